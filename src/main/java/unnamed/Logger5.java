@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * The application's log: the tag its lines are written under.
  */
@@ -11,5 +13,69 @@ public final class Logger5 {
 
     public static void setTag(String newTag) {
         tag = newTag;
+    }
+
+    public static void log(String msg) {
+        Log.w(tag, msg);
+    }
+
+    public static void log(String msg, Throwable t) {
+        Log.w(tag, msg, t);
+    }
+
+    public static void log(String logTag, String msg) {
+        Log.w(logTag, msg);
+    }
+
+    public static void log(String logTag, String msg, Throwable t) {
+        Log.w(logTag, msg, t);
+    }
+
+    public static void error(String msg) {
+        Log.e(tag, msg);
+    }
+
+    public static void error(String msg, Throwable t) {
+        Log.e(tag, msg, t);
+    }
+
+    public static void error(String logTag, String msg) {
+        Log.e(logTag, msg);
+    }
+
+    public static void error(String logTag, String msg, Throwable t) {
+        Log.e(logTag, msg, t);
+    }
+
+    public static void logError(String msg) {
+        error(msg);
+    }
+
+    public static void logError(String msg, Throwable t) {
+        error(msg, t);
+    }
+
+    public static void logError(String logTag, String msg) {
+        error(logTag, msg);
+    }
+
+    public static void logError(String logTag, String msg, Throwable t) {
+        error(logTag, msg, t);
+    }
+
+    public static void logWithTag(String logTag, String msg) {
+        log(logTag, msg);
+    }
+
+    public static void warn(String logTag, String msg) {
+        Log.w(logTag, msg);
+    }
+
+    public static void logWarning(String logTag, String msg, Throwable t) {
+        Log.w(logTag, msg, t);
+    }
+
+    public static void d(String msg, Throwable t) {
+        Log.e(tag, msg, t);
     }
 }

@@ -8,6 +8,7 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import com.google.android.apps.youtube.proto.ClientAbrStateOuterClass$ClientAbrState;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
 
@@ -58,7 +59,7 @@ public final class AbrStateReporter {
      * fields. Optional fields are set, with their presence bit, only when a value is available;
      * networkMeteredState is always set.
      */
-    public final ClientAbrStateOuterClass$ClientAbrState buildClientAbrState(PlayerConfigModel model, long playerTimeMs, String streamKey, float level, akhp requestedFeatures) {
+    public final ClientAbrStateOuterClass$ClientAbrState buildClientAbrState(PlayerConfigModel model, long playerTimeMs, String streamKey, float level, ImmutableList requestedFeatures) {
         amgx abrStateBuilder = createBaseBuilder(model);
         long elapsedMs = this.abrState.getElapsedMs();
         // Zero elapsed time is treated as "no value" and the field stays absent.

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
 import j$.util.stream.Stream;
@@ -32,7 +33,7 @@ final class AbrTrackSelection extends coe implements ccl {
 
     public AbrTrackSelection(FormatSelector trackBridge, bro trackGroup, PlaybackSource mediaSource, RepresentationProvider representationProvider, StreamingConfig streamingInfo, long minDurationMs, int... tracks) {
         super(trackGroup, tracks);
-        this.pendingSegments = aklq.a;
+        this.pendingSegments = ImmutableList.of();
         // Long.MIN_VALUE + 1 marks "never updated", so the first call is never skipped.
         this.lastUpdateMs = -9223372036854775807L;
         this.trackBridge = trackBridge;

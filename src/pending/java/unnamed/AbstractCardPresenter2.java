@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.widget.WrappingTextView;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -43,7 +44,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
     private final Runnable refreshRunnable;
     private TextView extraTextView;
 
-    public AbstractCardPresenter2(Context context, ImageLoader imageLoader, SettingView clickableView,
+    public AbstractCardPresenter2(Context context, ImageLoader imageLoader, ClickableViewImpl clickableView,
             AdapterFactory clickListenerProvider, InteractionHandler presenterSelector,
             DialogHost2 adapterFactory, DependencyProvider presenterFactory,
             ComponentFactory8 viewListenerFactory) {
@@ -100,7 +101,7 @@ public abstract class AbstractCardPresenter2 implements ViewPresenter {
      * ["A"].
      */
     public static final ImmutableList joinNonEmpty(CharSequence sequence, CharSequence sequence1) {
-        ImmutableListBuilder builder = ImmutableList.builderWithSize(2);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(2);
         if (!TextUtils.isEmpty(sequence)) {
             builder.add(sequence);
         }

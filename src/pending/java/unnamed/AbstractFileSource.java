@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Objects;
 
@@ -36,7 +37,7 @@ public abstract class AbstractFileSource implements FileSource {
 
     @Override
     public final List getMatchingItems(ExtensionDescriptor extensionDescriptor) {
-        return (List) Collection$_EL.stream((akhp) this.itemsLazy.get()).filter(new MutationRemover(extensionDescriptor, 13)).map(new SwitchFunction7(extensionDescriptor, 3)).collect(Collectors2.TO_LIST);
+        return (List) Collection$_EL.stream((ImmutableList) this.itemsLazy.get()).filter(new MutationRemover(extensionDescriptor, 13)).map(new SwitchFunction7(extensionDescriptor, 3)).collect(Collectors2.TO_LIST);
     }
 
     public final akhv getFiles() {
@@ -50,7 +51,7 @@ public abstract class AbstractFileSource implements FileSource {
 
     @Override
     public final boolean hasMatch(ExtensionDescriptor extensionDescriptor) {
-        return Collection$_EL.stream((akhp) this.itemsLazy.get()).anyMatch(new MutationRemover(extensionDescriptor, 14));
+        return Collection$_EL.stream((ImmutableList) this.itemsLazy.get()).anyMatch(new MutationRemover(extensionDescriptor, 14));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class AccessibilityBinder implements PropertyBinder {
             if (recyclerView != null) {
                 Object tag = recyclerView.getTag(2131428948);
                 if (tag instanceof ViewHolderListener) {
-                    GestureDetector2 viewHolder = recyclerView.getChildViewHolder(view);
+                    RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
                     if (viewHolder != null) {
                         ((ViewHolderListener) tag).onChildSelected(viewHolder);
                     }

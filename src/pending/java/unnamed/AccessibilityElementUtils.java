@@ -4,12 +4,13 @@ import com.google.android.libraries.elements.interfaces.AccessibilityElement;
 import com.google.android.libraries.elements.interfaces.AccessibilityProperties;
 import com.google.android.libraries.elements.interfaces.CommandRun;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Helper class for Accessibility element construction. */
 public final class AccessibilityElementUtils {
-    public static final akhp ACCESSIBILITY_TYPE_IDS = akhp.y(
+    public static final ImmutableList ACCESSIBILITY_TYPE_IDS = ImmutableList.of(
     158796298, 158796327, 158796345, 158796380, 160982084, 191923252, 192475008, 193805739, 197633010);
 
     /**

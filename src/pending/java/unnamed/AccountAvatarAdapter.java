@@ -5,11 +5,12 @@ import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.google.common.collect.ImmutableList;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Shows one action row per SimpleActionSpec in items, with extra horizontal padding on each row.
  */
-public final class AccountAvatarAdapter extends BaseRecyclerAdapter {
+public final class AccountAvatarAdapter extends RecyclerView.Adapter {
 
     private final Context context;
     private final ImmutableList items;

@@ -8,57 +8,58 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
- * Account-scoped component for one AccountId. Each binding is reached through an aygc provider
+ * Account-scoped component for one AccountId. Each binding is reached through an Provider provider
  * field, and every getter below only casts that provider's a() result to the expected type.
  */
 public final class AccountComponent2 implements DownloadsPageSource, AccountEntryPoint1, AccountEntryPoint2, LoggerProvider, AccountEntryPoint3, AccountEntryPoint4, AccountEntryPoint5, AccountEntryPoint6, HasProfileRenderer, AccountEntryPoint7, AccountEntryPoint8, AccountEntryPoint9, AccountEntryPoint10, AccountEntryPoint11, AccountEntryPoint12, AccountEntryPoint13, AccountEntryPoint14, AccountEntryPoint15, AccountEntryPoint16, AccountEntryPoint17, AccountEntryPoint18, AccountEntryPoint19, AccountEntryPoint20, ResultSupplier, AccountEntryPoint21, AccountEntryPoint22, AccountComponent, AccountEntryPoint23, AccountEntryPoint24, AccountEntryPoint25, AccountEntryPoint26, ayfq {
     private AccountComponent2 self;
     public ApplicationComponent component;
     public AccountId accountId;
-    public aygc accountIdProvider;
-    public aygc eventLoggerProvider;
-    public aygc storageProvider;
-    public aygc cacheProvider;
-    public aygc syncProvider;
-    public aygc multiHelperProvider;
-    private aygc stateHolderProvider;
-    public aygc attestationProvider;
-    private aygc stub8Provider;
-    private aygc storeManagerProvider;
-    private aygc stub10Provider;
-    private aygc accountDataSource11Provider;
-    private aygc accountDataSource12Provider;
-    public aygc binding14Provider;
-    private aygc accountFeature13Provider;
-    private aygc stub15Provider;
-    private aygc stub16Provider;
-    private aygc stub17Provider;
-    private aygc stub18Provider;
-    private aygc stub19Provider;
-    public aygc accountSettingsProvider;
-    private aygc promotionStore21Provider;
-    private aygc stub22Provider;
-    private aygc promotionStore23Provider;
-    private aygc stub24Provider;
-    private aygc stub25Provider;
-    public aygc binding27Provider;
-    private aygc accountFeature26Provider;
-    private aygc promotionStore28Provider;
-    private aygc accountFeature29Provider;
-    private aygc accountHandlerProvider;
-    public aygc binding32Provider;
-    private aygc expiredEntrySyncletProvider;
-    private aygc orphanCacheSyncletProvider;
-    public aygc binding34Provider;
-    public aygc binding35Provider;
-    public aygc binding36Provider;
-    private aygc binding37Provider;
-    private aygc stateHolder38Provider;
-    private aygc stateHolder39Provider;
-    public aygc binding40Provider;
-    public aygc binding41Provider;
+    public Provider accountIdProvider;
+    public Provider eventLoggerProvider;
+    public Provider storageProvider;
+    public Provider cacheProvider;
+    public Provider syncProvider;
+    public Provider multiHelperProvider;
+    private Provider stateHolderProvider;
+    public Provider attestationProvider;
+    private Provider stub8Provider;
+    private Provider storeManagerProvider;
+    private Provider stub10Provider;
+    private Provider accountDataSource11Provider;
+    private Provider accountDataSource12Provider;
+    public Provider binding14Provider;
+    private Provider accountFeature13Provider;
+    private Provider stub15Provider;
+    private Provider stub16Provider;
+    private Provider stub17Provider;
+    private Provider stub18Provider;
+    private Provider stub19Provider;
+    public Provider accountSettingsProvider;
+    private Provider promotionStore21Provider;
+    private Provider stub22Provider;
+    private Provider promotionStore23Provider;
+    private Provider stub24Provider;
+    private Provider stub25Provider;
+    public Provider binding27Provider;
+    private Provider accountFeature26Provider;
+    private Provider promotionStore28Provider;
+    private Provider accountFeature29Provider;
+    private Provider accountHandlerProvider;
+    public Provider binding32Provider;
+    private Provider expiredEntrySyncletProvider;
+    private Provider orphanCacheSyncletProvider;
+    public Provider binding34Provider;
+    public Provider binding35Provider;
+    public Provider binding36Provider;
+    private Provider binding37Provider;
+    private Provider stateHolder38Provider;
+    private Provider stateHolder39Provider;
+    public Provider binding40Provider;
+    public Provider binding41Provider;
     public AccountComponent2() {
     }
 
@@ -293,7 +294,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
      */
     public final DependencyBundle createDependencyBundle() {
         AccountContext accountContext = this.get();
-        aygc executorProvider = this.component.listeningExecutorProvider;
+        Provider executorProvider = this.component.listeningExecutorProvider;
         return new DependencyBundle(accountContext, executorProvider);
     }
 
@@ -382,31 +383,31 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
         return accountComponent.createAdLoader();
     }
 
-    static aygc binding27ProviderOf(AccountComponent2 accountComponent) {
+    static Provider binding27ProviderOf(AccountComponent2 accountComponent) {
         return accountComponent.binding27Provider;
     }
 
-    static aygc eventLoggerProviderOf(AccountComponent2 accountComponent) {
+    static Provider eventLoggerProviderOf(AccountComponent2 accountComponent) {
         return accountComponent.eventLoggerProvider;
     }
 
-    static aygc accountIdProviderOf(AccountComponent2 accountComponent) {
+    static Provider accountIdProviderOf(AccountComponent2 accountComponent) {
         return accountComponent.accountIdProvider;
     }
 
-    static aygc accountSettingsProviderOf(AccountComponent2 accountComponent) {
+    static Provider accountSettingsProviderOf(AccountComponent2 accountComponent) {
         return accountComponent.accountSettingsProvider;
     }
 
-    static aygc binding37ProviderOf(AccountComponent2 accountComponent) {
+    static Provider binding37ProviderOf(AccountComponent2 accountComponent) {
         return accountComponent.binding37Provider;
     }
 
-    static aygc binding32ProviderOf(AccountComponent2 accountComponent) {
+    static Provider binding32ProviderOf(AccountComponent2 accountComponent) {
         return accountComponent.binding32Provider;
     }
 
-    static aygc binding34ProviderOf(AccountComponent2 accountComponent) {
+    static Provider binding34ProviderOf(AccountComponent2 accountComponent) {
         return accountComponent.binding34Provider;
     }
 

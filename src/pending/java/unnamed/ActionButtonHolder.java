@@ -41,7 +41,7 @@ public final class ActionButtonHolder implements ViewPresenter {
     private final RoundedBackground roundedBackground;
 
     public ActionButtonHolder(
-            Context context, SettingView clickableView, CommandResolver6 commandResolver, ActivityHolder activityHolder, MultiHelper themeStore) {
+            Context context, ClickableViewImpl clickableView, CommandResolver6 commandResolver, ActivityHolder activityHolder, MultiHelper themeStore) {
         Objects.requireNonNull(context);
         this.context = context;
         this.host = clickableView;
@@ -228,7 +228,7 @@ public final class ActionButtonHolder implements ViewPresenter {
     @Override
     public final View getView() {
         // This assumes the host passed to the constructor is a SettingView.
-        return ((SettingView) this.host).view;
+        return ((ClickableViewImpl) this.host).view;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
     private CommandProto onTapCommand;
     public ActionItemRenderer model;
 
-    public ActionButtonPresenter2(Context context, ThumbnailBinder imageLoader, CommandResolver6 commandRouter, SettingView viewHolder, InteractionHandler controller, Provider extensionProvider, DialogHost2 fragmentManager, AuthTokenProvider playbackTracker, ChatSettings accountService, OverlayCacheHolder cacheHolder, Account2 visibilityTracker, SettingsHolder settings, AnimationRunner featureFlags) {
+    public ActionButtonPresenter2(Context context, ThumbnailBinder imageLoader, CommandResolver6 commandRouter, ClickableViewImpl viewHolder, InteractionHandler controller, Provider extensionProvider, DialogHost2 fragmentManager, AuthTokenProvider playbackTracker, ChatSettings accountService, OverlayCacheHolder cacheHolder, Account2 visibilityTracker, SettingsHolder settings, AnimationRunner featureFlags) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.viewHolder = viewHolder;
@@ -88,7 +88,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
 
     @Override
     public final View getView2() {
-        return ((SettingView) viewHolder).contentView;
+        return ((ClickableViewImpl) viewHolder).contentView;
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
 				Double.isNaN(screenWidthDiff);
                 padding = (int) (screenWidthDiff / 2.0);
             }
-            ((SettingView) viewHolder)
+            ((ClickableViewImpl) viewHolder)
                     .contentView.setPadding(padding, paddingPx, padding, paddingPx);
         }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
 
@@ -228,7 +229,7 @@ class ActionCallback
                 ExtendableBuilder messageBuilder4 = (ExtendableBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                 messageBuilder4.setExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction, addToToastActionOuterClass$AddToToastAction2);
 
-                akhp singletonList = akhp.q((Command) messageBuilder4.build());
+                ImmutableList singletonList = ImmutableList.of((Command) messageBuilder4.build());
 
                 PanelUpdater panelUpdater2 = (PanelUpdater) data;
 

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One click listener for many screens: action picks the case, and each case casts owner and
@@ -232,7 +233,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 fragment.setFeedConfig(feedConfig);
 
                 String str = fragment.getClass().getCanonicalName();
-                cx fragmentManager = homePaneSelector.fragmentManager;
+                FragmentManager fragmentManager = homePaneSelector.fragmentManager;
 
                 // Committing can throw IllegalStateException, e.g. after state is saved; the
                 // fragment is then not added, and the click is still logged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -117,7 +118,6 @@ public final class ActionConsumer7 implements Consumer {
                 final Object filter = this.firstArg;
                 final Stream requestStream = Collection$_EL.stream((Collection) requests);
                 final Stream filtered = requestStream.filter(new MembershipPredicate(filter, 0));
-                final int flags = ImmutableList.FLAGS;
                 final ImmutableList matching = (ImmutableList) filtered.collect(Collectors2.LIST);
                 Document4 proto6;
                 if (matching.isEmpty()) {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Collectors;
@@ -170,8 +171,8 @@ public final class ActionController {
             // three top slots.
             list2.add(0, placeholder);
         }
-        final akhp collect = (akhp)Collection$_EL.stream(list2).limit(3L).collect(akfb.a);
-        final akhp collect2 = (akhp)Collection$_EL.stream(list).filter(new FilterPredicate4(this, collect, 3)).sorted(new ItemComparator(this.sortKeys)).collect(akfb.a);
+        final ImmutableList collect = (ImmutableList)Collection$_EL.stream(list2).limit(3L).collect(ImmutableList.toImmutableList());
+        final ImmutableList collect2 = (ImmutableList)Collection$_EL.stream(list).filter(new FilterPredicate4(this, collect, 3)).sorted(new ItemComparator(this.sortKeys)).collect(ImmutableList.toImmutableList());
         final int n = collect.size() + collect2.size();
         final List list3 = new ArrayList();
         final int size = collect.size();

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Base dialog that shows the controller's item list. Listeners and subscriptions are attached in
@@ -50,7 +51,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     public final void updateButtonState(final int n) {
         final ActionButtonController footerBinding = this.footerBinding;
         if (footerBinding != null) {
-            final cd activity = this.pB();
+            final FragmentActivity activity = this.pB();
             ActionButtonController footerBinding2;
             boolean dismissed;
             // A value of 0 always shows the button as pressed. A value of 1 shows it only when
@@ -153,7 +154,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     public final void oV() {
         super.oV();
         final azhn disposables = this.disposables;
-        final cd activity = this.pB();
+        final FragmentActivity activity = this.pB();
         // Earlier subscriptions are disposed first, so repeated oV calls do not stack up.
         disposables.c();
         if (this.actions != null) {
@@ -189,7 +190,7 @@ public abstract class ActionDialogFragment extends BaseDialogFragment {
     @Override
     public void pl(final Context context) {
         super.pl(context);
-        final cd activity = this.pB();
+        final FragmentActivity activity = this.pB();
         if (activity == null) {
             return;
         }

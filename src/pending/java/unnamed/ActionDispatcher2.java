@@ -7,6 +7,8 @@ import android.support.v7.preference.Preference;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import android.support.design.button.MaterialButton;
+import com.google.common.collect.ImmutableList;
+import android.support.v4.app.Fragment;
 
 /**
  * A single callback class that dispatches on kind. Each kind casts the event and the target to its
@@ -101,7 +103,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
          }
          break;
       case 4:
-         akhp list = (akhp)event;
+         ImmutableList list = (ImmutableList)event;
          ListFragment fragment = (ListFragment)this.target;
          ElementId elementId = ElementIds.of(122502);
          LoggingPolicy policy = LoggingPolicy.DEFAULT;
@@ -172,7 +174,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
             // visible.
             if (!((OverlayController3)view.tooltipController.get()).hasVisibleOverlay()) {
                TooltipBuilder builder2x = ActionEvent.builder();
-               builder2x.text = ((ca)host).S(2132020373);
+               builder2x.text = ((Fragment)host).S(2132020373);
                builder2x.anchor = view.anchorView;
                builder2x.setOffsetFraction(0.35F);
                ActionEvent tooltip = builder2x.build();
@@ -329,7 +331,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
          if (editText != null) {
             long defaultCacheBytes = frag.defaultCacheBytes;
 
-            editText.setHint(Preconditions3.formatSize(((ca)frag).oi().getResources(), defaultCacheBytes));
+            editText.setHint(Preconditions3.formatSize(((Fragment)frag).oi().getResources(), defaultCacheBytes));
          }
          break;
       // Every kind above 19 formats the preference summary from the stored limit, using a

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.ViewGroup;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
 
 /**
  * One factory class serves several row types; type picks the presenter. For types 0, 2 to 5 and
@@ -34,13 +36,13 @@ public final class ActionPresenterFactory2 implements PresenterFactory {
                 return new ActionItemPresenter((Context) this.second, ((ActionDialogFragment) this.first).actions);
             case 1: {
                 final PresenterDependencies dependencies = (PresenterDependencies) this.second;
-                final Activity activity = (Activity) ((bakm) dependencies.activityProvider).a();
-                final CommandDispatcher commandDispatcher = (CommandDispatcher) ((bakm) dependencies.dispatcherProvider).a();
+                final Activity activity = (Activity) ((Provider) dependencies.activityProvider).a();
+                final CommandDispatcher commandDispatcher = (CommandDispatcher) ((Provider) dependencies.dispatcherProvider).a();
                 // getClass is called only to throw early if a provider returned null.
                 commandDispatcher.getClass();
-                final ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((bakm) dependencies.loaderProvider).a();
+                final ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((Provider) dependencies.loaderProvider).a();
                 thumbnailLoader.getClass();
-                final ElementRenderer elementRenderer = (ElementRenderer) ((bakm) dependencies.rendererProvider).a();
+                final ElementRenderer elementRenderer = (ElementRenderer) ((Provider) dependencies.rendererProvider).a();
                 elementRenderer.getClass();
                 viewGroup.getClass();
                 return new MenuItemPresenter(activity, commandDispatcher, thumbnailLoader, elementRenderer, (MenuHost) this.first, viewGroup);
@@ -57,7 +59,7 @@ public final class ActionPresenterFactory2 implements PresenterFactory {
                 final ActionCoordinator actions = ((ActionDialogFragment) this.first).actions;
                 // Type 5 also casts first to ca to read resources, so the fragment passed in must
                 // be one.
-                final Resources resources = ((ca) this.first).om();
+                final Resources resources = ((Fragment) this.first).om();
                 return new IconItemPresenter((Context) this.second, actions, resources);
             }
             // Any type without a case of its own, such as the 6 registered for MarkerItem, builds

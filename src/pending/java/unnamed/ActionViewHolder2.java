@@ -7,11 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.onegoogle.actions.SimpleActionView;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Holds the inflated action row and the views inside it.
  */
-public final class ActionViewHolder2 extends GestureDetector2 {
+public final class ActionViewHolder2 extends RecyclerView.ViewHolder {
    public final ActionHost host;
    public final SimpleActionView actionView;
    public final ImageView icon;

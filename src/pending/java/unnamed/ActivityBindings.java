@@ -548,6 +548,7 @@ import j$.util.Optional;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import j$.util.Optional;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Final holder of raw Provider fields with no constructor or methods here, so every field starts
@@ -2081,211 +2082,211 @@ public final class ActivityBindings extends MarkerPlayerBase {
   private Provider provider2380;
 
 
-    public aygc sharedBinding1;
-    private aygc localBinding1;
-    private aygc localBinding2;
-    private aygc localBinding3;
-    private aygc localBinding4;
-    private aygc localBinding5;
-    private aygc localBinding6;
-    private aygc localBinding7;
-    private aygc localBinding8;
-    private aygc localBinding9;
-    private aygc localBinding10;
-    private aygc localBinding11;
-    private aygc localBinding12;
-    private aygc localBinding13;
-    private aygc localBinding14;
-    private aygc localBinding15;
-    private aygc localBinding16;
-    public aygc sessionStateProvider;
-    private aygc localBinding17;
-    private aygc localBinding18;
-    private aygc localBinding19;
-    private aygc pairSecondProvider;
-    private aygc localBinding20;
-    private aygc localBinding21;
-    private aygc localBinding22;
-    private aygc localBinding23;
-    private aygc localBinding24;
-    private aygc localBinding25;
-    private aygc localBinding26;
-    private aygc localBinding27;
-    private aygc localBinding28;
-    private aygc localBinding29;
-    private aygc localBinding30;
-    private aygc localBinding31;
-    private aygc localBinding32;
-    public aygc delegate21;
-    public aygc triadFirstProvider;
-    public aygc sharedBinding2;
-    public aygc sharedTriadProvider;
-    public aygc navigationStateProvider;
-    public aygc sharedBundleProvider;
-    public aygc quartetFourthProvider;
-    public aygc eventDispatcherProvider;
-    public aygc sharedBinding3;
-    public aygc delegate12;
-    public aygc groupSixthProvider;
-    public aygc primaryModeControllerProvider;
-    public aygc sharedBinding4;
-    public aygc activityQuartetFourthProvider;
-    public aygc sharedBinding5;
-    public aygc sharedBinding6;
-    public aygc activityProvider;
-    public aygc sharedBinding7;
-    public aygc sharedBinding8;
-    public aygc sharedGroupProvider;
-    public aygc groupFourthProvider;
-    public aygc sharedBinding9;
-    public aygc sharedBinding10;
-    public aygc sharedBinding11;
-    public aygc groupThirdProvider;
-    public aygc sharedBinding12;
-    public aygc registryOwnerProvider;
-    private aygc sourceModelProvider;
-    private aygc localBinding33;
-    private aygc localBinding34;
-    private aygc bundleFourthProvider;
-    private aygc localBinding35;
-    private aygc delegate6;
-    private aygc bundleFifthProvider;
-    private aygc triadSecondProvider;
-    private aygc quartetThirdProvider;
-    private aygc defaultModeControllerProvider;
-    private aygc secondaryModeControllerProvider;
-    private aygc groupFifthProvider;
-    public aygc activityHelperProvider;
-    private aygc creationModesValueProvider;
-    private aygc mainActivityValueProvider;
-    private aygc shortsCreationValueProvider;
-    private aygc reelCameraValueProvider;
+    public Provider sharedBinding1;
+    private Provider localBinding1;
+    private Provider localBinding2;
+    private Provider localBinding3;
+    private Provider localBinding4;
+    private Provider localBinding5;
+    private Provider localBinding6;
+    private Provider localBinding7;
+    private Provider localBinding8;
+    private Provider localBinding9;
+    private Provider localBinding10;
+    private Provider localBinding11;
+    private Provider localBinding12;
+    private Provider localBinding13;
+    private Provider localBinding14;
+    private Provider localBinding15;
+    private Provider localBinding16;
+    public Provider sessionStateProvider;
+    private Provider localBinding17;
+    private Provider localBinding18;
+    private Provider localBinding19;
+    private Provider pairSecondProvider;
+    private Provider localBinding20;
+    private Provider localBinding21;
+    private Provider localBinding22;
+    private Provider localBinding23;
+    private Provider localBinding24;
+    private Provider localBinding25;
+    private Provider localBinding26;
+    private Provider localBinding27;
+    private Provider localBinding28;
+    private Provider localBinding29;
+    private Provider localBinding30;
+    private Provider localBinding31;
+    private Provider localBinding32;
+    public Provider delegate21;
+    public Provider triadFirstProvider;
+    public Provider sharedBinding2;
+    public Provider sharedTriadProvider;
+    public Provider navigationStateProvider;
+    public Provider sharedBundleProvider;
+    public Provider quartetFourthProvider;
+    public Provider eventDispatcherProvider;
+    public Provider sharedBinding3;
+    public Provider delegate12;
+    public Provider groupSixthProvider;
+    public Provider primaryModeControllerProvider;
+    public Provider sharedBinding4;
+    public Provider activityQuartetFourthProvider;
+    public Provider sharedBinding5;
+    public Provider sharedBinding6;
+    public Provider activityProvider;
+    public Provider sharedBinding7;
+    public Provider sharedBinding8;
+    public Provider sharedGroupProvider;
+    public Provider groupFourthProvider;
+    public Provider sharedBinding9;
+    public Provider sharedBinding10;
+    public Provider sharedBinding11;
+    public Provider groupThirdProvider;
+    public Provider sharedBinding12;
+    public Provider registryOwnerProvider;
+    private Provider sourceModelProvider;
+    private Provider localBinding33;
+    private Provider localBinding34;
+    private Provider bundleFourthProvider;
+    private Provider localBinding35;
+    private Provider delegate6;
+    private Provider bundleFifthProvider;
+    private Provider triadSecondProvider;
+    private Provider quartetThirdProvider;
+    private Provider defaultModeControllerProvider;
+    private Provider secondaryModeControllerProvider;
+    private Provider groupFifthProvider;
+    public Provider activityHelperProvider;
+    private Provider creationModesValueProvider;
+    private Provider mainActivityValueProvider;
+    private Provider shortsCreationValueProvider;
+    private Provider reelCameraValueProvider;
     public final ApplicationComponent component;
     private final ScopeHolder activityComponent;
     private final Activity activity;
-    public final aygc provider762;
-    public final aygc provider763;
-    public final aygc provider764;
-    public final aygc provider765;
-    public final aygc provider766;
-    private final aygc provider768;
-    private final aygc provider767;
-    private final aygc provider770;
-    private final aygc provider771;
-    public final aygc provider773;
-    private final aygc provider772;
-    private final aygc provider774;
-    public final aygc provider776;
-    private final aygc provider775;
-    private final aygc provider777;
-    private final aygc provider778;
-    private final aygc provider779;
-    public final aygc provider781;
-    private final aygc provider780;
-    private final aygc provider782;
-    private final aygc provider783;
-    private final aygc provider769;
-    private final aygc provider784;
-    private final aygc provider785;
-    private final aygc provider787;
-    private final aygc provider788;
-    private final aygc provider786;
-    private final aygc provider790;
-    private final aygc provider789;
-    private final aygc provider791;
-    private final aygc provider792;
-    private final aygc provider794;
-    private final aygc provider793;
-    private final aygc provider795;
-    private final aygc provider797;
-    private final aygc provider796;
-    private final aygc provider798;
-    private final aygc provider801;
-    private final aygc provider800;
-    private final aygc provider802;
-    private final aygc provider799;
-    private final aygc provider804;
-    private final aygc provider803;
-    public final aygc provider806;
-    public final aygc provider807;
-    public final aygc provider805;
-    private final aygc provider808;
-    public final aygc provider809;
-    private final aygc provider27;
-    private final aygc provider24;
-    private final aygc provider810;
-    private final aygc provider813;
-    private final aygc provider814;
-    private final aygc provider812;
-    private final aygc provider815;
-    private final aygc provider816;
-    private final aygc provider811;
-    private final aygc provider817;
-    private final aygc provider818;
-    public final aygc provider820;
-    private final aygc provider819;
-    public final aygc provider822;
-    private final aygc provider825;
-    private final aygc provider824;
-    private final aygc provider826;
-    private final aygc provider827;
-    public final aygc provider823;
-    public final aygc provider821;
-    private final aygc provider830;
-    private final aygc provider831;
-    public final aygc provider829;
-    private final aygc provider828;
-    private final aygc provider833;
-    private final aygc provider834;
-    private final aygc provider835;
-    private final aygc provider836;
-    private final aygc provider837;
-    public final aygc provider840;
-    private final aygc provider841;
-    public final aygc provider839;
-    private final aygc provider838;
-    private final aygc provider842;
-    private final aygc provider844;
-    private final aygc provider843;
-    private final aygc provider845;
-    private final aygc provider846;
-    private final aygc provider847;
-    private final aygc provider848;
-    private final aygc provider849;
-    private final aygc provider850;
-    private final aygc provider851;
-    private final aygc provider852;
-    private final aygc provider853;
-    private final aygc provider855;
-    private final aygc provider854;
-    private final aygc provider1639;
-    public final aygc provider1641;
-    private final aygc provider1640;
-    public final aygc provider1642;
-    public final aygc provider1643;
-    public final aygc provider1645;
-    public final aygc provider1646;
-    public final aygc provider1647;
-    public final aygc provider1644;
-    public final aygc provider1648;
-    public final aygc provider1649;
-    public final aygc provider1651;
-    public final aygc provider1650;
-    public final aygc provider1653;
-    private final aygc provider1652;
-    private final aygc provider1654;
-    public final aygc provider1655;
-    public final aygc provider1658;
-    public final aygc provider1659;
-    public final aygc provider1657;
-    public final aygc provider1660;
-    public final aygc provider1656;
-    public final aygc provider1662;
-    private final aygc provider1661;
-    public final aygc provider1663;
-    public final aygc provider1666;
-    public final aygc provider1665;
-    private final aygc provider1664;
+    public final Provider provider762;
+    public final Provider provider763;
+    public final Provider provider764;
+    public final Provider provider765;
+    public final Provider provider766;
+    private final Provider provider768;
+    private final Provider provider767;
+    private final Provider provider770;
+    private final Provider provider771;
+    public final Provider provider773;
+    private final Provider provider772;
+    private final Provider provider774;
+    public final Provider provider776;
+    private final Provider provider775;
+    private final Provider provider777;
+    private final Provider provider778;
+    private final Provider provider779;
+    public final Provider provider781;
+    private final Provider provider780;
+    private final Provider provider782;
+    private final Provider provider783;
+    private final Provider provider769;
+    private final Provider provider784;
+    private final Provider provider785;
+    private final Provider provider787;
+    private final Provider provider788;
+    private final Provider provider786;
+    private final Provider provider790;
+    private final Provider provider789;
+    private final Provider provider791;
+    private final Provider provider792;
+    private final Provider provider794;
+    private final Provider provider793;
+    private final Provider provider795;
+    private final Provider provider797;
+    private final Provider provider796;
+    private final Provider provider798;
+    private final Provider provider801;
+    private final Provider provider800;
+    private final Provider provider802;
+    private final Provider provider799;
+    private final Provider provider804;
+    private final Provider provider803;
+    public final Provider provider806;
+    public final Provider provider807;
+    public final Provider provider805;
+    private final Provider provider808;
+    public final Provider provider809;
+    private final Provider provider27;
+    private final Provider provider24;
+    private final Provider provider810;
+    private final Provider provider813;
+    private final Provider provider814;
+    private final Provider provider812;
+    private final Provider provider815;
+    private final Provider provider816;
+    private final Provider provider811;
+    private final Provider provider817;
+    private final Provider provider818;
+    public final Provider provider820;
+    private final Provider provider819;
+    public final Provider provider822;
+    private final Provider provider825;
+    private final Provider provider824;
+    private final Provider provider826;
+    private final Provider provider827;
+    public final Provider provider823;
+    public final Provider provider821;
+    private final Provider provider830;
+    private final Provider provider831;
+    public final Provider provider829;
+    private final Provider provider828;
+    private final Provider provider833;
+    private final Provider provider834;
+    private final Provider provider835;
+    private final Provider provider836;
+    private final Provider provider837;
+    public final Provider provider840;
+    private final Provider provider841;
+    public final Provider provider839;
+    private final Provider provider838;
+    private final Provider provider842;
+    private final Provider provider844;
+    private final Provider provider843;
+    private final Provider provider845;
+    private final Provider provider846;
+    private final Provider provider847;
+    private final Provider provider848;
+    private final Provider provider849;
+    private final Provider provider850;
+    private final Provider provider851;
+    private final Provider provider852;
+    private final Provider provider853;
+    private final Provider provider855;
+    private final Provider provider854;
+    private final Provider provider1639;
+    public final Provider provider1641;
+    private final Provider provider1640;
+    public final Provider provider1642;
+    public final Provider provider1643;
+    public final Provider provider1645;
+    public final Provider provider1646;
+    public final Provider provider1647;
+    public final Provider provider1644;
+    public final Provider provider1648;
+    public final Provider provider1649;
+    public final Provider provider1651;
+    public final Provider provider1650;
+    public final Provider provider1653;
+    private final Provider provider1652;
+    private final Provider provider1654;
+    public final Provider provider1655;
+    public final Provider provider1658;
+    public final Provider provider1659;
+    public final Provider provider1657;
+    public final Provider provider1660;
+    public final Provider provider1656;
+    public final Provider provider1662;
+    private final Provider provider1661;
+    public final Provider provider1663;
+    public final Provider provider1666;
+    public final Provider provider1665;
+    private final Provider provider1664;
     public final ActivityModuleComponent componentHolder;
 
     /**
@@ -2379,11 +2380,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
         provider820 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 820));
         provider819 = aygg.b(new ComponentFactory5(component, activityComponent, this, 819));
         // Complete the delegate that was handed out before its target existed.
-        aygc pending21 = delegate21;
+        Provider pending21 = delegate21;
         // The object read from delegate21 must be an ayfv, or the cast on the next line throws
         // ClassCastException. If delegate21 was never set during the earlier batches, null is
         // passed on instead.
-        aygc resolved21 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 21));
+        Provider resolved21 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 21));
         // After this call, anything that captured delegate21 earlier forwards to the provider for
         // id 21. Code that resolves delegate21 before this line runs has nothing to forward to.
         ayfv.b((ayfv) pending21, resolved21);
@@ -2400,13 +2401,13 @@ public final class ActivityBindings extends MarkerPlayerBase {
         provider828 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 828));
         // Same completion step as for delegate21. The placeholder must exist before this point,
         // and its real provider (id 12) is attached only here.
-        aygc pending12 = this.delegate12;
-        aygc resolved12 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 12));
+        Provider pending12 = this.delegate12;
+        Provider resolved12 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 12));
         ayfv.b((ayfv) pending12, resolved12);
         // Same step for delegate6, bound to id 6. Keep all three completions after the fields they
         // are placed between, because later batches may rely on them being attached.
-        aygc pending6 = this.delegate6;
-        aygc resolved6 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 6));
+        Provider pending6 = this.delegate6;
+        Provider resolved6 = ayfw.d(new ComponentFactory5(component, activityComponent, this, 6));
         ayfv.b((ayfv) pending6, resolved6);
         // Ids 5 and 4 sit below the 800 range on purpose of ordering only: they are assigned after
         // the delegate completions. Keep them here if later code depends on that order.
@@ -2495,8 +2496,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static TriadHolder createTriadHolder(ActivityBindings bindings) {
         // The providers themselves are passed, not their values, so nothing is resolved when the
         // holder is built.
-        return new TriadHolder((bakm) bindings.triadFirstProvider, (bakm) bindings.triadSecondProvider,
-                (bakm) bindings.sharedTriadProvider, (short[]) null, (byte[]) null, (byte[]) null);
+        return new TriadHolder((Provider) bindings.triadFirstProvider, (Provider) bindings.triadSecondProvider,
+                (Provider) bindings.sharedTriadProvider, (short[]) null, (byte[]) null, (byte[]) null);
     }
 
     /**
@@ -2512,7 +2513,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * only choose the overload.
      */
     static PairHolder createPairHolder(ActivityBindings bindings) {
-        return new PairHolder((bakm) bindings.component.appPairSourceProvider, (bakm) bindings.pairSecondProvider,
+        return new PairHolder((Provider) bindings.component.appPairSourceProvider, (Provider) bindings.pairSecondProvider,
                 (char[]) null, (byte[]) null, (byte[]) null);
     }
 
@@ -2521,15 +2522,15 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * binding.
      */
     static QuartetHolder createQuartetHolder(ActivityBindings bindings) {
-        return new QuartetHolder((bakm) bindings.component.appQuartetSourceProvider,
-                (bakm) bindings.activityHelperProvider, (bakm) bindings.quartetThirdProvider,
-                (bakm) bindings.quartetFourthProvider, (char[]) null, (short[]) null);
+        return new QuartetHolder((Provider) bindings.component.appQuartetSourceProvider,
+                (Provider) bindings.activityHelperProvider, (Provider) bindings.quartetThirdProvider,
+                (Provider) bindings.quartetFourthProvider, (char[]) null, (short[]) null);
     }
 
     static LinkedPair createLinkedPair(ActivityBindings bindings) {
         ApplicationComponent component = bindings.component;
-        return new LinkedPair((bakm) component.linkedFirstSourceProvider,
-                (bakm) component.linkedSecondSourceProvider, (char[]) null);
+        return new LinkedPair((Provider) component.linkedFirstSourceProvider,
+                (Provider) component.linkedSecondSourceProvider, (char[]) null);
     }
 
     /**
@@ -2570,7 +2571,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // four listed activities is not matched by its parent's entry. The map pairs each class
         // with its provider. Only the provider that is found is resolved with a().
         Activity activity = (Activity) activityProvider.a();
-        return (ActivityScopedValue) ((bakm) akhv.p(CreationModesActivity.class, creationModesValueProvider,
+        return (ActivityScopedValue) ((Provider) akhv.p(CreationModesActivity.class, creationModesValueProvider,
                 MainActivity.class, mainActivityValueProvider, ShortsCreationActivity.class,
                 shortsCreationValueProvider, ReelCameraActivity.class, reelCameraValueProvider)
                 .get(activity.getClass())).a();
@@ -2633,10 +2634,10 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static ProviderGroup createProviderGroup(ActivityBindings bindings) {
         ApplicationComponent component = bindings.component;
-        return new ProviderGroup((bakm) bindings.activityProvider, (bakm) bindings.sharedGroupProvider,
-                (bakm) bindings.groupThirdProvider, (bakm) bindings.groupFourthProvider,
-                (bakm) bindings.groupFifthProvider, (bakm) bindings.groupSixthProvider,
-                (bakm) component.sharedAppProvider, (char[]) null);
+        return new ProviderGroup((Provider) bindings.activityProvider, (Provider) bindings.sharedGroupProvider,
+                (Provider) bindings.groupThirdProvider, (Provider) bindings.groupFourthProvider,
+                (Provider) bindings.groupFifthProvider, (Provider) bindings.groupSixthProvider,
+                (Provider) component.sharedAppProvider, (char[]) null);
     }
 
     /**
@@ -2669,23 +2670,23 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * they are.
      */
     static QuartetHolder createActivityQuartetHolder(ActivityBindings bindings) {
-        return new QuartetHolder((bakm) bindings.activityProvider,
-                (bakm) aygd.c(bindings.activityQuartetSecondProvider),
-                (bakm) bindings.component.activityQuartetAppProvider,
-                (bakm) bindings.activityQuartetFourthProvider, (char[]) null, (byte[]) null);
+        return new QuartetHolder((Provider) bindings.activityProvider,
+                (Provider) aygd.c(bindings.activityQuartetSecondProvider),
+                (Provider) bindings.component.activityQuartetAppProvider,
+                (Provider) bindings.activityQuartetFourthProvider, (char[]) null, (byte[]) null);
     }
 
     /**
      * The typed nulls at the end choose the constructor overload; keep their types and order.
      */
     static TriadHolder createActivityTriadHolder(ActivityBindings bindings) {
-        return new TriadHolder((bakm) bindings.activityProvider,
-                (bakm) aygd.c(bindings.activityTriadSecondProvider), (bakm) bindings.sharedBundleProvider,
+        return new TriadHolder((Provider) bindings.activityProvider,
+                (Provider) aygd.c(bindings.activityTriadSecondProvider), (Provider) bindings.sharedBundleProvider,
                 (byte[]) null, (char[]) null);
     }
 
     static ActivityPair createActivityPair(ActivityBindings bindings) {
-        return new ActivityPair((bakm) bindings.activityProvider, (bakm) bindings.sharedGroupProvider, (char[]) null);
+        return new ActivityPair((Provider) bindings.activityProvider, (Provider) bindings.sharedGroupProvider, (char[]) null);
     }
 
     /**
@@ -2695,8 +2696,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
     static TripleDependency createTripleDependency(ActivityBindings bindings) {
         ApplicationComponent component = bindings.component;
         ApplicationModuleComponent moduleComponent = component.moduleComponent;
-        return new TripleDependency((bakm) component.tripleFirstProvider, (bakm) moduleComponent.tripleSecondProvider,
-                (bakm) component.tripleThirdProvider, (byte[]) null, (char[]) null, (byte[]) null);
+        return new TripleDependency((Provider) component.tripleFirstProvider, (Provider) moduleComponent.tripleSecondProvider,
+                (Provider) component.tripleThirdProvider, (byte[]) null, (char[]) null, (byte[]) null);
     }
 
     /**
@@ -2704,8 +2705,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     static QuartetHolder createRegistryQuartetHolder(ActivityBindings bindings) {
         ApplicationComponent component = bindings.component;
-        return new QuartetHolder((bakm) bindings.registryOwnerProvider, (bakm) bindings.registryCompanionProvider,
-                (bakm) bindings.registryQuartetThirdProvider, (bakm) component.registryQuartetAppProvider,
+        return new QuartetHolder((Provider) bindings.registryOwnerProvider, (Provider) bindings.registryCompanionProvider,
+                (Provider) bindings.registryQuartetThirdProvider, (Provider) component.registryQuartetAppProvider,
                 (short[]) null, (byte[]) null);
     }
 
@@ -2713,8 +2714,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * The four trailing typed nulls select the overload.
      */
     static QuartetHolder createExtendedQuartetHolder(ActivityBindings bindings) {
-        return new QuartetHolder((bakm) bindings.extendedFirstProvider, (bakm) bindings.extendedSecondProvider,
-                (bakm) bindings.activityProvider, (bakm) bindings.component.extendedAppProvider, (char[]) null,
+        return new QuartetHolder((Provider) bindings.extendedFirstProvider, (Provider) bindings.extendedSecondProvider,
+                (Provider) bindings.activityProvider, (Provider) bindings.component.extendedAppProvider, (char[]) null,
                 (byte[]) null, (byte[]) null, (byte[]) null);
     }
 
@@ -2769,7 +2770,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * The two char[] nulls select the overload; both providers are passed unresolved.
      */
     static PairHolder createLinkedPairHolder(ActivityBindings bindings) {
-        return new PairHolder((bakm) bindings.linkedFirstProvider, (bakm) bindings.linkedSecondProvider,
+        return new PairHolder((Provider) bindings.linkedFirstProvider, (Provider) bindings.linkedSecondProvider,
                 (char[]) null, (char[]) null);
     }
 
@@ -2777,162 +2778,162 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * The executor provider is passed unresolved alongside the registry pair.
      */
     static TriadHolder createExecutorTriadHolder(ActivityBindings bindings) {
-        return new TriadHolder((bakm) bindings.registryOwnerProvider, (bakm) bindings.registryCompanionProvider,
-                (bakm) bindings.component.executorProvider, (char[]) null, (char[]) null, (byte[]) null);
+        return new TriadHolder((Provider) bindings.registryOwnerProvider, (Provider) bindings.registryCompanionProvider,
+                (Provider) bindings.component.executorProvider, (char[]) null, (char[]) null, (byte[]) null);
     }
 
-    public aygc mediaViewProvider;
+    public Provider mediaViewProvider;
 
-    public aygc frameProvider;
+    public Provider frameProvider;
 
-    public aygc pollingState;
+    public Provider pollingState;
 
-    private aygc videoSetProvider;
+    private Provider videoSetProvider;
 
-    private aygc accessProvider;
+    private Provider accessProvider;
 
-    private aygc scrollProvider;
+    private Provider scrollProvider;
 
-    private aygc primaryBinding, secondaryBinding, tertiaryFactory, tertiaryBinding;
+    private Provider primaryBinding, secondaryBinding, tertiaryFactory, tertiaryBinding;
 
-    private aygc gridProvider;
+    private Provider gridProvider;
 
-    private aygc watchProvider;
+    private Provider watchProvider;
 
-    private aygc pageStateProvider;
+    private Provider pageStateProvider;
 
-    private aygc cardProvider;
+    private Provider cardProvider;
     private Provider cardProvider453;
 
-    private aygc menuSetProvider;
+    private Provider menuSetProvider;
 
-    private aygc routeProvider;
+    private Provider routeProvider;
 
-    private aygc timerProvider;
+    private Provider timerProvider;
 
-    public aygc queueProvider;
+    public Provider queueProvider;
 
-    private aygc zoneProvider;
+    private Provider zoneProvider;
 
-    public aygc searchProvider;
+    public Provider searchProvider;
 
-    private aygc historyProvider;
+    private Provider historyProvider;
 
-    private aygc downloadProvider;
+    private Provider downloadProvider;
 
-    public aygc albumProvider;
+    public Provider albumProvider;
 
-    public aygc pendingDelegate;
+    public Provider pendingDelegate;
 
-    public aygc multiSetDelegate;
+    public Provider multiSetDelegate;
 
-    private aygc likeProvider;
+    private Provider likeProvider;
 
-    private aygc commentProvider;
+    private Provider commentProvider;
 
-    private aygc commentListProvider;
+    private Provider commentListProvider;
 
-    private aygc settingsProvider;
+    private Provider settingsProvider;
 
-    private aygc settingsSecondProvider;
+    private Provider settingsSecondProvider;
 
-    private aygc recordingProvider;
+    private Provider recordingProvider;
 
-    private aygc bindingSet2Provider;
+    private Provider bindingSet2Provider;
 
-    private aygc loadProvider;
+    private Provider loadProvider;
 
-    private aygc actionProvider;
+    private Provider actionProvider;
 
-    private aygc menuProvider2;
+    private Provider menuProvider2;
 
-    private aygc networkProvider;
+    private Provider networkProvider;
 
-    private aygc storageProvider;
+    private Provider storageProvider;
 
-    private aygc pinProvider;
+    private Provider pinProvider;
 
-    public aygc liveModeState;
+    public Provider liveModeState;
 
-    public aygc replayModeState;
+    public Provider replayModeState;
 
-    private aygc trackProvider;
+    private Provider trackProvider;
 
-    public aygc requestConfigProvider;
+    public Provider requestConfigProvider;
 
-    private aygc screenBindings;
+    private Provider screenBindings;
 
-    private aygc previewProvider;
+    private Provider previewProvider;
 
-    public aygc overlayController;
+    public Provider overlayController;
 
-    public aygc feedController;
+    public Provider feedController;
 
-    public aygc gestureHandler;
+    public Provider gestureHandler;
 
-    private aygc badgeProvider;
+    private Provider badgeProvider;
 
-    public aygc headerController;
+    public Provider headerController;
 
-    public aygc interactionFactory;
+    public Provider interactionFactory;
 
-    private aygc syncProvider;
+    private Provider syncProvider;
 
-    private aygc ratingProvider;
+    private Provider ratingProvider;
 
-    private aygc imageLoaderProvider;
+    private Provider imageLoaderProvider;
 
-    public aygc journalProvider;
+    public Provider journalProvider;
 
-    public aygc keyEventHandler;
+    public Provider keyEventHandler;
 
-    public aygc lifecycleObserver;
+    public Provider lifecycleObserver;
 
-    public aygc mediaSessionProvider;
+    public Provider mediaSessionProvider;
 
-    public aygc navigationController;
+    public Provider navigationController;
 
-    public aygc orientationHandler;
+    public Provider orientationHandler;
 
-    private aygc muteProvider;
+    private Provider muteProvider;
 
-    public aygc permissionFactory;
+    public Provider permissionFactory;
 
-    public aygc queryFactory;
+    public Provider queryFactory;
 
-    public aygc renderController;
+    public Provider renderController;
 
-    public aygc shareFactory;
+    public Provider shareFactory;
 
-    public aygc themeProvider;
+    public Provider themeProvider;
 
-    private aygc uploadProvider;
+    private Provider uploadProvider;
 
-    private aygc sessionListProvider;
+    private Provider sessionListProvider;
 
-    private aygc playlistProvider;
+    private Provider playlistProvider;
 
-    private aygc cueProvider;
+    private Provider cueProvider;
 
-    private aygc subtitleProvider;
+    private Provider subtitleProvider;
 
-    public aygc userProvider;
+    public Provider userProvider;
 
-    public aygc visibilityTracker;
+    public Provider visibilityTracker;
 
-    public aygc windowInsetsProvider;
+    public Provider windowInsetsProvider;
 
-    public aygc exitFactory;
+    public Provider exitFactory;
 
-    private aygc layoutHolderProvider;
+    private Provider layoutHolderProvider;
 
-    private aygc lateBindingProvider;
+    private Provider lateBindingProvider;
 
-    private aygc extraBindingProvider;
+    private Provider extraBindingProvider;
 
-    private aygc optionalBindingProvider;
+    private Provider optionalBindingProvider;
 
-    public aygc globalQueueProvider;
+    public Provider globalQueueProvider;
 
     private final ScopeHolder scope;
 
@@ -2954,11 +2955,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
         Context context = (Context) component.contextProvider.a();
     }
 
-    public aygc pendingActions;
+    public Provider pendingActions;
 
-    public aygc layoutPresenter;
+    public Provider layoutPresenter;
 
-    public aygc pageProvider;
+    public Provider pageProvider;
 
     /**
      * self always refers to this instance and is passed to every ComponentFactory5 below together
@@ -2966,11 +2967,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
      */
     public final ActivityBindings self = this;
 
-    public aygc controllerDelegate;
+    public Provider controllerDelegate;
 
-    public aygc dispatcherDelegate;
+    public Provider dispatcherDelegate;
 
-    private aygc playbackProvider2;
+    private Provider playbackProvider2;
 
     /**
      * Assigns every provider field of this binding set. Each ComponentFactory5 gets the same
@@ -3037,10 +3038,10 @@ public final class ActivityBindings extends MarkerPlayerBase {
         this.bindingSet2Provider = new ComponentFactory5(this.component, this.scope, this.self, 52);
         // multiSetDelegate must already be assigned, which happens earlier in this method.
         // Otherwise the cast passes null to ayfv.b.
-        aygc multiSetProvider = this.multiSetDelegate;
+        Provider multiSetProvider = this.multiSetDelegate;
         // The target is built after every factory assigned above, so these are created before it
         // is attached to the delegate.
-        aygc delegateTarget = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 51));
+        Provider delegateTarget = ayfw.d(new ComponentFactory5(this.component, this.scope, this.self, 51));
         // Links the delegate created earlier with its target. Anything that read multiSetDelegate
         // before this line still holds the same ayfv instance.
         ayfv.b((ayfv) multiSetProvider, delegateTarget);
@@ -4632,99 +4633,99 @@ public final class ActivityBindings extends MarkerPlayerBase {
     this.lazyBinding586 = Providers.memoize(new ComponentFactory5(this.component, this.scope, this.self, 586));
     this.lazyBinding585 = Providers.memoize(new ComponentFactory5(this.component, this.scope, this.self, 585));
   }
-    private aygc auxiliaryProvider;
-    public aygc provider;
-    private aygc provider584;
-    private aygc provider588;
-    private aygc provider587;
-    private aygc provider589;
-    private aygc provider592;
-    private aygc provider591;
-    private aygc provider590;
-    private aygc provider594;
-    private aygc provider593;
-    private aygc provider595;
-    private aygc provider597;
-    private aygc provider598;
-    private aygc provider599;
-    public aygc increaseStatsWorkerFactoryProvider;
-    private aygc sqlWorkerFactoryProvider;
-    public aygc dataSourceContextProvider;
-    private aygc clockProvider603;
-    public aygc hucdsfProvider;
-    private aygc provider601;
-    private aygc provider600;
-    private aygc provider607;
-    private aygc provider608;
-    private aygc provider610;
-    private aygc provider609;
-    private aygc provider611Source;
-    private aygc provider611;
-    private aygc provider612;
-    private aygc provider613;
-    private aygc provider614;
-    private aygc collectionSet;
-    private aygc provider615;
-    private aygc provider616;
-    private aygc provider617;
-    private aygc provider618;
-    private aygc provider620;
-    private aygc provider621;
-    private aygc provider596;
-    private aygc provider622;
-    private aygc MusicDownloaderProvider;
-    private aygc apiProvider;
-    public aygc videoInfoApiProvider;
-    private aygc provider624;
-    private aygc streamsProvider;
-    private aygc apiInvokerProvider;
-    private aygc apiInvocationHandlerProvider;
-    public aygc apiInfraProvider;
-    private aygc provider631;
-    private aygc client1Provider;
-    private aygc closeHandlerProvider;
-    private aygc bundleProvider;
-    public aygc productRouterProvider;
-    private aygc infoFactoryProvider;
-    private aygc gottaProvider;
-    private aygc ctlProvider;
-    private aygc provider639;
-    private aygc baseFactoryProvider;
-    private aygc cdnUrlSelectorProvider;
-    public aygc cdnLoadBalancerProvider;
-    private aygc provider645;
-    private aygc provider647;
-    private aygc provider651;
-    private aygc apiCacheProvider;
-    private aygc keyValueStorageProvider;
-    public aygc clientInfoProvider;
-    public aygc thumbsManagerProvider;
-    private aygc ltProvider;
-    public aygc apRunnerProvider;
-    public aygc incognitoModeProvider;
-    public aygc esProvider;
-    public aygc arOiProvider;
-    private aygc videoinfoOaiProvider;
-    public aygc vioafProvider;
-    private aygc vioarProvider;
-    public aygc upmProvider;
-    private aygc provider662;
-    private aygc etProvider2;
-    private aygc oasProvider;
-    private aygc editVideoProvider;
-    private aygc editProvider;
-    private aygc liveEditProvider;
-    private aygc provider667;
-    aygc aeuuProvider;
-    private aygc editVideoActivityProvider;
-    private aygc liveCreationActivityProvider;
-    private aygc provider672;
-    private aygc mainActivityProvider;
-    private aygc postsCreationActivityProvider;
-    private aygc provider676;
-    private aygc ahypProvider;
-    private aygc aggregateSet;
-    private aygc provider679;
+    private Provider auxiliaryProvider;
+    public Provider provider;
+    private Provider provider584;
+    private Provider provider588;
+    private Provider provider587;
+    private Provider provider589;
+    private Provider provider592;
+    private Provider provider591;
+    private Provider provider590;
+    private Provider provider594;
+    private Provider provider593;
+    private Provider provider595;
+    private Provider provider597;
+    private Provider provider598;
+    private Provider provider599;
+    public Provider increaseStatsWorkerFactoryProvider;
+    private Provider sqlWorkerFactoryProvider;
+    public Provider dataSourceContextProvider;
+    private Provider clockProvider603;
+    public Provider hucdsfProvider;
+    private Provider provider601;
+    private Provider provider600;
+    private Provider provider607;
+    private Provider provider608;
+    private Provider provider610;
+    private Provider provider609;
+    private Provider provider611Source;
+    private Provider provider611;
+    private Provider provider612;
+    private Provider provider613;
+    private Provider provider614;
+    private Provider collectionSet;
+    private Provider provider615;
+    private Provider provider616;
+    private Provider provider617;
+    private Provider provider618;
+    private Provider provider620;
+    private Provider provider621;
+    private Provider provider596;
+    private Provider provider622;
+    private Provider MusicDownloaderProvider;
+    private Provider apiProvider;
+    public Provider videoInfoApiProvider;
+    private Provider provider624;
+    private Provider streamsProvider;
+    private Provider apiInvokerProvider;
+    private Provider apiInvocationHandlerProvider;
+    public Provider apiInfraProvider;
+    private Provider provider631;
+    private Provider client1Provider;
+    private Provider closeHandlerProvider;
+    private Provider bundleProvider;
+    public Provider productRouterProvider;
+    private Provider infoFactoryProvider;
+    private Provider gottaProvider;
+    private Provider ctlProvider;
+    private Provider provider639;
+    private Provider baseFactoryProvider;
+    private Provider cdnUrlSelectorProvider;
+    public Provider cdnLoadBalancerProvider;
+    private Provider provider645;
+    private Provider provider647;
+    private Provider provider651;
+    private Provider apiCacheProvider;
+    private Provider keyValueStorageProvider;
+    public Provider clientInfoProvider;
+    public Provider thumbsManagerProvider;
+    private Provider ltProvider;
+    public Provider apRunnerProvider;
+    public Provider incognitoModeProvider;
+    public Provider esProvider;
+    public Provider arOiProvider;
+    private Provider videoinfoOaiProvider;
+    public Provider vioafProvider;
+    private Provider vioarProvider;
+    public Provider upmProvider;
+    private Provider provider662;
+    private Provider etProvider2;
+    private Provider oasProvider;
+    private Provider editVideoProvider;
+    private Provider editProvider;
+    private Provider liveEditProvider;
+    private Provider provider667;
+    Provider aeuuProvider;
+    private Provider editVideoActivityProvider;
+    private Provider liveCreationActivityProvider;
+    private Provider provider672;
+    private Provider mainActivityProvider;
+    private Provider postsCreationActivityProvider;
+    private Provider provider676;
+    private Provider ahypProvider;
+    private Provider aggregateSet;
+    private Provider provider679;
 
     // Each switching provider is identified by the number it is built with; most are wrapped for single creation.
     private final void initializeBindings7() {
@@ -4820,21 +4821,21 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // extraProviders is not assigned in this method, yet it is cast to ayfv below. It must
         // already hold an ayfv instance when initBindings runs, or the cast throws
         // ClassCastException.
-        aygc provider = this.extraProviders;
+        Provider provider = this.extraProviders;
         ApplicationComponent appComponent1 = this.component;
         ScopeHolder scope1 = this.scope;
         ActivityBindings self1 = this.self;
-        aygc provider2 = ayfw.d(new ComponentFactory5(appComponent1, scope1, self1, 227));
+        Provider provider2 = ayfw.d(new ComponentFactory5(appComponent1, scope1, self1, 227));
         // This binds the wrapped provider numbered 227 into the extraProviders holder. Until this
         // line runs, the holder has nothing bound.
         ayfv.b((ayfv) provider, provider2);
         // groupN has the same rule as extraProviders. It must already hold an ayfv before this
         // point, and it receives the wrapped provider numbered 226.
-        aygc provider3 = this.groupN;
+        Provider provider3 = this.groupN;
         ApplicationComponent appComponent2 = this.component;
         ScopeHolder scope2 = this.scope;
         ActivityBindings self2 = this.self;
-        aygc provider226 = ayfw.d(new ComponentFactory5(appComponent2, scope2, self2, 226));
+        Provider provider226 = ayfw.d(new ComponentFactory5(appComponent2, scope2, self2, 226));
         ayfv.b((ayfv) provider3, provider226);
         // The numbers drop to 225–227 here and then return to the 663+ run. This is one more case
         // where the number, not the position, identifies the binding.
@@ -4862,7 +4863,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         this.provider679 = new ComponentFactory5(component, scope, self, 679);
         // This local copy shadows the field, but it refers to the instance created two lines
         // above. The binding below therefore lands in this.aggregateSet.
-        final aygc aggregateSet = this.aggregateSet;
+        final Provider aggregateSet = this.aggregateSet;
         final QualifiedProvider qualifiedProvider = new ComponentFactory5(component, scope, self, 678);
         // The 678 provider is bound unwrapped. Unlike the holders at 195 and 201, it is not passed
         // through ayfw.d first.
@@ -7124,101 +7125,101 @@ public final class ActivityBindings extends MarkerPlayerBase {
     binding13502 =
         ScopedProvider.of(binding1350 = new ComponentFactory5(component, scope, self, 1350));
   }
-    public aygc zswProvider;
-    private aygc deferredBinding;
-    private aygc binding1446;
-    private aygc binding1447;
-    private aygc binding1448;
-    private aygc binding1449;
-    public aygc binding1451;
-    private aygc binding1450;
-    private aygc binding1452;
-    private aygc binding1453;
-    private aygc binding1454;
-    private aygc binding1455;
-    private aygc binding1456;
-    private aygc binding1457;
-    private aygc binding1458;
-    private aygc binding1459;
-    private aygc binding1461;
-    private aygc binding1460;
-    public aygc binding1463;
-    private aygc binding1462;
-    private aygc binding1464;
-    private aygc binding1465;
-    private aygc binding1466;
-    private aygc binding1467;
-    private aygc binding1468;
-    private aygc binding1472;
-    private aygc binding1475;
-    private aygc binding1476;
-    private aygc binding1477;
-    public aygc binding1474;
-    private aygc binding1471;
-    private aygc binding1470;
-    private aygc binding1478;
-    private aygc binding1480;
-    public aygc binding1481;
-    private aygc binding1479;
-    private aygc binding1482;
-    private aygc binding1483;
-    public aygc binding1486;
-    private aygc binding1485;
-    private aygc binding1487;
-    private aygc binding1484;
-    private aygc binding1488;
-    private aygc binding1490;
-    private aygc binding1491;
-    private aygc binding1492;
-    private aygc binding1493;
-    private aygc binding1494;
-    private aygc binding1495;
-    private aygc binding1497;
-    private aygc binding1496;
-    private aygc binding1498;
-    private aygc binding1499;
-    private aygc binding1500;
-    private aygc binding1501;
-    private aygc binding1489;
-    private aygc binding1502;
-    private aygc binding1503;
-    public aygc binding1504;
-    public aygc binding1505;
-    public aygc binding1507;
-    public aygc binding1509;
-    public aygc binding1510;
-    public aygc binding1512;
-    public aygc binding1511;
-    private aygc binding1508;
-    public aygc binding1514;
-    public aygc binding1506;
-    public aygc binding1515;
-    public aygc binding1518;
-    public aygc binding1519;
-    public aygc binding1520;
-    public aygc binding1521;
-    public aygc binding1522;
-    public aygc binding1517;
-    public aygc binding1516;
-    private aygc binding1523;
-    private aygc binding1524;
-    public aygc scopedBinding1524;
-    public aygc binding1526;
-    public aygc binding1525;
-    private aygc binding1527;
-    public aygc binding1528;
-    public aygc binding1529;
-    private aygc binding1530;
-    public aygc binding1531;
-    public aygc binding1532;
-    public aygc binding1533;
-    public aygc binding1534;
-    public aygc binding1537;
-    public aygc binding1538;
-    public aygc binding1539;
-    public aygc binding1540;
-    public aygc binding1541;
-    public aygc binding1542;
+    public Provider zswProvider;
+    private Provider deferredBinding;
+    private Provider binding1446;
+    private Provider binding1447;
+    private Provider binding1448;
+    private Provider binding1449;
+    public Provider binding1451;
+    private Provider binding1450;
+    private Provider binding1452;
+    private Provider binding1453;
+    private Provider binding1454;
+    private Provider binding1455;
+    private Provider binding1456;
+    private Provider binding1457;
+    private Provider binding1458;
+    private Provider binding1459;
+    private Provider binding1461;
+    private Provider binding1460;
+    public Provider binding1463;
+    private Provider binding1462;
+    private Provider binding1464;
+    private Provider binding1465;
+    private Provider binding1466;
+    private Provider binding1467;
+    private Provider binding1468;
+    private Provider binding1472;
+    private Provider binding1475;
+    private Provider binding1476;
+    private Provider binding1477;
+    public Provider binding1474;
+    private Provider binding1471;
+    private Provider binding1470;
+    private Provider binding1478;
+    private Provider binding1480;
+    public Provider binding1481;
+    private Provider binding1479;
+    private Provider binding1482;
+    private Provider binding1483;
+    public Provider binding1486;
+    private Provider binding1485;
+    private Provider binding1487;
+    private Provider binding1484;
+    private Provider binding1488;
+    private Provider binding1490;
+    private Provider binding1491;
+    private Provider binding1492;
+    private Provider binding1493;
+    private Provider binding1494;
+    private Provider binding1495;
+    private Provider binding1497;
+    private Provider binding1496;
+    private Provider binding1498;
+    private Provider binding1499;
+    private Provider binding1500;
+    private Provider binding1501;
+    private Provider binding1489;
+    private Provider binding1502;
+    private Provider binding1503;
+    public Provider binding1504;
+    public Provider binding1505;
+    public Provider binding1507;
+    public Provider binding1509;
+    public Provider binding1510;
+    public Provider binding1512;
+    public Provider binding1511;
+    private Provider binding1508;
+    public Provider binding1514;
+    public Provider binding1506;
+    public Provider binding1515;
+    public Provider binding1518;
+    public Provider binding1519;
+    public Provider binding1520;
+    public Provider binding1521;
+    public Provider binding1522;
+    public Provider binding1517;
+    public Provider binding1516;
+    private Provider binding1523;
+    private Provider binding1524;
+    public Provider scopedBinding1524;
+    public Provider binding1526;
+    public Provider binding1525;
+    private Provider binding1527;
+    public Provider binding1528;
+    public Provider binding1529;
+    private Provider binding1530;
+    public Provider binding1531;
+    public Provider binding1532;
+    public Provider binding1533;
+    public Provider binding1534;
+    public Provider binding1537;
+    public Provider binding1538;
+    public Provider binding1539;
+    public Provider binding1540;
+    public Provider binding1541;
+    public Provider binding1542;
 
     // Creates the providers for binding ids 1446-1542 and points the delegated bindings at their scoped providers.
     private final void initializeBindings15() {
@@ -7297,7 +7298,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
         this.binding1503 = ayfw.d(new ComponentFactory5(component, scope, self, 1503));
         this.binding1504 = ayfw.d(new ComponentFactory5(component, scope, self, 1504));
         // zswProvider must already hold an empty ayfv delegate before this method runs; the cast
-        // throws ClassCastException if it holds another aygc, and a null field is passed on
+        // throws ClassCastException if it holds another Provider, and a null field is passed on
         // unchecked. Consumers wired earlier kept this delegate, and here it is pointed at the
         // provider for id 2.
         ayfv.b((ayfv) zswProvider, ayfw.d(new ComponentFactory5(component, scope, self, 2)));
@@ -12482,126 +12483,126 @@ public final class ActivityBindings extends MarkerPlayerBase {
     public final CastController castController() {
         return (CastController) self.scope.castControllerProvider.get();
     }
-   private aygc storageInfoBinding;
-   private aygc latencyTrackerProvider;
-   private aygc captureControllerProvider;
-   private aygc defaultRenderSessionProvider;
-   private aygc experimentRenderSessionProvider;
-   public aygc screenExtraProvider;
-   private aygc searchBoxProvider;
-   private aygc searchSuggestionsProvider;
-   private aygc inputDialogControllerProvider;
-   private aygc observerSetProvider;
-   private aygc baseContextProvider;
-   private aygc queueControllerProvider;
-   public aygc downloadStatusTrackerProvider;
-   public aygc themeColorResolverProvider;
-   public aygc indexResolverProvider;
-   public aygc uploadCoordinatorBinding;
-   public aygc assetSourceBinding;
-   public aygc mediaPickerControllerBinding;
-   public aygc renderSessionBinding;
-   public aygc deviceInfoBinding;
-   public aygc stickerUsageTrackerBinding;
-   public aygc commandResolverBinding;
-   public aygc identityBinding;
-   public aygc liveCreationPeerBinding;
-   public aygc streamSetupControllerBinding;
-   public aygc liveBroadcastManagerBinding;
-   public aygc miniPlayerControllerBinding;
-   public aygc panelStateMachineBinding;
-   public aygc layoutModeControllerProvider;
-   public aygc playerConfigBinding;
-   public aygc watchChromeControllerBinding;
-   public aygc providerPairBinding;
-   public aygc accountLinkingClientBinding;
-   public aygc menuControllerBinding;
-   public aygc lifecycleBinderBinding;
-   public aygc presenterRegistryBinding;
-   public aygc columnCountSupplierBinding;
-   public aygc indexResolverBinding;
-   public aygc configHolderBinding;
-   public aygc configHolderAliasBinding;
-   public aygc castSessionBinding;
-   public aygc commandRouterBinding;
-   public aygc flagsBinding;
-   public aygc viewRecyclerBinding;
-   public aygc overlayControllerBinding;
-   public aygc elementsListenerBinding;
-   public aygc themeControllerBinding;
-   public aygc clientInfoProviderBinding;
-   public aygc fragmentActivityBinding;
-   public aygc activityOptionalBinding;
-   public aygc commentComposerProvider;
-   public aygc liveCreationActivityBinding;
-   public aygc liveStreamStateStoreBinding;
-   public aygc liveCreationComponentBinding;
-   public aygc liveCreationDelegateBinding;
-   public aygc liveStreamFragmentBinding;
-   public aygc downloadManagerBinding;
-   public aygc downloadStatusTrackerBinding;
-   public aygc downloadStatusTrackerAliasBinding;
-   public aygc commentComposerBinding;
-   public aygc mediaSessionHelperBinding;
-   public aygc notificationPresenterProvider;
-   public aygc listenerRegistryProvider;
-   public aygc engagementPanelControllerBinding;
-   public aygc interactionTrackerBinding;
-   public aygc elementRendererBinding;
-   public aygc layoutInflaterCacheBinding;
-   public aygc themeColorResolverBinding;
-   public aygc homeFeedControllerProvider;
-   public aygc optionalProvider;
-   public aygc liveStreamStateStoreProvider;
-   public aygc screenPartProvider;
-   public aygc subscriptionControllerProvider;
-   public aygc editorListenerProvider;
-   public aygc viewBinding;
-   public aygc activityOptionalProvider;
-   public aygc columnCountSupplierProvider;
-   public aygc viewGroupProvider;
-   public aygc viewGroupBinding;
-   private aygc offlineStatusTrackerProvider;
-   private aygc observableProvider;
-   public aygc contentViewGroupBinding;
-   private aygc providerRegistryProvider;
-   public aygc auxiliaryLinearLayoutBinding;
-   public aygc componentActivityBinding;
-   public aygc mediaPickerControllerProvider;
-   private aygc playerOverlayManagerProvider;
-   private aygc contentViewGroupProvider;
-   private aygc auxiliaryLinearLayoutProvider;
-   public aygc layoutInflaterCacheProvider;
-   private aygc componentActivityHolder;
-   public aygc inputDialogControllerBinding;
-   public aygc searchBoxBinding;
-   private aygc linkedAccountStoreBinding;
-   private aygc screenComponentsBinding;
-   private aygc observableBinding;
-   private aygc eventStreamBinding;
-   private aygc mainActivityOptionalBinding;
-   private aygc optionalBinding;
-   private aygc listenerSetBinding;
-   private aygc observerSetBinding;
-   private aygc emptySetBinding;
-   private aygc bedtimeReminderBinding;
-   private aygc lowDiskErrorBinding;
-   private aygc inlinePlayerCoordinatorBinding;
-   private aygc queueControllerBinding;
-   private aygc layoutModeControllerBinding;
-   private aygc watchOverlayControllerBinding;
-   private aygc homeFeedControllerBinding;
-   private aygc surveyTriggerManagerBinding;
-   private aygc snackbarPresenterBinding;
-   private aygc requestStateHolderBinding;
-   private aygc latencyTrackerBinding;
-   private aygc reelWatchControllerBinding;
-   private aygc subscriptionControllerBinding;
-   private aygc playerOverlayManagerBinding;
-   private aygc providerRegistryBinding;
-   private aygc inlinePlayerCoordinatorAliasBinding;
-   private aygc reelWatchControllerProvider;
-   private aygc presenterRegistryProvider;
+   private Provider storageInfoBinding;
+   private Provider latencyTrackerProvider;
+   private Provider captureControllerProvider;
+   private Provider defaultRenderSessionProvider;
+   private Provider experimentRenderSessionProvider;
+   public Provider screenExtraProvider;
+   private Provider searchBoxProvider;
+   private Provider searchSuggestionsProvider;
+   private Provider inputDialogControllerProvider;
+   private Provider observerSetProvider;
+   private Provider baseContextProvider;
+   private Provider queueControllerProvider;
+   public Provider downloadStatusTrackerProvider;
+   public Provider themeColorResolverProvider;
+   public Provider indexResolverProvider;
+   public Provider uploadCoordinatorBinding;
+   public Provider assetSourceBinding;
+   public Provider mediaPickerControllerBinding;
+   public Provider renderSessionBinding;
+   public Provider deviceInfoBinding;
+   public Provider stickerUsageTrackerBinding;
+   public Provider commandResolverBinding;
+   public Provider identityBinding;
+   public Provider liveCreationPeerBinding;
+   public Provider streamSetupControllerBinding;
+   public Provider liveBroadcastManagerBinding;
+   public Provider miniPlayerControllerBinding;
+   public Provider panelStateMachineBinding;
+   public Provider layoutModeControllerProvider;
+   public Provider playerConfigBinding;
+   public Provider watchChromeControllerBinding;
+   public Provider providerPairBinding;
+   public Provider accountLinkingClientBinding;
+   public Provider menuControllerBinding;
+   public Provider lifecycleBinderBinding;
+   public Provider presenterRegistryBinding;
+   public Provider columnCountSupplierBinding;
+   public Provider indexResolverBinding;
+   public Provider configHolderBinding;
+   public Provider configHolderAliasBinding;
+   public Provider castSessionBinding;
+   public Provider commandRouterBinding;
+   public Provider flagsBinding;
+   public Provider viewRecyclerBinding;
+   public Provider overlayControllerBinding;
+   public Provider elementsListenerBinding;
+   public Provider themeControllerBinding;
+   public Provider clientInfoProviderBinding;
+   public Provider fragmentActivityBinding;
+   public Provider activityOptionalBinding;
+   public Provider commentComposerProvider;
+   public Provider liveCreationActivityBinding;
+   public Provider liveStreamStateStoreBinding;
+   public Provider liveCreationComponentBinding;
+   public Provider liveCreationDelegateBinding;
+   public Provider liveStreamFragmentBinding;
+   public Provider downloadManagerBinding;
+   public Provider downloadStatusTrackerBinding;
+   public Provider downloadStatusTrackerAliasBinding;
+   public Provider commentComposerBinding;
+   public Provider mediaSessionHelperBinding;
+   public Provider notificationPresenterProvider;
+   public Provider listenerRegistryProvider;
+   public Provider engagementPanelControllerBinding;
+   public Provider interactionTrackerBinding;
+   public Provider elementRendererBinding;
+   public Provider layoutInflaterCacheBinding;
+   public Provider themeColorResolverBinding;
+   public Provider homeFeedControllerProvider;
+   public Provider optionalProvider;
+   public Provider liveStreamStateStoreProvider;
+   public Provider screenPartProvider;
+   public Provider subscriptionControllerProvider;
+   public Provider editorListenerProvider;
+   public Provider viewBinding;
+   public Provider activityOptionalProvider;
+   public Provider columnCountSupplierProvider;
+   public Provider viewGroupProvider;
+   public Provider viewGroupBinding;
+   private Provider offlineStatusTrackerProvider;
+   private Provider observableProvider;
+   public Provider contentViewGroupBinding;
+   private Provider providerRegistryProvider;
+   public Provider auxiliaryLinearLayoutBinding;
+   public Provider componentActivityBinding;
+   public Provider mediaPickerControllerProvider;
+   private Provider playerOverlayManagerProvider;
+   private Provider contentViewGroupProvider;
+   private Provider auxiliaryLinearLayoutProvider;
+   public Provider layoutInflaterCacheProvider;
+   private Provider componentActivityHolder;
+   public Provider inputDialogControllerBinding;
+   public Provider searchBoxBinding;
+   private Provider linkedAccountStoreBinding;
+   private Provider screenComponentsBinding;
+   private Provider observableBinding;
+   private Provider eventStreamBinding;
+   private Provider mainActivityOptionalBinding;
+   private Provider optionalBinding;
+   private Provider listenerSetBinding;
+   private Provider observerSetBinding;
+   private Provider emptySetBinding;
+   private Provider bedtimeReminderBinding;
+   private Provider lowDiskErrorBinding;
+   private Provider inlinePlayerCoordinatorBinding;
+   private Provider queueControllerBinding;
+   private Provider layoutModeControllerBinding;
+   private Provider watchOverlayControllerBinding;
+   private Provider homeFeedControllerBinding;
+   private Provider surveyTriggerManagerBinding;
+   private Provider snackbarPresenterBinding;
+   private Provider requestStateHolderBinding;
+   private Provider latencyTrackerBinding;
+   private Provider reelWatchControllerBinding;
+   private Provider subscriptionControllerBinding;
+   private Provider playerOverlayManagerBinding;
+   private Provider providerRegistryBinding;
+   private Provider inlinePlayerCoordinatorAliasBinding;
+   private Provider reelWatchControllerProvider;
+   private Provider presenterRegistryProvider;
 
    @Override
    public final UploadCoordinator getUploadCoordinator() {
@@ -12660,7 +12661,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       return new StickerUsageTracker(
          (AccountIdProvider)this.component.accountIdProvider.a(),
          (Clock2)this.component.clockProvider.a(),
-         (cd)this.layoutProvider.a(),
+         (FragmentActivity)this.layoutProvider.a(),
          (EditorLogger)this.component.router.editorLoggerProvider.a(),
          (Handler)this.component.handlerProvider.a()
       );
@@ -12675,7 +12676,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       // Identity, StreamSetupController and the live creation delegate all come from the same
       // ProviderFactory3.resolve call on the layoutProvider value; only the cast differs, so that
       // value must satisfy every one of these types.
-      return (Identity)ProviderFactory3.resolve((cd)this.layoutProvider.a());
+      return (Identity)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.a());
    }
 
    public final LiveCreationPeer getLiveCreationPeer() {
@@ -12685,7 +12686,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    }
 
    public final StreamSetupController getStreamSetupController() {
-      return (StreamSetupController)ProviderFactory3.resolve((cd)this.layoutProvider.a());
+      return (StreamSetupController)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.a());
    }
 
    public final LiveBroadcastManager createLiveBroadcastManager() {
@@ -12926,7 +12927,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    }
 
    public final PlayerUiCallbacks getLiveCreationDelegate() {
-      return (PlayerUiCallbacks)ProviderFactory3.resolve((cd)this.layoutProvider.a());
+      return (PlayerUiCallbacks)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.a());
    }
 
    public final LiveStreamFragment getLiveStreamFragment() {
@@ -13214,201 +13215,201 @@ public final class ActivityBindings extends MarkerPlayerBase {
    }
 
 
-    private aygc creationSuggestionHandler;
-    private aygc creationSuggestionDismissHandler;
-    private aygc assetItemSelectHandler;
-    private aygc assetItemDeselectHandler;
-    private aygc assetItemUsedNewAssetHandler;
+    private Provider creationSuggestionHandler;
+    private Provider creationSuggestionDismissHandler;
+    private Provider assetItemSelectHandler;
+    private Provider assetItemDeselectHandler;
+    private Provider assetItemUsedNewAssetHandler;
     /**
      * Serves five endpoint types: CameraFlashEndpoint, ChatVisibilityEndpoint, LiveChatEndpoint,
      * MicrophoneCaptureEndpoint and SwitchCameraEndpoint. Replacing it affects all five.
      * LiveChatEndpoint goes here, not to any of the live chat handlers.
      */
-    private aygc liveStreamControlHandler;
-    private aygc cameraCommandHandler;
-    private aygc broadcastCommandHandler;
+    private Provider liveStreamControlHandler;
+    private Provider cameraCommandHandler;
+    private Provider broadcastCommandHandler;
     /**
      * Serves six endpoint types: CreateBroadcastEndpoint, DeleteVideoEndpoint,
      * EditVideoThumbnailEndpoint, GetBroadcastSetupEndpoint, StartStreamEndpoint and
      * TakePictureForThumbnailEndpoint. GetScheduledBroadcastsEndpoint is excluded and has its own
      * provider.
      */
-    private aygc broadcastEndpointHandler;
-    private aygc broadcastSetupHandler;
-    private aygc getScheduledBroadcastsHandler;
-    private aygc liveAcceptTosHandler;
-    private aygc mobileBroadcastSetupShowGoLiveScreenHandler;
-    private aygc navigateBackHandler;
-    private aygc getStartedLiveHandler;
-    private aygc requestVerificationCodeHandler;
-    private aygc validateVerificationCodeHandler;
-    private aygc verificationCommandHandler;
-    private aygc streamCommandHandler;
-    private aygc streamSettingsHandler;
-    private aygc costreamCommandHandler;
-    private aygc costreamInviteHandler;
-    private aygc closeCostreamInviteScreenHandler;
-    private aygc stopBroadcastOptionHandler;
-    private aygc mdxCommandHandler;
-    private aygc skipToLiveHandler;
-    private aygc pairedMessageExtensionHandler;
-    private aygc showLiveChatPanelHandler;
-    private aygc sendPostPlayNonceHandler;
-    private aygc addInteractivityWidgetHandler;
-    private aygc mixedIntRecordHandler;
-    private aygc addContactsHandler;
-    private aygc contactsCommandHandler;
-    private aygc contactSyncHandler;
-    private aygc channelProfileHandler;
-    private aygc channelProfileEditorHandler;
-    private aygc editorCommandHandler;
-    private aygc liveCreationHandler;
-    private aygc playlistEditorHandler;
-    private aygc scanCodeHandler;
-    private aygc sharePlaylistHandler;
-    private aygc shareVideoHandler;
-    private aygc switchCreationModeHandler;
-    private aygc changeCommentsMarkersVisibilityHandler;
-    private aygc changeCommentsSortModeHandler;
-    private aygc commentsCommandHandler;
-    private aygc updateTimedCommentsPlaybackHandler;
-    private aygc changeCommentsPlayerMonitorStateHandler;
-    private aygc shortsEventPayloadHandler;
-    private aygc androidShareIntentHandler;
-    private aygc invitePlaylistCollaboratorsHandler;
-    private aygc storiesShareHandler;
-    private aygc shareImageHandler;
-    private aygc sendShareExternallyHandler;
-    private aygc sharingProviderDataHandler;
-    private aygc copyTextHandler;
-    private aygc shareCommandHandler;
-    private aygc shortsCreationVideoIngestionHandler;
-    private aygc getShortsSourceVideoHandler;
-    private aygc shortsNavigateBackHandler;
-    private aygc openWaitingRoomHandler;
-    private aygc kickOtherParticipantHandler;
-    private aygc copyUrlHandler;
-    private aygc clipCommandHandler;
-    private aygc clipPanelHandler;
+    private Provider broadcastEndpointHandler;
+    private Provider broadcastSetupHandler;
+    private Provider getScheduledBroadcastsHandler;
+    private Provider liveAcceptTosHandler;
+    private Provider mobileBroadcastSetupShowGoLiveScreenHandler;
+    private Provider navigateBackHandler;
+    private Provider getStartedLiveHandler;
+    private Provider requestVerificationCodeHandler;
+    private Provider validateVerificationCodeHandler;
+    private Provider verificationCommandHandler;
+    private Provider streamCommandHandler;
+    private Provider streamSettingsHandler;
+    private Provider costreamCommandHandler;
+    private Provider costreamInviteHandler;
+    private Provider closeCostreamInviteScreenHandler;
+    private Provider stopBroadcastOptionHandler;
+    private Provider mdxCommandHandler;
+    private Provider skipToLiveHandler;
+    private Provider pairedMessageExtensionHandler;
+    private Provider showLiveChatPanelHandler;
+    private Provider sendPostPlayNonceHandler;
+    private Provider addInteractivityWidgetHandler;
+    private Provider mixedIntRecordHandler;
+    private Provider addContactsHandler;
+    private Provider contactsCommandHandler;
+    private Provider contactSyncHandler;
+    private Provider channelProfileHandler;
+    private Provider channelProfileEditorHandler;
+    private Provider editorCommandHandler;
+    private Provider liveCreationHandler;
+    private Provider playlistEditorHandler;
+    private Provider scanCodeHandler;
+    private Provider sharePlaylistHandler;
+    private Provider shareVideoHandler;
+    private Provider switchCreationModeHandler;
+    private Provider changeCommentsMarkersVisibilityHandler;
+    private Provider changeCommentsSortModeHandler;
+    private Provider commentsCommandHandler;
+    private Provider updateTimedCommentsPlaybackHandler;
+    private Provider changeCommentsPlayerMonitorStateHandler;
+    private Provider shortsEventPayloadHandler;
+    private Provider androidShareIntentHandler;
+    private Provider invitePlaylistCollaboratorsHandler;
+    private Provider storiesShareHandler;
+    private Provider shareImageHandler;
+    private Provider sendShareExternallyHandler;
+    private Provider sharingProviderDataHandler;
+    private Provider copyTextHandler;
+    private Provider shareCommandHandler;
+    private Provider shortsCreationVideoIngestionHandler;
+    private Provider getShortsSourceVideoHandler;
+    private Provider shortsNavigateBackHandler;
+    private Provider openWaitingRoomHandler;
+    private Provider kickOtherParticipantHandler;
+    private Provider copyUrlHandler;
+    private Provider clipCommandHandler;
+    private Provider clipPanelHandler;
     /**
      * Keyed by EmptyMessage21 only.
      */
-    private aygc emptyMessageHandler;
-    private aygc openMyGooglePageHandler;
-    private aygc deleteClipEngagementPanelHandler;
-    private aygc refreshConfigHandler;
-    private aygc phoneVerificationHandler;
-    private aygc showPostsElementsDialogHandler;
-    private aygc scrollAnchorHandler;
-    private aygc apiResponseHandler;
-    private aygc clearSearchHistorySettingHandler;
-    private aygc manageBlockedContactsHandler;
-    private aygc clientCommandHandler;
-    private aygc shortsNavigateToRecompositionHandler;
-    private aygc recompositionHandler;
-    private aygc transcodeRecompositionHandler;
-    private aygc extendedItemMessageHandler;
-    private aygc shortsExtraInfoHandler;
-    private aygc createShortFromSourceHandler;
-    private aygc sfvCommandHandler;
-    private aygc sfvAudioHandler;
-    private aygc sfvAudioSearchHandler;
-    private aygc sfvSuggestFillHandler;
-    private aygc sfvAudioItemSelectHandler;
-    private aygc reportCoWatchFailureHandler;
-    private aygc saveToPlaylistListEntityUpdateHandler;
-    private aygc addGoogleAccountHandler;
-    private aygc logAccountLinkingEventHandler;
-    private aygc accountUnlinkHandler;
-    private aygc acknowledgeYouthereHandler;
-    private aygc addToPlaylistHandler;
-    private aygc addToRemoteQueueHandler;
-    private aygc addUpcomingEventReminderHandler;
-    private aygc adInfraSupportWrapperHandler;
-    private aygc adsClickWrapperHandler;
-    private aygc logAdClickTerminationHandler;
-    private aygc logAdVisualElementNoOpClickHandler;
-    private aygc channelActionHandler;
-    private aygc clearNotificationsUnreadCountHandler;
-    private aygc clearRemoteQueueHandler;
-    private aygc clearWatchHistoryHandler;
-    private aygc closeLiveChatActionPanelHandler;
-    private aygc closeSuggestedPlaylistVideosSheetHandler;
-    private aygc createBackstagePostDialogHandler;
-    private aygc profileLabelsHandler;
-    private aygc createBackstageRepostHandler;
-    private aygc createPlaylistHandler;
-    private aygc creationCommandHandler;
-    private aygc itemMessage2Handler;
-    private aygc ageVerificationHandler;
-    private aygc androidOsApplicationSettingsHandler;
-    private aygc appSettingsHandler;
-    private aygc appLinkHandler;
-    private aygc appNotificationHandler;
-    private aygc navigationRequestHandler;
-    private aygc contactMenuHandler;
-    private aygc backgroundFetchBrowseHandler;
-    private aygc backstageImageUploadHandler;
-    private aygc pivotBarNavigationHandler;
-    private aygc refreshPanelHandler;
+    private Provider emptyMessageHandler;
+    private Provider openMyGooglePageHandler;
+    private Provider deleteClipEngagementPanelHandler;
+    private Provider refreshConfigHandler;
+    private Provider phoneVerificationHandler;
+    private Provider showPostsElementsDialogHandler;
+    private Provider scrollAnchorHandler;
+    private Provider apiResponseHandler;
+    private Provider clearSearchHistorySettingHandler;
+    private Provider manageBlockedContactsHandler;
+    private Provider clientCommandHandler;
+    private Provider shortsNavigateToRecompositionHandler;
+    private Provider recompositionHandler;
+    private Provider transcodeRecompositionHandler;
+    private Provider extendedItemMessageHandler;
+    private Provider shortsExtraInfoHandler;
+    private Provider createShortFromSourceHandler;
+    private Provider sfvCommandHandler;
+    private Provider sfvAudioHandler;
+    private Provider sfvAudioSearchHandler;
+    private Provider sfvSuggestFillHandler;
+    private Provider sfvAudioItemSelectHandler;
+    private Provider reportCoWatchFailureHandler;
+    private Provider saveToPlaylistListEntityUpdateHandler;
+    private Provider addGoogleAccountHandler;
+    private Provider logAccountLinkingEventHandler;
+    private Provider accountUnlinkHandler;
+    private Provider acknowledgeYouthereHandler;
+    private Provider addToPlaylistHandler;
+    private Provider addToRemoteQueueHandler;
+    private Provider addUpcomingEventReminderHandler;
+    private Provider adInfraSupportWrapperHandler;
+    private Provider adsClickWrapperHandler;
+    private Provider logAdClickTerminationHandler;
+    private Provider logAdVisualElementNoOpClickHandler;
+    private Provider channelActionHandler;
+    private Provider clearNotificationsUnreadCountHandler;
+    private Provider clearRemoteQueueHandler;
+    private Provider clearWatchHistoryHandler;
+    private Provider closeLiveChatActionPanelHandler;
+    private Provider closeSuggestedPlaylistVideosSheetHandler;
+    private Provider createBackstagePostDialogHandler;
+    private Provider profileLabelsHandler;
+    private Provider createBackstageRepostHandler;
+    private Provider createPlaylistHandler;
+    private Provider creationCommandHandler;
+    private Provider itemMessage2Handler;
+    private Provider ageVerificationHandler;
+    private Provider androidOsApplicationSettingsHandler;
+    private Provider appSettingsHandler;
+    private Provider appLinkHandler;
+    private Provider appNotificationHandler;
+    private Provider navigationRequestHandler;
+    private Provider contactMenuHandler;
+    private Provider backgroundFetchBrowseHandler;
+    private Provider backstageImageUploadHandler;
+    private Provider pivotBarNavigationHandler;
+    private Provider refreshPanelHandler;
     /**
      * Keyed by BrowseRequestCommand, not by an endpoint type. The field name does not follow the
      * pattern of the message it serves.
      */
-    private aygc edpProvider;
-    private aygc filterBarContentInsertionHandler;
+    private Provider edpProvider;
+    private Provider filterBarContentInsertionHandler;
     /**
      * One provider serves both CancelTimeDelayedEndpoint and CreateTimeDelayedEndpoint. Swapping
      * it changes the create path and the cancel path together.
      */
-    private aygc timeDelayedEndpointHandler;
-    private aygc submitSurveyHandler;
-    private aygc feedbackSurveyHandler;
+    private Provider timeDelayedEndpointHandler;
+    private Provider submitSurveyHandler;
+    private Provider feedbackSurveyHandler;
     /**
      * Serves both GamingAccountLinkConfirmDialogCommand and GamingAccountLinkSettingCommand.
      */
-    private aygc gamingAccountLinkHandler;
-    private aygc getDownloadActionHandler;
-    private aygc getPhotoHandler;
-    private aygc getSuggestedPlaylistVideosHandler;
-    private aygc getSurveyHandler;
-    private aygc guideCommandHandler;
-    private aygc hideEnclosingHandler;
-    private aygc hideItemSectionVideosByIdHandler;
-    private aygc inlineMutedSettingsMenuHandler;
-    private aygc inlineMutedWatchEndpointMutationHandler;
-    private aygc watchNextWatchEndpointMutationHandler;
-    private aygc insertInRemoteQueueHandler;
-    private aygc liveChatActionHandler;
-    private aygc liveChatDialogHandler;
-    private aygc liveChatItemContextMenuHandler;
-    private aygc liveChatPurchaseMessageHandler;
-    private aygc liveChatCommandHandler;
-    private aygc localWatchHistoryHandler;
-    private aygc creationEntryHandler;
-    private aygc creatorCommandHandler;
-    private aygc deletePendingUploadHandler;
-    private aygc deletePlaylistHandler;
-    private aygc disableAutoplayHandler;
+    private Provider gamingAccountLinkHandler;
+    private Provider getDownloadActionHandler;
+    private Provider getPhotoHandler;
+    private Provider getSuggestedPlaylistVideosHandler;
+    private Provider getSurveyHandler;
+    private Provider guideCommandHandler;
+    private Provider hideEnclosingHandler;
+    private Provider hideItemSectionVideosByIdHandler;
+    private Provider inlineMutedSettingsMenuHandler;
+    private Provider inlineMutedWatchEndpointMutationHandler;
+    private Provider watchNextWatchEndpointMutationHandler;
+    private Provider insertInRemoteQueueHandler;
+    private Provider liveChatActionHandler;
+    private Provider liveChatDialogHandler;
+    private Provider liveChatItemContextMenuHandler;
+    private Provider liveChatPurchaseMessageHandler;
+    private Provider liveChatCommandHandler;
+    private Provider localWatchHistoryHandler;
+    private Provider creationEntryHandler;
+    private Provider creatorCommandHandler;
+    private Provider deletePendingUploadHandler;
+    private Provider deletePlaylistHandler;
+    private Provider disableAutoplayHandler;
     /**
      * Serves both DisableCinematicLightingCommand and EnableCinematicLightingCommand, so one
      * provider gets both directions of the toggle. Autoplay and single-video loop are split: each
      * of those has a separate provider for disable and for enable.
      */
-    private aygc cinematicLightingHandler;
-    private aygc disableSingleVideoPlaybackLoopHandler;
-    private aygc pictureInPictureHandler;
-    private aygc dismissDialogHandler;
-    private aygc enterVrModeHandler;
-    private aygc forceLiveChatContinuationHandler;
-    private aygc formfillPostSubmitHandler;
-    private aygc getPdgBuyFlowHandler;
-    private aygc offlineVideoWithOfflineabilityHandler;
-    private aygc openActionHandler;
-    private aygc openSuperStickerBuyFlowHandler;
-    private aygc pauseWatchHistoryHandler;
-    private aygc getFlowHandler;
-    private aygc updateFlowHandler;
+    private Provider cinematicLightingHandler;
+    private Provider disableSingleVideoPlaybackLoopHandler;
+    private Provider pictureInPictureHandler;
+    private Provider dismissDialogHandler;
+    private Provider enterVrModeHandler;
+    private Provider forceLiveChatContinuationHandler;
+    private Provider formfillPostSubmitHandler;
+    private Provider getPdgBuyFlowHandler;
+    private Provider offlineVideoWithOfflineabilityHandler;
+    private Provider openActionHandler;
+    private Provider openSuperStickerBuyFlowHandler;
+    private Provider pauseWatchHistoryHandler;
+    private Provider getFlowHandler;
+    private Provider updateFlowHandler;
 
     // Maps each command or endpoint message type to the provider of its handler.
     public final Map buildCommandHandlerMap() {

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Provider graph for one activity scope. Each binding dispatches to a ProviderDispatcher case and
@@ -22,82 +23,82 @@ public final class ActivityBindings2 {
     private final Boolean enabled;
 
     // Each bindingN field holds the provider for case N of ProviderDispatcher.
-    private final aygc binding3;
-    private final aygc binding5;
-    private final aygc binding4;
-    private final aygc binding2;
-    private final aygc binding6;
-    private final aygc binding12;
-    private final aygc binding11;
-    private final aygc binding13;
-    private final aygc binding10;
-    private final aygc binding15;
-    private final aygc binding14;
-    private final aygc binding9;
-    private final aygc binding8;
-    private final aygc binding17;
-    private final aygc binding18;
-    private final aygc binding16;
-    private final aygc binding7;
-    private final aygc binding1;
-    private final aygc binding19;
-    private final aygc binding20;
-    private final aygc binding21;
-    private final aygc binding22;
-    private final aygc binding0;
-    private final aygc binding25;
-    private final aygc binding26;
-    private final aygc binding27;
-    private final aygc binding28;
-    private final aygc binding30;
-    private final aygc binding31;
-    private final aygc binding29;
-    private final aygc binding33;
-    private final aygc binding32;
-    private final aygc binding34;
-    private final aygc binding24;
-    private final aygc binding36;
-    private final aygc binding35;
-    private final aygc binding37;
-    private final aygc binding38;
-    private final aygc binding39;
-    private final aygc binding40;
-    private final aygc binding41;
-    private final aygc binding42;
-    private final aygc binding43;
-    private final aygc binding44;
-    private final aygc binding47;
-    private final aygc binding46;
-    private final aygc binding45;
-    private final aygc binding48;
-    private final aygc binding50;
-    private final aygc binding49;
-    private final aygc binding52;
-    private final aygc scopedBinding52;
-    private final aygc binding51;
-    private final aygc binding53;
-    private final aygc binding54;
-    private final aygc binding55;
-    private final aygc binding56;
-    private final aygc binding57;
-    private final aygc binding59;
-    private final aygc binding60;
-    private final aygc binding58;
-    private final aygc binding23;
-    private final aygc binding63;
-    private final aygc binding64;
-    private final aygc binding62;
-    private final aygc binding65;
-    private final aygc binding61;
-    private final aygc binding67;
-    private final aygc binding66;
-    private final aygc binding68;
-    private final aygc binding69;
-    private final aygc binding70;
-    private final aygc binding73;
-    private final aygc binding72;
-    private final aygc binding71;
-    public final aygc binding74;
+    private final Provider binding3;
+    private final Provider binding5;
+    private final Provider binding4;
+    private final Provider binding2;
+    private final Provider binding6;
+    private final Provider binding12;
+    private final Provider binding11;
+    private final Provider binding13;
+    private final Provider binding10;
+    private final Provider binding15;
+    private final Provider binding14;
+    private final Provider binding9;
+    private final Provider binding8;
+    private final Provider binding17;
+    private final Provider binding18;
+    private final Provider binding16;
+    private final Provider binding7;
+    private final Provider binding1;
+    private final Provider binding19;
+    private final Provider binding20;
+    private final Provider binding21;
+    private final Provider binding22;
+    private final Provider binding0;
+    private final Provider binding25;
+    private final Provider binding26;
+    private final Provider binding27;
+    private final Provider binding28;
+    private final Provider binding30;
+    private final Provider binding31;
+    private final Provider binding29;
+    private final Provider binding33;
+    private final Provider binding32;
+    private final Provider binding34;
+    private final Provider binding24;
+    private final Provider binding36;
+    private final Provider binding35;
+    private final Provider binding37;
+    private final Provider binding38;
+    private final Provider binding39;
+    private final Provider binding40;
+    private final Provider binding41;
+    private final Provider binding42;
+    private final Provider binding43;
+    private final Provider binding44;
+    private final Provider binding47;
+    private final Provider binding46;
+    private final Provider binding45;
+    private final Provider binding48;
+    private final Provider binding50;
+    private final Provider binding49;
+    private final Provider binding52;
+    private final Provider scopedBinding52;
+    private final Provider binding51;
+    private final Provider binding53;
+    private final Provider binding54;
+    private final Provider binding55;
+    private final Provider binding56;
+    private final Provider binding57;
+    private final Provider binding59;
+    private final Provider binding60;
+    private final Provider binding58;
+    private final Provider binding23;
+    private final Provider binding63;
+    private final Provider binding64;
+    private final Provider binding62;
+    private final Provider binding65;
+    private final Provider binding61;
+    private final Provider binding67;
+    private final Provider binding66;
+    private final Provider binding68;
+    private final Provider binding69;
+    private final Provider binding70;
+    private final Provider binding73;
+    private final Provider binding72;
+    private final Provider binding71;
+    public final Provider binding74;
 
     /**
      * Every dispatcher receives this object before the constructor finishes. A dispatcher that
@@ -254,40 +255,40 @@ public final class ActivityBindings2 {
     /**
      * Passes providers, not resolved values, so nothing is created until the handler asks for it.
      * The argument order must match the ActivityCommandHandler constructor exactly: many
-     * parameters share the type aygc, so a swap still compiles.
+     * parameters share the type Provider, so a swap still compiles.
      */
     static ActivityCommandHandler createActivityCommandHandler(ActivityBindings2 bindings2) {
         ApplicationComponent component = bindings2.component;
         ActivityBindings appComponent = bindings2.appComponent;
-        aygc activity = appComponent.activity;
-        aygc settingsStore = component.settingsStore;
-        aygc binding35 = bindings2.binding35;
-        aygc binding29 = bindings2.binding29;
-        aygc binding37 = bindings2.binding37;
-        aygc binding38 = bindings2.binding38;
-        aygc binding39 = bindings2.binding39;
-        aygc binding34 = bindings2.binding34;
-        aygc commandResolver = appComponent.commandResolver;
-        aygc requestQueue = component.requestQueue;
-        aygc panelEventDispatcher = appComponent.panelEventDispatcher;
-        aygc binding40 = bindings2.binding40;
-        aygc binding41 = bindings2.binding41;
-        aygc experimentFlags = component.experimentFlags;
-        aygc navigationController = appComponent.navigationController;
-        aygc logController = component.logController;
+        Provider activity = appComponent.activity;
+        Provider settingsStore = component.settingsStore;
+        Provider binding35 = bindings2.binding35;
+        Provider binding29 = bindings2.binding29;
+        Provider binding37 = bindings2.binding37;
+        Provider binding38 = bindings2.binding38;
+        Provider binding39 = bindings2.binding39;
+        Provider binding34 = bindings2.binding34;
+        Provider commandResolver = appComponent.commandResolver;
+        Provider requestQueue = component.requestQueue;
+        Provider panelEventDispatcher = appComponent.panelEventDispatcher;
+        Provider binding40 = bindings2.binding40;
+        Provider binding41 = bindings2.binding41;
+        Provider experimentFlags = component.experimentFlags;
+        Provider navigationController = appComponent.navigationController;
+        Provider logController = component.logController;
         ApplicationModule sharedModule = component.sharedModule;
-        aygc binding42 = bindings2.binding42;
-        aygc binding43 = bindings2.binding43;
-        aygc overlayPresenter = appComponent.overlayPresenter;
-        aygc binding32 = bindings2.binding32;
-        aygc dialogPresenter = appComponent.dialogPresenter;
-        aygc binding44 = bindings2.binding44;
-        aygc binding45 = bindings2.binding45;
-        aygc binding48 = bindings2.binding48;
-        aygc binding49 = bindings2.binding49;
-        aygc binding51 = bindings2.binding51;
-        aygc binding53 = bindings2.binding53;
-        aygc mediaSettings = sharedModule.mediaSettings;
+        Provider binding42 = bindings2.binding42;
+        Provider binding43 = bindings2.binding43;
+        Provider overlayPresenter = appComponent.overlayPresenter;
+        Provider binding32 = bindings2.binding32;
+        Provider dialogPresenter = appComponent.dialogPresenter;
+        Provider binding44 = bindings2.binding44;
+        Provider binding45 = bindings2.binding45;
+        Provider binding48 = bindings2.binding48;
+        Provider binding49 = bindings2.binding49;
+        Provider binding51 = bindings2.binding51;
+        Provider binding53 = bindings2.binding53;
+        Provider mediaSettings = sharedModule.mediaSettings;
         // The two trailing arguments are always null here.
         return new ActivityCommandHandler(activity, settingsStore, binding35, binding29, binding37, binding38, binding39,
                 binding34, commandResolver, requestQueue, panelEventDispatcher, binding40, binding41, experimentFlags,
@@ -376,87 +377,87 @@ public final class ActivityBindings2 {
      * Static accessors like this one hand the raw provider field to code outside the class. They
      * return the provider itself, not its value.
      */
-    static aygc getBinding31(ActivityBindings2 bindings2) {
+    static Provider getBinding31(ActivityBindings2 bindings2) {
         return bindings2.binding31;
     }
 
-    static aygc getBinding47(ActivityBindings2 bindings2) {
+    static Provider getBinding47(ActivityBindings2 bindings2) {
         return bindings2.binding47;
     }
 
-    static aygc getBinding30(ActivityBindings2 bindings2) {
+    static Provider getBinding30(ActivityBindings2 bindings2) {
         return bindings2.binding30;
     }
 
-    static aygc getBinding57(ActivityBindings2 bindings2) {
+    static Provider getBinding57(ActivityBindings2 bindings2) {
         return bindings2.binding57;
     }
 
-    static aygc getBinding24(ActivityBindings2 bindings2) {
+    static Provider getBinding24(ActivityBindings2 bindings2) {
         return bindings2.binding24;
     }
 
-    static aygc getBinding36(ActivityBindings2 bindings2) {
+    static Provider getBinding36(ActivityBindings2 bindings2) {
         return bindings2.binding36;
     }
 
-    static aygc getBinding50(ActivityBindings2 bindings2) {
+    static Provider getBinding50(ActivityBindings2 bindings2) {
         return bindings2.binding50;
     }
 
-    static aygc getBinding4(ActivityBindings2 bindings2) {
+    static Provider getBinding4(ActivityBindings2 bindings2) {
         return bindings2.binding4;
     }
 
-    static aygc getBinding10(ActivityBindings2 bindings2) {
+    static Provider getBinding10(ActivityBindings2 bindings2) {
         return bindings2.binding10;
     }
 
-    static aygc getBinding72(ActivityBindings2 bindings2) {
+    static Provider getBinding72(ActivityBindings2 bindings2) {
         return bindings2.binding72;
     }
 
-    static aygc getBinding2(ActivityBindings2 bindings2) {
+    static Provider getBinding2(ActivityBindings2 bindings2) {
         return bindings2.binding2;
     }
 
-    static aygc getBinding8(ActivityBindings2 bindings2) {
+    static Provider getBinding8(ActivityBindings2 bindings2) {
         return bindings2.binding8;
     }
 
-    static aygc getBinding16(ActivityBindings2 bindings2) {
+    static Provider getBinding16(ActivityBindings2 bindings2) {
         return bindings2.binding16;
     }
 
-    static aygc getBinding56(ActivityBindings2 bindings2) {
+    static Provider getBinding56(ActivityBindings2 bindings2) {
         return bindings2.binding56;
     }
 
-    static aygc getBinding5(ActivityBindings2 bindings2) {
+    static Provider getBinding5(ActivityBindings2 bindings2) {
         return bindings2.binding5;
     }
 
-    static aygc getBinding55(ActivityBindings2 bindings2) {
+    static Provider getBinding55(ActivityBindings2 bindings2) {
         return bindings2.binding55;
     }
 
-    static aygc getBinding12(ActivityBindings2 bindings2) {
+    static Provider getBinding12(ActivityBindings2 bindings2) {
         return bindings2.binding12;
     }
 
-    static aygc getBinding67(ActivityBindings2 bindings2) {
+    static Provider getBinding67(ActivityBindings2 bindings2) {
         return bindings2.binding67;
     }
 
-    static aygc getBinding11(ActivityBindings2 bindings2) {
+    static Provider getBinding11(ActivityBindings2 bindings2) {
         return bindings2.binding11;
     }
 
-    static aygc getBinding73(ActivityBindings2 bindings2) {
+    static Provider getBinding73(ActivityBindings2 bindings2) {
         return bindings2.binding73;
     }
 
-    static aygc getBinding3(ActivityBindings2 bindings2) {
+    static Provider getBinding3(ActivityBindings2 bindings2) {
         return bindings2.binding3;
     }
 
@@ -483,103 +484,103 @@ public final class ActivityBindings2 {
         return new ProviderPair((Object) bindings2.binding62, (Object) bindings2.binding65, (short[]) null);
     }
 
-    static aygc getBinding13(ActivityBindings2 bindings2) {
+    static Provider getBinding13(ActivityBindings2 bindings2) {
         return bindings2.binding13;
     }
 
-    static aygc getBinding58(ActivityBindings2 bindings2) {
+    static Provider getBinding58(ActivityBindings2 bindings2) {
         return bindings2.binding58;
     }
 
-    static aygc getBinding63(ActivityBindings2 bindings2) {
+    static Provider getBinding63(ActivityBindings2 bindings2) {
         return bindings2.binding63;
     }
 
-    static aygc getBinding64(ActivityBindings2 bindings2) {
+    static Provider getBinding64(ActivityBindings2 bindings2) {
         return bindings2.binding64;
     }
 
-    static aygc getBinding34(ActivityBindings2 bindings2) {
+    static Provider getBinding34(ActivityBindings2 bindings2) {
         return bindings2.binding34;
     }
 
-    static aygc getBinding54(ActivityBindings2 bindings2) {
+    static Provider getBinding54(ActivityBindings2 bindings2) {
         return bindings2.binding54;
     }
 
-    static aygc getBinding46(ActivityBindings2 bindings2) {
+    static Provider getBinding46(ActivityBindings2 bindings2) {
         return bindings2.binding46;
     }
 
-    static aygc getBinding39(ActivityBindings2 bindings2) {
+    static Provider getBinding39(ActivityBindings2 bindings2) {
         return bindings2.binding39;
     }
 
-    static aygc getBinding15(ActivityBindings2 bindings2) {
+    static Provider getBinding15(ActivityBindings2 bindings2) {
         return bindings2.binding15;
     }
 
-    static aygc getBinding38(ActivityBindings2 bindings2) {
+    static Provider getBinding38(ActivityBindings2 bindings2) {
         return bindings2.binding38;
     }
 
-    static aygc getBinding6(ActivityBindings2 bindings2) {
+    static Provider getBinding6(ActivityBindings2 bindings2) {
         return bindings2.binding6;
     }
 
-    static aygc getBinding14(ActivityBindings2 bindings2) {
+    static Provider getBinding14(ActivityBindings2 bindings2) {
         return bindings2.binding14;
     }
 
-    static aygc getBinding21(ActivityBindings2 bindings2) {
+    static Provider getBinding21(ActivityBindings2 bindings2) {
         return bindings2.binding21;
     }
 
-    static aygc getBinding1(ActivityBindings2 bindings2) {
+    static Provider getBinding1(ActivityBindings2 bindings2) {
         return bindings2.binding1;
     }
 
-    static aygc getBinding18(ActivityBindings2 bindings2) {
+    static Provider getBinding18(ActivityBindings2 bindings2) {
         return bindings2.binding18;
     }
 
-    static aygc getBinding0(ActivityBindings2 bindings2) {
+    static Provider getBinding0(ActivityBindings2 bindings2) {
         return bindings2.binding0;
     }
 
-    static aygc getBinding20(ActivityBindings2 bindings2) {
+    static Provider getBinding20(ActivityBindings2 bindings2) {
         return bindings2.binding20;
     }
 
-    static aygc getBinding19(ActivityBindings2 bindings2) {
+    static Provider getBinding19(ActivityBindings2 bindings2) {
         return bindings2.binding19;
     }
 
-    static aygc getBinding7(ActivityBindings2 bindings2) {
+    static Provider getBinding7(ActivityBindings2 bindings2) {
         return bindings2.binding7;
     }
 
-    static aygc getBinding9(ActivityBindings2 bindings2) {
+    static Provider getBinding9(ActivityBindings2 bindings2) {
         return bindings2.binding9;
     }
 
-    static aygc getBinding17(ActivityBindings2 bindings2) {
+    static Provider getBinding17(ActivityBindings2 bindings2) {
         return bindings2.binding17;
     }
 
-    static aygc getBinding29(ActivityBindings2 bindings2) {
+    static Provider getBinding29(ActivityBindings2 bindings2) {
         return bindings2.binding29;
     }
 
-    static aygc getBinding32(ActivityBindings2 bindings2) {
+    static Provider getBinding32(ActivityBindings2 bindings2) {
         return bindings2.binding32;
     }
 
-    static aygc getBinding33(ActivityBindings2 bindings2) {
+    static Provider getBinding33(ActivityBindings2 bindings2) {
         return bindings2.binding33;
     }
 
-    static aygc getBinding22(ActivityBindings2 bindings2) {
+    static Provider getBinding22(ActivityBindings2 bindings2) {
         return bindings2.binding22;
     }
 }

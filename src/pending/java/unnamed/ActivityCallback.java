@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.Sh
 import com.google.android.libraries.youtube.notification.push.optoutdialog.NotificationOptOutDialogActivity;
 import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
 import com.google.android.youtube.api.StandalonePlayerActivity;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Dispatches on a fixed kind so one class can serve as the context listener for nine activity
@@ -18,7 +19,7 @@ import com.google.android.youtube.api.StandalonePlayerActivity;
  * ClassCastException.
  */
 public final class ActivityCallback implements ContextListener {
-    final FragmentHost target;
+    final FragmentActivity target;
     private final int kind;
     // Each kind fills the injected fields of one activity type, only on the first call.
     @Override
@@ -69,7 +70,7 @@ public final class ActivityCallback implements ContextListener {
                 }
                 return;
             case 4:
-                FragmentHost activity4 = this.target;
+                FragmentActivity activity4 = this.target;
                 TvSignInComponent activityComponent3 = (TvSignInComponent) activity4;
                 if (!activityComponent3.injected) {
                     activityComponent3.injected = true;
@@ -107,7 +108,7 @@ public final class ActivityCallback implements ContextListener {
                 }
                 return;
             case 8:
-                FragmentHost vrWelcomeActivityComponent = this.target;
+                FragmentActivity vrWelcomeActivityComponent = this.target;
                 VrWelcomeComponent vrWelcomeActivityComponent2 = (VrWelcomeComponent) vrWelcomeActivityComponent;
                 if (!vrWelcomeActivityComponent2.injected) {
                     vrWelcomeActivityComponent2.injected = true;
@@ -138,7 +139,7 @@ public final class ActivityCallback implements ContextListener {
     /**
      * The kind is fixed at construction and picks the branch taken by every inject call.
      */
-    public ActivityCallback(FragmentHost activityComponent, int kind) {
+    public ActivityCallback(FragmentActivity activityComponent, int kind) {
         this.kind = kind;
         this.target = activityComponent;
     }

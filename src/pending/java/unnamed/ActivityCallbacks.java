@@ -45,6 +45,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v7.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.FragmentActivity;
 
 public final class ActivityCallbacks implements Provider {
     public Object target;
@@ -560,7 +561,7 @@ public final class ActivityCallbacks implements Provider {
         final RecyclerView recyclerView = (RecyclerView) target;
         final int childCount = recyclerView.g.childCount();
         final int end = n + n2;
-        GestureDetector2 holder;
+        RecyclerView.ViewHolder holder;
         int position;
         View child;
         for (int index = 0; index < childCount; ++index) {
@@ -582,7 +583,7 @@ public final class ActivityCallbacks implements Provider {
         final ViewRecycler recycler = recyclerView.e;
         int size = recycler.cachedViews.size();
         while (--size >= 0) {
-            holder = (GestureDetector2) recycler.cachedViews.get(size);
+            holder = (RecyclerView.ViewHolder) recycler.cachedViews.get(size);
             if (holder != null) {
                 position = holder.position;
                 if (position >= n) {
@@ -600,7 +601,7 @@ public final class ActivityCallbacks implements Provider {
         final RecyclerView recyclerView = (RecyclerView) target;
         final int childCount = recyclerView.g.childCount();
         for (int i = 0; i < childCount; ++i) {
-            final GestureDetector2 holder = RecyclerView.l(recyclerView.g.childAt(i));
+            final RecyclerView.ViewHolder holder = RecyclerView.l(recyclerView.g.childAt(i));
             if (holder != null) {
                 if (!holder.shouldIgnore()) {
                     if (holder.position >= n) {
@@ -612,7 +613,7 @@ public final class ActivityCallbacks implements Provider {
         }
         final ViewRecycler recycler = recyclerView.e;
         for (int size = recycler.cachedViews.size(), j = 0; j < size; ++j) {
-            final GestureDetector2 cached = (GestureDetector2) recycler.cachedViews.get(j);
+            final RecyclerView.ViewHolder cached = (RecyclerView.ViewHolder) recycler.cachedViews.get(j);
             if (cached != null) {
                 if (cached.position >= n) {
                     cached.offsetPosition(n2, false);
@@ -628,7 +629,7 @@ public final class ActivityCallbacks implements Provider {
         final int childCount = recyclerView.g.childCount();
         int n4;
         for (int i = 0; i < childCount; ++i) {
-            final GestureDetector2 holder = RecyclerView.l(recyclerView.g.childAt(i));
+            final RecyclerView.ViewHolder holder = RecyclerView.l(recyclerView.g.childAt(i));
             if (holder != null) {
                 int n3;
                 if (n < n2) {
@@ -679,7 +680,7 @@ public final class ActivityCallbacks implements Provider {
             n6 = n2;
         }
         for (int size = recycler.cachedViews.size(), j = 0; j < size; ++j) {
-            final GestureDetector2 cached = (GestureDetector2) recycler.cachedViews.get(j);
+            final RecyclerView.ViewHolder cached = (RecyclerView.ViewHolder) recycler.cachedViews.get(j);
             if (cached != null) {
                 final int position = cached.position;
                 if (position >= n6) {
@@ -724,7 +725,7 @@ public final class ActivityCallbacks implements Provider {
     }
     
     public final void restoreViewState(final View view) {
-        final GestureDetector2 holder = RecyclerView.l(view);
+        final RecyclerView.ViewHolder holder = RecyclerView.l(view);
         if (holder != null) {
             ((RecyclerView) target).aC(holder, holder.pendingAccessibilityState);
             holder.pendingAccessibilityState = 0;
@@ -740,12 +741,12 @@ public final class ActivityCallbacks implements Provider {
         ((RecyclerView) target).removeViewAt(n);
     }
     
-    public final void detachHolder(final GestureDetector2 holder) {
+    public final void detachHolder(final RecyclerView.ViewHolder holder) {
         final RecyclerView recyclerView = (RecyclerView) target;
         recyclerView.getLayoutManager().removeAndRecycleView(holder.itemView, recyclerView.e);
     }
     
-    public final void animateAppearance(final GestureDetector2 holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
+    public final void animateAppearance(final RecyclerView.ViewHolder holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
         holder.setIsRecyclable(false);
         final RecyclerView recyclerView = (RecyclerView) target;
         if (recyclerView.D.animateAppearance(holder, preInfo, postInfo)) {
@@ -753,7 +754,7 @@ public final class ActivityCallbacks implements Provider {
         }
     }
     
-    public final void animatePersistence(final GestureDetector2 holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
+    public final void animatePersistence(final RecyclerView.ViewHolder holder, final ItemHolderInfo preInfo, final ItemHolderInfo postInfo) {
         ((RecyclerView) target).e.unscrapView(holder);
         final RecyclerView recyclerView = (RecyclerView) target;
         recyclerView.v(holder);
@@ -806,7 +807,7 @@ public final class ActivityCallbacks implements Provider {
         return new RecordingDurationController(durationListener, view, youTubeTextView, durationButtonView, n, n2, (Context) ((FragmentComponentImpl) target).fragmentModule.contextProvider.get(), (EventDispatcher) ((FragmentComponentImpl) target).fragmentState.eventDispatcherProvider.get(), (ExperimentFlags) ((FragmentComponentImpl) target).app.sharedModule.experimentsProvider.get(), (CameraSettings) ((FragmentComponentImpl) target).fragmentModule.cameraSettingsProvider.get(), (Executor) ((FragmentComponentImpl) target).app.executorProvider.get(), (HostActivity) ((InstanceFactory) ((FragmentComponentImpl) target).fragmentState.activityFactory).instance);
     }
     
-    public final DialogHelper createDialogHelper(final FragmentHost fragmentHost, final DialogConfirmListener confirmListener, final DialogDismissListener dismissListener) {
+    public final DialogHelper createDialogHelper(final FragmentActivity fragmentHost, final DialogConfirmListener confirmListener, final DialogDismissListener dismissListener) {
         return new DialogHelper((Context) ((FragmentComponentImpl) target).fragmentModule.contextProvider.get(), fragmentHost, confirmListener, dismissListener);
     }
     
@@ -963,8 +964,8 @@ public final class ActivityCallbacks implements Provider {
         }
     }
     
-    public final GestureDetector2 findViewHolderAt(final int n) {
-        final GestureDetector2 holder = ((RecyclerView) target).j(n, true);
+    public final RecyclerView.ViewHolder findViewHolderAt(final int n) {
+        final RecyclerView.ViewHolder holder = ((RecyclerView) target).j(n, true);
         if (holder != null) {
             if (!((RecyclerView) target).g.isHidden(holder.itemView)) {
                 return holder;

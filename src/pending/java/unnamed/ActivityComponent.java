@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Activity-level component. Each accessor returns a memoized object built by SwitchProvider3, so
@@ -130,7 +131,7 @@ final class ActivityComponent implements Component4 {
 	 * Not memoized: each call builds a new tracker from the current provider values.
 	 */
 	public final StickerUsageTracker createHelper() {
-		return new StickerUsageTracker((AccountIdProvider) (appComponent.accountIdProvider.get()), (Clock2) (appComponent.clockProvider.get()), (FragmentHost) (parentComponent.fragmentHostProvider.get()), (ProfileSource) (appComponent.router.profileSourceProvider.get()), (Handler) (appComponent.handlerProvider.get()));
+		return new StickerUsageTracker((AccountIdProvider) (appComponent.accountIdProvider.get()), (Clock2) (appComponent.clockProvider.get()), (FragmentActivity) (parentComponent.fragmentHostProvider.get()), (ProfileSource) (appComponent.router.profileSourceProvider.get()), (Handler) (appComponent.handlerProvider.get()));
 	}
 
 	@Override

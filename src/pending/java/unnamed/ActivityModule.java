@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 public final class ActivityModule implements Provider {
 
@@ -42,7 +43,7 @@ public final class ActivityModule implements Provider {
 
 	}
 
-	public static FragmentManager getCreationModesFragment(FragmentHost fragmentHost) {
+	public static FragmentManager getCreationModesFragment(FragmentActivity fragmentHost) {
 		// Looks up the fragment tagged "creation_modes_fragment_tag"; getClass then throws if the
 		// manager is null.
 		FragmentManager manager = fragmentHost.getSupportFragmentManager().findByTag("creation_modes_fragment_tag").fragmentManager();
@@ -148,7 +149,7 @@ public final class ActivityModule implements Provider {
 		return new CreationIntentState(LiveCreationActivity.class, context);
 	}
 
-	public static Optional provideOptionalFragmentManager(final FragmentHost fragmentHost) {
+	public static Optional provideOptionalFragmentManager(final FragmentActivity fragmentHost) {
 		return Optional.of((Object) YtUtils.findMainFragment(fragmentHost).fragmentManager());
 	}
 

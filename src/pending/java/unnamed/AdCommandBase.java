@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
 
 import java.util.ArrayList;
@@ -51,7 +52,6 @@ public class AdCommandBase {
                 entries.add((UrlEntry) entryBuilder.build());
             }
         } else {
-            int emptySize = ImmutableList.marker;
             entries = EmptyImmutableList.INSTANCE;
         }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Shows a preview player while the user scrubs the seekbar and hides it when scrubbing ends. It
@@ -98,8 +99,8 @@ public final class AdPlaybackController implements ThumbnailListener, ScrubListe
    }
 
    @Override
-   public final LifecycleEvent getSubscriptionEvent() {
-      return LifecycleEvent.ON_CREATE;
+   public final Lifecycle.Event getSubscriptionEvent() {
+      return Lifecycle.Event.ON_CREATE;
    }
 
    @Override

@@ -8,13 +8,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Caches one ad future per ad key and forwards watch-next responses to a subject that is recreated
  * on each new playback.
  */
 public final class AdPlaybackManager implements AdEventListener2 {
-    public final bakm subjectProvider;
+    public final Provider subjectProvider;
     private final Executor executor;
     public final ActivityTracker videoStateTracker;
     public final AdSlotCallbacks adSlotCallbacks;
@@ -24,7 +25,7 @@ public final class AdPlaybackManager implements AdEventListener2 {
     public ClickTracker adPlaybackState;
     public bakg watchNextSubject;
 
-    public AdPlaybackManager(bakm subjectProvider, Executor executor, ActivityTracker videoStateTracker,
+    public AdPlaybackManager(Provider subjectProvider, Executor executor, ActivityTracker videoStateTracker,
             AdSlotCallbacks adSlotCallbacks, AdLogger logger, AdPinger adPinger) {
         this.subjectProvider = subjectProvider;
         this.executor = executor;

@@ -20,6 +20,7 @@ import com.google.android.libraries.youtube.innertube.model.ads.AdBreakResponseM
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
@@ -189,10 +190,9 @@ public final class AdServiceContext {
         try (final Cursor query = ((DatabaseHelper)this.holder).getReadableDatabase().query("identity", IdentityColumns.COLUMNS, s, null, null, null, null, null)) {
             // An empty result returns the shared empty list, and no error is logged.
             if (query.getCount() == 0) {
-                final int d = ImmutableList.INIT_MARKER;
                 return EmptyImmutableList.EMPTY;
             }
-            final ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+            final ImmutableList.Builder immutableListBuilder = new ImmutableList.Builder();
             final ArrayList<String> list = new ArrayList<String>();
             boolean b = false;
             // Rows with an empty datasync id (column 4) are skipped and only flagged. Rows whose
@@ -386,7 +386,6 @@ public final class AdServiceContext {
         final AdLayoutList layouts = AdLayoutList.of(new AdTriggerKey(adTrigger), new VideoIdKey(s2), new AdPlayerResponseProvider(playerResponseModel), new SkipFlagKey(b));
         final Optional definition = Optional.of(defaultInstance);
         final SlotContext slotContext = SlotContext.of(slotType, 1);
-        final int d = ImmutableList.INIT_MARKER;
         final ImmutableList empty = EmptyImmutableList.EMPTY;
         final Optional noLayout = Optional.empty();
         return new AdSlot(s, slotContext, 4, empty, empty, empty, layouts, definition, noLayout);
@@ -597,11 +596,9 @@ public final class AdServiceContext {
                                     List layouts;
                                     if (sequential != null) {
                                         final Stream stream = Collection$_EL.stream(sequential.layouts).filter(ItemPredicate2.PLAYER_BYTES_AD_LAYOUT_KIND).map(SwitchFunction8.INSTANCE_3);
-                                        final int d2 = ImmutableList.INIT_MARKER;
                                         layouts = (ImmutableList)stream.collect(Collectors2.TO_IMMUTABLE_LIST);
                                     }
                                     else {
-                                        final int d2 = ImmutableList.INIT_MARKER;
                                         layouts = EmptyImmutableList.EMPTY;
                                     }
                                     final int size2 = layouts.size();
@@ -659,11 +656,9 @@ public final class AdServiceContext {
                                     List layouts;
                                     if (sequential != null) {
                                         final Stream stream = Collection$_EL.stream(sequential.layouts).filter(IndexedPredicate.IS_PLAYER_BYTES_AD_LAYOUT).map(MultiFunction.TO_PLAYER_BYTES_AD_LAYOUT);
-                                        final int d2 = ImmutableList.INIT_MARKER;
                                         layouts = (ImmutableList)stream.collect(Collectors2.TO_IMMUTABLE_LIST);
                                     }
                                     else {
-                                        final int d2 = ImmutableList.INIT_MARKER;
                                         layouts = EmptyImmutableList.EMPTY;
                                     }
                                     final int size2 = layouts.size();
@@ -1115,9 +1110,8 @@ public final class AdServiceContext {
      * both start (bit 1) and end (bit 2).
      */
     public final AdSlot buildSlotFromRenderer(final AdSlotRenderer adSlotRenderer, final String s, final PlayerResponseModel playerResponseModel, final PlaybackTimelineHost timelineHost, final Optional optional, final Optional optional2) {
-        final int d = ImmutableList.INIT_MARKER;
         ImmutableList u = EmptyImmutableList.EMPTY;
-        final ImmutableListBuilder q = ImmutableList.builder();
+        final ImmutableList.Builder q = ImmutableList.builder();
         SlotTrigger s2;
         done: {
             TriggerBuildException error;

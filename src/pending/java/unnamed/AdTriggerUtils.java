@@ -23,6 +23,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import android.arch.lifecycle.Lifecycle;
 
 public final class AdTriggerUtils {
 
@@ -474,11 +475,11 @@ public final class AdTriggerUtils {
         lifecycleAwareComponent.onPipState(state);
         return null;
       }
-      LifecycleEvent event2 = (LifecycleEvent) eventObject;
+      Lifecycle.Event event2 = (Lifecycle.Event) eventObject;
       lifecycleAwareComponent.onEvent(event2);
       return null;
     }
-    return new Class[]{LifecycleEvent.class, PipStateEvent.class, TeardownEvent.class};
+    return new Class[]{Lifecycle.Event.class, PipStateEvent.class, TeardownEvent.class};
   }
 
   public static final void registerAccountListener(AccountKey accountKey, AccountsListRequestFactory accountsListRequestFactory, String qsSource, RequestCallback2 eventSink) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * Forwards position and count pairs to the adapter's notifications; note the callback names do not
  * match the notifications they trigger.
  */
 public final class AdapterUpdateForwarder implements FullscreenOrientationListener {
-    private final BaseRecyclerAdapter adapter;
+    private final RecyclerView.Adapter adapter;
 
     @Override
     public final void onOrientationChanged(int i, int i2) {
@@ -27,7 +29,7 @@ public final class AdapterUpdateForwarder implements FullscreenOrientationListen
         adapter.observable.notifyItemsChanged(i, i2, null);
     }
 
-    public AdapterUpdateForwarder(BaseRecyclerAdapter adapter) {
+    public AdapterUpdateForwarder(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
     }
 }

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -98,8 +99,7 @@ public class AdaptiveChunkSource implements ChunkSource
                             ? new IndexedSampleExtractor(1)
                             : new NullableSampleExtractor(null);
                 } else {
-                    int size = ImmutableList.d;
-                    ImmutableList immutableList = aklq.a;
+                    ImmutableList immutableList = ImmutableList.of();
                     sampleExtractor = settings.getStreamConfig().useListExtractor
                             ? new ListSampleExtractor(immutableList)
                             : new PlainSampleExtractor(immutableList);

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Handler;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -259,7 +260,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 				((BufferingEventListener) this.eventCallback.get()).onVideoFullyBuffered();
 			}
 		}
-		final akhp trackTypes;
+		final ImmutableList trackTypes;
 		synchronized (this) {
 			trackTypes = this.currentTracks.trackTypes;
 		}
@@ -267,7 +268,7 @@ public final class AdaptiveMediaPeriod extends ckm implements clr, SegmentTimePr
 	}
 	
 	private final boolean hasBufferedAhead(final TrackType trackType) {
-		final long bufferedUs = this.sourceBuffers.getBufferedPositionUs(akhp.q(trackType));
+		final long bufferedUs = this.sourceBuffers.getBufferedPositionUs(ImmutableList.of(trackType));
 		// A buffered position of Long.MIN_VALUE counts as buffered; otherwise at least
 		// bufferAheadUs must be buffered past the seek point.
 		return bufferedUs == Long.MIN_VALUE || bufferedUs - this.seekPositionUs >= this.bufferAheadUs;

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,9 +62,8 @@ public final class AdaptiveMediaPeriod2 implements MediaPeriod, SequenceableLoad
         this.transferListener = transferListener;
         this.sourceFactory = sourceFactory;
 
-        int size = ImmutableList.d;
         // No tracks exist until selectTracks runs, so the loader starts over an empty list.
-        this.mediaTracks = aklq.a;
+        this.mediaTracks = ImmutableList.of();
         this.loader = CompositeLoaders.create(toSequenceableArray(this.mediaTracks));
         playbackEvents.beginPrepare();
         // The begin and end events bracket how long track grouping takes.

@@ -22,6 +22,7 @@ import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$A
 
 import java.util.Objects;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Bottom sheet that lists playlists for adding one video; it slides in over a scrim and animates
@@ -37,7 +38,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
    public int hideDuration;
    private int hideStartDelay;
    private ValueAnimator heightAnimator;
-   private FragmentHost activity;
+   private FragmentActivity activity;
    public ShareArguments clientConfig;
    private boolean dismissing;
    public Account2 lifecycleRegistry;
@@ -122,7 +123,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
       Object value = endpoint.extensions.getField(extension.descriptor);
       String videoId = ((AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint)(value == null ? extension.defaultValue : extension.fromFieldSetType(value))).videoId;
       EngagementActions factory = this.playlistDependencies;
-      FragmentHost host = this.activity;
+      FragmentActivity host = this.activity;
       Object serviceProvider = factory.serviceProvider;
       Object errorDisplayProvider = factory.errorDisplayProvider;
       // requireNonNull makes a missing dependency or video id fail here rather than inside the
@@ -348,7 +349,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
    public final void onAttach(Context context) {
       super.onAttach(context);
       // The hosting context must be a FragmentHost or this cast throws.
-      this.activity = (FragmentHost)context;
+      this.activity = (FragmentActivity)context;
    }
 
    @Override

@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import app.revanced.integrations.youtube.patches.EnableTabletLayoutPatch;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 
 import j$.util.DesugarTimeZone;
@@ -48,6 +49,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.BiFunction;
+import android.support.v4.app.Fragment;
 
 public final class AndroidUtils {
     public static volatile Boolean cachedBooleanFlag;
@@ -212,13 +214,13 @@ public final class AndroidUtils {
             return ((DiffOperation)steps.getFirst());
         }
 
-        akhk listBuilder = akhp.h(steps.size());
+        ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(steps.size());
         Iterator iterator = steps.iterator();
         while(iterator.hasNext()) {
-            listBuilder.h(((DiffNode)iterator.next()).value);
+            listBuilder.add(((DiffNode)iterator.next()).value);
         }
 
-        return new DiffRange(type, listBuilder.g());
+        return new DiffRange(type, listBuilder.build());
     }
 
     public static SizeSpec2 paddingAndMargin(int padding, int margin) {
@@ -452,7 +454,7 @@ public final class AndroidUtils {
 
         BackendBuilder builder = Backends.builder(context);
         builder.backend = backend;
-        akhp backendList = akhp.r(builder.build(), new DefaultBackend());
+        ImmutableList backendList = ImmutableList.of(builder.build(), new DefaultBackend());
         return new StoreBackends(backendList);
     }
 
@@ -617,11 +619,11 @@ public final class AndroidUtils {
             operations = Collections.emptyList();
         }
         else if(oldEmpty) {
-            akhp added = akhp.o(newList);
+            ImmutableList added = ImmutableList.copyOf(newList);
             operations = Collections.singletonList(new DiffRange(3, added));
         }
         else if(newEmpty) {
-            akhp removed = akhp.o(oldList);
+            ImmutableList removed = ImmutableList.copyOf(oldList);
             operations = Collections.singletonList(new DiffRange(4, removed));
         }
         else if(oldList.size() != 1 && newList.size() != 1) {
@@ -744,7 +746,7 @@ public final class AndroidUtils {
                     results.addFirst(AndroidUtils.collapseOps(prevOpType, pendingOps));
                 }
 
-                operations = akhp.o(results);
+                operations = ImmutableList.copyOf(results);
             }
         }
         else {
@@ -1407,7 +1409,7 @@ public final class AndroidUtils {
         return AndroidUtils.subtractReservedBytes(AndroidUtils.getAvailableBytes(file), config);
     }
 
-    public static ca findAncestor(ca fragment, Class type) {
+    public static ca findAncestor(Fragment fragment, Class type) {
         // Climbs the fragment chain through D until it reaches a fragment of the type, or one
         // whose peer class is assignable to it. Returns null if the chain ends first.
         while (fragment != null && !type.isInstance(fragment) && !isPeerOfType(fragment, type)) {
@@ -1416,8 +1418,8 @@ public final class AndroidUtils {
         return fragment;
     }
 
-    public static Object getAncestorOfType(ca fragment, Class type) {
-        ca target = findAncestor(fragment, type);
+    public static Object getAncestorOfType(Fragment fragment, Class type) {
+        Fragment target = findAncestor(fragment, type);
         if (target == null) {
             return null;
         }
@@ -1429,7 +1431,7 @@ public final class AndroidUtils {
         return ((PeerProvider) target).getPeer();
     }
 
-    public static boolean isPeerOfType(ca fragment, Class type) {
+    public static boolean isPeerOfType(Fragment fragment, Class type) {
         if (!(fragment instanceof PeerProvider)) {
             return false;
         }

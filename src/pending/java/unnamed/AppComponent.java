@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Component that wires its bindings through switching providers and exposes them
@@ -15,242 +16,242 @@ public final class AppComponent implements ComponentAccessors {
     private final AppComponent selfRef = this;
 
     public final ApplicationComponent applicationComponent;
-    private final aygc binding3;
+    private final Provider binding3;
 
-    public final aygc replayHandler;
+    public final Provider replayHandler;
 
-    public final aygc chatWindow;
+    public final Provider chatWindow;
 
-    public final aygc pendingActions;
-    private final aygc playerStateObserver;
-    private final aygc binding6;
-    private final aygc binding12;
-    private final aygc binding17;
-    private final aygc binding16;
-    private final aygc binding20;
+    public final Provider pendingActions;
+    private final Provider playerStateObserver;
+    private final Provider binding6;
+    private final Provider binding12;
+    private final Provider binding17;
+    private final Provider binding16;
+    private final Provider binding20;
 
-    public final aygc chatFeedSource;
-    private final aygc sessionStore;
-    private final aygc binding23;
+    public final Provider chatFeedSource;
+    private final Provider sessionStore;
+    private final Provider binding23;
 
-    public final aygc playerListener;
-    private final aygc binding25;
+    public final Provider playerListener;
+    private final Provider binding25;
 
-    public final aygc chatGestureListener;
-    private final aygc binding27;
+    public final Provider chatGestureListener;
+    private final Provider binding27;
 
-    public final aygc chatStateHolder;
-    private final aygc binding29;
-    private final aygc binding30;
+    public final Provider chatStateHolder;
+    private final Provider binding29;
+    private final Provider binding30;
 
-    public final aygc pollingState;
+    public final Provider pollingState;
 
-    public final aygc layoutPresenter;
-    private final aygc binding22;
-    private final aygc configSource;
+    public final Provider layoutPresenter;
+    private final Provider binding22;
+    private final Provider configSource;
 
-    public final aygc requestState;
-    private final aygc binding33;
-    private final aygc binding21;
-    private final aygc scopeHandler;
+    public final Provider requestState;
+    private final Provider binding33;
+    private final Provider binding21;
+    private final Provider scopeHandler;
 
-    public final aygc isStopped;
+    public final Provider isStopped;
 
-    public final aygc replayOffsetMs;
-    private final aygc binding37;
-    private final aygc binding36;
+    public final Provider replayOffsetMs;
+    private final Provider binding37;
+    private final Provider binding36;
 
-    public final aygc isDisposed;
-    private final aygc binding40;
-    private final aygc binding43;
-    private final aygc binding42;
+    public final Provider isDisposed;
+    private final Provider binding40;
+    private final Provider binding43;
+    private final Provider binding42;
 
-    public final aygc continuationText;
+    public final Provider continuationText;
 
-    public final aygc endpointTracker;
-    private final aygc stateObserverHost;
-    private final aygc rawRetryQueue;
+    public final Provider endpointTracker;
+    private final Provider stateObserverHost;
+    private final Provider rawRetryQueue;
 
-    public final aygc retryQueue;
-    private final aygc binding4;
-    private final aygc binding47;
+    public final Provider retryQueue;
+    private final Provider binding4;
+    private final Provider binding47;
 
-    public final aygc chatStore;
-    private final aygc playerProfile;
+    public final Provider chatStore;
+    private final Provider playerProfile;
 
-    private final aygc chatSettingsStore;
-    private final aygc binding51;
+    private final Provider chatSettingsStore;
+    private final Provider binding51;
 
-    public final aygc chatSettings;
-    private final aygc binding50;
+    public final Provider chatSettings;
+    private final Provider binding50;
 
-    public final aygc liveState;
-    private final aygc playerSessionManager;
+    public final Provider liveState;
+    private final Provider playerSessionManager;
 
-    private final aygc binding56;
+    private final Provider binding56;
 
-    public final aygc ChatUiSettingsHolder;
+    public final Provider ChatUiSettingsHolder;
 
-    private final aygc binding58;
-    private final aygc binding59;
+    private final Provider binding58;
+    private final Provider binding59;
 
-    private final aygc binding54;
+    private final Provider binding54;
 
-    public final aygc taskRunner;
-    private final aygc stoppable;
+    public final Provider taskRunner;
+    private final Provider stoppable;
 
-    private final aygc sharedComponentHolder;
+    private final Provider sharedComponentHolder;
 
-    private final aygc binding64;
+    private final Provider binding64;
 
-    public final aygc overlayHost;
+    public final Provider overlayHost;
 
-    private final aygc binding66;
-    private final aygc rawBinding63;
+    private final Provider binding66;
+    private final Provider rawBinding63;
 
-    private final aygc binding63;
-    private final aygc binding67;
-    private final aygc binding68;
-    private final aygc rawBinding69;
-    private final aygc binding69;
-    private final aygc rawBinding70;
-    private final aygc binding70;
-    private final aygc binding71;
-    private final aygc binding72;
+    private final Provider binding63;
+    private final Provider binding67;
+    private final Provider binding68;
+    private final Provider rawBinding69;
+    private final Provider binding69;
+    private final Provider rawBinding70;
+    private final Provider binding70;
+    private final Provider binding71;
+    private final Provider binding72;
 
-    private final aygc rawBinding73;
+    private final Provider rawBinding73;
 
-    private final aygc binding73;
-    private final aygc binding75;
-    private final aygc binding76;
-    private final aygc binding77;
+    private final Provider binding73;
+    private final Provider binding75;
+    private final Provider binding76;
+    private final Provider binding77;
 
-    private final aygc binding74;
+    private final Provider binding74;
 
-    public final aygc sessionFactory;
+    public final Provider sessionFactory;
 
-    private final aygc binding78;
-    private final aygc binding80;
+    private final Provider binding78;
+    private final Provider binding80;
 
-    private final aygc binding81;
+    private final Provider binding81;
 
-    public final aygc liveModeState;
+    public final Provider liveModeState;
 
-    private final aygc binding84;
-    private final aygc binding83;
+    private final Provider binding84;
+    private final Provider binding83;
 
-    private final aygc binding14;
+    private final Provider binding14;
 
-    private final aygc rawBinding85;
-    private final aygc binding85;
-    private final aygc rawBinding86;
-    private final aygc binding86;
-    private final aygc rawBinding87;
-    private final aygc binding87;
-    private final aygc rawBinding88;
-    private final aygc binding88;
+    private final Provider rawBinding85;
+    private final Provider binding85;
+    private final Provider rawBinding86;
+    private final Provider binding86;
+    private final Provider rawBinding87;
+    private final Provider binding87;
+    private final Provider rawBinding88;
+    private final Provider binding88;
 
-    private final aygc binding89;
+    private final Provider binding89;
 
-    public final aygc replayModeState;
-    private final aygc embargoPolicy;
-    private final aygc rawCompositeEmbargoPolicy;
+    public final Provider replayModeState;
+    private final Provider embargoPolicy;
+    private final Provider rawCompositeEmbargoPolicy;
 
-    private final aygc compositeEmbargoPolicy;
+    private final Provider compositeEmbargoPolicy;
 
-    public final aygc defaultRequestState;
-    private final aygc rawBinding90;
-    private final aygc binding90;
+    public final Provider defaultRequestState;
+    private final Provider rawBinding90;
+    private final Provider binding90;
 
-    private final aygc binding13;
+    private final Provider binding13;
 
-    public final aygc eventBus;
+    public final Provider eventBus;
 
-    private final aygc actionRegistrar;
+    private final Provider actionRegistrar;
 
-    private final aygc rawBinding96;
-    private final aygc binding96;
+    private final Provider rawBinding96;
+    private final Provider binding96;
 
-    private final aygc binding97;
+    private final Provider binding97;
 
-    private final aygc binding5;
+    private final Provider binding5;
 
-    private final aygc binding99;
-    private final aygc binding98;
-    private final aygc binding100;
-    private final aygc binding101;
-    private final aygc binding102;
+    private final Provider binding99;
+    private final Provider binding98;
+    private final Provider binding100;
+    private final Provider binding101;
+    private final Provider binding102;
 
-    private final aygc binding103;
-    public final aygc eventSubscriber;
+    private final Provider binding103;
+    public final Provider eventSubscriber;
 
-    private final aygc binding105;
+    private final Provider binding105;
 
-    public final aygc uiHandler;
-    private final aygc binding106;
+    public final Provider uiHandler;
+    private final Provider binding106;
 
-    private final aygc binding108;
+    private final Provider binding108;
 
-    public final aygc defaultTextOverlay;
-    private final aygc rawBinding1;
-    private final aygc binding1;
+    public final Provider defaultTextOverlay;
+    private final Provider rawBinding1;
+    private final Provider binding1;
 
-    private final aygc rawBinding110;
-    private final aygc binding110;
+    private final Provider rawBinding110;
+    private final Provider binding110;
 
-    private final aygc featureRegistry;
+    private final Provider featureRegistry;
 
-    public final aygc taskRunnerRef;
+    public final Provider taskRunnerRef;
 
-    public final aygc tickSource;
+    public final Provider tickSource;
 
-    public final aygc specialState;
-    public final aygc delayState;
+    public final Provider specialState;
+    public final Provider delayState;
 
-    public final aygc hasPendingRequest;
+    public final Provider hasPendingRequest;
 
-    public final aygc replayInitialized;
+    public final Provider replayInitialized;
 
-    public final aygc continuationToken;
-    public final aygc pendingRequestCancelable;
-    public final aygc clearPendingState;
+    public final Provider continuationToken;
+    public final Provider pendingRequestCancelable;
+    public final Provider clearPendingState;
 
-    public final aygc lastSessionId;
+    public final Provider lastSessionId;
 
-    public final aygc messageRenderState;
+    public final Provider messageRenderState;
 
-    private final aygc rawBinding111;
-    private final aygc binding111;
-    private final aygc binding124;
-    private final aygc binding125;
-    private final aygc binding126;
-    private final aygc binding127;
-    private final aygc binding128;
+    private final Provider rawBinding111;
+    private final Provider binding111;
+    private final Provider binding124;
+    private final Provider binding125;
+    private final Provider binding126;
+    private final Provider binding127;
+    private final Provider binding128;
 
-    private final aygc binding129;
-    private final aygc binding130;
-    private final aygc binding131;
-    private final aygc binding132;
+    private final Provider binding129;
+    private final Provider binding130;
+    private final Provider binding131;
+    private final Provider binding132;
 
-    public final aygc listenerRegistry;
+    public final Provider listenerRegistry;
 
-    private final aygc keyMap;
-    public final aygc componentHolder;
-    private final aygc controllerHolder;
-    private final aygc binding137;
-    private final aygc binding138;
-    private final aygc binding139;
-    private final aygc streamConfig;
+    private final Provider keyMap;
+    public final Provider componentHolder;
+    private final Provider controllerHolder;
+    private final Provider binding137;
+    private final Provider binding138;
+    private final Provider binding139;
+    private final Provider streamConfig;
 
-    public final aygc experimentFlags;
+    public final Provider experimentFlags;
 
-    public final aygc busyState;
-    public final aygc eventLogger;
+    public final Provider busyState;
+    public final Provider eventLogger;
 
-    public final aygc actionHandler;
-    private final aygc rawBinding141;
-    public final aygc binding141;
-    public final aygc binding146;
+    public final Provider actionHandler;
+    private final Provider rawBinding141;
+    public final Provider binding141;
+    public final Provider binding146;
 
     public AppComponent(ApplicationComponent applicationComponent) {
         this.applicationComponent = applicationComponent;
@@ -352,14 +353,14 @@ public final class AppComponent implements ComponentAccessors {
         this.binding36 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 36));
 
         // configSource: add scoped SwitchProvider2 index 18
-        aygc configSourceBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 18));
+        Provider configSourceBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 18));
         // configSource was assigned as an empty MultiSet before this point, so providers created
         // in between can already reach the same object through this component. Its only member is
         // added here, after the index 18 provider has been created.
         MultiSet.add((MultiSet) this.configSource, configSourceBinding);
 
         // scopeHandler: add scoped SwitchProvider2 index 15
-        aygc scopeHandlerBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 15));
+        Provider scopeHandlerBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 15));
         // scopeHandler follows the same pattern. The field exists first, and the index 15 member
         // is added once its provider is built. getScopeHandler and the static accessor both read
         // this one object.
@@ -521,7 +522,7 @@ public final class AppComponent implements ComponentAccessors {
         this.binding83 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 83));
 
         // liveState: add scoped SwitchProvider2 index 38
-        aygc liveStateBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 38));
+        Provider liveStateBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 38));
         // liveState gets its only member, index 38, here, well after the field was assigned.
         // getLiveState returns whatever this set yields, cast to RenderBinder.
         MultiSet.add((MultiSet) this.liveState, liveStateBinding);
@@ -602,7 +603,7 @@ public final class AppComponent implements ComponentAccessors {
         this.binding102 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 102));
 
         // binding4: add scoped SwitchProvider2 index 4
-        aygc binding4Delegate = Providers.scoped(new SwitchProvider2(applicationComponent, this, 4));
+        Provider binding4Delegate = Providers.scoped(new SwitchProvider2(applicationComponent, this, 4));
         // binding4 is filled here with index 4. createPlaybackCoordinator passes the binding4
         // field itself, so the coordinator sees this same object whether it reads it before or
         // after this call.
@@ -622,7 +623,7 @@ public final class AppComponent implements ComponentAccessors {
         this.binding106 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 106));
 
         // isStopped: add scoped SwitchProvider2 index 2
-        aygc isStoppedBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 2));
+        Provider isStoppedBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 2));
         // isStopped receives index 2 here. getIsStopped casts the set's result to StopController,
         // so the member added here has to match that type.
         MultiSet.add((MultiSet) this.isStopped, isStoppedBinding);
@@ -682,7 +683,7 @@ public final class AppComponent implements ComponentAccessors {
         this.binding124 = Providers.scoped(new SwitchProvider2(applicationComponent, this, 124));
 
         // sessionStore: add scoped SwitchProvider2 index 0
-        aygc sessionStoreBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 0));
+        Provider sessionStoreBinding = Providers.scoped(new SwitchProvider2(applicationComponent, this, 0));
         // sessionStore is filled last of all the sets, with index 0. Both getSessionStore and
         // getSessionController read it, so its result must be castable to SessionStore and to
         // SessionController alike.
@@ -757,7 +758,7 @@ public final class AppComponent implements ComponentAccessors {
 
     // ---- Static provider accessors ----
 
-    static aygc getDefaultRequestState(AppComponent comp) {
+    static Provider getDefaultRequestState(AppComponent comp) {
         return comp.defaultRequestState;
     }
 
@@ -765,39 +766,39 @@ public final class AppComponent implements ComponentAccessors {
      * binding37 is not wrapped by Providers.scoped, so whatever this accessor returns is the raw
      * switching provider.
      */
-    static aygc getBinding37(AppComponent comp) {
+    static Provider getBinding37(AppComponent comp) {
         return comp.binding37;
     }
 
-    static aygc getBinding4(AppComponent comp) {
+    static Provider getBinding4(AppComponent comp) {
         return comp.binding4;
     }
 
-    static aygc getReplayOffsetMs(AppComponent comp) {
+    static Provider getReplayOffsetMs(AppComponent comp) {
         return comp.replayOffsetMs;
     }
 
-    static aygc getBinding81(AppComponent comp) {
+    static Provider getBinding81(AppComponent comp) {
         return comp.binding81;
     }
 
-    static aygc getPendingActions(AppComponent comp) {
+    static Provider getPendingActions(AppComponent comp) {
         return comp.pendingActions;
     }
 
-    static aygc getChatFeedSource(AppComponent comp) {
+    static Provider getChatFeedSource(AppComponent comp) {
         return comp.chatFeedSource;
     }
 
-    static aygc getBinding50(AppComponent comp) {
+    static Provider getBinding50(AppComponent comp) {
         return comp.binding50;
     }
 
-    static aygc getBinding106(AppComponent comp) {
+    static Provider getBinding106(AppComponent comp) {
         return comp.binding106;
     }
 
-    static aygc getActionRegistrar(AppComponent comp) {
+    static Provider getActionRegistrar(AppComponent comp) {
         return comp.actionRegistrar;
     }
 
@@ -805,269 +806,269 @@ public final class AppComponent implements ComponentAccessors {
      * binding12 is built with LazyProviders.lazy rather than Providers.scoped, the same as
      * specialState and delayState.
      */
-    static aygc getBinding12(AppComponent comp) {
+    static Provider getBinding12(AppComponent comp) {
         return comp.binding12;
     }
 
-    static aygc getBinding47(AppComponent comp) {
+    static Provider getBinding47(AppComponent comp) {
         return comp.binding47;
     }
 
-    static aygc getBinding56(AppComponent comp) {
+    static Provider getBinding56(AppComponent comp) {
         return comp.binding56;
     }
 
-    static aygc getPlayerSessionManager(AppComponent comp) {
+    static Provider getPlayerSessionManager(AppComponent comp) {
         return comp.playerSessionManager;
     }
 
-    static aygc getEventBus(AppComponent comp) {
+    static Provider getEventBus(AppComponent comp) {
         return comp.eventBus;
     }
 
-    static aygc getChatStore(AppComponent comp) {
+    static Provider getChatStore(AppComponent comp) {
         return comp.chatStore;
     }
 
-    static aygc getLiveModeState(AppComponent comp) {
+    static Provider getLiveModeState(AppComponent comp) {
         return comp.liveModeState;
     }
 
-    static aygc getBinding96(AppComponent comp) {
+    static Provider getBinding96(AppComponent comp) {
         return comp.binding96;
     }
 
-    static aygc getBinding20(AppComponent comp) {
+    static Provider getBinding20(AppComponent comp) {
         return comp.binding20;
     }
 
-    static aygc getEndpointTracker(AppComponent comp) {
+    static Provider getEndpointTracker(AppComponent comp) {
         return comp.endpointTracker;
     }
 
-    static aygc getScopeHandler(AppComponent comp) {
+    static Provider getScopeHandler(AppComponent comp) {
         return comp.scopeHandler;
     }
 
-    static aygc getLiveState(AppComponent comp) {
+    static Provider getLiveState(AppComponent comp) {
         return comp.liveState;
     }
 
-    static aygc getBinding80(AppComponent comp) {
+    static Provider getBinding80(AppComponent comp) {
         return comp.binding80;
     }
 
-    static aygc getBinding43(AppComponent comp) {
+    static Provider getBinding43(AppComponent comp) {
         return comp.binding43;
     }
 
-    static aygc getBinding97(AppComponent comp) {
+    static Provider getBinding97(AppComponent comp) {
         return comp.binding97;
     }
 
-    static aygc getBinding21(AppComponent comp) {
+    static Provider getBinding21(AppComponent comp) {
         return comp.binding21;
     }
 
-    static aygc getBinding33(AppComponent comp) {
+    static Provider getBinding33(AppComponent comp) {
         return comp.binding33;
     }
 
-    static aygc getBinding102(AppComponent comp) {
+    static Provider getBinding102(AppComponent comp) {
         return comp.binding102;
     }
 
-    static aygc getChatGestureListener(AppComponent comp) {
+    static Provider getChatGestureListener(AppComponent comp) {
         return comp.chatGestureListener;
     }
 
-    static aygc getBinding66(AppComponent comp) {
+    static Provider getBinding66(AppComponent comp) {
         return comp.binding66;
     }
 
-    static aygc getBinding23(AppComponent comp) {
+    static Provider getBinding23(AppComponent comp) {
         return comp.binding23;
     }
 
-    static aygc getBinding59(AppComponent comp) {
+    static Provider getBinding59(AppComponent comp) {
         return comp.binding59;
     }
 
-    static aygc getBinding25(AppComponent comp) {
+    static Provider getBinding25(AppComponent comp) {
         return comp.binding25;
     }
 
-    static aygc getBinding64(AppComponent comp) {
+    static Provider getBinding64(AppComponent comp) {
         return comp.binding64;
     }
 
-    static aygc getBinding27(AppComponent comp) {
+    static Provider getBinding27(AppComponent comp) {
         return comp.binding27;
     }
 
-    static aygc getOverlayHost(AppComponent comp) {
+    static Provider getOverlayHost(AppComponent comp) {
         return comp.overlayHost;
     }
 
-    static aygc getBinding29(AppComponent comp) {
+    static Provider getBinding29(AppComponent comp) {
         return comp.binding29;
     }
 
-    static aygc getBinding40(AppComponent comp) {
+    static Provider getBinding40(AppComponent comp) {
         return comp.binding40;
     }
 
-    static aygc getContinuationText(AppComponent comp) {
+    static Provider getContinuationText(AppComponent comp) {
         return comp.continuationText;
     }
 
-    static aygc getBinding16(AppComponent comp) {
+    static Provider getBinding16(AppComponent comp) {
         return comp.binding16;
     }
 
-    static aygc getBinding17(AppComponent comp) {
+    static Provider getBinding17(AppComponent comp) {
         return comp.binding17;
     }
 
     /**
      * binding13 is also unwrapped, unlike most of the bindings returned by these accessors.
      */
-    static aygc getBinding13(AppComponent comp) {
+    static Provider getBinding13(AppComponent comp) {
         return comp.binding13;
     }
 
-    static aygc getBinding14(AppComponent comp) {
+    static Provider getBinding14(AppComponent comp) {
         return comp.binding14;
     }
 
-    static aygc getBinding58(AppComponent comp) {
+    static Provider getBinding58(AppComponent comp) {
         return comp.binding58;
     }
 
-    static aygc getBinding30(AppComponent comp) {
+    static Provider getBinding30(AppComponent comp) {
         return comp.binding30;
     }
 
-    static aygc getChatStateHolder(AppComponent comp) {
+    static Provider getChatStateHolder(AppComponent comp) {
         return comp.chatStateHolder;
     }
 
-    static aygc getBinding78(AppComponent comp) {
+    static Provider getBinding78(AppComponent comp) {
         return comp.binding78;
     }
 
-    static aygc getSessionFactory(AppComponent comp) {
+    static Provider getSessionFactory(AppComponent comp) {
         return comp.sessionFactory;
     }
 
     /**
      * binding5 is unwrapped, like binding13 and binding37.
      */
-    static aygc getBinding5(AppComponent comp) {
+    static Provider getBinding5(AppComponent comp) {
         return comp.binding5;
     }
 
-    static aygc getBinding51(AppComponent comp) {
+    static Provider getBinding51(AppComponent comp) {
         return comp.binding51;
     }
 
-    static aygc getBinding88(AppComponent comp) {
+    static Provider getBinding88(AppComponent comp) {
         return comp.binding88;
     }
 
-    static aygc getBinding84(AppComponent comp) {
+    static Provider getBinding84(AppComponent comp) {
         return comp.binding84;
     }
 
-    static aygc getReplayModeState(AppComponent comp) {
+    static Provider getReplayModeState(AppComponent comp) {
         return comp.replayModeState;
     }
 
-    static aygc getBinding86(AppComponent comp) {
+    static Provider getBinding86(AppComponent comp) {
         return comp.binding86;
     }
 
-    static aygc getChatSettingsStore(AppComponent comp) {
+    static Provider getChatSettingsStore(AppComponent comp) {
         return comp.chatSettingsStore;
     }
 
-    static aygc getIsStopped(AppComponent comp) {
+    static Provider getIsStopped(AppComponent comp) {
         return comp.isStopped;
     }
 
-    static aygc getBinding99(AppComponent comp) {
+    static Provider getBinding99(AppComponent comp) {
         return comp.binding99;
     }
 
-    static aygc getBinding98(AppComponent comp) {
+    static Provider getBinding98(AppComponent comp) {
         return comp.binding98;
     }
 
-    static aygc getChatSettings(AppComponent comp) {
+    static Provider getChatSettings(AppComponent comp) {
         return comp.chatSettings;
     }
 
-    static aygc getBinding100(AppComponent comp) {
+    static Provider getBinding100(AppComponent comp) {
         return comp.binding100;
     }
 
-    static aygc getBinding36(AppComponent comp) {
+    static Provider getBinding36(AppComponent comp) {
         return comp.binding36;
     }
 
-    static aygc getDefaultTextOverlay(AppComponent comp) {
+    static Provider getDefaultTextOverlay(AppComponent comp) {
         return comp.defaultTextOverlay;
     }
 
-    static aygc getBinding90(AppComponent comp) {
+    static Provider getBinding90(AppComponent comp) {
         return comp.binding90;
     }
 
-    static aygc getBinding6(AppComponent comp) {
+    static Provider getBinding6(AppComponent comp) {
         return comp.binding6;
     }
 
-    static aygc getBinding124(AppComponent comp) {
+    static Provider getBinding124(AppComponent comp) {
         return comp.binding124;
     }
 
-    static aygc getBinding110(AppComponent comp) {
+    static Provider getBinding110(AppComponent comp) {
         return comp.binding110;
     }
 
-    static aygc getBinding22(AppComponent comp) {
+    static Provider getBinding22(AppComponent comp) {
         return comp.binding22;
     }
 
-    static aygc getBinding111(AppComponent comp) {
+    static Provider getBinding111(AppComponent comp) {
         return comp.binding111;
     }
 
-    static aygc getBinding1(AppComponent comp) {
+    static Provider getBinding1(AppComponent comp) {
         return comp.binding1;
     }
 
-    static aygc getBinding85(AppComponent comp) {
+    static Provider getBinding85(AppComponent comp) {
         return comp.binding85;
     }
 
-    static aygc getBinding87(AppComponent comp) {
+    static Provider getBinding87(AppComponent comp) {
         return comp.binding87;
     }
 
-    static aygc getPlayerStateObserver(AppComponent comp) {
+    static Provider getPlayerStateObserver(AppComponent comp) {
         return comp.playerStateObserver;
     }
 
-    static aygc getPlayerListener(AppComponent comp) {
+    static Provider getPlayerListener(AppComponent comp) {
         return comp.playerListener;
     }
 
-    static aygc getRequestState(AppComponent comp) {
+    static Provider getRequestState(AppComponent comp) {
         return comp.requestState;
     }
 
-    static aygc getIsDisposed(AppComponent comp) {
+    static Provider getIsDisposed(AppComponent comp) {
         return comp.isDisposed;
     }
 
@@ -1079,27 +1080,27 @@ public final class AppComponent implements ComponentAccessors {
         return comp.buildHandlerConfig();
     }
 
-    static aygc getReplayHandler(AppComponent comp) {
+    static Provider getReplayHandler(AppComponent comp) {
         return comp.replayHandler;
     }
 
-    static aygc getChatWindow(AppComponent comp) {
+    static Provider getChatWindow(AppComponent comp) {
         return comp.chatWindow;
     }
 
-    static aygc getBinding101(AppComponent comp) {
+    static Provider getBinding101(AppComponent comp) {
         return comp.binding101;
     }
 
-    static aygc getBinding83(AppComponent comp) {
+    static Provider getBinding83(AppComponent comp) {
         return comp.binding83;
     }
 
-    static aygc getConfigSource(AppComponent comp) {
+    static Provider getConfigSource(AppComponent comp) {
         return comp.configSource;
     }
 
-    static aygc getChatUiSettingsHolder(AppComponent comp) {
+    static Provider getChatUiSettingsHolder(AppComponent comp) {
         return comp.ChatUiSettingsHolder;
     }
 
@@ -1107,27 +1108,27 @@ public final class AppComponent implements ComponentAccessors {
      * retryQueue wraps rawRetryQueue, which is kept in its own field. Both refer to the same index
      * 46 provider.
      */
-    static aygc getRetryQueue(AppComponent comp) {
+    static Provider getRetryQueue(AppComponent comp) {
         return comp.retryQueue;
     }
 
-    static aygc getStateObserverHost(AppComponent comp) {
+    static Provider getStateObserverHost(AppComponent comp) {
         return comp.stateObserverHost;
     }
 
-    static aygc getSessionStore(AppComponent comp) {
+    static Provider getSessionStore(AppComponent comp) {
         return comp.sessionStore;
     }
 
-    static aygc getBinding89(AppComponent comp) {
+    static Provider getBinding89(AppComponent comp) {
         return comp.binding89;
     }
 
-    static aygc getLayoutPresenter(AppComponent comp) {
+    static Provider getLayoutPresenter(AppComponent comp) {
         return comp.layoutPresenter;
     }
 
-    static aygc getPollingState(AppComponent comp) {
+    static Provider getPollingState(AppComponent comp) {
         return comp.pollingState;
     }
 

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableList;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One function object that chooses its behaviour by switchingField; capturedValue holds whatever
@@ -123,7 +124,7 @@ public final class AppLocaleFunction implements ValueTransform {
                 // optional suggested block, second header, system default, then the sorted
                 // fallbacks.
                 LanguageOptionsController languageOptionsController = (LanguageOptionsController) this.capturedValue;
-                FragmentHost fragmentHost = languageOptionsController.activity;
+                FragmentActivity fragmentHost = languageOptionsController.activity;
                 AppLocaleUpdateLog appLocaleUpdateLog3 = (AppLocaleUpdateLog) obj;
                 Resources resources = fragmentHost.getResources();
                 // A one-element array, so helper calls can advance the shared stable-id counter;

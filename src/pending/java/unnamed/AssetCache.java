@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
 import java.io.File;
@@ -33,7 +34,7 @@ public final class AssetCache extends AssetManagerBase {
         // A TTL of -1 is passed instead of a positive lifetime.
         builder.setTtlSeconds(-1L);
         builder.assetDownloader = new DefaultOptions();
-        builder.setOldPaths(aklq.a);
+        builder.setOldPaths(ImmutableList.of());
         return builder.build();
     }
 
@@ -44,7 +45,7 @@ public final class AssetCache extends AssetManagerBase {
         String fullRequestId = frame1Url + frame2Url + colorSpace;
         registerRequests(akhv.m(fullRequestId, request));
         requestAssets(
-                akhp.q(fullRequestId),
+                ImmutableList.of(fullRequestId),
                 new EffectLoadCallback2(listener, 1));
     }
 }

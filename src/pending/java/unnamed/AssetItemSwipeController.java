@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
@@ -32,7 +33,6 @@ public final class AssetItemSwipeController extends BaseCardController implement
     public AssetItemSwipeController(HostFragment host, Provider presenterProvider, CommandResolver6 uiEvents, ComponentHolder store, LifecycleScheduler lifecycle, Account2 uiContext, ComponentHolder logger, Account2 accountSource) {
         super(host);
         this.disposables = new CompositeDisposable();
-        int listFlags = ImmutableList.d;
         ImmutableList immutableList = InteractionLoggingScreen.EMPTY;
         this.items = immutableList;
         // Empty means no explicit selection, so swiping starts from the first item.

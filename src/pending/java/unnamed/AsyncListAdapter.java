@@ -6,12 +6,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * The diff work runs on one two-thread pool shared by every adapter instance; the pool is created
  * lazily, under a lock, by whichever adapter is built first.
  */
-public abstract class AsyncListAdapter extends BaseRecyclerAdapter {
+public abstract class AsyncListAdapter extends RecyclerView.Adapter {
     public final ListDiffer differ;
     private final ex observer;
 

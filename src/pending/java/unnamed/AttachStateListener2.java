@@ -16,7 +16,7 @@ final class AttachStateListener2 implements ViewAttachListener {
     @Override
     public final void onViewAttached(View v) {
         RecyclerView rv = owner.host.getRecyclerView();
-        GestureDetector2 vh = rv.findContainingViewHolder(v);
+        RecyclerView.ViewHolder vh = rv.findContainingViewHolder(v);
         boolean isFirstPosition = vh != null && vh.getPosition() == 0;
         if (isFirstPosition) {
             owner.setActiveView(v);

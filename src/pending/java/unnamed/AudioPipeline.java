@@ -8,6 +8,7 @@ import android.os.Message;
 import android.os.Process;
 import android.os.SystemClock;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Map$_EL;
 
 import java.nio.ByteBuffer;
@@ -293,7 +294,7 @@ public final class AudioPipeline implements Handler.Callback, AutoCloseable {
             }
             // Converts the mixer's float output to 16-bit PCM when the requested output encoding
             // differs.
-            var processors = new akhk();
+            var processors = new ImmutableList.Builder();
             int outputEncoding = inputFormat.d;
             if (outputEncoding != processorFormat.d) {
               // Only a conversion to encoding 2 (16-bit PCM) is supported.
@@ -301,9 +302,9 @@ public final class AudioPipeline implements Handler.Callback, AutoCloseable {
                 MediaEngineErrorType errorType = MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
                 throw new MediaEngineException("Output audio encoding is not supported.");
               }
-              processors.h(new bsk());
+              processors.add(new bsk());
             }
-            this.audioProcessor = new bsb(processors.g());
+            this.audioProcessor = new bsb(processors.build());
             try {
               var chainOutputFormat = this.audioProcessor.a(processorFormat);
               audioProcessor.c();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -35,7 +36,7 @@ public final class AudioRenderer implements AutoCloseable {
   public final Duration frameDuration;
 
   // Segments sorted by start time and the ones currently playing.
-  public akhp segments = aklq.a;
+  public ImmutableList segments = ImmutableList.of();
   /**
    * Index into the sorted segments of the first one not yet handed to the active set; renderFrom
    * resets it to 0 and advances it past every segment whose start is at or before the lookahead.
@@ -470,7 +471,7 @@ public final class AudioRenderer implements AutoCloseable {
     }
 
     this.segments =
-        akhp.B(
+        ImmutableList.sortedCopyOf(
             Comparator$_CC.comparing(MixerAudioSource::getStartTime), segmentsById.values());
 
     // A change in timeline duration also requires a restart, because it moves the pipeline's end

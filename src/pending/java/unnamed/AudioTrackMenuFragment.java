@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Bottom-sheet list of audio tracks; picking one passes its category to the player and closes the
@@ -34,7 +35,7 @@ public final class AudioTrackMenuFragment extends HiltFragmentBase6 implements A
 
     @Override
     protected final ListAdapter createListAdapter() {
-        FragmentHost host = requireActivity();
+        FragmentActivity host = requireActivity();
         host.getClass();
         ChoiceListAdapter choiceListAdapter = new ChoiceListAdapter(host);
         // A null track array gives an empty list; the item whose index equals selectedIndex is
@@ -49,7 +50,7 @@ public final class AudioTrackMenuFragment extends HiltFragmentBase6 implements A
         return choiceListAdapter;
     }
 
-    public final void showAudioTracksMenu(FragmentHost fragmentHost) {
+    public final void showAudioTracksMenu(FragmentActivity fragmentHost) {
         // Skips showing when already added or when state is saved, since show would fail after
         // state is saved.
         if (isStateSaved() || isAdded()) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import j$.util.Optional;
@@ -13,6 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Drives the autonav end screen: it decides whether the autoplay countdown may run, how long it
@@ -45,7 +47,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
    private final azii playbackListener;
    public Optional pendingCommand;
 
-   public AutonavEndscreenPresenter(AutoplaySequenceEnvironment baseDeps, AutonavController autonavController, WatchStateStore watchStateSource, ObjectStore objectStore, InteractionLogger eventBus, ContextUtils contextUtils, RuntimeDependencies runtimeDeps, WatchNextFetcher watchNextFetcher, BedtimeReminderManager autoplaySource, EventMetadata eventMetadata, ExperimentFlags5 clock, PlaybackLauncher playbackController, MetadataRefresherRegistry watchNextCache, PlaybackStateMonitor playbackState, WatchLayoutState watchStateRepository, bakm timelineController, FilmstripConfig activityController, Context context, Account2 gservicesState, DefaultCommandSpanFactory screenCoordinator, SeekbarConfig settingsMonitor, SubscriptionManager2 autonavGovernor) {
+   public AutonavEndscreenPresenter(AutoplaySequenceEnvironment baseDeps, AutonavController autonavController, WatchStateStore watchStateSource, ObjectStore objectStore, InteractionLogger eventBus, ContextUtils contextUtils, RuntimeDependencies runtimeDeps, WatchNextFetcher watchNextFetcher, BedtimeReminderManager autoplaySource, EventMetadata eventMetadata, ExperimentFlags5 clock, PlaybackLauncher playbackController, MetadataRefresherRegistry watchNextCache, PlaybackStateMonitor playbackState, WatchLayoutState watchStateRepository, Provider timelineController, FilmstripConfig activityController, Context context, Account2 gservicesState, DefaultCommandSpanFactory screenCoordinator, SeekbarConfig settingsMonitor, SubscriptionManager2 autonavGovernor) {
       super(baseDeps, autonavController, watchStateSource, objectStore, eventBus, contextUtils, runtimeDeps, watchNextFetcher, eventMetadata, timelineController);
       this.clock = clock;
       // Holds a visibility key that onStateChanged loads or releases to match the player state.
@@ -355,9 +357,8 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
          MetadataRefresher refresher = this.watchNextCache.forVideo(watchNext.videoId);
          refresher.callbacks.add(metadataRef);
          if (refresher.items != null) {
-            int size = akhp.d;
-            akhp empty = aklq.a;
-            refresher.notifyCallbacks(refresher.items, empty, empty, empty, akhp.q(metadataRef), refresher.session);
+            ImmutableList empty = ImmutableList.of();
+            refresher.notifyCallbacks(refresher.items, empty, empty, empty, ImmutableList.of(metadataRef), refresher.session);
          }
       }
 

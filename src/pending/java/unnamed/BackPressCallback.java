@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+
 /**
  * Enabled from creation; finishes the activity when the fragment does not consume back.
  */
 final class BackPressCallback extends BackCallbackBase {
-    final FragmentHost activity;
+    final FragmentActivity activity;
     final HiltFragmentImpl host;
 
-    public BackPressCallback(HiltFragmentImpl host, FragmentHost activity) {
+    public BackPressCallback(HiltFragmentImpl host, FragmentActivity activity) {
         super(true);
         this.activity = activity;
         this.host = host;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 
 import java.io.File;
@@ -56,7 +57,7 @@ public final class BackgroundCallable implements Callable {
             case 10:
                 return false;
             case 4:
-                return ImmutableList.empty();
+                return ImmutableList.of();
             case 5:
                 return HandlerTable.create();
             case 3:
@@ -71,24 +72,20 @@ public final class BackgroundCallable implements Callable {
                     // is returned rather than failing.
                     File[] listFiles = new File("/sys/devices/system/cpu/").listFiles();
                     if (listFiles == null) {
-                        int i = ImmutableList.count;
                         return EmptyImmutableList.INSTANCE;
                     }
                     return AdUtils.collectAdFiles(listFiles);
                 } catch (Exception unused) {
-                    int i2 = ImmutableList.count;
                     return EmptyImmutableList.INSTANCE;
                 }
             case 2:
                 try {
                     File[] listFiles = new File("/sys/devices/system/cpu/").listFiles();
                     if (listFiles == null) {
-                        int i = ImmutableList.count;
                         return EmptyImmutableList.INSTANCE;
                     }
                     return AdUtils.collectAdFiles(listFiles);
                 } catch (RuntimeException unused) {
-                    int i2 = ImmutableList.count;
                     return EmptyImmutableList.INSTANCE;
                 }
             // Unknown ids return null.

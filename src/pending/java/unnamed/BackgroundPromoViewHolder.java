@@ -15,14 +15,14 @@ import com.google.common.base.Optional;
  */
 public final class BackgroundPromoViewHolder extends AbstractPresenter {
     private final FrameLayout container;
-    private final SettingView host;
+    private final ClickableViewImpl host;
     private final PresenterRegistry listener;
     private final TextView titleView;
     private ViewPresenter childPresenter;
     
     public BackgroundPromoViewHolder(
         final Context outerContext,
-        final SettingView viewHolder,
+        final ClickableViewImpl viewHolder,
         final PresenterRegistry registry) {
         if (viewHolder == null) {
             throw new NullPointerException();

@@ -11,6 +11,7 @@ import android.webkit.WebViewDatabase;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
@@ -23,6 +24,7 @@ import java.io.IOException;
 import java.net.URI;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import javax.inject.Provider;
 
 /**
  * Runs one of many small jobs picked by kind; First and second hold that job's two inputs, and
@@ -182,14 +184,14 @@ public final class BackgroundTask implements Callable {
 				// Both futures are always read, even when the first one is false.
 				return Boolean.valueOf(((Boolean) akrh.ck((Future) this.First)).booleanValue() && ((Boolean) akrh.ck((Future) this.second)).booleanValue());
 			case 14:
-				akhp immutableList = (akhp) akrh.ck((Future) this.First);
+				ImmutableList immutableList = (ImmutableList) akrh.ck((Future) this.First);
 				akiv existingKeys = (akiv) Collection$_EL.stream(immutableList).map(EntryFunctions.keyOf).collect(akfb.b);
-				akhk builder = akhp.d();
-				builder.j(immutableList);
+				ImmutableList.Builder builder = ImmutableList.builder();
+				builder.addAll(immutableList);
 				// Items from the second list are appended only when their key is not already in
 				// the first list, so the first list wins on duplicate keys.
-				Collection$_EL.stream((akhp) akrh.ck((Future) this.second)).filter(new IndexedPredicate(existingKeys, 19)).forEach(new DelegatingConsumer(builder, 5));
-				return builder.g();
+				Collection$_EL.stream((ImmutableList) akrh.ck((Future) this.second)).filter(new IndexedPredicate(existingKeys, 19)).forEach(new DelegatingConsumer(builder, 5));
+				return builder.build();
 			case 15:
 				OfflineRequestManager offlineRequestManager = (OfflineRequestManager) this.second;
 				((OfflineStateStore) offlineRequestManager.stateStore).invalidate();
@@ -201,7 +203,7 @@ public final class BackgroundTask implements Callable {
 				WebViewManager webViewManager = (WebViewManager) this.second;
 				try {
 					WebStorageCleaner cleaner = webViewManager.actionLogger;
-					((WebAccountStore) ((bakm) cleaner.source).a()).clear(accountKey);
+					((WebAccountStore) ((Provider) cleaner.source).a()).clear(accountKey);
 					CookieManager instance = CookieManager.getInstance();
 					instance.removeAllCookies(null);
 					// flush writes the cookie removal to storage before the sync store is cleared.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 import java.util.function.Function;
 
@@ -376,7 +377,7 @@ public final class BackgroundTask4 implements Callable {
                                 // Each stored entity is mapped to a ContentItem and then looked up
                                 // as a VIDEO section. Items whose lookup comes back empty are
                                 // skipped.
-                                Iterator secondaryQueries = ((akhp) sessionTx.query(AccessibilityUtil.getDefaultKey())
+                                Iterator secondaryQueries = ((ImmutableList) sessionTx.query(AccessibilityUtil.getDefaultKey())
                                         .ofType(StoredContentEntity.class)
                                         .transform(new FunctionAdapter(tracker, 9))
                                         .map(ResponseMapper.ENTRY_MAPPER)
@@ -411,11 +412,10 @@ public final class BackgroundTask4 implements Callable {
                 }
                 
                 // The count is read from the builder's live instance without building it. No
-                // sections means no container, and aklq.a is returned instead.
+                // sections means no container, and ImmutableList.of() is returned instead.
                 int sizeResult = ((SectionGroup) groupBuilder.instance).sections.size();
                 if (sizeResult == 0) {
-                    int ordinal = akhp.d;
-                    return aklq.a;
+                    return ImmutableList.of();
                 }
                 
                 MessageBuilder containerBuilder = SectionContainer.DEFAULT_INSTANCE.createBuilder();
@@ -428,8 +428,8 @@ public final class BackgroundTask4 implements Callable {
                 SectionContainer finishedContainer = (SectionContainer) containerBuilder.build();
                 
                 ResultWrapper wrapper = new ResultWrapper(finishedContainer);
-                // Otherwise the single container is wrapped and returned as a one-element akhp.q.
-                return akhp.q(wrapper);
+                // Otherwise the single container is wrapped and returned as a one-element ImmutableList.q.
+                return ImmutableList.of(wrapper);
             }
             case 13: {
                 Object listener = this.first;

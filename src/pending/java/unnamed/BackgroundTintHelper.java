@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +37,6 @@ public final class BackgroundTintHelper
     public BackgroundTintHelper(final Map view, final SelectionObserver resourceManager) {
         this.view = view;
         this.resourceManager = resourceManager;
-        final int unused = ImmutableList.d;
         // Starts with an empty item list, so setSelectedItem ignores every index until setItems
         // runs.
         this.backgroundTintInfo = RegularImmutableList.EMPTY;

@@ -27,7 +27,7 @@ class BaseFragment extends BaseFragmentWithComponent implements HasComponent {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Rejects a second attach to a different activity, since the wrapper keeps the first context.
-    ActionTypes.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    ActionTypes.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     ensureContext();
     injectOnce();
   }

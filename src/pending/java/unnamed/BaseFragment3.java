@@ -9,11 +9,12 @@ import android.view.LayoutInflater;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
 
 /**
  * Hilt base fragment that injects {@link PostImagePickerFragment}.
  */
-class BaseFragment3 extends ca implements ayfs {
+class BaseFragment3 extends Fragment implements ayfs {
 
     /**
      * Created lazily under componentLock. It is volatile so the double-checked read in pk() sees a

@@ -23,7 +23,7 @@ abstract class BaseInjectableDialogFragment extends StyledDialogFragment impleme
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -34,21 +34,21 @@ abstract class BaseInjectableDialogFragment extends StyledDialogFragment impleme
 
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching is allowed only to the activity the existing wrapper resolves to.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }
 
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation; volatile makes the published manager visible to other threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -93,7 +93,7 @@ abstract class BaseInjectableDialogFragment extends StyledDialogFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Starts from the dialog superclass inflater, then clones it with the wrapped context.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

@@ -23,7 +23,7 @@ abstract class BaseInjectableFragment extends StyledDialogFragment implements Co
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -35,22 +35,22 @@ abstract class BaseInjectableFragment extends StyledDialogFragment implements Co
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on first attach or on reattach to the same activity; a different activity trips
         // the check with the retained-fragment message.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }
 
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Checked outside and inside the lock so the manager is created once without locking every
         // later read.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -98,7 +98,7 @@ abstract class BaseInjectableFragment extends StyledDialogFragment implements Co
         // Unlike InjectableFragment, the inflater comes from the dialog superclass so its dialog
         // theming is kept before cloning.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

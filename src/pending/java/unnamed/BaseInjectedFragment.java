@@ -33,7 +33,7 @@ abstract class BaseInjectedFragment extends BaseFragment implements ComponentMan
         ContextWrapper wrapper = this.contextWrapper;
         // A second attach must come from the same activity as the wrapper, otherwise checkState
         // fails.
-        ActionTypes.checkState(wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity,
+        ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();

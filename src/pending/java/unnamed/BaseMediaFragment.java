@@ -63,7 +63,7 @@ class BaseMediaFragment extends BaseFragment2 implements ComponentSource {
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must come from the same activity as the first; a retained fragment would
         // fail here.
-        ActionTypes.checkArgument(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.function.Function;
+import javax.inject.Provider;
 
 /**
  * Base for handlers that run every query against the current offline session and queue change
@@ -11,10 +12,10 @@ import java.util.function.Function;
  */
 public abstract class BaseRequestHandler implements RequestHandler {
 
-    private final bakm sessionFactory;
+    private final Provider sessionFactory;
     private final baje pendingEvents;
 
-    protected BaseRequestHandler(bakm sessionFactory) {
+    protected BaseRequestHandler(Provider sessionFactory) {
         pendingEvents = bajg.aF();
         this.sessionFactory = sessionFactory;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
 /**
  * Refreshes its configuration on the supplied executor rather than on the calling thread.
@@ -13,7 +14,7 @@ public final class BatteryMonitor implements Refreshable2 {
     public final albz executor;
     public final ayek configProvider;
 
-    public BatteryMonitor(ComponentFactory15 componentFactory, Context context, albz executor, ayek configProvider, bakm dispatchSupplier, bakm secondarySupplier) {
+    public BatteryMonitor(ComponentFactory15 componentFactory, Context context, albz executor, ayek configProvider, Provider dispatchSupplier, Provider secondarySupplier) {
         new AtomicBoolean(false);
         new IntentFilter("android.intent.action.BATTERY_CHANGED");
         componentFactory.createDispatcher(executor, configProvider, dispatchSupplier);

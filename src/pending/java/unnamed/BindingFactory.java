@@ -8,6 +8,7 @@ import android.os.Handler;
 
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmServiceFactory;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.mdi.download.foreground.sting.ForegroundDownloadService;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 import org.chromium.net.CronetEngine;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import java.security.Key;
@@ -1482,7 +1484,7 @@ public final class BindingFactory implements Provider3 {
                     ThreadUtils.checkThread();
                     // Copies the process ids into an immutable collection, so the runner cannot
                     // see later changes made to the source.
-                    akhp processIds = akhp.q(ProcessInfoSource.forContext(context).getIds());
+                    ImmutableList processIds = ImmutableList.of(ProcessInfoSource.forContext(context).getIds());
                     return new TaskRunner(processIds);
                 }
             case 105:
@@ -1508,12 +1510,12 @@ public final class BindingFactory implements Provider3 {
             case 109:
                 {
                     ApplicationComponent component = this.component;
-                    aygc sessionProvider = component.sessionProvider;
+                    Provider sessionProvider = component.sessionProvider;
                     TaskPair pair = (TaskPair) component.taskPairProvider.a();
                     EventConfig config = (EventConfig) this.component.eventConfigProvider2.a();
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     ApplicationComponent component1 = this.component;
-                    aygc syncProvider = component1.syncProvider;
+                    Provider syncProvider = component1.syncProvider;
                     int shardCount = component1.getShardCount();
                     Executor executor = (Executor) component1.sharedExecutorProvider.a();
                     return new ShardManager(sessionProvider, pair, config, clock, syncProvider, shardCount, executor);
@@ -1521,7 +1523,7 @@ public final class BindingFactory implements Provider3 {
             case 110:
                 {
                     ApplicationComponent component = this.component;
-                    aygc dispatcherProvider = component.dispatcherProvider;
+                    Provider dispatcherProvider = component.dispatcherProvider;
                     Executor executor = (Executor) component.secondaryExecutorProvider.a();
                     return new Dispatcher(dispatcherProvider, executor);
                 }
@@ -1634,7 +1636,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 126:
                 {
-                    aygc wipeoutSyncletProvider = this.component.wipeoutSyncletProvider;
+                    Provider wipeoutSyncletProvider = this.component.wipeoutSyncletProvider;
                     SyncletBuilder builder = Synclet.builder();
                     builder.tag = SyncletTag.of("WipeoutSynclet");
                     builder.syncletProvider = wipeoutSyncletProvider;
@@ -1768,7 +1770,7 @@ public final class BindingFactory implements Provider3 {
                 return akiv.s(this.component.getExtraSettings());
             case 144:
                 {
-                    akhp slots = akhp.q(this.component.getSlotSet());
+                    ImmutableList slots = ImmutableList.of(this.component.getSlotSet());
                     // Null check on the immutable copy of the slot set before it is returned.
                     slots.getClass();
                     return slots;
@@ -1777,7 +1779,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     Context context = (Context) this.component.contextProvider.a();
                     Executor executor = (Executor) this.component.scheduledExecutorProvider.a();
-                    aygc authTokenProvider = this.component.baseAuthTokenProvider;
+                    Provider authTokenProvider = this.component.baseAuthTokenProvider;
                     return new AdSlotHelper(context, executor, authTokenProvider);
                 }
             case 146:
@@ -1794,8 +1796,8 @@ public final class BindingFactory implements Provider3 {
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     Config config = (Config) this.component.configProvider.a();
                     ApplicationComponent component = this.component;
-                    aygc executorSourceProvider = component.executorSourceProvider;
-                    aygc dispatchDependencyProvider = component.dispatchDependencyProvider;
+                    Provider executorSourceProvider = component.executorSourceProvider;
+                    Provider dispatchDependencyProvider = component.dispatchDependencyProvider;
                     ExecutorSource executorSource = (ExecutorSource) executorSourceProvider.a();
                     return DispatcherFactory.create(clock, config, component.consistencyEnforcerProvider, dispatchDependencyProvider, executorSource);
                 }
@@ -1819,7 +1821,7 @@ public final class BindingFactory implements Provider3 {
                     ApplicationComponent component1 = this.component;
                     Clock2 clock = (Clock2) component1.clockProvider.a();
                     ClientFlags clientFlags = (ClientFlags) this.component.clientFlagsProvider.a();
-                    aygc limitsConfigProvider = this.component.limitsConfigProvider;
+                    Provider limitsConfigProvider = this.component.limitsConfigProvider;
                     EventRouter router = HandlerFactory.createRouter(handlers, delayedEvent, component1.consistencyEnforcerProvider, clock, clientFlags, limitsConfigProvider);
                     // As in case 150, the router is injected into the component before it is
                     // returned, so the component keeps this instance.
@@ -1902,8 +1904,8 @@ public final class BindingFactory implements Provider3 {
             case 167:
                 {
                     ApplicationComponent component = this.component;
-                    aygc sessionComponentProvider = component.primarySessionComponentProvider;
-                    aygc urlResolverProvider = component.urlResolverProvider;
+                    Provider sessionComponentProvider = component.primarySessionComponentProvider;
+                    Provider urlResolverProvider = component.urlResolverProvider;
                     // Prepared before the ConfigSource is built from the two providers.
                     component.prepareConfigSource();
                     return new ConfigSource(sessionComponentProvider, urlResolverProvider);
@@ -1922,7 +1924,7 @@ public final class BindingFactory implements Provider3 {
             case 170:
                 {
                     ApplicationComponent component = this.component;
-                    aygc viewStackBinding = component.viewStackBindingProvider;
+                    Provider viewStackBinding = component.viewStackBindingProvider;
                     return ((ViewStackController) component.viewStackControllerProvider.a()).bind(viewStackBinding);
                 }
             case 171:
@@ -1950,7 +1952,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     AbstractComponent first = (AbstractComponent) this.component.primaryComponentProvider.a();
                     ApplicationComponent component = this.component;
-                    aygc secondaryComponentProvider = component.secondaryComponentProvider;
+                    Provider secondaryComponentProvider = component.secondaryComponentProvider;
                     return akiv.v(first, component.createComponentEntry(), (AbstractComponent) secondaryComponentProvider.a(), (AbstractComponent) this.component.tertiaryComponentProvider.a());
                 }
             case 177:
@@ -1977,15 +1979,15 @@ public final class BindingFactory implements Provider3 {
                     Context context = (Context) this.component.contextProvider.a();
                     SharedPreferences preferences = (SharedPreferences) this.component.preferencesProvider.a();
                     ApplicationComponent component = this.component;
-                    aygc lazyDependency = component.lazyDeviceInfoDependency;
-                    aygc firstDependency = component.firstDeviceInfoDependency;
+                    Provider lazyDependency = component.lazyDeviceInfoDependency;
+                    Provider firstDependency = component.firstDeviceInfoDependency;
                     // Wrapping as a lazy value delays creating this dependency until it is first
                     // used, so building this provider does not build it right away.
                     ayek lazy = ayfw.b(lazyDependency);
-                    aygc sessionComponentProvider = component.primarySessionComponentProvider;
+                    Provider sessionComponentProvider = component.primarySessionComponentProvider;
                     ExperimentFlags2 flags = (ExperimentFlags2) component.experimentFlagsProvider.a();
-                    aygc thirdDependency = component.thirdDeviceInfoDependency;
-                    aygc secondDependency = component.secondDeviceInfoDependency;
+                    Provider thirdDependency = component.thirdDeviceInfoDependency;
+                    Provider secondDependency = component.secondDeviceInfoDependency;
                     return new DeviceInfoProvider(context, preferences, firstDependency, lazy, secondDependency, sessionComponentProvider, thirdDependency, flags);
                 }
             case 182:
@@ -2020,7 +2022,7 @@ public final class BindingFactory implements Provider3 {
                     ExperimentFlags4 flags = component.getExperimentFlags();
                     albz executor = (albz) component.scheduledExecutorProvider.a();
                     ApplicationComponent component1 = this.component;
-                    aygc capabilityDependency = component1.capabilityDependencyProvider;
+                    Provider capabilityDependency = component1.capabilityDependencyProvider;
                     ScheduleQueue queue = (ScheduleQueue) component1.scheduleQueueProvider.a();
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     ActivityCallbacks callbacks = (ActivityCallbacks) this.component.deviceActivityCallbacksProvider.a();
@@ -2034,7 +2036,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     Context context = (Context) this.component.contextProvider.a();
                     alby executor = (alby) this.component.scheduledExecutorProvider.a();
-                    akhp slots = (akhp) this.component.slotListProvider.a();
+                    ImmutableList slots = (ImmutableList) this.component.slotListProvider.a();
                     ApplicationComponent component = this.component;
                     SessionComponent sessionComponent = component.getSessionComponent();
                     TaskRunner runner = (TaskRunner) component.sessionRunnerProvider.a();
@@ -2052,7 +2054,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 188:
                 {
-                    akhp items = akhp.o(this.component.getStartupItems());
+                    ImmutableList items = ImmutableList.copyOf(this.component.getStartupItems());
                     // Null check on the immutable copy of the startup items.
                     items.getClass();
                     return items;
@@ -2060,7 +2062,7 @@ public final class BindingFactory implements Provider3 {
             case 189:
                 {
                     ApplicationComponent component = this.component;
-                    bakm fileGroupStoreProvider = component.fileGroupStoreProvider;
+                    Provider fileGroupStoreProvider = component.fileGroupStoreProvider;
                     // Optional.of rejects null, so the flag provider must return a non-null
                     // Boolean for this binding to build.
                     Optional enabled = Optional.of((Boolean) component.fileGroupFlagProvider.a());
@@ -2071,7 +2073,7 @@ public final class BindingFactory implements Provider3 {
                     // fileGroupStoreProvider. If the flag provider yields null, Optional.of throws
                     // a NullPointerException before this line is reached.
                     if ((Boolean) enabled.orElse(featureCheck) && !override.isEmpty()) {
-                        store = (EmbeddedFileGroupStore) ((bakm) override.get()).a();
+                        store = (EmbeddedFileGroupStore) ((Provider) override.get()).a();
                     } else {
                         store = (EmbeddedFileGroupStore) fileGroupStoreProvider.a();
                     }
@@ -2084,8 +2086,8 @@ public final class BindingFactory implements Provider3 {
                 {
                     Context context = (Context) this.component.contextProvider.a();
                     ApplicationComponent component = this.component;
-                    aygc firstStoreDependency = component.firstStoreDependency;
-                    aygc secondStoreDependency = component.secondStoreDependency;
+                    Provider firstStoreDependency = component.firstStoreDependency;
+                    Provider secondStoreDependency = component.secondStoreDependency;
                     Object authTokenProvider = component.getAuthTokenProvider();
                     Object effectDataSource = component.getEffectDataSource();
                     Object viewStackController = component.getViewStackController();
@@ -4408,7 +4410,7 @@ public final class BindingFactory implements Provider3 {
       case 807:{
           // Eight is only a sizing hint. The statically supplied entries added first may make the
           // list longer or shorter than eight.
-          ImmutableListBuilder builder = ImmutableLists.builderWithExpectedSize(8);
+          ImmutableList.Builder builder = ImmutableLists.builderWithExpectedSize(8);
           // The static entries come first, then the instance entries in a fixed order. Code that
           // relies on list position depends on this sequence.
           builder.addAll(ApplicationComponent.access$3600());
@@ -4516,7 +4518,7 @@ public final class BindingFactory implements Provider3 {
       case 824:{
           // Three is only a sizing hint. The middle entries can add any number, including none,
           // between the fixed first and last entries.
-          ImmutableListBuilder builder = ImmutableLists.builderWithExpectedSize(3);
+          ImmutableList.Builder builder = ImmutableLists.builderWithExpectedSize(3);
           builder.add(ApplicationComponent.leadingListEntry(component));
           builder.addAll(ApplicationComponent.middleListEntries(component));
           builder.add(ApplicationComponent.trailingListEntry(component));
@@ -5388,7 +5390,7 @@ public final class BindingFactory implements Provider3 {
         Context context = (Context) ApplicationComponent.contextProvider(this.component).get();
         // The event factory is wrapped lazily here, so TimerStore does not force its creation
         // while being built.
-        LazyInstance lazyEventFactory = LazyProviders.lazy(ApplicationComponent.eventFactoryProvider(this.component));
+        LazyValue lazyEventFactory = LazyProviders.lazy(ApplicationComponent.eventFactoryProvider(this.component));
         Clock clock = (Clock) ApplicationComponent.clockProvider(this.component).get();
         return new TimerStore(context, lazyEventFactory, clock);
       }
@@ -5433,7 +5435,7 @@ public final class BindingFactory implements Provider3 {
       case 972: {
         SegmentJoiner segmentJoiner = (SegmentJoiner) ApplicationComponent.segmentJoinerProvider(this.component).get();
         SuggestionSource suggestionSource = (SuggestionSource) ApplicationComponent.suggestionSourceProvider(this.component).get();
-        LazyInstance lazyJoinSlots = LazyProviders.lazy(ApplicationComponent.joinSlotsProvider(this.component));
+        LazyValue lazyJoinSlots = LazyProviders.lazy(ApplicationComponent.joinSlotsProvider(this.component));
         ApplicationComponent component = this.component;
         return SessionModule.createJoin(segmentJoiner, suggestionSource, lazyJoinSlots, ApplicationComponent.joinHandlers(component),
             ApplicationComponent.joinSet(component));
@@ -5556,29 +5558,29 @@ public final class BindingFactory implements Provider3 {
       case 992: {
         Context context = (Context) ApplicationComponent.contextProvider(this.component).get();
         SuggestionSource suggestionSource = (SuggestionSource) ApplicationComponent.suggestionSourceProvider(this.component).get();
-        LazyInstance lazyJoinSlots = LazyProviders.lazy(ApplicationComponent.joinSlotsProvider(this.component));
-        LazyInstance lazySuggestionSlots = LazyProviders.lazy(ApplicationComponent.suggestionSlotProvider(this.component));
+        LazyValue lazyJoinSlots = LazyProviders.lazy(ApplicationComponent.joinSlotsProvider(this.component));
+        LazyValue lazySuggestionSlots = LazyProviders.lazy(ApplicationComponent.suggestionSlotProvider(this.component));
         SegmentJoiner segmentJoiner = (SegmentJoiner) ApplicationComponent.segmentJoinerProvider(this.component).get();
         ScheduleTrigger scheduleTrigger = (ScheduleTrigger) ApplicationComponent.scheduleTriggerProvider(this.component).get();
-        LazyInstance lazyNetworkSlots = LazyProviders.lazy(ApplicationComponent.networkSlotProvider(this.component));
-        LazyInstance lazySessionSlots = LazyProviders.lazy(ApplicationComponent.sessionSlotProvider(this.component));
+        LazyValue lazyNetworkSlots = LazyProviders.lazy(ApplicationComponent.networkSlotProvider(this.component));
+        LazyValue lazySessionSlots = LazyProviders.lazy(ApplicationComponent.sessionSlotProvider(this.component));
         // Lazy handles that are not kept are discarded. Creating one does not call get(), so these
         // lines resolve nothing.
         LazyProviders.lazy(ApplicationComponent.tertiarySlotProvider(this.component));
-        LazyInstance lazyListenerSlots = LazyProviders.lazy(ApplicationComponent.listenerSlotProvider(this.component));
-        LazyInstance lazyLoadSlots = LazyProviders.lazy(ApplicationComponent.loadSlotProvider(this.component));
+        LazyValue lazyListenerSlots = LazyProviders.lazy(ApplicationComponent.listenerSlotProvider(this.component));
+        LazyValue lazyLoadSlots = LazyProviders.lazy(ApplicationComponent.loadSlotProvider(this.component));
         LazyProviders.lazy(ApplicationComponent.sourceSlotProvider(this.component));
         LazyProviders.lazy(ApplicationComponent.sinkSlotProvider(this.component));
         LazyProviders.lazy(ApplicationComponent.configSlotProvider(this.component));
-        LazyInstance lazyPreferenceSlots = LazyProviders.lazy(ApplicationComponent.preferenceSlotProvider(this.component));
-        LazyInstance lazyPlaybackSlots = LazyProviders.lazy(ApplicationComponent.playbackSlotProvider(this.component));
+        LazyValue lazyPreferenceSlots = LazyProviders.lazy(ApplicationComponent.preferenceSlotProvider(this.component));
+        LazyValue lazyPlaybackSlots = LazyProviders.lazy(ApplicationComponent.playbackSlotProvider(this.component));
         LazyProviders.lazy(ApplicationComponent.renderSlotProvider(this.component));
-        LazyInstance lazyResourceSlots = LazyProviders.lazy(ApplicationComponent.resourceSlotProvider(this.component));
-        LazyInstance lazyNotificationSlots = LazyProviders.lazy(ApplicationComponent.notificationSlotProvider(this.component));
+        LazyValue lazyResourceSlots = LazyProviders.lazy(ApplicationComponent.resourceSlotProvider(this.component));
+        LazyValue lazyNotificationSlots = LazyProviders.lazy(ApplicationComponent.notificationSlotProvider(this.component));
         LazyProviders.lazy(ApplicationComponent.optionsSlotProvider(this.component));
         LazyProviders.lazy(ApplicationComponent.overlaySlotProvider(this.component));
         LazyProviders.lazy(ApplicationComponent.recordSlotProvider(this.component));
-        // Fourteen arguments in a fixed order; the lazy handles are all of type LazyInstance, so
+        // Fourteen arguments in a fixed order; the lazy handles are all of type LazyValue, so
         // swapping two of them still compiles.
         return SlotFactory.createAll(context, suggestionSource, lazyJoinSlots, lazySuggestionSlots, segmentJoiner, scheduleTrigger,
             lazyNetworkSlots, lazySessionSlots, lazyListenerSlots, lazyLoadSlots, lazyPreferenceSlots, lazyPlaybackSlots,
@@ -5887,8 +5889,8 @@ public final class BindingFactory implements Provider3 {
                 CastController castController = (CastController) ApplicationComponent.getCastControllerProvider(component).a();
                 Account2 activeAccount = ApplicationComponent.getActiveAccount(component);
                 Clock2 clock = (Clock2) ApplicationComponent.getClock2Provider(component).a();
-                aygc castListeners = ApplicationComponent.getCastListenersProvider(component);
-                aygc castObservers = ApplicationComponent.getCastObserversProvider(component);
+                Provider castListeners = ApplicationComponent.getCastListenersProvider(component);
+                Provider castObservers = ApplicationComponent.getCastObserversProvider(component);
                 CacheManager cacheManager = (CacheManager) ApplicationComponent.getCacheManagerProvider(component).a();
                 InterruptSource interruptSource = (InterruptSource) ApplicationComponent.getInterruptSourceProvider(component).a();
                 Account2 account = (Account2) ApplicationComponent.getAccountProvider(component).a();
@@ -6448,7 +6450,7 @@ public final class BindingFactory implements Provider3 {
                         (OfflineDownloader) ApplicationComponent.getOfflineDownloaderProvider(this.component).a());
             case 1094: {
                 ApplicationComponent component = this.component;
-                aygc offlineState = ApplicationComponent.getOfflineStateProvider(component);
+                Provider offlineState = ApplicationComponent.getOfflineStateProvider(component);
                 OfflineDownloader downloader = (OfflineDownloader) ApplicationComponent.getOfflineDownloaderProvider(component).a();
                 OfflineSession offlineSession = (OfflineSession) ApplicationComponent.getOfflineSessionProvider(component).a();
                 return OfflineComponentFactory.createRetryScheduler(offlineState, downloader,

@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.util.concurrent.ScheduledExecutorService;
 import android.os.Handler;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One provider class serves many bindings: factoryId picks which object provideByIndex builds, so
@@ -118,7 +119,7 @@ final class BindingFactory2 implements Provider {
             case 14:
                 // The deferred service is wrapped with LazyProviders.lazy rather than resolved, so
                 // it is created only on first use by the controller.
-                return ElementModule.provideElementController((Context) ProviderRegistry.contextProvider(this.activityModule).get(), (EventBus2) ApplicationComponent.eventBusProvider(this.componentHolder).get(), (CommandResolver6) ActivityBindings.commandResolverProvider(this.activityComponent).get(), (InteractionLogger) ProviderRegistry.interactionLoggerProvider(this.activityModule).get(), (LayoutConfig) BindingModule.layoutConfigProvider(ApplicationComponent.bindingModule(this.componentHolder)).get(), (AdsController) BindingModule.adsControllerProvider(ApplicationComponent.bindingModule(this.componentHolder)).get(), (AnimationRunner) ActivityBindings.overlayAnimationRunnerProvider(this.activityComponent).get(), (AdapterFactory) ActivityBindings.adapterFactoryProvider(this.activityComponent).get(), (AnimationRunner) ActivityBindings.transitionAnimationRunnerProvider(this.activityComponent).get(), (IndexResolver) ApplicationComponent.indexResolverProvider(this.componentHolder).get(), (FragmentHost) ActivityBindings.fragmentHostProvider(this.activityComponent).get(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.componentHolder).get(), (OverlayController) ActivityBindings.overlayControllerProvider(this.activityComponent).get(), (ViewStackController) ActivityBindings.viewStackControllerProvider(this.activityComponent).get(), LazyProviders.lazy(ActivityBindings.deferredServiceProvider(this.activityComponent)), (Account2) ActivityBindings.secondaryAccountProvider(this.activityComponent).get(), (AdapterFactory) ActivityBindings.secondaryAdapterFactoryProvider(this.activityComponent).get(), (ExperimentFlags4) ApplicationComponent.experimentFlagsProvider(this.componentHolder).get(), (FlagConfig) ApplicationComponent.flagConfigProvider(this.componentHolder).get());
+                return ElementModule.provideElementController((Context) ProviderRegistry.contextProvider(this.activityModule).get(), (EventBus2) ApplicationComponent.eventBusProvider(this.componentHolder).get(), (CommandResolver6) ActivityBindings.commandResolverProvider(this.activityComponent).get(), (InteractionLogger) ProviderRegistry.interactionLoggerProvider(this.activityModule).get(), (LayoutConfig) BindingModule.layoutConfigProvider(ApplicationComponent.bindingModule(this.componentHolder)).get(), (AdsController) BindingModule.adsControllerProvider(ApplicationComponent.bindingModule(this.componentHolder)).get(), (AnimationRunner) ActivityBindings.overlayAnimationRunnerProvider(this.activityComponent).get(), (AdapterFactory) ActivityBindings.adapterFactoryProvider(this.activityComponent).get(), (AnimationRunner) ActivityBindings.transitionAnimationRunnerProvider(this.activityComponent).get(), (IndexResolver) ApplicationComponent.indexResolverProvider(this.componentHolder).get(), (FragmentActivity) ActivityBindings.fragmentHostProvider(this.activityComponent).get(), (SettingsHolder) ApplicationComponent.settingsHolderProvider(this.componentHolder).get(), (OverlayController) ActivityBindings.overlayControllerProvider(this.activityComponent).get(), (ViewStackController) ActivityBindings.viewStackControllerProvider(this.activityComponent).get(), LazyProviders.lazy(ActivityBindings.deferredServiceProvider(this.activityComponent)), (Account2) ActivityBindings.secondaryAccountProvider(this.activityComponent).get(), (AdapterFactory) ActivityBindings.secondaryAdapterFactoryProvider(this.activityComponent).get(), (ExperimentFlags4) ApplicationComponent.experimentFlagsProvider(this.componentHolder).get(), (FlagConfig) ApplicationComponent.flagConfigProvider(this.componentHolder).get());
             case 15:
                 return ElementModule.provideCommandBinding((Context) ProviderRegistry.contextProvider(this.activityModule).get(), (CommandResolver6) ActivityBindings.commandResolverProvider(this.activityComponent).get());
             case 16:
@@ -618,7 +619,7 @@ final class BindingFactory2 implements Provider {
                     // These get() calls resolve their dependencies at once, in the order written,
                     // before the presenter is built. If one of them throws, no presenter is
                     // created.
-                    SettingView settingView = (SettingView) this.activityComponent.loyaltyItemRendererFactoryProvider.get();
+                    ClickableViewImpl settingView = (ClickableViewImpl) this.activityComponent.loyaltyItemRendererFactoryProvider.get();
                     CommandResolver6 commandResolver = (CommandResolver6) this.activityComponent.commandResolverProvider.get();
                     ScreenComponent screenComponent = (ScreenComponent) this.activityComponent.screenCreatorProvider.get();
                     AuthTokenProvider authTokenProvider = (AuthTokenProvider) this.activityComponent.authTokenProvider.get();
@@ -1225,7 +1226,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 119: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    FragmentHost fragmentHost = (FragmentHost) ActivityBindings.provideFragmentHost(activityComponent).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ActivityBindings.provideFragmentHost(activityComponent).a();
                     // IndexResolver here comes from ActivityBindings, while most cases take it
                     // from ApplicationComponent. The two sources need not give the same instance.
                     IndexResolver indexResolver = (IndexResolver) ActivityBindings.provideIndexResolver(activityComponent).a();
@@ -1299,7 +1300,7 @@ final class BindingFactory2 implements Provider {
       case 126: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     // The variable name aside, this holds the AdapterFactory resolved from
                     // ProviderRegistry. It is the fourth LinkPresenter argument.
                     AdapterFactory clickHandler2 = (AdapterFactory) ProviderRegistry.getAdapterFactory(activityModule).a();
@@ -1323,7 +1324,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 129: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     ConfigHolder2 configHolder2 = (ConfigHolder2) ActivityBindings.provideConfigHolder2(activityComponent).a();
                     // provideExperimentFlags4 returns the value directly here, while other cases
                     // resolve ExperimentFlags4 through a provider from ApplicationComponent.
@@ -1530,7 +1531,7 @@ final class BindingFactory2 implements Provider {
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandRouter2 commandRouter2 = (CommandRouter2) ActivityBindings.provideCommandRouter2(activityComponent).a();
                     ShortsSettings shortsSettings = (ShortsSettings) ActivityBindings.provideShortsSettings(activityComponent).a();
                     AnimationRunner animationRunner = (AnimationRunner) ActivityBindings.provideAnimationRunner3(activityComponent).a();
@@ -1562,13 +1563,13 @@ final class BindingFactory2 implements Provider {
                     ActivityBindings bindings = activityComponent;
                     // createFragmentHost builds a host from the registry for this presenter
                     // instead of resolving a shared FragmentHost provider.
-                    FragmentHost fragmentHost = ProviderRegistry.createFragmentHost(registry);
+                    FragmentActivity fragmentHost = ProviderRegistry.createFragmentHost(registry);
                     FragmentRegistry fragmentRegistry = ProviderRegistry.getFragmentRegistry(registry);
                     DialogBuilder dialogBuilder = ProviderRegistry.getDialogBuilder(registry);
                     EngagementActions engagementActions = ProviderRegistry.getEngagementActions(registry);
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(bindings).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
-                    SettingView settingView = (SettingView) ProviderRegistry.getSettingView(activityModule).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ProviderRegistry.getSettingView(activityModule).a();
                     ShortsSettings shortsSettings = (ShortsSettings) ActivityBindings.provideShortsSettings(activityComponent).a();
                     AnimationRunner animationRunner = (AnimationRunner) ActivityBindings.provideAnimationRunner3(activityComponent).a();
                     SeekbarConfig seekbarConfig = (SeekbarConfig) BindingModule.provideSeekbarConfig4(ApplicationComponent.getBindingModule(componentHolder)).a();
@@ -1603,7 +1604,7 @@ final class BindingFactory2 implements Provider {
                         (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a(),
                         (SharedComponentHolder) ActivityBindings.provideSharedComponentHolder(activityComponent).a(),
                         (ExperimentFlags4) ApplicationComponent.provideExperimentFlags4(componentHolder).a(),
-                        (SettingView) ActivityBindings.provideSettingView(activityComponent).a(),
+                        (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a(),
                         (AnimationRunner) ActivityBindings.provideAnimationRunner(activityComponent).a());
                     }
       case 151: {
@@ -1611,13 +1612,13 @@ final class BindingFactory2 implements Provider {
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     AdapterFactory adapterFactory = (AdapterFactory) ProviderRegistry.getAdapterFactory(activityModule).a();
                     SharedComponentHolder sharedComponentHolder = (SharedComponentHolder) ActivityBindings.provideSharedComponentHolder(activityComponent).a();
-                    SettingView settingView = (SettingView) ProviderRegistry.getSettingView(activityModule).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ProviderRegistry.getSettingView(activityModule).a();
                     AnimationRunner animationRunner = (AnimationRunner) ActivityBindings.provideAnimationRunner(activityComponent).a();
                     return new ActionTileViewHolder(context, imageLoader2, adapterFactory, sharedComponentHolder, settingView, animationRunner);
                     }
       case 152: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     ScreenComponent screenComponent = (ScreenComponent) ActivityBindings.provideScreenComponent(activityComponent).a();
                     ActionSink actionSink = (ActionSink) ApplicationComponent.provideActionSink(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
@@ -1626,7 +1627,7 @@ final class BindingFactory2 implements Provider {
       case 153: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1640,14 +1641,14 @@ final class BindingFactory2 implements Provider {
                     AdapterFactory adapterFactory = (AdapterFactory) ProviderRegistry.getAdapterFactory(activityModule).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) ApplicationComponent.provideExperimentFlags4(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     AnimationRunner animationRunner = (AnimationRunner) ActivityBindings.provideAnimationRunner(activityComponent).a();
                     return new CompactCardHolder(context, imageLoader2, indexResolver, adapterFactory, interactionHandler, experimentFlags4, settingView, animationRunner);
                     }
       case 155: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
                     ScreenComponent screenComponent = (ScreenComponent) ActivityBindings.provideScreenComponent(activityComponent).a();
@@ -1660,7 +1661,7 @@ final class BindingFactory2 implements Provider {
       case 156: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1668,22 +1669,22 @@ final class BindingFactory2 implements Provider {
                     }
       case 157: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
-                    FragmentHost fragmentHost = (FragmentHost) ProviderRegistry.getFragmentHostProvider(activityModule).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ProviderRegistry.getFragmentHostProvider(activityModule).a();
                     // Two distinct FragmentHost bindings are passed in registry-then-bindings
                     // order. Case 159 passes the same pair in the opposite order, and that order
                     // must stay consistent with each consumer's parameters.
-                    FragmentHost fragmentHost2 = (FragmentHost) ActivityBindings.provideFragmentHost2(activityComponent).a();
+                    FragmentActivity fragmentHost2 = (FragmentActivity) ActivityBindings.provideFragmentHost2(activityComponent).a();
                     SeekbarConfig seekbarConfig = (SeekbarConfig) BindingModule.provideSeekbarConfig4(ApplicationComponent.getBindingModule(componentHolder)).a();
                     return UiModule.provideGridPresenter(context, settingView, imageLoader2, interactionHandler, commandResolver6, fragmentHost, fragmentHost2);
                     }
       case 158: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1702,8 +1703,8 @@ final class BindingFactory2 implements Provider {
                     DefaultPresenterRegistry defaultPresenterRegistry = (DefaultPresenterRegistry) ProviderRegistry.getDefaultPresenterRegistry(activityModule).a();
                     // Unlike case 157, the ActivityBindings host comes first here and the registry
                     // host second.
-                    FragmentHost fragmentHost = (FragmentHost) ActivityBindings.provideFragmentHost2(activityComponent).a();
-                    FragmentHost fragmentHost2 = (FragmentHost) ProviderRegistry.getFragmentHostProvider(activityModule).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ActivityBindings.provideFragmentHost2(activityComponent).a();
+                    FragmentActivity fragmentHost2 = (FragmentActivity) ProviderRegistry.getFragmentHostProvider(activityModule).a();
                     SeekbarConfig seekbarConfig = (SeekbarConfig) BindingModule.provideSeekbarConfig4(ApplicationComponent.getBindingModule(componentHolder)).a();
                     ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) ApplicationComponent.provideExperimentFlags4(componentHolder).a();
                     FlagConfig flagConfig = (FlagConfig) BindingModule.provideFlagConfig2(ApplicationComponent.getBindingModule(componentHolder)).a();
@@ -1741,14 +1742,14 @@ final class BindingFactory2 implements Provider {
                     ActivityBindings bindings = activityComponent;
                     Provider provider1 = ProviderRegistry.getItemProvider(registry);
                     StateHolder stateHolder = (StateHolder) ActivityBindings.provideStateProvider(bindings).a();
-                    FragmentHost fragmentHost = (FragmentHost) ActivityBindings.provideFragmentHost2(activityComponent).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ActivityBindings.provideFragmentHost2(activityComponent).a();
                     AuthTokenProvider authTokenProvider = (AuthTokenProvider) ActivityBindings.provideAuthTokenProvider(activityComponent).a();
                     AnimationRunner animationRunner2 = (AnimationRunner) ActivityBindings.provideAnimationRunner(activityComponent).a();
                     return new CarouselItemViewHolder(context, imageLoader2, commandResolver6, sharedComponentHolder, interactionHandler, animationRunner, provider1, stateHolder, fragmentHost, authTokenProvider, animationRunner2);
                     }
       case 164: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     StateHolder stateHolder = (StateHolder) ActivityBindings.provideStateProvider(activityComponent).a();
                     AccessibilityUtil accessibilityUtil = (AccessibilityUtil) ProviderRegistry.getAccessibilityUtil(activityModule).a();
                     // The continuation text is passed on as an untyped Object, with no cast.
@@ -1836,13 +1837,13 @@ final class BindingFactory2 implements Provider {
                     }
       case 175: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     return new LinkedTextPresenter(context, settingView, commandResolver6);
                     }
       case 176: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     ActionSink actionSink = (ActionSink) ApplicationComponent.provideActionSink(componentHolder).a();
                     ProviderRegistry registry = activityModule;
                     ActivityBindings bindings = activityComponent;
@@ -1852,7 +1853,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 177: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     // The image loader and screen source are wrapped providers, not values, so
                     // ScreenPresenter fetches them lazily.
@@ -1881,7 +1882,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 181: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
-                    SettingView settingView = (SettingView) ProviderRegistry.getSettingView(activityModule).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ProviderRegistry.getSettingView(activityModule).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     AnimationRunner animationRunner = (AnimationRunner) ActivityBindings.provideAnimationRunner3(activityComponent).a();
                     MultiHelper multiHelper = (MultiHelper) ApplicationComponent.provideMultiHelper(componentHolder).a();
@@ -1889,7 +1890,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 182: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     return new BadgeView(context, settingView, 4);
                     }
       case 183: {
@@ -1912,7 +1913,7 @@ final class BindingFactory2 implements Provider {
       case 185: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1921,7 +1922,7 @@ final class BindingFactory2 implements Provider {
       case 186: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1932,9 +1933,9 @@ final class BindingFactory2 implements Provider {
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     PlayerActionController playerActionController = (PlayerActionController) ProviderRegistry.getPlayerActionController(activityModule).a();
-                    FragmentHost fragmentHost = (FragmentHost) ProviderRegistry.getFragmentHostProvider(activityModule).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ProviderRegistry.getFragmentHostProvider(activityModule).a();
                     SeekbarConfig seekbarConfig = (SeekbarConfig) BindingModule.provideSeekbarConfig4(ApplicationComponent.getBindingModule(componentHolder)).a();
                     ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) ApplicationComponent.provideExperimentFlags4(componentHolder).a();
                     FlagConfig flagConfig = (FlagConfig) BindingModule.provideFlagConfig2(ApplicationComponent.getBindingModule(componentHolder)).a();
@@ -1944,17 +1945,17 @@ final class BindingFactory2 implements Provider {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ProviderRegistry.getInteractionHandler(activityModule).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
-                    FragmentHost fragmentHost = (FragmentHost) ActivityBindings.provideFragmentHost2(activityComponent).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ActivityBindings.provideFragmentHost2(activityComponent).a();
                     SeekbarConfig seekbarConfig = (SeekbarConfig) BindingModule.provideSeekbarConfig4(ApplicationComponent.getBindingModule(componentHolder)).a();
                     return new PlaylistHeaderContainer2(context, imageLoader2, commandResolver6, settingView, interactionHandler, indexResolver, fragmentHost);
                     }
       case 189: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ProviderRegistry.getInteractionHandler(activityModule).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
@@ -1962,12 +1963,12 @@ final class BindingFactory2 implements Provider {
                     }
       case 190: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     InteractionHandler interactionHandler = (InteractionHandler) ActivityBindings.provideInteractionHandler(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
-                    FragmentHost fragmentHost = (FragmentHost) ProviderRegistry.getFragmentHostProvider(activityModule).a();
-                    FragmentHost fragmentHost2 = (FragmentHost) ActivityBindings.provideFragmentHost2(activityComponent).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ProviderRegistry.getFragmentHostProvider(activityModule).a();
+                    FragmentActivity fragmentHost2 = (FragmentActivity) ActivityBindings.provideFragmentHost2(activityComponent).a();
                     SeekbarConfig seekbarConfig = (SeekbarConfig) BindingModule.provideSeekbarConfig4(ApplicationComponent.getBindingModule(componentHolder)).a();
                     return UiModule.provideListPresenter(context, settingView, imageLoader2, interactionHandler, commandResolver6, fragmentHost, fragmentHost2);
                     }
@@ -1989,7 +1990,7 @@ final class BindingFactory2 implements Provider {
                     }
       case 194: {
                     Context context = (Context) ActivityBindings.provideContext(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
                     return new LinkListPresenter(context, settingView, commandResolver6);
                     }
@@ -2024,10 +2025,10 @@ final class BindingFactory2 implements Provider {
       case 197: {
                     Context context = (Context) ProviderRegistry.getContext(activityModule).a();
                     CommandResolver6 commandResolver6 = (CommandResolver6) ActivityBindings.provideCommandResolver6(activityComponent).a();
-                    SettingView settingView = (SettingView) ActivityBindings.provideSettingView(activityComponent).a();
+                    ClickableViewImpl settingView = (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a();
                     ActionSink actionSink = (ActionSink) ApplicationComponent.provideActionSink(componentHolder).a();
                     IndexResolver indexResolver = (IndexResolver) ApplicationComponent.provideIndexResolver(componentHolder).a();
-                    FragmentHost fragmentHost = (FragmentHost) ProviderRegistry.getChannelFragmentHostProvider(activityModule).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ProviderRegistry.getChannelFragmentHostProvider(activityModule).a();
                     ButtonActions buttonActions = (ButtonActions) ActivityBindings.provideButtonActions(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
                     ChannelState channelState = (ChannelState) ProviderRegistry.getChannelState(activityModule).a();
@@ -2040,14 +2041,14 @@ final class BindingFactory2 implements Provider {
                     // This case also requires provideContext to yield an Activity.
                     Activity activity = (Activity) ActivityBindings.provideContext(activityComponent).a();
                     ImageLoader2 imageLoader2 = (ImageLoader2) ApplicationComponent.provideImageLoader2(componentHolder).a();
-                    FragmentHost fragmentHost = (FragmentHost) ActivityBindings.provideFragmentHost2(activityComponent).a();
+                    FragmentActivity fragmentHost = (FragmentActivity) ActivityBindings.provideFragmentHost2(activityComponent).a();
                     LayoutConfig layoutConfig = (LayoutConfig) ActivityBindings.provideLayoutConfig(activityComponent).a();
                     ViewStackController viewStackController = (ViewStackController) ActivityBindings.provideViewStackController(activityComponent).a();
                     return new OwnerRowPresenter(activity, imageLoader2, fragmentHost, layoutConfig, viewStackController);
                     }
       case 199: {
                     return UiModule.provideSearchProvider((Context) ProviderRegistry.getContext(activityModule).a(),
-                        (SettingView) ActivityBindings.provideSettingView(activityComponent).a());
+                        (ClickableViewImpl) ActivityBindings.provideSettingView(activityComponent).a());
                     }
       default:
         // AssertionError(Object) uses the id as its message, so the failing factoryId appears in
@@ -2068,8 +2069,8 @@ final class BindingFactory2 implements Provider {
           // Each get call below is a separate provider lookup. Java evaluates the statements top
           // to bottom, so any construction side effects in those providers happen in this order.
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           // The trailing 3 selects a variant of MultiTypeViewHolder. Case 293 builds the same
           // class with 1. Changing the literal changes this binding only, and leaves the shared
           // class alone.
@@ -2097,8 +2098,8 @@ final class BindingFactory2 implements Provider {
           Activity activity = (Activity) ActivityBindings.getContextProvider(this.activityComponent).get();
           SpinnerViewFactory spinnerViewFactory =
               (SpinnerViewFactory) ProviderRegistry.getSpinnerViewFactoryProvider(this.activityModule).get();
-          SettingView settingView =
-              (SettingView) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
           // The 0 here and the 1 in case 201 select different ShelfPresenter constructors. The
           // argument types differ, and so does the order of spinner factory and setting view.
           return new ShelfPresenter(activity, spinnerViewFactory, settingView, 0);
@@ -2117,8 +2118,8 @@ final class BindingFactory2 implements Provider {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           return new MoreActionsPresenter(
               context, commandResolver, settingView);
         }
@@ -2136,7 +2137,7 @@ final class BindingFactory2 implements Provider {
         // three providers are resolved eagerly at this call.
         return ComponentFactories3.create(
             (Context) ActivityBindings.getContextProvider(this.activityComponent).get(),
-            (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
+            (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
             (PresenterRegistry) ActivityBindings.getPresenterRegistryProvider(this.activityComponent).get());
       case 207:
         return ViewModuleFactory.create(
@@ -2233,8 +2234,8 @@ final class BindingFactory2 implements Provider {
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
               (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get();
           // These locals alias the fields. They change nothing about which component supplies each
@@ -2266,8 +2267,8 @@ final class BindingFactory2 implements Provider {
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           MixProvider mix = (MixProvider) ActivityBindings.getMixProvider(this.activityComponent).get();
           SharedComponentHolder sharedHolder =
               (SharedComponentHolder) ActivityBindings.getSharedHolderProvider(this.activityComponent).get();
@@ -2285,8 +2286,8 @@ final class BindingFactory2 implements Provider {
         {
           Context context =
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
-          SettingView settingView =
-              (SettingView) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
           DialogHost2 dialogHost =
               (DialogHost2) ProviderRegistry.getDialogHostProvider(this.activityModule).get();
           return new CaptionPresenter(context, settingView, dialogHost);
@@ -2294,8 +2295,8 @@ final class BindingFactory2 implements Provider {
       case 216:
         {
           Context context = (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           PresenterRegistry presenterRegistry =
               (PresenterRegistry) ActivityBindings.getPresenterRegistryProvider(this.activityComponent).get();
           return new ImageBinderPresenter(context, settingView, presenterRegistry);
@@ -2307,8 +2308,8 @@ final class BindingFactory2 implements Provider {
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           Providers providers =
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
               (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get();
           // Feature settings are read through readFeatureSettings rather than a provider. Other
@@ -2320,7 +2321,7 @@ final class BindingFactory2 implements Provider {
       case 218:
         return ViewHost2.create(
             (Context) ProviderRegistry.getContextProvider(this.activityModule).get(),
-            (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get());
+            (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get());
       case 219:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
@@ -2344,8 +2345,8 @@ final class BindingFactory2 implements Provider {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
           Providers providers =
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
@@ -2448,14 +2449,14 @@ final class BindingFactory2 implements Provider {
         return PresenterModule.provideInteractivePresenter(
             (Context) ActivityBindings.getContextProvider(this.activityComponent).get(),
             (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
-            (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
+            (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
             (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get(),
             (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get());
       case 227:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           return new ChipRowPresenter2(
@@ -2466,8 +2467,8 @@ final class BindingFactory2 implements Provider {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
           Providers providers =
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
@@ -2508,8 +2509,8 @@ final class BindingFactory2 implements Provider {
         {
           Context context =
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
-          SettingView settingView =
-              (SettingView) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
           Providers providers =
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
@@ -2552,8 +2553,8 @@ final class BindingFactory2 implements Provider {
       case 232:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           return new CompactInfoPresenter(context, settingView, commandResolver);
@@ -2916,8 +2917,8 @@ final class BindingFactory2 implements Provider {
       case 250:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           return new SettingPresenter(context, settingView);
         }
       case 251:
@@ -2931,8 +2932,8 @@ final class BindingFactory2 implements Provider {
               (ImageRequester) ApplicationComponent.getIconResolverProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           return new DetailPresenter(
               context, imageRequester, commandResolver, settingView);
         }
@@ -2949,8 +2950,8 @@ final class BindingFactory2 implements Provider {
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
           Providers providers =
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           return ComponentModule.provideDependentPresenter(
               context,
               providers,
@@ -3047,8 +3048,8 @@ final class BindingFactory2 implements Provider {
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           Clock2 clock =
               (Clock2) ApplicationComponent.getClockProvider(componentHolder).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           PlayerActionPresenter playerActionPresenter =
               (PlayerActionPresenter) ProviderRegistry.getPlayerActionProvider(this.activityModule).get();
           DialogHost2 dialogHost =
@@ -3118,8 +3119,8 @@ final class BindingFactory2 implements Provider {
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
               (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get();
           ImageRequester imageRequester =
@@ -3173,8 +3174,8 @@ final class BindingFactory2 implements Provider {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
           Providers providers =
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           return new PlaylistSectionPresenter(
@@ -3187,8 +3188,8 @@ final class BindingFactory2 implements Provider {
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           ExperimentFlags4 experimentFlags4 =
               (ExperimentFlags4) BindingModule.getExperimentFlags4Provider(
                   ApplicationComponent.getBindingModule(componentHolder)).get();
@@ -3210,8 +3211,8 @@ final class BindingFactory2 implements Provider {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
           Providers providers =
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           return new ExpandableInfoPanel(context, providers, settingView, commandResolver);
@@ -3325,8 +3326,8 @@ final class BindingFactory2 implements Provider {
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           InteractionHandler interactionHandler =
               (InteractionHandler) ProviderRegistry.getInteractionHandlerProvider(this.activityModule).get();
           NavigationRouter navigationRouter =
@@ -3410,8 +3411,8 @@ final class BindingFactory2 implements Provider {
               (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ProviderRegistry.getSettingViewProvider(this.activityModule).get();
           InteractionHandler interactionHandler =
               (InteractionHandler) ProviderRegistry.getInteractionHandlerProvider(this.activityModule).get();
           NavigationRouter navigationRouter =
@@ -3537,8 +3538,8 @@ final class BindingFactory2 implements Provider {
         {
           Context context =
               (Context) ProviderRegistry.getContextProvider(this.activityModule).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           CommandResolver6 commandResolver =
               (CommandResolver6) ActivityBindings.getCommandResolverProvider(this.activityComponent).get();
           return new GuidePresenter(context, settingView, commandResolver);
@@ -3653,7 +3654,7 @@ final class BindingFactory2 implements Provider {
         return GridPresenterFactory.createFullPresenter(
             (Context) ActivityBindings.getContextProvider(this.activityComponent).get(),
             (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
-            (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
+            (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
             (AdapterFactory) ProviderRegistry.getAdapterFactoryProvider(this.activityModule).get(),
             (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get(),
             (DialogHost2) ActivityBindings.getDialogHostProvider(this.activityComponent).get(),
@@ -3678,8 +3679,8 @@ final class BindingFactory2 implements Provider {
       case 297:
         {
           Context context = (Context) ActivityBindings.getContextProvider(this.activityComponent).get();
-          SettingView settingView =
-              (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
+          ClickableViewImpl settingView =
+              (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get();
           ScreenComponent screenComponent =
               (ScreenComponent) ActivityBindings.getScreenComponentProvider(this.activityComponent).get();
           return new TitleSubtitleViewHolder(context, settingView, screenComponent);
@@ -3690,7 +3691,7 @@ final class BindingFactory2 implements Provider {
         return GridPresenterFactory.createFlaggedPresenter(
             (Context) ActivityBindings.getContextProvider(this.activityComponent).get(),
             (Providers) ApplicationComponent.getCommandClassProvider(componentHolder).get(),
-            (SettingView) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
+            (ClickableViewImpl) ActivityBindings.getSettingViewProvider(this.activityComponent).get(),
             (AdapterFactory) ProviderRegistry.getAdapterFactoryProvider(this.activityModule).get(),
             (InteractionHandler) ActivityBindings.getInteractionHandlerProvider(this.activityComponent).get(),
             (DependencyProvider) ActivityBindings.getDependencyProvider(this.activityComponent).get(),

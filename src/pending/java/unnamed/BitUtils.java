@@ -55,6 +55,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
@@ -308,7 +309,7 @@ public class BitUtils {
             List segments,
             Function merger,
             Function rebaser) {
-        ImmutableListBuilder resultBuilder = ImmutableList.d();
+        ImmutableList.Builder resultBuilder = ImmutableList.builder();
 
         for (List group : (Collection<List>) ((Map) Collection$_EL.stream(segments)
                 .collect(Collectors.groupingBy(merger))).values()) {
@@ -326,7 +327,7 @@ public class BitUtils {
             Collection$_EL.forEach(group, new SegmentConsumer(timeline, 5));
 
             while (!timeline.isEmpty()) {
-                ImmutableListBuilder splitBuilder2 = new ImmutableListBuilder();
+                ImmutableList.Builder splitBuilder2 = new ImmutableList.Builder();
 
                 // Each chain starts from the earliest remaining start time.
                 Duration timelineStart = (Duration) timeline.keySet().first();
@@ -350,7 +351,7 @@ public class BitUtils {
                 resultBuilder.addAll((Iterable) rebaser.apply(splitBuilder2.build()));
             }
         }
-        return ImmutableList.B(Comparator$_CC.comparing(SegmentKeyFunctions.START_TIME), resultBuilder.build());
+        return ImmutableList.sortedCopyOf(Comparator$_CC.comparing(SegmentKeyFunctions.START_TIME), resultBuilder.build());
     }
 
     /**
@@ -1461,7 +1462,7 @@ public class BitUtils {
         shadowValueAnimator.addUpdateListener(
                 new AnimatorListener(label, 19, null));
         shadowAnimTarget.playTogether(
-                ImmutableList.r(shadowItemAnimator, shadowValueAnimator));
+                ImmutableList.of(shadowItemAnimator, shadowValueAnimator));
         long quarterSecondDuration = 250;
         shadowAnimTarget.setStartDelay(quarterSecondDuration);
         shadowAnimTarget.setDuration(quarterSecondDuration);
@@ -2359,10 +2360,10 @@ public class BitUtils {
      */
     public static <T> ImmutableList<T> immutableListOf(T a, T[] elements) {
         a.getClass();
-        ImmutableListBuilder builder =
-                ImmutableList.h(1);
+        ImmutableList.Builder builder =
+                ImmutableList.builderWithExpectedSize(1);
         builder.add(a);
-        builder.addElements(elements);
+        builder.add(elements);
         return builder.build();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Positions the non-interactive shadow view and the padding of the panel currently held by the
@@ -21,7 +22,7 @@ public final class BottomPanelController {
   public int bottomPadding;
   public final azhn listeners;
 
-  public BottomPanelController(View container, ClientConfig5 host, FragmentHost fragmentHost) {
+  public BottomPanelController(View container, ClientConfig5 host, FragmentActivity fragmentHost) {
     this.listeners = new azhn();
     this.sizeChangeListener = new IndexedPanelListener(this, 2);
     this.container = (ViewGroup) container;

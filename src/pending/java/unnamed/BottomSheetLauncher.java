@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Shows the menu bottom sheet.
  */
 public final class BottomSheetLauncher {
-  private final FragmentHost fragment;
+  private final FragmentActivity fragment;
   private final CommandResolver6 bottomSheetController;
   private final IndexResolver renderer;
   private final DownloadManager loggingContext;
@@ -25,7 +26,7 @@ public final class BottomSheetLauncher {
    */
   @Deprecated
   public static void showLegacy(
-      FragmentHost fragment,
+      FragmentActivity fragment,
       MenuModel protoData,
       CommandResolver6 bottomSheetController,
       IndexResolver factory,
@@ -64,7 +65,7 @@ public final class BottomSheetLauncher {
   @Deprecated
   public static void showBottomSheetWithArgs(
       Integer navigationBarColorOverride,
-      FragmentHost fragment,
+      FragmentActivity fragment,
       MenuModel protoData,
       CommandResolver6 bottomSheetController,
       IndexResolver factory,
@@ -119,7 +120,7 @@ public final class BottomSheetLauncher {
    */
   private static void showInternal(
       Integer navigationBarColorOverride,
-      FragmentHost host,
+      FragmentActivity host,
       MenuModel model,
       CommandResolver6 commandResolver,
       IndexResolver renderer,
@@ -259,7 +260,7 @@ public final class BottomSheetLauncher {
   }
 
   public BottomSheetLauncher(
-      FragmentHost fragment,
+      FragmentActivity fragment,
       CommandResolver6 commandResolver,
       IndexResolver renderer,
       DownloadManager loggingContext,

@@ -19,6 +19,7 @@ import j$.util.Optional;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Fragment wrapper that builds a BroadcastSetupFragmentPeer on first attach and forwards lifecycle
@@ -38,7 +39,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
 
     public static BroadcastSetupFragment newInstance() {
         BroadcastSetupFragment fragment = new BroadcastSetupFragment();
-        ContextUnwrapper.prepare(fragment);
+        ComponentManager.prepare(fragment);
         return fragment;
     }
 
@@ -77,7 +78,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
             }
 
             // rootView stays at its earlier value when the fragment has no host activity.
-            FragmentHost activity = peer.fragment.getHostActivity();
+            FragmentActivity activity = peer.fragment.getHostActivity();
             if (activity != null) {
                 peer.rootView = activity.findViewById(peer.rootViewId);
             }
@@ -154,7 +155,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
         try {
             performResume();
             BroadcastSetupFragmentPeer peer = getPeer();
-            FragmentHost activity = peer.fragment.getHostActivity();
+            FragmentActivity activity = peer.fragment.getHostActivity();
             // Orientation and the content filter are changed only while the host activity is
             // present and not finishing.
             if (activity != null && !activity.isFinishing()) {
@@ -280,7 +281,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
             LayoutInflater performGetLayoutInflater = performGetLayoutInflater();
             // The inflater is cloned twice: first with the component context, then wrapped in a
             // FragmentAwareContext over that inflater.
-            LayoutInflater componentInflater = performGetLayoutInflater.cloneInContext(ContextUnwrapper.wrapContext(performGetLayoutInflater, this));
+            LayoutInflater componentInflater = performGetLayoutInflater.cloneInContext(ComponentManager.wrapContext(performGetLayoutInflater, this));
             return componentInflater.cloneInContext(new FragmentAwareContext(this, componentInflater));
         } finally {
             Trace.end();
@@ -408,7 +409,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
     }
 
     @Override
-    protected final ContextUnwrapper createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return ComponentFactory.create(this);
     }
 

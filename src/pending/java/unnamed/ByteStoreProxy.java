@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Routes serialized calls to the byte store reached through the state's source, which must be a
- * LazyInstance yielding a ByteStore.
+ * LazyValue yielding a ByteStore.
  */
 public final class ByteStoreProxy extends InstanceProxy {
 
@@ -55,7 +55,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                         argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     // The snapshot may be null; the reply is then an empty payload, the same as a
                     // missing key.
-                    Snapshot returnValue = ((ByteStore) ((LazyInstance) state.source).get()).snapshot();
+                    Snapshot returnValue = ((ByteStore) ((LazyValue) state.source).get()).snapshot();
                     amgx resultBuilder = BytesPayloadMessage.defaultInstance.createBuilder();
                     if (returnValue != null) {
                         // A null result leaves the value field and its presence bit unset, so
@@ -78,7 +78,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                 {
                     PageSettingsMessage arguments = (PageSettingsMessage)
                         amhf.parseFrom(PageSettingsMessage.DEFAULT_INSTANCE, argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
-                    ((ByteStore) ((LazyInstance) state.source).get()).set(arguments.label,
+                    ((ByteStore) ((LazyValue) state.source).get()).set(arguments.label,
                         (arguments.count & 2) != 0 ? arguments.data.H() : null);
                     return amgn.a.toByteArray();
                 }
@@ -89,7 +89,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                         argumentBytes, ExtensionRegistryLite.getGeneratedRegistry());
                     // Here the snapshot is dereferenced with no null check, unlike the lookup
                     // above.
-                    boolean returnValue = ((ByteStore) ((LazyInstance) state.source).get()).snapshot().contains(arguments.key);
+                    boolean returnValue = ((ByteStore) ((LazyValue) state.source).get()).snapshot().contains(arguments.key);
                     return amfq.a(returnValue).toByteArray();
                 }
 
@@ -127,7 +127,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                     NamedStringMessage arguments = (NamedStringMessage) amhf.parseFrom(NamedStringMessage.defaultInstance,
                         symbols, ExtensionRegistryLite.getGeneratedRegistry());
                     Subscription subscription =
-                        ((ByteStore) ((LazyInstance) state.source).get())
+                        ((ByteStore) ((LazyValue) state.source).get())
                             .subscribe(arguments.key, new SubscriptionForwarder(arguments, callback));
                     if (subscription != null) {
                         // Registers the subscription with the writer so it can be released when

@@ -3,15 +3,16 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class CachedRequestFactory {
     private final Set errorHandlers;
     public final AnalyticsLogger paramsProvider;
     private final DataStore dbStore;
-    private final bakm lazyCache;
+    private final Provider lazyCache;
     private final AuthHeaderInjector pool;
-    private final bakm lazyReader;
-    private final bakm lazyWriter;
+    private final Provider lazyReader;
+    private final Provider lazyWriter;
     private final FlagConfig executorProvider;
     private final ExperimentFlags4 experiments;
     private final TaskScheduler scheduler;
@@ -29,12 +30,12 @@ public final class CachedRequestFactory {
     private final ExperimentFlags2 flagProvider;
     private final boolean isCacheEnabled;
     private final DataStore cacheStore;
-    private final bakm cacheListenerProvider;
+    private final Provider cacheListenerProvider;
     private final Clock2 timeSource;
     private final AuthTokenProvider tokenProvider;
     private final ExperimentFlags4 flagOverrides;
 
-    public CachedRequestFactory(AuthHandler requestExecutor, Set requestHandlers, Set responseHandlers, Set errorHandlers, ExperimentFlags2 flagProvider, ConfigSource configStore, SettingsSource settingsSource, akcg visitorIdOptional, akdf listenerSupplier, boolean isEnabled, SettingsHolder settingsHolder, DataStore cacheStore, Clock2 timeSource, AuthTokenProvider tokenProvider, AnalyticsLogger paramsProvider, DataStore dbStore, bakm lazyCache, AuthHeaderInjector pool, bakm lazyReader, bakm lazyWriter, FlagConfig executorProvider, ExperimentFlags4 experiments, ExperimentFlags4 flagOverrides, TaskScheduler scheduler, TaskExecutor ioExecutor, TaskExecutor cpuExecutor, RequestLogger logger, bakm cacheListenerProvider) {
+    public CachedRequestFactory(AuthHandler requestExecutor, Set requestHandlers, Set responseHandlers, Set errorHandlers, ExperimentFlags2 flagProvider, ConfigSource configStore, SettingsSource settingsSource, akcg visitorIdOptional, akdf listenerSupplier, boolean isEnabled, SettingsHolder settingsHolder, DataStore cacheStore, Clock2 timeSource, AuthTokenProvider tokenProvider, AnalyticsLogger paramsProvider, DataStore dbStore, Provider lazyCache, AuthHeaderInjector pool, Provider lazyReader, Provider lazyWriter, FlagConfig executorProvider, ExperimentFlags4 experiments, ExperimentFlags4 flagOverrides, TaskScheduler scheduler, TaskExecutor ioExecutor, TaskExecutor cpuExecutor, RequestLogger logger, Provider cacheListenerProvider) {
         this.requestExecutor = requestExecutor;
         this.requestHandlers = requestHandlers;
         this.responseHandlers = responseHandlers;

@@ -1,43 +1,44 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Holds providers for every factory dependency and resolves them anew on each create call.
  */
 public final class CachedRequestFactoryProvider {
-    private final bakm networkBridgeProvider;
-    private final bakm requestHandlersProvider;
-    private final bakm responseHandlersProvider;
-    private final bakm errorHandlersProvider;
-    private final bakm flagSourceProvider;
-    private final bakm configSourceProvider;
-    private final bakm clientIdProvider;
-    private final bakm preferenceStoreProvider;
-    private final bakm clientConfigProvider;
-    private final bakm cacheDatabaseProvider;
-    private final bakm timeSourceProvider;
-    private final bakm authTokenProvider;
-    private final bakm paramsSourceProvider;
-    private final bakm responseCacheProvider;
-    private final bakm lazyReaderProvider;
-    private final bakm executorHolderProvider;
-    private final bakm lazyWriterProvider;
-    private final bakm lazyCacheProvider;
-    private final bakm lazyExecutorsProvider;
-    private final bakm experimentsProvider;
-    private final bakm flagOverridesProvider;
-    private final bakm schedulerProvider;
-    private final bakm ioExecutorProvider;
-    private final bakm cpuExecutorProvider;
-    private final bakm loggerProvider;
-    private final bakm cacheListenerProvider;
+    private final Provider networkBridgeProvider;
+    private final Provider requestHandlersProvider;
+    private final Provider responseHandlersProvider;
+    private final Provider errorHandlersProvider;
+    private final Provider flagSourceProvider;
+    private final Provider configSourceProvider;
+    private final Provider clientIdProvider;
+    private final Provider preferenceStoreProvider;
+    private final Provider clientConfigProvider;
+    private final Provider cacheDatabaseProvider;
+    private final Provider timeSourceProvider;
+    private final Provider authTokenProvider;
+    private final Provider paramsSourceProvider;
+    private final Provider responseCacheProvider;
+    private final Provider lazyReaderProvider;
+    private final Provider executorHolderProvider;
+    private final Provider lazyWriterProvider;
+    private final Provider lazyCacheProvider;
+    private final Provider lazyExecutorsProvider;
+    private final Provider experimentsProvider;
+    private final Provider flagOverridesProvider;
+    private final Provider schedulerProvider;
+    private final Provider ioExecutorProvider;
+    private final Provider cpuExecutorProvider;
+    private final Provider loggerProvider;
+    private final Provider cacheListenerProvider;
 
     /**
      * Every provider is checked for null as it is stored, so a missing binding fails at
      * construction rather than at create().
      */
-    public CachedRequestFactoryProvider(bakm networkBridgeProvider, bakm requestHandlersProvider, bakm responseHandlersProvider, bakm errorHandlersProvider, bakm flagSourceProvider, bakm configSourceProvider, bakm clientIdProvider, bakm preferenceStoreProvider, bakm clientConfigProvider, bakm cacheDatabaseProvider, bakm timeSourceProvider, bakm authTokenProvider, bakm paramsSourceProvider, bakm responseCacheProvider, bakm lazyReaderProvider, bakm executorHolderProvider, bakm lazyWriterProvider, bakm lazyCacheProvider, bakm lazyExecutorsProvider, bakm experimentsProvider, bakm flagOverridesProvider, bakm schedulerProvider, bakm ioExecutorProvider, bakm cpuExecutorProvider, bakm loggerProvider, bakm cacheListenerProvider) {
+    public CachedRequestFactoryProvider(Provider networkBridgeProvider, Provider requestHandlersProvider, Provider responseHandlersProvider, Provider errorHandlersProvider, Provider flagSourceProvider, Provider configSourceProvider, Provider clientIdProvider, Provider preferenceStoreProvider, Provider clientConfigProvider, Provider cacheDatabaseProvider, Provider timeSourceProvider, Provider authTokenProvider, Provider paramsSourceProvider, Provider responseCacheProvider, Provider lazyReaderProvider, Provider executorHolderProvider, Provider lazyWriterProvider, Provider lazyCacheProvider, Provider lazyExecutorsProvider, Provider experimentsProvider, Provider flagOverridesProvider, Provider schedulerProvider, Provider ioExecutorProvider, Provider cpuExecutorProvider, Provider loggerProvider, Provider cacheListenerProvider) {
         if (networkBridgeProvider == null) {
             throw new NullPointerException();
         }
@@ -232,10 +233,10 @@ public final class CachedRequestFactoryProvider {
             throw new NullPointerException();
         }
         // These four providers are passed on unresolved so the factory can resolve them later.
-        bakm lazyWriter = this.lazyWriterProvider;
-        bakm cacheListeners = this.cacheListenerProvider;
-        bakm lazyReader = this.lazyReaderProvider;
-        bakm lazyCache = this.lazyCacheProvider;
+        Provider lazyWriter = this.lazyWriterProvider;
+        Provider cacheListeners = this.cacheListenerProvider;
+        Provider lazyReader = this.lazyReaderProvider;
+        Provider lazyCache = this.lazyCacheProvider;
         // The lazy providers are passed in a different order than the factory's parameter names,
         // so lazyReader lands in lazyCache, lazyWriter in lazyReader and lazyCache in lazyWriter.
         return new CachedRequestFactory(requestExecutor, requestHandlers, responseHandlers, errorHandlers, flagProvider, configStore, settingsSource, visitorIdOptional, listenerSupplier, isEnabled, settingsHolder, cacheStore, timeSource, tokenProvider, paramsProvider, dbStore, lazyReader, pool, lazyWriter, lazyCache, executorProvider, experiments, flagOverrides, scheduler, ioExecutor, cpuExecutor, logger, cacheListeners);

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.elements.interfaces.Snapshot;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -16,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import javax.inject.Provider;
 
 /**
  * A Callable whose work is chosen by kind; source is cast to whatever that case expects.
@@ -103,18 +106,18 @@ public final class CallableTask implements Callable
                 }
             case 10:
                 {
-                    dfh acquired = (dfh)((bakm)((CacheRegistry)source).clock).a();
-                    result = akhp.o(dfh.j());
+                    dfh acquired = (dfh)((Provider)((CacheRegistry)source).clock).a();
+                    result = ImmutableList.copyOf(dfh.j());
                     break;
                 }
             case 11:
                 {
-                    result = (akhv)Collection$_EL.stream((Collection)source).map(Converters.toItem).filter(ItemFilters.PAIR_NON_NULL).collect(akfb.a(Converters.keyExtractor, Converters.valueExtractor));
+                    result = (akhv)Collection$_EL.stream((Collection)source).map(Converters.toItem).filter(ItemFilters.PAIR_NON_NULL).collect(ImmutableMap.toImmutableMap(Converters.keyExtractor, Converters.valueExtractor));
                     break;
                 }
             case 12:
                 {
-                    result = (Map)Collection$_EL.stream((Collection)source).collect(akfb.a(Converters.keyMapper, Converters.valueMapper));
+                    result = (Map)Collection$_EL.stream((Collection)source).collect(ImmutableMap.toImmutableMap(Converters.keyMapper, Converters.valueMapper));
                     break;
                 }
             case 13:
@@ -283,9 +286,9 @@ public final class CallableTask implements Callable
                 }
             default:
                 Object x = source;
-                final akhk builder = akhp.d();
+                final ImmutableList.Builder builder = ImmutableList.builder();
                 Collection$_EL.stream((Collection)x).forEach(new DelegatingConsumer(builder, 3));
-                result = builder.g();
+                result = builder.build();
         }
 
         return result;

@@ -11,6 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 
 import java.util.List;
@@ -67,9 +68,9 @@ public final class CallbackDispatcher10 implements AsyncCallback {
                 if (state == null) return;
                 EffectsSettingsManager manager = (EffectsSettingsManager) this.target;
                 RendererMessage editorSwipe = state.editorSwipeAssetActionsRenderer;
-                akhp editorItems = state.editorToolbeltButtonRenderers;
+                ImmutableList editorItems = state.editorToolbeltButtonRenderers;
                 RendererMessage cameraSwipe = state.cameraSwipeAssetActionsRenderer;
-                akhp cameraItems = state.cameraToolbeltButtonRenderers;
+                ImmutableList cameraItems = state.cameraToolbeltButtonRenderers;
                 manager.updateAssets(cameraItems, cameraSwipe, editorItems, editorSwipe);
                 return;
 
@@ -148,7 +149,7 @@ public final class CallbackDispatcher10 implements AsyncCallback {
                 boolean shouldAutoPrompt = permissionsGranted2;
                 PermissionPrompt2 prompt = (PermissionPrompt2) this.target;
                 if (prompt.enabled) {
-                    akhp typeValues = (akhp) Collection$_EL.stream(prompt.items).map(PermissionMappers.PERMISSION_TYPE).collect(akfb.a);
+                    ImmutableList typeValues = (ImmutableList) Collection$_EL.stream(prompt.items).map(PermissionMappers.PERMISSION_TYPE).collect(ImmutableList.toImmutableList());
                     // With types 0, 4 or 5 present, the unified flow always dispatches exactly one
                     // of the two events and returns, even when auto-prompt is false.
                     if (typeValues.contains(0) || typeValues.contains(4) || typeValues.contains(5)) {

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.FragmentActivity;
 
 // Runs one of several completion callbacks, chosen by kind.
 public final class CallbackDispatcher4 implements ServiceTask {
@@ -132,7 +133,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
             }
             case 3: {
                 Object target = this.target;
-                PermissionHelper permissionHelper = PermissionHelper.create((FragmentHost) target);
+                PermissionHelper permissionHelper = PermissionHelper.create((FragmentActivity) target);
                 ClickTracker clickTracker = ((ActivityBase) target).getClickTracker();
                 // A single permission is requested; its descriptor is built from element ids 33980
                 // and 33981.

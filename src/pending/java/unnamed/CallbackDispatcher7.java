@@ -174,8 +174,8 @@ public final class CallbackDispatcher7 implements BitmapCallback
 				// As kind 8, but the overlay is skipped if one is already visible, which avoids
 				// stacking them.
 				if (!(boolean) s) {
-					((OverlayController) ((VoiceSearchActivity) this.target).overlayProvider.get()).attachAnchor(((VoiceSearchActivity) this.target).contentView.getRootView());
-					if (!((OverlayController) ((VoiceSearchActivity) this.target).overlayProvider.get()).hasVisibleOverlay()) {
+					((OverlayController3) ((VoiceSearchActivity) this.target).overlayProvider.get()).attachAnchor(((VoiceSearchActivity) this.target).contentView.getRootView());
+					if (!((OverlayController3) ((VoiceSearchActivity) this.target).overlayProvider.get()).hasVisibleOverlay()) {
 						final ActionEventBuilder newBuilder = ActionEvent.newBuilder();
 						newBuilder.label = ((VoiceSearchActivity) this.target).getString(2132019976);
 						final VoiceSearchActivity voiceSearchActivity = (VoiceSearchActivity) this.target;
@@ -184,7 +184,7 @@ public final class CallbackDispatcher7 implements BitmapCallback
 						newBuilder.target = ((voiceSearchActivity.fallbackView == null) ? voiceSearchActivity.contentView : voiceSearchActivity.fallbackView);
 						newBuilder.setDimAmount(0.6f);
 						final ActionEvent build2 = newBuilder.build();
-						((OverlayController) ((VoiceSearchActivity) this.target).overlayProvider.get()).showOverlay(build2);
+						((OverlayController3) ((VoiceSearchActivity) this.target).overlayProvider.get()).showOverlay(build2);
 						((SessionStore) ((VoiceSearchActivity) this.target).sessionProvider.get()).refresh();
 					}
 					break;

@@ -21,6 +21,7 @@ import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHo
 import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollView;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TextInputLayout;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer;
@@ -38,6 +39,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Single callback adapter whose behaviour depends on which method is called: each method casts
@@ -204,7 +207,7 @@ public final class CallbackHandler {
             String deviceName = session.deviceInfo.getName();
             Object activity = session.activityHolder.activity;
             if (activity != null) {
-                cx supportFragmentManager = ((cd) activity).getSupportFragmentManager();
+                FragmentManager supportFragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
                 CastErrorDialog.newInstance(errorCode, deviceName).t(supportFragmentManager, CastErrorDialog.class.getCanonicalName());
             }
         }
@@ -836,7 +839,7 @@ public final class CallbackHandler {
         } catch (IllegalArgumentException | IllegalStateException e) {
             if (((ImageManagerConfig) ((ImageManager) this.target).configProvider.get()).logRequestManagerFailures) {
                 StringBuilder builder = new StringBuilder("Failed to get RequestManager: ");
-                if (context instanceof cd) {
+                if (context instanceof FragmentActivity) {
                     builder.append("FA");
                 } else if (context instanceof Activity) {
                     builder.append("A");
@@ -889,7 +892,7 @@ public final class CallbackHandler {
         ((aiws) this.target).j.execute(task);
     }
 
-    public final void notifyListeners(HostEvent type, akhp detail) {
+    public final void notifyListeners(HostEvent type, ImmutableList detail) {
         EventHost host = (EventHost) this.target;
         HostEventListener notifier = host.primaryListener;
         if (notifier != null) {

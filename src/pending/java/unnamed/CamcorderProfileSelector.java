@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.media.CamcorderProfile;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Picks a CamcorderProfile by walking SUPPORTED_QUALITIES from the requested quality to the end of
  * the list.
  */
 public final class CamcorderProfileSelector {
-    public static final akhp SUPPORTED_QUALITIES = akhp.t(6, 5, 4, 0);
+    public static final ImmutableList SUPPORTED_QUALITIES = ImmutableList.of(6, 5, 4, 0);
 
     /**
      * Tries each quality from targetQuality onward, taking the first with frame rate at least

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Owns the endscreen for one player: builds a card per element, registers their cues, and drives
@@ -129,8 +130,8 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     }
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
-        return LifecycleEvent.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     public final void addVisibilityListener(VisibilityListener9 visibilityListener) {

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
+import javax.inject.Provider;
 
 public final class CarouselItemViewHolder extends AbstractPresenter implements View.OnClickListener, ActionListener, ViewSource, ItemComparable {
     private final int backgroundColor;
@@ -50,7 +51,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
     private final InteractionHandler thumbnailHelper;
     public final ImageView actionButton;
     final FrameLayout inlinePlaybackContainer;
-    private final bakm inlinePlaybackProvider;
+    private final Provider inlinePlaybackProvider;
     private InlinePlaybackPresenter inlinePlaybackPresenter;
     private final StateProvider playbackController;
     ViewTreeObserver.OnPreDrawListener preDrawListener;
@@ -62,7 +63,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
             SharedComponentHolder richMetadataServiceFactory,
             InteractionHandler thumbnailBinderFactory,
             AnimationRunner defaultStyledTextColorSetting,
-            bakm inlinePlaybackPresenterProvider,
+            Provider inlinePlaybackPresenterProvider,
             StateProvider inlinePlaybackController,
             DialogHost2 durationBadgeViewBinderProviderFactory,
             EventSink3 handlerFactory,

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 
@@ -104,8 +105,8 @@ public final class CaseConsumer implements Consumer2 {
                 ((PlaylistCreator) this.thirdArg).createPlaylist(selectedVideoIds, (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) this.firstArg, (Map) this.secondArg);
                 return;
             case 3:
-                int i = akhp.d;
-                ((PlaylistCreator) this.thirdArg).createPlaylist(aklq.a, (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) this.firstArg, (Map) this.secondArg);
+                int i;
+                ((PlaylistCreator) this.thirdArg).createPlaylist(ImmutableList.of(), (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) this.firstArg, (Map) this.secondArg);
                 return;
             case 4:
                 ShortsProject project = (ShortsProject) ((TrimTimelineController) this.firstArg).projectProvider.get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * One class with two behaviours chosen by the variant; the target is cast to a different type in
@@ -113,14 +114,14 @@ public final class CastLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getState() {
+    public final Lifecycle.Event getState() {
         // Every variant reports ON_START.
         switch (this.variant) {
             default: {
-                return LifecycleEvent.ON_START;
+                return Lifecycle.Event.ON_START;
             }
             case 0: 
         }
-        return LifecycleEvent.ON_START;
+        return Lifecycle.Event.ON_START;
     }
 }

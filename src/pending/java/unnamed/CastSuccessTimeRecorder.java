@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import j$.time.Instant;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Stores the time of the most recent successful cast connection in shared preferences.
@@ -12,9 +13,9 @@ public final class CastSuccessTimeRecorder implements RouteListener, ScopedLifec
   private final LazyValue castControllerProvider;
 
   @Override
-  public final LifecycleEvent getEvent() {
+  public final Lifecycle.Event getEvent() {
     // Attached at ON_CREATE, so the route listener is added when the owner is created.
-    return LifecycleEvent.ON_CREATE;
+    return Lifecycle.Event.ON_CREATE;
   }
 
   @Override

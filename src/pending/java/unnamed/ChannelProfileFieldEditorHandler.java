@@ -13,16 +13,18 @@ import android.support.design.widget.TextInputLayout;
 import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
 
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Opens one of three profile-field editor dialogs, chosen by the editor case in the endpoint.
  */
 public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
-    private final bakm handleEditorProvider;
-    private final bakm detailsEditorProvider;
-    private final bakm textEditorProvider;
+    private final Provider handleEditorProvider;
+    private final Provider detailsEditorProvider;
+    private final Provider textEditorProvider;
 
-    public ChannelProfileFieldEditorHandler(bakm provider, bakm provider2, bakm provider3) {
+    public ChannelProfileFieldEditorHandler(Provider provider, Provider provider2, Provider provider3) {
         // Each provider must be non-null; getClass() throws NullPointerException here, at
         // construction time.
         provider.getClass();
@@ -79,7 +81,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 handleEditor.inputLayout.M();
                 float dimension = handleEditor.activity.getResources().getDimension(2131165744);
                 int dimensionPixelSize = handleEditor.activity.getResources().getDimensionPixelSize(2131165745);
-                cd activity = handleEditor.activity;
+                FragmentActivity activity = handleEditor.activity;
                 handleEditor.background = new OutlineDrawable(dimension, dimensionPixelSize, 0, new int[]{ThemeUtil.resolveColor(activity, 2130971034)});
                 handleEditor.inputLayout.p(true);
                 handleEditor.inputLayout.q(ColorStateList.valueOf(ThemeUtil.resolveColor(handleEditor.activity, 2130971026)));

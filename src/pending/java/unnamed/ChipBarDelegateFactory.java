@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import javax.inject.Provider;
 
 /**
  * Creates recycler binders; the options are computed once at construction and shared by every
@@ -12,12 +13,12 @@ public final class ChipBarDelegateFactory implements RecyclerBinderFactory {
    private final RendererConfig config;
    private final RendererOptions options;
    private final DataSource2 layoutFactory;
-   private final bakm primaryBinder;
-   private final bakm secondaryBinder;
+   private final Provider primaryBinder;
+   private final Provider secondaryBinder;
    public LocalElementsFlag state;
    public ScreenComponents session;
 
-   public ChipBarDelegateFactory(Clock5 renderFactory, ClickTracker logger, EngagementManager engagementManager, ExperimentFlags4 flags, ElementsListConfig listConfig, DataSource2 layoutFactory, bakm primaryBinder, bakm secondaryBinder) {
+   public ChipBarDelegateFactory(Clock5 renderFactory, ClickTracker logger, EngagementManager engagementManager, ExperimentFlags4 flags, ElementsListConfig listConfig, DataSource2 layoutFactory, Provider primaryBinder, Provider secondaryBinder) {
       this.state = LocalElementsFlag.DEFAULT;
       this.renderFactory = renderFactory;
       this.logger = logger;
@@ -29,7 +30,7 @@ public final class ChipBarDelegateFactory implements RecyclerBinderFactory {
       this.secondaryBinder = secondaryBinder;
    }
 
-   public ChipBarDelegateFactory(Clock5 renderFactory, ClickTracker logger, EngagementManager engagementManager, ExperimentFlags4 flags, ElementsListConfig listConfig, DataSource2 layoutFactory, bakm primaryBinder, bakm secondaryBinder, LocalElementsFlag localFlag) {
+   public ChipBarDelegateFactory(Clock5 renderFactory, ClickTracker logger, EngagementManager engagementManager, ExperimentFlags4 flags, ElementsListConfig listConfig, DataSource2 layoutFactory, Provider primaryBinder, Provider secondaryBinder, LocalElementsFlag localFlag) {
       // state is still DEFAULT here; localFlag only affects options.
       this.state = LocalElementsFlag.DEFAULT;
       this.renderFactory = renderFactory;
@@ -41,7 +42,7 @@ public final class ChipBarDelegateFactory implements RecyclerBinderFactory {
       this.secondaryBinder = secondaryBinder;
    }
 
-   public ChipBarDelegateFactory(Clock5 renderFactory, RendererConfig config, ExperimentFlags4 flags, ClickTracker logger, DataSource2 layoutFactory, bakm primaryBinder, bakm secondaryBinder) {
+   public ChipBarDelegateFactory(Clock5 renderFactory, RendererConfig config, ExperimentFlags4 flags, ClickTracker logger, DataSource2 layoutFactory, Provider primaryBinder, Provider secondaryBinder) {
       this.state = LocalElementsFlag.DEFAULT;
       this.renderFactory = renderFactory;
       this.logger = logger;
@@ -52,7 +53,7 @@ public final class ChipBarDelegateFactory implements RecyclerBinderFactory {
       this.secondaryBinder = secondaryBinder;
    }
 
-   public ChipBarDelegateFactory(Clock5 renderFactory, ExperimentFlags4 flags, DownloadManager trackerSource, DataSource2 layoutFactory, bakm primaryBinder, bakm secondaryBinder) {
+   public ChipBarDelegateFactory(Clock5 renderFactory, ExperimentFlags4 flags, DownloadManager trackerSource, DataSource2 layoutFactory, Provider primaryBinder, Provider secondaryBinder) {
       // Starts from renderFactory defaults, forced disabled.
       ClientStateBuilder configBuilder = RendererConfig.newBuilder(renderFactory.defaults);
       configBuilder.setEnabled(false);
@@ -72,8 +73,8 @@ public final class ChipBarDelegateFactory implements RecyclerBinderFactory {
       ClickTracker logger = this.logger;
       RendererConfig config = this.config;
       DataSource2 layoutFactory = this.layoutFactory;
-      bakm primaryBinder = this.primaryBinder;
-      bakm secondaryBinder = this.secondaryBinder;
+      Provider primaryBinder = this.primaryBinder;
+      Provider secondaryBinder = this.secondaryBinder;
       // session may still be null if it was never assigned.
       ScreenComponents session = this.session;
       RendererOptions options = this.options;

@@ -26,7 +26,7 @@ public final class ChipCloudShelfController extends AbstractPresenter {
     * The dimension lookups happen once here, so a configuration change needs a new instance to
     * pick up new padding or spacing.
     */
-   public ChipCloudShelfController(Context context, SettingView settingView, ConfigHolder2 configHolder, ExperimentFlags4 flags) {
+   public ChipCloudShelfController(Context context, ClickableViewImpl settingView, ConfigHolder2 configHolder, ExperimentFlags4 flags) {
       // Fails fast with a NullPointerException when settingView is null, before anything is built.
       settingView.getClass();
       this.adapter = settingView;
@@ -113,6 +113,6 @@ public final class ChipCloudShelfController extends AbstractPresenter {
 
    @Override
    public final View getView2() {
-      return ((SettingView)this.adapter).view;
+      return ((ClickableViewImpl)this.adapter).view;
    }
 }

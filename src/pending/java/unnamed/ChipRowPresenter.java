@@ -26,7 +26,7 @@ public final class ChipRowPresenter extends AbstractPresenter {
     private final View.OnClickListener chipClickListener;
     private final ViewGroup secondRow;
 
-    public ChipRowPresenter(Context context, SettingView host, CommandResolver imageLoader) {
+    public ChipRowPresenter(Context context, ClickableViewImpl host, CommandResolver imageLoader) {
         this.context = context;
         host.getClass();
         this.host = host;
@@ -153,7 +153,7 @@ public final class ChipRowPresenter extends AbstractPresenter {
 
     @Override
     public View getView() {
-        return ((SettingView) host).view;
+        return ((ClickableViewImpl) host).view;
     }
 
     @Override

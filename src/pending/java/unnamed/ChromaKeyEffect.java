@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Control$ColorSetting;
 
@@ -44,7 +45,7 @@ public final class ChromaKeyEffect extends AbstractEffect {
     @Override
     public final Object getIdentity() {
         // The 0.0F matches the fixed intensity applied above.
-        return akhp.s(ChromaKeyEffect.class, 0.0F, this.keyColor);
+        return ImmutableList.of(ChromaKeyEffect.class, 0.0F, this.keyColor);
     }
 
     @Override

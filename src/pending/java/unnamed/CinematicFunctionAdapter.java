@@ -18,6 +18,7 @@ import j$.util.Objects;
 import j$.util.Optional;
 
 import java.util.List;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Two-argument function whose behaviour is picked by kind; target is cast to a different type per
@@ -238,7 +239,7 @@ public final class CinematicFunctionAdapter implements CombineFunction {
             case 13:
                 Integer totalWidthPixel = (Integer)obj;
                 Rect rect = (Rect)obj2;
-                Context context1 = (Context)((FragmentHost)this.target).hostContext;
+                Context context1 = (Context)((FragmentActivity)this.target).hostContext;
                 // Fraction of the display width left after the rect's insets, e.g. (1080 - 40 -
                 // 40) / 2000 = 0.5; -1 signals a non-positive total.
                 return totalWidthPixel > 0

@@ -1,4 +1,5 @@
 package unnamed;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Enables the cinematic lighting menu item on resume and follows the lighting state until stop.
@@ -18,8 +19,8 @@ public final class CinematicLightingController implements LifecycleObserver4
     }
     
     @Override
-    public final LifecycleEvent lifecycleEvent() {
-        return LifecycleEvent.ON_RESUME;
+    public final Lifecycle.Event lifecycleEvent() {
+        return Lifecycle.Event.ON_RESUME;
     }
     
     @Override

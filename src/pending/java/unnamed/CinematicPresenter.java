@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import javax.inject.Provider;
 
 public final class CinematicPresenter {
     public final Object containerProvider;
@@ -10,7 +11,7 @@ public final class CinematicPresenter {
     public final Object commandProvider;
     public final Object stateProvider;
 
-    public CinematicPresenter(final bakm playerProvider, final bakm containerProvider, final bakm commandProvider, final bakm stateProvider) {
+    public CinematicPresenter(final Provider playerProvider, final Provider containerProvider, final Provider commandProvider, final Provider stateProvider) {
         this.playerProvider = playerProvider;
         this.containerProvider = containerProvider;
         this.commandProvider = commandProvider;
@@ -29,7 +30,7 @@ public final class CinematicPresenter {
     }
 
     public final void bind(final SessionConfig4 currentItem) {
-        final OverlayHost watch = ((WatchPlayerDelegate)((bakm)this.playerProvider).a()).watch;
+        final OverlayHost watch = ((WatchPlayerDelegate)((Provider)this.playerProvider).a()).watch;
         // Rebinds when the item changed or when the overlay is not showing, so an identical item
         // still rebinds after the overlay was hidden.
         if (!Preconditions.equal(currentItem, this.currentItem) || !watch.isShowing()) {
@@ -57,7 +58,7 @@ public final class CinematicPresenter {
                     presenterHolder3.subscription = ((EventSink3)presenterHolder3.lifecycle).createFor((View)presenterHolder3.source);
                 }
                 final Object subscription = presenterHolder3.subscription;
-                final OverlayListener overlayListener = (OverlayListener)((bakm)this.containerProvider).a();
+                final OverlayListener overlayListener = (OverlayListener)((Provider)this.containerProvider).a();
                 // The listener is attached and given its controller before it is added to the
                 // host's listeners.
                 overlayListener.attach(watch);
@@ -66,11 +67,11 @@ public final class CinematicPresenter {
                 final Object controller5 = this.controller;
                 controller5.getClass();
                 final OverlayPresenter presenter = ((PresenterHolder3)controller5).getPresenter();
-                final LiveChatSendController liveChatSendController = (LiveChatSendController)((bakm)this.commandProvider).a();
+                final LiveChatSendController liveChatSendController = (LiveChatSendController)((Provider)this.commandProvider).a();
                 liveChatSendController.onChatEvent(presenter);
                 final DeviceInfo deviceInfo = currentItem.deviceInfo;
                 liveChatSendController.onOverlayChanged((deviceInfo != null) ? deviceInfo : DeviceInfo.DEFAULT_INSTANCE);
-                ((WatchPlayerDelegate)((bakm)this.playerProvider).a()).bindEngagementPanel(currentItem);
+                ((WatchPlayerDelegate)((Provider)this.playerProvider).a()).bindEngagementPanel(currentItem);
             }
         }
     }
@@ -83,11 +84,11 @@ public final class CinematicPresenter {
         if (this.controller == null) {
             return;
         }
-        final OverlayListener overlayListener = (OverlayListener)((bakm)this.containerProvider).a();
+        final OverlayListener overlayListener = (OverlayListener)((Provider)this.containerProvider).a();
         // Detaches the listener's controller before removing it from the host, reversing bind's
         // order.
         overlayListener.controller = null;
-        final OverlayHost watch = ((WatchPlayerDelegate)((bakm)this.playerProvider).a()).watch;
+        final OverlayHost watch = ((WatchPlayerDelegate)((Provider)this.playerProvider).a()).watch;
         watch.listeners.remove(overlayListener);
         final Object controller = this.controller;
         controller.getClass();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import java.util.Iterator;
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One click listener whose behaviour is chosen by actionId; target and argument are cast per case,
@@ -28,7 +29,7 @@ public final class ClickAction implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 {
-                    FragmentHost host = (FragmentHost) target;
+                    FragmentActivity host = (FragmentActivity) target;
                     HostFragment fragment = host.getSupportFragmentManager().findFragmentByTag("DevicePickerDialogFragment");
                     Object argument = this.argument;
                     if (fragment != null) {
@@ -124,8 +125,8 @@ public final class ClickAction implements View.OnClickListener {
                     controllerRow.markItemVisible(dismissLogEntry);
                     row.controller.dialogState.setShowing(false);
                     Object targetObj = this.target;
-                    if (targetObj instanceof FragmentHost) {
-                        row.controller.reportAction((FragmentHost) targetObj, 2);
+                    if (targetObj instanceof FragmentActivity) {
+                        row.controller.reportAction((FragmentActivity) targetObj, 2);
                     }
                     return;
                 }

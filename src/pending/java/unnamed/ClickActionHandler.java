@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableList;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.common.base.Optional;
@@ -123,7 +124,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // back to the default instance.
                 if (cmd != null && (cmd.bitField0 & 0x80) != 0) {
                     CommandEndpoint ep = cmd.command;
-                    holder.executeCommands(cmd, akhp.q(ep == null ? CommandEndpoint.DEFAULT_INSTANCE : ep));
+                    holder.executeCommands(cmd, ImmutableList.of(ep == null ? CommandEndpoint.DEFAULT_INSTANCE : ep));
                 }
                 return;
             }
@@ -150,7 +151,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 StateButtonModel state = holder.model;
                 if (state != null && (state.bitField0 & 4) != 0) {
                     CommandEndpoint ep3 = state.command;
-                    holder.executeCommands(state, akhp.q(ep3 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep3));
+                    holder.executeCommands(state, ImmutableList.of(ep3 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep3));
                 }
                 return;
             }

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
 import j$.util.Optional;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Single click listener that picks its action by caseIndex; target must be of the type that case
@@ -139,7 +140,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
 				// Target must be both an ItemPickerHolder and a GestureDetector2 for this branch.
 				ItemPickerHolder itemPickerHolder = (ItemPickerHolder) this.target;
 				if (itemPickerHolder.picker.fragmentRef != null) {
-					int position = ((GestureDetector2) this.target).getPosition();
+					int position = ((RecyclerView.ViewHolder) this.target).getPosition();
 					ItemPicker picker = itemPickerHolder.picker;
 					// A position of -1 means no adapter position, so nothing is delivered.
 					if (position != -1) {

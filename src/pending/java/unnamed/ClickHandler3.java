@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One click listener for many views; actionId picks the branch, and target must be of the type
@@ -79,7 +80,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     presenterSheet.animator.cancelAll();
                 }
                 presenterSheet.refreshState();
-                final FragmentHost hostActivity = presenterSheet.getHostActivity();
+                final FragmentActivity hostActivity = presenterSheet.getHostActivity();
                 // Only a host that implements Callback2 is told the sheet is done.
                 if (hostActivity != null && hostActivity instanceof Callback2) {
                     ((Callback2) hostActivity).onDone();

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import java.util.HashMap;
@@ -82,7 +83,7 @@ public final class ClickHandler4 implements View.OnClickListener {
          // Runs only when the renderer has bit 0x200. Its commands are resolved first, with the
          // renderer as the endpoint tag, and then the click endpoint is resolved.
          if (renderer != null && (renderer.bitField & 0x200) != 0) {
-            akhp commands = AdCommandBase.toCommands(renderer.commandData);
+            ImmutableList commands = AdCommandBase.toCommands(renderer.commandData);
             Map args = new HashMap<>();
             args.put("com.google.android.libraries.youtube.innertube.endpoint.tag", controller.renderer);
             controller.commandRouter.resolveAll(commands, args);

@@ -6,12 +6,14 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.ads.ui.EditTextWithHelpIcon;
 import com.google.android.libraries.youtube.comment.ui.BackstagePollEditorView;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import android.support.v4.app.Fragment;
 
 /** Shared click listener; {@code kind} selects which action runs on {@code target}. */
 public final class ClickHandler5 implements View.OnClickListener {
@@ -299,7 +301,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // An embedded picker reports a cancel to its host instead of finishing the
                 // activity.
                 if (postImagePickerFragment.isEmbedded) {
-                    ViewModelHelper.sendEvent(new CancelEvent(true), (ca) this.target);
+                    ViewModelHelper.sendEvent(new CancelEvent(true), (Fragment) this.target);
                     return;
                 }
                 // The draft and the media selection are cleared only when starting states exist,
@@ -323,7 +325,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     List list = postSubmitState.items;
                     PlayerOverlayBase playerOverlayBase = (PlayerOverlayBase) activityCallbacks.delegate;
                     View view2 = playerOverlayBase.primaryButton;
-                    akhp options = akhp.o(list);
+                    ImmutableList options = ImmutableList.copyOf(list);
                     // When clickFallback handles the click, neither the gesture nor the touch path
                     // runs.
                     if (!playerOverlayBase.clickFallback(view2, options)) {

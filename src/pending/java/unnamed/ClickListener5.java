@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One listener class serves many buttons; the int passed at construction picks the branch in
@@ -199,7 +200,7 @@ public final class ClickListener5 implements View.OnClickListener {
                 Object source = this.target;
                 CardTracker tracker = (CardTracker) source;
                 tracker.interactionLogger.logEvent(3, new ClientEvent(VisualElementTypes.forId(36857)), null);
-                FragmentHost activity = tracker.activity;
+                FragmentActivity activity = tracker.activity;
                 // The store update runs on the inline executor and its outcome is only logged; the
                 // dialog is dismissed without waiting for it.
                 OfflineStateMutator mutator = new OfflineStateMutator(source, 19);

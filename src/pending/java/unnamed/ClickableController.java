@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Makes the view clickable only while both the overlay style and the settings allow it.
@@ -126,8 +127,8 @@ public final class ClickableController implements LifecycleAware, ControlsOverla
     }
 
     @Override
-    public final LifecycleEvent getLifecycleStage() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleStage() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Queue position plus its entries; entries must not be null for hashCode.
  */
 public final class ClientQueue {
     private int currentIndex;
-    private akhp entries;
+    private ImmutableList entries;
 
     public ClientQueue() {
     }
 
-    public ClientQueue(final int currentIndex, final akhp entries) {
+    public ClientQueue(final int currentIndex, final ImmutableList entries) {
         this.currentIndex = currentIndex;
         this.entries = entries;
     }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ClientSettingEndpointHandler implements CommandHandler7 {
     /**
@@ -18,15 +19,15 @@ public final class ClientSettingEndpointHandler implements CommandHandler7 {
     public final CommandRouter3 commandRouter;
     private final CacheManager downloadSettings;
     private final SettingsStore2 settingsStore;
-    public final bakm smartDownloadsProvider;
-    public final bakm downloadsProvider;
+    public final Provider smartDownloadsProvider;
+    public final Provider downloadsProvider;
     private final ClientComponent watchBreakController;
     public final RequestState watchBreakPresenter;
-    public final bakm offlineProvider;
+    public final Provider offlineProvider;
     private final Executor workExecutor;
     private final Executor callbackExecutor;
 
-    public ClientSettingEndpointHandler(CommandRouter3 commandRouter, CacheManager downloadSettings, SettingsStore2 settingsStore, bakm smartDownloadsProvider, bakm downloadsProvider, ClientComponent watchBreakController, RequestState watchBreakPresenter, bakm offlineProvider, Executor workExecutor, Executor callbackExecutor) {
+    public ClientSettingEndpointHandler(CommandRouter3 commandRouter, CacheManager downloadSettings, SettingsStore2 settingsStore, Provider smartDownloadsProvider, Provider downloadsProvider, ClientComponent watchBreakController, RequestState watchBreakPresenter, Provider offlineProvider, Executor workExecutor, Executor callbackExecutor) {
         this.commandRouter = commandRouter;
         this.downloadSettings = downloadSettings;
         this.settingsStore = settingsStore;

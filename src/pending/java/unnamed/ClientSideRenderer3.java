@@ -11,6 +11,7 @@ import j$.util.Optional;
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Drives one rendering through ClientSideRenderingService. It starts and binds the service, tracks
@@ -26,11 +27,11 @@ public final class ClientSideRenderer3 {
     public RenderListener listener;
     private boolean bound;
     public Optional pendingRequest = Optional.empty();
-    private final FragmentHost activity;
+    private final FragmentActivity activity;
     public final Executor executor;
     public final ClickTracker clientLogger;
 
-    public ClientSideRenderer3(FragmentHost activity, ClockProvider clockProvider, Executor executor, ClickTracker clientLogger) {
+    public ClientSideRenderer3(FragmentActivity activity, ClockProvider clockProvider, Executor executor, ClickTracker clientLogger) {
         this.activity = activity;
         this.executor = executor;
         this.clientLogger = clientLogger;
@@ -95,7 +96,7 @@ public final class ClientSideRenderer3 {
             return;
         }
         if (this.progressDialog == null) {
-            FragmentHost fragmentHost = this.activity;
+            FragmentActivity fragmentHost = this.activity;
             ProgressDialog2 newDialog = new ProgressDialog2(fragmentHost);
             this.progressDialog = newDialog;
             newDialog.setMessage(fragmentHost.getString(2132017754));
@@ -152,7 +153,7 @@ public final class ClientSideRenderer3 {
             this.listener.onRenderingFailed(new IllegalStateException("Client Side Rendering failed after previous activity has been destroyed."), ContextInfo2.NONE);
             return false;
         } else {
-            FragmentHost fragmentHost = this.activity;
+            FragmentActivity fragmentHost = this.activity;
             String frontendId = options.frontendId;
             Uri editedVideoUri = options.editedVideoUri;
             long videoDurationMs = options.videoDurationMs;
@@ -180,7 +181,7 @@ public final class ClientSideRenderer3 {
             // alone.
             ServiceStarter.start(this.activity, intent);
             this.serviceConnection = new ServiceConnectionAdapter(this, 2);
-            FragmentHost bindingActivity = this.activity;
+            FragmentActivity bindingActivity = this.activity;
             Intent bindIntent = new Intent(bindingActivity.getApplicationContext(), ClientSideRenderingService.class);
             ServiceConnection connection = this.serviceConnection;
             if (bindingActivity.bindService(bindIntent, connection, 64)) {

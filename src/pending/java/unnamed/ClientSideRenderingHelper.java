@@ -16,6 +16,7 @@ import j$.util.Optional;
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Drives client-side rendering of an edited upload: decides eligibility, starts and binds the
@@ -32,7 +33,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
     public UploadRequest pendingRequest;
     private boolean isBound;
     private String frontendId;
-    private final FragmentHost fragment;
+    private final FragmentActivity fragment;
     private final UploadEventLogger eventLogger;
     public final PlayerPaneHelper uploadState;
     public final Executor executor;
@@ -44,7 +45,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
     private final AccountId accountId;
     public boolean isRequested;
 
-    public ClientSideRenderingHelper(FragmentHost fragment, ClockProvider clockProvider, UploadEventLogger eventLogger, PlayerPaneHelper uploadState, Executor executor, AccountIdProvider accountIdProvider, AccountIdResolver resolver, EntityStore2 entityStore, UploadActivity activity, MessageBus uploadFlow, ClickTracker uploadTracker, PlayerPaneHelper uploadState2) {
+    public ClientSideRenderingHelper(FragmentActivity fragment, ClockProvider clockProvider, UploadEventLogger eventLogger, PlayerPaneHelper uploadState, Executor executor, AccountIdProvider accountIdProvider, AccountIdResolver resolver, EntityStore2 entityStore, UploadActivity activity, MessageBus uploadFlow, ClickTracker uploadTracker, PlayerPaneHelper uploadState2) {
         this.fragment = fragment;
         this.eventLogger = eventLogger;
         this.uploadState = uploadState;
@@ -94,7 +95,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
                 if (!isTerminal()) {
                     return TimeUtil.immediateFuture(Optional.of(path));
                 }
-                FragmentHost fragment = this.fragment;
+                FragmentActivity fragment = this.fragment;
                 SubscriptionManager3 subscription = this.csrEventSink.newTransaction();
                 subscription.remove(path);
                 return Futures.transform(fragment, ThemeUtil.toFuture(subscription.build()), new MultiCaseFunction3(this, path, 1));
@@ -224,7 +225,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
                     // Ordinal 2 reuses an already rendered file, ordinal 3 reports an earlier failure.
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            FragmentHost fragment = this.fragment;
+                            FragmentActivity fragment = this.fragment;
                             Intent createService = new Intent(fragment.getApplicationContext(), ClientSideRenderingService.class);
                             createService.putExtra("EXTRA_CSR_FRONTEND_UPLOAD_ID", this.uploadFlow.getFrontendUploadId()).putExtra("EXTRA_CSR_EDITED_VIDEO_URI", this.uploadFlow.getEditedVideoUri()).putExtra("EXTRA_CSR_VIDEO_DURATION_MS", this.uploadFlow.getVideoDurationMs()).putExtra("EXTRA_CSR_VIDEO_WIDTH", this.uploadFlow.getVideoWidth()).putExtra("EXTRA_CSR_VIDEO_HEIGHT", this.uploadFlow.getVideoHeight()).putExtra("EXTRA_CSR_VIDEO_TARGET_FRAME_RATE", this.uploadFlow.getTargetFrameRate()).putExtra("EXTRA_CSR_TARGET_OUTPUT_VIDEO_QUALITY", this.uploadFlow.getTargetOutputVideoQuality()).putExtra("EXTRA_CSR_ENABLE_XENO_EFFECTS_PROVIDER", editedVideoUri.getBooleanQueryParameter("edit_effect_asset_selected", false)).putExtra("EXTRA_CSR_UPLOAD_FLOW_SOURCE", this.uploadFlow.getUploadFlowSource()).putExtra(ClientSideRenderingService.EXTRA_OUTPUT_NAME, output).putExtra(ClientSideRenderingService.EXTRA_OUTPUT_DIRECTORY, workingDir).putExtra("EXTRA_CSR_ACCOUNT_ID", this.accountId);
                             ProtoListUtil uploadFlow = this.uploadFlow.getVideoQualitySettings();
@@ -235,7 +236,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
                             // it keeps running even after the activity unbinds.
                             ServiceStarter.startForeground(this.fragment, createService);
                             this.serviceConnection = new ServiceConnectionAdapter(this, 0);
-                            FragmentHost fragment2 = this.fragment;
+                            FragmentActivity fragment2 = this.fragment;
                             Intent createIntent = new Intent(fragment2.getApplicationContext(), ClientSideRenderingService.class);
                             ServiceConnection serviceConnection2 = this.serviceConnection;
                             serviceConnection2.getClass();

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.wallet.firstparty.GetClientTokenRequest;
 import com.google.android.gms.wallet.firstparty.WalletCustomTheme;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Fetches a wallet client token for the signed-in account and delivers it through
@@ -14,13 +15,13 @@ import com.google.android.gms.wallet.firstparty.WalletCustomTheme;
 public final class ClientTokenFetcher {
     public static final int DEFAULT_FLAGS = 0;
     private static final String TAG = "wti";
-    public final FragmentHost activity;
+    public final FragmentActivity activity;
     private final Account2 accountManager;
     private final AccountIdProvider accountProvider;
     private final Context appContext;
     public final LazyProvider clientTokenProvider;
 
-    public ClientTokenFetcher(FragmentHost activity, LazyProvider clientTokenProvider, Account2 accountManager, AccountIdProvider accountProvider, Context appContext) {
+    public ClientTokenFetcher(FragmentActivity activity, LazyProvider clientTokenProvider, Account2 accountManager, AccountIdProvider accountProvider, Context appContext) {
         this.activity = activity;
         this.clientTokenProvider = clientTokenProvider;
         this.accountManager = accountManager;
@@ -38,7 +39,7 @@ public final class ClientTokenFetcher {
             callback.onFailure(e);
             return;
         }
-        FragmentHost fragmentHost = this.activity;
+        FragmentActivity fragmentHost = this.activity;
         Context context = this.appContext;
         ByteCursor byteCursor = new ByteCursor(null, null);
         // Production maps to environment 1; every other environment maps to 3, which differs from

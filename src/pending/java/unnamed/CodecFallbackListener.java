@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -26,10 +27,9 @@ public final class CodecFallbackListener implements CodecFallbackCallback {
         logger.cachedValue = (Throwable) list.get(0);
         logger.markLoaded();
         Stream stream = Collection$_EL.stream(list).map(TimelineFunctions.EXCEPTION_TO_STRING);
-        int ignored = akhp.d;
         logger.log(
                 "[Preprocessor] Codec fallback applied. exceptions=%s",
-                stream.collect(akfb.a));
+                stream.collect(ImmutableList.toImmutableList()));
     }
 
     public CodecFallbackListener(int mode) {

@@ -33,6 +33,7 @@ import java.util.function.Supplier;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Routes an endpoint to one fixed action picked by type when constructed; target's runtime class
@@ -185,7 +186,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     return;
                 }
                 RenderContext2 renderContext = (RenderContext2) ((LazyProvider) this.target).get();
-                FragmentTransaction pickerTransaction = ((FragmentHost) renderContext.host).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction pickerTransaction = ((FragmentActivity) renderContext.host).getSupportFragmentManager().beginTransaction();
                 Object delegate = renderContext.delegate;
                 ReminderSettingsFragment reminderSettingsFragment = new ReminderSettingsFragment();
                 Bundle bundle = new Bundle();
@@ -269,7 +270,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 endpoint.verifyExtension(coWatchExtension);
                 Object coWatchValue = endpoint.extensions.getField(coWatchExtension.descriptor);
                 ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand coWatchCommand = (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand) (coWatchValue == null ? coWatchExtension.defaultValue : coWatchExtension.convert(coWatchValue));
-                CoWatchManager coWatchManager = (CoWatchManager) ((LazyInstance) this.target).get();
+                CoWatchManager coWatchManager = (CoWatchManager) ((LazyValue) this.target).get();
                 int failureType = Preconditions.toFailureType(coWatchCommand.failure);
                 if (failureType == 0) {
                     failureType = 1;
@@ -380,7 +381,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 ExtensionDescriptor shortsExtension = ProtoLite.checkIsLite(ShortsEditCommand.extension);
                 endpoint.verifyExtension(shortsExtension);
                 Preconditions.checkArgument(endpoint.extensions.hasField(shortsExtension.descriptor));
-                FragmentManager shortsFragmentManager = ((FragmentHost) this.target).getSupportFragmentManager();
+                FragmentManager shortsFragmentManager = ((FragmentActivity) this.target).getSupportFragmentManager();
                 Fragment cameraFragment = shortsFragmentManager.findFragmentById(R.id.shorts_camera_fragment_container);
                 Optional hostFragment = Optional.ofNullable(cameraFragment);
                 // Looks first in the camera container, then in the creation-mode child of the

@@ -27,6 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /** Resolves one of several command types; {@code kind} selects which one. */
 public final class CommandFactory implements MapPrebuildRequester {
@@ -39,7 +41,7 @@ public final class CommandFactory implements MapPrebuildRequester {
     public final Object context;
 
     public CommandFactory(EntityStore2 playlistShareCommandResolver, FragmentCollection asyncUpdatableFragmentCollection, SessionManager accountUpdatable,
-            ServiceFactories factories, bakm innertubeIdCallback, bakm betweenComponentsLauncher, int kind) {
+            ServiceFactories factories, Provider innertubeIdCallback, Provider betweenComponentsLauncher, int kind) {
         this.kind = kind;
         this.primary = playlistShareCommandResolver;
         this.host = asyncUpdatableFragmentCollection;
@@ -61,7 +63,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.context = accountIdListener;
     }
 
-    public CommandFactory(Activity fromActivity, Account2 account, AccountIdProvider accountId, Executor lightweightExecutor, Executor backgroundExecutor, bakm player, int kind) {
+    public CommandFactory(Activity fromActivity, Account2 account, AccountIdProvider accountId, Executor lightweightExecutor, Executor backgroundExecutor, Provider player, int kind) {
         this.kind = kind;
         this.host = fromActivity;
         this.quaternary = account;
@@ -71,7 +73,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.tertiary = player;
     }
 
-    public CommandFactory(bmd fromActivity, bakm unusedDownloader, CommandResolver6 unusedException, Executor player, ScreenComponents flagsComponent, ClickTracker callbacks, int kind) {
+    public CommandFactory(bmd fromActivity, Provider unusedDownloader, CommandResolver6 unusedException, Executor player, ScreenComponents flagsComponent, ClickTracker callbacks, int kind) {
         this.kind = kind;
         this.host = fromActivity;
         this.tertiary = unusedDownloader;
@@ -81,7 +83,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.primary = callbacks;
     }
 
-    public CommandFactory(AccountIdProvider accountIdProvider, ServiceContext serviceContext, ErrorReporter2 errorReporter, CommandResolver6 commandResolver, Executor executor, cd activity, int kind) {
+    public CommandFactory(AccountIdProvider accountIdProvider, ServiceContext serviceContext, ErrorReporter2 errorReporter, CommandResolver6 commandResolver, Executor executor, FragmentActivity activity, int kind) {
         this.kind = kind;
         this.context = accountIdProvider;
         this.primary = serviceContext;
@@ -107,7 +109,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.context = chatController;
     }
 
-    public CommandFactory(Activity activity, PlaylistService playlistService, Executor executor, bakm provider, ErrorReporter2 errorReporter, InteractionLogging interactionLogging, int kind) {
+    public CommandFactory(Activity activity, PlaylistService playlistService, Executor executor, Provider provider, ErrorReporter2 errorReporter, InteractionLogging interactionLogging, int kind) {
         this.kind = kind;
         this.host = activity;
         playlistService.getClass();
@@ -120,7 +122,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.primary = interactionLogging;
     }
 
-    public CommandFactory(EntityStore2 entityStore, AccountKeySource accountKeySource, FragmentCollection fragments, SessionManager sessionManager, ServiceFactories factories, bakm adTrackingController, int kind) {
+    public CommandFactory(EntityStore2 entityStore, AccountKeySource accountKeySource, FragmentCollection fragments, SessionManager sessionManager, ServiceFactories factories, Provider adTrackingController, int kind) {
         this.kind = kind;
         this.context = entityStore;
         this.quaternary = accountKeySource;
@@ -184,7 +186,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.secondary = mediaCompositionSurface;
     }
 
-    public CommandFactory(cd activity, CommandResolver6 pollService, ServiceContext serviceContext, AccountIdProvider accountIdProvider, ErrorReporter2 errorReporter, Executor executor, int kind) {
+    public CommandFactory(FragmentActivity activity, CommandResolver6 pollService, ServiceContext serviceContext, AccountIdProvider accountIdProvider, ErrorReporter2 errorReporter, Executor executor, int kind) {
         this.kind = kind;
         this.host = activity;
         this.primary = serviceContext;
@@ -194,7 +196,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.tertiary = executor;
     }
 
-    public CommandFactory(cd activity, NullableStringSource nullableVoiceInteractionAccountId, AccountIdProvider accountIdProvider, AccountIdResolver clientIdentityProvider, WorkScheduler scheduler, bakm commandModifier, int kind) {
+    public CommandFactory(FragmentActivity activity, NullableStringSource nullableVoiceInteractionAccountId, AccountIdProvider accountIdProvider, AccountIdResolver clientIdentityProvider, WorkScheduler scheduler, Provider commandModifier, int kind) {
         this.kind = kind;
         this.host = activity;
         this.primary = nullableVoiceInteractionAccountId;
@@ -204,7 +206,7 @@ public final class CommandFactory implements MapPrebuildRequester {
         this.tertiary = commandModifier;
     }
 
-    public CommandFactory(cd activity, NullableStringSource nullableVoiceInteractionAccountId, NullableStringSource nullableVoiceInteractionAccountUUID, AccountIdProvider accountIdProvider, AccountIdResolver clientIdentityProvider, ShortsLatencyLogger shouldDispatchEntityRefreshBlocking, int kind) {
+    public CommandFactory(FragmentActivity activity, NullableStringSource nullableVoiceInteractionAccountId, NullableStringSource nullableVoiceInteractionAccountUUID, AccountIdProvider accountIdProvider, AccountIdResolver clientIdentityProvider, ShortsLatencyLogger shouldDispatchEntityRefreshBlocking, int kind) {
         this.kind = kind;
         this.host = activity;
         this.context = nullableVoiceInteractionAccountId;
@@ -269,7 +271,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     // Bit 2 of the drawer content decides whether a follow-up request is sent.
                     // Without it, only the local renderer is shown.
                     if(showForeground) {
-                        DrawerRequestService commandSolver = (DrawerRequestService)((bakm)this.tertiary).a();
+                        DrawerRequestService commandSolver = (DrawerRequestService)((Provider)this.tertiary).a();
                         DrawerRequestParams interactionLogOnlyData = (showMoreDrawerInnerCommand.requestParams==null?DrawerRequestParams.defaultInstance:showMoreDrawerInnerCommand.requestParams);
                         DrawerRequest spec = commandSolver.newRequest(interactionLogOnlyData);
 
@@ -402,7 +404,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                         .n(SchedulerProvider.REELS_SURVEY_HANDLER)
                         .m(SurveyErrorHandlers.REELS_SURVEY)
                         .F();
-                ((AdTrackingController)((bakm)this.tertiary).a()).hideSurvey();
+                ((AdTrackingController)((Provider)this.tertiary).a()).hideSurvey();
                 break;
             }
             case 6: {
@@ -417,12 +419,12 @@ public final class CommandFactory implements MapPrebuildRequester {
                     // observed and hiding the survey afterwards.
                     boolean dismissOverlay = !submitSurveyCommand.keepOverlay;
                     if (dismissOverlay) {
-                        ((SurveyOverlay)((bakm)this.context).a()).close();
+                        ((SurveyOverlay)((Provider)this.context).a()).close();
                     }
                     ((EntityStore2)this.primary).defaultStore().observe(submitSurveyCommand.surveyEntityKey).g(SurveyEntity.class).m(new SurveyCallback(this, submitSurveyCommand, 10, null)).l(SchedulerProvider.SURVEY_HANDLER)
                             .k(SurveyErrorHandlers.SURVEY).N();
                     if (dismissOverlay) {
-                        ((AdTrackingController)((bakm)this.tertiary).a()).hideSurvey();
+                        ((AdTrackingController)((Provider)this.tertiary).a()).hideSurvey();
                     }
                 }
                 break;
@@ -625,7 +627,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     request.useDefaultTrackingParams();
                 }
                 ListenableFuture future = ((LiveChatPollService)this.quaternary).transport.callFutureOn(request, alar.INSTANCE);
-                FutureCallbacks.observe((cd)this.host, future, new PollCreationCallback(this, 16), new PollCreationCallback(this, 17));
+                FutureCallbacks.observe((FragmentActivity)this.host, future, new PollCreationCallback(this, 16), new PollCreationCallback(this, 17));
                 break;
             }
             case 12: {

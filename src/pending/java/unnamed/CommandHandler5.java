@@ -36,7 +36,7 @@ public final class CommandHandler5 implements CommandSource {
         dependency = localEffectsMap;
     }
 
-    public CommandHandler5(LazyInstance effectRendererProvider, NetworkMonitor2 connectivityChecker, int kind) {
+    public CommandHandler5(LazyValue effectRendererProvider, NetworkMonitor2 connectivityChecker, int kind) {
         this.kind = kind;
         source = connectivityChecker;
         dependency = effectRendererProvider;
@@ -190,7 +190,7 @@ public final class CommandHandler5 implements CommandSource {
                                 selected = CommandOuterClass$Command.getDefaultInstance();
                             }
                         }
-                        return ((ClientHandle) ((LazyInstance) obj6).get()).dispatch(selected, commandContext);
+                        return ((ClientHandle) ((LazyValue) obj6).get()).dispatch(selected, commandContext);
                     }
                     NativeToastCommand nativeToastCommand = (NativeToastCommand) obj;
                     // The handler is looked up by the activity's runtime class; activities without
@@ -214,7 +214,7 @@ public final class CommandHandler5 implements CommandSource {
                 DelayedCommand delayedCommand = (DelayedCommand) obj;
                 CompletableTask j;
                 if ((delayedCommand.presenceBits & 2) != 0) {
-                    ClientHandle clientHandle = (ClientHandle) ((LazyInstance) source).get();
+                    ClientHandle clientHandle = (ClientHandle) ((LazyValue) source).get();
                     CommandOuterClass$Command innerCommand = delayedCommand.command;
                     j = clientHandle.dispatch(innerCommand == null ? CommandOuterClass$Command.getDefaultInstance() : innerCommand, commandContext);
                 } else {
@@ -234,7 +234,7 @@ public final class CommandHandler5 implements CommandSource {
                 return j;
             }
         } else {
-            PaneManager paneManager = (PaneManager) ((LazyInstance) source).get();
+            PaneManager paneManager = (PaneManager) ((LazyValue) source).get();
             CompletableTask p = CompletableTask.fromAction(new SwitchAction(paneManager, 8));
             // Already on the main thread it runs in place; otherwise it is moved to the given
             // scheduler.

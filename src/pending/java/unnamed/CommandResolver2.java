@@ -125,7 +125,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 Object rendererValue = editRenderer.fields.get(rendererDescriptor.number);
                 Object renderer = rendererValue == null ? rendererDescriptor.defaultValue : rendererDescriptor.fromValue(rendererValue);
 
-                FragmentHost fragmentHost = (FragmentHost) target;
+                FragmentActivity fragmentHost = (FragmentActivity) target;
                 Object fragmentManager = fragmentHost.manager;
                 ProtoMessage videoEditRenderer = (VideoEditRenderer) renderer;
 

@@ -22,6 +22,7 @@ import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOut
 import java.util.HashMap;
 import java.util.Map;
 import com.google.common.base.Optional;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Each instance handles exactly one kind of command, picked by caseId, and casts target to the
@@ -328,7 +329,7 @@ public final class CommandResolver3 implements CommandHandler7 {
             case 11:
                 // Only an attached dialog is dismissed; a missing or detached fragment makes this
                 // a no-op.
-                HostFragment fragmentManager = ((FragmentHost) this.target).getSupportFragmentManager().findFragmentByTag("comment_dialog_fragment");
+                HostFragment fragmentManager = ((FragmentActivity) this.target).getSupportFragmentManager().findFragmentByTag("comment_dialog_fragment");
                 if (fragmentManager != null && fragmentManager.isAdded()) {
                     ((BaseFragment2) fragmentManager).dismiss();
                 }
@@ -363,7 +364,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                         1 == (scrollAnchorMessage.scrollPosition & 1),
                         "Executed DismissPostsElementsDialogCommand without dialog ID.");
 
-                HostFragment dialogFragment = ((FragmentHost) this.target).getSupportFragmentManager().findFragmentByTag(scrollAnchorMessage.label);
+                HostFragment dialogFragment = ((FragmentActivity) this.target).getSupportFragmentManager().findFragmentByTag(scrollAnchorMessage.label);
                 Checks.checkState(
                         dialogFragment != null,
                         "Executed dismissPostsElementsDialogCommand while dialog does not exist.");
@@ -532,7 +533,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                         "Executed showPostsElementsDialogCommand without id.");
 
                 Checks.checkState(
-                        ((FragmentHost) this.target).getSupportFragmentManager().findFragmentByTag(showPostsElementsCommand.dialogId) == null,
+                        ((FragmentActivity) this.target).getSupportFragmentManager().findFragmentByTag(showPostsElementsCommand.dialogId) == null,
                         "Executed showPostsElementsDialogCommand while dialog already exists.");
 
                 DialogRenderer dialogRenderer222 = showPostsElementsCommand.renderer == null ?
@@ -552,7 +553,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 actionSheetFragment.setArguments(actionSheetArgs);
                 // The dialog id is the fragment tag, which lets case 13 find and dismiss this same
                 // dialog later.
-                actionSheetFragment.show(((FragmentHost) this.target).getSupportFragmentManager(), showPostsElementsCommand.dialogId);
+                actionSheetFragment.show(((FragmentActivity) this.target).getSupportFragmentManager(), showPostsElementsCommand.dialogId);
                 break;
         }
     }

@@ -35,6 +35,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One handler class multiplexed over many innertube commands; kind picks the branch in resolve,
@@ -474,7 +475,7 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 7: {
                 // Any open peer is completed before the accepted terms version is stored.
-                SyncPeer peer = FragmentUtils.findPeer((FragmentHost) ((Supplier) this.dependency).get());
+                SyncPeer peer = FragmentUtils.findPeer((FragmentActivity) ((Supplier) this.dependency).get());
                 if (peer != null) {
                     peer.onComplete();
                 }
@@ -500,13 +501,13 @@ public final class CommandResolver4 implements CommandHandler7 {
                 CoWatchCommandOuterClass$CoWatchCommand command = (CoWatchCommandOuterClass$CoWatchCommand) coWatch;
                 // In co-watching state the co-watching command, when set, replaces the default
                 // command.
-                if (((CoWatchManager) ((LazyInstance) this.dependency).get()).getState() == ConnectionState2.CO_WATCHING) {
+                if (((CoWatchManager) ((LazyValue) this.dependency).get()).getState() == ConnectionState2.CO_WATCHING) {
                     if ((command.bitField & 4) != 0) {
                         Command coWatchingCommand = command.coWatchingCommand;
                         ((CommandResolver6) this.context).handle(coWatchingCommand == null ? Command.DEFAULT_INSTANCE : coWatchingCommand, map);
                         return;
                     }
-                } else if (((CoWatchManager) ((LazyInstance) this.dependency).get()).getState() == ConnectionState2.CONNECTED) {
+                } else if (((CoWatchManager) ((LazyValue) this.dependency).get()).getState() == ConnectionState2.CONNECTED) {
                     if ((command.bitField & 2) != 0) {
                         Command connectedCommand = command.connectedCommand;
                         ((CommandResolver6) this.context).handle(connectedCommand == null ? Command.DEFAULT_INSTANCE : connectedCommand, map);
@@ -514,14 +515,14 @@ public final class CommandResolver4 implements CommandHandler7 {
                 } else {
                     // An interrupted session drops the command entirely, including the default
                     // command.
-                    if (((CoWatchManager) ((LazyInstance) this.dependency).get()).getState() == ConnectionState2.INTERRUPTED) {
+                    if (((CoWatchManager) ((LazyValue) this.dependency).get()).getState() == ConnectionState2.INTERRUPTED) {
                         return;
                     }
                     int flags = command.bitField;
                     // In any other state, a connected (bit 2) or bit 8 command waits for the
                     // connection future; the default command still runs immediately.
                     if ((flags & 2) != 0 || (flags & 8) != 0) {
-                        Futures.addCallback(((CoWatchManager) ((LazyInstance) this.dependency).get()).getConnectionFuture(), Futures.defaultExecutor,
+                        Futures.addCallback(((CoWatchManager) ((LazyValue) this.dependency).get()).getConnectionFuture(), Futures.defaultExecutor,
                                 new CoWatchCallback(this, command, map, 3),
                                 new ListenerFactory(this, command, map, 4));
                     }

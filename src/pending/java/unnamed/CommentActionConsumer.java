@@ -14,6 +14,7 @@ import j$.util.Optional;
 
 import java.util.Iterator;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One callback type multiplexed over many behaviours; the constructor chosen decides which object
@@ -53,10 +54,10 @@ public final class CommentActionConsumer implements BitmapCallback {
                 // The editor path is taken when either flag two is on, or flag one is on and the
                 // host supports backstage, and in both cases only while the host lifecycle is not
                 // DESTROYED. Otherwise control falls through to the sheet below.
-                if (((((Boolean) ((SeekbarConfig) endpointCommandExecutor.controller).getFlagOne().getValue()).booleanValue() && CommentUtils.supportsBackstage((FragmentHost) endpointCommandExecutor.context)) || ((Boolean) ((SeekbarConfig) endpointCommandExecutor.controller).getFlagTwo().getValue()).booleanValue())
+                if (((((Boolean) ((SeekbarConfig) endpointCommandExecutor.controller).getFlagOne().getValue()).booleanValue() && CommentUtils.supportsBackstage((FragmentActivity) endpointCommandExecutor.context)) || ((Boolean) ((SeekbarConfig) endpointCommandExecutor.controller).getFlagTwo().getValue()).booleanValue())
                         && ((HostActivity) endpointCommandExecutor.context).getLifecycle().getState() != LifecycleState.DESTROYED) {
                     Command command = (Command) this.payload;
-                    ImageEditorController editor = AdLogger.findEditor((FragmentHost) endpointCommandExecutor.context);
+                    ImageEditorController editor = AdLogger.findEditor((FragmentActivity) endpointCommandExecutor.context);
                     // No existing editor: start the flow log first, then launch the editor
                     // activity for a result with the account attached to the intent.
                     if (editor == null) {

@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Single Consumer2 that picks its behaviour from kind. target must have the type that the chosen
@@ -99,12 +100,12 @@ public final class CommentCallbackDispatcher implements Consumer2 {
             }
             case 6: {
                 ((Boolean) obj).booleanValue();
-                ((BaseRecyclerAdapter) target).refreshItems();
+                ((RecyclerView.Adapter) target).refreshItems();
                 break;
             }
             case 7: {
                 int position = ((ItemInsertEvent) obj).getPosition();
-                BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) target;
+                RecyclerView.Adapter adapter = (RecyclerView.Adapter) target;
                 adapter.onItemInserted(position);
                 // After an insert, the range count is set to the model's current item count.
                 adapter.onItemRangeChanged(((ChoiceListAdapter) target).model.getItems().size());
@@ -112,13 +113,13 @@ public final class CommentCallbackDispatcher implements Consumer2 {
             }
             case 8: {
                 ItemRemovedEvent removedEvent = (ItemRemovedEvent) obj;
-                BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) target;
+                RecyclerView.Adapter adapter = (RecyclerView.Adapter) target;
                 adapter.refreshItems();
                 break;
             }
             case 9: {
                 int count = ((ItemChange) obj).getCount();
-                BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) target;
+                RecyclerView.Adapter adapter = (RecyclerView.Adapter) target;
                 adapter.onItemRangeChanged(count);
                 break;
             }

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles age-verification endpoints. It starts a verification task, and on the matching activity
@@ -15,7 +16,7 @@ import java.util.concurrent.Executor;
  */
 public final class CommentController implements CommandHandler7, ActivityResultListener {
     public final ActivityResultDispatcher activityResultDispatcher;
-    private final FragmentHost fragmentHost;
+    private final FragmentActivity fragmentHost;
     private final Account2 accounts;
     private final Executor executor;
     private final IdentityProvider identityProvider;
@@ -27,7 +28,7 @@ public final class CommentController implements CommandHandler7, ActivityResultL
     private boolean resetOnFailure;
     private final CommandResolver6 commandResolver;
 
-    public CommentController(CommandResolver6 commandResolver, FragmentHost fragmentHost, Account2 accounts, Executor executor,
+    public CommentController(CommandResolver6 commandResolver, FragmentActivity fragmentHost, Account2 accounts, Executor executor,
             ActivityResultDispatcher activityResultDispatcher, IdentityProvider identityProvider, FailureNotifier failureNotifier,
             PlaybackLauncher playbackLauncher, InterruptSource interruptSource, StateMachine stateMachine) {
         this.commandResolver = commandResolver;

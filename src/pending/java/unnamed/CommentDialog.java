@@ -53,7 +53,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 	public HintPresenter hintBinder;
 	public SettingsHolder commentSource;
 	public EmojiKeyboardController textWatcherFactory;
-	public OverlayController viewDecorator;
+	public OverlayController3 viewDecorator;
 	public Context context;
 	public DialogInterface.OnShowListener showListener;
 	public DialogInterface.OnCancelListener cancelListener;

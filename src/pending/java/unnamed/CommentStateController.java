@@ -230,7 +230,7 @@ public class CommentStateController implements CommentStateListener {
         ImmutableList.Builder builder = new ImmutableList.Builder();
         builder.addAll(listStore.getPendingList(key));
         builder.add((SegmentValue) valueBuilder.build());
-        akhp pendingList = builder.build();
+        ImmutableList pendingList = builder.build();
         // The list is rebuilt and replaced, never changed in place; stored lists behave as
         // immutable snapshots.
         listStore.putList(key, pendingList);

@@ -2,25 +2,26 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Builds CommentViewHolder instances, pulling a fresh value from each provider per call.
  */
 public final class CommentViewHolderFactory implements PresenterFactory {
-    private final bakm cacheSourceSupplier;
-    private final bakm cardEnvironmentProvider;
-    private final bakm iconResolverProvider;
-    private final bakm interactionHandlerProvider;
-    private final bakm flagConfigProvider;
-    private final bakm seekbarConfigProvider;
-    private final bakm contextProvider;
-    private final bakm dialogHostProvider;
-    private final bakm secondDialogHostProvider;
-    private final bakm playerActionControllerProvider;
-    private final bakm commandResolverProvider;
-    private final bakm featureFlagsProvider;
+    private final Provider cacheSourceSupplier;
+    private final Provider cardEnvironmentProvider;
+    private final Provider iconResolverProvider;
+    private final Provider interactionHandlerProvider;
+    private final Provider flagConfigProvider;
+    private final Provider seekbarConfigProvider;
+    private final Provider contextProvider;
+    private final Provider dialogHostProvider;
+    private final Provider secondDialogHostProvider;
+    private final Provider playerActionControllerProvider;
+    private final Provider commandResolverProvider;
+    private final Provider featureFlagsProvider;
 
-    public CommentViewHolderFactory(bakm contextProvider, bakm cardEnvironmentProvider, bakm commandResolverProvider, bakm interactionHandlerProvider, bakm playerActionControllerProvider, bakm dialogHostProvider, bakm secondDialogHostProvider, bakm cacheSourceSupplier, bakm iconResolverProvider, bakm seekbarConfigProvider, bakm flagConfigProvider, bakm featureFlagsProvider) {
+    public CommentViewHolderFactory(Provider contextProvider, Provider cardEnvironmentProvider, Provider commandResolverProvider, Provider interactionHandlerProvider, Provider playerActionControllerProvider, Provider dialogHostProvider, Provider secondDialogHostProvider, Provider cacheSourceSupplier, Provider iconResolverProvider, Provider seekbarConfigProvider, Provider flagConfigProvider, Provider featureFlagsProvider) {
         // getClass() serves as a null check, so a missing required provider fails at construction
         // rather than at first use.
         contextProvider.getClass();

@@ -12,11 +12,11 @@ import android.widget.FrameLayout;
 public final class CommentsViewHolder extends AbstractPresenter {
     CommentsPresenter commentsPresenter;
     private final Context context;
-    private final SettingView hostHolder;
+    private final ClickableViewImpl hostHolder;
     private final ButtonPresenterFactory listener;
     public final FrameLayout container;
 
-    public CommentsViewHolder(Context context, SettingView hostHolder, ButtonPresenterFactory dialogHost) {
+    public CommentsViewHolder(Context context, ClickableViewImpl hostHolder, ButtonPresenterFactory dialogHost) {
         this.context = context;
         this.hostHolder = hostHolder;
         this.listener = dialogHost;

@@ -25,7 +25,7 @@ public final class CompactCardViewHolder extends AbstractPresenter {
     private final ImageView thumbnail;
     private final View overlayView;
 
-    public CompactCardViewHolder(Context context, ImageLoader imageLoader, SettingView hostView, CommandRouter6 commandRouter, InteractionHandler commandDispatcher) {
+    public CompactCardViewHolder(Context context, ImageLoader imageLoader, ClickableViewImpl hostView, CommandRouter6 commandRouter, InteractionHandler commandDispatcher) {
         loggingBinder = new LoggingClickListener(commandRouter, hostView);
         // Every dependency is checked before any view is inflated, so a null argument fails
         // construction early.
@@ -83,7 +83,7 @@ public final class CompactCardViewHolder extends AbstractPresenter {
                 command = ClickCommand.DEFAULT_INSTANCE;
             }
         }
-        monitorState.handle(((SettingView)view).view, overlayView, command, data, extrasBundle.clickTracker);
+        monitorState.handle(((ClickableViewImpl)view).view, overlayView, command, data, extrasBundle.clickTracker);
         hostViewHolder.onBind(extrasBundle);
     }
 
@@ -94,6 +94,6 @@ public final class CompactCardViewHolder extends AbstractPresenter {
 
     @Override
     public final View getView() {
-        return ((SettingView) hostViewHolder).view;
+        return ((ClickableViewImpl) hostViewHolder).view;
     }
 }

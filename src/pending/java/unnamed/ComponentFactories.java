@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods that only construct components; they hold no state and cache nothing, so
@@ -48,7 +49,7 @@ public final class ComponentFactories implements Provider {
         return new ServiceResponseHandler(context, commandResolver, endpointHandler, chatRenderer, appConfig, logEvent, fragmentProvider);
     }
 
-    public static LiveChatFragmentHost createChatFragmentHost(FragmentHost impl, ComponentProvider facade, ExecutorService2 renderer, ComponentProvider resources, FragmentConfig config, FragmentArgs args) {
+    public static LiveChatFragmentHost createChatFragmentHost(FragmentActivity impl, ComponentProvider facade, ExecutorService2 renderer, ComponentProvider resources, FragmentConfig config, FragmentArgs args) {
         return new DefaultLiveChatFragmentHost(impl, facade, renderer, resources, config, args);
     }
 

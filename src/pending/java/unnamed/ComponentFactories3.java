@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods that build components from their dependencies; the instance get() is not
@@ -38,12 +39,12 @@ public static StateSource selectProvider(
 }
 
 public static FocusController createFocusController(
-        Context context, SettingView settingView, PresenterRegistry presenterRegistry) {
+        Context context, ClickableViewImpl settingView, PresenterRegistry presenterRegistry) {
     return new FocusController(context, settingView, presenterRegistry);
 }
 
 public static ContextController createContextController(
-        FragmentHost fragmentHost,
+        FragmentActivity fragmentHost,
         AccountIdProvider accountIdProvider,
         AccountIdResolver accountIdResolver) {
     return new ContextController(fragmentHost, accountIdProvider, accountIdResolver);

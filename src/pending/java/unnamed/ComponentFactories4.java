@@ -9,6 +9,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * createInstance is not meant to be called; it always throws a NullPointerException. The static
@@ -113,7 +114,7 @@ public final class ComponentFactories4 implements Supplier2 {
 		return new ConditionalRequestHandler(presenter, lazyValue, clickTrackerProvider, clickTracker, overlayController, experimentFlags, effectDataSource, navigationRouter);
 	}
 
-public static PlayerActionController createPlayerActionController(FragmentHost fragmentHost,
+public static PlayerActionController createPlayerActionController(FragmentActivity fragmentHost,
                                 ActionDispatcher actionDispatcher,
 								ClickTrackerProvider clickTrackerProvider,
 								ErrorReporter2 errorReporter,
@@ -123,7 +124,7 @@ public static PlayerActionController createPlayerActionController(FragmentHost f
     return new PlayerActionController(fragmentHost, actionDispatcher, clickTrackerProvider, errorReporter, commandResolver, dialogFragment, executor);
 }
 
-	public static AccountScreenHelper createAccountScreenHelper(FragmentHost fragmentHost,
+	public static AccountScreenHelper createAccountScreenHelper(FragmentActivity fragmentHost,
 		                               AccountIdProvider accountIdProvider,
 		                               UserSession userSession,
 		                               ErrorReporter2 errorReporter,
@@ -140,7 +141,7 @@ public static PlayerActionController createPlayerActionController(FragmentHost f
         return new ProgressTracker(paneManager, 15);
 	  }
 
-	public static AccountPaneLoader createAccountPaneLoader(AccountId accountId, FragmentHost fragmentHost,
+	public static AccountPaneLoader createAccountPaneLoader(AccountId accountId, FragmentActivity fragmentHost,
 			                             AccountDataStore accountDataStore,
 			                             NetworkMonitor2 networkMonitor, 
 										 ProgressHelper progressHelper, 

@@ -156,7 +156,7 @@ public final class ComponentFactory implements Provider
         return new ActiveDeviceObserver(activeMdxDeviceHelper);
     }
 
-    public static MdxRemoteControl createMdxRemoteControl(Provider eventBusProvider, Provider clockProvider, LazyInstance mdxConfigSupplier, Provider themeProvider, Executor executor, Provider mdxSessionManagerProvider, LazyInstance experimentFlagsSupplier, Provider appProtocolServiceProvider, LazyInstance appProtocolSettingsProvider, LazyInstance performClickFlagSupplier) {
+    public static MdxRemoteControl createMdxRemoteControl(Provider eventBusProvider, Provider clockProvider, LazyValue mdxConfigSupplier, Provider themeProvider, Executor executor, Provider mdxSessionManagerProvider, LazyValue experimentFlagsSupplier, Provider appProtocolServiceProvider, LazyValue appProtocolSettingsProvider, LazyValue performClickFlagSupplier) {
         return new MdxRemoteControl(eventBusProvider, clockProvider, mdxConfigSupplier, themeProvider, executor, mdxSessionManagerProvider, experimentFlagsSupplier, appProtocolServiceProvider, appProtocolSettingsProvider, performClickFlagSupplier);
     }
 
@@ -176,7 +176,7 @@ public final class ComponentFactory implements Provider
         return new ElapsedTimeTracker(clock);
     }
 
-    public static MdxNotificationManager createMdxNotificationManager(Context context, ThemeProvider themeProvider, ActionHelper actionHelper, Executor executor, MessageRouter messageProvider, SessionControlProvider mdxSessionControlProvider, LazyInstance mdxConfigSupplier, LazyInstance remoteConfigProvider, Provider interactiveMdxNotificationHelperProvider, MdxConfig mdxConfig) {
+    public static MdxNotificationManager createMdxNotificationManager(Context context, ThemeProvider themeProvider, ActionHelper actionHelper, Executor executor, MessageRouter messageProvider, SessionControlProvider mdxSessionControlProvider, LazyValue mdxConfigSupplier, LazyValue remoteConfigProvider, Provider interactiveMdxNotificationHelperProvider, MdxConfig mdxConfig) {
         return new MdxNotificationManager(context, themeProvider, actionHelper, executor, messageProvider, mdxSessionControlProvider, mdxConfigSupplier, remoteConfigProvider, interactiveMdxNotificationHelperProvider, mdxConfig);
     }
 
@@ -223,7 +223,7 @@ public final class ComponentFactory implements Provider
      * Overload of createMessageRouter that takes a MessageFilter and lazy experiment flags instead
      * of a single MessageProvider; both build a MessageRouter through different constructors.
      */
-    public static MessageRouter createMessageRouter(MessageFilter messageProvider, LazyInstance experimentFlags) {
+    public static MessageRouter createMessageRouter(MessageFilter messageProvider, LazyValue experimentFlags) {
         return new MessageRouter(messageProvider, experimentFlags);
     }
 

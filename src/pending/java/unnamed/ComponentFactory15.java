@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ComponentFactory15 {
     public final Object byteStoreSupplier;
@@ -29,7 +30,7 @@ public final class ComponentFactory15 {
     /**
      * Suppliers 1 and 6 to 8 must be non-null; suppliers 2 to 5 are stored without a check.
      */
-    public ComponentFactory15(bakm supplier, bakm supplier2, bakm supplier3, bakm supplier4, bakm supplier5, bakm supplier6, bakm supplier7, bakm supplier8) {
+    public ComponentFactory15(Provider supplier, Provider supplier2, Provider supplier3, Provider supplier4, Provider supplier5, Provider supplier6, Provider supplier7, Provider supplier8) {
         if (supplier == null) {
             throw null;
         }
@@ -74,10 +75,10 @@ public final class ComponentFactory15 {
      * is in the context.
      */
     public final ComponentBuilder createElementDelegate(ComponentContext componentContext, ConversionContext conversionContext, HybridElement hybridElement) {
-        ByteStore byteStore = (ByteStore) ((bakm) ((akcl) this.byteStoreSupplier).a).a();
+        ByteStore byteStore = (ByteStore) ((Provider) ((akcl) this.byteStoreSupplier).a).a();
         ElementCommandHandler commandHandler = new ElementCommandHandler(((ViewportInfoBuilder) this.elementFactory).executeCommand(conversionContext));
-        bakm registrarSupplier = (bakm) ((akcg) this.registrarProvider).f();
-        bakm executorRegistrySupplier = (bakm) ((akcl) this.executorRegistryProvider).a;
+        Provider registrarSupplier = (Provider) ((akcg) this.registrarProvider).f();
+        Provider executorRegistrySupplier = (Provider) ((akcl) this.executorRegistryProvider).a;
         StateStore stateStore = (StateStore) componentContext.j(StateStore.class);
         ComponentState componentState;
         if (stateStore != null) {
@@ -124,16 +125,16 @@ public final class ComponentFactory15 {
      * Every dependency except supplier must resolve to non-null, or this method throws before
      * building the AdSlotBuilder.
      */
-    public final AdSlotBuilder createDispatcher(final Executor executor, ayek provider, bakm supplier) {
-        MetricRecordSource metricRegistry = (MetricRecordSource) ((bakm) registrarProvider).a();
+    public final AdSlotBuilder createDispatcher(final Executor executor, ayek provider, Provider supplier) {
+        MetricRecordSource metricRegistry = (MetricRecordSource) ((Provider) registrarProvider).a();
         if (metricRegistry == null) {
             throw null;
         }
-        Tracker tracker = (Tracker) ((bakm) componentConfig).a();
+        Tracker tracker = (Tracker) ((Provider) componentConfig).a();
         if (tracker == null) {
             throw null;
         }
-        DialogBuilder dialogBuilder = (DialogBuilder) ((bakm) executorRegistryProvider).a();
+        DialogBuilder dialogBuilder = (DialogBuilder) ((Provider) executorRegistryProvider).a();
         if (dialogBuilder == null) {
             throw null;
         }
@@ -151,7 +152,7 @@ public final class ComponentFactory15 {
         if (provider == null) {
             throw null;
         }
-        return new AdSlotBuilder(metricRegistry, (bakm) sharedMapProvider, tracker, dialogBuilder, (bakm) byteStoreSupplier, defaultPlaceholderState, inflatedRefsHolder, (bakm) elementFactory, executor, provider, supplier);
+        return new AdSlotBuilder(metricRegistry, (Provider) sharedMapProvider, tracker, dialogBuilder, (Provider) byteStoreSupplier, defaultPlaceholderState, inflatedRefsHolder, (Provider) elementFactory, executor, provider, supplier);
     }
 
     public ComponentFactory15(akcg optional, ayek provider, ViewportInfoBuilder viewportInfoBuilder, akcg optional2, akcg optional3, akcg optional4, akcg optional5, akcg optional6, akcg optional7, ayek provider2, akcg optional8, akcg optional9, Context context, akcg optional10, akcg optional11, akcg optional12, akcg optional13, akcg optional14, akcg optional15, akcg optional16, akcg optional17, akcg optional18) {

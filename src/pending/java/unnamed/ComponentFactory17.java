@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Holds a variant and two untyped dependencies. createPresenter casts them according to the
@@ -47,58 +48,58 @@ public final class ComponentFactory17 implements PresenterFactory {
                 return new ThumbnailPresenter(context4, thumbnailManager2);
 
             // Variants 5, 10 and 16 read the Context from the ayfy held in secondary and the
-            // resolver from the bakm in primary. Variant 15 swaps which slot holds the ayfy.
+            // resolver from the Provider in primary. Variant 15 swaps which slot holds the ayfy.
             case 5:
                 Context context5 = (Context) ((ayfy) this.secondary).a;
                 context5.getClass();
-                CommandResolver6 commandResolver6 = (CommandResolver6) ((bakm) this.primary).a();
+                CommandResolver6 commandResolver6 = (CommandResolver6) ((Provider) this.primary).a();
                 commandResolver6.getClass();
                 return new ItemViewHolder4(context5, commandResolver6, parent, 3);
 
             case 6:
                 // Bakm-backed variants call a() on every create, and most null-check each result
                 // and, where it is used, parent.
-                Activity activity = (Activity) ((bakm) this.primary).a();
+                Activity activity = (Activity) ((Provider) this.primary).a();
                 activity.getClass();
-                ThumbnailManager thumbnailManager3 = (ThumbnailManager) ((bakm) this.secondary).a();
+                ThumbnailManager thumbnailManager3 = (ThumbnailManager) ((Provider) this.secondary).a();
                 thumbnailManager3.getClass();
                 return new ActivityItemPresenter(activity, thumbnailManager3, parent);
 
             case 7:
-                Context context6 = (Context) ((bakm) this.primary).a();
+                Context context6 = (Context) ((Provider) this.primary).a();
                 context6.getClass();
-                EventBus2 eventBus = (EventBus2) ((bakm) this.secondary).a();
+                EventBus2 eventBus = (EventBus2) ((Provider) this.secondary).a();
                 eventBus.getClass();
                 parent.getClass();
                 return new DualModeViewHolder(context6, eventBus, parent, 1);
 
             case 8:
-                Context context7 = (Context) ((bakm) this.secondary).a();
+                Context context7 = (Context) ((Provider) this.secondary).a();
                 context7.getClass();
-                CommandResolver6 commandResolver7 = (CommandResolver6) ((bakm) this.primary).a();
+                CommandResolver6 commandResolver7 = (CommandResolver6) ((Provider) this.primary).a();
                 commandResolver7.getClass();
                 parent.getClass();
                 return new ClickableTextPresenter(context7, commandResolver7, parent);
 
             case 9:
-                Context context8 = (Context) ((bakm) this.primary).a();
+                Context context8 = (Context) ((Provider) this.primary).a();
                 context8.getClass();
-                PresenterRegistry presenterRegistry = (PresenterRegistry) ((bakm) this.secondary).a();
+                PresenterRegistry presenterRegistry = (PresenterRegistry) ((Provider) this.secondary).a();
                 presenterRegistry.getClass();
                 return new SettingItemPresenter(context8, presenterRegistry, parent);
 
             case 10:
                 Context context9 = (Context) ((ayfy) this.secondary).a;
                 context9.getClass();
-                CommandResolver6 commandResolver8 = (CommandResolver6) ((bakm) this.primary).a();
+                CommandResolver6 commandResolver8 = (CommandResolver6) ((Provider) this.primary).a();
                 commandResolver8.getClass();
                 parent.getClass();
                 return new AdInteractionHandler(context9, commandResolver8, parent);
 
             case 11:
-                Context context10 = (Context) ((bakm) this.secondary).a();
+                Context context10 = (Context) ((Provider) this.secondary).a();
                 context10.getClass();
-                CommandResolver6 commandResolver9 = (CommandResolver6) ((bakm) this.primary).a();
+                CommandResolver6 commandResolver9 = (CommandResolver6) ((Provider) this.primary).a();
                 commandResolver9.getClass();
                 parent.getClass();
                 return new PlaylistTitleRow(context10, commandResolver9);
@@ -121,7 +122,7 @@ public final class ComponentFactory17 implements PresenterFactory {
             case 15:
                 Context context14 = (Context) ((ayfy) this.primary).a;
                 context14.getClass();
-                ThumbnailManager thumbnailManager4 = (ThumbnailManager) ((bakm) this.secondary).a();
+                ThumbnailManager thumbnailManager4 = (ThumbnailManager) ((Provider) this.secondary).a();
                 thumbnailManager4.getClass();
                 parent.getClass();
                 return new SponsorshipsHeaderViewHolder(context14, thumbnailManager4, 2131625672, parent);
@@ -129,14 +130,14 @@ public final class ComponentFactory17 implements PresenterFactory {
             case 16:
                 Context context15 = (Context) ((ayfy) this.secondary).a;
                 context15.getClass();
-                CommandResolver6 commandResolver10 = (CommandResolver6) ((bakm) this.primary).a();
+                CommandResolver6 commandResolver10 = (CommandResolver6) ((Provider) this.primary).a();
                 commandResolver10.getClass();
                 parent.getClass();
                 return new MultiTypeViewHolder(context15, commandResolver10, parent, 7);
 
             case 17:
-                Context context16 = (Context) ((bakm) this.primary).a();
-                IconResolver iconResolver2 = (IconResolver) ((bakm) this.secondary).a();
+                Context context16 = (Context) ((Provider) this.primary).a();
+                IconResolver iconResolver2 = (IconResolver) ((Provider) this.secondary).a();
                 parent.getClass();
                 return new IconPresenter(context16, iconResolver2);
 
@@ -169,7 +170,7 @@ public final class ComponentFactory17 implements PresenterFactory {
      * take secondary first. Those marked byte[], char[], int[], byte[][] and short[][] take
      * primary first.
      */
-    public ComponentFactory17(bakm secondary, bakm primary, int variant) {
+    public ComponentFactory17(Provider secondary, Provider primary, int variant) {
         this.variant = variant;
         secondary.getClass();
         this.secondary = secondary;
@@ -189,14 +190,14 @@ public final class ComponentFactory17 implements PresenterFactory {
      * secondary is not null-checked here, nor in the Dialog3, RefreshListener, byte[][], short[][]
      * and Object overloads.
      */
-    public ComponentFactory17(bakm primary, bakm secondary, int variant, byte[] marker) {
+    public ComponentFactory17(Provider primary, Provider secondary, int variant, byte[] marker) {
         this.variant = variant;
         primary.getClass();
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public ComponentFactory17(bakm primary, bakm secondary, int variant, char[] marker) {
+    public ComponentFactory17(Provider primary, Provider secondary, int variant, char[] marker) {
         this.variant = variant;
         primary.getClass();
         this.primary = primary;
@@ -212,7 +213,7 @@ public final class ComponentFactory17 implements PresenterFactory {
         this.secondary = secondary;
     }
 
-    public ComponentFactory17(bakm secondary, bakm primary, int variant, short[] marker) {
+    public ComponentFactory17(Provider secondary, Provider primary, int variant, short[] marker) {
         this.variant = variant;
         secondary.getClass();
         this.secondary = secondary;
@@ -220,7 +221,7 @@ public final class ComponentFactory17 implements PresenterFactory {
         this.primary = primary;
     }
 
-    public ComponentFactory17(bakm primary, bakm secondary, int variant, int[] marker) {
+    public ComponentFactory17(Provider primary, Provider secondary, int variant, int[] marker) {
         this.variant = variant;
         primary.getClass();
         this.primary = primary;
@@ -228,7 +229,7 @@ public final class ComponentFactory17 implements PresenterFactory {
         this.secondary = secondary;
     }
 
-    public ComponentFactory17(bakm secondary, bakm primary, int variant, boolean[] marker) {
+    public ComponentFactory17(Provider secondary, Provider primary, int variant, boolean[] marker) {
         this.variant = variant;
         secondary.getClass();
         this.secondary = secondary;
@@ -236,7 +237,7 @@ public final class ComponentFactory17 implements PresenterFactory {
         this.primary = primary;
     }
 
-    public ComponentFactory17(bakm secondary, bakm primary, int variant, float[] marker) {
+    public ComponentFactory17(Provider secondary, Provider primary, int variant, float[] marker) {
         this.variant = variant;
         secondary.getClass();
         this.secondary = secondary;
@@ -265,14 +266,14 @@ public final class ComponentFactory17 implements PresenterFactory {
         this.secondary = secondary;
     }
 
-    public ComponentFactory17(bakm primary, bakm secondary, int variant, byte[][] marker) {
+    public ComponentFactory17(Provider primary, Provider secondary, int variant, byte[][] marker) {
         this.variant = variant;
         primary.getClass();
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public ComponentFactory17(bakm secondary, bakm primary, int variant, char[][] marker) {
+    public ComponentFactory17(Provider secondary, Provider primary, int variant, char[][] marker) {
         this.variant = variant;
         secondary.getClass();
         this.secondary = secondary;
@@ -280,7 +281,7 @@ public final class ComponentFactory17 implements PresenterFactory {
         this.primary = primary;
     }
 
-    public ComponentFactory17(bakm primary, bakm secondary, int variant, short[][] marker) {
+    public ComponentFactory17(Provider primary, Provider secondary, int variant, short[][] marker) {
         this.variant = variant;
         primary.getClass();
         this.primary = primary;

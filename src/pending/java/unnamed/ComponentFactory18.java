@@ -8,6 +8,7 @@ import java.security.Key;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Holds one creation recipe per instance, picked by switchId, over five providers; a() builds a
@@ -15,17 +16,17 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ComponentFactory18 implements ayfx {
    private final int switchId;
-   private final bakm firstDependency;
-   private final bakm secondDependency;
-   private final bakm thirdDependency;
-   private final bakm fourthDependency;
-   private final bakm fifthDependency;
+   private final Provider firstDependency;
+   private final Provider secondDependency;
+   private final Provider thirdDependency;
+   private final Provider fourthDependency;
+   private final Provider fifthDependency;
 
    public static SubscribingComponent createSubscribingComponent(CoreController core, ComponentConfig config, ComponentManager manager, ComponentSettings settings) {
       return new SubscribingComponent(core, config, manager, settings);
    }
 
-   public static EventDrivenComponent createEventDrivenComponent(bakm presenterSupplier, Observable2 events, ComponentManager manager, ComponentSettings settings, Observable2 triggers) {
+   public static EventDrivenComponent createEventDrivenComponent(Provider presenterSupplier, Observable2 events, ComponentManager manager, ComponentSettings settings, Observable2 triggers) {
       return new EventDrivenComponent(presenterSupplier, events, manager, settings, triggers);
    }
 
@@ -37,7 +38,7 @@ public final class ComponentFactory18 implements ayfx {
       return ClientComponents.create(context, api, name, holder, sso);
    }
 
-   public static CacheSizePolicy createCacheSizePolicy(RuntimePolicy policy, bakm activeBy, SettingsHolder persistence, AndroidUtils android, Clock2 clock) {
+   public static CacheSizePolicy createCacheSizePolicy(RuntimePolicy policy, Provider activeBy, SettingsHolder persistence, AndroidUtils android, Clock2 clock) {
       return PolicyFactories.createCacheSizePolicy(policy, activeBy, persistence, clock);
    }
 
@@ -53,7 +54,7 @@ public final class ComponentFactory18 implements ayfx {
       return new PageController(router, ypcService, pageFactory, flags, page);
    }
 
-   public static EventDispatcher createEventDispatcher(Clock2 clock, Config config, bakm logger, bakm lastSent, EventTimers timers) {
+   public static EventDispatcher createEventDispatcher(Clock2 clock, Config config, Provider logger, Provider lastSent, EventTimers timers) {
       return new EventDispatcher(clock, config, logger, lastSent, timers);
    }
 
@@ -61,7 +62,7 @@ public final class ComponentFactory18 implements ayfx {
     * Uses switchId 0, which a() maps to the event dispatcher built from a clock, a config, two
     * providers passed through unresolved and a timer source.
     */
-   public static ComponentFactory18 createDefault(bakm sequencer, bakm eligibility, bakm timingProvider, bakm timing, bakm listeners) {
+   public static ComponentFactory18 createDefault(Provider sequencer, Provider eligibility, Provider timingProvider, Provider timing, Provider listeners) {
       return new ComponentFactory18(sequencer, eligibility, timingProvider, timing, listeners, 0);
    }
 
@@ -73,7 +74,7 @@ public final class ComponentFactory18 implements ayfx {
       return PolicyFactories.createLoggingScheduler(appLifecycleProvider, networkStateProvider, shouldLogPing, eventLoggerScheduler, shouldLogPredicate);
    }
 
-   public static IdentityComponent createIdentityComponent(Executor executor, bakm identityProvider, bakm accountIdentifier, bakm resetter, bakm listener) {
+   public static IdentityComponent createIdentityComponent(Executor executor, Provider identityProvider, Provider accountIdentifier, Provider resetter, Provider listener) {
       return new IdentityComponent(executor, identityProvider, accountIdentifier, resetter, listener);
    }
 
@@ -105,7 +106,7 @@ public final class ComponentFactory18 implements ayfx {
       return new DeferredComponent(current, next, playableSupplier, trickleAdjustmentPlayableSupplier, adaptivePriorClock);
    }
 
-   public static StreamScheduleComponent createStreamScheduleComponent(bakm stream, bakm schedule, bakm latency, Clock2 schedulingExecutor, ExperimentFlags4 maxConcurrency) {
+   public static StreamScheduleComponent createStreamScheduleComponent(Provider stream, Provider schedule, Provider latency, Clock2 schedulingExecutor, ExperimentFlags4 maxConcurrency) {
       return new StreamScheduleComponent(stream, schedule, latency, schedulingExecutor, maxConcurrency);
    }
 
@@ -118,27 +119,27 @@ public final class ComponentFactory18 implements ayfx {
     * reorders them again, so a parameter name here says nothing about which field it lands in;
     * check the matching constructor before adding or moving arguments.
     */
-   public static ComponentFactory18 createVariant1(bakm site, bakm logEventStamper, bakm clientInfoProvider, bakm params, bakm event) {
+   public static ComponentFactory18 createVariant1(Provider site, Provider logEventStamper, Provider clientInfoProvider, Provider params, Provider event) {
       return new ComponentFactory18(site, logEventStamper, clientInfoProvider, params, event, 1, (byte[])null);
    }
 
-   public static ComponentFactory18 createVariant2(bakm adId, bakm type, bakm status, bakm errorTransformer, bakm experiments) {
+   public static ComponentFactory18 createVariant2(Provider adId, Provider type, Provider status, Provider errorTransformer, Provider experiments) {
       return new ComponentFactory18(adId, type, status, errorTransformer, experiments, 2, (char[])null);
    }
 
-   public static ComponentFactory18 createVariant3(bakm cncz, bakm presenter, bakm aggr, bakm executor, bakm transformerFactory) {
+   public static ComponentFactory18 createVariant3(Provider cncz, Provider presenter, Provider aggr, Provider executor, Provider transformerFactory) {
       return new ComponentFactory18(cncz, presenter, aggr, executor, transformerFactory, 3, (int[])null);
    }
 
-   public static ComponentFactory18 createVariant4(bakm pageIdentifier, bakm analyzer, bakm interactionState, bakm dynamicTextProvider, bakm smartDownloadsOverridesProvider) {
+   public static ComponentFactory18 createVariant4(Provider pageIdentifier, Provider analyzer, Provider interactionState, Provider dynamicTextProvider, Provider smartDownloadsOverridesProvider) {
       return new ComponentFactory18(pageIdentifier, analyzer, interactionState, dynamicTextProvider, smartDownloadsOverridesProvider, 4, (int[])null);
    }
 
-   public static ComponentFactory18 createVariant5(bakm pageName, bakm pageId, bakm siteId, bakm outMetrics, bakm subtitle) {
+   public static ComponentFactory18 createVariant5(Provider pageName, Provider pageId, Provider siteId, Provider outMetrics, Provider subtitle) {
       return new ComponentFactory18(pageName, pageId, siteId, outMetrics, subtitle, 5, (boolean[])null);
    }
 
-   public static ComponentFactory18 createVariant6(bakm storageMetricsSupplier, bakm headerId, bakm storageMetrics, bakm timeSupplier, bakm timeMetrics) {
+   public static ComponentFactory18 createVariant6(Provider storageMetricsSupplier, Provider headerId, Provider storageMetrics, Provider timeSupplier, Provider timeMetrics) {
       return new ComponentFactory18(storageMetricsSupplier, headerId, storageMetrics, timeSupplier, timeMetrics, 6, (float[])null);
    }
 
@@ -146,43 +147,43 @@ public final class ComponentFactory18 implements ayfx {
     * No factory here produces switchId 7, yet a() has a case for it; such an instance can only
     * come from the six-argument public constructor.
     */
-   public static ComponentFactory18 createVariant8(bakm playerConfigPreprocessor, bakm deferredDmaMainThreadHelper, bakm logierFactory, bakm playerLifecycleObserver, bakm delayedLiveTimeReporter) {
+   public static ComponentFactory18 createVariant8(Provider playerConfigPreprocessor, Provider deferredDmaMainThreadHelper, Provider logierFactory, Provider playerLifecycleObserver, Provider delayedLiveTimeReporter) {
       return new ComponentFactory18(playerConfigPreprocessor, deferredDmaMainThreadHelper, logierFactory, playerLifecycleObserver, delayedLiveTimeReporter, 8, (char[][])null);
    }
 
-   public static ComponentFactory18 createVariant9(bakm timerSettings, bakm clock, bakm intervalMillis, bakm mdeBehaviorLogger, bakm playerBackend) {
+   public static ComponentFactory18 createVariant9(Provider timerSettings, Provider clock, Provider intervalMillis, Provider mdeBehaviorLogger, Provider playerBackend) {
       return new ComponentFactory18(timerSettings, clock, intervalMillis, mdeBehaviorLogger, playerBackend, 9, (short[][])null);
    }
 
-   public static ComponentFactory18 createVariant10(bakm listenTimeRangesCallback, bakm analytics, bakm settings, bakm notifyUtil, bakm subscribePlaybackPositionCallback) {
+   public static ComponentFactory18 createVariant10(Provider listenTimeRangesCallback, Provider analytics, Provider settings, Provider notifyUtil, Provider subscribePlaybackPositionCallback) {
       return new ComponentFactory18(listenTimeRangesCallback, analytics, settings, notifyUtil, subscribePlaybackPositionCallback, 10, (int[][])null);
    }
 
-   public static ComponentFactory18 createVariant11(bakm playerTimeSupplier, bakm analyticsService, bakm seekedChannel, bakm timeSubscriptionTransformer, bakm pendingSeekHandler) {
+   public static ComponentFactory18 createVariant11(Provider playerTimeSupplier, Provider analyticsService, Provider seekedChannel, Provider timeSubscriptionTransformer, Provider pendingSeekHandler) {
       return new ComponentFactory18(playerTimeSupplier, analyticsService, seekedChannel, timeSubscriptionTransformer, pendingSeekHandler, 11, (boolean[][])null);
    }
 
-   public static ComponentFactory18 createVariant12(bakm lack, bakm initial, bakm callback, bakm repository, bakm actionsProcessor) {
+   public static ComponentFactory18 createVariant12(Provider lack, Provider initial, Provider callback, Provider repository, Provider actionsProcessor) {
       return new ComponentFactory18(lack, initial, callback, repository, actionsProcessor, 12, (float[][])null);
    }
 
-   public static ComponentFactory18 createVariant13(bakm systemScorer, bakm playerStateScorer, bakm videoDataScorer, bakm contentContextScorer, bakm broadcastNetworkScorer) {
+   public static ComponentFactory18 createVariant13(Provider systemScorer, Provider playerStateScorer, Provider videoDataScorer, Provider contentContextScorer, Provider broadcastNetworkScorer) {
       return new ComponentFactory18(systemScorer, playerStateScorer, videoDataScorer, contentContextScorer, broadcastNetworkScorer, 13, (byte[][][])null);
    }
 
-   public static ComponentFactory18 createVariant14(bakm libDropDetectionObserver, bakm hostComponentHolder, bakm dispatchQueue, bakm disconnectionObserver, bakm gmsCoreDegradedListener) {
+   public static ComponentFactory18 createVariant14(Provider libDropDetectionObserver, Provider hostComponentHolder, Provider dispatchQueue, Provider disconnectionObserver, Provider gmsCoreDegradedListener) {
       return new ComponentFactory18(libDropDetectionObserver, hostComponentHolder, dispatchQueue, disconnectionObserver, gmsCoreDegradedListener, 14, (char[][][])null);
    }
 
-   public static ComponentFactory18 createVariant15(bakm bwInspectorProvider, bakm couponProvider, bakm bwContext, bakm dfdSignalStatsDispatcher, bakm networkRequestConfig) {
+   public static ComponentFactory18 createVariant15(Provider bwInspectorProvider, Provider couponProvider, Provider bwContext, Provider dfdSignalStatsDispatcher, Provider networkRequestConfig) {
       return new ComponentFactory18(bwInspectorProvider, couponProvider, bwContext, dfdSignalStatsDispatcher, networkRequestConfig, 15, (short[][][])null);
    }
 
-   public static ComponentFactory18 createVariant16(bakm batteryReader, bakm pci, bakm pageTracking, bakm playerId, bakm playbackTrackingDataSupplier) {
+   public static ComponentFactory18 createVariant16(Provider batteryReader, Provider pci, Provider pageTracking, Provider playerId, Provider playbackTrackingDataSupplier) {
       return new ComponentFactory18(batteryReader, pci, pageTracking, playerId, playbackTrackingDataSupplier, 16, (int[][][])null);
    }
 
-   public static ComponentFactory18 createVariant17(bakm deviceConfigurationReader, bakm csiAdapter, bakm playerStateProvider, bakm appJavaStats, bakm javaScorers) {
+   public static ComponentFactory18 createVariant17(Provider deviceConfigurationReader, Provider csiAdapter, Provider playerStateProvider, Provider appJavaStats, Provider javaScorers) {
       return new ComponentFactory18(deviceConfigurationReader, csiAdapter, playerStateProvider, appJavaStats, javaScorers, 17, (boolean[][][])null);
    }
 
@@ -226,7 +227,7 @@ public final class ComponentFactory18 implements ayfx {
          }
          case 14: {
             // The first and fifth providers are cast to their concrete provider types and asked
-            // directly, not resolved through bakm.a().
+            // directly, not resolved through Provider.a().
             NavigationRouter router = ((NavigationRouterProvider)this.firstDependency).a();
             PaidContentService paidContentService = (PaidContentService)this.secondDependency.a();
             ViewStackController viewStackController = (ViewStackController)this.fourthDependency.a();
@@ -304,7 +305,7 @@ public final class ComponentFactory18 implements ayfx {
     * Stores the providers in argument order with no reordering; the variant factories use the
     * tagged overloads instead.
     */
-   public ComponentFactory18(bakm dependency1, bakm dependency2, bakm dependency3, bakm dependency4, bakm dependency5, int id) {
+   public ComponentFactory18(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, int id) {
       this.switchId = id;
       this.firstDependency = dependency1;
       this.secondDependency = dependency2;
@@ -314,7 +315,7 @@ public final class ComponentFactory18 implements ayfx {
    }
 
    // The trailing array argument only selects the overload; each overload stores the providers in a different order.
-   public ComponentFactory18(bakm dependency5, bakm dependency1, bakm dependency3, bakm dependency2, bakm dependency4, int id, byte[] overloadTag) {
+   public ComponentFactory18(Provider dependency5, Provider dependency1, Provider dependency3, Provider dependency2, Provider dependency4, int id, byte[] overloadTag) {
       this.switchId = id;
       this.fifthDependency = dependency5;
       this.firstDependency = dependency1;
@@ -323,7 +324,7 @@ public final class ComponentFactory18 implements ayfx {
       this.fourthDependency = dependency4;
    }
 
-   public ComponentFactory18(bakm dependency3, bakm dependency4, bakm dependency1, bakm dependency5, bakm dependency2, int id, char[] overloadTag) {
+   public ComponentFactory18(Provider dependency3, Provider dependency4, Provider dependency1, Provider dependency5, Provider dependency2, int id, char[] overloadTag) {
       this.switchId = id;
       this.thirdDependency = dependency3;
       this.fourthDependency = dependency4;
@@ -332,7 +333,7 @@ public final class ComponentFactory18 implements ayfx {
       this.secondDependency = dependency2;
    }
 
-   public ComponentFactory18(bakm dependency1, bakm dependency2, bakm dependency5, bakm dependency4, bakm dependency3, int id, float[] overloadTag) {
+   public ComponentFactory18(Provider dependency1, Provider dependency2, Provider dependency5, Provider dependency4, Provider dependency3, int id, float[] overloadTag) {
       this.switchId = id;
       this.firstDependency = dependency1;
       this.secondDependency = dependency2;
@@ -341,7 +342,7 @@ public final class ComponentFactory18 implements ayfx {
       this.thirdDependency = dependency3;
    }
 
-   public ComponentFactory18(bakm dependency2, bakm dependency5, bakm dependency3, bakm dependency1, bakm dependency4, int id, int[] overloadTag) {
+   public ComponentFactory18(Provider dependency2, Provider dependency5, Provider dependency3, Provider dependency1, Provider dependency4, int id, int[] overloadTag) {
       this.switchId = id;
       this.secondDependency = dependency2;
       this.fifthDependency = dependency5;
@@ -350,7 +351,7 @@ public final class ComponentFactory18 implements ayfx {
       this.fourthDependency = dependency4;
    }
 
-   public ComponentFactory18(bakm dependency3, bakm dependency1, bakm dependency5, bakm dependency2, bakm dependency4, int id, boolean[] overloadTag) {
+   public ComponentFactory18(Provider dependency3, Provider dependency1, Provider dependency5, Provider dependency2, Provider dependency4, int id, boolean[] overloadTag) {
       this.switchId = id;
       this.thirdDependency = dependency3;
       this.firstDependency = dependency1;
@@ -359,7 +360,7 @@ public final class ComponentFactory18 implements ayfx {
       this.fourthDependency = dependency4;
    }
 
-   public ComponentFactory18(bakm dependency4, bakm dependency3, bakm dependency1, bakm dependency5, bakm dependency2, int id, byte[][] overloadTag) {
+   public ComponentFactory18(Provider dependency4, Provider dependency3, Provider dependency1, Provider dependency5, Provider dependency2, int id, byte[][] overloadTag) {
       this.switchId = id;
       this.fourthDependency = dependency4;
       this.thirdDependency = dependency3;
@@ -368,7 +369,7 @@ public final class ComponentFactory18 implements ayfx {
       this.secondDependency = dependency2;
    }
 
-   public ComponentFactory18(bakm dependency1, bakm dependency5, bakm dependency4, bakm dependency2, bakm dependency3, int id, char[][] overloadTag) {
+   public ComponentFactory18(Provider dependency1, Provider dependency5, Provider dependency4, Provider dependency2, Provider dependency3, int id, char[][] overloadTag) {
       this.switchId = id;
       this.firstDependency = dependency1;
       this.fifthDependency = dependency5;
@@ -377,7 +378,7 @@ public final class ComponentFactory18 implements ayfx {
       this.thirdDependency = dependency3;
    }
 
-   public ComponentFactory18(bakm dependency3, bakm dependency5, bakm dependency1, bakm dependency4, bakm dependency2, int id, float[][] overloadTag) {
+   public ComponentFactory18(Provider dependency3, Provider dependency5, Provider dependency1, Provider dependency4, Provider dependency2, int id, float[][] overloadTag) {
       this.switchId = id;
       this.thirdDependency = dependency3;
       this.fifthDependency = dependency5;
@@ -386,7 +387,7 @@ public final class ComponentFactory18 implements ayfx {
       this.secondDependency = dependency2;
    }
 
-   public ComponentFactory18(bakm dependency1, bakm dependency5, bakm dependency3, bakm dependency2, bakm dependency4, int id, int[][] overloadTag) {
+   public ComponentFactory18(Provider dependency1, Provider dependency5, Provider dependency3, Provider dependency2, Provider dependency4, int id, int[][] overloadTag) {
       this.switchId = id;
       this.firstDependency = dependency1;
       this.fifthDependency = dependency5;
@@ -395,7 +396,7 @@ public final class ComponentFactory18 implements ayfx {
       this.fourthDependency = dependency4;
    }
 
-   public ComponentFactory18(bakm dependency3, bakm dependency2, bakm dependency5, bakm dependency1, bakm dependency4, int id, short[][] overloadTag) {
+   public ComponentFactory18(Provider dependency3, Provider dependency2, Provider dependency5, Provider dependency1, Provider dependency4, int id, short[][] overloadTag) {
       this.switchId = id;
       this.thirdDependency = dependency3;
       this.secondDependency = dependency2;
@@ -404,7 +405,7 @@ public final class ComponentFactory18 implements ayfx {
       this.fourthDependency = dependency4;
    }
 
-   public ComponentFactory18(bakm dependency3, bakm dependency4, bakm dependency1, bakm dependency2, bakm dependency5, int id, boolean[][] overloadTag) {
+   public ComponentFactory18(Provider dependency3, Provider dependency4, Provider dependency1, Provider dependency2, Provider dependency5, int id, boolean[][] overloadTag) {
       this.switchId = id;
       this.thirdDependency = dependency3;
       this.fourthDependency = dependency4;
@@ -413,7 +414,7 @@ public final class ComponentFactory18 implements ayfx {
       this.fifthDependency = dependency5;
    }
 
-   public ComponentFactory18(bakm dependency5, bakm dependency3, bakm dependency4, bakm dependency1, bakm dependency2, int id, byte[][][] overloadTag) {
+   public ComponentFactory18(Provider dependency5, Provider dependency3, Provider dependency4, Provider dependency1, Provider dependency2, int id, byte[][][] overloadTag) {
       this.switchId = id;
       this.fifthDependency = dependency5;
       this.thirdDependency = dependency3;
@@ -422,7 +423,7 @@ public final class ComponentFactory18 implements ayfx {
       this.secondDependency = dependency2;
    }
 
-   public ComponentFactory18(bakm dependency1, bakm dependency2, bakm dependency4, bakm dependency5, bakm dependency3, int id, char[][][] overloadTag) {
+   public ComponentFactory18(Provider dependency1, Provider dependency2, Provider dependency4, Provider dependency5, Provider dependency3, int id, char[][][] overloadTag) {
       this.switchId = id;
       this.firstDependency = dependency1;
       this.secondDependency = dependency2;
@@ -431,7 +432,7 @@ public final class ComponentFactory18 implements ayfx {
       this.thirdDependency = dependency3;
    }
 
-   public ComponentFactory18(bakm dependency3, bakm dependency5, bakm dependency4, bakm dependency1, bakm dependency2, int id, int[][][] overloadTag) {
+   public ComponentFactory18(Provider dependency3, Provider dependency5, Provider dependency4, Provider dependency1, Provider dependency2, int id, int[][][] overloadTag) {
       this.switchId = id;
       this.thirdDependency = dependency3;
       this.fifthDependency = dependency5;
@@ -440,7 +441,7 @@ public final class ComponentFactory18 implements ayfx {
       this.secondDependency = dependency2;
    }
 
-   public ComponentFactory18(bakm dependency2, bakm dependency1, bakm dependency4, bakm dependency3, bakm dependency5, int id, short[][][] overloadTag) {
+   public ComponentFactory18(Provider dependency2, Provider dependency1, Provider dependency4, Provider dependency3, Provider dependency5, int id, short[][][] overloadTag) {
       this.switchId = id;
       this.secondDependency = dependency2;
       this.firstDependency = dependency1;
@@ -449,7 +450,7 @@ public final class ComponentFactory18 implements ayfx {
       this.fifthDependency = dependency5;
    }
 
-   public ComponentFactory18(bakm dependency2, bakm dependency5, bakm dependency1, bakm dependency3, bakm dependency4, int id, boolean[][][] overloadTag) {
+   public ComponentFactory18(Provider dependency2, Provider dependency5, Provider dependency1, Provider dependency3, Provider dependency4, int id, boolean[][][] overloadTag) {
       this.switchId = id;
       this.secondDependency = dependency2;
       this.fifthDependency = dependency5;

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DatabusService;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 import j$.util.concurrent.ThreadLocalRandom;
 
@@ -25,6 +26,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import javax.inject.Provider;
 
 /**
  * Every field is typed Object and each constructor stores differently typed values in it. Each
@@ -92,15 +94,15 @@ public final class ComponentFactory19 {
         return deleted;
     }
 
-    private akhp buildResultList(List itemList) {
-        akhk builder = akhp.d();
+    private ImmutableList buildResultList(List itemList) {
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (ImageItem item : (List<ImageItem>) itemList) {
             // Inserting at the current size appends, so the items keep their input order. Each
             // insert may also start a background load and derive preview coordinates.
             ImageItem inserted = insertItem(((List) primary).size(), item);
-            builder.h(inserted);
+            builder.add(inserted);
         }
-        return builder.g();
+        return builder.build();
     }
 
     private static List removeDuplicates(List itemList) {
@@ -155,8 +157,8 @@ public final class ComponentFactory19 {
         this.ioExecutor = throttle;
     }
 
-    public ComponentFactory19(bakm dependencies, bakm primary, bakm listeners, bakm itemsByUri, bakm spanSizes,
-            bakm workExecutor, bakm context, bakm settings, bakm logger, bakm executor, bakm ioExecutor,
+    public ComponentFactory19(Provider dependencies, Provider primary, Provider listeners, Provider itemsByUri, Provider spanSizes,
+            Provider workExecutor, Provider context, Provider settings, Provider logger, Provider executor, Provider ioExecutor,
             byte[] overloadTag, byte[] overloadTag2) {
         this.dependencies = Objects.requireNonNull(dependencies);
         this.primary = Objects.requireNonNull(primary);
@@ -172,8 +174,8 @@ public final class ComponentFactory19 {
         this.ioExecutor = Objects.requireNonNull(ioExecutor);
     }
 
-    public ComponentFactory19(bakm ioExecutor, bakm settings, bakm executor, bakm listeners, bakm workExecutor,
-            bakm itemsByUri, bakm context, bakm logger, bakm primary, bakm dependencies, bakm spanSizes,
+    public ComponentFactory19(Provider ioExecutor, Provider settings, Provider executor, Provider listeners, Provider workExecutor,
+            Provider itemsByUri, Provider context, Provider logger, Provider primary, Provider dependencies, Provider spanSizes,
             byte[] overloadTag, byte[] overloadTag2, byte[] overloadTag3) {
         this.ioExecutor = Objects.requireNonNull(ioExecutor);
         this.settings = Objects.requireNonNull(settings);
@@ -189,8 +191,8 @@ public final class ComponentFactory19 {
         this.spanSizes = Objects.requireNonNull(spanSizes);
     }
 
-    public ComponentFactory19(bakm spanSizes, bakm dependencies, bakm settings, bakm logger, bakm ioExecutor,
-            bakm listeners, bakm context, bakm primary, bakm executor, bakm workExecutor, bakm itemsByUri,
+    public ComponentFactory19(Provider spanSizes, Provider dependencies, Provider settings, Provider logger, Provider ioExecutor,
+            Provider listeners, Provider context, Provider primary, Provider executor, Provider workExecutor, Provider itemsByUri,
             byte[] overloadTag, char[] overloadTag2) {
         this.spanSizes = Objects.requireNonNull(spanSizes);
         this.dependencies = Objects.requireNonNull(dependencies);
@@ -205,8 +207,8 @@ public final class ComponentFactory19 {
         this.itemsByUri = Objects.requireNonNull(itemsByUri);
     }
 
-    public ComponentFactory19(bakm ioExecutor, bakm dependencies, bakm spanSizes, bakm workExecutor, bakm context,
-            bakm listeners, bakm logger, bakm primary, bakm itemsByUri, bakm settings, bakm executor,
+    public ComponentFactory19(Provider ioExecutor, Provider dependencies, Provider spanSizes, Provider workExecutor, Provider context,
+            Provider listeners, Provider logger, Provider primary, Provider itemsByUri, Provider settings, Provider executor,
             char[] overloadTag, byte[] overloadTag2, byte[] overloadTag3) {
         this.ioExecutor = Objects.requireNonNull(ioExecutor);
         this.dependencies = Objects.requireNonNull(dependencies);
@@ -222,8 +224,8 @@ public final class ComponentFactory19 {
         this.executor = Objects.requireNonNull(executor);
     }
 
-    public ComponentFactory19(bakm primary, bakm logger, bakm ioExecutor, bakm executor, bakm listeners,
-            bakm spanSizes, bakm itemsByUri, bakm dependencies, bakm settings, bakm context, bakm workExecutor,
+    public ComponentFactory19(Provider primary, Provider logger, Provider ioExecutor, Provider executor, Provider listeners,
+            Provider spanSizes, Provider itemsByUri, Provider dependencies, Provider settings, Provider context, Provider workExecutor,
             char[] overloadTag, byte[] overloadTag2) {
         this.primary = Objects.requireNonNull(primary);
         this.logger = Objects.requireNonNull(logger);
@@ -239,8 +241,8 @@ public final class ComponentFactory19 {
         this.workExecutor = Objects.requireNonNull(workExecutor);
     }
 
-    public ComponentFactory19(bakm spanSizes, bakm dependencies, bakm settings, bakm logger, bakm ioExecutor,
-            bakm listeners, bakm primary, bakm executor, bakm workExecutor, bakm itemsByUri, bakm context,
+    public ComponentFactory19(Provider spanSizes, Provider dependencies, Provider settings, Provider logger, Provider ioExecutor,
+            Provider listeners, Provider primary, Provider executor, Provider workExecutor, Provider itemsByUri, Provider context,
             short[] overloadTag) {
         this.spanSizes = Objects.requireNonNull(spanSizes);
         this.dependencies = Objects.requireNonNull(dependencies);
@@ -255,7 +257,7 @@ public final class ComponentFactory19 {
         this.context = Objects.requireNonNull(context);
     }
 
-    public ComponentFactory19(bakm workExecutor, bakm itemsByUri, Handler handler, bakm executor, Clock2 clock,
+    public ComponentFactory19(Provider workExecutor, Provider itemsByUri, Handler handler, Provider executor, Clock2 clock,
             TraceConfig traceConfig, FlagStore flagStore, TraceFallback fallback) {
         this.workExecutor = workExecutor;
         this.itemsByUri = itemsByUri;
@@ -292,8 +294,8 @@ public final class ComponentFactory19 {
         this.spanSizes = new int[]{0, 1, 1, 1, 1};
     }
 
-    public ComponentFactory19(bakm executor, bakm listeners, bakm itemsByUri, bakm spanSizes, bakm workExecutor,
-            bakm context, bakm settings, bakm dependencies, bakm ioExecutor, bakm primary, bakm logger,
+    public ComponentFactory19(Provider executor, Provider listeners, Provider itemsByUri, Provider spanSizes, Provider workExecutor,
+            Provider context, Provider settings, Provider dependencies, Provider ioExecutor, Provider primary, Provider logger,
             byte[] overloadTag) {
         this.executor = Objects.requireNonNull(executor);
         this.listeners = Objects.requireNonNull(listeners);
@@ -309,8 +311,8 @@ public final class ComponentFactory19 {
         this.logger = logger;
     }
 
-    public ComponentFactory19(bakm spanSizes, bakm dependencies, bakm executor, bakm listeners, bakm workExecutor,
-            bakm itemsByUri, bakm logger, bakm primary, bakm ioExecutor, bakm context, bakm settings,
+    public ComponentFactory19(Provider spanSizes, Provider dependencies, Provider executor, Provider listeners, Provider workExecutor,
+            Provider itemsByUri, Provider logger, Provider primary, Provider ioExecutor, Provider context, Provider settings,
             char[] overloadTag) {
         this.spanSizes = Objects.requireNonNull(spanSizes);
         this.dependencies = Objects.requireNonNull(dependencies);
@@ -325,8 +327,8 @@ public final class ComponentFactory19 {
         this.settings = Objects.requireNonNull(settings);
     }
 
-    public ComponentFactory19(bakm executor, bakm logger, bakm spanSizes, bakm listeners, bakm workExecutor,
-            bakm dependencies, bakm primary, bakm context, bakm settings, bakm ioExecutor, bakm itemsByUri) {
+    public ComponentFactory19(Provider executor, Provider logger, Provider spanSizes, Provider listeners, Provider workExecutor,
+            Provider dependencies, Provider primary, Provider context, Provider settings, Provider ioExecutor, Provider itemsByUri) {
         this.executor = Objects.requireNonNull(executor);
         this.logger = Objects.requireNonNull(logger);
         this.spanSizes = Objects.requireNonNull(spanSizes);
@@ -340,9 +342,9 @@ public final class ComponentFactory19 {
         this.itemsByUri = Objects.requireNonNull(itemsByUri);
     }
 
-    public ComponentFactory19(fo activity, EventBus2 eventBus, bakm offlineModeProvider,
-            OfflineModeController offlineController, OfflineModeListener offlineListener, bakm primary, bakm context,
-            bakm settings, LifecycleHelper lifecycleHelper, bakm workExecutor, bakm logger,
+    public ComponentFactory19(fo activity, EventBus2 eventBus, Provider offlineModeProvider,
+            OfflineModeController offlineController, OfflineModeListener offlineListener, Provider primary, Provider context,
+            Provider settings, LifecycleHelper lifecycleHelper, Provider workExecutor, Provider logger,
             InteractionTracker interactionTracker) {
         this.listeners = activity;
         this.executor = eventBus;
@@ -455,22 +457,22 @@ public final class ComponentFactory19 {
     }
 
     public OverlayController createOverlayController(OverlayHost host, OverlayConfig config, OverlayState state,
-            bakm stateProvider, ViewGroup group, View view, OverlayListener listener, OverlayCallbacks callbacks,
+            Provider stateProvider, ViewGroup group, View view, OverlayListener listener, OverlayCallbacks callbacks,
             int index, Account2 account, Optional optional, OverlayOptions options) {
         // Values from renderer, primaryAccount, interactionLogger, metrics, overlayContext and
         // flags may be null and are passed on as they are. All the other providers must yield
         // non-null.
-        Executor backgroundExecutor = Objects.requireNonNull((Executor) ((bakm) this.spanSizes).a());
-        SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((bakm) this.dependencies).a());
-        OverlayRenderer renderer = (OverlayRenderer) ((bakm) this.executor).a();
-        OverlayAnimator animator = Objects.requireNonNull((OverlayAnimator) ((bakm) this.listeners).a());
-        OverlayLayout layout = Objects.requireNonNull((OverlayLayout) ((bakm) this.workExecutor).a());
-        Account2 primaryAccount = (Account2) ((bakm) this.itemsByUri).a();
-        InteractionLogger interactionLogger = (InteractionLogger) ((bakm) this.logger).a();
-        OverlayMetrics metrics = (OverlayMetrics) ((bakm) this.primary).a();
-        Context overlayContext = (Context) ((bakm) this.ioExecutor).a();
-        Account2 secondaryAccount = Objects.requireNonNull((Account2) ((bakm) this.context).a());
-        OverlayFlags flags = (OverlayFlags) ((bakm) this.settings).a();
+        Executor backgroundExecutor = Objects.requireNonNull((Executor) ((Provider) this.spanSizes).a());
+        SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((Provider) this.dependencies).a());
+        OverlayRenderer renderer = (OverlayRenderer) ((Provider) this.executor).a();
+        OverlayAnimator animator = Objects.requireNonNull((OverlayAnimator) ((Provider) this.listeners).a());
+        OverlayLayout layout = Objects.requireNonNull((OverlayLayout) ((Provider) this.workExecutor).a());
+        Account2 primaryAccount = (Account2) ((Provider) this.itemsByUri).a();
+        InteractionLogger interactionLogger = (InteractionLogger) ((Provider) this.logger).a();
+        OverlayMetrics metrics = (OverlayMetrics) ((Provider) this.primary).a();
+        Context overlayContext = (Context) ((Provider) this.ioExecutor).a();
+        Account2 secondaryAccount = Objects.requireNonNull((Account2) ((Provider) this.context).a());
+        OverlayFlags flags = (OverlayFlags) ((Provider) this.settings).a();
         // group, listener, optional and options are not checked and may be null.
         Objects.requireNonNull(config);
         Objects.requireNonNull(state);
@@ -485,17 +487,17 @@ public final class ComponentFactory19 {
 
     public EmbeddedWatchPresenter createService(PlaylistProto proto) {
         return new EmbeddedWatchPresenter(
-                Objects.requireNonNull((Context) ((bakm) this.executor).a()),
-                Objects.requireNonNull((CommandResolver6) ((bakm) this.logger).a()),
-                Objects.requireNonNull((ColorHelper) ((bakm) this.spanSizes).a()),
-                Objects.requireNonNull((DatabusService) ((bakm) this.listeners).a()),
-                Objects.requireNonNull((ComponentHolder) ((bakm) this.workExecutor).a()),
-                Objects.requireNonNull((Tracker) ((bakm) this.dependencies).a()),
-                Objects.requireNonNull((Processor) ((bakm) this.primary).a()),
-                Objects.requireNonNull((PanelComponentFactory) ((bakm) this.context).a()),
-                Objects.requireNonNull((AnalyticsLogger) ((bakm) this.settings).a()),
-                Objects.requireNonNull((EntityStore2) ((bakm) this.ioExecutor).a()),
-                Objects.requireNonNull((ResultCallback) ((bakm) this.itemsByUri).a()),
+                Objects.requireNonNull((Context) ((Provider) this.executor).a()),
+                Objects.requireNonNull((CommandResolver6) ((Provider) this.logger).a()),
+                Objects.requireNonNull((ColorHelper) ((Provider) this.spanSizes).a()),
+                Objects.requireNonNull((DatabusService) ((Provider) this.listeners).a()),
+                Objects.requireNonNull((ComponentHolder) ((Provider) this.workExecutor).a()),
+                Objects.requireNonNull((Tracker) ((Provider) this.dependencies).a()),
+                Objects.requireNonNull((Processor) ((Provider) this.primary).a()),
+                Objects.requireNonNull((PanelComponentFactory) ((Provider) this.context).a()),
+                Objects.requireNonNull((AnalyticsLogger) ((Provider) this.settings).a()),
+                Objects.requireNonNull((EntityStore2) ((Provider) this.ioExecutor).a()),
+                Objects.requireNonNull((ResultCallback) ((Provider) this.itemsByUri).a()),
                 Objects.requireNonNull(proto));
     }
 
@@ -510,11 +512,11 @@ public final class ComponentFactory19 {
     }
 
     public Executor getWorkExecutor() {
-      return (Executor) ((bakm) this.workExecutor).a();
+      return (Executor) ((Provider) this.workExecutor).a();
     }
 
     public Executor getPrefetchExecutor() {
-      return (Executor) ((bakm) this.itemsByUri).a();
+      return (Executor) ((Provider) this.itemsByUri).a();
     }
 
     public ImageItem insertItem(int index, ImageItem item) {
@@ -544,7 +546,7 @@ public final class ComponentFactory19 {
       return !((List) this.primary).contains(uri) ? akav.a : akcg.j((ImageItem)((HashMap) this.itemsByUri).get(uri));
     }
 
-    public akhp getAllItems() {
+    public ImmutableList getAllItems() {
       AppUtilities.checkMainThread();
       ArrayList items = new ArrayList();
       Iterator iterator = ((List) this.primary).iterator();
@@ -554,11 +556,11 @@ public final class ComponentFactory19 {
          items.add((ImageItem)((HashMap) this.itemsByUri).get(uri));
       }
 
-      akhp result = akhp.o(items);
+      ImmutableList result = ImmutableList.copyOf(items);
       return result;
     }
 
-    public akhp getReadyItems() {
+    public ImmutableList getReadyItems() {
         AppUtilities.checkMainThread();
         ArrayList readyItems = new ArrayList();
         Iterator iter = ((List) this.primary).iterator();
@@ -579,7 +581,7 @@ public final class ComponentFactory19 {
             }
         }
         
-        akhp result = akhp.o(readyItems);
+        ImmutableList result = ImmutableList.copyOf(readyItems);
         return result;
     }
 
@@ -617,9 +619,9 @@ public final class ComponentFactory19 {
       }
       
       List merged = mergeWithCache(newItems);
-      akhp inserted = buildResultList(merged);
+      ImmutableList inserted = buildResultList(merged);
       
-      akhk resultBuilder = akhp.d();
+      ImmutableList.Builder resultBuilder = ImmutableList.builder();
       // The posted list covers every unique input item, including ones that were already present.
       // Each entry is read back from the map, so it reflects the merged, stored value rather than
       // the raw input. An empty input still posts an empty list.
@@ -627,7 +629,7 @@ public final class ComponentFactory19 {
       while (iter.hasNext()) {
          ImageItem item = (ImageItem) iter.next();
          ImageItem cached = (ImageItem)((HashMap) this.itemsByUri).get(item.uri);
-         resultBuilder.h(cached);
+         resultBuilder.add(cached);
       }
       
       ((Executor) this.executor).execute(
@@ -654,7 +656,7 @@ public final class ComponentFactory19 {
       }
       
       ((List) this.primary).clear();
-      akhp inserted = buildResultList(merged);
+      ImmutableList inserted = buildResultList(merged);
 
       ((Executor) this.executor).execute(
          IntentUtils.wrap(new FrameRunnable(this, inserted, 15)));
@@ -673,7 +675,7 @@ public final class ComponentFactory19 {
 
     public void removeItems(List uris) {
       AppUtilities.checkMainThread();
-      akhk removedBuilder = akhp.d();
+      ImmutableList.Builder removedBuilder = ImmutableList.builder();
       
       java.util.Iterator iter = uris.iterator();
       while (iter.hasNext()) {
@@ -684,7 +686,7 @@ public final class ComponentFactory19 {
          if (item != null) {
             ((List) this.primary).remove(uri);
             clearItemThumbnail(uri);
-            removedBuilder.h(item);
+            removedBuilder.add(item);
             // Only derived items leave the map. Others stay, with their drawable cleared, so a
             // later add of the same uri can recover their other fields through mergeWithCache.
             if (item.isDerived()) {
@@ -693,7 +695,7 @@ public final class ComponentFactory19 {
          }
       }
       
-      akhp removed = removedBuilder.g();
+      ImmutableList removed = removedBuilder.build();
       if (removed.isEmpty()) {
          return;
       }
@@ -720,17 +722,17 @@ public final class ComponentFactory19 {
 
    public ListPresenter createPresenter(Provider provider, ClickTracker clickTracker, ParentNode parentNode) {
       return new ListPresenter(
-         Objects.requireNonNull((ImageLoader2) ((bakm) this.spanSizes).a()),
-         Objects.requireNonNull((EventBus2) ((bakm) this.dependencies).a()),
-         Objects.requireNonNull((ErrorReporter2) ((bakm) this.settings).a()),
-         Objects.requireNonNull((Processor) ((bakm) this.logger).a()),
-         Objects.requireNonNull((Clock2) ((bakm) this.ioExecutor).a()),
-         Objects.requireNonNull((ItemStore) ((bakm) this.listeners).a()),
-         Objects.requireNonNull((akcg) ((bakm) this.context).a()),
-         Objects.requireNonNull((AnimationRunner) ((bakm) this.primary).a()),
-         Objects.requireNonNull((CacheCoordinator) ((bakm) this.executor).a()),
-         Objects.requireNonNull((CacheCoordinator) ((bakm) this.workExecutor).a()),
-         Objects.requireNonNull((ResultCallback) ((bakm) this.itemsByUri).a()),
+         Objects.requireNonNull((ImageLoader2) ((Provider) this.spanSizes).a()),
+         Objects.requireNonNull((EventBus2) ((Provider) this.dependencies).a()),
+         Objects.requireNonNull((ErrorReporter2) ((Provider) this.settings).a()),
+         Objects.requireNonNull((Processor) ((Provider) this.logger).a()),
+         Objects.requireNonNull((Clock2) ((Provider) this.ioExecutor).a()),
+         Objects.requireNonNull((ItemStore) ((Provider) this.listeners).a()),
+         Objects.requireNonNull((akcg) ((Provider) this.context).a()),
+         Objects.requireNonNull((AnimationRunner) ((Provider) this.primary).a()),
+         Objects.requireNonNull((CacheCoordinator) ((Provider) this.executor).a()),
+         Objects.requireNonNull((CacheCoordinator) ((Provider) this.workExecutor).a()),
+         Objects.requireNonNull((ResultCallback) ((Provider) this.itemsByUri).a()),
          provider,
          clickTracker,
          parentNode
@@ -764,18 +766,18 @@ public final class ComponentFactory19 {
     }
 
     public RowViewHolder createViewHolder(RowDescriptor descriptor, ViewGroup group) {
-         Context viewContext = Objects.requireNonNull((Context) ((bakm) this.dependencies).a());
+         Context viewContext = Objects.requireNonNull((Context) ((Provider) this.dependencies).a());
          // The trigger collector is the only provider whose value may be null here.
-         AdTriggerCollector triggerCollector = (AdTriggerCollector) ((bakm) this.primary).a();
-         AccountIdProvider accountIdProvider = Objects.requireNonNull((AccountIdProvider) ((bakm) this.listeners).a());
-         MetricsRecorder metricsRecorder = Objects.requireNonNull((MetricsRecorder) ((bakm) this.itemsByUri).a());
-         Tracker2 tracker = Objects.requireNonNull((Tracker2) ((bakm) this.spanSizes).a());
-         FileStore fileStore = Objects.requireNonNull((FileStore) ((bakm) this.workExecutor).a());
-         Activity activity = Objects.requireNonNull((Activity) ((bakm) this.context).a());
-         SharedComponentHolder holder = Objects.requireNonNull((SharedComponentHolder) ((bakm) this.settings).a());
-         CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((bakm) this.logger).a());
-         Handler handler = Objects.requireNonNull((Handler) ((bakm) this.executor).a());
-         AnimationRunner runner = Objects.requireNonNull((AnimationRunner) ((bakm) this.ioExecutor).a());
+         AdTriggerCollector triggerCollector = (AdTriggerCollector) ((Provider) this.primary).a();
+         AccountIdProvider accountIdProvider = Objects.requireNonNull((AccountIdProvider) ((Provider) this.listeners).a());
+         MetricsRecorder metricsRecorder = Objects.requireNonNull((MetricsRecorder) ((Provider) this.itemsByUri).a());
+         Tracker2 tracker = Objects.requireNonNull((Tracker2) ((Provider) this.spanSizes).a());
+         FileStore fileStore = Objects.requireNonNull((FileStore) ((Provider) this.workExecutor).a());
+         Activity activity = Objects.requireNonNull((Activity) ((Provider) this.context).a());
+         SharedComponentHolder holder = Objects.requireNonNull((SharedComponentHolder) ((Provider) this.settings).a());
+         CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((Provider) this.logger).a());
+         Handler handler = Objects.requireNonNull((Handler) ((Provider) this.executor).a());
+         AnimationRunner runner = Objects.requireNonNull((AnimationRunner) ((Provider) this.ioExecutor).a());
          RowDescriptor rowDescriptor = Objects.requireNonNull(descriptor);
          return new RowViewHolder(viewContext, triggerCollector, accountIdProvider, metricsRecorder, tracker, fileStore,
                  activity, holder, resolver, handler, runner, rowDescriptor, group);
@@ -795,7 +797,7 @@ public final class ComponentFactory19 {
         try {
             // Blocks the calling thread for up to 4 seconds. A timeout, failure or interrupt
             // yields false instead of an exception.
-            result = ((Boolean) ((PlayerPaneHelper) ((bakm) this.itemsByUri).a()).checkRetryable(downloadedVideo)
+            result = ((Boolean) ((PlayerPaneHelper) ((Provider) this.itemsByUri).a()).checkRetryable(downloadedVideo)
                     .get(4L, TimeUnit.SECONDS)).booleanValue();
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
             Logger5.logException("Unable to retrieve if a failed download is retryable.", e);
@@ -812,19 +814,19 @@ public final class ComponentFactory19 {
 
    public MusicToolButton createOverlay(View view, MusicButtonData buttonData, boolean enabled) {
       Objects.requireNonNull(view);
-      ClickTracker clickTracker = Objects.requireNonNull((ClickTracker) ((bakm) this.ioExecutor).a());
-      Account2 account = Objects.requireNonNull((Account2) ((bakm) this.dependencies).a());
-      ResultCallback callback = Objects.requireNonNull((ResultCallback) ((bakm) this.spanSizes).a());
+      ClickTracker clickTracker = Objects.requireNonNull((ClickTracker) ((Provider) this.ioExecutor).a());
+      Account2 account = Objects.requireNonNull((Account2) ((Provider) this.dependencies).a());
+      ResultCallback callback = Objects.requireNonNull((ResultCallback) ((Provider) this.spanSizes).a());
       // sessionHolder, taskRunner, fragmentHolder and optionalAccount may be null. Every other
       // provider value is required.
-      SessionHolder sessionHolder = (SessionHolder) ((bakm) this.workExecutor).a();
-      TaskRunner taskRunner = (TaskRunner) ((bakm) this.context).a();
-      Tracker2 tracker = Objects.requireNonNull((Tracker2) ((bakm) this.listeners).a());
-      FragmentHolder fragmentHolder = (FragmentHolder) ((bakm) this.logger).a();
-      CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((bakm) this.primary).a());
-      SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((bakm) this.itemsByUri).a());
-      Account2 secondaryAccount = Objects.requireNonNull((Account2) ((bakm) this.settings).a());
-      Account2 optionalAccount = (Account2) ((bakm) this.executor).a();
+      SessionHolder sessionHolder = (SessionHolder) ((Provider) this.workExecutor).a();
+      TaskRunner taskRunner = (TaskRunner) ((Provider) this.context).a();
+      Tracker2 tracker = Objects.requireNonNull((Tracker2) ((Provider) this.listeners).a());
+      FragmentHolder fragmentHolder = (FragmentHolder) ((Provider) this.logger).a();
+      CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((Provider) this.primary).a());
+      SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((Provider) this.itemsByUri).a());
+      Account2 secondaryAccount = Objects.requireNonNull((Account2) ((Provider) this.settings).a());
+      Account2 optionalAccount = (Account2) ((Provider) this.executor).a();
       MusicToolButton button = new MusicToolButton(view, buttonData, enabled, clickTracker, account, callback,
               sessionHolder, taskRunner, tracker, fragmentHolder, resolver, settingsStore, secondaryAccount,
               optionalAccount);
@@ -848,8 +850,8 @@ public final class ComponentFactory19 {
     }
 
     public ComponentFactory19(Context appContext, ToolbarController toolbarController, MenuHelper menuHelper,
-            bakm spanSizes, IdentityProvider identityProvider, bakm executor, ComponentFactory8 componentFactory,
-            CommandResolver6 resolver, LifecycleHelper lifecycleHelper, bakm itemsByUri, Clock2 clock) {
+            Provider spanSizes, IdentityProvider identityProvider, Provider executor, ComponentFactory8 componentFactory,
+            CommandResolver6 resolver, LifecycleHelper lifecycleHelper, Provider itemsByUri, Clock2 clock) {
         this.logger = appContext;
         this.listeners = menuHelper;
         this.spanSizes = spanSizes;

@@ -85,7 +85,7 @@ public final class ComponentFactory32 implements PresenterFactory {
         // Provider, and get() runs on every call.
         if (this.variant != 0) {
             Context context = (Context) ((Provider) this.analytics).get();
-            SettingView settingView = (SettingView) ((Provider) this.overlayFactory).get();
+            ClickableViewImpl settingView = (ClickableViewImpl) ((Provider) this.overlayFactory).get();
             EventBus2 eventBus = (EventBus2) ((Provider) this.clickHandlerListener).get();
             eventBus.getClass();
             ImageLoader imageLoader = (ImageLoader) ((Provider) this.commandRouter).get();

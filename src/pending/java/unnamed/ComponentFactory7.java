@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Builds the location and sticker objects for ModuleComponent, one mode per binding. The numbers
@@ -44,9 +45,9 @@ final class ComponentFactory7 implements Provider {
             case 4:
                 // A new AsyncHelper is built around the parent's raw providers, so it resolves
                 // them lazily.
-                return new MentionPresenter2(new AsyncHelper((InjectProvider) parent.owner.contextProvider, (InjectProvider) parent.owner.componentHolder.dependencyProvider, (byte[]) null, (char[]) null), (FragmentHost) owner.layoutProvider.get(), (AccountComponentHolder) component.accountComponentProvider.get(), parent.module, parent.createAuthTokenProvider(), owner.componentHolder.getAccount(), (StickerTooltipController) parent.tooltipControllerProvider.get(), (DownloadManager) owner.downloadManagerProvider.get(), (AuthTokenProvider) component.router.authTokensProvider.get());
+                return new MentionPresenter2(new AsyncHelper((InjectProvider) parent.owner.contextProvider, (InjectProvider) parent.owner.componentHolder.dependencyProvider, (byte[]) null, (char[]) null), (FragmentActivity) owner.layoutProvider.get(), (AccountComponentHolder) component.accountComponentProvider.get(), parent.module, parent.createAuthTokenProvider(), owner.componentHolder.getAccount(), (StickerTooltipController) parent.tooltipControllerProvider.get(), (DownloadManager) owner.downloadManagerProvider.get(), (AuthTokenProvider) component.router.authTokensProvider.get());
             case 5:
-                return new VideoSelectedActionHandler((FragmentHost) owner.layoutProvider.get(), parent.module, parent.createAuthTokenProvider(), owner.componentHolder.getAccount(), (AccountComponentHolder) component.accountComponentProvider.get(), (Handler) component.handlerProvider.get(), owner.createVideoPostsMap(), (VideoPlaybackHost) owner.videoPlaybackHostProvider.get(), (Account2) owner.accountProvider.get());
+                return new VideoSelectedActionHandler((FragmentActivity) owner.layoutProvider.get(), parent.module, parent.createAuthTokenProvider(), owner.componentHolder.getAccount(), (AccountComponentHolder) component.accountComponentProvider.get(), (Handler) component.handlerProvider.get(), owner.createVideoPostsMap(), (VideoPlaybackHost) owner.videoPlaybackHostProvider.get(), (Account2) owner.accountProvider.get());
             case 6:
                 return new StickerOverlayPresenter((Gallery) parent.galleryProvider.get(), parent.module, (Executor) component.scheduledExecutorProvider.get(), (AuthTokenProvider) component.router.authTokensProvider.get(), (StickerTooltipController) parent.tooltipControllerProvider.get(), (DownloadManager) owner.downloadManagerProvider.get(), (SeekbarConfig) owner.seekbarConfigProvider.get(), 0);
             case 7:
@@ -60,7 +61,7 @@ final class ComponentFactory7 implements Provider {
             case 10:
                 return Builder2.createLocationLogger((Activity) owner.contextProvider.get(), (Gallery) parent.galleryProvider.get(), owner.componentHolder.getAccount(), (Executor) component.scheduledExecutorProvider.get(), parent.module, (DownloadManager) owner.downloadManagerProvider.get(), (StickerTooltipController) parent.tooltipControllerProvider.get());
             case 11:
-                return Builder2.createLocationCallbacks((FragmentHost) owner.layoutProvider.get(), parent.module, owner.componentHolder.getAccount(), (AccountComponentHolder) component.accountComponentProvider.get(), owner.createVideoPostsMap());
+                return Builder2.createLocationCallbacks((FragmentActivity) owner.layoutProvider.get(), parent.module, owner.componentHolder.getAccount(), (AccountComponentHolder) component.accountComponentProvider.get(), owner.createVideoPostsMap());
             // Mode 12 lands here and gives the PickerPresenter variant with flag 0. Mode 9 gives
             // the one with flag 1.
             default:

@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factories for the shorts creation graph; each builds one dependency from its inputs.
@@ -37,7 +38,7 @@ public final class ComponentFactory9 implements Provider {
         return new LifecycleLogGate(provider, lifecycleProvider);
     }
 
-    public static ErrorScreenController createErrorScreenRemote(Provider provider, FragmentHost fragmentHost) {
+    public static ErrorScreenController createErrorScreenRemote(Provider provider, FragmentActivity fragmentHost) {
         return new ErrorScreenController(provider, fragmentHost);
     }
 
@@ -89,7 +90,7 @@ public final class ComponentFactory9 implements Provider {
         return new DisabledPlayerController(taskRunner);
     }
 
-    public static CommandResolver createCommandResolver(FragmentHost fragmentHost) {
+    public static CommandResolver createCommandResolver(FragmentActivity fragmentHost) {
         // Value 0 selects the command resolver's variant; other factories pass their own fixed
         // values.
         return new CommandResolver(fragmentHost, 0);
@@ -99,7 +100,7 @@ public final class ComponentFactory9 implements Provider {
         return new TrimViewHolder();
     }
 
-    public static ElementCommandResolver createElementCommandResolver(FragmentHost fragmentHost) {
+    public static ElementCommandResolver createElementCommandResolver(FragmentActivity fragmentHost) {
         return new ElementCommandResolver(fragmentHost, 20);
     }
 
@@ -120,15 +121,15 @@ public final class ComponentFactory9 implements Provider {
         return new ErrorScreenController(commandResolver, indexResolver, loggerHost);
     }
 
-    public static DynamicMusicDownloader createDynamicMusicDownloader(FragmentHost fragmentHost, MutationDependencies assetStore, PlayerPaneHelper fragmentHelper) {
+    public static DynamicMusicDownloader createDynamicMusicDownloader(FragmentActivity fragmentHost, MutationDependencies assetStore, PlayerPaneHelper fragmentHelper) {
         return new DynamicMusicDownloader(fragmentHost, assetStore, fragmentHelper);
     }
 
-    public static ChannelsController createChannelsController(FragmentHost fragmentHost, TaskRunner taskRunner, InteractionLoggerHost loggerHost, PlayerPaneHelper playerPaneHelper) {
+    public static ChannelsController createChannelsController(FragmentActivity fragmentHost, TaskRunner taskRunner, InteractionLoggerHost loggerHost, PlayerPaneHelper playerPaneHelper) {
         return new ChannelsController(fragmentHost, taskRunner, loggerHost, playerPaneHelper, 10);
     }
 
-    public static ElementCommandHandler createElementCommandHandler(FragmentHost fragmentHost, AccountIdProvider accountIdProvider,
+    public static ElementCommandHandler createElementCommandHandler(FragmentActivity fragmentHost, AccountIdProvider accountIdProvider,
             AccountIdResolver accountIdResolver, PlayerPaneHelper playerPaneHelper,
             SearchBoxElementHolder searchBoxElementHolder, TrimModelHolder trimModelHolder) {
         return new ElementCommandHandler(fragmentHost, accountIdProvider, accountIdResolver,

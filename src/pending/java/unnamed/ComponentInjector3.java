@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills view fields from two scopes: the action handler, image loader and photo selection come
  * from the activity bindings, and the loggers and visual-element tracker come from the application
@@ -24,10 +26,10 @@ public final class ComponentInjector3 implements ContentViewInjector, ItemViewIn
         itemView.logger = (InteractionLogger) applicationComponent.router.loggingProvider.a();
         itemView.photoSelection = (PhotoSelection) activityBindings.componentHolder.photoSelectionProvider.a();
         ComponentRouter moduleRouter = applicationComponent.router;
-        aygc imageLoader = activityBindings.componentHolder.imageLoaderProvider;
-        aygc logger = moduleRouter.loggingProvider;
-        aygc visualElements = moduleRouter.visualElementsProvider;
-        aygc clickLogger = moduleRouter.secondLoggingProvider;
+        Provider imageLoader = activityBindings.componentHolder.imageLoaderProvider;
+        Provider logger = moduleRouter.loggingProvider;
+        Provider visualElements = moduleRouter.visualElementsProvider;
+        Provider clickLogger = moduleRouter.secondLoggingProvider;
         // MediaLoader receives the provider objects themselves, not values already taken with a().
         itemView.mediaLoader = new MediaLoader(imageLoader, logger, visualElements, clickLogger);
         itemView.visualElements = (VisualElementTracker) applicationComponent.router.visualElementsProvider.a();

@@ -10,6 +10,7 @@ import com.google.android.libraries.elements.interfaces.MissingResourceHandler;
 import com.google.android.libraries.elements.interfaces.SecurityVerifier;
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
 import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.youtube.android.libraries.elements.StatusOr;
 
@@ -69,7 +70,7 @@ public final class ComponentProvider5 implements CacheSourceProvider {
                 ValueList header = ((SessionState6) ((AbstractFileSource) source).metadataLazy.get()).header;
                 // A missing header is treated as the default instance, so the list is empty
                 // instead of throwing on null.
-                return ImmutableList.o((header == null ? ValueList.DEFAULT_INSTANCE : header).values);
+                return ImmutableList.copyOf((header == null ? ValueList.DEFAULT_INSTANCE : header).values);
             }
             case 9: {
                 DataPushContainer container = (DataPushContainer) source;

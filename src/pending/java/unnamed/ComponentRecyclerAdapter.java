@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.facebook.litho.ComponentTree;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Adapter that renders each item's serialized message as a component tree inside its own host
  * view, with one ItemState per item position.
  */
-public final class ComponentRecyclerAdapter extends BaseRecyclerAdapter {
+public final class ComponentRecyclerAdapter extends RecyclerView.Adapter {
     private final ClickTracker template;
     private final Object loggingContext;
     private final ComponentHolder renderer;
@@ -39,7 +40,7 @@ public final class ComponentRecyclerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final GestureDetector2 createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
         return new ComponentViewHolder(new ElementHostView(parent.getContext()));
     }
 
@@ -54,7 +55,7 @@ public final class ComponentRecyclerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindViewHolder(GestureDetector2 viewHolder, int position) {
+    public final void bindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ComponentViewHolder holder = (ComponentViewHolder) viewHolder;
         Context context = ((ElementHostView) holder.hostView).getContext();
         // This depends on onAttached having run; otherwise the states list is empty and
@@ -68,7 +69,7 @@ public final class ComponentRecyclerAdapter extends BaseRecyclerAdapter {
         ConversionContextBuilder builder = ConversionContext.builder();
         builder.setHostView(holder.hostView);
         builder.setFlag(false);
-        builder.setLoggingEntries(akhp.q(ElementViews.loggingEntry(this.loggingContext)));
+        builder.setLoggingEntries(ImmutableList.of(ElementViews.loggingEntry(this.loggingContext)));
         // Without a template there is no logger, and no delegate factory is passed below either.
         builder.setLogger(this.template != null ? this.renderer.createLogger(this.template, null) : null);
         ConversionContext conversionContext = builder.build();
@@ -91,7 +92,7 @@ public final class ComponentRecyclerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void recycleViewHolder(GestureDetector2 viewHolder) {
+    public final void recycleViewHolder(RecyclerView.ViewHolder viewHolder) {
         ComponentViewHolder holder = (ComponentViewHolder) viewHolder;
         ((azhn) holder.disposables).c();
         ((ElementHostView) holder.hostView).releaseContent();

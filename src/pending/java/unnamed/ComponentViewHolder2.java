@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
-final class ComponentViewHolder2 extends GestureDetector2 {
+final class ComponentViewHolder2 extends RecyclerView.ViewHolder {
     public static final int VERSION = 0;
     public ItemBinding binding;
     public final boolean hasComponent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Merges two repositories: reads combine or fall back, while removals and findEntity are
  * unsupported and throw.
@@ -17,10 +19,10 @@ public final class CompositeDownloadsRepository implements DownloadsRepository {
      * Counts are added and entities concatenated, first before second; duplicates are kept.
      */
     public static final DownloadsDataResponse mergeResponses(DownloadsDataResponse first, DownloadsDataResponse second) {
-        akhk builder = new akhk();
-        builder.j(first.downloadedEntities);
-        builder.j(second.downloadedEntities);
-        return DownloadsDataResponse.create(first.downloadsCount + second.downloadsCount, builder.g());
+        ImmutableList.Builder builder = new ImmutableList.Builder();
+        builder.addAll(first.downloadedEntities);
+        builder.addAll(second.downloadedEntities);
+        return DownloadsDataResponse.create(first.downloadsCount + second.downloadsCount, builder.build());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.DesugarCollections;
 
 import java.util.Collection;
@@ -7,10 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CompositeHandler implements CommandContextDecorator {
-    private final akhp orderedHandlers;
+    private final ImmutableList orderedHandlers;
     public final Map keyedHandlers;
 
-    public CompositeHandler(akhp handlers) {
+    public CompositeHandler(ImmutableList handlers) {
         this.orderedHandlers = handlers;
         this.keyedHandlers = DesugarCollections.synchronizedMap(new HashMap<>());
     }

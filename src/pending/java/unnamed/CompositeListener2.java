@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Forwards each gesture to every registered listener in insertion order.
@@ -10,7 +11,7 @@ public final class CompositeListener2 implements GestureListener {
   public final ArrayList listeners = new ArrayList(2);
 
   @Override
-  public final void dispatch(GestureDetector2 gestureDetector) {
+  public final void dispatch(RecyclerView.ViewHolder gestureDetector) {
         List list = this.listeners;
         // The size is read once, so listeners added during dispatch are not called until the next
         // dispatch.

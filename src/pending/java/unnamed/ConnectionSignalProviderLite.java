@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -50,7 +51,6 @@ public final class ConnectionSignalProviderLite implements ConnectionSignal {
         }
         boolean isSecondaryEnabled = experimentFlags.isSecondaryEnabled();
         if (i == 0) {
-            int i3 = ImmutableList.count;
             listenableFuture = TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
         } else if (!isSecondaryEnabled) {
             // Without the secondary flag the CPU file scan runs with a 10 second timeout; with it

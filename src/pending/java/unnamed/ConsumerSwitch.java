@@ -43,7 +43,7 @@ public final class ConsumerSwitch implements Consumer2 {
                 ImmutableList allItems = ImmutableList.copyOf((List) value);
                 List types = config.albumTypes;
 
-                ImmutableListBuilder builder = ImmutableList.builder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 for (int i = 0; i < types.size(); i++) {
                     MediaViewModel viewModel = (MediaViewModel) target;
                     CreationTypes provider = viewModel.resourceProvider;

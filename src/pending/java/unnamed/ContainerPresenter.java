@@ -17,11 +17,11 @@ public final class ContainerPresenter extends AbstractPresenter {
     public final InteractionHandler commandResolver;
     public final DependencyProvider clickHandler;
     public final ComponentFactory8 eventLogger;
-    public final SettingView host;
+    public final ClickableViewImpl host;
     private ViewPresenter widePresenter;
     private ViewPresenter compactPresenter;
 
-    public ContainerPresenter(Context context, ComponentFactory componentFactory, SettingView settingView, AdapterFactory adapterFactory, InteractionHandler interactionHandler, DependencyProvider dependencyProvider, ComponentFactory8 componentFactory8, SeekbarConfig seekbarConfig) {
+    public ContainerPresenter(Context context, ComponentFactory componentFactory, ClickableViewImpl settingView, AdapterFactory adapterFactory, InteractionHandler interactionHandler, DependencyProvider dependencyProvider, ComponentFactory8 componentFactory8, SeekbarConfig seekbarConfig) {
         if (context == null) {
             throw null;
         }

@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activ
 import com.google.android.apps.youtube.app.extensions.reel.edit.activity.ReelCameraActivity;
 import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Routes a context-available callback to one host according to kind. The host is stored untyped,
@@ -28,7 +29,7 @@ public final class ContextCallbackDispatcher implements ContextListener {
             case 0: Host.$r8$lambda$KUbBm7ckfqTc9QC_gukC86fguu4(target, context); return;
             // Kind 1 is the only branch besides kind 0 that forwards the context itself; every
             // other branch ignores it.
-            case 1: ((FragmentHost) target)._lambda$init$3$android_support_v4_app_FragmentActivity(context); return;
+            case 1: ((FragmentActivity) target)._lambda$init$3$android_support_v4_app_FragmentActivity(context); return;
             // Kinds 2 to 10 all run the same injection call, so the exact value in that range does
             // not change the behavior.
             case 2: ((HiltComponentActivity) target).inject(); return;

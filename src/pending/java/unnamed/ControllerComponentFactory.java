@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods for creation controllers; get() itself always throws.
@@ -93,12 +94,12 @@ public final class ControllerComponentFactory implements Provider {
 		return new Reporter(map, activityHolderController, 6);
 	}
 
-	public static CommandResolverFactory createResolverFactory(FragmentHost activity, CommandExecutor commandExecutor, CommandExecutor commandExecutor2, AccountIdProvider b, AccountIdResolver c, CaptureController captureController) {
+	public static CommandResolverFactory createResolverFactory(FragmentActivity activity, CommandExecutor commandExecutor, CommandExecutor commandExecutor2, AccountIdProvider b, AccountIdResolver c, CaptureController captureController) {
 		// The trailing 8 selects the factory's variant in the same way.
 		return new CommandResolverFactory(activity, commandExecutor, commandExecutor2, b, c, captureController, 8);
 	}
 
-	public static ElementCommandResolver createElementCommandResolver(FragmentHost fragmentHost) {
+	public static ElementCommandResolver createElementCommandResolver(FragmentActivity fragmentHost) {
 		return new ElementCommandResolver(fragmentHost, 18);
 	}
 
@@ -109,7 +110,7 @@ public final class ControllerComponentFactory implements Provider {
 	public static PlayerPaneHelper createPlayerPaneHelper(DeviceCapabilities2 c, CaptureController photoCapture) {
 		return new PlayerPaneHelper((Object) c, (Object) photoCapture, (short[]) null);
 	}
-	public static GetShortsSourceVideoCommandResolver createSourceVideoCommandResolver(FragmentHost activity, Provider provider, int flags, Executor executor, Executor backgroundExecutor, SourceVideoLoader loader, AccountIdProvider accountIdProvider, CommandResolver6 commandResolver, ActionHandler2 actionHandler, ShortsLatencyTracker latencyTracker, DownloadManager downloadManager, PlayerPaneHelper playerPaneHelper, TaskRunner taskRunner) {
+	public static GetShortsSourceVideoCommandResolver createSourceVideoCommandResolver(FragmentActivity activity, Provider provider, int flags, Executor executor, Executor backgroundExecutor, SourceVideoLoader loader, AccountIdProvider accountIdProvider, CommandResolver6 commandResolver, ActionHandler2 actionHandler, ShortsLatencyTracker latencyTracker, DownloadManager downloadManager, PlayerPaneHelper playerPaneHelper, TaskRunner taskRunner) {
 		return new GetShortsSourceVideoCommandResolver(activity, provider, flags, executor, backgroundExecutor, loader, accountIdProvider, commandResolver, actionHandler, latencyTracker, downloadManager, playerPaneHelper, taskRunner);
 	}
 

@@ -5,6 +5,7 @@ import java.util.Set;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
+import android.support.v4.app.FragmentActivity;
 
 /** Simple delegated factory to provide & track {@link InlineElementController} */
 public final class ControllerFactory implements ComponentProvider {
@@ -40,7 +41,7 @@ public final class ControllerFactory implements ComponentProvider {
      * Passes all nine arguments through in the same order; the constructor's parameter order must
      * match exactly.
      */
-    public static KeyboardShortcutKeyHandler createPanel(FragmentHost panelLayoutData, PanelStateMachine otelResourceProviderConfig, Provider xNumbersModelConsumer, Provider eventHandlerProvider, Provider xClock, Provider flowStateCoordinator, Provider pebbleConfigService, Provider geminiStatusMonitor, Provider infoProvider) {
+    public static KeyboardShortcutKeyHandler createPanel(FragmentActivity panelLayoutData, PanelStateMachine otelResourceProviderConfig, Provider xNumbersModelConsumer, Provider eventHandlerProvider, Provider xClock, Provider flowStateCoordinator, Provider pebbleConfigService, Provider geminiStatusMonitor, Provider infoProvider) {
         return new KeyboardShortcutKeyHandler(panelLayoutData, otelResourceProviderConfig, xNumbersModelConsumer, eventHandlerProvider, xClock, flowStateCoordinator, pebbleConfigService, geminiStatusMonitor, infoProvider);
     }
 

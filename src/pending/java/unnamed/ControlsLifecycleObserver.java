@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Hooks the shared event bus for the life of the owning screen; registration happens in the
@@ -40,8 +41,8 @@ public final class ControlsLifecycleObserver implements AttachableLifecycleObser
   }
 
   @Override
-  public final LifecycleEvent getLifecycleEvent() {
-    return LifecycleEvent.ON_CREATE;
+  public final Lifecycle.Event getLifecycleEvent() {
+    return Lifecycle.Event.ON_CREATE;
   }
 
   @Override

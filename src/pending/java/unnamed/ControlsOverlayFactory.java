@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static providers that pull single dependencies out of components; each getClass() call throws if
@@ -100,7 +101,7 @@ public final class ControlsOverlayFactory implements Supplier2 {
         return new OverlayActionHandler(context, playerLayoutCreator, watchNext, config, profileLinkAdapter, navigationManager);
     }
 
-    public static PlaybackSpeedMenuItem createPlaybackSpeedMenuItem(FragmentHost parentPresenter, PlaybackSpeedDialogFragment speedDialog, Account2 playbackService, SettingsStore2 settingsStore, Flags videoTooltipHelper, ExperimentFlags4 touchAnnotationInfo) {
+    public static PlaybackSpeedMenuItem createPlaybackSpeedMenuItem(FragmentActivity parentPresenter, PlaybackSpeedDialogFragment speedDialog, Account2 playbackService, SettingsStore2 settingsStore, Flags videoTooltipHelper, ExperimentFlags4 touchAnnotationInfo) {
         // The settings store is wrapped with selector 2 before it is passed on.
         return new PlaybackSpeedMenuItem(parentPresenter, speedDialog, playbackService, new SettingsStoreProvider(settingsStore, 2), videoTooltipHelper, touchAnnotationInfo);
     }

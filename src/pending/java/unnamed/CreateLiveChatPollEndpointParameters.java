@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value holder for a poll-creation request: a question plus a list of option texts. Both fields
  * are public and may be reassigned after construction.
  */
 public final class CreateLiveChatPollEndpointParameters {
     public FormattedString questionText;
-    public akhp optionsTextList;
+    public ImmutableList optionsTextList;
 
     @Override
     public final boolean equals(Object o) {
@@ -41,7 +43,7 @@ public final class CreateLiveChatPollEndpointParameters {
     public CreateLiveChatPollEndpointParameters() {
     }
 
-    public CreateLiveChatPollEndpointParameters(FormattedString questionText, akhp optionsTextList) {
+    public CreateLiveChatPollEndpointParameters(FormattedString questionText, ImmutableList optionsTextList) {
         this.questionText = questionText;
         this.optionsTextList = optionsTextList;
     }

@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarL
 import j$.util.Optional;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Builds the creation toolbar when the view is created and wires the footer and trailing views
@@ -139,12 +140,12 @@ public final class CreationFeatureDescriptionController extends LifecycleAwareCo
         LifecycleOwner host2 = toolbar.host;
         // At least two rows are always allowed.
         int maxRows = Math.max(rowCount, 2);
-        FragmentHost host3 = null;
+        FragmentActivity host3 = null;
         // Without a fragment or activity host, heightDp stays 0, so the limit below becomes 2.
         if ((host2 instanceof HostFragment)){
             host3 = ((HostFragment)toolbar.host).requireHostActivity();
-        } else if((host2 instanceof FragmentHost)) {
-            host3 = (FragmentHost) toolbar.host;
+        } else if((host2 instanceof FragmentActivity)) {
+            host3 = (FragmentActivity) toolbar.host;
         }
         // Screen height in dp, used to cap the number of visible toolbar buttons
         int heightDp = 0;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import com.google.common.collect.ImmutableList;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Bottom-sheet style panel with no header or title. It offers settings and cancel buttons for the
@@ -14,10 +15,10 @@ public final class CreationFlowPermissionsDialog extends ContentPanel {
     private final Context context;
     private final View view;
     public final Fragment fragment;
-    public final FragmentHost childFragmentManager;
+    public final FragmentActivity childFragmentManager;
     public final Account2 visualElements;
 
-    public CreationFlowPermissionsDialog(Context context, Fragment fragment, FragmentHost host, Account2 account, ImmutableList permissions) {
+    public CreationFlowPermissionsDialog(Context context, Fragment fragment, FragmentActivity host, Account2 account, ImmutableList permissions) {
         super(context, fragment.pD(), (ClickTracker) account.clickTracker, true, true);
         this.context = context;
         this.fragment = fragment;

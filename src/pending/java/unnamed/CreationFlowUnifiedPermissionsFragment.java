@@ -39,7 +39,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
      */
     public static CreationFlowUnifiedPermissionsFragment newInstance(AccountId account, UnifiedPermissionsArguments args) {
         CreationFlowUnifiedPermissionsFragment fragment = new CreationFlowUnifiedPermissionsFragment();
-        ContextUnwrapper.initialize(fragment);
+        ComponentManager.initialize(fragment);
         ComponentManager.setAccount(fragment, account);
         FragmentArgumentHelper.setArgument(fragment, args);
         return fragment;

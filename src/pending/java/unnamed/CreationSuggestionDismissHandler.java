@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandO
 import j$.util.Optional;
 
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles the dismiss command by hiding the suggestion on the current creation player without
@@ -14,9 +15,9 @@ public final class CreationSuggestionDismissHandler
         implements CommandHandler7
 {
     private static final String logTag = "yzn";
-    private final FragmentHost activity;
+    private final FragmentActivity activity;
 
-    public CreationSuggestionDismissHandler(FragmentHost activity2)
+    public CreationSuggestionDismissHandler(FragmentActivity activity2)
     {
         activity = activity2;
     }

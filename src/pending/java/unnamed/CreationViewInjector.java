@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
 import com.google.android.libraries.youtube.creation.common.ui.entrypoint.EntryPointView;
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewControlsOverlay;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Injects creation-flow views. Each create method first checks that the wrapped View has the
@@ -58,7 +59,7 @@ public final class CreationViewInjector implements CreationViewEntryPoint1, Crea
         EntryPointHandler entryPointHandler = (EntryPointHandler) this.fragmentModule.entryPointHandlerProvider.a();
         IndexResolver indexResolver = (IndexResolver) this.component.indexResolverProvider.a();
         NetworkMonitor2 networkMonitor = (NetworkMonitor2) this.component.networkMonitorProvider.a();
-        cd activity = (cd) this.fragmentModule.activityProvider.a();
+        FragmentActivity activity = (FragmentActivity) this.fragmentModule.activityProvider.a();
         return new EntryPointViewPeer(entryPointView, entryPointHandler, indexResolver, networkMonitor, activity);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Maps view model class names to their factories for one view model store.
@@ -8,11 +9,11 @@ import java.util.Map;
 public final class CreationViewModelMap implements ViewModelMapProvider, ayfq {
     private CreationViewModelMap self;
     public bmz viewModelStore;
-    private aygc dynamicAssetCacheViewModelProvider;
-    private aygc genericProtoViewModelProvider;
-    private aygc recompositionViewModelProvider;
-    private aygc segmentImportGalleryPositionViewModelProvider;
-    private aygc videoIngestionViewModelProvider;
+    private Provider dynamicAssetCacheViewModelProvider;
+    private Provider genericProtoViewModelProvider;
+    private Provider recompositionViewModelProvider;
+    private Provider segmentImportGalleryPositionViewModelProvider;
+    private Provider videoIngestionViewModelProvider;
     public CreationViewModelMap() {
     }
 

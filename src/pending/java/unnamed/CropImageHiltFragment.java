@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
 
 /**
  * Injects CropImageFragment's members once, on first attach, from the component manager.
  */
-class CropImageHiltFragment extends ca implements ayfs {
+class CropImageHiltFragment extends Fragment implements ayfs {
    private ContextWrapper componentContextWrapper;
    private volatile ayfg componentManager;
    private final Object componentLock;

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Binds the crop preview views and routes their touch and accessibility input to a
@@ -22,7 +23,7 @@ public final class CroppedVideoPreviewController implements View.OnTouchListener
     private final Context context;
     private final GestureDetector gestureDetector;
 
-    public CroppedVideoPreviewController(FragmentHost context) {
+    public CroppedVideoPreviewController(FragmentActivity context) {
         this.context = context;
         GestureDetector detector = new GestureDetector(context, new CropGestureListener(this));
         this.gestureDetector = detector;

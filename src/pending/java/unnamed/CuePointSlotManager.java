@@ -5,15 +5,16 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.HashSet;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Tracks the current playback and turns each new cue point into a queued slot request.
  */
 public final class CuePointSlotManager implements PlaybackObserver {
-    private final bakm adLoaderProvider;
-    public final bakm settingsProvider;
-    private final bakm layoutManagerProvider;
-    public final bakm slotFactory;
+    private final Provider adLoaderProvider;
+    public final Provider settingsProvider;
+    private final Provider layoutManagerProvider;
+    public final Provider slotFactory;
     
     /**
      * Cue ids already handled; filled only on the path where response.g().ao() is set and cleared
@@ -26,8 +27,8 @@ public final class CuePointSlotManager implements PlaybackObserver {
     public PlaybackTracker playbackTracker;
     private AdDetails lastCuePoint;
 
-    public CuePointSlotManager(bakm adLoaderProvider, bakm layoutManagerProvider,
-                               bakm slotFactory, bakm settingsProvider) {
+    public CuePointSlotManager(Provider adLoaderProvider, Provider layoutManagerProvider,
+                               Provider slotFactory, Provider settingsProvider) {
         this.adLoaderProvider = adLoaderProvider;
         this.layoutManagerProvider = layoutManagerProvider;
         this.slotFactory = slotFactory;

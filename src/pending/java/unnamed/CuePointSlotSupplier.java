@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 import j$.util.Optional;
 
@@ -60,7 +61,7 @@ public final class CuePointSlotSupplier implements Supplier {
                     smearStartMs = currentPositionMs + Math.round(Math.random() * ((double) Math.min((cueStartMs - currentPositionMs) - toMillis, toMillis2)));
                 }
                 String slotId = ((AdIdGenerator) adServiceContext.idGenerator).newSlotId();
-                akhp entries = akhp.v(new AdInfoKey(cuePoint), new PlaybackTrackerKey(playbackTracker), new PlayerResponseKey(playerResponse), new SlotIdKey(contentVideoId), new SlotCountKey(size), new InPlayerFeatureKey(true));
+                ImmutableList entries = ImmutableList.of(new AdInfoKey(cuePoint), new PlaybackTrackerKey(playbackTracker), new PlayerResponseKey(playerResponse), new SlotIdKey(contentVideoId), new SlotCountKey(size), new InPlayerFeatureKey(true));
                 // The range ends when the cue point ends, so a late trigger still falls inside the
                 // break.
                 long smearEndMs = cuePoint.getStartMs() + cuePoint.durationMs;
@@ -80,12 +81,12 @@ public final class CuePointSlotSupplier implements Supplier {
                 }
                 // The enter trigger is the live break start for this cue id, fulfilment waits for
                 // the smeared time range, and expiry comes with a new playback after this video.
-                slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, akhp.q(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), akhp.q(MediaTimeRangeTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, mediaTimeRange, false)), akhp.q(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdLayoutList.fromEntries(entries), Optional.of(slotDefinition));
+                slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, ImmutableList.of(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), ImmutableList.of(MediaTimeRangeTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, mediaTimeRange, false)), ImmutableList.of(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdLayoutList.fromEntries(entries), Optional.of(slotDefinition));
             } else {
                 AdServiceContext adServiceContext2 = (AdServiceContext) state.slotFactory.a();
                 int size2 = state.triggeredCuePointIds.size();
                 String slotId = ((AdIdGenerator) adServiceContext2.idGenerator).newSlotId();
-                akhp entries = akhp.v(new AdInfoKey(cuePoint), new PlaybackTrackerKey(playbackTracker), new PlayerResponseKey(playerResponse), new SlotIdKey(contentVideoId), new SlotCountKey(size2), new InPlayerFeatureKey(true));
+                ImmutableList entries = ImmutableList.of(new AdInfoKey(cuePoint), new PlaybackTrackerKey(playbackTracker), new PlayerResponseKey(playerResponse), new SlotIdKey(contentVideoId), new SlotCountKey(size2), new InPlayerFeatureKey(true));
                 InstreamAdBreak adBreak2 = AdServiceContext.findAdBreak(playerResponse.O(), 1, "createCuePointTriggeredDaiPlayerBytesSlot()");
                 SlotDefinition slotDefinition;
                 if (adBreak2 != null) {
@@ -98,7 +99,7 @@ public final class CuePointSlotSupplier implements Supplier {
                 }
                 // Without smear, fulfilment fires as soon as the slot itself is scheduled, not at
                 // a media time.
-                slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, akhp.q(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), akhp.q(SlotScheduledTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId)), akhp.q(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdLayoutList.fromEntries(entries), Optional.of(slotDefinition));
+                slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, ImmutableList.of(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), ImmutableList.of(SlotScheduledTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId)), ImmutableList.of(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdLayoutList.fromEntries(entries), Optional.of(slotDefinition));
             }
         } else {
             AdServiceContext adServiceContext3 = (AdServiceContext) state.slotFactory.a();
@@ -134,14 +135,14 @@ public final class CuePointSlotSupplier implements Supplier {
                 slotDefinition = SlotDefinition.DEFAULT;
             }
             AdTrigger adTrigger = AdTrigger.MID_ROLL;
-            akhp cueEntries = akhp.r(new AdInfoKey(cuePoint), new SlotCountKey(cuePointCount));
+            ImmutableList cueEntries = ImmutableList.of(new AdInfoKey(cuePoint), new SlotCountKey(cuePointCount));
             String slotId = ((AdIdGenerator) adServiceContext3.idGenerator).newSlotId();
             List entries = AdServiceContext.createContentEntries(contentVideoId, playbackTracker, playerResponse, adTrigger);
             entries.addAll(cueEntries);
-            akhk expirationBuilder = akhp.d();
-            expirationBuilder.h(SlotCancellationRequestedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
-            expirationBuilder.h(SlotIdExitedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
-            expirationBuilder.h(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true));
+            ImmutableList.Builder expirationBuilder = ImmutableList.builder();
+            expirationBuilder.add(SlotCancellationRequestedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
+            expirationBuilder.add(SlotIdExitedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
+            expirationBuilder.add(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true));
             Object enterTrigger;
             // The trigger is fixed to mid-roll above, so only the media time range branch runs
             // here.
@@ -150,20 +151,20 @@ public final class CuePointSlotSupplier implements Supplier {
             } else {
                 enterTrigger = ContentVideoIdEndedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_CONTENT_VIDEO_ID_ENDED), contentVideoId, true);
             }
-            akhp enterTriggers = akhp.q(enterTrigger);
+            ImmutableList enterTriggers = ImmutableList.of(enterTrigger);
             MediaTimeRangeTrigger rangeTrigger = MediaTimeRangeTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, mediaTimeRange2, false);
             String enterRequestedTriggerId = ((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTER_REQUESTED);
             // Fulfilment fires on the randomised time range or on an explicit enter request for
             // this slot id.
-            akhp fulfillmentTriggers = akhp.r(rangeTrigger, new SlotIdTrigger(enterRequestedTriggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_ENTER_REQUESTED, slotId));
-            akhp expirationTriggers;
+            ImmutableList fulfillmentTriggers = ImmutableList.of(rangeTrigger, new SlotIdTrigger(enterRequestedTriggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_ENTER_REQUESTED, slotId));
+            ImmutableList expirationTriggers;
             // The playback-destroyed expiry is added only when the flag check passes; it must be
             // added before the builder is built.
             if (playerResponse != null
                     && AdUtils.isPlaybackDestroyedTriggerEnabled((AnalyticsLogger) adServiceContext3.analyticsLogger, playerResponse.X(), playerResponse.T(), adTrigger == AdTrigger.PRE_ROLL, adTrigger == AdTrigger.MID_ROLL, adTrigger == AdTrigger.POST_ROLL, false)) {
-                expirationBuilder.h(PlaybackDestroyedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
+                expirationBuilder.add(PlaybackDestroyedTrigger.create(((AdIdGenerator) adServiceContext3.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
             }
-            expirationTriggers = expirationBuilder.g();
+            expirationTriggers = expirationBuilder.build();
             slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, enterTriggers, fulfillmentTriggers, expirationTriggers, AdLayoutList.fromEntries(entries), Optional.ofNullable(slotDefinition));
         }
         // Always one slot per cue point.

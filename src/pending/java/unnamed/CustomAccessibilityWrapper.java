@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.interfaces.AccessibilityElement;
 import com.google.android.libraries.elements.interfaces.AccessibilityInfo;
 import com.google.android.libraries.elements.interfaces.AccessibilityOption;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Component that wraps its content and applies accessibility properties to its node info. */
@@ -204,7 +205,7 @@ public final class CustomAccessibilityWrapper extends fbo {
     AccessibilityElement element = this.accessibilityElement;
     AccessibilityAggregator aggregator = AccessibilityPropertyStrategies.aggregator;
     String key = element.getKey();
-    akhp typeIds = AccessibilityElementUtils.ACCESSIBILITY_TYPE_IDS;
+    ImmutableList typeIds = AccessibilityElementUtils.ACCESSIBILITY_TYPE_IDS;
     // Strip the last comma-separated part of the key.
     String[] parts = key.split(",");
     int length = parts.length;

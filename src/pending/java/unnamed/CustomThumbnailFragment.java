@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import android.support.v4.app.Fragment;
 
 /**
  * The fragment shell for a child fragment that shows the custom thumbnail preview on a
@@ -34,10 +35,10 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 		try {
 			aV(inflater, container, savedInstanceState);
 			CustomThumbnailFragmentPeer peer = peer2();
-			ca hostFragment = peer.fragment;
+			Fragment hostFragment = peer.fragment;
 			// Must be attached to a parent fragment. The tracker is taken from the parent's view
 			// model store, so it is shared with the parent.
-			ca parentFragment = hostFragment.D;
+			Fragment parentFragment = hostFragment.D;
 			if (parentFragment == null) {
 				if (hostFragment.oi() == null) {
 					throw new IllegalStateException(Assertions.surround(hostFragment, "Fragment ", " is not attached to any Fragment or host"));
@@ -250,7 +251,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", exception);
 				}
 				Context peerContext = (Context) ((FragmentComponentImpl) entryPoint).singletonComponent.contextProvider.a();
-				ca hostFragment = (ca) ((ayfy) ((FragmentComponentImpl) entryPoint).fragmentProvider).a;
+				Fragment hostFragment = (Fragment) ((ayfy) ((FragmentComponentImpl) entryPoint).fragmentProvider).a;
 				peer = new CustomThumbnailFragmentPeer(peerContext, hostFragment);
 				Y.b(new FragmentPeerCallback(traceManager, lifecycleRegistry));
 			}

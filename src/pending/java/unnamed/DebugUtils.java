@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
@@ -148,7 +149,7 @@ public final class DebugUtils {
          }
          ByteBuffer rawDebugData = null;
          if (nodeAttributes != null) {
-            akhp attrList = nodeAttributes.getFieldValues(287553821);
+            ImmutableList attrList = nodeAttributes.getFieldValues(287553821);
             if (!attrList.isEmpty()) {
                // Only the first value of the field is used.
                rawDebugData = (ByteBuffer) attrList.get(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
 import j$.time.Duration;
@@ -78,8 +79,7 @@ public final class DefaultMerger implements Merger {
                 .map(SwitchFunction5.MAPPER_5)
             .sorted(ORDER);
 
-    int d = akhp.d;
-    akhp effects = (akhp) localClips.collect(Collectors2.a);
+    ImmutableList effects = (ImmutableList) localClips.collect(Collectors2.a);
     AdTriggerCollector result = null;
 
     // Find a matching layer whose time range is enclosed by an earlier layer of a lower track.

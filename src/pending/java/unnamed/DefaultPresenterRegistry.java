@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Map;
+import android.support.v7.widget.RecyclerView;
 
 public final class DefaultPresenterRegistry extends AbstractViewPool implements PresenterRegistry {
     private final PlaceholderPresenterHolder placeholderHolder = new PlaceholderPresenterHolder();
@@ -25,7 +26,7 @@ public final class DefaultPresenterRegistry extends AbstractViewPool implements 
     @Override
     protected final ViewPresenter getPresenterAt(int position) {
         // Holders that are not PresenterViewHolder are resolved through the view tag instead.
-        GestureDetector2 holder = pool.getHolder(position);
+        RecyclerView.ViewHolder holder = pool.getHolder(position);
         ViewPresenter result = null;
         if (holder == null) return null;
 

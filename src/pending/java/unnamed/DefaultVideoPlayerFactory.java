@@ -7,37 +7,38 @@ import com.google.android.libraries.youtube.player.video.state.DirectorSavedStat
 import j$.util.Optional;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds DefaultVideoPlayer instances for a fresh start or a restore from saved state. Each player
  * gets its collaborators fetched anew from the providers at creation time.
  */
 public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
-    private bakm clockProvider;
-    private bakm environmentProvider;
-    private bakm surfaceManagerProvider;
-    private bakm networkMonitorProvider;
-    private bakm listenerRegistryProvider;
-    private bakm impressionTrackerProvider;
-    private bakm sessionProvider;
-    private bakm timelineStoreProvider;
-    private bakm innertubeConfigProvider;
-    private bakm offlineStoreProvider;
-    private bakm adLoaderProvider;
-    private bakm adStateListenerProvider;
-    private bakm analyticsLoggerProvider;
-    private bakm analyticsSinkProvider;
-    private bakm stageMonitorProvider;
-    private bakm activePlayerTrackerProvider;
-    private bakm deferredProvider;
-    private bakm secondaryAdLoaderProvider;
-    private bakm playerConfigProvider;
-    private bakm audioFocusProvider;
-    private bakm defaultQualityListenerProvider;
-    private bakm sessionLoggerProvider;
-    private bakm experimentFlagsProvider;
+    private Provider clockProvider;
+    private Provider environmentProvider;
+    private Provider surfaceManagerProvider;
+    private Provider networkMonitorProvider;
+    private Provider listenerRegistryProvider;
+    private Provider impressionTrackerProvider;
+    private Provider sessionProvider;
+    private Provider timelineStoreProvider;
+    private Provider innertubeConfigProvider;
+    private Provider offlineStoreProvider;
+    private Provider adLoaderProvider;
+    private Provider adStateListenerProvider;
+    private Provider analyticsLoggerProvider;
+    private Provider analyticsSinkProvider;
+    private Provider stageMonitorProvider;
+    private Provider activePlayerTrackerProvider;
+    private Provider deferredProvider;
+    private Provider secondaryAdLoaderProvider;
+    private Provider playerConfigProvider;
+    private Provider audioFocusProvider;
+    private Provider defaultQualityListenerProvider;
+    private Provider sessionLoggerProvider;
+    private Provider experimentFlagsProvider;
 
-    public DefaultVideoPlayerFactory(bakm clockProvider, bakm environmentProvider, bakm surfaceManagerProvider, bakm networkMonitorProvider, bakm listenerRegistryProvider, bakm impressionTrackerProvider, bakm sessionProvider, bakm timelineStoreProvider, bakm innertubeConfigProvider, bakm offlineStoreProvider, bakm adLoaderProvider, bakm adStateListenerProvider, bakm analyticsLoggerProvider, bakm analyticsSinkProvider, bakm stageMonitorProvider, bakm activePlayerTrackerProvider, bakm deferredProvider, bakm secondaryAdLoaderProvider, bakm playerConfigProvider, bakm audioFocusProvider, bakm defaultQualityListenerProvider, bakm sessionLoggerProvider, bakm experimentFlagsProvider) {
+    public DefaultVideoPlayerFactory(Provider clockProvider, Provider environmentProvider, Provider surfaceManagerProvider, Provider networkMonitorProvider, Provider listenerRegistryProvider, Provider impressionTrackerProvider, Provider sessionProvider, Provider timelineStoreProvider, Provider innertubeConfigProvider, Provider offlineStoreProvider, Provider adLoaderProvider, Provider adStateListenerProvider, Provider analyticsLoggerProvider, Provider analyticsSinkProvider, Provider stageMonitorProvider, Provider activePlayerTrackerProvider, Provider deferredProvider, Provider secondaryAdLoaderProvider, Provider playerConfigProvider, Provider audioFocusProvider, Provider defaultQualityListenerProvider, Provider sessionLoggerProvider, Provider experimentFlagsProvider) {
         // Providers are checked for null here except listener registry, impression tracker,
         // session, timeline store, ad loader and deferred. Those four plus the ad loader only fail
         // later, when createPlayer dereferences them.

@@ -1,35 +1,37 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds the provider set and hands out a new DefaultVideoPlayerFactory on each call to a().
  * Nothing here checks for null; that happens in the factory constructor.
  */
 public final class DefaultVideoPlayerFactoryProvider implements ayfx {
-    private final bakm clockProvider;
-    private final bakm environmentProvider;
-    private final bakm surfaceManagerProvider;
-    private final bakm networkMonitorProvider;
-    private final bakm listenerRegistryProvider;
-    private final bakm impressionTrackerProvider;
-    private final bakm sessionProvider;
-    private final bakm timelineStoreProvider;
-    private final bakm innertubeConfigProvider;
-    private final bakm offlineStoreProvider;
-    private final bakm adLoaderProvider;
-    private final bakm adStateListenerProvider;
-    private final bakm analyticsLoggerProvider;
-    private final bakm analyticsSinkProvider;
-    private final bakm stageMonitorProvider;
-    private final bakm activePlayerTrackerProvider;
-    private final bakm deferredProvider;
-    private final bakm secondaryAdLoaderProvider;
-    private final bakm playerConfigProvider;
-    private final bakm audioFocusProvider;
-    private final bakm defaultQualityListenerProvider;
-    private final bakm sessionLoggerProvider;
-    private final bakm experimentFlagsProvider;
+    private final Provider clockProvider;
+    private final Provider environmentProvider;
+    private final Provider surfaceManagerProvider;
+    private final Provider networkMonitorProvider;
+    private final Provider listenerRegistryProvider;
+    private final Provider impressionTrackerProvider;
+    private final Provider sessionProvider;
+    private final Provider timelineStoreProvider;
+    private final Provider innertubeConfigProvider;
+    private final Provider offlineStoreProvider;
+    private final Provider adLoaderProvider;
+    private final Provider adStateListenerProvider;
+    private final Provider analyticsLoggerProvider;
+    private final Provider analyticsSinkProvider;
+    private final Provider stageMonitorProvider;
+    private final Provider activePlayerTrackerProvider;
+    private final Provider deferredProvider;
+    private final Provider secondaryAdLoaderProvider;
+    private final Provider playerConfigProvider;
+    private final Provider audioFocusProvider;
+    private final Provider defaultQualityListenerProvider;
+    private final Provider sessionLoggerProvider;
+    private final Provider experimentFlagsProvider;
 
-    public DefaultVideoPlayerFactoryProvider(bakm clockProvider, bakm environmentProvider, bakm surfaceManagerProvider, bakm networkMonitorProvider, bakm listenerRegistryProvider, bakm impressionTrackerProvider, bakm sessionProvider, bakm timelineStoreProvider, bakm innertubeConfigProvider, bakm offlineStoreProvider, bakm adLoaderProvider, bakm adStateListenerProvider, bakm analyticsLoggerProvider, bakm analyticsSinkProvider, bakm stageMonitorProvider, bakm activePlayerTrackerProvider, bakm deferredProvider, bakm secondaryAdLoaderProvider, bakm playerConfigProvider, bakm audioFocusProvider, bakm defaultQualityListenerProvider, bakm sessionLoggerProvider, bakm experimentFlagsProvider) {
+    public DefaultVideoPlayerFactoryProvider(Provider clockProvider, Provider environmentProvider, Provider surfaceManagerProvider, Provider networkMonitorProvider, Provider listenerRegistryProvider, Provider impressionTrackerProvider, Provider sessionProvider, Provider timelineStoreProvider, Provider innertubeConfigProvider, Provider offlineStoreProvider, Provider adLoaderProvider, Provider adStateListenerProvider, Provider analyticsLoggerProvider, Provider analyticsSinkProvider, Provider stageMonitorProvider, Provider activePlayerTrackerProvider, Provider deferredProvider, Provider secondaryAdLoaderProvider, Provider playerConfigProvider, Provider audioFocusProvider, Provider defaultQualityListenerProvider, Provider sessionLoggerProvider, Provider experimentFlagsProvider) {
         this.clockProvider = clockProvider;
         this.environmentProvider = environmentProvider;
         this.surfaceManagerProvider = surfaceManagerProvider;
@@ -66,7 +68,7 @@ public final class DefaultVideoPlayerFactoryProvider implements ayfx {
      * Static creation entry point taking the same providers in the same order as the constructor.
      * The order must match exactly because all parameters share one type.
      */
-    public static DefaultVideoPlayerFactoryProvider create(bakm clockProvider, bakm environmentProvider, bakm surfaceManagerProvider, bakm networkMonitorProvider, bakm listenerRegistryProvider, bakm impressionTrackerProvider, bakm sessionProvider, bakm timelineStoreProvider, bakm innertubeConfigProvider, bakm offlineStoreProvider, bakm adLoaderProvider, bakm adStateListenerProvider, bakm analyticsLoggerProvider, bakm analyticsSinkProvider, bakm stageMonitorProvider, bakm activePlayerTrackerProvider, bakm deferredProvider, bakm secondaryAdLoaderProvider, bakm playerConfigProvider, bakm audioFocusProvider, bakm defaultQualityListenerProvider, bakm sessionLoggerProvider, bakm experimentFlagsProvider) {
+    public static DefaultVideoPlayerFactoryProvider create(Provider clockProvider, Provider environmentProvider, Provider surfaceManagerProvider, Provider networkMonitorProvider, Provider listenerRegistryProvider, Provider impressionTrackerProvider, Provider sessionProvider, Provider timelineStoreProvider, Provider innertubeConfigProvider, Provider offlineStoreProvider, Provider adLoaderProvider, Provider adStateListenerProvider, Provider analyticsLoggerProvider, Provider analyticsSinkProvider, Provider stageMonitorProvider, Provider activePlayerTrackerProvider, Provider deferredProvider, Provider secondaryAdLoaderProvider, Provider playerConfigProvider, Provider audioFocusProvider, Provider defaultQualityListenerProvider, Provider sessionLoggerProvider, Provider experimentFlagsProvider) {
         return new DefaultVideoPlayerFactoryProvider(clockProvider, environmentProvider, surfaceManagerProvider, networkMonitorProvider, listenerRegistryProvider, impressionTrackerProvider, sessionProvider, timelineStoreProvider, innertubeConfigProvider, offlineStoreProvider, adLoaderProvider, adStateListenerProvider, analyticsLoggerProvider, analyticsSinkProvider, stageMonitorProvider, activePlayerTrackerProvider, deferredProvider, secondaryAdLoaderProvider, playerConfigProvider, audioFocusProvider, defaultQualityListenerProvider, sessionLoggerProvider, experimentFlagsProvider);
     }
 }

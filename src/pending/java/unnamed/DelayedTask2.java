@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import javax.inject.Provider;
 
 /**
  * Runs a task on a handler, with the clock used to track when it started and last ran.
@@ -29,7 +30,7 @@ public final class DelayedTask2 {
         handler.removeCallbacks(task);
     }
 
-    public DelayedTask2(Clock4 clock, AnalyticsLogger flags, Handler handler, bakm taskProvider) {
+    public DelayedTask2(Clock4 clock, AnalyticsLogger flags, Handler handler, Provider taskProvider) {
         this.clock = clock;
         this.flags = flags;
         this.handler = handler;

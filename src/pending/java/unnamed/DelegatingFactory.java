@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.opengl.EGLContext;
+import javax.inject.Provider;
 
 /**
  * EffectFactory whose behaviour depends on kind. In createFull, kind 0 expects target to be a
@@ -76,7 +77,7 @@ final class DelegatingFactory implements EffectFactory {
             ApplicationComponent component = serviceComponent.component;
             FeatureConfig featureConfig = component.sharedModule.featureConfig();
             ActivityBindings activityBindings = serviceComponent.activityBindings;
-            aygc renderConfigProvider = component.renderConfig;
+            Provider renderConfigProvider = component.renderConfig;
             return EffectPipelines.createFullPipeline(context, experimentFlags, featureConfig,
                     activityBindings.activityModule.newAccount(), (RenderConfig) renderConfigProvider.a(),
                     (albz) ((ActivityServiceComponent) this.target).component.executor.a(), inputSource, eGLContext,
@@ -90,7 +91,7 @@ final class DelegatingFactory implements EffectFactory {
         ApplicationComponent component = providerSwitch.appModule;
         FeatureConfig featureConfig = component.sharedModule.featureConfig();
         ComponentModule componentModule = providerSwitch.componentModule;
-        aygc renderConfigProvider = component.renderConfig;
+        Provider renderConfigProvider = component.renderConfig;
         return EffectPipelines.createFullPipeline(context, experimentFlags, featureConfig, componentModule.createAccount(),
                 (RenderConfig) renderConfigProvider.a(), (albz) ((ProviderSwitch2) this.target).appModule.executor.a(),
                 inputSource, eGLContext, enableDepthTest, pipelineListener, isStrict, cameraFeature, options,

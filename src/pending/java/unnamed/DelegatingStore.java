@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Forwards store calls to the RequestSender from delegate.a() and only keeps add and remove counts
@@ -14,7 +15,7 @@ public final class DelegatingStore implements EntityStore {
      */
     private int addCount;
     private int removeCount;
-    final bakm delegate;
+    final Provider delegate;
     
     @Override
     public final void insertOrUpdate(final amgx builder) {
@@ -71,7 +72,7 @@ public final class DelegatingStore implements EntityStore {
         ((RequestSender)this.delegate.a()).update(builder);
     }
     
-    public DelegatingStore(final bakm delegate) {
+    public DelegatingStore(final Provider delegate) {
         this.delegate = delegate;
     }
 }

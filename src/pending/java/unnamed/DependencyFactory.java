@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Map;
@@ -90,7 +91,7 @@ public final class DependencyFactory implements Provider {
         return builder.build();
     }
 
-    public static Account2 createHolder(bakm provider) {
+    public static Account2 createHolder(Provider provider) {
         return new Account2(
             provider,
             (byte[]) null, (char[]) null, (byte[]) null
@@ -105,10 +106,10 @@ public final class DependencyFactory implements Provider {
      * The project controller is made ready before the request is built, since the request is built
      * from that controller.
      */
-    public static akhp createRequest(EffectsPickerController effectsPickerController, DataStore3 dataStore3, EffectsProjectController projectController, MediaCompositionFragmentStateCommitter mediaCompositionFragmentStateCommitter, EffectsStateStore stateStore) {
+    public static ImmutableList createRequest(EffectsPickerController effectsPickerController, DataStore3 dataStore3, EffectsProjectController projectController, MediaCompositionFragmentStateCommitter mediaCompositionFragmentStateCommitter, EffectsStateStore stateStore) {
         projectController.ensureLoaded();
         projectController.ensureReady();
-        akhp list = akhp.u(effectsPickerController, dataStore3, projectController, mediaCompositionFragmentStateCommitter, stateStore);
+        ImmutableList list = ImmutableList.of(effectsPickerController, dataStore3, projectController, mediaCompositionFragmentStateCommitter, stateStore);
         list.getClass();
         return list;
     }
@@ -118,7 +119,7 @@ public final class DependencyFactory implements Provider {
      * with no entry of its own gets null and throws at provider.getClass().
      */
     public static Drawable getActivityDrawable(Activity activity, Map map) {
-        bakm provider = (bakm) map.get(activity.getClass());
+        Provider provider = (Provider) map.get(activity.getClass());
         activity.getClass().getName();
         provider.getClass();
         // Each getClass() call here exists only to fail fast on null; the provider's result must
@@ -181,7 +182,7 @@ public final class DependencyFactory implements Provider {
         return new FlagHolder2();
     }
 
-    public static ProviderTriple createTriple(bakm first, bakm second, bakm third) {
+    public static ProviderTriple createTriple(Provider first, Provider second, Provider third) {
         return new ProviderTriple(
             first, second, third, (int[]) null
         );
@@ -207,7 +208,7 @@ public final class DependencyFactory implements Provider {
         );
     }
 
-    public static MetadataDownloader createDownloader(DownloadConfig downloadConfig, DispatchListener dispatchListener, EntityStore entityStore, Application application, bakm provider) {
+    public static MetadataDownloader createDownloader(DownloadConfig downloadConfig, DispatchListener dispatchListener, EntityStore entityStore, Application application, Provider provider) {
         return new MetadataDownloader(
             downloadConfig,
             dispatchListener,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds one InstanceProvider per dependency slot and builds PaneState instances from them. The
@@ -72,8 +73,8 @@ public final class DependencyProvider {
       // Reading the static field forces PaneState's class initialization before the dependencies
       // are fetched.
       Object classTag = PaneState.classTag;
-      FragmentHost fragmentHost;
-      (fragmentHost = (FragmentHost)fragmentHostProvider.get()).getClass();
+      FragmentActivity fragmentHost;
+      (fragmentHost = (FragmentActivity)fragmentHostProvider.get()).getClass();
       AccountIdProvider accountIdProvider;
       (accountIdProvider = (AccountIdProvider)this.accountIdProvider.get()).getClass();
       UserSession userSession;

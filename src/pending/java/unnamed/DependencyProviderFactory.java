@@ -4,34 +4,35 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Builds one InjectedService per call from the injected providers. The order of the provider calls
  * in a() is kept as written, because some calls run only for their side effects.
  */
 public final class DependencyProviderFactory implements ayfx {
-    private final bakm contextProvider;
-    private final bakm clientComponentProvider;
-    private final bakm optionalProvider;
-    private final bakm networkMonitorProvider;
-    private final bakm experimentFlagsProvider;
-    private final bakm settingsHolderProvider;
-    private final bakm spanReporterProvider;
-    private final bakm subscriptionGroupProvider;
-    private final bakm deviceCapabilitiesProvider;
-    private final bakm firstFlagsProvider;
-    private final bakm secondFlagsProvider;
-    private final bakm firstFlagConfigProvider;
-    private final bakm thirdFlagsProvider;
-    private final bakm additionalFlagProvider;
-    private final bakm fourthFlagsProvider;
-    private final bakm firstSeekbarConfigProvider;
-    private final bakm startupControllerProvider;
-    private final bakm secondSeekbarConfigProvider;
-    private final bakm fifthFlagsProvider;
-    private final bakm sixthFlagsProvider;
-    private final bakm secondFlagConfigProvider;
-    private final bakm preferencesProvider;
+    private final Provider contextProvider;
+    private final Provider clientComponentProvider;
+    private final Provider optionalProvider;
+    private final Provider networkMonitorProvider;
+    private final Provider experimentFlagsProvider;
+    private final Provider settingsHolderProvider;
+    private final Provider spanReporterProvider;
+    private final Provider subscriptionGroupProvider;
+    private final Provider deviceCapabilitiesProvider;
+    private final Provider firstFlagsProvider;
+    private final Provider secondFlagsProvider;
+    private final Provider firstFlagConfigProvider;
+    private final Provider thirdFlagsProvider;
+    private final Provider additionalFlagProvider;
+    private final Provider fourthFlagsProvider;
+    private final Provider firstSeekbarConfigProvider;
+    private final Provider startupControllerProvider;
+    private final Provider secondSeekbarConfigProvider;
+    private final Provider fifthFlagsProvider;
+    private final Provider sixthFlagsProvider;
+    private final Provider secondFlagConfigProvider;
+    private final Provider preferencesProvider;
 
     @Override
     public Object a() {
@@ -71,14 +72,14 @@ public final class DependencyProviderFactory implements ayfx {
                 firstSeekbarConfig, startupController, secondSeekbarConfig, fifthFlags, sixthFlags, secondFlagConfig);
     }
 
-    public DependencyProviderFactory(bakm contextProvider, bakm clientComponentProvider,
-            bakm optionalProvider, bakm networkMonitorProvider, bakm experimentFlagsProvider,
-            bakm settingsHolderProvider, bakm spanReporterProvider, bakm subscriptionGroupProvider,
-            bakm deviceCapabilitiesProvider, bakm firstFlagsProvider, bakm secondFlagsProvider,
-            bakm firstFlagConfigProvider, bakm thirdFlagsProvider, bakm additionalFlagProvider,
-            bakm fourthFlagsProvider, bakm firstSeekbarConfigProvider, bakm startupControllerProvider,
-            bakm secondSeekbarConfigProvider, bakm fifthFlagsProvider, bakm sixthFlagsProvider,
-            bakm secondFlagConfigProvider, bakm preferencesProvider) {
+    public DependencyProviderFactory(Provider contextProvider, Provider clientComponentProvider,
+            Provider optionalProvider, Provider networkMonitorProvider, Provider experimentFlagsProvider,
+            Provider settingsHolderProvider, Provider spanReporterProvider, Provider subscriptionGroupProvider,
+            Provider deviceCapabilitiesProvider, Provider firstFlagsProvider, Provider secondFlagsProvider,
+            Provider firstFlagConfigProvider, Provider thirdFlagsProvider, Provider additionalFlagProvider,
+            Provider fourthFlagsProvider, Provider firstSeekbarConfigProvider, Provider startupControllerProvider,
+            Provider secondSeekbarConfigProvider, Provider fifthFlagsProvider, Provider sixthFlagsProvider,
+            Provider secondFlagConfigProvider, Provider preferencesProvider) {
         this.contextProvider = contextProvider;
         this.clientComponentProvider = clientComponentProvider;
         this.optionalProvider = optionalProvider;
@@ -106,14 +107,14 @@ public final class DependencyProviderFactory implements ayfx {
     /**
      * Static factory with the same 22-provider order as the constructor.
      */
-    public static DependencyProviderFactory fromProviders(bakm contextProvider, bakm clientComponentProvider,
-            bakm optionalProvider, bakm networkMonitorProvider, bakm experimentFlagsProvider,
-            bakm settingsHolderProvider, bakm spanReporterProvider, bakm subscriptionGroupProvider,
-            bakm deviceCapabilitiesProvider, bakm firstFlagsProvider, bakm secondFlagsProvider,
-            bakm firstFlagConfigProvider, bakm thirdFlagsProvider, bakm additionalFlagProvider,
-            bakm fourthFlagsProvider, bakm firstSeekbarConfigProvider, bakm startupControllerProvider,
-            bakm secondSeekbarConfigProvider, bakm fifthFlagsProvider, bakm sixthFlagsProvider,
-            bakm secondFlagConfigProvider, bakm preferencesProvider) {
+    public static DependencyProviderFactory fromProviders(Provider contextProvider, Provider clientComponentProvider,
+            Provider optionalProvider, Provider networkMonitorProvider, Provider experimentFlagsProvider,
+            Provider settingsHolderProvider, Provider spanReporterProvider, Provider subscriptionGroupProvider,
+            Provider deviceCapabilitiesProvider, Provider firstFlagsProvider, Provider secondFlagsProvider,
+            Provider firstFlagConfigProvider, Provider thirdFlagsProvider, Provider additionalFlagProvider,
+            Provider fourthFlagsProvider, Provider firstSeekbarConfigProvider, Provider startupControllerProvider,
+            Provider secondSeekbarConfigProvider, Provider fifthFlagsProvider, Provider sixthFlagsProvider,
+            Provider secondFlagConfigProvider, Provider preferencesProvider) {
         return new DependencyProviderFactory(contextProvider, clientComponentProvider, optionalProvider,
                 networkMonitorProvider, experimentFlagsProvider, settingsHolderProvider, spanReporterProvider,
                 subscriptionGroupProvider, deviceCapabilitiesProvider, firstFlagsProvider, secondFlagsProvider,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.mediapipe.framework.AndroidAssetUtil;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
@@ -81,6 +82,6 @@ public final class DeviceCapabilityEffectManager extends AssetManagerBase {
                         XenoUtils.buildTrigger(interaction, aklv.b, null));
         // Triggers must be set before loading, since loading asks for effects by this same key.
         setTriggers(triggerMap);
-        loadEffectsByKey(akhp.q(interactionKey), listener);
+        loadEffectsByKey(ImmutableList.of(interactionKey), listener);
     }
 }

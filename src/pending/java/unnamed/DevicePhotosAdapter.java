@@ -12,8 +12,10 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.google.common.collect.ImmutableList;
+import android.support.v7.widget.RecyclerView;
 
-public final class DevicePhotosAdapter extends BaseRecyclerAdapter {
+public final class DevicePhotosAdapter extends RecyclerView.Adapter {
   /**
    * The grid begins with optional action cards (0 = camera, 1 = file picker) and continues with
    * photos (type 2). Positions below viewTypes.count are cards; photo i is at position i + count.
@@ -27,13 +29,12 @@ public final class DevicePhotosAdapter extends BaseRecyclerAdapter {
   private ImmutableList photos = RegularImmutableList.EMPTY;
 
   public DevicePhotosAdapter(PhotoLoader imageLoader, LoggingComponent loggerFactory, LoggingComponent visualElements, PhotoSelection listener, RequestOptions requestOptions, ClickHandler clickHandler) {
-    int flags = ImmutableList.FLAGS;
     this.imageLoader = imageLoader;
     this.loggerFactory = loggerFactory;
     this.visualElements = visualElements;
     this.listener = listener;
     this.clickHandler = clickHandler;
-    ImmutableListBuilder builder = ImmutableList.builder();
+    ImmutableList.Builder builder = ImmutableList.builder();
     Object packageManager = requestOptions.packageManager;
     Intent dummyIntent = new Intent("android.media.action.IMAGE_CAPTURE");
     // The camera card appears only if some activity can handle an image capture intent.
@@ -59,7 +60,7 @@ public final class DevicePhotosAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final GestureDetector2 onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (viewType == 0) {
       ActionHolder actionHolder = new ActionHolder(LayoutInflater.from(parent.getContext()).inflate(2131625142, parent, false), null, null, null);
       MaterialTextView cameraButtonText = (MaterialTextView) actionHolder.itemView.findViewById(2131430639);
@@ -91,7 +92,7 @@ public final class DevicePhotosAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(GestureDetector2 viewHolder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     // Card holders are set up fully in onCreateViewHolder, so only photo positions are bound here.
     int headerCardCount = ((RegularImmutableList) viewTypes).count;
     if (position >= headerCardCount) {
@@ -119,7 +120,7 @@ public final class DevicePhotosAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void onViewRecycled(GestureDetector2 viewHolder) {
+  public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
     if (viewHolder instanceof PhotoViewHolder) {
       PhotoViewHolder photoHolder = (PhotoViewHolder) viewHolder;
       int mediaId = PhotoViewHolder.PHOTO_VIEW_TYPE;

@@ -11,8 +11,10 @@ import android.os.Process;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Calendar;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * One click listener shared by many dialogs. The kind chosen at construction picks the branch in
@@ -91,7 +93,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                             MainDownloadedVideoList mainDownloadedVideoList = (MainDownloadedVideoList) ((SettingsStore2) ((ScreenComponents) screenComponents).handler).observeDownloadState((String) obj2).R();
                             // With no downloaded list for this playlist, an empty id set stands in
                             // so submit still runs.
-                            akhp videoIds = mainDownloadedVideoList != null ? mainDownloadedVideoList.videoIds : aklq.a;
+                            ImmutableList videoIds = mainDownloadedVideoList != null ? mainDownloadedVideoList.videoIds : ImmutableList.of();
                             TransferUtils.submit(request4, videoIds, ((DeviceInfoHelper) ((ScreenComponents) screenComponents).hideRunnable).buildCommand(request4), (EventBus2) ((ScreenComponents) screenComponents).vibrator, session, RefreshTrigger.DEFAULT_TRIGGER.getNumber());
                             ((OfflinePlaylistActions) delegatingHandler.primary).showToast(2132020290);
                         } catch (OfflineUpdateException e) {
@@ -187,7 +189,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
             case 12:
                 CommandRouter2 commandRouter2 = (CommandRouter2) this.target;
-                ((PlaybackController) ((bakm) commandRouter2.playerProvider).a()).stopPlayback();
+                ((PlaybackController) ((Provider) commandRouter2.playerProvider).a()).stopPlayback();
                 Interruption interruption = ((InterruptSource) commandRouter2.interruptSource).current();
                 if (interruption != null) {
                     interruption.cancel();
@@ -196,7 +198,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
             case 13:
                 CommandRouter2 commandRouter22 = (CommandRouter2) this.target;
-                ((PlaybackController) ((bakm) commandRouter22.playerProvider).a()).continuePlayback();
+                ((PlaybackController) ((Provider) commandRouter22.playerProvider).a()).continuePlayback();
                 ((InlinePlayerCoordinator) commandRouter22.inlineCoordinator).onLayoutModeChanged(1, 1);
                 dialogInterface.dismiss();
                 return;

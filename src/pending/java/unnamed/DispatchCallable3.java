@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.imageclient.servic
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -366,7 +367,6 @@ public final class DispatchCallable3 implements Callable {
                         usageEvent2.flags |= 2;
                         usageEvent2.lastValue = longValue2;
                     }
-                    int characteristics = ImmutableList.CHARACTERISTICS;
                     // A failed list future falls back to an empty list. Then no entries are added,
                     // and totalCount and totalSize stay unset.
                     ImmutableList immutableList2 = (ImmutableList) FutureUtils.getOrDefault((Future) this.third, EmptyListHolder.EMPTY);
@@ -575,7 +575,7 @@ public final class DispatchCallable3 implements Callable {
                                 nanos2++;
                             }
                         }
-                        ImmutableListBuilder listBuilder = ImmutableList.builder();
+                        ImmutableList.Builder listBuilder = ImmutableList.builder();
                         // Output order is the order in which names were first registered, with
                         // device accounts first. Every name in arrayList must have a map entry, or
                         // build() is called on null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
@@ -56,7 +57,7 @@ public final class DispatchConsumer3 implements Consumer {
                         .filter(EventFilter.FILTER_7)
                         .map(SwitchFunction5.MAPPER_19)
                         .filter(new TaggedPredicate(overlayKeys, 17));
-                akhp segments = (akhp) stream.collect(akfb.a);
+                ImmutableList segments = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 Collection$_EL.forEach(segments, new TaggedConsumer(mediaTimeline, 8));
                 // Segments are grouped by key and merged, and the merged segments are then handed
                 // to the timeline.

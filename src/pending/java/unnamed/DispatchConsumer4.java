@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -146,7 +147,7 @@ public final class DispatchConsumer4 implements ActionListener
 					CreationState u = f.currentState();
 					CreationTask p = new CreationTask(l, u, 6, null);
 					ClickTracker r = f.getClickTracker();
-					akhp list = ShortsCreationFragment.PERMISSIONS;
+					ImmutableList list = ShortsCreationFragment.PERMISSIONS;
 
 					FragmentPermissionRequester requester = FragmentPermissionRequester.create(f.activity, list);
 
@@ -296,7 +297,7 @@ public final class DispatchConsumer4 implements ActionListener
 						VisualElementEvent event = f1.veLogger.event(ve);
 
 						long l = ((TrimSession)t.session).seekBar.getProgress();
-						akhp schedule1 = ((TrimSession)t.session).scrubOffsets.offsets();
+						ImmutableList schedule1 = ((TrimSession)t.session).scrubOffsets.offsets();
 
 						amgx trimBuilder = TrimInfo.DEFAULT_INSTANCE.createBuilder();
 						trimBuilder.copyOnWrite();
@@ -305,7 +306,7 @@ public final class DispatchConsumer4 implements ActionListener
 						instance.bitField0 |= 1;
 						instance.progressMs = l;
 
-						akhp d = (akhp)Collection$_EL.stream(schedule1).map(ItemMapper.TO_SEGMENT).collect(akfb.a);
+						ImmutableList d = (ImmutableList)Collection$_EL.stream(schedule1).map(ItemMapper.TO_SEGMENT).collect(ImmutableList.toImmutableList());
 						d.getClass();
 
 						trimBuilder.copyOnWrite();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import j$.time.Duration;
@@ -96,10 +97,9 @@ public final class DispatchFunction2 implements Function {
                 return ((TranscodeOptions) o).a();
             case 8:
                 {
-                    // The string argument is ignored; every call returns the same aklq.a instance.
+                    // The string argument is ignored; every call returns the same ImmutableList.of() instance.
                     String s = (String) o;
-                    int ignored = akhp.d;
-                    return aklq.a;
+                    return ImmutableList.of();
                 }
             case 9:
                 return ((TrimThumbnailPositioner) o).position;

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Runs one of several unrelated tasks chosen by taskId; target and argument are cast per case, so
@@ -50,7 +51,7 @@ public final class DispatchRunnable7 implements Runnable {
                 // of this case.
                 target.cachedImages = Optional.of(new ItemEvent2(context, layoutManager, (Cursor) cursor, callbacks));
                 Object cachedAdapter = target.cachedImages.get();
-                BaseRecyclerAdapter adapter = (BaseRecyclerAdapter) cachedAdapter;
+                RecyclerView.Adapter adapter = (RecyclerView.Adapter) cachedAdapter;
                 target.recyclerView.setAdapter(adapter);
                 RecyclerScrollListener3 scrollListener = ((ItemEvent2) target.cachedImages.get()).scrollListener;
                 // Attaches the adapter's own scroll listener after the adapter is set, so it sees

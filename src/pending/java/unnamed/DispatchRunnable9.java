@@ -18,10 +18,12 @@ import com.google.android.libraries.onegoogle.account.disc.AvatarView;
 import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
 
+import com.google.common.collect.ImmutableList;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
+import android.support.v4.app.Fragment;
 
 // Runs one of several small tasks; taskType selects which one.
 public final class DispatchRunnable9 implements Runnable {
@@ -281,7 +283,7 @@ public final class DispatchRunnable9 implements Runnable {
             // the new value.
             case 13:
                 final ChipModel filterData = ((ChipPresenter) this.taskArg).model;
-                filterData.items = (akhp) this.taskData;
+                filterData.items = (ImmutableList) this.taskData;
 
                 final ChipModel model = ((ChipPresenter) this.taskArg).model;
                 model.notifyChanged();
@@ -343,7 +345,7 @@ public final class DispatchRunnable9 implements Runnable {
 
                 // The lifecycle observer is registered only when one is set.
                 if (delegate.lifecycleObserver != null) {
-                    ((ca) this.taskData).P().getLifecycle().b(delegate.lifecycleObserver);
+                    ((Fragment) this.taskData).P().getLifecycle().b(delegate.lifecycleObserver);
                 }
                 return;
             case 17:
@@ -362,7 +364,7 @@ public final class DispatchRunnable9 implements Runnable {
             case 19:
                 SignInManager updatedOrchestrator = ((SignInCoordinator) this.taskArg).manager;
                 Object selectedAccount = updatedOrchestrator.model.accountsSource.getSelectedAccount();
-                updatedOrchestrator.update((akhp) this.taskData, selectedAccount);
+                updatedOrchestrator.update((ImmutableList) this.taskData, selectedAccount);
                 return;
             default:
                 ((Runnable) this.taskData).run();

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Runs one startup or UI step chosen by kind; target must be the type that case casts to, or run
@@ -295,7 +296,7 @@ public final class DispatchTask3 implements Runnable {
                 eventBus3.register(restoreContextHandler, RestoreContextEvent.class, new SwitchConsumer(restoreContextHandler, 2));
                 RestoreContextController restoreController2 = (RestoreContextController) mainActivityPeer8.restoreContextProvider.get();
                 CommandResolver6 commandResolver = (CommandResolver6) mainActivityPeer8.commandResolverProvider.get();
-                FragmentHost snackbarHost = restoreController2.snackbarHost;
+                FragmentActivity snackbarHost = restoreController2.snackbarHost;
                 ListenableFuture future;
                 // Restoring from stored context needs all three conditions; otherwise the
                 // presenter restores with false.

@@ -12,12 +12,14 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import javax.inject.Provider;
 
 /** A {@link Function} whose behaviour is picked by a case index; the argument is the value captured for that case. */
 public final class DispatchingFunction implements Function {
@@ -116,8 +118,8 @@ public final class DispatchingFunction implements Function {
                 var playlistTrackSetBuilder = PlaylistTrackSet.DEFAULT_INSTANCE.createBuilder();
                 // Video ids are taken in item order, and the count written below is the size of
                 // this collection.
-                var videoTrackSet = (akhp) Collection$_EL.stream(prefetchedVideos.getItems())
-                        .map(FunctionSelector.TO_VIDEO_ID).collect(akfb.a);
+                var videoTrackSet = (ImmutableList) Collection$_EL.stream(prefetchedVideos.getItems())
+                        .map(FunctionSelector.TO_VIDEO_ID).collect(ImmutableList.toImmutableList());
                 String playlistId = prefetchedVideos.getPlaylistId();
                 playlistTrackSetBuilder.copyOnWrite();
                 var instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
@@ -172,11 +174,11 @@ public final class DispatchingFunction implements Function {
                 // navigator cannot handle the eligible top pane.
                 int result = 0;
                 if (((PlaylistView) policy.paneView).isEnabled()
-                        && (((fo) policy.activity).isTaskRoot() || ((WatchState) ((bakm) policy.watchStateProvider).a()).active)) {
+                        && (((fo) policy.activity).isTaskRoot() || ((WatchState) ((Provider) policy.watchStateProvider).a()).active)) {
                     if (descriptor != null && !((PaneMatcher) policy.paneMatcher).matches(descriptor)
                             && !((PlayerPaneHelper) policy.paneHelper).isExcluded(descriptor)
                             && !descriptor.isTransient()) {
-                        var navigator = (PaneNavigator) ((bakm) policy.navigatorProvider).a();
+                        var navigator = (PaneNavigator) ((Provider) policy.navigatorProvider).a();
                         // A missing pane context defaults to true, so without a context the result
                         // stays 0.
                         if (!(Boolean) paneContext.b(navigator::canHandle).e(true)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
@@ -9,11 +10,11 @@ import java.util.List;
  * both.
  */
 public final class DisplayCutoutInfo {
-    public akhp boundingRects;
+    public ImmutableList boundingRects;
     private Rect safeInsets;
 
     public static DisplayCutoutInfo create(Rect rect, List list) {
-        return new DisplayCutoutInfo(rect, akhp.o(list));
+        return new DisplayCutoutInfo(rect, ImmutableList.copyOf(list));
     }
 
     /**
@@ -22,8 +23,7 @@ public final class DisplayCutoutInfo {
      */
     public static DisplayCutoutInfo empty() {
         Rect rect = new Rect();
-        int i = akhp.d;
-        return create(rect, aklq.a);
+        return create(rect, ImmutableList.of());
     }
 
     public final int getSafeInsetBottom() {
@@ -82,7 +82,7 @@ public final class DisplayCutoutInfo {
     public DisplayCutoutInfo() {
     }
 
-    public DisplayCutoutInfo(Rect rect, akhp boundingRects) {
+    public DisplayCutoutInfo(Rect rect, ImmutableList boundingRects) {
         this.safeInsets = rect;
         if (boundingRects != null) {
             this.boundingRects = boundingRects;

@@ -4,6 +4,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import j$.util.Optional;
+import android.support.v4.app.FragmentActivity;
 
 public final class DisplayMetricsController extends LifecycleAwareController {
     public final DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -11,7 +12,7 @@ public final class DisplayMetricsController extends LifecycleAwareController {
     public final HostFragment fragment;
     private final LazyProvider provider;
 
-    public DisplayMetricsController(FragmentHost fragmentHost, HostFragment fragment, LazyProvider provider) {
+    public DisplayMetricsController(FragmentActivity fragmentHost, HostFragment fragment, LazyProvider provider) {
         super(fragment);
         this.fragment = fragment;
         this.provider = provider;

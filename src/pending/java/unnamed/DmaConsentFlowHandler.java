@@ -11,6 +11,8 @@ import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterCla
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Handles ShowDmaConsentFlowCommand. Only commands whose payload case b is 2 are acted on, and the
@@ -22,14 +24,14 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
     public final LatencyLogger eventLogger;
     public final ClickTracker visualElements;
 
-    private final cd activity;
+    private final FragmentActivity activity;
     private final AccountNameProvider accountNameProvider;
     private final SnackbarPresenter snackbarManager;
     private final MultiHelper consentFlowHelper;
     private final albz uiExecutor;
 
     public DmaConsentFlowHandler(
-            cd activity,
+            FragmentActivity activity,
             AccountId accountId,
             AccountNameProvider accountNameProvider,
             albz uiExecutor,
@@ -107,9 +109,9 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                 // The flag switches pre-warming from the client pre-warm call to a task run on the
                 // consent executor.
                 if (this.flags.z()) {
-                    cd activity = this.activity;
+                    FragmentActivity activity = this.activity;
                     MultiHelper helper = this.consentFlowHelper;
-                    cx supportFragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     accountName4.getClass();
                     flowOptions.getClass();
                     activity.getClass();
@@ -122,7 +124,7 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                             new ConsentTask(accountName4, flowOptions, activity, supportFragmentManager, helper, null, 3));
                     return;
                 }
-                cd activity2 = this.activity;
+                FragmentActivity activity2 = this.activity;
                 MultiHelper helper = this.consentFlowHelper;
                 accountName4.getClass();
                 flowOptions.getClass();
@@ -180,9 +182,9 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
                 }
                 String accountName = (String) FutureCallbacks.h(accountNameProvider.j(this.accountId), "");
                 if (TextUtils.isEmpty(accountName)) return;
-                cd activity = this.activity;
+                FragmentActivity activity = this.activity;
                 ExperimentFlags4 flags = this.flags;
-                cx supportFragmentManager = activity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Context applicationContext = activity.getApplicationContext();
 
                 // The display mode is 2 when the flag is on and 1 otherwise.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -70,11 +71,10 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
         StreamSelection selection = download.streams;
         ImmutableList entries;
         if (selection == null) {
-            int size = ImmutableList.typeTag;
             entries = EmptyImmutableList.INSTANCE;
         } else {
             boolean isVideoAd = selection.isVideoAd;
-            ImmutableListBuilder listBuilder = ImmutableList.builder();
+            ImmutableList.Builder listBuilder = ImmutableList.builder();
             // The companion stream goes in first, with stream type 2, so when both streams exist
             // it comes before the main one.
             if (selection.companionStream != null) {
@@ -205,14 +205,12 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
                                 .forAccount(user)
                                 .listType(119)
                                 .mapValue(EntityFunctions.videosMapper);
-                int size = ImmutableList.typeTag;
                 return BitUtils.toListenableFuture(source.orDefault(EmptyImmutableList.INSTANCE));
             } else if (user.isAnonymous()
                     || !((OfflineSessionProvider) accountStore.get())
                             .current()
                             .accountId()
                             .equals(user.getId())) {
-                int size = ImmutableList.typeTag;
                 return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
             } else {
                 ListenableFuture pending =
@@ -247,7 +245,6 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
                             .current()
                             .accountId()
                             .equals(user.getId())) {
-                int size = ImmutableList.typeTag;
                 return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
             } else {
                 ListenableFuture pending =
@@ -264,14 +261,12 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
                             .forAccount(user)
                             .listType(198)
                             .mapValue(EntityFunctions.streamsMapper);
-            int size = ImmutableList.typeTag;
             return BitUtils.toListenableFuture(source.orDefault(EmptyImmutableList.INSTANCE));
         } else if (user.isAnonymous()
                 || !((OfflineSessionProvider) accountStore.get())
                         .current()
                         .accountId()
                         .equals(user.getId())) {
-            int size = ImmutableList.typeTag;
             return TimeUtil.immediateFuture(EmptyImmutableList.INSTANCE);
         } else {
             ListenableFuture pending =

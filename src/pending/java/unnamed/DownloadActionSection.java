@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the download action section. kind 0 builds a cancel-download prompt; any other kind
@@ -23,7 +24,6 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             Optional optional = (Optional) accountSource;
             // With no video there is nothing to offer, so the section is left empty.
             if (!optional.isPresent()) {
-                int i = ImmutableList.d;
                 return EmptyImmutableList.INSTANCE;
             }
             VideoItem videoItem = (VideoItem) optional.get();
@@ -99,7 +99,6 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             Optional request = ((BcuComponent) bcuComponent).request(2131951665, extensionDescriptor, (DownloadBannerDetail) message.build());
             // If the request gives no payload, the section is empty rather than an error.
             if (!request.isPresent()) {
-                int i2 = ImmutableList.d;
                 return EmptyImmutableList.INSTANCE;
             }
             MessageBuilder message4 = SectionResponse.DEFAULT_INSTANCE.createBuilder();
@@ -151,7 +150,6 @@ public final class DownloadActionSection implements DownloadsHandler2 {
         // leaves the section empty.
         Optional request2 = ((BcuComponent) bcuComponent2).request(2131951662, extensionDescriptor2, (PromptMessage) message8.build());
         if (!request2.isPresent()) {
-            int i3 = ImmutableList.d;
             return EmptyImmutableList.INSTANCE;
         }
         MessageBuilder message9 = SectionResponse.DEFAULT_INSTANCE.createBuilder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The operand's meaning depends on the operation: a limit, a base count or a value to compare or
  * subtract.
@@ -18,10 +20,10 @@ public final class DownloadCountFunction implements azim {
         int op = this.operation;
         switch (op) {
             case 0:
-                akhp entities = (akhp) o;
+                ImmutableList entities = (ImmutableList) o;
                 int size = entities.size();
                 int limit = this.operand;
-                akhp limited;
+                ImmutableList limited;
                 // -1 keeps the full list; the response always reports the full size, so 10
                 // entities with limit 3 give count 10 and three items.
                 if (limit != -1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.Set;
@@ -62,7 +63,7 @@ public final class DownloadsCallback implements azii {
                 }
             case 6:
                 {
-                    akhp playlists = (akhp) o;
+                    ImmutableList playlists = (ImmutableList) o;
                     ((PlaylistDownloadRegistry) target).addPlaylists(playlists);
                     break;
                 }

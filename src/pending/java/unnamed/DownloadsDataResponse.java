@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A total count with a possibly shorter, limited list of entities.
  */
 public final class DownloadsDataResponse {
     public int downloadsCount;
-    public akhp downloadedEntities;
+    public ImmutableList downloadedEntities;
 
     public DownloadsDataResponse() {}
 
-    public DownloadsDataResponse(int downloadsCount, akhp downloadedEntities) {
+    public DownloadsDataResponse(int downloadsCount, ImmutableList downloadedEntities) {
         this.downloadsCount = downloadsCount;
         // Entities are required, since equals and hashCode use them directly.
         if (downloadedEntities == null) {
@@ -18,7 +20,7 @@ public final class DownloadsDataResponse {
         this.downloadedEntities = downloadedEntities;
     }
 
-    public static DownloadsDataResponse create(int count, akhp entities) {
+    public static DownloadsDataResponse create(int count, ImmutableList entities) {
         return new DownloadsDataResponse(count, entities);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
@@ -10,6 +11,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import j$.util.Collection$_EL;
 
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * Handler that builds a downloads menu dialog with one button per video in the session's shelf
@@ -22,14 +24,13 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
     private final akcg session;
 
     @Override
-    public final akhp fetchItems(RequestContext context) {
+    public final ImmutableList fetchItems(RequestContext context) {
         ButtonRenderer buttonRenderer;
 
         // With no session data there is nothing to list, so an empty list is returned and no
         // dialog is shown.
         if (!session.h()) {
-            int ignored = akhp.d;
-            return aklq.a;
+            return ImmutableList.of();
         }
 
         DialogComponent downloadStoreProvider = downloadStore;
@@ -37,7 +38,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
         amgx createBuilder = MenuEnvelope.defaultInstance.createBuilder();
         DownloadsShelfData data = (DownloadsShelfData) session.c();
-        akhp videoRenderers = data.videoEntities;
+        ImmutableList videoRenderers = data.videoEntities;
 
         amgx menuConfig = MenuConfig.defaultInstance.createBuilder();
         boolean isTablet = DisplayUtil.isTablet(this.context);
@@ -46,7 +47,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         menuConfig2.b |= 2048;
         menuConfig2.d = isTablet;
 
-        akhk immutableListBuilder = new akhk();
+        ImmutableList.Builder immutableListBuilder = new ImmutableList.Builder();
         // Items keep the order of data.videoEntities, and i becomes each item's index for logging.
         for (int i = 0; i < videoRenderers.size(); i++) {
             NavPolicy itemFactory = this.itemFactory;
@@ -57,7 +58,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             // The context comes from the item factory's provider, not the handler's own context,
             // and it is resolved again for every video.
-            Context context2 = (Context) ((bakm) itemFactory.contextProvider).a();
+            Context context2 = (Context) ((Provider) itemFactory.contextProvider).a();
             context2.getClass();
 
             VideoRenderer video = itemInfo.video;
@@ -185,7 +186,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             CommandMessage2 commandMessage7 = (CommandMessage2) commandMessage.instance;
 
             commandMessage7.b |= 32;
-            akhp badgeData = itemInfo.badges;
+            ImmutableList badgeData = itemInfo.badges;
 
             commandMessage7.h = 2;
             VideoLocalizedInfo localizedStrings = video.getLocalizedStrings();
@@ -243,7 +244,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             // Every thumbnail source is mapped through OptionalMappers(0), and all results are
             // added to the image spec's transforms, in order.
-            Iterable collect = (Iterable) Collection$_EL.stream(thumbnail.sources).map(new OptionalMappers(0)).collect(akfb.a);
+            Iterable collect = (Iterable) Collection$_EL.stream(thumbnail.sources).map(new OptionalMappers(0)).collect(ImmutableList.toImmutableList());
 
             imageSpecBuilder.copyOnWrite();
             ImageSpec imageSpec = (ImageSpec) imageSpecBuilder.instance;
@@ -477,9 +478,9 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             }
 
             ButtonRenderer buttonRenderer2 = (ButtonRenderer) buttonBuilder.build();
-            immutableListBuilder.h(buttonRenderer2);
+            immutableListBuilder.add(buttonRenderer2);
         }
-        akhp items = immutableListBuilder.g();
+        ImmutableList items = immutableListBuilder.build();
 
         menuConfig.copyOnWrite();
         MenuConfig menuConfig3 = (MenuConfig) menuConfig.instance;
@@ -500,7 +501,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         akcg showDialog = downloadStoreProvider.showDialog(2131951693, descriptor, (MenuEnvelope) createBuilder.build());
 
         if (!showDialog.h()) {
-            return aklq.a;
+            return ImmutableList.of();
         }
 
         DialogResult dialogResult = (DialogResult) showDialog.c();
@@ -513,7 +514,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         actionResponse2.h |= 1073741824;
 
         ActionResponse actionResponse3 = (ActionResponse) actionResponse.build();
-        return akhp.q(new ResultWrapper(actionResponse3));
+        return ImmutableList.of(new ResultWrapper(actionResponse3));
     }
 
     public DownloadsItemsBuilder(Context context, DialogComponent downloadStore, NavPolicy itemFactory, akcg session) {

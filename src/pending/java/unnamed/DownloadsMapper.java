@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
@@ -26,8 +27,7 @@ public final class DownloadsMapper implements azim {
                 EntityBuilder2 entity = ((ResultPair) o).newEntity;
                 // With no new entity the result is an empty list.
                 if (entity == null) {
-                    int count = akhp.d;
-                    return aklq.a;
+                    return ImmutableList.of();
                 }
                 return ((DownloadsListEntity) entity).getDownloads();
             case 2:
@@ -51,7 +51,7 @@ public final class DownloadsMapper implements azim {
             case 4:
                 return ViewWrapper.toDownloadedEntity((EntityData) o);
             case 5:
-                return akhp.o((List) o);
+                return ImmutableList.copyOf((List) o);
             case 6:
                 return (EntityData) ((akcg) o).c();
             case 7:
@@ -92,7 +92,7 @@ public final class DownloadsMapper implements azim {
             case 16:
                 return ((MediaItemKey) o).key;
             case 17:
-                return akhp.o((List) o);
+                return ImmutableList.copyOf((List) o);
             case 18:
                 return ((DownloadsDataResponse) o).downloadedEntities;
             case 19:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -24,7 +25,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      * Fallback page result: a single response that holds only the downloads item section, built
      * with FILTER_TYPE_NONE and -1 as the last request argument.
      */
-    public static final akhp emptyResult() {
+    public static final ImmutableList emptyResult() {
         ContentSection downloadsItemRequestSection = (ContentSection) buildRequest(FilterType.FILTER_TYPE_NONE, -1).build();
         amgx createBuilder = DownloadsResponse.defaultInstance.createBuilder();
         createBuilder.copyOnWrite();
@@ -36,7 +37,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
         // when the message is serialized or read.
         downloadsResponse2.b |= 32;
 
-        return akhp.q(new ResultWrapper((DownloadsResponse) createBuilder.build()));
+        return ImmutableList.of(new ResultWrapper((DownloadsResponse) createBuilder.build()));
     }
 
     /**
@@ -72,14 +73,14 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      * executor's own thread or any thread that needs to stay responsive.
      */
     @Override
-    public final akhp fetchItems(RequestContext context) {
+    public final ImmutableList fetchItems(RequestContext context) {
         try {
             ListenableFuture transform = ajwj.d(source.getResultFuture()).h(new AsyncDispatcher(this, context, 17, null), executor);
 
             // If the future fails or the thread is interrupted, an empty-page result comes back in
             // place of an exception. An interrupt is swallowed here and the interrupt flag is not
             // restored.
-            return (akhp) transform.get();
+            return (ImmutableList) transform.get();
         } catch (ExecutionException | InterruptedException e) {
             return DownloadsPageRepository.emptyResult();
         }
@@ -95,7 +96,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
         requireNonNull.getClass();
 
         HandlerProvider handlerFactory = (HandlerProvider) requireNonNull;
-        akhp items = handlerFactory.createHandler(session).fetchItems(context);
+        ImmutableList items = handlerFactory.createHandler(session).fetchItems(context);
 
         return (items.isEmpty()) ? akav.a : akcg.k((ResultWrapper) items.get(0));
     }

@@ -5,6 +5,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import java.util.HashSet;
 import java.util.Set;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Tracks a set of integer tokens and sets the back-pressed flag whenever the set is non-empty, but
@@ -78,8 +79,8 @@ public final class DrawerVisibilityTracker implements LifecycleAware, StateListe
     }
 
     @Override
-    public final LifecycleEvent getLifecycleState() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleState() {
+        return Lifecycle.Event.ON_START;
     }
 
     public final void addToken(int i) {

@@ -8,11 +8,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Adapter for dropdown options; the text color shows which option is selected.
  */
-public final class DropdownAdapter extends BaseRecyclerAdapter {
+public final class DropdownAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     private final android.view.View.OnClickListener clickListener;
     private final ColorStateList selectedColors;

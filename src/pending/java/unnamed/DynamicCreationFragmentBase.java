@@ -30,7 +30,7 @@ class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements C
 
         // A second attach must use the same activity, since a retained fragment would keep a stale
         // component.
-        ActionTypes.verify(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.verify(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContext();
         injectOnce();

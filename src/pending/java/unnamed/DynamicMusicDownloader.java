@@ -4,17 +4,18 @@ import android.net.Uri;
 
 import java.io.File;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles a dynamic music click: downloads the audio into the project, then closes the player
  * pane.
  */
 public final class DynamicMusicDownloader implements ClickHandler6 {
-    private final FragmentHost activity;
+    private final FragmentActivity activity;
     private final MutationDependencies assetStore;
     private final PlayerPaneHelper fragmentHelper;
 
-    public DynamicMusicDownloader(FragmentHost activity,
+    public DynamicMusicDownloader(FragmentActivity activity,
                                   MutationDependencies assetStore,
                                   PlayerPaneHelper fragmentHelper) {
         this.activity = activity;
@@ -81,7 +82,7 @@ public final class DynamicMusicDownloader implements ClickHandler6 {
             }
         }
 
-        FragmentHost activity = this.activity;
+        FragmentActivity activity = this.activity;
         PlayerPaneHelper fragmentHelper = this.fragmentHelper;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentHelper.removeFrom(fragmentManager);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Objects;
 import j$.util.Optional;
 
@@ -15,17 +16,17 @@ import java.util.List;
  */
 public final class EditSession {
     public Optional addedMusicTrack;
-    public akhp ttsTracks;
+    public ImmutableList ttsTracks;
     public final FileResultListener fileListener;
     private Uri inputVideoUri;
     public String outputPath;
     public final MediaSource5 source;
     public SourceSettings sourceSettings;
     public String title;
-    public akhp voiceoverTracks;
+    public ImmutableList voiceoverTracks;
     private Uri voiceoverUri;
     public Volumes volumes;
-    public final akhp visualRemixIds;
+    public final ImmutableList visualRemixIds;
 
     /**
      * Does nothing for a non-editable source. With no title, output, settings, tracks or mix
@@ -126,7 +127,7 @@ public final class EditSession {
                     shapeStyle11.bitField0_ |= 256;
                     shapeStyle11.marginBottom = a5;
                 }
-                akhp immutableList = this.voiceoverTracks;
+                ImmutableList immutableList = this.voiceoverTracks;
                 builder.copyOnWrite();
                 ShapeStyle shapeStyle12 = (ShapeStyle) builder.instance;
                 amhv points = shapeStyle12.points;
@@ -134,7 +135,7 @@ public final class EditSession {
                     shapeStyle12.points = amhf.mutableCopy(points);
                 }
                 amfj.addAll(immutableList, shapeStyle12.points);
-                akhp immutableList2 = this.ttsTracks;
+                ImmutableList immutableList2 = this.ttsTracks;
                 builder.copyOnWrite();
                 ShapeStyle shapeStyle13 = (ShapeStyle) builder.instance;
                 amhv children = shapeStyle13.children;
@@ -158,13 +159,12 @@ public final class EditSession {
      * has saved.
      */
     public EditSession(MediaSource5 mediaSource5) {
-        akhp immutableList;
+        ImmutableList immutableList;
         this.volumes = Volumes.b();
         this.addedMusicTrack = Optional.empty();
         this.title = "";
         this.outputPath = "";
-        int ignored = akhp.d;
-        this.ttsTracks = this.voiceoverTracks = aklq.a;
+        this.ttsTracks = this.voiceoverTracks = ImmutableList.of();
         this.inputVideoUri = Uri.EMPTY;
         this.voiceoverUri = Uri.EMPTY;
         this.sourceSettings = null;
@@ -177,7 +177,7 @@ public final class EditSession {
                 TrimCommand trimCommand = cameraSession.trimCommand;
                 String str = cameraSession.sourceId;
                 if (trimCommand == null || str == null || trimCommand.disabled) {
-                    immutableList = aklq.a;
+                    immutableList = ImmutableList.of();
                 } else {
                     VisualRemixAudioSegmentBuilder newBuilder = VisualRemixAudioSegment.newBuilder();
                     newBuilder.setRelativePath(str);
@@ -197,14 +197,14 @@ public final class EditSession {
                     newBuilder.setDimensions((Dimensions8) createBuilder.build());
                     VisualSourceType forNumber = VisualSourceType.forNumber(trimCommand.visualSourceType_);
                     newBuilder.setVisualSourceType(forNumber == null ? VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN : forNumber);
-                    immutableList = akhp.q(newBuilder.build());
+                    immutableList = ImmutableList.of(newBuilder.build());
                 }
             } else {
-                immutableList = aklq.a;
+                immutableList = ImmutableList.of();
             }
             this.visualRemixIds = immutableList;
         } else {
-            this.visualRemixIds = aklq.a;
+            this.visualRemixIds = ImmutableList.of();
         }
         if (MediaSource5.isEditable(mediaSource5)) {
             Optional editState = ((EditableEntity) mediaSource5).getEditState();
@@ -245,8 +245,8 @@ public final class EditSession {
                     }
                     this.sourceSettings = sourceSettings2;
                 }
-                this.voiceoverTracks = akhp.o(shapeStyle.points);
-                this.ttsTracks = akhp.o(shapeStyle.children);
+                this.voiceoverTracks = ImmutableList.copyOf(shapeStyle.points);
+                this.ttsTracks = ImmutableList.copyOf(shapeStyle.children);
             }
         }
         // Created last, so the listener refers to a fully initialised session.
@@ -274,12 +274,12 @@ public final class EditSession {
     /**
      * Unlike setTitle, this saves even when the list is unchanged.
      */
-    public final void setTtsTracks(akhp immutableList) {
+    public final void setTtsTracks(ImmutableList immutableList) {
         this.ttsTracks = immutableList;
         save();
     }
 
-    public final void setVoiceoverTracks(akhp immutableList) {
+    public final void setVoiceoverTracks(ImmutableList immutableList) {
         this.voiceoverTracks = immutableList;
         save();
     }
@@ -327,7 +327,7 @@ public final class EditSession {
                 file3.delete();
             }
         }
-        this.voiceoverTracks = aklq.a;
+        this.voiceoverTracks = ImmutableList.of();
         List tts = this.ttsTracks;
         int size1 = tts.size();
         for (; i < size1; i++) {
@@ -336,7 +336,7 @@ public final class EditSession {
                 file4.delete();
             }
         }
-        this.ttsTracks = aklq.a;
+        this.ttsTracks = ImmutableList.of();
     }
 
     public final boolean hasTitle() {

@@ -16,12 +16,16 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Media picker screen that shows a grid of local media, or a permissions prompt or empty state
@@ -75,8 +79,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
 
     public EditorFragment() {
         // The field read has no effect; supportedItems starts as the shared empty list.
-        int listFlags = ImmutableList.d;
-        this.supportedItems = aklq.a;
+        this.supportedItems = ImmutableList.of();
     }
 
     private final boolean isLegacyUploadContext() {
@@ -346,7 +349,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
         if (this.hasRequiredPermissions()) {
             DeviceLocalFile localFile = this.deviceLocalFile;
             if (localFile != null) {
-                // This insert throws on immutable lists. The empty aklq.a list only reaches here
+                // This insert throws on immutable lists. The empty ImmutableList.of() list only reaches here
                 // when permission is missing, so the insert is skipped in that case.
                 items.add(0, localFile);
             }
@@ -440,8 +443,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             } else if (this.fileType == 3) {
                 permissions = PermissionSets.FOR_ALL;
             } else {
-                int listFlags = ImmutableList.d;
-                permissions = aklq.a;
+                permissions = ImmutableList.of();
             }
             manager.updatePermissionsView(unifiedPermissionsContainer, permissionsSatisfied, permissions);
         }
@@ -461,8 +463,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
         // Outside the shorts, live and legacy-upload contexts, media is loaded synchronously on
         // this thread.
         if (!this.isShortsCreationContext() && !this.isLiveCreationContext() && !this.isLegacyUploadContext()) {
-            int listFlags = ImmutableList.d;
-            List emptyItems = aklq.a;
+            List emptyItems = ImmutableList.of();
             List items = emptyItems;
             if (this.hasRequiredPermissions()) {
                 if (TextUtils.isEmpty(this.directoryPath)) {
@@ -491,7 +492,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     public final void ae(View view, Bundle bundle) {
         if (this.isShortsCreationContext() && this.hasPermissionsGranted) {
             ActivityHelper helper = this.shortsComponent;
-            cx fragmentManager = this.pD();
+            FragmentManager fragmentManager = this.pD();
             Context context = this.themedContext;
             // The cross button is shown when album selection is on or when not in bottom sheet
             // mode.
@@ -511,7 +512,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             VisualElement uploadAlbumSelectorVe = VisualElements.createVisualElement(185273);
             ActivityHelper helper = this.mediaComponent;
             Context context = this.themedContext;
-            cx fragmentManager = this.pD();
+            FragmentManager fragmentManager = this.pD();
             int fileType = this.fileType;
             InteractionLogger logger = (InteractionLogger) ((FragmentComponent) helper.component).loggingScope.interactionLoggerProvider.a();
             AccountId id = (AccountId) ((FragmentComponent) helper.component).accountScope.accountIdProvider.a();
@@ -520,7 +521,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
                     logger, id);
         }
 
-        cd host = this.pB();
+        FragmentActivity host = this.pB();
         if (host != null) {
             host.getWindow().setNavigationBarColor(this.om().getColor(R.color.ytm_ui_colors));
         }
@@ -773,7 +774,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
     public final void updateBottomSheet() {
         // Removes any unified permissions page first, so the bottom sheet is not left covered once
         // access exists.
-        ca permissionsFragment = this.pD().f("unifiedPermissionsFragment");
+        Fragment permissionsFragment = this.pD().f("unifiedPermissionsFragment");
         if (permissionsFragment != null) {
             de fragmentTransaction = this.pD().j();
             fragmentTransaction.n(permissionsFragment);

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /**
@@ -31,13 +32,13 @@ public interface EditorListener {
 
   void selectClip(Clip clip);
 
-  void setTrackSegments(ShortsUploadEventType trackType, int i, akhp segments);
+  void setTrackSegments(ShortsUploadEventType trackType, int i, ImmutableList segments);
 
-  void setVolumeLevels(akhp levels, float volume);
+  void setVolumeLevels(ImmutableList levels, float volume);
 
-  void setOpacityLevels(akhp levels, float opacity);
+  void setOpacityLevels(ImmutableList levels, float opacity);
 
-  void setSpeedLevels(akhp levels, float speed);
+  void setSpeedLevels(ImmutableList levels, float speed);
 
   void setLooping(boolean looping);
 

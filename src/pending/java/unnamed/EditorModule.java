@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static providers for the editor's components.
@@ -102,7 +103,7 @@ public final class EditorModule implements Provider {
 		return new StickerAnchorView(layoutFactory, deviceCapabilities, projectStateManager, viewport, logger);
 	}
 
-	public static EffectsPanelController provideCameraController(FragmentHost host, Executor executor, Scheduler scheduler, Account2 logger, RecordStore recordStore) {
+	public static EffectsPanelController provideCameraController(FragmentActivity host, Executor executor, Scheduler scheduler, Account2 logger, RecordStore recordStore) {
 		return new EffectsPanelController(host, executor, scheduler, logger, recordStore);
 	}
 
@@ -124,7 +125,7 @@ public final class EditorModule implements Provider {
 		return new SlideshowController(refreshScheduler, errorLogger, messageProvider, eventRecorder);
 	}
 
-	public static EffectDataSource provideSettingsOverlay(FragmentHost host, Account2 logger, OverlayConfig overlayConfig, FragmentConfig fragmentConfig, IndexResolver indexResolver) {
+	public static EffectDataSource provideSettingsOverlay(FragmentActivity host, Account2 logger, OverlayConfig overlayConfig, FragmentConfig fragmentConfig, IndexResolver indexResolver) {
 		return new EffectDataSource(host, logger, overlayConfig, fragmentConfig, indexResolver);
 	}
 

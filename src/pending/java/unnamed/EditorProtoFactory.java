@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -24,8 +25,8 @@ public final class EditorProtoFactory {
             final TrackBundle trackBundle,
             final VolumeBundle volumeBundle,
             final EffectDescriptor effect,
-            final akhp trackItems,
-            final akhp textItems,
+            final ImmutableList trackItems,
+            final ImmutableList textItems,
             final Volumes volumes) {
 
         final MessageBuilder<EditorState> editorBuilder = EditorState.DEFAULT_INSTANCE.createBuilder();
@@ -59,9 +60,8 @@ public final class EditorProtoFactory {
         }
 
         if (effect != null) {
-            final int sizeHint = akhp.d;
-            final List<String> tags = aklq.a;
-            // tags is always aklq.a here, so the effect tags come from that shared list, not from
+            final List<String> tags = ImmutableList.of();
+            // tags is always ImmutableList.of() here, so the effect tags come from that shared list, not from
             // the caller.
             final MessageBuilder<TrackConfig> trackConfigBuilder = buildEffectRequest(effect, tags);
             final TrackConfig trackConfig = trackConfigBuilder.build();

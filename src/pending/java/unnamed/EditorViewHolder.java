@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EditorViewHolder extends GestureDetector2 {
+import android.support.v7.widget.RecyclerView;
+
+final class EditorViewHolder extends RecyclerView.ViewHolder {
     final CharacterCountView editorView;
 
     /**

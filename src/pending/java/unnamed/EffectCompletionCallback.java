@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.ArrayMap;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.MultiEffectProcessorBase;
@@ -32,7 +33,7 @@ public final class EffectCompletionCallback implements NativeCallbacks$StateChan
                     effects.add(registry.get(effectHandles[i]));
                 }
             }
-            akhp.o(effects);
+            ImmutableList.copyOf(effects);
             HandleRegistry unusedCachedRegistry = Effect.c;
             Set unusedCachedEffects = new HashSet();
             if (unusedCachedEffectHandles != null) {

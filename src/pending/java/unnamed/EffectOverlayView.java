@@ -5,11 +5,13 @@ import android.graphics.PointF;
 import android.util.Size;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
 
 /**
  * Routes effect events and applied-effect changes onto an executor, and keeps a transform state
@@ -17,7 +19,7 @@ import java.util.concurrent.Executor;
  */
 public final class EffectOverlayView extends BaseCardController implements EffectEventListener {
     public Size previewSize;
-    public final ca activity;
+    public final Fragment activity;
     private final Executor executor;
     final CameraGestureHandler eventBus;
     private final azha schedulers;
@@ -39,7 +41,7 @@ public final class EffectOverlayView extends BaseCardController implements Effec
     final azhn disposables = new azhn();
     public final HashMap<Effect, EffectTransformState> effectStates = new HashMap<>();
 
-    public EffectOverlayView(ca activity, Executor executor, CameraGestureHandler eventBus, azha schedulers, XenoEffectsController playbackSource, EventBus3 viewModel, PointTransform transform, CameraUiController renderer, FragmentHolder lifecycle) {
+    public EffectOverlayView(Fragment activity, Executor executor, CameraGestureHandler eventBus, azha schedulers, XenoEffectsController playbackSource, EventBus3 viewModel, PointTransform transform, CameraUiController renderer, FragmentHolder lifecycle) {
         super(activity);
         this.activity = activity;
         this.executor = executor;
@@ -52,7 +54,7 @@ public final class EffectOverlayView extends BaseCardController implements Effec
         this.lifecycle = lifecycle;
     }
 
-    public final void postEvents(final akhp effectInfo) {
+    public final void postEvents(final ImmutableList effectInfo) {
         // Effect lists are handled on the executor, like events, so effectStates is not touched
         // from the caller's thread.
         this.executor.execute(IntentUtils.wrap(new ShortsTaskRunnable(this, effectInfo, 13, null)));

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
 import j$.util.Collection$_EL;
@@ -97,7 +98,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
             prefs = compositionManager.state.creationEffectsPrefs;
          }
 
-         List entries = akhp.o(prefs);
+         List entries = ImmutableList.copyOf(prefs);
          int size = entries.size();
          for (int i = 0; i < size; i++) {
             CommandEntry entry = (CommandEntry)entries.get(i);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
+import android.support.v4.app.Fragment;
 
 /**
  * Card controller that listens for filter-list changes while the effect transform setting is on,
@@ -27,7 +28,7 @@ public final class EffectPresenter extends BaseCardController {
     public final boolean hasOverlay;
     public final boolean hasTransform;
     public final ServerDrivenFilterPickerController surfaceHolder;
-    public final ca activity;
+    public final Fragment activity;
     public boolean isActive;
     public final ActivityCallbacks logger;
     public final EffectsSettingsManager effectSource;
@@ -36,7 +37,7 @@ public final class EffectPresenter extends BaseCardController {
     public boolean isReady;
     public final azhn disposables = new azhn();
 
-    public EffectPresenter(ca activity, XenoEffectsController eventBus, azha renderer, ServerDrivenFilterPickerController surfaceHolder, EffectsSettingsManager effectSource, ControlInputFragment sharedState, ToolbeltFiltersController frameScheduler, ShortsCameraProgressBar gestureHandler, ZoomController zoomController, ErrorScreenController errorScreen, SettingsStore settings, Account2 clock, CameraSession2 timeline, ActivityCallbacks logger, PointTransform pointTransform) {
+    public EffectPresenter(Fragment activity, XenoEffectsController eventBus, azha renderer, ServerDrivenFilterPickerController surfaceHolder, EffectsSettingsManager effectSource, ControlInputFragment sharedState, ToolbeltFiltersController frameScheduler, ShortsCameraProgressBar gestureHandler, ZoomController zoomController, ErrorScreenController errorScreen, SettingsStore settings, Account2 clock, CameraSession2 timeline, ActivityCallbacks logger, PointTransform pointTransform) {
         super(activity);
         this.activity = activity;
         this.eventBus = eventBus;

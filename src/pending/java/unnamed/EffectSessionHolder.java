@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.support.v4.app.FragmentActivity;
 
 /** Holds three values whose meaning depends on the constructor used. */
 public final class EffectSessionHolder {
@@ -34,7 +35,7 @@ public final class EffectSessionHolder {
     this.callback = callback;
   }
 
-  public EffectSessionHolder(AccountIdResolver context, AccountIdProvider callback, FragmentHost key) {
+  public EffectSessionHolder(AccountIdResolver context, AccountIdProvider callback, FragmentActivity key) {
     this.callback = callback;
     this.key = key;
     this.context = context;

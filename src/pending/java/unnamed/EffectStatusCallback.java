@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
 
@@ -47,7 +48,6 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 // A reconfiguration status is not treated as an error and skips the error
                 // handling.
                 if (!TextUtils.equals(description, "xeno::effect::EffectWasReconfiguredStatus()")) {
-                    int listConstant = ImmutableList.d;
                     String r = String.valueOf((Object) Collection$_EL.stream(effectList).map(SegmentFunction.extractor16).collect(Collectors2.IMMUTABLE_LIST));
                     Logger5.logError(TextUtil.concat(description, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
                     ECatcherLog.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + description);

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
 import j$.time.Duration;
@@ -184,14 +185,14 @@ public final class EffectsManager implements XenoEffectsController, Task {
     effectsListener = listener;
     synchronized (subpackageStates) {
       for (FilterController controller : (Collection<FilterController>) subpackageStates.values()) {
-        akhp names;
+        ImmutableList names;
         synchronized (controller.texturesByName) {
           for (Map.Entry entry : (Set<Map.Entry>) controller.listenersByName.entrySet()) {
             Map$_EL.computeIfAbsent(
                 controller.texturesByName, (String) entry.getKey(), new ItemMapper(entry, 9));
           }
           controller.listenersByName.clear();
-          names = akhp.o(controller.texturesByName.keySet());
+          names = ImmutableList.copyOf(controller.texturesByName.keySet());
         }
         // Called outside the texture lock so listener code cannot hold it.
         controller.onTexturesAvailable(names);
@@ -278,7 +279,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
       EffectSelectionRequest request,
       AssetRequest assetRequest,
       EffectConfig config,
-      akhp assetParallelData,
+      ImmutableList assetParallelData,
       EffectResultConsumer callback) {
     if (TimeUtil.isNullOrEmpty(request.assetId)) {
       ECatcherLog.logWithStackTrace(

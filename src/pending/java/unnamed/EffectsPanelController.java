@@ -7,13 +7,15 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Receives carousel swipe and effect-name callbacks and turns them into filter changes, label
  * animations and logging; does nothing until active is set.
  */
 public final class EffectsPanelController implements FilterCarouselListener, SwipeGestureListener, EffectNameListener {
-    public final cx fragmentManager;
+    public final FragmentManager fragmentManager;
     public View parentView;
     public View containerView;
     public ChooseFilterView chooseFilterView;
@@ -32,7 +34,7 @@ public final class EffectsPanelController implements FilterCarouselListener, Swi
     public boolean active = false;
     public boolean expanded = false;
 
-    public EffectsPanelController(cd fragmentHost, Executor executor, CreationFlags flags, AdLoader adsLoader, EffectEventLogger effectsLogger) {
+    public EffectsPanelController(FragmentActivity fragmentHost, Executor executor, CreationFlags flags, AdLoader adsLoader, EffectEventLogger effectsLogger) {
         fragmentManager = fragmentHost.getSupportFragmentManager();
         uiExecutor = executor;
         settings = flags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
@@ -93,7 +94,7 @@ public final class EffectsSettingsManager {
      * Publishes empty camera and editor lists, which empties the asset request set.
      */
     public final void resetEffects() {
-        updateAssets(aklq.a, null, aklq.a, null);
+        updateAssets(ImmutableList.of(), null, ImmutableList.of(), null);
     }
 
     public final void restoreSettings() {
@@ -138,7 +139,7 @@ public final class EffectsSettingsManager {
         }
     }
 
-    public final void updateAssets(akhp cameraItems, RendererMessage cameraSwipe, akhp editorItems, RendererMessage editorSwipe) {
+    public final void updateAssets(ImmutableList cameraItems, RendererMessage cameraSwipe, ImmutableList editorItems, RendererMessage editorSwipe) {
 
         // Without exitTracker, an empty request set is published and the renderers are not
         // forwarded.
@@ -411,7 +412,7 @@ public final class EffectsSettingsManager {
             // edit when editing is enabled.
             if (flow == CreationFlow.CREATION_FLOW_VIDEO_THUMBNAIL) {
 
-                menuController.load(createPanelRequest(), akhp.q(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, exitCommand);
+                menuController.load(createPanelRequest(), ImmutableList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, exitCommand);
             } else {
                 List panelList = akrh.Y();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.aimatter.drishti.DrishtiCache;
 
@@ -37,7 +38,7 @@ public final class EffectsTextureProcessor extends AsyncProcessorBase implements
      * reports unchanged, and currentEffects is replaced in every case.
      */
     public final UpdateResult applyEffectUpdate(List newEffectUpdates) {
-        ImmutableList newEffects = ImmutableList.o(newEffectUpdates);
+        ImmutableList newEffects = ImmutableList.copyOf(newEffectUpdates);
         PendingChangeState pendingChangeState = BitUtils.computeUpdateAction(this.currentEffects, newEffects);
         LOGGER.infoLogger().log("Effect update action: %s, appliedEffects=%d", new Object[]{pendingChangeState, newEffects.size()});
         ListenableFuture updateFuture = FutureDefaults.NULL_FUTURE;
@@ -57,7 +58,7 @@ public final class EffectsTextureProcessor extends AsyncProcessorBase implements
                 // hold incoming frames until the listener removes it.
                 if (!loadFuture.isDone()) {
                     this.deferredFrames.add(loadFuture);
-                    TimeUtil.combine(ImmutableList.q(loadFuture)).run(new SegmentPredicatesTask(this, loadFuture, 15), this.executor);
+                    TimeUtil.combine(ImmutableList.of(loadFuture)).run(new SegmentPredicatesTask(this, loadFuture, 15), this.executor);
                 }
                 updateFuture = loadFuture;
                 changed = true;
@@ -190,7 +191,6 @@ public final class EffectsTextureProcessor extends AsyncProcessorBase implements
     }
 
     {
-        int i = ImmutableList.d;
         EmptyImmutableList emptyImmutableList = EmptyImmutableList.a;
         this.pendingEffects = emptyImmutableList;
         this.currentEffects = emptyImmutableList;

@@ -3,20 +3,21 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles a command by resolving the current account first, then delivering the result to a
  * ResultCallback tagged 19.
  */
 public final class ElementCommandHandler implements CommandHandler7 {
-    public final FragmentHost fragmentActivity;
+    public final FragmentActivity fragmentActivity;
     private final AccountIdProvider elementClickCommandClient;
     private final AccountIdResolver elementClickCommandClientProxy;
     public final PlayerPaneHelper elementDialogFactory;
     public final SearchBoxElementHolder elementPresenter;
     public final TrimModelHolder embeddedSearchPresenter;
 
-    public ElementCommandHandler(FragmentHost fragmentActivity, AccountIdProvider elementClickCommandClient, AccountIdResolver elementClickCommandClientProxy, PlayerPaneHelper elementDialogFactory, SearchBoxElementHolder elementPresenter, TrimModelHolder embeddedSearchPresenter) {
+    public ElementCommandHandler(FragmentActivity fragmentActivity, AccountIdProvider elementClickCommandClient, AccountIdResolver elementClickCommandClientProxy, PlayerPaneHelper elementDialogFactory, SearchBoxElementHolder elementPresenter, TrimModelHolder embeddedSearchPresenter) {
         this.fragmentActivity = fragmentActivity;
         this.elementClickCommandClient = elementClickCommandClient;
         this.elementClickCommandClientProxy = elementClickCommandClientProxy;

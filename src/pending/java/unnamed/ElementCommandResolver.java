@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One resolver class serves twenty command kinds; the constructor's kind selects the switch branch
@@ -782,7 +784,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             amhd suggestExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
             command.d(suggestExtension);
             Assertions.checkState(command.l.o(suggestExtension.d));
-            cx supportFragmentManager = ((cd)this.target).getSupportFragmentManager();
+            FragmentManager supportFragmentManager = ((FragmentActivity)this.target).getSupportFragmentManager();
             // The suggestion fills the search box only when the tagged fragment is an
             // AudioSearchFragment; the cursor goes to the end and the keyboard is shown so typing
             // can continue.

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One stateless function per kind; the kind picked at construction selects the branch in apply,
@@ -282,7 +283,7 @@ implements Function {
                 break;
             }
             case 2: {
-                object = ((FragmentHost)input).findByTag("reel_watch_fragment_watch_while");
+                object = ((FragmentActivity)input).findByTag("reel_watch_fragment_watch_while");
                 break;
             }
             case 1: {
@@ -295,7 +296,7 @@ implements Function {
             // used in map.
             case 0: {
                 BaseFragment fragment = (PaneFragment)input;
-                FragmentHost host = null;
+                FragmentActivity host = null;
                 // getChildHost may throw when the fragment is not in a usable state; that case is
                 // treated as no host.
                 try {

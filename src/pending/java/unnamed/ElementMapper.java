@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v4.app.FragmentManager;
 import com.google.common.base.Function;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Mode 0 appends the overlay's items plus an intent action and tab binder to a list builder; any
@@ -9,14 +10,14 @@ import com.google.common.base.Function;
  */
 public final class ElementMapper implements Function {
     private final int mode;
-    public final FragmentHost fragment;
+    public final FragmentActivity fragment;
     public final SheetDialog overlay;
     public final AccountIdResolver sourceProvider;
     public final ModeState navigator;
     public final AccountIdProvider dataSource;
     public final FragmentManager fragmentManager;
 
-    public ElementMapper(final SheetDialog overlay, final FragmentHost fragment, final ModeState navigator, final FragmentManager fragmentManager, final AccountIdResolver sourceProvider, final AccountIdProvider dataSource, final int mode) {
+    public ElementMapper(final SheetDialog overlay, final FragmentActivity fragment, final ModeState navigator, final FragmentManager fragmentManager, final AccountIdResolver sourceProvider, final AccountIdProvider dataSource, final int mode) {
         this.mode = mode;
         this.overlay = overlay;
         this.fragment = fragment;
@@ -34,7 +35,7 @@ public final class ElementMapper implements Function {
             final AccountIdResolver sourceProvider = this.sourceProvider;
             final FragmentManager fragmentManager = this.fragmentManager;
             final ModeState navigator = this.navigator;
-            final FragmentHost fragment = this.fragment;
+            final FragmentActivity fragment = this.fragment;
             final SheetDialog overlay = this.overlay;
             builder.transform(new ElementMapper(overlay, fragment, navigator, fragmentManager, sourceProvider, dataSource, 0));
             return builder;

@@ -9,11 +9,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.facebook.litho.ComponentTree;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.util.Optional;
 
 import java.lang.ref.WeakReference;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Shows the element named by a command in one of four ways: an inline container, two element
@@ -137,7 +139,7 @@ public final class ElementRenderCommand implements RunnableAction {
                         sheet.aH = (Boolean) controllerImpl.f.get();
                         sheet.bj();
                         sheet.bk(popupEvent);
-                        sheet.u(((FragmentHost) controllerImpl.c).getSupportFragmentManager(), sheet.G);
+                        sheet.u(((FragmentActivity) controllerImpl.c).getSupportFragmentManager(), sheet.G);
                         // Held weakly so the controller does not keep a dismissed fragment alive.
                         controllerImpl.k = new WeakReference<>(sheet);
                         return;
@@ -151,7 +153,7 @@ public final class ElementRenderCommand implements RunnableAction {
                             clickTracker == null ? popupEvent.b() : clickTracker,
                             Optional.ofNullable(null));
                     metadata.getClass();
-                    sheetView.c(ImmutableList.q(metadata.toByteString()), Optional.empty(), Optional.empty());
+                    sheetView.c(ImmutableList.of(metadata.toByteString()), Optional.empty(), Optional.empty());
                     sheetView.b(controllerImpl.s.aC());
                     sheetView.a(controllerImpl.s.aA());
                     sheetView.e(popupEvent);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 
@@ -350,7 +351,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        // Variant 1 sets the ClickLogger fields directly instead of calling setCommand,
 	        // keeping the primary command and the alternate command list separately.
 	        clickLogger.command = primaryCommand;
-	        clickLogger.commands = akhp.q(alternateCommand);
+	        clickLogger.commands = ImmutableList.of(alternateCommand);
 	        compactHolder.adCommand.bindCompactRenderer(extrasBundle.interactionLogger, compactRenderer, compactRenderer.name, content, endpoints, detail, compactRenderer.payload.H());
 	        compactHolder.buttonBinder.bindCompact(compactHolder.interactionLogger, compactRenderer, content);
 	        // No muted sparkles are read for variant 1, so the overlay button is bound with null.

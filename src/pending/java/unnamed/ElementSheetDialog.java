@@ -20,7 +20,7 @@ public final class ElementSheetDialog extends InjectingElementSheetDialog {
     public ExperimentFlags experiments;
     public LazyProvider elementFactory;
     ElementView elementView;
-    public OverlayController viewHost;
+    public OverlayController3 viewHost;
     String hintLabel;
     public ElementLoggerFactory elementLogger;
     public ClickTracker clickTracker;

@@ -13,7 +13,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
  * Renders one element message passed in its arguments inside an ElementsView.
  */
 public final class ElementsFragment extends InjectableFragment2 {
-    public LazyInstance provider;
+    public LazyValue provider;
     public CommandOuterClass$Command backInterceptCommand;
     public CommandContext elementInfo;
     private ListHolderMessage2 element;

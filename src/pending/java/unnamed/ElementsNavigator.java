@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Shows elements fragments in a fixed container on the host activity's back stack and pops them on
@@ -14,8 +15,8 @@ import android.support.v4.app.FragmentManager;
  */
 public class ElementsNavigator implements ElementsListener {
     public final ElementsHost fragmentFactory;
-    public final FragmentHost activity;
-    public final LazyInstance provider;
+    public final FragmentActivity activity;
+    public final LazyValue provider;
 
     @Override // unnamed.ElementsListener
     public final void onClose() {
@@ -67,7 +68,7 @@ public class ElementsNavigator implements ElementsListener {
         this.activity.getSupportFragmentManager().popBackStack();
     }
 
-    public ElementsNavigator(ElementsHost elementsHost, FragmentHost fragmentHost, LazyInstance lazyProvider) {
+    public ElementsNavigator(ElementsHost elementsHost, FragmentActivity fragmentHost, LazyValue lazyProvider) {
         this.fragmentFactory = elementsHost;
         this.activity = fragmentHost;
         this.provider = lazyProvider;

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds one Provider3 per binding index. Each binding is resolved through a ProviderFactory that
@@ -424,7 +425,7 @@ public final class EmbeddedPlayerComponent implements
     static ActionErrorScreen createActionErrorScreen(EmbeddedPlayerComponent e)
     {
         Context context = (Context) e.networkComponent.themedContextProvider.get();
-        FragmentHost fragmentHost = (FragmentHost) e.networkComponent.fragmentHostProvider.get();
+        FragmentActivity fragmentHost = (FragmentActivity) e.networkComponent.fragmentHostProvider.get();
         ActionHandler2 actionHandler = (ActionHandler2) e.provider13.get();
         // Both error screens call createRemoteLoadedErrorScreen, so each screen gets its own
         // controller.
@@ -435,7 +436,7 @@ public final class EmbeddedPlayerComponent implements
     static RemoteErrorScreen createRemoteErrorScreen(EmbeddedPlayerComponent e)
     {
         Context context = (Context) e.networkComponent.themedContextProvider.get();
-        FragmentHost fragmentHost = (FragmentHost) e.networkComponent.fragmentHostProvider.get();
+        FragmentActivity fragmentHost = (FragmentActivity) e.networkComponent.fragmentHostProvider.get();
         ErrorScreenController errorScreen = e.createRemoteLoadedErrorScreen();
         return new RemoteErrorScreen(context, fragmentHost, errorScreen);
     }

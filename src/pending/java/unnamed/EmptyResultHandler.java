@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * A handler whose queries all start from an empty playlist builder. Results are mapped on the
@@ -39,7 +40,7 @@ public final class EmptyResultHandler extends BaseRequestHandler {
 		return 158;
 	}
 	
-	public EmptyResultHandler(bakm session, Executor executor) {
+	public EmptyResultHandler(Provider session, Executor executor) {
 		super(session);
 		this.executor = executor;
 	}

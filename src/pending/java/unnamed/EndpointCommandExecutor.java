@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Each instance serves exactly one command kind, picked by commandType. The untyped fields are
@@ -48,7 +49,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
      */
     public EndpointCommandExecutor(CommentService commentService, CommentThreadState commentThreadState, CommentTarget commentTarget,
                                    DownloadManager downloadManager, ExecutorBridge executorBridge,
-                                   EntityStore2 entityStore, FragmentHost fragmentHost,
+                                   EntityStore2 entityStore, FragmentActivity fragmentHost,
                                    Executor executor2, ErrorReporter2 errorReporter2, int i) {
         this.commandType = i;
         Objects.requireNonNull(commentService);
@@ -71,7 +72,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
      * reply-creation constructor, so the two cannot be swapped.
      */
     public EndpointCommandExecutor(CommentService commentService, CommentTarget commentTarget,
-                                   DownloadManager downloadManager, FragmentHost fragmentHost,
+                                   DownloadManager downloadManager, FragmentActivity fragmentHost,
                                    ExecutorBridge executorBridge, EntityStore2 entityStore,
                                    AccountIdProvider accountIdProvider, Executor executor2,
                                    ErrorReporter2 errorReporter2, int i) {
@@ -94,7 +95,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
      * makes the signature distinct.
      */
     public EndpointCommandExecutor(CommentService commentService, CommentTarget commentTarget,
-                                   DownloadManager downloadManager, FragmentHost fragmentHost,
+                                   DownloadManager downloadManager, FragmentActivity fragmentHost,
                                    ExecutorBridge executorBridge, EntityStore2 entityStore,
                                    AccountIdProvider accountIdProvider, Executor executor2,
                                    ErrorReporter2 errorReporter2, int i, byte[] bArr) {
@@ -117,7 +118,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
      * reads service as the AccountStore and executor as the Executor that runs the dialog task.
      */
     public EndpointCommandExecutor(ExecutorBridge executorBridge, AccountStore accountStore,
-                                   Executor executor2, FragmentHost fragmentHost, SeekbarConfig seekbarConfig,
+                                   Executor executor2, FragmentActivity fragmentHost, SeekbarConfig seekbarConfig,
                                    PostCreationFlowLogger postCreationFlowLogger, AccountIdResolver accountIdResolver,
                                    AccountIdProvider accountIdProvider, ExecutorBridge executorBridge2, int i) {
         this.commandType = i;
@@ -162,7 +163,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
      * stores, consulted in that order for the account name. target is the config builder that gets
      * mutated.
      */
-    public EndpointCommandExecutor(FragmentHost fragmentHost, AccountStore accountStore,
+    public EndpointCommandExecutor(FragmentActivity fragmentHost, AccountStore accountStore,
                                    AccountStore accountStore2, AccountIdProvider accountIdProvider,
                                    AccountIdResolver accountIdResolver, DownloadManager downloadManager,
                                    SeekbarConfig seekbarConfig, ExecutorBridge executorBridge,
@@ -484,8 +485,8 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 // nothing appears.
                 if (((FlagConfig) this.listener).isVariantEnabled()) {
                     Context hostContext = this.context;
-                    if (hostContext instanceof FragmentHost) {
-                        FragmentManager fm = ((FragmentHost) hostContext).getSupportFragmentManager();
+                    if (hostContext instanceof FragmentActivity) {
+                        FragmentManager fm = ((FragmentActivity) hostContext).getSupportFragmentManager();
                         UpsellDialogFragment upsellDialog = new UpsellDialogFragment();
                         upsellDialog.renderer = renderer;
                         upsellDialog.show(fm, "live_chat_upsell_dialog_fragment");

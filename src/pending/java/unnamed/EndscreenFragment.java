@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Full-screen fragment that renders one element renderer passed through its arguments.
@@ -80,7 +81,7 @@ public final class EndscreenFragment extends InjectableAbstractFragmentPreferenc
             endscreenRenderer = (ElementRenderer) BundleUtils.getMessage(arguments,
                     "ARG_ENDSCREEN_RENDERER", ElementRenderer.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
         }
-        cd activity = pB();
+        FragmentActivity activity = pB();
         if (activity != null) {
             activity.setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
         }

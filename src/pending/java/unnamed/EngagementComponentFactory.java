@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods that each pass their arguments straight to one constructor, for use by
@@ -58,7 +59,7 @@ public final class EngagementComponentFactory implements Provider {
             LifecycleTracker lifecycle,
             Provider outerProvider,
             ComponentHolder3 componentHolder,
-            FragmentHost fragmentHost,
+            FragmentActivity fragmentHost,
             ExperimentFlags5 experimentFlags,
             Observable2 observable,
             OverlayController3 overlayController,

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
 import java.util.Map;
+import android.arch.lifecycle.Lifecycle;
 
 public final class EngagementPanelLifecycleHandler implements CommandHandler4, LifecycleObserver3 {
     public final CommandResolver6 eventBus;
@@ -25,8 +26,8 @@ public final class EngagementPanelLifecycleHandler implements CommandHandler4, L
     }
 
     @Override
-    public final LifecycleEvent getCreationEvent() {
-        return LifecycleEvent.ON_CREATE;
+    public final Lifecycle.Event getCreationEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override

@@ -23,6 +23,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Header for an engagement panel: title, subtitle, detail text, icon, badge, image buttons and a
@@ -344,7 +345,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
 
             EventLogger eventLogger = this.eventLogger;
             Context ctx = context;
-            eventLogger.cachedHost = ((FragmentHost) eventLogger.host).attachTo(ctx, endpointStub);
+            eventLogger.cachedHost = ((FragmentActivity) eventLogger.host).attachTo(ctx, endpointStub);
 
             // Recorded before any action button is added, so every action view sits at or after
             // this index.
@@ -383,7 +384,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             Object fragmentHost = eventLogger.cachedHost;
             // Attaches the badge host lazily if the attach during inflation left no cached host.
             if (fragmentHost == null) {
-                fragmentHost = ((FragmentHost) eventLogger.host).attachTo(ctx, stub);
+                fragmentHost = ((FragmentActivity) eventLogger.host).attachTo(ctx, stub);
                 eventLogger.cachedHost = fragmentHost;
             }
 

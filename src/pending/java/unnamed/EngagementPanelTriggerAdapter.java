@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Dispatches engagement panel success or failure triggers, but only for layouts the layout adapter
@@ -10,13 +11,13 @@ import java.util.List;
 public final class EngagementPanelTriggerAdapter extends BaseTriggerAdapter implements AdCallback {
 
     private final AdLogger triggerUtils;
-    private final bakm layoutHandlerProvider;
+    private final Provider layoutHandlerProvider;
 
-    private final bakm layoutProvider;
+    private final Provider layoutProvider;
 
-    public EngagementPanelTriggerAdapter(bakm layoutProvider,
-                                         bakm requestHandlerProvider,
-                                         bakm layoutHandlerProvider, AdLogger triggerUtils) {
+    public EngagementPanelTriggerAdapter(Provider layoutProvider,
+                                         Provider requestHandlerProvider,
+                                         Provider layoutHandlerProvider, AdLogger triggerUtils) {
         this.layoutProvider = layoutProvider;
         this.triggerUtils = triggerUtils;
         this.layoutHandlerProvider = layoutHandlerProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -20,11 +21,11 @@ public final class EngineTaskRunner {
   private static final ImmutableMap<TaskType, ImmutableList<TaskType>> TASK_GROUPS =
       ImmutableMap.p(
           TaskType.SEEK,
-          ImmutableList.q(TaskType.SEEK),
+          ImmutableList.of(TaskType.SEEK),
           TaskType.UPDATE,
-          ImmutableList.q(TaskType.UPDATE),
+          ImmutableList.of(TaskType.UPDATE),
           TaskType.UPDATE_AND_SEEK,
-          ImmutableList.s(TaskType.UPDATE, TaskType.SEEK, TaskType.UPDATE_AND_SEEK),
+          ImmutableList.of(TaskType.UPDATE, TaskType.SEEK, TaskType.UPDATE_AND_SEEK),
           TaskType.GENERIC,
           EmptyList.INSTANCE);
 

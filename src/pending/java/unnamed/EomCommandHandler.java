@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$Sta
 import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * The kind field picks between the two commands; the two constructors fill the same four fields
@@ -116,15 +117,15 @@ public final class EomCommandHandler implements CommandHandler7 {
                EomPayload eomPayload = (EomPayload)payload;
                // The tag lookup keeps a second flow fragment from being added while one is already
                // present.
-               if ((PeerFragment)((FragmentHost)host).getSupportFragmentManager().findFragmentByTag("EoMFlowFragment") == null) {
+               if ((PeerFragment)((FragmentActivity)host).getSupportFragmentManager().findFragmentByTag("EoMFlowFragment") == null) {
                   PeerFragment fragment = new PeerFragment();
-                  ContextUnwrapper.prepareFragment(fragment);
+                  ComponentManager.prepareFragment(fragment);
                   ComponentManager.setAccount(fragment, accountId);
                   EomPayloadBinder.bind(fragment, eomPayload);
                   // The dialog is shown only when the manager exists and has not saved state; once
                   // state is saved a new fragment is built but not shown.
-                  if (((FragmentHost)fragmentContext.host).getSupportFragmentManager() != null && !((FragmentHost)fragmentContext.host).getSupportFragmentManager().isStateSaved()) {
-                     fragment.show(((FragmentHost)fragmentContext.host).getSupportFragmentManager(), "EoMFlowFragment");
+                  if (((FragmentActivity)fragmentContext.host).getSupportFragmentManager() != null && !((FragmentActivity)fragmentContext.host).getSupportFragmentManager().isStateSaved()) {
+                     fragment.show(((FragmentActivity)fragmentContext.host).getSupportFragmentManager(), "EoMFlowFragment");
                   }
                }
             }

@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 
 import java.util.Map;
 import java.util.Objects;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods for the error-screen, share-screen and command-routing objects. The
@@ -14,7 +15,7 @@ import java.util.Objects;
 public final class ErrorScreenProviders implements ProviderFactory {
 
   public static ScreenComponents createErrorScreen(
-      FragmentHost host,
+      FragmentActivity host,
       ErrorScreenController controller,
       CommandContainer commandContainer,
       SeekbarConfig seekbarConfig) {

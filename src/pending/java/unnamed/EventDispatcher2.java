@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -125,7 +126,7 @@ public final class EventDispatcher2 implements Consumer2 {
       case 7: {
          ToggleEvent event = (ToggleEvent)value;
          ScreenComponents screen = ((SettingsWatcher)this.target).host;
-         List services = akhp.o(AccessibilityUtil2.getAccessibilityManager((Context)((cg)screen.vibrationEffect).a_2).getEnabledAccessibilityServiceList(-1));
+         List services = ImmutableList.copyOf(AccessibilityUtil2.getAccessibilityManager((Context)((cg)screen.vibrationEffect).a_2).getEnabledAccessibilityServiceList(-1));
          int size = services.size();
          int feedbackTypes = 0;
 

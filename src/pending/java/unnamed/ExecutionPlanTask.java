@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.MultiEffectProcessorBase;
 
 public final class ExecutionPlanTask implements LongCallback {
     public final MultiEffectProcessorBase processor;
     public final ResultHolder plan;
     public final ValueHolder callback;
-    public final akhp unusedCachedEffects;
-    public final akhp executionOrder;
-    public final akhp allEffects;
+    public final ImmutableList unusedCachedEffects;
+    public final ImmutableList executionOrder;
+    public final ImmutableList allEffects;
 
-    public ExecutionPlanTask(MultiEffectProcessorBase processor, akhp allEffects, akhp unusedCachedEffects, akhp executionOrder, ResultHolder plan, ValueHolder callback) {
+    public ExecutionPlanTask(MultiEffectProcessorBase processor, ImmutableList allEffects, ImmutableList unusedCachedEffects, ImmutableList executionOrder, ResultHolder plan, ValueHolder callback) {
         this.processor = processor;
         this.allEffects = allEffects;
         this.unusedCachedEffects = unusedCachedEffects;
@@ -21,9 +22,9 @@ public final class ExecutionPlanTask implements LongCallback {
 
     @Override
     public final void onValue(long handle) {
-        akhp allEffects = this.allEffects;
-        akhp unusedCachedEffects = this.unusedCachedEffects;
-        akhp executionOrder = this.executionOrder;
+        ImmutableList allEffects = this.allEffects;
+        ImmutableList unusedCachedEffects = this.unusedCachedEffects;
+        ImmutableList executionOrder = this.executionOrder;
         ValueHolder callback = this.callback;
         TaskRunner.run(allEffects, new EffectOrderUpdateTask(allEffects, unusedCachedEffects, executionOrder, handle, callback));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -32,7 +33,7 @@ public final class ExecutorBackedDispatcher extends BaseRequestHandler {
         CaseFunction func = new CaseFunction(this, offlineSession, 12, null);
         // One future per id is built with the same session, and the collected list is then
         // completed together by the callable.
-        akhp collected = (akhp) listStream.map(func).collect(akfb.a);
+        ImmutableList collected = (ImmutableList) listStream.map(func).collect(ImmutableList.toImmutableList());
         return ajxi.ab(collected).al(new TaggedCallable(collected, 20), executor);
     }
 

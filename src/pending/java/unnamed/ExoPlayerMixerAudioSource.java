@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.embeddedplayer.service.imageclient.service.TransformFunction;
+import com.google.common.collect.ImmutableList;
 import com.google.research.aimatter.drishti.DrishtiCache;
 
 import j$.time.Duration;
@@ -27,7 +28,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
     public final FadeProcessor fadeProcessor;
     public AudioSourceConfig config;
     public AudioSourceListener errorListener = NO_OP_LISTENER;
-    public akhp processors;
+    public ImmutableList processors;
     public PositionRelease eventListener;
     /**
      * 1 after construction and close, 3 once an audio track is found, 2 when none is found; set
@@ -42,7 +43,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
     private AudioMixer mixer;
 
     public ExoPlayerMixerAudioSource(AudioSourceBuilder params) {
-        processors = aklq.a;
+        processors = ImmutableList.of();
         playbackState = 1;
         config = params.sourceInfo;
         volumeController = new VolumeState();
@@ -136,7 +137,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
             CommentThreadState fadeProvider, akiv filters, float volume) {
         FadeProcessor discoveryProcessor;
         boolean changed;
-        akhk processorsList = akhp.d();
+        ImmutableList.Builder processorsList = ImmutableList.builder();
         long fadeInDuration = 20000L;
         if (fadeProvider != null) {
             fadeInDuration = getFadeDuration(
@@ -199,11 +200,11 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         AudioMixer drishtiMixer = mixer;
         if (drishtiMixer != null) {
             // Apply the new source list to the mixer.
-            akhp newAudioSources =
+            ImmutableList newAudioSources =
                     filters.g();
             PendingChangeState state = BitUtils.computeChangeState(
                     drishtiMixer.audioSources,
-                    akhp.o(newAudioSources));
+                    ImmutableList.copyOf(newAudioSources));
             PendingChangeState notRequired = PendingChangeState.UNSET;
             int ordinal = state.ordinal();
             boolean mixerChanged;
@@ -214,7 +215,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            drishtiMixer.audioSources = akhp.o(newAudioSources);
+                            drishtiMixer.audioSources = ImmutableList.copyOf(newAudioSources);
                             mixerChanged = true;
                         } else {
                             mixerChanged = false;
@@ -223,7 +224,7 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
                         Function identify = Function$_CC.identity();
                         TransformFunction transform = new TransformFunction(drishtiMixer, 6);
                         BitUtils.forEachInFlow(akvk.g(akvk.k(newAudioSources), identify, transform));
-                        drishtiMixer.audioSources = akhp.o(newAudioSources);
+                        drishtiMixer.audioSources = ImmutableList.copyOf(newAudioSources);
                         mixerChanged = true;
                     }
                 } else {
@@ -238,12 +239,12 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
                     IndexedCallback callback = new IndexedCallback(drishtiMixer, audioSourceHelperMap, 12);
                     drishtiMixer.helperFuture =
                             akrh.dD(keys).k(callback, executors.executor());
-                    drishtiMixer.audioSources = akhp.o(newAudioSources);
+                    drishtiMixer.audioSources = ImmutableList.copyOf(newAudioSources);
                     mixerChanged = true;
                 }
             } else {
                 drishtiMixer.helpers.clear();
-                drishtiMixer.audioSources = akhp.o(newAudioSources);
+                drishtiMixer.audioSources = ImmutableList.copyOf(newAudioSources);
                 mixerChanged = true;
             }
             changed |= mixerChanged;
@@ -253,8 +254,8 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
             // The mixer input is converted to 48000 Hz first.
             bsj audioConverter = new bsj();
             audioConverter.b = 48000;
-            processorsList.h(audioConverter);
-            processorsList.h(drishtiMixer2);
+            processorsList.add(audioConverter);
+            processorsList.add(drishtiMixer2);
         }
         sampleRateProcessor.i(config.speed);
         VolumeProcessor volumeProcessor = this.volumeProcessor;
@@ -269,10 +270,10 @@ public final class ExoPlayerMixerAudioSource implements AutoCloseable, bre, ccy 
         }
         // Order matters: sample rate and speed first, then volume, then fade last so it applies to
         // the final signal.
-        processorsList.h(sampleRateProcessor);
-        processorsList.h(volumeProcessor);
-        processorsList.h(fadeProcessor);
-        this.processors = processorsList.g();
+        processorsList.add(sampleRateProcessor);
+        processorsList.add(volumeProcessor);
+        processorsList.add(fadeProcessor);
+        this.processors = processorsList.build();
         return changed;
     }
 

@@ -21,7 +21,7 @@ public final class ExpandedCardHolder extends BaseCardPresenter {
     private final LoggingClickListener clickHelper;
     private final InteractionHandler endpointHandler;
 
-    public ExpandedCardHolder(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, InteractionHandler handler, SettingView clickableView, PlayerActionController playerActionController, DialogHost2 dialogHost, ExperimentFlags4 experimentFlags, FlagConfig flagConfig) {
+    public ExpandedCardHolder(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, InteractionHandler handler, ClickableViewImpl clickableView, PlayerActionController playerActionController, DialogHost2 dialogHost, ExperimentFlags4 experimentFlags, FlagConfig flagConfig) {
         super(context, imageLoader, clickableView, LayoutInflater.from(context).inflate(R.layout.card_expanded, null, false), commandResolver, playerActionController, null, dialogHost, experimentFlags, flagConfig);
         this.headerContainer = (LinearLayout) contentView.findViewById(R.id.header);
         this.titleView = (TextView) headerContainer.findViewById(R.id.title);
@@ -66,7 +66,7 @@ public final class ExpandedCardHolder extends BaseCardPresenter {
         // A copy of the binding context is used for the overlay and the final rebind.
         ExtrasBundle nestedExtras = new ExtrasBundle(extras);
         ClickTracker nestedTracker = nestedExtras.clickTracker;
-        View hostRoot = ((SettingView) this.hostView).view;
+        View hostRoot = ((ClickableViewImpl) this.hostView).view;
         ClickableOverlay overlay = expandedCard.overlay;
         int overlayBits = (overlay == null ? ClickableOverlay.DEFAULT_INSTANCE : overlay).bits;
         OverlayContent overlayContent;
@@ -142,7 +142,7 @@ public final class ExpandedCardHolder extends BaseCardPresenter {
 
     @Override
     public final View getView() {
-        return ((SettingView) this.hostView).view;
+        return ((ClickableViewImpl) this.hostView).view;
     }
 
     /**

@@ -2,19 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 public final class ExpressSignInDialogHelper {
 	public static final String TAG;
 	private final Context appContext;
 	public final FragmentManager fragmentManager;
 	private final ExpressSignInDialogConfiguration configuration;
-	public final FragmentHost viewModel;
+	public final FragmentActivity viewModel;
 
 	static {
 		TAG = "tdq";
 	}
 
-	public ExpressSignInDialogHelper(Context context, FragmentManager supportFragmentManager, ExpressSignInDialogConfiguration configuration, FragmentHost fragmentHost) {
+	public ExpressSignInDialogHelper(Context context, FragmentManager supportFragmentManager, ExpressSignInDialogConfiguration configuration, FragmentActivity fragmentHost) {
 		// Keeps only the application context so the Activity is not held.
 		this.appContext = context.getApplicationContext();
 		this.fragmentManager = supportFragmentManager;

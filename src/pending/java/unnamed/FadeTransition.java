@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 final class FadeTransition extends ItemAnimatorBase {
     public FadeTransition() {
@@ -11,7 +12,7 @@ final class FadeTransition extends ItemAnimatorBase {
      * is returned here.
      */
     @Override
-    public final boolean animateRemoval(GestureDetector2 holder) {
+    public final boolean animateRemoval(RecyclerView.ViewHolder holder) {
         View itemView = holder.view;
         ViewWrapper wrapper = DirectionUtil.animate(itemView);
         wrapper.setAlpha(0.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -109,8 +110,7 @@ public final class FailureHandler2 implements FailureHandler {
                 // A null array maps to a fixed value instead of copying, so copyOf is never called
                 // on null.
                 if (triples == null) {
-                    int ignored = ImmutableList.d;
-                    future = TimeUtil.immediateValue(aklq.a);
+                    future = TimeUtil.immediateValue(ImmutableList.of());
                 } else {
                     future = TimeUtil.immediateValue(ImmutableList.copyOf(triples));
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -30,8 +31,7 @@ public final class FeedRequestTask implements Runnable {
 
     public FeedRequestTask(HeartbeatController controller, PlayerResponseHeartbeatInfo info) {
         this.controller = controller;
-        int ignored = akhp.d;
-        cueRangePolicies = aklq.a;
+        cueRangePolicies = ImmutableList.of();
         String currentVideoId = info.currentVideoId;
         // fails fast when the video id is missing
         currentVideoId.getClass();
@@ -50,8 +50,7 @@ public final class FeedRequestTask implements Runnable {
         DispatchRunnable callback = new DispatchRunnable(this, 10);
         HeartbeatResultBuilder builder = new HeartbeatResultBuilder();
         builder.callback = callback;
-        int ignored = akhp.d;
-        builder.setCueRangePolicies(aklq.a);
+        builder.setCueRangePolicies(ImmutableList.of());
         builder.videoId = videoId;
         builder.playerAttestation = playerAttestation;
         return builder;
@@ -151,8 +150,7 @@ public final class FeedRequestTask implements Runnable {
             if (response == null) {
                 playabilityStatus = null;
                 command = null;
-                int ignored = akhp.d;
-                cueRangePolicies = aklq.a;
+                cueRangePolicies = ImmutableList.of();
                 this.heartbeatPolicy = null;
                 this.heartbeatPayload = null;
                 compositeLiveStatusToken = null;
@@ -192,10 +190,9 @@ public final class FeedRequestTask implements Runnable {
                     instance.type = type.number;
                     instance.presenceBits |= 1;
                     builder.bV(response.embargoIdentifiers);
-                    cueRangePolicies = akhp.q((CueRangeSetPolicy) builder.build());
+                    cueRangePolicies = ImmutableList.of((CueRangeSetPolicy) builder.build());
                 } else {
-                    int ignored = akhp.d;
-                    cueRangePolicies = aklq.a;
+                    cueRangePolicies = ImmutableList.of();
                 }
                 if ((response.presenceBits & 0x40) != 0) {
                     policy = response.heartbeatPolicy;

@@ -30,7 +30,7 @@ public final class FeedSectionController {
     // Each field holds one of two types, depending on which constructor built the instance.
     public final Object endpointHandler; // : PlayerResponseHolder | ExperimentFlags3
     private final Provider dependencyProvider; // : provides InteractionLogger | OfflineResponse
-    private final Object navigator; // : NetworkMonitor | LazyInstance of PaneManager
+    private final Object navigator; // : NetworkMonitor | LazyValue of PaneManager
     private final Object resumeController; // : NetworkMonitor | PlaylistStateManager
     private final Object dataStore; // : SettingsStore2 | ModeState
     private final Object paneProvider; // : NetworkMonitor | PlayerPaneHelper
@@ -47,7 +47,7 @@ public final class FeedSectionController {
      */
     private boolean needsRebuild = true;
 
-    public FeedSectionController(Activity container, LazyInstance navigator, PlaylistStateManager playlistState, ModeState modeState, PlayerPaneHelper paneHelper, NavPolicy navPolicy, NavPolicy shortsNavPolicy, Provider dependencyProvider, Provider boundItemsProvider, ExperimentFlags5 experiments, ExperimentFlags3 flagConfig, ExperimentFlags4 seekbarConfig, Network2 network) {
+    public FeedSectionController(Activity container, LazyValue navigator, PlaylistStateManager playlistState, ModeState modeState, PlayerPaneHelper paneHelper, NavPolicy navPolicy, NavPolicy shortsNavPolicy, Provider dependencyProvider, Provider boundItemsProvider, ExperimentFlags5 experiments, ExperimentFlags3 flagConfig, ExperimentFlags4 seekbarConfig, Network2 network) {
         this.container = container;
         this.navigator = navigator;
         this.resumeController = playlistState;
@@ -328,7 +328,7 @@ public final class FeedSectionController {
      * Navigates with bit 1 added to the pane manager's current flags.
      */
     public final void b() {
-        c(((PaneManager) ((LazyInstance) navigator).get()).navigationFlags | 1);
+        c(((PaneManager) ((LazyValue) navigator).get()).navigationFlags | 1);
     }
 
     /**
@@ -395,7 +395,7 @@ public final class FeedSectionController {
         builder.mergeFrom(launchReason4);
         shortsLaunchController2.launchReason = (LaunchReason) builder.build();
         if (((ModeState) dataStore).enabled) {
-            PaneManager paneManager = (PaneManager) ((LazyInstance) navigator).get();
+            PaneManager paneManager = (PaneManager) ((LazyValue) navigator).get();
             if (((ExperimentFlags5) lookupPool).getBoolean(45418860L, false)) {
                 ((Network2) musicPool).setMode(Network2.defaultMode, 1);
             }
@@ -530,7 +530,7 @@ public final class FeedSectionController {
                 // the default pane.
                 launchController.launchAll(launchController.canResume(), launchController.pendingPlaylist(), launchController.watchNextPlaylist());
             }
-            ((PaneManager) ((LazyInstance) navigator).get()).navigate(a(), i);
+            ((PaneManager) ((LazyValue) navigator).get()).navigate(a(), i);
         }
     }
 

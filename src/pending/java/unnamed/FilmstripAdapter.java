@@ -13,6 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * The {@code Adapter} for the filmstrip.
@@ -20,7 +21,7 @@ import java.util.List;
  * <p>Each item is one segment of the timeline. Segments that contain a {@link TimelineMarker}
  * are drawn wider and show the marker's label.
  */
-public final class FilmstripAdapter extends BaseRecyclerAdapter {
+public final class FilmstripAdapter extends RecyclerView.Adapter {
 
     /**
      * Kept for building content descriptions in onBindViewHolder without fetching resources again
@@ -57,7 +58,7 @@ public final class FilmstripAdapter extends BaseRecyclerAdapter {
 
     Timeline timeline;
 
-    private final FragmentHost context;
+    private final FragmentActivity context;
 
     public RecyclerView recyclerView;
 
@@ -75,7 +76,7 @@ public final class FilmstripAdapter extends BaseRecyclerAdapter {
     public boolean loaded;
 
     public FilmstripAdapter(
-            FragmentHost context,
+            FragmentActivity context,
             PlayerPaneHelper thumbnailLoader,
             PlayerActionController actionController,
             FilmstripConfig settings) {

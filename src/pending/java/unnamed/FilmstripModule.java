@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Factory methods for the filmstrip components.
@@ -39,7 +40,7 @@ public final class FilmstripModule implements Provider
     }
 
     public static FilmstripScrubber provideScrubber(
-            FragmentHost context,
+            FragmentActivity context,
             PlayerPaneHelper thumbnailLoader,
             FilmstripConfig playerFilmstripSettings,
             PlayerSeeker seekController,

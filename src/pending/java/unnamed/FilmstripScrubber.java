@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.common.base.Optional;
+import android.support.v4.app.FragmentActivity;
 
 public final class FilmstripScrubber extends RecyclerScrollListener3 implements MarkerListener {
 
@@ -45,7 +46,7 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
     private long seekStartMs;
 
     public FilmstripScrubber(
-            FragmentHost context,
+            FragmentActivity context,
             PlayerPaneHelper thumbnailLoader,
             FilmstripConfig settings,
             PlayerSeeker seekController,

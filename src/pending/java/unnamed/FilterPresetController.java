@@ -11,6 +11,7 @@ import com.google.research.xeno.effect.Control;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 public final class FilterPresetController implements FilterChangeListener, EffectControlListener, SwipeHandler {
 
@@ -36,7 +37,7 @@ public final class FilterPresetController implements FilterChangeListener, Effec
     public String presetName;
     public InteractionLogger sheetLogger;
 
-    public FilterPresetController(FragmentHost activity, Executor executor, EventProvider eventProvider, InteractionLogger veLogger, InteractionLogger veTracker) {
+    public FilterPresetController(FragmentActivity activity, Executor executor, EventProvider eventProvider, InteractionLogger veLogger, InteractionLogger veTracker) {
         this.fragmentManager = activity.getSupportFragmentManager();
         this.executor = executor;
         this.veLogger = veLogger;

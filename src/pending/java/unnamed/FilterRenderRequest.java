@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -31,7 +32,7 @@ public final class FilterRenderRequest implements ComponentRequest {
       ConversionContextBuilder builder = ConversionContext.createBuilder();
       ElementData elementData = this.elementData;
       // The element data is wrapped as a single-element simple-list binding.
-      builder.setComponents(akhp.q(ElementBindings.createSimpleListBinding(elementData)));
+      builder.setComponents(ImmutableList.of(ElementBindings.createSimpleListBinding(elementData)));
       // prepare() is called on the parent before the context is filled in and the render call is
       // made.
       parent.prepare();

@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 public final class FlexyPresenter extends ActivityLifecycleComponent implements LifecycleObserver2, LifecycleObserver3, AutoplaySequenceObserver {
     public final CommandResolver6 commandRouter;
@@ -9,7 +11,7 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     private final NavigationControllerRegistry sessionRouter;
     private final ControllerHolder panelRegistry;
     private final PlaybackEventBus eventBus;
-    public final bakm settingsSupplier;
+    public final Provider settingsSupplier;
     public final DescriptorHistory state;
     public Optional latestEvent;
     public boolean isStarted;
@@ -18,7 +20,7 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     private final azha scheduler;
     private CompositeDisposable subscriptions;
 
-    public FlexyPresenter(ri ctx, CommandResolver6 cmdRouter, DescriptorHistory videoState, NavigationControllerRegistry feebackRouter, LoopListener viewState, ControllerHolder feedbackController, PlaybackEventBus events, bakm settings, azha sched, PlayerHost host, SubscriptionManager2 subMgr) {
+    public FlexyPresenter(ri ctx, CommandResolver6 cmdRouter, DescriptorHistory videoState, NavigationControllerRegistry feebackRouter, LoopListener viewState, ControllerHolder feedbackController, PlaybackEventBus events, Provider settings, azha sched, PlayerHost host, SubscriptionManager2 subMgr) {
         super(ctx);
         commandRouter = cmdRouter;
         state = videoState;
@@ -50,8 +52,8 @@ public final class FlexyPresenter extends ActivityLifecycleComponent implements 
     }
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
-        return LifecycleEvent.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.research.xeno.effect.Effect;
 
@@ -44,16 +45,16 @@ public final class ForwardingConsumer implements EffectResultConsumer {
 
     @Override
     public final void accept(final Object arg) {
-        akhp appliedEffectInfo = null;
+        ImmutableList appliedEffectInfo = null;
         switch (this.kind) {
             case 0:
                 final AppliedEffectInfo appliedEffectInfo2 = (AppliedEffectInfo) arg;
                 // A null argument posts an empty list. A non-null one is wrapped as a
                 // single-element list.
                 if (appliedEffectInfo2 != null) {
-                    appliedEffectInfo = akhp.q(appliedEffectInfo2);
+                    appliedEffectInfo = ImmutableList.of(appliedEffectInfo2);
                 } else {
-                    appliedEffectInfo = aklq.a;
+                    appliedEffectInfo = ImmutableList.of();
                 }
                 ((EffectOverlayView) this.target).postEvents(appliedEffectInfo);
                 break;
@@ -156,7 +157,7 @@ public final class ForwardingConsumer implements EffectResultConsumer {
                 shortsEditController.updateEffectState();
                 break;
             case 6:
-                final akhp effects = akhp.q((AppliedEffectInfo) arg);
+                final ImmutableList effects = ImmutableList.of((AppliedEffectInfo) arg);
                 ((EffectPipeline) this.target).setEffects(effects);
                 break;
             default:

@@ -69,7 +69,7 @@ public final class FragmentNavigator {
 		editCommand.enabled = musicManualSyncEnabled;
 		EditCommand command = (EditCommand) builder.build();
 		EditFragment editFragment = new EditFragment();
-		ContextUnwrapper.prepare(editFragment);
+		ComponentManager.prepare(editFragment);
 		ComponentManager.setAccountId(editFragment, accountId);
 		ProtoArgs.setCommand(editFragment, command);
 		replaceFragment(editFragment, "editFragment");

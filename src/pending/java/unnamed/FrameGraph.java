@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.function.Consumer;
 
 /**
@@ -14,15 +15,15 @@ public final class FrameGraph {
     public FrameGraph(MediaTimeline mediaTimeline, Flags5 flags5) {
         this.frame = mediaTimeline;
 
-        akhk builder = akhp.d();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // The sticker layering pass is added only when the flag is on, and always before segment
         // layout.
         if (flags5.enableStickerLayers) {
-            builder.h(wrapConsumer(SegmentLayouter.INSTANCE));
+            builder.add(wrapConsumer(SegmentLayouter.INSTANCE));
         }
-        builder.h(wrapConsumer(DispatchConsumer3.LAYOUT_SEGMENTS));
+        builder.add(wrapConsumer(DispatchConsumer3.LAYOUT_SEGMENTS));
 
-        this.graph = new TimelineGraph(builder.g(), mediaTimeline);
+        this.graph = new TimelineGraph(builder.build(), mediaTimeline);
         // The graph is evaluated once at construction so both frames are set before use.
         this.setFrames(this.runGraph());
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import j$.util.Optional;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Subscribes callbacks to the controller's state and to the reels source for the lifecycle of its
@@ -50,8 +51,8 @@ public final class FullscreenOrientationPresenter implements LifecycleAware {
     }
 
     @Override
-    public LifecycleEvent getLifecycleStage() {
-        return LifecycleEvent.ON_START;
+    public Lifecycle.Event getLifecycleStage() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class GapWorker implements Runnable {
     long frameDeadline;
     private final ArrayList tasks = new ArrayList();
 
-    private static final GestureDetector2 prefetchViewHolder(RecyclerView recyclerView, int i, long j) {
+    private static final RecyclerView.ViewHolder prefetchViewHolder(RecyclerView recyclerView, int i, long j) {
         int childCount = recyclerView.g.b();
         for (int i2 = 0; i2 < childCount; i2++) {
-            GestureDetector2 attached = RecyclerView.l(recyclerView.g.e(i2));
+            RecyclerView.ViewHolder attached = RecyclerView.l(recyclerView.g.e(i2));
             // A position that is already attached and valid needs no prefetch, so null is
             // returned.
             if (attached.position == i && !attached.isInvalid()) {
@@ -31,7 +31,7 @@ public final class GapWorker implements Runnable {
             }
         }
         RecyclerPool recycler = recyclerView.e;
-        GestureDetector2 holder;
+        RecyclerView.ViewHolder holder;
         try {
             // Long.MAX_VALUE marks an immediate prefetch with no deadline; only that case begins a
             // trace.
@@ -134,7 +134,7 @@ public final class GapWorker implements Runnable {
                         if (recyclerView4 == null) {
                             return;
                         }
-                        GestureDetector2 holder = prefetchViewHolder(recyclerView4, task2.position, !task2.immediate ? nanos2 : Long.MAX_VALUE);
+                        RecyclerView.ViewHolder holder = prefetchViewHolder(recyclerView4, task2.position, !task2.immediate ? nanos2 : Long.MAX_VALUE);
                         if (holder != null) {
                             WeakReference nestedReference = holder.nestedRecyclerView;
                             if (nestedReference != null && holder.isBound() && !holder.isInvalid()) {
@@ -148,7 +148,7 @@ public final class GapWorker implements Runnable {
                                     nestedRegistry.gatherPrefetchIndices(nested, true);
                                     if (nestedRegistry.count != 0) {
                                         RecyclerState state = nested.O;
-                                        BaseRecyclerAdapter adapter = nested.getAdapter();
+                                        RecyclerView.Adapter adapter = nested.getAdapter();
                                         state.layoutStep = 1;
                                         state.itemCount = adapter.getItemCount();
                                         state.structureChanged = false;

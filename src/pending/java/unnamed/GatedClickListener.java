@@ -21,6 +21,7 @@ import j$.util.Optional;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One click listener shared by twenty view bindings; the action code picks the branch, and the
@@ -55,7 +56,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 // The owner is used both as an Activity and as a FragmentHost, so it must be both.
                 ActivityUtil.prepare((Activity) owner);
                 SnackbarBuilder snackbarBuilder = ReelResult.builder();
-                FragmentHost host = (FragmentHost) owner;
+                FragmentActivity host = (FragmentActivity) owner;
                 snackbarBuilder.setText(host.getString(2132020511));
                 Object data = this.data;
                 Object extra = this.extra;

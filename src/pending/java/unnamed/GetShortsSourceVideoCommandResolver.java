@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterC
 import java.util.Map;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles the get-Shorts-source-video command: it picks a visual or audio remix from the command,
@@ -15,7 +16,7 @@ import android.support.v4.app.FragmentManager;
  * the remix state is set to ERROR and nothing runs.
  */
 public final class GetShortsSourceVideoCommandResolver implements CommandHandler {
-    private final FragmentHost fragmentHost;
+    private final FragmentActivity fragmentHost;
     private final InstanceProvider fragmentManagerProvider;
     private final int containerId;
     private final Executor callbackExecutor;
@@ -68,7 +69,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
                 targetFragment = null;
             }
         } else {
-            FragmentHost fragmentHost = this.fragmentHost;
+            FragmentActivity fragmentHost = this.fragmentHost;
             PlayerPaneHelper fragmentStackCleaner = this.fragmentStackCleaner;
             FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
             // An audio remix first removes stale fragments and then pops every back-stack entry.
@@ -191,7 +192,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
         return fragment;
     }
 
-    public GetShortsSourceVideoCommandResolver(FragmentHost fragmentHost,
+    public GetShortsSourceVideoCommandResolver(FragmentActivity fragmentHost,
             InstanceProvider fragmentManagerProvider,
             int containerId,
             Executor callbackExecutor,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
+import com.google.common.collect.ImmutableList;
 import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -88,7 +89,6 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
         Stream rangeStream = Collection$_EL.stream(this.stickers)
                 .flatMap(ProtoMapper.mapper20);
         SegmentPredicate rangeFilter = new SegmentPredicate(time, 16);
-        int d = akhp.d;
         Collector rangeCollector = Collectors2.a;
         akuy optional = (akuy) rangeStream.collect(TimeUtil.splitting(rangeFilter, rangeCollector, rangeCollector));
         TaggedBiFunction toIntRange = new TaggedBiFunction(ranger, 2);

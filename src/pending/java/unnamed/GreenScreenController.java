@@ -18,6 +18,7 @@ import com.google.android.libraries.youtube.creation.common.ui.entrypoint.EntryP
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.mediapicker.greenscreen.GreenScreenMediaPickerView;
 import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShortsCreationGreenScreenMediaPickerRendererOuterClass$ShortsCreationGreenScreenMediaPickerRenderer;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Controls the green screen camera mode: the background media picker, the warning panel, the focus
@@ -37,12 +39,12 @@ public final class GreenScreenController implements CameraFocusListener {
     /**
      * Visual element ids are logged as given. This one is not sent by any method shown here.
      */
-    public static final ImmutableList PRIMARY_VE_IDS = ImmutableList.q(128644);
+    public static final ImmutableList PRIMARY_VE_IDS = ImmutableList.of(128644);
     /**
      * Sent by showMediaList when it is asked to update events, then stored and toggled by
      * updateVisualElements.
      */
-    public static final ImmutableList SHOWN_VE_IDS = ImmutableList.s(128645, 127900, 127081);
+    public static final ImmutableList SHOWN_VE_IDS = ImmutableList.of(128645, 127900, 127081);
     public ActivityCallbacks listener;
     public final MediaPickerAdapter mediaPickerAdapter;
     public PanelCallbacks2 settingsController;
@@ -56,7 +58,7 @@ public final class GreenScreenController implements CameraFocusListener {
     private final HostFragment hostFragment;
     public final GreenScreenViewModel viewModel;
     public final Context context;
-    private final FragmentHost fragmentHost;
+    private final FragmentActivity fragmentHost;
     public final GreenScreenCallback callback;
     public final EventBus3 eventBus;
     private final NetworkState networkState;
@@ -109,7 +111,7 @@ public final class GreenScreenController implements CameraFocusListener {
      * The layouts are inflated with no parent, so their views stay detached until some caller adds
      * them to a hierarchy.
      */
-    public GreenScreenController(Executor executor, StateProvider stateSource, FragmentHost fragmentHost, HostFragment hostFragment, Account2 workflowAccount, TaskSubmitter taskSubmitter, Context context, ClickTracker clickTracker, Account2 primaryAccount, Account2 quaternaryAccount, GreenScreenMediaStore dataStore, Account2 secondaryAccount, DeviceCapabilities2 deviceCapabilities, CameraProfileSelector profileSelector, Account2 tertiaryAccount, NetworkState networkState, AutoCropToolbarController cropController, EventBus3 eventBus, ActivityCallbacks callbacks, ShortsProjectStateManager stateManager, CameraUiController inputState, View[] overlayViews, ToggleCreationButtonView toggleButton, View rootView, CreationFeatureDescriptionView emptyIndicator, GreenScreenPresenter presenter, GreenScreenCallback greenScreenCallback, DelayedVisibilityController delayedVisibilityController) {
+    public GreenScreenController(Executor executor, StateProvider stateSource, FragmentActivity fragmentHost, HostFragment hostFragment, Account2 workflowAccount, TaskSubmitter taskSubmitter, Context context, ClickTracker clickTracker, Account2 primaryAccount, Account2 quaternaryAccount, GreenScreenMediaStore dataStore, Account2 secondaryAccount, DeviceCapabilities2 deviceCapabilities, CameraProfileSelector profileSelector, Account2 tertiaryAccount, NetworkState networkState, AutoCropToolbarController cropController, EventBus3 eventBus, ActivityCallbacks callbacks, ShortsProjectStateManager stateManager, CameraUiController inputState, View[] overlayViews, ToggleCreationButtonView toggleButton, View rootView, CreationFeatureDescriptionView emptyIndicator, GreenScreenPresenter presenter, GreenScreenCallback greenScreenCallback, DelayedVisibilityController delayedVisibilityController) {
         this.inputState = inputState;
         this.overlayViews = overlayViews;
         this.projectStateManager = stateManager;
@@ -455,7 +457,6 @@ public final class GreenScreenController implements CameraFocusListener {
                 return;
             }
         } else if (mediaList == null) {
-            int emptySize = ImmutableList.d;
             mediaList = EmptyImmutableList.a;
         }
         if (updateEvents) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.support.design.widget.TextInputLayout;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 public final class HandleDialogController {
     public View rootView;
@@ -21,7 +22,7 @@ public final class HandleDialogController {
     public AlertDialog dialog;
     public HandleConfig config;
     public final ResourceStore stateHolder = ResourceStore.wrapSource(SearchDefaults.HANDLE_SOURCE);
-    public final FragmentHost fragment;
+    public final FragmentActivity fragment;
     private final ErrorReporter2 navigator;
     public final AccountIdProvider identityProvider;
     public final ResourceStore stateStore;
@@ -32,7 +33,7 @@ public final class HandleDialogController {
     public final CacheStore cacheStore;
     public final Executor executor;
 
-    public HandleDialogController(FragmentHost fragment, ErrorReporter2 navigator, AccountIdProvider identityProvider, ResourceStore stateStore, CommandResolver6 eventLogger, RowViewFactory serviceProvider, CacheStore cacheStore, Executor executor, Account2 resources) {
+    public HandleDialogController(FragmentActivity fragment, ErrorReporter2 navigator, AccountIdProvider identityProvider, ResourceStore stateStore, CommandResolver6 eventLogger, RowViewFactory serviceProvider, CacheStore cacheStore, Executor executor, Account2 resources) {
         this.fragment = fragment;
         this.navigator = navigator;
         this.identityProvider = identityProvider;

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds one of four section handlers, chosen by kind. The object the provider returns must have
  * the type that kind expects, or the cast fails.
  */
 public final class HandlerFactory implements HandlerProvider {
-    private final bakm provider;
+    private final Provider provider;
     private final int kind;
 
     @Override
@@ -18,11 +19,11 @@ public final class HandlerFactory implements HandlerProvider {
         // StringSection from a Context.
         switch (kind) {
             case 0:
-                bakm provider = this.provider;
+                Provider provider = this.provider;
                 DownloadsController controller = Objects.requireNonNull((DownloadsController) provider.a());
                 return new SessionSection(controller, session, 2);
             case 1:
-                bakm provider2 = this.provider;
+                Provider provider2 = this.provider;
                 NavPolicy itemFactory = Objects.requireNonNull((NavPolicy) provider2.a());
                 return new SessionSection(itemFactory, session, 0);
             case 2:
@@ -30,14 +31,14 @@ public final class HandlerFactory implements HandlerProvider {
                 NavPolicy legacyItemFactory = Objects.requireNonNull((NavPolicy) provider.a());
                 return new LegacyDownloadsHandler(legacyItemFactory, session);
             default:
-                bakm provider3 = this.provider;
+                Provider provider3 = this.provider;
 
                 Context context = Objects.requireNonNull((Context) provider3.a());
                 return new StringSection(context, 1);
         }
     }
 
-    public HandlerFactory(bakm provider, int i) {
+    public HandlerFactory(Provider provider, int i) {
         this.kind = i;
         provider.getClass();
         this.provider = provider;
@@ -47,19 +48,19 @@ public final class HandlerFactory implements HandlerProvider {
      * The extra array parameters of these overloads are ignored. They only give each overload a
      * distinct signature, and all overloads behave the same way.
      */
-    public HandlerFactory(bakm provider, int i, byte[] bArr) {
+    public HandlerFactory(Provider provider, int i, byte[] bArr) {
         this.kind = i;
         provider.getClass();
         this.provider = provider;
     }
 
-    public HandlerFactory(bakm provider, int i, char[] cArr) {
+    public HandlerFactory(Provider provider, int i, char[] cArr) {
         this.kind = i;
         provider.getClass();
         this.provider = provider;
     }
 
-    public HandlerFactory(bakm provider, int i, short[] sArr) {
+    public HandlerFactory(Provider provider, int i, short[] sArr) {
         this.kind = i;
         provider.getClass();
         this.provider = provider;

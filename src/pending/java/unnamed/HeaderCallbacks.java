@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+import android.support.v4.app.FragmentActivity;
 
 public final class HeaderCallbacks extends PanelControllerBase implements ActionListener2, ConfigListener {
     private FrameLayout headerLayout;
@@ -59,7 +60,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
     private boolean scrollEnabled;
     private final OverlayLoggingSession overlayLogging;
     public final PanelLifecycleListener lifecycleListener;
-    public final FragmentHost fragmentHost;
+    public final FragmentActivity fragmentHost;
     public final RetryQueue retryQueue;
     public final ViewStackController overlayHost;
     public final ViewStackController taskRunner;
@@ -75,7 +76,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
             EffectDataSource factory, OverlayDependencies overlayDependencies, EventSink3 eventLogger,
             ActionSink replayHandler, CommandRouter3 commandRouter, SyncConstants entitySync, ScrollTracker scrollTracker,
             SeekbarConfig chatStore, FeatureFlags featureFlags, PanelModeController panelModes,
-            PanelLifecycleListener lifecycleListener, FragmentHost fragmentHost, OverlayLoggingFactory overlayFactory,
+            PanelLifecycleListener lifecycleListener, FragmentActivity fragmentHost, OverlayLoggingFactory overlayFactory,
             RetryQueue retryQueue, ViewStackController overlayHost, ViewStackController taskRunner,
             EffectDataSource liveState, EventSink3 chatSettings, PanelScrollCallbacks scrollCallbacks,
             EffectDataSource rendererState, Optional replayInitialized, LodSelector lodSelector) {

@@ -14,7 +14,7 @@ public final class HeaderPresenter extends CardViewHolder2 {
     private final Context context;
     private final LoggingClickListener presenter;
 
-    public HeaderPresenter(Context context, ImageLoader imageLoader, SettingView container, AdapterFactory adapterFactory) {
+    public HeaderPresenter(Context context, ImageLoader imageLoader, ClickableViewImpl container, AdapterFactory adapterFactory) {
         super(context, imageLoader, 2131624157);
         context.getClass();
         this.context = context;
@@ -85,6 +85,6 @@ public final class HeaderPresenter extends CardViewHolder2 {
 
     @Override
     public final View getView2() {
-        return ((SettingView) container).view;
+        return ((ClickableViewImpl) container).view;
     }
 }

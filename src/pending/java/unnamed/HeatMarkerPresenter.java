@@ -11,18 +11,19 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import j$.util.Optional;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Drives one HeatMarkerView through the holder. Each change cancels the pending scheduled update
  * first, so a late update cannot overwrite it.
  */
 public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, ControlsOverlayListener {
-    public final bakm startSupplier;
-    public final bakm enabledSupplier;
-    public final bakm durationSupplier;
+    public final Provider startSupplier;
+    public final Provider enabledSupplier;
+    public final Provider durationSupplier;
     public final InteractionLogger eventLogger;
     private final HeatmapMarkerController owner;
-    private final bakm stateSupplier;
+    private final Provider stateSupplier;
     private final State layoutConfig;
     public Optional anchorView;
     public DeferredRunner heatMarkerHolder;

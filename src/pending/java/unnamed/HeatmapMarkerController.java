@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -115,8 +116,8 @@ public final class HeatmapMarkerController implements MarkerListener, ScrubListe
             if (heatmapEnabled) {
                 heatmapMarker.ifPresent(new DispatchingConsumer6(secondaryHeatPresenter, 9));
             }
-            akhp markerPoints = heatmapMarkers.a;
-            akhp unscaledMarkerPoints = heatmapMarkers.d;
+            ImmutableList markerPoints = heatmapMarkers.a;
+            ImmutableList unscaledMarkerPoints = heatmapMarkers.d;
             // Points are rebuilt only when both lists are non-empty and the same length and the
             // duration is known. Otherwise the previous points stay as they are.
             if (!markerPoints.isEmpty() && durationMs != 0 && !unscaledMarkerPoints.isEmpty() && markerPoints.size() == unscaledMarkerPoints.size()) {

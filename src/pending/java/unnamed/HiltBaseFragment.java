@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 abstract class HiltBaseFragment extends BaseBottomSheetFragment implements GeneratedComponentHolder {
     private ContextWrapper hiltContext;
     private boolean contextReady;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -26,7 +26,7 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
 
     private final void ensureContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
             // Decides whether getContext may still return the wrapper after the base context is
             // gone.
             this.contextReady = ActionTypes.isContextFixDisabled(super.getContext());
@@ -41,7 +41,7 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
         // A second attach to a different activity fails the state check. The wrapper context keeps
         // a reference to the first activity.
         if (location != null) {
-            if (ContextUnwrapper.findActivity(location) != activity) {
+            if (ComponentManager.findActivity(location) != activity) {
                 sameActivity = false;
             }
         }
@@ -51,14 +51,14 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation. The field is volatile so other threads see a fully built
         // manager.
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -95,7 +95,7 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so their injection resolves against this
         // fragment.
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

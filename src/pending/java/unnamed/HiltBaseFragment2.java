@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 class HiltBaseFragment2 extends FragmentBase implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContextWrapper;
-    private volatile ContextUnwrapper componentManagerField;
+    private volatile ComponentManager componentManagerField;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,7 +24,7 @@ class HiltBaseFragment2 extends FragmentBase implements ComponentManagerHolder {
         if (this.contextWrapper == null) {
             // The wrapper is built only once; later attaches reuse it, which is why
             // onAttach(Activity) checks that the host activity has not changed.
-            this.contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether the original context was already wrapped, so getContext keeps
             // returning the wrapper after detach.
             this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
@@ -37,19 +37,19 @@ class HiltBaseFragment2 extends FragmentBase implements ComponentManagerHolder {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity would keep the wrapper and component of
         // the first one, so this fails fast instead.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked locking: the field is volatile so a manager built under the lock is seen
         // fully by other threads.
         if (this.componentManagerField == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerField == null) {
-                    this.componentManagerField = new ContextUnwrapper(this);
+                    this.componentManagerField = new ComponentManager(this);
                 }
             }
         }
@@ -86,7 +86,7 @@ class HiltBaseFragment2 extends FragmentBase implements ComponentManagerHolder {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

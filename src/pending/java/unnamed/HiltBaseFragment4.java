@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements ComponentManagerHolder {
     private ContextWrapper injectedContext;
     private boolean contextInjected;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object lock;
     private boolean injected;
 
@@ -26,7 +26,7 @@ class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements Componen
         if (this.injectedContext == null) {
             // Created only once; later calls keep the first wrapper even if the fragment is
             // reattached.
-            this.injectedContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.injectedContext = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = ActionTypes.isGetContextFixDisabled(super.getContext());
         }
 
@@ -39,7 +39,7 @@ class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements Componen
         boolean sameActivity;
         // A fragment reattached to a different activity than its wrapped context fails the check,
         // because its injected state would belong to the old activity.
-        if (contextWrapper != null && ContextUnwrapper.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
@@ -51,13 +51,13 @@ class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements Componen
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         if (this.componentManager == null) {
             // Double-checked locking; componentManager is volatile so other threads see a fully
             // built instance.
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -88,7 +88,7 @@ class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements Componen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
     }
 
     @Override

@@ -25,7 +25,7 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements ComponentOw
         boolean z = false;
         // Repeated attaches are allowed only with the same underlying activity, since a retained
         // fragment would keep a stale context.
-        if (contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity) {
+        if (contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity) {
             z = true;
         }
         ActionTypes.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

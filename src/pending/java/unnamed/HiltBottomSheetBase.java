@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
  */
 abstract class HiltBottomSheetBase extends SheetDialogFragment implements ComponentOwner {
     private final Object componentLock = new Object();
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasHostContext;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -21,7 +21,7 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Compon
 
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -31,7 +31,7 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Compon
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to another activity than the one the wrapper holds.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }
@@ -39,12 +39,12 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Compon
     /**
      * Subclasses must override this; the base version throws.
      */
-    protected ContextUnwrapper createComponentManager() {
+    protected ComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked creation through the overridable factory, guarded by the lock.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -81,7 +81,7 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Compon
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 
     @Override

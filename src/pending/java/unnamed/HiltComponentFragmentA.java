@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManagerHolder {
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -25,7 +25,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a context tied to this fragment's component, so injected views resolve
     // against it.
-    return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
   }
 
   /**
@@ -33,7 +33,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
    */
   private final void ensureContext() {
     if (componentContext == null) {
-      componentContext = ContextUnwrapper.wrap(super.getContext(), this);
+      componentContext = ComponentManager.wrap(super.getContext(), this);
       contextIsWrapped = ActionTypes.isWrapped(super.getContext());
     }
   }
@@ -76,7 +76,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
 
     // Re-attaching to a different activity is rejected, because the wrapped context and injected
     // fields would still belong to the old one.
-    ActionTypes.checkState(wrappedContext == null || ContextUnwrapper.unwrapActivity(wrappedContext) == activity,
+    ActionTypes.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();
@@ -98,13 +98,13 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
   }
 
   @Override
-  public final ContextUnwrapper componentManager() {
+  public final ComponentManager componentManager() {
     // Double-checked locking on the volatile field creates the manager at most once across
     // threads.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }

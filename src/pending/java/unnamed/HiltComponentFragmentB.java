@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 abstract class HiltComponentFragmentB extends CommentDialogBase implements ComponentManagerHolder {
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -23,12 +23,12 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Compo
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
   }
 
   private final void ensureContext() {
     if (componentContext == null) {
-      componentContext = ContextUnwrapper.wrap(super.getContext(), this);
+      componentContext = ComponentManager.wrap(super.getContext(), this);
       contextIsWrapped = ActionTypes.isWrapped(super.getContext());
     }
   }
@@ -72,7 +72,7 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Compo
 
     // Fails if the fragment is re-attached to another activity, since the injected state would be
     // stale.
-    ActionTypes.checkState(wrappedContext == null || ContextUnwrapper.unwrapActivity(wrappedContext) == activity,
+    ActionTypes.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();
@@ -95,13 +95,13 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Compo
   }
 
   @Override
-  public final ContextUnwrapper componentManager() {
+  public final ComponentManager componentManager() {
     // Double-checked locking on the volatile field creates a single manager even under concurrent
     // calls.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 class HiltComponentFragmentC extends PlainDialogFragment implements ComponentManagerHolder {
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -23,12 +23,12 @@ class HiltComponentFragmentC extends PlainDialogFragment implements ComponentMan
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
   }
 
   private final void ensureContext() {
     if (componentContext == null) {
-      componentContext = ContextUnwrapper.wrap(super.getContext(), this);
+      componentContext = ComponentManager.wrap(super.getContext(), this);
       contextIsWrapped = ActionTypes.isWrapped(super.getContext());
     }
   }
@@ -65,7 +65,7 @@ class HiltComponentFragmentC extends PlainDialogFragment implements ComponentMan
 
     // A retained fragment re-attached to a new activity would keep old injections, so this check
     // fails.
-    ActionTypes.checkState(wrappedContext == null || ContextUnwrapper.unwrapActivity(wrappedContext) == activity,
+    ActionTypes.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();
@@ -87,12 +87,12 @@ class HiltComponentFragmentC extends PlainDialogFragment implements ComponentMan
   }
 
   @Override
-  public final ContextUnwrapper componentManager() {
+  public final ComponentManager componentManager() {
     // The volatile double-checked creation yields one manager per fragment.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }

@@ -45,7 +45,7 @@ class HiltCreationDialogFragment extends ScreenshotBlockDialogFragment
 		// A second attach is allowed only for the same activity; a different one would leave the
 		// wrapper bound to a stale context.
 		HiltPreconditions.checkState(
-				wrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+				wrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments"
 						+ " should not be retained.");
 		ensureContextWrapper();

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  */
 abstract class HiltDialogFragmentBase extends ListDialogFragment implements ComponentOwner {
     private final Object componentLock = new Object();
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasHostContext;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -20,7 +20,7 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Comp
 
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -30,18 +30,18 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Comp
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails rather than reusing a wrapper for the old one.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Volatile field plus lock ensures one holder is built even under concurrent first calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -73,7 +73,7 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Comp
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 
     @Override

@@ -32,7 +32,7 @@ class HiltDialogFragmentBase2 extends BaseFragment2 implements ComponentManagerH
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again with a different activity fails; the wrapper from the first attach is
         // kept.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -21,7 +21,7 @@ abstract class HiltEditFragment
             GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContext;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -33,7 +33,7 @@ abstract class HiltEditFragment
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             hasContext = ActionTypes.isGetContextFixEnabled(super.getContext());
         }
     }
@@ -44,7 +44,7 @@ abstract class HiltEditFragment
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattachment to a different activity, since the cached wrapper would still point
         // to the first one.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectMembers();
     }
@@ -55,12 +55,12 @@ abstract class HiltEditFragment
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking on a volatile field so concurrent callers share one manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -185,7 +185,7 @@ abstract class HiltEditFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflaterInternal();
-        return layoutInflater.cloneInContext(ContextUnwrapper.createInflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(layoutInflater, this));
     }
 
     @Override

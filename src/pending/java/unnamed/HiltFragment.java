@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 class HiltFragment extends BaseEndpointDialogFragment implements GeneratedComponentHolder {
     private ContextWrapper hiltContext;
     private boolean contextReady;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -28,7 +28,7 @@ class HiltFragment extends BaseEndpointDialogFragment implements GeneratedCompon
      */
     private final void ensureContext() {
         if (hiltContext == null) {
-            hiltContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = ActionTypes.isContextFixDisabled(super.getContext());
         }
     }
@@ -41,7 +41,7 @@ class HiltFragment extends BaseEndpointDialogFragment implements GeneratedCompon
         // points to the old one.
         boolean sameActivity = true;
         if (location != null) {
-            if (ContextUnwrapper.findActivity(location) != activity) {
+            if (ComponentManager.findActivity(location) != activity) {
                 sameActivity = false;
             }
         }
@@ -51,13 +51,13 @@ class HiltFragment extends BaseEndpointDialogFragment implements GeneratedCompon
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking on a volatile field creates the manager at most once.
         if (componentManager == null) {
             Object obj = componentLock;
             synchronized (obj) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -97,7 +97,7 @@ class HiltFragment extends BaseEndpointDialogFragment implements GeneratedCompon
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the wrapped context.
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

@@ -27,7 +27,7 @@ class HiltFragment2 extends BaseFragment2 implements ayfs {
         ContextWrapper wrapper = contextWrapper;
         // A second attach with a different activity fails here, because the cached wrapper would
         // still point at the first host.
-        ActionTypes.checkOnlyAttachedOnce(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity,
+        ActionTypes.checkOnlyAttachedOnce(wrapper == null || ComponentManager.unwrap(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();

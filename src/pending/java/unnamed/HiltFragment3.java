@@ -42,7 +42,7 @@ class HiltFragment3 extends PaneFragment implements GeneratedComponent {
         // A second attach is accepted only when the unwrapped stored context is this same
         // activity; any other activity fails the check, because the wrapper and the injected
         // fields would still point at the first one.
-        ActionTypes.checkState(baseContext == null || ContextUnwrapper.unwrap(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(baseContext == null || ComponentManager.unwrap(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper has to exist before injection, since building the component may need the
         // fragment's context.
         ensureContext();

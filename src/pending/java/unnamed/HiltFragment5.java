@@ -20,7 +20,7 @@ abstract class HiltFragment5
             GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContext;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -32,7 +32,7 @@ abstract class HiltFragment5
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             hasContext = ActionTypes.isGetContextFixEnabled(super.getContext());
         }
     }
@@ -43,19 +43,19 @@ abstract class HiltFragment5
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so a different activity is rejected here.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking; the field is volatile so another thread never sees a half-built
         // manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -126,7 +126,7 @@ abstract class HiltFragment5
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflaterInternal();
-        return layoutInflater.cloneInContext(ContextUnwrapper.createInflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ class HiltFragment6 extends BaseFragment implements ComponentSource {
 
   private boolean hasContext;
 
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -26,7 +26,7 @@ class HiltFragment6 extends BaseFragment implements ComponentSource {
     if (contextWrapper == null) {
       // The wrapper is created once and then reused; hasContext records whether the base context
       // was a Hilt context.
-      contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+      contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
       hasContext = ActionTypes.isHiltContext(super.getContext());
     }
   }
@@ -38,7 +38,7 @@ class HiltFragment6 extends BaseFragment implements ComponentSource {
     // fields are bound to the first one.
     ActionTypes.checkState(
         contextWrapper == null
-            || ContextUnwrapper.getActivity(contextWrapper) == activity,
+            || ComponentManager.getActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContext();
@@ -51,12 +51,12 @@ class HiltFragment6 extends BaseFragment implements ComponentSource {
   }
 
   @Override
-  public final ContextUnwrapper getComponentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking on a volatile field creates only one component manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -138,7 +138,7 @@ class HiltFragment6 extends BaseFragment implements ComponentSource {
     LayoutInflater inflater = createLayoutInflater();
     // The inflater is cloned around the wrapped context so inflated views can find the fragment's
     // component.
-    return inflater.cloneInContext(ContextUnwrapper.wrapInflater(inflater, this));
+    return inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
   }
 
   @Override

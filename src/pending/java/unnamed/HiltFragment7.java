@@ -13,7 +13,7 @@ class HiltFragment7
         extends HostFragment
         implements ComponentManagerHolder, InjectionTracker {
 
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
   private ContextWrapper contextWrapper;
   private boolean contextReady;
   private final Object componentLock = new Object();
@@ -25,7 +25,7 @@ class HiltFragment7
 
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = ContextUnwrapper.wrap(super.getContext(), this);
+      contextWrapper = ComponentManager.wrap(super.getContext(), this);
       contextReady = !ClientUtils.isUnavailableState(getHostObject()) || ActionTypes
                       .allowsEarlyContext(super.getContext());
     }
@@ -46,7 +46,7 @@ class HiltFragment7
     ContextWrapper wrapper = contextWrapper;
     ActionTypes.checkState(
         wrapper == null
-            || ContextUnwrapper.unwrapActivity(wrapper) == activity,
+            || ComponentManager.unwrapActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContext();
@@ -55,11 +55,11 @@ class HiltFragment7
   }
 
   @Override
-  public final ContextUnwrapper getComponentManager() {
+  public final ComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -107,7 +107,7 @@ class HiltFragment7
     // Starts from createBaseInflater rather than super, then clones it with a context wrapped for
     // injection.
     LayoutInflater base = createBaseInflater();
-    return base.cloneInContext(ContextUnwrapper.wrapInflater(base, this));
+    return base.cloneInContext(ComponentManager.wrapInflater(base, this));
   }
 
   // Returns the wrapped context, or null while neither a context nor early access is available.

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * component.
  */
 class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
   private final Object componentLock = new Object();
   private ContextWrapper componentContext;
   private boolean contextCreated;
@@ -25,7 +25,7 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
     ContextWrapper contextWrapper = componentContext;
     // A second attach must give the same activity; a different one fails this check.
     HiltSupport.checkState(
-        contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
@@ -41,7 +41,7 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
   private final void initContext() {
     // The wrapper is made once; later calls keep the first context.
     if (componentContext == null) {
-      componentContext = ContextUnwrapper.wrap(super.getContext(), this);
+      componentContext = ComponentManager.wrap(super.getContext(), this);
       contextCreated = HiltSupport.isWrapped(super.getContext());
     }
   }
@@ -59,16 +59,16 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ContextUnwrapper.wrapInflater(inflater, this));
+    return inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
   }
 
   @Override
-  public final ContextUnwrapper componentManager() {
+  public final ComponentManager componentManager() {
     // Double-checked lock; the volatile field lets the first check see a finished manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }

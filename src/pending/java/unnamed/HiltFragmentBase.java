@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
 
 /**
  * Injection base for ImagePickerFragment; it still forces the component to be built on first
  * attach.
  */
-class HiltFragmentBase extends ca implements ayfs {
+class HiltFragmentBase extends Fragment implements ayfs {
    private ContextWrapper componentContextWrapper;
    private volatile ayfg componentManager;
    private final Object componentLock;

@@ -31,7 +31,7 @@ class  HiltFragmentBase10 extends BaseFragmentWithComponent implements Generated
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching is allowed only with the same activity, since the wrapper keeps the first
         // context.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -14,7 +14,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
   private ContextWrapper hiltContext;
   private boolean contextChecked;
 
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
   private boolean injected = false;
@@ -25,7 +25,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
 
   private void ensureContext() {
     if (hiltContext == null) {
-      hiltContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+      hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
       // Records whether getContext may wrap a null base context, which is read in getContext
       // below.
       contextChecked = ActionTypes.isGetContextFixDisabled(super.getContext());
@@ -39,7 +39,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
     // A retained fragment re-attached to a different activity would keep its old wrapper, so that
     // case is rejected here.
     ActionTypes.checkState(
-        contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity,
+        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContext();
@@ -52,12 +52,12 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
   }
 
   @Override
-  public final ContextUnwrapper getComponentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking. This works because the field is volatile.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -116,7 +116,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ContextUnwrapper.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
   }
 
   @Override

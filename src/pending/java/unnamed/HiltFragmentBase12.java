@@ -33,7 +33,7 @@ class HiltFragmentBase12 extends BaseFragmentWithComponent implements ComponentM
         ContextWrapper contextWrapper = this.contextWrapper3;
         // A second attach must reach the same activity; a retained fragment re-attached elsewhere
         // fails here.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity,
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext2();
         inject3();

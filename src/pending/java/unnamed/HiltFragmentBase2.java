@@ -15,7 +15,7 @@ class HiltFragmentBase2
         implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected;
 
@@ -29,7 +29,7 @@ class HiltFragmentBase2
         ContextWrapper contextWrapper = this.contextWrapper;
         // Retained fragments would keep a wrapper tied to the old activity, so a different
         // activity fails the check.
-        boolean bl = contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity;
+        boolean bl = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
         ActionTypes.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
@@ -37,13 +37,13 @@ class HiltFragmentBase2
 
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             this.hasBaseContext = ActionTypes.isWrappable(super.getContext());
         }
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking over the volatile field so the component manager is created at
         // most once.
         if (this.componentManager == null) {
@@ -76,7 +76,7 @@ class HiltFragmentBase2
         return this.getComponentManager().generatedComponent();
     }
 
-    protected ContextUnwrapper createComponentManager() {
+    protected ComponentManager createComponentManager() {
         // Subclasses must override; calling this base version throws NullPointerException.
         throw null;
     }
@@ -84,7 +84,7 @@ class HiltFragmentBase2
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(layoutInflater, this));
     }
 
     @Override

@@ -37,7 +37,7 @@ abstract class HiltFragmentBase4 extends SupportFragmentBase implements Generate
         ContextWrapper contextWrapper = componentContext;
         // A second attach must land on the same activity the wrapper was built from; a retained
         // fragment reattached elsewhere would keep a wrapper around a stale activity.
-        ActionTypes.validate(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ActionTypes.validate(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

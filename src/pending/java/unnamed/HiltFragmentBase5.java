@@ -31,7 +31,7 @@ class HiltFragmentBase5 extends BaseFragment2
     // one, so a mismatched activity fails here.
     ActionTypes.checkState(
       contextWrapper == null
-        || ContextUnwrapper.findActivity(contextWrapper) == activity,
+        || ComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should"
         + " not be retained.");
     ensureComponentContext();

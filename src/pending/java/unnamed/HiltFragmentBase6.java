@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
  */
 abstract class HiltFragmentBase6 extends ListDialogFragment implements ComponentOwner {
     private final Object componentLock = new Object();
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasHostContext;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -22,7 +22,7 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Component
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
             // Wrapped once; later attaches reuse the first wrapper.
-            this.contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -33,17 +33,17 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Component
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a wrapper for the old one,
         // so that fails fast here.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -78,7 +78,7 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Component
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the wrapped context so inflated views see the same
         // component.
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 
     @Override

@@ -11,7 +11,7 @@ abstract class HiltFragmentBase8 extends BaseDialogFragment implements Component
     /**
      * Volatile so the double-checked lazy creation below publishes a fully built instance.
      */
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ abstract class HiltFragmentBase8 extends BaseDialogFragment implements Component
         wrapper = contextWrapper;
         // Reattaching must reach the same activity; retained fragments would attach to a new one
         // and fail this check.
-        boolean valid = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+        boolean valid = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
         ActionTypes.checkState(valid, "onAttach called multiple times with different Context!" +
                 " Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -42,15 +42,15 @@ abstract class HiltFragmentBase8 extends BaseDialogFragment implements Component
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapped context so inflated views see the fragment's
         // component.
-        return layoutInflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(layoutInflater, this));
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -59,7 +59,7 @@ abstract class HiltFragmentBase8 extends BaseDialogFragment implements Component
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether a null base context should still yield the wrapper in getContext.
             hasBaseContext = ActionTypes.isContextFixDisabled(super.getContext());
         }

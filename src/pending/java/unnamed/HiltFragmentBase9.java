@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextReady;
-   private volatile ContextUnwrapper componentManager;
+   private volatile ComponentManager componentManager;
    private final Object lock;
    private boolean injected;
 
@@ -27,7 +27,7 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
    private final void ensureContext() {
       if (this.contextWrapper == null) {
          Context context = super.getContextInternal();
-         this.contextWrapper = ContextUnwrapper.createContext(context, this);
+         this.contextWrapper = ComponentManager.createContext(context, this);
          context = super.getContextInternal();
          this.contextReady = ActionTypes.isContextFixDisabled(context);
       }
@@ -40,7 +40,7 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
       boolean sameContext;
       // A second attach must bring the same activity as the one already wrapped; a different one
       // fails the state check.
-      if (wrapper != null && ContextUnwrapper.findActivity(wrapper) != activity) {
+      if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
@@ -83,7 +83,7 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
       LayoutInflater inflater = this.getLayoutInflater();
       // The inflater is cloned onto a context from the component manager, so views inflated here
       // see that context instead of the raw one.
-      inflater = inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+      inflater = inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
       return inflater;
    }
 
@@ -107,11 +107,11 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
    /**
     * Same double-checked lazy creation as the activity base.
     */
-   public final ContextUnwrapper getComponentManager() {
+   public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ContextUnwrapper(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }

@@ -33,7 +33,7 @@ class HiltFragmentInjected extends BaseInjectedFragment
     // fields pointing at the old one, so it fails fast.
     ActionTypes.checkState(
       contextWrapper == null
-        || ContextUnwrapper.findActivity(contextWrapper) == activity,
+        || ComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should"
         + " not be retained.");
     ensureComponentContext();

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  */
 class HiltFragmentVariant extends FragmentBase
     implements GeneratedComponentHolder {
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
   private final Object componentLock = new Object();
   private ContextWrapper componentContext;
   private boolean contextCreated;
@@ -24,7 +24,7 @@ class HiltFragmentVariant extends FragmentBase
     ContextWrapper contextWrapper = componentContext;
     // A second attach must give the same activity; a different one fails this check.
     HiltSupport.checkState(
-        contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
@@ -40,7 +40,7 @@ class HiltFragmentVariant extends FragmentBase
   private final void initContext() {
     // The wrapper is made once; later calls keep the first context.
     if (componentContext == null) {
-      componentContext = ContextUnwrapper.wrap(super.getContext(), this);
+      componentContext = ComponentManager.wrap(super.getContext(), this);
       contextCreated = HiltSupport.isWrapped(super.getContext());
     }
   }
@@ -58,16 +58,16 @@ class HiltFragmentVariant extends FragmentBase
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ContextUnwrapper.wrapInflater(inflater, this));
+    return inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
   }
 
   @Override
-  public final ContextUnwrapper componentManager() {
+  public final ComponentManager componentManager() {
     // Double-checked lock; the volatile field lets the first check see a finished manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }

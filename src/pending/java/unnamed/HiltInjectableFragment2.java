@@ -16,7 +16,7 @@ class HiltInjectableFragment2 extends HostFragment implements ComponentManagerHo
      * Volatile so the double-checked read in getComponentManager sees a fully built manager from
      * another thread.
      */
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -25,11 +25,11 @@ class HiltInjectableFragment2 extends HostFragment implements ComponentManagerHo
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -45,7 +45,7 @@ class HiltInjectableFragment2 extends HostFragment implements ComponentManagerHo
         // Runs once: after the first call the wrapper and flag stay fixed for the life of this
         // fragment.
         if (contextWrapper == null) {
-            this.contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether getContext may still return the wrapper after the base context has
             // gone to null.
             this.contextFlag = ActionTypes.allowsDetachedContext(super.getContext());
@@ -58,7 +58,7 @@ class HiltInjectableFragment2 extends HostFragment implements ComponentManagerHo
         ContextWrapper wrapper = this.contextWrapper;
         // A first attach has no wrapper yet, so it always passes; a later attach must come from
         // the same activity the wrapper was built on.
-        boolean sameContext = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+        boolean sameContext = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
         ActionTypes.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Context must be set up before inject, since the component can hand out objects that read
         // the fragment context.
@@ -116,7 +116,7 @@ class HiltInjectableFragment2 extends HostFragment implements ComponentManagerHo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = this.getHostLayoutInflater();
-        return layoutInflater.cloneInContext(ContextUnwrapper.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflater, this));
     }
 
     @Override

@@ -34,7 +34,7 @@ abstract class HiltInjectedFragment extends BaseFragment implements ComponentMan
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must be to the same activity; a different one fails the state check,
         // since Hilt fragments must not be retained.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         inject();
     }

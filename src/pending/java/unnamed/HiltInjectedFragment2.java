@@ -41,7 +41,7 @@ class HiltInjectedFragment2 extends HostFragment implements ComponentProvider {
         boolean z = true;
         // A fragment reattached to a different activity would keep a component bound to the old
         // one. This check fails fast in that case.
-        if (contextWrapper != null && ContextUnwrapper.unwrap(contextWrapper) != activity) {
+        if (contextWrapper != null && ComponentManager.unwrap(contextWrapper) != activity) {
             z = false;
         }
         DaggerWrapper.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -48,7 +48,7 @@ class HiltInjectedFragment3 extends PaneFragment implements GeneratedComponentHo
         // The same instance must not be reattached to a different activity. The wrapper from the
         // first attach would point at the wrong context.
         ActionTypes.checkState(contextWrapper == null
-                || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                || ComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initializeContext();

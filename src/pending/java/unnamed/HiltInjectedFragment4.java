@@ -35,7 +35,7 @@ class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must unwrap to the same activity, because the wrapped context and
         // injected members belong to the first one.
-        ActionTypes.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.check(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

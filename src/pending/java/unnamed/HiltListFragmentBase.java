@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
  */
 abstract class HiltListFragmentBase extends ListDialogFragment implements ComponentOwner {
     private final Object componentLock = new Object();
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
 
@@ -20,7 +20,7 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Compon
 
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             // The host-context result is discarded because no getContext override here uses it.
             ActionTypes.hasHostContext(super.getContext());
         }
@@ -31,18 +31,18 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Compon
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching to another activity than the wrapper's fails fast.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // One holder per fragment, created lazily under the lock.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -81,7 +81,7 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Compon
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedComponentHolder {
     private ContextWrapper hiltContext;
     private boolean contextReady;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -31,7 +31,7 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
      */
     private final void ensureContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ActionTypes.isContextFixDisabled(super.getContext());
         }
     }
@@ -44,7 +44,7 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
         // A later attach to another activity fails the state check, because the cached wrapper
         // still holds the old one.
         if (location != null) {
-            if (ContextUnwrapper.findActivity(location) != activity) {
+            if (ComponentManager.findActivity(location) != activity) {
                 sameActivity = false;
             }
         }
@@ -54,14 +54,14 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes the published manager visible to other
         // threads.
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -116,7 +116,7 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
         // The wrapped inflater is cloned from obtainLayoutInflater rather than from
         // super.onGetLayoutInflater.
         LayoutInflater inflater = obtainLayoutInflater();
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

@@ -6,12 +6,13 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
 
 /**
  * Injects the preferences into the permission fragment from the component and wraps its context
  * and inflater.
  */
-class HiltPreferenceFragment2 extends ca implements ayfs
+class HiltPreferenceFragment2 extends Fragment implements ayfs
 {
     private ContextWrapper contextWrapper;
     private boolean isContextRetrieved;

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
  */
 abstract class HiltPreferenceFragmentBase extends ListDialogFragment implements ComponentOwner {
     private final Object componentLock = new Object();
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasHostContext;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -21,7 +21,7 @@ abstract class HiltPreferenceFragmentBase extends ListDialogFragment implements 
 
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -31,18 +31,18 @@ abstract class HiltPreferenceFragmentBase extends ListDialogFragment implements 
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to another activity fails rather than keeping a wrapper for the old one.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked lazy creation so at most one holder exists per fragment.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -84,7 +84,7 @@ abstract class HiltPreferenceFragmentBase extends ListDialogFragment implements 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 
     @Override

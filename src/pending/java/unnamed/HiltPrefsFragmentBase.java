@@ -40,7 +40,7 @@ public abstract class HiltPrefsFragmentBase extends ObservableFragmentBase imple
         boolean sameActivity;
         // Reattaching to a different activity than the wrapped one fails the check, since injected
         // members are tied to the first.
-        if (contextWrapper != null && ContextUnwrapper.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;

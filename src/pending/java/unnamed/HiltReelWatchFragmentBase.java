@@ -13,7 +13,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
     private boolean hasBaseContext;
     private boolean injected;
     private final Object componentLock;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
 
     public HiltReelWatchFragmentBase() {
         this.componentLock = new Object();
@@ -26,7 +26,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
         ContextWrapper wrapped = this.contextWrapper;
         // Re-attaching to a different activity would leave injected objects tied to the old one,
         // so this is rejected.
-        ActionTypes.check(wrapped == null || ContextUnwrapper.unwrap(wrapped) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.check(wrapped == null || ComponentManager.unwrap(wrapped) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.injectFragment();
     }
@@ -37,7 +37,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the built manager visible to other
         // threads.
         if (this.componentManager == null) {
@@ -75,7 +75,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
         }
     }
 
-    protected ContextUnwrapper createComponentManager() {
+    protected ComponentManager createComponentManager() {
         // Throws on purpose; a subclass must override this before the component manager is first
         // requested.
         throw null;
@@ -94,7 +94,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
     private void ensureContext() {
         if (this.contextWrapper == null) {
             // Created only once; later calls keep the first wrapper.
-            this.contextWrapper = ContextUnwrapper.wrap(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrap(super.getContext(), this);
             this.hasBaseContext = ActionTypes.hasBaseContext(super.getContext());
         }
     }

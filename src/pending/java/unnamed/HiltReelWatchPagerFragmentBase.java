@@ -15,7 +15,7 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
     private boolean hasBaseContext;
     private boolean injected;
     private final Object componentLock;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
 
     public HiltReelWatchPagerFragmentBase() {
         this.componentLock = new Object();
@@ -27,7 +27,7 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a retained fragment that is re-attached to another activity.
-        ActionTypes.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.check(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.injectFragment();
     }
@@ -38,12 +38,12 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking on componentLock; volatile publishes the manager safely.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -113,7 +113,7 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
 
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextUnwrapper.wrap(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrap(super.getContext(), this);
             this.hasBaseContext = ActionTypes.hasBaseContext(super.getContext());
         }
     }
@@ -130,6 +130,6 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
         LayoutInflater baseLayoutInflater = getBaseLayoutInflater();
         // The inflater is cloned with the wrapped context, so views inflated here see the Hilt
         // context.
-        return baseLayoutInflater.cloneInContext(ContextUnwrapper.wrapInflater(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(ComponentManager.wrapInflater(baseLayoutInflater, this));
     }
 }

@@ -36,7 +36,7 @@ class HiltSearchFragment extends PaneFragment
     // different activity is rejected.
     ActionTypes.checkState(
       contextWrapper == null
-        || ContextUnwrapper.findActivity(contextWrapper) == activity,
+        || ComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should"
         + " not be retained.");
     ensureComponentContext();

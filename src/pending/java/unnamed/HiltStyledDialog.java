@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 abstract class HiltStyledDialog extends StyledDialogFragment implements GeneratedComponentHolder {
     private ContextWrapper hiltContext;
     private boolean contextReady;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -29,7 +29,7 @@ abstract class HiltStyledDialog extends StyledDialogFragment implements Generate
      */
     private final void ensureContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ActionTypes.isContextFixDisabled(super.getContext());
         }
     }
@@ -42,7 +42,7 @@ abstract class HiltStyledDialog extends StyledDialogFragment implements Generate
         // Rejects attaching to a different activity, because the cached wrapper is bound to the
         // first one.
         if (location != null) {
-            if (ContextUnwrapper.findActivity(location) != activity) {
+            if (ComponentManager.findActivity(location) != activity) {
                 sameActivity = false;
             }
         }
@@ -52,13 +52,13 @@ abstract class HiltStyledDialog extends StyledDialogFragment implements Generate
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Lazy, thread-safe creation of the manager through a volatile field and a lock.
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -97,7 +97,7 @@ abstract class HiltStyledDialog extends StyledDialogFragment implements Generate
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses the wrapped context.
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

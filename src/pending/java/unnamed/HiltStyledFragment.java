@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 abstract class HiltStyledFragment extends StyledDialogFragment implements GeneratedComponentHolder {
     private ContextWrapper hiltContext;
     private boolean contextReady;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -29,7 +29,7 @@ abstract class HiltStyledFragment extends StyledDialogFragment implements Genera
      */
     private final void ensureContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ActionTypes.isContextFixDisabled(super.getContext());
         }
     }
@@ -41,7 +41,7 @@ abstract class HiltStyledFragment extends StyledDialogFragment implements Genera
         boolean sameActivity = true;
         // Attaching again to a different activity fails the state check.
         if (location != null) {
-            if (ContextUnwrapper.findActivity(location) != activity) {
+            if (ComponentManager.findActivity(location) != activity) {
                 sameActivity = false;
             }
         }
@@ -51,13 +51,13 @@ abstract class HiltStyledFragment extends StyledDialogFragment implements Genera
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation of the manager, guarded by componentLock.
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -96,7 +96,7 @@ abstract class HiltStyledFragment extends StyledDialogFragment implements Genera
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views resolve their dependencies through the wrapped context.
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

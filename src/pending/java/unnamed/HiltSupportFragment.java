@@ -13,7 +13,7 @@ class HiltSupportFragment
         extends BaseFragment2
         implements ComponentManagerHolder, InjectionTracker {
 
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
   private ContextWrapper contextWrapper;
   private final Object componentLock = new Object();
   private boolean contextReady;
@@ -27,7 +27,7 @@ class HiltSupportFragment
     if (contextWrapper == null) {
       // The wrapper is created once and kept for all later calls, which is why onAttach rejects a
       // different activity.
-      contextWrapper = ContextUnwrapper.wrap(super.getContext(), this);
+      contextWrapper = ComponentManager.wrap(super.getContext(), this);
       contextReady = !ClientUtils.isUnavailableState(getHostObject()) || ActionTypes
                       .allowsEarlyContext(super.getContext());
     }
@@ -47,7 +47,7 @@ class HiltSupportFragment
     // point at the wrong context.
     ActionTypes.checkState(
         contextWrapper == null
-            || ContextUnwrapper.unwrapActivity(contextWrapper) == activity,
+            || ComponentManager.unwrapActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContext();
@@ -56,11 +56,11 @@ class HiltSupportFragment
   }
 
   @Override
-  public final ContextUnwrapper getComponentManager() {
+  public final ComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -106,7 +106,7 @@ class HiltSupportFragment
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
-    return base.cloneInContext(ContextUnwrapper.wrapInflater(base,this));
+    return base.cloneInContext(ComponentManager.wrapInflater(base,this));
   }
 
   // Returns the wrapped context, or null while neither a context nor early access is available.

@@ -36,7 +36,7 @@ class HiltSupportFragment2 extends BaseFragment2 implements ComponentManagerOwne
 		ContextWrapper context = this.componentContext;
 		// Reattaching to a different activity fails, since the wrapped context would point at the
 		// old one.
-		ActionTypes.checkState(context == null || ContextUnwrapper.unwrap(context) == activity,
+		ActionTypes.checkState(context == null || ComponentManager.unwrap(context) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.ensureContext();
 		this.inject();

@@ -16,7 +16,7 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
 
   private boolean contextWrapperNeeded;
 
-  private volatile ContextUnwrapper cachedComponentManager;
+  private volatile ComponentManager cachedComponentManager;
 
   private final Object componentLock = new Object();
 
@@ -30,7 +30,7 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
    */
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ContextUnwrapper.wrap(super.getContext(), this);
+      contextWrapper = ComponentManager.wrap(super.getContext(), this);
       contextWrapperNeeded = ClientUtils.isUnavailableState(getHostState())
           ? ActionTypes.hasFeature(super.getContext()) : true;
     }
@@ -43,7 +43,7 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
     // A fragment may be reattached only to the same activity; a different one fails here because
     // the wrapper and injected fields belong to the first.
     ActionTypes.checkState(
-        wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity,
+        wrapper == null || ComponentManager.unwrap(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
@@ -56,12 +56,12 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
   }
 
   @Override
-  public final ContextUnwrapper componentManager() {
+  public final ComponentManager componentManager() {
     // Double-checked locking; the field is volatile so other threads see a fully built manager.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
         if (cachedComponentManager == null) {
-          cachedComponentManager = new ContextUnwrapper(this);
+          cachedComponentManager = new ComponentManager(this);
         }
       }
     }
@@ -112,7 +112,7 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
     // Views inflated by this fragment get the wrapped context, so views that look up their
     // component through it can find it.
     return baseLayoutInflater.cloneInContext(
-        ContextUnwrapper.wrapInflater(baseLayoutInflater, this));
+        ComponentManager.wrapInflater(baseLayoutInflater, this));
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Chooses between two card presenter types by layoutVariant; all providers are read the same way
@@ -82,7 +83,7 @@ public final class HintHolderFactory implements PresenterFactory
         // same order, so any side effect of getting a dependency happens regardless of the
         // variant.
         if (layoutVariant != 0) {
-            FragmentHost fragmentHost = (FragmentHost) fragmentProvider.get();
+            FragmentActivity fragmentHost = (FragmentActivity) fragmentProvider.get();
             PageContext pageContext = (PageContext) inflaterProvider.get();
             IndexResolver indexResolver = (IndexResolver) sectionProvider.get();
             CommandResolver6 commandResolver = (CommandResolver6) bindingProvider.get();
@@ -108,7 +109,7 @@ public final class HintHolderFactory implements PresenterFactory
                     dialogHost, seekbarConfig, presenterRegistry, dispatcherConfig, flagConfig, actionHandler,
                     viewGroup);
         } else {
-            FragmentHost fragmentHost = (FragmentHost) fragmentProvider.get();
+            FragmentActivity fragmentHost = (FragmentActivity) fragmentProvider.get();
             PageContext pageContext = (PageContext) inflaterProvider.get();
             IndexResolver indexResolver = (IndexResolver) sectionProvider.get();
             CommandResolver6 commandResolver = (CommandResolver6) bindingProvider.get();

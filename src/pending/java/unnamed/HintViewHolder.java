@@ -117,7 +117,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         this(context, pageContext, commandResolver, uiFormatter, sharedComponents, impressionLogger,
                 presenterRegistry, commandRouter, actionController, playlistComponents, historyManager,
                 dialogHost, seekbarConfig, experiments, animationRunner, experimentFlags,
-                new SettingView(context, null, true));
+                new ClickableViewImpl(context, null, true));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
                            PlaylistSectionFactory playlistComponents, AuthTokenProvider historyManager,
                            DialogHost2 dialogHost, SeekbarConfig seekbarConfig,
                            FlagConfig experiments, AnimationRunner animationRunner,
-                           ExperimentFlags4 experimentFlags, SettingView settingView)
+                           ExperimentFlags4 experimentFlags, ClickableViewImpl settingView)
     {
         super(context, pageContext, commandResolver, settingView,
                 R.layout.hint_renderer, actionController, dialogHost, experimentFlags, experiments);
@@ -195,7 +195,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
         // Bound to the main looper so drag callbacks posted from the touch listener run on the UI
         // thread.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        ((SettingView) this.cardView).setTouchTarget(this.contentView);
+        ((ClickableViewImpl) this.cardView).setTouchTarget(this.contentView);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.application.Shell_HomeActivity;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Peer for the home activity; it binds to the activity's settings and logs ready and error events
@@ -12,17 +13,17 @@ public final class HomeActivityPeer implements PeerCallbacks {
     public final ExperimentFlags2 shellRegistry;
     public final Shell_HomeActivity activity;
     public final Executor executor;
-    public final bakm firstPreloadProvider;
-    public final bakm secondPreloadProvider;
-    public final bakm thirdPreloadProvider;
-    public final bakm fourthPreloadProvider;
+    public final Provider firstPreloadProvider;
+    public final Provider secondPreloadProvider;
+    public final Provider thirdPreloadProvider;
+    public final Provider fourthPreloadProvider;
     public final EventBus2 eventBus;
     public final SettingsHolder settingsHolder;
-    private final bakm adSlotHelperProvider;
+    private final Provider adSlotHelperProvider;
 
     public HomeActivityPeer(Executor executor, SettingsHolder settingsHolder, ExperimentFlags2 shellRegistry, Shell_HomeActivity shellHomeActivity,
-                            SettingsHelper settingsHelper, EventBus2 eventBus, bakm firstPreloadProvider, bakm secondPreloadProvider, bakm thirdPreloadProvider,
-                            bakm fourthPreloadProvider, bakm adSlotHelperProvider) {
+                            SettingsHelper settingsHelper, EventBus2 eventBus, Provider firstPreloadProvider, Provider secondPreloadProvider, Provider thirdPreloadProvider,
+                            Provider fourthPreloadProvider, Provider adSlotHelperProvider) {
         this.firstPreloadProvider = firstPreloadProvider;
         this.secondPreloadProvider = secondPreloadProvider;
         this.thirdPreloadProvider = thirdPreloadProvider;

@@ -22,13 +22,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Adapter for the image carousel: the selected images plus, when a select-image renderer is
  * present, one trailing cell for adding an image.
  */
 public final class ImageCarouselAdapter
-    extends BaseRecyclerAdapter implements ImageSelectionListener2, ImageSelectionListener {
+    extends RecyclerView.Adapter implements ImageSelectionListener2, ImageSelectionListener {
     public final ActionSet actions;
     public final AccountId accountId;
     public final CommandResolver6 logger;
@@ -113,7 +114,7 @@ public final class ImageCarouselAdapter
     }
 
     @Override
-    public final void onViewRecycled(GestureDetector2 gestureDetector2) {
+    public final void onViewRecycled(RecyclerView.ViewHolder gestureDetector2) {
         if (gestureDetector2.itemViewType == 0) {
             ((CarouselItemView)((CarouselViewHolder)gestureDetector2).itemView).unbind();
         }
@@ -161,7 +162,7 @@ public final class ImageCarouselAdapter
     }
 
     @Override
-    public final GestureDetector2 onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         if (n == 0) {
             Context context = viewGroup.getContext();
             int n3 = thumbnailSize;
@@ -211,7 +212,7 @@ public final class ImageCarouselAdapter
     }
 
     @Override
-    public final void onBindViewHolder(GestureDetector2 gestureDetector2, int n) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder gestureDetector2, int n) {
         if (gestureDetector2.itemViewType == 0) {
             CarouselViewHolder carouselViewHolder = (CarouselViewHolder)gestureDetector2;
             ImageItem imageItem = (ImageItem)items.get(n);

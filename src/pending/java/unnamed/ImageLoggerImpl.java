@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Samples image loads, remembers when each sampled load started per view, and on success or
@@ -17,9 +18,9 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 {
 	public static final Logger LOG = Logger.forName("com/google/android/libraries/youtube/rendering/logging/ImageLoggerImpl");
 	public final ClientSession clientInfo;
-	public final bakm loggerProvider;
+	public final Provider loggerProvider;
 	private final AnalyticsSink imageConfig;
-	private final bakm eventLoggerProvider;
+	private final Provider eventLoggerProvider;
 	private final Clock4 clock;
 	/**
 	 * Maps ImageView to LoadStartedContext. It holds only sampled loads, and each entry is removed
@@ -37,7 +38,7 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 	private final ExperimentFlags5 experimentFlags;
 	private final Context context;
 
-	public ImageLoggerImpl(ClientSession clientInfo, bakm loggerProvider, AnalyticsSink imageConfig, bakm eventLoggerProvider, Clock4 clock, ExperimentFlags5 experimentFlags, Context context)
+	public ImageLoggerImpl(ClientSession clientInfo, Provider loggerProvider, AnalyticsSink imageConfig, Provider eventLoggerProvider, Clock4 clock, ExperimentFlags5 experimentFlags, Context context)
 	{
 		this.clientInfo = clientInfo;
 		this.loggerProvider = loggerProvider;

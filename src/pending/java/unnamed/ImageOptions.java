@@ -70,6 +70,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
+import android.support.v4.app.FragmentManager;
 
 public class ImageOptions {
     private static ChunkHolder blurHelper;
@@ -310,7 +311,7 @@ public class ImageOptions {
         }
         return false;
     }
-    public static boolean isFragmentTransactionAllowed(cx fragmentManager) {
+    public static boolean isFragmentTransactionAllowed(FragmentManager fragmentManager) {
         fragmentManager.getClass();
         if (!fragmentManager.ad() && !fragmentManager.w) {
             return true;

@@ -14,11 +14,12 @@ import j$.util.Optional;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Lays out one editor row per poll option, followed by a single trailing button row.
  */
-public final class ImagePollOptionsAdapter extends BaseRecyclerAdapter {
+public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
     public final CommandResolver6 eventLogger;
     private final ComponentHolder loggingParams;
     private final int maxOptions;
@@ -108,7 +109,7 @@ public final class ImagePollOptionsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final GestureDetector2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Optional pollRenderer;
         Optional imageRenderer;
         // Type 0 builds an option editor; any other type falls through to build the trailing
@@ -208,7 +209,7 @@ public final class ImagePollOptionsAdapter extends BaseRecyclerAdapter {
             return new EditorViewHolder(characterCountView);
         }
         YouTubeButton youTubeButton = (YouTubeButton) LayoutInflater.from(viewGroup.getContext()).inflate(2131624629, viewGroup, false);
-        GestureDetector2 gestureDetector2 = new GestureDetector2(youTubeButton);
+        RecyclerView.ViewHolder gestureDetector2 = new RecyclerView.ViewHolder(youTubeButton);
         // Compact buttons get a fixed height and vertical padding; otherwise the button's existing
         // background is applied again.
         if (this.useCompactButtons) {
@@ -237,7 +238,7 @@ public final class ImagePollOptionsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(GestureDetector2 gestureDetector2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder gestureDetector2, int i) {
         // The button row only mirrors whether the model is enabled; it has no option data to bind.
         if (gestureDetector2.viewType == 1) {
             gestureDetector2.itemView.setEnabled(this.model.isEnabled());
@@ -265,7 +266,7 @@ public final class ImagePollOptionsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onViewRecycled(GestureDetector2 gestureDetector2) {
+    public final void onViewRecycled(RecyclerView.ViewHolder gestureDetector2) {
         // Only editor rows hold per-option state, so only they are cleared and have their carousel
         // item unbound.
         if (gestureDetector2 instanceof EditorViewHolder) {

@@ -13,6 +13,7 @@ import j$.util.Objects;
 
 import java.util.Map;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Image post editor: builds the fragment, confirms edits and forwards visibility to navigation.
@@ -58,7 +59,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 
 	public static ImagePostEditorFragment newInstance(AccountId accountId, Uri uri, NavigationEndpoint navigationEndpoint) {
 		ImagePostEditorFragment fragment = new ImagePostEditorFragment();
-		ContextUnwrapper.initFragment(fragment);
+		ComponentManager.initFragment(fragment);
 		ComponentManager.setAccountId(fragment, accountId);
 		Bundle arguments = new Bundle();
 		arguments.putParcelable("input_image_uri", uri);
@@ -194,7 +195,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 	}
 
 	public final void setOrientation(int orientation){
-		FragmentHost host = this.fragment6.getHostActivity();
+		FragmentActivity host = this.fragment6.getHostActivity();
 		if (host != null) {
 			host.setRequestedOrientation(orientation);
 		}

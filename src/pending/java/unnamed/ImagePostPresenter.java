@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolBut
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles submitting an image post. The edit tool button appears only in the image-posts creation
@@ -65,7 +66,7 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
         Optional map = this.selectedImageUri.flatMap(new SwitchFunction6(this, 5)).map(SegmentFunction.extractor6);
         if (map.isPresent()) {
             HostFragment hostFragment = this.fragment;
-            FragmentHost host = hostFragment.getHostActivity();
+            FragmentActivity host = hostFragment.getHostActivity();
             host.getClass();
             InputImageDialogFragment inputImageDialogFragment = (InputImageDialogFragment) host.getSupportFragmentManager().findFragmentByTag("image_editor_dialog_fragment_tag");
             // The dialog is hidden while the elements fragment is shown and shown again when it

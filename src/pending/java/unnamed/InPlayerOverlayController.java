@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
@@ -104,7 +105,7 @@ public final class InPlayerOverlayController implements PresenterLifecycle, Elem
             OverlayStateBuilder builder = OverlayState.builder();
             builder.setOptionalView(Optional.of(overlay));
             builder.setTitle(overlay.title);
-            builder.setItems(akhp.o(overlay.items));
+            builder.setItems(ImmutableList.copyOf(overlay.items));
             builder.setFullscreen(mode == StreamInfo.FULLSCREEN);
             overlayState = builder.build();
         } else {

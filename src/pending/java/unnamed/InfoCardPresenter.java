@@ -19,7 +19,7 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
     private final AnimationRunner backgroundHelper;
     private final ChipTextPresenter titleFormatter;
 
-    public InfoCardPresenter(Context context, ComponentFactory componentFactory, SettingView settingView, AdapterFactory adapterFactory, InteractionHandler interactionHandler, DialogHost2 dialogHost2, SharedComponentHolder sharedComponentHolder, DependencyProvider dependencyProvider, ComponentFactory8 componentFactory8, AnimationRunner animationRunner) {
+    public InfoCardPresenter(Context context, ComponentFactory componentFactory, ClickableViewImpl settingView, AdapterFactory adapterFactory, InteractionHandler interactionHandler, DialogHost2 dialogHost2, SharedComponentHolder sharedComponentHolder, DependencyProvider dependencyProvider, ComponentFactory8 componentFactory8, AnimationRunner animationRunner) {
         super(context, componentFactory, settingView, adapterFactory, interactionHandler, dialogHost2, dependencyProvider, componentFactory8);
         this.backgroundHelper = animationRunner;
         // The chip presenter exists only when the layout has a timestamp view. onBind treats a

@@ -26,7 +26,7 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
    /**
     * Views are looked up once here; bind() only restyles them and never searches again.
     */
-   public InfoCardPresenter2(Context context, ImageAdapter imageAdapter, CommandResolver6 commandRouter, SettingView host, InteractionHandler overlayEndpointHandler, CommandRouter interactionLogger, ComponentFactory8 loggableParamsFactory, SeekbarConfig elementConverter, ExperimentFlags4 experimentFlags, FlagConfig flagConfig) {
+   public InfoCardPresenter2(Context context, ImageAdapter imageAdapter, CommandResolver6 commandRouter, ClickableViewImpl host, InteractionHandler overlayEndpointHandler, CommandRouter interactionLogger, ComponentFactory8 loggableParamsFactory, SeekbarConfig elementConverter, ExperimentFlags4 experimentFlags, FlagConfig flagConfig) {
       super(context, imageAdapter, commandRouter, host, R.layout.info_card, null, null, experimentFlags, flagConfig);
       this.host = host;
       this.resources = context.getResources();
@@ -168,7 +168,7 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
       // is hidden.
       if ((overflowBlock.flags & 1) != 0) {
          InteractionHandler actionHandler = this.actionHandler;
-         View hostView = ((SettingView)this.host).view;
+         View hostView = ((ClickableViewImpl)this.host).view;
          overflowBlock = renderer.overflowBlock == null ? OverflowBlock.DEFAULT_INSTANCE : renderer.overflowBlock;
          OverflowEndpoint overflowMenuEndpoint = overflowBlock.overflowEndpoint == null ? OverflowEndpoint.DEFAULT_INSTANCE : overflowBlock.overflowEndpoint;
          actionHandler.handleAction(hostView, this.actionsView, overflowMenuEndpoint, renderer, extrasBundle.clickTracker);
@@ -183,6 +183,6 @@ public final class InfoCardPresenter2 extends BaseCardPresenter {
 
    @Override
    public final View getView() {
-      return ((SettingView)this.host).view;
+      return ((ClickableViewImpl)this.host).view;
    }
 }

@@ -24,7 +24,7 @@ public final class InfoRowHolder extends AbstractPresenter {
     private final View dividerBottom;
     private final ViewGroup chipContainer;
 
-    public InfoRowHolder(Context context, SettingView imageBinder, CommandResolver6 dataContainer) {
+    public InfoRowHolder(Context context, ClickableViewImpl imageBinder, CommandResolver6 dataContainer) {
         context.getClass();
         this.context = context;
         imageBinder.getClass();
@@ -90,7 +90,7 @@ public final class InfoRowHolder extends AbstractPresenter {
 
     @Override
     public View getView2() {
-        return ((SettingView)this.imageBinder).view;
+        return ((ClickableViewImpl)this.imageBinder).view;
     }
 
     @Override

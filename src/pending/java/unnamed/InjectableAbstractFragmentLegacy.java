@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
  */
 class InjectableAbstractFragmentLegacy extends BaseHostFragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object lock = new Object();
       private boolean injected = false;
     private boolean disableGetContextFix;
@@ -22,7 +22,7 @@ class InjectableAbstractFragmentLegacy extends BaseHostFragment implements Compo
      */
     private final void initContext() {
                 if (contextWrapper == null) {
-                        contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+                        contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
                         disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
                 }
         }
@@ -33,13 +33,13 @@ class InjectableAbstractFragmentLegacy extends BaseHostFragment implements Compo
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
                 // Double-checked lazy init; the volatile field publishes the manager safely across
                 // threads.
                 if (componentManager == null) {
@@ -53,7 +53,7 @@ class InjectableAbstractFragmentLegacy extends BaseHostFragment implements Compo
         }
 
     // Must be overridden to supply the component manager.
-    protected ContextUnwrapper createComponentManager() {
+    protected ComponentManager createComponentManager() {
                 // Throws NullPointerException, so a subclass that does not override this fails on
                 // first component access.
                 throw null;

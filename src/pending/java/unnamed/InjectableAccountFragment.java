@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  */
 abstract class InjectableAccountFragment extends BaseContentFragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object lock = new Object();
       private boolean injected = false;
     private boolean disableGetContextFix;
@@ -28,7 +28,7 @@ abstract class InjectableAccountFragment extends BaseContentFragment implements 
      */
     private final void initContext() {
                 if (contextWrapper == null) {
-                        contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+                        contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
                         disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
                 }
         }
@@ -39,19 +39,19 @@ abstract class InjectableAccountFragment extends BaseContentFragment implements 
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to; a different one fails the check.
-                ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
                 // Double-checked lazy init; the volatile field publishes the manager safely across
                 // threads.
                 if (componentManager == null) {
                         synchronized (lock) {
                                 if (componentManager == null) {
-                                        componentManager = new ContextUnwrapper(this);
+                                        componentManager = new ComponentManager(this);
                                 }
                         }
                 }
@@ -96,7 +96,7 @@ abstract class InjectableAccountFragment extends BaseContentFragment implements 
     @Override
       public final  LayoutInflater onGetLayoutInflater(Bundle bundle) {
                 LayoutInflater inflater = getBaseLayoutInflater() ;
-                return inflater.cloneInContext( ContextUnwrapper.createInflaterContext(inflater , this));
+                return inflater.cloneInContext( ComponentManager.createInflaterContext(inflater , this));
         }
 
     @Override

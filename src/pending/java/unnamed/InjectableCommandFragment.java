@@ -13,7 +13,7 @@ import j$.util.Optional;
  */
 abstract class InjectableCommandFragment extends BaseContentFragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object lock = new Object();
       private boolean injected = false;
     private boolean disableGetContextFix;
@@ -25,7 +25,7 @@ abstract class InjectableCommandFragment extends BaseContentFragment implements 
      */
     private final void initContext() {
                 if (contextWrapper == null) {
-                        contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+                        contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
                         disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
                 }
         }
@@ -36,19 +36,19 @@ abstract class InjectableCommandFragment extends BaseContentFragment implements 
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
                 // Double-checked lazy init; the volatile field publishes the manager safely across
                 // threads.
                 if (componentManager == null) {
                         synchronized (lock) {
                                 if (componentManager == null) {
-                                        componentManager = new ContextUnwrapper(this);
+                                        componentManager = new ComponentManager(this);
                                 }
                         }
                 }
@@ -92,7 +92,7 @@ abstract class InjectableCommandFragment extends BaseContentFragment implements 
     @Override
       public final  LayoutInflater onGetLayoutInflater(Bundle bundle) {
                 LayoutInflater inflater = getBaseLayoutInflater() ;
-                return inflater.cloneInContext( ContextUnwrapper.createInflaterContext(inflater , this));
+                return inflater.cloneInContext( ComponentManager.createInflaterContext(inflater , this));
         }
 
     @Override

@@ -38,7 +38,7 @@ class InjectableDialogFragment extends BaseFragment2 implements ComponentHolder 
         // point at the old one.
         ActionTypes.checkState(
             existing == null
-                || ContextUnwrapper.unwrap(existing) == activity,
+                || ComponentManager.unwrap(existing) == activity,
             errorMsg);
         ensureContext();
         injectIfNeeded();

@@ -22,7 +22,7 @@ class InjectableFragment extends ConfigAwareFragment implements ComponentManager
         // Both fields are computed together and only once, from whatever context the fragment
         // first reports.
         if (contextWrapper == null) {
-            contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -34,22 +34,22 @@ class InjectableFragment extends ConfigAwareFragment implements ComponentManager
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is accepted only when it resolves to the same activity; a retained
         // fragment moving to a new activity fails here.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }
 
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking; the volatile field keeps other threads from seeing a partly
         // built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -86,7 +86,7 @@ class InjectableFragment extends ConfigAwareFragment implements ComponentManager
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = getBaseLayoutInflater();
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

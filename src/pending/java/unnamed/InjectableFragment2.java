@@ -15,7 +15,7 @@ import javax.inject.Provider;
 class InjectableFragment2 extends HostFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextWrapperInjected;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injectionDone = false;
 
@@ -28,13 +28,13 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerHolder
     }
 
     @Override // unnamed.ComponentManagerHolder
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking; the volatile field lets other threads see the fully built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -55,7 +55,7 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerHolder
             Activity activity = (Activity) activityComponent.activityHolder.activityProvider.get();
             Provider elementsHostProvider = activityComponent.elementsHostProvider;
             Map overrides = TriggerRegistry.overrides;
-            LazyInstance defaultHost = Providers.lazy(elementsHostProvider);
+            LazyValue defaultHost = Providers.lazy(elementsHostProvider);
             Provider overrideProvider = (Provider) overrides.get(activity.getClass());
             // Resolves the activity's elements host, preferring a per-activity override.
             ((ElementsHost) (overrideProvider != null ? overrideProvider.get() : defaultHost.get())).getClass();
@@ -84,14 +84,14 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerHolder
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity is rejected, since the wrapper would still point
         // at the old one.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ContextUnwrapper.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
             this.contextWrapperInjected = ActionTypes.isWrappedContext(super.getContext());
         }
     }
@@ -108,6 +108,6 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerHolder
         LayoutInflater inflater = getHostLayoutInflater();
         // The inflater is cloned over the wrapped context so inflated views resolve through this
         // fragment's component.
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 }

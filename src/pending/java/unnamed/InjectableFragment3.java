@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
  */
 class InjectableFragment3 extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -22,7 +22,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
     private void ensureComponentManager() {
         if (this.componentContext == null) {
             // The wrapper is created once and reused across later attaches.
-            this.componentContext = ContextUnwrapper.wrap(super.getHostContext(), this);
+            this.componentContext = ComponentManager.wrap(super.getHostContext(), this);
             ActionTypes.checkHostContext(super.getHostContext());
         }
     }
@@ -32,7 +32,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflates layouts through the component-aware wrapper so views can reach the same
         // component.
-        return inflater.cloneInContext(ContextUnwrapper.cloneInflater(inflater, this));
+        return inflater.cloneInContext(ComponentManager.cloneInflater(inflater, this));
     }
 
     @Override
@@ -41,7 +41,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
         ContextWrapper wrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this check fails instead.
-        ActionTypes.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragment();
     }
@@ -59,13 +59,13 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking, which relies on the volatile field so other threads see a fully
         // constructed manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }

@@ -36,7 +36,7 @@ class InjectableFragment4 extends PaneFragment implements GeneratedComponentOwne
         super.onAttach(activity);
         // A fragment re-attached to a different activity would keep a wrapper around the old one,
         // so the wrapped context must unwrap to this activity.
-        ActionTypes.checkState(this.componentContext == null || ContextUnwrapper.unwrap(this.componentContext) == activity,
+        ActionTypes.checkState(this.componentContext == null || ComponentManager.unwrap(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Injection runs after the context exists because injected values may come from the

@@ -42,7 +42,7 @@ class InjectableFragment5 extends BaseFragment2 implements ComponentHolder {
         // because a stale wrapper would keep the old Activity.
         ActionTypes.checkState(
                 context_to_check == null
-                        || ContextUnwrapper.findActivity(context_to_check) == activity,
+                        || ComponentManager.findActivity(context_to_check) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentContext();

@@ -70,7 +70,7 @@ class InjectableFragment6 extends BaseFragment2 implements ComponentSupplier {
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = this.hiltContext;
-      ActionTypes.require(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ActionTypes.require(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.inject();
    }

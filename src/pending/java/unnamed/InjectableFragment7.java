@@ -80,7 +80,7 @@ class InjectableFragment7 extends BaseFragmentWithComponent implements Component
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a reattach to a different activity, since the cached wrapper would still point
         // to the old one.
-        ActionTypes.checkArgument(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -15,7 +15,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
 
   private boolean wrapperNeeded;
 
-  private volatile ContextUnwrapper cachedComponentManager;
+  private volatile ComponentManager cachedComponentManager;
 
   private final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
    */
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = ContextUnwrapper.wrap(super.getContext(), this);
+      componentContext = ComponentManager.wrap(super.getContext(), this);
       wrapperNeeded = ClientUtils.isUnavailableState(getHostState())
           ? ActionTypes.hasFeature(super.getContext()) : true;
     }
@@ -42,7 +42,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
     // Rejects reattachment to a different activity, since the wrapper and injected fields belong
     // to the first.
     ActionTypes.checkState(
-        wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity,
+        wrapper == null || ComponentManager.unwrap(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
@@ -50,12 +50,12 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
   }
 
   @Override
-  public final ContextUnwrapper componentManager() {
+  public final ComponentManager componentManager() {
     // Double-checked locking on a volatile field builds the manager exactly once.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
         if (cachedComponentManager == null) {
-          cachedComponentManager = new ContextUnwrapper(this);
+          cachedComponentManager = new ComponentManager(this);
         }
       }
     }
@@ -106,7 +106,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
     LayoutInflater baseLayoutInflater = getBaseLayoutInflater();
     // Inflated views get the wrapped context so they can find their component.
     return baseLayoutInflater.cloneInContext(
-        ContextUnwrapper.wrapInflater(baseLayoutInflater, this));
+        ComponentManager.wrapInflater(baseLayoutInflater, this));
   }
 
   @Override

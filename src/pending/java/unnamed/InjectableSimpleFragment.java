@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  */
 class InjectableSimpleFragment extends HostFragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object lock = new Object();
       private boolean injected = false;
     private boolean disableGetContextFix;
@@ -23,7 +23,7 @@ class InjectableSimpleFragment extends HostFragment implements ComponentHolder {
      */
     private final void initContext() {
                 if (contextWrapper == null) {
-                        contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+                        contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
                         disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
                 }
         }
@@ -34,19 +34,19 @@ class InjectableSimpleFragment extends HostFragment implements ComponentHolder {
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
                 // Double-checked lazy init; the volatile field publishes the manager safely across
                 // threads.
                 if (componentManager == null) {
                         synchronized (lock) {
                                 if (componentManager == null) {
-                                        componentManager = new ContextUnwrapper(this);
+                                        componentManager = new ComponentManager(this);
                                 }
                         }
                 }
@@ -78,7 +78,7 @@ class InjectableSimpleFragment extends HostFragment implements ComponentHolder {
     @Override
       public final  LayoutInflater onGetLayoutInflater(Bundle bundle) {
                 LayoutInflater inflater = getBaseLayoutInflater() ;
-                return inflater.cloneInContext( ContextUnwrapper.createInflaterContext(inflater , this));
+                return inflater.cloneInContext( ComponentManager.createInflaterContext(inflater , this));
         }
 
     @Override

@@ -10,7 +10,7 @@ import j$.util.Optional;
 
 abstract class InjectedAbstractFragment
         extends BaseFragment implements GeneratedComponentOwner{
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean contextReady;
     private ContextWrapper componentContext;
@@ -28,7 +28,7 @@ abstract class InjectedAbstractFragment
         // A retained fragment reattached to a new activity would keep a component context for the
         // old one, so this is rejected.
         ActionTypes.checkState(
-                componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity,
+                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureComponentContext();
@@ -41,13 +41,13 @@ abstract class InjectedAbstractFragment
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked lazy init; the volatile field makes the published manager visible to
         // other threads.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -56,7 +56,7 @@ abstract class InjectedAbstractFragment
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ContextUnwrapper.wrapContext(super.getContextSafe(), this);
+            componentContext = ComponentManager.wrapContext(super.getContextSafe(), this);
             contextReady = ActionTypes.isContextReady(super.getContextSafe());
         }
     }
@@ -91,7 +91,7 @@ abstract class InjectedAbstractFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getBaseLayoutInflater();
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 
     @Override

@@ -33,7 +33,7 @@ class InjectedBaseFragment extends BaseFragment2 implements GeneratedComponentHo
         ContextWrapper contextWrapper = componentContext;
         // Rejects a reattach to a different activity, since componentContext keeps wrapping the
         // first one.
-        ActionTypes.validate(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ActionTypes.validate(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

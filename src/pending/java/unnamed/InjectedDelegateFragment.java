@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 class InjectedDelegateFragment
         extends DelegateBaseFragment implements GeneratedComponentOwner{
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean contextReady;
     private ContextWrapper componentContext;
@@ -26,7 +26,7 @@ class InjectedDelegateFragment
         // A retained fragment reattached to a new activity would keep a component context for the
         // old one, so this is rejected.
         ActionTypes.checkState(
-                componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity,
+                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureComponentContext();
@@ -39,13 +39,13 @@ class InjectedDelegateFragment
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked lazy init; the volatile field makes the published manager visible to
         // other threads.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -54,7 +54,7 @@ class InjectedDelegateFragment
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ContextUnwrapper.wrapContext(super.getContextSafe(), this);
+            componentContext = ComponentManager.wrapContext(super.getContextSafe(), this);
             contextReady = ActionTypes.isContextReady(super.getContextSafe());
         }
     }
@@ -77,7 +77,7 @@ class InjectedDelegateFragment
         // Starts from super's inflater rather than getBaseLayoutInflater, so the delegate base's
         // customisation is kept.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 abstract class InjectedFragment extends BasePickerDialogFragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextChecked;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
     public InjectedFragment() {
@@ -24,7 +24,7 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Comp
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ContextUnwrapper.wrap(super.getContext(), this);
+            contextWrapper = ComponentManager.wrap(super.getContext(), this);
             contextChecked = ActionTypes.hasContext(super.getContext());
         }
     }
@@ -35,20 +35,20 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Comp
         ContextWrapper wrapper = this.contextWrapper;
         // The fragment must not be reattached to a different activity, since injection already
         // used the old context.
-        ActionTypes.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity,
+        ActionTypes.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation; the volatile field makes the published manager visible to other
         // threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -95,7 +95,7 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Comp
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context so their injection uses this fragment's
         // component.
-        return inflater.cloneInContext(ContextUnwrapper.inflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.inflaterContext(inflater, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextChecked;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
     public InjectedFragment2() {
@@ -24,7 +24,7 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentH
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ContextUnwrapper.wrap(super.getContext(), this);
+            contextWrapper = ComponentManager.wrap(super.getContext(), this);
             contextChecked = ActionTypes.hasContext(super.getContext());
         }
     }
@@ -35,19 +35,19 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentH
         ContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity is rejected because the wrapper keeps the first
         // context.
-        ActionTypes.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity,
+        ActionTypes.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation under componentLock; volatile publishes the instance safely.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -84,7 +84,7 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentH
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) 
     {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.inflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.inflaterContext(inflater, this));
     }
 
     @Override

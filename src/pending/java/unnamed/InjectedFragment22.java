@@ -38,7 +38,7 @@ class InjectedFragment22 extends BaseFragment2 implements ComponentManagerHolder
 
     // The check passes on the first attach, or on a repeat attach to the same activity.
     ActionTypes.check(contextWrapper == null
-            || ContextUnwrapper.unwrap(this.contextWrapper) == activity,
+            || ComponentManager.unwrap(this.contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
 

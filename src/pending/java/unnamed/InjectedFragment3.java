@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * casts this to VideoPickerFragment, so every instance must be one.
  */
 class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder {
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
   private final Object componentLock;
   private boolean hasParentContext;
   private boolean injected;
@@ -27,7 +27,7 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
   private void ensureContextWrapper() {
     if(this.contextWrapper == null) {
       // The wrapper is built once and then reused. Later calls keep the first context.
-      ContextWrapper wrapper = ContextUnwrapper.wrap(super.getContext(), this);
+      ContextWrapper wrapper = ComponentManager.wrap(super.getContext(), this);
       this.contextWrapper = wrapper;
       this.hasParentContext = ActionTypes.isContextFixDisabled(super.getContext());
     }
@@ -38,7 +38,7 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
     super.onAttach(act);
     // If the fragment is reattached to a different activity, this check fails, because the wrapper
     // still points at the first context.
-    ActionTypes.back(this.contextWrapper == null || ContextUnwrapper.unwrap(this.contextWrapper) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ActionTypes.back(this.contextWrapper == null || ComponentManager.unwrap(this.contextWrapper) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContextWrapper();
     this.inject();
   }
@@ -84,7 +84,7 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned against the component-aware context, so views inflated through it can
     // reach this fragment's component.
-    return layoutInflater.cloneInContext(ContextUnwrapper.inflaterContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(ComponentManager.inflaterContext(layoutInflater, this));
   }
 
   @Override
@@ -99,14 +99,14 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
   }
 
   @Override
-  public final ContextUnwrapper componentManager() {
+  public final ComponentManager componentManager() {
     // This uses double-checked locking on a volatile field, so concurrent callers all end up with
     // a single manager.
     if(this.componentManager == null) {
       Object lock = this.componentLock;
       synchronized(lock) {
         if(this.componentManager == null) {
-          this.componentManager = new ContextUnwrapper(this);
+          this.componentManager = new ComponentManager(this);
         }
       }
     }

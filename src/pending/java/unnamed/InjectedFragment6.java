@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean contextReady;
     private ContextWrapper componentContext;
@@ -25,7 +25,7 @@ class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
         // A retained fragment reattached to a new activity would keep a component context for the
         // old one, so this is rejected.
         ActionTypes.checkState(
-                componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity,
+                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureComponentContext();
@@ -38,13 +38,13 @@ class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked lazy init; the volatile field makes the published manager visible to
         // other threads.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -53,7 +53,7 @@ class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ContextUnwrapper.wrapContext(super.getContextSafe(), this);
+            componentContext = ComponentManager.wrapContext(super.getContextSafe(), this);
             // contextReady lets getContextSafe keep returning the wrapper after the base context
             // is cleared.
             contextReady = ActionTypes.isContextReady(super.getContextSafe());
@@ -88,7 +88,7 @@ class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getBaseLayoutInflater();
-        return inflater.cloneInContext(ContextUnwrapper.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
  */
 class InjectedFragmentBase extends BaseFragmentWithComponent implements ComponentHolder {
     private ContextWrapper appContext;
-    private volatile ContextUnwrapper componentManager;
+    private volatile ComponentManager componentManager;
     private boolean contextInjected;
     private boolean injected = false;
     private final Object componentLock = new Object();
@@ -18,7 +18,7 @@ class InjectedFragmentBase extends BaseFragmentWithComponent implements Componen
     public InjectedFragmentBase() {
     }
 
-    protected ContextUnwrapper createComponentManager() {
+    protected ComponentManager createComponentManager() {
         // Subclasses must override this; the base version throws a NullPointerException.
         throw null;
     }
@@ -32,13 +32,13 @@ class InjectedFragmentBase extends BaseFragmentWithComponent implements Componen
         // Wraps the context once and records whether the context fix is disabled; later calls
         // reuse the wrapper.
         if (this.appContext == null) {
-            this.appContext = ContextUnwrapper.wrap(super.getContext(), this);
+            this.appContext = ComponentManager.wrap(super.getContext(), this);
             this.contextInjected = ActionTypes.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ContextUnwrapper getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes sure other threads see a fully created
         // manager.
         if (this.componentManager == null) {
@@ -81,7 +81,7 @@ class InjectedFragmentBase extends BaseFragmentWithComponent implements Componen
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.appContext;
         // A second attach must use the same activity as the first one.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

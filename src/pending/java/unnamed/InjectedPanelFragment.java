@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Injected base for Dialog3; unlike the other bases, onAttach(Activity) is not final here.
@@ -34,7 +35,7 @@ class InjectedPanelFragment extends BaseFragment2 implements GeneratedComponentH
         ContextWrapper contextWrapper = componentContext;
         // A different activity on a second attach would leave componentContext bound to the old
         // one.
-        ActionTypes.validate(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ActionTypes.validate(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -75,10 +76,10 @@ class InjectedPanelFragment extends BaseFragment2 implements GeneratedComponentH
             FragmentModule module = injector.fragmentModule;
             // These objects keep the providers rather than resolved instances; ViewFactory
             // resolves them later each time it builds a presenter.
-            fragment.deviceCapabilities = new DeviceCapabilities2((bakm) module.contextProvider, (bakm) module.commandRouterProvider, (bakm) injector.parentComponent.appComponent.sharedHolderProvider, (bakm) injector.effectDataSourceProvider, (bakm) injector.metricsSinkProvider,
+            fragment.deviceCapabilities = new DeviceCapabilities2((Provider) module.contextProvider, (Provider) module.commandRouterProvider, (Provider) injector.parentComponent.appComponent.sharedHolderProvider, (Provider) injector.effectDataSourceProvider, (Provider) injector.metricsSinkProvider,
                     (char[]) null);
             FragmentModule effectModule = injector.fragmentModule;
-            fragment.effectDataSource = new EffectDataSource((bakm) effectModule.contextProvider, (bakm) effectModule.commandRouterProvider, (bakm) injector.parentComponent.appComponent.componentHolderProvider, (bakm) injector.metricsSinkProvider, (byte[]) null,
+            fragment.effectDataSource = new EffectDataSource((Provider) effectModule.contextProvider, (Provider) effectModule.commandRouterProvider, (Provider) injector.parentComponent.appComponent.componentHolderProvider, (Provider) injector.metricsSinkProvider, (byte[]) null,
                     (byte[]) null, (byte[]) null);
             fragment.componentHolder = (ComponentHolder3) injector.parentComponent.appComponent.componentHolderProvider.a();
             FragmentModule stackModule = injector.fragmentModule;

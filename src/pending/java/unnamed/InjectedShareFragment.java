@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 class InjectedShareFragment extends BaseFragment2 implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContextWrapper;
-    private volatile ContextUnwrapper componentManagerField;
+    private volatile ComponentManager componentManagerField;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,7 +24,7 @@ class InjectedShareFragment extends BaseFragment2 implements ComponentManagerHol
         if (this.contextWrapper == null) {
             // Built only once; the activity check in onAttach(Activity) relies on this wrapper
             // staying tied to the first host.
-            this.contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Kept so getContext can still return the wrapper after the host context is gone.
             this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
         }
@@ -36,19 +36,19 @@ class InjectedShareFragment extends BaseFragment2 implements ComponentManagerHol
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattaching to another activity, since the wrapper and component would still
         // belong to the first.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked creation; the volatile field makes the published manager visible to every
         // thread.
         if (this.componentManagerField == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerField == null) {
-                    this.componentManagerField = new ContextUnwrapper(this);
+                    this.componentManagerField = new ComponentManager(this);
                 }
             }
         }
@@ -80,7 +80,7 @@ class InjectedShareFragment extends BaseFragment2 implements ComponentManagerHol
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

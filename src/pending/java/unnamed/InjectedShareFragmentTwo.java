@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 class InjectedShareFragmentTwo extends BaseFragment2 implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContextWrapper;
-    private volatile ContextUnwrapper componentManagerField;
+    private volatile ComponentManager componentManagerField;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,7 +24,7 @@ class InjectedShareFragmentTwo extends BaseFragment2 implements ComponentManager
         if (this.contextWrapper == null) {
             // Built only once; later attaches reuse it, which the activity check in
             // onAttach(Activity) depends on.
-            this.contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Kept so getContext can still return the wrapper once the fragment has no host
             // context.
             this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
@@ -37,19 +37,19 @@ class InjectedShareFragmentTwo extends BaseFragment2 implements ComponentManager
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails fast if the fragment is reattached to another activity, since its wrapper and
         // component are bound to the first.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked locking on componentLock; volatile publication keeps the lazy manager
         // thread-safe.
         if (this.componentManagerField == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerField == null) {
-                    this.componentManagerField = new ContextUnwrapper(this);
+                    this.componentManagerField = new ComponentManager(this);
                 }
             }
         }
@@ -80,7 +80,7 @@ class InjectedShareFragmentTwo extends BaseFragment2 implements ComponentManager
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

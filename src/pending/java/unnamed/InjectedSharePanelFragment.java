@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContextWrapper;
-    private volatile ContextUnwrapper componentManagerField;
+    private volatile ComponentManager componentManagerField;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -29,7 +29,7 @@ class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManag
         if (this.contextWrapper == null) {
             // Built only once; the activity check in onAttach(Activity) compares against this
             // wrapper's context.
-            this.contextWrapper = ContextUnwrapper.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
         }
     }
@@ -40,7 +40,7 @@ class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManag
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails fast if onAttach comes with a different activity, since the existing wrapper and
         // component belong to the first one.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
@@ -91,12 +91,12 @@ class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManag
     }
 
     @Override
-    public final ContextUnwrapper componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked locking on componentLock; the volatile field gives safe publication.
         if (this.componentManagerField == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerField == null) {
-                    this.componentManagerField = new ContextUnwrapper(this);
+                    this.componentManagerField = new ComponentManager(this);
                 }
             }
         }
@@ -117,7 +117,7 @@ class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManag
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ContextUnwrapper.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * wrapped context to callers.
  */
 class InjectingFragment extends BaseFragment2 implements GeneratedComponent {
-  private volatile ContextUnwrapper componentManager;
+  private volatile ComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public InjectingFragment(){
@@ -23,11 +23,11 @@ class InjectingFragment extends BaseFragment2 implements GeneratedComponent {
    * Double-checked locking: the volatile field makes the unlocked read see a fully built manager,
    * and the lock ensures only one is ever created.
    */
-  @Override public final ContextUnwrapper componentManager() {
+  @Override public final ComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ContextUnwrapper(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -67,7 +67,7 @@ protected final void injectOnce() {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(ContextUnwrapper.wrapInflater(layoutInflater, this));
+    return layoutInflater.cloneInContext(ComponentManager.wrapInflater(layoutInflater, this));
   }
 
   private ContextWrapper injectedContext;
@@ -79,7 +79,7 @@ protected final void injectOnce() {
    */
   private final void ensureContext() {
     if (injectedContext == null) {
-      injectedContext = ContextUnwrapper.wrap(super.getContext(), this);
+      injectedContext = ComponentManager.wrap(super.getContext(), this);
       contextReady = ActionTypes.hasFlag(super.getContext());
     }
   }
@@ -106,7 +106,7 @@ protected final void injectOnce() {
     super.onAttach(activity);
     ContextWrapper contextWrapper = injectedContext;
     ActionTypes.checkState(
-        contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContext();

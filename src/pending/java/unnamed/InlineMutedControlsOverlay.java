@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Base overlay for the inline muted playback controls.
@@ -12,8 +13,8 @@ public abstract class InlineMutedControlsOverlay extends BaseOverlayView impleme
     }
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
-        return LifecycleEvent.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override

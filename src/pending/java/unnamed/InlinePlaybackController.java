@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 // Drives inline playback for the items of a scrolling list.
 public final class InlinePlaybackController extends RecyclerScrollListener3 implements View.OnClickListener, LayoutListener, RequestCallbacks, StateListener5, AdSurveyProvider, LifecycleObserver3 {
@@ -176,8 +177,8 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
      * start.
      */
     @Override
-    public LifecycleEvent getEvent() {
-        return LifecycleEvent.ON_CREATE;
+    public Lifecycle.Event getEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     /**

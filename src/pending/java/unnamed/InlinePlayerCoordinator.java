@@ -38,17 +38,17 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    public final DisposableBag eventDisposables = new DisposableBag();
    private final AtomicBoolean attached;
    public final ActivityBase activity;
-   private final LazyInstance paneDescriptorProvider;
-   private final LazyInstance backgroundPlaybackProvider;
+   private final LazyValue paneDescriptorProvider;
+   private final LazyValue backgroundPlaybackProvider;
    private final SettingsHolder settingsHolder;
    public final ExperimentFlags5 experimentFlags5;
    private final SeekbarConfig seekbarConfig;
    public final UiEventDispatcher eventBus;
-   private final LazyInstance overlayStateProvider;
+   private final LazyValue overlayStateProvider;
    public final Provider inlinePlaybackControllerProvider;
    public final Provider warmupControllerProvider;
-   public final LazyInstance recentQueueProvider;
-   private final LazyInstance remoteDialogProvider;
+   public final LazyValue recentQueueProvider;
+   private final LazyValue remoteDialogProvider;
    private final Provider inlineLayoutProvider;
    private final Provider notificationController;
    public final Provider pageStateProvider;
@@ -64,109 +64,109 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
    private final FeedSectionController sessionHandler;
    private final Provider playerEnvironmentProvider;
    private final FlagConfig experimentConfig;
-   private final LazyInstance serviceStarterProvider;
+   private final LazyValue serviceStarterProvider;
    public final VideoMetadata videoMetadata;
-   public final LazyInstance startupSignalRepositoryProvider;
+   public final LazyValue startupSignalRepositoryProvider;
    private final Account2 eventSubject;
-   public final LazyInstance playerStateProvider;
-   private final LazyInstance embedViewProvider;
-   private final LazyInstance transitionProvider;
-   private final LazyInstance clingManagerProvider;
-   public final LazyInstance coWatchSupplier;
-   public final LazyInstance fullscreenStateProvider;
-   private final LazyInstance playerProvider;
-   private final LazyInstance transitionStateProvider;
-   public final LazyInstance layoutDelegateProvider;
-   public final LazyInstance fullscreenListenerProvider;
-   public final LazyInstance playbackEventsProvider;
-   public final LazyInstance inlineFeatureProvider;
-   private final LazyInstance adStateProvider;
-   public final LazyInstance playbackQueueProvider;
-   private final LazyInstance viewRouterProvider;
-   private final LazyInstance viewProvider;
-   private final LazyInstance sessionHolderProvider;
-   private final LazyInstance connectionStateProvider;
-   public final LazyInstance rendererProvider;
-   private final LazyInstance presenterProvider;
-   public final LazyInstance layoutUpdaterProvider;
-   private final LazyInstance visibleEventListeners;
-   private final LazyInstance subscriptionSourceProvider;
-   private final LazyInstance playerLayoutProvider;
-   private final LazyInstance playerCallbackProvider;
-   public final LazyInstance statsReporterProvider;
-   public final LazyInstance fullscreenSignalProvider;
-   private final LazyInstance stateListenerProvider;
-   public final LazyInstance eventSourceProvider;
-   public final LazyInstance systemUiControllerProvider;
-   public final LazyInstance listenerProvider;
-   private final LazyInstance transitionControllerProvider;
-   private final LazyInstance clientInfoProvider;
-   private final LazyInstance engagementPanelProvider;
-   private final LazyInstance actionHandlerProvider;
-   public final LazyInstance playbackSourceProvider;
-   public final LazyInstance watchPanelProvider;
-   private final LazyInstance stateFlagProvider;
-   public final LazyInstance resizeHandlerProvider;
-   private final LazyInstance sharedComponentProvider;
-   private final LazyInstance messageBusProvider;
-   private final LazyInstance overlayInitializerProvider;
+   public final LazyValue playerStateProvider;
+   private final LazyValue embedViewProvider;
+   private final LazyValue transitionProvider;
+   private final LazyValue clingManagerProvider;
+   public final LazyValue coWatchSupplier;
+   public final LazyValue fullscreenStateProvider;
+   private final LazyValue playerProvider;
+   private final LazyValue transitionStateProvider;
+   public final LazyValue layoutDelegateProvider;
+   public final LazyValue fullscreenListenerProvider;
+   public final LazyValue playbackEventsProvider;
+   public final LazyValue inlineFeatureProvider;
+   private final LazyValue adStateProvider;
+   public final LazyValue playbackQueueProvider;
+   private final LazyValue viewRouterProvider;
+   private final LazyValue viewProvider;
+   private final LazyValue sessionHolderProvider;
+   private final LazyValue connectionStateProvider;
+   public final LazyValue rendererProvider;
+   private final LazyValue presenterProvider;
+   public final LazyValue layoutUpdaterProvider;
+   private final LazyValue visibleEventListeners;
+   private final LazyValue subscriptionSourceProvider;
+   private final LazyValue playerLayoutProvider;
+   private final LazyValue playerCallbackProvider;
+   public final LazyValue statsReporterProvider;
+   public final LazyValue fullscreenSignalProvider;
+   private final LazyValue stateListenerProvider;
+   public final LazyValue eventSourceProvider;
+   public final LazyValue systemUiControllerProvider;
+   public final LazyValue listenerProvider;
+   private final LazyValue transitionControllerProvider;
+   private final LazyValue clientInfoProvider;
+   private final LazyValue engagementPanelProvider;
+   private final LazyValue actionHandlerProvider;
+   public final LazyValue playbackSourceProvider;
+   public final LazyValue watchPanelProvider;
+   private final LazyValue stateFlagProvider;
+   public final LazyValue resizeHandlerProvider;
+   private final LazyValue sharedComponentProvider;
+   private final LazyValue messageBusProvider;
+   private final LazyValue overlayInitializerProvider;
    public final boolean useInlineLayout;
    public final ExperimentFlags2 experimentsBundle;
 
    public InlinePlayerCoordinator(
       ActivityBase activity,
-      LazyInstance paneDescriptorProvider,
-      LazyInstance playerStateProvider,
-      LazyInstance embedViewProvider,
-      LazyInstance transitionProvider,
-      LazyInstance clingManagerProvider,
-      LazyInstance coWatchSupplier,
-      LazyInstance fullscreenStateProvider,
-      LazyInstance playerProvider,
-      LazyInstance transitionStateProvider,
-      LazyInstance layoutDelegateProvider,
-      LazyInstance backgroundPlaybackProvider,
+      LazyValue paneDescriptorProvider,
+      LazyValue playerStateProvider,
+      LazyValue embedViewProvider,
+      LazyValue transitionProvider,
+      LazyValue clingManagerProvider,
+      LazyValue coWatchSupplier,
+      LazyValue fullscreenStateProvider,
+      LazyValue playerProvider,
+      LazyValue transitionStateProvider,
+      LazyValue layoutDelegateProvider,
+      LazyValue backgroundPlaybackProvider,
       SettingsHolder settingsHolder,
       ExperimentFlags5 experimentFlags5,
-      LazyInstance fullscreenListenerProvider,
-      LazyInstance overlayStateProvider,
-      LazyInstance playbackEventsProvider,
-      LazyInstance inlineFeatureProvider,
-      LazyInstance adStateProvider,
-      LazyInstance playbackQueueProvider,
-      LazyInstance viewRouterProvider,
-      LazyInstance viewProvider,
-      LazyInstance sessionHolderProvider,
+      LazyValue fullscreenListenerProvider,
+      LazyValue overlayStateProvider,
+      LazyValue playbackEventsProvider,
+      LazyValue inlineFeatureProvider,
+      LazyValue adStateProvider,
+      LazyValue playbackQueueProvider,
+      LazyValue viewRouterProvider,
+      LazyValue viewProvider,
+      LazyValue sessionHolderProvider,
       UiEventDispatcher eventBus,
-      LazyInstance connectionStateProvider,
-      LazyInstance rendererProvider,
+      LazyValue connectionStateProvider,
+      LazyValue rendererProvider,
       Provider inlinePlaybackControllerProvider,
-      LazyInstance presenterProvider,
-      LazyInstance layoutUpdaterProvider,
-      LazyInstance subscriptionSourceProvider,
-      LazyInstance playerLayoutProvider,
-      LazyInstance playerCallbackProvider,
-      LazyInstance statsReporterProvider,
+      LazyValue presenterProvider,
+      LazyValue layoutUpdaterProvider,
+      LazyValue subscriptionSourceProvider,
+      LazyValue playerLayoutProvider,
+      LazyValue playerCallbackProvider,
+      LazyValue statsReporterProvider,
       Provider warmupControllerProvider,
       VideoMetadata videoMetadata,
-      LazyInstance recentQueueProvider,
-      LazyInstance visibleEventListeners,
-      LazyInstance stateListenerProvider,
-      LazyInstance eventSourceProvider,
-      LazyInstance systemUiControllerProvider,
-      LazyInstance listenerProvider,
-      LazyInstance transitionControllerProvider,
-      LazyInstance clientInfoProvider,
-      LazyInstance engagementPanelProvider,
-      LazyInstance fullscreenSignalProvider,
-      LazyInstance actionHandlerProvider,
-      LazyInstance remoteDialogProvider,
-      LazyInstance playbackSourceProvider,
-      LazyInstance watchPanelProvider,
-      LazyInstance stateFlagProvider,
-      LazyInstance resizeHandlerProvider,
+      LazyValue recentQueueProvider,
+      LazyValue visibleEventListeners,
+      LazyValue stateListenerProvider,
+      LazyValue eventSourceProvider,
+      LazyValue systemUiControllerProvider,
+      LazyValue listenerProvider,
+      LazyValue transitionControllerProvider,
+      LazyValue clientInfoProvider,
+      LazyValue engagementPanelProvider,
+      LazyValue fullscreenSignalProvider,
+      LazyValue actionHandlerProvider,
+      LazyValue remoteDialogProvider,
+      LazyValue playbackSourceProvider,
+      LazyValue watchPanelProvider,
+      LazyValue stateFlagProvider,
+      LazyValue resizeHandlerProvider,
       Provider inlineLayoutProvider,
-      LazyInstance sharedComponentProvider,
+      LazyValue sharedComponentProvider,
       Provider notificationController,
       Provider pageStateProvider,
       Provider playbackManagerProvider,
@@ -174,11 +174,11 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       Provider watchNextStateProvider,
       StartupState startupState,
       Optional inlinePlayerOptional,
-      LazyInstance messageBusProvider,
+      LazyValue messageBusProvider,
       Optional overrideSurface,
       Optional trimModelHolder,
-      LazyInstance overlayInitializerProvider,
-      LazyInstance serviceStarterProvider,
+      LazyValue overlayInitializerProvider,
+      LazyValue serviceStarterProvider,
       UiScheduler mainScheduler,
       SeekbarConfig featureFlags,
       FeedSectionController sessionHandler,
@@ -186,7 +186,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
       Provider playerEnvironmentProvider,
       FlagConfig experimentConfig,
       ExperimentFlags2 experimentsBundle,
-      LazyInstance startupSignalRepositoryProvider,
+      LazyValue startupSignalRepositoryProvider,
       Account2 eventSubject
    ) {
       // Decides whether the wrapped providers are created lazily.
@@ -480,7 +480,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
 
             WatchTransitionController transitionController = (WatchTransitionController)this.viewRouterProvider.get();
             AppCompatActivity hostActivity = this.activity;
-            LazyInstance viewProvider = this.viewProvider;
+            LazyValue viewProvider = this.viewProvider;
             View playerView = hostActivity.findViewById(2131430782);
             View overlayView = (View)viewProvider.get();
             transitionController.currentMode = mode;
@@ -664,7 +664,7 @@ public final class InlinePlayerCoordinator implements SystemUiListener, MdxContr
 
       if (this.isFullscreen()) {
          Activity hostActivity = this.activity;
-         LazyInstance systemUiProvider = this.systemUiControllerProvider;
+         LazyValue systemUiProvider = this.systemUiControllerProvider;
          boolean inMultiWindowMode = hostActivity.isInMultiWindowMode();
          boolean notFullscreenActive = !((SystemUiController)systemUiProvider.get()).isFullscreenActive();
          // Fullscreen is exited only outside multi-window mode, and only while system UI reports

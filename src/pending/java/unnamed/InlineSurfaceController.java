@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import android.arch.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 /**
  * Shows and hides the inline container on scrub events and keeps its subscriptions alive only
@@ -26,7 +28,7 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     
     public final SeekbarConfig playbackEvents;
     
-    public final bakm viewsPipeline;
+    public final Provider viewsPipeline;
     
     private final StateSource stateStore;
     
@@ -39,7 +41,7 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     public long lastTimeMillis;
 
     public InlineSurfaceController(final Context context, final ViewGroup container, final PlayerEventSource host, 
-    final SeekbarConfig playbackEvents, final bakm viewsPipeline, final StateSource stateStore, 
+    final SeekbarConfig playbackEvents, final Provider viewsPipeline, final StateSource stateStore, 
     final azha videoStream) {
         this.playerViewMode = PlayerState2.NONE;
         this.context = context;
@@ -57,8 +59,8 @@ public final class InlineSurfaceController implements ScrubListener, AdSurveyPro
     }
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

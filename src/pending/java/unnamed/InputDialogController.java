@@ -7,13 +7,14 @@ import android.widget.EditText;
 import android.support.design.widget.TextInputLayout;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds the collaborators and the current views of one input dialog; the view fields are mutable
  * and stay null until a dialog is built.
  */
 public final class InputDialogController {
-    public InputDialogController(cd fragmentHost, ErrorReporter2 errorReporter2, PreferenceStore preferenceStore, Executor executor, Account2 account2) {
+    public InputDialogController(FragmentActivity fragmentHost, ErrorReporter2 errorReporter2, PreferenceStore preferenceStore, Executor executor, Account2 account2) {
         activity = fragmentHost;
         navigator = account2;
         dialogRouter = errorReporter2;
@@ -22,7 +23,7 @@ public final class InputDialogController {
         this.executor = executor;
     }
 
-    public final cd activity;
+    public final FragmentActivity activity;
     public final Account2 navigator;
     public final ErrorReporter2 dialogRouter;
     public final PreferenceStore prefStore;

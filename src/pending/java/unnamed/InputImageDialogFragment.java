@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Objects;
 import android.support.v4.app.FragmentTransaction;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v4.app.FragmentActivity;
 
 /** Dialog that hosts the image editor for the input image passed in its arguments. */
 public final class InputImageDialogFragment extends HiltSupportFragment2 implements ComponentAware, HasComponentManager, HasFragmentContext, HasPeerFactory, HasTraceManager {
@@ -291,7 +292,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
                         InputImageDialogFragment realFragment = (InputImageDialogFragment) wrappedFragment;
                         Objects.requireNonNull(realFragment);
                         AccountId accountId = (AccountId) ((FragmentComponentImpl) maybeEntryPoint).accountComponent.accountIdProvider.get();
-                        FragmentHost activity = (FragmentHost) ((FragmentComponentImpl) maybeEntryPoint).activityComponent.activityProvider.get();
+                        FragmentActivity activity = (FragmentActivity) ((FragmentComponentImpl) maybeEntryPoint).activityComponent.activityProvider.get();
                         InputImagePeer inputImagePeer = new InputImagePeer(realFragment, accountId, activity);
                         // Peer and fragment reference each other: the peer holds the real
                         // fragment, and the base field points back here.
@@ -417,7 +418,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         final InputImagePeer peer = getPeer();
-        FragmentHost activity = peer.activity;
+        FragmentActivity activity = peer.activity;
         // Built on the host activity from the peer, so this needs the fragment attached first.
         BackAwareDialog dialog = new ThemedLifecycleDialog(activity, 0);
         // The callback is tied to the fragment's lifecycle and is removed when it is destroyed.

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.Objects;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds the dialog's dependencies and passes editor results on to its own listener, then closes
@@ -18,13 +19,13 @@ public final class InputImagePeer extends PeerBase4 implements ImageSelectionLis
 
     public final InputImageDialogFragment fragment5;
     public final AccountId accountId;
-    public final FragmentHost activity;
+    public final FragmentActivity activity;
     /**
      * Optional; a null listener still lets the dialog close.
      */
     public ImageSelectionListener2 listener;
 
-    public InputImagePeer(InputImageDialogFragment fragment5, AccountId accountId, FragmentHost activity) {
+    public InputImagePeer(InputImageDialogFragment fragment5, AccountId accountId, FragmentActivity activity) {
         this.fragment5 = fragment5;
         this.accountId = accountId;
         this.activity = activity;

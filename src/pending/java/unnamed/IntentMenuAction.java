@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Overflow toolbar action that resolves the account id asynchronously, then launches an intent.
@@ -16,9 +17,9 @@ public final class IntentMenuAction implements ToolbarMenuItem {
     public final ProgressHelper intentLauncher;
     private final AccountIdResolver futureFactory;
     private final cg fragmentManagerRef;
-    public final cd activity;
+    public final FragmentActivity activity;
 
-    public IntentMenuAction(cd activity, ProgressHelper intentLauncher, cg fragmentManager, AccountIdResolver futureFactory, AccountIdProvider accountProvider) {
+    public IntentMenuAction(FragmentActivity activity, ProgressHelper intentLauncher, cg fragmentManager, AccountIdResolver futureFactory, AccountIdProvider accountProvider) {
         Objects.requireNonNull(activity);
         this.activity = activity;
         Objects.requireNonNull(intentLauncher);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -47,7 +48,7 @@ public final class ItemComponentProvider implements ComponentProvider {
         renderOptionsBuilder.setShouldRefresh(shouldRefresh);
         configBuilder.renderOptions = renderOptionsBuilder.build();
         // Each item carries exactly one binding, a simple list binding over its own model.
-        configBuilder.bindings = ImmutableList.q(ElementBindings.createSimpleListBinding(model));
+        configBuilder.bindings = ImmutableList.of(ElementBindings.createSimpleListBinding(model));
         optionsBuilder.renderConfig = configBuilder.build();
         // The item's disposables go to the resolver so subscriptions made while building are
         // released with the item.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -76,7 +77,7 @@ public final class ItemFunction
                 return OfflineRecordMapper.toRecordBatch(record);
             case 1:
                 Collection collection = (Collection) o;
-                ImmutableListBuilder builder = ImmutableList.builder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 // Records that map to nothing are dropped, so the result can be shorter than the
                 // input collection.
                 for (DownloadRecord record2 : (Collection<DownloadRecord>) collection) {
@@ -86,7 +87,6 @@ public final class ItemFunction
                 return builder.build();
             case 2:
                 Stream distinct = Collection$_EL.stream((ItemSet) o).map(ValueFunction.itemMapper);
-                int size = ImmutableList.typeTag;
                 return (ImmutableList) distinct.collect(Collectors2.immutableList);
             // Kinds 3 to 6 all return the first element; an empty list throws
             // IndexOutOfBoundsException.
@@ -109,7 +109,7 @@ public final class ItemFunction
                 return optional.map(StageFunction.STAGE_5);
             case 9:
                 Collection collection2 = (Collection) o;
-                ImmutableListBuilder builder2 = ImmutableList.builder();
+                ImmutableList.Builder builder2 = ImmutableList.builder();
                 for (DownloadRecord record4 : (Collection<DownloadRecord>) collection2) {
                     Optional opt = TransferUtils.downloadEntity(record4);
                     opt.ifPresent(new DelegatingConsumer(builder2, 7));

@@ -12,11 +12,11 @@ public abstract class ItemTouchCallback {
      * Flags come back from getMovementFlags in start/end terms and are mapped to left/right for
      * the current layout direction.
      */
-    final int getAbsoluteMovementFlags(RecyclerView recyclerView, GestureDetector2 viewHolder) {
+    final int getAbsoluteMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         return convertToRelativeDirection(getMovementFlags(recyclerView, viewHolder), recyclerView.getLayoutDirection());
     }
 
-    public void clearView(RecyclerView recyclerView, GestureDetector2 viewHolder) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         View view = viewHolder.itemView;
         // Elevation saved by drawChildState before the view was raised.
         Object savedElevation = view.getTag(2131429715);
@@ -29,11 +29,11 @@ public abstract class ItemTouchCallback {
         view.setTranslationY(0.0f);
     }
 
-    public boolean canDropOver(RecyclerView recyclerView, GestureDetector2 current, GestureDetector2 target) {
+    public boolean canDropOver(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
         return true;
     }
 
-    final boolean hasSwipeFlag(RecyclerView recyclerView, GestureDetector2 viewHolder) {
+    final boolean hasSwipeFlag(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Tests whether any bit in the swipe byte, bits 16 to 23, is set.
         return (getAbsoluteMovementFlags(recyclerView, viewHolder) & 16711680) != 0;
     }
@@ -82,7 +82,7 @@ public abstract class ItemTouchCallback {
      * The first active frame lifts the dragged view one unit above the highest other child so it
      * draws on top.
      */
-    public final void drawChildState(RecyclerView recyclerView, GestureDetector2 viewHolder, float dX, float dY, boolean isCurrentlyActive) {
+    public final void drawChildState(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive) {
         View view = viewHolder.itemView;
         // Only saved when no tag is present, so repeated frames don't overwrite the original
         // elevation with the raised one.
@@ -106,11 +106,11 @@ public abstract class ItemTouchCallback {
         view.setTranslationY(dY);
     }
 
-    public abstract int getMovementFlags(RecyclerView recyclerView, GestureDetector2 viewHolder);
+    public abstract int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 
-    public abstract boolean onMove(RecyclerView recyclerView, GestureDetector2 viewHolder, GestureDetector2 target2);
+    public abstract boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target2);
 
-    public void onSelectedChanged(GestureDetector2 viewHolder, int i) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int i) {
     }
 
     public abstract void resetState();

@@ -6,9 +6,10 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 
 /** Holds the views of a single list item. */
-public final class ItemViewHolder extends GestureDetector2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
   public final TextView title;
   public final TextView subtitle;
   public final ImageView icon;

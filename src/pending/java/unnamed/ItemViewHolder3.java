@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Holds up to four views or collaborators; what subtitleView and detailView contain depends on the
  * constructor used.
  */
-public final class ItemViewHolder3 extends GestureDetector2 {
+public final class ItemViewHolder3 extends RecyclerView.ViewHolder {
     public final View iconView;
     public final Object subtitleView;
     public final Object detailView;

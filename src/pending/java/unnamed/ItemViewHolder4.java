@@ -87,7 +87,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 			case 3:
 				return (View) this.root;
 			case 4:
-				return ((SettingView) this.delegate).view;
+				return ((ClickableViewImpl) this.delegate).view;
 			case 5:
 				return (View) this.label;
 			case 6:
@@ -326,7 +326,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 		((ClickableView) this.delegate).setContentView((View) this.label);
 	}
 
-	public ItemViewHolder4(Context context, SettingView settingView, int i) {
+	public ItemViewHolder4(Context context, ClickableViewImpl settingView, int i) {
 		this.variant = i;
 		// A null context or settingView throws before anything is inflated.
 		context.getClass();

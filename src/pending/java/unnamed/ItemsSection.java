@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds one video settings item from ItemInfo2. Absent input, or a menu resource that yields no
@@ -136,7 +137,6 @@ public final class ItemsSection implements DownloadsHandler2 {
 
      return ImmutableList.of(new ResultWrapper(result));
    }
-   int listFlags = ImmutableList.FLAGS;
    return EmptyImmutableList.INSTANCE;
  }
 }

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.support.v4.app.FragmentActivity;
 
 public final class KeyboardShortcutKeyHandler extends ProgressBarDialogHelper {
     private final PanelStateMachine state;
-    public final LazyInstance player;
-    private final LazyInstance playerState;
-    public final LazyInstance controller;
-    public final LazyInstance captionsController;
-    private final LazyInstance chapterManager;
-    private final LazyInstance accountIdProvider;
-    private final LazyInstance accountIdResolver;
+    public final LazyValue player;
+    private final LazyValue playerState;
+    public final LazyValue controller;
+    public final LazyValue captionsController;
+    private final LazyValue chapterManager;
+    private final LazyValue accountIdProvider;
+    private final LazyValue accountIdResolver;
 
     /**
      * Returns true when the key was handled. action is compared with 1 and 2 as raw values; with
@@ -100,9 +101,9 @@ public final class KeyboardShortcutKeyHandler extends ProgressBarDialogHelper {
         ((SectionModel) this.player.get()).play();
     }
 
-    public KeyboardShortcutKeyHandler(FragmentHost context, PanelStateMachine state, LazyInstance player, LazyInstance playerState,
-                                      LazyInstance controller, LazyInstance captionsController, LazyInstance chapterManager,
-                                      LazyInstance accountIdProvider, LazyInstance accountIdResolver) {
+    public KeyboardShortcutKeyHandler(FragmentActivity context, PanelStateMachine state, LazyValue player, LazyValue playerState,
+                                      LazyValue controller, LazyValue captionsController, LazyValue chapterManager,
+                                      LazyValue accountIdProvider, LazyValue accountIdResolver) {
         // The tag names the dialog fragment this helper manages.
         super(context, "KeyboardShortcutsDialogFragment");
         this.state = state;

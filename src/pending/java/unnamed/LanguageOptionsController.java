@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Locale;
 import com.google.common.base.Optional;
+import android.support.v4.app.FragmentActivity;
 
 public final class LanguageOptionsController {
 	public BackCallbackBase backCallback;
-	public final FragmentHost activity;
+	public final FragmentActivity activity;
 	/**
 	 * Starts empty so filtering works before the user types anything.
 	 */
@@ -30,8 +32,7 @@ public final class LanguageOptionsController {
 	public final SharedComponentHolder itemFactory;
 	public final SettingsSource settingsProvider;
 
-	public LanguageOptionsController(FragmentHost activity, ListDialogFragment navigator, AppLanguageStore localeStore, Listener inflaterHelper, Account2 resultRenderer, LanguageSearchMenuProvider sheetProvider, AccountInfoProvider hostLookup, ExperimentFlags4 metadataProvider, SharedComponentHolder itemFactory, Account2 footerRenderer, EndpointResolver endpointProvider, ClickTracker primaryRenderer, ClickTracker secondaryRenderer, SettingsSource settingsProvider) {
-		int initMarker = ImmutableList.INIT_MARKER;
+	public LanguageOptionsController(FragmentActivity activity, ListDialogFragment navigator, AppLanguageStore localeStore, Listener inflaterHelper, Account2 resultRenderer, LanguageSearchMenuProvider sheetProvider, AccountInfoProvider hostLookup, ExperimentFlags4 metadataProvider, SharedComponentHolder itemFactory, Account2 footerRenderer, EndpointResolver endpointProvider, ClickTracker primaryRenderer, ClickTracker secondaryRenderer, SettingsSource settingsProvider) {
 		ImmutableList emptyList = ArrayImmutableList.EMPTY;
 		this.activity = activity;
 		this.navigator = navigator;
@@ -61,11 +62,9 @@ public final class LanguageOptionsController {
 	public final ImmutableList filterAndMapLocales(List locales, LocaleSelectionState state, int[] currentIndex, boolean update) {
 		if (update) {
 			Stream localeResults = Collection$_EL.stream(locales).filter(new CaseMatcher(this, 1)).map(new CaseFunction(currentIndex, state, 1));
-			int initMarker = ImmutableList.INIT_MARKER;
 			return (ImmutableList) localeResults.collect(Collectors2.TO_IMMUTABLE_LIST);
 		}
 		Stream localeStream = Collection$_EL.stream(locales).filter(new CaseMatcher(this, 0)).map(new CaseFunction(currentIndex, state, 0));
-		int initMarker = ImmutableList.INIT_MARKER;
 		return (ImmutableList) localeStream.collect(Collectors2.TO_IMMUTABLE_LIST);
 	}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One-shot observer: after the layout settles it unregisters itself and then flushes the tracker.
@@ -8,9 +9,9 @@ import android.support.v7.widget.RecyclerView;
 final class LayoutOnceObserver extends dl {
     final ScrollTracker tracker;
     final RecyclerView recyclerView;
-    final cx observers;
+    final FragmentManager observers;
 
-    public LayoutOnceObserver(ScrollTracker tracker, RecyclerView recyclerView, cx observers) {
+    public LayoutOnceObserver(ScrollTracker tracker, RecyclerView recyclerView, FragmentManager observers) {
         this.tracker = tracker;
         this.recyclerView = recyclerView;
         this.observers = observers;

@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Keeps sets of slot and layout ids in each lifecycle state and dispatches registered triggers
@@ -19,7 +20,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
     private final PrefsStore layoutVisibility;
     private final ExperimentFlags5 experimentFlags;
 
-    public final bakm dispatcherProvider;
+    public final Provider dispatcherProvider;
     public final Set shownSlotIds;
     public final Set layoutIds;
     public final Set shownLayoutIds;
@@ -27,7 +28,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
 
     private final Set exitedLayoutIds;
 
-    public LayoutTriggerAdapter(bakm dispatcherProvider, PrefsStore layoutVisibility,
+    public LayoutTriggerAdapter(Provider dispatcherProvider, PrefsStore layoutVisibility,
                                 ExperimentFlags5 experimentFlags) {
         this.dispatcherProvider = dispatcherProvider;
         this.layoutVisibility = layoutVisibility;

@@ -7,6 +7,7 @@ import j$.util.Objects;
 import j$.util.Optional;
 
 import java.io.File;
+import javax.inject.Provider;
 
 /**
  * Returns a value chosen by kind from the source passed in; each kind casts source to its own
@@ -55,9 +56,9 @@ public final class LazyValueSupplier implements akdf {
             case 4:
                 return ((ExperimentFlags4) source).secondaryConfig();
             case 5:
-                return (CacheStore) ((bakm) source).a();
+                return (CacheStore) ((Provider) source).a();
             case 6:
-                return (CacheStore) ((bakm) source).a();
+                return (CacheStore) ((Provider) source).a();
             case 7: {
                 SettingsHolder settingsHolder = (SettingsHolder) source;
                 return RequestUtils.fromSettings(settingsHolder);
@@ -67,7 +68,7 @@ public final class LazyValueSupplier implements akdf {
             case 9:
                 return ((ExperimentFlags4) source).getBoolean(45545614L, false);
             case 10:
-                return (ClientComponent) ((bakm) source).a();
+                return (ClientComponent) ((Provider) source).a();
             case 11: {
                 ClientConfig config = ((SettingsHolder) source).getSettings();
                 ClientSettings settings = config.settings;
@@ -94,16 +95,16 @@ public final class LazyValueSupplier implements akdf {
             case 12:
                 return ((ValueSource) source).get();
             case 13:
-                return ((ExperimentFlags4) ((bakm) source).a()).getBoolean(45620856L, false);
+                return ((ExperimentFlags4) ((Provider) source).a()).getBoolean(45620856L, false);
             case 14:
-                return Double.valueOf(((ExperimentFlags4) ((bakm) source).a()).getDouble(45620857L, 0.0));
+                return Double.valueOf(((ExperimentFlags4) ((Provider) source).a()).getDouble(45620857L, 0.0));
             case 15:
                 return ((PlaybackState2) source).getSession().getState();
             case 16:
                 return Optional.ofNullable(((PlaybackState2) source).getPlayback());
             case 17: {
                 File externalDirectory;
-                externalDirectory = (File) ((bakm) source).a();
+                externalDirectory = (File) ((Provider) source).a();
                 return externalDirectory;
             }
             case 18:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Returns at most one result: the session's request info converted into a DialogResult by the
  * factory and wrapped as an action response.
@@ -10,7 +12,7 @@ public final class LegacyDownloadsHandler implements DownloadsHandler2 {
     private final akcg session;
 
     @Override
-    public final akhp fetchItems(RequestContext context) {
+    public final ImmutableList fetchItems(RequestContext context) {
         if (session.h()) {
             NavPolicy downloadItemFactory = downloadsFactory;
 
@@ -27,12 +29,11 @@ public final class LegacyDownloadsHandler implements DownloadsHandler2 {
             dialogResult2.h |= 1073741824;
 
             ActionResponse dialogResult = (ActionResponse) dialogResultBuilder.build();
-            return akhp.q(new ResultWrapper(dialogResult));
+            return ImmutableList.of(new ResultWrapper(dialogResult));
         }
 
         // Without a session, an empty list is returned.
-        int ignored = akhp.d;
-        return aklq.a;
+        return ImmutableList.of();
     }
 
     public LegacyDownloadsHandler(NavPolicy downloadItemFactory, akcg session) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import android.arch.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 /**
  * Drives the watch-break countdown from focus, foreground and account events; start() runs at most
@@ -15,16 +17,16 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     public final SettingsHolder config;
     public final EventBus2 eventBus;
     public final ProgressHelper lifecycleRegistry;
-    public final bakm flagsProvider;
-    private final bakm accountProvider;
-    private final bakm playerProvider;
+    public final Provider flagsProvider;
+    private final Provider accountProvider;
+    private final Provider playerProvider;
     private final ExperimentFlags3 experiments;
     private final Account2 settings;
     public final ClientSession listenerRegistry;
     public final azhn disposables;
     public boolean started;
 
-    public LifecycleController(WatchBreakSettingsController sessionState, WatchBreakCountdown presenter, SettingsHolder config, EventBus2 eventBus, ProgressHelper lifecycleRegistry, bakm flagsProvider, bakm accountProvider, bakm playerProvider, ExperimentFlags3 experiments, Account2 settings, ClientSession listenerRegistry) {
+    public LifecycleController(WatchBreakSettingsController sessionState, WatchBreakCountdown presenter, SettingsHolder config, EventBus2 eventBus, ProgressHelper lifecycleRegistry, Provider flagsProvider, Provider accountProvider, Provider playerProvider, ExperimentFlags3 experiments, Account2 settings, ClientSession listenerRegistry) {
         this.stateSubject = bajd.aF();
         this.sessionState = sessionState;
         this.presenter = presenter;
@@ -52,8 +54,8 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     }
 
     @Override
-    public final LifecycleEvent getLifecycleStage() {
-        return LifecycleEvent.ON_CREATE;
+    public final Lifecycle.Event getLifecycleStage() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     public final void onReset() {

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Dialog that reports its own lifecycle, back-press dispatcher and saved state, and publishes
@@ -98,7 +99,7 @@ public class LifecycleDialog extends Dialog implements LifecycleOwner, BackPress
         // Saved state is restored before ON_CREATE so observers reacting to creation already see
         // restored values.
         this.savedStateController.restore(savedInstanceState);
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -114,14 +115,14 @@ public class LifecycleDialog extends Dialog implements LifecycleOwner, BackPress
         super.onStart();
         // The start of the dialog is reported as ON_RESUME, moving straight past the started
         // state.
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onStop() {
         // The stop is reported as ON_DESTROY and the registry is discarded, so observers
         // registered before a stop do not see a later show.
-        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         lifecycleRegistry = null;
         super.onStop();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Holds one selection event until the lifecycle reaches RESUMED, then delivers it once; a newer
@@ -32,7 +33,7 @@ public final class LifecycleLogGate implements LifecycleEventListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleHost source, Lifecycle.Event event) {
         // This reads and writes state without the lock that flushWhenResumed holds.
         this.currentState = event.getTargetState();
         this.flushWhenResumed();

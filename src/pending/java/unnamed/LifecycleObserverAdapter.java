@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Lifecycle observer whose mode picks which owner type it subscribes to on resume: mode 0 expects
@@ -18,11 +19,11 @@ public final class LifecycleObserverAdapter implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getLifecycleState() {
+    public final Lifecycle.Event getLifecycleState() {
         if (this.mode != 0) {
-            return LifecycleEvent.ON_START;
+            return Lifecycle.Event.ON_START;
         }
-        LifecycleEvent lifecycleEvent = LifecycleEvent.ON_START;
+        Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_START;
         return lifecycleEvent;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Subscribes to the response queue on start and tells its listeners whenever a response passes the
@@ -15,8 +16,8 @@ public final class LifecycleSubscriber2 implements LifecycleAware {
     private final Cache source;
 
     @Override
-    public final LifecycleEvent getLifecycleState() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleState() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Keeps one event subscription alive between onStart and onStop, observed on the visibility
@@ -20,8 +21,8 @@ public final class LifecycleSubscriber3 implements LifecycleObserver3 {
     }
 
     @Override
-    public final LifecycleEvent getStage() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getStage() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

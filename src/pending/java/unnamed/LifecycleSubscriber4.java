@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * One class with two setups picked by mode: nonzero takes the first constructor's fields, zero the
@@ -46,11 +47,11 @@ public final class LifecycleSubscriber4 implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getLifecycleState() {
+    public final Lifecycle.Event getLifecycleState() {
         if (mode != 0) {
-            return LifecycleEvent.ON_START;
+            return Lifecycle.Event.ON_START;
         }
-        return LifecycleEvent.ON_START;
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * One class serves two observers; the owner's runtime type must match the kind chosen.
@@ -19,10 +20,10 @@ public final class LifecycleViewObserver implements LifecycleObserver {
   }
 
   @Override
-  public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+  public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     // Any nonzero kind requires the owner to be a HostFragment, or the cast fails.
     if (this.kind != 0) {
-      if (event == LifecycleEvent.ON_STOP) {
+      if (event == Lifecycle.Event.ON_STOP) {
         View view = ((HostFragment) this.owner).messageRenderState;
         if (view != null) {
           view.cancelPendingInputEvents();

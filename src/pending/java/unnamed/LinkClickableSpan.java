@@ -16,7 +16,7 @@ final class LinkClickableSpan extends ClickableSpan {
 
    @Override
    public final void onClick(View view) {
-      this.controller.onLinkClicked();
+      this.controller.openAccessibilitySettings();
    }
 
    @Override

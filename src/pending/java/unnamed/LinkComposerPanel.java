@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Two-step panel: the user types a URL and previews it in a web view, then confirms to add it as a
@@ -20,7 +21,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
  */
 public final class LinkComposerPanel extends ContentPanel {
     private final PanelController callbacks;
-    private final FragmentHost activity;
+    private final FragmentActivity activity;
 
     public Bitmap icon;
     private View inputView;
@@ -31,7 +32,7 @@ public final class LinkComposerPanel extends ContentPanel {
     public String title;
     public EditText urlInput;
 
-    public LinkComposerPanel(FragmentHost activity, PanelController callbacks) {
+    public LinkComposerPanel(FragmentActivity activity, PanelController callbacks) {
         super(activity, activity.getSupportFragmentManager(), null, true, false);
         this.activity = activity;
         this.callbacks = callbacks;

@@ -23,7 +23,7 @@ public final class LinkSettingPresenter implements ViewPresenter {
     public final TextView subtitleView;
     public final Account2 account;
 
-    public LinkSettingPresenter(Context context, SettingView settingView, WatchBreakSettingsController watchBreakSettingsController, LifecycleScope lifecycleScope, Account2 account2, ViewGroup viewGroup) {
+    public LinkSettingPresenter(Context context, ClickableViewImpl settingView, WatchBreakSettingsController watchBreakSettingsController, LifecycleScope lifecycleScope, Account2 account2, ViewGroup viewGroup) {
         this.context = context;
         this.viewHolder = settingView;
         this.preferenceStore = watchBreakSettingsController;
@@ -41,7 +41,7 @@ public final class LinkSettingPresenter implements ViewPresenter {
 
     @Override // unnamed.ViewPresenter
     public final View getView2() {
-        return ((SettingView) this.viewHolder).view;
+        return ((ClickableViewImpl) this.viewHolder).view;
     }
 
     @Override // unnamed.ViewPresenter

@@ -13,7 +13,7 @@ public final class LinkedTextPresenter extends SpanTextPresenter {
     private final YouTubeTextView textView;
     private final ClickableView container;
 
-    public LinkedTextPresenter(Context context, SettingView container, CommandResolver6 commandRouter) {
+    public LinkedTextPresenter(Context context, ClickableViewImpl container, CommandResolver6 commandRouter) {
         super(context, commandRouter);
         container.getClass();
         this.container = container;
@@ -63,6 +63,6 @@ public final class LinkedTextPresenter extends SpanTextPresenter {
 
     @Override
     public final View getView2() {
-        return ((SettingView) container).view;
+        return ((ClickableViewImpl) container).view;
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Fragment shell around a LanguageOptionsController peer. Each lifecycle callback opens a trace
@@ -473,7 +474,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-                FragmentHost activity = (FragmentHost) fragmentComponent.fragmentModule.hostProvider.get();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.fragmentModule.hostProvider.get();
                 Object fragmentInstance = fragmentComponent.fragmentInstance;
                 HostFragment instance = (HostFragment) ((InstanceHolder) fragmentInstance).instance;
                 // The injected instance must be this fragment class. Any other type gets an error

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * Change listener; kind 0 updates one carousel position, 1 forwards to each item's handler, others
  * re-render the presenter.
@@ -36,7 +38,7 @@ public final class ListItemChangeHandler
             // Positions past the end are ignored, so a stale change event cannot throw here.
             if (position < ((ImageCarouselAdapter)target).items.size()) {
                 ((ImageCarouselAdapter)target).items.set(position, loadEvent2.getItem());
-                ((BaseRecyclerAdapter)target).notifyItemChanged(position);
+                ((RecyclerView.Adapter)target).notifyItemChanged(position);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * One listener type for three targets; kind picks the target: 0 image carousel adapter, 1 payload
  * sink, anything else choice presenter.
@@ -44,7 +46,7 @@ public final class ListUpdateHandler
             final Object target = this.target;
             ((ImageCarouselAdapter)target).items.clear();
             ((ImageCarouselAdapter)target).items.addAll(configEvent.getItems());
-            ((BaseRecyclerAdapter)target).notifyDataSetChanged();
+            ((RecyclerView.Adapter)target).notifyDataSetChanged();
         }
     }
 }

@@ -11,6 +11,10 @@ import android.view.ViewTreeObserver;
 import app.revanced.integrations.youtube.patches.playback.quality.RestoreOldVideoQualityMenuPatch;
 import app.revanced.integrations.youtube.patches.playback.speed.CustomPlaybackSpeedPatch;
 import android.arch.lifecycle.LifecycleOwner;
+import com.google.common.collect.ImmutableList;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import javax.inject.Provider;
 
 /**
  * Connects a RecyclerView to a section list fed by the data provider, and keeps the list sized to
@@ -23,7 +27,7 @@ public final class LithoRecyclerBinder
     public int orientation;
     private final fjt sectionList;
     public final PresenterAdapter dataProvider;
-    private final bakm viewModelProvider;
+    private final Provider viewModelProvider;
     private final ComponentDataObserver componentAdapter;
     public boolean needsRelayout;
     public final RendererOptions config;
@@ -33,7 +37,7 @@ public final class LithoRecyclerBinder
     private final ViewTreeObserver.OnDrawListener drawListener;
     private View.OnAttachStateChangeListener attachListener;
 
-    public LithoRecyclerBinder(final RendererOptions config, final RecyclerView recyclerView, final PresenterAdapter dataProvider, final Clock5 clock5, final ClickTracker clickTracker, final RenderConfig renderConfig, final DataSource2 dataSource2, final bakm eventListenerProvider, final bakm viewModelProvider, final ScreenComponents screenComponents) {
+    public LithoRecyclerBinder(final RendererOptions config, final RecyclerView recyclerView, final PresenterAdapter dataProvider, final Clock5 clock5, final ClickTracker clickTracker, final RenderConfig renderConfig, final DataSource2 dataSource2, final Provider eventListenerProvider, final Provider viewModelProvider, final ScreenComponents screenComponents) {
         recyclerView.getContext();
         dataSource2.ensureInitialized();
         this.config = config;
@@ -63,7 +67,7 @@ public final class LithoRecyclerBinder
         binderBuilder.g = config.tappable;
         binderBuilder.a = config.width;
         if (!config.highlight) {
-            binderBuilder.h = ImmutableList.q(new RegexFactory());
+            binderBuilder.h = ImmutableList.of(new RegexFactory());
         }
         final int count = config.count;
         if (count > 0) {
@@ -102,8 +106,8 @@ public final class LithoRecyclerBinder
             if (activity != null) {
                 // A support activity is observed through its fragment manager; otherwise its
                 // lifecycle is used, and any other activity gets neither.
-                if (activity instanceof cd) {
-                    final cx supportFragmentManager = ((cd)activity).getSupportFragmentManager();
+                if (activity instanceof FragmentActivity) {
+                    final FragmentManager supportFragmentManager = ((FragmentActivity)activity).getSupportFragmentManager();
                     supportFragmentManager.ap(new LayoutOnceObserver(eventListener, recyclerView, supportFragmentManager), false);
                 }
                 else if (activity instanceof LifecycleOwner) {
@@ -128,8 +132,8 @@ public final class LithoRecyclerBinder
         this.drawListener = new RecyclerDrawListener(eventListener, recyclerView);
         final Activity activity2 = Preconditions.findActivity(recyclerView);
         if (activity2 != null) {
-            if (activity2 instanceof cd) {
-                final cx supportFragmentManager2 = ((cd)activity2).getSupportFragmentManager();
+            if (activity2 instanceof FragmentActivity) {
+                final FragmentManager supportFragmentManager2 = ((FragmentActivity)activity2).getSupportFragmentManager();
                 supportFragmentManager2.ap(new LayoutOnceObserver(eventListener, recyclerView, supportFragmentManager2), false);
             }
             else if (activity2 instanceof LifecycleOwner) {

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Routes one session command to a panel section subscription, a survey trigger, an opened panel,
@@ -130,7 +131,7 @@ public final class LiveChatPanelController {
                     // dismisses it.
                     if (dependencies.snackbar == null) {
                         SnackbarManager snackbarManager = dependencies.snackbarManager;
-                        FragmentHost activity = dependencies.activity;
+                        FragmentActivity activity = dependencies.activity;
                         SnackbarBuilder builder = snackbarManager.newBuilder();
                         builder.setMessage(activity.getResources().getString(2132019122));
                         builder.setCallback(new SnackbarCallback(dependencies, 1));

@@ -15,6 +15,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import android.support.v4.app.Fragment;
 
 public final class LiveCreationMainFragment extends HiltFragmentBase3
         implements ComponentHolder, EntryPointProvider, PeerAware, HasPeerFactory, HasTraceManager {
@@ -391,7 +392,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
                         (HiltFragmentComponentManager) componentManager;
                 Activity hostActivity = (Activity) fragmentComponentManager.fragmentModule.activityProvider.a();
                 Context hostContext = (Context) fragmentComponentManager.fragmentModule.activityProvider.a();
-                ca holder = (ca) ((ayfy) fragmentComponentManager.fragmentProvider).a;
+                Fragment holder = (Fragment) ((ayfy) fragmentComponentManager.fragmentProvider).a;
                 // The injected fragment must be this class. Any other type fails with a message
                 // naming the expected controller type.
                 if (!(holder instanceof LiveCreationMainFragment)) {

@@ -28,6 +28,7 @@ import com.google.protos.youtube.api.innertube.UpsellDialogRendererOuterClass;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 public final class LiveSharedMdeFragment implements
         StateListener,
@@ -264,7 +265,7 @@ public final class LiveSharedMdeFragment implements
         String errorMessage = SharedHelpers.concat(statusCode, "Create broadcast failed statusCode: ");
         AppLog.warn(errorMessage);
         callbacks.onCreateBroadcastFinished();
-        cd activity = fragment.pB();
+        FragmentActivity activity = fragment.pB();
         boolean showErrorToast = errorDialog == null || activity == null;
         if (showErrorToast) {
             boolean active = CreationSession.isActive(fragment);
@@ -345,7 +346,7 @@ public final class LiveSharedMdeFragment implements
 
     @Override
     public final void onBroadcastSetupFailed() {
-        cd activityToShowToast = fragment.pB();
+        FragmentActivity activityToShowToast = fragment.pB();
         boolean fragmentActive = CreationSession.isActive(fragment);
         if (fragmentActive && activityToShowToast != null) {
             Toast.makeText(activityToShowToast, 2132018435, 0).show();
@@ -401,7 +402,7 @@ public final class LiveSharedMdeFragment implements
 
     @Override
     public final void onMetadataUpdateFailed() {
-        cd activity = fragment.pB();
+        FragmentActivity activity = fragment.pB();
         boolean active = CreationSession.isActive(fragment);
         if (active && activity != null) {
             String errorString = fragment.om().getString(2132018419);
@@ -552,7 +553,7 @@ public final class LiveSharedMdeFragment implements
                     Renderer upsellSlot = setupParams.upsellDialog;
                     upsellSlot = upsellSlot == null ? Renderer.DEFAULT_INSTANCE : upsellSlot;
                     UpsellDialogRenderer upsellDialogRenderer = (UpsellDialogRenderer) Renderers.getExtension(upsellSlot, UpsellDialogRendererOuterClass.upsellDialogRenderer);
-                    cd activity = fragment.pB();
+                    FragmentActivity activity = fragment.pB();
                     if (upsellDialogRenderer == null || activity == null) {
                         return;
                     }
@@ -1119,7 +1120,7 @@ public final class LiveSharedMdeFragment implements
     }
 
     private void showContainer() {
-        cd activity = fragment.pB();
+        FragmentActivity activity = fragment.pB();
         if (activity != null) {
             View view = activity.findViewById(containerViewId);
             if (view != null) {

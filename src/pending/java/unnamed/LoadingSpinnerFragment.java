@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment shell that creates its LoadingSpinnerPeer on attach and wraps each lifecycle callback
@@ -328,7 +329,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 ComponentModule module = (ComponentModule) component;
-                ca fragment = (ca) ((ayfy) module.fragmentInstance).a;
+                Fragment fragment = (Fragment) ((ayfy) module.fragmentInstance).a;
                 if (!(fragment instanceof LoadingSpinnerFragment)) {
                     throw new IllegalStateException(Checks.wrongTypeMessage(fragment, LoadingSpinnerPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
@@ -349,7 +350,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
                 (this.peer = new LoadingSpinnerPeer(spinnerFragment, args, loggingContext, loggingHelper, frontendId, viewBinder, componentSource, loggingParams, viewRenderer)).fragment = this;
                 Y.b(new FragmentPeerCallback(this.componentManager, this.lifecycleRegistry));
             }
-            ca parent = D;
+            Fragment parent = D;
             if (parent instanceof HasTraceManager) {
                 ComponentManager3 manager = this.componentManager;
                 // Inherits the parent's trace only if none has been set already.

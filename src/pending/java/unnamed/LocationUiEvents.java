@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Events for the location editing UI; the deprecated setters have replacements in bind and
  * bindParams.
@@ -8,7 +10,7 @@ public interface LocationUiEvents {
     @Deprecated
     void setComment(CommentBuilderWrapper comment);
 
-    void attachFragment(ca fragment);
+    void attachFragment(Fragment fragment);
 
     void bind(AssetSource asset, DataMessageBuilder dataMsgBuilder, ToolbarEvent extParams);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 /**
@@ -206,15 +207,15 @@ public final class LoggingDirectivesModel {
 
         // Entries are first turned into models and collected, then walked again, so the number of
         // added sets equals the number of repeated entries; an empty list adds none.
-        akhk typeItems = new akhk();
+        ImmutableList.Builder typeItems = new ImmutableList.Builder();
         Iterator typeIterator = model38.proto.b.iterator();
         while (typeIterator.hasNext()) {
             amgx entryMsg = ((LinkTypeEntry) typeIterator.next()).toBuilder();
             LinkTypeEntry inst40 = (LinkTypeEntry) entryMsg.build();
             LinkTypeEntryModel model40 = new LinkTypeEntryModel(inst40);
-            typeItems.h(model40);
+            typeItems.add(model40);
         }
-        Iterator typeModelIterator = typeItems.g().listIterator();
+        Iterator typeModelIterator = typeItems.build().listIterator();
         while (typeModelIterator.hasNext()) {
             LinkTypeEntryModel model41 = (LinkTypeEntryModel) typeModelIterator.next();
             caseBuilder2.j(LoggingDirectiveSets.empty());
@@ -261,18 +262,18 @@ public final class LoggingDirectivesModel {
 
         akit userEntries = new akit();
 
-        akhk userEntryItems = new akhk();
+        ImmutableList.Builder userEntryItems = new ImmutableList.Builder();
         Iterator userDataIterator = model48.proto.b.iterator();
         while (userDataIterator.hasNext()) {
             amgx entryMsg = ((UserDataEntry) userDataIterator.next()).toBuilder();
             ClientHandle ctx50 = model48.context;
             UserDataEntry inst51 = (UserDataEntry) entryMsg.build();
             UserDataEntryModel model51 = new UserDataEntryModel(inst51, ctx50);
-            userEntryItems.h(model51);
+            userEntryItems.add(model51);
         }
         // Each user entry gets its own set of three slots, one per oneof case, whichever case is
         // set.
-        Iterator userEntryIterator = userEntryItems.g().listIterator();
+        Iterator userEntryIterator = userEntryItems.build().listIterator();
         while (userEntryIterator.hasNext()) {
             UserDataEntryModel model52 = (UserDataEntryModel) userEntryIterator.next();
             akit cnt = new akit();
@@ -315,12 +316,12 @@ public final class LoggingDirectivesModel {
         // instance; the repeated field e then adds one set per element after it.
         events58.j(SessionPartModel.newBuilder(part58d).buildSessionPartModel(ctx58d).buildDirectives());
 
-        akhk parts58 = new akhk();
+        ImmutableList.Builder parts58 = new ImmutableList.Builder();
         Iterator partIterator = model57.proto.e.iterator();
         while (partIterator.hasNext()) {
-            parts58.h(SessionPartModel.newBuilder((SessionPart) partIterator.next()).buildSessionPartModel(model57.context));
+            parts58.add(SessionPartModel.newBuilder((SessionPart) partIterator.next()).buildSessionPartModel(model57.context));
         }
-        Iterator partModelIterator = parts58.g().listIterator();
+        Iterator partModelIterator = parts58.build().listIterator();
         while (partModelIterator.hasNext()) {
             events58.j(((SessionPartModel) partModelIterator.next()).buildDirectives());
         }
@@ -440,43 +441,43 @@ public final class LoggingDirectivesModel {
 
         akit kBuilder = new akit();
 
-        akhk kItems = new akhk();
+        ImmutableList.Builder kItems = new ImmutableList.Builder();
         Iterator keyIterator = model81.proto.b.iterator();
         while (keyIterator.hasNext()) {
             // Top-level keys come first; each group is then added as one nested set holding its
             // own keys, after all loose keys.
             SimpleModelBuilder k83 = KeyEntryModel.newBuilder((KeyEntry) keyIterator.next());
-            kItems.h(k83.buildKeyEntryModel());
+            kItems.add(k83.buildKeyEntryModel());
         }
-        Iterator keyModelIterator = kItems.g().listIterator();
+        Iterator keyModelIterator = kItems.build().listIterator();
         while (keyModelIterator.hasNext()) {
             KeyEntryModel model83 = (KeyEntryModel) keyModelIterator.next();
             kBuilder.j(model83.buildDirectives());
         }
 
-        akhk listsBuilder = new akhk();
+        ImmutableList.Builder listsBuilder = new ImmutableList.Builder();
         Iterator groupIterator = model81.proto.c.iterator();
         while (groupIterator.hasNext()) {
             amgx groupMsg = ((KeyGroup) groupIterator.next()).toBuilder();
             ClientHandle ctx84 = model81.context;
             KeyGroupModel model84 = new KeyGroupModel((KeyGroup) groupMsg.build(), ctx84);
-            listsBuilder.h(model84);
+            listsBuilder.add(model84);
         }
-        Iterator groupModelIterator = listsBuilder.g().listIterator();
+        Iterator groupModelIterator = listsBuilder.build().listIterator();
         while (groupModelIterator.hasNext()) {
             KeyGroupModel model85 = (KeyGroupModel) groupModelIterator.next();
             akit groupBuilder = new akit();
 
-            akhk groupItems = new akhk();
+            ImmutableList.Builder groupItems = new ImmutableList.Builder();
             Iterator entryIterator = model85.proto.b.iterator();
             while (entryIterator.hasNext()) {
                 SimpleModelBuilder p88 = KeyEntryModel.newBuilder((KeyEntry) entryIterator.next());
                 // This handle is read but not passed on; KeyEntryModel is built from the builder
                 // alone.
                 ClientHandle ctx87 = model85.context;
-                groupItems.h(p88.buildKeyEntryModel());
+                groupItems.add(p88.buildKeyEntryModel());
             }
-            Iterator entryModelIterator = groupItems.g().listIterator();
+            Iterator entryModelIterator = groupItems.build().listIterator();
             while (entryModelIterator.hasNext()) {
                 KeyEntryModel model88 = (KeyEntryModel) entryModelIterator.next();
                 groupBuilder.j(model88.buildDirectives());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 /**
@@ -31,13 +32,13 @@ public final class LoggingExpectationsModel {
 
         AttachLoggingExpectationsModel model = new AttachLoggingExpectationsModel(attachInst);
         akit subItems = new akit();
-        akhk tmp = new akhk();
+        ImmutableList.Builder tmp = new ImmutableList.Builder();
         Iterator expectationIterator = model.proto.b.iterator();
         while (expectationIterator.hasNext()) {
             SimpleModelBuilder builder = ScreenExpectationModel.newBuilder((ScreenExpectation) expectationIterator.next());
-            tmp.h(builder.buildScreenExpectationModel());
+            tmp.add(builder.buildScreenExpectationModel());
         }
-        Iterator list = tmp.g().listIterator();
+        Iterator list = tmp.build().listIterator();
         while (list.hasNext()) {
             ScreenExpectationModel item = (ScreenExpectationModel) list.next();
             // Each expectation adds one empty set, so the child's size matches the number of
@@ -55,13 +56,13 @@ public final class LoggingExpectationsModel {
 
         ScreenCreatedLoggingExpectationsModel scrModel = new ScreenCreatedLoggingExpectationsModel(scrInst);
         akit scrItems = new akit();
-        akhk tmp2 = new akhk();
+        ImmutableList.Builder tmp2 = new ImmutableList.Builder();
         Iterator screenIterator = scrModel.proto.b.iterator();
         while (screenIterator.hasNext()) {
             SimpleModelBuilder builder = ScreenExpectationModel.newBuilder((ScreenExpectation) screenIterator.next());
-            tmp2.h(builder.buildScreenExpectationModel());
+            tmp2.add(builder.buildScreenExpectationModel());
         }
-        Iterator list2 = tmp2.g().listIterator();
+        Iterator list2 = tmp2.build().listIterator();
         while (list2.hasNext()) {
             ScreenExpectationModel obj = (ScreenExpectationModel) list2.next();
             scrItems.j(LoggingDirectiveSets.empty());

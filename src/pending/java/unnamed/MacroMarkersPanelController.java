@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.arch.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 /**
  * Watches the engagement panel. It subscribes to the event stream only while a macro-markers
@@ -8,7 +10,7 @@ import android.content.Context;
  */
 public final class MacroMarkersPanelController implements OnPanelUpdateListener, LifecycleAware {
     public final Context context;
-    public final bakm eventBus;
+    public final Provider eventBus;
     public final OverlayController5 markerStore;
     public final ChapterCache chapterCache;
     public final TimelineMarkerManager timelineController;
@@ -26,8 +28,8 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
     public int stateFlag = 0;
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     public final void resetSubscriptions() {
@@ -78,7 +80,7 @@ public final class MacroMarkersPanelController implements OnPanelUpdateListener,
         macroSubscriptions.c();
     }
 
-    public MacroMarkersPanelController(bakm eventBus,
+    public MacroMarkersPanelController(Provider eventBus,
                                        Context context,
                                        ClientConfig5 panelRegistry,
                                        AppComponent engagementService,

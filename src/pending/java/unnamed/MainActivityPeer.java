@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 public final class MainActivityPeer extends BaseActivityPeer implements PivotBarHeightListener, AccountCallbacks, ConfigListener {
     private static final int threadPriorityShift = BitUtils.encodeFieldSpec(0, 3);
@@ -354,7 +355,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
      * resolved theme differs from the one chosen at construction.
      */
     public final void handleFullscreenDismiss() {
-        ca modal = this.mainActivity.getSupportFragmentManager().findFragmentByTag("fullscreen_modal_renderer");
+        Fragment modal = this.mainActivity.getSupportFragmentManager().findFragmentByTag("fullscreen_modal_renderer");
         if (modal != null && modal.aA()) {
             this.mainActivity.getSupportFragmentManager().ap(new OneShotFragmentCallback(this), false);
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Map$_EL;
 
 import java.util.Map;
@@ -22,7 +23,6 @@ public final class MapCropStateStore implements CropStateStore {
     }
 
     public final ImmutableList getItems() {
-        int listFlags = ImmutableList.d;
         // A source with no entry yet reads as the empty list rather than null.
         return (ImmutableList) Map$_EL.getOrDefault((Map) this.stateStore.value, (Object) this.source, InteractionLoggingScreen.EMPTY);
     }

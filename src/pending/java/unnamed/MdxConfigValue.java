@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 
 /**
@@ -69,7 +70,7 @@ final class MdxConfigValue extends MdxConfig {
     private final int dialCheckAppStatusHttpRequestTimeoutMs;
     private final int dialLaunchAppHttpRequestTimeoutMs;
     private final int dialScreenIdPollingTimeoutMs;
-    private final akhp dialScreenIdPollingIntervalsMs;
+    private final ImmutableList dialScreenIdPollingIntervalsMs;
     private final int wolMagicPacketBroadcastIntervalMs;
     private final int wolStatusCheckIntervalMs;
     private final int wolStatusCheckDefaultTimeoutMs;
@@ -78,7 +79,7 @@ final class MdxConfigValue extends MdxConfig {
     private final boolean disableSavedDialScreenId;
     private final boolean enableAutoconnectPrompt;
     private final boolean enableAutoconnectPromptCounterfactual;
-    private final akhp blockedDialModels;
+    private final ImmutableList blockedDialModels;
     private final boolean enableCastSettingsPrompt;
     private final boolean enableGetScreenAvailabilityRequestWithExtraInfo;
     private final int deviceManagementSnapshotLoggingDurationCoveredHour;
@@ -90,7 +91,7 @@ final class MdxConfigValue extends MdxConfig {
      */
     private final double wolSmartFilteringSuccessRateThreshold;
     private final boolean disableSaveSessionStarting;
-    private final akhp expectedDisconnectReasonList;
+    private final ImmutableList expectedDisconnectReasonList;
     private final boolean disableRelaunchingCastAppForSingleUserSessions;
     private final long sessionRecoveryExpirationTimeMs;
     private final boolean disableWolOnUnknownReceiver;
@@ -98,9 +99,9 @@ final class MdxConfigValue extends MdxConfig {
     private final boolean enableCastSessionRecoveryFix;
     private final long postConnectionReceiverStatusCheckTimeoutMs;
     private final boolean enableReceiverPingAndroidDial;
-    private final akhp receiverPingAndroidDialAllowedReasonList;
+    private final ImmutableList receiverPingAndroidDialAllowedReasonList;
     private final boolean enableReceiverPingAndroidCast;
-    private final akhp receiverPingAndroidCastAllowedReasonList;
+    private final ImmutableList receiverPingAndroidCastAllowedReasonList;
     private final boolean disableDialStatusCheckOnRecovery;
     private final akiv dialDelayedRetryDisconnectReasonList;
     private final long dialLaunchRequestRetryIntervalMs;
@@ -858,19 +859,19 @@ final class MdxConfigValue extends MdxConfig {
             int mdxHeartbeatIntervalMinutes, boolean enableAnrFixes, int loungeTokenPollingTimeoutMs,
             int loungeTokenPollingMaxRetries, int bindToLoungeTimeoutMs, int hangingGetToLoungeTimeoutMs,
             int joinLoungeMaxRetries, int dialCheckAppStatusHttpRequestTimeoutMs, int dialLaunchAppHttpRequestTimeoutMs,
-            int dialScreenIdPollingTimeoutMs, akhp dialScreenIdPollingIntervalsMs, int wolMagicPacketBroadcastIntervalMs,
+            int dialScreenIdPollingTimeoutMs, ImmutableList dialScreenIdPollingIntervalsMs, int wolMagicPacketBroadcastIntervalMs,
             int wolStatusCheckIntervalMs, int wolStatusCheckDefaultTimeoutMs, int wolCacheEntryDurationMs,
             boolean disableDialOnCastDevices, boolean disableSavedDialScreenId, boolean enableAutoconnectPrompt,
-            boolean enableAutoconnectPromptCounterfactual, akhp blockedDialModels, boolean enableCastSettingsPrompt,
+            boolean enableAutoconnectPromptCounterfactual, ImmutableList blockedDialModels, boolean enableCastSettingsPrompt,
             boolean enableGetScreenAvailabilityRequestWithExtraInfo,
             int deviceManagementSnapshotLoggingDurationCoveredHour, long wolSmartFilteringEffectiveLogDurationHour,
             long wolSmartFilteringEffectiveUsageCount, double wolSmartFilteringSuccessRateThreshold,
-            boolean disableSaveSessionStarting, akhp expectedDisconnectReasonList,
+            boolean disableSaveSessionStarting, ImmutableList expectedDisconnectReasonList,
             boolean disableRelaunchingCastAppForSingleUserSessions, long sessionRecoveryExpirationTimeMs,
             boolean disableWolOnUnknownReceiver, boolean enableCastAuthErrorDialog,
             boolean enableCastSessionRecoveryFix, long postConnectionReceiverStatusCheckTimeoutMs,
-            boolean enableReceiverPingAndroidDial, akhp receiverPingAndroidDialAllowedReasonList,
-            boolean enableReceiverPingAndroidCast, akhp receiverPingAndroidCastAllowedReasonList,
+            boolean enableReceiverPingAndroidDial, ImmutableList receiverPingAndroidDialAllowedReasonList,
+            boolean enableReceiverPingAndroidCast, ImmutableList receiverPingAndroidCastAllowedReasonList,
             boolean disableDialStatusCheckOnRecovery, akiv dialDelayedRetryDisconnectReasonList,
             long dialLaunchRequestRetryIntervalMs, boolean disconnectWhenDialAppStatusIsUnknown,
             boolean enableServerVerifiedSessionDeletion, boolean enableIdentityMatchingCheckForDial,
@@ -1247,7 +1248,7 @@ final class MdxConfigValue extends MdxConfig {
     }
 
     @Override
-    public final akhp getDialScreenIdPollingIntervalsMs() {
+    public final ImmutableList getDialScreenIdPollingIntervalsMs() {
         return this.dialScreenIdPollingIntervalsMs;
     }
 
@@ -1292,7 +1293,7 @@ final class MdxConfigValue extends MdxConfig {
     }
 
     @Override
-    public final akhp getBlockedDialModels() {
+    public final ImmutableList getBlockedDialModels() {
         return this.blockedDialModels;
     }
 
@@ -1332,7 +1333,7 @@ final class MdxConfigValue extends MdxConfig {
     }
 
     @Override
-    public final akhp getExpectedDisconnectReasonList() {
+    public final ImmutableList getExpectedDisconnectReasonList() {
         return this.expectedDisconnectReasonList;
     }
 
@@ -1372,7 +1373,7 @@ final class MdxConfigValue extends MdxConfig {
     }
 
     @Override
-    public final akhp getReceiverPingAndroidDialAllowedReasonList() {
+    public final ImmutableList getReceiverPingAndroidDialAllowedReasonList() {
         return this.receiverPingAndroidDialAllowedReasonList;
     }
 
@@ -1382,7 +1383,7 @@ final class MdxConfigValue extends MdxConfig {
     }
 
     @Override
-    public final akhp getReceiverPingAndroidCastAllowedReasonList() {
+    public final ImmutableList getReceiverPingAndroidCastAllowedReasonList() {
         return this.receiverPingAndroidCastAllowedReasonList;
     }
 

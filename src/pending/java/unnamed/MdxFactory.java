@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -115,8 +116,7 @@ public final class MdxFactory implements Provider
         MdxConfigBuilder configBuilder = new MdxConfigBuilder();
         configBuilder.targetConfig = MdxTargetConfig.DEFAULT_INSTANCE;
         configBuilder.setConnectTimeoutSeconds(0);
-        int listMarker = akhp.d;
-        configBuilder.setAllowedScreenTypes(aklq.a);
+        configBuilder.setAllowedScreenTypes(ImmutableList.of());
         configBuilder.setDeviceTypes(aklz.a);
         configBuilder.setVolumeStep(0.0F);
         configBuilder.setVolumeScale(0.0F);
@@ -186,9 +186,9 @@ public final class MdxFactory implements Provider
         configBuilder.setFlag45355480(false);
         configBuilder.setFlag45358237(0L);
         configBuilder.setFlag45358681(false);
-        configBuilder.setFlag45358752(aklq.a);
+        configBuilder.setFlag45358752(ImmutableList.of());
         configBuilder.setFlag45359085(false);
-        configBuilder.setFlag45360201(aklq.a);
+        configBuilder.setFlag45360201(ImmutableList.of());
         configBuilder.setFlag45359474(false);
         // Continue-watching defaults to on, unlike most features. The account config replaces it
         // further down.
@@ -321,7 +321,7 @@ public final class MdxFactory implements Provider
         configBuilder.setPingIntervalSeconds(accountConfigObj.pingIntervalSeconds);
         configBuilder.setMaxScreens(accountConfigObj.maxScreens);
         // An empty codec list falls back to the defaults rather than allowing no codecs.
-        configBuilder.setSupportedCodecs(accountConfigObj.supportedCodecs.isEmpty() ? MdxConfig.DEFAULT_SUPPORTED_CODECS : akhp.o(accountConfigObj.supportedCodecs));
+        configBuilder.setSupportedCodecs(accountConfigObj.supportedCodecs.isEmpty() ? MdxConfig.DEFAULT_SUPPORTED_CODECS : ImmutableList.copyOf(accountConfigObj.supportedCodecs));
         configBuilder.setMinBufferSeconds(accountConfigObj.minBufferSeconds);
         configBuilder.setMaxBufferSeconds(accountConfigObj.maxBufferSeconds);
         configBuilder.setTargetBufferSeconds(accountConfigObj.targetBufferSeconds);
@@ -329,13 +329,13 @@ public final class MdxFactory implements Provider
         configBuilder.setSeamlessHandoffEnabled(accountConfigObj.seamlessHandoffEnabled);
         configBuilder.setManualPairingEnabled(accountConfigObj.manualPairingEnabled);
         configBuilder.setTvCodePairingEnabled(accountConfigObj.tvCodePairingEnabled);
-        configBuilder.setAllowedScreenTypes(akhp.o(accountConfigObj.allowedScreenTypes));
+        configBuilder.setAllowedScreenTypes(ImmutableList.copyOf(accountConfigObj.allowedScreenTypes));
         configBuilder.setGuestModeEnabled(accountConfigObj.guestModeEnabled);
         configBuilder.setSmartRemoteEnabled(accountConfigObj.smartRemoteEnabled);
         configBuilder.setPresenceIntervalSeconds(accountConfigObj.presenceIntervalSeconds);
         configBuilder.setFlag45354180(config.getBoolean(45354180L, false));
         // An empty experiment-id list keeps the default ids.
-        configBuilder.setExperimentIds(config.getExperimentIds().values.size() > 0 ? akhp.o(config.getExperimentIds().values) : MdxConfig.DEFAULT_EXPERIMENT_IDS);
+        configBuilder.setExperimentIds(config.getExperimentIds().values.size() > 0 ? ImmutableList.copyOf(config.getExperimentIds().values) : MdxConfig.DEFAULT_EXPERIMENT_IDS);
         configBuilder.setFlag45354314(config.getBoolean(45354314L, false));
         configBuilder.setFlag45354799(config.getLong(45354799L));
         configBuilder.setFlag45354800(config.getLong(45354800L));
@@ -348,9 +348,9 @@ public final class MdxFactory implements Provider
         configBuilder.setFlag45358681(config.getBoolean(45358681L, false));
         // An empty byte array is the default when the proto flag is absent, giving an empty value
         // list.
-        configBuilder.setFlag45358752(akhp.o(config.getProtoFlag(45358752L, new byte[0]).values));
+        configBuilder.setFlag45358752(ImmutableList.copyOf(config.getProtoFlag(45358752L, new byte[0]).values));
         configBuilder.setFlag45359085(config.getBoolean(45359085L, false));
-        configBuilder.setFlag45360201(akhp.o(experimentFlags.getProtoFlag(45360201L, new byte[0]).values));
+        configBuilder.setFlag45360201(ImmutableList.copyOf(experimentFlags.getProtoFlag(45360201L, new byte[0]).values));
         configBuilder.setFlag45359474(experimentFlags.getBoolean(45359474L, false));
         configBuilder.setFlag45359536(akiv.p(experimentFlags.getProtoFlag(45359536L, new byte[0]).values));
         configBuilder.setFlag45359537(experimentFlags.getLong(45359537L));

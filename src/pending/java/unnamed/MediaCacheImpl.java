@@ -72,7 +72,7 @@ public final class MediaCacheImpl extends MediaCache {
             ArrayList<BufferedRangeOuterClass$BufferedRange> bufferedRanges = new ArrayList();
             Cache3 mediaCache = (Cache3) cacheSupplier.get();
             if (mediaCache == null) {
-                PlayerEvent event = new PlayerEvent("cache");
+                ErrorBuilder event = new ErrorBuilder("cache");
                 event.description = "c.nullcache";
                 errorReporter.report(event.build());
                 return StatusOr.fromStatus(Status.n);
@@ -170,7 +170,7 @@ public final class MediaCacheImpl extends MediaCache {
                 return StatusOr.fromValue(bufferedRanges);
             }
         } catch (RuntimeException e) {
-            PlayerEvent event = new PlayerEvent("cache");
+            ErrorBuilder event = new ErrorBuilder("cache");
             event.error = e;
             event.markTerminal();
             errorReporter.report(event.build());
@@ -272,7 +272,7 @@ public final class MediaCacheImpl extends MediaCache {
 
                 // A segment that is already covered is reported and not added again.
                 if (segmentIndex >= startSegment && segmentIndex <= endSegment) {
-                    PlayerEvent event = new PlayerEvent("cache");
+                    ErrorBuilder event = new ErrorBuilder("cache");
                     event.description = TextUtil.append(segmentIndex, "c.committed_segment_already_cached;seg.");
                     errorReporter.report(event.build());
                     return;

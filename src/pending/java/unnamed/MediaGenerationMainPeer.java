@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Coordinates the media generation flow inside one fragment: reads the header from the opening
@@ -272,12 +274,12 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
 
          this.clearFocusedPage();
          this.focusPrompt();
-         cx manager = this.fragment.pD();
+         FragmentManager manager = this.fragment.pD();
          List fragments = manager.k();
-         ca promptPage = manager.f("TextPromptScreenTag");
+         Fragment promptPage = manager.f("TextPromptScreenTag");
          // If the prompt is the top page after the pop, the pending request is discarded so a
          // later generation starts from an empty argument.
-         if (!fragments.isEmpty() && promptPage != null && promptPage.equals((ca)akrh.aA(fragments))) {
+         if (!fragments.isEmpty() && promptPage != null && promptPage.equals((Fragment)akrh.aA(fragments))) {
             this.cancelGeneration();
             this.request = DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE;
          }
@@ -299,8 +301,8 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    public final void onEntry(CommandProto command) {
       // Reuses an existing loading page; a new one hides the current top page rather than removing
       // it, so popLoadingPage can show it again.
-      cx manager = this.fragment.pD();
-      ca loadingPage = manager.f("LoadingPageTag");
+      FragmentManager manager = this.fragment.pD();
+      Fragment loadingPage = manager.f("LoadingPageTag");
       if (loadingPage == null) {
          Account2 account = this.accountHolder;
          DynamicCreationFragment newPage = new DynamicCreationFragment();
@@ -308,7 +310,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          ComponentManager.attachAccount(newPage, (AccountId)account.accountId);
          de transaction = manager.j();
          if (!manager.k().isEmpty()) {
-            ca topPage = (ca)akrh.aA(manager.k());
+            Fragment topPage = (Fragment)akrh.aA(manager.k());
             transaction.m(topPage);
          }
 
@@ -324,8 +326,8 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
 
    @Override
    public final void onEntryUpdated(CommandProto command) {
-      cx manager = this.fragment.pD();
-      ca previewPage = manager.f("MediaGenerationPreviewTag");
+      FragmentManager manager = this.fragment.pD();
+      Fragment previewPage = manager.f("MediaGenerationPreviewTag");
       // A preview that is already shown and was marked pending keeps its page; the flag is cleared
       // in both branches so it covers only one update.
       if (this.mediaPreviewPending && previewPage != null) {
@@ -337,7 +339,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          ayfg.g(previewFragment);
          ComponentManager.attachAccount(previewFragment, (AccountId)account.accountId);
          de transaction = manager.j();
-         transaction.m((ca)akrh.aA(manager.k()));
+         transaction.m((Fragment)akrh.aA(manager.k()));
          transaction.r(2131430053, previewFragment, "MediaGenerationPreviewTag");
          // Added to the back stack and executed at once, so back returns to the page underneath
          // and the new page exists before it receives the command.
@@ -505,16 +507,16 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
     */
    public final void popLoadingPage() {
       if (this.isLoadingPageShown()) {
-         cx manager = this.fragment.pD();
+         FragmentManager manager = this.fragment.pD();
          de transaction = manager.j();
          List fragments = manager.k();
-         ca topPage = (ca)akrh.aA(fragments);
+         Fragment topPage = (Fragment)akrh.aA(fragments);
          if (topPage != null) {
             transaction.n(topPage);
          }
 
          if (fragments.size() > 1) {
-            ca previousPage = (ca)fragments.get(fragments.size() - 2);
+            Fragment previousPage = (Fragment)fragments.get(fragments.size() - 2);
             transaction.o(previousPage);
          }
 
@@ -523,7 +525,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    }
 
    public final void clearFocusedPage() {
-      ca topPage = (ca)akrh.aA(this.fragment.pD().k());
+      Fragment topPage = (Fragment)akrh.aA(this.fragment.pD().k());
       if (topPage instanceof PeerHolder) {
          PeerHolder holder = (PeerHolder)topPage;
          if (holder.peer() instanceof HeaderRefreshable) {
@@ -575,7 +577,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    }
 
    public final void focusPrompt() {
-      ca topPage = (ca)akrh.aA(this.fragment.pD().k());
+      Fragment topPage = (Fragment)akrh.aA(this.fragment.pD().k());
       if (topPage instanceof PeerHolder) {
          PeerHolder holder = (PeerHolder)topPage;
          if (holder.peer() instanceof TextPromptPeer) {

@@ -19,6 +19,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Fragment whose behavior lives in a MediaPreviewPeer created on first attach; every lifecycle
@@ -482,8 +484,8 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                cd creator = (cd) ((FragmentComponentImpl) component).fragmentModule.activityProvider.a();
-                ca host = (ca) ((ayfy) ((FragmentComponentImpl) component).fragmentHolder).a;
+                FragmentActivity creator = (FragmentActivity) ((FragmentComponentImpl) component).fragmentModule.activityProvider.a();
+                Fragment host = (Fragment) ((ayfy) ((FragmentComponentImpl) component).fragmentHolder).a;
                 // The injected host must be this fragment type, or the peer would be wired to some
                 // other fragment.
                 if (!(host instanceof MediaPreviewFragment)) {
@@ -503,7 +505,7 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                 // events are not delivered twice.
                 Y.b(new FragmentPeerCallback(peerManager, lifecycleRegistry));
             }
-            ca parentFragment = D;
+            Fragment parentFragment = D;
             if (parentFragment instanceof HasTraceManager) {
                 // Inherits the parent's scope only when none has been set, so a scope given
                 // earlier through setPeerScope is kept.

@@ -14,6 +14,7 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds the preview state and tracks the views currently shown, so visibility changes are logged
@@ -21,7 +22,7 @@ import java.util.concurrent.Executor;
  */
 public final class MediaPreviewPeer {
 
-    public final cd fragment;
+    public final FragmentActivity fragment;
     public final MediaPreviewFragment host;
     private final ImageLoader imageLoader;
     public final ActivityCallbacks taskRunner;
@@ -37,7 +38,7 @@ public final class MediaPreviewPeer {
     public int fileType;
     public VideoPreviewPeer videoPreview;
 
-    public MediaPreviewPeer(cd fragment, MediaPreviewFragment host, ImageLoader imageLoader, ActivityCallbacks taskRunner, MediaPreviewUtils context, Account2 eventLogger) {
+    public MediaPreviewPeer(FragmentActivity fragment, MediaPreviewFragment host, ImageLoader imageLoader, ActivityCallbacks taskRunner, MediaPreviewUtils context, Account2 eventLogger) {
         this.fragment = fragment;
         this.host = host;
         this.imageLoader = imageLoader;

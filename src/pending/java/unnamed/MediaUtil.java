@@ -12,6 +12,7 @@ import android.opengl.GLES20;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Objects;
 
 import java.nio.Buffer;
@@ -23,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import android.support.v4.app.Fragment;
 
 public final class MediaUtil {
    /**
@@ -91,7 +93,7 @@ public final class MediaUtil {
    public static final ca createSuggestionFragment(SuggestionTabsMode mode) {
       Bundle arguments = new Bundle();
       arguments.putString("SuggestionTabsFragmentMode", mode.name());
-      ca fragment = new SuggestionTabsFragment();
+      Fragment fragment = new SuggestionTabsFragment();
       fragment.aj(arguments);
       return fragment;
    }
@@ -101,7 +103,7 @@ public final class MediaUtil {
     * reports no more.
     */
    public static GooglePhotosSection buildClusterResult(ClustersResource resource) {
-      akhp limited = limitTo(resource.items, 7);
+      ImmutableList limited = limitTo(resource.items, 7);
       ContentBuilder builder = GooglePhotosSection.builder();
       limited.getClass();
       builder.content = new ClustersContent(limited);
@@ -122,7 +124,7 @@ public final class MediaUtil {
     * Keeps only items whose type number is 2, then caps the list at limit.
     */
    public static GooglePhotosSection buildLimitedResult(PhotosResource resource, int limit, ContentCreator creator) {
-      akhk listBuilder = new akhk();
+      ImmutableList.Builder listBuilder = new ImmutableList.Builder();
       List items = resource.items;
       int count = items.size();
 
@@ -130,11 +132,11 @@ public final class MediaUtil {
          PhotoItem item = (PhotoItem)items.get(index);
          int type = Assertions.enumNumber(item.typeValue);
          if (type != 0 && type == 2) {
-            listBuilder.h(item);
+            listBuilder.add(item);
          }
       }
 
-      akhp limited = limitTo(listBuilder.g(), limit);
+      ImmutableList limited = limitTo(listBuilder.build(), limit);
       ContentBuilder builder = GooglePhotosSection.builder();
       builder.content = creator.create(limited);
       boolean hasMore;
@@ -205,7 +207,7 @@ public final class MediaUtil {
    /**
     * Safe for limits above the size: a 3-item list with limit 7 yields all 3.
     */
-   private static akhp limitTo(akhp list, int limit) {
+   private static ImmutableList limitTo(ImmutableList list, int limit) {
       return list.subList(0, Math.min(list.size(), limit));
    }
 

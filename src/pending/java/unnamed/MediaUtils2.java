@@ -8,6 +8,7 @@ import android.opengl.Matrix;
 import android.os.SystemClock;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableList;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class MediaUtils2 {
       return nanos;
    }
 
-   public static akhp throwUnsupported(BaseContent content) {
+   public static ImmutableList throwUnsupported(BaseContent content) {
       throw new UnsupportedOperationException(MediaUtil.modeName(content.mode()));
    }
 

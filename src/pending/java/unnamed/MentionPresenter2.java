@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import j$.util.Optional;
 import com.google.common.collect.ImmutableMap;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Presents a channel or handle mention sticker, rebuilding its comment proto with a chosen style
@@ -20,7 +21,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
     public final Account2 viewModel;
     public final AuthTokenProvider actionResolver;
     public final AuthTokenProvider endpointResolver;
-    public final FragmentHost context;
+    public final FragmentActivity context;
     public final ServiceHub commandRouter;
     public final LocationUiEvents navigator;
     public final DownloadManager loggingSink;
@@ -46,7 +47,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
      */
     public static final ObjectLookupAlt DEFAULT_STYLE;
 
-    public MentionPresenter2(ServiceHub commandRouter, FragmentHost context, 
+    public MentionPresenter2(ServiceHub commandRouter, FragmentActivity context, 
                    ImageLoader imageLoader, LocationUiEvents navigator, 
                    AuthTokenProvider actionResolver, Account2 viewModel, 
                    StickerTooltipController rendererFactory, DownloadManager loggingSink, 

@@ -7,6 +7,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods for the menu components.
@@ -180,7 +181,7 @@ public final class MenuModule implements InstanceFactory {
   }
 
   public static BottomSheetLauncher provideMenuCoordinator(
-      FragmentHost fragment,
+      FragmentActivity fragment,
       CommandResolver6 commandResolver,
       IndexResolver menuRenderer,
       DownloadManager loggingContext,

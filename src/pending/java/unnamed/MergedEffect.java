@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -9,14 +10,14 @@ import java.util.List;
  * Effect that groups several effects; its UUID is combined from theirs.
  */
 public final class MergedEffect extends AbstractEffect {
-  public final akhp effects;
+  public final ImmutableList effects;
 
   private MergedEffect(MergedEffect effect) {
     super(effect);
     Stream stateCache = Collection$_EL.stream(effect.effects);
     SwitchFunction5 snapshotStream = SwitchFunction5.MAPPER_7;
     // Copies each inner effect so the copy shares no mutable effect with the source.
-    this.effects = (akhp) stateCache.map(snapshotStream)
+    this.effects = (ImmutableList) stateCache.map(snapshotStream)
             .collect(Collectors2.a);
   }
 
@@ -30,7 +31,7 @@ public final class MergedEffect extends AbstractEffect {
     return copy();
   }
 
-  public MergedEffect(akhp effects) {
+  public MergedEffect(ImmutableList effects) {
     // Combined UUID depends on the inner effects' order.
     super(BitUtils.combineUuids(
             (List) Collection$_EL.stream(effects)

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds one MetricEvent from the request and sends it to every transmitter; the returned future
@@ -49,7 +51,7 @@ public final class MetricDispatcher implements alac {
         if (status.durationMs == -1L) {
             response = albs.a;
         } else {
-            MetricInputs inputs = (MetricInputs) ((bakm) dispatchDeps.chatWindow).a();
+            MetricInputs inputs = (MetricInputs) ((Provider) dispatchDeps.chatWindow).a();
             MetricEvent baseMessage = request.baseMessage;
             amgx eventBuilder = baseMessage.toBuilder();
             amgx appInfoBuilder = AppInfo.DEFAULT_INSTANCE.createBuilder();
@@ -90,7 +92,7 @@ public final class MetricDispatcher implements alac {
             // true; otherwise defaultName is used, which may be null and then leaves bit 0x10
             // clear.
             if (((entry == null ? ConfigEntry.DEFAULT_INSTANCE : entry).bitField0 & 8) != 0
-                    && (Boolean) ((bakm) inputs.flagProvider).a()) {
+                    && (Boolean) ((Provider) inputs.flagProvider).a()) {
                 Object currentProcessName = inputs.processName;
                 ConfigRoot flagRoot = baseMessage.configRoot;
                 ConfigSection flagSection = (flagRoot == null ? ConfigRoot.DEFAULT_INSTANCE : flagRoot).section;
@@ -168,7 +170,7 @@ public final class MetricDispatcher implements alac {
             // present.
             if (request.optionalExtras != null && ((akcg) dispatchDeps.chatStateHolder).h()) {
                 int maxItems = request.maxItems;
-                ((Boolean) ((bakm) dispatchDeps.playerListener).a()).booleanValue();
+                ((Boolean) ((Provider) dispatchDeps.playerListener).a()).booleanValue();
                 List list = new ArrayList<>();
                 Collections.sort(list, ItemOrdering.ORDER);
                 amgx extraListBuilder = ExtraList.DEFAULT_INSTANCE.createBuilder();
@@ -188,7 +190,7 @@ public final class MetricDispatcher implements alac {
             }
             akcg extraTransmitters = (akcg) dispatchDeps.extraTransmitters;
             if (extraTransmitters.h()) {
-                akhp transmitters = ((TransmitterSource) extraTransmitters.c()).getTransmitters();
+                ImmutableList transmitters = ((TransmitterSource) extraTransmitters.c()).getTransmitters();
                 finalBuilder.copyOnWrite();
                 MetricEvent transmissionsEvent = (MetricEvent) finalBuilder.instance;
                 amhv transmissions = transmissionsEvent.transmissions;
@@ -225,7 +227,7 @@ public final class MetricDispatcher implements alac {
                 namedEvent.bitField0 &= ~2;
                 namedEvent.name = MetricEvent.DEFAULT_INSTANCE.name;
             }
-            ((bakm) dispatchDeps.replayHandler).a();
+            ((Provider) dispatchDeps.replayHandler).a();
             ExtraInfo extraInfo = request.extraInfo;
             if (extraInfo != null) {
                 finalBuilder.copyOnWrite();
@@ -251,15 +253,15 @@ public final class MetricDispatcher implements alac {
             }
             Object recordSource = dispatchDeps.pendingActions;
             MetricEvent metricEvent = (MetricEvent) finalBuilder.build();
-            akhp transmitterList = (akhp) ((akdf) ((MetricRecordSource) recordSource).transmitters).a();
-            akhk futures = akhp.h(transmitterList.size());
+            ImmutableList transmitterList = (ImmutableList) ((akdf) ((MetricRecordSource) recordSource).transmitters).a();
+            ImmutableList.Builder futures = ImmutableList.builderWithExpectedSize(transmitterList.size());
             int size = transmitterList.size();
             // Every transmitter is tried even if an earlier one throws, so one failure does not
             // stop delivery to the rest.
             for (int i = 0; i < size; i++) {
                 Transmitter transmitter = (Transmitter) transmitterList.get(i);
                 try {
-                    futures.h(transmitter.transmit(metricEvent));
+                    futures.add(transmitter.transmit(metricEvent));
                 } catch (RuntimeException sendFailure) {
                     Assertions.logWarning(LoggerProvider.INSTANCE.h(), "One transmitter failed to send message",
                             "com/google/android/libraries/performance/primes/metrics/core/MetricDispatcher", "dispatch",
@@ -278,7 +280,7 @@ public final class MetricDispatcher implements alac {
             if (failure != null) {
                 throw failure;
             }
-            response = TimeUtil.immediateFuture(futures.g()).k(FutureTransforms.DISPATCH_RESULT, alar.INSTANCE);
+            response = TimeUtil.immediateFuture(futures.build()).k(FutureTransforms.DISPATCH_RESULT, alar.INSTANCE);
             DispatchCounter throttler = ((MetricStore) dispatchDeps.pollingState).throttler;
             Clock clock = throttler.clock;
             long now = SystemClock.elapsedRealtime();

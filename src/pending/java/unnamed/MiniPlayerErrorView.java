@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Error overlay for the mini player. Its view is inflated lazily, only once it is enabled and the
@@ -55,8 +56,8 @@ implements Renderer2, MiniPlayerOverlay, LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getLifecycleState() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleState() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

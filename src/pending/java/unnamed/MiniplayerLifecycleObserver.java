@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Miniplayer lifecycle observer.
@@ -37,8 +38,8 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
   }
 
   @Override
-  public final LifecycleEvent getLifecycleEvent() {
-    return LifecycleEvent.ON_CREATE;
+  public final Lifecycle.Event getLifecycleEvent() {
+    return Lifecycle.Event.ON_CREATE;
   }
 
   @Override

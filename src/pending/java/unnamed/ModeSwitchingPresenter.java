@@ -25,7 +25,7 @@ public final class ModeSwitchingPresenter extends AbstractPresenter
     private final AnimationRunner viewStyler;
 
     public ModeSwitchingPresenter(Context context, ImageLoader imageLoader, CommandResolver6 commandRouter,
-    SettingView hostSlot, InteractionHandler playerRouter, IndexResolver resourceProvider, SeekbarConfig experimentFlags,
+    ClickableViewImpl hostSlot, InteractionHandler playerRouter, IndexResolver resourceProvider, SeekbarConfig experimentFlags,
             FlagConfig preferenceStore, AnimationRunner viewStyler, ExperimentFlags5 interactionLogger)
     {
         this.context = context;
@@ -102,6 +102,6 @@ public final class ModeSwitchingPresenter extends AbstractPresenter
     @Override
     public final View getView2()
     {
-        return ((SettingView) hostSlot).rootView;
+        return ((ClickableViewImpl) hostSlot).rootView;
     }
 }

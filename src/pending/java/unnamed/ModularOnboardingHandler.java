@@ -8,19 +8,20 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
 
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Launches the parent tools onboarding flow for a command and feeds the returned command back into
  * the resolver.
  */
 public final class ModularOnboardingHandler implements unnamed.CommandHandler7, unnamed.ActivityResultListener {
-    private final cd activity;
+    private final FragmentActivity activity;
     private final unnamed.CommandResolver6 callback;
     private final unnamed.RenderContext2 activityLauncher;
     private final unnamed.TaskExecutorHolder executorHolder;
     private final unnamed.ExperimentFlags5 stateProvider;
 
-    public ModularOnboardingHandler(cd activity, unnamed.CommandResolver6 callback, unnamed.RenderContext2 activityLauncher, unnamed.TaskExecutorHolder executorHolder, unnamed.ExperimentFlags5 stateProvider) {
+    public ModularOnboardingHandler(FragmentActivity activity, unnamed.CommandResolver6 callback, unnamed.RenderContext2 activityLauncher, unnamed.TaskExecutorHolder executorHolder, unnamed.ExperimentFlags5 stateProvider) {
         this.activity = activity;
         this.callback = callback;
         this.activityLauncher = activityLauncher;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Component that builds and holds every chat-scoped binding for one ApplicationComponent and
@@ -15,139 +16,139 @@ final class ModuleComponent2 implements ComponentBindings {
     private final Object selfRef;
     private final int mode;
 
-    private final aygc sessionProvider;
-    public final aygc replayHandler;
-    public final aygc chatWindow;
-    public final aygc pendingActions;
-    private final aygc contextProvider;
-    private final aygc chatDataProvider;
-    private final aygc snackBarErrorPresenter;
-    private final aygc continuationHandler;
-    private final aygc delayHolder;
-    private final aygc pollingHolder;
-    public final aygc chatFeedSource;
-    private final aygc playerListenerFactory;
-    public final aygc playerListener;
-    private final aygc requestHolder;
-    private final aygc continuationHolder;
-    private final aygc pendingHolder;
-    private final aygc sessionIdHolder;
-    private final aygc messageHolder;
-    private final aygc busyHolder;
-    private final aygc flagHolder;
-    private final aygc listenerHolder;
-    private final aygc experimentHolder;
-    private final aygc chatStateHolder;
-    public final aygc chatGestureListener;
-    private final aygc overlayClearingEffect;
-    public final aygc pollingState;
-    private final aygc eventHolder;
-    public final aygc stateHolder;
-    private final aygc actionHolder;
-    private final aygc layoutPresenter;
-    public final aygc requestState;
-    public final aygc jobBatchTracker;
-    private final aygc watchHolder;
-    private final aygc bindingBuilder;
-    private final aygc playerHolder;
-    private final aygc clockHolder;
-    private final aygc privacySettingsVisitor;
-    private final aygc menuSessionDelegate;
-    public final aygc chatStatusHolder;
-    public final aygc isStopped;
-    private final aygc jobBatchUploadFactory;
-    private final aygc jobBatchUploadHandler;
-    public final aygc isDisposed;
-    private final aygc serverActionExecutor;
-    private final aygc replayEventScheduler;
-    private final aygc replayStateMachine;
-    public final aygc continuationText;
-    private final aygc pollingScheduler;
-    private final aygc liveStateMachine;
-    private final aygc serverActionDelegate;
-    private final aygc playbackViewReducer;
-    public final aygc endpointTracker;
-    private final aygc liveVideoEventListener;
-    private final aygc cardInteractionHandler;
-    private final aygc cardFlipHandler;
-    private final aygc cardReplayHandler;
-    private final aygc liveStreamInitializer;
-    public final aygc retryQueue;
-    private final aygc modalErrorPresenter;
-    private final aygc chatDataManager;
-    private final aygc chatResponseHandler;
-    public final aygc chatStore;
-    private final aygc chatConnectionManager;
-    private final aygc viewStateMapper;
-    private final aygc cancellationHandler;
-    public final aygc chatSettings;
-    private final aygc chatExitController;
-    private final aygc gestureTracker;
-    public final aygc liveState;
-    private final aygc liveViewReducer;
-    private final aygc chatInputEffectFactory;
-    private final aygc chatInputEffect;
-    private final aygc adDrawerController;
-    private final aygc replayPhaseController;
-    private final aygc fragmentFactorySource;
-    private final aygc fragmentFactory;
-    private final aygc secondaryFragmentFactorySource;
-    private final aygc secondaryFragmentFactory;
-    private final aygc scopeHolder;
-    private final aygc dialogManager;
-    private final aygc fragmentUtilSource;
-    private final aygc fragmentUtil;
-    public final aygc ChatUiSettingsHolder;
-    private final aygc dialogResponseParser;
-    private final aygc nudgeHandler;
-    private final aygc fetchActionHandler;
-    public final aygc taskRunner;
-    private final aygc secondaryErrorPresenter;
-    private final aygc chatEventProcessor;
-    private final aygc messagingController;
-    private final aygc browsingContextSource;
-    private final aygc browsingContextId;
-    private final aygc referenceSource;
-    private final aygc sharedReference;
-    private final aygc valueSource;
-    private final aygc valueInstance;
-    private final aygc userAgentSource;
-    private final aygc userAgentProvider;
-    private final aygc chatCallbackHandler;
-    private final aygc appInitializer;
-    public final aygc overlayHost;
-    private final aygc viewFactory;
-    private final aygc hostnameLookupSource;
-    private final aygc hostnameLookup;
-    private final aygc errorPresenterAction;
-    private final aygc homeContentPlugin;
-    private final aygc homeActivityPlugin;
-    private final aygc stoppedStatePlugin;
-    private final aygc sessionPlugin;
-    private final aygc settingsPlugin;
-    private final aygc snackbarEffectManager;
-    private final aygc secondarySnackbarEffect;
-    private final aygc errorLayoutPresenter;
-    private final aygc sessionInitializer;
-    private final aygc modalErrorFactory;
-    private final aygc cameraLauncher;
-    private final aygc deleteMessageDialog;
-    private final aygc quickRepliesUpdate;
-    private final aygc adapterHolder;
-    private final aygc blockUserDialog;
-    private final aygc messageActionOrchestrator;
-    private final aygc quickRepliesRemove;
-    private final aygc systemMessageAction;
-    private final aygc revertMessageDialog;
-    public final aygc sessionFactory;
-    private final aygc connectionRetryHandler;
-    public final aygc liveModeState;
-    private final aygc showQuickReplies;
-    private final aygc blinkMessageHandler;
-    private final aygc pollOptionViewHolder;
-    private final aygc quickReplyHandler;
-    private final aygc cameraFallbackInitiator;
-    public final aygc replayModeState;
+    private final Provider sessionProvider;
+    public final Provider replayHandler;
+    public final Provider chatWindow;
+    public final Provider pendingActions;
+    private final Provider contextProvider;
+    private final Provider chatDataProvider;
+    private final Provider snackBarErrorPresenter;
+    private final Provider continuationHandler;
+    private final Provider delayHolder;
+    private final Provider pollingHolder;
+    public final Provider chatFeedSource;
+    private final Provider playerListenerFactory;
+    public final Provider playerListener;
+    private final Provider requestHolder;
+    private final Provider continuationHolder;
+    private final Provider pendingHolder;
+    private final Provider sessionIdHolder;
+    private final Provider messageHolder;
+    private final Provider busyHolder;
+    private final Provider flagHolder;
+    private final Provider listenerHolder;
+    private final Provider experimentHolder;
+    private final Provider chatStateHolder;
+    public final Provider chatGestureListener;
+    private final Provider overlayClearingEffect;
+    public final Provider pollingState;
+    private final Provider eventHolder;
+    public final Provider stateHolder;
+    private final Provider actionHolder;
+    private final Provider layoutPresenter;
+    public final Provider requestState;
+    public final Provider jobBatchTracker;
+    private final Provider watchHolder;
+    private final Provider bindingBuilder;
+    private final Provider playerHolder;
+    private final Provider clockHolder;
+    private final Provider privacySettingsVisitor;
+    private final Provider menuSessionDelegate;
+    public final Provider chatStatusHolder;
+    public final Provider isStopped;
+    private final Provider jobBatchUploadFactory;
+    private final Provider jobBatchUploadHandler;
+    public final Provider isDisposed;
+    private final Provider serverActionExecutor;
+    private final Provider replayEventScheduler;
+    private final Provider replayStateMachine;
+    public final Provider continuationText;
+    private final Provider pollingScheduler;
+    private final Provider liveStateMachine;
+    private final Provider serverActionDelegate;
+    private final Provider playbackViewReducer;
+    public final Provider endpointTracker;
+    private final Provider liveVideoEventListener;
+    private final Provider cardInteractionHandler;
+    private final Provider cardFlipHandler;
+    private final Provider cardReplayHandler;
+    private final Provider liveStreamInitializer;
+    public final Provider retryQueue;
+    private final Provider modalErrorPresenter;
+    private final Provider chatDataManager;
+    private final Provider chatResponseHandler;
+    public final Provider chatStore;
+    private final Provider chatConnectionManager;
+    private final Provider viewStateMapper;
+    private final Provider cancellationHandler;
+    public final Provider chatSettings;
+    private final Provider chatExitController;
+    private final Provider gestureTracker;
+    public final Provider liveState;
+    private final Provider liveViewReducer;
+    private final Provider chatInputEffectFactory;
+    private final Provider chatInputEffect;
+    private final Provider adDrawerController;
+    private final Provider replayPhaseController;
+    private final Provider fragmentFactorySource;
+    private final Provider fragmentFactory;
+    private final Provider secondaryFragmentFactorySource;
+    private final Provider secondaryFragmentFactory;
+    private final Provider scopeHolder;
+    private final Provider dialogManager;
+    private final Provider fragmentUtilSource;
+    private final Provider fragmentUtil;
+    public final Provider ChatUiSettingsHolder;
+    private final Provider dialogResponseParser;
+    private final Provider nudgeHandler;
+    private final Provider fetchActionHandler;
+    public final Provider taskRunner;
+    private final Provider secondaryErrorPresenter;
+    private final Provider chatEventProcessor;
+    private final Provider messagingController;
+    private final Provider browsingContextSource;
+    private final Provider browsingContextId;
+    private final Provider referenceSource;
+    private final Provider sharedReference;
+    private final Provider valueSource;
+    private final Provider valueInstance;
+    private final Provider userAgentSource;
+    private final Provider userAgentProvider;
+    private final Provider chatCallbackHandler;
+    private final Provider appInitializer;
+    public final Provider overlayHost;
+    private final Provider viewFactory;
+    private final Provider hostnameLookupSource;
+    private final Provider hostnameLookup;
+    private final Provider errorPresenterAction;
+    private final Provider homeContentPlugin;
+    private final Provider homeActivityPlugin;
+    private final Provider stoppedStatePlugin;
+    private final Provider sessionPlugin;
+    private final Provider settingsPlugin;
+    private final Provider snackbarEffectManager;
+    private final Provider secondarySnackbarEffect;
+    private final Provider errorLayoutPresenter;
+    private final Provider sessionInitializer;
+    private final Provider modalErrorFactory;
+    private final Provider cameraLauncher;
+    private final Provider deleteMessageDialog;
+    private final Provider quickRepliesUpdate;
+    private final Provider adapterHolder;
+    private final Provider blockUserDialog;
+    private final Provider messageActionOrchestrator;
+    private final Provider quickRepliesRemove;
+    private final Provider systemMessageAction;
+    private final Provider revertMessageDialog;
+    public final Provider sessionFactory;
+    private final Provider connectionRetryHandler;
+    public final Provider liveModeState;
+    private final Provider showQuickReplies;
+    private final Provider blinkMessageHandler;
+    private final Provider pollOptionViewHolder;
+    private final Provider quickReplyHandler;
+    private final Provider cameraFallbackInitiator;
+    public final Provider replayModeState;
 
     /**
      * Builds every binding from SwitchingProvider4 instances. Each provider is keyed by an integer
@@ -224,13 +225,13 @@ final class ModuleComponent2 implements ComponentBindings {
         this.jobBatchUploadHandler = ayfw.d(this.jobBatchUploadFactory);
         // Local only: once built, this value lives solely inside bindingBuilder. It must be built
         // after every provider it depends on, which is why it comes after provider 45.
-        aygc chatSessionInit = ayfw.d(new SwitchingProvider4(appComponent, this, 17));
+        Provider chatSessionInit = ayfw.d(new SwitchingProvider4(appComponent, this, 17));
         // Fills the bindingBuilder placeholder. Moving this line earlier than chatSessionInit's
         // own dependencies would change what those dependencies see.
         ayfv.b((ayfv) this.bindingBuilder, chatSessionInit);
         // Fills menuSessionDelegate. It comes after chatSessionInit, so provider 14 can use the
         // bindingBuilder that was just completed.
-        aygc chatMenuSession = ayfw.d(new SwitchingProvider4(appComponent, this, 14));
+        Provider chatMenuSession = ayfw.d(new SwitchingProvider4(appComponent, this, 14));
         ayfv.b((ayfv) this.menuSessionDelegate, chatMenuSession);
         this.isDisposed = ayfw.d(new SwitchingProvider4(appComponent, this, 49));
         this.serverActionExecutor = ayfw.d(new SwitchingProvider4(appComponent, this, 48));
@@ -289,7 +290,7 @@ final class ModuleComponent2 implements ComponentBindings {
         this.chatEventProcessor = ayfw.d(new SwitchingProvider4(appComponent, this, 85));
         // Built only after chatEventProcessor (provider 85) and its dependencies, so the retry
         // queue is completed late.
-        aygc alertHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 46));
+        Provider alertHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 46));
         ayfv.b((ayfv) this.retryQueue, alertHandler);
         // Assigned after retryQueue has been filled, so provider 13 always sees a completed
         // retryQueue holder.
@@ -319,19 +320,19 @@ final class ModuleComponent2 implements ComponentBindings {
         this.settingsPlugin = ayfw.d(new SwitchingProvider4(appComponent, this, 98));
         // Needs the plugin fields just above it, so the serverActionDelegate placeholder stays
         // open until this point.
-        aygc discoveryHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 3));
+        Provider discoveryHandler = ayfw.d(new SwitchingProvider4(appComponent, this, 3));
         ayfv.b((ayfv) this.serverActionDelegate, discoveryHandler);
         this.snackbarEffectManager = new SwitchingProvider4(appComponent, this, 99);
         this.secondarySnackbarEffect = new SwitchingProvider4(appComponent, this, 100);
         this.errorLayoutPresenter = new SwitchingProvider4(appComponent, this, 101);
         // Provider 1 is built near the end because the status model depends on most of the graph.
-        aygc queuePresenter = ayfw.d(new SwitchingProvider4(appComponent, this, 1));
+        Provider queuePresenter = ayfw.d(new SwitchingProvider4(appComponent, this, 1));
         ayfv.b((ayfv) this.chatStatusHolder, queuePresenter);
         this.sessionInitializer = ayfw.d(new SwitchingProvider4(appComponent, this, 102));
         // Provider 0 is the last to be completed. modalErrorPresenter stays unfilled until the
         // next two lines run.
         this.modalErrorFactory = new SwitchingProvider4(appComponent, this, 0);
-        aygc errorPresenter = ayfw.d(this.modalErrorFactory);
+        Provider errorPresenter = ayfw.d(this.modalErrorFactory);
         ayfv.b((ayfv) this.modalErrorPresenter, errorPresenter);
         this.cameraLauncher = ayfw.d(new SwitchingProvider4(appComponent, this, 103));
         this.deleteMessageDialog = ayfw.d(new SwitchingProvider4(appComponent, this, 104));
@@ -405,9 +406,9 @@ final class ModuleComponent2 implements ComponentBindings {
         this.isStopped = ayfw.d(new SwitchingProvider3(appComponent, this, 44));
         this.jobBatchUploadFactory = new SwitchingProvider3(appComponent, this, 45);
         this.jobBatchUploadHandler = ayfw.d(this.jobBatchUploadFactory);
-        aygc chatSessionInit = ayfw.d(new SwitchingProvider3(appComponent, this, 17));
+        Provider chatSessionInit = ayfw.d(new SwitchingProvider3(appComponent, this, 17));
         ayfv.b((ayfv) this.bindingBuilder, chatSessionInit);
-        aygc chatMenuSession = ayfw.d(new SwitchingProvider3(appComponent, this, 14));
+        Provider chatMenuSession = ayfw.d(new SwitchingProvider3(appComponent, this, 14));
         ayfv.b((ayfv) this.menuSessionDelegate, chatMenuSession);
         this.isDisposed = ayfw.d(new SwitchingProvider3(appComponent, this, 49));
         this.serverActionExecutor = ayfw.d(new SwitchingProvider3(appComponent, this, 48));
@@ -456,7 +457,7 @@ final class ModuleComponent2 implements ComponentBindings {
         this.taskRunner = ayfw.d(new SwitchingProvider3(appComponent, this, 84));
         this.secondaryErrorPresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 86));
         this.chatEventProcessor = ayfw.d(new SwitchingProvider3(appComponent, this, 85));
-        aygc alertHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 46));
+        Provider alertHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 46));
         ayfv.b((ayfv) this.retryQueue, alertHandler);
         this.messagingController = ayfw.d(new SwitchingProvider3(appComponent, this, 13));
         this.browsingContextSource = new SwitchingProvider3(appComponent, this, 87);
@@ -479,16 +480,16 @@ final class ModuleComponent2 implements ComponentBindings {
         this.stoppedStatePlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 96));
         this.sessionPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 97));
         this.settingsPlugin = ayfw.d(new SwitchingProvider3(appComponent, this, 98));
-        aygc discoveryHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 3));
+        Provider discoveryHandler = ayfw.d(new SwitchingProvider3(appComponent, this, 3));
         ayfv.b((ayfv) this.serverActionDelegate, discoveryHandler);
         this.snackbarEffectManager = new SwitchingProvider3(appComponent, this, 99);
         this.secondarySnackbarEffect = new SwitchingProvider3(appComponent, this, 100);
         this.errorLayoutPresenter = new SwitchingProvider3(appComponent, this, 101);
-        aygc queuePresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 1));
+        Provider queuePresenter = ayfw.d(new SwitchingProvider3(appComponent, this, 1));
         ayfv.b((ayfv) this.chatStatusHolder, queuePresenter);
         this.sessionInitializer = ayfw.d(new SwitchingProvider3(appComponent, this, 102));
         this.modalErrorFactory = new SwitchingProvider3(appComponent, this, 0);
-        aygc errorPresenter = ayfw.d(this.modalErrorFactory);
+        Provider errorPresenter = ayfw.d(this.modalErrorFactory);
         ayfv.b((ayfv) this.modalErrorPresenter, errorPresenter);
         this.cameraLauncher = ayfw.d(new SwitchingProvider3(appComponent, this, 103));
         this.deleteMessageDialog = ayfw.d(new SwitchingProvider3(appComponent, this, 104));
@@ -777,47 +778,47 @@ final class ModuleComponent2 implements ComponentBindings {
     static StageFactory createStageFactory(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
         // The null short[] only selects a constructor overload; it carries no data.
-        return new StageFactory((bakm) app.stageConfig, (bakm) app.stageLogger, (bakm) app.stageClock, (short[]) null);
+        return new StageFactory((Provider) app.stageConfig, (Provider) app.stageLogger, (Provider) app.stageClock, (short[]) null);
     }
 
     static StageFactory newStageFactory(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
-        return new StageFactory((bakm) app.stageConfig, (bakm) app.stageLogger, (bakm) app.stageClock, (short[]) null);
+        return new StageFactory((Provider) app.stageConfig, (Provider) app.stageLogger, (Provider) app.stageClock, (short[]) null);
     }
 
     static DualSource createSessionDualSource(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
         // The null byte[] and char[] arguments only pick the overload. Their order differs from
         // createPendingDualSource, which selects a different constructor.
-        return new DualSource((bakm) app.dualSourcePrimary, (bakm) app.sessionState, (byte[]) null, (char[]) null);
+        return new DualSource((Provider) app.dualSourcePrimary, (Provider) app.sessionState, (byte[]) null, (char[]) null);
     }
 
     static DualSource newSessionDualSource(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
-        return new DualSource((bakm) app.dualSourcePrimary, (bakm) app.sessionState, (byte[]) null, (char[]) null);
+        return new DualSource((Provider) app.dualSourcePrimary, (Provider) app.sessionState, (byte[]) null, (char[]) null);
     }
 
     static DualSource createPendingDualSource(ModuleComponent2 component) {
         // Uses the opposite null-array order from createSessionDualSource, which selects the other
         // DualSource constructor.
-        return new DualSource((bakm) component.appComponent.dualSourceSecondary, (bakm) component.pendingActions,
+        return new DualSource((Provider) component.appComponent.dualSourceSecondary, (Provider) component.pendingActions,
                 (char[]) null, (byte[]) null);
     }
 
     static DualSource newPendingDualSource(ModuleComponent2 component) {
-        return new DualSource((bakm) component.appComponent.dualSourceSecondary, (bakm) component.pendingActions,
+        return new DualSource((Provider) component.appComponent.dualSourceSecondary, (Provider) component.pendingActions,
                 (char[]) null, (byte[]) null);
     }
 
     static SingleSource createSingleSource(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
         // The two null arrays only select an overload.
-        return new SingleSource((bakm) app.bridgeTarget, (short[]) null, (byte[]) null);
+        return new SingleSource((Provider) app.bridgeTarget, (short[]) null, (byte[]) null);
     }
 
     static SingleSource newSingleSource(ModuleComponent2 component) {
         ApplicationComponent app = component.appComponent;
-        return new SingleSource((bakm) app.bridgeTarget, (short[]) null, (byte[]) null);
+        return new SingleSource((Provider) app.bridgeTarget, (short[]) null, (byte[]) null);
     }
 
     static RequestCoordinator newRequestCoordinator(ModuleComponent2 component) {
@@ -1306,167 +1307,167 @@ final class ModuleComponent2 implements ComponentBindings {
      * Static accessors hand out the holder fields themselves, not resolved values. Callers decide
      * when to call a().
      */
-    static aygc getServerActionDelegate(ModuleComponent2 component) {
+    static Provider getServerActionDelegate(ModuleComponent2 component) {
         return component.serverActionDelegate;
     }
 
-    static aygc getIsStopped(ModuleComponent2 component) {
+    static Provider getIsStopped(ModuleComponent2 component) {
         return component.isStopped;
     }
 
-    static aygc getFetchActionHandler(ModuleComponent2 component) {
+    static Provider getFetchActionHandler(ModuleComponent2 component) {
         return component.fetchActionHandler;
     }
 
-    static aygc getPendingActions(ModuleComponent2 component) {
+    static Provider getPendingActions(ModuleComponent2 component) {
         return component.pendingActions;
     }
 
-    static aygc getChatFeedSource(ModuleComponent2 component) {
+    static Provider getChatFeedSource(ModuleComponent2 component) {
         return component.chatFeedSource;
     }
 
-    static aygc getExperimentHolder(ModuleComponent2 component) {
+    static Provider getExperimentHolder(ModuleComponent2 component) {
         return component.experimentHolder;
     }
 
-    static aygc getLiveStreamInitializer(ModuleComponent2 component) {
+    static Provider getLiveStreamInitializer(ModuleComponent2 component) {
         return component.liveStreamInitializer;
     }
 
-    static aygc getViewFactory(ModuleComponent2 component) {
+    static Provider getViewFactory(ModuleComponent2 component) {
         return component.viewFactory;
     }
 
-    static aygc getSnackBarErrorPresenter(ModuleComponent2 component) {
+    static Provider getSnackBarErrorPresenter(ModuleComponent2 component) {
         return component.snackBarErrorPresenter;
     }
 
-    static aygc getPlaybackViewReducer(ModuleComponent2 component) {
+    static Provider getPlaybackViewReducer(ModuleComponent2 component) {
         return component.playbackViewReducer;
     }
 
-    static aygc getChatResponseHandler(ModuleComponent2 component) {
+    static Provider getChatResponseHandler(ModuleComponent2 component) {
         return component.chatResponseHandler;
     }
 
-    static aygc getChatDataManager(ModuleComponent2 component) {
+    static Provider getChatDataManager(ModuleComponent2 component) {
         return component.chatDataManager;
     }
 
-    static aygc getOverlayHost(ModuleComponent2 component) {
+    static Provider getOverlayHost(ModuleComponent2 component) {
         return component.overlayHost;
     }
 
-    static aygc getEndpointTracker(ModuleComponent2 component) {
+    static Provider getEndpointTracker(ModuleComponent2 component) {
         return component.endpointTracker;
     }
 
-    static aygc getTaskRunner(ModuleComponent2 component) {
+    static Provider getTaskRunner(ModuleComponent2 component) {
         return component.taskRunner;
     }
 
-    static aygc getHostnameLookup(ModuleComponent2 component) {
+    static Provider getHostnameLookup(ModuleComponent2 component) {
         return component.hostnameLookup;
     }
 
-    static aygc getPollingHolder(ModuleComponent2 component) {
+    static Provider getPollingHolder(ModuleComponent2 component) {
         return component.pollingHolder;
     }
 
-    static aygc getPollingScheduler(ModuleComponent2 component) {
+    static Provider getPollingScheduler(ModuleComponent2 component) {
         return component.pollingScheduler;
     }
 
-    static aygc getMenuSessionDelegate(ModuleComponent2 component) {
+    static Provider getMenuSessionDelegate(ModuleComponent2 component) {
         return component.menuSessionDelegate;
     }
 
-    static aygc getRetryQueue(ModuleComponent2 component) {
+    static Provider getRetryQueue(ModuleComponent2 component) {
         return component.retryQueue;
     }
 
-    static aygc getNudgeHandler(ModuleComponent2 component) {
+    static Provider getNudgeHandler(ModuleComponent2 component) {
         return component.nudgeHandler;
     }
 
-    static aygc getReplayEventScheduler(ModuleComponent2 component) {
+    static Provider getReplayEventScheduler(ModuleComponent2 component) {
         return component.replayEventScheduler;
     }
 
-    static aygc getPrivacySettingsVisitor(ModuleComponent2 component) {
+    static Provider getPrivacySettingsVisitor(ModuleComponent2 component) {
         return component.privacySettingsVisitor;
     }
 
-    static aygc getCardFlipHandler(ModuleComponent2 component) {
+    static Provider getCardFlipHandler(ModuleComponent2 component) {
         return component.cardFlipHandler;
     }
 
-    static aygc getUserAgentProvider(ModuleComponent2 component) {
+    static Provider getUserAgentProvider(ModuleComponent2 component) {
         return component.userAgentProvider;
     }
 
-    static aygc getSecondaryErrorPresenter(ModuleComponent2 component) {
+    static Provider getSecondaryErrorPresenter(ModuleComponent2 component) {
         return component.secondaryErrorPresenter;
     }
 
-    static aygc getActionHolder(ModuleComponent2 component) {
+    static Provider getActionHolder(ModuleComponent2 component) {
         return component.actionHolder;
     }
 
-    static aygc getServerActionExecutor(ModuleComponent2 component) {
+    static Provider getServerActionExecutor(ModuleComponent2 component) {
         return component.serverActionExecutor;
     }
 
-    static aygc getContinuationText(ModuleComponent2 component) {
+    static Provider getContinuationText(ModuleComponent2 component) {
         return component.continuationText;
     }
 
-    static aygc getDelayHolder(ModuleComponent2 component) {
+    static Provider getDelayHolder(ModuleComponent2 component) {
         return component.delayHolder;
     }
 
-    static aygc getContinuationHandler(ModuleComponent2 component) {
+    static Provider getContinuationHandler(ModuleComponent2 component) {
         return component.continuationHandler;
     }
 
-    static aygc getAppInitializer(ModuleComponent2 component) {
+    static Provider getAppInitializer(ModuleComponent2 component) {
         return component.appInitializer;
     }
 
-    static aygc getMessagingController(ModuleComponent2 component) {
+    static Provider getMessagingController(ModuleComponent2 component) {
         return component.messagingController;
     }
 
-    static aygc getChatConnectionManager(ModuleComponent2 component) {
+    static Provider getChatConnectionManager(ModuleComponent2 component) {
         return component.chatConnectionManager;
     }
 
-    static aygc getLayoutPresenter(ModuleComponent2 component) {
+    static Provider getLayoutPresenter(ModuleComponent2 component) {
         return component.layoutPresenter;
     }
 
-    static aygc getStateHolder(ModuleComponent2 component) {
+    static Provider getStateHolder(ModuleComponent2 component) {
         return component.stateHolder;
     }
 
-    static aygc getCardInteractionHandler(ModuleComponent2 component) {
+    static Provider getCardInteractionHandler(ModuleComponent2 component) {
         return component.cardInteractionHandler;
     }
 
-    static aygc getDialogResponseParser(ModuleComponent2 component) {
+    static Provider getDialogResponseParser(ModuleComponent2 component) {
         return component.dialogResponseParser;
     }
 
-    static aygc getChatUiSettingsHolder(ModuleComponent2 component) {
+    static Provider getChatUiSettingsHolder(ModuleComponent2 component) {
         return component.ChatUiSettingsHolder;
     }
 
-    static aygc getSessionIdHolder(ModuleComponent2 component) {
+    static Provider getSessionIdHolder(ModuleComponent2 component) {
         return component.sessionIdHolder;
     }
 
-    static aygc getErrorPresenterAction(ModuleComponent2 component) {
+    static Provider getErrorPresenterAction(ModuleComponent2 component) {
         return component.errorPresenterAction;
     }
 
@@ -1477,315 +1478,315 @@ final class ModuleComponent2 implements ComponentBindings {
         return component.pluginSet();
     }
 
-    static aygc getSharedReference(ModuleComponent2 component) {
+    static Provider getSharedReference(ModuleComponent2 component) {
         return component.sharedReference;
     }
 
-    static aygc getHomeContentPlugin(ModuleComponent2 component) {
+    static Provider getHomeContentPlugin(ModuleComponent2 component) {
         return component.homeContentPlugin;
     }
 
-    static aygc getHomeActivityPlugin(ModuleComponent2 component) {
+    static Provider getHomeActivityPlugin(ModuleComponent2 component) {
         return component.homeActivityPlugin;
     }
 
-    static aygc getCardReplayHandler(ModuleComponent2 component) {
+    static Provider getCardReplayHandler(ModuleComponent2 component) {
         return component.cardReplayHandler;
     }
 
-    static aygc getStoppedStatePlugin(ModuleComponent2 component) {
+    static Provider getStoppedStatePlugin(ModuleComponent2 component) {
         return component.stoppedStatePlugin;
     }
 
-    static aygc getJobBatchUploadHandler(ModuleComponent2 component) {
+    static Provider getJobBatchUploadHandler(ModuleComponent2 component) {
         return component.jobBatchUploadHandler;
     }
 
-    static aygc getChatStatusHolder(ModuleComponent2 component) {
+    static Provider getChatStatusHolder(ModuleComponent2 component) {
         return component.chatStatusHolder;
     }
 
-    static aygc getChatDataProvider(ModuleComponent2 component) {
+    static Provider getChatDataProvider(ModuleComponent2 component) {
         return component.chatDataProvider;
     }
 
-    static aygc getModalErrorPresenter(ModuleComponent2 component) {
+    static Provider getModalErrorPresenter(ModuleComponent2 component) {
         return component.modalErrorPresenter;
     }
 
-    static aygc getWatchHolder(ModuleComponent2 component) {
+    static Provider getWatchHolder(ModuleComponent2 component) {
         return component.watchHolder;
     }
 
-    static aygc getBrowsingContextId(ModuleComponent2 component) {
+    static Provider getBrowsingContextId(ModuleComponent2 component) {
         return component.browsingContextId;
     }
 
-    static aygc getValueInstance(ModuleComponent2 component) {
+    static Provider getValueInstance(ModuleComponent2 component) {
         return component.valueInstance;
     }
 
-    static aygc getContextProvider(ModuleComponent2 component) {
+    static Provider getContextProvider(ModuleComponent2 component) {
         return component.contextProvider;
     }
 
-    static aygc getChatGestureListener(ModuleComponent2 component) {
+    static Provider getChatGestureListener(ModuleComponent2 component) {
         return component.chatGestureListener;
     }
 
-    static aygc getPlayerHolder(ModuleComponent2 component) {
+    static Provider getPlayerHolder(ModuleComponent2 component) {
         return component.playerHolder;
     }
 
-    static aygc getIsDisposed(ModuleComponent2 component) {
+    static Provider getIsDisposed(ModuleComponent2 component) {
         return component.isDisposed;
     }
 
-    static aygc getClockHolder(ModuleComponent2 component) {
+    static Provider getClockHolder(ModuleComponent2 component) {
         return component.clockHolder;
     }
 
-    static aygc getSettingsPlugin(ModuleComponent2 component) {
+    static Provider getSettingsPlugin(ModuleComponent2 component) {
         return component.settingsPlugin;
     }
 
-    static aygc getPollingState(ModuleComponent2 component) {
+    static Provider getPollingState(ModuleComponent2 component) {
         return component.pollingState;
     }
 
-    static aygc getLiveViewReducer(ModuleComponent2 component) {
+    static Provider getLiveViewReducer(ModuleComponent2 component) {
         return component.liveViewReducer;
     }
 
-    static aygc getChatStateHolder(ModuleComponent2 component) {
+    static Provider getChatStateHolder(ModuleComponent2 component) {
         return component.chatStateHolder;
     }
 
-    static aygc getViewStateMapper(ModuleComponent2 component) {
+    static Provider getViewStateMapper(ModuleComponent2 component) {
         return component.viewStateMapper;
     }
 
-    static aygc getOverlayClearingEffect(ModuleComponent2 component) {
+    static Provider getOverlayClearingEffect(ModuleComponent2 component) {
         return component.overlayClearingEffect;
     }
 
-    static aygc getGestureTracker(ModuleComponent2 component) {
+    static Provider getGestureTracker(ModuleComponent2 component) {
         return component.gestureTracker;
     }
 
-    static aygc getEventHolder(ModuleComponent2 component) {
+    static Provider getEventHolder(ModuleComponent2 component) {
         return component.eventHolder;
     }
 
-    static aygc getLiveState(ModuleComponent2 component) {
+    static Provider getLiveState(ModuleComponent2 component) {
         return component.liveState;
     }
 
-    static aygc getReplayHandler(ModuleComponent2 component) {
+    static Provider getReplayHandler(ModuleComponent2 component) {
         return component.replayHandler;
     }
 
-    static aygc getChatWindow(ModuleComponent2 component) {
+    static Provider getChatWindow(ModuleComponent2 component) {
         return component.chatWindow;
     }
 
-    static aygc getSessionPlugin(ModuleComponent2 component) {
+    static Provider getSessionPlugin(ModuleComponent2 component) {
         return component.sessionPlugin;
     }
 
-    static aygc getChatEventProcessor(ModuleComponent2 component) {
+    static Provider getChatEventProcessor(ModuleComponent2 component) {
         return component.chatEventProcessor;
     }
 
-    static aygc getBindingBuilder(ModuleComponent2 component) {
+    static Provider getBindingBuilder(ModuleComponent2 component) {
         return component.bindingBuilder;
     }
 
-    static aygc fetchHostnameLookup(ModuleComponent2 component) {
+    static Provider fetchHostnameLookup(ModuleComponent2 component) {
         return component.hostnameLookup;
     }
 
-    static aygc fetchPollingHolder(ModuleComponent2 component) {
+    static Provider fetchPollingHolder(ModuleComponent2 component) {
         return component.pollingHolder;
     }
 
-    static aygc fetchPollingScheduler(ModuleComponent2 component) {
+    static Provider fetchPollingScheduler(ModuleComponent2 component) {
         return component.pollingScheduler;
     }
 
-    static aygc fetchMenuSessionDelegate(ModuleComponent2 component) {
+    static Provider fetchMenuSessionDelegate(ModuleComponent2 component) {
         return component.menuSessionDelegate;
     }
 
-    static aygc fetchRetryQueue(ModuleComponent2 component) {
+    static Provider fetchRetryQueue(ModuleComponent2 component) {
         return component.retryQueue;
     }
 
-    static aygc fetchNudgeHandler(ModuleComponent2 component) {
+    static Provider fetchNudgeHandler(ModuleComponent2 component) {
         return component.nudgeHandler;
     }
 
-    static aygc fetchReplayEventScheduler(ModuleComponent2 component) {
+    static Provider fetchReplayEventScheduler(ModuleComponent2 component) {
         return component.replayEventScheduler;
     }
 
-    static aygc fetchPrivacySettingsVisitor(ModuleComponent2 component) {
+    static Provider fetchPrivacySettingsVisitor(ModuleComponent2 component) {
         return component.privacySettingsVisitor;
     }
 
-    static aygc fetchCardFlipHandler(ModuleComponent2 component) {
+    static Provider fetchCardFlipHandler(ModuleComponent2 component) {
         return component.cardFlipHandler;
     }
 
-    static aygc fetchUserAgentProvider(ModuleComponent2 component) {
+    static Provider fetchUserAgentProvider(ModuleComponent2 component) {
         return component.userAgentProvider;
     }
 
-    static aygc fetchSecondaryErrorPresenter(ModuleComponent2 component) {
+    static Provider fetchSecondaryErrorPresenter(ModuleComponent2 component) {
         return component.secondaryErrorPresenter;
     }
 
-    static aygc fetchSharedReference(ModuleComponent2 component) {
+    static Provider fetchSharedReference(ModuleComponent2 component) {
         return component.sharedReference;
     }
 
-    static aygc fetchHomeContentPlugin(ModuleComponent2 component) {
+    static Provider fetchHomeContentPlugin(ModuleComponent2 component) {
         return component.homeContentPlugin;
     }
 
-    static aygc fetchHomeActivityPlugin(ModuleComponent2 component) {
+    static Provider fetchHomeActivityPlugin(ModuleComponent2 component) {
         return component.homeActivityPlugin;
     }
 
-    static aygc fetchCardReplayHandler(ModuleComponent2 component) {
+    static Provider fetchCardReplayHandler(ModuleComponent2 component) {
         return component.cardReplayHandler;
     }
 
-    static aygc fetchStoppedStatePlugin(ModuleComponent2 component) {
+    static Provider fetchStoppedStatePlugin(ModuleComponent2 component) {
         return component.stoppedStatePlugin;
     }
 
-    static aygc fetchJobBatchUploadHandler(ModuleComponent2 component) {
+    static Provider fetchJobBatchUploadHandler(ModuleComponent2 component) {
         return component.jobBatchUploadHandler;
     }
 
-    static aygc fetchChatStatusHolder(ModuleComponent2 component) {
+    static Provider fetchChatStatusHolder(ModuleComponent2 component) {
         return component.chatStatusHolder;
     }
 
-    static aygc fetchChatDataProvider(ModuleComponent2 component) {
+    static Provider fetchChatDataProvider(ModuleComponent2 component) {
         return component.chatDataProvider;
     }
 
-    static aygc fetchModalErrorPresenter(ModuleComponent2 component) {
+    static Provider fetchModalErrorPresenter(ModuleComponent2 component) {
         return component.modalErrorPresenter;
     }
 
-    static aygc fetchWatchHolder(ModuleComponent2 component) {
+    static Provider fetchWatchHolder(ModuleComponent2 component) {
         return component.watchHolder;
     }
 
-    static aygc fetchBrowsingContextId(ModuleComponent2 component) {
+    static Provider fetchBrowsingContextId(ModuleComponent2 component) {
         return component.browsingContextId;
     }
 
-    static aygc fetchValueInstance(ModuleComponent2 component) {
+    static Provider fetchValueInstance(ModuleComponent2 component) {
         return component.valueInstance;
     }
 
-    static aygc fetchContextProvider(ModuleComponent2 component) {
+    static Provider fetchContextProvider(ModuleComponent2 component) {
         return component.contextProvider;
     }
 
-    static aygc fetchChatGestureListener(ModuleComponent2 component) {
+    static Provider fetchChatGestureListener(ModuleComponent2 component) {
         return component.chatGestureListener;
     }
 
-    static aygc fetchPlayerHolder(ModuleComponent2 component) {
+    static Provider fetchPlayerHolder(ModuleComponent2 component) {
         return component.playerHolder;
     }
 
-    static aygc getChatStore(ModuleComponent2 component) {
+    static Provider getChatStore(ModuleComponent2 component) {
         return component.chatStore;
     }
 
-    static aygc getPlayerListener(ModuleComponent2 component) {
+    static Provider getPlayerListener(ModuleComponent2 component) {
         return component.playerListener;
     }
 
-    static aygc getLiveStateMachine(ModuleComponent2 component) {
+    static Provider getLiveStateMachine(ModuleComponent2 component) {
         return component.liveStateMachine;
     }
 
-    static aygc getChatCallbackHandler(ModuleComponent2 component) {
+    static Provider getChatCallbackHandler(ModuleComponent2 component) {
         return component.chatCallbackHandler;
     }
 
-    static aygc getJobBatchTracker(ModuleComponent2 component) {
+    static Provider getJobBatchTracker(ModuleComponent2 component) {
         return component.jobBatchTracker;
     }
 
-    static aygc getRequestState(ModuleComponent2 component) {
+    static Provider getRequestState(ModuleComponent2 component) {
         return component.requestState;
     }
 
-    static aygc fetchServerActionDelegate(ModuleComponent2 component) {
+    static Provider fetchServerActionDelegate(ModuleComponent2 component) {
         return component.serverActionDelegate;
     }
 
-    static aygc fetchIsStopped(ModuleComponent2 component) {
+    static Provider fetchIsStopped(ModuleComponent2 component) {
         return component.isStopped;
     }
 
-    static aygc fetchFetchActionHandler(ModuleComponent2 component) {
+    static Provider fetchFetchActionHandler(ModuleComponent2 component) {
         return component.fetchActionHandler;
     }
 
-    static aygc fetchPendingActions(ModuleComponent2 component) {
+    static Provider fetchPendingActions(ModuleComponent2 component) {
         return component.pendingActions;
     }
 
-    static aygc fetchChatFeedSource(ModuleComponent2 component) {
+    static Provider fetchChatFeedSource(ModuleComponent2 component) {
         return component.chatFeedSource;
     }
 
-    static aygc fetchExperimentHolder(ModuleComponent2 component) {
+    static Provider fetchExperimentHolder(ModuleComponent2 component) {
         return component.experimentHolder;
     }
 
-    static aygc fetchLiveStreamInitializer(ModuleComponent2 component) {
+    static Provider fetchLiveStreamInitializer(ModuleComponent2 component) {
         return component.liveStreamInitializer;
     }
 
-    static aygc fetchViewFactory(ModuleComponent2 component) {
+    static Provider fetchViewFactory(ModuleComponent2 component) {
         return component.viewFactory;
     }
 
-    static aygc fetchSnackBarErrorPresenter(ModuleComponent2 component) {
+    static Provider fetchSnackBarErrorPresenter(ModuleComponent2 component) {
         return component.snackBarErrorPresenter;
     }
 
-    static aygc fetchPlaybackViewReducer(ModuleComponent2 component) {
+    static Provider fetchPlaybackViewReducer(ModuleComponent2 component) {
         return component.playbackViewReducer;
     }
 
-    static aygc fetchChatResponseHandler(ModuleComponent2 component) {
+    static Provider fetchChatResponseHandler(ModuleComponent2 component) {
         return component.chatResponseHandler;
     }
 
-    static aygc fetchChatDataManager(ModuleComponent2 component) {
+    static Provider fetchChatDataManager(ModuleComponent2 component) {
         return component.chatDataManager;
     }
 
-    static aygc fetchOverlayHost(ModuleComponent2 component) {
+    static Provider fetchOverlayHost(ModuleComponent2 component) {
         return component.overlayHost;
     }
 
-    static aygc fetchEndpointTracker(ModuleComponent2 component) {
+    static Provider fetchEndpointTracker(ModuleComponent2 component) {
         return component.endpointTracker;
     }
 
-    static aygc fetchTaskRunner(ModuleComponent2 component) {
+    static Provider fetchTaskRunner(ModuleComponent2 component) {
         return component.taskRunner;
     }
 
@@ -1793,151 +1794,151 @@ final class ModuleComponent2 implements ComponentBindings {
         return component.pluginSet();
     }
 
-    static aygc fetchIsDisposed(ModuleComponent2 component) {
+    static Provider fetchIsDisposed(ModuleComponent2 component) {
         return component.isDisposed;
     }
 
-    static aygc fetchClockHolder(ModuleComponent2 component) {
+    static Provider fetchClockHolder(ModuleComponent2 component) {
         return component.clockHolder;
     }
 
-    static aygc fetchSettingsPlugin(ModuleComponent2 component) {
+    static Provider fetchSettingsPlugin(ModuleComponent2 component) {
         return component.settingsPlugin;
     }
 
-    static aygc fetchPollingState(ModuleComponent2 component) {
+    static Provider fetchPollingState(ModuleComponent2 component) {
         return component.pollingState;
     }
 
-    static aygc fetchLiveViewReducer(ModuleComponent2 component) {
+    static Provider fetchLiveViewReducer(ModuleComponent2 component) {
         return component.liveViewReducer;
     }
 
-    static aygc fetchChatStateHolder(ModuleComponent2 component) {
+    static Provider fetchChatStateHolder(ModuleComponent2 component) {
         return component.chatStateHolder;
     }
 
-    static aygc fetchViewStateMapper(ModuleComponent2 component) {
+    static Provider fetchViewStateMapper(ModuleComponent2 component) {
         return component.viewStateMapper;
     }
 
-    static aygc fetchOverlayClearingEffect(ModuleComponent2 component) {
+    static Provider fetchOverlayClearingEffect(ModuleComponent2 component) {
         return component.overlayClearingEffect;
     }
 
-    static aygc fetchGestureTracker(ModuleComponent2 component) {
+    static Provider fetchGestureTracker(ModuleComponent2 component) {
         return component.gestureTracker;
     }
 
-    static aygc fetchEventHolder(ModuleComponent2 component) {
+    static Provider fetchEventHolder(ModuleComponent2 component) {
         return component.eventHolder;
     }
 
-    static aygc fetchLiveState(ModuleComponent2 component) {
+    static Provider fetchLiveState(ModuleComponent2 component) {
         return component.liveState;
     }
 
-    static aygc fetchActionHolder(ModuleComponent2 component) {
+    static Provider fetchActionHolder(ModuleComponent2 component) {
         return component.actionHolder;
     }
 
-    static aygc fetchServerActionExecutor(ModuleComponent2 component) {
+    static Provider fetchServerActionExecutor(ModuleComponent2 component) {
         return component.serverActionExecutor;
     }
 
-    static aygc fetchContinuationText(ModuleComponent2 component) {
+    static Provider fetchContinuationText(ModuleComponent2 component) {
         return component.continuationText;
     }
 
-    static aygc fetchDelayHolder(ModuleComponent2 component) {
+    static Provider fetchDelayHolder(ModuleComponent2 component) {
         return component.delayHolder;
     }
 
-    static aygc fetchContinuationHandler(ModuleComponent2 component) {
+    static Provider fetchContinuationHandler(ModuleComponent2 component) {
         return component.continuationHandler;
     }
 
-    static aygc fetchAppInitializer(ModuleComponent2 component) {
+    static Provider fetchAppInitializer(ModuleComponent2 component) {
         return component.appInitializer;
     }
 
-    static aygc fetchMessagingController(ModuleComponent2 component) {
+    static Provider fetchMessagingController(ModuleComponent2 component) {
         return component.messagingController;
     }
 
-    static aygc fetchChatConnectionManager(ModuleComponent2 component) {
+    static Provider fetchChatConnectionManager(ModuleComponent2 component) {
         return component.chatConnectionManager;
     }
 
-    static aygc fetchLayoutPresenter(ModuleComponent2 component) {
+    static Provider fetchLayoutPresenter(ModuleComponent2 component) {
         return component.layoutPresenter;
     }
 
-    static aygc fetchStateHolder(ModuleComponent2 component) {
+    static Provider fetchStateHolder(ModuleComponent2 component) {
         return component.stateHolder;
     }
 
-    static aygc fetchCardInteractionHandler(ModuleComponent2 component) {
+    static Provider fetchCardInteractionHandler(ModuleComponent2 component) {
         return component.cardInteractionHandler;
     }
 
-    static aygc fetchDialogResponseParser(ModuleComponent2 component) {
+    static Provider fetchDialogResponseParser(ModuleComponent2 component) {
         return component.dialogResponseParser;
     }
 
-    static aygc fetchChatUiSettingsHolder(ModuleComponent2 component) {
+    static Provider fetchChatUiSettingsHolder(ModuleComponent2 component) {
         return component.ChatUiSettingsHolder;
     }
 
-    static aygc fetchSessionIdHolder(ModuleComponent2 component) {
+    static Provider fetchSessionIdHolder(ModuleComponent2 component) {
         return component.sessionIdHolder;
     }
 
-    static aygc fetchErrorPresenterAction(ModuleComponent2 component) {
+    static Provider fetchErrorPresenterAction(ModuleComponent2 component) {
         return component.errorPresenterAction;
     }
 
-    static aygc fetchReplayHandler(ModuleComponent2 component) {
+    static Provider fetchReplayHandler(ModuleComponent2 component) {
         return component.replayHandler;
     }
 
-    static aygc fetchChatWindow(ModuleComponent2 component) {
+    static Provider fetchChatWindow(ModuleComponent2 component) {
         return component.chatWindow;
     }
 
-    static aygc fetchSessionPlugin(ModuleComponent2 component) {
+    static Provider fetchSessionPlugin(ModuleComponent2 component) {
         return component.sessionPlugin;
     }
 
-    static aygc fetchChatEventProcessor(ModuleComponent2 component) {
+    static Provider fetchChatEventProcessor(ModuleComponent2 component) {
         return component.chatEventProcessor;
     }
 
-    static aygc fetchBindingBuilder(ModuleComponent2 component) {
+    static Provider fetchBindingBuilder(ModuleComponent2 component) {
         return component.bindingBuilder;
     }
 
-    static aygc fetchChatStore(ModuleComponent2 component) {
+    static Provider fetchChatStore(ModuleComponent2 component) {
         return component.chatStore;
     }
 
-    static aygc fetchPlayerListener(ModuleComponent2 component) {
+    static Provider fetchPlayerListener(ModuleComponent2 component) {
         return component.playerListener;
     }
 
-    static aygc fetchLiveStateMachine(ModuleComponent2 component) {
+    static Provider fetchLiveStateMachine(ModuleComponent2 component) {
         return component.liveStateMachine;
     }
 
-    static aygc fetchChatCallbackHandler(ModuleComponent2 component) {
+    static Provider fetchChatCallbackHandler(ModuleComponent2 component) {
         return component.chatCallbackHandler;
     }
 
-    static aygc fetchJobBatchTracker(ModuleComponent2 component) {
+    static Provider fetchJobBatchTracker(ModuleComponent2 component) {
         return component.jobBatchTracker;
     }
 
-    static aygc fetchRequestState(ModuleComponent2 component) {
+    static Provider fetchRequestState(ModuleComponent2 component) {
         return component.requestState;
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.FragmentActivity;
 
 // Static factory methods for presenters, controllers and activity-scoped objects
 public final class ModuleFactory implements Provider
@@ -41,7 +42,7 @@ public final class ModuleFactory implements Provider
      * Fails at once with NullPointerException if the host has no fragment manager, rather than
      * returning null.
      */
-    public static FragmentManager getFragmentManager(FragmentHost host)
+    public static FragmentManager getFragmentManager(FragmentActivity host)
     {
         FragmentManager supportFragmentManager = host.getSupportFragmentManager();
         ( supportFragmentManager).getClass();
@@ -58,7 +59,7 @@ public final class ModuleFactory implements Provider
         return  activityBase;
     }
 
-    public static TabsController createTabsController(AdLayoutManager mainAppFrameLayout, EventBus2 ytEventBus, FragmentHost ytFragmentManager, DownloadManager downloadManager, PageControllerCreator jfrMainPageControllerCreator, PageControllerCreator musicMainPageControllerCreator, Executor singleThreadScheduledExecutor, ExperimentFlags5 ytFlags)
+    public static TabsController createTabsController(AdLayoutManager mainAppFrameLayout, EventBus2 ytEventBus, FragmentActivity ytFragmentManager, DownloadManager downloadManager, PageControllerCreator jfrMainPageControllerCreator, PageControllerCreator musicMainPageControllerCreator, Executor singleThreadScheduledExecutor, ExperimentFlags5 ytFlags)
     {
         return new TabsController(mainAppFrameLayout, ytEventBus, ytFragmentManager, downloadManager, jfrMainPageControllerCreator, musicMainPageControllerCreator, singleThreadScheduledExecutor, ytFlags);
     }
@@ -102,17 +103,17 @@ public final class ModuleFactory implements Provider
         return presenter;
     }
 
-    public static Batcher createSectionZero(FragmentHost youtubeDeviceAccountRemover, SeekbarConfig seekbarConfig) {
+    public static Batcher createSectionZero(FragmentActivity youtubeDeviceAccountRemover, SeekbarConfig seekbarConfig) {
         Batcher controller = new Batcher(youtubeDeviceAccountRemover, seekbarConfig, 0);
         return controller;
     }
 
-    public static Batcher createSectionOne(FragmentHost youtubeDeviceAccountRemover, LazyProvider provider) {
+    public static Batcher createSectionOne(FragmentActivity youtubeDeviceAccountRemover, LazyProvider provider) {
         Batcher optionalOrientationBasedDialogController = new Batcher(youtubeDeviceAccountRemover, provider, 1);
         return optionalOrientationBasedDialogController;
     }
 
-    public static ChannelSearch createDialogFactory(FragmentHost youtubeDeviceAccountRemover, ConnectionRequestFactory kyloRetrofitRequestCreator, ErrorReporter2 errorPresenter) {
+    public static ChannelSearch createDialogFactory(FragmentActivity youtubeDeviceAccountRemover, ConnectionRequestFactory kyloRetrofitRequestCreator, ErrorReporter2 errorPresenter) {
 
         // The null byte array only selects a constructor overload; 2 is the type selector.
         ChannelSearch dialogFactory = new ChannelSearch((Object) youtubeDeviceAccountRemover, (Object) kyloRetrofitRequestCreator, (Object) errorPresenter, 2, (byte[]) null);

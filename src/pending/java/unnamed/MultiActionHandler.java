@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
 import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
@@ -22,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * A single callback type whose behavior depends on branch; the four Object fields carry per-branch
@@ -129,7 +132,7 @@ public final class MultiActionHandler implements ResultHandler2 {
             case 1: {
                 // A non-empty result reveals and enables the view before the hint logic runs,
                 // independent of whether a hint is shown.
-                boolean nonEmpty = !((akhp) result).isEmpty();
+                boolean nonEmpty = !((ImmutableList) result).isEmpty();
                 if (nonEmpty) {
                     View view = (View) this.fourthArg;
                     AppUtilities.setVisibleOrGone(view, true);
@@ -340,7 +343,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 return;
             }
             case 8: {
-                boolean empty = ((akhp) result).isEmpty();
+                boolean empty = ((ImmutableList) result).isEmpty();
                 Object firstArg = this.firstArg;
                 Object secondArg = this.secondArg;
                 Object owner = this.fourthArg;
@@ -358,9 +361,9 @@ public final class MultiActionHandler implements ResultHandler2 {
                         details = RendererContainer.DEFAULT_INSTANCE;
                     }
                     PlayerPaneHelper helper = (PlayerPaneHelper) paneHelper;
-                    FragmentHost host = (FragmentHost) ((bakm) helper.primary).a();
+                    FragmentActivity host = (FragmentActivity) ((Provider) helper.primary).a();
                     host.getClass();
-                    ItemPresenter presenter = (ItemPresenter) ((bakm) helper.secondary).a();
+                    ItemPresenter presenter = (ItemPresenter) ((Provider) helper.secondary).a();
                     presenter.getClass();
                     details.getClass();
                     PendingReelUploadsSheet sheet = new PendingReelUploadsSheet(host, presenter, details, presentContext);

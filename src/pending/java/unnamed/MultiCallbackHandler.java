@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
 import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
@@ -29,6 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 // Shared result callback; kind selects which of the handlers below runs.
 public final class MultiCallbackHandler implements ResultConsumer {
@@ -276,8 +278,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 }
                 // At most 30 items from the result are mapped into picker elements.
                 Stream stream = Collection$_EL.stream(list).limit(30L).map(new ItemMapper(targetValue, 13));
-                int count = akhp.d;
-                Collection collection = (akhp) stream.collect(Collectors2.TO_LIST);
+                Collection collection = (ImmutableList) stream.collect(Collectors2.TO_LIST);
                 ErrorScreenController screen2 = picker.screen;
                 for (PickerElement element : (Collection<PickerElement>) collection) {
                     // Elements whose key is already on the screen are skipped, so duplicate keys
@@ -287,7 +288,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     }
                 }
                 Object payloadValue = this.payload;
-                akhp allItems = picker.screen.getAllItems();
+                ImmutableList allItems = picker.screen.getAllItems();
                 ((ItemsListener) payloadValue).onItems(allItems);
                 return;
             }
@@ -347,7 +348,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
             }
             case 14: {
                 DialogNavigator navigator = (DialogNavigator) this.target;
-                bakm dialogProvider = navigator.dialogProvider;
+                Provider dialogProvider = navigator.dialogProvider;
                 DialogRenderer renderer = (DialogRenderer) result;
                 ((ProgressBarDialogHelper) dialogProvider.a()).hide();
                 amga trackingParams = ((Endpoint) this.payload).trackingParams;

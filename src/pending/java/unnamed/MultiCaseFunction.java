@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -108,7 +109,7 @@ public final class MultiCaseFunction implements alad {
             }
 
             case 5: {
-                List list = (List) Collection$_EL.stream((akhp) i)
+                List list = (List) Collection$_EL.stream((ImmutableList) i)
                         .map(FunctionSelector.playlistIdGetter)
                         .collect(Collectors.toCollection(ListSuppliers.d));
 

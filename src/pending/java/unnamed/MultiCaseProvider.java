@@ -34,7 +34,7 @@ public final class MultiCaseProvider implements ValueSource {
 			}
 
 			case 2: {
-				final RequestOptions options = (RequestOptions) ((LazyInstance) second).get();
+				final RequestOptions options = (RequestOptions) ((LazyValue) second).get();
 				return ((RequestFactory) first).create(RequestProto.DEFAULT, options, HandlerPolicy.PRESET, ResponseFilter.PRESET);
 			}
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
@@ -78,10 +79,10 @@ public final class MultiEffectXenoProcessor extends MultiEffectProcessorBase imp
 
         ExecutionPlan plan;
 
-        Iterator i = ((akhp) v).listIterator();
+        Iterator i = ((ImmutableList) v).listIterator();
         while (true) {
             if (!i.hasNext()) {
-                plan = new ExecutionPlan(akhp.o(v), akiv.p(unusedCachedEffects));
+                plan = new ExecutionPlan(ImmutableList.copyOf(v), akiv.p(unusedCachedEffects));
                 break;
             }
 
@@ -107,14 +108,14 @@ public final class MultiEffectXenoProcessor extends MultiEffectProcessorBase imp
         ResultHolder request = new ResultHolder((Object) plan, (Object) new HandleRegistry(akav.a), (byte[]) null);
         final ValueHolder fxCallback = wrapCallback(callback);
         ExecutionPlan requestedPlan = (ExecutionPlan) request.payload;
-        akhp executionOrder = ((akhe) requestedPlan.executionOrder).g();
+        ImmutableList executionOrder = ((akhe) requestedPlan.executionOrder).g();
         // Every effect that is either in the new order or still cached.
         Set allEffects = new HashSet();
         Object cachedEffects = requestedPlan.unusedCachedEffects;
         allEffects.addAll((Collection) cachedEffects);
         allEffects.addAll(executionOrder);
-        akhp allEffectsList = akhp.o(allEffects);
-        ExecutionPlanTask task = new ExecutionPlanTask(this, allEffectsList, (akhp) cachedEffects, executionOrder, request, fxCallback);
+        ImmutableList allEffectsList = ImmutableList.copyOf(allEffects);
+        ExecutionPlanTask task = new ExecutionPlanTask(this, allEffectsList, (ImmutableList) cachedEffects, executionOrder, request, fxCallback);
 
         post(task);
     }

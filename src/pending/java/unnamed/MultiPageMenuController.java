@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Controller for the menu dialog that forwards configuration changes to the shown dialog.
@@ -11,7 +12,7 @@ public final class MultiPageMenuController extends ProgressBarDialogHelper imple
 	public final AccountIdProvider accountIdProvider;
 
 	public MultiPageMenuController(
-			FragmentHost fragmentHost,
+			FragmentActivity fragmentHost,
 			AccountIdResolver accountIdResolver,
 			AccountIdProvider accountIdProvider
 	) {

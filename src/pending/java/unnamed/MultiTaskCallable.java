@@ -9,6 +9,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
@@ -194,10 +195,10 @@ public final class MultiTaskCallable
                 return ((CommandResolver) thirdArg).resolve((String) firstArg, (amhf) secondArg);
             case 6:
             {
-                akhk builder = akhp.d();
-                builder.j(FutureLists.resultsOf((ListenableFuture) thirdArg));
-                builder.j(FutureLists.resultsOf((ListenableFuture) secondArg));
-                akhp immutableList = builder.g();
+                ImmutableList.Builder builder = ImmutableList.builder();
+                builder.addAll(FutureLists.resultsOf((ListenableFuture) thirdArg));
+                builder.addAll(FutureLists.resultsOf((ListenableFuture) secondArg));
+                ImmutableList immutableList = builder.build();
                 SearchResultRanker ranker = new SearchResultRanker((String) firstArg);
                 final Iterator iterator = immutableList.listIterator();
                 while (iterator.hasNext())
@@ -250,7 +251,7 @@ public final class MultiTaskCallable
 
                 list.trimToSize();
                 Collections.sort(list, (Comparator) ranker.comparator);
-                return akhp.o(list);
+                return ImmutableList.copyOf(list);
             }
             case 7:
             {
@@ -322,13 +323,12 @@ public final class MultiTaskCallable
                     // shared AtomicInteger then numbers them in that sorted sequence.
                     Stream stream = Collection$_EL.stream(draftSpec.entries).filter(EntryFilters.SEGMENTS)
                             .sorted(Comparator$_CC.comparingInt(EntryOrders.SEGMENT_ORDER)).map(new SegmentMapper(index, 12));
-                    int listMarker = akhp.d;
-                    segments.addAll((Collection) stream.collect(akfb.a));
+                    segments.addAll((Collection) stream.collect(ImmutableList.toImmutableList()));
                     // Listeners are notified once, after all segments have been added, rather than
                     // once per segment.
                     project.notifySegmentsChanged();
-                    akhp extras = (akhp) Collection$_EL.stream(draftSpec.entries).filter(EntryFilters.EXTRAS)
-                            .sorted(Comparator$_CC.comparingInt(EntryOrders.EXTRA_ORDER)).map(new ExtraMapper(2)).collect(akfb.a);
+                    ImmutableList extras = (ImmutableList) Collection$_EL.stream(draftSpec.entries).filter(EntryFilters.EXTRAS)
+                            .sorted(Comparator$_CC.comparingInt(EntryOrders.EXTRA_ORDER)).map(new ExtraMapper(2)).collect(ImmutableList.toImmutableList());
                     if (!extras.isEmpty())
                     {
                         amgx extrasBuilder = ProjectExtras.DEFAULT_INSTANCE.createBuilder();
@@ -398,7 +398,7 @@ public final class MultiTaskCallable
                    && (Boolean) akrh.ck((Future)firstArg));
             default:
             {
-                akhk builder = akhp.d();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 int count = ((List)secondArg).size();
                 int index = 0;
                 while (index < count)
@@ -412,7 +412,7 @@ public final class MultiTaskCallable
                         }
                         // A future that fails is logged and skipped, so the built list can be
                         // shorter than the input list.
-                        builder.h((MainDownloadedVideo) akrh.ck(future));
+                        builder.add((MainDownloadedVideo) akrh.ck(future));
                     }
                     catch (ExecutionException executionException)
                     {
@@ -421,7 +421,7 @@ public final class MultiTaskCallable
                     index++;
                 }
                 MainDownloadedVideoListBuilder listBuilder = ((ButtonActions)thirdArg).newListBuilder((PlaylistEntity)firstArg);
-                listBuilder.setVideos(builder.g());
+                listBuilder.setVideos(builder.build());
                 return listBuilder.build();
             }
         }

@@ -39,7 +39,7 @@ public final class MultiTypeViewHolder implements ViewPresenter
             case 2:
                 return (View) content;
             case 3:
-                return ((SettingView) delegate).view;
+                return ((ClickableViewImpl) delegate).view;
             case 4:
                 return (View) content;
             case 5:
@@ -197,7 +197,7 @@ public final class MultiTypeViewHolder implements ViewPresenter
      * Both arguments are null-checked first, then the inflated text view is handed to the setting
      * so getView can return the setting's view.
      */
-    public MultiTypeViewHolder(Context utils, SettingView context, int FORMAT_UNKNOWN)
+    public MultiTypeViewHolder(Context utils, ClickableViewImpl context, int FORMAT_UNKNOWN)
     {
         viewType = FORMAT_UNKNOWN;
         (utils).getClass();
@@ -205,7 +205,7 @@ public final class MultiTypeViewHolder implements ViewPresenter
         delegate = context;
         YouTubeTextView view = (YouTubeTextView) View.inflate(utils, 2131625515, null);
         content = view;
-        SettingView setting = (SettingView)delegate;
+        ClickableViewImpl setting = (ClickableViewImpl)delegate;
         setting.attachView((View)view);
     }
 

@@ -397,7 +397,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          if(chipListRenderer.items.size() > 0) {
             ChipListAdapter chipListAdapter = (ChipListAdapter)this.binding;
             chipListAdapter.items = ItemList.copyOf(chipListRenderer.items);
-            ((BaseRecyclerAdapter)this.binding).notifyItemsChanged();
+            ((RecyclerView.Adapter)this.binding).notifyItemsChanged();
          }
 
          // Log only with tracking params present, or else a non-zero size
@@ -435,7 +435,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          if(imageListRenderer.items.size() > 0) {
             ImageAdapter imageAdapter = (ImageAdapter)this.binding;
             imageAdapter.items = ItemList.copyOf(imageListRenderer.items);
-            ((BaseRecyclerAdapter)this.binding).notifyItemsChanged();
+            ((RecyclerView.Adapter)this.binding).notifyItemsChanged();
          }
 
          // Log only with tracking params present, or else a non-zero size

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+import javax.inject.Provider;
 
 /**
  * Holds the activity and the services and providers that its navigation code uses.
@@ -20,16 +21,16 @@ public final class NavigationHost {
     public int pendingIntentId = -1;
 
     public final BaseActivity activity;
-    private final bakm paneProvider;
-    private final bakm controllerProvider;
-    public final bakm bundleProvider;
-    private final bakm serviceProvider;
+    private final Provider paneProvider;
+    private final Provider controllerProvider;
+    public final Provider bundleProvider;
+    private final Provider serviceProvider;
     public final DataBus databusService;
-    public final bakm cacheProvider;
+    public final Provider cacheProvider;
     public final VideoMetadata eventRouter;
-    public final bakm dataProvider;
+    public final Provider dataProvider;
     public final NextGenWatchOverlayController flagResolver;
-    public final bakm fragmentProvider;
+    public final Provider fragmentProvider;
     public final StateSource experiments;
     public final ScreenComponents settings;
     public final StateMachine paneHistory;
@@ -94,16 +95,16 @@ public final class NavigationHost {
      * one shows up only when it is first used.
      */
     public NavigationHost(BaseActivity activity,
-                          bakm paneProvider,
-                          bakm controllerProvider,
-                          bakm bundleProvider,
-                          bakm serviceProvider,
-                          bakm cacheProvider,
+                          Provider paneProvider,
+                          Provider controllerProvider,
+                          Provider bundleProvider,
+                          Provider serviceProvider,
+                          Provider cacheProvider,
                           DataBus databusService,
                           VideoMetadata eventRouter,
-                          bakm dataProvider,
+                          Provider dataProvider,
                           NextGenWatchOverlayController flagResolver,
-                          bakm fragmentProvider,
+                          Provider fragmentProvider,
                           StateSource experiments,
                           ScreenComponents settings,
                           StateMachine paneHistory,

@@ -42,8 +42,8 @@ public final class NearestChildFinder {
         for (int i2 = 0; i2 < size; i2++) {
             List list2 = this.children;
             list2.getClass();
-            ((GestureDetector2) list2.get(i2)).getClass();
-            View view3 = ((GestureDetector2) this.children.get(i2)).view;
+            ((RecyclerView.ViewHolder) list2.get(i2)).getClass();
+            View view3 = ((RecyclerView.ViewHolder) this.children.get(i2)).view;
             RecyclerView.LayoutParams layoutParamsCompat = (RecyclerView.LayoutParams) view3.getLayoutParams();
             layoutParamsCompat.getClass();
             // The excluded view and removed items are skipped, so neither can become the new

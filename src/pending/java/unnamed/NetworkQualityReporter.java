@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.DesugarCollections;
 import j$.util.stream.IntStream;
 import j$.util.stream.Stream;
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Collects latency samples and, on flush, turns them into one NetworkQualityStats. The stats hold
@@ -90,8 +92,8 @@ public final class NetworkQualityReporter implements LifecycleAware {
     }
 
     @Override
-    public LifecycleEvent getLifecycleState() {
-        return LifecycleEvent.ON_START;
+    public Lifecycle.Event getLifecycleState() {
+        return Lifecycle.Event.ON_START;
     }
 
     /**
@@ -217,7 +219,6 @@ public final class NetworkQualityReporter implements LifecycleAware {
                     if (quantileDivisions > 0) {
                         int divisions = (int) quantileDivisions;
                         Stream positionStream = IntStream.rangeClosed(0, divisions).boxed();
-                        int staticFlags = ImmutableList.STATIC_FLAGS;
                         ImmutableList quantilePositions = (ImmutableList) positionStream.collect(Collectors2.TO_IMMUTABLE_LIST);
 
                         ArgumentChecks.checkArgument(divisions > 0, "Quantile scale must be positive");

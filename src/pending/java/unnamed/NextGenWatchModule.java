@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBusHandle;
 
 import j$.util.Optional;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Provider methods for watch page objects; most simply forward their arguments to a constructor.
@@ -34,7 +35,7 @@ public final class NextGenWatchModule implements Supplier2 {
         return new PlayerRequest(activity, settingsStore2, downloadTracker, playlistManager);
     }
 
-    public static ImpressionLogger provideImpressionLogger(SettingsHolder settingsHolder, Navigator navigator, Buffer2 buffer, Clock2 clock, RefreshScheduler refreshScheduler, RestoreContextHandler restoreContextHandler, ActionSink actionSink, FragmentHost fragmentHost) {
+    public static ImpressionLogger provideImpressionLogger(SettingsHolder settingsHolder, Navigator navigator, Buffer2 buffer, Clock2 clock, RefreshScheduler refreshScheduler, RestoreContextHandler restoreContextHandler, ActionSink actionSink, FragmentActivity fragmentHost) {
         return new ImpressionLogger(settingsHolder, navigator, buffer, clock, refreshScheduler, restoreContextHandler, actionSink, fragmentHost);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Store that keeps nothing: reads are always empty and writes are dropped.
  */
@@ -9,7 +11,6 @@ public final class NoOpCropStateStore implements CropStateStore {
     }
 
     public final ImmutableList getItems() {
-        int listFlags = ImmutableList.d;
         return InteractionLoggingScreen.EMPTY;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.service.notification.StatusBarNotification;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -142,7 +143,7 @@ public final class NotificationGrouper implements NotificationResolver {
             }
             String[] threadIdArray = (String[])threadIds.toArray(new String[0]);
             // One query per account covers all of its thread ids at once.
-            akhp data = api.queryByThreads(registeredAccount, Arrays.copyOf(threadIdArray, threadIdArray.length));
+            ImmutableList data = api.queryByThreads(registeredAccount, Arrays.copyOf(threadIdArray, threadIdArray.length));
             int dataCapacity = baot.c(axhx.F(azfw.v(data)), 16);
             dataByThread = new LinkedHashMap(dataCapacity);
             Iterator dataIterator = data.listIterator();

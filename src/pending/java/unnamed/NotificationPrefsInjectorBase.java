@@ -37,7 +37,7 @@ public abstract class NotificationPrefsInjectorBase extends ObservableActivityBa
       ContextWrapper currentContext = this.context;
       // A second attach must come from the same activity, because the wrapper and the injected
       // fields are tied to the first one.
-      ActionTypes.checkState(currentContext == null || ContextUnwrapper.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       // Must come after ensureContext, because building the component may need the wrapped
       // context.

@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import javax.inject.Provider;
 
 /**
  * Keeps the current watch endpoint and pushes its primary or fallback thumbnail to every
@@ -14,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class NowPlayingPresenter implements PlayerOverlayLifecycle, OrientationListener2, ThumbnailTarget {
     private final PlayerEventSource playerEvents;
-    public final bakm provider;
+    public final Provider provider;
     public final Set splashPresenters;
     public final SplashImageCallback splashImageCallback;
     public final RotationListener3 rotationListener;
@@ -30,7 +31,7 @@ public final class NowPlayingPresenter implements PlayerOverlayLifecycle, Orient
     private ThumbnailDetails fallbackThumbnail;
     public ThumbnailData thumbnailData;
 
-    public NowPlayingPresenter(PlayerEventSource playerEvents, bakm provider, azha scheduler, WatchNextController watchNextController, ri host, SplashImageCallback splashImageCallback, RotationListener3 rotationListener, SeekbarConfig seekbarConfig) {
+    public NowPlayingPresenter(PlayerEventSource playerEvents, Provider provider, azha scheduler, WatchNextController watchNextController, ri host, SplashImageCallback splashImageCallback, RotationListener3 rotationListener, SeekbarConfig seekbarConfig) {
         this.playerEvents = playerEvents;
         this.provider = provider;
         this.scheduler = scheduler;

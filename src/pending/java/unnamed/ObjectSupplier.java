@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ObjectSupplier implements aygc {
+import javax.inject.Provider;
+
+final class ObjectSupplier implements Provider {
     private final int id;
 
     public ObjectSupplier(int i) {
@@ -11,7 +13,7 @@ final class ObjectSupplier implements aygc {
      * Both branches create a new ayew, so id never changes the result.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         return this.id != 0 ? new ayew() : new ayew();
     }
 }

@@ -8,10 +8,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import android.support.v4.app.FragmentActivity;
 
 public final class OfflineAccessView
 {
-	public final FragmentHost context;
+	public final FragmentActivity context;
 	private boolean initialized;
 	private final SharedComponentHolder viewFactory;
 	private final FrameLayout root;
@@ -101,7 +102,7 @@ public final class OfflineAccessView
 		LifecycleFutures.observe(this.context, fetchStatus, errorCallback, callback);
 	}
 
-	public OfflineAccessView(final FragmentHost context, final OfflineStatusProvider offlineStatus, final SharedComponentHolder viewFactory, final FrameLayout root) {
+	public OfflineAccessView(final FragmentActivity context, final OfflineStatusProvider offlineStatus, final SharedComponentHolder viewFactory, final FrameLayout root) {
 		super();
 		this.context = context;
 		this.offlineStatus = offlineStatus;

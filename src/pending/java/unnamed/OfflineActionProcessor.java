@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -19,7 +20,7 @@ import javax.inject.Provider;
  * refresh actions go through a batch call whose results come back in input order.
  */
 public final class OfflineActionProcessor implements OfflineActionHandler {
-    static final akhp DEFAULT_CONSTRAINTS;
+    static final ImmutableList DEFAULT_CONSTRAINTS;
     public static final int DEFAULT_INDEX;
     static final HandlerStatus HANDLED_RESULT;
     private final Provider offlineStoreProvider;
@@ -36,7 +37,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         DEFAULT_INDEX = 0;
         // Constraint list attached to the transfer action built after a refresh whose refresh
         // actions ask for a transfer.
-        DEFAULT_CONSTRAINTS = akhp.s(1, 2, 3);
+        DEFAULT_CONSTRAINTS = ImmutableList.of(1, 2, 3);
         // Returned by getHandlerStatus only for action type number 4. Every other type gets
         // HandlerStatus.DEFAULT_STATUS.
         HANDLED_RESULT = new HandlerStatusImpl(3);
@@ -64,7 +65,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
      * input action, in input order. If the account differs, the record store is absent or no batch
      * is created, every action fails with the same code: 35, 15 or 4 in that order of checks.
      */
-    private final akhp processRefreshBatch(AccountKey accountKey, akhp actions) {
+    private final ImmutableList processRefreshBatch(AccountKey accountKey, ImmutableList actions) {
         OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).currentSession();
         DownloadRecordStore recordStore = offlineSession.recordStore();
         if (!accountKey.accountId().equals(offlineSession.accountId())) {
@@ -203,7 +204,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                         // Null when there was no transfer request, so the result then carries no
                         // follow-up actions.
                         if (offlineAction != null) {
-                            resultBuilder.addActions(akhp.q(offlineAction));
+                            resultBuilder.addActions(ImmutableList.of(offlineAction));
                         }
                         break;
                     case 2:
@@ -262,20 +263,20 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                 resultMap.put(videoId, resultBuilder.build());
             }
         }
-        akhk resultsBuilder = akhp.d();
+        ImmutableList.Builder resultsBuilder = ImmutableList.builder();
         for (String videoId : (List<String>) videoIds) {
             OfflineActionResult actionResult = (OfflineActionResult) resultMap.get(videoId);
             if (actionResult != null) {
-                resultsBuilder.h(actionResult);
+                resultsBuilder.add(actionResult);
             } else {
                 // Videos missing from the batch response are reported as errors.
                 ActionResultBuilder resultTemplateBuilder = OfflineActionResult.ERROR_TEMPLATE.newBuilder();
                 // Code 30 marks a requested video that the batch response did not cover.
                 resultTemplateBuilder.code = 30;
-                resultsBuilder.h(resultTemplateBuilder.build());
+                resultsBuilder.add(resultTemplateBuilder.build());
             }
         }
-        return resultsBuilder.g();
+        return resultsBuilder.build();
     }
 
     /**
@@ -295,14 +296,14 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
     /**
      * Builds resultCount identical error results. A count of 0 gives an empty list.
      */
-    private static akhp failedResults(int resultCount, int errorCode) {
-        akhk builder = akhp.d();
+    private static ImmutableList failedResults(int resultCount, int errorCode) {
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int index = 0; index < resultCount; index++) {
             ActionResultBuilder resultBuilder = OfflineActionResult.ERROR_TEMPLATE.newBuilder();
             resultBuilder.code = errorCode;
-            builder.h(resultBuilder.build());
+            builder.add(resultBuilder.build());
         }
-        return builder.g();
+        return builder.build();
     }
 
     /**
@@ -520,12 +521,12 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     OfflineAction offlineActionWithoutRestoration =
                                             (OfflineAction) offlineActionBuilder.build();
                                     VideoStreamingData streamingData = playerResponse.getStreamingData();
-                                    akhp actions;
+                                    ImmutableList actions;
                                     // With no streaming formats, only the transfer action is
                                     // returned. Otherwise the transfer action is nested inside an
                                     // action on the kind-146 key that carries the same payload.
                                     if (streamingData == null || streamingData.formats().isEmpty()) {
-                                        actions = akhp.q(offlineActionWithoutRestoration);
+                                        actions = ImmutableList.of(offlineActionWithoutRestoration);
                                     } else {
                                         // With streaming data present, the transfer action is wrapped in a second action.
                                         amgx offlineActionBuilder2 = OfflineAction.DEFAULT_INSTANCE
@@ -552,7 +553,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                         offlineActionBuilder2.cM(offlineActionWithoutRestoration);
                                         offlineActionWithoutRestoration =
                                                 (OfflineAction) offlineActionBuilder2.build();
-                                        actions = akhp.q(offlineActionWithoutRestoration);
+                                        actions = ImmutableList.of(offlineActionWithoutRestoration);
                                     }
                                     resultBuilder.addActions(actions);
                                     result = resultBuilder.build();
@@ -585,7 +586,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                     resultBuilder.state = 2;
                     TransferSessionStore store = this.requestFactory.forAccount(accountKey);
                     String videoIdToReset = IdUtils.buildKey(146, videoId);
-                    akhp actions;
+                    ImmutableList actions;
                     // Only stored entries get a follow-up action that requires the network.
                     if ((StoredEntity) store.lookup(videoIdToReset).blockingGet() != null) {
                         amgz resetActionBuilder = (amgz) resetActionPayload.toBuilder();
@@ -615,11 +616,10 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                         offlineThingyPayload.getClass();
                         offlineActionWithDeletion.payload = offlineThingyPayload;
                         offlineActionWithDeletion.bitField0 |= 4;
-                        actions = akhp.q((OfflineAction) offlineActionBuilder.build());
+                        actions = ImmutableList.of((OfflineAction) offlineActionBuilder.build());
                     } else {
-                        int emptySize = akhp.d;
                         // No stored entity means success with an empty action list.
-                        actions = aklq.a;
+                        actions = ImmutableList.of();
                     }
                     resultBuilder.addActions(actions);
                     result = resultBuilder.build();
@@ -629,7 +629,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                 // A single refresh uses the batch path, which always returns one result per input
                 // action, so get(0) exists.
                 return akrh.cc((OfflineActionResult) processRefreshBatch(accountKey,
-                        akhp.q(action))
+                        ImmutableList.of(action))
                         .get(0));
             default:
                 int loggedTypeNumber = CommonHelpers.actionTypeNumber(action.actionType);
@@ -646,7 +646,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
     }
 
     @Override
-    public final ListenableFuture handleActions(AccountKey accountKey, akhp actions) {
+    public final ListenableFuture handleActions(AccountKey accountKey, ImmutableList actions) {
         // A batch is handled only if every action can be batched. Otherwise all of them fail with
         // code 23 and nothing is processed.
         if (!Collection$_EL.stream(actions).allMatch(ActionPredicates.IS_BATCHABLE)) {

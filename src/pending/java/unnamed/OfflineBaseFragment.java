@@ -42,7 +42,7 @@ class OfflineBaseFragment extends PaneFragment implements ComponentManagerHolder
         // A repeated attach must come from the activity the existing wrapper was built on. The
         // wrapper is never rebuilt, so a retained fragment re-attached to a new activity fails
         // this check.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFields();
     }

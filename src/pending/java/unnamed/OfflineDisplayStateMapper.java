@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -48,8 +49,7 @@ public final class OfflineDisplayStateMapper implements akbu {
             case 2: {
                 List list = (List) raw;
                 Stream stream = Collection$_EL.stream(list).map(VideoConverters.CONVERTER_16);
-                int i = akhp.d;
-                return (akhp) stream.collect(akfb.a);
+                return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             }
             case 3: {
                 return Optional.ofNullable(ClientUtils.convertRecord((EntityRecord) raw));
@@ -58,7 +58,7 @@ public final class OfflineDisplayStateMapper implements akbu {
                 return MainDownloadedVideo.fromSnapshot((OfflineVideoSnapshot) raw);
             }
             case 5: {
-                return akhp.o((akhp) raw);
+                return ImmutableList.copyOf((ImmutableList) raw);
             }
             case 6: {
                 return StringKeyedEntity.forKey((String) raw);
@@ -172,9 +172,9 @@ public final class OfflineDisplayStateMapper implements akbu {
             }
             case 15: {
                 List items = (List) raw;
-                akhk builder = akhp.d();
-                builder.j(items);
-                return ResultLists.fromList(builder.g());
+                ImmutableList.Builder builder = ImmutableList.builder();
+                builder.addAll(items);
+                return ResultLists.fromList(builder.build());
             }
             case 16: {
                 Throwable e = (Throwable) raw;

@@ -7,6 +7,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Factory methods that build offline components; most only forward their arguments to a
@@ -47,7 +48,7 @@ public final class OfflineFactoryModule implements Provider {
 		return new OfflineFragmentActionHandler(activity, videoIdProvider, offlineSessionProvider, userSession, errorReporter, networkMonitor, downloadSelectionPolicy, aktcVideoStreamProvider, aktcPlaybackTracker, timedToggleController, playerActionController, secondaryPlayerActionController, dialogHelper, integer, offlineSettings, statusBarUtil, connectionState, mediaSettings, executor, experimentFlags, offlineMenuBinder, navPolicy, secondaryExperimentFlags, subscriptionSource);
 	}
 
-	public static PlayerActionController createPlayerActionController(FragmentHost fragmentHost, Flags flags, CommandResolver6 commandResolver6, CacheCoordinator cacheCoordinator, DownloadManager downloadManager) {
+	public static PlayerActionController createPlayerActionController(FragmentActivity fragmentHost, Flags flags, CommandResolver6 commandResolver6, CacheCoordinator cacheCoordinator, DownloadManager downloadManager) {
 		return new PlayerActionController(fragmentHost, flags, commandResolver6, cacheCoordinator, downloadManager);
 	}
 

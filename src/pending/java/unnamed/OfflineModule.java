@@ -80,8 +80,8 @@ public final class OfflineModule implements Provider {
 
     public static OfflineDataSourceManager provideOfflineDataSourceManager(Provider offlineDataSourceProvider,
             Provider cacheProviderProvider,
-            LazyInstance offlineSupportProbabilisticBackoffLocator,
-            LazyInstance serviceProxyFactoryLocator) {
+            LazyValue offlineSupportProbabilisticBackoffLocator,
+            LazyValue serviceProxyFactoryLocator) {
         return new OfflineDataSourceManager(offlineDataSourceProvider, cacheProviderProvider,
                 offlineSupportProbabilisticBackoffLocator, serviceProxyFactoryLocator);
     }
@@ -176,8 +176,8 @@ public static CachePolicyBinder provideCachePolicyBinder(PersistentCachePriority
     }
 
     public static OfflineScreenFactory provideOfflineScreenFactory(ScreenHost screenHost,
-            LazyInstance primaryLocator,
-            LazyInstance secondaryLocator,
+            LazyValue primaryLocator,
+            LazyValue secondaryLocator,
             Optional optionalDependency) {
         return new OfflineScreenFactory(screenHost, primaryLocator, secondaryLocator, optionalDependency);
     }

@@ -42,7 +42,7 @@ public abstract class OfflinePrefsInjectorBase extends ObservableFragmentBase im
       ContextWrapper currentContext = this.context;
       // Re-attaching to a different activity fails here, since the injected fields belong to the
       // first one.
-      ActionTypes.checkState(currentContext == null || ContextUnwrapper.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectMembers();
    }

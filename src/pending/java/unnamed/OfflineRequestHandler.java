@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -45,7 +46,6 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
             DownloadActionHandler handler = this.config;
             Stream streamIds = Collection$_EL.stream(videoIds).map(EntityFunctions.TO_ID);
             
-            int capacity = ImmutableList.CHARACTERISTICS;
             List idList = (List) streamIds.collect(Collectors2.TO_LIST);
             ListenableFuture future;
             
@@ -81,7 +81,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     // Other accounts get one empty Optional per id. That keeps the list the same
                     // size as the id list and leads to an empty result map after filtering.
                     int size = idList.size();
-                    ImmutableListBuilder builder = ImmutableList.builder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     while (index < size) {
                         builder.add(Optional.empty());
                         index++;

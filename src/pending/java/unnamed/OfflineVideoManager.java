@@ -3,12 +3,14 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Coordinates offline video downloads: every public read returns null or an empty result while
@@ -29,18 +31,18 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
     public final OfflineConfig offlineSettings;
     public final Observable3 scheduler;
     private final ThrottleGate throttle;
-    public final bakm userManagerProvider;
-    public final bakm videoCacheProvider;
-    public final bakm offlineStoreProvider;
-    public final bakm settingsProvider;
-    public final bakm downloadProvider;
-    public final bakm databaseProvider;
-    public final bakm playbackProvider;
-    public final bakm proxyProvider;
-    public final bakm notificationProvider;
-    private final bakm downloadStarterProvider;
+    public final Provider userManagerProvider;
+    public final Provider videoCacheProvider;
+    public final Provider offlineStoreProvider;
+    public final Provider settingsProvider;
+    public final Provider downloadProvider;
+    public final Provider databaseProvider;
+    public final Provider playbackProvider;
+    public final Provider proxyProvider;
+    public final Provider notificationProvider;
+    private final Provider downloadStarterProvider;
 
-    public OfflineVideoManager(Clock2 clock2, String str, bakm provider, bakm provider2, bakm provider3, AnimationRunner animationRunner, bakm provider4, OfflineConfig offlineConfig, Executor executor, Executor executor2, bakm provider5, StoreRegistry storeRegistry, bakm provider6, bakm provider7, bakm provider8, bakm provider9, ThrottleGate throttleGate, bakm provider10, Observable3 observable3) {
+    public OfflineVideoManager(Clock2 clock2, String str, Provider provider, Provider provider2, Provider provider3, AnimationRunner animationRunner, Provider provider4, OfflineConfig offlineConfig, Executor executor, Executor executor2, Provider provider5, StoreRegistry storeRegistry, Provider provider6, Provider provider7, Provider provider8, Provider provider9, ThrottleGate throttleGate, Provider provider10, Observable3 observable3) {
         this.clock = clock2;
         this.accountId = str;
         this.offlineStoreProvider = provider;
@@ -175,8 +177,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
     @Override
     public final Collection getAllVideosCollection() {
         if (!this.offlineSettings.isOfflineEnabled()) {
-            int i = akhp.d;
-            return aklq.a;
+            return ImmutableList.of();
         }
         return ((DownloadRecordStore) this.databaseProvider.a()).getVideos();
     }
@@ -190,7 +191,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
                 .rawQuery(StringConcat.surround(SqlColumns.qualify("videosV2", VideoFactoryFields.COLUMNS), "SELECT ",
                 " FROM videosV2 ORDER BY videosV2.saved_timestamp DESC"), null);
         try {
-            return TransferUtils.readVideos(rawQuery, (VideoFactory) ((bakm) storeRegistry.videoFactoryProvider).a(), (VideoRowContext) storeRegistry.rowContext, rawQuery.getColumnIndexOrThrow("id"), rawQuery.getColumnIndexOrThrow("offline_video_data_proto"), rawQuery.getColumnIndexOrThrow("deleted"), rawQuery.getColumnIndexOrThrow("channel_id"), rawQuery.getColumnIndex("video_id"));
+            return TransferUtils.readVideos(rawQuery, (VideoFactory) ((Provider) storeRegistry.videoFactoryProvider).a(), (VideoRowContext) storeRegistry.rowContext, rawQuery.getColumnIndexOrThrow("id"), rawQuery.getColumnIndexOrThrow("offline_video_data_proto"), rawQuery.getColumnIndexOrThrow("deleted"), rawQuery.getColumnIndexOrThrow("channel_id"), rawQuery.getColumnIndex("video_id"));
         } catch (SQLiteException e) {
             ECatcherLog.log(LogLevel.ERROR, LogCategory.offline, "Issue with video store", e);
             // The error is logged and rethrown, and the finally block still closes the cursor.
@@ -203,8 +204,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
     @Override
     public final List getPendingVideos() {
         if (!this.offlineSettings.isOfflineEnabled()) {
-            int i = akhp.d;
-            return aklq.a;
+            return ImmutableList.of();
         }
         return ((DownloadRecordStore) this.databaseProvider.a()).getPendingVideos();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 
@@ -47,7 +48,6 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
                 // The endpoint string is only read when kindCase is 1. Any other case is treated
                 // as empty, and an empty string means there is nothing to fetch.
                 if ((offlineVideoEndpointOuterClass$OfflineVideoEndpoint.kindCase == 1 ? (String) offlineVideoEndpointOuterClass$OfflineVideoEndpoint.value : "").isEmpty()) {
-                    int i = ImmutableList.initMarker;
                     return TimeUtil.immediateFuture(EmptyImmutableList.EMPTY);
                 }
                 // The fetch task runs on the injected executor, so the returned future completes
@@ -58,7 +58,6 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
         }
         // Commands with no extensible form, or without the endpoint extension, get an already
         // completed empty list.
-        int i = ImmutableList.initMarker;
         return TimeUtil.immediateFuture(EmptyImmutableList.EMPTY);
     }
 
@@ -87,7 +86,6 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
                     o = checkIsLite2.fromValue(o3);
                 final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) o;
                 if ((endpoint.kindCase == 1 ? (String) endpoint.value : "").isEmpty()) {
-                    int i = ImmutableList.initMarker;
                     return EmptyImmutableList.EMPTY;
                 }
                 // The incoming command is left unchanged. Only the builder copy receives the new
@@ -123,7 +121,6 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
                 return ImmutableList.of((CommandMessage) commandBuilder.build());
             }
         }
-        int i = ImmutableList.initMarker;
         return EmptyImmutableList.EMPTY;
     }
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+import javax.inject.Provider;
 
 /**
  * Static factories that wrap constructors of overlay components so they can be provided
@@ -59,7 +60,7 @@ public final class OverlayComponentFactory implements ayfx {
 		return new AdCtaViewHolder(context, overlayContext, componentFactory, adSlotHelper, clickTracker);
 	}
 
-	public static NavPolicy createInteractionHandler(bakm eventBus) {
+	public static NavPolicy createInteractionHandler(Provider eventBus) {
 		// The cast to Object picks the NavPolicy constructor that takes an Object.
 		return new NavPolicy((Object) eventBus);
 	}

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableList;
 import java.util.concurrent.ScheduledFuture;
 
 public final class OverlayContainerLayout extends ReelBaseView implements ComponentManagerHolder, NamedItem2 {
@@ -60,10 +61,9 @@ public final class OverlayContainerLayout extends ReelBaseView implements Compon
         int childCount = this.getChildCount();
         ImmutableList children;
         if (childCount == 0) {
-            int ignored = ImmutableList.d;
             children = ArrayBackedList.EMPTY;
         } else {
-            ImmutableListBuilder builder = ImmutableList.h(childCount);
+            ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(childCount);
             for (int i = 0; i < childCount; i++) {
                 View child = getChildAt(i);
                 builder.add(child);

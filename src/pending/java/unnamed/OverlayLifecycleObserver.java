@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Connects the data bus to lifecycle callbacks and reports ON_CREATE as its state.
@@ -22,8 +23,8 @@ public final class OverlayLifecycleObserver implements LifecycleObserver3
     }
     
     @Override
-    public final LifecycleEvent getLifecycleState() {
-        return LifecycleEvent.ON_CREATE;
+    public final Lifecycle.Event getLifecycleState() {
+        return Lifecycle.Event.ON_CREATE;
     }
     
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.OverlayChildPresenter;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayChildItemRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
@@ -19,6 +20,7 @@ import java.util.Set;
 import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 public final class OverlayManager implements AdSurveyProvider, LifecycleObserver3 {
 
@@ -235,7 +237,6 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 		ContainerBuilder builder = ElementsPlayerOverlaysContainer.newBuilder();
 		builder.setRemoveAllElementsOverlays(removeAllOverlays);
 		// The marker value is read but not used.
-		int listMarker = ImmutableList.MARKER;
 		builder.setPlayerOverlays(EmptyImmutableList.EMPTY);
 		ElementsPlayerOverlaysContainer container = builder.buildContainer();
 		this.overlaysSubject.onNext(container);
@@ -291,8 +292,8 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 	}
 
 	@Override
-	public final LifecycleEvent getLifecycleEvent() {
-		return LifecycleEvent.ON_CREATE;
+	public final Lifecycle.Event getLifecycleEvent() {
+		return Lifecycle.Event.ON_CREATE;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -47,7 +48,6 @@ public final class OverlayManagerImpl implements OverlayManager {
                               LifecycleOwner mainExecutor, Context context, EditorListener eventLogger) {
         this.overlays = new ArrayList();
 
-        int d = ImmutableList.d;
         this.origVideoSegments = EmptyImmutableList.EMPTY;
         this.overlayMap = EmptyOverlayMultimap.EMPTY;
         this.timeline = projectStateManager.getProjectHandle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public final class OverlayTimelines {
    * {@link #TOLERANCE}.
    */
   static Overlay2 createOverlay(
-      akhp origVideoSegmentTimelines,
+      ImmutableList origVideoSegmentTimelines,
       OverlayType overlayType,
       long id,
       Duration startMs,
@@ -137,34 +138,34 @@ public final class OverlayTimelines {
    * Creates one voiceover {@link Overlay2} per voiceover track of the {@link EditSession}; the
    * track index is used as the overlay id.
    */
-  static akhp createVoiceoverOverlays(
+  static ImmutableList createVoiceoverOverlays(
       EditSession editSession,
-      akhp origVideoSegmentTimelines) {
-    akhp allTracks = editSession.voiceoverTracks;
+      ImmutableList origVideoSegmentTimelines) {
+    ImmutableList allTracks = editSession.voiceoverTracks;
     if (allTracks.isEmpty()) {
       // The shared empty list is returned so callers can test isEmpty without allocation.
-      return aklq.a;
+      return ImmutableList.of();
     }
-    akhk builder = new akhk();
+    ImmutableList.Builder builder = new ImmutableList.Builder();
     for (int i = 0; i < allTracks.size(); i++) {
       Dimensions8 dimensions = ((VoiceoverClip) allTracks.get(i)).dimensions;
       if (dimensions == null) {
         dimensions = Dimensions8.DEFAULT_INSTANCE;
       }
-      builder.h(createOverlay(
+      builder.add(createOverlay(
           origVideoSegmentTimelines,
           OverlayType.VOICEOVER,
           i,
           Duration.ofMillis(dimensions.height),
           Duration.ofMillis(dimensions.depth)));
     }
-    return builder.g();
+    return builder.build();
   }
 
   /** Returns the start of the overlay in the pending timeline. */
   public static Duration computeOverlayStart(
       Overlay2 overlay,
-      akhp timelines) {
+      ImmutableList timelines) {
     Duration start = Duration.ZERO;
     for (int i = 0; i < timelines.size(); i++) {
       // Sums the pending durations of segments before the parent, then adds the offset within it;
@@ -185,17 +186,17 @@ public final class OverlayTimelines {
   static void applyTextDurations(
       OverlayMap overlays,
       EditSession editSession,
-      akhp timelines) {
-    akhp allTextTracks = editSession.ttsTracks;
+      ImmutableList timelines) {
+    ImmutableList allTextTracks = editSession.ttsTracks;
 
-    akhk builder = new akhk();
+    ImmutableList.Builder builder = new ImmutableList.Builder();
     for (int i = 0; i < allTextTracks.size(); i++) {
       TimedRecord5 clip = (TimedRecord5) allTextTracks.get(i);
       // Text overlays are keyed by the clip timestamp; a clip with no matching overlay throws
       // IllegalArgumentException.
       Overlay2 overlay = findOverlayById(clip.timestamp, OverlayType.TEXT, overlays);
       if (!overlay.isChanged) {
-        builder.h(clip);
+        builder.add(clip);
         continue;
       }
       MessageBuilder clipBuilder = clip.toBuilder();
@@ -216,19 +217,19 @@ public final class OverlayTimelines {
       TimedRecord5 clipInstance = (TimedRecord5) clipBuilder.instance;
       clipInstance.bounds = updatedBounds;
       clipInstance.presenceBits |= 4;
-      builder.h((TimedRecord5) clipBuilder.build());
+      builder.add((TimedRecord5) clipBuilder.build());
     }
-    editSession.setTtsTracks(builder.g());
+    editSession.setTtsTracks(builder.build());
   }
 
   /** Applies the start and duration of changed overlays to the voiceover tracks and drops deleted ones. */
   static void applyVoiceoverDurations(
       OverlayMap overlays,
       EditSession editSession,
-      akhp origVideoSegmentTimelines,
-      akhp timelines) {
-    akhp allTracks = editSession.voiceoverTracks;
-    akhk builder = new akhk();
+      ImmutableList origVideoSegmentTimelines,
+      ImmutableList timelines) {
+    ImmutableList allTracks = editSession.voiceoverTracks;
+    ImmutableList.Builder builder = new ImmutableList.Builder();
 
     for (int i = 0; i < allTracks.size(); i++) {
       VoiceoverClip clip = (VoiceoverClip) allTracks.get(i);
@@ -257,16 +258,16 @@ public final class OverlayTimelines {
         VoiceoverClip clipInstance = (VoiceoverClip) clipBuilder.instance;
         clipInstance.dimensions = updatedBounds;
         clipInstance.presenceBits |= 2;
-        builder.h((VoiceoverClip) clipBuilder.build());
+        builder.add((VoiceoverClip) clipBuilder.build());
       } else {
-        builder.h(clip);
+        builder.add(clip);
       }
     }
-    editSession.setVoiceoverTracks(builder.g());
+    editSession.setVoiceoverTracks(builder.build());
   }
 
   /** Returns whether the overlay changed or its segment now starts at a different time. */
-  static boolean hasDurationChanged(Overlay2 overlay, akhp segments, akhp timelines) {
+  static boolean hasDurationChanged(Overlay2 overlay, ImmutableList segments, ImmutableList timelines) {
     if (overlay.isChanged) {
       return true;
     }

@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * paneFlags starts at 1. Bit 1 keeps the list hidden on a type-0 change, bit 2 is added on replay,
@@ -32,15 +33,15 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
     public final SoftInputModeController paneRouter;
     public final TimeProvider actionLogger;
     private final ExperimentFlags5 appState;
-    public final bakm dialogProvider;
-    private final bakm stateProvider;
-    public final bakm fragmentProvider;
+    public final Provider dialogProvider;
+    private final Provider stateProvider;
+    public final Provider fragmentProvider;
     public final PlayerPaneHelper viewHost;
     public final NavPolicy navigationHost;
     private final DialogHost2 sheetChecker;
     public final cg configBuilder;
     public final ActionHandler2 panelChecker;
-    private final bakm controllerProvider;
+    private final Provider controllerProvider;
     private final StateFlag featureCheck;
     public final ComponentFactory13 paneRenderer;
     private final FeedSectionController paneRequester;
@@ -59,15 +60,15 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
                        SoftInputModeController paneRouter,
                        TimeProvider actionLogger,
                        ExperimentFlags5 appState,
-                       bakm dialogProvider,
-                       bakm stateProvider,
-                       bakm fragmentProvider,
+                       Provider dialogProvider,
+                       Provider stateProvider,
+                       Provider fragmentProvider,
                        PlayerPaneHelper viewHost,
                        NavPolicy navigationHost,
                        DialogHost2 sheetChecker,
                        cg configBuilder,
                        ActionHandler2 panelChecker,
-                       bakm controllerProvider,
+                       Provider controllerProvider,
                        StateFlag featureCheck,
                        SeekbarConfig experimentFlags,
                        ComponentFactory13 paneRenderer,
@@ -313,7 +314,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
     }
 
     public final void showPane(PaneDescriptor descriptor, int flags) {
-        bakm provider = stateProvider;
+        Provider provider = stateProvider;
         boolean handled = panelChecker.canHandle(descriptor);
         PlaybackStateController state = (PlaybackStateController) provider.a();
         // When feature flag checks block the pane or no panel or dialog state allows it, the

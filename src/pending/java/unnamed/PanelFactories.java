@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Static provider methods. Each select method asks only the chosen provider for an instance, so
@@ -18,8 +20,8 @@ import java.util.Set;
  */
 public final class PanelFactories implements ayfx {
 
-   public static PanelDataSource selectDataSource(boolean flag, bakm trueProvider, bakm falseProvider) {
-      bakm chosen = flag ? trueProvider : falseProvider;
+   public static PanelDataSource selectDataSource(boolean flag, Provider trueProvider, Provider falseProvider) {
+      Provider chosen = flag ? trueProvider : falseProvider;
       PanelDataSource result = (PanelDataSource) chosen.a();
       // A null result from the chosen provider fails here, while the factory is running, and not
       // later when the value is used.
@@ -27,8 +29,8 @@ public final class PanelFactories implements ayfx {
       return result;
    }
 
-   public static PanelLayoutProvider selectLayoutProvider(boolean flag, bakm trueProvider, bakm falseProvider) {
-      bakm chosen = flag ? trueProvider : falseProvider;
+   public static PanelLayoutProvider selectLayoutProvider(boolean flag, Provider trueProvider, Provider falseProvider) {
+      Provider chosen = flag ? trueProvider : falseProvider;
       PanelLayoutProvider result = (PanelLayoutProvider) chosen.a();
       Objects.requireNonNull(result);
       return result;
@@ -47,7 +49,7 @@ public final class PanelFactories implements ayfx {
    /**
     * The dialog builder factory is called only when the flag is on.
     */
-   public static akcg optionalDialogBuilder(boolean flag, bakm factory) {
+   public static akcg optionalDialogBuilder(boolean flag, Provider factory) {
       if (flag) {
          DialogBuilder dialogBuilder = (DialogBuilder) factory.a();
          return akcg.k(dialogBuilder);
@@ -55,7 +57,7 @@ public final class PanelFactories implements ayfx {
       return akav.a;
    }
 
-   public static akcg optionalCommandFilter(boolean flag, bakm factory) {
+   public static akcg optionalCommandFilter(boolean flag, Provider factory) {
       if (flag) {
          EngagementPanelCommandFilter filter = (EngagementPanelCommandFilter) factory.a();
          return akcg.k(filter);
@@ -81,7 +83,7 @@ public final class PanelFactories implements ayfx {
     * Unlike the optional helpers above, this returns a plain null when the flag is off, so callers
     * must check for null.
     */
-   public static PanelExtension optionalExtension(boolean flag, bakm factory) {
+   public static PanelExtension optionalExtension(boolean flag, Provider factory) {
       Object result;
       if (flag) {
          result = factory.a();
@@ -100,7 +102,7 @@ public final class PanelFactories implements ayfx {
       return controller;
    }
 
-   public static EffectDataSource requireEffectDataSource(bakm provider) {
+   public static EffectDataSource requireEffectDataSource(Provider provider) {
       EffectDataSource result = (EffectDataSource) provider.a();
       Objects.requireNonNull(result);
       return result;
@@ -122,7 +124,7 @@ public final class PanelFactories implements ayfx {
       return new ComponentBuilder((PanelGestureSource[]) akrh.aG(items, PanelGestureSource.class));
    }
 
-   public static ShowAlertDialogController newShowAlertDialogController(EventBus2 eventBus2, Context context, NetworkMonitor networkMonitor, FragmentLifecycleCallbacks2 lifecycleCallbacks, CinematicPresenter cinematicPresenter, bakm trailerLauncherProvider, AdRetryHandlerManager adRetryHandlerManager, WatchDataCoordinator watchDataCoordinator, StateSource stateSource, PlayerExperiments experimentFlags, NetworkService networkService, ComponentBuilder componentBuilder, EffectDataSource effectDataSource, CommandResolver6 commandRouter) {
+   public static ShowAlertDialogController newShowAlertDialogController(EventBus2 eventBus2, Context context, NetworkMonitor networkMonitor, FragmentLifecycleCallbacks2 lifecycleCallbacks, CinematicPresenter cinematicPresenter, Provider trailerLauncherProvider, AdRetryHandlerManager adRetryHandlerManager, WatchDataCoordinator watchDataCoordinator, StateSource stateSource, PlayerExperiments experimentFlags, NetworkService networkService, ComponentBuilder componentBuilder, EffectDataSource effectDataSource, CommandResolver6 commandRouter) {
       return new ShowAlertDialogController(eventBus2, context, networkMonitor, lifecycleCallbacks, cinematicPresenter, trailerLauncherProvider, adRetryHandlerManager, watchDataCoordinator, stateSource, experimentFlags, networkService, componentBuilder, effectDataSource, commandRouter);
    }
 
@@ -134,7 +136,7 @@ public final class PanelFactories implements ayfx {
       return new BottomSheetController2(fragmentActivity);
    }
 
-   public static Config4 newConfig(bakm appContextProvider, CpnGenerator cpnGeneratorProvider, ayek hostRef, NetworkClient httpClient, EventDispatcher eventBus, bakm resolverProvider, bakm clientIdProvider, akcg nativePlayerOptional, bakm experimentFlagsProvider, bakm loggingContextProvider) {
+   public static Config4 newConfig(Provider appContextProvider, CpnGenerator cpnGeneratorProvider, ayek hostRef, NetworkClient httpClient, EventDispatcher eventBus, Provider resolverProvider, Provider clientIdProvider, akcg nativePlayerOptional, Provider experimentFlagsProvider, Provider loggingContextProvider) {
       return new Config4(appContextProvider, cpnGeneratorProvider, hostRef, httpClient, eventBus, resolverProvider, clientIdProvider, nativePlayerOptional, experimentFlagsProvider, loggingContextProvider);
    }
 
@@ -142,7 +144,7 @@ public final class PanelFactories implements ayfx {
       return new PopupActionController(activityRef, postBackRef, eventSource, adLoader, clickTracker, schedulerProvider, slimStatusBar);
    }
 
-   public static PanelLauncher newPanelLauncher(cd fragmentHost, bakm playerHost, EventSource eventSource, ExperimentFlags5 experimentFlags, DialogBuilder dialogBuilder, SeekbarConfig seekbarConfig) {
+   public static PanelLauncher newPanelLauncher(FragmentActivity fragmentHost, Provider playerHost, EventSource eventSource, ExperimentFlags5 experimentFlags, DialogBuilder dialogBuilder, SeekbarConfig seekbarConfig) {
       return new PanelLauncher(fragmentHost, playerHost, eventSource, experimentFlags, dialogBuilder, seekbarConfig);
    }
 

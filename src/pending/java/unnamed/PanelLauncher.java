@@ -9,14 +9,17 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import android.arch.lifecycle.Lifecycle;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Shows the playback panel sheet for the current video, built from item lists that are kept up to
  * date while the host is started.
  */
 public final class PanelLauncher implements LifecycleAware {
-   private final cd fragmentHost;
-   private final bakm provider;
+   private final FragmentActivity fragmentHost;
+   private final Provider provider;
    private final EventSource eventSource;
    private final ExperimentFlags5 experimentFlags;
    private final DialogBuilder dialogBuilder;
@@ -89,8 +92,8 @@ public final class PanelLauncher implements LifecycleAware {
    }
 
    @Override
-   public final LifecycleEvent getLifecycleEvent() {
-      return LifecycleEvent.ON_START;
+   public final Lifecycle.Event getLifecycleEvent() {
+      return Lifecycle.Event.ON_START;
    }
 
    @Override
@@ -142,11 +145,11 @@ public final class PanelLauncher implements LifecycleAware {
       // providers, or a fragment that receives its arguments as a proto.
       if (PopupHelper.shouldUseBottomSheet(fragmentHost, Optional.of(experimentFlags))) {
          DialogBuilder factory = dialogBuilder;
-         Context context = (Context) ((bakm) factory.contextProvider).a();
-         SheetCommandHandler commandHandler = (SheetCommandHandler) ((bakm) factory.commandHandlerProvider).a();
-         SheetItemRenderer itemRenderer = (SheetItemRenderer) ((bakm) factory.itemRendererProvider).a();
-         SheetEventLogger eventLogger = (SheetEventLogger) ((bakm) factory.eventLoggerProvider).a();
-         SheetStyler styler = (SheetStyler) ((bakm) factory.stylerProvider).a();
+         Context context = (Context) ((Provider) factory.contextProvider).a();
+         SheetCommandHandler commandHandler = (SheetCommandHandler) ((Provider) factory.commandHandlerProvider).a();
+         SheetItemRenderer itemRenderer = (SheetItemRenderer) ((Provider) factory.itemRendererProvider).a();
+         SheetEventLogger eventLogger = (SheetEventLogger) ((Provider) factory.eventLoggerProvider).a();
+         SheetStyler styler = (SheetStyler) ((Provider) factory.stylerProvider).a();
          SheetLauncher launcher = new SheetLauncher(context, commandHandler, itemRenderer, eventLogger, styler,
                anchor, videoId, merged, contentFilter, displayMode);
          launcher.sheetContent.primaryConfig = experimentFlags.getPrimaryConfig();
@@ -206,8 +209,8 @@ public final class PanelLauncher implements LifecycleAware {
       }
    }
 
-   public PanelLauncher(cd fragmentHost,
-                        bakm playerHost,
+   public PanelLauncher(FragmentActivity fragmentHost,
+                        Provider playerHost,
                         EventSource eventSource,
                         ExperimentFlags5 experimentFlags,
                         DialogBuilder dialogBuilder,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Map$_EL;
@@ -125,7 +126,7 @@ public final class ParseNetworkResponseTask implements Callable {
                             int[] toVisit = new int[size];
                             Arrays.fill(toVisit, -1);
                             int currentIndex = 0;
-                            akhk builder2 = akhp.d();
+                            ImmutableList.Builder builder2 = ImmutableList.builder();
                             int i = 0;
                             // Index 0 is the root span itself; it is walked but never added to the
                             // result.
@@ -141,7 +142,7 @@ public final class ParseNetworkResponseTask implements Callable {
                                 SpanRecord span2 = spanTree[spanIndex];
                                 if (spanIndex != 0) {
                                     SpanMetadata metadata = span2.metadata();
-                                    builder2.h(new SpanEntry(metadata, SpanRange.of(span2.startTime, span2.endTime())));
+                                    builder2.add(new SpanEntry(metadata, SpanRange.of(span2.startTime, span2.endTime())));
                                 }
                                 int childIndex = childrenArr[spanIndex];
                                 if (childIndex != -1) {
@@ -153,14 +154,12 @@ public final class ParseNetworkResponseTask implements Callable {
                                 }
                                 i++;
                             }
-                            countersWithSpans = builder2.g();
+                            countersWithSpans = builder2.build();
                         } else {
-                            int ignored = akhp.d;
-                            countersWithSpans = aklq.a;
+                            countersWithSpans = ImmutableList.of();
                         }
                     } else {
-                        int ignored = akhp.d;
-                        countersWithSpans = aklq.a;
+                        countersWithSpans = ImmutableList.of();
                     }
                     // Durations are summed per span name, so repeated spans with the same name add
                     // up, for example two "fut tasks" spans of 4 and 6 ms give 10.

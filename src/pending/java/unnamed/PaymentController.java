@@ -9,6 +9,7 @@ import com.google.android.gms.wallet.firstparty.WalletCustomTheme;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Starts the wallet buy flow and turns its outcomes into PaymentCallback calls and logged flow
@@ -18,7 +19,7 @@ public final class PaymentController {
     public final AccountIdProvider accountProvider;
     private final Account2 accountManager;
     private final AdTriggerCollector activityLauncher;
-    public final FragmentHost activity;
+    public final FragmentActivity activity;
     public final ListenerExecutor callbackExecutor;
     public final HashtagResolver eventContext;
     public final EventScheduler eventSink;
@@ -33,7 +34,7 @@ public final class PaymentController {
     private final LazyProvider vfaProvider;
     private final WalletIntentBuilder walletIntentBuilder;
 
-    public PaymentController(AdTriggerCollector activityLauncher, HashtagResolver eventContext, AccountIdProvider accountProvider, Account2 accountManager, EntityStore2 flowHelper, LazyProvider vfaProvider, LazyProvider provider, ErrorReporter2 errorMapper, Context context, EventScheduler eventSink, UiLogger uiLogger, MessageProvider scheduler, FragmentHost activity, Executor executor, ListenerExecutor callbackExecutor, Account2 secondaryAccountManager) {
+    public PaymentController(AdTriggerCollector activityLauncher, HashtagResolver eventContext, AccountIdProvider accountProvider, Account2 accountManager, EntityStore2 flowHelper, LazyProvider vfaProvider, LazyProvider provider, ErrorReporter2 errorMapper, Context context, EventScheduler eventSink, UiLogger uiLogger, MessageProvider scheduler, FragmentActivity activity, Executor executor, ListenerExecutor callbackExecutor, Account2 secondaryAccountManager) {
         this.activityLauncher = activityLauncher;
         this.eventContext = eventContext;
         this.accountProvider = accountProvider;

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
+import android.support.v4.app.Fragment;
 
 /**
  * Dialog fragment hosting a PromptDialogPeer; each lifecycle callback is wrapped in a trace
@@ -391,7 +392,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
                 ClickTracker baseCsiManager = (ClickTracker) ((FragmentComponentImpl) fragmentComponent).parentComponent.clickTrackerProvider.a();
                 AccountIdProvider executorService = (AccountIdProvider) ((FragmentComponentImpl) fragmentComponent).parentComponent.accountProvider.a();
                 Context context_ = (Context) ((FragmentComponentImpl) fragmentComponent).hostComponent.U.a();
-                ca fragment = (ca) ((ayfy) ((FragmentComponentImpl) fragmentComponent).b).a;
+                Fragment fragment = (Fragment) ((ayfy) ((FragmentComponentImpl) fragmentComponent).b).a;
                 // The injected fragment must be this exact type, or the peer would receive a
                 // mismatched host.
                 if (!(fragment instanceof PeerFragment)) {
@@ -421,7 +422,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
                 this.Y.b(new FragmentPeerCallback(this.peerLifecycle,
                         this.lifecycleRegistry));
             }
-            ca parentFragment = this.D;
+            Fragment parentFragment = this.D;
             if (parentFragment instanceof HasTraceManager) {
                 ComponentManager3 componentLifecycle = this.peerLifecycle;
                 // Inherits the parent's trace scope only if none has been set already, so an

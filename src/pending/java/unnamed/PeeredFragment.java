@@ -538,7 +538,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
     }
 
     @Override
-    protected final ContextUnwrapper createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return ComponentManagerFactory.create(this);
     }
 }

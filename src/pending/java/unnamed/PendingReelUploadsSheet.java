@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Bottom sheet for pending reel uploads; the renderer is read from an extension of the attached
@@ -13,7 +14,7 @@ public final class PendingReelUploadsSheet extends ContentPanel {
     public final PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer renderer;
     public final ExtrasBundle listener;
 
-    public PendingReelUploadsSheet(cd context, ItemPresenter sheetController, ElementRenderer attachedBottomSheetRenderer, ExtrasBundle listener) {
+    public PendingReelUploadsSheet(FragmentActivity context, ItemPresenter sheetController, ElementRenderer attachedBottomSheetRenderer, ExtrasBundle listener) {
         // The fragment manager comes from the same activity passed as the context.
         super(context, context.getSupportFragmentManager(), null, false, false);
         this.sheetController = sheetController;

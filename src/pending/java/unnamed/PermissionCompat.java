@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import android.support.v4.app.FragmentActivity;
 
 public final class PermissionCompat extends CompatBase {
     public static boolean shouldShowRationale(Activity activity, String permission) {
@@ -55,8 +56,8 @@ public final class PermissionCompat extends CompatBase {
                 }
             }
         }
-        if (activity instanceof FragmentHost) {
-            ((FragmentHost) activity).validateRequestPermissionsRequestCode(requestCode);
+        if (activity instanceof FragmentActivity) {
+            ((FragmentActivity) activity).validateRequestPermissionsRequestCode(requestCode);
         }
         PermissionHelper.requestPermissions(activity, filteredPermissions, requestCode);
     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Builds the permission prompt text for one creation mode and logs its page impression and message
@@ -96,7 +97,7 @@ public final class PermissionPrompt {
     }
 
     public final void showDialog() {
-        FragmentHost host = this.host.getHostActivity();
+        FragmentActivity host = this.host.getHostActivity();
         // Nothing is shown or logged while the fragment has no host activity.
         if (host == null) {
             return;

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Adapter for the album grid. One view per album, after a leading header item.
@@ -18,10 +19,10 @@ public final class PhotoPickerAdapter
 
   public final acoq selectionState;
   /**
-   * Starts as the empty aklq.a list, so the adapter shows only the header until items are
+   * Starts as the empty ImmutableList.of() list, so the adapter shows only the header until items are
    * assigned.
    */
-  public akhp items = aklq.a;
+  public ImmutableList items = ImmutableList.of();
 
   public PhotoPickerAdapter(
       PhotoLoader photoLoader,

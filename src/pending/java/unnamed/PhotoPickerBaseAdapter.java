@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Set;
 
 /**
@@ -25,7 +26,7 @@ public class PhotoPickerBaseAdapter extends ny {
 
   final LoggingComponent logger;
 
-  akhp items = aklq.a;
+  ImmutableList items = ImmutableList.of();
 
   public PhotoPickerBaseAdapter(
       PhotoLoader imageLoader,
@@ -50,7 +51,7 @@ public class PhotoPickerBaseAdapter extends ny {
    * Replaces the whole list but notifies only the given range. Callers must pass the range that
    * actually changed.
    */
-  public final void updateItems(akhp newImages, int start, int count) {
+  public final void updateItems(ImmutableList newImages, int start, int count) {
     this.items = newImages;
     n(start, count);
   }

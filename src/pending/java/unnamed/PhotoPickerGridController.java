@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /** Controller for creating and managing the photo grid. */
 public final class PhotoPickerGridController {
@@ -21,7 +23,7 @@ public final class PhotoPickerGridController {
 
   public final RecyclerView recyclerView;
 
-  public akhp items = aklq.a;
+  public ImmutableList items = ImmutableList.of();
 
   public boolean hasMore = true;
 
@@ -58,12 +60,12 @@ public final class PhotoPickerGridController {
     recyclerView.setLayoutManager(gridLayoutManager);
 
     acoq selectionState = new acoq(handler, null);
-    PhotoLoader photoLoader = (PhotoLoader) ((bakm) components.b).a();
+    PhotoLoader photoLoader = (PhotoLoader) ((Provider) components.b).a();
     // Fails early with an exception if any provided component is null.
     photoLoader.getClass();
-    LoggingComponent serviceProvider = (LoggingComponent) ((bakm) components.loggingProvider).a();
+    LoggingComponent serviceProvider = (LoggingComponent) ((Provider) components.loggingProvider).a();
       serviceProvider.getClass();
-      LoggingComponent logger = (LoggingComponent) ((bakm) components.c).a();
+      LoggingComponent logger = (LoggingComponent) ((Provider) components.c).a();
       logger.getClass();
 
     // The loggers are passed in the order serviceProvider, logger, while the adapter's parameters

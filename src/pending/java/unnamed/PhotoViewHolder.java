@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView;
+import android.support.v7.widget.RecyclerView;
 
-public final class PhotoViewHolder extends GestureDetector2 {
+public final class PhotoViewHolder extends RecyclerView.ViewHolder {
   /**
    * Photo cells report view type 2 in DevicePhotosAdapter, not this value.
    */

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Objects;
 
 /**
@@ -26,7 +27,7 @@ public final class PickerAdapter extends ny {
     public View.OnClickListener clickListener;
     private RecyclerView recyclerView;
     private final PickerStyle style;
-    private final akhp rows;
+    private final ImmutableList rows;
     private final LayoutSource layoutSource;
     private final int maxWidth;
     private final LinearLayout.LayoutParams itemParams;
@@ -92,8 +93,7 @@ public final class PickerAdapter extends ny {
             this.style = null;
             this.itemParams = null;
             // reads the list class before its empty instance is used
-            int d = akhp.d;
-            this.rows = aklq.a;
+            this.rows = ImmutableList.of();
         }
 
         // Without a window manager the width falls back to 1 pixel so the division in binding
@@ -154,7 +154,7 @@ public final class PickerAdapter extends ny {
 
         if (style != null && itemParams != null) {
             // Each row is itself a list of ThemeIds, one per chip.
-            akhp row = (akhp) rows.get(position);
+            ImmutableList row = (ImmutableList) rows.get(position);
 
             linearLayout = new LinearLayout(((ViewGroup) frameHold.view).getContext());
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Adapter for the five ping trigger types; it turns each activated trigger's ping bindings into ad
@@ -11,9 +12,9 @@ public final class PingMigrationAdapter extends BaseTriggerAdapter {
     private final PingBindingFactory bindingFactory;
     private final AdSlotCallbacks errorReporter;
 
-    public final bakm triggerSource;
+    public final Provider triggerSource;
 
-    public PingMigrationAdapter(bakm triggerSource, AdTriggerCollector pingRegistry,
+    public PingMigrationAdapter(Provider triggerSource, AdTriggerCollector pingRegistry,
                                 PingBindingFactory bindingFactory,
                                 AdSlotCallbacks errorReporter) {
         this.triggerSource = triggerSource;

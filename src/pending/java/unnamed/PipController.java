@@ -7,6 +7,7 @@ import android.os.Build;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -30,7 +31,7 @@ public final class PipController {
     public final PipFeatureFlags configFlags;
     private final boolean useNewPipLogic;
     private final azhn disposables;
-    public akhp actionList;
+    public ImmutableList actionList;
     public final Map actionsByName;
     private final IntentFilter intentFilter;
     private final PaneItem playbackButton;
@@ -72,8 +73,7 @@ public final class PipController {
         this.useNewPipLogic = config.getBoolean(45365637L, false);
         this.disposables = new azhn();
         // Reads a static field; the value is unused.
-        int ignored = akhp.d;
-        this.actionList = aklq.a;
+        this.actionList = ImmutableList.of();
         this.actionsByName = new HashMap();
         this.intentFilter = new IntentFilter();
         PipActionType playbackType = PipActionType.PLAYBACK;
@@ -182,11 +182,10 @@ public final class PipController {
     /**
      * Maps the current pane items to their RemoteActions in display order.
      */
-    final akhp getCurrentActions() {
+    final ImmutableList getCurrentActions() {
         Stream stream = Collection$_EL.stream(this.actionList).map(PipFunction.functionTwo);
         // Reads a static field; the value is unused.
-        int ignored = akhp.d;
-        return (akhp)stream.collect(akfb.a);
+        return (ImmutableList)stream.collect(ImmutableList.toImmutableList());
     }
 
     public final void updateAllActions() {
@@ -283,10 +282,10 @@ public final class PipController {
      * then stores the list and asks the view to update.
      */
     public final void updateActions() {
-        akhp actions;
+        ImmutableList actions;
         selection: {
             if(this.forceAudio) {
-                actions = akhp.r(this.fullscreenButton, this.closeButton);
+                actions = ImmutableList.of(this.fullscreenButton, this.closeButton);
             }
             else {
                 if(this.configFlags.isPipControlsRendererEnabled()) {
@@ -327,7 +326,7 @@ public final class PipController {
                     // Explicitly disabled controls reduce the window to the single secondary
                     // button.
                     if(controls != null && !controls.enabled) {
-                        actions = akhp.q(this.getSecondaryButton());
+                        actions = ImmutableList.of(this.getSecondaryButton());
                         break selection;
                     }
                 }
@@ -335,10 +334,10 @@ public final class PipController {
                 // For right-to-left layouts the three buttons are reversed so the primary one sits
                 // at the reading start.
                 if(this.activity.getResources().getConfiguration().getLayoutDirection() == 1) {
-                    actions = akhp.s(this.getTertiaryButton(), this.getSecondaryButton(), this.getPrimaryButton());
+                    actions = ImmutableList.of(this.getTertiaryButton(), this.getSecondaryButton(), this.getPrimaryButton());
                 }
                 else {
-                    actions = akhp.s(this.getPrimaryButton(), this.getSecondaryButton(), this.getTertiaryButton());
+                    actions = ImmutableList.of(this.getPrimaryButton(), this.getSecondaryButton(), this.getTertiaryButton());
                 }
             }
         }

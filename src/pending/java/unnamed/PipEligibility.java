@@ -3,19 +3,21 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Decides whether playback can be shown in picture-in-picture, caching the player future.
  */
 public final class PipEligibility {
     public EligibilityState state;
-    public final FragmentHost fragment;
+    public final FragmentActivity fragment;
     public final AnalyticsLogger playerResponse;
-    private final bakm feedProvider;
+    private final Provider feedProvider;
     private ListenableFuture cachedFuture;
     public final Cache dataManager;
 
-    public PipEligibility(Account2 account, FragmentHost fragment, Cache dataManager, AnalyticsLogger playerResponse, bakm feedProvider, DialogHost2 playerProvider) {
+    public PipEligibility(Account2 account, FragmentActivity fragment, Cache dataManager, AnalyticsLogger playerResponse, Provider feedProvider, DialogHost2 playerProvider) {
         super();
         this.state = EligibilityState.initial();
         this.fragment = fragment;

@@ -16,6 +16,7 @@ import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Posts a single status notification for resuming playback, and hides it again after a timeout.
@@ -23,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 public final class PipNotificationHelper {
     private final Context context;
     private NotificationManager notificationManager;
-    private final bakm playerProvider;
+    private final Provider playerProvider;
     private final Handler handler;
     private final Optional optionalLauncher;
     private Runnable hideNotificationTask;
@@ -136,7 +137,7 @@ public final class PipNotificationHelper {
         this.handler.removeCallbacks(this.hideNotificationTask);
     }
 
-    public PipNotificationHelper(Context context, bakm playerProvider, Handler handler, Optional optionalLauncher) {
+    public PipNotificationHelper(Context context, Provider playerProvider, Handler handler, Optional optionalLauncher) {
         super();
         this.context = context;
         this.playerProvider = playerProvider;

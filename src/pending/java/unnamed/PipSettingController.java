@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Builds and keeps in step the picture-in-picture overflow menu item, stored under the key
@@ -21,13 +22,13 @@ public final class PipSettingController implements MenuItemProvider, LifecycleOb
     public boolean pipPending;
     public boolean pipSelected;
     public boolean pipEnabled;
-    private final FragmentHost settingsSource;
+    private final FragmentActivity settingsSource;
     private final ProtoStore settingsFetcher;
     private final Executor executor;
     private final PlayerEventSource pipRouter;
     private final DisposableBag subscriptions;
 
-    public PipSettingController(Activity2 context, StreamScheduler pipSource, FragmentHost offlineVideoEndpoint, ProtoStore settingsStore, Executor executor, DependencyBundle prefs, PlayerEventSource pipRouter, Navigator toaster, SeekbarConfig experiments) {
+    public PipSettingController(Activity2 context, StreamScheduler pipSource, FragmentActivity offlineVideoEndpoint, ProtoStore settingsStore, Executor executor, DependencyBundle prefs, PlayerEventSource pipRouter, Navigator toaster, SeekbarConfig experiments) {
         this.context = context;
         this.pipSource = pipSource;
         this.settingsSource = offlineVideoEndpoint;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Holds the audio-only and video-playing flags, and signals each change through stateSubject.
@@ -13,7 +14,7 @@ public final class PipSettings implements PlaybackModeListener {
     public PlaybackModeCallback playbackListener;
     public PlaybackModeCallback playerListener;
 
-    public PipSettings(Account2 account2, bakm feedProvider) {
+    public PipSettings(Account2 account2, Provider feedProvider) {
         super();
         this.audioOnly = false;
         this.videoPlaying = false;

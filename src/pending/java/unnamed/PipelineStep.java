@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.Size;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
 
@@ -141,7 +142,7 @@ public final class PipelineStep implements AsyncTransform
             case 10:
             {
                 ImmutableSet filters = (ImmutableSet) input;
-                ImmutableListBuilder listBuilder = ImmutableList.d();
+                ImmutableList.Builder listBuilder = ImmutableList.builder();
 
                 // When the picker editor filter is present, this load is a frame capture, and that
                 // changes how the title and the composition mutations are handled below.
@@ -181,7 +182,7 @@ public final class PipelineStep implements AsyncTransform
                     EffectsMutation ensureEffectsReinstalledAction = new EffectsMutation(applicationContext, 1);
                     ExistingWorkPolicysp existingWorkPolicysp = ((EffectsDependencies) this.primary).draftStore;
                     ImmutableList mutationActions =
-                      ImmutableList.r(ensureEffectsReinstalledAction, existingWorkPolicysp);
+                      ImmutableList.of(ensureEffectsReinstalledAction, existingWorkPolicysp);
 
                     if (!editSession.hasVideoEffects()) {
                         filterValuesFuture = TimeUtil.immediateFuture(null);
@@ -228,7 +229,7 @@ public final class PipelineStep implements AsyncTransform
                     ClearEmptyListMutation clearEmptyListMutation =
                       new ClearEmptyListMutation(isFrameCapture);
                     ImmutableList compositionMutations =
-                      ImmutableList.t(resolutionMutation, avatarUpdateTransform, clearEmptyListMutation, ((EffectsDependencies) this.primary).draftFactory);
+                      ImmutableList.of(resolutionMutation, avatarUpdateTransform, clearEmptyListMutation, ((EffectsDependencies) this.primary).draftFactory);
                     ListenableFuture compositionFuture;
 
                     // With no starting composition, a default one is built from the source URI,

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class PivotBarState extends ProtoLite implements PivotBarStateOrBuilder {
+public final class PivotBarState extends ProtoLite implements MessageLiteOrBuilder {
     public static final PivotBarState DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     // Field names are looked up through the message info below.

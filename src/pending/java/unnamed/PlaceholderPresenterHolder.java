@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
 
 // Adapter used only to wrap a given presenter in a view holder.
-final class PlaceholderPresenterHolder extends BaseRecyclerAdapter {
+final class PlaceholderPresenterHolder extends RecyclerView.Adapter {
     /**
      * Set only for the span of one createViewHolder call by the registry.
      */
@@ -13,13 +14,13 @@ final class PlaceholderPresenterHolder extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final GestureDetector2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Wraps whatever presenter is currently set; it must be non-null when this runs.
         return new PresenterViewHolder(this.presenter);
     }
 
     @Override
-    public final void onBindViewHolder(GestureDetector2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Puts a fixed aspect constraint in place when playback ends and takes it away once playback
@@ -24,8 +25,8 @@ public final class PlaybackController9 implements LifecycleAware, ScrubListener 
     }
 
     @Override
-    public final LifecycleEvent getActiveEvent() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getActiveEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

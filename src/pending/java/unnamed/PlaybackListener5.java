@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.MediaFormat;
+import android.support.v4.app.Fragment;
 
 /**
  * Player listener that forwards only dropped-frame counts and frame times into the stats tracker;
@@ -12,7 +13,7 @@ public final class PlaybackListener5 implements bre, cqj {
    public PlaybackStatsTracker monitor;
    public azho stallSignal;
    public cbe player;
-   public final ca fragment;
+   public final Fragment fragment;
 
    public void C() {
    }
@@ -113,7 +114,7 @@ public final class PlaybackListener5 implements bre, cqj {
    public void uj() {
    }
 
-   public PlaybackListener5(Context context, ca fragment) {
+   public PlaybackListener5(Context context, Fragment fragment) {
       super();
       this.context = context;
       this.fragment = fragment;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Mirrors the latest player timestamp and tracks the panel state while the owner is created.
@@ -41,8 +42,8 @@ public final class PlaybackPresenter implements LifecycleObserver3, PanelStateOb
     }
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
-        return LifecycleEvent.ON_CREATE;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     public final long getSavedPosition() {

@@ -1,4 +1,5 @@
 package unnamed;
+import android.arch.lifecycle.Lifecycle;
 
 public final class PlaybackSettingsState implements LifecycleAware {
     public final StateSubject subject;
@@ -17,8 +18,8 @@ public final class PlaybackSettingsState implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent startEvent() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event startEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     public final void publish(boolean z) {

@@ -9,6 +9,7 @@ import app.revanced.integrations.youtube.patches.VideoInformation;
 import app.revanced.integrations.youtube.patches.playback.speed.RememberPlaybackSpeedPatch;
 
 import java.util.Objects;
+import android.support.v4.app.FragmentActivity;
 
 public final class PlaybackSpeedDialogFragment extends HiltDialogFragmentBase implements AdapterView.OnItemClickListener {
     public OverlayVisibilityController listener;
@@ -20,7 +21,7 @@ public final class PlaybackSpeedDialogFragment extends HiltDialogFragmentBase im
      * Reuses a fragment already registered under this tag; a new one has pageId set but
      * speedOptions null.
      */
-    public static PlaybackSpeedDialogFragment newInstance(FragmentHost fragmentHost, String str) {
+    public static PlaybackSpeedDialogFragment newInstance(FragmentActivity fragmentHost, String str) {
         HostFragment f = fragmentHost.getSupportFragmentManager().findFragmentByTag(str);
         if (f != null) {
             return (PlaybackSpeedDialogFragment) f;

@@ -7,6 +7,7 @@ import android.util.Pair;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -276,7 +277,7 @@ public final class PlaybackStartManager implements PlayerActionController2, Play
 			// The combined mode concatenates the fallback watch-next result with the first raw
 			// watch-next model, so a consumer can get up to two values.
 			if (settings.useCombinedWatchNext()) {
-				akhp oaz = akhp.r(ShortsMediaUtils.fromListenableFuture(remapped4ProtocolSupport).toStream(), 
+				ImmutableList oaz = ImmutableList.of(ShortsMediaUtils.fromListenableFuture(remapped4ProtocolSupport).toStream(), 
 						conditionPermittingUpdateMalone
 							          .stream(StreamKind.WATCHNEXT)
 							          .ofType(WatchNextResponseModel.class)

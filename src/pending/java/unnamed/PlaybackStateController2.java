@@ -8,13 +8,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Reacts to playback state changes by switching between a loading step and dismissing the overlay,
  * and shows snackbar and retry messages.
  */
 public final class PlaybackStateController2 implements PlaybackStateListener, StatusMessageListener, PlaybackRefreshListener {
-    public final FragmentHost activity;
+    public final FragmentActivity activity;
     private final PaneManager playerController;
     public final UserSession playbackController;
     public final AccountIdProvider playerStateSource;
@@ -48,7 +49,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     public final Account2 adLoader;
     public ProgressDialog progressDialog;
 
-    public PlaybackStateController2(FragmentHost activity, PaneManager playerController, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandRouter3 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, Account2 dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
+    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandRouter3 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, Account2 dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
         this.activity = activity;
         this.playerController = playerController;
         this.playbackController = playbackController;
@@ -237,7 +238,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
         if (this.playerStateSource.isConnected()) {
             SnackbarMessage message = this.metricsRecorder.getPendingMessage();
             if (message != null) {
-                FragmentHost fragmentHost = this.activity;
+                FragmentActivity fragmentHost = this.activity;
                 Spanned spanned = message.text;
                 SnackbarBuilder builder = ReelResult.builder();
                 builder.setText(fragmentHost.getString(2132020163, spanned, message.detail));

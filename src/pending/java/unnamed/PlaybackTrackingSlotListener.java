@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import javax.inject.Provider;
 
 /**
  * Queues tracking work when a playback-tracking slot carrying a discovery tracker layout is
  * triggered.
  */
 public final class PlaybackTrackingSlotListener implements AdSlotListener2 {
-    private final bakm adLoaderProvider;
-    public final bakm adServiceProvider;
+    private final Provider adLoaderProvider;
+    public final Provider adServiceProvider;
 
     private final akiv supportedSlotTypes;
 
-    public PlaybackTrackingSlotListener(bakm adLoaderProvider, bakm adServiceProvider, akiv supportedSlotTypes) {
+    public PlaybackTrackingSlotListener(Provider adLoaderProvider, Provider adServiceProvider, akiv supportedSlotTypes) {
         this.adLoaderProvider = adLoaderProvider;
         this.adServiceProvider = adServiceProvider;
         this.supportedSlotTypes = supportedSlotTypes;

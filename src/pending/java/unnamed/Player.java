@@ -10,6 +10,7 @@ import android.view.Surface;
 
 import com.google.android.apps.youtube.embeddedplayer.service.imageclient.service.TransformFunction;
 import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
+import com.google.common.collect.ImmutableList;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.aimatter.drishti.DrishtiLruCache;
 
@@ -687,13 +688,12 @@ final public class Player implements
 
                 ChainedFunction2 mapper = new ChainedFunction2(updatedError, segmentError, 3, null);
                 Stream<MediaEngineError> mappedStream = stream2.map(mapper);
-                int size = ImmutableList.d;
                 errorsToPropagate = (ImmutableList<MediaEngineError>) mappedStream.collect(Collectors2.TO_IMMUTABLE_LIST);
             } else {
-                errorsToPropagate = ImmutableList.q(updatedError);
+                errorsToPropagate = ImmutableList.of(updatedError);
             }
         } else {
-            errorsToPropagate = ImmutableList.q(updatedError);
+            errorsToPropagate = ImmutableList.of(updatedError);
         }
 
         runOnEngineThread(new TaggedConsumer(errorsToPropagate, 14));

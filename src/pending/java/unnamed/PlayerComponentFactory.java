@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 
 import java.util.Set;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Factory of static constructor helpers; each method passes its arguments straight to one
@@ -125,7 +126,7 @@ public final class PlayerComponentFactory implements Supplier2 {
      * The two Set arguments are raw and passed in order as set1 then set2; swapping them still
      * compiles.
      */
-    public static WatchNextLifecycleObserver createWatchNextLifecycleObserver(SeekbarConfig seekbarConfig, WatchDataCoordinator watchDataCoordinator, ObservableSource observableSource, Scheduler scheduler, Lifecycle3 lifecycle3, CameraProviderRetriever cameraProviderRetriever, FragmentHost fragmentHost, Set set1, Set set2, Account2 account2) {
+    public static WatchNextLifecycleObserver createWatchNextLifecycleObserver(SeekbarConfig seekbarConfig, WatchDataCoordinator watchDataCoordinator, ObservableSource observableSource, Scheduler scheduler, Lifecycle3 lifecycle3, CameraProviderRetriever cameraProviderRetriever, FragmentActivity fragmentHost, Set set1, Set set2, Account2 account2) {
         return new WatchNextLifecycleObserver(seekbarConfig, watchDataCoordinator, observableSource, scheduler, lifecycle3, cameraProviderRetriever, fragmentHost, set1, set2, account2);
     }
 

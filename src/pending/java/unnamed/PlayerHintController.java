@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /** A controller that shows a hint snackbar a limited number of times. */
 public final class PlayerHintController implements LifecycleAware, LifecycleObserver2 {
@@ -22,8 +23,8 @@ public final class PlayerHintController implements LifecycleAware, LifecycleObse
   public int visibilityState;
 
   @Override
-  public final LifecycleEvent getLifecycleEvent() {
-    return LifecycleEvent.ON_START;
+  public final Lifecycle.Event getLifecycleEvent() {
+    return Lifecycle.Event.ON_START;
   }
 
   @Override

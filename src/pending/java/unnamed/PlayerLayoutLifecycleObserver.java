@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Ties layout listeners and subscriptions to the owner lifecycle, from ON_CREATE to onDestroy.
@@ -39,9 +40,9 @@ public final class PlayerLayoutLifecycleObserver implements LifecycleObserver3, 
     }
 
     @Override
-    public final LifecycleEvent getLifecycleState()
+    public final Lifecycle.Event getLifecycleState()
     {
-        return LifecycleEvent.ON_CREATE;
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override

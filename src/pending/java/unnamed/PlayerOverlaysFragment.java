@@ -177,7 +177,7 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
             // Wraps the base inflater twice. First it clones it with a context from
             // ContextUnwrapper, then it clones that result with a FragmentAwareContext, so
             // inflated views see the outer wrapper.
-            final LayoutInflater wrappedInflater = baseInflater.cloneInContext(ContextUnwrapper.wrapContext(baseInflater, this));
+            final LayoutInflater wrappedInflater = baseInflater.cloneInContext(ComponentManager.wrapContext(baseInflater, this));
             inflater = wrappedInflater.cloneInContext(new FragmentAwareContext(this, wrappedInflater));
         } catch (Throwable e) {
             try {
@@ -409,7 +409,7 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
     }
     
     @Override
-    protected final ContextUnwrapper createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return FragmentComponentFactory.create(this);
     }
     

@@ -47,6 +47,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 public final class PlayerPaneHelper {
     public final Object primary;
@@ -321,7 +322,7 @@ public final class PlayerPaneHelper {
     }
 
     public final void startUploadActivity(UploadParams params) {
-        Intent intent = new Intent(((FragmentHost) this.secondary).getApplicationContext(), UploadActivity.class);
+        Intent intent = new Intent(((FragmentActivity) this.secondary).getApplicationContext(), UploadActivity.class);
         intent.setAction("com.google.android.youtube.intent.action.INTERNAL_UPLOAD");
 
         // Flow source and flavor are stored one above their extra value; zero is not allowed.

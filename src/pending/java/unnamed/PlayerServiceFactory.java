@@ -8,6 +8,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Factory methods that build player, embed, ad-slot and session objects from the dependencies
@@ -141,7 +143,7 @@ public final class PlayerServiceFactory implements ayfx {
     * Maps each slot type to the provider given for it. Keep this key set equal to the other two
     * slot maps so callers see the same types.
     */
-   public static akhv adSlotProviderMap(bakm belowPlayer, bakm belowPlayerImmersive, bakm forecasting, bakm inPlayer, bakm fixedFooter, bakm lockscreen, bakm playerBytes, bakm fullscreenEngagement, bakm playbackTracking, bakm sequenceItemInPlayer, bakm sequenceItemPlayerUnderlay, bakm adBreakRequest) {
+   public static akhv adSlotProviderMap(Provider belowPlayer, Provider belowPlayerImmersive, Provider forecasting, Provider inPlayer, Provider fixedFooter, Provider lockscreen, Provider playerBytes, Provider fullscreenEngagement, Provider playbackTracking, Provider sequenceItemInPlayer, Provider sequenceItemPlayerUnderlay, Provider adBreakRequest) {
       akhr builder = akhv.h();
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, belowPlayerImmersive);
@@ -162,7 +164,7 @@ public final class PlayerServiceFactory implements ayfx {
     * Only the player-bytes and below-player providers come from the caller; every other slot type
     * uses the fixed DefaultSlotProviders entries.
     */
-   public static akhv defaultSlotProviderMap(bakm playerBytes, bakm belowPlayer) {
+   public static akhv defaultSlotProviderMap(Provider playerBytes, Provider belowPlayer) {
       akhr builder = akhv.h();
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, DefaultSlotProviders.belowPlayerImmersive);
@@ -183,7 +185,7 @@ public final class PlayerServiceFactory implements ayfx {
     * Same key set as adSlotProviderMap, with parameters in a different order; match arguments by
     * name, not position.
     */
-   public static akhv playerSlotProviderMap(bakm belowPlayer, bakm belowPlayerImmersive, bakm inPlayer, bakm lockscreen, bakm fixedFooter, bakm forecasting, bakm playerBytes, bakm fullscreenEngagement, bakm playbackTracking, bakm sequenceItemInPlayer, bakm sequenceItemPlayerUnderlay, bakm adBreakRequest) {
+   public static akhv playerSlotProviderMap(Provider belowPlayer, Provider belowPlayerImmersive, Provider inPlayer, Provider lockscreen, Provider fixedFooter, Provider forecasting, Provider playerBytes, Provider fullscreenEngagement, Provider playbackTracking, Provider sequenceItemInPlayer, Provider sequenceItemPlayerUnderlay, Provider adBreakRequest) {
       akhr builder = akhv.h();
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
       builder.g(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, belowPlayerImmersive);
@@ -212,7 +214,7 @@ public final class PlayerServiceFactory implements ayfx {
       return copy;
    }
 
-   public static ActivityController activityController(cd activityHost, PlaybackClient playbackClient, CommandResolver6 commandResolver, BackgroundTaskRunner taskRunner, Executor executor, BackgroundTaskRunner secondaryTaskRunner, AccountStore accountStore, HostInfo hostInfo, InteractionLogger logger, IdentityProvider identityProvider) {
+   public static ActivityController activityController(FragmentActivity activityHost, PlaybackClient playbackClient, CommandResolver6 commandResolver, BackgroundTaskRunner taskRunner, Executor executor, BackgroundTaskRunner secondaryTaskRunner, AccountStore accountStore, HostInfo hostInfo, InteractionLogger logger, IdentityProvider identityProvider) {
       return new ActivityController(activityHost, playbackClient, commandResolver, taskRunner, executor, secondaryTaskRunner, accountStore, hostInfo, logger, identityProvider);
    }
 
@@ -225,7 +227,7 @@ public final class PlayerServiceFactory implements ayfx {
       return new aytn((char[]) null);
    }
 
-   public static ServiceEndpoint serviceEndpoint(bakm provider1, aytn state, bakm provider2, bakm provider3, bakm provider4, bakm provider5, bakm provider6, bakm provider7, bakm provider8, bakm provider9, bakm provider10, TimeSource timeSource, FeatureFlags featureFlags) {
+   public static ServiceEndpoint serviceEndpoint(Provider provider1, aytn state, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, TimeSource timeSource, FeatureFlags featureFlags) {
       return new EmbeddedServiceEndpoint(provider1, state, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, timeSource, featureFlags);
    }
 
@@ -237,7 +239,7 @@ public final class PlayerServiceFactory implements ayfx {
       return new EmbedViewBinder(controller);
    }
 
-   public static SlotProviderGroup slotProviderGroup(bakm provider1, bakm provider2, bakm provider3, bakm provider4, bakm provider5, bakm provider6, bakm provider7) {
+   public static SlotProviderGroup slotProviderGroup(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
       return new SlotProviderGroup(provider1, provider2, provider3, provider4, provider5, provider6, provider7);
    }
 

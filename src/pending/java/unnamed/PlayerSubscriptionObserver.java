@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Observer that holds one subscription to the store's results while resumed.
@@ -16,8 +17,8 @@ public final class PlayerSubscriptionObserver implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getLifecycleState() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleState() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

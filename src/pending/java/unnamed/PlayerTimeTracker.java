@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 public final class PlayerTimeTracker implements LifecycleObserver4 {
     public final String playerTimePath;
@@ -48,8 +49,8 @@ public final class PlayerTimeTracker implements LifecycleObserver4 {
     }
 
     @Override
-    public final LifecycleEvent g() {
-        return LifecycleEvent.ON_RESUME;
+    public final Lifecycle.Event g() {
+        return Lifecycle.Event.ON_RESUME;
     }
 
     @Override

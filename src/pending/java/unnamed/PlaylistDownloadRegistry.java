@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Keeps one PlaylistDownloadTracker per playlist id and feeds it from transfer service and video
@@ -44,9 +46,9 @@ public final class PlaylistDownloadRegistry {
             CacheCoordinator coordinator = this.factory;
             Object provider = coordinator.clientProvider;
             tracker = new PlaylistDownloadTracker(
-                    Objects.requireNonNull((ClientHandle2) ((bakm) provider).a()),
-                    Objects.requireNonNull((azha) ((bakm) coordinator.schedulerProvider).a()),
-                    Objects.requireNonNull((azgf) ((bakm) coordinator.entitySourceProvider).a()),
+                    Objects.requireNonNull((ClientHandle2) ((Provider) provider).a()),
+                    Objects.requireNonNull((azha) ((Provider) coordinator.schedulerProvider).a()),
+                    Objects.requireNonNull((azgf) ((Provider) coordinator.entitySourceProvider).a()),
                     Objects.requireNonNull(playlistId),
                     Objects.requireNonNull(videoIds));
             playlistsById.put(playlistId, tracker);
@@ -60,7 +62,7 @@ public final class PlaylistDownloadRegistry {
         return tracker;
     }
 
-    public final synchronized void addPlaylists(akhp playlists) {
+    public final synchronized void addPlaylists(ImmutableList playlists) {
         int size = playlists.size();
         for (int i = 0; i < size; i++) {
             getOrCreatePlaylist(((DownloadedPlaylist) playlists.get(i)).getPlaylistId(), aklz.a);

@@ -30,7 +30,7 @@ public final class PlaylistHeaderContainer extends AbstractPresenter {
     private ThumbnailBinder compactPresenter;
     private ThumbnailBinder thumbnailPresenter;
 
-    public PlaylistHeaderContainer(Context context, ImageLoader imageLoader, CommandResolver commandSink, SettingView controller,
+    public PlaylistHeaderContainer(Context context, ImageLoader imageLoader, CommandResolver commandSink, ClickableViewImpl controller,
                                    InteractionHandler elementsContext,
                                    IndexResolver interactionLogger, DialogHost2 clickTracker) {
         this.context = Objects.requireNonNull(context);
@@ -206,6 +206,6 @@ public final class PlaylistHeaderContainer extends AbstractPresenter {
     
     @Override
     public final View getView2() {
-        return ((SettingView) controller).view;
+        return ((ClickableViewImpl) controller).view;
     }
 }

@@ -44,7 +44,7 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
     private CharSequence joinedSubtitles;
     private PlaylistHeaderModel header;
 
-    public PlaylistHeaderPresenter(Context context2, final SettingView inflated, ImageLoader imageLoader2, InteractionHandler navigationHandler2, CommandRouter3 commandResolver2, final DialogHost2 inlineBadgeHost, final DialogHost2 menuButtonHost) {
+    public PlaylistHeaderPresenter(Context context2, final ClickableViewImpl inflated, ImageLoader imageLoader2, InteractionHandler navigationHandler2, CommandRouter3 commandResolver2, final DialogHost2 inlineBadgeHost, final DialogHost2 menuButtonHost) {
         // The click listener is built before the null checks, so it exists even if a later check
         // throws.
         this.clickListener = new LoggingClickListener(commandResolver2, inflated);
@@ -101,7 +101,7 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
 
     @Override
     public final View getView2() {
-        return ((SettingView) this.itemHolder).view;
+        return ((ClickableViewImpl) this.itemHolder).view;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
         // The joined section text goes into titleView, while the model title goes into
         // subtitleView below.
         AppUtilities.setTextOrHide(this.titleView, this.joinedSubtitles);
-        View itemView = ((SettingView) this.itemHolder).view;
+        View itemView = ((ClickableViewImpl) this.itemHolder).view;
         MenuConfig menuConfig = model.menu != null ? model.menu : MenuConfig.DEFAULT_INSTANCE;
         MenuRenderer menuRenderer;
         if ((menuConfig.bitField0 & 1) != 0) {

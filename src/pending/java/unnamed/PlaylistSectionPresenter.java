@@ -31,7 +31,7 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
     private LinearLayout contentLayout;
     private PlaylistSectionModel boundItem;
 
-    public PlaylistSectionPresenter(Context context, ImageLoader logglyListener, SettingView renderer, CommandResolver6 commandResolver) {
+    public PlaylistSectionPresenter(Context context, ImageLoader logglyListener, ClickableViewImpl renderer, CommandResolver6 commandResolver) {
         logglyListener.getClass();
         this.imageLoader = logglyListener;
         renderer.getClass();
@@ -311,6 +311,6 @@ public final class PlaylistSectionPresenter extends AbstractPresenter {
 
     @Override
     public final View getView() {
-        return ((SettingView) this.renderer).view;
+        return ((ClickableViewImpl) this.renderer).view;
     }
 }

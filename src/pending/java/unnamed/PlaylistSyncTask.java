@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableList;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -139,7 +140,7 @@ public final class PlaylistSyncTask implements Runnable {
                             // then falls back to the default.
                             ThumbnailSource thumbnailSource = thumbnailInfo != null ? (thumbnailInfo.flags & 2) != 0 ? thumbnailInfo.thumbnail == null ? ThumbnailSource.DEFAULT : thumbnailInfo.thumbnail : null : null;
                             if (thumbnailSource != null) {
-                                ThumbnailSource resolveThumbnail = ViewBinder.resolveThumbnail(thumbnailSource, akhp.q(480));
+                                ThumbnailSource resolveThumbnail = ViewBinder.resolveThumbnail(thumbnailSource, ImmutableList.of(480));
                                 PlayerResponseContext playerResponseContext = new PlayerResponseContext(resolveThumbnail);
                                 for (ViewModelHelper viewModelHelper : (List<ViewModelHelper>) playerResponseContext.entries) {
                                     cacheCleaner.saveThumbnail(viewModelHelper.getKey(), cacheCleaner.resolveThumbnailPath(playlistRecord.id, viewModelHelper.getKey()));
@@ -199,8 +200,7 @@ public final class PlaylistSyncTask implements Runnable {
             DeferPolicy deferPolicy2 = (DeferPolicy) AppUtilities.getOrElse(hashMap4, (String) entry.getKey(), DeferPolicy.OFFLINE_IMMEDIATELY);
             FormatType formatType = (FormatType) AppUtilities.getOrElse(map4, (String) entry.getKey(), FormatType.UNKNOWN_FORMAT_TYPE);
             String str2 = (String) entry.getKey();
-            int i = akhp.d;
-            List<ClientHandle> list5 = (List) AppUtilities.getOrElse(hashMap2, str2, aklq.a);
+            List<ClientHandle> list5 = (List) AppUtilities.getOrElse(hashMap2, str2, ImmutableList.of());
             PlaylistRecord playlistRecord2 = (PlaylistRecord) entry.getValue();
             // Playlists the batch returned nothing for are saved with an empty download set.
             Set set3 = (Set) fetchPlaylistsBatch.get(entry.getKey());

@@ -39,7 +39,7 @@ public final class PlaylistVideoPresenter extends AbstractPresenter {
         this.clickListener.unbind();
     }
 
-    public PlaylistVideoPresenter(Context context, ImageLoader imageLoader, SettingView settingView,
+    public PlaylistVideoPresenter(Context context, ImageLoader imageLoader, ClickableViewImpl settingView,
             CommandRouter3 commandResolver, InteractionHandler menuHandler, IndexResolver navigationHandler) {
         // getClass() is a null check: a null argument throws NullPointerException here, before any
         // field is assigned.
@@ -74,7 +74,7 @@ public final class PlaylistVideoPresenter extends AbstractPresenter {
 
     @Override
     public final View getView2() {
-        return ((SettingView) this.itemHolder).view;
+        return ((ClickableViewImpl) this.itemHolder).view;
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class PlaylistVideoPresenter extends AbstractPresenter {
         }
         holder.bindEndpoint(extrasBundle, model);
         MenuConfig menuConfig = model.menu != null ? model.menu : MenuConfig.DEFAULT_INSTANCE;
-        holder.bindMenu(((SettingView) this.itemHolder).view, menuConfig, model,
+        holder.bindMenu(((ClickableViewImpl) this.itemHolder).view, menuConfig, model,
                 extrasBundle.clickTracker);
         this.itemHolder.onBind(extrasBundle);
     }

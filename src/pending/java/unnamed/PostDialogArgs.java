@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Holds the maximum number of poll options, the starting states, and a command map keyed by
  * starting state.
@@ -7,13 +9,13 @@ package unnamed;
 public final class PostDialogArgs {
 
     public int maxPollOptions;
-    public akhp startingStates;
+    public ImmutableList startingStates;
     public akhv startingStateToCommandMap;
 
     public PostDialogArgs() {
     }
 
-    public PostDialogArgs(int maxPollOptions, akhp startingStates,
+    public PostDialogArgs(int maxPollOptions, ImmutableList startingStates,
                           akhv startingStateToCommandMap) {
         this.maxPollOptions = maxPollOptions;
         this.startingStates = startingStates;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
+import javax.inject.Provider;
 
 /**
  * Owns the activity-result launcher for comment screens and routes its results through
@@ -12,10 +13,10 @@ public final class PostsActivityResultController implements UpdateLifecycleListe
   public ActivityLauncher resultLauncher;
   public DispatchListener resultListener;
   public final CommandResolver6 commandRouter;
-  public final bakm threadStateProvider;
+  public final Provider threadStateProvider;
   private final AppCompatActivity host;
-  public final bakm editorProvider;
-  public final bakm veaProvider;
+  public final Provider editorProvider;
+  public final Provider veaProvider;
 
   public final void launchForResult(Intent intent, DispatchListener presenter)
   {
@@ -49,7 +50,7 @@ public final class PostsActivityResultController implements UpdateLifecycleListe
     resultLauncher = host.registerForActivityResult(contract, handler);
   }
 
-  public PostsActivityResultController(AppCompatActivity host, bakm veaProvider, bakm editorProvider, bakm threadStateProvider, CommandResolver6 commandRouter)
+  public PostsActivityResultController(AppCompatActivity host, Provider veaProvider, Provider editorProvider, Provider threadStateProvider, CommandResolver6 commandRouter)
   {
     this.host = host;
     this.veaProvider = veaProvider;

@@ -16,6 +16,7 @@ import j$.util.Optional;
 
 import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Fragment shell for posts creation; it builds and owns the PostsCreationPeer and wraps each
@@ -350,7 +351,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
                throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
             }
 
-            FragmentHost activity = (FragmentHost)((ComponentModule)component).fragmentModule.hostProvider.get();
+            FragmentActivity activity = (FragmentActivity)((ComponentModule)component).fragmentModule.hostProvider.get();
             HostFragment hostFragment = (HostFragment)((ComponentHolder)((ComponentModule)component).holder).fragment;
             // The injected host must be this fragment type; any other wrapper is rejected before
             // the cast.

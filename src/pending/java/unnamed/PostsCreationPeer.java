@@ -14,13 +14,14 @@ import j$.util.Optional;
 import java.util.List;
 import com.google.common.collect.ImmutableMap;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.FragmentActivity;
 
 public final class PostsCreationPeer implements ImageEditorController {
    /**
     * Maps child fragment tags to the mode each one represents.
     */
    public static final ImmutableMap TAG_MODES = ImmutableMap.of("fragment_creation_editor", EditorMode.CREATION_EDITOR, "fragment_tag_gallery", EditorMode.GALLERY, "fragment_image_editor", EditorMode.IMAGE_EDITOR);
-   public final FragmentHost activity;
+   public final FragmentActivity activity;
    public final PostsCreationMainFragment fragment;
    private final AccountId accountId;
    private final CommandResolver6 uploader;
@@ -39,7 +40,7 @@ public final class PostsCreationPeer implements ImageEditorController {
    private boolean postEditorFlag = false;
    public EditorMode mode;
 
-   public PostsCreationPeer(FragmentHost activity, PostsCreationMainFragment fragment, AccountId accountId, ExperimentFlags4 flags, CommandResolver6 uploader, InnertubeCommand command, AdTrackingController permissionHelper, Optional optionalHost, LatencyTracker visibilityHelper, FragmentRegistry fragmentSet, EndpointResolver logger, ErrorLogger eventLogger, ExperimentFlags5 experiments) {
+   public PostsCreationPeer(FragmentActivity activity, PostsCreationMainFragment fragment, AccountId accountId, ExperimentFlags4 flags, CommandResolver6 uploader, InnertubeCommand command, AdTrackingController permissionHelper, Optional optionalHost, LatencyTracker visibilityHelper, FragmentRegistry fragmentSet, EndpointResolver logger, ErrorLogger eventLogger, ExperimentFlags5 experiments) {
       // The default mode is the gallery; it changes to the creation editor only when that editor
       // is enabled and the command carries a create or update dialog.
       this.mode = EditorMode.GALLERY;
@@ -80,7 +81,7 @@ public final class PostsCreationPeer implements ImageEditorController {
 
    public static PostsCreationMainFragment newInstance(AccountId accountId, InnertubeCommand command) {
       PostsCreationMainFragment fragment = new PostsCreationMainFragment();
-      ContextUnwrapper.initialize(fragment);
+      ComponentManager.initialize(fragment);
       ComponentManager.setAccountId(fragment, accountId);
       PeerBinder.bind(fragment, command);
       // The account id is set both before and after binding the command.
@@ -170,7 +171,7 @@ public final class PostsCreationPeer implements ImageEditorController {
          return;
       }
 
-      FragmentHost activity = this.activity;
+      FragmentActivity activity = this.activity;
       String[] permissions = PermissionDialog.getPermissions(activity, ViewUtils.getRequestFlags(activity, 4));
       // Missing permissions block the gallery only when the gallery flag is off; in that case the
       // endpoint's own command is used, or a permission dialog is shown at most once.

@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 import java.util.HashSet;
 import java.util.List;
 import javax.inject.Provider;
+import android.support.v7.widget.RecyclerView;
 
 // RecyclerView adapter that binds items from an ItemSource to presenter-owned views.
-public final class PresenterAdapter extends BaseRecyclerAdapter implements ItemAdapter2, DataChangeObserver {
+public final class PresenterAdapter extends RecyclerView.Adapter implements ItemAdapter2, DataChangeObserver {
     private final PresenterRegistry registry;
     private final ViewGroup.LayoutParams layoutParams;
     private final ItemDecoratorSet decorators;
@@ -237,12 +238,12 @@ public final class PresenterAdapter extends BaseRecyclerAdapter implements ItemA
     }
 
     @Override
-    public final void onBindViewHolder(GestureDetector2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         this.bind((PresenterViewHolder) holder, position);
     }
 
     @Override
-    public final void onViewRecycled(GestureDetector2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         this.unbind((PresenterViewHolder) holder);
     }
 }

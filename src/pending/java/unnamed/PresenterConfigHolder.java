@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 
 // Chooses which presenter factories to attach for a given data type.
 public final class PresenterConfigHolder implements ConfigHolder2 {
@@ -14,7 +15,7 @@ public final class PresenterConfigHolder implements ConfigHolder2 {
      */
     private ActionPresenterFactory viewHolderFactory;
 
-    public PresenterConfigHolder(FragmentHost activity, CommandResolver6 commandRouter,
+    public PresenterConfigHolder(FragmentActivity activity, CommandResolver6 commandRouter,
                                  IconIndexResolver resolver) {
         if (activity == null) throw new NullPointerException();
         this.activity = activity;

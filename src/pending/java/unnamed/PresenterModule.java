@@ -17,7 +17,7 @@ public final class PresenterModule implements Supplier2 {
         return new ActivityPresenter(Objects.requireNonNull((Activity) context.activityProvider.get()), null);
     }
 
-    public static CompactCardViewHolder provideCompactCardPresenter(Context context, ImageLoader imageLoader, SettingView holder,
+    public static CompactCardViewHolder provideCompactCardPresenter(Context context, ImageLoader imageLoader, ClickableViewImpl holder,
                                                                     CommandRouter6 commandRouter, InteractionHandler clickListenerFactory) {
         return new CompactCardViewHolder(context, imageLoader, holder, commandRouter, clickListenerFactory);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PresenterViewHolder extends GestureDetector2 {
+import android.support.v7.widget.RecyclerView;
+
+public final class PresenterViewHolder extends RecyclerView.ViewHolder {
     // The presenter bound by this ViewHolder.
     public final ViewPresenter presenter;
 

@@ -36,7 +36,7 @@ public abstract class PrivacyPrefsInjectorBase extends ObservableActivityBase im
       ContextWrapper currentContext = this.context;
       // Attaching again to a different activity fails, because everything injected belongs to the
       // first one.
-      ActionTypes.checkState(currentContext == null || ContextUnwrapper.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectMembers();
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.aimatter.drishti.DrishtiLruCache;
 import com.google.research.xeno.effect.InputFrameSource;
@@ -56,7 +57,7 @@ public final class ProcessorBuilder {
 
     public final void setCache(Optional cache) {
         if (cache.isPresent()) {
-            ImmutableList a = ImmutableList.q(
+            ImmutableList a = ImmutableList.of(
                     ((DrishtiLruCache) cache.get()).b.get() ? ((DrishtiLruCache) cache.get()).a : 0L);
             Object e = this.config;
             ((ProcessorOptionsBuilder) e).setCacheSizes(a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,12 +23,12 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
     @Override
     public final akiv getReferencedKeys() {
         akit keys = new akit();
-        Iterator iterator = ((akhp) getSelectedItemsModels()).listIterator();
+        Iterator iterator = ((ImmutableList) getSelectedItemsModels()).listIterator();
         while (iterator.hasNext()) {
             ProductPickerItemModel model = (ProductPickerItemModel) iterator.next();
             keys.j(EntityKeys.placeholder());
         }
-        Iterator persistedIterator = ((akhp) getPersistedSelectedItemsModels()).listIterator();
+        Iterator persistedIterator = ((ImmutableList) getPersistedSelectedItemsModels()).listIterator();
         while (persistedIterator.hasNext()) {
             ProductPickerItemModel model = (ProductPickerItemModel) persistedIterator.next();
             keys.j(EntityKeys.placeholder());
@@ -57,12 +58,12 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
 
     public List getPersistedSelectedItemsModels() {
         // Builds new item models from e on every call. Callers that loop should keep the result.
-        akhk builder = new akhk();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         Iterator<ProductPickerItemProto> it = this.proto.e.iterator();
         while (it.hasNext()) {
-            builder.h(ProductPickerItemModel.builder(it.next()).build());
+            builder.add(ProductPickerItemModel.builder(it.next()).build());
         }
-        return builder.g();
+        return builder.build();
     }
 
     public List getSelectedItems() {
@@ -70,13 +71,13 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
     }
 
     public List getSelectedItemsModels() {
-        akhk builder = new akhk();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         // Same as the persisted list, but reads d instead of e.
         Iterator<ProductPickerItemProto> it = this.proto.d.iterator();
         while (it.hasNext()) {
-            builder.h(ProductPickerItemModel.builder(it.next()).build());
+            builder.add(ProductPickerItemModel.builder(it.next()).build());
         }
-        return builder.g();
+        return builder.build();
     }
 
     public EntityTypeRef getType() {

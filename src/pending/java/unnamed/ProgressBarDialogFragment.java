@@ -484,7 +484,7 @@ public final class ProgressBarDialogFragment
     }
 
     @Override
-    protected final ContextUnwrapper createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return ComponentManagers.create(this);
     }
 

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Shows and hides a dialog fragment, deferring each request while the host is paused and replaying
  * the last one on the next lifecycle event.
  */
 public class ProgressBarDialogHelper implements UpdateLifecycleListener {
-    private final FragmentHost activity;
+    private final FragmentActivity activity;
     private final String tag;
     public BaseFragment2 dialog;
     private int pendingAction;
     private boolean paused;
     private BaseFragment2 pendingDialog;
 
-    protected ProgressBarDialogHelper(FragmentHost activity, String tag) {
+    protected ProgressBarDialogHelper(FragmentActivity activity, String tag) {
         // 1 means nothing pending; 2, 4, 8 and 16 are replayed by onLifecycleEvent.
         this.pendingAction = 1;
         activity.getClass();
@@ -23,7 +24,7 @@ public class ProgressBarDialogHelper implements UpdateLifecycleListener {
         this.tag = tag;
     }
 
-    public ProgressBarDialogHelper(FragmentHost activity) {
+    public ProgressBarDialogHelper(FragmentActivity activity) {
         this(activity, "ProgressBarDialogFragment");
     }
 

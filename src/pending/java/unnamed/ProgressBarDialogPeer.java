@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.Point;
 import android.view.Window;
 import android.view.WindowManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds the helper and the fractional screen position for one progress dialog.
@@ -26,7 +27,7 @@ public final class ProgressBarDialogPeer
         ProgressBarDialogFragment fragment2 = this.fragment2;
         // Does nothing until the fragment is added and its dialog window exists.
         if (fragment2.isAdded()) {
-            FragmentHost activity = fragment2.getActivity();
+            FragmentActivity activity = fragment2.getActivity();
             Dialog dialog = fragment2.dialog;
             Window window;
             if (dialog != null) {

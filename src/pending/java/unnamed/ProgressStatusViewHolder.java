@@ -37,7 +37,7 @@ public final class ProgressStatusViewHolder implements ViewPresenter
         final Context context,
         final CommandResolver6 commandRouter,
         final ImageLoader imageLoader,
-        final SettingView host,
+        final ClickableViewImpl host,
         final InteractionHandler endpointHandler,
         final ExperimentFlags4 experiments) {
         this.context = context;
@@ -170,7 +170,7 @@ public final class ProgressStatusViewHolder implements ViewPresenter
             this.stubController.apply((SizeMessage)builder.build());
         }
         if (cardViewModel.targetEndpoint != null) {
-            this.endpointHandler.bind(((SettingView)this.host).view, this.actionView, cardViewModel.targetEndpoint, cardViewModel, extrasBundle.params);
+            this.endpointHandler.bind(((ClickableViewImpl)this.host).view, this.actionView, cardViewModel.targetEndpoint, cardViewModel, extrasBundle.params);
             this.actionView.setVisibility(0);
         }
         else {
@@ -321,6 +321,6 @@ public final class ProgressStatusViewHolder implements ViewPresenter
     
     @Override
     public final View getView2() {
-        return ((SettingView)this.host).view;
+        return ((ClickableViewImpl)this.host).view;
     }
 }

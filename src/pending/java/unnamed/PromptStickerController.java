@@ -19,6 +19,7 @@ import j$.util.stream.Stream;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Editor for prompt stickers (content case 102): binds the edit views, applies chip colors, and
@@ -51,7 +52,7 @@ public final class PromptStickerController extends BaseStickerController impleme
    private AssetSource currentSticker;
    private boolean exitRequested = false;
 
-   public PromptStickerController(FragmentHost container, DeviceCapabilities2 configRepository, StickerStateDispatcher stickerStateDispatcher, AuthTokenProvider uiStateFactory, Account2 uiStateProvider, DataStore3 stickerSink, Executor executor, CommandResolver6 navigator, Map themeMap, CommandRouter2 colorPalette, OverlayController3 layoutHelper, ActivityCallbacks eventLogger) {
+   public PromptStickerController(FragmentActivity container, DeviceCapabilities2 configRepository, StickerStateDispatcher stickerStateDispatcher, AuthTokenProvider uiStateFactory, Account2 uiStateProvider, DataStore3 stickerSink, Executor executor, CommandResolver6 navigator, Map themeMap, CommandRouter2 colorPalette, OverlayController3 layoutHelper, ActivityCallbacks eventLogger) {
       super(container, uiStateProvider, stickerSink, eventLogger);
       LayoutInflater inflater = container.getLayoutInflater();
       this.stickerDispatcher = stickerStateDispatcher;

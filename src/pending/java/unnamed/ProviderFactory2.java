@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.List;
 import com.google.android.libraries.performance.primes.metrics.crash.NativeCrashHandlerImpl;
@@ -16,6 +17,7 @@ import java.util.Set;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import java.io.File;
 import java.util.concurrent.locks.Lock;
+import javax.inject.Provider;
 import org.chromium.net.CronetEngine;
 import android.content.res.Resources;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
@@ -210,7 +212,7 @@ public final class ProviderFactory2 implements Provider3 {
                 routed.itemFactoryOptionsProvider);
         ApplicationComponent sourceComponent = component.router.component;
         // The three paged sources and the composite source all come from the router's component.
-        akhp sources = akhp.t((PagedItemSource) sourceComponent.primaryPagedSourceProvider.get(),
+        ImmutableList sources = ImmutableList.of((PagedItemSource) sourceComponent.primaryPagedSourceProvider.get(),
                 (PagedItemSource) sourceComponent.secondaryPagedSourceProvider.get(),
                 (PagedItemSource) sourceComponent.tertiaryPagedSourceProvider.get(),
                 (CompositeItemSource) sourceComponent.compositeItemSourceProvider.get());
@@ -298,7 +300,7 @@ public final class ProviderFactory2 implements Provider3 {
                 aklz emptySet = aklz.a;
                 BindingModule module = this.component.router;
                 akcg config = akcg.k(module.contextComponentConfig());
-                aygc dependency = module.contextComponentDependency;
+                Provider dependency = module.contextComponentDependency;
                 return new ContextComponent(context, dependency, config);
             }
             case 2 -> {
@@ -467,7 +469,7 @@ public final class ProviderFactory2 implements Provider3 {
                 DataSource2 dataSource = (DataSource2) this.component.dataSourceProvider.a();
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
-                aygc executorProvider = this.component.executorProvider;
+                Provider executorProvider = this.component.executorProvider;
                 ayek configDependency = ayfw.b(this.component.router.timerConfigDependency);
                 BindingModule module = this.component.router;
                 Object componentHolder = module.timerComponentHolder();
@@ -501,7 +503,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 27 -> {
                 final String identifier = (String) this.component.identifierProvider.a();
-                aygc timeSourceProvider = this.component.timeSourceProvider;
+                Provider timeSourceProvider = this.component.timeSourceProvider;
                 Object session = this.component.router.consentSession();
                 TimeSource timeSource = (TimeSource) timeSourceProvider.a();
                 final Context context = (Context) this.component.contextProvider.a();
@@ -525,7 +527,7 @@ public final class ProviderFactory2 implements Provider3 {
                         (ConfigManager) this.component.configManagerProvider.a());
             }
             case 30 -> {
-                aygc executorProvider = this.component.executorProvider;
+                Provider executorProvider = this.component.executorProvider;
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 Executor executor = (Executor) executorProvider.a();
                 ayek configDependency = ayfw.b(this.component.router.crashConfigDependency);
@@ -627,7 +629,7 @@ public final class ProviderFactory2 implements Provider3 {
                 ayek settingsDependency = ayfw.b(this.component.router.networkSettingsDependency);
                 Executor backgroundExecutor = (Executor) this.component.executorProvider.a();
                 ConsentSession consentSession = (ConsentSession) this.component.router.consentSessionProvider.a();
-                aygc loggerProvider = this.component.router.networkLoggerProvider;
+                Provider loggerProvider = this.component.router.networkLoggerProvider;
                 // The consent session is read from the router's provider, so this service shares
                 // whatever ConsentSession that provider yields, as does BatteryHistory in case 68.
                 return new NetworkMetricService(recorderFactory, context, eventStore, listeningExecutor,
@@ -749,13 +751,13 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 55 -> {
-                final aygc listeningExecutorProvider = this.component.listeningExecutorProvider;
+                final Provider listeningExecutorProvider = this.component.listeningExecutorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final albz listeningExecutor = (albz) listeningExecutorProvider.a();
                 ayfw.b(this.component.router.traceSettingsDependency);
                 final ayek configDependency = ayfw.b(this.component.router.traceConfigDependency);
                 final BindingModule module = this.component.router;
-                final aygc loggerProvider = module.traceLoggerProvider;
+                final Provider loggerProvider = module.traceLoggerProvider;
                 final ComponentHolder holder = module.componentHolder();
                 return new TraceMetricService(recorderFactory, listeningExecutor, configDependency,
                         loggerProvider, holder);
@@ -789,13 +791,13 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 59 -> {
-                final aygc executorProvider = this.component.executorProvider;
+                final Provider executorProvider = this.component.executorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final Executor executor = (Executor) executorProvider.a();
                 final ayek configDependency = ayfw.b(this.component.router.startupConfigDependency);
                 ayfw.b(this.component.startupMetricsDependency);
                 final BindingModule module = this.component.router;
-                final aygc loggerProvider = module.startupLoggerProvider;
+                final Provider loggerProvider = module.startupLoggerProvider;
                 final ComponentHolder holder = module.componentHolder();
                 return new StartupMetricService(recorderFactory, configDependency, loggerProvider, holder);
             }
@@ -826,7 +828,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 63 -> {
-                final aygc timeSourceProvider = this.component.timeSourceProvider;
+                final Provider timeSourceProvider = this.component.timeSourceProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final TimeSource timeSource = (TimeSource) timeSourceProvider.a();
                 final Context context = (Context) this.component.contextProvider.a();
@@ -839,7 +841,7 @@ public final class ProviderFactory2 implements Provider3 {
                 this.component.router.databaseFactory();
                 final BatteryStatsCollector collector = (BatteryStatsCollector) collectorObject;
                 final BatteryHistory history = (BatteryHistory) historyObject;
-                final aygc loggerProvider = this.component.router.batteryLoggerProvider;
+                final Provider loggerProvider = this.component.router.batteryLoggerProvider;
                 return new BatteryMetricService(recorderFactory, collector, listeningExecutor, configDependency,
                         history, listenerRegistry, loggerProvider, executor);
             }
@@ -899,7 +901,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 71 -> {
-                final aygc listeningExecutorProvider = this.component.listeningExecutorProvider;
+                final Provider listeningExecutorProvider = this.component.listeningExecutorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final albz listeningExecutor = (albz) listeningExecutorProvider.a();
                 final Executor executor = (Executor) this.component.executorProvider.a();
@@ -1035,7 +1037,7 @@ public final class ProviderFactory2 implements Provider3 {
                 TaskDispatcher dispatcher = (TaskDispatcher) this.component.taskDispatcherProvider.a();
                 ApplicationComponent applicationComponent = this.component;
                 AdsEnvironment adsEnvironment = applicationComponent.router.adsEnvironment();
-                aygc requestRecorderProvider = applicationComponent.requestRecorderProvider;
+                Provider requestRecorderProvider = applicationComponent.requestRecorderProvider;
                 ConnectivityMonitor connectivityMonitor =
                         (ConnectivityMonitor) applicationComponent.connectivityMonitorProvider.a();
                 DeviceStateTracker deviceStateTracker = (DeviceStateTracker) this.component.deviceStateProvider.a();
@@ -1107,7 +1109,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 99 -> {
                 final ApplicationComponent applicationComponent = this.component;
                 final EventSink eventSink = applicationComponent.eventSink();
-                final aygc eventLoggerProvider = applicationComponent.router.eventLoggerProvider;
+                final Provider eventLoggerProvider = applicationComponent.router.eventLoggerProvider;
                 final EventLoggerTask task = new EventLoggerTask(eventLoggerProvider, 15);
                 // The logger task is built with the router's provider and 15 and wrapped together
                 // with the component's event sink.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds two providers.
  */
@@ -8,14 +10,14 @@ public final class ProviderPair implements ComponentMarker {
     /**
      * Stored as given; this class never resolves either provider.
      */
-    public final bakm primary;
+    public final Provider primary;
 
-    public final bakm secondary;
+    public final Provider secondary;
 
     /**
      * The order matters: the first argument becomes primary and the second secondary.
      */
-    public ProviderPair(bakm primary, bakm secondary) {
+    public ProviderPair(Provider primary, Provider secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Runs one query against the current account's store and hands the filtered result to a schedule
@@ -12,7 +13,7 @@ public final class ProviderQueryCallable implements Callable {
     public final MultiHelper provider;
     public final ServiceProvider resultSink;
     public final QueryRequest firstSource;
-    public final FragmentHost secondSource;
+    public final FragmentActivity secondSource;
     public final ServiceProvider thirdSource;
     public final SourceProvider fourthSource;
     public final SourceProvider fifthSource;
@@ -20,7 +21,7 @@ public final class ProviderQueryCallable implements Callable {
     public final SourceProvider seventhSource;
     public final AccountIdProvider accountIdProvider;
 
-    public ProviderQueryCallable(MultiHelper multiHelper, ServiceProvider resultProvider, QueryRequest queryRequest, FragmentHost fragmentHost, ServiceProvider serviceProvider, SourceProvider sourceProvider, SourceProvider sourceProvider2, SourceProvider sourceProvider3, SourceProvider sourceProvider4, AccountIdProvider accountIdProvider) {
+    public ProviderQueryCallable(MultiHelper multiHelper, ServiceProvider resultProvider, QueryRequest queryRequest, FragmentActivity fragmentHost, ServiceProvider serviceProvider, SourceProvider sourceProvider, SourceProvider sourceProvider2, SourceProvider sourceProvider3, SourceProvider sourceProvider4, AccountIdProvider accountIdProvider) {
         this.provider = multiHelper;
         this.resultSink = resultProvider;
         this.firstSource = queryRequest;

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWa
 import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per binding for a single activity. Most fields are filled by a
@@ -15,342 +16,342 @@ import java.util.Map;
  * the constructor, after initProviders returns.
  */
 public final class ProviderRegistry {
-    private aygc provider16;
-    private aygc provider17;
-    private aygc provider18;
-    private aygc provider13;
-    private aygc provider20;
-    private aygc provider19;
-    private aygc provider22;
-    private aygc provider24;
-    private aygc provider23;
-    private aygc provider21;
-    private aygc provider26;
-    private aygc provider25;
-    private aygc provider28;
-    private aygc provider27;
-    private aygc provider29;
-    private aygc provider30;
-    private aygc provider31;
-    private aygc provider33;
-    private aygc provider35;
-    private aygc provider34;
-    private aygc provider37;
-    private aygc provider36;
-    private aygc provider38;
-    private aygc provider32;
-    private aygc provider40;
-    private aygc provider39;
-    public aygc contextProvider;
-    private aygc provider67;
-    private aygc provider68;
-    private aygc provider69;
-    private aygc provider70;
-    private aygc provider71;
-    private aygc provider72;
-    private aygc provider73;
-    private aygc provider74;
-    private aygc provider75;
-    private aygc provider76;
-    private aygc provider77;
-    private aygc provider78;
-    private aygc provider79;
-    private aygc provider80;
-    private aygc provider81;
-    private aygc provider82;
-    private aygc provider83;
-    private aygc provider84;
-    private aygc provider85;
-    private aygc provider86;
-    private aygc provider87;
-    private aygc provider88;
-    private aygc provider89;
-    private aygc provider90;
-    private aygc provider91;
-    private aygc provider92;
-    private aygc provider42;
-    private aygc provider43;
-    private aygc provider41;
-    private aygc provider44;
-    private aygc provider45;
-    private aygc provider46;
-    private aygc provider47;
-    private aygc provider48;
-    private aygc provider49;
-    private aygc provider50;
-    private aygc provider52;
-    private aygc provider51;
-    private aygc provider53;
-    private aygc provider57;
-    private aygc provider56;
-    private aygc provider55;
-    private aygc provider54;
-    private aygc provider58;
-    private aygc provider59;
-    private aygc provider60;
-    private aygc provider61;
-    private aygc provider62;
-    private aygc provider63;
-    private aygc provider64;
-    private aygc provider65;
-    private aygc provider66;
-    public aygc provider0;
-    private aygc provider93;
-    private aygc provider94;
-    private aygc provider95;
-    private aygc provider96;
-    private aygc provider97;
-    public aygc provider7;
-    public aygc provider14;
-    private aygc provider5;
-    private aygc provider4;
-    private aygc provider6;
-    private aygc provider3;
-    private aygc provider2;
-    private aygc provider1;
-    private aygc provider8;
-    private aygc provider9;
-    private aygc provider10;
-    private aygc provider11;
-    private aygc provider12;
-    private aygc provider15;
+    private Provider provider16;
+    private Provider provider17;
+    private Provider provider18;
+    private Provider provider13;
+    private Provider provider20;
+    private Provider provider19;
+    private Provider provider22;
+    private Provider provider24;
+    private Provider provider23;
+    private Provider provider21;
+    private Provider provider26;
+    private Provider provider25;
+    private Provider provider28;
+    private Provider provider27;
+    private Provider provider29;
+    private Provider provider30;
+    private Provider provider31;
+    private Provider provider33;
+    private Provider provider35;
+    private Provider provider34;
+    private Provider provider37;
+    private Provider provider36;
+    private Provider provider38;
+    private Provider provider32;
+    private Provider provider40;
+    private Provider provider39;
+    public Provider contextProvider;
+    private Provider provider67;
+    private Provider provider68;
+    private Provider provider69;
+    private Provider provider70;
+    private Provider provider71;
+    private Provider provider72;
+    private Provider provider73;
+    private Provider provider74;
+    private Provider provider75;
+    private Provider provider76;
+    private Provider provider77;
+    private Provider provider78;
+    private Provider provider79;
+    private Provider provider80;
+    private Provider provider81;
+    private Provider provider82;
+    private Provider provider83;
+    private Provider provider84;
+    private Provider provider85;
+    private Provider provider86;
+    private Provider provider87;
+    private Provider provider88;
+    private Provider provider89;
+    private Provider provider90;
+    private Provider provider91;
+    private Provider provider92;
+    private Provider provider42;
+    private Provider provider43;
+    private Provider provider41;
+    private Provider provider44;
+    private Provider provider45;
+    private Provider provider46;
+    private Provider provider47;
+    private Provider provider48;
+    private Provider provider49;
+    private Provider provider50;
+    private Provider provider52;
+    private Provider provider51;
+    private Provider provider53;
+    private Provider provider57;
+    private Provider provider56;
+    private Provider provider55;
+    private Provider provider54;
+    private Provider provider58;
+    private Provider provider59;
+    private Provider provider60;
+    private Provider provider61;
+    private Provider provider62;
+    private Provider provider63;
+    private Provider provider64;
+    private Provider provider65;
+    private Provider provider66;
+    public Provider provider0;
+    private Provider provider93;
+    private Provider provider94;
+    private Provider provider95;
+    private Provider provider96;
+    private Provider provider97;
+    public Provider provider7;
+    public Provider provider14;
+    private Provider provider5;
+    private Provider provider4;
+    private Provider provider6;
+    private Provider provider3;
+    private Provider provider2;
+    private Provider provider1;
+    private Provider provider8;
+    private Provider provider9;
+    private Provider provider10;
+    private Provider provider11;
+    private Provider provider12;
+    private Provider provider15;
     private final ProviderRegistry self;
     private final ApplicationComponent applicationComponent;
     private final ActivityBindings activityBindings;
-    private final aygc provider98;
-    private final aygc provider99;
-    private final aygc provider100;
-    private final aygc provider101;
-    private final aygc provider102;
-    private final aygc provider103;
-    private final aygc provider104;
-    private final aygc provider105;
-    private final aygc provider106;
-    private final aygc provider107;
-    private final aygc provider108;
-    private final aygc provider109;
-    private final aygc provider110;
-    private final aygc provider111;
-    private final aygc provider112;
-    private final aygc provider113;
-    private final aygc provider114;
-    private final aygc provider116;
-    private final aygc provider115;
-    private final aygc provider117;
-    private final aygc provider118;
-    private final aygc provider119;
-    private final aygc provider120;
-    private final aygc provider121;
-    private final aygc provider122;
-    private final aygc provider123;
-    private final aygc provider124;
-    private final aygc provider125;
-    private final aygc provider126;
-    private final aygc provider127;
-    private final aygc provider128;
-    private final aygc provider129;
-    private final aygc provider130;
-    private final aygc provider131;
-    private final aygc provider132;
-    private final aygc provider133;
-    private final aygc provider134;
-    private final aygc provider135;
-    private final aygc provider136;
-    private final aygc provider138;
-    private final aygc provider137;
-    private final aygc provider139;
-    private final aygc provider140;
-    private final aygc provider141;
-    private final aygc provider142;
-    private final aygc provider143;
-    private final aygc provider144;
-    private final aygc provider145;
-    private final aygc provider147;
-    private final aygc provider146;
-    private final aygc provider149;
-    private final aygc provider148;
-    private final aygc provider150;
-    private final aygc provider151;
-    private final aygc provider152;
-    private final aygc provider153;
-    private final aygc provider154;
-    private final aygc provider155;
-    private final aygc provider156;
-    private final aygc provider157;
-    private final aygc provider158;
-    private final aygc provider159;
-    private final aygc provider160;
-    private final aygc provider161;
-    private final aygc provider162;
-    private final aygc provider165;
-    private final aygc provider167;
-    private final aygc provider168;
-    private final aygc provider166;
-    private final aygc provider164;
-    private final aygc provider163;
-    private final aygc provider169;
-    private final aygc provider170;
-    private final aygc provider171;
-    private final aygc provider172;
-    private final aygc provider173;
-    private final aygc provider174;
-    private final aygc provider175;
-    private final aygc provider176;
-    private final aygc provider177;
-    private final aygc provider178;
-    private final aygc provider179;
-    private final aygc provider180;
-    private final aygc provider181;
-    private final aygc provider182;
-    private final aygc provider183;
-    private final aygc provider184;
-    private final aygc provider185;
-    private final aygc provider186;
-    private final aygc provider187;
-    private final aygc provider188;
-    private final aygc provider189;
-    private final aygc provider190;
-    private final aygc provider191;
-    private final aygc provider192;
-    private final aygc provider193;
-    private final aygc provider194;
-    private final aygc provider196;
-    private final aygc provider195;
-    private final aygc provider197;
-    private final aygc provider198;
-    private final aygc provider199;
-    private final aygc provider200;
-    private final aygc provider201;
-    private final aygc provider202;
-    private final aygc provider203;
-    private final aygc provider204;
-    private final aygc provider205;
-    private final aygc provider206;
-    private final aygc provider207;
-    private final aygc provider208;
-    private final aygc provider209;
-    private final aygc provider210;
-    private final aygc provider211;
-    private final aygc provider212;
-    private final aygc provider213;
-    private final aygc provider214;
-    private final aygc provider215;
-    private final aygc provider216;
-    private final aygc provider217;
-    private final aygc provider218;
-    private final aygc provider219;
-    private final aygc provider220;
-    private final aygc provider221;
-    private final aygc provider222;
-    private final aygc provider223;
-    private final aygc provider224;
-    private final aygc provider225;
-    private final aygc provider226;
-    private final aygc provider227;
-    private final aygc provider228;
-    private final aygc provider229;
-    private final aygc provider230;
-    private final aygc provider231;
-    private final aygc provider232;
-    private final aygc provider233;
-    private final aygc provider234;
-    private final aygc provider235;
-    private final aygc provider237;
-    private final aygc provider239;
-    private final aygc provider240;
-    private final aygc provider238;
-    private final aygc provider241;
-    private final aygc provider242;
-    private final aygc provider243;
-    private final aygc provider236;
-    private final aygc provider244;
-    private final aygc provider245;
-    private final aygc provider247;
-    private final aygc provider246;
-    private final aygc provider248;
-    private final aygc provider249;
-    private final aygc provider250;
-    private final aygc provider251;
-    private final aygc provider252;
-    private final aygc provider253;
-    private final aygc provider254;
-    private final aygc provider255;
-    private final aygc provider256;
-    private final aygc provider257;
-    private final aygc provider258;
-    private final aygc provider259;
-    private final aygc provider260;
-    private final aygc provider261;
-    private final aygc provider262;
-    private final aygc provider263;
-    private final aygc provider264;
-    private final aygc provider265;
-    private final aygc provider266;
-    private final aygc provider267;
-    private final aygc provider268;
-    private final aygc provider270;
-    private final aygc provider269;
-    private final aygc provider271;
-    private final aygc provider272;
-    private final aygc provider273;
-    private final aygc provider274;
-    private final aygc provider275;
-    private final aygc provider276;
-    private final aygc provider277;
-    private final aygc provider278;
-    private final aygc provider279;
-    private final aygc provider280;
-    private final aygc provider281;
-    private final aygc provider282;
-    private final aygc provider283;
-    private final aygc provider284;
-    private final aygc provider285;
-    private final aygc provider286;
-    private final aygc provider287;
-    private final aygc provider288;
-    private final aygc provider290;
-    private final aygc provider289;
-    private final aygc provider291;
-    private final aygc provider292;
-    private final aygc provider293;
-    private final aygc provider294;
-    private final aygc provider295;
-    private final aygc provider296;
-    private final aygc provider297;
-    private final aygc provider298;
-    private final aygc provider299;
-    private final aygc provider300;
-    private final aygc provider301;
-    private final aygc provider302;
-    private final aygc provider303;
-    private final aygc provider304;
-    public final aygc provider306;
-    private final aygc provider305;
-    private final aygc provider307;
-    private final aygc provider308;
-    private final aygc provider309;
-    private final aygc provider310;
-    private final aygc provider311;
-    public final aygc provider312;
-    public final aygc provider313;
-    private final aygc provider314;
-    private final aygc provider315;
-    private final aygc provider316;
-    public final aygc provider318;
-    private final aygc provider317;
-    public final aygc provider320;
-    private final aygc provider319;
-    private final aygc provider321;
-    private final aygc provider322;
-    private final aygc provider323;
-    private final aygc provider324;
-    private final aygc provider325;
-    private final aygc provider326;
-    public final aygc provider328;
-    private final aygc provider327;
-    public final aygc provider330;
-    private final aygc provider329;
-    private final aygc provider331;
+    private final Provider provider98;
+    private final Provider provider99;
+    private final Provider provider100;
+    private final Provider provider101;
+    private final Provider provider102;
+    private final Provider provider103;
+    private final Provider provider104;
+    private final Provider provider105;
+    private final Provider provider106;
+    private final Provider provider107;
+    private final Provider provider108;
+    private final Provider provider109;
+    private final Provider provider110;
+    private final Provider provider111;
+    private final Provider provider112;
+    private final Provider provider113;
+    private final Provider provider114;
+    private final Provider provider116;
+    private final Provider provider115;
+    private final Provider provider117;
+    private final Provider provider118;
+    private final Provider provider119;
+    private final Provider provider120;
+    private final Provider provider121;
+    private final Provider provider122;
+    private final Provider provider123;
+    private final Provider provider124;
+    private final Provider provider125;
+    private final Provider provider126;
+    private final Provider provider127;
+    private final Provider provider128;
+    private final Provider provider129;
+    private final Provider provider130;
+    private final Provider provider131;
+    private final Provider provider132;
+    private final Provider provider133;
+    private final Provider provider134;
+    private final Provider provider135;
+    private final Provider provider136;
+    private final Provider provider138;
+    private final Provider provider137;
+    private final Provider provider139;
+    private final Provider provider140;
+    private final Provider provider141;
+    private final Provider provider142;
+    private final Provider provider143;
+    private final Provider provider144;
+    private final Provider provider145;
+    private final Provider provider147;
+    private final Provider provider146;
+    private final Provider provider149;
+    private final Provider provider148;
+    private final Provider provider150;
+    private final Provider provider151;
+    private final Provider provider152;
+    private final Provider provider153;
+    private final Provider provider154;
+    private final Provider provider155;
+    private final Provider provider156;
+    private final Provider provider157;
+    private final Provider provider158;
+    private final Provider provider159;
+    private final Provider provider160;
+    private final Provider provider161;
+    private final Provider provider162;
+    private final Provider provider165;
+    private final Provider provider167;
+    private final Provider provider168;
+    private final Provider provider166;
+    private final Provider provider164;
+    private final Provider provider163;
+    private final Provider provider169;
+    private final Provider provider170;
+    private final Provider provider171;
+    private final Provider provider172;
+    private final Provider provider173;
+    private final Provider provider174;
+    private final Provider provider175;
+    private final Provider provider176;
+    private final Provider provider177;
+    private final Provider provider178;
+    private final Provider provider179;
+    private final Provider provider180;
+    private final Provider provider181;
+    private final Provider provider182;
+    private final Provider provider183;
+    private final Provider provider184;
+    private final Provider provider185;
+    private final Provider provider186;
+    private final Provider provider187;
+    private final Provider provider188;
+    private final Provider provider189;
+    private final Provider provider190;
+    private final Provider provider191;
+    private final Provider provider192;
+    private final Provider provider193;
+    private final Provider provider194;
+    private final Provider provider196;
+    private final Provider provider195;
+    private final Provider provider197;
+    private final Provider provider198;
+    private final Provider provider199;
+    private final Provider provider200;
+    private final Provider provider201;
+    private final Provider provider202;
+    private final Provider provider203;
+    private final Provider provider204;
+    private final Provider provider205;
+    private final Provider provider206;
+    private final Provider provider207;
+    private final Provider provider208;
+    private final Provider provider209;
+    private final Provider provider210;
+    private final Provider provider211;
+    private final Provider provider212;
+    private final Provider provider213;
+    private final Provider provider214;
+    private final Provider provider215;
+    private final Provider provider216;
+    private final Provider provider217;
+    private final Provider provider218;
+    private final Provider provider219;
+    private final Provider provider220;
+    private final Provider provider221;
+    private final Provider provider222;
+    private final Provider provider223;
+    private final Provider provider224;
+    private final Provider provider225;
+    private final Provider provider226;
+    private final Provider provider227;
+    private final Provider provider228;
+    private final Provider provider229;
+    private final Provider provider230;
+    private final Provider provider231;
+    private final Provider provider232;
+    private final Provider provider233;
+    private final Provider provider234;
+    private final Provider provider235;
+    private final Provider provider237;
+    private final Provider provider239;
+    private final Provider provider240;
+    private final Provider provider238;
+    private final Provider provider241;
+    private final Provider provider242;
+    private final Provider provider243;
+    private final Provider provider236;
+    private final Provider provider244;
+    private final Provider provider245;
+    private final Provider provider247;
+    private final Provider provider246;
+    private final Provider provider248;
+    private final Provider provider249;
+    private final Provider provider250;
+    private final Provider provider251;
+    private final Provider provider252;
+    private final Provider provider253;
+    private final Provider provider254;
+    private final Provider provider255;
+    private final Provider provider256;
+    private final Provider provider257;
+    private final Provider provider258;
+    private final Provider provider259;
+    private final Provider provider260;
+    private final Provider provider261;
+    private final Provider provider262;
+    private final Provider provider263;
+    private final Provider provider264;
+    private final Provider provider265;
+    private final Provider provider266;
+    private final Provider provider267;
+    private final Provider provider268;
+    private final Provider provider270;
+    private final Provider provider269;
+    private final Provider provider271;
+    private final Provider provider272;
+    private final Provider provider273;
+    private final Provider provider274;
+    private final Provider provider275;
+    private final Provider provider276;
+    private final Provider provider277;
+    private final Provider provider278;
+    private final Provider provider279;
+    private final Provider provider280;
+    private final Provider provider281;
+    private final Provider provider282;
+    private final Provider provider283;
+    private final Provider provider284;
+    private final Provider provider285;
+    private final Provider provider286;
+    private final Provider provider287;
+    private final Provider provider288;
+    private final Provider provider290;
+    private final Provider provider289;
+    private final Provider provider291;
+    private final Provider provider292;
+    private final Provider provider293;
+    private final Provider provider294;
+    private final Provider provider295;
+    private final Provider provider296;
+    private final Provider provider297;
+    private final Provider provider298;
+    private final Provider provider299;
+    private final Provider provider300;
+    private final Provider provider301;
+    private final Provider provider302;
+    private final Provider provider303;
+    private final Provider provider304;
+    public final Provider provider306;
+    private final Provider provider305;
+    private final Provider provider307;
+    private final Provider provider308;
+    private final Provider provider309;
+    private final Provider provider310;
+    private final Provider provider311;
+    public final Provider provider312;
+    public final Provider provider313;
+    private final Provider provider314;
+    private final Provider provider315;
+    private final Provider provider316;
+    public final Provider provider318;
+    private final Provider provider317;
+    public final Provider provider320;
+    private final Provider provider319;
+    private final Provider provider321;
+    private final Provider provider322;
+    private final Provider provider323;
+    private final Provider provider324;
+    private final Provider provider325;
+    private final Provider provider326;
+    public final Provider provider328;
+    private final Provider provider327;
+    public final Provider provider330;
+    private final Provider provider329;
+    private final Provider provider331;
 
     /**
      * The order of steps matters. self, applicationComponent and activityBindings must be assigned
@@ -619,21 +620,21 @@ public final class ProviderRegistry {
         ActivityBindings bindings = registry.activityBindings;
         // The trailing typed null (char[]) only picks a constructor overload. Dropping it, or
         // changing its array type, changes which constructor Java resolves.
-        return new OfflineStateController((bakm) bindings.activityProvider, (bakm) bindings.connectivityMonitorProvider,
-                (bakm) registry.applicationComponent.accountStateProvider, (char[]) null);
+        return new OfflineStateController((Provider) bindings.activityProvider, (Provider) bindings.connectivityMonitorProvider,
+                (Provider) registry.applicationComponent.accountStateProvider, (char[]) null);
     }
 
     static ActionCommandHandler createActionCommandHandler(ProviderRegistry registry) {
         ActivityBindings bindings = registry.activityBindings;
         ApplicationComponent component = registry.applicationComponent;
         // As elsewhere, the typed null at the end selects an overload, not a value.
-        return new ActionCommandHandler((bakm) bindings.sessionProvider, (bakm) bindings.lifecycleProvider,
-                (bakm) bindings.historyProvider, (bakm) component.settingsStoreProvider, (bakm) bindings.preferencesProvider,
-                (bakm) component.offlineStoreProvider, (char[]) null);
+        return new ActionCommandHandler((Provider) bindings.sessionProvider, (Provider) bindings.lifecycleProvider,
+                (Provider) bindings.historyProvider, (Provider) component.settingsStoreProvider, (Provider) bindings.preferencesProvider,
+                (Provider) component.offlineStoreProvider, (char[]) null);
     }
 
     static SharingController createSharingController(ProviderRegistry registry) {
-        // Unlike the bakm-cast factories, this resolves each dependency right away by calling a()
+        // Unlike the Provider-cast factories, this resolves each dependency right away by calling a()
         // on its provider. The controller gets instances, not providers.
         return new SharingController((Context) registry.activityBindings.activityProvider.a(),
                 (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a(),
@@ -645,7 +646,7 @@ public final class ProviderRegistry {
     }
 
     static SettingsLauncher createSettingsLauncher(ProviderRegistry registry) {
-        return new SettingsLauncher((bakm) registry.applicationComponent.intentFactoryProvider, (char[]) null);
+        return new SettingsLauncher((Provider) registry.applicationComponent.intentFactoryProvider, (char[]) null);
     }
 
     static EntryPointPresenter createEntryPointPresenter(ProviderRegistry registry) {
@@ -653,26 +654,26 @@ public final class ProviderRegistry {
         RootComponent root = component.rootComponent;
         // contextProvider is read here, so this must not be called before initProviders has set
         // it.
-        return new EntryPointPresenter((bakm) registry.contextProvider, (bakm) component.settingsStoreProvider,
-                (bakm) component.downloadManagerProvider, (bakm) root.networkStateProvider,
-                (bakm) component.entryPointStoreProvider, (bakm) root.storageManagerProvider,
-                (bakm) component.storageInfoProvider, (bakm) component.promoStoreProvider, (bakm) root.dispatcherProvider,
-                (bakm) root.workManagerProvider, (bakm) component.loggingContextProvider, (byte[]) null,
+        return new EntryPointPresenter((Provider) registry.contextProvider, (Provider) component.settingsStoreProvider,
+                (Provider) component.downloadManagerProvider, (Provider) root.networkStateProvider,
+                (Provider) component.entryPointStoreProvider, (Provider) root.storageManagerProvider,
+                (Provider) component.storageInfoProvider, (Provider) component.promoStoreProvider, (Provider) root.dispatcherProvider,
+                (Provider) root.workManagerProvider, (Provider) component.loggingContextProvider, (byte[]) null,
                 (byte[]) null, (byte[]) null);
     }
 
     static DialogController createDialogController(ProviderRegistry registry) {
         ActivityBindings bindings = registry.activityBindings;
-        return new DialogController((bakm) bindings.activityProvider, (bakm) bindings.dialogHostProvider,
-                (bakm) registry.applicationComponent.commandRouterProvider, (byte[]) null);
+        return new DialogController((Provider) bindings.activityProvider, (Provider) bindings.dialogHostProvider,
+                (Provider) registry.applicationComponent.commandRouterProvider, (byte[]) null);
     }
 
     static UpdateCoordinator createUpdateCoordinator(ProviderRegistry registry) {
         ApplicationComponent component = registry.applicationComponent;
         ActivityBindings bindings = registry.activityBindings;
-        return new UpdateCoordinator((bakm) registry.contextProvider, (bakm) component.identityStoreProvider,
-                (bakm) component.accountStateProvider, (bakm) bindings.connectivityMonitorProvider,
-                (bakm) bindings.fragmentManagerProvider, (short[]) null, (byte[]) null);
+        return new UpdateCoordinator((Provider) registry.contextProvider, (Provider) component.identityStoreProvider,
+                (Provider) component.accountStateProvider, (Provider) bindings.connectivityMonitorProvider,
+                (Provider) bindings.fragmentManagerProvider, (short[]) null, (byte[]) null);
     }
 
     /**
@@ -689,15 +690,15 @@ public final class ProviderRegistry {
 
     static MenuController createMenuController(ProviderRegistry registry) {
         ActivityBindings bindings = registry.activityBindings;
-        return new MenuController((bakm) bindings.activityProvider, (bakm) bindings.errorReporterProvider,
-                (bakm) bindings.connectivityMonitorProvider, (bakm) bindings.mediaCacheProvider, (byte[]) null,
+        return new MenuController((Provider) bindings.activityProvider, (Provider) bindings.errorReporterProvider,
+                (Provider) bindings.connectivityMonitorProvider, (Provider) bindings.mediaCacheProvider, (byte[]) null,
                 (byte[]) null);
     }
 
     static ActionFactory createActionFactory(ProviderRegistry registry) {
         ApplicationComponent component = registry.applicationComponent;
-        return new ActionFactory((bakm) component.identityStoreProvider, (bakm) component.accountStateProvider,
-                (bakm) component.rootComponent.timeFormatterProvider, (int[]) null);
+        return new ActionFactory((Provider) component.identityStoreProvider, (Provider) component.accountStateProvider,
+                (Provider) component.rootComponent.timeFormatterProvider, (int[]) null);
     }
 
     static NavigationController createNavigationController(ProviderRegistry registry) {
@@ -710,7 +711,7 @@ public final class ProviderRegistry {
     }
 
     static SnackbarFactory createSnackbarFactory(ProviderRegistry registry) {
-        return new SnackbarFactory((bakm) registry.activityBindings.commandHandlerProvider, (char[]) null);
+        return new SnackbarFactory((Provider) registry.activityBindings.commandHandlerProvider, (char[]) null);
     }
 
     static CommandExecutor createCommandExecutor(ProviderRegistry registry) {
@@ -844,27 +845,27 @@ public final class ProviderRegistry {
     static Object createActionHandlerWithCharMarker(ProviderRegistry registry) {
         ApplicationComponent component = registry.applicationComponent;
         ActivityBindings bindings = registry.activityBindings;
-        return new ActionCommandHandler((bakm) registry.contextProvider, (bakm) component.identityStoreProvider,
-                (bakm) bindings.connectivityMonitorProvider, (bakm) bindings.commandQueueProvider,
-                (bakm) component.commandDispatcherProvider, (bakm) component.accountStateProvider, (byte[]) null,
+        return new ActionCommandHandler((Provider) registry.contextProvider, (Provider) component.identityStoreProvider,
+                (Provider) bindings.connectivityMonitorProvider, (Provider) bindings.commandQueueProvider,
+                (Provider) component.commandDispatcherProvider, (Provider) component.accountStateProvider, (byte[]) null,
                 (char[]) null, (byte[]) null);
     }
 
     static Object createActionHandlerWithShortMarker(ProviderRegistry registry) {
         ApplicationComponent component = registry.applicationComponent;
         ActivityBindings bindings = registry.activityBindings;
-        return new ActionCommandHandler((bakm) registry.contextProvider, (bakm) component.identityStoreProvider,
-                (bakm) bindings.connectivityMonitorProvider, (bakm) bindings.commandQueueProvider,
-                (bakm) component.commandDispatcherProvider, (bakm) component.accountStateProvider, (short[]) null,
+        return new ActionCommandHandler((Provider) registry.contextProvider, (Provider) component.identityStoreProvider,
+                (Provider) bindings.connectivityMonitorProvider, (Provider) bindings.commandQueueProvider,
+                (Provider) component.commandDispatcherProvider, (Provider) component.accountStateProvider, (short[]) null,
                 (byte[]) null);
     }
 
     static Object createActionHandlerWithByteMarkers(ProviderRegistry registry) {
         ApplicationComponent component = registry.applicationComponent;
         ActivityBindings bindings = registry.activityBindings;
-        return new ActionCommandHandler((bakm) registry.contextProvider, (bakm) component.identityStoreProvider,
-                (bakm) bindings.connectivityMonitorProvider, (bakm) bindings.commandQueueProvider,
-                (bakm) component.commandDispatcherProvider, (bakm) component.accountStateProvider, (byte[]) null,
+        return new ActionCommandHandler((Provider) registry.contextProvider, (Provider) component.identityStoreProvider,
+                (Provider) bindings.connectivityMonitorProvider, (Provider) bindings.commandQueueProvider,
+                (Provider) component.commandDispatcherProvider, (Provider) component.accountStateProvider, (byte[]) null,
                 (byte[]) null, (byte[]) null);
     }
 
@@ -1203,10 +1204,10 @@ public final class ProviderRegistry {
     static NotificationController createNotificationController(ProviderRegistry registry) {
         ApplicationComponent component = registry.applicationComponent;
         ActivityBindings bindings = registry.activityBindings;
-        return new NotificationController((bakm) component.commandDispatcherProvider,
-                (bakm) component.identityStoreProvider, (bakm) bindings.connectivityMonitorProvider,
-                (bakm) bindings.notificationStoreProvider, (bakm) bindings.windowProvider,
-                (bakm) bindings.badgeStoreProvider, (bakm) bindings.inboxStoreProvider, (byte[]) null);
+        return new NotificationController((Provider) component.commandDispatcherProvider,
+                (Provider) component.identityStoreProvider, (Provider) bindings.connectivityMonitorProvider,
+                (Provider) bindings.notificationStoreProvider, (Provider) bindings.windowProvider,
+                (Provider) bindings.badgeStoreProvider, (Provider) bindings.inboxStoreProvider, (byte[]) null);
     }
 
     static AccountController createAccountController(ProviderRegistry registry) {
@@ -1229,28 +1230,28 @@ public final class ProviderRegistry {
         // This mixes activity-level providers with this registry's provider237, 238, 241, 242 and
         // 243. All of them are final and set in the constructor, so the method is only valid after
         // construction finishes.
-        return new EndpointResolver((bakm) bindings.endpointStoreProvider, (bakm) registry.provider237,
-                (bakm) registry.provider238, (bakm) bindings.searchStateProvider, (bakm) registry.provider241,
-                (bakm) bindings.searchHistoryProvider, (bakm) registry.provider242, (bakm) registry.provider243,
-                (bakm) registry.applicationComponent.promoStoreProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+        return new EndpointResolver((Provider) bindings.endpointStoreProvider, (Provider) registry.provider237,
+                (Provider) registry.provider238, (Provider) bindings.searchStateProvider, (Provider) registry.provider241,
+                (Provider) bindings.searchHistoryProvider, (Provider) registry.provider242, (Provider) registry.provider243,
+                (Provider) registry.applicationComponent.promoStoreProvider, (byte[]) null, (byte[]) null, (byte[]) null);
     }
 
     static EndpointResolver createScopedEndpointResolver(ProviderRegistry registry) {
         ActivityBindings bindings = registry.activityBindings;
         ApplicationComponent component = registry.applicationComponent;
         RootComponent root = component.rootComponent;
-        return new EndpointResolver((bakm) bindings.activityProvider, (bakm) component.identityStoreProvider,
-                (bakm) bindings.connectivityMonitorProvider, (bakm) component.accountStateProvider,
-                (bakm) registry.provider17, (bakm) component.applicationProvider, (bakm) root.timeFormatterProvider,
-                (bakm) component.intentFactoryProvider, (bakm) root.packageInfoProvider, (short[]) null);
+        return new EndpointResolver((Provider) bindings.activityProvider, (Provider) component.identityStoreProvider,
+                (Provider) bindings.connectivityMonitorProvider, (Provider) component.accountStateProvider,
+                (Provider) registry.provider17, (Provider) component.applicationProvider, (Provider) root.timeFormatterProvider,
+                (Provider) component.intentFactoryProvider, (Provider) root.packageInfoProvider, (short[]) null);
     }
 
     static DownloadController createDownloadController(ProviderRegistry registry) {
         ApplicationComponent component = registry.applicationComponent;
-        return new DownloadController((bakm) component.settingsStoreProvider, (bakm) registry.provider149,
-                (bakm) registry.activityBindings.downloadQueueProvider, (bakm) component.rootComponent.networkStateProvider,
-                (bakm) component.downloadManagerProvider, (bakm) component.mediaStoreProvider,
-                (bakm) component.offlineQueueProvider, (bakm) component.offlineSettingsProvider, (char[]) null);
+        return new DownloadController((Provider) component.settingsStoreProvider, (Provider) registry.provider149,
+                (Provider) registry.activityBindings.downloadQueueProvider, (Provider) component.rootComponent.networkStateProvider,
+                (Provider) component.downloadManagerProvider, (Provider) component.mediaStoreProvider,
+                (Provider) component.offlineQueueProvider, (Provider) component.offlineSettingsProvider, (char[]) null);
     }
 
     static com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewService createPreviewService(ProviderRegistry registry) {
@@ -1280,9 +1281,9 @@ public final class ProviderRegistry {
     static ActionCommandHandler createReportingActionHandler(ProviderRegistry registry) {
         ApplicationComponent component = registry.applicationComponent;
         ActivityBindings bindings = registry.activityBindings;
-        return new ActionCommandHandler((bakm) registry.contextProvider, (bakm) component.accountStateProvider,
-                (bakm) bindings.errorReporterProvider, (bakm) registry.provider23, (bakm) bindings.mediaCacheProvider,
-                (bakm) component.remoteStateProvider, (byte[]) null);
+        return new ActionCommandHandler((Provider) registry.contextProvider, (Provider) component.accountStateProvider,
+                (Provider) bindings.errorReporterProvider, (Provider) registry.provider23, (Provider) bindings.mediaCacheProvider,
+                (Provider) component.remoteStateProvider, (byte[]) null);
     }
 
     static ViewBinder createScheduledViewBinder(ProviderRegistry registry) {
@@ -1375,59 +1376,59 @@ public final class ProviderRegistry {
      * These static getters expose single providers to code outside the registry. Each returns the
      * field as it is at the time of the call.
      */
-    static aygc getProvider40(ProviderRegistry registry) {
+    static Provider getProvider40(ProviderRegistry registry) {
         return registry.provider40;
     }
 
-    static aygc getProvider17(ProviderRegistry registry) {
+    static Provider getProvider17(ProviderRegistry registry) {
         return registry.provider17;
     }
 
-    static aygc getProvider239(ProviderRegistry registry) {
+    static Provider getProvider239(ProviderRegistry registry) {
         return registry.provider239;
     }
 
-    static aygc getProvider240(ProviderRegistry registry) {
+    static Provider getProvider240(ProviderRegistry registry) {
         return registry.provider240;
     }
 
-    static aygc getProvider28(ProviderRegistry registry) {
+    static Provider getProvider28(ProviderRegistry registry) {
         return registry.provider28;
     }
 
-    static aygc getProvider33(ProviderRegistry registry) {
+    static Provider getProvider33(ProviderRegistry registry) {
         return registry.provider33;
     }
 
-    static aygc getProvider38(ProviderRegistry registry) {
+    static Provider getProvider38(ProviderRegistry registry) {
         return registry.provider38;
     }
 
-    static aygc getProvider36(ProviderRegistry registry) {
+    static Provider getProvider36(ProviderRegistry registry) {
         return registry.provider36;
     }
 
-    static aygc getProvider270(ProviderRegistry registry) {
+    static Provider getProvider270(ProviderRegistry registry) {
         return registry.provider270;
     }
 
-    static aygc getProvider5(ProviderRegistry registry) {
+    static Provider getProvider5(ProviderRegistry registry) {
         return registry.provider5;
     }
 
-    static aygc getProvider15(ProviderRegistry registry) {
+    static Provider getProvider15(ProviderRegistry registry) {
         return registry.provider15;
     }
 
-    static aygc getProvider4(ProviderRegistry registry) {
+    static Provider getProvider4(ProviderRegistry registry) {
         return registry.provider4;
     }
 
-    static aygc getProvider6(ProviderRegistry registry) {
+    static Provider getProvider6(ProviderRegistry registry) {
         return registry.provider6;
     }
 
-    static aygc getProvider7(ProviderRegistry registry) {
+    static Provider getProvider7(ProviderRegistry registry) {
         return registry.provider7;
     }
 
@@ -1435,54 +1436,54 @@ public final class ProviderRegistry {
      * This returns the placeholder object itself. It stays valid before and after its delegate is
      * attached in the constructor.
      */
-    static aygc getProvider0(ProviderRegistry registry) {
+    static Provider getProvider0(ProviderRegistry registry) {
         return registry.provider0;
     }
 
-    static aygc getProvider14(ProviderRegistry registry) {
+    static Provider getProvider14(ProviderRegistry registry) {
         return registry.provider14;
     }
 
-    static aygc getProvider42(ProviderRegistry registry) {
+    static Provider getProvider42(ProviderRegistry registry) {
         return registry.provider42;
     }
 
-    static aygc getProvider22(ProviderRegistry registry) {
+    static Provider getProvider22(ProviderRegistry registry) {
         return registry.provider22;
     }
 
-    static aygc getProvider247(ProviderRegistry registry) {
+    static Provider getProvider247(ProviderRegistry registry) {
         return registry.provider247;
     }
 
-    static aygc getProvider23(ProviderRegistry registry) {
+    static Provider getProvider23(ProviderRegistry registry) {
         return registry.provider23;
     }
 
-    static aygc getProvider24(ProviderRegistry registry) {
+    static Provider getProvider24(ProviderRegistry registry) {
         return registry.provider24;
     }
 
     /**
      * This also returns a placeholder, completed with ayfv.b in initProviders.
      */
-    static aygc getProvider54(ProviderRegistry registry) {
+    static Provider getProvider54(ProviderRegistry registry) {
         return registry.provider54;
     }
 
-    static aygc getProvider57(ProviderRegistry registry) {
+    static Provider getProvider57(ProviderRegistry registry) {
         return registry.provider57;
     }
 
-    static aygc getProvider56(ProviderRegistry registry) {
+    static Provider getProvider56(ProviderRegistry registry) {
         return registry.provider56;
     }
 
-    static aygc getProvider55(ProviderRegistry registry) {
+    static Provider getProvider55(ProviderRegistry registry) {
         return registry.provider55;
     }
 
-    static aygc getProvider58(ProviderRegistry registry) {
+    static Provider getProvider58(ProviderRegistry registry) {
         return registry.provider58;
     }
 
@@ -1495,95 +1496,95 @@ public final class ProviderRegistry {
         return new LazyValue(bindings.deferredValueProvider);
     }
 
-    static aygc getProvider18(ProviderRegistry registry) {
+    static Provider getProvider18(ProviderRegistry registry) {
         return registry.provider18;
     }
 
-    static aygc getProvider167(ProviderRegistry registry) {
+    static Provider getProvider167(ProviderRegistry registry) {
         return registry.provider167;
     }
 
-    static aygc getContextProvider(ProviderRegistry registry) {
+    static Provider getContextProvider(ProviderRegistry registry) {
         return registry.contextProvider;
     }
 
-    static aygc getProvider43(ProviderRegistry registry) {
+    static Provider getProvider43(ProviderRegistry registry) {
         return registry.provider43;
     }
 
-    static aygc getProvider165(ProviderRegistry registry) {
+    static Provider getProvider165(ProviderRegistry registry) {
         return registry.provider165;
     }
 
-    static aygc getProvider196(ProviderRegistry registry) {
+    static Provider getProvider196(ProviderRegistry registry) {
         return registry.provider196;
     }
 
-    static aygc getProvider26(ProviderRegistry registry) {
+    static Provider getProvider26(ProviderRegistry registry) {
         return registry.provider26;
     }
 
-    static aygc getProvider20(ProviderRegistry registry) {
+    static Provider getProvider20(ProviderRegistry registry) {
         return registry.provider20;
     }
 
-    static aygc getProvider290(ProviderRegistry registry) {
+    static Provider getProvider290(ProviderRegistry registry) {
         return registry.provider290;
     }
 
-    static aygc getProvider116(ProviderRegistry registry) {
+    static Provider getProvider116(ProviderRegistry registry) {
         return registry.provider116;
     }
 
-    static aygc getProvider37(ProviderRegistry registry) {
+    static Provider getProvider37(ProviderRegistry registry) {
         return registry.provider37;
     }
 
-    static aygc getProvider138(ProviderRegistry registry) {
+    static Provider getProvider138(ProviderRegistry registry) {
         return registry.provider138;
     }
 
-    static aygc getProvider16(ProviderRegistry registry) {
+    static Provider getProvider16(ProviderRegistry registry) {
         return registry.provider16;
     }
 
-    static aygc getProvider52(ProviderRegistry registry) {
+    static Provider getProvider52(ProviderRegistry registry) {
         return registry.provider52;
     }
 
-    static aygc getProvider3(ProviderRegistry registry) {
+    static Provider getProvider3(ProviderRegistry registry) {
         return registry.provider3;
     }
 
-    static aygc getProvider147(ProviderRegistry registry) {
+    static Provider getProvider147(ProviderRegistry registry) {
         return registry.provider147;
     }
 
-    static aygc getProvider164(ProviderRegistry registry) {
+    static Provider getProvider164(ProviderRegistry registry) {
         return registry.provider164;
     }
 
-    static aygc getProvider166(ProviderRegistry registry) {
+    static Provider getProvider166(ProviderRegistry registry) {
         return registry.provider166;
     }
 
-    static aygc getProvider162(ProviderRegistry registry) {
+    static Provider getProvider162(ProviderRegistry registry) {
         return registry.provider162;
     }
 
-    static aygc getProvider34(ProviderRegistry registry) {
+    static Provider getProvider34(ProviderRegistry registry) {
         return registry.provider34;
     }
 
-    static aygc getProvider35(ProviderRegistry registry) {
+    static Provider getProvider35(ProviderRegistry registry) {
         return registry.provider35;
     }
 
-    static aygc getProvider2(ProviderRegistry registry) {
+    static Provider getProvider2(ProviderRegistry registry) {
         return registry.provider2;
     }
 
-    static aygc getProvider168(ProviderRegistry registry) {
+    static Provider getProvider168(ProviderRegistry registry) {
         return registry.provider168;
     }
 }

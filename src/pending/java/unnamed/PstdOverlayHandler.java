@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Range;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.time.Duration;
@@ -35,7 +36,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
   @Override
   public OverlayMap createOverlays(
       EditSession editSession,
-      akhp timelines,
+      ImmutableList timelines,
       Context context)
       throws IOException {
     switch (handlerType) {
@@ -44,19 +45,19 @@ public final class PstdOverlayHandler implements OverlayHandler {
       case 1: {
         OverlayMapBuilder builder = new OverlayMapBuilder();
 
-        akhp textOverlays;
+        ImmutableList textOverlays;
         if (!editSession.outputExists()) {
-          textOverlays = aklq.a;
+          textOverlays = ImmutableList.of();
         } else {
           // Reading or parsing failures propagate as IOException rather than yielding an empty
           // map.
           EffectState stateEvent = loadEffectState(context, editSession.outputPath);
-          akhk textOverlaysBuilder = new akhk();
+          ImmutableList.Builder textOverlaysBuilder = new ImmutableList.Builder();
 
           for (EffectEvent event : (Iterable<EffectEvent>) stateEvent.events) {
             Range<Long> range = CommentProtos.getRange(event);
             try {
-              textOverlaysBuilder.h(
+              textOverlaysBuilder.add(
                   OverlayTimelines.createOverlay(
                       timelines,
                       OverlayType.TEXT,
@@ -79,13 +80,13 @@ public final class PstdOverlayHandler implements OverlayHandler {
             }
           }
 
-          textOverlays = textOverlaysBuilder.g();
+          textOverlays = textOverlaysBuilder.build();
         }
         if (!textOverlays.isEmpty()) {
           builder.put(OverlayType.TEXT, textOverlays);
         }
 
-        akhp voiceoverOverlays =
+        ImmutableList voiceoverOverlays =
             OverlayTimelines.createVoiceoverOverlays(
                 editSession, timelines);
         if (!voiceoverOverlays.isEmpty()) {
@@ -96,20 +97,20 @@ public final class PstdOverlayHandler implements OverlayHandler {
       default: {
         OverlayMapBuilder builder = new OverlayMapBuilder();
 
-        akhp textOverlays;
+        ImmutableList textOverlays;
         // Here chunk.end is passed as the duration, and commitOverlays writes the duration back
         // into end, so the field holds a length.
         CommentTrack composition = editSession.sourceSettings;
         if (composition == null || !CompositionUtils.hasItems(composition)) {
-          textOverlays = aklq.a;
+          textOverlays = ImmutableList.of();
         } else {
-          akhk textOverlaysBuilder = new akhk();
+          ImmutableList.Builder textOverlaysBuilder = new ImmutableList.Builder();
           Iterator iterator = composition.items.iterator();
 
           // Any failure drops all text overlays.
           while (true) {
             if (!iterator.hasNext()) {
-              textOverlays = textOverlaysBuilder.g();
+              textOverlays = textOverlaysBuilder.build();
               break;
             }
             CommentItemProto chunk = (CommentItemProto) iterator.next();
@@ -126,7 +127,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
             Duration effectEnd = DurationUtils.toDuration(effectEndProto);
 
             try {
-              textOverlaysBuilder.h(
+              textOverlaysBuilder.add(
                   OverlayTimelines.createOverlay(
                       timelines, OverlayType.TEXT, chunk.id, effectStart, effectEnd));
             } catch (IllegalArgumentException e) {
@@ -136,7 +137,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
                   "[ShortsCreation][Android][ClipEdit]XenoPSTDHandler: Error while creating text overlay.",
                   e);
               // Unlike the type 1 flow, one failure discards every text overlay built so far.
-              textOverlays = aklq.a;
+              textOverlays = ImmutableList.of();
               break;
             }
           }
@@ -145,7 +146,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
           builder.put(OverlayType.TEXT, textOverlays);
         }
 
-        akhp voiceoverOverlays =
+        ImmutableList voiceoverOverlays =
             OverlayTimelines.createVoiceoverOverlays(
                 editSession, timelines);
         if (!voiceoverOverlays.isEmpty()) {
@@ -166,8 +167,8 @@ public final class PstdOverlayHandler implements OverlayHandler {
   public boolean commitOverlays(
       OverlayMap overlays,
       EditSession editSession,
-      akhp origVideoSegmentTimelines,
-      akhp pendingVideoSegmentTimelines,
+      ImmutableList origVideoSegmentTimelines,
+      ImmutableList pendingVideoSegmentTimelines,
       Context context) {
     switch (handlerType) {
       case 0:

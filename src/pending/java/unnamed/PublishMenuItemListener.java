@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.MenuItem;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -83,7 +84,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 			ImmutableList itemEntries;
 			if (!this.presenter.itemModel.isImagePoll()) {
 				List imageItems = this.presenter.imageSource.getImages();
-				ImmutableListBuilder immutableListBuilderD = ImmutableList.builder();
+				ImmutableList.Builder immutableListBuilderD = ImmutableList.builder();
 				int size = imageItems.size();
 				int i = 0;
 				while (true) {
@@ -148,7 +149,6 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 					}
 				}
 			} else {
-				int flags = ImmutableList.FLAGS;
 				// Image polls send no item entries. Their images travel inside the poll options
 				// built below.
 				itemEntries = EmptyImmutableList.EMPTY;
@@ -208,7 +208,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 						itemModel.removeItem(i2);
 					}
 				}
-				ImmutableListBuilder immutableListBuilderD2 = ImmutableList.builder();
+				ImmutableList.Builder immutableListBuilderD2 = ImmutableList.builder();
 				Iterator it = itemModel.items.iterator();
 				while (true) {
 					if (!it.hasNext()) {
@@ -262,7 +262,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 				AdTriggerCollector renderContext = (AdTriggerCollector) this.presenter.renderContextOpt.get();
 				if (renderContext.isActive()) {
 					Object optionDrafts = renderContext.optionDrafts;
-					ImmutableListBuilder immutableListBuilderD3 = ImmutableList.builder();
+					ImmutableList.Builder immutableListBuilderD3 = ImmutableList.builder();
 					for (Iterator draftIterator = ((List) optionDrafts).iterator(); draftIterator.hasNext();) {
 						PollOptionDraft pollOptionDraft = (PollOptionDraft) draftIterator.next();
 						if (!pollOptionDraft.text.trim().isEmpty()) {

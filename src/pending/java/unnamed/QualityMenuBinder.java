@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
 import java.util.Objects;
+import android.support.v4.app.FragmentActivity;
 
 public final class QualityMenuBinder implements QualityMenuDelegate {
    final AdvancedVideoQualityMenu menu;
@@ -42,7 +43,7 @@ public final class QualityMenuBinder implements QualityMenuDelegate {
 
    @Override
    public final ChoiceListAdapter createAdapter() {
-      cd host = menu.pB();
+      FragmentActivity host = menu.pB();
       Objects.requireNonNull(host);
       ChoiceListAdapter adapter = new ChoiceListAdapter(host);
       VideoQuality[] qualities = menu.videoQualities;

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One quick-start button inflated into a parent row. Its icon, label and enabled state follow its
@@ -130,10 +131,9 @@ public final class QuickStartButton {
         }
         parent.addView(bvView);
         view = bvView;
-        int unused = akhp.d;
         // Sets the initial text and enabled state through the same path used for later item
         // changes.
-        updateState(aklq.a);
+        updateState(ImmutableList.of());
     }
 
     private final void setStatusText(int resId) {
@@ -161,7 +161,7 @@ public final class QuickStartButton {
      * maxImages items, it shows textId and is disabled. For other states, it shows
      * imagesSelectedTextId and is disabled if shouldDisableWhenImagesSelected is set.
      */
-    public final void updateState(akhp items) {
+    public final void updateState(ImmutableList items) {
         int size = items.size();
         if (items.isEmpty()) {
             enable();

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods for the panel and menu controllers, each forwarding its arguments
@@ -38,14 +39,14 @@ public final class RadioDialogFactories implements Provider {
         return new WatchNextPanelPresenter(context, castSessionController, autonavStatusLogger, flagConfig, panelToggleState, watchPanelController, engagementOverlay, dialogFactory);
     }
 
-    public static PipSettingController createPipSettingController(Activity2 activity, StreamScheduler pipStateSettingsSource, FragmentHost offlineVideoEndpoint, ProtoStore settingsStore, Executor mainExecutor, DependencyBundle prefs, PlayerEventSource playerSource, Navigator toaster, SeekbarConfig experiments) {
+    public static PipSettingController createPipSettingController(Activity2 activity, StreamScheduler pipStateSettingsSource, FragmentActivity offlineVideoEndpoint, ProtoStore settingsStore, Executor mainExecutor, DependencyBundle prefs, PlayerEventSource playerSource, Navigator toaster, SeekbarConfig experiments) {
         return new PipSettingController(activity, pipStateSettingsSource, offlineVideoEndpoint, settingsStore, mainExecutor, prefs, playerSource, toaster, experiments);
     }
 
-    public static FragmentHost createFragmentHost(Activity2 activity, Navigator toaster, ClickHandler2 clickHandler) {
+    public static FragmentActivity createFragmentHost(Activity2 activity, Navigator toaster, ClickHandler2 clickHandler) {
         // The null short[] only picks the matching constructor overload; the arguments are passed
         // as Object.
-        return new FragmentHost((Object) activity, (Object) toaster, (Object) clickHandler, (short[]) null);
+        return new FragmentActivity((Object) activity, (Object) toaster, (Object) clickHandler, (short[]) null);
     }
 
     public static RadioOptionDialog createRadioOptionDialog(Activity activity, CommandRouter3 commandRouter, AdLoader dialogFactory, Provider styleApplier) {

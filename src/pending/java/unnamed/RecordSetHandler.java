@@ -9,17 +9,18 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Tracks tag sets per request, with fetch actions in fetchSets and download callbacks in
  * downloadSets, and emits video metadata for the named items.
  */
 final class RecordSetHandler extends OfflineActionStub {
-    private final bakm sessionProvider;
+    private final Provider sessionProvider;
     private final Map<String, Set<String>> downloadSets;
     private final Map<String, Set<String>> fetchSets;
 
-    public RecordSetHandler(bakm sessionProvider2) {
+    public RecordSetHandler(Provider sessionProvider2) {
         downloadSets = new ConcurrentHashMap<>();
         fetchSets = new ConcurrentHashMap<>();
         sessionProvider = sessionProvider2;

@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
 
 /**
  * Toggles the recording duration among sorted whole-second options and keeps the button,
@@ -50,7 +51,7 @@ public final class RecordingDurationController implements View.OnClickListener {
 
     public RecordingDurationController(DurationHost durationHost, View containerView, YouTubeTextView toastView,
             DurationButtonView durationButton, int defaultDurationMs, int maxDurationMs, Context context,
-            Account2 loggingHelper, SettingsStore settings, TaskRunner taskRunner, Executor executor, ca fragment) {
+            Account2 loggingHelper, SettingsStore settings, TaskRunner taskRunner, Executor executor, Fragment fragment) {
         this.context = context;
         this.durationHost = durationHost;
         this.containerView = containerView;

@@ -124,7 +124,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         // The data refresh is skipped only when scroll is kept on resize, a binder exists and the
         // orientation changed.
         if (!keepScrollOnResize || pagerHelper == null || configuration.orientation == orientation) {
-            ((BaseRecyclerAdapter) adapter).notifyDataChanged();
+            ((RecyclerView.Adapter) adapter).notifyDataChanged();
         }
         scheduleScrollRestore();
 
@@ -162,7 +162,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         if (restored) {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView != null) {
-                BaseRecyclerAdapter adapter = recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataChanged();
                 }
@@ -218,8 +218,8 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         if (binder != null) {
             binder.attach(recyclerView);
         } else {
-            recyclerView.af((BaseRecyclerAdapter) adapter);
-            ((BaseRecyclerAdapter) adapter).notifyDataChanged();
+            recyclerView.af((RecyclerView.Adapter) adapter);
+            ((RecyclerView.Adapter) adapter).notifyDataChanged();
         }
         // One listener is reused across repeated view setups.
         if (scrollListener == null) {

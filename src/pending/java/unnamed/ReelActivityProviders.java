@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static provider methods for reel activity dependencies.
@@ -135,7 +136,7 @@ public final class ReelActivityProviders implements Provider {
     return new ContextHolder(context);
   }
 
-  public static CommandResolver2 createTrimListener(FragmentHost fragmentHost) {
+  public static CommandResolver2 createTrimListener(FragmentActivity fragmentHost) {
     return new CommandResolver2(fragmentHost, 1);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Observer that republishes the adapter's item list whenever any adapter change is reported.
  */
@@ -43,7 +45,7 @@ public final class ReelAdapterObserver extends gc {
 
     private final void refreshHeader() {
         // The id passed here does not match any real item id.
-        akhp queueItems = this.adapter.createPlaybackItems(0x8000000000000000L, null);
+        ImmutableList queueItems = this.adapter.createPlaybackItems(0x8000000000000000L, null);
         if (queueItems.isEmpty()) {
             return;
         }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Shorts footer overlay: shows either the footer renderer or a secondary renderer, depending on
@@ -62,9 +63,9 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
     public final ReelLoader reelLoader;
     private final EndpointChecker endpointChecker;
     public final Optional playerOptional;
-    private final FragmentHost sizeSupplier;
+    private final FragmentActivity sizeSupplier;
 
-    public ReelFooterView(Context context, PlayerCallbacks listener, PlayerLifecycle lifecycle, EventDispatcher eventBus, MetadataSender metadataSender, ReelButtonsBinder scrubberLayout, ActivityHelper previewFactory, ReelWatchSurveyState visibilityChecker, ActivityHelper rendererProvider, ActivityHelper scrubberFactory, CommandRouter clientLogger, CommandRouter3 commandHandler, ProtoStore clock, DependencyBundle pendingBinder, LifecycleHost scheduler, ReelFlags flags, ExperimentFlags5 featureFlags, AdLoader eventRegistry, ReelLoader reelLoader, EndpointChecker endpointChecker, Provider playerProvider, FragmentHost sizeSupplier) {
+    public ReelFooterView(Context context, PlayerCallbacks listener, PlayerLifecycle lifecycle, EventDispatcher eventBus, MetadataSender metadataSender, ReelButtonsBinder scrubberLayout, ActivityHelper previewFactory, ReelWatchSurveyState visibilityChecker, ActivityHelper rendererProvider, ActivityHelper scrubberFactory, CommandRouter clientLogger, CommandRouter3 commandHandler, ProtoStore clock, DependencyBundle pendingBinder, LifecycleHost scheduler, ReelFlags flags, ExperimentFlags5 featureFlags, AdLoader eventRegistry, ReelLoader reelLoader, EndpointChecker endpointChecker, Provider playerProvider, FragmentActivity sizeSupplier) {
         super(context);
         this.context = context;
         this.listener = listener;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.pager.ReelRecyclerView;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Adapter over a list of reel items, optionally preceded by one leading spacer slot; positions are
@@ -296,11 +298,11 @@ public final class ReelItemAdapter extends ny {
      * The mapping runs while the list lock is held, so the mapper must not take locks that another
      * thread may hold while waiting for this list.
      */
-    protected final akhp createPlaybackItems(long id, PlaybackStartDescriptor descriptor) {
+    protected final ImmutableList createPlaybackItems(long id, PlaybackStartDescriptor descriptor) {
         List lock = this.items;
         synchronized (lock) {
             Stream stream = Collection$_EL.stream(this.items).map(new PlaybackItemMapper(this, id, descriptor));
-            return (akhp) stream.collect(akfb.a);
+            return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         }
     }
 
@@ -393,7 +395,7 @@ public final class ReelItemAdapter extends ny {
             // Custom providers take precedence over the built-in view types when their key is
             // registered.
             if (this.viewHolderProviders.containsKey(viewType)) {
-                bakm provider = (bakm) this.viewHolderProviders.get(viewType);
+                Provider provider = (Provider) this.viewHolderProviders.get(viewType);
                 if (provider != null) {
                     return new ReelItemViewHolder2(viewGroup, ((ReelViewBinder) provider.a()));
                 }
@@ -401,31 +403,31 @@ public final class ReelItemAdapter extends ny {
         }
 
         if (viewType == 10004) {
-            return new ReelSurveyPresenter(Objects.requireNonNull((ElementConverter) ((bakm) this.viewModelFactory.elementConverterProvider).a()), Objects.requireNonNull((ReelContentExtractor) ((bakm) this.viewModelFactory.extractorProvider).a()), Objects.requireNonNull((CommandRouter) ((bakm) this.viewModelFactory.commandRouterProvider).a()), Objects.requireNonNull((ReelSource) ((bakm) this.viewModelFactory.sourceProvider).a()), (ReelButtonsBinder) ((bakm) this.viewModelFactory.buttonsBinderProvider).a(), Objects.requireNonNull((ExperimentFlags4) ((bakm) this.viewModelFactory.experimentFlagsProvider).a()), Objects.requireNonNull(viewGroup));
+            return new ReelSurveyPresenter(Objects.requireNonNull((ElementConverter) ((Provider) this.viewModelFactory.elementConverterProvider).a()), Objects.requireNonNull((ReelContentExtractor) ((Provider) this.viewModelFactory.extractorProvider).a()), Objects.requireNonNull((CommandRouter) ((Provider) this.viewModelFactory.commandRouterProvider).a()), Objects.requireNonNull((ReelSource) ((Provider) this.viewModelFactory.sourceProvider).a()), (ReelButtonsBinder) ((Provider) this.viewModelFactory.buttonsBinderProvider).a(), Objects.requireNonNull((ExperimentFlags4) ((Provider) this.viewModelFactory.experimentFlagsProvider).a()), Objects.requireNonNull(viewGroup));
         }
 
         if (viewType == 10006) {
-            return new ReelNonVideoContentHolder(Objects.requireNonNull((ReelNavigator) ((bakm) this.overlayFactory.keyPrefix).a()), (ReelButtonsBinder) ((bakm) this.overlayFactory.experimentFlags).a(), Objects.requireNonNull((CommandControllerFactory) ((bakm) this.overlayFactory.builders).a()), Objects.requireNonNull((ReelQueueHolder) ((bakm) this.overlayFactory.flagsSupplier).a()), Objects.requireNonNull((CommandRouter3) ((bakm) this.overlayFactory.storage).a()), Objects.requireNonNull(viewGroup));
+            return new ReelNonVideoContentHolder(Objects.requireNonNull((ReelNavigator) ((Provider) this.overlayFactory.keyPrefix).a()), (ReelButtonsBinder) ((Provider) this.overlayFactory.experimentFlags).a(), Objects.requireNonNull((CommandControllerFactory) ((Provider) this.overlayFactory.builders).a()), Objects.requireNonNull((ReelQueueHolder) ((Provider) this.overlayFactory.flagsSupplier).a()), Objects.requireNonNull((CommandRouter3) ((Provider) this.overlayFactory.storage).a()), Objects.requireNonNull(viewGroup));
         }
 
         if (viewType == 10007) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-            return new ReelEmbeddedPlayerHolder((MessageBus) ((bakm) this.shelfFactory.provider).a(), Objects.requireNonNull(itemView));
+            return new ReelEmbeddedPlayerHolder((MessageBus) ((Provider) this.shelfFactory.provider).a(), Objects.requireNonNull(itemView));
         }
 
         if (viewType == 10010) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-            return new ReelPlayerPreviewHolder((MessageBus) ((bakm) this.chipFactory.provider).a(), Objects.requireNonNull(itemView));
+            return new ReelPlayerPreviewHolder((MessageBus) ((Provider) this.chipFactory.provider).a(), Objects.requireNonNull(itemView));
         }
 
         if (viewType == 10008) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-            return new ReelLayoutViewHolder(Objects.requireNonNull((ReelLayoutHelper) ((bakm) this.bannerFactory.provider).a()), this.sizeProvider, Objects.requireNonNull(itemView));
+            return new ReelLayoutViewHolder(Objects.requireNonNull((ReelLayoutHelper) ((Provider) this.bannerFactory.provider).a()), this.sizeProvider, Objects.requireNonNull(itemView));
         }
 
         if (viewType == 10009) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-            return new ReelPlayerViewHolder2((MessageBus) ((bakm) this.actionFactory.provider).a(), Objects.requireNonNull(itemView));
+            return new ReelPlayerViewHolder2((MessageBus) ((Provider) this.actionFactory.provider).a(), Objects.requireNonNull(itemView));
         }
 
         if (viewType == 10000 || viewType == 10001) {
@@ -434,7 +436,7 @@ public final class ReelItemAdapter extends ny {
         }
 
         ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-        return new ReelPlayerViewHolder(Objects.requireNonNull((AnalyticsLogger) ((bakm) this.controlsFactory.appContextProvider).a()), Objects.requireNonNull((ReelNavigator) ((bakm) this.controlsFactory.playerStateProvider).a()), Objects.requireNonNull((ExperimentFlags3) ((bakm) this.controlsFactory.contextProvider).a()), (DependencyHolder) ((bakm) this.controlsFactory.settingsProvider).a(), Objects.requireNonNull((PlayerCallbacks) ((bakm) this.controlsFactory.navigationProvider).a()), Objects.requireNonNull((ReelSession) ((bakm) this.controlsFactory.sessionProvider).a()), Objects.requireNonNull((ReelLayoutHelper) ((bakm) this.controlsFactory.commandExecutor).a()), Objects.requireNonNull(itemView));
+        return new ReelPlayerViewHolder(Objects.requireNonNull((AnalyticsLogger) ((Provider) this.controlsFactory.appContextProvider).a()), Objects.requireNonNull((ReelNavigator) ((Provider) this.controlsFactory.playerStateProvider).a()), Objects.requireNonNull((ExperimentFlags3) ((Provider) this.controlsFactory.contextProvider).a()), (DependencyHolder) ((Provider) this.controlsFactory.settingsProvider).a(), Objects.requireNonNull((PlayerCallbacks) ((Provider) this.controlsFactory.navigationProvider).a()), Objects.requireNonNull((ReelSession) ((Provider) this.controlsFactory.sessionProvider).a()), Objects.requireNonNull((ReelLayoutHelper) ((Provider) this.controlsFactory.commandExecutor).a()), Objects.requireNonNull(itemView));
     }
 
     @Override

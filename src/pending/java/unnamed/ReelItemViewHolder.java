@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
-public abstract class ReelItemViewHolder extends GestureDetector2 {
+public abstract class ReelItemViewHolder extends RecyclerView.ViewHolder {
   public ReelWatchSequenceState currentItem;
 
   public ReelItemViewHolder(View itemView) {

@@ -16,6 +16,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import j$.util.Optional;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 public final class ReelLayoutViewHolder extends ReelItemViewHolder {
 
@@ -51,7 +52,7 @@ public final class ReelLayoutViewHolder extends ReelItemViewHolder {
         (SystemBarsController) dependencies.systemBarsControllerProvider.get(),
         (DownloadController) dependencies.downloadControllerProvider.get(),
         (CommandRouter3) dependencies.commandRouterProvider.get(),
-        (FragmentHost) dependencies.fragmentHostProvider.get(),
+        (FragmentActivity) dependencies.fragmentHostProvider.get(),
         (ReelScrubberHolder) dependencies.scrubberHolderProvider.get(),
         (DeferredRunner) dependencies.deferredRunnerProvider.get()
     );

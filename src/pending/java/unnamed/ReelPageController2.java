@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelPlay
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -26,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 public final class ReelPageController2 {
     public final ExperimentFlags experimentFlags;
@@ -149,31 +151,31 @@ public final class ReelPageController2 {
         this.attachmentHandler = attachmentHandler;
         this.reelNavigator = reelNavigator;
         this.logger = logger;
-        Config config = (Config) ((bakm) likeController.c).a();
+        Config config = (Config) ((Provider) likeController.c).a();
         Objects.requireNonNull(config);
         Object continuationProvider = likeController.b;
-        ReelNavigator sequenceNavigator = (ReelNavigator) ((bakm) likeController.i).a();
+        ReelNavigator sequenceNavigator = (ReelNavigator) ((Provider) likeController.i).a();
         Objects.requireNonNull(sequenceNavigator);
-        Clock4 sequenceClock = (Clock4) ((bakm) likeController.d).a();
+        Clock4 sequenceClock = (Clock4) ((Provider) likeController.d).a();
         Objects.requireNonNull(sequenceClock);
-        Executor executor = (Executor) ((bakm) likeController.j).a();
+        Executor executor = (Executor) ((Provider) likeController.j).a();
         Objects.requireNonNull(executor);
-        Objects.requireNonNull((FlagConfig) ((bakm) likeController.l).a());
-        ExperimentFlags sequenceFlags = (ExperimentFlags) ((bakm) likeController.f).a();
+        Objects.requireNonNull((FlagConfig) ((Provider) likeController.l).a());
+        ExperimentFlags sequenceFlags = (ExperimentFlags) ((Provider) likeController.f).a();
         Objects.requireNonNull(sequenceFlags);
-        ErrorLogger errorLogger = (ErrorLogger) ((bakm) likeController.a).a();
+        ErrorLogger errorLogger = (ErrorLogger) ((Provider) likeController.a).a();
         Objects.requireNonNull(errorLogger);
-        ErrorReporter2 errorReporter = (ErrorReporter2) ((bakm) likeController.k).a();
+        ErrorReporter2 errorReporter = (ErrorReporter2) ((Provider) likeController.k).a();
         Objects.requireNonNull(errorReporter);
-        DownloadManager sequenceLogger = (DownloadManager) ((bakm) likeController.g).a();
+        DownloadManager sequenceLogger = (DownloadManager) ((Provider) likeController.g).a();
         Objects.requireNonNull(sequenceLogger);
-        RequestFactory requestFactory = (RequestFactory) ((bakm) likeController.h).a();
+        RequestFactory requestFactory = (RequestFactory) ((Provider) likeController.h).a();
         Objects.requireNonNull(requestFactory);
-        ComponentFactory13 componentFactory = (ComponentFactory13) ((bakm) likeController.e).a();
+        ComponentFactory13 componentFactory = (ComponentFactory13) ((Provider) likeController.e).a();
         Objects.requireNonNull(componentFactory);
         // Each dependency of the sequencer is checked for null here, so a missing binding fails in
         // this constructor rather than later during a sequence request.
-        this.sequencerCoordinator = new ReelWatchSequence(config, (bakm) continuationProvider, sequenceNavigator, sequenceClock,
+        this.sequencerCoordinator = new ReelWatchSequence(config, (Provider) continuationProvider, sequenceNavigator, sequenceClock,
                 executor, sequenceFlags, errorLogger, errorReporter, sequenceLogger, requestFactory, componentFactory, this);
         this.parentCallback = parentCallback;
         this.uiExecutor = uiExecutor;
@@ -864,7 +866,7 @@ public final class ReelPageController2 {
                 }
                 if (this.experimentFlags.r()) {
                     int b = this.reelDataList.b(this.currentIndex);
-                    akhp sequence = this.reelDataList.O(reelWatchSequenceState.id, descriptor);
+                    ImmutableList sequence = this.reelDataList.O(reelWatchSequenceState.id, descriptor);
                     // The sequencer is updated only when the index falls inside the sequence. An
                     // out-of-range index is logged, and the sequencer keeps its previous state.
                     if (b >= 0 && b < sequence.size()) {
@@ -886,7 +888,7 @@ public final class ReelPageController2 {
                         sb.append("ReelPageController cannot update sequence index due to invalid value. Index=");
                         sb.append(b);
                         sb.append(", sequence size=");
-                        sb.append(((akhp) this.sequencer.b).size());
+                        sb.append(((ImmutableList) this.sequencer.b).size());
                         String str3 = sb.toString();
                         this.logger.k(17, str3);
                         Logger5.b(str3);
@@ -1019,7 +1021,7 @@ public final class ReelPageController2 {
                 this.currentIndex = position;
                 recyclerView.ad(position);
                 if (experimentFlags.r()) {
-                    akhp sequence = reelDataList.O(j, playbackStartDescriptor);
+                    ImmutableList sequence = reelDataList.O(j, playbackStartDescriptor);
                     // An empty sequence cannot start the sequencer, so the list size is logged and
                     // the method returns with the index already moved.
                     if (sequence.isEmpty()) {

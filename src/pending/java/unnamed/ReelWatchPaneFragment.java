@@ -427,7 +427,7 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
             // The inflater is cloned twice: first onto the unwrapped context, then onto a
             // FragmentAwareContext, so inflated views see this fragment's context.
             LayoutInflater baseInflater = getBaseInflater();
-            Context wrappedContext = ContextUnwrapper.wrap(baseInflater, this);
+            Context wrappedContext = ComponentManager.wrap(baseInflater, this);
             LayoutInflater clone = (LayoutInflater) baseInflater.cloneInContext(wrappedContext);
             FragmentAwareContext fragmentAwareContext = new FragmentAwareContext(this, clone);
             return (LayoutInflater) clone.cloneInContext(fragmentAwareContext);
@@ -637,7 +637,7 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
     }
 
     @Override
-    protected ContextUnwrapper createComponentManager() {
+    protected ComponentManager createComponentManager() {
         return ComponentManagerFactory.create(this);
     }
 

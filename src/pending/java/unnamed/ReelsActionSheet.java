@@ -6,6 +6,7 @@ import android.view.View;
 import android.support.v4.widget.NestedScrollView;
 
 import j$.util.Optional;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Sheet panel whose reset resolves a pending command and releases a pending action id.
@@ -23,7 +24,7 @@ public final class ReelsActionSheet extends ContentPanel {
     public int pendingActionId;
     public final HeaderProvider headerProvider;
 
-    public ReelsActionSheet(cx fragmentManager, Context context, SheetDataSource dataSource, OverlayController contentController, CommandResolver commandRouter, ReelDataStore dismissalHandler, DownloadManager clickTracker, Optional peekHeight, boolean enableDrag, HeaderProvider headerProvider) {
+    public ReelsActionSheet(FragmentManager fragmentManager, Context context, SheetDataSource dataSource, OverlayController contentController, CommandResolver commandRouter, ReelDataStore dismissalHandler, DownloadManager clickTracker, Optional peekHeight, boolean enableDrag, HeaderProvider headerProvider) {
         super(context, fragmentManager, null, peekHeight, true, enableDrag, true, false);
         // Zero means no pending action; onReset only releases non-zero ids.
         this.pendingActionId = 0;

@@ -10,6 +10,7 @@ import android.support.v4.widget.NestedScrollView;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 import j$.util.Optional;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Panel that shows a reels section list in a nested scroll view and keeps an optional renderer and
@@ -35,7 +36,7 @@ public final class ReelsSectionPanel extends ContentPanel {
     public Optional pendingCommand;
     public azho pendingSession;
 
-    public ReelsSectionPanel(cx fragmentManager, Context context, CommandResolver commandRouter, Listener eventLogger, DownloadManager clickTracker, ConfigHolder2 loggingHelper, ImageLoader imageLoader, SectionListAdapterFactory viewportTracker, AccountProvider accountProvider, AnimationRunner sectionController, DataSource2 reelsDelegate, BrowseRouter browseRouter, AccountIdProvider clientSession) {
+    public ReelsSectionPanel(FragmentManager fragmentManager, Context context, CommandResolver commandRouter, Listener eventLogger, DownloadManager clickTracker, ConfigHolder2 loggingHelper, ImageLoader imageLoader, SectionListAdapterFactory viewportTracker, AccountProvider accountProvider, AnimationRunner sectionController, DataSource2 reelsDelegate, BrowseRouter browseRouter, AccountIdProvider clientSession) {
         // Constructed with no peek height; the boolean flags are passed to ContentPanel as given.
         super(context, fragmentManager, null, Optional.empty(), true, false, true, false);
         this.commandRouter = commandRouter;

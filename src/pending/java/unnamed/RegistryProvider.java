@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Registers presenter factories for the host component type; mode selects which component type and
  * which renderer classes are used.
  */
 public final class RegistryProvider implements ImageRequester {
    private final int mode;
-   private final bakm primaryFactory;
-   private final bakm secondaryFactory;
+   private final Provider primaryFactory;
+   private final Provider secondaryFactory;
    private final PresenterRegistry registry;
 
-   public RegistryProvider(bakm primaryFactory, bakm secondaryFactory, int mode, byte[] extra) {
+   public RegistryProvider(Provider primaryFactory, Provider secondaryFactory, int mode, byte[] extra) {
       this.mode = mode;
       this.primaryFactory = primaryFactory;
       this.secondaryFactory = secondaryFactory;
@@ -51,7 +53,7 @@ public final class RegistryProvider implements ImageRequester {
    /**
     * Parameter order differs from the other constructor: the secondary factory comes first here.
     */
-   public RegistryProvider(bakm secondaryFactory, bakm primaryFactory, int mode) {
+   public RegistryProvider(Provider secondaryFactory, Provider primaryFactory, int mode) {
       this.mode = mode;
       this.secondaryFactory = secondaryFactory;
       this.primaryFactory = primaryFactory;

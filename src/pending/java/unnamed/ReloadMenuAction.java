@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * A menu item that, once selected, shows the controller's dialog for the stored command.
@@ -45,7 +46,7 @@ public final class ReloadMenuAction implements MenuActionItem {
     ScreenComponents components = this.screenComponents;
     // The handler field must hold a FragmentHost. Otherwise this cast throws when the title is
     // read.
-    FragmentHost host = (FragmentHost)(components.handler);
+    FragmentActivity host = (FragmentActivity)(components.handler);
     String title = host.getString(2132019630);
     return title;
   }
@@ -64,7 +65,7 @@ public final class ReloadMenuAction implements MenuActionItem {
     ScreenComponents components = this.screenComponents;
     // The hideRunnable field is expected to hold the ErrorScreenController, and handler the host.
     ErrorScreenController controller = (ErrorScreenController)(components.hideRunnable);
-    FragmentHost host = (FragmentHost)(components.handler);
+    FragmentActivity host = (FragmentActivity)(components.handler);
     controller.showDialog(host, this.command);
     // Returning true marks the selection as consumed.
     return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
 import j$.nio.channels.DesugarChannels;
 import j$.time.Duration;
 
@@ -62,8 +63,7 @@ public final class RemixVideoExporter implements Callable {
       Context context = helperSession.context;
       Uri sessionUri = helperSession.sessionUri;
       ExportOptions options = ExportOptions.builder().build();
-      int listInit = ImmutableList.d;
-      ImmutableList emptyList = aklq.a;
+      ImmutableList emptyList = ImmutableList.of();
       FrameExporter exporter = new FrameExporter(context, null, sourceUri, -1L, -1L, sessionUri, endTime, sourceOffsetUs, null, options, false, durationUs, null, startTime, emptyList, 0.0F, true, emptyList, 0.0F, emptyList, 0.0F);
       // The stream is opened here and handed to export; this method never closes it.
       FileChannel channel = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary((new FileOutputStream(outputFile)).getChannel());

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Resets the item view after its removal animation ends and tells the owner.
@@ -34,6 +35,6 @@ public final class RemoveAnimationListener extends AnimatorListenerAdapter {
     }
     @Override
     public final void onAnimationStart(Animator animator) {
-        GestureDetector2 item = this.holder.item;
+        RecyclerView.ViewHolder item = this.holder.item;
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Finishes one move animation for an item and resets the translation if it is cancelled.
@@ -12,11 +13,11 @@ public final class RemoveAnimatorListener extends AnimatorListenerAdapter {
    final int animateX;
    final int animateY;
    final View itemView;
-   final GestureDetector2 holder;
+   final RecyclerView.ViewHolder holder;
    final ViewPropertyAnimator animator;
    final ItemAnimatorImpl owner;
 
-   public RemoveAnimatorListener(ItemAnimatorImpl owner, GestureDetector2 detector, int animateX, View itemView, int animateY, ViewPropertyAnimator animator) {
+   public RemoveAnimatorListener(ItemAnimatorImpl owner, RecyclerView.ViewHolder detector, int animateX, View itemView, int animateY, ViewPropertyAnimator animator) {
       this.owner = owner;
       this.holder = detector;
       this.animateX = animateX;
@@ -44,7 +45,7 @@ public final class RemoveAnimatorListener extends AnimatorListenerAdapter {
       // it is reused.
       this.animator.setListener(null);
       ItemAnimatorImpl itemAnimator = this.owner;
-      GestureDetector2 finishedHolder = this.holder;
+      RecyclerView.ViewHolder finishedHolder = this.holder;
       itemAnimator.onMoveFinished(finishedHolder);
       this.owner.moveAnimations.remove(this.holder);
       itemAnimator = this.owner;

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Finishes a removal animation by resetting the view and dropping the item from the owner's
@@ -24,7 +25,7 @@ public final class RemoveAnimatorListener2 extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        GestureDetector2 detector = holder.gestureDetector;
+        RecyclerView.ViewHolder detector = holder.gestureDetector;
 
         // Detached first so a reused animator does not call this listener again.
         this.animator.setListener(null);
@@ -39,6 +40,6 @@ public final class RemoveAnimatorListener2 extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        GestureDetector2 detector = holder.gestureDetector;
+        RecyclerView.ViewHolder detector = holder.gestureDetector;
     }
 }

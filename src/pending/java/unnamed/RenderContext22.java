@@ -51,6 +51,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Each constructor assigns primary and secondary to different roles, and every instance method
@@ -67,7 +68,7 @@ public final class RenderContext22 {
       this.secondary = new int[2];
    }
 
-   public RenderContext22(bakm firstProvider, bakm secondProvider, char[] cArr, byte[] bArr) {
+   public RenderContext22(Provider firstProvider, Provider secondProvider, char[] cArr, byte[] bArr) {
       firstProvider.getClass();
       this.primary = firstProvider;
       secondProvider.getClass();
@@ -105,7 +106,7 @@ public final class RenderContext22 {
       this.primary = new IdentityHashMap<>();
    }
 
-   public RenderContext22(bakm firstProvider, bakm secondProvider, char[] cArr) {
+   public RenderContext22(Provider firstProvider, Provider secondProvider, char[] cArr) {
       firstProvider.getClass();
       this.primary = firstProvider;
       secondProvider.getClass();
@@ -164,20 +165,20 @@ public final class RenderContext22 {
       requestFactory.getClass();
    }
 
-   public RenderContext22(bakm firstProvider, bakm secondProvider, byte[] bArr, byte[] bArr2, byte[] bArr3) {
+   public RenderContext22(Provider firstProvider, Provider secondProvider, byte[] bArr, byte[] bArr2, byte[] bArr3) {
       firstProvider.getClass();
       this.primary = firstProvider;
       secondProvider.getClass();
       this.secondary = secondProvider;
    }
 
-   public RenderContext22(bakm firstProvider, bakm secondProvider, byte[] bArr, byte[] bArr2) {
+   public RenderContext22(Provider firstProvider, Provider secondProvider, byte[] bArr, byte[] bArr2) {
       firstProvider.getClass();
       this.primary = firstProvider;
       this.secondary = secondProvider;
    }
 
-   public RenderContext22(bakm firstProvider, bakm secondProvider, byte[] bArr) {
+   public RenderContext22(Provider firstProvider, Provider secondProvider, byte[] bArr) {
       firstProvider.getClass();
       this.primary = firstProvider;
       secondProvider.getClass();
@@ -194,7 +195,7 @@ public final class RenderContext22 {
     * Each missing dependency is rejected at once with its own message, before the builder is
     * stored.
     */
-   public RenderContext22(bakm cronetEngineProvider, bakm headerDecoratorProvider, DataSourceFactory commonConfigs) {
+   public RenderContext22(Provider cronetEngineProvider, Provider headerDecoratorProvider, DataSourceFactory commonConfigs) {
       EngineBuilder builder = new EngineBuilder();
       if (cronetEngineProvider == null) {
          throw new NullPointerException("Null cronetEngineProvider");
@@ -426,12 +427,12 @@ public final class RenderContext22 {
       boolean evicted = false;
       if (e instanceof ChannelException && e.getCause() instanceof AccountNotReadyException) {
          ((AdServiceContext) this.primary).logAdEvent(2, 3, 8);
-         settings.evictTypes(akhp.q(CacheableType.class));
+         settings.evictTypes(ImmutableList.of(CacheableType.class));
          evicted = true;
       }
       if (e instanceof ClockworkException) {
          ((AdServiceContext) this.primary).logAdEvent(2, 3, 9);
-         settings.evictTypes(akhp.q(CacheableType.class));
+         settings.evictTypes(ImmutableList.of(CacheableType.class));
          evicted = true;
       }
       logAccountError(tag, e, 2);
@@ -476,16 +477,15 @@ public final class RenderContext22 {
       ThreadJoiner.join((Thread) thread, looper);
    }
 
-   public final akhp getSortedIncidentRenderers() {
+   public final ImmutableList getSortedIncidentRenderers() {
       // An empty graph returns the shared empty list instead of asking for the root's node data.
       if (!((EdgeGraph) this.secondary).nodes().isEmpty()) {
          Comparator comparator = Comparator$_CC.comparing(RendererOrdering.SORT_KEY);
          Object root = this.primary;
          AdjacencyMap adjacency = ((EdgeGraph) this.secondary).adjacency;
-         return akhp.B(comparator, adjacency.sortedIncident(adjacency.nodeData(root).edges(), root));
+         return ImmutableList.sortedCopyOf(comparator, adjacency.sortedIncident(adjacency.nodeData(root).edges(), root));
       }
-      int emptySize = akhp.d;
-      return aklq.a;
+      return ImmutableList.of();
    }
 
    public final void removeRenderer(Renderer5 renderer) {
@@ -587,7 +587,7 @@ public final class RenderContext22 {
             if (commonConfigs != null) {
                Object config = builder.eglHelper;
                if (config != null) {
-                  HttpClientConfig clientConfig = new HttpClientConfig((bakm) cronetEngineProvider, (bakm) headerDecoratorProvider, (DataSourceFactory) commonConfigs, (HttpConfig) config);
+                  HttpClientConfig clientConfig = new HttpClientConfig((Provider) cronetEngineProvider, (Provider) headerDecoratorProvider, (DataSourceFactory) commonConfigs, (HttpConfig) config);
                   return new HttpClientImpl(clientConfig);
                }
             }
@@ -615,7 +615,7 @@ public final class RenderContext22 {
     */
    public final void runOn(Executor executor) {
       if (executor == null) {
-         ((bakm) this.secondary).a();
+         ((Provider) this.secondary).a();
          return;
       }
       executor.execute(IntentUtils.wrapRunnable(new ProviderRunnable(this.secondary, 3)));
@@ -630,7 +630,7 @@ public final class RenderContext22 {
    }
 
    public final OptionalComponent createOptionalComponent() {
-      return new OptionalComponent(Objects.requireNonNull((com.google.common.base.Optional) ((bakm) this.primary).a()), Objects.requireNonNull((ComponentHolder3) ((bakm) this.secondary).a()));
+      return new OptionalComponent(Objects.requireNonNull((com.google.common.base.Optional) ((Provider) this.primary).a()), Objects.requireNonNull((ComponentHolder3) ((Provider) this.secondary).a()));
    }
 
    /**
@@ -671,17 +671,16 @@ public final class RenderContext22 {
     */
    public final List getItems(PendingItems items) {
       if (items == null) {
-         int emptySize = akhp.d;
-         return aklq.a;
+         return ImmutableList.of();
       }
-      akhp stored = (akhp) ((Map) this.primary).get(items);
+      ImmutableList stored = (ImmutableList) ((Map) this.primary).get(items);
       if (stored != null) {
          return stored;
       }
       return items.defaultItems;
    }
 
-   public final void putItems(PendingItems items, akhp list) {
+   public final void putItems(PendingItems items, ImmutableList list) {
       ((Map) this.primary).put(items, list);
    }
 
@@ -885,7 +884,7 @@ public final class RenderContext22 {
       if (!ad.getImpressionPings().isEmpty() || !ad.getStartPings().isEmpty()) {
          String name = ((TriggerNamer) this.secondary).nameFor(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
          PlaybackStartTrigger trigger = new PlaybackStartTrigger(name, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, false, ad.contentId);
-         ImmutableList.Builder list = akhp.d();
+         ImmutableList.Builder list = ImmutableList.builder();
          list.addAll(ad.getImpressionPings());
          list.addAll(ad.getStartPings());
          pings.put(trigger, list.build());
@@ -893,7 +892,7 @@ public final class RenderContext22 {
       if (!ad.getSecondaryImpressionPings().isEmpty() || !ad.getSecondaryStartPings().isEmpty()) {
          String name = ((TriggerNamer) this.secondary).nameFor(TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED);
          PlaybackStartTrigger trigger = new PlaybackStartTrigger(name, TriggerType.TRIGGER_TYPE_MEDIA_PLAYBACK_STARTED, true, ad.contentId);
-         ImmutableList.Builder list = akhp.d();
+         ImmutableList.Builder list = ImmutableList.builder();
          list.addAll(ad.getSecondaryImpressionPings());
          list.addAll(ad.getSecondaryStartPings());
          pings.put(trigger, list.build());
@@ -1096,15 +1095,15 @@ public final class RenderContext22 {
    }
 
    public final void dispatchPings(PingBatch batch) throws PingException {
-      ((TriggerNamer) ((bakm) this.secondary).a()).sendPings((PingContext) ((bakm) this.primary).a(), batch.layout, batch.pings, batch.trigger, batch.macros, batch.callback);
+      ((TriggerNamer) ((Provider) this.secondary).a()).sendPings((PingContext) ((Provider) this.primary).a(), batch.layout, batch.pings, batch.trigger, batch.macros, batch.callback);
    }
 
    public final void requestForecasting(TrackingContext trackingContext, String videoId, PlaybackSession session, PlayerResponseModel model, InstreamAdBreak adBreak, Optional optional,
          ForecastingAd ad) {
-      ((Account2) ((bakm) this.primary).a()).enqueue(9, AdRequestKeys.forPlayback(videoId, model), new ForecastingTask(this, trackingContext, videoId, session, model, adBreak, optional, ad));
+      ((Account2) ((Provider) this.primary).a()).enqueue(9, AdRequestKeys.forPlayback(videoId, model), new ForecastingTask(this, trackingContext, videoId, session, model, adBreak, optional, ad));
    }
 
-   public static RenderContext22 of(bakm firstProvider, bakm secondProvider) {
+   public static RenderContext22 of(Provider firstProvider, Provider secondProvider) {
       return new RenderContext22(firstProvider, secondProvider);
    }
 

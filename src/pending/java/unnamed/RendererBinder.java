@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Map;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
 
 /**
  * Picks a presenter for a renderer by its class and puts its view into a group.
@@ -13,7 +15,7 @@ public final class RendererBinder extends BaseCardController {
    private final Map presenters;
    private final EffectDataSource viewManager;
 
-   public RendererBinder(ca fragment, Map presenterFactories, Map presenters, EffectDataSource viewManager) {
+   public RendererBinder(Fragment fragment, Map presenterFactories, Map presenters, EffectDataSource viewManager) {
       super(fragment);
       this.presenterFactories = presenterFactories;
       this.presenters = presenters;
@@ -35,9 +37,9 @@ public final class RendererBinder extends BaseCardController {
          ViewPresenter presenter;
          // A registered presenter instance is preferred over creating one from a factory.
          if (this.presenters.containsKey(renderer.getClass())) {
-            presenter = (ViewPresenter)((bakm)this.presenters.get(renderer.getClass())).a();
+            presenter = (ViewPresenter)((Provider)this.presenters.get(renderer.getClass())).a();
          } else if (this.presenterFactories.containsKey(renderer.getClass())) {
-            presenter = ((PresenterFactory)((bakm)this.presenterFactories.get(renderer.getClass())).a()).createPresenter(group);
+            presenter = ((PresenterFactory)((Provider)this.presenterFactories.get(renderer.getClass())).a()).createPresenter(group);
          } else {
             presenter = null;
          }

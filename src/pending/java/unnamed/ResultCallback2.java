@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -82,11 +83,9 @@ public final class ResultCallback2 implements BitmapCallback {
                     List list = presenter3.pendingPermissions;
                     boolean booleanValue = Boolean.TRUE.equals(readyToGoLive);
                     if (FragmentPermissionRequester.allGranted(liveCreationActivity, arrayList)) {
-                        int i = akhp.d;
-                        list = aklq.a;
+                        list = ImmutableList.of();
                     } else if (booleanValue) {
-                        int i2 = akhp.d;
-                        list = aklq.a;
+                        list = ImmutableList.of();
                     }
                     fragmentPermissionRequester.setPermissions(list);
                 }

@@ -25,12 +25,15 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
 import java.util.List;
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One callback type that serves many call sites: the constructor's kind picks the branch in
@@ -170,7 +173,7 @@ public final class ResultHandler2 implements BitmapCallback {
                 // Fails fast on a null account id before the fragment is built.
                 accountId.getClass();
                 WebViewDialogFragment fragment = new WebViewDialogFragment();
-                ContextUnwrapper.initialize(fragment);
+                ComponentManager.initialize(fragment);
                 ComponentManager.setBundledAccountId(fragment, accountId);
                 // The arguments bundle is created and attached only when the fragment has none, so
                 // earlier arguments are kept.
@@ -185,13 +188,13 @@ public final class ResultHandler2 implements BitmapCallback {
                 // With the flag on, the dialog is shown only while the fragment manager can still
                 // commit; with it off, it is shown unconditionally.
                 if (((FeatureFlags) controller.featureFlags).isSafeDialogShowEnabled()) {
-                    cx fm = ((cd) controller.activity).getSupportFragmentManager();
+                    FragmentManager fm = ((FragmentActivity) controller.activity).getSupportFragmentManager();
                     // Skip showing once the fragment manager has saved its state.
                     if (!fm.w && !fm.ad()) {
                         fragment.u(fm, "fullscreen_modal_renderer");
                     }
                 } else {
-                    cd fragmentHost = (cd) controller.activity;
+                    FragmentActivity fragmentHost = (FragmentActivity) controller.activity;
                     fragment.u(fragmentHost.getSupportFragmentManager(), "fullscreen_modal_renderer");
                 }
                 break;
@@ -279,7 +282,7 @@ public final class ResultHandler2 implements BitmapCallback {
                     CommandActivityHelper factory = (CommandActivityHelper) target;
                     TelemetryClient telemetry = (TelemetryClient) (factory.telemetry);
                     telemetry.record();
-                    cd host = (cd) (factory.activity);
+                    FragmentActivity host = (FragmentActivity) (factory.activity);
                     host.startActivity(intent);
                     amhd extension = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                     amha registry = (amha) extra;
@@ -299,8 +302,8 @@ public final class ResultHandler2 implements BitmapCallback {
                 HostFragment holder = fragment.host;
                 Object permissions = extra;
                 FragmentPermissionRequester requester = FragmentPermissionRequester.forFragment(holder, (List) permissions);
-                akhp allowedPermissions = ShortsCreationFragment.RATIONALE_PERMISSIONS;
-                cd context = holder.pC();
+                ImmutableList allowedPermissions = ShortsCreationFragment.RATIONALE_PERMISSIONS;
+                FragmentActivity context = holder.pC();
                 Boolean trueVal = Boolean.TRUE;
                 // Comparing through Boolean.TRUE keeps a null result from throwing and treats it
                 // as false.
@@ -308,11 +311,9 @@ public final class ResultHandler2 implements BitmapCallback {
                 // When every permission is already held, or the result was true, the rationale
                 // list is replaced with the value from aklq.
                 if (FragmentPermissionRequester.hasAllPermissions(context, (List) permissions)) {
-                    int listConstant = akhp.d;
-                    allowedPermissions = aklq.a;
+                    allowedPermissions = ImmutableList.of();
                 } else if (isTrue) {
-                    int listConstant = akhp.d;
-                    allowedPermissions = aklq.a;
+                    allowedPermissions = ImmutableList.of();
                 }
                 ClickTracker tracker = (ClickTracker) target;
                 requester.setRationalePermissions(allowedPermissions);

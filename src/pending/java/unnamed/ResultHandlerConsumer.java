@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One shared result handler whose kind picks the action; it is built only through the constants,
@@ -75,11 +76,11 @@ public final class ResultHandlerConsumer implements BitmapCallback {
          return;
       }
       case 1: {
-         akhp list = (akhp)result;
+         ImmutableList list = (ImmutableList)result;
          return;
       }
       case 2: {
-         akhp list = (akhp)result;
+         ImmutableList list = (ImmutableList)result;
          return;
       }
       case 3: {

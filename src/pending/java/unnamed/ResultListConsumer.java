@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.function.Consumer$_CC;
 import j$.util.stream.Stream;
@@ -16,17 +17,16 @@ public final class ResultListConsumer implements ErrorConsumer {
 
     /**
      * Expects a List; each element is mapped with scaleTo5 and the result is collected into an
-     * akhp before being handed to the listener.
+     * ImmutableList before being handed to the listener.
      */
     @Override
     public final void accept(Object object) {
         Stream stream = Collection$_EL.stream((List) object);
         stream = stream.map(DispatchFunction2.scaleTo5);
-        int sizeHint = akhp.d;
 
-        akhp list;
+        ImmutableList list;
 
-        list = (akhp) stream.collect(Collectors2.TO_LIST);
+        list = (ImmutableList) stream.collect(Collectors2.TO_LIST);
         listener.b(list);
     }
 

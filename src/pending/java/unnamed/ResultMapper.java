@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
@@ -53,18 +55,17 @@ public final class ResultMapper implements akbu {
 			return Optional.ofNullable((ItemResult)input);
 		}
 		case 1: { // OPTIONAL_ITEM
-			return akhp.q(Optional.ofNullable((ItemResult)input));
+			return ImmutableList.of(Optional.ofNullable((ItemResult)input));
 		}
 		case 2: { // STREAM_PAIRS
-			return akhp.q((DownloadsRecordBuilder)input);
+			return ImmutableList.of((DownloadsRecordBuilder)input);
 		}
 		case 3: { // STREAM_ITEM_MAP
 			return Optional.of((DownloadsRecordBuilder)input);
 		}
 		case 4: { // STREAM_ROWS
 			Stream stream = Collection$_EL.stream((Collection)input).map(ConverterFunction.CONVERTER_2);
-			int unused = akhp.d;
-			return (akhp) stream.collect(akfb.a);
+			return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
 		}
 		case 5: { // STREAM_RECORDS
 			return ClientUtils.buildVideoPlaylist((PlaylistRequest)input);
@@ -89,29 +90,27 @@ public final class ResultMapper implements akbu {
 		}
 		case 11: { // STREAM_SOURCES
 			Stream stream = Collection$_EL.stream((Collection)input).map(ConverterFunction.CONVERTER_4);
-			int unused = akhp.d;
-			return (akhp) stream.collect(akfb.a);
+			return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
 		}
 		case 12: { // ENTRY_GROUPS
 			Collection collection = (Collection)input;
-			akhk main = akhp.d();
+			ImmutableList.Builder main = ImmutableList.builder();
 
 			// Flattens every request's tags, each mapped together with that request's id, into one
 			// list. Requests are kept in iteration order.
 			for (PlaylistRequest request : (Collection<PlaylistRequest>) collection) {
 				String id = request.info.id;
-				main.j((akiv) Collection$_EL.stream(akiv.p(request.tags)).map(new SwitchingFunction4(id, 0)).collect(akfb.b));
+				main.addAll((akiv) Collection$_EL.stream(akiv.p(request.tags)).map(new SwitchingFunction4(id, 0)).collect(akfb.b));
 			}
 
-			return main.g();
+			return main.build();
 		}
 		case 13: { // STREAM_DETAILS
 			return Optional.ofNullable(ClientUtils.buildPlaylistPrivacy((PrivacyInfo)input));
 		}
 		case 14: { // STREAM_ENTRIES
 			Stream stream = Collection$_EL.stream((List)input).map(ConverterFunction.CONVERTER_7);
-			int unused = akhp.d;
-			return (akhp) stream.collect(akfb.a);
+			return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
 		}
 		case 15: { // ENTRY_LIST_MAP
 			return ((akcg)input).b(ITEM_LIST_SUMMARY);
@@ -121,22 +120,20 @@ public final class ResultMapper implements akbu {
 		}
 		case 17: { // ITEM_LIST_SINGLE
 			Stream stream = Collection$_EL.stream((Collection)input).map(ConverterFunction.CONVERTER_10);
-			int unused = akhp.d;
-			return (akhp) stream.collect(akfb.a);
+			return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
 		}
 		case 18: { // ITEM_LIST_SUMMARY
 			OfflineItem item = (OfflineItem)input;
 			return ClientUtils.buildPlaylistSummary(item.getId(), item.lastUpdated, item.isPrivate());
 		}
 		case 19: { // STREAM_ITEMS
-			Stream stream = Collection$_EL.stream((akhp)input).map(ConverterFunction.CONVERTER_15);
-			int unused = akhp.d;
-			return (akhp) stream.collect(akfb.a);
+			Stream stream = Collection$_EL.stream((ImmutableList)input).map(ConverterFunction.CONVERTER_15);
+			return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
 		}
 		// Covers mode 20 and any number without a case, building a map from each element's
 		// CONVERTER_12 key to the element itself.
 		default: {
-			return (akhv) Collection$_EL.stream((Collection)input).collect(akfb.a(ConverterFunction.CONVERTER_12, Function$_CC.identity()));
+			return (akhv) Collection$_EL.stream((Collection)input).collect(ImmutableMap.toImmutableMap(ConverterFunction.CONVERTER_12, Function$_CC.identity()));
 		}
 		}
 	}

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Collector;
@@ -67,17 +68,16 @@ public final class ResultMapper3 implements Function {
                 return null;
             }
             case 1: {
-                akhp videos = (akhp) arg;
+                ImmutableList videos = (ImmutableList) arg;
                 ButtonActions actions = (ButtonActions) this.first;
                 Object videoRef = this.second;
                 NewBuilder builder = actions.newBuilder((ContentRef) videoRef);
                 Stream stream = Collection$_EL.stream(videos);
                 DelegatingFunction mapFn = new DelegatingFunction(actions, 13);
                 Stream mapped = stream.map(mapFn);
-                int size = akhp.d;
                 Collector toList = Collectors2.TO_LIST;
                 Object collected = mapped.collect(toList);
-                builder.setVideos((akhp) collected);
+                builder.setVideos((ImmutableList) collected);
                 return builder.build();
             }
             case 2: {
@@ -197,7 +197,7 @@ public final class ResultMapper3 implements Function {
                 extension.getClass();
                 finalSyncAction.extension = extension;
                 finalSyncAction.bits |= 4;
-                akhp actions = akhp.q((SyncAction) syncActionBuilder.build());
+                ImmutableList actions = ImmutableList.of((SyncAction) syncActionBuilder.build());
                 factory.setActions(actions);
                 return factory.build();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * On the first resume while enabled, registers a callback with the account.
@@ -24,8 +25,8 @@ public final class ResumeActionHandler implements LifecycleObserver4
     private final Account2 account;
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
-        return LifecycleEvent.ON_RESUME;
+    public final Lifecycle.Event getLifecycleEvent() {
+        return Lifecycle.Event.ON_RESUME;
     }
 
     public final void registerCallback() {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
+
 /**
  * Shows a confirmation dialog when the enabled flag is emitted. Which dialog appears depends on
  * the switch position, and it appears only when the matching link or unlink state is 0.
  */
 public final class ScheduleSettingDialogConsumer implements Consumer2 {
-    public final FragmentHost fragment;
+    public final FragmentActivity fragment;
     public final Provider2 viewModelProvider;
-    public final bakm helperProvider;
-    public final bakm dialogHostProvider;
-    public final bakm toastProvider;
-    public final bakm trackingLoggerProvider;
+    public final Provider helperProvider;
+    public final Provider dialogHostProvider;
+    public final Provider toastProvider;
+    public final Provider trackingLoggerProvider;
     public final AccountIdProvider trackingParams;
 
     @Override
@@ -56,9 +59,9 @@ public final class ScheduleSettingDialogConsumer implements Consumer2 {
         }
     }
 
-    public ScheduleSettingDialogConsumer(FragmentHost fragment, Provider2 viewModelProvider,
-                                          bakm helperProvider, bakm dialogHostProvider,
-                                          bakm toastProvider, bakm trackingLoggerProvider,
+    public ScheduleSettingDialogConsumer(FragmentActivity fragment, Provider2 viewModelProvider,
+                                          Provider helperProvider, Provider dialogHostProvider,
+                                          Provider toastProvider, Provider trackingLoggerProvider,
                                           AccountIdProvider trackingParams) {
         this.fragment = fragment;
         this.viewModelProvider = viewModelProvider;

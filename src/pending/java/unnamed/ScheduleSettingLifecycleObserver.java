@@ -1,4 +1,5 @@
 package unnamed;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Ties the subscriber's state subscription to the lifecycle: it is created on ON_CREATE in nN and
@@ -12,8 +13,8 @@ public final class ScheduleSettingLifecycleObserver implements LifecycleObserver
     }
 
     @Override
-    public final LifecycleEvent getEvent() {
-        return LifecycleEvent.ON_CREATE;
+    public final Lifecycle.Event getEvent() {
+        return Lifecycle.Event.ON_CREATE;
     }
 
     @Override

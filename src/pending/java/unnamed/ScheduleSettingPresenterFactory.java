@@ -2,25 +2,26 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Builds presenters from providers that are resolved anew on every call. Any null, from a provider
  * or from the parent view, fails at once through getClass.
  */
 public final class ScheduleSettingPresenterFactory implements PresenterFactory {
-    private final bakm activityProvider;
-    private final bakm viewModelProvider;
-    private final bakm dataProvider;
-    private final bakm accountProvider;
-    private final bakm snackbarProvider;
-    private final bakm viewProvider;
-    private final bakm accessibilityProvider;
-    private final bakm schedulerProvider;
-    private final bakm formatterProvider;
+    private final Provider activityProvider;
+    private final Provider viewModelProvider;
+    private final Provider dataProvider;
+    private final Provider accountProvider;
+    private final Provider snackbarProvider;
+    private final Provider viewProvider;
+    private final Provider accessibilityProvider;
+    private final Provider schedulerProvider;
+    private final Provider formatterProvider;
 
-    public ScheduleSettingPresenterFactory(bakm activity, bakm viewModel, bakm data,
-                                             bakm account, bakm snackbar, bakm view,
-                                             bakm accessibility, bakm scheduler, bakm formatter) {
+    public ScheduleSettingPresenterFactory(Provider activity, Provider viewModel, Provider data,
+                                             Provider account, Provider snackbar, Provider view,
+                                             Provider accessibility, Provider scheduler, Provider formatter) {
         activity.getClass();
         this.activityProvider = activity;
         this.viewModelProvider = viewModel;

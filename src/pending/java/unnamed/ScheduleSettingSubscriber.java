@@ -1,19 +1,22 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
+
 /**
  * Holds the dependencies and the current subscription for the lifecycle observer.
  */
 public final class ScheduleSettingSubscriber {
-    public final FragmentHost fragment;
+    public final FragmentActivity fragment;
     public final Provider2 viewModelProvider;
     public final Provider2 settingsProvider;
-    public final bakm injectionProvider;
+    public final Provider injectionProvider;
     public final azha scheduler;
     public azho subscription;
 
-    public ScheduleSettingSubscriber(FragmentHost fragment, Provider2 viewModelProvider,
+    public ScheduleSettingSubscriber(FragmentActivity fragment, Provider2 viewModelProvider,
                                       SettingsHolder settingsHolder, Provider2 settingsProvider,
-                                      bakm injectionProvider, azha scheduler) {
+                                      Provider injectionProvider, azha scheduler) {
         this.fragment = fragment;
         this.viewModelProvider = viewModelProvider;
         this.settingsProvider = settingsProvider;

@@ -8,12 +8,14 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One coroutine body class for twelve unrelated jobs. kind picks the branch in invoke,
@@ -270,7 +272,7 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                this.state = 1;
                AccountResolver resolver = (AccountResolver)((akcl)session.accountResolverProvider).a;
                AccountResolver delegate = (AccountResolver)resolver.delegate;
-               Identity identity = ((IdentityProvider)((bakm)delegate.delegate).a()).getIdentity();
+               Identity identity = ((IdentityProvider)((Provider)delegate.delegate).a()).getIdentity();
                Optional targets;
                // A pseudonymous or incognito identity and an identity with no account name both
                // produce an empty Optional, which later falls back to the builder made below.
@@ -289,11 +291,11 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                      // accountNamesById, with bit 2 of presenceBits set. Any other identity gets
                      // its name as the single entry of accountNames.
                      if (identity.isDelegated()) {
-                        builder.setAccountNames(aklq.a);
+                        builder.setAccountNames(ImmutableList.of());
                         builder.accountNamesById = akhv.k(akhv.m(identity.getDelegateId(), name));
                         builder.presenceBits |= 2;
                      } else {
-                        builder.setAccountNames(akhp.q(name));
+                        builder.setAccountNames(ImmutableList.of(name));
                      }
                      targets = Optional.of(builder.build());
                   }
@@ -305,7 +307,7 @@ public final class ScheduledTaskContinuation extends banj implements baof {
                }
 
                AccountTargetsBuilder emptyBuilder = AccountTargets.newBuilder();
-               emptyBuilder.setAccountNames(aklq.a);
+               emptyBuilder.setAccountNames(ImmutableList.of());
                $result = ayqt.k(akrh.cc((AccountTargets)targets.orElse(emptyBuilder.build())), this);
                if ($result == suspended) {
                   return suspended;

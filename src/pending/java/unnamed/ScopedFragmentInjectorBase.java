@@ -39,7 +39,7 @@ abstract class ScopedFragmentInjectorBase extends ScopedFragmentBase implements 
       ContextWrapper currentContext = this.context;
       // Attach from a second, different activity fails, since the component and fields are bound
       // to the first.
-      ActionTypes.checkState(currentContext == null || ContextUnwrapper.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectMembers();
    }

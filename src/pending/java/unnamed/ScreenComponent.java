@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One holder class reused for several unrelated components; each constructor decides what the
@@ -133,7 +134,7 @@ public final class ScreenComponent {
     * these two methods cannot both be used on one instance.
     */
    public final DetailPresenter createDetailPresenter(TextView v) {
-      FragmentHost fragmentHost = (FragmentHost) ((Provider) commandResolverProvider).get();
+      FragmentActivity fragmentHost = (FragmentActivity) ((Provider) commandResolverProvider).get();
       fragmentHost.getClass();
       ScreenComponent screenComponent = (ScreenComponent) ((Provider) dialogBuilder).get();
       screenComponent.getClass();

@@ -33,6 +33,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One class reused as a holder of four untyped slots; each constructor decides what the slots
@@ -338,7 +339,7 @@ public final class ScreenComponents {
         this.vibrator = provider4;
     }
 
-    public ScreenComponents(EventScheduler eventScheduler, PlaybackService playbackService, FragmentHost fragmentHost) {
+    public ScreenComponents(EventScheduler eventScheduler, PlaybackService playbackService, FragmentActivity fragmentHost) {
             this.hideRunnable = eventScheduler;
             this.handler = playbackService;
             this.vibrationEffect = fragmentHost;

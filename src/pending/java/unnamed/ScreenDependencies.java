@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds the dependencies one screen needs. The session field is mutable and is not set by the
@@ -8,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public final class ScreenDependencies {
     public final SettingsHolder flags;
-    public final FragmentHost fragment;
+    public final FragmentActivity fragment;
     public final NetworkMonitor2 navigator;
     public final Flags repository;
     public final Session analytics;
@@ -18,7 +19,7 @@ public final class ScreenDependencies {
     public SessionState session;
 
     public ScreenDependencies(SettingsHolder flags,
-         FragmentHost fragment,
+         FragmentActivity fragment,
          NetworkMonitor2 navigator,
          Flags repository,
          Session analytics,

@@ -41,7 +41,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
         float computeVerticalScrollRange = (float) recyclerView.computeVerticalScrollRange();
         float measuredWidth = (float) recyclerView.getMeasuredWidth();
         float measuredHeight = (float) recyclerView.getMeasuredHeight();
-        BaseRecyclerAdapter adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         int itemCount = adapter != null ? adapter.getItemCount() : 0;
         // In RTL the horizontal offset is measured from the far end: range 1000, width 400, offset
         // 100 at density 2 gives 250.

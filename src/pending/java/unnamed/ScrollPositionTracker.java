@@ -38,7 +38,7 @@ public final class ScrollPositionTracker {
         if (this.scrapViews != null) {
             int count = this.scrapViews.size();
             for (int j = 0; j < count; j++) {
-                View scrapView = ((GestureDetector2) this.scrapViews.get(j)).value;
+                View scrapView = ((RecyclerView.ViewHolder) this.scrapViews.get(j)).value;
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) scrapView.getLayoutParams();
                 if (!layoutParams.isItemRemoved() && this.currentPosition == layoutParams.getViewLayoutPosition()) {
                     // After handing out a scrap view, the cursor moves to the next nearest scrap
@@ -67,7 +67,7 @@ public final class ScrollPositionTracker {
         View closestView = null;
         int minDistance = Integer.MAX_VALUE;
         for (int j = 0; j < count; j++) {
-            View scrapView = ((GestureDetector2) this.scrapViews.get(j)).value;
+            View scrapView = ((RecyclerView.ViewHolder) this.scrapViews.get(j)).value;
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) scrapView.getLayoutParams();
             if (scrapView != view && !layoutParams.isItemRemoved()) {
                 // Multiplying by the direction makes views behind the cursor negative so they are

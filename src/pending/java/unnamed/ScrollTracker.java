@@ -16,7 +16,7 @@ public final class ScrollTracker extends RecyclerScrollListener3 implements Gest
     }
 
     @Override
-    public final void onGesture(GestureDetector2 gestureDetector) {
+    public final void onGesture(RecyclerView.ViewHolder gestureDetector) {
         // Removes and reposts the deferred task so repeated gestures in one frame run it once.
         View view = this.recyclerView;
         DeferredTask task = new DeferredTask(this, 20);

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Drives the handle field inside a dialog: local checks, a delayed server check, and the state of
@@ -35,7 +36,7 @@ public final class SearchBox {
 	public TextWatcher textWatcher;
 	private DisposableSlot subscription;
 	public final ResourceStore stateHolder = ResourceStore.wrapSource(SearchDefaults.SEARCH_SOURCE);
-	public final FragmentHost fragment;
+	public final FragmentActivity fragment;
 	public final ErrorReporter2 navigator;
 	private final AccountIdProvider identityProvider;
 	private final EntityStore2 endpointResolver;
@@ -49,7 +50,7 @@ public final class SearchBox {
 	public Runnable pendingValidation;
 	public ListenableFuture pendingRequest;
 
-	public SearchBox(FragmentHost fragment, ErrorReporter2 navigator, AccountIdProvider identityProvider, EntityStore2 endpointResolver, CommandSpanFactory2 formatter, RowViewFactory rowFactory, RequestDispatcher requestFactory, Handler handler, Executor uiExecutor, Executor workExecutor, Account2 resourceProvider) {
+	public SearchBox(FragmentActivity fragment, ErrorReporter2 navigator, AccountIdProvider identityProvider, EntityStore2 endpointResolver, CommandSpanFactory2 formatter, RowViewFactory rowFactory, RequestDispatcher requestFactory, Handler handler, Executor uiExecutor, Executor workExecutor, Account2 resourceProvider) {
 		pendingValidation = null;
 		pendingRequest = null;
 		this.fragment = fragment;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SearchBoxSettings extends ProtoLite implements SearchBoxSettingsOrBuilder {
+public final class SearchBoxSettings extends ProtoLite implements MessageLiteOrBuilder {
     public static final SearchBoxSettings DEFAULT_INSTANCE;
     public boolean b;
     public int c;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.Pair;
 import android.view.LayoutInflater;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
@@ -12,6 +13,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Receives the (response, optional) pair emitted by the combined feed stream and rebuilds the
@@ -81,7 +83,6 @@ public final class SearchResponseHandler implements Consumer2 {
                 // Wrapper elements are only available for wrapper items; other items pass an empty
                 // list to the state factory.
                 Optional elements = item.type == 322055134 ? Optional.of(ImmutableList.of(((ContentWrapper) item.value).elements)) : Optional.empty();
-                int size = ImmutableList.SIZE;
                 panel = controllerFactory.createState(clickTracker, (EntryRenderer) renderer, (List) elements.orElse(EmptyImmutableList.EMPTY));
                 Endpoint endpoint = ((EntryRenderer) buttonRenderer.get()).clickTracking;
                 if (endpoint == null) {
@@ -131,7 +132,7 @@ public final class SearchResponseHandler implements Consumer2 {
                 final LayoutInflater layoutInflater = activity.getLayoutInflater();
                 final Resources resources = activity.getResources();
                 final ClickTracker clickTracker = downloadManager.getClickTracker();
-                final FragmentHost fragmentHost = (FragmentHost) ((Provider) cardFactory.fragmentHostProvider).get();
+                final FragmentActivity fragmentHost = (FragmentActivity) ((Provider) cardFactory.fragmentHostProvider).get();
                 fragmentHost.getClass();
                 final ViewModel viewModel = (ViewModel) ((Provider) cardFactory.viewModelProvider).get();
                 viewModel.getClass();

@@ -168,7 +168,7 @@ public class SectionListExternallyManagedSlotAdapter extends RecyclerViewPresent
             ClickTracker sharedListener = helper.clickTracker;
             DefaultItemEventHandler fallback = new DefaultItemEventHandler(helper.config, sharedListener, listener, recyclerView);
             helper.handlers.put(ItemEventHandler.class, fallback);
-            BaseRecyclerAdapter adapter = recyclerView.mAdapter;
+            RecyclerView.Adapter adapter = recyclerView.mAdapter;
             if (!(adapter instanceof PresenterAdapter)) {
                 recyclerView.getContext().getApplicationContext();
             } else {
@@ -249,7 +249,7 @@ public class SectionListExternallyManagedSlotAdapter extends RecyclerViewPresent
         Iterator it = data.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
-                BaseRecyclerAdapter owner = data.adapter;
+                RecyclerView.Adapter owner = data.adapter;
                 if (owner != null) {
                     owner.unregisterObserver(data.observer);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Lifecycle-bound presenter that listens to video stages while subscribed and runs special-state
@@ -35,8 +36,8 @@ public final class SectionPresenter2 implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getLifecycleState() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleState() {
+        return Lifecycle.Event.ON_START;
     }
 
     /**

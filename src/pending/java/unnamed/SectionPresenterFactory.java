@@ -47,7 +47,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
                 context.getClass();
                 MetricsLogger logger = (MetricsLogger) ((Provider) imageLoader).get();
                 logger.getClass();
-                SettingView itemHost = (SettingView) ((Provider) this.context).get();
+                ClickableViewImpl itemHost = (ClickableViewImpl) ((Provider) this.context).get();
                 itemHost.getClass();
                 CommandResolver commandResolver = (CommandResolver) ((Provider) nestedFactory).get();
                 commandResolver.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
@@ -64,7 +65,6 @@ public final class SectionRepository implements DownloadsHandler2 {
                                     null),
                             executor).get();
         } catch (ExecutionException | InterruptedException ex) {
-            int listFlags = ImmutableList.FLAGS;
             return EmptyImmutableList.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -30,7 +31,7 @@ public final class SegmentLayouter implements Consumer {
         Stream stream = Collection$_EL.stream(mediaTimeline.getClips())
                 .filter(EventFilter.FILTER_5)
                 .map(SwitchFunction5.MAPPER_15);
-        akhp layers = (akhp) stream.collect(akfb.a);
+        ImmutableList layers = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         Collection$_EL.forEach(layers, new TaggedConsumer(mediaTimeline, 6));
 
         akiv overlayKeys =
@@ -91,11 +92,11 @@ public final class SegmentLayouter implements Consumer {
         }
 
         // Group overlapping candidates whose z-index ranges still intersect; each group becomes one layer.
-        akhk result = akhp.d();
+        ImmutableList.Builder result = ImmutableList.builder();
         while (!candidates.isEmpty()) {
             akln range = akln.d(Integer.MIN_VALUE, Integer.MAX_VALUE);
             Comparable groupEnd = Duration.ZERO;
-            akhk group = akhp.d();
+            ImmutableList.Builder group = ImmutableList.builder();
             Iterator groupIterator = candidates.iterator();
             while (groupIterator.hasNext()) {
                 Layer layer = (Layer) groupIterator.next();
@@ -109,24 +110,24 @@ public final class SegmentLayouter implements Consumer {
                 // A layer joins only if its range still intersects the group's, so one shared
                 // z-index remains valid for all members.
                 if (range.m(layerRange)) {
-                    group.h(layer);
+                    group.add(layer);
                     range = range.g(layerRange);
                     groupEnd = akrh.aO(groupEnd, layer.getEndTime());
                 }
             }
-            akhp groupLayers = group.g();
+            ImmutableList groupLayers = group.build();
             // Grouped layers are removed from the candidates, which makes the outer loop shrink
             // and end.
             Collection$_EL.stream(groupLayers).forEach(new TaggedConsumer(candidates, 3));
             // A single-layer group keeps its layer unchanged; larger groups merge into one layer
             // at the lower end of the shared range.
-            result.h(((aklq) groupLayers).c == 1
+            result.add(((aklq) groupLayers).c == 1
                     ? (Layer) akrh.aB(groupLayers)
                     : (Layer) merger.apply(groupLayers, (Integer) range.h()));
         }
         // Non-candidate layers are added after the groups, unchanged.
         Collection$_EL.stream(others).forEach(new TaggedConsumer(result, 4));
-        Collection$_EL.forEach(result.g(), new TaggedConsumer(mediaTimeline, 7));
+        Collection$_EL.forEach(result.build(), new TaggedConsumer(mediaTimeline, 7));
     }
 
     private SegmentLayouter() {

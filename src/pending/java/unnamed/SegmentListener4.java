@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Receives changes to a segment list, its selection, visibility and enabled state.
  */
@@ -8,11 +10,11 @@ public interface SegmentListener4 {
 
     void onIndexChanged(int index);
 
-    void onItemsChanged(akhp items);
+    void onItemsChanged(ImmutableList items);
 
     void onSegmentChanged(int index, EntityDescriptor entity);
 
-    void onSegmentsLoaded(akhp segments, TrimCommand trimCommand);
+    void onSegmentsLoaded(ImmutableList segments, TrimCommand trimCommand);
 
     void onVisibilityChanged(boolean visible);
 }

@@ -21,18 +21,18 @@ public final class SegmentReorderCallback extends ItemTouchCallback {
      * True only for a real position in a non-empty PresenterAdapter whose item there is a
      * TrackSegment2.
      */
-    static boolean isReorderableAt(BaseRecyclerAdapter adapter, int i) {
+    static boolean isReorderableAt(RecyclerView.Adapter adapter, int i) {
         return i != -1 && adapter.getItemCount() != 0 && adapter instanceof PresenterAdapter &&
                 ((PresenterAdapter) adapter).getItem(i) instanceof TrackSegment2;
     }
 
-    static Optional findTaggedItem(GestureDetector2 holder) {
+    static Optional findTaggedItem(RecyclerView.ViewHolder holder) {
         return Optional.ofNullable((PresenterViewHolder) holder.itemView.getTag(R.id.track_data_tag));
     }
 
     @Override
-    public final int getMovementFlags(RecyclerView view, GestureDetector2 holder) {
-        BaseRecyclerAdapter adapter = view.mAdapter;
+    public final int getMovementFlags(RecyclerView view, RecyclerView.ViewHolder holder) {
+        RecyclerView.Adapter adapter = view.mAdapter;
 
         int i = 0;
         // Items flagged inPoint, or rows without a tagged TextTrackHolder, get flags 0 and cannot
@@ -50,8 +50,8 @@ public final class SegmentReorderCallback extends ItemTouchCallback {
     }
 
     @Override
-    public final boolean onMove(RecyclerView view, GestureDetector2 holder, GestureDetector2 target) {
-        BaseRecyclerAdapter adapter = view.mAdapter;
+    public final boolean onMove(RecyclerView view, RecyclerView.ViewHolder holder, RecyclerView.ViewHolder target) {
+        RecyclerView.Adapter adapter = view.mAdapter;
 
         // When position 0 is not a segment it is treated as a header, so adapter positions are
         // offset by one from list indices.
@@ -93,7 +93,7 @@ public final class SegmentReorderCallback extends ItemTouchCallback {
     }
 
     @Override
-    public final void onSelectedChanged(GestureDetector2 viewHolder, int actionState) {
+    public final void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // Action state 2 is a drag; the row is scaled up while held and restored in clearView.
         if (actionState == 2) {
             viewHolder.itemView.setScaleX(1.03f);
@@ -110,7 +110,7 @@ public final class SegmentReorderCallback extends ItemTouchCallback {
     }
 
     @Override
-    public final void clearView(RecyclerView recyclerView, GestureDetector2 viewHolder) {
+    public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         viewHolder.itemView.setScaleX(1.0f);
         viewHolder.itemView.setScaleY(1.0f);
         super.clearView(recyclerView, viewHolder);

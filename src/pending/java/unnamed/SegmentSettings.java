@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SegmentSettings extends ProtoLite implements SegmentSettingsOrBuilder {
+public final class SegmentSettings extends ProtoLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final SegmentSettings DEFAULT_INSTANCE = new SegmentSettings();
   public int b;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import javax.inject.Provider;
 
 /**
  * Engagement panel that renders an element from segmented panel content and manages store entities
@@ -19,11 +20,11 @@ public final class SegmentedElementPresenter extends PanelContentController impl
     public final CommandResolver6 segmentController;
     private final OverlayLoggingSession sponsorshipsPresenter;
     private final PlayerEventSource elementModel;
-    private final bakm panelFactory;
+    private final Provider panelFactory;
     private final azhn disposables;
     private final azha trigger;
 
-    public SegmentedElementPresenter(OverlayController elementHost, ayek elementPresenterProvider, bakm panelFactory, EntityStore2 entityStore, AccountIdProvider clientInfoProvider, InteractionLogger hostContext, ServiceFactory endpointResolver, CommandResolver6 segmentController, PlayerEventSource elementModel, azha trigger, SeekbarConfig experimentFlags) {
+    public SegmentedElementPresenter(OverlayController elementHost, ayek elementPresenterProvider, Provider panelFactory, EntityStore2 entityStore, AccountIdProvider clientInfoProvider, InteractionLogger hostContext, ServiceFactory endpointResolver, CommandResolver6 segmentController, PlayerEventSource elementModel, azha trigger, SeekbarConfig experimentFlags) {
         super(hostContext);
         this.panelFactory = panelFactory;
         this.elementPresenterProvider = elementPresenterProvider;

@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /** Controller for creating and managing the selection grid. */
 public final class SelectionGridController {
@@ -28,7 +30,7 @@ public final class SelectionGridController {
 
   public int loadedCount;
 
-  public akhp items = aklq.a;
+  public ImmutableList items = ImmutableList.of();
 
   public boolean hasMore = true;
 
@@ -61,12 +63,12 @@ public final class SelectionGridController {
     recyclerView.setLayoutManager(gridLayoutManager);
 
     PhotoSelectionHandler selectionHandler = new PhotoSelectionHandler(selection, handler);
-    PhotoLoader photoLoader = (PhotoLoader) ((bakm) components.c).a();
+    PhotoLoader photoLoader = (PhotoLoader) ((Provider) components.c).a();
     // Fails early with an exception if any provided component is null.
     photoLoader.getClass();
-    LoggingComponent logger = (LoggingComponent) ((bakm) components.b).a();
+    LoggingComponent logger = (LoggingComponent) ((Provider) components.b).a();
     logger.getClass();
-    LoggingComponent photoLogger = (LoggingComponent) ((bakm) components.loggingProvider).a();
+    LoggingComponent photoLogger = (LoggingComponent) ((Provider) components.loggingProvider).a();
     photoLogger.getClass();
     adapter =
         new PhotoPickerBaseAdapter(

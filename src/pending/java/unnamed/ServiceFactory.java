@@ -10,6 +10,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds static factory methods and a kind-keyed get; most kinds throw and only a few build a
@@ -174,7 +175,7 @@ public final class ServiceFactory implements Provider {
     public ServiceFactory(int kind) {
         this.kind = kind;
     }
-    public static ViewController createViewController(FragmentHost fragmentActivityComponent, ClientComponent contentFormatProcessor, SessionObserver observer) {
+    public static ViewController createViewController(FragmentActivity fragmentActivityComponent, ClientComponent contentFormatProcessor, SessionObserver observer) {
         return new ViewController(fragmentActivityComponent, contentFormatProcessor, observer);
     }
     public static PairedOperation createContextHelper(Context context, CommandRouter3 commandRouter) {
@@ -192,7 +193,7 @@ public final class ServiceFactory implements Provider {
     public static CallbackHolder createRegistry2() {
         return new CallbackHolder();
     }
-    public static DialogPresenter createDialogPresenter(FragmentHost fragmentActivityComponent, ErrorLog errorLog) {
+    public static DialogPresenter createDialogPresenter(FragmentActivity fragmentActivityComponent, ErrorLog errorLog) {
         return new DialogPresenter(fragmentActivityComponent, errorLog);
     }
 }

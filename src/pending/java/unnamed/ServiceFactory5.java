@@ -64,7 +64,7 @@ public final class ServiceFactory5 implements Provider {
         return new ApiRequest(clientIdFactory, executor, config);
     }
 
-    public static LifecycleController createLifecycleController(WatchBreakSettingsController sessionState, WatchBreakCountdown presenter, SettingsHolder config, EventBus2 eventBus, ProgressHelper lifecycleRegistry, bakm flagsProvider, bakm accountProvider, bakm playerProvider, ExperimentFlags3 experiments, Account2 settings, ClientSession listenerRegistry) {
+    public static LifecycleController createLifecycleController(WatchBreakSettingsController sessionState, WatchBreakCountdown presenter, SettingsHolder config, EventBus2 eventBus, ProgressHelper lifecycleRegistry, Provider flagsProvider, Provider accountProvider, Provider playerProvider, ExperimentFlags3 experiments, Account2 settings, ClientSession listenerRegistry) {
         return new LifecycleController(sessionState, presenter, config, eventBus, lifecycleRegistry, flagsProvider, accountProvider, playerProvider, experiments, settings, listenerRegistry);
     }
 

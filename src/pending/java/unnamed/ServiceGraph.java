@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Object graph whose fields each hold one provider for a ServiceFactory4 case. Every factory gets
  * this graph while the constructor is still running, so a factory must not call a() on another
@@ -12,50 +14,50 @@ public final class ServiceGraph {
     public final AccountKey parentScope;
 
     // Each bindingN field holds the provider for case N of ServiceFactory4.
-    public final aygc binding1;
-    public final aygc binding4;
-    public final aygc binding3;
-    public final aygc binding2;
-    public final aygc binding8;
-    public final aygc binding7;
-    public final aygc binding9;
-    public final aygc binding6;
-    public final aygc binding10;
-    public final aygc binding11;
-    public final aygc binding12;
-    public final aygc binding13;
-    public final aygc binding14;
-    public final aygc binding15;
-    public final aygc binding16;
-    public final aygc binding17;
-    public final aygc binding18;
-    public final aygc binding19;
-    public final aygc binding21;
-    public final aygc binding22;
-    public final aygc binding20;
-    public final aygc binding24;
-    public final aygc binding23;
-    public final aygc binding5;
-    public final aygc binding25;
-    public final aygc binding0;
-    public final aygc binding29;
-    public final aygc binding28;
-    public final aygc binding30;
-    public final aygc binding31;
-    public final aygc binding32;
-    public final aygc binding27;
-    public final aygc binding34;
-    public final aygc binding33;
-    public final aygc binding35;
-    public final aygc binding36;
-    public final aygc binding38;
-    public final aygc binding37;
-    public final aygc binding39;
-    public final aygc binding40;
-    public final aygc binding42;
-    public final aygc binding41;
-    public final aygc binding43;
-    public final aygc binding45;
+    public final Provider binding1;
+    public final Provider binding4;
+    public final Provider binding3;
+    public final Provider binding2;
+    public final Provider binding8;
+    public final Provider binding7;
+    public final Provider binding9;
+    public final Provider binding6;
+    public final Provider binding10;
+    public final Provider binding11;
+    public final Provider binding12;
+    public final Provider binding13;
+    public final Provider binding14;
+    public final Provider binding15;
+    public final Provider binding16;
+    public final Provider binding17;
+    public final Provider binding18;
+    public final Provider binding19;
+    public final Provider binding21;
+    public final Provider binding22;
+    public final Provider binding20;
+    public final Provider binding24;
+    public final Provider binding23;
+    public final Provider binding5;
+    public final Provider binding25;
+    public final Provider binding0;
+    public final Provider binding29;
+    public final Provider binding28;
+    public final Provider binding30;
+    public final Provider binding31;
+    public final Provider binding32;
+    public final Provider binding27;
+    public final Provider binding34;
+    public final Provider binding33;
+    public final Provider binding35;
+    public final Provider binding36;
+    public final Provider binding38;
+    public final Provider binding37;
+    public final Provider binding39;
+    public final Provider binding40;
+    public final Provider binding42;
+    public final Provider binding41;
+    public final Provider binding43;
+    public final Provider binding45;
 
     /**
      * The order of the assignments below is part of the contract. Each factory can reach only the
@@ -119,7 +121,7 @@ public final class ServiceGraph {
         this.binding45 = ayfw.d(new ServiceFactory4(component, this, 45));
         // Case 0 is built last, after every other field is set, so its factory sees a fully
         // assigned graph.
-        aygc binding0Target = ayfw.d(new ServiceFactory4(component, this, 0));
+        Provider binding0Target = ayfw.d(new ServiceFactory4(component, this, 0));
         ayfv delegate = (ayfv) this.binding0;
         // Points the delegate created earlier at the real case-0 provider. Until this line runs,
         // binding0 has no target.

@@ -2202,7 +2202,7 @@ public final class ServiceLocator {
     PermissionFragmentArgs dsp = (PermissionFragmentArgs) builder.build();
 
     PermissionDialogFragment dialogFragment = new PermissionDialogFragment();
-    ContextUnwrapper.initialize(dialogFragment);
+    ComponentManager.initialize(dialogFragment);
     Component3.setAccountId(dialogFragment, accountId);
     ComponentPeer.putArguments(dialogFragment, dsp);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Service provider map bound to one application component and module.
@@ -9,12 +10,12 @@ public final class ServiceMap implements ayeu, ayfq {
     private ServiceMap self;
     private ApplicationComponent component;
     public bmz module;
-    private aygc service0Provider;
-    private aygc service1Provider;
-    private aygc service2Provider;
-    private aygc service3Provider;
-    private aygc service4Provider;
-    private aygc service5Provider;
+    private Provider service0Provider;
+    private Provider service1Provider;
+    private Provider service2Provider;
+    private Provider service3Provider;
+    private Provider service4Provider;
+    private Provider service5Provider;
     public ServiceMap() {
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.HashMap;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles service responses for chat items: report pickers, confirm dialogs, menus, messages and
@@ -83,8 +84,8 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
     public final void handleCommand(MenuEntry cmd) {
         // Dismisses any open live chat item dialog before running the command, so it does not
         // remain over the result.
-        if (context instanceof FragmentHost) {
-            FragmentHost host = (FragmentHost) context;
+        if (context instanceof FragmentActivity) {
+            FragmentActivity host = (FragmentActivity) context;
             BaseFragment2 dialog = (BaseFragment2) host.getSupportFragmentManager().findFragmentByTag("show_live_chat_item");
             if (dialog != null) {
                 dialog.dismiss();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SessionConfig6 extends ProtoLite implements SessionConfigOrBuilder {
+public final class SessionConfig6 extends ProtoLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
     public static final SessionConfig6 DEFAULT_INSTANCE = new SessionConfig6();

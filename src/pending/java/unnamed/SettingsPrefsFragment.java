@@ -15,6 +15,7 @@ import j$.util.Optional;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Main settings list: each preference is shown, hidden or given a summary and icon taken from the
@@ -403,7 +404,7 @@ public final class SettingsPrefsFragment extends ScopedFragmentInjectorBase impl
 
     @Override
     public final azgk getTitleObservable() {
-        cd host = pB();
+        FragmentActivity host = pB();
         String title = host != null ? host.getString(2132019985) : "";
         return azgk.t(title);
     }

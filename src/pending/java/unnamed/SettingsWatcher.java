@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Subscribes to accessibility settings changes in onStop and releases the subscription in
@@ -16,8 +17,8 @@ public final class SettingsWatcher implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getLifecycleStage() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleStage() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

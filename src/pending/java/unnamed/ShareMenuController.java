@@ -6,6 +6,7 @@ import android.view.View;
 import j$.util.Optional;
 
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Presenter that hands its bound data to {@link BottomSheetLauncher} and reacts to settings events.
@@ -16,7 +17,7 @@ public final class ShareMenuController extends UpcomingEventSectionPresenter imp
   private final Clock clock;
   private final ItemAdapter adapter;
   private final CommandRouter3 navigator;
-  private final FragmentHost dialogHost;
+  private final FragmentActivity dialogHost;
   private final IndexResolver coordinator;
   private final ViewStackController sectionSource;
   private final FlagConfig scrollState;
@@ -36,7 +37,7 @@ public final class ShareMenuController extends UpcomingEventSectionPresenter imp
       PlayerPaneHelper pageLoader, 
       ItemAdapter adapter, 
       AnimationRunner shadowColor, 
-      FragmentHost dialogHost, 
+      FragmentActivity dialogHost, 
       IndexResolver coordinator, 
       SectionRegistry sectionRegistry, 
       ViewStackController sectionSource, 

@@ -15,7 +15,7 @@ public final class ShelfItemPresenter extends CardHolderBase {
     private final ClickableView itemHost;
     private final LoggingClickListener layoutHelper;
 
-    public ShelfItemPresenter(Context context, MetricsLogger logger, SettingView itemHost, CommandResolver commandResolver, InteractionHandler interactionHandler, IndexResolver iconResolver, ViewGroup parent) {
+    public ShelfItemPresenter(Context context, MetricsLogger logger, ClickableViewImpl itemHost, CommandResolver commandResolver, InteractionHandler interactionHandler, IndexResolver iconResolver, ViewGroup parent) {
         super(context, logger, interactionHandler, 2131625196, iconResolver, parent, null, null);
         this.context = context;
         this.itemHost = itemHost;
@@ -113,7 +113,7 @@ public final class ShelfItemPresenter extends CardHolderBase {
         }
         setSubtitle(FormattedText.toSpanned(subtitleProto));
 
-        View rootView = ((SettingView) itemHost).view;
+        View rootView = ((ClickableViewImpl) itemHost).view;
         ClickAction clickAction = item.clickAction;
         if (clickAction == null) clickAction = ClickAction.DEFAULT_INSTANCE;
         bindClickAction(rootView, clickAction, item, ctx.clickTracker);
@@ -123,6 +123,6 @@ public final class ShelfItemPresenter extends CardHolderBase {
 
     @Override
     public final View getView() {
-        return ((SettingView) itemHost).view;
+        return ((ClickableViewImpl) itemHost).view;
     }
 }

@@ -244,7 +244,7 @@ public final class ShelfPresenter implements ViewPresenter {
      * Used with mode 0: host is the title TextView, headerContainer is a Space and
      * sectionContainer is the root view.
      */
-    public ShelfPresenter(Activity activity, SpinnerViewFactory factory, SettingView listener, int mode) {
+    public ShelfPresenter(Activity activity, SpinnerViewFactory factory, ClickableViewImpl listener, int mode) {
         this.mode = mode;
         this.presenterFactory = factory;
         this.listener = listener;

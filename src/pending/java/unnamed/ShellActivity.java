@@ -6,21 +6,22 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Shell activity base: the Hilt bases fill its public fields in inject, and onCreate relies on
  * them.
  */
 public abstract class ShellActivity extends HiltComponentActivity {
-    public bakm appProvider;
+    public Provider appProvider;
     public ExperimentFlags2 shellRegistry;
     public ShellComponent eventLogger;
     public Handler mainHandler;
     public ExperimentFlags5 stateStore;
     public Optional navigatorProvider;
     public StartupController lifecycleHost;
-    public bakm sessionProvider;
-    public bakm routerProvider;
+    public Provider sessionProvider;
+    public Provider routerProvider;
     public ExperimentFlags4 launchStore;
     public MultiHelper tracker;
 

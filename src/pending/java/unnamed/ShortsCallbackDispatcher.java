@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
@@ -15,6 +17,7 @@ import j$.util.Optional;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
 
 /**
  * Each instance serves one callback, picked by kind; target is cast to the type that case expects,
@@ -31,7 +34,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
         // Every case ends without fall-through, since arrow labels never run into the next case.
         switch (kind) {
             case 0 -> {
-                akhp tracks = (akhp) value;
+                ImmutableList tracks = (ImmutableList) value;
                 // Both flags are set before updateTrackState and refreshTrackUi so those calls
                 // read the new values.
                 boolean hasSecondary = TrackLookup.findSecondaryTrack(tracks).isPresent();
@@ -50,9 +53,8 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                         .map(ViewLookupFunction.ofIndex20)
                         .filter(SwitchPredicate.filterThree)
                         .findFirst();
-                int d = akhp.d;
                 // With no matching track, an empty default list is handed on instead of null.
-                List secondaryTracks = (List) firstSecondary.orElse(aklq.a);
+                List secondaryTracks = (List) firstSecondary.orElse(ImmutableList.of());
                 controller.setSecondaryTracks(secondaryTracks);
             }
             case 1 -> {
@@ -184,7 +186,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
             case 7 -> {
                 DisplayMetricsController controller = (DisplayMetricsController) this.target;
                 Integer navbarHeight = (Integer) value;
-                ca fragment = controller.fragment;
+                Fragment fragment = controller.fragment;
                 // Each lookup is guarded because the fragment view may be null; absent views are
                 // skipped rather than failing.
                 Optional.ofNullable(fragment.P)
@@ -219,9 +221,9 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 }
             }
             case 9 -> {
-                akhp listenerList = (akhp) value;
+                ImmutableList listenerList = (ImmutableList) value;
                 akhv segmentMap = (akhv) Collection$_EL.stream(listenerList)
-                        .collect(akfb.a(SegmentMapper.SEGMENT_KEY, ViewLookupFunction2.DEFAULT_VIEW_1));
+                        .collect(ImmutableMap.toImmutableMap(SegmentMapper.SEGMENT_KEY, ViewLookupFunction2.DEFAULT_VIEW_1));
                 Object target = this.target;
                 ErrorScreenController controller = (ErrorScreenController) target;
                 // The new map is stored before registered listeners are notified, so they read
@@ -231,13 +233,13 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                         .forEach(new DispatchingConsumer2(target, segmentMap, 16));
             }
             case 10 -> {
-                akhp points = (akhp) value;
+                ImmutableList points = (ImmutableList) value;
                 ((EffectOverlayView) this.target).postEvents(points);
             }
             case 11 -> {
                 Size previewSize = (Size) value;
                 EffectOverlayView overlay = (EffectOverlayView) this.target;
-                ca fragment = overlay.activity;
+                Fragment fragment = overlay.activity;
                 // Unlike the other lookups, this get() throws if the fragment view is null.
                 View containerView = (View) Optional.ofNullable(fragment.P)
                         .map(ViewLookupFunction2.DEFAULT_VIEW_0)

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -60,7 +61,7 @@ public final class ShortsCallbackHandler implements BitmapCallback {
                return;
             }
             int position = this.position;
-            akhp segments = project.getSegments();
+            ImmutableList segments = project.getSegments();
             // The segment list may have shrunk since rendering started, so the index is
             // bounds-checked before get.
             if (segments.size() > position) {
@@ -140,13 +141,13 @@ public final class ShortsCallbackHandler implements BitmapCallback {
             return;
          }
          case 4: {
-            akhp items = (akhp) result;
+            ImmutableList items = (ImmutableList) result;
             // A null or empty result leaves the item at this position as it was.
             if (items != null && !items.isEmpty()) {
                int position = this.position;
                Object secondary = this.secondary;
                Object primary = this.primary;
-               akhp mapped = (akhp) Collection$_EL.stream(items).map(new SwitchFunction(primary, 19)).filter(KindConstants.kind19)
+               ImmutableList mapped = (ImmutableList) Collection$_EL.stream(items).map(new SwitchFunction(primary, 19)).filter(KindConstants.kind19)
                        .map(MappingFunction.FUNC_17).collect(Collectors2.TO_LIST);
                // Replace the single item at this position with the mapped items
                ItemsList list = (ItemsList) secondary;

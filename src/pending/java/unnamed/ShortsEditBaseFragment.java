@@ -86,7 +86,7 @@ class ShortsEditBaseFragment extends BaseFragmentWithComponent implements Compon
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails, because the cached wrapper would still point
         // at the old one.
-        ActionTypes.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

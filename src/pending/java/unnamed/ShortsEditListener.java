@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Relays segment events to the host; list, index and toggle changes are posted through the host
  * rather than handled inline.
@@ -12,7 +14,7 @@ public final class ShortsEditListener implements SegmentListener4 {
     }
 
     @Override
-    public void onSegmentsLoaded(akhp segments, TrimCommand trimEndpoints) {
+    public void onSegmentsLoaded(ImmutableList segments, TrimCommand trimEndpoints) {
         host.segmentRecorder.record(segments, trimEndpoints, 2);
     }
 
@@ -34,7 +36,7 @@ public final class ShortsEditListener implements SegmentListener4 {
     }
 
     @Override
-    public void onItemsChanged(akhp items) {
+    public void onItemsChanged(ImmutableList items) {
         TrackListUpdateTask task = new TrackListUpdateTask(this, items);
         host.post(task);
     }

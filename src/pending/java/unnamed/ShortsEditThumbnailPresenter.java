@@ -6,12 +6,14 @@ import android.view.View;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.function.Supplier;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, dju {
    public final fo activity;
    public Bundle savedState;
    private final AdTriggerCollector logger;
-   private final cx fragmentManager;
+   private final FragmentManager fragmentManager;
    private final Supplier videoParamsSupplier;
    public final EngagementPanelController4 eventLogger;
    private final AnimationRunner provider;
@@ -42,7 +44,7 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, d
       final Bundle bundle2 = new Bundle();
       // The fragment must already be attached under this tag; if it is not, getClass throws
       // NullPointerException instead of saving empty state.
-      final ca value = this.fragmentManager.f("shorts_edit_thumbnail_fragment_tag");
+      final Fragment value = this.fragmentManager.f("shorts_edit_thumbnail_fragment_tag");
       value.getClass();
       value.pt(bundle2);
       bundle.putBundle("shorts_edit_thumbnail_fragment_state_key", bundle2);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Keeps view references and subscriptions for the Shorts fragment; bindViews must run before
@@ -14,7 +15,7 @@ public final class ShortsFragmentViews {
     private final DisposableBag disposables = new DisposableBag();
     public final PressAnimationTouchListener shortsPresenter;
     public final ShortsProjectStateManager modelSource;
-    public final FragmentHost activity;
+    public final FragmentActivity activity;
     public final Executor executor;
     public ViewGroup container;
     public View placeholderView;
@@ -46,7 +47,7 @@ public final class ShortsFragmentViews {
         }
     }
 
-    public ShortsFragmentViews(PressAnimationTouchListener shortsFragmentPresenter, ShortsProjectStateManager shortsFragmentModelSource, FragmentHost activity, Executor executor) {
+    public ShortsFragmentViews(PressAnimationTouchListener shortsFragmentPresenter, ShortsProjectStateManager shortsFragmentModelSource, FragmentActivity activity, Executor executor) {
         this.shortsPresenter = shortsFragmentPresenter;
         this.modelSource = shortsFragmentModelSource;
         this.activity = activity;

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 public final class ShortsModule implements Provider {
     /**
@@ -127,7 +128,7 @@ public final class ShortsModule implements Provider {
         return ViewUtils.createStore("pivotbar_proto.pb", context, (SharedComponentHolder) provider.get(), protoDescriptor, str, PivotBarConstants.DEFAULT_CONFIG, PivotBarState.DEFAULT_INSTANCE, PivotBarRegistry.INSTANCE, viewStackController, (Boolean) optional.map(PivotBarFilters.ENABLED).orElse(true));
     }
 
-    public static PlaybackStateController2 createPlaybackController(FragmentHost fragmentHost, PaneManager paneManager, MediaUtils mediaUtils, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandRouter3 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider provider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider timeProvider, ExperimentFlags5 experimentFlags5, LoadingState loadingState, Provider provider2, StateFlag stateFlag, FlagHolder2 flagHolder2, SubtitleFormatter subtitleFormatter, Account2 account2, ViewBinder2 viewBinder2, FragmentFlags fragmentFlags, Account2 account22) {
+    public static PlaybackStateController2 createPlaybackController(FragmentActivity fragmentHost, PaneManager paneManager, MediaUtils mediaUtils, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandRouter3 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider provider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider timeProvider, ExperimentFlags5 experimentFlags5, LoadingState loadingState, Provider provider2, StateFlag stateFlag, FlagHolder2 flagHolder2, SubtitleFormatter subtitleFormatter, Account2 account2, ViewBinder2 viewBinder2, FragmentFlags fragmentFlags, Account2 account22) {
         return new PlaybackStateController2(fragmentHost, paneManager, playbackController, playerStateSource, componentHolder, navigationBridge, uriRequest, snackbarPresenter, provider, playbackController2, metricsRecorder, timeProvider, experimentFlags5, loadingState, provider2, stateFlag, flagHolder2, subtitleFormatter, account2, viewBinder2, fragmentFlags, account22);
     }
 

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods for the Shorts creation and camera objects. The instance method provide()
@@ -20,7 +21,7 @@ public final class ShortsProviders implements ProviderFactory {
 
   public static FragmentManager fragmentManagerFor(
       Map managers,
-      FragmentHost host) {
+      FragmentActivity host) {
     // The lookup is keyed by the host's concrete class. A subclass without its own entry fails
     // even if its parent class is registered.
     InstanceProvider provider = (InstanceProvider) managers.get(host.getClass());
@@ -43,7 +44,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static FragmentManager fragmentManagerOf(
-      FragmentHost host) {
+      FragmentActivity host) {
     FragmentManager manager = host.getSupportFragmentManager();
     return Objects.requireNonNull(manager);
   }
@@ -54,7 +55,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static RecompositionCompositionProvider getRecompositionProvider(
-      FragmentHost host) {
+      FragmentActivity host) {
     RecompositionCompositionProvider fragment;
     try {
       // findFragmentOrThrow throws ClassNotFoundException without declaring it.
@@ -72,7 +73,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static Optional findPreviewController(
-      FragmentHost host) {
+      FragmentActivity host) {
     Optional fragment;
     try {
       if(false) {
@@ -97,7 +98,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static ShortsNavigationManager getNavigationManager(
-      FragmentHost host) {
+      FragmentActivity host) {
     try {
       if(false) {
         throw (ClassNotFoundException) null;
@@ -112,7 +113,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static VisualSourceSelectionListener getIngestionCallbacks(
-      FragmentHost host) {
+      FragmentActivity host) {
     VisualSourceSelectionListener callbacks;
     try {
       if(false) {

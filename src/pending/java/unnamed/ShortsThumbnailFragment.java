@@ -95,7 +95,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
                 ChildFragmentTransaction ft = fm.beginTransaction();
                 Object accountId = p.accountHolder.accountId;
                 CustomThumbnailFragment videoFragment = new CustomThumbnailFragment();
-                ContextUnwrapper.prepare(videoFragment);
+                ComponentManager.prepare(videoFragment);
                 ComponentManager.attachAccount(videoFragment, (AccountId) accountId);
                 ft.replace(
                         2131430805,

@@ -22,6 +22,7 @@ import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgre
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 import com.google.android.libraries.youtube.edit.preview.TrimVideoControllerView;
 import com.google.android.libraries.youtube.edit.preview.UnifyTrimVideoControllerView;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.time.Duration;
@@ -29,6 +30,8 @@ import j$.time.Duration;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
 
 /**
  * Fragment shell for ShortsTrimController2. The controller is built once in onAttachContext and
@@ -304,8 +307,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                 variant = 1;
             }
             peer.layoutVariant = variant;
-            int baseSize = akhp.d;
-            akhp emptyList = aklq.a;
+            ImmutableList emptyList = ImmutableList.of();
             ShortsProject currentProject = peer.projectStore.getProject();
             MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) peer.fragment.O()
                     .findViewById(R.id.shorts_trim_segment_progress_bar);
@@ -333,7 +335,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                         ProgressBarDataBuilder segmentBar = ProgressBarData.builder();
                         segmentBar.setColor(2131102536);
                         segmentBar.setBackgroundColor(2131102540);
-                        akhp segments = peer.buildSegments(segmentBar);
+                        ImmutableList segments = peer.buildSegments(segmentBar);
                         TrimDelegate callbacksFactory = peer.callbacksFactory;
                         TrimCallbacksConfigBuilder config = TrimCallbacksConfig.builder();
                         config.trimViewHolder = peer.trimViewHolder;
@@ -367,7 +369,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                     segmentBar.setColor(2131102536);
                     segmentBar.setStyleResource(2131493127);
                     segmentBar.setBackgroundColor(2131102540);
-                    akhp segments = peer.buildSegments(segmentBar);
+                    ImmutableList segments = peer.buildSegments(segmentBar);
                     peer.account.newEvent(VisualElementIds.of(167896)).send();
                     peer.durationSelector = peer.durationSelectorFactory.createDurationSelector(null, null, (YouTubeTextView) peer.fragment.O().findViewById(2131431913),
                             (DurationButtonView) peer.fragment.O().findViewById(2131431853), peer.shortsConfig.primaryDuration(), peer.shortsConfig.secondaryDuration());
@@ -660,7 +662,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                                 e);
                     }
-                    ca fragment = (ca) ((ayfy) ((TrimFragmentComponent) component).fragmentProvider).a;
+                    Fragment fragment = (Fragment) ((ayfy) ((TrimFragmentComponent) component).fragmentProvider).a;
                     // The provider must hand back this same fragment type. Anything else would
                     // give the controller the wrong host.
                     if (!(fragment instanceof ShortsTrimFragment)) {
@@ -669,7 +671,7 @@ public final class ShortsTrimFragment extends ShortsTrimFragmentBase implements 
                     }
                     ShortsTrimFragment shortsTrimFragment = (ShortsTrimFragment) fragment;
                     shortsTrimFragment.getClass();
-                    aygc lazyDependency = ((TrimFragmentComponent) component).lazyDependency;
+                    Provider lazyDependency = ((TrimFragmentComponent) component).lazyDependency;
                     ClickTracker clickTracker = (ClickTracker) ((TrimFragmentComponent) component).clickTrackerProvider.a();
                     Account2 account = (Account2) ((TrimFragmentComponent) component).accountProvider.a();
                     GestureBinder gestureBinder = (GestureBinder) ((TrimFragmentComponent) component).gestureBinderProvider.a();

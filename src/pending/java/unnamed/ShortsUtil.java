@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import com.google.common.collect.ImmutableList;
+import android.support.v4.app.FragmentActivity;
 
 public final class ShortsUtil
 {
@@ -476,7 +477,7 @@ public final class ShortsUtil
         return builder.build();
     }
 
-    public static void setNavBarColor(FragmentHost activity, int color)
+    public static void setNavBarColor(FragmentActivity activity, int color)
     {
         // A null host is ignored.
         if (activity != null)

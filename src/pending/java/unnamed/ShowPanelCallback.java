@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles the result of a buy-flow request. It clears the picker and any open chat item dialog,
@@ -31,8 +32,8 @@ public final class ShowPanelCallback implements ResultConsumer {
         final Activity activity = presenter.activity;
         // Only a FragmentHost activity can look up the dialog by tag. With any other activity the
         // dialog step is skipped.
-        if (activity instanceof FragmentHost) {
-            final HostFragment f = ((FragmentHost) activity).getSupportFragmentManager().findByTag("show_live_chat_item");
+        if (activity instanceof FragmentActivity) {
+            final HostFragment f = ((FragmentActivity) activity).getSupportFragmentManager().findByTag("show_live_chat_item");
             if (f instanceof LiveChatItemDialog) {
                 ((LiveChatItemDialog) f).dismiss();
             }

@@ -189,7 +189,7 @@ public final class SidePanelView extends PanelContent {
         SectionStateFactory factory = this.factory;
         Context context2 = (Context)((Provider) factory.contextProvider).get();
         context2.getClass();
-        Object dependency = ((LazyInstance) factory.dependency).get();
+        Object dependency = ((LazyValue) factory.dependency).get();
         dependency.getClass();
         OverlayController overlayCreator = (OverlayController)((Provider) factory.overlayProvider).get();
         overlayCreator.getClass();

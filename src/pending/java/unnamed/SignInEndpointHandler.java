@@ -5,13 +5,14 @@ import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Handles a sign-in endpoint command, choosing between a direct sign-in, a switch to an existing
  * identity, a deferred listener, or running the follow-up command at once.
  */
 public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
-    public final cd a;
+    public final FragmentActivity a;
     public final unnamed.UserSession b;
     public final unnamed.AccountIdProvider c;
     private final unnamed.SignInFlowController sessionHandler;
@@ -23,7 +24,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
     private final unnamed.SharedComponentHolder dispatcher;
     private unnamed.RequestListener pendingTask;
 
-    public SignInEndpointHandler(cd activity, unnamed.UserSession signInHelper, unnamed.AccountIdProvider accountManager, unnamed.SignInFlowController sessionHandler, unnamed.CommentModerator navigator, unnamed.AdTimeState futureSource, unnamed.CommandResolver6 callback, Executor executor, unnamed.Account2 listenerHolder, unnamed.SharedComponentHolder dispatcher) {
+    public SignInEndpointHandler(FragmentActivity activity, unnamed.UserSession signInHelper, unnamed.AccountIdProvider accountManager, unnamed.SignInFlowController sessionHandler, unnamed.CommentModerator navigator, unnamed.AdTimeState futureSource, unnamed.CommandResolver6 callback, Executor executor, unnamed.Account2 listenerHolder, unnamed.SharedComponentHolder dispatcher) {
         this.a = activity;
         this.b = signInHelper;
         this.c = accountManager;

@@ -18,7 +18,7 @@ public final class SimpleCardHolder extends CardHolderBase {
 
     private final TextView titleView;
 
-    public SimpleCardHolder(Context context, ImageLoader loader, SettingView clickableView, CommandResolver6 commandResolver, InteractionHandler handler, IndexResolver indexResolver) {
+    public SimpleCardHolder(Context context, ImageLoader loader, ClickableViewImpl clickableView, CommandResolver6 commandResolver, InteractionHandler handler, IndexResolver indexResolver) {
         super(context, loader, handler, R.layout.card_simple, indexResolver);
         Objects.requireNonNull(clickableView);
         this.host = clickableView;
@@ -97,7 +97,7 @@ public final class SimpleCardHolder extends CardHolderBase {
             setTexts(accessibilityText, FormattedText.toSpanned(description));
         }
 
-        View hostView = ((SettingView) this.host).view;
+        View hostView = ((ClickableViewImpl) this.host).view;
         ClickableOverlay overlay = null;
         if ((simpleCard.bits & 512) != 0) {
             overlay = simpleCard.overlay;
@@ -112,6 +112,6 @@ public final class SimpleCardHolder extends CardHolderBase {
 
     @Override
     public final View getView() {
-        return ((SettingView) this.host).view;
+        return ((ClickableViewImpl) this.host).view;
     }
 }

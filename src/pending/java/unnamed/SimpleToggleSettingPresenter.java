@@ -28,7 +28,7 @@ public final class SimpleToggleSettingPresenter implements ViewPresenter {
     private final TextView titleView;
     private final TextView subtitleView;
 
-    public SimpleToggleSettingPresenter(Context context, SettingView settingView, CommandResolver6 commandResolver6, SettingListenerRegistry settingListenerRegistry, ComponentHolder componentHolder, Account2 account2, ViewGroup viewGroup) {
+    public SimpleToggleSettingPresenter(Context context, ClickableViewImpl settingView, CommandResolver6 commandResolver6, SettingListenerRegistry settingListenerRegistry, ComponentHolder componentHolder, Account2 account2, ViewGroup viewGroup) {
         this.context = context;
         this.viewHolder = settingView;
         this.dataManager = commandResolver6;
@@ -47,7 +47,7 @@ public final class SimpleToggleSettingPresenter implements ViewPresenter {
 
     @Override // unnamed.ViewPresenter
     public final View getView2() {
-        return ((SettingView) this.viewHolder).view;
+        return ((ClickableViewImpl) this.viewHolder).view;
     }
 
     @Override // unnamed.ViewPresenter

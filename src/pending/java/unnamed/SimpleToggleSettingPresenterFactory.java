@@ -56,7 +56,7 @@ public final class SimpleToggleSettingPresenterFactory implements PresenterFacto
      */
     public final SimpleToggleSettingPresenter createTogglePresenter(ViewGroup viewGroup) {
         ComponentProvider componentProvider = this.contextProvider;
-        return new SimpleToggleSettingPresenter(Objects.requireNonNull((Context) componentProvider.get()), Objects.requireNonNull((SettingView) settingViewProvider.get()),
+        return new SimpleToggleSettingPresenter(Objects.requireNonNull((Context) componentProvider.get()), Objects.requireNonNull((ClickableViewImpl) settingViewProvider.get()),
                 Objects.requireNonNull((CommandResolver6) commandResolverProvider.get()), Objects.requireNonNull((SettingListenerRegistry) listenerRegistryProvider.get()),
                 Objects.requireNonNull((ComponentHolder) settingsRepositoryProvider.get()), Objects.requireNonNull((Account2) accountProvider.get()), viewGroup);
     }

@@ -32,7 +32,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
     private final TextView subtitleView;
     public final Switch toggle;
 
-    public SingleOptionDialogPresenter(Context context, SettingView settingView, CommandResolver6 commandResolver6, ComponentHolder componentHolder, SettingListenerRegistry settingListenerRegistry, Account2 account2, ViewGroup viewGroup) {
+    public SingleOptionDialogPresenter(Context context, ClickableViewImpl settingView, CommandResolver6 commandResolver6, ComponentHolder componentHolder, SettingListenerRegistry settingListenerRegistry, Account2 account2, ViewGroup viewGroup) {
         this.context = context;
         this.viewHolder = settingView;
         this.commandResolver = commandResolver6;
@@ -79,7 +79,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
 
     @Override // unnamed.ViewPresenter
     public final View getView2() {
-        return ((SettingView) this.viewHolder).view;
+        return ((ClickableViewImpl) this.viewHolder).view;
     }
 
     @Override // unnamed.ViewPresenter

@@ -57,7 +57,7 @@ public final class SingleOptionDialogPresenterFactory implements PresenterFactor
      */
     public final SingleOptionDialogPresenter createDialogPresenter(ViewGroup viewGroup) {
         ComponentProvider componentProvider = this.contextProvider;
-        return new SingleOptionDialogPresenter(Objects.requireNonNull((Context) componentProvider.get()), Objects.requireNonNull((SettingView) settingViewProvider.get()),
+        return new SingleOptionDialogPresenter(Objects.requireNonNull((Context) componentProvider.get()), Objects.requireNonNull((ClickableViewImpl) settingViewProvider.get()),
                 Objects.requireNonNull((CommandResolver6) commandResolverProvider.get()), Objects.requireNonNull((ComponentHolder) settingsRepositoryProvider.get()),
                 Objects.requireNonNull((SettingListenerRegistry) listenerRegistryProvider.get()), Objects.requireNonNull((Account2) accountProvider.get()), viewGroup);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -80,7 +81,7 @@ public final class SkottieSegmentRenderer extends BaseRendererFactory implements
 				FutureFallbacks executor = FutureFallbacks.INSTANCE;
 				ListenableFuture pendingFuture = this.loadFuture;
 				LoadTask task = new LoadTask(this, 17);
-				this.loadFuture = akrh.dD(akhp.q(pendingFuture)).k(task, executor.getExecutor());
+				this.loadFuture = akrh.dD(ImmutableList.of(pendingFuture)).k(task, executor.getExecutor());
 			}
 			// A source change always forces a full renderer restart.
 			return true;

@@ -53,7 +53,7 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
       // fail here rather than inside the action bar controller.
       Context hostContext = (Context)((ValueHolder)rendererBinder.contextHolder).value;
       Context nonNullContext = Objects.requireNonNull(hostContext);
-      PresenterRegistry registry = (PresenterRegistry)((LazyInstance)rendererBinder.registryLazy).get();
+      PresenterRegistry registry = (PresenterRegistry)((LazyValue)rendererBinder.registryLazy).get();
       this.channelAdapter = new ActionBarController(nonNullContext, registry, this.actionContainer, new ActionItemViewFactory(hostContext, registry));
       ViewTransitionSet transitionSet = new ViewTransitionSet();
       ViewTransition headerTransition = new HeaderTransition();

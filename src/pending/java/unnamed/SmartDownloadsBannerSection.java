@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the smart downloads opt-in banner, either as a payload produced directly or through a
@@ -108,7 +109,6 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
         // Otherwise an absent result from the request leaves the section empty.
         Optional request = client.request(2131951667, BannerMessage.extension, buildBannerMessage());
         if (!request.isPresent()) {
-            int i = ImmutableList.d;
             return EmptyImmutableList.INSTANCE;
         }
         MessageBuilder message3 = SectionResponse.DEFAULT_INSTANCE.createBuilder();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds one settings item for the downloads page, either the shelf settings item or the section
@@ -40,7 +41,6 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
             Optional shelfOptional = this.settingsOptional;
             ImmutableList items;
             if (!shelfOptional.isPresent()) {
-                int listFlags = ImmutableList.FLAGS;
                 items = EmptyImmutableList.INSTANCE;
             } else {
                 ShelfInfo info = (ShelfInfo) shelfOptional.get();
@@ -97,7 +97,6 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                                     shelfMessage);
 
                     if (!settingsOptional.isPresent()) {
-                        int listFlags = ImmutableList.FLAGS;
                         items = EmptyImmutableList.INSTANCE;
                     } else {
                         MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.createBuilder();
@@ -138,7 +137,6 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
 
             // If the menu resource yields no renderer, the section contributes no items.
             if (!settingsOptional.isPresent()) {
-                int listFlags = ImmutableList.FLAGS;
                 return EmptyImmutableList.INSTANCE;
             }
             MessageBuilder section = SectionHeader.DEFAULT_INSTANCE.createBuilder();

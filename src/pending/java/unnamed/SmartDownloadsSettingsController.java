@@ -8,6 +8,7 @@ import android.support.v7.preference.ListPreference;
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageUseRadioButton;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -77,7 +78,7 @@ public final class SmartDownloadsSettingsController {
                 return false;
             }
         }
-        akhp supportedAudioFormats;
+        ImmutableList supportedAudioFormats;
         ClipboardHelper downloadsState = this.downloadsState;
         DialogHost2 fragmentHost = this.fragmentManager;
         supportedAudioFormats = downloadsState.getFormatTypes();
@@ -89,18 +90,18 @@ public final class SmartDownloadsSettingsController {
             if (currentQuality != null) {
                 supportedAudioFormats = currentQuality.formatTypes;
             } else {
-                supportedAudioFormats = aklq.a;
+                supportedAudioFormats = ImmutableList.of();
             }
         } else {
             QualityConfig currentQuality = this.fragmentManager.getQualityConfig();
             if (currentQuality != null && currentQuality.includeHd1080) {
-                akhk builder = akhp.d();
-                builder.h(FormatType.HD_1080);
-                builder.j(supportedAudioFormats);
-                supportedAudioFormats = builder.g();
+                ImmutableList.Builder builder = ImmutableList.builder();
+                builder.add(FormatType.HD_1080);
+                builder.addAll(supportedAudioFormats);
+                supportedAudioFormats = builder.build();
             } else if (this.flagsProvider.getBoolean(45351910L, false)) {
                 Stream stream = Collection$_EL.stream(supportedAudioFormats).filter(FormatTypePredicates.ALLOWED);
-                supportedAudioFormats = (akhp) stream.collect(akfb.a);
+                supportedAudioFormats = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             }
         }
         int i = 0;

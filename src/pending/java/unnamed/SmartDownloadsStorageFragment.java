@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageControls;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import android.support.v4.app.FragmentActivity;
 
 public final class SmartDownloadsStorageFragment extends SettingsFragmentBase {
     public ClickTracker visualLogger;
@@ -17,7 +18,7 @@ public final class SmartDownloadsStorageFragment extends SettingsFragmentBase {
     public final View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.N(layoutInflater, viewGroup, bundle);
         SmartDownloadsStorageControls smartDownloadsStorageControls = (SmartDownloadsStorageControls) layoutInflater.inflate(2131625650, viewGroup, false);
-        cd activity = pB();
+        FragmentActivity activity = pB();
         // Without an activity or a logger, the controls are returned unpopulated.
         if (activity != null) {
             ClickTracker visualLogger = this.visualLogger;

@@ -75,8 +75,8 @@ public final class SnapZoomController extends PlayerOverlayController implements
     private final ResponsiveLayoutSpec layoutSpec;
     private final VideoMetadata videoMetadata;
     private final ExperimentFlags5 flags;
-    public final LazyInstance dataProvider;
-    public final LazyInstance controlsOverlayProvider;
+    public final LazyValue dataProvider;
+    public final LazyValue controlsOverlayProvider;
     public final ClickTracker clickTracker;
     private final ClientComponent storage;
     private final Set layoutListeners;
@@ -95,7 +95,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
     private final ComponentProvider visibilityDispatcher;
     private final ComponentProvider clientInfo;
     private final ZoomModeReporter modeReporter;
-    private final LazyInstance layoutRegistry;
+    private final LazyValue layoutRegistry;
     private final PlayerSessionState sessionState;
     public final Clock2 clock;
     private final long scaleThrottleMs;
@@ -105,13 +105,13 @@ public final class SnapZoomController extends PlayerOverlayController implements
     private final Account2 account;
 
     public SnapZoomController(Context context, VideoMetadata videoMetadata, ExperimentFlags5 flags,
-            SeekbarConfig config, ResponsiveLayoutSpec layoutSpec, LazyInstance dataProvider,
-            LazyInstance controlsOverlayProvider, FullscreenEngagementOverlay engagementOverlay,
+            SeekbarConfig config, ResponsiveLayoutSpec layoutSpec, LazyValue dataProvider,
+            LazyValue controlsOverlayProvider, FullscreenEngagementOverlay engagementOverlay,
             ClickTracker clickTracker, PlayerEventSource eventSource, ControllerHost host,
             StateSource stateSource, ScreenComponents screenComponents, PlaybackStateMonitor playbackMonitor,
             ClientComponent storage, SplashOverlayView splashOverlay, ZoomModeState zoomState,
             ComponentProvider visibilityDispatcher, ComponentProvider clientInfo, ZoomModeReporter modeReporter,
-            LazyInstance layoutRegistry, PlayerSessionState sessionState, Clock2 clock,
+            LazyValue layoutRegistry, PlayerSessionState sessionState, Clock2 clock,
             OrientationTracker orientationTracker, DialogBuilder dialogBuilder, Account2 account) {
         super(host);
         this.context = context;

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Holds the dependencies for splash handling and owns one lifecycle observer bound to them.
  */
 public final class SplashComponents {
     public static final long MAX_AGE;
-    public final FragmentHost activity;
+    public final FragmentActivity activity;
     public final NavPolicy sessionStore;
     public final NavPolicy playbackStore;
     public final SettingsHolder playerState;
@@ -27,7 +28,7 @@ public final class SplashComponents {
         MAX_AGE = timeUnit.toMillis(90);
     }
 
-    public SplashComponents(FragmentHost activity, NavPolicy sessionStore, NavPolicy playbackStore,
+    public SplashComponents(FragmentActivity activity, NavPolicy sessionStore, NavPolicy playbackStore,
                             SettingsHolder playerState, PlayerDataStore dataStore, MealbarPresenter settingsStore,
                             Clock2 clock2, ClickTracker clockTracker, AccountIdResolver accountIdResolver,
                             AccountIdProvider accountIdProvider) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Forwards settings changes to the splash components on the UI thread while accessibility is
@@ -16,8 +17,8 @@ final class SplashLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getLifecycleStage() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getLifecycleStage() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

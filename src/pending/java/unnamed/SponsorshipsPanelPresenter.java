@@ -11,6 +11,8 @@ import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCo
 import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Engagement panel controller for sponsorships: shows a title header and a loading frame, then
@@ -23,7 +25,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
     public final ExperimentFlags5 eventBus;
     public final EventLogger eventLogger;
     public final ExtrasBundle compositeDisposable;
-    public final bakm panelFactory;
+    public final Provider panelFactory;
     public final azgf subscriptionSource;
     public final EventBus2 navigationHelper;
     public final ErrorReporter2 presenterHost;
@@ -35,11 +37,11 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
     private final Executor executor;
     private final ServiceFactory endpointResolver;
     private final OverlayController3 panelController;
-    private final cd fragmentActivity;
-    private final bakm panelProvider;
+    private final FragmentActivity fragmentActivity;
+    private final Provider panelProvider;
     private final AccountIdProvider clientInfoProvider;
 
-    public SponsorshipsPanelPresenter(Context context, bakm panelProvider, DownloadManager downloadManager, ErrorReporter2 presenterHost, ServiceFactory endpointResolver, AccountIdProvider clientInfoProvider, AdapterFactory commandResolver, DefaultEventLogger eventLogger, EventBus2 navigationHelper, ResourceProvider resourceProvider, bakm panelFactory, ComponentHolder3 engagementPanelManager, cd fragmentActivity, ExperimentFlags5 eventBus, azgf subscriptionSource, OverlayController3 panelController, Executor executor) {
+    public SponsorshipsPanelPresenter(Context context, Provider panelProvider, DownloadManager downloadManager, ErrorReporter2 presenterHost, ServiceFactory endpointResolver, AccountIdProvider clientInfoProvider, AdapterFactory commandResolver, DefaultEventLogger eventLogger, EventBus2 navigationHelper, ResourceProvider resourceProvider, Provider panelFactory, ComponentHolder3 engagementPanelManager, FragmentActivity fragmentActivity, ExperimentFlags5 eventBus, azgf subscriptionSource, OverlayController3 panelController, Executor executor) {
         super(downloadManager.getInteractionLogger());
         this.context = context;
         this.panelProvider = panelProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Observer triggered on start that runs the parent's pending work on the qp callback.
@@ -11,8 +12,8 @@ public final class StartLifecycleObserver2 implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getTriggerEvent() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event getTriggerEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

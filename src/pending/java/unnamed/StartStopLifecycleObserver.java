@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Listens for layout target changes only between start and stop, so no updates arrive while
@@ -44,9 +45,9 @@ public final class StartStopLifecycleObserver implements LifecycleAware {
     }
 
     @Override
-    public final LifecycleEvent getTriggerEvent() {
+    public final Lifecycle.Event getTriggerEvent() {
         // Declares start as the lifecycle event this observer is bound to.
-        return LifecycleEvent.ON_START;
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

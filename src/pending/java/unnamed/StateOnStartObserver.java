@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Has no lifecycle behaviour; every variant reports ON_START.
@@ -30,15 +31,15 @@ implements LifecycleStateObserver {
     }
 
     @Override
-    public final LifecycleEvent getState() {
+    public final Lifecycle.Event getState() {
         switch (this.variant) {
             default: {
-                return LifecycleEvent.ON_START;
+                return Lifecycle.Event.ON_START;
             }
             case 1: 
             case 0: 
         }
-        return LifecycleEvent.ON_START;
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

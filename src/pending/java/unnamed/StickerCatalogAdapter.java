@@ -25,12 +25,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Recycler adapter for the sticker catalog grid; holds the sticker list and sizes every tile from
  * the screen width and column count.
  */
-public final class StickerCatalogAdapter extends BaseRecyclerAdapter {
+public final class StickerCatalogAdapter extends RecyclerView.Adapter {
     // Token for runnables posted to the main handler, so they can be removed together.
     public static final Object handlerToken = new Object();
     public HostFragment stickerFragment;
@@ -217,7 +218,7 @@ public final class StickerCatalogAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final GestureDetector2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Integer division: with a width of 1080 and 4 columns each tile is 270 px square.
         int tileSize = screenWidth / columnCount;
@@ -262,7 +263,7 @@ public final class StickerCatalogAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(GestureDetector2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         List data = stickers;
         StickerBaseViewHolder vh = (StickerBaseViewHolder) holder;
         // The holder is given its item before bindItem, which depends on that field being set.
@@ -271,7 +272,7 @@ public final class StickerCatalogAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onViewRecycled(GestureDetector2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         ((StickerBaseViewHolder) holder).recycleItem();
     }
 }

@@ -9,16 +9,17 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Panel telling the user the sticker limit is reached, showing the limit and an artwork image.
  */
 public final class StickerLimitPanel  extends ContentPanel {
-    private final FragmentHost activity;
+    private final FragmentActivity activity;
     private final ImageFetcher imageLoader;
     private final StickerUsageTracker stickerUsage;
 
-    public StickerLimitPanel(FragmentHost activity, ImageFetcher imageLoader, StickerUsageTracker stickerUsage) {
+    public StickerLimitPanel(FragmentActivity activity, ImageFetcher imageLoader, StickerUsageTracker stickerUsage) {
         super(activity, activity.getSupportFragmentManager(), null, true, false);
         this.activity = activity;
         this.imageLoader = imageLoader;

@@ -10,20 +10,21 @@ import j$.util.DesugarCollections;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Tracks when the watch-later sticker was last used per account and enforces a seven-day cooldown.
  */
 public final class StickerUsageTracker {
     private final AccountIdProvider accountProvider;
-    public final FragmentHost dialogManager;
+    public final FragmentActivity dialogManager;
     public final ProtoDataStore protoStore;
     private final Handler handler;
     public final Clock2 clock;
     public static final long SEVEN_DAYS_MILLIS = // 604800000
             TimeUnit.DAYS.toMillis(7L);
 
-    public StickerUsageTracker(AccountIdProvider accountProvider, Clock2 clock, FragmentHost dialogManager, ProtoDataStore protoStore, Handler handler) {
+    public StickerUsageTracker(AccountIdProvider accountProvider, Clock2 clock, FragmentActivity dialogManager, ProtoDataStore protoStore, Handler handler) {
         this.accountProvider = accountProvider;
         this.clock = clock;
         this.dialogManager = dialogManager;

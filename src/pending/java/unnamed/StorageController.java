@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarTimeZone;
@@ -39,8 +40,7 @@ public final class StorageController implements StorageService {
 
     @Override
     public final ListenableFuture listEntries() {
-        int listMarker = akhp.d;
-        final akhp empty = aklq.a;
+        final ImmutableList empty = ImmutableList.of();
         // The update step fills this reference, and the later transform reads it once the update
         // completes. It starts with the empty value, so nothing collected gives an empty result.
         AtomicReference collected = new AtomicReference<>(empty);

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Receives the outcome of a broadcast request for a LiveStreamController, and carries the attempt
@@ -30,7 +31,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
             if (command != null) {
                 this.controller.host.handleCommand(command, i2);
             } else if (i == 4) {
-                cd pB = this.controller.fragment.pB();
+                FragmentActivity pB = this.controller.fragment.pB();
                 if (pB != null) {
                     Toast.makeText(pB, 2132018428, 1).show();
                 }
@@ -47,7 +48,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                 // Anything already on screen is dismissed first so the new dialog or prompt is not
                 // stacked on top of it.
                 controller2.host.dismissAll();
-                cd pB2 = controller2.fragment.pB();
+                FragmentActivity pB2 = controller2.fragment.pB();
                 // A confirm dialog wins over a prompt; it is shown only when an activity is
                 // available.
                 if (confirmDialog != null && pB2 != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
+import com.google.common.collect.ImmutableList;
 import java.util.NavigableSet;
 
 /**
@@ -10,7 +11,7 @@ import java.util.NavigableSet;
  * format.
  */
 public interface StreamCache extends Cache2 {
-    akhp getSegmentMap(String cacheKeyPrefix);
+    ImmutableList getSegmentMap(String cacheKeyPrefix);
 
     NavigableSet getCachedSpans(YoutubeCacheKey cacheKey);
 

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import j$.util.OptionalLong;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * A single handler class dispatches on mode; target must match the type each mode casts it to.
@@ -157,7 +158,7 @@ public final class StreamEventHandler implements azii {
                     ((ErrorEventLogger) controller.d).logEvent(errorEvent.a());
                     return;
                 }
-                ((AdSessionController) ((bakm) controller.b).a())
+                ((AdSessionController) ((Provider) controller.b).a())
                         .forwardAdEvent(AdEvent.valueOf(entity.getAdCompleteReason()));
                 break;
             }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import com.google.common.collect.ImmutableList;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Presents offline stream choices for a command; the listener-registry methods below only forward
@@ -20,7 +21,7 @@ import com.google.common.collect.ImmutableList;
 public final class StreamOptionsPresenter implements OfflineActionHandler, OfflineListenerRegistry {
   public final OfflineActionsDelegate delegate;
   private final Context context;
-  public final FragmentHost fragment;
+  public final FragmentActivity fragment;
   public final LifecycleBinder eventLogger;
   private final ComponentFactory bgScheduler;
   private final OfflineSelectionLoader mainScheduler;
@@ -50,7 +51,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
             offlineToken, nonce, actionLog, 0));
   }
 
-  public StreamOptionsPresenter(Context context, FragmentHost fragment,
+  public StreamOptionsPresenter(Context context, FragmentActivity fragment,
       OfflineDownloadManager downloadManager,
       DownloadSelectionPolicy formatPreferences, ComponentFactory bgScheduler,
       LazyProvider settingsProvider,
@@ -228,7 +229,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
     // Compact and large screens differ only in the kind code (1 or 0), the error handler and the
     // callback code (18 or 19).
     if (!DisplayUtil.isLargeScreen(ctx)) {
-      FragmentHost bgRunner = fragment;
+      FragmentActivity bgRunner = fragment;
       OfflineSelectionLoader dispatcher = mainScheduler;
       Callable task = IntentUtils.wrap(new OfflineSelectionCallable(dispatcher, publicFormats, bestFormat,
           secondaryList, videoId, offlineToken, isPlaylist, playlistId, crossContributions, payload,
@@ -238,7 +239,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
       return;
     }
 
-    FragmentHost bgRunner = fragment;
+    FragmentActivity bgRunner = fragment;
     OfflineSelectionLoader dispatcher = mainScheduler;
     Callable task = IntentUtils.wrap(new OfflineSelectionCallable(dispatcher, publicFormats, bestFormat, secondaryList,
         videoId, offlineToken, isPlaylist, playlistId, crossContributions, payload, actionTrigger, 0));

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider that returns a SubscriptionGroup which is already subscribed.
  */
 public final class SubscriptionGroupProvider implements ayfx {
-    private final bakm firstProvider;
-    private final bakm secondProvider;
-    private final bakm thirdProvider;
-    private final bakm fourthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
     @Override
     public SubscriptionGroup a() {
@@ -24,14 +26,14 @@ public final class SubscriptionGroupProvider implements ayfx {
         return instance;
     }
 
-    public SubscriptionGroupProvider(bakm firstProvider, bakm secondProvider, bakm thirdProvider, bakm fourthProvider) {
+    public SubscriptionGroupProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
     }
 
-    public static SubscriptionGroupProvider createProvider(bakm first, bakm second, bakm third, bakm fourth) {
+    public static SubscriptionGroupProvider createProvider(Provider first, Provider second, Provider third, Provider fourth) {
         return new SubscriptionGroupProvider(first, second, third, fourth);
     }
 

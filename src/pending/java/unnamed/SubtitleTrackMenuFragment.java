@@ -21,6 +21,8 @@ import j$.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * A list menu of subtitle tracks; one instance is reused for each fragment tag.
@@ -41,8 +43,8 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
     * Returns the fragment already registered under this tag if there is one, so the menu is never
     * added twice.
     */
-   public static SubtitleTrackMenuFragment findOrCreate(cd fragmentHost, String tag) {
-      ca existing = fragmentHost.getSupportFragmentManager().f(tag);
+   public static SubtitleTrackMenuFragment findOrCreate(FragmentActivity fragmentHost, String tag) {
+      Fragment existing = fragmentHost.getSupportFragmentManager().f(tag);
       if (existing != null) {
          return (SubtitleTrackMenuFragment) existing;
       }
@@ -69,7 +71,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
       YouTubeTextView textView = (YouTubeTextView) footer.findViewById(R.id.menu_footer_content);
       // The footer text is set only while the fragment is attached to a host; otherwise the footer
       // stays without text.
-      cd host = pB();
+      FragmentActivity host = pB();
       if (host != null) {
          textView.setText(
                  LifecycleHelper2.applyDeeplinkEmphasis(host, 2132020267));
@@ -156,7 +158,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
       }
    }
 
-   public final void showIfNeeded(cd fragmentHost) {
+   public final void showIfNeeded(FragmentActivity fragmentHost) {
       // Does nothing when av() or aA() is true, and also when there is no tag to register the
       // fragment under.
       if (av()) return;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 import java.util.List;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Connects subtitle state from the player to the UI listener and handles track picks from the UI.
@@ -10,11 +11,11 @@ import java.util.List;
 public final class SubtitleWindowController implements TrackSelectionListener, AdSurveyProvider, BindingAware {
     private final SubtitlesManager player;
     private final SubtitleUiListener uiListener;
-    private final FragmentHost host;
+    private final FragmentActivity host;
 
     private final SubtitleTrackMenuFragment captionHost;
 
-    public SubtitleWindowController(FragmentHost fragmentHost, SubtitlesManager player, SubtitleUiListener uiListener, SubtitleTrackMenuFragment captionHost) {
+    public SubtitleWindowController(FragmentActivity fragmentHost, SubtitlesManager player, SubtitleUiListener uiListener, SubtitleTrackMenuFragment captionHost) {
         this.host = fragmentHost;
         this.captionHost = captionHost;
         this.player = player;

@@ -23,6 +23,7 @@ import android.support.design.widget.BottomSheetBehavior;
 import j$.util.OptionalInt;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Places the suggestion sheet for the text field and manages the candidate chip span, which runs
@@ -89,20 +90,20 @@ public final class SuggestSheetController {
         else {
             // With no presenter supplied, a default one is built from providers; each getClass()
             // call fails fast if a provider returned null.
-            AdapterFactory adapterFactory = (AdapterFactory) ((bakm) offlineRequestManager.stateStore).a();
+            AdapterFactory adapterFactory = (AdapterFactory) ((Provider) offlineRequestManager.stateStore).a();
             adapterFactory.getClass();
-            ConfigHolder2 configHolder2 = (ConfigHolder2) ((bakm) offlineRequestManager.executorOrId).a();
+            ConfigHolder2 configHolder2 = (ConfigHolder2) ((Provider) offlineRequestManager.executorOrId).a();
             configHolder2.getClass();
-            ((CommandResolver6) ((bakm) offlineRequestManager.eventSink).a()).getClass();
-            SuggestLogger suggestLogger = (SuggestLogger) ((bakm) offlineRequestManager.loggerSource).a();
+            ((CommandResolver6) ((Provider) offlineRequestManager.eventSink).a()).getClass();
+            SuggestLogger suggestLogger = (SuggestLogger) ((Provider) offlineRequestManager.loggerSource).a();
             suggestLogger.getClass();
-            SuggestConfig suggestConfig = (SuggestConfig) ((bakm) offlineRequestManager.configProvider).a();
+            SuggestConfig suggestConfig = (SuggestConfig) ((Provider) offlineRequestManager.configProvider).a();
             suggestConfig.getClass();
-            Account2 account2 = (Account2) ((bakm) offlineRequestManager.requestBuilder).a();
+            Account2 account2 = (Account2) ((Provider) offlineRequestManager.requestBuilder).a();
             account2.getClass();
-            ShortsSourceVideoStub shortsSourceVideoStub = (ShortsSourceVideoStub) ((bakm) offlineRequestManager.clientProvider).a();
+            ShortsSourceVideoStub shortsSourceVideoStub = (ShortsSourceVideoStub) ((Provider) offlineRequestManager.clientProvider).a();
             shortsSourceVideoStub.getClass();
-            ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) ((bakm) offlineRequestManager.accountProvider).a();
+            ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) ((Provider) offlineRequestManager.accountProvider).a();
             experimentFlags4.getClass();
             this.suggestList.getClass();
             MentionPresenter suggestBottomSheetPresenter =

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Opens the suggested playlist screen, asking the user to sign in first when needed.
  */
 public final class SuggestedPlaylistNavigator implements CommandHandler7
 {
-    private final FragmentHost fragmentHost;
+    private final FragmentActivity fragmentHost;
     private final AccountIdProvider accountIdProvider;
     private final UserSession session;
     public final ErrorReporter2 errorReporter;
@@ -52,7 +53,7 @@ public final class SuggestedPlaylistNavigator implements CommandHandler7
         transaction.commit();
     }
 
-    public SuggestedPlaylistNavigator(FragmentHost fragmentHost, AccountIdProvider accountIdProvider,
+    public SuggestedPlaylistNavigator(FragmentActivity fragmentHost, AccountIdProvider accountIdProvider,
                                       UserSession session, ErrorReporter2 errorReporter, AccountIdResolver accountIdResolver) {
         this.fragmentHost = fragmentHost;
         this.accountIdProvider = accountIdProvider;

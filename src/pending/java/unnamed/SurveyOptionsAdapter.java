@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.List;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Lists image sources for the card and shows each one in a plain image view.
@@ -23,14 +24,14 @@ public final class SurveyOptionsAdapter  extends AsyncListAdapter {
     }
 
     @Override
-    public final GestureDetector2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CardVisibilityController cvc = overlayConfig;
         AppCompatImageView imageView = new AppCompatImageView(cvc.context);
-        return new GestureDetector2(imageView);
+        return new RecyclerView.ViewHolder(imageView);
     }
 
     @Override
-    public final void onBindViewHolder(GestureDetector2 holder, int n){
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int n){
         ImageView image = (ImageView)holder.itemView;
         image.setAdjustViewBounds(true);
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.common.ui.bottomui.HatsContainer;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 
 import java.util.ArrayList;
@@ -12,6 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import android.arch.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 /**
  * Coordinates survey display: a survey whose envelope lists playback trigger events is held in
@@ -29,8 +32,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    private final Object lock;
    private final LifecycleObservable lifecycleObservable;
    private final Handler handler;
-   private final bakm surveyStoreProvider;
-   private final bakm eventBusProvider;
+   private final Provider surveyStoreProvider;
+   private final Provider eventBusProvider;
    private SurveyPanel hatsController;
    public PlaybackStateEvent playbackState;
    private SurveyEntry lastRenderedSurvey;
@@ -42,8 +45,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
    private volatile boolean registered;
 
    @Override
-   public final LifecycleEvent getLifecycleEvent() {
-      return LifecycleEvent.ON_START;
+   public final Lifecycle.Event getLifecycleEvent() {
+      return Lifecycle.Event.ON_START;
    }
 
    @Override
@@ -95,7 +98,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       this.listenerRegistry.unregister(this);
    }
 
-   public SurveyTriggerManager(Sequencer bottomUiHost, CommandResolver6 commandRouter, bakm surveyStoreProvider, bakm eventBusProvider, ScreenComponents componentFactory, LifecycleObservable lifecycleObservable, DownloadManager innertubeService, AdLayoutManager listenerRegistry, Handler handler) {
+   public SurveyTriggerManager(Sequencer bottomUiHost, CommandResolver6 commandRouter, Provider surveyStoreProvider, Provider eventBusProvider, ScreenComponents componentFactory, LifecycleObservable lifecycleObservable, DownloadManager innertubeService, AdLayoutManager listenerRegistry, Handler handler) {
       this.bottomUiHost = bottomUiHost;
       this.commandRouter = commandRouter;
       this.surveyStoreProvider = surveyStoreProvider;
@@ -198,7 +201,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
 
             payload = entry.prompt.payload.H();
             Endpoint footer = entry.prompt.footer;
-            endpoints = akhp.q(footer == null ? Endpoint.DEFAULT_INSTANCE : footer);
+            endpoints = ImmutableList.of(footer == null ? Endpoint.DEFAULT_INSTANCE : footer);
          } else {
             payload = entry.page.background.H();
             SurveyPage page = entry.page;
@@ -489,10 +492,10 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
                ScreenComponents components = this.componentFactory;
                HatsContainer hatsContainer = container.getHatsContainer();
                Object indexResolverProvider = components.hideRunnable;
-               this.hatsController = new SurveyPanel(Objects.requireNonNull((IndexResolver) ((bakm) indexResolverProvider).a()),
-                     Objects.requireNonNull((CommandResolver6) ((bakm) components.handler).a()),
-                     Objects.requireNonNull((azgv) ((bakm) components.vibrationEffect).a()),
-                     Objects.requireNonNull((Account2) ((bakm) components.vibrator).a()), Objects.requireNonNull(hatsContainer));
+               this.hatsController = new SurveyPanel(Objects.requireNonNull((IndexResolver) ((Provider) indexResolverProvider).a()),
+                     Objects.requireNonNull((CommandResolver6) ((Provider) components.handler).a()),
+                     Objects.requireNonNull((azgv) ((Provider) components.vibrationEffect).a()),
+                     Objects.requireNonNull((Account2) ((Provider) components.vibrator).a()), Objects.requireNonNull(hatsContainer));
             }
 
             container.present(shownEntry, this.hatsController, BottomUiContainer.createListener(this, shownEntry));

@@ -112,7 +112,7 @@ public final class SwipeTouchListener implements TouchEventListener {
                 if (findPointerIndex >= 0) {
                     ((SwipeController) this.owner).processMove(actionMasked, motionEvent, findPointerIndex);
                 }
-                GestureDetector2 futureView = ((SwipeController) this.owner).selected;
+                RecyclerView.ViewHolder futureView = ((SwipeController) this.owner).selected;
                 if (futureView != null) {
                     switch (actionMasked) {
                         case 3:

@@ -16,6 +16,7 @@ import java.util.Map;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
 import android.arch.lifecycle.LifecycleOwner;
+import android.support.v7.widget.RecyclerView;
 
 /** Click listener whose behaviour is picked by {@code kind}; the three objects mean different things per kind. */
 public final class SwitchClickListener implements View.OnClickListener {
@@ -276,7 +277,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           if (handler != null) {
             SearchSuggestion suggestion = (SearchSuggestion) payload;
             if (suggestion != null) {
-              int position = ((GestureDetector2) source).getPosition();
+              int position = ((RecyclerView.ViewHolder) source).getPosition();
               handler.onSuggestionClicked(suggestion, position);
             }
           }
@@ -288,7 +289,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           if (handler != null) {
             SearchSuggestion suggestion = (SearchSuggestion) payload;
             if (suggestion != null) {
-              ((GestureDetector2) source).getPosition();
+              ((RecyclerView.ViewHolder) source).getPosition();
               ((SearchFragment) handler.fragment).suggestionsView.clear();
               ((SearchFragment) handler.fragment).searchBox.setText(suggestion.text + " ");
               ViewUtils.moveCursorToEnd(((SearchFragment) handler.fragment).searchBox);
@@ -426,7 +427,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             fragment.updateUi();
             ((SelectableItemViewHolder) target).checkMark.setVisibility(0);
           }
-          ((BaseRecyclerAdapter) source).notifyChanged();
+          ((RecyclerView.Adapter) source).notifyChanged();
           return;
         }
       case 10:

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import android.support.v4.app.Fragment;
 
 /**
  * Function whose mapping is selected by {@code kind}, applied with the captured {@code source}.
@@ -165,7 +167,7 @@ public final class SwitchFunction implements Function {
             return new Account2(this.source, null);
          }
          case 17: {
-            return ((Class)this.source).cast((ca)obj);
+            return ((Class)this.source).cast((Fragment)obj);
          }
          case 16: {
             return new StyleTaskRunner(this.source, (ExtraLoggingData)obj);
@@ -278,7 +280,7 @@ public final class SwitchFunction implements Function {
             return DownloadActionHandler.buildRecord((DownloadEntry)((akhv)this.source).get((String)obj));
          }
          case 5: {
-            return IntentListUtil.createWithExtras(akhp.q((Intent)obj), (Bundle)this.source);
+            return IntentListUtil.createWithExtras(ImmutableList.of((Intent)obj), (Bundle)this.source);
          }
          case 4: {
             final amgx builder = (amgx)obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.imageclient.service.TransformFunction;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.function.Function$_CC;
 import j$.util.stream.Stream;
 
@@ -154,8 +155,8 @@ public final class SwitchFunction5 implements Function {
         if (list.size() == 1) {
           return list;
         }
-        akhp layers = akhp.o(list);
-        return akhp.q(new SegmentSequence(layers));
+        ImmutableList layers = ImmutableList.copyOf(list);
+        return ImmutableList.of(new SegmentSequence(layers));
       }
     }
   }

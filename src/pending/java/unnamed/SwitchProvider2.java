@@ -6,13 +6,14 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Provider that builds one binding per instance, selected by the fixed index passed to the
  * constructor. Each call to a() builds a new object, so any caching has to happen in the code that
  * wraps this provider.
  */
-final class SwitchProvider2 implements aygc {
+final class SwitchProvider2 implements Provider {
   private final ApplicationComponent component;
 
   private final AppComponent module;
@@ -266,7 +267,7 @@ final class SwitchProvider2 implements aygc {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Dispatch works in blocks of 100. For example, index 57 gives 57 / 100 = 0 and goes to
     // create(), while index 133 gives 1 and goes to the inner switch. Any index of 200 or more
     // lands in the outer default. A negative index from -99 to -1 divides to 0 and reaches
@@ -319,7 +320,7 @@ final class SwitchProvider2 implements aygc {
           // The casts to null char[] and byte[] choose one specific Account2 constructor overload.
           // Removing them can make the call ambiguous or bind it to a different constructor. The
           // same applies to the other null casts in this switch.
-          case 110: return new agdh(new Account2((bakm) module.a.pe, (char[]) null, (byte[]) null), module.cc(), 1);
+          case 110: return new agdh(new Account2((Provider) module.a.pe, (char[]) null, (byte[]) null), module.cc(), 1);
           case 111: return new SequenceNavigatorFactory(module.N.a(), new aeua(module.N, module.O, module.a.B, module.P, module.a.fH, module.a.fx, module.a.fF, module.a.eB), module.O.a(), new PlayerActionController((albz) module.a.t.a(), (ViewStackController) module.H.a(), module.a.X.a(), module.a.pu.a(), module.a.jp.a(), module.a.jn.a(), module.a.ll.a()), component.B.a(), component.t.a());
           case 112: return new ajar(component.dv, module.F, module.G, module.H, module.J, module.K, module.L, module.M, module.q, component.B, component.eB);
           case 113: return new aetn(component.w.a(), component.gg.a(), component.eR.a(), component.fz, component.gh, component.fu, ((Executor) component.t.a()), ((Executor) component.g.a()), module.buildSystemServiceSet(), component.B.a(), ((Clock2) component.e.a()), component.gi.a(), component.dv.a(), component.fx.a(), component.fE.a(), component.eB.a(), component.pq.a(), component.pr, component.ex.a());
@@ -332,10 +333,10 @@ final class SwitchProvider2 implements aygc {
           // is a separate binding and each call gives a separate result.
           case 119: return afae.g(component.e.a(), component.w.a());
           case 120: return afae.g(component.e.a(), component.w.a());
-          case 121: return agai.d(component.w.a(), component.e.a(), new adsp((bakm) module.a.gh, (bakm) module.a.eS, (byte[]) null, (char[]) null), new Account2((bakm) module.a.hE, (short[]) null, (byte[]) null), component.L.a(), component.W.a(), ((Executor) component.t.a()), component.eB.a(), component.B.a());
+          case 121: return agai.d(component.w.a(), component.e.a(), new adsp((Provider) module.a.gh, (Provider) module.a.eS, (byte[]) null, (char[]) null), new Account2((Provider) module.a.hE, (short[]) null, (byte[]) null), component.L.a(), component.W.a(), ((Executor) component.t.a()), component.eB.a(), component.B.a());
           case 122: return new aeuc(component.t.a(), component.fz, aetb.n(module.a.e.a(), module.a.fE.a(), module.a.fu, module.a.fW.a(), module.a.aQ.a(), module.a.gh, module.a.ps.a()), component.eH.a(), component.pt.a(), component.B.a(), component.yu());
           case 123: return new Account2(component.eB.a(), null);
-          case 124: return new NavigatorSupplier(new EngagementActions((bakm) module.a.pG, (bakm) module.F, (bakm) module.a.pB, (bakm) module.a.B, (bakm) module.a.pD, (bakm) module.a.pA, (bakm) module.a.pF, (bakm) module.a.pI, (byte[]) null, (byte[]) null, (char[]) null), 1);
+          case 124: return new NavigatorSupplier(new EngagementActions((Provider) module.a.pG, (Provider) module.F, (Provider) module.a.pB, (Provider) module.a.B, (Provider) module.a.pD, (Provider) module.a.pA, (Provider) module.a.pF, (Provider) module.a.pI, (byte[]) null, (byte[]) null, (char[]) null), 1);
           case 125: return acqo.w(module.buildSystemServiceSet(), component.eR.a(), component.pq.a(), component.e.a());
           case 126: return ((baje) module.f.a()).O();
           case 127: return ((baje) module.g.a()).O();

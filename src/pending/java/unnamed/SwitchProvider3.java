@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Builds one of thirteen activity-scoped objects, chosen by bindingId. Ids 0 to 11 have their own
@@ -105,7 +106,7 @@ final class SwitchProvider3 implements Provider {
 				// Built fresh for every MentionPresenter2, with its dependencies passed as
 				// providers so they resolve lazily.
 				LayoutBuilder stateFactory = new LayoutBuilder((RawProvider) provider1, (RawProvider) layoutDependencyProvider, (byte[]) null, (char[]) null);
-				FragmentHost fragmentHost = (FragmentHost) fragmentComponent.fragmentHostProvider.get();
+				FragmentActivity fragmentHost = (FragmentActivity) fragmentComponent.fragmentHostProvider.get();
 				TransitionSource transitionSource = (TransitionSource) appComponent.transitionSourceProvider.get();
 				ActivityComponent parentComponent8 = component;
 				ActivityModule activityModule5 = parentComponent8.activityModule;
@@ -119,7 +120,7 @@ final class SwitchProvider3 implements Provider {
 				return presenter5;
 			case 5:
 				// LocationAnalytics
-				FragmentHost fragmentHost2 = (FragmentHost) fragmentComponent.fragmentHostProvider.get();
+				FragmentActivity fragmentHost2 = (FragmentActivity) fragmentComponent.fragmentHostProvider.get();
 				ActivityComponent parentComponent10 = component;
 				ActivityModule activityModule6 = parentComponent10.activityModule;
 				Provider transitionSourceProvider = appComponent.transitionSourceProvider;
@@ -193,7 +194,7 @@ final class SwitchProvider3 implements Provider {
 				return loader;
 			case 11:
 				// LocationCallbacks
-				FragmentHost callbackHost = (FragmentHost) fragmentComponent.fragmentHostProvider.get();
+				FragmentActivity callbackHost = (FragmentActivity) fragmentComponent.fragmentHostProvider.get();
 				ActivityComponent callbackComponent = component;
 				Provider transitionProvider = appComponent.transitionSourceProvider;
 				Account2 callbackAccount = callbackComponent.createAccount();

@@ -19,6 +19,7 @@ import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Supplier;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Runs one of several deferred actions chosen by kind; owner and payload are cast to different
@@ -145,13 +146,13 @@ public final class SwitchRunnable implements Runnable {
             case 2: {
                 Object object = this.payload;
                 GestureManager manager = (GestureManager) this.owner;
-                manager.attach((GestureDetector2) object);
+                manager.attach((RecyclerView.ViewHolder) object);
                 return;
             }
             case 3: {
                 Object object = this.payload;
                 GestureManager manager = (GestureManager) this.owner;
-                manager.attach((GestureDetector2) object);
+                manager.attach((RecyclerView.ViewHolder) object);
                 return;
             }
             case 4: {

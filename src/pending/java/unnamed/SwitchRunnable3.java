@@ -102,7 +102,7 @@ public final class SwitchRunnable3 implements Runnable {
          ((RowListController)this.target).onRowSelected((ListRow)this.argument);
          break;
       case 6:
-         MetadataActions.toggle((LazyInstance)this.argument, (InteractionLogger)this.target);
+         MetadataActions.toggle((LazyValue)this.argument, (InteractionLogger)this.target);
          break;
       case 7:
          // getAsInt throws if the optional is empty, so callers must pass a present value.
@@ -124,7 +124,7 @@ public final class SwitchRunnable3 implements Runnable {
          break;
       case 10:
          MainActivityController factoryOwner = (MainActivityController)this.argument;
-         LazyInstance factoryLazy = factoryOwner.componentFactoryLazy;
+         LazyValue factoryLazy = factoryOwner.componentFactoryLazy;
          long startTimeMillis = factoryOwner.startTimeMillis;
          ComponentFactory8 componentFactory = (ComponentFactory8)factoryLazy.get();
          // A non-null target means saved state exists: restore instead of posting a fresh start

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /** Provides one of several values, chosen by the kind given at construction. */
-public final class SwitchSupplier implements bakm {
+public final class SwitchSupplier implements Provider {
   private final int kind;
   public final Object delegate;
 
@@ -16,7 +18,7 @@ public final class SwitchSupplier implements bakm {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Each kind expects a specific delegate type; a mismatch fails with ClassCastException on
     // every call.
     switch (this.kind) {
@@ -91,14 +93,14 @@ public final class SwitchSupplier implements bakm {
         return this.delegate;
       case 15:
         // Kinds 15 and 16 behave the same.
-        return (LiveConfig) ((bakm) this.delegate).a();
+        return (LiveConfig) ((Provider) this.delegate).a();
       case 16:
-        return (LiveConfig) ((bakm) this.delegate).a();
+        return (LiveConfig) ((Provider) this.delegate).a();
       case 17:
         return this.delegate;
       default:
         // Kinds 18 and above, including negative kinds, fall through here.
-        return akhp.q(((bakm) this.delegate).a());
+        return ImmutableList.of(((Provider) this.delegate).a());
     }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 
 /**
@@ -21,7 +22,7 @@ public final class SwitchSupplier2 implements Provider {
             case 1:
                 Object obj = this.source;
                 FragmentHolder fragmentHolder = new FragmentHolder(obj);
-                return akhp.q(fragmentHolder);
+                return ImmutableList.of(fragmentHolder);
             case 2:
                 DeferredValue deferredValue = (DeferredValue) this.source;
                 return (PlaybackComponent) deferredValue.get();

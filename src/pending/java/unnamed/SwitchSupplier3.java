@@ -6,6 +6,7 @@ import com.google.research.xeno.effect.Effect;
 
 import java.util.Arrays;
 import java.util.function.Supplier;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * One Supplier class serving many call sites: providerId selects the branch and fixes what type
@@ -114,7 +115,7 @@ public final class SwitchSupplier3 implements Supplier {
             case 18:
                 return ((FilterController) this.delegate).getCurrentFilter();
             case 19:
-                return ((FragmentHost) this.delegate).getSupportFragmentManager();
+                return ((FragmentActivity) this.delegate).getSupportFragmentManager();
 
             // Any other id builds a preview header from two string resources, setting presence
             // bits 1 and 2 for the title and subtitle.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
@@ -16,6 +17,9 @@ import j$.util.stream.Stream;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Runs one of several unrelated actions, chosen by kind, over three untyped slots (target,
@@ -76,11 +80,10 @@ public final class SwitchTask implements azid {
                         level, data, enabled, scale, priority, (CommandContext2) ctx);
                 return;
             case 2:
-                int size = akhp.d;
                 Object argument = this.argument;
                 Object payload = this.payload;
                 Object target = this.target;
-                akhp empty = aklq.a;
+                ImmutableList empty = ImmutableList.of();
                 ((PlaylistCreator) target).create(empty, (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) payload,
                         (Map) argument);
                 return;
@@ -255,8 +258,7 @@ public final class SwitchTask implements azid {
                 // when the list is empty.
                 if (group.f.size() > 0) {
                     Stream stream = Collection$_EL.stream(group.f).map(MappingFunction.FUNC_8);
-                    int size11 = akhp.d;
-                    builder.bb((Iterable) stream.collect(akfb.a));
+                    builder.bb((Iterable) stream.collect(ImmutableList.toImmutableList()));
                 } else if ((group.c & 4) != 0) {
                     amfj tertiary = group.g;
                     amga byteString = (tertiary == null
@@ -302,10 +304,10 @@ public final class SwitchTask implements azid {
                 Object payload14 = this.payload;
                 String hintLabel = command.f;
                 ContentFilter filter = (ContentFilter) ((CommandDispatcher) payload14).source;
-                cx supportFragmentManager = ((cd) filter.activity).getSupportFragmentManager();
+                FragmentManager supportFragmentManager = ((FragmentActivity) filter.activity).getSupportFragmentManager();
                 // Any composer sheet already shown under the same tag is dismissed first, so at
                 // most one is on screen.
-                ca existing = supportFragmentManager.f("composer_fragment");
+                Fragment existing = supportFragmentManager.f("composer_fragment");
                 if (existing != null) {
                     ((DismissibleSheet) existing).dismiss();
                 }
@@ -327,7 +329,7 @@ public final class SwitchTask implements azid {
                 filter.dialog = dialog14;
                 // Shows the dialog only when it is neither added nor already in the middle of
                 // being removed, which avoids a double-show exception.
-                if (!((ca) filter.dialog).av() && !((ca) filter.dialog).az()) {
+                if (!((Fragment) filter.dialog).av() && !((Fragment) filter.dialog).az()) {
                     ((bq) filter.dialog).u(supportFragmentManager, "composer_fragment");
                 }
                 return;

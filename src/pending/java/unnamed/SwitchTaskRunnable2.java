@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * One runnable for many small tasks; kind picks the branch and fixes how source, target and
@@ -182,7 +183,7 @@ public final class SwitchTaskRunnable2 implements Runnable {
                 ((List) delayControlLayout.registry.items).remove(this.payload);
                 ((List) delayControlLayout.registry.selectedItems).remove(this.payload);
                 ((Map) delayControlLayout.registry.itemMap).remove(this.source);
-                ((ItemHost) this.target).detach((GestureDetector2) this.source);
+                ((ItemHost) this.target).detach((RecyclerView.ViewHolder) this.source);
                 delayControlLayout.refresh();
                 break;
             }

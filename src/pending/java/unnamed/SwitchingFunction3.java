@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.research.xeno.effect.Control;
@@ -49,7 +50,7 @@ public final class SwitchingFunction3 implements Function2 {
         switch (d) {
             case 0: {
                 Boolean experimentOn = (Boolean) input;
-                akhp permissions = CreationModePermissions.getPermissions(CreationMode.CREATION_MODE_SHORTS);
+                ImmutableList permissions = CreationModePermissions.getPermissions(CreationMode.CREATION_MODE_SHORTS);
                 Object owner_ = this.owner;
 
                 // A null flag is treated like true: the permission check is skipped and the mode
@@ -125,7 +126,7 @@ public final class SwitchingFunction3 implements Function2 {
                 CodecInfo audioCodec = operand.codecInfo;
                 // The input is ignored. The result combines the codec infos from the video and
                 // audio factories with the collection in extra.
-                akhp exceptions = akhp.o((Collection) this.extra);
+                ImmutableList exceptions = ImmutableList.copyOf((Collection) this.extra);
                 return new TranscodeResult(2, videoSurfaceCodec, videoCodec, audioSecondCodec, audioCodec, exceptions);
             }
             case 2: {
@@ -139,7 +140,7 @@ public final class SwitchingFunction3 implements Function2 {
                 return null;
             }
             case 3: {
-                akhp reelEndpoints = (akhp) input;
+                ImmutableList reelEndpoints = (ImmutableList) input;
                 MessageBuilder builder = ComplexRecord.DEFAULT_INSTANCE.createBuilder();
                 List list = ReelWatchRequestFactory.orderForPlayback(reelEndpoints);
                 int size = list.size();
@@ -181,7 +182,7 @@ public final class SwitchingFunction3 implements Function2 {
                 return (ComplexRecord) builder.build();
             }
             case 4: {
-                List streamSets = (akhp) input;
+                List streamSets = (ImmutableList) input;
                 Object c = this.extra;
                 // The request entries go into a new HashSet, dropping duplicates, and are cached
                 // under the key id before any item is passed on.
@@ -200,7 +201,7 @@ public final class SwitchingFunction3 implements Function2 {
                 return null;
             }
             case 5: {
-                List streamSources = (akhp) input;
+                List streamSources = (ImmutableList) input;
                 Object c = this.extra;
                 HashSet set = new HashSet<>(((PlaylistRequest) c).entries);
                 PlaylistKey id = ((PlaylistRequest) c).key;
@@ -272,7 +273,7 @@ public final class SwitchingFunction3 implements Function2 {
                     OfflineActionResultBuilder resultBuilder = OfflineActionResult.builder();
                     resultBuilder.state = 2;
 
-                    ImmutableListBuilder listBuilder = akhp.d();
+                    ImmutableList.Builder listBuilder = ImmutableList.builder();
                     listBuilder.addAll(thumbnails);
 
                     MessageBuilder thumbBuilder = ThumbnailItem.DEFAULT_INSTANCE.createBuilder();
@@ -329,7 +330,7 @@ public final class SwitchingFunction3 implements Function2 {
 
                     Object actionsObject = cf.buttonActions;
                     Context context = (Context) cf.context;
-                    akhp buttons = (akhp) extra;
+                    ImmutableList buttons = (ImmutableList) extra;
                     ButtonActions actions = (ButtonActions) actionsObject;
 
                     model = cf.create(responseModel,
@@ -337,7 +338,7 @@ public final class SwitchingFunction3 implements Function2 {
                             (PlaybackStartDescriptor) operand);
                 } else {
                     PlayerActionController controller = (PlayerActionController) owner_;
-                    model = controller.loadWatchNext((PlaybackStartDescriptor) operand, (akhp) extra);
+                    model = controller.loadWatchNext((PlaybackStartDescriptor) operand, (ImmutableList) extra);
                 }
                 return model;
             }
@@ -642,7 +643,7 @@ public final class SwitchingFunction3 implements Function2 {
 
                 Object triggerFactory = adSlotBuilder.layoutIds;
                 TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
-                layoutBuilder.setTriggers(akhp.q(ClientTriggerFactory.create(((AdIdFactory) triggerFactory).createTrigger(triggerType), slotId)));
+                layoutBuilder.setTriggers(ImmutableList.of(ClientTriggerFactory.create(((AdIdFactory) triggerFactory).createTrigger(triggerType), slotId)));
                 layoutBuilder.setDescriptor(layoutDescriptor);
 
                 Thumbnail thumbnail = trackingAd.trackingData;

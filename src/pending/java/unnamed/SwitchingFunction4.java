@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
 
@@ -153,7 +154,7 @@ public final class SwitchingFunction4 implements Function {
                     result = Optional.of(command == null ? Command.DEFAULT_INSTANCE : command);
                 } else {
                     Object resolver = this.captured;
-                    akhp single = akhp.q(renderer);
+                    ImmutableList single = ImmutableList.of(renderer);
                     List found = ((CommandLookup) ((CommandResolver) resolver).lookup).find(single);
                     // Only the first match from the lookup is used; an empty lookup result gives
                     // an empty Optional, never null.

@@ -23,6 +23,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import javax.inject.Provider;
 import com.google.common.base.Function;
+import android.support.v4.app.FragmentActivity;
 
 final class SwitchingProvider implements Provider {
     public final Mode2 subcomponent;
@@ -128,7 +129,7 @@ final class SwitchingProvider implements Provider {
                         result = new ClientEnvironment(ClientInfoFactory.create((Context) subcomponent.appComponent.applicationContext.get()), new ClientSettings((Context) subcomponent.activityContext.get()), (TaskScheduler) componentImpl.ioScheduler.get(), (TaskScheduler) componentImpl.mainScheduler.get());
                         break;
                     case 207: {
-                        FragmentHost fragmentHost = (FragmentHost) subcomponent.fragmentHost.get();
+                        FragmentActivity fragmentHost = (FragmentActivity) subcomponent.fragmentHost.get();
                         Supplier fragmentSupplier = subcomponent.fragmentSupplier();
                         MediaStore mediaStore = (MediaStore) componentImpl.sharedMediaStore.get();
                         Supplier uploadSupplier = subcomponent.uploadSupplier();
@@ -250,7 +251,7 @@ final class SwitchingProvider implements Provider {
             case 17:
                 return BrowseModule.provideBrowseHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 18:
-                return SearchModule.provideSearch((FragmentHost) Mode2.fragmentHostProvider(subcomponent).get(), (SearchController) Mode2.searchController(subcomponent), Mode2.dialogHelper(subcomponent));
+                return SearchModule.provideSearch((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (SearchController) Mode2.searchController(subcomponent), Mode2.dialogHelper(subcomponent));
             case 19:
                 return SearchModule.provideSearchHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 20:
@@ -272,7 +273,7 @@ final class SwitchingProvider implements Provider {
             case 28:
                 // Each provider argument is resolved at call time, so this case creates or fetches
                 // ten dependencies each time it runs.
-                return ReelModule.provideReelController((AccountId) ActivityModule.accountIdProvider(module).get(), (FragmentHost) Mode2.fragmentHostProvider(subcomponent).get(), (Identity) ActivityModule.identityProvider(module).get(), (NetworkMonitor2) AppComponent.networkMonitorProvider(componentImpl).get(), (ProgressHelper) Mode2.progressHelperProvider(subcomponent).get(), (Executor) AppComponent.uiExecutorProvider(componentImpl).get(), (BindingBundle) BindingModule.bindingBundle(AppComponent.bindingModule(componentImpl)), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (ExperimentFlags4) Mode2.activityFlagsProvider(subcomponent).get(), (ExperimentFlags3) AppComponent.experimentFlagsProvider(componentImpl).get());
+                return ReelModule.provideReelController((AccountId) ActivityModule.accountIdProvider(module).get(), (FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (Identity) ActivityModule.identityProvider(module).get(), (NetworkMonitor2) AppComponent.networkMonitorProvider(componentImpl).get(), (ProgressHelper) Mode2.progressHelperProvider(subcomponent).get(), (Executor) AppComponent.uiExecutorProvider(componentImpl).get(), (BindingBundle) BindingModule.bindingBundle(AppComponent.bindingModule(componentImpl)), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (ExperimentFlags4) Mode2.activityFlagsProvider(subcomponent).get(), (ExperimentFlags3) AppComponent.experimentFlagsProvider(componentImpl).get());
             case 29:
                 return ShortsModule.provideShortsHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 30:
@@ -280,17 +281,17 @@ final class SwitchingProvider implements Provider {
             case 31:
                 return new ExperimentFlags4((AnalyticsSink) AppComponent.analyticsSinkProvider(componentImpl).get(), (AnalyticsLogger) AppComponent.analyticsLoggerProvider(componentImpl).get());
             case 32:
-                return AccountMenuModule.provideAccountMenu((FragmentHost) Mode2.fragmentHostProvider(subcomponent).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), ActivityModule.accountMenuState(module), (AccountGateway) AppComponent.accountGatewayProvider(componentImpl).get(), Mode2.accountMenuHeader(subcomponent), (AdsController) AppComponent.adsControllerProvider(componentImpl).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), AppComponent.accountMenuEntries(componentImpl), (AccountMenuConfig) Mode2.accountMenuConfigProvider(subcomponent).get());
+                return AccountMenuModule.provideAccountMenu((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), ActivityModule.accountMenuState(module), (AccountGateway) AppComponent.accountGatewayProvider(componentImpl).get(), Mode2.accountMenuHeader(subcomponent), (AdsController) AppComponent.adsControllerProvider(componentImpl).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), AppComponent.accountMenuEntries(componentImpl), (AccountMenuConfig) Mode2.accountMenuConfigProvider(subcomponent).get());
             case 33:
                 return FeedModule.provideFeed(Mode2.feedSource(subcomponent));
             case 34:
                 return ChannelModule.provideChannelSource(Mode2.channelSource(subcomponent));
             case 35:
-                return ChannelModule.provideChannelController((ChannelStore) BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.channelSource(subcomponent), (CommandRouter3) Mode2.localCommandRouterProvider(subcomponent).get(), (FragmentHost) Mode2.fragmentHostProvider(subcomponent).get());
+                return ChannelModule.provideChannelController((ChannelStore) BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.channelSource(subcomponent), (CommandRouter3) Mode2.localCommandRouterProvider(subcomponent).get(), (FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get());
             case 36:
                 return ChannelModule.provideChannelState((ChannelState) ActivityModule.channelStateProvider(module).get(), (Buffer2) BindingModule.channelBufferProvider(AppComponent.bindingModule(componentImpl)).get());
             case 37:
-                return ChannelModule.provideChannelStore((FragmentHost) Mode2.fragmentHostProvider(subcomponent).get(), (ChannelStore) BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl)).get(), (ChannelState) ActivityModule.channelStateProvider(module).get());
+                return ChannelModule.provideChannelStore((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (ChannelStore) BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl)).get(), (ChannelState) ActivityModule.channelStateProvider(module).get());
             case 38:
                 return AccountMenuModule.provideAccountSwitcher((BaseActivity) Mode2.baseActivityProvider(subcomponent).get(), (ActivityHolder) BindingModule.activityHolderProvider(AppComponent.bindingModule(componentImpl)).get(), (AccountPicker) BindingModule.accountPickerProvider(AppComponent.bindingModule(componentImpl)).get(), (AccountId) ActivityModule.accountIdProvider(module).get(), (AccountMenuState) AppComponent.defaultAccountMenuState(componentImpl), (ExperimentFlags5) AppComponent.configFlagsProvider(componentImpl).get());
             case 39:
@@ -497,13 +498,13 @@ final class SwitchingProvider implements Provider {
             case 96:
                 // The watch controller is given an empty FixedMap in the seventh position, and it
                 // uses the global command router rather than the local one.
-                return WatchModule.provideWatchController((FragmentHost) Mode2.fragmentHostProvider(subcomponent).get(), Mode2.watchNavigator(subcomponent), (CommandRouter3) AppComponent.globalCommandRouterProvider(componentImpl).get(), Mode2.libraryEntries(subcomponent), Mode2.watchExtras(subcomponent), Mode2.watchOptions(subcomponent), FixedMap.of(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.dialogHelper(subcomponent));
+                return WatchModule.provideWatchController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), Mode2.watchNavigator(subcomponent), (CommandRouter3) AppComponent.globalCommandRouterProvider(componentImpl).get(), Mode2.libraryEntries(subcomponent), Mode2.watchExtras(subcomponent), Mode2.watchOptions(subcomponent), FixedMap.of(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.dialogHelper(subcomponent));
             case 97:
                 return LibraryModule.provideLibraryConfig(Mode2.libraryState(subcomponent), (LibraryConfig) Mode2.libraryConfigProvider(subcomponent).get());
             case 98:
                 // The home refresher is wrapped in Providers.lazy, so building the home controller
                 // does not build the refresher.
-                return HomeModule.provideHomeController((FragmentHost) Mode2.fragmentHostProvider(subcomponent).get(), (CommandRouter3) Mode2.localCommandRouterProvider(subcomponent).get(), (IndexResolver) AppComponent.indexResolverProvider(componentImpl).get(), (ActivityHolder) Mode2.activityHolderProvider(subcomponent).get(), Mode2.homeLayout(subcomponent), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (HomeConfig) BindingModule.homeConfigProvider(AppComponent.bindingModule(componentImpl)).get(), (DialogHelper) BindingModule.dialogHelperProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.homeAccount(subcomponent), (ExperimentFlags5) AppComponent.libraryFlagsProvider(componentImpl).get(), (ActivityHost) Mode2.activityHostProvider(subcomponent).get(), Mode2.libraryState(subcomponent), (Account2) Mode2.accountProvider(subcomponent).get(), Providers.lazy(Mode2.homeRefresherProvider(subcomponent)), (ExperimentFlags4) AppComponent.homeFlagsProvider(componentImpl).get(), (ExperimentFlags3) AppComponent.experimentFlagsProvider(componentImpl).get(), (Cache) AppComponent.cacheProvider(componentImpl).get(), (ChatSettings) AppComponent.chatSettingsProvider(componentImpl).get(), Mode2.homeActions(subcomponent), (ClickHandler2) Mode2.clickHandlerProvider(subcomponent).get(), Mode2.homeTabs(subcomponent), Mode2.homeFeed(subcomponent));
+                return HomeModule.provideHomeController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (CommandRouter3) Mode2.localCommandRouterProvider(subcomponent).get(), (IndexResolver) AppComponent.indexResolverProvider(componentImpl).get(), (ActivityHolder) Mode2.activityHolderProvider(subcomponent).get(), Mode2.homeLayout(subcomponent), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (HomeConfig) BindingModule.homeConfigProvider(AppComponent.bindingModule(componentImpl)).get(), (DialogHelper) BindingModule.dialogHelperProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.homeAccount(subcomponent), (ExperimentFlags5) AppComponent.libraryFlagsProvider(componentImpl).get(), (ActivityHost) Mode2.activityHostProvider(subcomponent).get(), Mode2.libraryState(subcomponent), (Account2) Mode2.accountProvider(subcomponent).get(), Providers.lazy(Mode2.homeRefresherProvider(subcomponent)), (ExperimentFlags4) AppComponent.homeFlagsProvider(componentImpl).get(), (ExperimentFlags3) AppComponent.experimentFlagsProvider(componentImpl).get(), (Cache) AppComponent.cacheProvider(componentImpl).get(), (ChatSettings) AppComponent.chatSettingsProvider(componentImpl).get(), Mode2.homeActions(subcomponent), (ClickHandler2) Mode2.clickHandlerProvider(subcomponent).get(), Mode2.homeTabs(subcomponent), Mode2.homeFeed(subcomponent));
             case 99:
                 // The null char[] argument selects this particular ActivityHolder constructor. It
                 // carries no data.
@@ -742,7 +743,7 @@ final class SwitchingProvider implements Provider {
             case 143: {
                 View view = subcomponent.rootView();
                 ViewTracker viewTracker = (ViewTracker) subcomponent.viewTracker.get();
-                FragmentHost fragmentHost = (FragmentHost) subcomponent.fragmentHost.get();
+                FragmentActivity fragmentHost = (FragmentActivity) subcomponent.fragmentHost.get();
                 // The root view, view tracker and fragment host are all resolved at call time, so
                 // each tracker is tied to the views current when it was built.
                 return new ViewImpressionTracker(view, viewTracker, fragmentHost);
@@ -800,7 +801,7 @@ final class SwitchingProvider implements Provider {
             case 153:
                 return new MediaStore((TaskScheduler) componentImpl.mainScheduler.get());
             case 154:
-                return ToolbarModule.provideFragmentToolbar((FragmentHost) subcomponent.fragmentHost.get());
+                return ToolbarModule.provideFragmentToolbar((FragmentActivity) subcomponent.fragmentHost.get());
             case 155:
                 return PlaybackModule.providePlaybackHolder((ComponentHolder) subcomponent.componentHolder.get());
             case 156: {

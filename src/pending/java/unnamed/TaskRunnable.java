@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
+import javax.inject.Provider;
 
 /**
  * Runs one of several unrelated actions, chosen by kind; target and payload are cast to whatever
@@ -140,7 +141,7 @@ public final class TaskRunnable implements Runnable
             // The event bus is attached only when flag bit 4 is set and a provider exists.
             if ((holder.flags & 4) != 0)
             {
-                bakm d = holder.eventBusProvider;
+                Provider d = holder.eventBusProvider;
                 if (d != null)
                 {
                     holder.attachEventBus((EventBus2) d.a());

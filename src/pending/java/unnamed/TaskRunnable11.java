@@ -17,6 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Future;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Runs one of several deferred actions; {@code kind} selects which one and how
@@ -221,7 +222,7 @@ public final class TaskRunnable11 implements Runnable {
       case 19:
         AccessibilityHolder actionEvent2 = (AccessibilityHolder) arg;
         // value is one-based here; value - 1 is clamped so 0 and 1 both map to position 0.
-        GestureDetector2 gestureDetector = ((AccessibilityDelegate3) actionEvent2.delegate).recycler.findHolder(Math.max(value - 1, 0));
+        RecyclerView.ViewHolder gestureDetector = ((AccessibilityDelegate3) actionEvent2.delegate).recycler.findHolder(Math.max(value - 1, 0));
         if (gestureDetector != null) {
           // 8 is the view-focused accessibility event type
           gestureDetector.itemView.sendAccessibilityEvent(8);

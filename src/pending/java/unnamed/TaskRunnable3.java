@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
@@ -44,8 +45,7 @@ public final class TaskRunnable3 implements Runnable {
                 // When settings report unavailable, the callback still gets a result, an empty
                 // list, rather than no call at all.
                 if (!((OfflineSyncManager) obj).settings.isAvailable()) {
-                    int i = akhp.d;
-                    emptyList = aklq.a;
+                    emptyList = ImmutableList.of();
                 } else {
                     emptyList = ((DownloadRecordStore) ((OfflineSyncManager) obj).storeProvider.get()).getOfflineItems();
                 }

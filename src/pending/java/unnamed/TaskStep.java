@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.common.Feature;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -69,7 +70,6 @@ public final class TaskStep implements TaskFunction {
                     // The session observable is combined with the fetched source future, then each
                     // combination is mapped through the feed loader.
                     ObservableSource mapped = observable.combineWith(holder, CombinerFunction2.combineSix).map(new CachedFeedLoader(owner, argument, 11, null));
-                    int listMarker = ImmutableList.d;
                     // blockingFirst blocks the calling thread until the first value arrives.
                     // switchIfEmpty supplies an empty list, so an empty stream yields an empty
                     // list instead of an error.

@@ -22,7 +22,7 @@ public final class TextBlockViewHolder extends BaseCardPresenter implements Titl
     private final TextView descriptionView;
 
     public TextBlockViewHolder(Context context, ImageLoader logglyListener, CommandResolver6 commandResolver,
-                               SettingView settingView, ExperimentFlags4 experimentFlags,
+                               ClickableViewImpl settingView, ExperimentFlags4 experimentFlags,
                                FlagConfig flagConfig) {
         super(context,
                 logglyListener,
@@ -152,7 +152,7 @@ public final class TextBlockViewHolder extends BaseCardPresenter implements Titl
 
     @Override
     public final View getView() {
-        return ((SettingView) renderer).view;
+        return ((ClickableViewImpl) renderer).view;
     }
 
     @Override

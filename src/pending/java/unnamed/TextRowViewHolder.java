@@ -180,10 +180,10 @@ public final class TextRowViewHolder extends AbstractPresenter {
 
     @Override
     public final View getView2() {
-        return ((SettingView) presenterDelegate).view;
+        return ((ClickableViewImpl) presenterDelegate).view;
     }
 
-    public TextRowViewHolder(Context context, SettingView delegate) {
+    public TextRowViewHolder(Context context, ClickableViewImpl delegate) {
         // getClass calls fail fast with NullPointerException on a null context or delegate.
         context.getClass();
         delegate.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -101,8 +103,8 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
   }
 
   @Override
-  public akhp getSegmentList() {
-    return akhp.o(new ArrayList(this.segments.e_3()));
+  public ImmutableList getSegmentList() {
+    return ImmutableList.copyOf(new ArrayList(this.segments.e_3()));
   }
 
   @Override
@@ -239,14 +241,14 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
   @Override
   public void setProjectState(EditSession baseProjectState) {
     this.projectState = baseProjectState;
-    akhp segmentList = baseProjectState.ttsTracks;
+    ImmutableList segmentList = baseProjectState.ttsTracks;
     if (segmentList != null) {
       // Replaces the whole map; a null list keeps the previous segments.
       this.segments =
           (akhv)
               Collection$_EL.stream(segmentList)
                   .collect(
-                      akfb.a(
+                      ImmutableMap.toImmutableMap(
                           SegmentFunction.TO_KEY, SegmentFunction.TO_VALUE));
       return;
     }

@@ -35,7 +35,7 @@ public abstract class ThirdPartyPrefsInjectorBase extends ObservableActivityBase
       super.onAttach(activity);
       ContextWrapper currentContext = this.context;
       // Re-attach to another activity fails the check; the fragment must not outlive its activity.
-      ActionTypes.checkState(currentContext == null || ContextUnwrapper.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectMembers();
    }

@@ -8,8 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.List;
+import android.support.v7.widget.RecyclerView;
 
-public final class ThumbnailAdapter extends BaseRecyclerAdapter {
+public final class ThumbnailAdapter extends RecyclerView.Adapter {
     public final ThumbnailEditFragment host;
     private final List thumbnails;
 
@@ -35,13 +36,13 @@ public final class ThumbnailAdapter extends BaseRecyclerAdapter {
     }
 
     @Override // unnamed.BaseRecyclerAdapter
-    public final GestureDetector2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.update_thumbnail_editor_item_lighter, parent, false);
         return new ThumbnailViewHolder(this, view);
     }
 
     @Override // unnamed.BaseRecyclerAdapter
-    public final void onBindViewHolder(GestureDetector2 gestureDetector2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder gestureDetector2, int i) {
         ThumbnailViewHolder holder = (ThumbnailViewHolder) gestureDetector2;
         // Position 0 is the custom slot; a custom bitmap wins over a raw one, and the stored
         // default is loaded only when bit 1024 is set.

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Item 0 and the last item are padding spacers of edgePadding width; frames occupy positions
  * 1..frameCount.
  */
-public final class ThumbnailAdapter2 extends BaseRecyclerAdapter {
+public final class ThumbnailAdapter2 extends RecyclerView.Adapter {
     public final int edgePadding;
     public int frameCount;
     public long frameInterval;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.Arrays;
@@ -30,13 +31,12 @@ public final class ThumbnailBitmapCache
         this.metaData = metaData;
         Set keys = bitmaps.keySet();
 
-        int count = ImmutableList.DEFAULT_FLAGS;
         Comparable[] keyArray = (Comparable[]) TimeUtil.toArray(keys, new Comparable[0]);
         // Null keys would break the sort.
         TimeUtil.checkElementsNotNull(keyArray);
         Arrays.sort(keyArray);
 
-        sortedKeys = ImmutableList.fromArray(keyArray);
+        sortedKeys = ImmutableList.copyOf(keyArray);
     }
 
     @Override

@@ -6,11 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import com.google.common.base.Optional;
+import android.support.v4.app.Fragment;
 
 /**
  * Injects ThumbnailEditFragment's members once, on first attach, from the component manager.
  */
-class ThumbnailEditHiltFragment extends ca implements ayfs {
+class ThumbnailEditHiltFragment extends Fragment implements ayfs {
    private ContextWrapper componentContextWrapper;
    private volatile ayfg componentManager;
    private final Object componentLock;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
@@ -54,7 +55,7 @@ public final class ThumbnailIntentSupplier implements Supplier {
             return (CacheSource)((CacheSourceProvider)this.source).get();
          }
          case 4: {
-            return IntentListUtil.create(akhp.q(this.source));
+            return IntentListUtil.create(ImmutableList.of(this.source));
          }
          case 5: {
             return this.source;

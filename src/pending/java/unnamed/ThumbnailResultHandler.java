@@ -7,6 +7,7 @@ import android.view.View;
 import j$.util.Optional;
 
 import java.net.URI;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Callback whose mode selects the field meaning: modes 0 and 1 receive a grabbed bitmap, and any
@@ -168,8 +169,8 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         stateProvider.getClass();
         thumbnailResult.putExtra("shorts_edit_thumbnail_activity_state_key", stateProvider.saveState())
                        .putExtra("shorts_edit_thumbnail_thumbnail_path_key", thumbPath.toString());
-        ((FragmentHost) auth.host).setResult(1, thumbnailResult);
-        ((FragmentHost) auth.host).finish();
+        ((FragmentActivity) auth.host).setResult(1, thumbnailResult);
+        ((FragmentActivity) auth.host).finish();
         return;
       }
     }

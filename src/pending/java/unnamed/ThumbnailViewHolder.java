@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 
-public final class ThumbnailViewHolder extends GestureDetector2 {
+public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
     public final ThumbnailAdapter adapter;
     public final ImageView checkIcon;
     final LinearLayout overlayLayout;

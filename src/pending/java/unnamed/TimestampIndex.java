@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -16,8 +17,8 @@ public final class TimestampIndex {
   public Long endTime;
   public Long startTime;
 
-  public final akhp getTimestamps() {
-    return akhp.o(this.timestamps);
+  public final ImmutableList getTimestamps() {
+    return ImmutableList.copyOf(this.timestamps);
   }
 
   /**
@@ -71,7 +72,7 @@ public final class TimestampIndex {
    * Replaces all content. Only ranges with flag bit 1 contribute timestamps. A secondary range
    * that equals a primary one is dropped from secondaryItems, but its timestamp is still added.
    */
-  public final void setItems(akhp primaryList, akhp secondaryList) {
+  public final void setItems(ImmutableList primaryList, ImmutableList secondaryList) {
     clear();
     if (primaryList != null && !primaryList.isEmpty()) {
       int size = primaryList.size();

@@ -15,7 +15,7 @@ public final class TitleSubtitleViewHolder extends AbstractPresenter
   private final TextPresenter linkBinder;
   private TitleSubtitleModel currentModel;
   
-  public TitleSubtitleViewHolder(Context paramContext, SettingView paramSettingView, ScreenComponent paramScreenComponent)
+  public TitleSubtitleViewHolder(Context paramContext, ClickableViewImpl paramSettingView, ScreenComponent paramScreenComponent)
   {
     Objects.requireNonNull(paramSettingView);
     settingView = paramSettingView;
@@ -98,6 +98,6 @@ public final class TitleSubtitleViewHolder extends AbstractPresenter
   @Override
   public final View getView()
   {
-    return ((SettingView)settingView).view;
+    return ((ClickableViewImpl)settingView).view;
   }
 }

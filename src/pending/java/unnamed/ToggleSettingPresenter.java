@@ -30,7 +30,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
     private final TextView subtitleView;
     private final View rowView;
 
-    public ToggleSettingPresenter(Context context, CommandResolver6 commandResolver6, SettingView settingView, AutonavController autonavController, CommandSpanFactory2 commandSpanFactory2, PlaybackSettingsState playbackSettingsState, Account2 account2, ViewGroup viewGroup) {
+    public ToggleSettingPresenter(Context context, CommandResolver6 commandResolver6, ClickableViewImpl settingView, AutonavController autonavController, CommandSpanFactory2 commandSpanFactory2, PlaybackSettingsState playbackSettingsState, Account2 account2, ViewGroup viewGroup) {
         this.context = context;
         this.dataManager = commandResolver6;
         this.viewHolder = settingView;
@@ -51,7 +51,7 @@ public final class ToggleSettingPresenter implements ViewPresenter {
 
     @Override // unnamed.ViewPresenter
     public final View getView2() {
-        return ((SettingView) this.viewHolder).view;
+        return ((ClickableViewImpl) this.viewHolder).view;
     }
 
     @Override // unnamed.ViewPresenter

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+import javax.inject.Provider;
 
 /**
  * Tooltip presenter for bottom UI elements, using element conversion kind 0 at tooltip priority.
  */
 public final class TooltipPresenter extends BottomUiPresenter implements TooltipSource {
    private ElementsBottomUiRenderer tooltip;
-   private final bakm rendererProvider;
+   private final Provider rendererProvider;
    private final DownloadManager commandHandler;
    private final ComponentHolder clickTracker;
 
@@ -37,7 +38,7 @@ public final class TooltipPresenter extends BottomUiPresenter implements Tooltip
       super.show(element);
    }
 
-   public TooltipPresenter(Sequencer bottomUiHost, albz executor, bakm rendererProvider, DownloadManager commandHandler, ComponentHolder clickTracker) {
+   public TooltipPresenter(Sequencer bottomUiHost, albz executor, Provider rendererProvider, DownloadManager commandHandler, ComponentHolder clickTracker) {
       super(bottomUiHost, executor, UiPriority.TOOLTIP, ElementConverter.ITEM_TYPE_ZERO);
       this.rendererProvider = rendererProvider;
       this.commandHandler = commandHandler;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import com.google.common.base.Optional;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Rebuilds the camera starting state whenever the detector's position differs from the last known
@@ -9,9 +10,9 @@ import com.google.common.base.Optional;
  */
 public final class TouchListener implements MotionEventListener {
     public final ScrollOwner owner;
-    public final GestureDetector2 detector;
+    public final RecyclerView.ViewHolder detector;
 
-    public TouchListener(ScrollOwner owner, GestureDetector2 detector) {
+    public TouchListener(ScrollOwner owner, RecyclerView.ViewHolder detector) {
         this.owner = owner;
         this.detector = detector;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import java.util.Set;
 
@@ -28,7 +29,6 @@ final class TrackListProvider implements TrackListSource {
         ItemWithAlias item = MediaCodecLookup.findDecoder(name, multiformat, config.S(), extraScripts, activeCodec.codecId);
         // No decoder found gives an empty list rather than null.
         if (item == null) {
-            int characteristics = ImmutableList.d;
             return EmptyImmutableList.EMPTY;
         }
         return ImmutableList.of(item);

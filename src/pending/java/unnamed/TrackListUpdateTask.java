@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -14,9 +15,9 @@ import java.util.List;
 public final class TrackListUpdateTask implements Runnable {
 
     public final ShortsEditListener owner;
-    public final akhp items;
+    public final ImmutableList items;
 
-    public TrackListUpdateTask(ShortsEditListener owner, akhp items) {
+    public TrackListUpdateTask(ShortsEditListener owner, ImmutableList items) {
         this.owner = owner;
         this.items = items;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TranscodeResult {
 
     // 1 unknown, 2 success, 3 to 6 the failure kinds named in toString().
@@ -16,10 +18,10 @@ public final class TranscodeResult {
     /**
      * Never null; the full constructor throws when it is null.
      */
-    private akhp encounteredExceptions;
+    private ImmutableList encounteredExceptions;
 
     public TranscodeResult(int status, CodecInfo videoDecoderInfo, CodecInfo audioDecoderInfo,
-            CodecInfo videoEncoderInfo, CodecInfo audioEncoderInfo, akhp encounteredExceptions) {
+            CodecInfo videoEncoderInfo, CodecInfo audioEncoderInfo, ImmutableList encounteredExceptions) {
         this.status = status;
         this.videoDecoderInfo = videoDecoderInfo;
         this.audioDecoderInfo = audioDecoderInfo;
@@ -37,7 +39,7 @@ public final class TranscodeResult {
     /**
      * Builds a result for the given status with every codec info left null.
      */
-    public static TranscodeResult ofStatus(int status, akhp encounteredExceptions) {
+    public static TranscodeResult ofStatus(int status, ImmutableList encounteredExceptions) {
         return new TranscodeResult(status, null, null, null,
                 null, encounteredExceptions);
     }

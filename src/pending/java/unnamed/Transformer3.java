@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class Transformer3 extends TransformerDefaults {
     public final Context context;
     public final Optional encoderFactory;
     public final Optional decoderFactory;
-    public final akhp listeners;
+    public final ImmutableList listeners;
     public final HandlerThread workerThread;
     public final Handler workerHandler;
 
@@ -27,7 +28,7 @@ public final class Transformer3 extends TransformerDefaults {
             Context context,
             Optional encoderFactory,
             Optional decoderFactory,
-            akhp listeners) {
+            ImmutableList listeners) {
         this.context = context;
         this.encoderFactory = encoderFactory;
         this.decoderFactory = decoderFactory;

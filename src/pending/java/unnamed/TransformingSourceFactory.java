@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /**
@@ -19,8 +20,7 @@ final class TransformingSourceFactory implements StreamSourceFactory {
    @Override
    public final buq createSourceWithListener(EventListener2 listener) {
       buq source = this.delegate.createSourceWithListener(listener);
-      int unused = akhp.d;
-      return this.transformer.transform(source, aklq.a);
+      return this.transformer.transform(source, ImmutableList.of());
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import android.arch.lifecycle.Lifecycle;
 
 public final class TransientOverlayController implements PanelStateObserver, AppLifecycleObserver {
 	private final PlaybackEventHub hostActivity;
@@ -49,8 +50,8 @@ public final class TransientOverlayController implements PanelStateObserver, App
 	}
 
 	@Override
-	public LifecycleEvent getLifecycleEvent() {
-		return LifecycleEvent.ON_CREATE;
+	public Lifecycle.Event getLifecycleEvent() {
+		return Lifecycle.Event.ON_CREATE;
 	}
 
 	public void requestOverlay(long j, long j2, long j3, ScrimOverlay transientOverlayPresenter) {

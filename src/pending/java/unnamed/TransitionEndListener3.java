@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 final class TransitionEndListener3 implements ViewAnimatorListener {
-    final GestureDetector2 view;
+    final RecyclerView.ViewHolder view;
     final ViewWrapper wrapper;
     final FadeTransition transition;
 
-    public TransitionEndListener3(FadeTransition transition, GestureDetector2 holder, ViewWrapper wrapper) {
+    public TransitionEndListener3(FadeTransition transition, RecyclerView.ViewHolder holder, ViewWrapper wrapper) {
         this.view = holder;
         this.wrapper = wrapper;
         this.transition = transition;

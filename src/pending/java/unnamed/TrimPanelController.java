@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Controls the trim bottom sheet: builds its view on first show, reattaches it on every later
@@ -51,7 +52,7 @@ public final class TrimPanelController implements View.OnClickListener {
             ValueProvider timelineDataStoreProvider, Account2 veServiceAccount, Account2 visualElementsAccount,
             Scheduler mainScheduler, DeviceCapabilities2 deviceCapabilities, ClickTracker elementTracker,
             TrimTimelineController timelineController, LoggingHelper loggingHelper, VeHelper veHelper,
-            FragmentHost fragmentHost, LifecycleOwner lifecycleOwner) {
+            FragmentActivity fragmentHost, LifecycleOwner lifecycleOwner) {
         this.engagementActions = engagementActions;
         this.adapterProvider = adapterProvider;
         videoControllerProvider = shortsVideoControllerProvider;
@@ -162,7 +163,7 @@ public final class TrimPanelController implements View.OnClickListener {
             Context context = recyclerView.getContext();
             panel.smoothScroller = new TrimSmoothScroller(context);
             recyclerView.setLayoutManager(panel.layoutManager);
-            recyclerView.setAdapter((BaseRecyclerAdapter) panel.adapterProvider.get());
+            recyclerView.setAdapter((RecyclerView.Adapter) panel.adapterProvider.get());
             // Hides the list container itself from accessibility.
             recyclerView.setImportantForAccessibility(2);
 

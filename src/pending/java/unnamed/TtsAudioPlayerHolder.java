@@ -6,14 +6,15 @@ import android.util.Pair;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class TtsAudioPlayerHolder {
 
   public final Context context;
   public final Executor executor;
-  private final bakm mediaSourceFactory;
+  private final Provider mediaSourceFactory;
   private final AuthHandler speechSegmentProvider;
-  public final bakm settingsProvider;
+  public final Provider settingsProvider;
   public final ErrorLogger eventLogger;
   bre playerListener;
   TtsSegmentStateListener playerHost;
@@ -27,8 +28,8 @@ public final class TtsAudioPlayerHolder {
   public TtsAudioPlayerHolder(
       Context context,
       AuthHandler speechSegmentProvider,
-      bakm mediaSourceFactory,
-      bakm settingsProvider,
+      Provider mediaSourceFactory,
+      Provider settingsProvider,
       ErrorLogger eventLogger,
       Executor executor,
       SettingsStore settings) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 import j$.util.Optional;
 
@@ -15,7 +16,7 @@ public interface TtsPlaybackController {
 
   void attachListener();
 
-  akhp getSegmentList();
+  ImmutableList getSegmentList();
 
   String getSegmentText(long segmentId);
 

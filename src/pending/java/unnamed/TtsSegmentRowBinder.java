@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /** Picker row that selects a text to speech item. */
 public final class TtsSegmentRowBinder implements TtsSegmentRowFactory {
@@ -11,13 +12,13 @@ public final class TtsSegmentRowBinder implements TtsSegmentRowFactory {
    * Supplies the store the selected item is added to, looked up again on every commit rather than
    * held.
    */
-  private final bakm editorProvider;
+  private final Provider editorProvider;
   private final DataStore3 segmentCommands;
   private final UndoController undoController;
   private final boolean useLegacyFlow;
 
   public TtsSegmentRowBinder(
-      bakm editorProvider,
+      Provider editorProvider,
       DataStore3 segmentCommands,
       UndoController undoController,
       SettingsStore settings) {

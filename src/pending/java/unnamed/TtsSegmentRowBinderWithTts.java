@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Picker row for text to speech that either adds a new segment or edits the segment already
@@ -10,7 +11,7 @@ import android.view.ViewGroup;
  */
 public final class TtsSegmentRowBinderWithTts implements TtsSegmentRowFactory {
 
-  private final bakm editorProvider;
+  private final Provider editorProvider;
   private final UndoController undoController;
   private final TtsPlaybackController ttsController;
   private final DataStore3 segmentCommands;
@@ -19,7 +20,7 @@ public final class TtsSegmentRowBinderWithTts implements TtsSegmentRowFactory {
   private final Account2 visualElementLogger;
 
   public TtsSegmentRowBinderWithTts(
-      bakm editorProvider,
+      Provider editorProvider,
       UndoController undoController,
       TtsPlaybackController ttsController,
       DataStore3 segmentCommands,

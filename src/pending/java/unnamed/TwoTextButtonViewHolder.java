@@ -17,7 +17,7 @@ public final class TwoTextButtonViewHolder extends AbstractPresenter
     public CommandMessage primaryCommand;
     public CommandMessage secondaryCommand;
 
-    public TwoTextButtonViewHolder(Context context, CommandResolver6 commandResolver, SettingView settingView) {
+    public TwoTextButtonViewHolder(Context context, CommandResolver6 commandResolver, ClickableViewImpl settingView) {
         // getClass() throws NullPointerException on a null argument, so both are checked before
         // any layout is inflated.
         commandResolver.getClass();
@@ -103,6 +103,6 @@ public final class TwoTextButtonViewHolder extends AbstractPresenter
     @Override
     public View getView2() {
         // The cast holds because the constructor always stores a SettingView in clickableView.
-        return ((SettingView) clickableView).view;
+        return ((ClickableViewImpl) clickableView).view;
     }
 }

@@ -7,6 +7,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static provider methods that build UI objects from their dependencies.
@@ -252,7 +253,7 @@ implements ProviderFactory {
 
     public static DialogHost2 provideFragmentBridge(
         Sequencer controller,
-        FragmentHost fragmentHost,
+        FragmentActivity fragmentHost,
         StateFlag stateFlag
     ) {
         return new DialogHost2(

@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Runs client-side rendering of an edited video in flow type 6 and reports its lifecycle as upload
@@ -17,7 +18,7 @@ import java.util.concurrent.Executor;
  */
 public final class UploadCsrHelper implements RenderSession {
     private final UploadFrontendClient eventLogger;
-    private final FragmentHost fragment;
+    private final FragmentActivity fragment;
     public final Executor executor;
     public final PlayerPaneHelper playerPaneHelper;
     public final MessageBus messageBus;
@@ -30,7 +31,7 @@ public final class UploadCsrHelper implements RenderSession {
     private String uploadId;
     private final AccountId accountId;
 
-    public UploadCsrHelper(FragmentHost fragment, UploadFrontendClient uploadClient, PlayerPaneHelper playerPaneHelper, Executor executor, AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, EntityStore2 entityStore2, UploadActivity activity, MessageBus messageBus, PlayerPaneHelper storeHelper, ClientSideRenderer3 renderer) {
+    public UploadCsrHelper(FragmentActivity fragment, UploadFrontendClient uploadClient, PlayerPaneHelper playerPaneHelper, Executor executor, AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, EntityStore2 entityStore2, UploadActivity activity, MessageBus messageBus, PlayerPaneHelper storeHelper, ClientSideRenderer3 renderer) {
         this.fragment = fragment;
         this.eventLogger = uploadClient;
         this.playerPaneHelper = playerPaneHelper;
@@ -73,7 +74,7 @@ public final class UploadCsrHelper implements RenderSession {
             if (!isRenderingFinished()) {
                 return TimeUtil.immediate(Optional.of(entityKey));
             }
-            FragmentHost fragmentHost = this.fragment;
+            FragmentActivity fragmentHost = this.fragment;
             SubscriptionManager3 request = this.clientHandle.createRequest();
             request.addKey(entityKey);
             return LifecycleFutures.attach(fragmentHost, ThemeUtil.asListenable(request.build()), new EntityLookupCallback(this, entityKey, 17));

@@ -11,6 +11,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static providers for the upload screen. get() always throws NullPointerException.
@@ -80,7 +81,7 @@ public final class UploadModule implements Provider {
         return new EngagementActions(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, (byte[]) null, (char[]) null);
     }
 
-    public static UploadCsrHelper provideUploadSessionHelper(FragmentHost fragmentHost, UploadFrontendClient uploadClient, PlayerPaneHelper playerPaneHelper, Executor executor, AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, EntityStore2 entityStore2, UploadActivity uploadActivity, MessageBus messageBus, PlayerPaneHelper playerPaneHelper2, ClientSideRenderer3 clientSideRenderer3) {
+    public static UploadCsrHelper provideUploadSessionHelper(FragmentActivity fragmentHost, UploadFrontendClient uploadClient, PlayerPaneHelper playerPaneHelper, Executor executor, AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, EntityStore2 entityStore2, UploadActivity uploadActivity, MessageBus messageBus, PlayerPaneHelper playerPaneHelper2, ClientSideRenderer3 clientSideRenderer3) {
         // Two PlayerPaneHelper arguments share a type. The first is kept as playerPaneHelper, and
         // the second supplies rendering working directories. Swapping them still compiles.
         return new UploadCsrHelper(fragmentHost, uploadClient, playerPaneHelper, executor, accountIdProvider, accountIdResolver, entityStore2, uploadActivity, messageBus, playerPaneHelper2, clientSideRenderer3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class ValueMapper implements ValueFunction {
             case 6: {
                 // The count is taken from the list before it is copied, so both describe the same
                 // list.
-                return DownloadsDataResponse.create(((List)input).size(), ImmutableList.o(((List)input)));
+                return DownloadsDataResponse.create(((List)input).size(), ImmutableList.copyOf(((List)input)));
             }
             case 7: {
                 return ((VideoListEntity)input).data.entries;
@@ -107,7 +108,7 @@ public final class ValueMapper implements ValueFunction {
                 return value;
             }
             case 10: {
-                return ImmutableList.o(((List)input));
+                return ImmutableList.copyOf(((List)input));
             }
             case 11: {
                 return ((DownloadsDataResponse)input).downloadedEntities;
@@ -116,7 +117,7 @@ public final class ValueMapper implements ValueFunction {
                 return Checks.checkNotNull(input);
             }
             case 13: {
-                return ImmutableList.o(((ArrayList)input));
+                return ImmutableList.copyOf(((ArrayList)input));
             }
             case 14: {
                 // Cases 14 and 17 are true only when the count is positive, so zero and negative

@@ -15,6 +15,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -508,29 +509,29 @@ public final class ValueWrapper5 {
         return selection;
     }
 
-    public final akhp queryAll(NotificationKey notificationKey) {
-        akhp singleton = akhp.q(buildReferenceSelection().build());
+    public final ImmutableList queryAll(NotificationKey notificationKey) {
+        ImmutableList singleton = ImmutableList.of(buildReferenceSelection().build());
         return ((NotificationStore) this.delegate).query(notificationKey, singleton);
     }
 
-    public final akhp queryByGroup(NotificationKey notificationKey, String groupId) {
+    public final ImmutableList queryByGroup(NotificationKey notificationKey, String groupId) {
         SelectionBuilder builder = buildReferenceSelection();
         builder.append(" AND ");
         builder.append("group_id");
         builder.appendWithArg("=?", groupId);
-        akhp singleton = akhp.q(builder.build());
+        ImmutableList singleton = ImmutableList.of(builder.build());
         return ((NotificationStore) this.delegate).query(notificationKey, singleton);
     }
 
-    public final akhp queryByThreads(NotificationKey notificationKey, String... threadIds) {
-        akhp batches = Selections.inClause(buildReferenceSelection().build(), "thread_id", threadIds);
+    public final ImmutableList queryByThreads(NotificationKey notificationKey, String... threadIds) {
+        ImmutableList batches = Selections.inClause(buildReferenceSelection().build(), "thread_id", threadIds);
         return ((NotificationStore) this.delegate).query(notificationKey, batches);
     }
 
     public final void deleteByThreads(NotificationKey notificationKey, String... threadIds) {
         // Unlike queryByThreads, delete applies no reference filter, so it matches every row with
         // one of the given thread ids.
-        akhp batches = Selections.inClause(null, "thread_id", threadIds);
+        ImmutableList batches = Selections.inClause(null, "thread_id", threadIds);
         ((NotificationStore) this.delegate).delete(notificationKey, batches);
     }
 

@@ -36,7 +36,7 @@ public final class VideoCardViewHolder extends AbstractPresenter {
     private final AnimationRunner loggingContext;
 
     public VideoCardViewHolder(Context context, ImageLoader imageLoader, IndexResolver commandRouter,
-                               AdapterFactory adapterFactory, SharedComponentHolder holderFactory, SettingView holder,
+                               AdapterFactory adapterFactory, SharedComponentHolder holderFactory, ClickableViewImpl holder,
                                AnimationRunner loggingContext, ExperimentFlags4 sharedState, ViewGroup parent) {
         this.context = context;
         this.imageLoader = imageLoader;
@@ -125,7 +125,7 @@ public final class VideoCardViewHolder extends AbstractPresenter {
 
     @Override
     public final View getView() {
-        return ((SettingView) hostViewHolder).view;
+        return ((ClickableViewImpl) hostViewHolder).view;
     }
 
 }

@@ -8,9 +8,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
+import android.support.v7.widget.RecyclerView;
 
 /** View holder for a video list item. */
-public final class VideoItemViewHolder2 extends GestureDetector2 {
+public final class VideoItemViewHolder2 extends RecyclerView.ViewHolder {
 
   public final View rootView;
   public final Resources resources;

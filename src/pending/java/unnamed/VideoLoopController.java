@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 public final class VideoLoopController implements LifecycleAware, LifecycleObserver2
 {
@@ -21,8 +22,8 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
     }
     
 	@Override
-	public final LifecycleEvent getLifecycleEvent() {
-		return LifecycleEvent.ON_START;
+	public final Lifecycle.Event getLifecycleEvent() {
+		return Lifecycle.Event.ON_START;
 	}
 	
     @Override

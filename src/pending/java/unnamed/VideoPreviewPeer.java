@@ -8,6 +8,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewControlsOverlay;
 import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.ZoomedVideoWithPreviewView;
+import android.support.v4.app.Fragment;
 
 /**
  * Binds a video preview into the fragment's layout and pauses, resumes and releases playback along
@@ -15,11 +16,11 @@ import com.google.android.libraries.youtube.creation.mediapicker.preview.ui.Zoom
  */
 public final class VideoPreviewPeer extends LifecycleAwareController {
 
-    private final ca parentFragment;
+    private final Fragment parentFragment;
     VideoControllerView videoPlayer;
     VideoController videoController;
 
-    public VideoPreviewPeer(ca fragment, Account2 account, VideoMetaData metaData) {
+    public VideoPreviewPeer(Fragment fragment, Account2 account, VideoMetaData metaData) {
         super(fragment);
         this.parentFragment = fragment;
         // With no fragment or no frame-layout root nothing is set up, and the controller fields
@@ -54,7 +55,7 @@ public final class VideoPreviewPeer extends LifecycleAwareController {
                                     0);
 
             Uri uri = metaData.uri;
-            ca producer = parentFragment.pD().f("thumbnail_producer");
+            Fragment producer = parentFragment.pD().f("thumbnail_producer");
             // An existing producer under the tag is reused; otherwise one is found or created with
             // the controller's frame source, if a controller exists.
             if (!(producer instanceof ThumbnailProducer)) {

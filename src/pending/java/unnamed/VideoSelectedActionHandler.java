@@ -5,12 +5,13 @@ import android.os.Handler;
 import android.view.View;
 
 import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass.VideoSelectedAction;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Builds a sticker comment for a selected video and sends it through ViewHelper.sendSelection.
  */
 public final class VideoSelectedActionHandler {
-    public final FragmentHost activity;
+    public final FragmentActivity activity;
     public final AuthTokenProvider endpointResolver;
     public final ImageLoader imageLoader;
     public final StickerUsageTracker commandHolder;
@@ -24,7 +25,7 @@ public final class VideoSelectedActionHandler {
     private final Handler handler;
     public ClickTracker loggingSink;
 
-    public VideoSelectedActionHandler(FragmentHost activity,
+    public VideoSelectedActionHandler(FragmentActivity activity,
                          LocationUiEvents navigator,
                          AuthTokenProvider endpointResolver,
                          Account2 commandRouter,
@@ -143,7 +144,7 @@ public final class VideoSelectedActionHandler {
         ContentPayload commandProto = (ContentPayload) dataMessageBuilder.build();
         frippEdit.setCommand(commandProto);
 
-        FragmentHost activityContext = this.activity;
+        FragmentActivity activityContext = this.activity;
         Account2 commandHolder = this.commandRouter;
         LocationUiEvents navigator = this.navigator;
         navigator.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -190,7 +191,7 @@ public final class VideoStatsLogger {
      * reset() runs first so that nothing from the previous session survives; the carried-over
      * camera flags are then copied into the fresh builders.
      */
-    public final synchronized void start(akhp tags, boolean modeFlag) {
+    public final synchronized void start(ImmutableList tags, boolean modeFlag) {
         reset();
         recording = true;
         long millis = TimeUnit.NANOSECONDS.toMillis(clock.nanoTime());

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import javax.inject.Provider;
 
 /**
  * Handles video time triggers polled on time updates, and cue-range triggers registered with the
@@ -22,22 +23,22 @@ import java.util.Queue;
 public final class VideoTimeTriggerAdapter implements
         TriggerRegistrar, PlaybackObserver, AdSlotListener2, AdLayoutListener {
 
-    public final bakm triggerSink;
+    public final Provider triggerSink;
     private final AdLogger logger;
     public final Account2 triggerMap;
-    public final bakm videoPlayerProvider;
-    private final bakm cueRangeState;
+    public final Provider videoPlayerProvider;
+    private final Provider cueRangeState;
 
     final Map pendingVideoTimeTriggers;
     private long currentPositionMillis;
-    private final bakm playerStateProvider;
+    private final Provider playerStateProvider;
     public final PrefsStore playedCueFilter;
     private String currentVideoId;
     public final ExperimentFlags5 timeSource;
 
-    public VideoTimeTriggerAdapter(bakm triggerSink, bakm videoPlayerProvider,
-                                   bakm cueRangeState,
-                                   bakm playerStateProvider, AdLogger logger,
+    public VideoTimeTriggerAdapter(Provider triggerSink, Provider videoPlayerProvider,
+                                   Provider cueRangeState,
+                                   Provider playerStateProvider, AdLogger logger,
                                    PrefsStore playedCueFilter,
                                    ExperimentFlags5 timeSource) {
         this.triggerSink = triggerSink;

@@ -16,6 +16,7 @@ import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgre
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
@@ -104,11 +105,11 @@ public final class ViewBindingConsumer implements Consumer {
                 return;
             case 5:
                 MultiSegmentCameraProgressIndicator multiSegmentCameraProgressIndicator = (MultiSegmentCameraProgressIndicator) obj;
-                ((akhk) this.target).h(multiSegmentCameraProgressIndicator);
+                ((ImmutableList.Builder) this.target).h(multiSegmentCameraProgressIndicator);
                 return;
             case 6:
                 ShortsRecordButtonView shortsRecordButtonView = (ShortsRecordButtonView) obj;
-                ((akhk) this.target).h(shortsRecordButtonView);
+                ((ImmutableList.Builder) this.target).h(shortsRecordButtonView);
                 return;
             case 7:
                 ((PlayerController3) this.target).post(new TaskRunnable7(this.target, ((Integer) obj).intValue(), 16, null));

@@ -6,11 +6,13 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.bottomui.HatsContainer;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Map$_EL;
 import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One listener class serves many click targets; kind picks the branch, and target must be of the
@@ -45,7 +47,7 @@ public final class ViewClickListener implements View.OnClickListener {
                             // always gets a non-null command.
                             ref = Command.DEFAULT_INSTANCE;
                         }
-                        holder.listener.onItemClick(value, akhp.q(ref));
+                        holder.listener.onItemClick(value, ImmutableList.of(ref));
                         return;
                     }
                 }
@@ -139,7 +141,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 15:
                 HostFragment hostFragment = (HostFragment) target;
-                cx manager = hostFragment.fragmentManager;
+                FragmentManager manager = hostFragment.fragmentManager;
                 if (manager == null) {
                     return;
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * One factory class serving many presenter kinds; type picks the branch and arg must have the
@@ -27,14 +28,14 @@ public final class ViewFactory implements PresenterFactory {
                 ComponentHolder3 helperHolder = sponsorshipDialog.helperHolder;
                 // Providers are resolved on each call, so every presenter gets instances as of its
                 // own creation.
-                Context context = (Context) ((bakm) sponsorshipContextSource).a();
-                CommandResolver6 commandResolver6 = (CommandResolver6) ((bakm) effectDataSource.commandRouterProvider).a();
+                Context context = (Context) ((Provider) sponsorshipContextSource).a();
+                CommandResolver6 commandResolver6 = (CommandResolver6) ((Provider) effectDataSource.commandRouterProvider).a();
                 // Required dependencies are null-checked with getClass() before construction;
                 // unchecked ones, such as metricsSink here, may reach the holder as null.
                 commandResolver6.getClass();
-                ComponentHolder3 sponsorshipHolder = (ComponentHolder3) ((bakm) effectDataSource.componentHolderProvider).a();
+                ComponentHolder3 sponsorshipHolder = (ComponentHolder3) ((Provider) effectDataSource.componentHolderProvider).a();
                 sponsorshipHolder.getClass();
-                MetricsSink metricsSink = (MetricsSink) ((bakm) effectDataSource.metricsSinkProvider).a();
+                MetricsSink metricsSink = (MetricsSink) ((Provider) effectDataSource.metricsSinkProvider).a();
                 helperHolder.getClass();
                 return new SponsorshipDialogViewHolder(context, commandResolver6, sponsorshipHolder, metricsSink, viewGroup, activityCallbacks, helperHolder);
             case 1:
@@ -44,20 +45,20 @@ public final class ViewFactory implements PresenterFactory {
                 DeviceCapabilities2 deviceCapabilities = ((Dialog3) perksArg).deviceCapabilities;
                 ActivityCallbacks perksCallbacks = new ActivityCallbacks(perksArg);
                 Object perksContextSource = deviceCapabilities.contextProvider;
-                Context perksContext = (Context) ((bakm) perksContextSource).a();
-                CommandResolver6 perksResolver = (CommandResolver6) ((bakm) deviceCapabilities.commandRouterProvider).a();
+                Context perksContext = (Context) ((Provider) perksContextSource).a();
+                CommandResolver6 perksResolver = (CommandResolver6) ((Provider) deviceCapabilities.commandRouterProvider).a();
                 perksResolver.getClass();
-                ComponentHolder3 perksHolder = (ComponentHolder3) ((bakm) deviceCapabilities.componentHolderProvider).a();
+                ComponentHolder3 perksHolder = (ComponentHolder3) ((Provider) deviceCapabilities.componentHolderProvider).a();
                 perksHolder.getClass();
-                EffectDataSource perksEffects = (EffectDataSource) ((bakm) deviceCapabilities.effectDataSourceProvider).a();
-                MetricsSink perksSink = (MetricsSink) ((bakm) deviceCapabilities.metricsSinkProvider).a();
+                EffectDataSource perksEffects = (EffectDataSource) ((Provider) deviceCapabilities.effectDataSourceProvider).a();
+                MetricsSink perksSink = (MetricsSink) ((Provider) deviceCapabilities.metricsSinkProvider).a();
                 return new PerksSectionViewHolder(perksContext, viewGroup, perksResolver, perksHolder, perksEffects, perksSink, perksCallbacks);
             case 2:
                 Dialog3 stackDialog = (Dialog3) this.arg;
                 ViewStackController viewStackController = stackDialog.viewStack;
-                Context stackContext = (Context) ((bakm) viewStackController.contextProvider).a();
-                AdTriggerCollector adTriggerCollector = (AdTriggerCollector) ((bakm) viewStackController.adTriggerCollectorProvider).a();
-                ComponentHolder3 stackHolder = (ComponentHolder3) ((bakm) viewStackController.componentHolderProvider).a();
+                Context stackContext = (Context) ((Provider) viewStackController.contextProvider).a();
+                AdTriggerCollector adTriggerCollector = (AdTriggerCollector) ((Provider) viewStackController.adTriggerCollectorProvider).a();
+                ComponentHolder3 stackHolder = (ComponentHolder3) ((Provider) viewStackController.componentHolderProvider).a();
                 // Only the parent view group is null-checked in this branch.
                 viewGroup.getClass();
                 return new MultiTypeViewHolder2(stackContext, adTriggerCollector, stackHolder, viewGroup, stackDialog, 4);
@@ -96,21 +97,21 @@ public final class ViewFactory implements PresenterFactory {
                 LayoutBinder layoutBinder = surveyScope.layoutBinder;
                 Object surveyContextSource = layoutBinder.contextSource;
                 PresenterHost presenterHost = surveyScope.fragment;
-                Context surveyContext = (Context) ((bakm) surveyContextSource).a();
+                Context surveyContext = (Context) ((Provider) surveyContextSource).a();
                 // Every dependency except linkSet is null-checked before the holder is built.
                 surveyContext.getClass();
-                AccountIdProvider accountIdProvider = (AccountIdProvider) ((bakm) layoutBinder.accountSource).a();
+                AccountIdProvider accountIdProvider = (AccountIdProvider) ((Provider) layoutBinder.accountSource).a();
                 accountIdProvider.getClass();
-                MetricsRecorder metricsRecorder = (MetricsRecorder) ((bakm) layoutBinder.metricsSource).a();
+                MetricsRecorder metricsRecorder = (MetricsRecorder) ((Provider) layoutBinder.metricsSource).a();
                 metricsRecorder.getClass();
-                MetricsSink surveySink = (MetricsSink) ((bakm) layoutBinder.sinkSource).a();
+                MetricsSink surveySink = (MetricsSink) ((Provider) layoutBinder.sinkSource).a();
                 surveySink.getClass();
-                Activity activity = (Activity) ((bakm) layoutBinder.activitySource).a();
+                Activity activity = (Activity) ((Provider) layoutBinder.activitySource).a();
                 activity.getClass();
-                Handler handler = (Handler) ((bakm) layoutBinder.handlerSource).a();
+                Handler handler = (Handler) ((Provider) layoutBinder.handlerSource).a();
                 handler.getClass();
-                LinkSet linkSet = (LinkSet) ((bakm) layoutBinder.linkSetSource).a();
-                ShortsMediaUtils shortsMediaUtils = (ShortsMediaUtils) ((bakm) layoutBinder.helperSource).a();
+                LinkSet linkSet = (LinkSet) ((Provider) layoutBinder.linkSetSource).a();
+                ShortsMediaUtils shortsMediaUtils = (ShortsMediaUtils) ((Provider) layoutBinder.helperSource).a();
                 shortsMediaUtils.getClass();
                 presenterHost.getClass();
                 // arg is passed again as HostFragment, so the scope object must also be of that

@@ -176,7 +176,7 @@ public final class ViewHolderFactory4 implements PresenterFactory {
         if (sharedComponentHolder == null) {
             throw new NullPointerException();
         }
-        final SettingView settingView = (SettingView)((DependencySource)this.tracker).get();
+        final ClickableViewImpl settingView = (ClickableViewImpl)((DependencySource)this.tracker).get();
         if (settingView == null) {
             throw new NullPointerException();
         }

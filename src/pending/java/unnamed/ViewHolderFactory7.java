@@ -35,7 +35,7 @@ public final class ViewHolderFactory7 implements PresenterFactory
         textComponent.controller.extraDataProvider = mapSupplier;
         return textComponent;
     }
-    public ViewHolderFactory7(Context context, SettingView settingView, ConfigHolder2 configHolder2, int mode) {
+    public ViewHolderFactory7(Context context, ClickableViewImpl settingView, ConfigHolder2 configHolder2, int mode) {
         this.mode = mode;
         contextOrFragment = context;
         dependency = settingView;

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Static factory methods that build view and controller objects from their dependencies. Most only
  * forward their arguments to a constructor.
  */
 public final class ViewModuleFactory implements Supplier2 {
-    public static MultiPageMenuController createMultiPageMenuController(FragmentHost metadataBar, AccountIdResolver menuHelper, AccountIdProvider watchOverflowProvider) {
+    public static MultiPageMenuController createMultiPageMenuController(FragmentActivity metadataBar, AccountIdResolver menuHelper, AccountIdProvider watchOverflowProvider) {
         return new MultiPageMenuController(metadataBar, menuHelper, watchOverflowProvider);
     }
 
@@ -59,7 +60,7 @@ public final class ViewModuleFactory implements Supplier2 {
         return new PlayerController(flags2, somGroup, provideActivityResolver, androidClientInfoResolver, messageFormatter, continueWatchingProvider, interactionLogger, appboyManager, appHelper, stickyPrefsSource, watchNextEventController, somViewProvider);
     }
 
-    public static SheetDialog createSheetDialog(final FragmentHost health, final PlayerRequest applicationConfig, final DownloadSupplier tubeUpChallengeWrapper, final OptionSupplier accountHealthController, final SettingsHolder buildLabel, final StateHolder activeSamWrapper, final ItemSupplier activeSamHealthController, final SeekbarConfig metricLoggerWrapper, final FlagConfig webViewWrapper) {
+    public static SheetDialog createSheetDialog(final FragmentActivity health, final PlayerRequest applicationConfig, final DownloadSupplier tubeUpChallengeWrapper, final OptionSupplier accountHealthController, final SettingsHolder buildLabel, final StateHolder activeSamWrapper, final ItemSupplier activeSamHealthController, final SeekbarConfig metricLoggerWrapper, final FlagConfig webViewWrapper) {
         return ClientUtils.buildSheetConfig(health, applicationConfig, tubeUpChallengeWrapper, accountHealthController, buildLabel, activeSamWrapper, activeSamHealthController, metricLoggerWrapper, webViewWrapper);
     }
 
@@ -95,7 +96,7 @@ public final class ViewModuleFactory implements Supplier2 {
      * Builds the same base sheet as createSheetDialog, then installs an ElementMapper with mode 1.
      * The returned dialog is the one rebuilt from the builder, not the intermediate one.
      */
-    public static SheetDialog createConfiguredSheetDialog(AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, FragmentHost health, PlayerRequest playerRequest, DownloadSupplier downloadSupplier, OptionSupplier accountHealthController, ProgressHelper downloadFilter, SettingsHolder buildLabel, StateHolder stateHolder, FragmentManager fragmentManager, ItemSupplier activeSamHealthController, SeekbarConfig metricLoggerWrapper, FlagConfig webViewWrapper) {
+    public static SheetDialog createConfiguredSheetDialog(AccountIdProvider accountIdProvider, AccountIdResolver accountIdResolver, FragmentActivity health, PlayerRequest playerRequest, DownloadSupplier downloadSupplier, OptionSupplier accountHealthController, ProgressHelper downloadFilter, SettingsHolder buildLabel, StateHolder stateHolder, FragmentManager fragmentManager, ItemSupplier activeSamHealthController, SeekbarConfig metricLoggerWrapper, FlagConfig webViewWrapper) {
         SheetDialog dialog = ClientUtils.buildSheetConfig(health, playerRequest, downloadSupplier, accountHealthController, buildLabel, stateHolder, activeSamHealthController, metricLoggerWrapper, webViewWrapper);
         BuilderB builder = dialog.createBuilder();
         builder.setMapper(new ElementMapper(dialog, health, downloadFilter, fragmentManager, accountIdResolver, accountIdProvider, 1));
@@ -117,7 +118,7 @@ public final class ViewModuleFactory implements Supplier2 {
         return new WatchNextPresenter(provideActivityResolver, buildLabel, flags2, activeSamHealthController, shortsConfig, activeSamWrapper, settingsClickWrapper, auxClickWrapper, hlsMenuController, stateMachine, optionSupplier, optionHolder, stateHolder2, aspectRatioClickWrapper, likeController, (ConfigHelper)configHelper, stateHolder3, account, homeFeedController, observable, authTokenProvider, commandResolver, experimentFlags4, otherExperimentFlags4, fragmentManager, flagConfig, seekbarConfig);
     }
 
-    public static SubscriptionScreen createSubscriptionScreen(FragmentHost metadataBar, Account2 overlayShorts, AccountIdResolver menuHelper, AccountIdProvider watchOverflowProvider) {
+    public static SubscriptionScreen createSubscriptionScreen(FragmentActivity metadataBar, Account2 overlayShorts, AccountIdResolver menuHelper, AccountIdProvider watchOverflowProvider) {
         return new SubscriptionScreen(metadataBar, overlayShorts, menuHelper, watchOverflowProvider);
     }
 

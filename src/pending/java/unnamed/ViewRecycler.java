@@ -62,7 +62,7 @@ public final class ViewRecycler {
         ((PresenterAdapter) queue).setDataSource((ItemSource) pending);
         viewsByKey = new LoggingParamsDecorator();
         ((PresenterAdapter) queue).addBinder((BindCallback) viewsByKey);
-        adapter.af((BaseRecyclerAdapter) queue);
+        adapter.af((RecyclerView.Adapter) queue);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class ViewRecycler {
         }
     }
 
-    public static Class getViewModelClass(GestureDetector2 viewHolder) {
+    public static Class getViewModelClass(RecyclerView.ViewHolder viewHolder) {
         ViewPresenter viewPresenter;
         if (viewHolder == null) {
             viewPresenter = null;
@@ -104,7 +104,7 @@ public final class ViewRecycler {
         return viewPresenter == null ? null : viewPresenter.getClass();
     }
 
-    public static Animatable3 resolveAdapter(Resolver followUnfollowAdapterResolver, GestureDetector2 viewHolder) {
+    public static Animatable3 resolveAdapter(Resolver followUnfollowAdapterResolver, RecyclerView.ViewHolder viewHolder) {
         Class clazz = getViewModelClass(viewHolder);
         if (clazz != null) {
             return followUnfollowAdapterResolver.resolve(clazz);

@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
@@ -40,6 +41,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * One holder class whose three untyped fields take a different role per constructor; each method
@@ -57,13 +60,13 @@ public final class ViewStackController {
         this.lookup = new afao(this);
     }
 
-    public ViewStackController(bakm lookup, aeeh sink, bakm source) {
+    public ViewStackController(Provider lookup, aeeh sink, Provider source) {
         this.sink = lookup;
         this.lookup = sink;
         this.source = akrh.bl(new adum(source, 15));
     }
 
-    public ViewStackController(bakm sinkProvider, bakm lookupProvider, bakm sourceProvider, byte[] marker, byte[] marker2) {
+    public ViewStackController(Provider sinkProvider, Provider lookupProvider, Provider sourceProvider, byte[] marker, byte[] marker2) {
         sinkProvider.getClass();
         this.sink = sinkProvider;
         lookupProvider.getClass();
@@ -72,7 +75,7 @@ public final class ViewStackController {
         this.source = sourceProvider;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4, byte[] marker5, byte[] marker6) {
+    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4, byte[] marker5, byte[] marker6) {
         first.getClass();
         this.source = first;
         second.getClass();
@@ -81,7 +84,7 @@ public final class ViewStackController {
         this.lookup = third;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, byte[] marker2, char[] marker3) {
+    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, byte[] marker2, char[] marker3) {
         this.lookup = first;
         second.getClass();
         this.source = second;
@@ -89,7 +92,7 @@ public final class ViewStackController {
         this.sink = third;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, short[] marker2) {
+    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, short[] marker2) {
         first.getClass();
         this.sink = first;
         second.getClass();
@@ -98,7 +101,7 @@ public final class ViewStackController {
         this.lookup = third;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, int[] marker, byte[] marker2) {
+    public ViewStackController(Provider first, Provider second, Provider third, int[] marker, byte[] marker2) {
         first.getClass();
         this.lookup = first;
         second.getClass();
@@ -430,11 +433,11 @@ public final class ViewStackController {
     }
 
     public final ajzg createLoader() {
-        return new ajzg(Objects.requireNonNull(((aygd) this.lookup).a()), Objects.requireNonNull((qeb) ((bakm) this.source).a()), Objects.requireNonNull((Executor) ((bakm) this.sink).a()));
+        return new ajzg(Objects.requireNonNull(((aygd) this.lookup).a()), Objects.requireNonNull((qeb) ((Provider) this.source).a()), Objects.requireNonNull((Executor) ((Provider) this.sink).a()));
     }
 
     public final yxe createCoordinator(zbr component) {
-        return new yxe((aero) Objects.requireNonNull((aero) ((bakm) this.source).a()), (zae) Objects.requireNonNull((zae) ((bakm) this.lookup).a()), (Clock) Objects.requireNonNull((Clock) ((bakm) this.sink).a()), component);
+        return new yxe((aero) Objects.requireNonNull((aero) ((Provider) this.source).a()), (zae) Objects.requireNonNull((zae) ((Provider) this.lookup).a()), (Clock) Objects.requireNonNull((Clock) ((Provider) this.sink).a()), component);
     }
 
     public final void hide() {
@@ -552,7 +555,7 @@ public final class ViewStackController {
     }
 
     public final aero createLocationSearchController(LocationSearchView view, yqw event, boolean isFullScreen) {
-        return new aero((ClickTracker) Objects.requireNonNull((ClickTracker) ((bakm) this.lookup).a()), (ajwb) Objects.requireNonNull((ajwb) ((bakm) this.sink).a()), (aeuu) Objects.requireNonNull((aeuu) ((bakm) this.source).a()), (LocationSearchView) Objects.requireNonNull(view), (yqw) Objects.requireNonNull(event), isFullScreen);
+        return new aero((ClickTracker) Objects.requireNonNull((ClickTracker) ((Provider) this.lookup).a()), (ajwb) Objects.requireNonNull((ajwb) ((Provider) this.sink).a()), (aeuu) Objects.requireNonNull((aeuu) ((Provider) this.source).a()), (LocationSearchView) Objects.requireNonNull(view), (yqw) Objects.requireNonNull(event), isFullScreen);
     }
 
     public final void eraseColors(int color) {
@@ -568,7 +571,7 @@ public final class ViewStackController {
     }
 
     public final ViewClickHandler createViewController(View view) {
-        return new ViewClickHandler((zsw) Objects.requireNonNull((zsw) ((bakm) this.source).a()), (AdapterFactory) ((bakm) this.lookup).a(), (View) Objects.requireNonNull(view), (ayqq) ((bakm) this.sink).a());
+        return new ViewClickHandler((zsw) Objects.requireNonNull((zsw) ((Provider) this.source).a()), (AdapterFactory) ((Provider) this.lookup).a(), (View) Objects.requireNonNull(view), (ayqq) ((Provider) this.sink).a());
     }
 
     /**
@@ -708,14 +711,14 @@ public final class ViewStackController {
     }
 
     public final ajzg createTaskRunner() {
-        return new ajzg(Objects.requireNonNull((albz) ((bakm) this.sink).a()), Objects.requireNonNull((albz) ((bakm) this.source).a()), Objects.requireNonNull((qeb) ((bakm) this.lookup).a()));
+        return new ajzg(Objects.requireNonNull((albz) ((Provider) this.sink).a()), Objects.requireNonNull((albz) ((Provider) this.source).a()), Objects.requireNonNull((qeb) ((Provider) this.lookup).a()));
     }
 
     public final int runBackgroundTask(String tag, Bundle initData) {
         xrq.l(tag);
-        qeb clock = (qeb) ((bakm) this.sink).a();
+        qeb clock = (qeb) ((Provider) this.sink).a();
         long startNanos = clock.g();
-        wxd task = ((wxc) ((bakm) this.lookup).a()).a(tag);
+        wxd task = ((wxc) ((Provider) this.lookup).a()).a(tag);
         int result;
         if (task != null) {
             result = task.a(initData);
@@ -723,11 +726,11 @@ public final class ViewStackController {
             AppLogger.m(a.cc(tag, "Unknown task tag ", "; aborting..."));
             result = 1;
         }
-        alen dumpLogger = (alen) ((bakm) this.source).a();
-        long durationNanos = ((qeb) ((bakm) this.sink).a()).g() - startNanos;
+        alen dumpLogger = (alen) ((Provider) this.source).a();
+        long durationNanos = ((qeb) ((Provider) this.sink).a()).g() - startNanos;
         // A dump is written only when enabled and a random draw passes the sampled rate, which
         // defaults to 0 when unset.
-        if (dumpLogger.s() && !(ThreadLocalRandom.current().nextFloat() > ((ayqq) ((bakm) dumpLogger.d).a()).a(45384995L, 0.0d))) {
+        if (dumpLogger.s() && !(ThreadLocalRandom.current().nextFloat() > ((ayqq) ((Provider) dumpLogger.d).a()).a(45384995L, 0.0d))) {
             amgx bgTaskRunDataBuilder = auwg.a.createBuilder();
             bgTaskRunDataBuilder.copyOnWrite();
             auwg instance = (auwg) bgTaskRunDataBuilder.instance;
@@ -786,7 +789,7 @@ public final class ViewStackController {
             instance9.c = bgDumpData;
             instance9.b |= 1;
             amfj dump = (auwo) dumpDataBuilder.build();
-            File dumpFile = new File(dumpLogger.q(), String.valueOf(((qeb) ((bakm) dumpLogger.c).a()).c()));
+            File dumpFile = new File(dumpLogger.q(), String.valueOf(((qeb) ((Provider) dumpLogger.c).a()).c()));
             // The stream is closed on both paths; a failing close after a write error is attached
             // as suppressed so the write error is the one thrown.
             try {
@@ -810,10 +813,10 @@ public final class ViewStackController {
     }
 
     public final aiaf createPresenter() {
-        cd host = (cd) ((bakm) this.lookup).a();
+        FragmentActivity host = (FragmentActivity) ((Provider) this.lookup).a();
         host.getClass();
-        ((zsk) ((bakm) this.source).a()).getClass();
-        bag owner = (bag) ((bakm) this.sink).a();
+        ((zsk) ((Provider) this.source).a()).getClass();
+        bag owner = (bag) ((Provider) this.sink).a();
         return new aiaf(host, owner);
     }
 
@@ -834,7 +837,7 @@ public final class ViewStackController {
     }
 
     public final ahhi createActivityHelper(augy activeSessionsManager, ahgk historyHelperFactory) {
-        return new ahhi((Activity) Objects.requireNonNull((Activity) ((bakm) this.lookup).a()), (azha) Objects.requireNonNull((azha) ((bakm) this.sink).a()), (vea) Objects.requireNonNull((vea) ((bakm) this.source).a()), (augy) activeSessionsManager, (ahgk) Objects.requireNonNull(historyHelperFactory));
+        return new ahhi((Activity) Objects.requireNonNull((Activity) ((Provider) this.lookup).a()), (azha) Objects.requireNonNull((azha) ((Provider) this.sink).a()), (vea) Objects.requireNonNull((vea) ((Provider) this.source).a()), (augy) activeSessionsManager, (ahgk) Objects.requireNonNull(historyHelperFactory));
     }
 
     /**
@@ -859,7 +862,7 @@ public final class ViewStackController {
     }
 
     public final ahtr createFactory(ahlc picker) {
-        return new ahtr((ClickTracker) Objects.requireNonNull((ClickTracker) ((bakm) this.source).a()), (DownloadManager) Objects.requireNonNull((DownloadManager) ((bakm) this.sink).a()), (ayqp) Objects.requireNonNull((ayqp) ((bakm) this.lookup).a()), picker);
+        return new ahtr((ClickTracker) Objects.requireNonNull((ClickTracker) ((Provider) this.source).a()), (DownloadManager) Objects.requireNonNull((DownloadManager) ((Provider) this.sink).a()), (ayqp) Objects.requireNonNull((ayqp) ((Provider) this.lookup).a()), picker);
     }
 
     /**
@@ -872,7 +875,7 @@ public final class ViewStackController {
             return (ahct) ((atc) this.lookup).f(index);
         }
         if (((Map) this.source).containsKey(presenterClass)) {
-            ahct presenter = (ahct) ((bakm) ((Map) this.source).get(presenterClass)).a();
+            ahct presenter = (ahct) ((Provider) ((Map) this.source).get(presenterClass)).a();
             ((atc) this.lookup).put(presenterClass, presenter);
             return presenter;
         }
@@ -909,7 +912,7 @@ public final class ViewStackController {
     }
 
     public final LegacyPlayerControls createSession(afqj miniPlayerStateListener, afsa surface) {
-        return new LegacyPlayerControls((agfe) Objects.requireNonNull((agfe) ((bakm) this.lookup).a()), (AppEventBus) Objects.requireNonNull((AppEventBus) ((bakm) this.source).a()), (agkh) Objects.requireNonNull((agkh) ((bakm) this.sink).a()), (afqj) Objects.requireNonNull(miniPlayerStateListener), (afsa) Objects.requireNonNull(surface), true);
+        return new LegacyPlayerControls((agfe) Objects.requireNonNull((agfe) ((Provider) this.lookup).a()), (AppEventBus) Objects.requireNonNull((AppEventBus) ((Provider) this.source).a()), (agkh) Objects.requireNonNull((agkh) ((Provider) this.sink).a()), (afqj) Objects.requireNonNull(miniPlayerStateListener), (afsa) Objects.requireNonNull(surface), true);
     }
 
     public final azgf getRootView() {
@@ -942,7 +945,7 @@ public final class ViewStackController {
     /**
      * Only the first item of the matching type is used; if none matches, the list is left empty.
      */
-    public final void updateItems(akhp items) {
+    public final void updateItems(ImmutableList items) {
         ((List) this.sink).clear();
         int count = items.size();
         for (int i = 0; i < count; i++) {
@@ -955,11 +958,11 @@ public final class ViewStackController {
     }
 
     public final agaz createFeedFetcher(abbb itemKey, AccountKey accountKey, boolean onlyFetchPlaylists) {
-        return new agaz((abbb) itemKey, (AccountKey) Objects.requireNonNull(accountKey), onlyFetchPlaylists, (vea) Objects.requireNonNull((vea) ((bakm) this.sink).a()), (Set) Objects.requireNonNull((Set) ((bakm) this.lookup).a()), (ailb) Objects.requireNonNull((ailb) ((bakm) this.source).a()));
+        return new agaz((abbb) itemKey, (AccountKey) Objects.requireNonNull(accountKey), onlyFetchPlaylists, (vea) Objects.requireNonNull((vea) ((Provider) this.sink).a()), (Set) Objects.requireNonNull((Set) ((Provider) this.lookup).a()), (ailb) Objects.requireNonNull((ailb) ((Provider) this.source).a()));
     }
 
     public final zuu createMediaSource(sah factory) {
-        return new zuu((sah) Objects.requireNonNull(factory), (alby) Objects.requireNonNull((alby) ((bakm) this.lookup).a()), (bakm) this.sink, (bakm) this.source);
+        return new zuu((sah) Objects.requireNonNull(factory), (alby) Objects.requireNonNull((alby) ((Provider) this.lookup).a()), (Provider) this.sink, (Provider) this.source);
     }
 
     public final void subscribeToEvents(zma event) {
@@ -1103,7 +1106,7 @@ public final class ViewStackController {
         this.sink = secondaryPool;
     }
 
-    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, char[] x) {
+    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, char[] x) {
         executor.getClass();
         this.lookup = executor;
         mainExecutor.getClass();
@@ -1112,7 +1115,7 @@ public final class ViewStackController {
         this.source = aponPushNotificationManagerImpl;
     }
 
-    public ViewStackController(bakm userConsentEditor, bakm executorService, bakm dataStore, char[] c, byte[] b, byte[] b2, byte[] b3) {
+    public ViewStackController(Provider userConsentEditor, Provider executorService, Provider dataStore, char[] c, byte[] b, byte[] b2, byte[] b3) {
         userConsentEditor.getClass();
         this.lookup = userConsentEditor;
         executorService.getClass();
@@ -1121,7 +1124,7 @@ public final class ViewStackController {
         this.source = dataStore;
     }
 
-    public ViewStackController(bakm actualPlayerControls, bakm feature, bakm ytTapPlayerControlsContainer, short[] s) {
+    public ViewStackController(Provider actualPlayerControls, Provider feature, Provider ytTapPlayerControlsContainer, short[] s) {
         actualPlayerControls.getClass();
         this.lookup = actualPlayerControls;
         feature.getClass();
@@ -1162,7 +1165,7 @@ public final class ViewStackController {
         this.lookup = new afek(4);
     }
 
-    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, byte[] x) {
+    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, byte[] x) {
         executor.getClass();
         this.source = executor;
         mainExecutor.getClass();
@@ -1171,7 +1174,7 @@ public final class ViewStackController {
         this.lookup = aponPushNotificationManagerImpl;
     }
 
-    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, byte[] x, char[] y, byte[] z, byte[] a) {
+    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, byte[] x, char[] y, byte[] z, byte[] a) {
         executor.getClass();
         this.lookup = executor;
         mainExecutor.getClass();
@@ -1180,7 +1183,7 @@ public final class ViewStackController {
         this.sink = aponPushNotificationManagerImpl;
     }
 
-    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, char[] x, char[] y) {
+    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, char[] x, char[] y) {
         executor.getClass();
         this.source = executor;
         mainExecutor.getClass();
@@ -1194,7 +1197,7 @@ public final class ViewStackController {
         this.sink = new Rect();
     }
 
-    public ViewStackController(bakm executor, bakm mainExecutor, bakm aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, char[] a) {
+    public ViewStackController(Provider executor, Provider mainExecutor, Provider aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, char[] a) {
         executor.getClass();
         this.lookup = executor;
         mainExecutor.getClass();
@@ -1210,7 +1213,7 @@ public final class ViewStackController {
         thumbnailData.c();
     }
 
-    public ViewStackController(bakm ultraSharedConnection, bakm config, bakm sharedPreferences, byte[] x, char[] y) {
+    public ViewStackController(Provider ultraSharedConnection, Provider config, Provider sharedPreferences, byte[] x, char[] y) {
         ultraSharedConnection.getClass();
         this.lookup = ultraSharedConnection;
         config.getClass();
@@ -1218,7 +1221,7 @@ public final class ViewStackController {
         this.source = sharedPreferences;
     }
 
-    public ViewStackController(bakm aponPushNotificationManagerImpl, bakm executor, bakm mainExecutor) {
+    public ViewStackController(Provider aponPushNotificationManagerImpl, Provider executor, Provider mainExecutor) {
         aponPushNotificationManagerImpl.getClass();
         this.source = aponPushNotificationManagerImpl;
         executor.getClass();
@@ -1227,7 +1230,7 @@ public final class ViewStackController {
         this.sink = mainExecutor;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, char[] x, char[] y, byte[] z) {
+    public ViewStackController(Provider first, Provider second, Provider third, char[] x, char[] y, byte[] z) {
         first.getClass();
         this.source = first;
         this.sink = second;
@@ -1235,7 +1238,7 @@ public final class ViewStackController {
         this.lookup = third;
     }
 
-    public ViewStackController(bakm presenterManager, bakm idGenerator, bakm registry, char[] c, byte[] d, byte[] e) {
+    public ViewStackController(Provider presenterManager, Provider idGenerator, Provider registry, char[] c, byte[] d, byte[] e) {
         presenterManager.getClass();
         this.lookup = presenterManager;
         idGenerator.getClass();
@@ -1250,7 +1253,7 @@ public final class ViewStackController {
         this.sink = bajd.aG(zmi.NON_ENGAGEMENT_PANEL);
     }
 
-    public ViewStackController(bakm ultraSharedConnection, bakm config, bakm aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, byte[] a, byte[] b) {
+    public ViewStackController(Provider ultraSharedConnection, Provider config, Provider aponPushNotificationManagerImpl, byte[] x, byte[] y, byte[] z, byte[] a, byte[] b) {
         ultraSharedConnection.getClass();
         this.source = ultraSharedConnection;
         config.getClass();
@@ -1309,7 +1312,7 @@ public final class ViewStackController {
         eduButtonView.d = eduTooltip;
     }
 
-    public ViewStackController(bakm parentBusinessInfoDataModel, bakm businessInfoDataModel, bakm ypcSpecificDataModel, byte[] c, char[] d, byte[] e) {
+    public ViewStackController(Provider parentBusinessInfoDataModel, Provider businessInfoDataModel, Provider ypcSpecificDataModel, byte[] c, char[] d, byte[] e) {
         parentBusinessInfoDataModel.getClass();
         this.source = parentBusinessInfoDataModel;
         businessInfoDataModel.getClass();
@@ -1324,7 +1327,7 @@ public final class ViewStackController {
         this.lookup = bajg.aF();
     }
 
-    public ViewStackController(bakm appInstanceId, bakm appInstanceIdBytes, bakm packageName, short[] i, char[] j) {
+    public ViewStackController(Provider appInstanceId, Provider appInstanceIdBytes, Provider packageName, short[] i, char[] j) {
         appInstanceId.getClass();
         this.lookup = appInstanceId;
         appInstanceIdBytes.getClass();
@@ -1332,7 +1335,7 @@ public final class ViewStackController {
         this.sink = packageName;
     }
 
-    public ViewStackController(bakm savedPlaylistStoreOverlay, bakm savedPlaylistStore, bakm offlinePlaylistStore, byte[] c, byte[] d, byte[] e, byte[] f) {
+    public ViewStackController(Provider savedPlaylistStoreOverlay, Provider savedPlaylistStore, Provider offlinePlaylistStore, byte[] c, byte[] d, byte[] e, byte[] f) {
         savedPlaylistStoreOverlay.getClass();
         this.lookup = savedPlaylistStoreOverlay;
         savedPlaylistStore.getClass();
@@ -1341,7 +1344,7 @@ public final class ViewStackController {
         this.source = offlinePlaylistStore;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, byte[] marker2, byte[] marker3) {
+    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, byte[] marker2, byte[] marker3) {
         first.getClass();
         this.lookup = first;
         second.getClass();
@@ -1350,7 +1353,7 @@ public final class ViewStackController {
         this.sink = third;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, char[] marker, byte[] marker2) {
+    public ViewStackController(Provider first, Provider second, Provider third, char[] marker, byte[] marker2) {
         first.getClass();
         this.source = first;
         second.getClass();
@@ -1359,7 +1362,7 @@ public final class ViewStackController {
         this.lookup = third;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, int[] marker) {
+    public ViewStackController(Provider first, Provider second, Provider third, int[] marker) {
         first.getClass();
         this.lookup = first;
         second.getClass();
@@ -1368,7 +1371,7 @@ public final class ViewStackController {
         this.source = third;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, short[] marker, byte[] marker2) {
+    public ViewStackController(Provider first, Provider second, Provider third, short[] marker, byte[] marker2) {
         first.getClass();
         this.source = first;
         second.getClass();
@@ -1377,7 +1380,7 @@ public final class ViewStackController {
         this.sink = third;
     }
 
-    public ViewStackController(bakm first, bakm second, bakm third, byte[] marker, byte[] marker2, char[] marker3, byte[] marker4) {
+    public ViewStackController(Provider first, Provider second, Provider third, byte[] marker, byte[] marker2, char[] marker3, byte[] marker4) {
         this.lookup = first;
         this.source = second;
         this.sink = third;
@@ -1477,7 +1480,7 @@ public final class ViewStackController {
         return new ViewStackController(source, triggerRegistry);
     }
 
-    public final zae createExecutorBridge(bakm executor) {
+    public final zae createExecutorBridge(Provider executor) {
         return new zae((Executor) this.sink, (tjg) this.source, (Runnable) this.lookup, executor);
     }
 }

@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YP
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Mode selects the behaviour: nonzero completes a purchase transaction, 0 prefetches a watch
@@ -39,7 +40,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
     /**
      * The purchase-mode constructor creates its own dialog in place of the action logger.
      */
-    public WatchCommandHandler(PurchaseService loader, FragmentHost host, ActionHandler2 fragmentHost,
+    public WatchCommandHandler(PurchaseService loader, FragmentActivity host, ActionHandler2 fragmentHost,
                                Executor scheduler, CommandResolver6 actionFactory,
                                ExperimentFlags4 settingsProvider,
                                int n) {
@@ -70,7 +71,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
             if (((ActivityBase) host).getLifecycle().currentState().isAtLeast(LifecycleState.RESUMED)) {
                 ((BaseFragment2) actionLogger).setCancelable(false);
                 Object dialog = actionLogger;
-                FragmentHostManager supportFragmentManager = ((FragmentHost) host).getSupportFragmentManager();
+                FragmentHostManager supportFragmentManager = ((FragmentActivity) host).getSupportFragmentManager();
                 String tag = TransparentDialogFragment.TAG;
                 ((BaseFragment2) dialog).show(supportFragmentManager, tag);
             }
@@ -118,7 +119,7 @@ public final class WatchCommandHandler implements CommandHandler7 {
 
             TransactionCompletionHandler transactionListener = new TransactionCompletionHandler(eventScheduler, errorReporter, componentHolder,
                     (Provider) resultHandler, clickTracker,
-                    (FragmentHost) host, (TransparentDialogFragment) logger,
+                    (FragmentActivity) host, (TransparentDialogFragment) logger,
                     (YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint) endpoint,
                     postTransactionCallback, accountHolder,
                     (ExperimentFlags4) settings);

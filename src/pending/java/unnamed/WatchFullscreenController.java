@@ -6,9 +6,11 @@ import android.content.res.Configuration;
 
 import androidx.window.layout.WindowMetricsCalculator$_CC;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import android.arch.lifecycle.Lifecycle;
 
 // Controls rotation to fullscreen and back.
 public final class WatchFullscreenController implements FullscreenRequestHandler, StateListener,
@@ -87,7 +89,7 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
         this.fullscreenSubject = bajd.aG(Optional.empty());
         // The flow pairs the previous and the current configuration. It is seeded with two
         // empties, so the first real change is paired with an empty "previous".
-        this.fullscreenFlow = fullscreenSubject.ax(2).V(akhp.r(Optional.empty(), Optional.empty()));
+        this.fullscreenFlow = fullscreenSubject.ax(2).V(ImmutableList.of(Optional.empty(), Optional.empty()));
         this.orientationSubject = bajg.aF();
         // Records the starting landscape state, so the first sensor callback can tell a
         // landscape-to-portrait turn from a steady state.
@@ -120,8 +122,8 @@ public final class WatchFullscreenController implements FullscreenRequestHandler
     }
 
     @Override
-    public final LifecycleEvent lifecycleEvent() {
-        return LifecycleEvent.ON_START;
+    public final Lifecycle.Event lifecycleEvent() {
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

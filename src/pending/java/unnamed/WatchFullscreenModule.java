@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 
 import j$.util.Optional;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Factory methods that build the watch, fullscreen and PiP objects. Each one only forwards its
@@ -12,7 +14,7 @@ import j$.util.Optional;
  */
 public final class WatchFullscreenModule implements ayfx {
     public static FullscreenMonitor createFullscreenMonitor(azgq
-                                                     component, RotationListener3 rotationListener, bakm multiWindowChecker) {
+                                                     component, RotationListener3 rotationListener, Provider multiWindowChecker) {
         return new FullscreenMonitor(component, rotationListener, multiWindowChecker);
     }
 
@@ -22,7 +24,7 @@ public final class WatchFullscreenModule implements ayfx {
 
     public static PipNotificationHelper createFullscreenHost(
         Context context,
-        bakm fullscreenTracker,
+        Provider fullscreenTracker,
         Handler messageExecutor,
         Optional featureEnablement) {
         return new PipNotificationHelper(
@@ -99,7 +101,7 @@ public final class WatchFullscreenModule implements ayfx {
             aeedFactory);
     }
 
-    public static PipSettings createFullscreenTracker(AdLoader eventRouter, bakm surfaceBinder) {
+    public static PipSettings createFullscreenTracker(AdLoader eventRouter, Provider surfaceBinder) {
         return new PipSettings(eventRouter, surfaceBinder);
     }
 
@@ -121,16 +123,16 @@ public final class WatchFullscreenModule implements ayfx {
             watchGdataController);
     }
 
-    public static PipManager createFullscreenManager(FragmentHost eventRouter, Cache yoMonitorProvider, bakm foregroundStream, bakm featureEnablement, bakm analyticsLogger, bakm uiEventHandlerFactory, bakm controllerHost, bakm weelfactory, bakm overlayProvider, bakm sessionProvider, bakm executorProvider, ayek surfaceBinder, bakm backgroundStream, ClientComponent externalIntentHandler, DialogHost2 timeProvider, Optional wrapper, FeatureFlags flags, AnalyticsLogger mediaRouteComponentProvider, SeekbarConfig settings, ExperimentFlags3 attributionLoggerFactory, azha fullscreenHost, MediaCache mediaCache, bakm executor) {
+    public static PipManager createFullscreenManager(FragmentActivity eventRouter, Cache yoMonitorProvider, Provider foregroundStream, Provider featureEnablement, Provider analyticsLogger, Provider uiEventHandlerFactory, Provider controllerHost, Provider weelfactory, Provider overlayProvider, Provider sessionProvider, Provider executorProvider, ayek surfaceBinder, Provider backgroundStream, ClientComponent externalIntentHandler, DialogHost2 timeProvider, Optional wrapper, FeatureFlags flags, AnalyticsLogger mediaRouteComponentProvider, SeekbarConfig settings, ExperimentFlags3 attributionLoggerFactory, azha fullscreenHost, MediaCache mediaCache, Provider executor) {
         return new PipManager(eventRouter, yoMonitorProvider, foregroundStream, featureEnablement, analyticsLogger, uiEventHandlerFactory, controllerHost, weelfactory, overlayProvider, sessionProvider, executorProvider, surfaceBinder, backgroundStream, externalIntentHandler, timeProvider, wrapper, flags, mediaRouteComponentProvider, settings, attributionLoggerFactory, fullscreenHost, mediaCache, executor);
     }
 
     public static PipEligibility createSlotProvider(
         AdLoader eventRouter,
-        FragmentHost activityProvider,
+        FragmentActivity activityProvider,
         Cache flags,
         AnalyticsLogger pipResizeHelper,
-        bakm startupHelper,
+        Provider startupHelper,
         DialogHost2 loggingContext) {
         return new PipEligibility(
             eventRouter,
@@ -237,7 +239,7 @@ public final class WatchFullscreenModule implements ayfx {
             pipWindowStatusBarActions);
     }
 
-    public static PipRouter createPipRouter(bakm loggingContext) {
+    public static PipRouter createPipRouter(Provider loggingContext) {
         return new PipRouter(loggingContext);
     }
 

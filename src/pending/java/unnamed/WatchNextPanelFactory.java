@@ -553,7 +553,7 @@ public final class WatchNextPanelFactory implements ComponentProvider {
         StickyHeaderContainer container = (StickyHeaderContainer) screen.coordinatorLayout.findViewById(2131432167);
         SectionAdapter sections = screen.sectionAdapter.sections;
         SectionAdapterHolder adapterHolder = new SectionAdapterHolder(sections);
-        BaseRecyclerAdapter recyclerAdapter = (BaseRecyclerAdapter) adapterSource;
+        RecyclerView.Adapter recyclerAdapter = (RecyclerView.Adapter) adapterSource;
         // The sticky header controller uses the adapter's own source and sections, so it must be
         // created after the adapter.
         screen.stickyHeaderController = new LayoutController(container, recyclerAdapter, adapterHolder);

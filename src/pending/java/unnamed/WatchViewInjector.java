@@ -16,6 +16,8 @@ import com.google.android.libraries.user.profile.photopicker.edit.EditablePhotoV
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Injects watch, player, camera and photo views. The four providers created in the constructor are
@@ -25,10 +27,10 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
     private WatchViewInjector self;
     public ApplicationComponent component;
     private ActivityBindings activityBindings;
-    public aygc viewProvider;
-    private aygc controllerProvider;
-    private aygc playerProvider;
-    private aygc secondaryPlayerProvider;
+    public Provider viewProvider;
+    private Provider controllerProvider;
+    private Provider playerProvider;
+    private Provider secondaryPlayerProvider;
     public WatchViewInjector() {
     }
 
@@ -143,9 +145,9 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
         nextGenWatchLayout.miniplayerController = (MiniplayerController) this.activityBindings.miniplayerControllerProvider.a();
         nextGenWatchLayout.enterTransition = (LayoutTransition) this.playerProvider.a();
         ActivityBindings bindings = this.activityBindings;
-        // The factory receives providers cast to bakm, not instances, so each transition
+        // The factory receives providers cast to Provider, not instances, so each transition
         // dependency is resolved when the factory uses it.
-        nextGenWatchLayout.transitionFactory = new WatchTransitionFactory((bakm) bindings.layoutControllerProvider, (bakm) bindings.layoutStateProvider, (bakm) bindings.transitionSourceProvider, (bakm) bindings.transitionTargetProvider, (bakm) bindings.activityComponent.transitionModeProvider, (bakm) bindings.transitionStateProvider, (bakm) bindings.activityComponent.transitionPanelProvider, (bakm) bindings.engagementPanelProvider, (bakm) bindings.transitionConfigProvider, (bakm) bindings.stateHolderProvider, (bakm) bindings.transitionTimingProvider, (bakm) this.component.appTransitionProvider, (bakm) bindings.transitionListenerProvider, (char[]) null);
+        nextGenWatchLayout.transitionFactory = new WatchTransitionFactory((Provider) bindings.layoutControllerProvider, (Provider) bindings.layoutStateProvider, (Provider) bindings.transitionSourceProvider, (Provider) bindings.transitionTargetProvider, (Provider) bindings.activityComponent.transitionModeProvider, (Provider) bindings.transitionStateProvider, (Provider) bindings.activityComponent.transitionPanelProvider, (Provider) bindings.engagementPanelProvider, (Provider) bindings.transitionConfigProvider, (Provider) bindings.stateHolderProvider, (Provider) bindings.transitionTimingProvider, (Provider) this.component.appTransitionProvider, (Provider) bindings.transitionListenerProvider, (char[]) null);
         nextGenWatchLayout.playerVisibility = (PlayerVisibility) this.activityBindings.playerVisibilityProvider.a();
         nextGenWatchLayout.layoutCoordinator = (PlayerLayoutCoordinator) this.activityBindings.layoutCoordinatorProvider.a();
         nextGenWatchLayout.stateHolder = (StateHolder) this.activityBindings.stateHolderProvider.a();
@@ -158,7 +160,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
         nextGenWatchLayout.layoutViewModel = this.activityBindings.layoutViewModel();
         nextGenWatchLayout.exitTransition = (LayoutTransition) this.secondaryPlayerProvider.a();
         nextGenWatchLayout.fullscreenController = (FullscreenController) this.activityBindings.fullscreenControllerProvider.a();
-        aygc lazyDependency = this.component.lazyDependencyProvider;
+        Provider lazyDependency = this.component.lazyDependencyProvider;
         nextGenWatchLayout.lazyDependency = new DependencyHolder(lazyDependency, null);
         // Called last, because the layout may read any of the fields set above.
         nextGenWatchLayout.onDependenciesInjected();
@@ -204,7 +206,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
     @Override
     public final void reset() {
         // The activity is resolved and then discarded, so reset keeps no reference to it.
-        cd activity = (cd) this.activityBindings.activityProvider.a();
+        FragmentActivity activity = (FragmentActivity) this.activityBindings.activityProvider.a();
     }
 
     @Override

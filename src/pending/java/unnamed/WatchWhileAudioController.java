@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
 
 // Gates inline playback requests on the watch-while player state.
 public final class WatchWhileAudioController extends AbstractCancellableRequest implements LifecycleAware, AdSurveyProvider {
@@ -79,9 +80,9 @@ public final class WatchWhileAudioController extends AbstractCancellableRequest 
     }
 
     @Override
-    public LifecycleEvent getEvent() {
+    public Lifecycle.Event getEvent() {
         // Reports ON_START; its subscriptions are added in onStart and cleared in onStop.
-        return LifecycleEvent.ON_START;
+        return Lifecycle.Event.ON_START;
     }
 
     @Override

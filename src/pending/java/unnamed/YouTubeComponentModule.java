@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.ComponentName;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
@@ -18,7 +19,7 @@ public final class YouTubeComponentModule implements Provider {
     * and photo-picker extras plus the tracing id.
     */
    public static Map provideMainActivityExtras() {
-      Map mainActivityExtras = ImmutableMap.m(new ComponentName("com.google.android.youtube", "com.google.android.apps.youtube.app.watchwhile.MainActivity"), YouTubeIntentConstants.mapActionsToExtras(ImmutableList.q("_ACTION_ANY"), YouTubeIntentConstants.commentResponseExtras, YouTubeIntentConstants.voiceSearchExtras, YouTubeIntentConstants.photoPickerExtras));
+      Map mainActivityExtras = ImmutableMap.m(new ComponentName("com.google.android.youtube", "com.google.android.apps.youtube.app.watchwhile.MainActivity"), YouTubeIntentConstants.mapActionsToExtras(ImmutableList.of("_ACTION_ANY"), YouTubeIntentConstants.commentResponseExtras, YouTubeIntentConstants.voiceSearchExtras, YouTubeIntentConstants.photoPickerExtras));
       return mainActivityExtras;
    }
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 
 public final class YouTubeIntentConstants {
@@ -149,22 +150,22 @@ public final class YouTubeIntentConstants {
       liveCreationExtras = ImmutableMap.q("android.intent.extra.REFERRER", ImmutableSet.s(Uri.class), "android.intent.extra.SUBJECT", ImmutableSet.s(String.class), "GAME_TITLE", ImmutableSet.s(String.class), "GAME_PACKAGE_NAME", ImmutableSet.s(String.class), "CAPTURE_MODE", ImmutableSet.s(String.class));
       // The names include legacy forms with a '$' inner-class separator as well as the underscore
       // forms. Both spellings have to stay listed so that components named either way are covered.
-      homeActivityClassNames = ImmutableList.t("com.google.android.apps.youtube.app.application.Shell_HomeActivity", "com.google.android.youtube.HomeActivity", "com.google.android.youtube.app.application.Shell$HomeActivity", "com.google.android.youtube.app.honeycomb.Shell$HomeActivity");
+      homeActivityClassNames = ImmutableList.of("com.google.android.apps.youtube.app.application.Shell_HomeActivity", "com.google.android.youtube.HomeActivity", "com.google.android.youtube.app.application.Shell$HomeActivity", "com.google.android.youtube.app.honeycomb.Shell$HomeActivity");
       // The category constant "android.intent.category.LAUNCHER" is listed here as though it were
       // an action, and it is treated as one.
-      mainActions = ImmutableList.w("android.intent.action.MAIN", "android.intent.action.VIEW", "android.intent.category.LAUNCHER", "com.google.android.youtube.action.open.explore", "com.google.android.youtube.action.open.search", "com.google.android.youtube.action.open.shorts", "com.google.android.youtube.action.open.subscriptions");
-      urlActivityClassNames = ImmutableList.s("com.google.android.apps.youtube.app.application.Shell$UrlActivity", "com.google.android.apps.youtube.app.application.Shell_UrlActivity", "com.google.android.youtube.UrlActivity");
+      mainActions = ImmutableList.of("android.intent.action.MAIN", "android.intent.action.VIEW", "android.intent.category.LAUNCHER", "com.google.android.youtube.action.open.explore", "com.google.android.youtube.action.open.search", "com.google.android.youtube.action.open.shorts", "com.google.android.youtube.action.open.subscriptions");
+      urlActivityClassNames = ImmutableList.of("com.google.android.apps.youtube.app.application.Shell$UrlActivity", "com.google.android.apps.youtube.app.application.Shell_UrlActivity", "com.google.android.youtube.UrlActivity");
       // "android.media.action.MEDIA_PLAY_FROM_SEARCH" is listed here too, so URL activities and
       // media-search activities share that action.
-      searchActions = ImmutableList.s("android.intent.action.SEARCH", "android.intent.action.VIEW", "android.media.action.MEDIA_PLAY_FROM_SEARCH");
-      resultsActivityClassNames = ImmutableList.r("com.google.android.apps.youtube.app.application.Shell$ResultsActivity", "com.google.android.apps.youtube.app.application.Shell_ResultsActivity");
-      mediaSearchActions = ImmutableList.r("android.intent.action.MEDIA_SEARCH", "android.intent.action.SEARCH");
-      mediaSearchActivityClassNames = ImmutableList.r("com.google.android.apps.youtube.app.application.Shell$MediaSearchActivity", "com.google.android.apps.youtube.app.application.Shell_MediaSearchActivity");
-      playFromSearchAction = ImmutableList.q("android.media.action.MEDIA_PLAY_FROM_SEARCH");
-      createLiveStreamAction = ImmutableList.q("com.google.android.youtube.intent.action.CREATE_LIVE_STREAM");
-      legacyMainActivityClassNames = ImmutableList.r("com.google.android.apps.youtube.app.MainActivity", "com.google.android.apps.youtube.app.watchwhile.MainActivity");
-      searchMainViewActions = ImmutableList.s("android.intent.action.SEARCH", "android.intent.action.MAIN", "android.intent.action.VIEW");
-      uploadActivityClassNames = ImmutableList.s("com.google.android.apps.youtube.app.application.Shell$UploadActivity", "com.google.android.apps.youtube.app.application.Shell_UploadActivity", "com.google.android.youtube.UploadIntentHandlingActivity");
-      sendActions = ImmutableList.s("android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE", "com.google.android.youtube.intent.action.UPLOAD");
+      searchActions = ImmutableList.of("android.intent.action.SEARCH", "android.intent.action.VIEW", "android.media.action.MEDIA_PLAY_FROM_SEARCH");
+      resultsActivityClassNames = ImmutableList.of("com.google.android.apps.youtube.app.application.Shell$ResultsActivity", "com.google.android.apps.youtube.app.application.Shell_ResultsActivity");
+      mediaSearchActions = ImmutableList.of("android.intent.action.MEDIA_SEARCH", "android.intent.action.SEARCH");
+      mediaSearchActivityClassNames = ImmutableList.of("com.google.android.apps.youtube.app.application.Shell$MediaSearchActivity", "com.google.android.apps.youtube.app.application.Shell_MediaSearchActivity");
+      playFromSearchAction = ImmutableList.of("android.media.action.MEDIA_PLAY_FROM_SEARCH");
+      createLiveStreamAction = ImmutableList.of("com.google.android.youtube.intent.action.CREATE_LIVE_STREAM");
+      legacyMainActivityClassNames = ImmutableList.of("com.google.android.apps.youtube.app.MainActivity", "com.google.android.apps.youtube.app.watchwhile.MainActivity");
+      searchMainViewActions = ImmutableList.of("android.intent.action.SEARCH", "android.intent.action.MAIN", "android.intent.action.VIEW");
+      uploadActivityClassNames = ImmutableList.of("com.google.android.apps.youtube.app.application.Shell$UploadActivity", "com.google.android.apps.youtube.app.application.Shell_UploadActivity", "com.google.android.youtube.UploadIntentHandlingActivity");
+      sendActions = ImmutableList.of("android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE", "com.google.android.youtube.intent.action.UPLOAD");
    }
 }

@@ -60,12 +60,10 @@ public class ProgramStart {
 
     static void describe(View view, int depth, StringBuilder out) {
         out.append("  ".repeat(depth)).append(view.getClass().getName());
-        if (view.getId() != View.NO_ID) {
-            try {
-                out.append(" id/").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (RuntimeException e) {
-                out.append(" id=0x").append(Integer.toHexString(view.getId()));
-            }
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0) {
+            out.append(" id/").append(view.getResources().getResourceEntryName(view.getId()));
+        } else if (view.getId() != View.NO_ID) {
+            out.append(" id=0x").append(Integer.toHexString(view.getId()));
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');

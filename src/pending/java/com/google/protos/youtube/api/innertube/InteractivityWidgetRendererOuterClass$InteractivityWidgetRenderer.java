@@ -41,7 +41,7 @@ public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRend
         InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer = new InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer();
         DEFAULT_INSTANCE = interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer;
         ProtoLite.registerDefaultInstance(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.class, interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer);
-        MessageContainer messageContainer = MessageContainer.defaultInstance;
+        MessageContainer messageContainer = MessageContainer.DEFAULT_INSTANCE;
         interactivityWidgetRenderer = ProtoLite.newSingularGeneratedExtension(messageContainer, interactivityWidgetRendererOuterClass$InteractivityWidgetRenderer, DEFAULT_INSTANCE, null, 1146, WireFormat.FieldType.MESSAGE, InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.class);
     }
 

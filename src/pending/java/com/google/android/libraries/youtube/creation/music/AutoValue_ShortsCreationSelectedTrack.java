@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.creation.music;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import unnamed.akhp;
@@ -50,14 +51,14 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     /**
      * Must be non-null; equals hands it to akrh.af, and hashCode and toString call it directly.
      */
-    public final akhp remixSources;
+    public final ImmutableList remixSources;
     public final boolean isTrackBuildTryCatchEnabled;
 
     /**
      * Arguments are stored as given, with no null checks or copying, so callers must keep the
      * non-null fields non-null.
      */
-    public AutoValue_ShortsCreationSelectedTrack(boolean wasReadFromParcel, boolean hasHandledNavigationCommand, String videoId, long startTimeMs, String playerParams, CommandProto shortsSourceVideoCommand, CommandProto navigationCommand, ThumbnailProto thumbnail, Dsps dsps, String title, Uri uri, SourceClip sourceClipData, MediaAttribution mediaAttribution, long selectedAudioDurationMs, long maxAudioDurationMs, boolean isPendingResponse, Optional audioDurationMs, Optional waveformUrl, Optional waveformBytes, long initialSelectedDurationMs, String remixCount, CommandProto shortsSourceCommand, RequestMessage3 dynamicCreationMusicAsset, akhp remixSources, boolean isTrackBuildTryCatchEnabled) {
+    public AutoValue_ShortsCreationSelectedTrack(boolean wasReadFromParcel, boolean hasHandledNavigationCommand, String videoId, long startTimeMs, String playerParams, CommandProto shortsSourceVideoCommand, CommandProto navigationCommand, ThumbnailProto thumbnail, Dsps dsps, String title, Uri uri, SourceClip sourceClipData, MediaAttribution mediaAttribution, long selectedAudioDurationMs, long maxAudioDurationMs, boolean isPendingResponse, Optional audioDurationMs, Optional waveformUrl, Optional waveformBytes, long initialSelectedDurationMs, String remixCount, CommandProto shortsSourceCommand, RequestMessage3 dynamicCreationMusicAsset, ImmutableList remixSources, boolean isTrackBuildTryCatchEnabled) {
         this.wasReadFromParcel = wasReadFromParcel;
         this.hasHandledNavigationCommand = hasHandledNavigationCommand;
         this.videoId = videoId;
@@ -111,7 +112,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     }
 
     @Override // com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack
-    public final akhp getRemixSources() {
+    public final ImmutableList getRemixSources() {
         return this.remixSources;
     }
 

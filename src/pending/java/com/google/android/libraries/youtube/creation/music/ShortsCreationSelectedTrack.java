@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -218,7 +219,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         dsps.bitField0 |= 1;
         // Tags after the first one are filtered before they go into history, so history may have
         // fewer items than tags minus one.
-        akhp rest = tags.isEmpty() ? CachePathsDefaults.EMPTY : (akhp) Collection$_EL.stream(tags).filter(IndexedPredicate.VALID_ITEM_FILTER).map(MappingFunction2.TO_DSP_ENTRY).collect(ListCollector.INSTANCE);
+        ImmutableList rest = tags.isEmpty() ? CachePathsDefaults.EMPTY : (ImmutableList) Collection$_EL.stream(tags).filter(IndexedPredicate.VALID_ITEM_FILTER).map(MappingFunction2.TO_DSP_ENTRY).collect(ListCollector.INSTANCE);
         builder.copyOnWrite();
         Dsps dspsWithHistory = (Dsps) builder.instance;
         ProtoList history = dspsWithHistory.history;
@@ -257,7 +258,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
 
     public abstract PredicateHelper toBuilder();
 
-    public abstract akhp getRemixSources();
+    public abstract ImmutableList getRemixSources();
 
     public abstract CommandProto getShortsSourceCommand();
 

@@ -14,7 +14,7 @@ import unnamed.ActivityCallbacks;
 import unnamed.AppUtilities;
 import unnamed.ClickTracker;
 import unnamed.DialogHost2;
-import unnamed.FragmentHost;
+import android.support.v4.app.FragmentActivity;
 import unnamed.LazyProvider;
 import unnamed.NetworkErrorAttrs;
 import unnamed.NetworkErrorFrameLayout;
@@ -69,7 +69,7 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends NetworkErrorFram
         FrameLayout frameLayout = this.errorContainer;
         // Each injected dependency must be present; a missing one fails here at build time, not
         // later when setState reaches state 5 or 6.
-        this.errorViewController = new OfflineAccessView(Objects.requireNonNull((FragmentHost) ((LazyProvider) fragmentProvider).get()),
+        this.errorViewController = new OfflineAccessView(Objects.requireNonNull((FragmentActivity) ((LazyProvider) fragmentProvider).get()),
                 Objects.requireNonNull((ViewModelHost) ((LazyProvider) dialogHost.viewModelProvider).get()),
                 Objects.requireNonNull((SharedComponentHolder) ((LazyProvider) dialogHost.componentProvider).get()),
                 Objects.requireNonNull(frameLayout));

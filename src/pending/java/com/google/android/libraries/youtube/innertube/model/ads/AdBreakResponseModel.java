@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.innertube.model.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -36,12 +37,11 @@ public class AdBreakResponseModel implements Parcelable
     }
     
     /**
-     * Keeps only slots passing the kind predicate, maps each, and collects them into an akhp.
+     * Keeps only slots passing the kind predicate, maps each, and collects them into an ImmutableList.
      */
-    public final akhp getFilteredBreaks() {
+    public final ImmutableList getFilteredBreaks() {
         final Stream stream = Collection$_EL.stream(this.response.slots).filter(ItemPredicate2.AD_SLOT_KIND).map(SwitchFunction8.INSTANCE_2);
-        final int d = akhp.d;
-        return (akhp)stream.collect(Collectors2.a);
+        return (ImmutableList)stream.collect(Collectors2.a);
     }
     
     @Override

@@ -39,7 +39,7 @@ import unnamed.ErrorDetails;
 import unnamed.ErrorDialogFragment;
 import unnamed.ErrorRenderer;
 import unnamed.FormattedText;
-import unnamed.FragmentHost;
+import android.support.v4.app.FragmentActivity;
 import unnamed.HostFragment;
 import unnamed.IndexResolver;
 import unnamed.ItemBuffer;
@@ -116,7 +116,7 @@ public final class ErrorScreenController {
         account2.addListener(new MultiTaskCallable(this, viewStackController, screenConfig, 10));
     }
 
-    public ErrorScreenController(LazyValue provider, FragmentHost fragmentHost) {
+    public ErrorScreenController(LazyValue provider, FragmentActivity fragmentHost) {
         error = provider;
         onHowToFixClick = fragmentHost;
         onRetryClick = new ProviderHolder(provider);
@@ -279,7 +279,7 @@ public final class ErrorScreenController {
         if (loadingDialogController != null) {
             loadingDialogController.dismissImmediately();
         }
-        ((FragmentHost) this.onHowToFixClick).unregisterReceiver((BroadcastReceiver) this.onRetryClick);
+        ((FragmentActivity) this.onHowToFixClick).unregisterReceiver((BroadcastReceiver) this.onRetryClick);
     }
 
     public final void publishCurrent() {
@@ -414,7 +414,7 @@ public final class ErrorScreenController {
         ((Account2) this.error).addListener(new ReelTaskCallable(this, activity, 7));
     }
 
-    public final void showDialog(FragmentHost fragmentHost, DialogParams dialogParams) {
+    public final void showDialog(FragmentActivity fragmentHost, DialogParams dialogParams) {
         // Only one dialog can be shown at a time. Another request is ignored while the stored
         // dialog reference is non-null.
         if (this.containerView != null) {

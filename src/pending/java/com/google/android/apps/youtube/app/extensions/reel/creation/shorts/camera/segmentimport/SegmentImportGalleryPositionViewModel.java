@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.bag;
 import unnamed.bmz;
 import unnamed.bnj;
-import unnamed.ca;
+import android.support.v4.app.Fragment;
 import unnamed.PositionSaver;
 import unnamed.ShortsCameraHost;
 import unnamed.AndroidUtils;
@@ -33,8 +33,8 @@ public final class SegmentImportGalleryPositionViewModel extends bnj {
 	 * Scoped to the ShortsCameraHost ancestor so all child fragments share one instance;
 	 * getClass() throws early when no such ancestor exists.
 	 */
-	public static SegmentImportGalleryPositionViewModel obtain(ca fragment) {
-		ca hostFragment = AndroidUtils.findAncestor(fragment, ShortsCameraHost.class);
+	public static SegmentImportGalleryPositionViewModel obtain(Fragment fragment) {
+		Fragment hostFragment = AndroidUtils.findAncestor(fragment, ShortsCameraHost.class);
 		hostFragment.getClass();
         return (SegmentImportGalleryPositionViewModel) new bag(hostFragment).a(SegmentImportGalleryPositionViewModel.class);
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.music.ui.MusicWaveformView;
 
+import com.google.common.collect.ImmutableList;
 import unnamed.VisualElement;
 import unnamed.VisualElements;
 import unnamed.DeviceCapabilities2;
@@ -101,7 +102,7 @@ public final class AudioTrackView extends AudioTrackViewBase implements Position
         renderer.maxHeight = (int) (heightPx - this.bottomInset);
         // Without usable waveform bytes an empty waveform is drawn over the same durations.
         if (waveformData != null && waveformData.h()) {
-        	musicMediaView.setWaveform(visibleDuration, this.trackLength, (byte[]) waveformData.c(), aklq.a);
+        	musicMediaView.setWaveform(visibleDuration, this.trackLength, (byte[]) waveformData.c(), ImmutableList.of());
         } else {
         	musicMediaView.setEmptyWaveform(visibleDuration, this.trackLength);
         }

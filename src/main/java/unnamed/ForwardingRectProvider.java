@@ -57,7 +57,7 @@ public class ForwardingRectProvider implements LayoutEvaluator {
     public Rect getActionRect() { return delegate.getActionRect(); }
 
     @Override
-    public final boolean isTransitioning() {
+    public final boolean isReady() {
         return false;
     }
 

@@ -14,7 +14,7 @@ public final class ExtensibleMessageList extends ProtoLite implements MessageLit
     }
     public static final GeneratedExtension wrapperExtension;
     static {
-        wrapperExtension = ProtoLite.newSingularGeneratedExtension(ExtensionHost.defaultInstance, defaultInstance, defaultInstance, null, 2, WireFormat.FieldType.MESSAGE, ExtensibleMessageList.class);
+        wrapperExtension = ProtoLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 2, WireFormat.FieldType.MESSAGE, ExtensibleMessageList.class);
     }
     public ProtobufList c = ProtoLite.emptyProtobufList();
     private ExtensibleMessageList() {

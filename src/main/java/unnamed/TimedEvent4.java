@@ -56,7 +56,7 @@ public final class TimedEvent4 extends ProtoLite implements MessageLiteOrBuilder
         DEFAULT_INSTANCE = new TimedEvent4();
         ProtoLite.registerDefaultInstance(TimedEvent4.class, DEFAULT_INSTANCE);
         // extension: optional field #421320458
-        ExtensibleEmptyMessage defaultInst = ExtensibleEmptyMessage.DEFAULT_INSTANCE;
+        ExtensibleEmptyMessage defaultInst = ExtensibleEmptyMessage.defaultInstance;
         eventExtension = ProtoLite.newSingularGeneratedExtension(defaultInst, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 421320458, WireFormat.FieldType.MESSAGE, TimedEvent4.class);
     }
 }

@@ -32,7 +32,7 @@ public final class InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndp
         InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint insertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint = new InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint();
         DEFAULT_INSTANCE = insertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
         ProtoLite.registerDefaultInstance(InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class, insertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint);
-        CommandContainer commandContainer = CommandContainer.defaultInstance;
+        CommandContainer commandContainer = CommandContainer.DEFAULT_INSTANCE;
         insertInRemoteQueueEndpoint = ProtoLite.newSingularGeneratedExtension(commandContainer, insertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint, DEFAULT_INSTANCE, null, 122330696, WireFormat.FieldType.MESSAGE, InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.class);
     }
 

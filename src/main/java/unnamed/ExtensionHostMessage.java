@@ -13,7 +13,7 @@ public final class ExtensionHostMessage extends ProtoLite implements MessageLite
         ExtensionHostMessage extensionHostMessage = new ExtensionHostMessage();
         defaultInstance = extensionHostMessage;
         ProtoLite.registerDefaultInstance(ExtensionHostMessage.class, extensionHostMessage);
-        extension = ProtoLite.newSingularGeneratedExtension(HostMessage.defaultInstance, defaultInstance, defaultInstance, null, 386334484, WireFormat.FieldType.MESSAGE, ExtensionHostMessage.class);
+        extension = ProtoLite.newSingularGeneratedExtension(HostMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 386334484, WireFormat.FieldType.MESSAGE, ExtensionHostMessage.class);
     }
 
     private ExtensionHostMessage() {

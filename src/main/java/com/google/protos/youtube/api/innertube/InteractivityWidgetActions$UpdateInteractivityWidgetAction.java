@@ -13,25 +13,25 @@ import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
 import unnamed.ProtoParserImpl;
 
-public final class InteractivityWidgetActions$AddInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
+public final class InteractivityWidgetActions$UpdateInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
-    public static final InteractivityWidgetActions$AddInteractivityWidgetAction DEFAULT_INSTANCE;
-    public static final GeneratedExtension addInteractivityWidgetAction;
-    public MessageContainer b;
-    private int d;
+    public static final InteractivityWidgetActions$UpdateInteractivityWidgetAction DEFAULT_INSTANCE;
+    public static final GeneratedExtension updateInteractivityWidgetAction;
+    private int c;
+    private MessageContainer d;
     private CommandContainer e;
     private byte memoizedIsInitialized;
 
-    private InteractivityWidgetActions$AddInteractivityWidgetAction() {
+    private InteractivityWidgetActions$UpdateInteractivityWidgetAction() {
         this.memoizedIsInitialized = (byte) 2;
     }
 
     static {
-        InteractivityWidgetActions$AddInteractivityWidgetAction interactivityWidgetActions$AddInteractivityWidgetAction = new InteractivityWidgetActions$AddInteractivityWidgetAction();
-        DEFAULT_INSTANCE = interactivityWidgetActions$AddInteractivityWidgetAction;
-        ProtoLite.registerDefaultInstance(InteractivityWidgetActions$AddInteractivityWidgetAction.class, interactivityWidgetActions$AddInteractivityWidgetAction);
-        CommandContainer commandContainer = CommandContainer.defaultInstance;
-        addInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$AddInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1183, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$AddInteractivityWidgetAction.class);
+        InteractivityWidgetActions$UpdateInteractivityWidgetAction interactivityWidgetActions$UpdateInteractivityWidgetAction = new InteractivityWidgetActions$UpdateInteractivityWidgetAction();
+        DEFAULT_INSTANCE = interactivityWidgetActions$UpdateInteractivityWidgetAction;
+        ProtoLite.registerDefaultInstance(InteractivityWidgetActions$UpdateInteractivityWidgetAction.class, interactivityWidgetActions$UpdateInteractivityWidgetAction);
+        CommandContainer commandContainer = CommandContainer.DEFAULT_INSTANCE;
+        updateInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$UpdateInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1184, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$UpdateInteractivityWidgetAction.class);
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class InteractivityWidgetActions$AddInteractivityWidgetAction exten
             return null;
         }
         if (ordinal == 2) {
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"d", "b", "e"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"c", "d", "e"});
         }
         if (ordinal == 3) {
-            return new InteractivityWidgetActions$AddInteractivityWidgetAction();
+            return new InteractivityWidgetActions$UpdateInteractivityWidgetAction();
         }
         if (ordinal == 4) {
             return new MessageBuilder(DEFAULT_INSTANCE);
@@ -62,7 +62,7 @@ public final class InteractivityWidgetActions$AddInteractivityWidgetAction exten
         }
         Parser parser = PARSER;
         if (parser == null) {
-            synchronized (InteractivityWidgetActions$AddInteractivityWidgetAction.class) {
+            synchronized (InteractivityWidgetActions$UpdateInteractivityWidgetAction.class) {
                 parser = PARSER;
                 if (parser == null) {
                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);

@@ -63,6 +63,6 @@ public final class TextExtension extends ProtoLite
 
     static {
         ProtoLite.registerDefaultInstance(TextExtension.class, defaultInstance);
-        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, TextExtension.defaultInstance, TextExtension.defaultInstance, null, 169643925, WireFormat.FieldType.MESSAGE, TextExtension.class);
+        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.DEFAULT_INSTANCE, TextExtension.defaultInstance, TextExtension.defaultInstance, null, 169643925, WireFormat.FieldType.MESSAGE, TextExtension.class);
     }
 }

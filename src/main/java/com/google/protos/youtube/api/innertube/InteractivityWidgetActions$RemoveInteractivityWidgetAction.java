@@ -6,32 +6,30 @@ import unnamed.CommandContainer;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.MessageBuilder;
-import unnamed.MessageContainer;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
 import unnamed.ProtoParserImpl;
 
-public final class InteractivityWidgetActions$UpdateInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
+public final class InteractivityWidgetActions$RemoveInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
-    public static final InteractivityWidgetActions$UpdateInteractivityWidgetAction DEFAULT_INSTANCE;
-    public static final GeneratedExtension updateInteractivityWidgetAction;
+    public static final InteractivityWidgetActions$RemoveInteractivityWidgetAction DEFAULT_INSTANCE;
+    public static final GeneratedExtension removeInteractivityWidgetAction;
     private int c;
-    private MessageContainer d;
-    private CommandContainer e;
+    private CommandContainer d;
     private byte memoizedIsInitialized;
 
-    private InteractivityWidgetActions$UpdateInteractivityWidgetAction() {
+    private InteractivityWidgetActions$RemoveInteractivityWidgetAction() {
         this.memoizedIsInitialized = (byte) 2;
     }
 
     static {
-        InteractivityWidgetActions$UpdateInteractivityWidgetAction interactivityWidgetActions$UpdateInteractivityWidgetAction = new InteractivityWidgetActions$UpdateInteractivityWidgetAction();
-        DEFAULT_INSTANCE = interactivityWidgetActions$UpdateInteractivityWidgetAction;
-        ProtoLite.registerDefaultInstance(InteractivityWidgetActions$UpdateInteractivityWidgetAction.class, interactivityWidgetActions$UpdateInteractivityWidgetAction);
-        CommandContainer commandContainer = CommandContainer.defaultInstance;
-        updateInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$UpdateInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1184, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$UpdateInteractivityWidgetAction.class);
+        InteractivityWidgetActions$RemoveInteractivityWidgetAction interactivityWidgetActions$RemoveInteractivityWidgetAction = new InteractivityWidgetActions$RemoveInteractivityWidgetAction();
+        DEFAULT_INSTANCE = interactivityWidgetActions$RemoveInteractivityWidgetAction;
+        ProtoLite.registerDefaultInstance(InteractivityWidgetActions$RemoveInteractivityWidgetAction.class, interactivityWidgetActions$RemoveInteractivityWidgetAction);
+        CommandContainer commandContainer = CommandContainer.DEFAULT_INSTANCE;
+        removeInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$RemoveInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1185, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$RemoveInteractivityWidgetAction.class);
     }
 
     @Override
@@ -46,10 +44,10 @@ public final class InteractivityWidgetActions$UpdateInteractivityWidgetAction ex
             return null;
         }
         if (ordinal == 2) {
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0002\u0003\u0002\0\0\u0002\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"c", "d", "e"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\u0001", new Object[]{"c", "d"});
         }
         if (ordinal == 3) {
-            return new InteractivityWidgetActions$UpdateInteractivityWidgetAction();
+            return new InteractivityWidgetActions$RemoveInteractivityWidgetAction();
         }
         if (ordinal == 4) {
             return new MessageBuilder(DEFAULT_INSTANCE);
@@ -62,7 +60,7 @@ public final class InteractivityWidgetActions$UpdateInteractivityWidgetAction ex
         }
         Parser parser = PARSER;
         if (parser == null) {
-            synchronized (InteractivityWidgetActions$UpdateInteractivityWidgetAction.class) {
+            synchronized (InteractivityWidgetActions$RemoveInteractivityWidgetAction.class) {
                 parser = PARSER;
                 if (parser == null) {
                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Supplies the current options; OptionListListener receives this provider when they change.
  */
 public abstract class OptionListProvider {
 
-    public abstract akhp getOptions();
+    public abstract ImmutableList getOptions();
 }

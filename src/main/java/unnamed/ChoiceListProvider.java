@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Supplies the current choices; ChoiceListListener receives this provider when they change.
  */
 public abstract class ChoiceListProvider {
 
-    public abstract akhp getChoices();
+    public abstract ImmutableList getChoices();
 }

@@ -61,6 +61,6 @@ public final class ModeExtension extends ProtoLite
 
     static {
         ProtoLite.registerDefaultInstance(ModeExtension.class, defaultInstance);
-        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, ModeExtension.defaultInstance, ModeExtension.defaultInstance, null, 392118741, WireFormat.FieldType.MESSAGE, ModeExtension.class);
+        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.DEFAULT_INSTANCE, ModeExtension.defaultInstance, ModeExtension.defaultInstance, null, 392118741, WireFormat.FieldType.MESSAGE, ModeExtension.class);
     }
 }

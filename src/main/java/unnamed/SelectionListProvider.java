@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Supplies the current selections; SelectionListListener receives this provider when they change.
  */
 public abstract class SelectionListProvider {
 
-    public abstract akhp getSelections();
+    public abstract ImmutableList getSelections();
 }

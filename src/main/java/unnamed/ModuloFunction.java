@@ -4,7 +4,7 @@ import android.support.v7.widget.GridLayoutManager.SpanSizeLookup;
 
 public final class ModuloFunction extends SpanSizeLookup {
     @Override
-    public final int a(int pos, int spanCount) {
+    public final int getSpanIndex(int pos, int spanCount) {
         // Example: position 7 with 3 spans gives index 1.
         return pos % spanCount;
     }

@@ -68,6 +68,6 @@ public final class FloatStringMessage extends ProtoLite implements MessageLiteOr
 		FloatStringMessage defaultInstance = new FloatStringMessage();
 		DEFAULT_INSTANCE = defaultInstance;
 		registerDefaultInstance(FloatStringMessage.class, defaultInstance);
-		contentExtension = newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493742594, WireFormat.FieldType.MESSAGE, FloatStringMessage.class);
+		contentExtension = newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493742594, WireFormat.FieldType.MESSAGE, FloatStringMessage.class);
 	}
 }

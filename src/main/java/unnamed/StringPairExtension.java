@@ -57,6 +57,6 @@ public final class StringPairExtension extends ProtoLite implements MessageLiteO
 		StringPairExtension defaultInstance = new StringPairExtension();
 		DEFAULT_INSTANCE = defaultInstance;
 		registerDefaultInstance(StringPairExtension.class, defaultInstance);
-		stringExtension = newSingularGeneratedExtension(UnusedLiteMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 520437922, WireFormat.FieldType.MESSAGE, StringPairExtension.class);
+		stringExtension = newSingularGeneratedExtension(UnusedLiteMessage.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 520437922, WireFormat.FieldType.MESSAGE, StringPairExtension.class);
 	}
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.res.Resources;
+import com.google.common.collect.ImmutableList;
 
 public final class WatchBreakDurations
 {
     // Hour and minute values offered by the watch break picker.
-    public static final akhp HOURS;
-    public static final akhp MINUTES;
+    public static final ImmutableList HOURS;
+    public static final ImmutableList MINUTES;
 
     // Formats a duration given in minutes as hour and minute text.
     public static String formatDuration(Resources resources, int i) {
@@ -40,8 +41,8 @@ public final class WatchBreakDurations
         final Integer ten = 10;
         final Integer eleven = 11;
         // Hours run 0 to 23, so a pick can never reach a full day.
-        HOURS = akhp.A(zero, one, two, three, four, five, six, seven, eight, nine, ten, eleven, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23);
+        HOURS = ImmutableList.of(zero, one, two, three, four, five, six, seven, eight, nine, ten, eleven, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23);
         // Minutes move in steps of 5 from 0 to 55; the empty array fills the varargs slot.
-        MINUTES = akhp.A(zero, five, ten, 15, 20, 25, 30, 35, 40, 45, 50, 55, new Integer[0]);
+        MINUTES = ImmutableList.of(zero, five, ten, 15, 20, 25, 30, 35, 40, 45, 50, 55, new Integer[0]);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.Internal;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 public final class LongList extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final LongList DEFAULT_INSTANCE;
-    public LongList b=emptyLongList();
+    public Internal.LongList b=emptyLongList();
     private LongList(){
     }
     @Override

@@ -72,7 +72,7 @@ public final class ToggleMessage3 extends ProtoLite implements
 	
 	static {
 		commandMessageExtension = ProtoLite.newSingularGeneratedExtension(
-				CommandMessage.defaultInstance,
+				CommandMessage.DEFAULT_INSTANCE,
 				defaultInstance, defaultInstance, null, 356868596,
 				WireFormat.FieldType.MESSAGE,
 				ToggleMessage3.class);

@@ -60,6 +60,6 @@ public final class FlagExtension extends ProtoLite
 
     static {
         ProtoLite.registerDefaultInstance(FlagExtension.class, defaultInstance);
-        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.defaultInstance, FlagExtension.defaultInstance, FlagExtension.defaultInstance, null, 111649382, WireFormat.FieldType.MESSAGE, FlagExtension.class);
+        extension = ProtoLite.newSingularGeneratedExtension(EmptyMessage.DEFAULT_INSTANCE, FlagExtension.defaultInstance, FlagExtension.defaultInstance, null, 111649382, WireFormat.FieldType.MESSAGE, FlagExtension.class);
     }
 }

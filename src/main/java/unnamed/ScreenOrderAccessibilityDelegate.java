@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.elements.interfaces.AccessibilityDelegate;
 import com.google.android.libraries.elements.interfaces.AccessibilityElement;
+import com.google.common.collect.ImmutableList;
 
 /**
  * An AccessibilityDelegate that determines the ordering of accessibility items based on their
@@ -11,7 +12,7 @@ import com.google.android.libraries.elements.interfaces.AccessibilityElement;
  */
 public final class ScreenOrderAccessibilityDelegate extends AccessibilityDelegate {
   private final View view;
-  private final static akhp hostTypeIds = akhp.s(158796380, 191923252, 193805739);
+  private final static ImmutableList hostTypeIds = ImmutableList.of(158796380, 191923252, 193805739);
 
   /**
    * Orders by top edge, then left edge; false when either view is missing, so untagged elements

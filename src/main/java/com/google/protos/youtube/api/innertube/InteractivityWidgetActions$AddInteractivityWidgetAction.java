@@ -6,30 +6,32 @@ import unnamed.CommandContainer;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.MessageBuilder;
+import unnamed.MessageContainer;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import unnamed.ProtoLite;
 import unnamed.ProtoParserImpl;
 
-public final class InteractivityWidgetActions$RemoveInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
+public final class InteractivityWidgetActions$AddInteractivityWidgetAction extends ProtoLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
-    public static final InteractivityWidgetActions$RemoveInteractivityWidgetAction DEFAULT_INSTANCE;
-    public static final GeneratedExtension removeInteractivityWidgetAction;
-    private int c;
-    private CommandContainer d;
+    public static final InteractivityWidgetActions$AddInteractivityWidgetAction DEFAULT_INSTANCE;
+    public static final GeneratedExtension addInteractivityWidgetAction;
+    public MessageContainer b;
+    private int d;
+    private CommandContainer e;
     private byte memoizedIsInitialized;
 
-    private InteractivityWidgetActions$RemoveInteractivityWidgetAction() {
+    private InteractivityWidgetActions$AddInteractivityWidgetAction() {
         this.memoizedIsInitialized = (byte) 2;
     }
 
     static {
-        InteractivityWidgetActions$RemoveInteractivityWidgetAction interactivityWidgetActions$RemoveInteractivityWidgetAction = new InteractivityWidgetActions$RemoveInteractivityWidgetAction();
-        DEFAULT_INSTANCE = interactivityWidgetActions$RemoveInteractivityWidgetAction;
-        ProtoLite.registerDefaultInstance(InteractivityWidgetActions$RemoveInteractivityWidgetAction.class, interactivityWidgetActions$RemoveInteractivityWidgetAction);
-        CommandContainer commandContainer = CommandContainer.defaultInstance;
-        removeInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$RemoveInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1185, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$RemoveInteractivityWidgetAction.class);
+        InteractivityWidgetActions$AddInteractivityWidgetAction interactivityWidgetActions$AddInteractivityWidgetAction = new InteractivityWidgetActions$AddInteractivityWidgetAction();
+        DEFAULT_INSTANCE = interactivityWidgetActions$AddInteractivityWidgetAction;
+        ProtoLite.registerDefaultInstance(InteractivityWidgetActions$AddInteractivityWidgetAction.class, interactivityWidgetActions$AddInteractivityWidgetAction);
+        CommandContainer commandContainer = CommandContainer.DEFAULT_INSTANCE;
+        addInteractivityWidgetAction = ProtoLite.newSingularGeneratedExtension(commandContainer, interactivityWidgetActions$AddInteractivityWidgetAction, DEFAULT_INSTANCE, null, 1183, WireFormat.FieldType.MESSAGE, InteractivityWidgetActions$AddInteractivityWidgetAction.class);
     }
 
     @Override
@@ -44,10 +46,10 @@ public final class InteractivityWidgetActions$RemoveInteractivityWidgetAction ex
             return null;
         }
         if (ordinal == 2) {
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0002\u0002\u0001\0\0\u0001\u0002\u1409\u0001", new Object[]{"c", "d"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", new Object[]{"d", "b", "e"});
         }
         if (ordinal == 3) {
-            return new InteractivityWidgetActions$RemoveInteractivityWidgetAction();
+            return new InteractivityWidgetActions$AddInteractivityWidgetAction();
         }
         if (ordinal == 4) {
             return new MessageBuilder(DEFAULT_INSTANCE);
@@ -60,7 +62,7 @@ public final class InteractivityWidgetActions$RemoveInteractivityWidgetAction ex
         }
         Parser parser = PARSER;
         if (parser == null) {
-            synchronized (InteractivityWidgetActions$RemoveInteractivityWidgetAction.class) {
+            synchronized (InteractivityWidgetActions$AddInteractivityWidgetAction.class) {
                 parser = PARSER;
                 if (parser == null) {
                     parser = new ProtoParserImpl(DEFAULT_INSTANCE);
