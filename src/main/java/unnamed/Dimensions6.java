@@ -31,9 +31,9 @@ public final class Dimensions6 extends ProtoLite implements MessageLiteOrBuilder
             }
             case 2 -> {
                 Object[] objArr = {
-                    "b",
-                    "c",
-                    "d",
+                    "bitField",
+                    "width",
+                    "height",
                 };
                 return newMessageInfo(
                         defaultInstance,

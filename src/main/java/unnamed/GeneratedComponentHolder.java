@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * An activity or fragment that owns a component manager and reaches its component through it.
+ * An activity, fragment, view or service that owns a component manager and reaches its component
+ * through it.
  */
-public interface GeneratedComponentHolder {
+public interface GeneratedComponentHolder extends GeneratedComponentManager {
     Object getComponentManager();
-
-    Object getGeneratedComponent();
 }

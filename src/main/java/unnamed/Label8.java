@@ -30,8 +30,8 @@ public final class Label8 extends ProtoLite implements MessageLiteOrBuilder {
             }
             case 2 -> {
                 Object[] objArr = {
-                    "b",
-                    "c",
+                    "count",
+                    "text",
                 };
                 return newMessageInfo(
                         defaultInstance,

@@ -1,8 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * A value that is made on the first get() and handed out after.
+ * A value that is made on the first get() and handed out after; it serves as a Provider of that
+ * value too.
  */
-public interface LazyValue {
+public interface LazyValue extends Provider {
+    @Override
     Object get();
 }

@@ -1,16 +1,100 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
 
 /**
  * The base class of the app's lite protocol-buffer messages: the runtime's GeneratedMessageLite,
- * whose dynamicMethod each message overrides.
+ * whose dynamicMethod each message overrides. The helpers below are the ones that the app's code
+ * calls on it from outside the messages.
  */
 public abstract class ProtoLite extends GeneratedMessageLite {
 
     /** The runtime's parser for messages of the type of {@code defaultInstance}. */
     static Parser newParser(GeneratedMessageLite defaultInstance) {
         return new DefaultInstanceBasedParser(defaultInstance);
+    }
+
+    /** createBuilder() for the app's code, typed as the builder that the caller assigns it to. */
+    @SuppressWarnings("unchecked")
+    public final <B extends GeneratedMessageLite.Builder> B makeBuilder() {
+        return (B) createBuilder();
+    }
+
+    /** createBuilder(prototype) for the app's code: a builder that starts from prototype's fields. */
+    @SuppressWarnings("unchecked")
+    public final <B extends GeneratedMessageLite.Builder> B makeBuilder(GeneratedMessageLite prototype) {
+        return (B) createBuilder(prototype);
+    }
+
+    /** The extension as the lite runtime's own type; fails for an extension of another runtime. */
+    public static GeneratedExtension checkIsLite(ExtensionLite extension) {
+        if (!(extension instanceof GeneratedExtension)) {
+            throw new IllegalArgumentException("Expected a lite extension.");
+        }
+        return (GeneratedExtension) extension;
+    }
+
+    public static <E> ProtobufList<E> emptyProtobufList() {
+        return GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static IntList emptyIntList() {
+        return GeneratedMessageLite.emptyIntList();
+    }
+
+    public static <E> ProtobufList<E> mutableCopy(ProtobufList<E> list) {
+        return GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static IntList mutableCopy(IntList list) {
+        return GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static LongList mutableCopy(LongList list) {
+        return GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(
+            T defaultInstance, byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(
+            T defaultInstance, ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(
+            T defaultInstance, ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(
+            T defaultInstance, InputStream data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 }

@@ -64,23 +64,23 @@ public final class AbrStateReporter {
         long elapsedMs = this.abrState.getElapsedMs();
         // Zero elapsed time is treated as "no value" and the field stays absent.
         if (elapsedMs != 0L) {
-            abrStateBuilder.copyOnWrite();
-            ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             state.bitField0 |= 0x200000;
             state.elapsedMs = elapsedMs;
         }
         // The same unset sentinel as startTimeMs: a caller with no player position passes it to
         // omit the field.
         if (playerTimeMs != -9223372036854775807L) {
-            abrStateBuilder.copyOnWrite();
-            ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             state.bitField0 |= 0x4000;
             state.playerTimeMs = playerTimeMs;
         }
         if (this.bandwidthTracker.isEnabled()) {
             BandwidthClass bandwidthClass = this.bandwidthTracker.getBandwidthClass(streamKey);
-            abrStateBuilder.copyOnWrite();
-            ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             state.bandwidthClass = bandwidthClass.number;
             state.bitField0 |= 0x1000;
         }
@@ -88,8 +88,8 @@ public final class AbrStateReporter {
         // empty set leaves the list untouched.
         if (!requestedFeatures.isEmpty()) {
             List featureTypes = (List) Collection$_EL.stream(requestedFeatures).map(AbrMappers.TO_FEATURE_TYPE).collect(Collectors.toCollection(CollectionSuppliers.NEW_LIST));
-            abrStateBuilder.copyOnWrite();
-            ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             amhn features = state.features;
             // The list in the message may be immutable, so it is replaced with a mutable copy
             // before adding.
@@ -102,16 +102,16 @@ public final class AbrStateReporter {
         }
         // Passing false skips the diagnostic log; that happens only when a caller asks for it.
         int networkMeteredState = resolveNetworkType(false);
-        abrStateBuilder.copyOnWrite();
-        ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+        abrStateBuilder.edit();
+        ClientAbrStateOuterClass$ClientAbrState state = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
         // resolveNetworkType returns 2 or 3, so the stored value is 1 or 2, the same minus-one
         // shift used for networkType.
         state.networkMeteredState = networkMeteredState - 1;
         state.bitField0 |= 0x20000;
         // Only reported when not (approximately) zero
         if (!akyj.c(level, 0.0, 1.199999957179898e-07)) {
-            abrStateBuilder.copyOnWrite();
-            ClientAbrStateOuterClass$ClientAbrState updated = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            ClientAbrStateOuterClass$ClientAbrState updated = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             updated.bitField0 |= 0x100000;
             updated.level = level;
         }
@@ -277,11 +277,11 @@ public final class AbrStateReporter {
      * the spatial audio block reads the streamSelectionInfo written above it.
      */
     public final amgx createBaseBuilder(PlayerConfigModel model) {
-        amgx abrStateBuilder = ClientAbrStateOuterClass$ClientAbrState.DEFAULT_INSTANCE.createBuilder();
+        amgx abrStateBuilder = ClientAbrStateOuterClass$ClientAbrState.DEFAULT_INSTANCE.makeBuilder();
         // Network type
         int networkType = this.networkInfo.getNetworkType();
-        abrStateBuilder.copyOnWrite();
-        ClientAbrStateOuterClass$ClientAbrState abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+        abrStateBuilder.edit();
+        ClientAbrStateOuterClass$ClientAbrState abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
         // The network type is stored minus one, so type 1 becomes 0.
         abrState.networkType = networkType - 1;
         abrState.bitField0 |= 8;
@@ -294,21 +294,21 @@ public final class AbrStateReporter {
         // all omitted together.
         if (lastBytesMeasuredAtTimeMs != -1L) {
             int estimatedBandwidthBitsPerSecond = throughputInfo.bandwidthEstimate;
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.bitField0 |= 2;
             abrState.bandwidthEstimate = estimatedBandwidthBitsPerSecond;
             int availableBufferMs = throughputInfo.availableBufferMs;
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.bitField0 |= 4;
             abrState.availableBufferMs = availableBufferMs;
             // Sample age is the wall-clock now minus the sample's time, so measuredAtMs has to
             // come from the same currentTimeMillis clock. Example: now 10,500 and sample at 10,000
             // give 500.
             long bytesTimeMaxMs = currentTimeMs - lastBytesMeasuredAtTimeMs;
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.bitField0 |= 1;
             abrState.timeSinceBandwidthSampleMs = bytesTimeMaxMs;
         }
@@ -320,18 +320,18 @@ public final class AbrStateReporter {
             // Size and the SDR flag are reported only when both width and height are positive,
             // never only one of them.
             if (lastSelectedWidth > 0 && lastSelectedState.height > 0) {
-                abrStateBuilder.copyOnWrite();
-                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+                abrStateBuilder.edit();
+                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
                 abrState.bitField0 |= 0x10;
                 abrState.viewportWidth = lastSelectedWidth;
                 int lastSelectedHeight = lastSelectedState.height;
-                abrStateBuilder.copyOnWrite();
-                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+                abrStateBuilder.edit();
+                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
                 abrState.bitField0 |= 0x20;
                 abrState.viewportHeight = lastSelectedHeight;
                 boolean lastSelectedSdrOverHdr = lastSelectedState.sdrOverHdr;
-                abrStateBuilder.copyOnWrite();
-                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+                abrStateBuilder.edit();
+                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
                 abrState.bitField0 |= 0x100;
                 abrState.sdrOverHdr = lastSelectedSdrOverHdr;
             }
@@ -345,13 +345,13 @@ public final class AbrStateReporter {
             // Bits to bytes: 8,000,000 bits per second gives 1,000,000.
             long onTapeBitrateAverage = model.getInitialBandwidthEstimate() / 8L;
             if (onTapeBitrateAverage != -1L) {
-                abrStateBuilder.copyOnWrite();
-                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+                abrStateBuilder.edit();
+                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
                 abrState.bitField0 |= 0x40;
                 abrState.initialBandwidthBytes = onTapeBitrateAverage;
                 if (model.useIntBandwidthEstimate()) {
-                    abrStateBuilder.copyOnWrite();
-                    abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+                    abrStateBuilder.edit();
+                    abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
                     abrState.bitField0 |= 0x10000000;
                     // The int cast keeps only the low 32 bits, so values above Integer.MAX_VALUE
                     // wrap.
@@ -362,8 +362,8 @@ public final class AbrStateReporter {
         // Audio route/output
         atdq playbackAudioRoutesOutputType = this.audioRouteSource.getAudioOutputType();
         if (playbackAudioRoutesOutputType != atdq.PLAYBACK_AUDIO_ROUTE_OUTPUT_TYPE_UNKNOWN) {
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.audioRouteOutputType = playbackAudioRoutesOutputType.n;
             abrState.bitField0 |= 0x2000;
         }
@@ -373,8 +373,8 @@ public final class AbrStateReporter {
             // Set only when count is exactly 1 and the value divided by 8 is positive.
             long bestMeasuredBitrateBitsPerSecond = bitrateEstimate.timestampUs / 8L; // converted to bytes;
             if (bestMeasuredBitrateBitsPerSecond > 0L) {
-                abrStateBuilder.copyOnWrite();
-                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+                abrStateBuilder.edit();
+                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
                 abrState.bitField0 |= 0x200;
                 abrState.bandwidthBytesPerSecond = bestMeasuredBitrateBitsPerSecond;
             }
@@ -383,15 +383,15 @@ public final class AbrStateReporter {
         // value replaces it. This value is stored without the divide-by-8.
         long networkTransportEstimateBitsPerSecond = this.playerSettings.longFlags.getLong(45616894L);
         if (networkTransportEstimateBitsPerSecond > 0L) {
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.bitField0 |= 0x200;
             abrState.bandwidthBytesPerSecond = networkTransportEstimateBitsPerSecond;
         }
         // Battery/Power save
         boolean isPowerSaveMode = this.powerManager.isPowerSaveMode();
-        abrStateBuilder.copyOnWrite();
-        abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+        abrStateBuilder.edit();
+        abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
         abrState.bitField0 |= 0x10000;
         abrState.powerSaveMode = isPowerSaveMode;
         // Time since recordStartTime()
@@ -404,8 +404,8 @@ public final class AbrStateReporter {
             // Uses elapsedRealtime, the same clock as recordStartTime; mixing it with
             // currentTimeMillis would give a meaningless age.
             long uptimeMs = clock.elapsedRealtime() - startTimeMs;
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.bitField0 |= 0x8000;
             abrState.timeSinceStartMs = uptimeMs;
         }
@@ -413,28 +413,28 @@ public final class AbrStateReporter {
         // forced.
         if (this.playerSettings.getAbrConfig().reportStreamSelection) {
             StreamSelectionInfo proxyRequestStreamSelectionInfo = StreamSelections.create(model, this.playerSettings, this.stateHolder);
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             proxyRequestStreamSelectionInfo.getClass();
             abrState.streamSelectionInfo = proxyRequestStreamSelectionInfo;
             abrState.bitField0 |= 0x800000;
         }
         long playbackLatencySampleMs = this.latencyProvider.getLatencyMs();
         if (playbackLatencySampleMs != -1L) {
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.bitField0 |= 0x1000000;
             abrState.latencyMs = playbackLatencySampleMs;
         }
         // Always reported, including -1 when nothing has been selected.
         int oldSelectedIndex = this.lastSelectedIndex;
-        abrStateBuilder.copyOnWrite();
-        abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+        abrStateBuilder.edit();
+        abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
         abrState.bitField0 |= 0x80000;
         abrState.lastSelectedIndex = oldSelectedIndex;
         if (this.playerSettings.isSpatialAudioReportingEnabled() && this.spatialAudioConfig.enabled) {
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.bitField0 |= 0x80000000;
             abrState.spatialAudioSupported = true;
         }
@@ -457,8 +457,8 @@ public final class AbrStateReporter {
             } else {
                 isSpatialAudioEnabled = settings.getSpatialAudioOverride();
             }
-            abrStateBuilder.copyOnWrite();
-            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+            abrStateBuilder.edit();
+            abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
             abrState.bitField1 |= 1;
             abrState.spatialAudioActive = isSpatialAudioEnabled;
             // A missing selection falls back to the default instance, whose stream list is empty,
@@ -473,7 +473,7 @@ public final class AbrStateReporter {
             // same index. The indexes line up because the selection builder comes from the same
             // selection the list was read from.
             if (!currentAvailableFormatStreams.isEmpty() && experimentalSpatialAudioEnforceDecoderFormat) {
-                amhf currentStreamSelectionBuilder = ((ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance).streamSelectionInfo;
+                amhf currentStreamSelectionBuilder = ((ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message()).streamSelectionInfo;
                 if (currentStreamSelectionBuilder == null) {
                     currentStreamSelectionBuilder = StreamSelectionInfo.DEFAULT_INSTANCE;
                 }
@@ -481,30 +481,30 @@ public final class AbrStateReporter {
                 for (int i = 0; i < currentAvailableFormatStreams.size(); i++) {
                     FormatStream currentAvailableFormatStream = currentAvailableFormatStreams.get(i);
                     amgx forcedAdvertisedFormatStreamBuilder = currentAvailableFormatStream.toBuilder();
-                    AdvertisedFormat forcedAdvertisedFormatStream = ((FormatStream) forcedAdvertisedFormatStreamBuilder.instance).advertisedFormat;
+                    AdvertisedFormat forcedAdvertisedFormatStream = ((FormatStream) forcedAdvertisedFormatStreamBuilder.message()).advertisedFormat;
                     if (forcedAdvertisedFormatStream == null) {
                         forcedAdvertisedFormatStream = AdvertisedFormat.DEFAULT_INSTANCE;
                     }
                     amgx customAdvertisedFormatBuilder = forcedAdvertisedFormatStream.toBuilder();
-                    customAdvertisedFormatBuilder.copyOnWrite();
-                    AdvertisedFormat customAdvertisedFormat = (AdvertisedFormat) customAdvertisedFormatBuilder.instance;
+                    customAdvertisedFormatBuilder.edit();
+                    AdvertisedFormat customAdvertisedFormat = (AdvertisedFormat) customAdvertisedFormatBuilder.message();
                     customAdvertisedFormat.bitField0 = customAdvertisedFormat.bitField0 | 1;
                     customAdvertisedFormat.forced = true;
                     AdvertisedFormat newCustomAdvertisedFormat = (AdvertisedFormat) customAdvertisedFormatBuilder.build();
-                    forcedAdvertisedFormatStreamBuilder.copyOnWrite();
-                    FormatStream forcedAdvertisedFormatStreamInstance = (FormatStream) forcedAdvertisedFormatStreamBuilder.instance;
+                    forcedAdvertisedFormatStreamBuilder.edit();
+                    FormatStream forcedAdvertisedFormatStreamInstance = (FormatStream) forcedAdvertisedFormatStreamBuilder.message();
                     newCustomAdvertisedFormat.getClass();
                     forcedAdvertisedFormatStreamInstance.advertisedFormat = newCustomAdvertisedFormat;
                     forcedAdvertisedFormatStreamInstance.bitField0 = forcedAdvertisedFormatStreamInstance.bitField0 | 8;
-                    streamSelectionBuilder.copyOnWrite();
-                    StreamSelectionInfo streamSelectionInstance = (StreamSelectionInfo) streamSelectionBuilder.instance;
+                    streamSelectionBuilder.edit();
+                    StreamSelectionInfo streamSelectionInstance = (StreamSelectionInfo) streamSelectionBuilder.message();
                     FormatStream newForcedAdvertisedFormatStream = (FormatStream) forcedAdvertisedFormatStreamBuilder.build();
                     newForcedAdvertisedFormatStream.getClass();
                     streamSelectionInstance.ensureFormatStreamsIsMutable();
                     streamSelectionInstance.formatStreams.set(i, newForcedAdvertisedFormatStream);
                 }
-                abrStateBuilder.copyOnWrite();
-                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.instance;
+                abrStateBuilder.edit();
+                abrState = (ClientAbrStateOuterClass$ClientAbrState) abrStateBuilder.message();
                 StreamSelectionInfo reformedSelection = (StreamSelectionInfo) streamSelectionBuilder.build();
                 reformedSelection.getClass();
                 abrState.streamSelectionInfo = reformedSelection;

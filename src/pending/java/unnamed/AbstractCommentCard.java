@@ -110,7 +110,7 @@ public abstract class AbstractCommentCard implements ViewPresenter {
         ConfigHolder2 configHolder = this.provider;
         // The registry comes from the provider at bind time, not at construction, so a later
         // registry is picked up.
-        PresenterAdapter adapter = this.adapterFactory.createAdapter((PresenterRegistry) configHolder.get());
+        PresenterAdapter adapter = this.adapterFactory.createAdapter((PresenterRegistry) configHolder.getRegistry());
         adapter.setItems(items);
         Signals signals = this.converter.toSignals(thread);
         // The adapter is set before the signals are added, so the item insertion goes through the

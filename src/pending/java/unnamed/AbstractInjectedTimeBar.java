@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
-abstract class AbstractInjectedTimeBar extends ScrubView implements ComponentManagerHolder {
+abstract class AbstractInjectedTimeBar extends ScrubView implements GeneratedComponentHolder {
     private ComponentManager2 componentHolder;
     private boolean injected;
 
@@ -13,17 +13,17 @@ abstract class AbstractInjectedTimeBar extends ScrubView implements ComponentMan
         // other code uses the view.
         if (!injected) {
             injected = true;
-            ((TimeBarInjector) getComponent()).inject((OverlayTimeBar) this);
+            ((TimeBarInjector) generatedComponent()).inject((OverlayTimeBar) this);
         }
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentHolder().getComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().getComponent();
     }
 
     @Override
-    public final ComponentManager2 getComponentHolder() {
+    public final ComponentManager2 getComponentManager() {
         if (componentHolder == null) {
             // The component holder is created lazily on first use, which can be during
             // construction.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
 
-public abstract class AbstractInjectedViewGroup extends ViewGroup implements ComponentManagerHolder {
+public abstract class AbstractInjectedViewGroup extends ViewGroup implements GeneratedComponentHolder {
     private ComponentManager2 componentHolder;
     private boolean injected;
 
@@ -16,8 +16,8 @@ public abstract class AbstractInjectedViewGroup extends ViewGroup implements Com
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentHolder().getComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().getComponent();
     }
 
     /**
@@ -26,7 +26,7 @@ public abstract class AbstractInjectedViewGroup extends ViewGroup implements Com
     protected final void initInjection() {
         if (!injected) {
             injected = true;
-            InlineTimeBarWrapperInjector injector = (InlineTimeBarWrapperInjector) getComponent();
+            InlineTimeBarWrapperInjector injector = (InlineTimeBarWrapperInjector) generatedComponent();
             InlineTimeBarWrapper inlineTimeBarWrapper = (InlineTimeBarWrapper) this;
             // The cast throws if this is not an InlineTimeBarWrapper, even though its result is
             // not used.
@@ -50,7 +50,7 @@ public abstract class AbstractInjectedViewGroup extends ViewGroup implements Com
     }
 
     @Override
-    public final ComponentManager2 getComponentHolder() {
+    public final ComponentManager2 getComponentManager() {
         if (componentHolder == null) {
             componentHolder = new ComponentManager2(this, false);
         }

@@ -28,9 +28,9 @@ public final class AccessCheckProxy extends InstanceProxy {
       boolean enabled = source.isScheduled(reference == null
           ? MultiFieldMessage.defaultInstance : reference);
 
-      ProtoBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      FlagValue instance = (FlagValue) builder.instance;
+      ProtoBuilder builder = FlagValue.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      FlagValue instance = (FlagValue) builder.message();
       // The presence bit is set so that false is still sent as an explicit value.
       instance.presenceBits |= 1;
       instance.enabled = enabled;

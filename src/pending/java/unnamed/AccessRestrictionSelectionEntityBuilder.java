@@ -26,7 +26,7 @@ public final class AccessRestrictionSelectionEntityBuilder extends EntityBuilder
      * Starts from an empty default proto with no key set.
      */
     private AccessRestrictionSelectionEntityBuilder() {
-        MessageBuilder messageBuilder = AccessRestrictionSelectionEntityProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = AccessRestrictionSelectionEntityProto.DEFAULT_INSTANCE.makeBuilder();
         this.builder = messageBuilder;
     }
 

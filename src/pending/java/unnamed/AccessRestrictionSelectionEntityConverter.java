@@ -27,11 +27,11 @@ final class AccessRestrictionSelectionEntityConverter extends EntityType {
             // error kept as the cause.
             MessageBuilder builder = ((AccessRestrictionSelectionEntityProto) ProtoLite.parseFrom(AccessRestrictionSelectionEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
             // Bit 1 of b marks that the key field c was present in the stored bytes.
-            if ((((AccessRestrictionSelectionEntityProto) builder.instance).b & 1) != 0) {
+            if ((((AccessRestrictionSelectionEntityProto) builder.message()).b & 1) != 0) {
                 // A stored key that differs from the key it was filed under is an error rather
                 // than being overwritten.
-                if (!((AccessRestrictionSelectionEntityProto) builder.instance).c.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.format(((AccessRestrictionSelectionEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                if (!((AccessRestrictionSelectionEntityProto) builder.message()).c.equals(key)) {
+                    throw new IllegalArgumentException(StringConcat.format(((AccessRestrictionSelectionEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // Entities stored without a key are repaired, not rejected: the storage key is
@@ -39,8 +39,8 @@ final class AccessRestrictionSelectionEntityConverter extends EntityType {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // copyOnWrite must run before the instance is edited so a shared parsed message is
                 // not changed.
-                builder.copyOnWrite();
-                AccessRestrictionSelectionEntityProto accessRestrictionSelectionEntityProto = (AccessRestrictionSelectionEntityProto) builder.instance;
+                builder.edit();
+                AccessRestrictionSelectionEntityProto accessRestrictionSelectionEntityProto = (AccessRestrictionSelectionEntityProto) builder.message();
                 // rejects a null key
                 key.getClass();
                 int i = accessRestrictionSelectionEntityProto.b | 1;

@@ -127,7 +127,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
 
     @Override
     public final PromotionStore getPromotionStore23() {
-        return (PromotionStore) this.promotionStore23Provider.a();
+        return (PromotionStore) this.promotionStore23Provider.get();
     }
 
     /**
@@ -139,7 +139,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
     public final AttestationManager createAttestationManager() {
         ApplicationComponent applicationComponent = this.component;
         Context context = (Context) applicationComponent.contextProvider.a();
-        RealTimeAttestation attestation = (RealTimeAttestation) this.attestationProvider.a();
+        RealTimeAttestation attestation = (RealTimeAttestation) this.attestationProvider.get();
         NetworkMonitor2 networkMonitor = (NetworkMonitor2) this.component.networkMonitorProvider.a();
         DeviceStatus deviceStatus = (DeviceStatus) this.component.deviceStatusProvider.a();
         ClientConfig clientConfig = (ClientConfig) this.component.extraBindings.clientConfigProvider.a();
@@ -150,22 +150,22 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
 
     @Override
     public final PromotionStore getPromotionStore21() {
-        return (PromotionStore) this.promotionStore21Provider.a();
+        return (PromotionStore) this.promotionStore21Provider.get();
     }
 
     @Override
     public final StoreManager getStoreManager() {
-        return (StoreManager) this.storeManagerProvider.a();
+        return (StoreManager) this.storeManagerProvider.get();
     }
 
     @Override
     public final MultiHelper getPage() {
-        return (MultiHelper) this.multiHelperProvider.a();
+        return (MultiHelper) this.multiHelperProvider.get();
     }
 
     @Override
     public final ShortsSourceVideoStub getStub22() {
-        return (ShortsSourceVideoStub) this.stub22Provider.a();
+        return (ShortsSourceVideoStub) this.stub22Provider.get();
     }
 
     /**
@@ -174,18 +174,18 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
      */
     public final AdLoader createAdLoader() {
         ResourceFetcherFactory fetcherFactory = this.component.resourceFetcherFactory();
-        EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.a();
+        EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
         return new AdLoader(fetcherFactory, eventLogger);
     }
 
     @Override
     public final ShortsSourceVideoStub getStub19() {
-        return (ShortsSourceVideoStub) this.stub19Provider.a();
+        return (ShortsSourceVideoStub) this.stub19Provider.get();
     }
 
     @Override
     public final ShortsSourceVideoStub getStub18() {
-        return (ShortsSourceVideoStub) this.stub18Provider.a();
+        return (ShortsSourceVideoStub) this.stub18Provider.get();
     }
 
     /**
@@ -193,38 +193,38 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
      * indexes 39 and 38.
      */
     public final AdLoader createAdLoader39() {
-        StateHolder stateHolder = (StateHolder) this.stateHolder39Provider.a();
+        StateHolder stateHolder = (StateHolder) this.stateHolder39Provider.get();
         return new AdLoader(stateHolder);
     }
 
     @Override
     public final ShortsSourceVideoStub getStub17() {
-        return (ShortsSourceVideoStub) this.stub17Provider.a();
+        return (ShortsSourceVideoStub) this.stub17Provider.get();
     }
 
     @Override
     public final ShortsSourceVideoStub getStub16() {
-        return (ShortsSourceVideoStub) this.stub16Provider.a();
+        return (ShortsSourceVideoStub) this.stub16Provider.get();
     }
 
     @Override
     public final ShortsSourceVideoStub getStub15() {
-        return (ShortsSourceVideoStub) this.stub15Provider.a();
+        return (ShortsSourceVideoStub) this.stub15Provider.get();
     }
 
     public final AdLoader createAdLoader38() {
-        StateHolder stateHolder = (StateHolder) this.stateHolder38Provider.a();
+        StateHolder stateHolder = (StateHolder) this.stateHolder38Provider.get();
         return new AdLoader(stateHolder);
     }
 
     @Override
     public final ShortsSourceVideoStub getStub10() {
-        return (ShortsSourceVideoStub) this.stub10Provider.a();
+        return (ShortsSourceVideoStub) this.stub10Provider.get();
     }
 
     @Override
     public final ShortsSourceVideoStub getStub8() {
-        return (ShortsSourceVideoStub) this.stub8Provider.a();
+        return (ShortsSourceVideoStub) this.stub8Provider.get();
     }
 
     /**
@@ -243,7 +243,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
 
     @Override
     public final StateHolder getStateHolder() {
-        return (StateHolder) this.stateHolderProvider.a();
+        return (StateHolder) this.stateHolderProvider.get();
     }
 
     /**
@@ -263,17 +263,17 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
 
     @Override
     public final AccountDataSource getAccountDataSource12() {
-        return (AccountDataSource) this.accountDataSource12Provider.a();
+        return (AccountDataSource) this.accountDataSource12Provider.get();
     }
 
     @Override
     public final EventLogger getLogger() {
-        return (EventLogger) this.eventLoggerProvider.a();
+        return (EventLogger) this.eventLoggerProvider.get();
     }
 
     @Override
     public final AccountHandler getAccountHandler() {
-        return (AccountHandler) this.accountHandlerProvider.a();
+        return (AccountHandler) this.accountHandlerProvider.get();
     }
 
     /**
@@ -283,7 +283,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
     @Override
     public final AccountContext get() {
         AccountRegistry accountRegistry = (AccountRegistry) this.component.accountRegistryProvider.a();
-        AccountId currentAccountId = (AccountId) this.accountIdProvider.a();
+        AccountId currentAccountId = (AccountId) this.accountIdProvider.get();
         alby executor = (alby) this.component.listeningExecutorProvider.a();
         return new AccountContext(accountRegistry, currentAccountId, executor);
     }
@@ -309,12 +309,12 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
 
     @Override
     public final AccountSettings getAccountSettings() {
-        return (AccountSettings) this.accountSettingsProvider.a();
+        return (AccountSettings) this.accountSettingsProvider.get();
     }
 
     @Override
     public final AccountDataSource getAccountDataSource11() {
-        return (AccountDataSource) this.accountDataSource11Provider.a();
+        return (AccountDataSource) this.accountDataSource11Provider.get();
     }
 
     /**
@@ -326,7 +326,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
         ApplicationComponent applicationComponent = this.component;
         CachedRequestFactory requestFactory = (CachedRequestFactory) applicationComponent.cachedRequestFactoryProvider.a();
         StoreManager storeManager = (StoreManager) this.component.storeManagerProvider.a();
-        EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.a();
+        EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
         CacheStore cacheStore = (CacheStore) this.component.cacheStoreProvider.a();
         ExperimentFlags5 experimentFlags = (ExperimentFlags5) this.component.experimentFlagsProvider.a();
         ayqp scheduler = (ayqp) this.component.schedulerProvider.a();
@@ -347,32 +347,32 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
 
     @Override
     public final ShortsSourceVideoStub getStub25() {
-        return (ShortsSourceVideoStub) this.stub25Provider.a();
+        return (ShortsSourceVideoStub) this.stub25Provider.get();
     }
 
     @Override
     public final AccountFeature getAccountFeature29() {
-        return (AccountFeature) this.accountFeature29Provider.a();
+        return (AccountFeature) this.accountFeature29Provider.get();
     }
 
     @Override
     public final AccountFeature getAccountFeature26() {
-        return (AccountFeature) this.accountFeature26Provider.a();
+        return (AccountFeature) this.accountFeature26Provider.get();
     }
 
     @Override
     public final ShortsSourceVideoStub getStub24() {
-        return (ShortsSourceVideoStub) this.stub24Provider.a();
+        return (ShortsSourceVideoStub) this.stub24Provider.get();
     }
 
     @Override
     public final AccountFeature getAccountFeature13() {
-        return (AccountFeature) this.accountFeature13Provider.a();
+        return (AccountFeature) this.accountFeature13Provider.get();
     }
 
     @Override
     public final PromotionStore getPromotionStore28() {
-        return (PromotionStore) this.promotionStore28Provider.a();
+        return (PromotionStore) this.promotionStore28Provider.get();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.base.Preconditions;
 
 public final class AccountIdentityRouter implements AuthHandler {
 
@@ -11,7 +12,7 @@ public final class AccountIdentityRouter implements AuthHandler {
     public final IdentityHandler handlerFor(AccountKey accountKey) {
         // Both branches require the same type, so mode does not change the check; any
         // non-AccountIdentity key fails it.
-        Checks.checkArgument(mode != 0
+        Preconditions.checkArgument(mode != 0
                 ? accountKey instanceof AccountIdentity
                 : accountKey instanceof AccountIdentity);
         return delegate;

@@ -7,14 +7,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.apps.tiktok.account.AccountId;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injecting base for AccountPaneFragment. It owns its own component manager and also injects the
  * account id from the account component.
  */
-class AccountInjectedFragment extends PaneFragment implements ComponentOwner {
+class AccountInjectedFragment extends PaneFragment implements GeneratedComponentHolder {
 	/**
-	 * Volatile so the unlocked first read in componentManager() sees a fully built manager.
+	 * Volatile so the unlocked first read in getComponentManager() sees a fully built manager.
 	 */
 	private volatile ComponentManager componentManager;
 	private ContextWrapper componentContext;
@@ -35,24 +36,24 @@ class AccountInjectedFragment extends PaneFragment implements ComponentOwner {
 
 	@Override
 	public final Object generatedComponent() {
-		return componentManager().generatedComponent();
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	// Lazily creates the component manager with double-checked locking.
 	@Override
-	public final ComponentManager componentManager() {
+	public final ComponentManager getComponentManager() {
 		if (componentManager != null) {
 			return componentManager;
 		}
 		ComponentManager componentManager2;
 		synchronized (componentManagerLock) {
 			if (componentManager == null) {
-				componentManager = new ComponentManager(this, true);
+				componentManager = new ComponentManager(this);
 			}
 			componentManager2 = componentManager;
 		}
@@ -64,7 +65,7 @@ class AccountInjectedFragment extends PaneFragment implements ComponentOwner {
 		// Starts from baseLayoutInflater() rather than super.onGetLayoutInflater(), then clones it
 		// into the component-aware context.
 		LayoutInflater baseLayoutInflater = baseLayoutInflater();
-		return baseLayoutInflater.cloneInContext(ComponentManager.wrapInflater(baseLayoutInflater, this));
+		return baseLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(baseLayoutInflater, this));
 	}
 
 	private final void initContext() {

@@ -25,7 +25,7 @@ public final class AccountLinkStatusEntityBuilder extends EntityBuilder {
      * Begins from the default proto, which has no key.
      */
     private AccountLinkStatusEntityBuilder() {
-        MessageBuilder messageBuilder = AccountLinkStatusEntityProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = AccountLinkStatusEntityProto.DEFAULT_INSTANCE.makeBuilder();
         this.builder = messageBuilder;
     }
 

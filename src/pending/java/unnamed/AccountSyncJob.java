@@ -69,9 +69,9 @@ public final class AccountSyncJob implements BundleProcessor {
 
             String clientInfo;
             if(((FlagConfig) flagsOrRecorder).isClientInfoEnabled()) {
-                MessageBuilder status2Builder = Status3.DEFAULT_INSTANCE.createBuilder();
-                status2Builder.copyOnWrite();
-                Status3 status2GeneratedMessage = (Status3) status2Builder.instance;
+                MessageBuilder status2Builder = Status3.DEFAULT_INSTANCE.makeBuilder();
+                status2Builder.edit();
+                Status3 status2GeneratedMessage = (Status3) status2Builder.message();
                 // Sets field 1 and its presence bit together; the bit is what marks the field as
                 // set.
                 status2GeneratedMessage.code = 7;

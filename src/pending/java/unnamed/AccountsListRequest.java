@@ -15,25 +15,25 @@ public final class AccountsListRequest extends BaseAccountRequest {
             int i,
             boolean z
     ) {
-        MessageBuilder createBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = RequestProto.DEFAULT_INSTANCE.makeBuilder();
         List list = ProtoUtil.toList(toServiceRefs(str));
-        createBuilder.copyOnWrite();
-        RequestProto requestProto = (RequestProto) createBuilder.instance;
+        createBuilder.edit();
+        RequestProto requestProto = (RequestProto) createBuilder.message();
         ImmutableList2 immutableList2 = requestProto.serviceRefs;
         // The repeated field may be an immutable default list, so it is copied before appending.
         if (!immutableList2.isModifiable()) {
             requestProto.serviceRefs = ProtoLite.mutableCopy(immutableList2);
         }
         ProtoList.addAll(list, requestProto.serviceRefs);
-        createBuilder.copyOnWrite();
-        RequestProto requestProto1 = (RequestProto) createBuilder.instance;
+        createBuilder.edit();
+        RequestProto requestProto1 = (RequestProto) createBuilder.message();
         // The mode is stored one below the given value, e.g. 1 is stored as 0.
         requestProto1.mode = i - 1;
         requestProto1.bitField0_ |= 2;
         if (accountKey2.hasIdentifier()) {
             String c = accountKey2.getIdentifier();
-            createBuilder.copyOnWrite();
-            RequestProto requestProto2 = (RequestProto) createBuilder.instance;
+            createBuilder.edit();
+            RequestProto requestProto2 = (RequestProto) createBuilder.message();
             // Sets the oneof only when the second key carries an identifier.
             requestProto2.valueCase = 14;
             requestProto2.value = c;

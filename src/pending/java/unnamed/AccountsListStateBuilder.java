@@ -51,7 +51,7 @@ public final class AccountsListStateBuilder {
 
     public AccountsListStateBuilder(byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4) {
         // All five fields share one empty instance, so buildPage can be called with nothing set.
-        EmptyOptional2 empty = EmptyOptional2.INSTANCE;
+        EmptyOptional2 empty = com.google.common.base.Optional.absent();
         this.headerRenderer = empty;
         this.secondaryItems = empty;
         this.items = empty;
@@ -184,16 +184,16 @@ public final class AccountsListStateBuilder {
         if (this.secondaryItems == null) {
             this.response.getClass();
             VideoStreamingData videoStreamingData2 = (VideoStreamingData) this.response;
-            MessageBuilder2 createBuilder = (MessageBuilder2) PlayerResponseProto.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder createBuilder2 = SessionConfigMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 createBuilder = (MessageBuilder2) PlayerResponseProto.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder createBuilder2 = SessionConfigMessage.DEFAULT_INSTANCE.makeBuilder();
             long j = videoStreamingData2.f;
             long toSeconds = TimeUnit.MILLISECONDS.toSeconds(j);
-            createBuilder2.copyOnWrite();
-            SessionConfigMessage sessionConfigMessage = (SessionConfigMessage) createBuilder2.instance;
+            createBuilder2.edit();
+            SessionConfigMessage sessionConfigMessage = (SessionConfigMessage) createBuilder2.message();
             sessionConfigMessage.bitField0_ |= 4;
             sessionConfigMessage.seconds = toSeconds;
-            createBuilder.copyOnWrite();
-            PlayerResponseProto playerResponseProto2 = (PlayerResponseProto) createBuilder.instance;
+            createBuilder.edit();
+            PlayerResponseProto playerResponseProto2 = (PlayerResponseProto) createBuilder.message();
             playerResponseProto2.sessionConfig = (SessionConfigMessage) createBuilder2.build();
             playerResponseProto2.bitField0_ |= 8;
             this.secondaryItems = (PlayerResponseProto) createBuilder.build();

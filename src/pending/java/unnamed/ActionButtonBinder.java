@@ -100,14 +100,14 @@ public class ActionButtonBinder extends BaseCardViewHolder {
                 if (sideViewWidth < 0.0F) {
                     // The builder must copy before any field is written, so the caller's config
                     // instance is never mutated.
-                    builderHelper.copyOnWrite();
-                    CtaLayoutConfig layoutParamsResolvedInstance = (CtaLayoutConfig) builderHelper.instance;
+                    builderHelper.edit();
+                    CtaLayoutConfig layoutParamsResolvedInstance = (CtaLayoutConfig) builderHelper.message();
                     // Bit 2 marks the width fraction as explicitly set on the copy.
                     layoutParamsResolvedInstance.bitField = layoutParamsResolvedInstance.bitField | 2;
                     layoutParamsResolvedInstance.widthFraction = 0.0F;
                 } else if (sideViewWidth > 1.0F) {
-                    builderHelper.copyOnWrite();
-                    CtaLayoutConfig layoutParamsResolvedInstance = (CtaLayoutConfig) builderHelper.instance;
+                    builderHelper.edit();
+                    CtaLayoutConfig layoutParamsResolvedInstance = (CtaLayoutConfig) builderHelper.message();
                     layoutParamsResolvedInstance.bitField = layoutParamsResolvedInstance.bitField | 2;
                     layoutParamsResolvedInstance.widthFraction = 1.0F;
                 }
@@ -667,7 +667,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
 
         // Pass the given value into the call-to-action when it has text.
         if (builderHelper != null) {
-            EndpointCommand endpoint = (EndpointCommand) builderHelper.instance;
+            EndpointCommand endpoint = (EndpointCommand) builderHelper.message();
 
             if ((endpoint.bitField & 1) != 0) {
                 FormattedString bundleData = endpoint.text;
@@ -681,8 +681,8 @@ public class ActionButtonBinder extends BaseCardViewHolder {
 
                     // The builder must copy before the first write, or the shared instance would
                     // be modified.
-                    builderHelper.copyOnWrite();
-                    EndpointCommand endpointResolved = (EndpointCommand) builderHelper.instance;
+                    builderHelper.edit();
+                    EndpointCommand endpointResolved = (EndpointCommand) builderHelper.message();
                     endpointResolved.valueCase = 3;
                     endpointResolved.value = endpointValue;
                 }
@@ -827,7 +827,7 @@ public class ActionButtonBinder extends BaseCardViewHolder {
 
         // Pass the given value into the call-to-action when it has text.
         if (menuContainerHelper != null) {
-            EndpointCommand menuContainerResolved2 = (EndpointCommand) menuContainerHelper.instance;
+            EndpointCommand menuContainerResolved2 = (EndpointCommand) menuContainerHelper.message();
             FormattedString ctaText = menuContainerResolved2.text;
             FormattedString menuContainerResolved3 = ctaText != null ? ctaText : FormattedString.DEFAULT_INSTANCE;
 
@@ -836,8 +836,8 @@ public class ActionButtonBinder extends BaseCardViewHolder {
 
                 // This copy step before writing is required for the same reason as in
                 // bindImageRenderer.
-                menuContainerHelper.copyOnWrite();
-                EndpointCommand menuContainerResolved4 = (EndpointCommand) menuContainerHelper.instance;
+                menuContainerHelper.edit();
+                EndpointCommand menuContainerResolved4 = (EndpointCommand) menuContainerHelper.message();
                 menuContainerResolved4.valueCase = 3;
                 menuContainerResolved4.value = menuContainerValue;
             }

@@ -231,8 +231,8 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
                         boolean cached = ((LruCache) cacheHolder.cache).get(model.itemId) != null;
                         if (cached) {
                             LiteMessageBuilder overlayBuilder = overlay.toBuilder();
-                            overlayBuilder.copyOnWrite();
-                            OverlayConfig overlayWithoutTiming = (OverlayConfig) overlayBuilder.instance;
+                            overlayBuilder.edit();
+                            OverlayConfig overlayWithoutTiming = (OverlayConfig) overlayBuilder.message();
                             overlayWithoutTiming.bitField0 |= 16;
                             overlayWithoutTiming.playAnimation = false;
                             overlay = (OverlayConfig) overlayBuilder.build();

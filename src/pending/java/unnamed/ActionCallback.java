@@ -191,11 +191,11 @@ class ActionCallback
                 }
 
                 // new ToastEndpoint
-                ExtendableBuilder messageBuilder2 = (ExtendableBuilder) ToastEndpoint.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder messageBuilder2 = (ExtendableBuilder) ToastEndpoint.DEFAULT_INSTANCE.makeBuilder();
 
-                messageBuilder2.copyOnWrite();
+                messageBuilder2.edit();
 
-                ToastEndpoint toastEndpoint = (ToastEndpoint) messageBuilder2.instance;
+                ToastEndpoint toastEndpoint = (ToastEndpoint) messageBuilder2.message();
 
                 toastEndpoint.origin = text;
                 toastEndpoint.bitField0 |= 1;
@@ -203,22 +203,22 @@ class ActionCallback
                 ToastEndpoint toastEndpoint2 = (ToastEndpoint) messageBuilder2.build();
 
                 // new RecordMessage
-                Builder messageBuilder = RecordMessage.DEFAULT_INSTANCE.createBuilder();
+                Builder messageBuilder = RecordMessage.DEFAULT_INSTANCE.makeBuilder();
 
-                messageBuilder.copyOnWrite();
+                messageBuilder.edit();
 
-                RecordMessage recordMessage = (RecordMessage) messageBuilder.instance;
+                RecordMessage recordMessage = (RecordMessage) messageBuilder.message();
                 recordMessage.endpoint = toastEndpoint2;
                 recordMessage.bitField0 |= 1;
 
                 RecordMessage recordMessage2 = (RecordMessage) messageBuilder.build();
 
                 // new AddToToastAction
-                Builder messageBuilder3 = AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.createBuilder();
+                Builder messageBuilder3 = AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.makeBuilder();
 
-                messageBuilder3.copyOnWrite();
+                messageBuilder3.edit();
 
-                AddToToastActionOuterClass$AddToToastAction addToToastActionOuterClass$AddToToastAction = (AddToToastActionOuterClass$AddToToastAction) messageBuilder3.instance;
+                AddToToastActionOuterClass$AddToToastAction addToToastActionOuterClass$AddToToastAction = (AddToToastActionOuterClass$AddToToastAction) messageBuilder3.message();
 
                 addToToastActionOuterClass$AddToToastAction.record = recordMessage2;
                 addToToastActionOuterClass$AddToToastAction.bitField0 |= 1;
@@ -226,7 +226,7 @@ class ActionCallback
                 AddToToastActionOuterClass$AddToToastAction addToToastActionOuterClass$AddToToastAction2 = (AddToToastActionOuterClass$AddToToastAction) messageBuilder3.build();
 
                 // new Command
-                ExtendableBuilder messageBuilder4 = (ExtendableBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder messageBuilder4 = (ExtendableBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
                 messageBuilder4.setExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction, addToToastActionOuterClass$AddToToastAction2);
 
                 ImmutableList singletonList = ImmutableList.of((Command) messageBuilder4.build());

@@ -170,16 +170,16 @@ public final class ActionClickListener implements View.OnClickListener {
             LocaleItem localeItem =
                     (LocaleItem) ((akcl) voteIndexOptional).a;
             amgx loggingPayloadBuilder =
-                    (ShapeData.DEFAULT_INSTANCE).createBuilder();
+                    (ShapeData.DEFAULT_INSTANCE).makeBuilder();
 
             LanguageOptionsController presenter = (LanguageOptionsController) builderHolder;
             presenter.addLocaleEntries(loggingPayloadBuilder, voteIndexOptional);
             // Adds the sort weight to the logging payload only for a selected locale, with bit 4
             // marking it.
             if (localeItem.selectionState.selected) {
-                loggingPayloadBuilder.copyOnWrite();
+                loggingPayloadBuilder.edit();
                 ShapeData loggingPayloadInstance =
-                        (ShapeData) loggingPayloadBuilder.instance;
+                        (ShapeData) loggingPayloadBuilder.message();
                 loggingPayloadInstance.kind |= 4;
                 loggingPayloadInstance.scale = localeItem.sortWeight;
             }
@@ -189,10 +189,10 @@ public final class ActionClickListener implements View.OnClickListener {
             ClientEvent ve =
                     (ClientEvent) dataHolder;
             amgx interactionLoggingCommandBuilder =
-                    (InteractionData.DEFAULT_INSTANCE).createBuilder();
-            interactionLoggingCommandBuilder.copyOnWrite();
+                    (InteractionData.DEFAULT_INSTANCE).makeBuilder();
+            interactionLoggingCommandBuilder.edit();
             InteractionData interactionLoggingCommandInstance =
-                    (InteractionData) interactionLoggingCommandBuilder.instance;
+                    (InteractionData) interactionLoggingCommandBuilder.message();
             ShapeData interactionLoggingCommand =
                     (ShapeData) loggingPayloadBuilder.build();
             interactionLoggingCommand.getClass();

@@ -55,16 +55,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             case 2: {
-                amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 amhd deletePendingUploadEndpoint = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
 
-                amgx deletePendingUploadEndpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.a.createBuilder();
+                amgx deletePendingUploadEndpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.a.makeBuilder();
                 // Builds a delete-pending-upload command for this upload id; a null id throws at
                 // the getClass check before the field is set.
                 String str = ((MediaItem2) this.payload).uploadId;
-                deletePendingUploadEndpointBuilder.copyOnWrite();
+                deletePendingUploadEndpointBuilder.edit();
 
-                DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint deletePendingUploadEndpoint1 = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) deletePendingUploadEndpointBuilder.instance;
+                DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint deletePendingUploadEndpoint1 = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) deletePendingUploadEndpointBuilder.message();
                 str.getClass();
                 // Sets the presence bit together with the field so the id is serialized.
                 deletePendingUploadEndpoint1.b |= 4;
@@ -127,21 +127,21 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 6: {
                 // Wraps payload as the component state of an MDE region, sets its presence bit 8,
                 // then sends it as an mdeRegionEndpoint command.
-                amgx regionBuilder = MdeRegion.DEFAULT_INSTANCE.createBuilder();
+                amgx regionBuilder = MdeRegion.DEFAULT_INSTANCE.makeBuilder();
 
-                amgz componentStateBuilder = (amgz) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
+                amgz componentStateBuilder = (amgz) ElementRenderer.DEFAULT_INSTANCE.makeBuilder();
                 amhd mdeComponentState = MdeComponentStateExtensions.componentState;
                 componentStateBuilder.e(mdeComponentState, this.payload);
 
-                regionBuilder.copyOnWrite();
-                MdeRegion innerTubeMdeRegion = (MdeRegion) regionBuilder.instance;
+                regionBuilder.edit();
+                MdeRegion innerTubeMdeRegion = (MdeRegion) regionBuilder.message();
                 ElementRenderer mdeComponentState2 = (ElementRenderer) componentStateBuilder.build();
                 mdeComponentState2.getClass();
                 innerTubeMdeRegion.f = mdeComponentState2;
                 innerTubeMdeRegion.c |= 8;
 
                 MdeRegion mdeRegion = (MdeRegion) regionBuilder.build();
-                amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 builder.e(MdeRegion.mdeRegionEndpoint, mdeRegion);
 
                 InnertubeCommand command = (InnertubeCommand) builder.build();
@@ -238,7 +238,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Committing can throw IllegalStateException, e.g. after state is saved; the
                 // fragment is then not added, and the click is still logged.
                 try {
-                    de fragmentTransaction = fragmentManager.j();
+                    de fragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransaction.s(fragment, str);
                     fragmentTransaction.d();
                 } catch (IllegalStateException e) {
@@ -271,16 +271,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // An empty video id fails this check before the offline request is built.
                     Preconditions4.checkNotEmpty(videoId);
 
-                    amgx requestBuilder = OfflineRequest.DEFAULT_INSTANCE.createBuilder();
-                    requestBuilder.copyOnWrite();
-                    OfflineRequest request = (OfflineRequest) requestBuilder.instance;
+                    amgx requestBuilder = OfflineRequest.DEFAULT_INSTANCE.makeBuilder();
+                    requestBuilder.edit();
+                    OfflineRequest request = (OfflineRequest) requestBuilder.message();
                     videoId.getClass();
                     // The presence bit is set with the id so the request carries it.
                     request.b |= 2;
                     request.c = videoId;
 
                     OfflineRequest request2 = (OfflineRequest) requestBuilder.build();
-                    amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                    amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                     amhd offlineEndpoint = OfflineEndpointOuterClass.offlineEndpoint;
                     builder.e(offlineEndpoint, request2);
 
@@ -371,18 +371,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ActivityCallbacks voiceControlWithTimestamps = (ActivityCallbacks) this.payload;
                 voiceControlWithTimestamps.notifyChanged();
 
-                amgx voiceDataBuilder2 = VoiceData.DEFAULT_INSTANCE.createBuilder();
+                amgx voiceDataBuilder2 = VoiceData.DEFAULT_INSTANCE.makeBuilder();
 
-                amgx spokenTimestampsDataBuilder = SpokenTimestampsData.DEFAULT_INSTANCE.createBuilder();
+                amgx spokenTimestampsDataBuilder = SpokenTimestampsData.DEFAULT_INSTANCE.makeBuilder();
                 boolean enabled = segmentTimeLabel.timestampsEnabled;
-                spokenTimestampsDataBuilder.copyOnWrite();
-                SpokenTimestampsData spokenTimestampsData = (SpokenTimestampsData) spokenTimestampsDataBuilder.instance;
+                spokenTimestampsDataBuilder.edit();
+                SpokenTimestampsData spokenTimestampsData = (SpokenTimestampsData) spokenTimestampsDataBuilder.message();
                 // Sets presence bit 1 so the enabled flag is serialized even when false.
                 spokenTimestampsData.b = 1 | spokenTimestampsData.b;
                 spokenTimestampsData.c = enabled;
 
-                voiceDataBuilder2.copyOnWrite();
-                VoiceData voiceData = (VoiceData) voiceDataBuilder2.instance;
+                voiceDataBuilder2.edit();
+                VoiceData voiceData = (VoiceData) voiceDataBuilder2.message();
                 SpokenTimestampsData spokenTimestamps = (SpokenTimestampsData) spokenTimestampsDataBuilder.build();
                 spokenTimestamps.getClass();
                 voiceData.w = spokenTimestamps;

@@ -9,6 +9,7 @@ import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
+import android.support.v4.app.Fragment;
 
 /**
  * One click listener shared by many screens; the action code picks the branch and fixes the
@@ -158,7 +159,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     Logger5.logWarning("Invalid fragment state while attempting to dismiss (close button clicked)");
                     return;
                 }
-                ((HostFragment) target).dismiss();
+                ((Fragment) target).dismiss();
                 return;
             case 19:
                 CreationToolbelt creationToolbelt = (CreationToolbelt) target;

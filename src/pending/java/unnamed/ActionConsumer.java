@@ -42,9 +42,9 @@ public final class ActionConsumer implements Consumer {
         MessageBuilder builder = (MessageBuilder) item;
         // The flag is read before copyOnWrite, so it comes from the instance as it was before the
         // copy.
-        int current = ((FlagsMessage) builder.instance).messageFlags;
-        builder.copyOnWrite();
-        FlagsMessage message = (FlagsMessage) builder.instance;
+        int current = ((FlagsMessage) builder.message()).messageFlags;
+        builder.edit();
+        FlagsMessage message = (FlagsMessage) builder.message();
         message.bitField0_ |= 0x400;
         // Sets -2147483647 only when the old value was Integer.MIN_VALUE, and 0 otherwise.
         message.messageFlags = current == Integer.MIN_VALUE ? -2147483647 : 0;

@@ -17,6 +17,8 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Consumer that switches on kind; the meaning of first and second depends on the case, and
@@ -81,7 +83,7 @@ public final class ActionConsumer11 implements Consumer {
                 builder.headerRenderer = false;
                 builder.setVeType();
                 SwitchCameraConfig config = builder.buildSwitchCameraState();
-                LifecycleOwner lifecycleOwner = ((HostFragment) castMediaController.binder).getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = ((Fragment) castMediaController.binder).getViewLifecycleOwner();
                 Object source = castMediaController.source;
                 Object context = castMediaController.context;
                 UiPayload uiPayload = (UiPayload) this.first;
@@ -191,24 +193,24 @@ public final class ActionConsumer11 implements Consumer {
                 PanelItem panelItem3 = (PanelItem) this.first;
                 ByteString byteString3 = panelItem3.extraBytes;
                 ClientEvent clientEvent4 = new ClientEvent(byteString3);
-                MessageBuilder uiPayloadBuilder = UiPayload.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder toggleStateBuilder = ToggleState.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder uiPayloadBuilder = UiPayload.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder toggleStateBuilder = ToggleState.DEFAULT_INSTANCE.makeBuilder();
                 boolean currentState = ((PaneState) this.second).isToggled();
-                toggleStateBuilder.copyOnWrite();
-                ToggleState toggleState = (ToggleState) toggleStateBuilder.instance;
+                toggleStateBuilder.edit();
+                ToggleState toggleState = (ToggleState) toggleStateBuilder.message();
                 // Bit 2 marks enabled as present and bit 1 marks text as present; each bit is set
                 // together with its field.
                 toggleState.bitField0 = 2 | toggleState.bitField0;
                 toggleState.enabled = currentState;
                 String str5 = panelItem3.title;
-                toggleStateBuilder.copyOnWrite();
-                ToggleState toggleState1 = (ToggleState) toggleStateBuilder.instance;
+                toggleStateBuilder.edit();
+                ToggleState toggleState1 = (ToggleState) toggleStateBuilder.message();
                 // Throws if the title is null, before the builder is modified.
                 str5.getClass();
                 toggleState1.bitField0 = 1 | toggleState1.bitField0;
                 toggleState1.text = str5;
-                uiPayloadBuilder.copyOnWrite();
-                UiPayload uiPayload3 = (UiPayload) uiPayloadBuilder.instance;
+                uiPayloadBuilder.edit();
+                UiPayload uiPayload3 = (UiPayload) uiPayloadBuilder.message();
                 ToggleState toggleState2 = (ToggleState) toggleStateBuilder.build();
                 toggleState2.getClass();
                 uiPayload3.sync = toggleState2;
@@ -221,19 +223,19 @@ public final class ActionConsumer11 implements Consumer {
                 PanelItem panelItem2 = (PanelItem) this.first;
                 byte[] bytes = panelItem2.extraBytes.toByteArray();
                 ClientEvent clientEvent2 = new ClientEvent(bytes);
-                MessageBuilder uiPayloadBuilder2 = UiPayload.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder imageSizeBuilder = ImageSize.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder uiPayloadBuilder2 = UiPayload.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder imageSizeBuilder = ImageSize.DEFAULT_INSTANCE.makeBuilder();
                 boolean currentState2 = ((PaneState) this.second).isToggled();
-                imageSizeBuilder.copyOnWrite();
-                ImageSize imageSize = (ImageSize) imageSizeBuilder.instance;
+                imageSizeBuilder.edit();
+                ImageSize imageSize = (ImageSize) imageSizeBuilder.message();
                 // Toggled keeps base 2, giving height 1; untoggled uses 3, giving height 2.
                 i = currentState2 ? i : 3;
                 imageSize.height = i - 1;
                 // Bit 1 is ORed into width, recording height as present.
                 int i16 = 1 | imageSize.width;
                 imageSize.width = i16;
-                uiPayloadBuilder2.copyOnWrite();
-                UiPayload uiPayload2 = (UiPayload) uiPayloadBuilder2.instance;
+                uiPayloadBuilder2.edit();
+                UiPayload uiPayload2 = (UiPayload) uiPayloadBuilder2.message();
                 ImageSize imageSize2 = (ImageSize) imageSizeBuilder.build();
                 imageSize2.getClass();
                 uiPayload2.imageSize = imageSize2;
@@ -291,40 +293,40 @@ public final class ActionConsumer11 implements Consumer {
                     ((MessageProvider) messageRequest.provider.get()).getSdk().delete(MessageQuery.forId((String) obj8)).execute();
                 }
                 Object obj9 = this.second;
-                MessageBuilder payloadBuilder = SettingsPayload.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder payloadBuilder = SettingsPayload.DEFAULT_INSTANCE.makeBuilder();
                 ImageLabel imageLabel = (ImageLabel) obj9;
                 // Each priority bit copies one field: 1 the name, 2 enabled, 4 visible, with
                 // presence bits 1, 4 and 2.
                 if ((imageLabel.priority & 1) != 0) {
                     String name = imageLabel.name;
-                    payloadBuilder.copyOnWrite();
-                    SettingsPayload settingsPayload = (SettingsPayload) payloadBuilder.instance;
+                    payloadBuilder.edit();
+                    SettingsPayload settingsPayload = (SettingsPayload) payloadBuilder.message();
                     name.getClass();
                     settingsPayload.bitField0 |= 1;
                     settingsPayload.name = name;
                 }
                 if ((imageLabel.priority & 2) != 0) {
                     boolean enabled = imageLabel.enabled;
-                    payloadBuilder.copyOnWrite();
-                    SettingsPayload settingsPayload2 = (SettingsPayload) payloadBuilder.instance;
+                    payloadBuilder.edit();
+                    SettingsPayload settingsPayload2 = (SettingsPayload) payloadBuilder.message();
                     settingsPayload2.bitField0 |= 4;
                     settingsPayload2.enabled = enabled;
                 }
                 if ((imageLabel.priority & 4) != 0) {
                     boolean visibleFlag = imageLabel.visible;
-                    payloadBuilder.copyOnWrite();
-                    SettingsPayload settingsPayload3 = (SettingsPayload) payloadBuilder.instance;
+                    payloadBuilder.edit();
+                    SettingsPayload settingsPayload3 = (SettingsPayload) payloadBuilder.message();
                     settingsPayload3.bitField0 = 2 | settingsPayload3.bitField0;
                     settingsPayload3.visible = visibleFlag;
                 }
-                MessageBuilder eventBuilder = SettingsEvent.DEFAULT_INSTANCE.createBuilder();
-                eventBuilder.copyOnWrite();
-                SettingsEvent settingsEvent = (SettingsEvent) eventBuilder.instance;
+                MessageBuilder eventBuilder = SettingsEvent.DEFAULT_INSTANCE.makeBuilder();
+                eventBuilder.edit();
+                SettingsEvent settingsEvent = (SettingsEvent) eventBuilder.message();
                 settingsEvent.type = 268;
                 settingsEvent.bitField0 = 1 | settingsEvent.bitField0;
                 SettingsPayload settingsPayload4 = (SettingsPayload) payloadBuilder.build();
-                eventBuilder.copyOnWrite();
-                SettingsEvent settingsEvent2 = (SettingsEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                SettingsEvent settingsEvent2 = (SettingsEvent) eventBuilder.message();
                 settingsPayload4.getClass();
                 settingsEvent2.settingsPayload = settingsPayload4;
                 settingsEvent2.bitField1 |= 4;

@@ -14,6 +14,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import com.google.common.base.Optional;
+import android.support.v4.app.Fragment;
 
 /**
  * Consumer picked by kind that acts on a captured target; target's expected type differs per kind
@@ -44,7 +45,7 @@ public final class ActionConsumer12 implements Consumer {
                     binder.refresh();
                     return;
                 }
-            case 2: { // s -> Optional2.of(...)
+            case 2: { // s -> com.google.common.base.Optional.of(...)
                 Optional optional2 = Optional.of((String) o);
                 ((BindingHolder) target).value = optional2;
                 return;
@@ -58,7 +59,7 @@ public final class ActionConsumer12 implements Consumer {
                 }
             case 4: // Themed background; unless the player state is active, bind deferred work to the lifecycle
                 {
-                    ((View) o).setBackgroundColor(ThemeAttrs.resolveColor(((HostFragment) target).requireContext(), 2130971006).orElse(0));
+                    ((View) o).setBackgroundColor(ThemeAttrs.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
                     HostFragment2 fragment = (HostFragment2) target;
                     // Deferred work is bound to the lifecycle only while the player state is
                     // inactive; the background is set every time.
@@ -107,7 +108,7 @@ public final class ActionConsumer12 implements Consumer {
                     return;
                 }
             case 8:
-                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ThemeAttrs.resolveColor(((HostFragment) target).requireContext(), 2130971006).orElse(0));
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ThemeAttrs.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
                 return;
             case 9: // Register the fragment as the holder's callbacks
                 {
@@ -125,7 +126,7 @@ public final class ActionConsumer12 implements Consumer {
                     return;
                 }
             case 10:
-                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ThemeAttrs.resolveColor(((HostFragment) target).requireContext(), 2130971006).orElse(0));
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(ThemeAttrs.resolveColor(((Fragment) target).requireContext(), 2130971006).orElse(0));
                 return;
             case 11:
                 {
@@ -138,7 +139,7 @@ public final class ActionConsumer12 implements Consumer {
                     RecyclerViewPresenter presenter = (RecyclerViewPresenter) selected;
                     CommandResolver6 resolver = fragment2.commandResolver;
                     ColorSource colorSource = fragment2.colorSource;
-                    HostFragment fragment3 = (HostFragment) target;
+                    Fragment fragment3 = (Fragment) target;
                     Context context = fragment3.requireContext();
                     HostFragment2 fragment4 = (HostFragment2) target;
                     scrollMilestoneTracker.attachTracker((TrackerManager) manager, presenter, resolver, colorSource, context, DisplayUtil.toDp(fragment4.getWidthPx()));
@@ -147,7 +148,7 @@ public final class ActionConsumer12 implements Consumer {
             case 12: // Set the config field on the builder's message
                 {
                     int initMarker = LoggingHost.INIT_MARKER;
-                    ((MessageBuilder) o).copyOnWrite();
+                    ((MessageBuilder) o).edit();
                     TimingProto defaultInstance = TimingProto.DEFAULT_INSTANCE;
                     target.getClass();
                     ((TimingProto) ((MessageBuilder) o).instance).config = (IntPairWithKind) target;
@@ -166,7 +167,7 @@ public final class ActionConsumer12 implements Consumer {
             case 14: // Set the config field on the builder's message
                 {
                     int initMarker = LoggingHost.INIT_MARKER;
-                    ((MessageBuilder) o).copyOnWrite();
+                    ((MessageBuilder) o).edit();
                     TimingProto defaultInstance = TimingProto.DEFAULT_INSTANCE;
                     target.getClass();
                     ((TimingProto) ((MessageBuilder) o).instance).config = (IntPairWithKind) target;

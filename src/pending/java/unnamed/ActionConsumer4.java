@@ -102,15 +102,15 @@ public final class ActionConsumer4 implements ResultConsumer {
                 if ((shortsLaunchState.flags & 0x200) != 0) {
                     ShortsLaunchController shortsLaunchController = (ShortsLaunchController) target;
                     boolean isResumed = shortsLaunchState.isResumed;
-                    Builder createBuilder = ResumeRequest.DEFAULT_INSTANCE.createBuilder();
-                    Builder createBuilder2 = ResumeFlags.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder2.copyOnWrite();
-                    ResumeFlags resumeFlags = (ResumeFlags) createBuilder2.instance;
+                    Builder createBuilder = ResumeRequest.DEFAULT_INSTANCE.makeBuilder();
+                    Builder createBuilder2 = ResumeFlags.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder2.edit();
+                    ResumeFlags resumeFlags = (ResumeFlags) createBuilder2.message();
                     resumeFlags.bitField = 1 | resumeFlags.bitField;
                     resumeFlags.enabled = true;
                     ResumeFlags resumeFlags2 = (ResumeFlags) createBuilder2.build();
-                    createBuilder.copyOnWrite();
-                    ResumeRequest resumeRequest = (ResumeRequest) createBuilder.instance;
+                    createBuilder.edit();
+                    ResumeRequest resumeRequest = (ResumeRequest) createBuilder.message();
                     resumeFlags2.getClass();
                     resumeRequest.options = resumeFlags2;
                     // kind 2 marks options as the active payload; it must agree with the field set
@@ -198,10 +198,10 @@ public final class ActionConsumer4 implements ResultConsumer {
                     // Account settings are saved only when saveAccount is true and presence bit 1
                     // is set.
                     if (completeTransactionAction2.saveAccount && (completeTransactionAction2.flags & 1) != 0) {
-                        Builder createBuilder3 = AccountSettings.DEFAULT_INSTANCE.createBuilder();
+                        Builder createBuilder3 = AccountSettings.DEFAULT_INSTANCE.makeBuilder();
                         ActionWrapper actionWrapper = completeTransactionAction2.accountSettings == null ? ActionWrapper.DEFAULT_INSTANCE : completeTransactionAction2.accountSettings;
-                        createBuilder3.copyOnWrite();
-                        AccountSettings accountSettings = (AccountSettings) createBuilder3.instance;
+                        createBuilder3.edit();
+                        AccountSettings accountSettings = (AccountSettings) createBuilder3.message();
                         actionWrapper.getClass();
                         accountSettings.secondaryRef = actionWrapper;
                         accountSettings.revision |= 2;

@@ -142,11 +142,11 @@ public final class ActionConsumer5 implements Consumer2 {
                     str.getClass();
                     // An empty key is rejected with an exception before any message is built.
                     Checks.checkArgument(!str.isEmpty(), "key cannot be empty");
-                    MessageBuilder createBuilder = LayoutStateEvent.defaultInstance.createBuilder();
+                    MessageBuilder createBuilder = LayoutStateEvent.defaultInstance.makeBuilder();
                     // copyOnWrite is needed before each direct field write so the builder does not
                     // change a shared instance.
-                    createBuilder.copyOnWrite();
-                    Object obj3 = createBuilder.instance;
+                    createBuilder.edit();
+                    Object obj3 = createBuilder.message();
                     LayoutStateEvent layoutStateEvent = (LayoutStateEvent) obj3;
                     // Each presence bit records that its field was set; bit 1 marks the key, bit 2
                     // the layout state.
@@ -154,8 +154,8 @@ public final class ActionConsumer5 implements Consumer2 {
                     layoutStateEvent.key = str;
                     LayoutEventBuilder layoutEventBuilder = new LayoutEventBuilder(createBuilder);
                     MessageBuilder messageBuilder = layoutEventBuilder.builder;
-                    messageBuilder.copyOnWrite();
-                    LayoutStateEvent layoutStateEvent2 = (LayoutStateEvent) messageBuilder.instance;
+                    messageBuilder.edit();
+                    LayoutStateEvent layoutStateEvent2 = (LayoutStateEvent) messageBuilder.message();
                     layoutStateEvent2.layoutState = mode.number;
                     layoutStateEvent2.presenceBits |= 2;
                     captureLoggingEventCreator2.sendMessage(layoutEventBuilder, 2);
@@ -168,9 +168,9 @@ public final class ActionConsumer5 implements Consumer2 {
                 String key = captureLoggingEventCreator3.owner.mapEntriesKey;
                 key.getClass();
                 Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                MessageBuilder createBuilder2 = MapMessage.defaultInstance.createBuilder();
-                createBuilder2.copyOnWrite();
-                Object obj4 = createBuilder2.instance;
+                MessageBuilder createBuilder2 = MapMessage.defaultInstance.makeBuilder();
+                createBuilder2.edit();
+                Object obj4 = createBuilder2.message();
                 MapMessage mapMessage = (MapMessage) obj4;
                 mapMessage.presenceBits |= 1;
                 mapMessage.key = key;
@@ -178,8 +178,8 @@ public final class ActionConsumer5 implements Consumer2 {
                 // A null or empty map sends the message with only the key set.
                 if (!(map == null || map.isEmpty())) {
                     MessageBuilder messageBuilder2 = m.builder;
-                    messageBuilder2.copyOnWrite();
-                    MapMessage mapMessage2 = (MapMessage) messageBuilder2.instance;
+                    messageBuilder2.edit();
+                    MapMessage mapMessage2 = (MapMessage) messageBuilder2.message();
                     ProtoMap entries = mapMessage2.entries;
                     // The entries map may be shared and immutable, so it is copied before putAll.
                     if (!entries.mutable) {
@@ -198,8 +198,8 @@ public final class ActionConsumer5 implements Consumer2 {
                 Boolean valueOf = z;
                 MessageBuilder messageBuilder3 = B.builder;
                 boolean booleanValue = valueOf.booleanValue();
-                messageBuilder3.copyOnWrite();
-                EntityMessage entityMessage = (EntityMessage) messageBuilder3.instance;
+                messageBuilder3.edit();
+                EntityMessage entityMessage = (EntityMessage) messageBuilder3.message();
                 EntityMessage entityDefault = EntityMessage.defaultInstance;
                 // Bit 16 marks the setting-enabled field as present.
                 entityMessage.presenceBits |= 16;
@@ -209,7 +209,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 return;
             case 5:
                 SizeMessage sizeMessage = (SizeMessage) obj;
-                MessageBuilder createBuilder3 = SizeMessage.defaultInstance.createBuilder();
+                MessageBuilder createBuilder3 = SizeMessage.defaultInstance.makeBuilder();
                 int i2 = sizeMessage.secondaryEnum;
                 int i3 = 1;
                 // A zero result from the enum check falls back to 1, so the stored value is 0
@@ -218,8 +218,8 @@ public final class ActionConsumer5 implements Consumer2 {
                 if (ax != 0) {
                     i3 = ax;
                 }
-                createBuilder3.copyOnWrite();
-                SizeMessage sizeMessage2 = (SizeMessage) createBuilder3.instance;
+                createBuilder3.edit();
+                SizeMessage sizeMessage2 = (SizeMessage) createBuilder3.message();
                 // The stored field is one less than the checked value.
                 int i4 = i3 - 1;
                 sizeMessage2.secondaryEnum = i4;
@@ -231,8 +231,8 @@ public final class ActionConsumer5 implements Consumer2 {
                     i6 = ax2;
                 }
                 Object obj5 = this.target;
-                createBuilder3.copyOnWrite();
-                SizeMessage sizeMessage3 = (SizeMessage) createBuilder3.instance;
+                createBuilder3.edit();
+                SizeMessage sizeMessage3 = (SizeMessage) createBuilder3.message();
                 int i7 = i6 - 1;
                 sizeMessage3.primaryEnum = i7;
                 sizeMessage3.presenceBits |= 1;
@@ -240,22 +240,22 @@ public final class ActionConsumer5 implements Consumer2 {
                 return;
             case 6:
                 PlayerOverlayState playerOverlayState = (PlayerOverlayState) obj;
-                MessageBuilder createBuilder4 = FlagsMessage.defaultInstance.createBuilder();
+                MessageBuilder createBuilder4 = FlagsMessage.defaultInstance.makeBuilder();
                 boolean z2 = playerOverlayState.visible;
-                createBuilder4.copyOnWrite();
-                Object obj6 = createBuilder4.instance;
+                createBuilder4.edit();
+                Object obj6 = createBuilder4.message();
                 FlagsMessage flagsMessage = (FlagsMessage) obj6;
                 flagsMessage.presenceBits |= 1;
                 flagsMessage.visible = z2;
                 boolean z3 = playerOverlayState.enabled;
-                createBuilder4.copyOnWrite();
-                Object obj7 = createBuilder4.instance;
+                createBuilder4.edit();
+                Object obj7 = createBuilder4.message();
                 FlagsMessage flagsMessage2 = (FlagsMessage) obj7;
                 flagsMessage2.presenceBits |= 2;
                 flagsMessage2.enabled = z3;
                 boolean z4 = playerOverlayState.active;
-                createBuilder4.copyOnWrite();
-                Object obj8 = createBuilder4.instance;
+                createBuilder4.edit();
+                Object obj8 = createBuilder4.message();
                 FlagsMessage flagsMessage3 = (FlagsMessage) obj8;
                 flagsMessage3.presenceBits |= 4;
                 flagsMessage3.active = z4;
@@ -275,9 +275,9 @@ public final class ActionConsumer5 implements Consumer2 {
                 return;
             case 9:
                 PlayerLayoutState playerLayoutState = (PlayerLayoutState) obj;
-                MessageBuilder createBuilder5 = LayoutStateMessage.defaultInstance.createBuilder();
-                createBuilder5.copyOnWrite();
-                Object obj13 = createBuilder5.instance;
+                MessageBuilder createBuilder5 = LayoutStateMessage.defaultInstance.makeBuilder();
+                createBuilder5.edit();
+                Object obj13 = createBuilder5.message();
                 LayoutStateMessage layoutStateMessage = (LayoutStateMessage) obj13;
                 layoutStateMessage.layoutState = playerLayoutState.number;
                 layoutStateMessage.presenceBits |= 1;

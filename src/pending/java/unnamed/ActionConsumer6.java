@@ -77,10 +77,10 @@ public final class ActionConsumer6 implements Consumer{
             case 8: {
                 AbstractEffect effect = (AbstractEffect) obj;
                 // Builds a fresh entry per effect; bit 1 marks name as set.
-                amgx builder = EffectEntry.DEFAULT_INSTANCE.createBuilder();
+                amgx builder = EffectEntry.DEFAULT_INSTANCE.makeBuilder();
                 String name = effect.getDisplayName();
-                builder.copyOnWrite();
-                EffectEntry entry = (EffectEntry) builder.instance;
+                builder.edit();
+                EffectEntry entry = (EffectEntry) builder.message();
                 entry.bitField0_ |= 1;
                 entry.name = name;
                 EffectEntry built = (EffectEntry) builder.build();
@@ -90,8 +90,8 @@ public final class ActionConsumer6 implements Consumer{
             case 9: {
                 ResultStatus status = (ResultStatus) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                SessionMetrics metrics = (SessionMetrics) builder.instance;
+                builder.edit();
+                SessionMetrics metrics = (SessionMetrics) builder.message();
                 SessionMetrics defaults = SessionMetrics.DEFAULT_INSTANCE;
                 // Every metrics case calls copyOnWrite before touching builder.instance so an
                 // already shared message is not mutated; each bit OR marks its field as present.
@@ -103,8 +103,8 @@ public final class ActionConsumer6 implements Consumer{
                 // Unboxing throws NullPointerException if obj is null.
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                SessionMetrics metrics = (SessionMetrics) builder.instance;
+                builder.edit();
+                SessionMetrics metrics = (SessionMetrics) builder.message();
                 SessionMetrics defaults = SessionMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 0x20;
                 metrics.startTimeMs = value;
@@ -113,8 +113,8 @@ public final class ActionConsumer6 implements Consumer{
             case 11: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                SessionMetrics metrics = (SessionMetrics) builder.instance;
+                builder.edit();
+                SessionMetrics metrics = (SessionMetrics) builder.message();
                 SessionMetrics defaults = SessionMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 0x40;
                 metrics.endTimeMs = value;
@@ -123,8 +123,8 @@ public final class ActionConsumer6 implements Consumer{
             case 12: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                ExportMetrics metrics = (ExportMetrics) builder.instance;
+                builder.edit();
+                ExportMetrics metrics = (ExportMetrics) builder.message();
                 ExportMetrics defaults = ExportMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 4;
                 metrics.elapsedMs = value;
@@ -133,8 +133,8 @@ public final class ActionConsumer6 implements Consumer{
             case 13: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                ImportMetrics metrics = (ImportMetrics) builder.instance;
+                builder.edit();
+                ImportMetrics metrics = (ImportMetrics) builder.message();
                 ImportMetrics defaults = ImportMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 2;
                 metrics.elapsedMs = value;
@@ -143,8 +143,8 @@ public final class ActionConsumer6 implements Consumer{
             case 14: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                PreviewMetrics metrics = (PreviewMetrics) builder.instance;
+                builder.edit();
+                PreviewMetrics metrics = (PreviewMetrics) builder.message();
                 PreviewMetrics defaults = PreviewMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 2;
                 metrics.elapsedMs = value;
@@ -153,8 +153,8 @@ public final class ActionConsumer6 implements Consumer{
             case 15: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                FrameMetrics metrics = (FrameMetrics) builder.instance;
+                builder.edit();
+                FrameMetrics metrics = (FrameMetrics) builder.message();
                 FrameMetrics defaults = FrameMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 8;
                 metrics.elapsedMs = value;
@@ -163,8 +163,8 @@ public final class ActionConsumer6 implements Consumer{
             case 16: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                DecoderMetrics metrics = (DecoderMetrics) builder.instance;
+                builder.edit();
+                DecoderMetrics metrics = (DecoderMetrics) builder.message();
                 DecoderMetrics defaults = DecoderMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 4;
                 metrics.elapsedMs = value;
@@ -173,8 +173,8 @@ public final class ActionConsumer6 implements Consumer{
             case 17: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                EncoderMetrics metrics = (EncoderMetrics) builder.instance;
+                builder.edit();
+                EncoderMetrics metrics = (EncoderMetrics) builder.message();
                 EncoderMetrics defaults = EncoderMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 4;
                 metrics.elapsedMs = value;
@@ -183,8 +183,8 @@ public final class ActionConsumer6 implements Consumer{
             case 18: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                RenderMetrics metrics = (RenderMetrics) builder.instance;
+                builder.edit();
+                RenderMetrics metrics = (RenderMetrics) builder.message();
                 RenderMetrics defaults = RenderMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 2;
                 metrics.elapsedMs = value;
@@ -193,8 +193,8 @@ public final class ActionConsumer6 implements Consumer{
             case 19: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                LoadingMetrics metrics = (LoadingMetrics) builder.instance;
+                builder.edit();
+                LoadingMetrics metrics = (LoadingMetrics) builder.message();
                 LoadingMetrics defaults = LoadingMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 4;
                 metrics.elapsedMs = value;
@@ -204,8 +204,8 @@ public final class ActionConsumer6 implements Consumer{
             default: {
                 long value = (Long) obj;
                 amgx builder = (amgx) this.target;
-                builder.copyOnWrite();
-                EffectMetrics metrics = (EffectMetrics) builder.instance;
+                builder.edit();
+                EffectMetrics metrics = (EffectMetrics) builder.message();
                 EffectMetrics defaults = EffectMetrics.DEFAULT_INSTANCE;
                 metrics.bitField0_ |= 2;
                 metrics.elapsedMs = value;

@@ -124,7 +124,7 @@ public final class ActionConsumer7 implements Consumer {
                     proto6 = Document4.DEFAULT_INSTANCE;
                 } else {
                     final ImmutableList mapped = (ImmutableList) Collection$_EL.stream(matching).map(ProtoMapper.REQUEST_MAPPER).collect(Collectors2.LIST);
-                    final MessageBuilder builder = Document4.DEFAULT_INSTANCE.createBuilder();
+                    final MessageBuilder builder = Document4.DEFAULT_INSTANCE.makeBuilder();
                     builder.addAll((Iterable) Collection$_EL.stream(mapped).flatMap(ProtoMapper.REQUEST_FLATTENER).collect(Collectors2.LIST));
                     proto6 = (Document4) builder.build();
                 }
@@ -291,21 +291,21 @@ public final class ActionConsumer7 implements Consumer {
                     final float x = (scale == null ? FloatPairV2Message.DEFAULT_INSTANCE : scale).x;
                     // copyOnWrite must precede direct writes to the builder instance, so the
                     // incoming message is never mutated.
-                    complete2.copyOnWrite();
-                    final FloatPairV2Message instance = (FloatPairV2Message) complete2.instance;
+                    complete2.edit();
+                    final FloatPairV2Message instance = (FloatPairV2Message) complete2.message();
                     instance.bits |= 1;
                     instance.x = x;
                 }
                 if ((vector.bits & 0x2) == 0x0) {
                     final FloatPairV2Message scale = ((CommentItemProto) source).scale;
                     final float y = (scale == null ? FloatPairV2Message.DEFAULT_INSTANCE : scale).y;
-                    complete2.copyOnWrite();
-                    final FloatPairV2Message instance = (FloatPairV2Message) complete2.instance;
+                    complete2.edit();
+                    final FloatPairV2Message instance = (FloatPairV2Message) complete2.message();
                     instance.bits |= 2;
                     instance.y = y;
                 }
                 final Object target = this.firstArg;
-                ((MessageBuilder) target).copyOnWrite();
+                ((MessageBuilder) target).edit();
                 final CommentItemProto instance = (CommentItemProto) ((ProtoBuilder) target).instance;
                 final FloatPairV2Message merged = (FloatPairV2Message) complete2.build();
                 instance.scale = merged;
@@ -347,15 +347,15 @@ public final class ActionConsumer7 implements Consumer {
                 }
                 final long assetId3 = kv.timestamp;
                 final Object state = resultChecker.state;
-                final MessageBuilder timestampBuilder = TimestampSpec.DEFAULT_INSTANCE.createBuilder();
-                timestampBuilder.copyOnWrite();
-                final TimestampSpec timestampInstance = (TimestampSpec) timestampBuilder.instance;
+                final MessageBuilder timestampBuilder = TimestampSpec.DEFAULT_INSTANCE.makeBuilder();
+                timestampBuilder.edit();
+                final TimestampSpec timestampInstance = (TimestampSpec) timestampBuilder.message();
                 timestampInstance.bits |= 1;
                 timestampInstance.timestamp = assetId3;
                 final TimestampSpec timestamp3 = (TimestampSpec) timestampBuilder.build();
-                final MessageBuilder updateBuilder = UpdateMessage.DEFAULT_INSTANCE.createBuilder();
-                updateBuilder.copyOnWrite();
-                final UpdateMessage updateInstance = (UpdateMessage) updateBuilder.instance;
+                final MessageBuilder updateBuilder = UpdateMessage.DEFAULT_INSTANCE.makeBuilder();
+                updateBuilder.edit();
+                final UpdateMessage updateInstance = (UpdateMessage) updateBuilder.message();
                 updateInstance.payload = timestamp3;
                 // payloadCase 11 marks the timestamp as the active payload and must match the
                 // field assigned above it.

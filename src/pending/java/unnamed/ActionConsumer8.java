@@ -77,8 +77,8 @@ public final class ActionConsumer8 implements Consumer {
                 final float x = (Float) o;
 
                 MessageBuilder asset = (MessageBuilder) this.target;
-                asset.copyOnWrite();
-                FloatPairV2Message instance = (FloatPairV2Message) asset.instance;
+                asset.edit();
+                FloatPairV2Message instance = (FloatPairV2Message) asset.message();
                 FloatPairV2Message defaultInstance = FloatPairV2Message.DEFAULT_INSTANCE;
                 instance.presence = instance.presence | 0x1;
                 instance.x = x;
@@ -97,9 +97,9 @@ public final class ActionConsumer8 implements Consumer {
 
                 MessageBuilder builder = (MessageBuilder) this.target;
 
-                builder.copyOnWrite();
+                builder.edit();
 
-                FloatPairV2Message f = (FloatPairV2Message) builder.instance;
+                FloatPairV2Message f = (FloatPairV2Message) builder.message();
 
                 FloatPairV2Message lineFloatPairMessage = FloatPairV2Message.DEFAULT_INSTANCE;
 
@@ -194,7 +194,7 @@ public final class ActionConsumer8 implements Consumer {
 
                 MessageBuilder box = (MessageBuilder) this.target;
 
-                box.copyOnWrite();
+                box.edit();
 
                 CommentItemProto selected = (CommentItemProto) ((DataMessageBuilder) box).instance;
 
@@ -216,7 +216,7 @@ public final class ActionConsumer8 implements Consumer {
 
                 MessageBuilder comment = (MessageBuilder) this.target;
 
-                comment.copyOnWrite();
+                comment.edit();
 
                 CommentItemProto alphaItem = (CommentItemProto) ((DataMessageBuilder) comment).instance;
 
@@ -302,13 +302,13 @@ public final class ActionConsumer8 implements Consumer {
             case 19:
                 ActionHandler2 assetHandler = (ActionHandler2) o;
 
-                MessageBuilder updateBuilder = UpdateMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder updateBuilder = UpdateMessage.DEFAULT_INSTANCE.makeBuilder();
 
-                MessageBuilder assetBuilder = AssetMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder assetBuilder = AssetMessage.DEFAULT_INSTANCE.makeBuilder();
 
-                assetBuilder.copyOnWrite();
+                assetBuilder.edit();
 
-                AssetMessage assetMessage = (AssetMessage) assetBuilder.instance;
+                AssetMessage assetMessage = (AssetMessage) assetBuilder.message();
 
                 Object ref = this.target;
 
@@ -318,9 +318,9 @@ public final class ActionConsumer8 implements Consumer {
 
                 assetMessage.presence |= 0x1;
 
-                updateBuilder.copyOnWrite();
+                updateBuilder.edit();
 
-                UpdateMessage updateMessage = (UpdateMessage) updateBuilder.instance;
+                UpdateMessage updateMessage = (UpdateMessage) updateBuilder.message();
 
                 AssetMessage builtAsset = (AssetMessage) assetBuilder.build();
 

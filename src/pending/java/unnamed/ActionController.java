@@ -382,22 +382,22 @@ public final class ActionController {
         if (loggingSession == null || loggingSession.getScreen() == null || this.screenLogEntry == null) {
             return;
         }
-        final amgx messageBuilder = InteractionMessage.DEFAULT_INSTANCE.createBuilder();
-        final amgx messageBuilder2 = ItemPosition.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder2.copyOnWrite();
-        final ItemPosition itemPosition = (ItemPosition)messageBuilder2.instance;
+        final amgx messageBuilder = InteractionMessage.DEFAULT_INSTANCE.makeBuilder();
+        final amgx messageBuilder2 = ItemPosition.DEFAULT_INSTANCE.makeBuilder();
+        messageBuilder2.edit();
+        final ItemPosition itemPosition = (ItemPosition)messageBuilder2.message();
         itemPosition.offset = n - 1;
         // The presence bits are OR-ed in with the value: 0x8 marks the offset and 0x4 marks the
         // size.
         itemPosition.id |= 0x8;
         final int loggingValue = ActionItemFactory.toLoggingValue(n2);
-        messageBuilder2.copyOnWrite();
-        final ItemPosition itemPosition1 = (ItemPosition)messageBuilder2.instance;
+        messageBuilder2.edit();
+        final ItemPosition itemPosition1 = (ItemPosition)messageBuilder2.message();
         itemPosition1.size = loggingValue - 1;
         itemPosition1.id |= 0x4;
         final ItemPosition itemPosition2 = (ItemPosition)messageBuilder2.build();
-        messageBuilder.copyOnWrite();
-        final InteractionMessage interactionMessage = (InteractionMessage)messageBuilder.instance;
+        messageBuilder.edit();
+        final InteractionMessage interactionMessage = (InteractionMessage)messageBuilder.message();
         itemPosition2.getClass();
         interactionMessage.container = itemPosition2;
         interactionMessage.version |= 0x4;

@@ -112,40 +112,40 @@ public final class ActionDispatcher2 implements ResultConsumer {
          // In either case the element-shown log fires first and the adapter refreshes afterwards.
          if (list.isEmpty()) {
             ObservableList adapterHolders = fragment.adapterHolder;
-            amgx entryBuilder = BackgroundPromoRenderer.DEFAULT_INSTANCE.createBuilder();
-            amgx cardBuilder = PromoStyle.DEFAULT_INSTANCE.createBuilder();
+            amgx entryBuilder = BackgroundPromoRenderer.DEFAULT_INSTANCE.makeBuilder();
+            amgx cardBuilder = PromoStyle.DEFAULT_INSTANCE.makeBuilder();
             PromoStyleType style = PromoStyleType.BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;
             // Each direct field write on the builder's instance follows copyOnWrite, so the write
             // does not reach a shared instance.
-            cardBuilder.copyOnWrite();
-            PromoStyle promoCard = (PromoStyle)cardBuilder.instance;
+            cardBuilder.edit();
+            PromoStyle promoCard = (PromoStyle)cardBuilder.message();
             promoCard.styleType = style.value;
             promoCard.presenceBits |= 1;
 
-            entryBuilder.copyOnWrite();
-            BackgroundPromoRenderer entry = (BackgroundPromoRenderer)entryBuilder.instance;
+            entryBuilder.edit();
+            BackgroundPromoRenderer entry = (BackgroundPromoRenderer)entryBuilder.message();
             PromoStyle builtCard = (PromoStyle)cardBuilder.build();
             builtCard.getClass();
             entry.style = builtCard;
             entry.presenceBits |= 32;
 
-            amgx iconBuilder = PromoIcon.DEFAULT_INSTANCE.createBuilder();
+            amgx iconBuilder = PromoIcon.DEFAULT_INSTANCE.makeBuilder();
             IconType type = IconType.EMPTY_SEARCH;
-            iconBuilder.copyOnWrite();
-            PromoIcon icon = (PromoIcon)iconBuilder.instance;
+            iconBuilder.edit();
+            PromoIcon icon = (PromoIcon)iconBuilder.message();
             icon.iconType = type.value;
             icon.presenceBits |= 1;
 
-            entryBuilder.copyOnWrite();
-            entry = (BackgroundPromoRenderer)entryBuilder.instance;
+            entryBuilder.edit();
+            entry = (BackgroundPromoRenderer)entryBuilder.message();
             PromoIcon builtIcon = (PromoIcon)iconBuilder.build();
             builtIcon.getClass();
             entry.icon = builtIcon;
             entry.iconCase = 3;
 
             TextProto subtitle = FormattedText.simpleText(fragment.context.getString(2132019027));
-            entryBuilder.copyOnWrite();
-            entry = (BackgroundPromoRenderer)entryBuilder.instance;
+            entryBuilder.edit();
+            entry = (BackgroundPromoRenderer)entryBuilder.message();
             subtitle.getClass();
             entry.title = subtitle;
             entry.presenceBits |= 1;

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.WeakHashMap;
+import android.support.v4.app.Fragment;
 
 /**
  * Each constructor stores a different kind of object in delegate, and each method casts delegate
@@ -94,7 +95,7 @@ public final class ActionHandler2 {
      * Only a LiveCreationMainFragment host receives the controller. Any other host, including
      * null, is left unchanged.
      */
-    public static final void setPaneState(HostFragment hostFragment, CreationModesSwitcherController controller) {
+    public static final void setPaneState(Fragment hostFragment, CreationModesSwitcherController controller) {
         if (hostFragment instanceof LiveCreationMainFragment) {
             ((LiveCreationMainFragment) hostFragment).getCreationState().switcherController = controller;
         }

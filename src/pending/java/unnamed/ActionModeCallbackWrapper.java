@@ -26,7 +26,7 @@ public final class ActionModeCallbackWrapper implements ActionCallback3 {
      * Returns the existing wrapper for this mode by identity, or creates and keeps one, so
      * repeated callbacks for a mode get the same wrapper.
      */
-    public final ActionMode getActionModeWrapper(CompatActionMode actionMode) {
+    public final ActionMode getActionModeWrapper(android.support.v7.view.ActionMode actionMode) {
         int size = actionModes.size();
         int i = 0;
         while (true) {
@@ -49,26 +49,26 @@ public final class ActionModeCallbackWrapper implements ActionCallback3 {
     }
 
     @Override
-    public final void onDestroyActionMode(CompatActionMode actionMode) {
+    public final void onDestroyActionMode(android.support.v7.view.ActionMode actionMode) {
         // The wrapper stays in actionModes after destroy, so the list keeps every mode ever
         // wrapped.
         callback.onDestroyActionMode(getActionModeWrapper(actionMode));
     }
 
     @Override
-    public final boolean onActionItemClicked(CompatActionMode mode, MenuItem item) {
+    public final boolean onActionItemClicked(android.support.v7.view.ActionMode mode, MenuItem item) {
         return callback.onActionItemClicked(getActionModeWrapper(mode), new CompatMenuItemWrapper(context, (SupportMenuItem) item));
     }
 
     @Override
-    public final boolean onCreateActionMode(CompatActionMode mode, Menu menu) {
+    public final boolean onCreateActionMode(android.support.v7.view.ActionMode mode, Menu menu) {
         ActionMode actionModeWrapper = getActionModeWrapper(mode);
         Menu wrapSupportMenu = wrapMenu(menu);
         return callback.onCreateActionMode(actionModeWrapper, wrapSupportMenu);
     }
 
     @Override
-    public final boolean onPrepareActionMode(CompatActionMode mode, Menu menu) {
+    public final boolean onPrepareActionMode(android.support.v7.view.ActionMode mode, Menu menu) {
         return callback.onPrepareActionMode(getActionModeWrapper(mode), wrapMenu(menu));
     }
 

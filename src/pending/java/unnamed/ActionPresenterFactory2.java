@@ -36,13 +36,13 @@ public final class ActionPresenterFactory2 implements PresenterFactory {
                 return new ActionItemPresenter((Context) this.second, ((ActionDialogFragment) this.first).actions);
             case 1: {
                 final PresenterDependencies dependencies = (PresenterDependencies) this.second;
-                final Activity activity = (Activity) ((Provider) dependencies.activityProvider).a();
-                final CommandDispatcher commandDispatcher = (CommandDispatcher) ((Provider) dependencies.dispatcherProvider).a();
+                final Activity activity = (Activity) ((Provider) dependencies.activityProvider).get();
+                final CommandDispatcher commandDispatcher = (CommandDispatcher) ((Provider) dependencies.dispatcherProvider).get();
                 // getClass is called only to throw early if a provider returned null.
                 commandDispatcher.getClass();
-                final ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((Provider) dependencies.loaderProvider).a();
+                final ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((Provider) dependencies.loaderProvider).get();
                 thumbnailLoader.getClass();
-                final ElementRenderer elementRenderer = (ElementRenderer) ((Provider) dependencies.rendererProvider).a();
+                final ElementRenderer elementRenderer = (ElementRenderer) ((Provider) dependencies.rendererProvider).get();
                 elementRenderer.getClass();
                 viewGroup.getClass();
                 return new MenuItemPresenter(activity, commandDispatcher, thumbnailLoader, elementRenderer, (MenuHost) this.first, viewGroup);

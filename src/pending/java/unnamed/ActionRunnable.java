@@ -132,7 +132,7 @@ public final class ActionRunnable implements Runnable {
                     MessageBuilder builder = (MessageBuilder) this.second;
                     // The formatted string is built and then discarded, so this line has no effect
                     // on the requeue.
-                    String.format(Locale.US, "Requeue request with %d errors to %s", Integer.valueOf(((RequestProto) builder.instance).errorCount), ((RequestProto) builder.instance).destination);
+                    String.format(Locale.US, "Requeue request with %d errors to %s", Integer.valueOf(((RequestProto) builder.message()).errorCount), ((RequestProto) builder.message()).destination);
                     requeuer.enqueue((RequestProto) builder.build());
                     return;
                 }
@@ -141,8 +141,8 @@ public final class ActionRunnable implements Runnable {
                 requeuer.database.beginTransaction();
                 try {
                     MessageBuilder builder2 = (MessageBuilder) this.second;
-                    String.format(Locale.US, "Requeue request with %d errors to %s", Integer.valueOf(((RequestProto) builder2.instance).errorCount), ((RequestProto) builder2.instance).destination);
-                    requeuer.database.insert(((RequestProto) builder2.instance).key, (RequestProto) builder2.build());
+                    String.format(Locale.US, "Requeue request with %d errors to %s", Integer.valueOf(((RequestProto) builder2.message()).errorCount), ((RequestProto) builder2.message()).destination);
+                    requeuer.database.insert(((RequestProto) builder2.message()).key, (RequestProto) builder2.build());
                     requeuer.database.markSuccessful();
                     return;
                 }

@@ -93,13 +93,13 @@ public final class ActionRunnable3 implements Action2 {
 
             case 5:
                 String entityKey = ((CurrentTimeRequest) payload).key;
-                MessageBuilder builder = TimestampedValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = TimestampedValue.DEFAULT_INSTANCE.makeBuilder();
                 ClientHolder2 holder = (ClientHolder2) target;
                 Object clockHolder = holder.value;
                 // Stores whole seconds; milliseconds are truncated, so 1999 ms gives 1 second.
                 long utcTimestampSeconds = TimeUnit.MILLISECONDS.toSeconds(((Clock2) clockHolder).currentTimeMillis());
-                builder.copyOnWrite();
-                TimestampedValue timestampedValue = (TimestampedValue) builder.instance;
+                builder.edit();
+                TimestampedValue timestampedValue = (TimestampedValue) builder.message();
                 timestampedValue.bitField |= 1;
                 timestampedValue.seconds = utcTimestampSeconds;
                 byte[] payloadBytes = ((TimestampedValue) builder.build()).toByteArray();
@@ -118,16 +118,16 @@ public final class ActionRunnable3 implements Action2 {
                 Object requestPayload = payload;
                 String fullKey = ((ElapsedTimeRequest) requestPayload).key;
                 MessageBuilder builder2 = defaultMessage.toBuilder();
-                builder2.copyOnWrite();
-                ElapsedTimeValue builderRef = (ElapsedTimeValue) builder2.instance;
+                builder2.edit();
+                ElapsedTimeValue builderRef = (ElapsedTimeValue) builder2.message();
                 // Fails fast on a null string before it reaches the message.
                 formattedTime.getClass();
                 builderRef.bitField |= 1;
                 builderRef.text = formattedTime;
                 // Duration.getSeconds rounds toward negative infinity, so 1500 ms gives 1.
                 long durationSeconds = Duration.ofMillis(defaultTimestamp).getSeconds();
-                builder2.copyOnWrite();
-                ElapsedTimeValue builderRef2 = (ElapsedTimeValue) builder2.instance;
+                builder2.edit();
+                ElapsedTimeValue builderRef2 = (ElapsedTimeValue) builder2.message();
                 builderRef2.bitField |= 2;
                 builderRef2.seconds = durationSeconds;
                 byte[] outputBytes = ((ElapsedTimeValue) builder2.build()).toByteArray();
@@ -143,8 +143,8 @@ public final class ActionRunnable3 implements Action2 {
                 Object requestObj = payload;
                 String fullKey2 = ((DurationRequest) requestObj).key;
                 MessageBuilder builder3 = defaultDurationText.toBuilder();
-                builder3.copyOnWrite();
-                DurationText builderRef3 = (DurationText) builder3.instance;
+                builder3.edit();
+                DurationText builderRef3 = (DurationText) builder3.message();
                 formattedDuration.getClass();
                 builderRef3.bitField |= 1;
                 builderRef3.text = formattedDuration;
@@ -153,11 +153,11 @@ public final class ActionRunnable3 implements Action2 {
                 return;
 
             case 8:
-                MessageBuilder builder4 = CountText.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder4 = CountText.DEFAULT_INSTANCE.makeBuilder();
                 CountCommand command = (CountCommand) payload;
                 String key = command.key;
-                builder4.copyOnWrite();
-                CountText builderRef4 = (CountText) builder4.instance;
+                builder4.edit();
+                CountText builderRef4 = (CountText) builder4.message();
                 key.getClass();
                 builderRef4.bitField |= 1;
                 builderRef4.key = key;
@@ -167,8 +167,8 @@ public final class ActionRunnable3 implements Action2 {
                 // A zero count leaves the text field unset instead of formatting a "0" message.
                 if (count != 0) {
                     String formattedString = PluralFormatter.format((Context) resources, R.string.watch_watch_later_countdown, new Object[]{"count", Integer.valueOf(count)});
-                    builder4.copyOnWrite();
-                    CountText builderRef5 = (CountText) builder4.instance;
+                    builder4.edit();
+                    CountText builderRef5 = (CountText) builder4.message();
                     builderRef5.bitField |= 2;
                     builderRef5.value = formattedString;
                 }
@@ -231,17 +231,17 @@ public final class ActionRunnable3 implements Action2 {
                 String dismissalKey = (String) value;
                 // An empty key is rejected before any entity is built.
                 Checks.checkArgument(!dismissalKey.isEmpty(), "key cannot be empty");
-                MessageBuilder entityBuilder = DismissalStateProto.defaultInstance.createBuilder();
-                entityBuilder.copyOnWrite();
-                DismissalStateProto proto = (DismissalStateProto) entityBuilder.instance;
+                MessageBuilder entityBuilder = DismissalStateProto.defaultInstance.makeBuilder();
+                entityBuilder.edit();
+                DismissalStateProto proto = (DismissalStateProto) entityBuilder.message();
                 proto.flags |= 1;
                 proto.key = dismissalKey;
                 EntityFactory factory = new EntityFactory(entityBuilder);
                 Boolean dismissed = Boolean.valueOf(false);
                 MessageBuilder factoryBuilder = factory.builder;
                 dismissed.booleanValue();
-                factoryBuilder.copyOnWrite();
-                DismissalStateProto factoryProto = (DismissalStateProto) factoryBuilder.instance;
+                factoryBuilder.edit();
+                DismissalStateProto factoryProto = (DismissalStateProto) factoryBuilder.message();
                 factoryProto.flags |= 2;
                 // Writes the entry as not dismissed.
                 factoryProto.dismissed = false;
@@ -344,17 +344,17 @@ public final class ActionRunnable3 implements Action2 {
                         // Other value kinds store nothing.
                         return;
                     }
-                    MessageBuilder messageBuilder = TimestampText.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder messageBuilder = TimestampText.DEFAULT_INSTANCE.makeBuilder();
 
                     Object timestampStorage = ((ClientHolder2) clientHolder).storage;
-                    messageBuilder.copyOnWrite();
-                    TimestampText messageRef = (TimestampText) messageBuilder.instance;
+                    messageBuilder.edit();
+                    TimestampText messageRef = (TimestampText) messageBuilder.message();
                     timestampKey.getClass();
                     messageRef.bitField |= 1;
                     messageRef.key = timestampKey;
 
-                    messageBuilder.copyOnWrite();
-                    TimestampText messageRef2 = (TimestampText) messageBuilder.instance;
+                    messageBuilder.edit();
+                    TimestampText messageRef2 = (TimestampText) messageBuilder.message();
                     formattedTimestamp2.getClass();
                     messageRef2.bitField |= 4;
                     messageRef2.text = formattedTimestamp2;

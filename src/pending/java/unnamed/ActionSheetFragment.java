@@ -176,7 +176,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
                     recyclerView.setNestedScrollingEnabled(false);
                     TransformContext browseTransformContext = this.sectionBinder.createContext(this.browseRequestFactory, this.loggingHelper.get());
                     // Initialized right after creation, before the first clear and show below.
-                    this.controller = Optional.of(new BrowseSectionController(null, recyclerView, itemBinder, engagementController, browseRequestFactory, imageLoader, browseTransformContext, navigator, this.loggingHelper.get(), (ComponentConfig) this.componentFactory.get(), SectionStyle.SHEET, ScrollMode.DEFAULT, this.presenterFactory, subscribeScheduler));
+                    this.controller = Optional.of(new BrowseSectionController(null, recyclerView, itemBinder, engagementController, browseRequestFactory, imageLoader, browseTransformContext, navigator, this.loggingHelper.get(), (ComponentConfig) this.componentFactory.getRegistry(), SectionStyle.SHEET, ScrollMode.DEFAULT, this.presenterFactory, subscribeScheduler));
                     ((SectionController) this.controller.get()).initialize();
                 }
                 ((SectionController) this.controller.get()).clear();

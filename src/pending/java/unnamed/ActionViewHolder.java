@@ -230,8 +230,8 @@ public final class ActionViewHolder implements View.OnClickListener {
 
         MessageBuilder builder = this.item.toBuilder();
         boolean nextEnabledState = !this.item.e;
-        builder.copyOnWrite();
-        ToggleButtonRenderer chip = (ToggleButtonRenderer) builder.instance;
+        builder.edit();
+        ToggleButtonRenderer chip = (ToggleButtonRenderer) builder.message();
         // Marks the flipped field as present so the rebuilt message keeps it.
         chip.b |= 2;
         chip.e = nextEnabledState;

@@ -549,6 +549,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Final holder of raw Provider fields with no constructor or methods here, so every field starts
@@ -2505,7 +2506,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * reads the provider again.
      */
     static DerivedModel createDerivedModel(ActivityBindings bindings) {
-        return ModelConverters.convert((SourceModel) bindings.sourceModelProvider.a());
+        return ModelConverters.convert((SourceModel) bindings.sourceModelProvider.get());
     }
 
     /**
@@ -2538,12 +2539,12 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * that fails makes construction fail before ActivityController exists.
      */
     static ActivityController createActivityController(ActivityBindings bindings) {
-        return new ActivityController((Activity) bindings.activityProvider.a(),
-                (ActivityHelper) bindings.activityHelperProvider.a(),
+        return new ActivityController((Activity) bindings.activityProvider.get(),
+                (ActivityHelper) bindings.activityHelperProvider.get(),
                 (AppSettings) bindings.component.appSettingsProvider.a(),
                 (SessionManager) bindings.component.sessionManagerProvider.a(),
-                (NavigationState) bindings.navigationStateProvider.a(),
-                (EventDispatcher) bindings.eventDispatcherProvider.a(),
+                (NavigationState) bindings.navigationStateProvider.get(),
+                (EventDispatcher) bindings.eventDispatcherProvider.get(),
                 (FeatureState) bindings.component.moduleComponent.featureStateProvider.a(),
                 (FeatureFlags) bindings.component.featureFlagsProvider.a());
     }
@@ -2570,11 +2571,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
         // The lookup key is the exact runtime class from getClass(), so a subclass of one of the
         // four listed activities is not matched by its parent's entry. The map pairs each class
         // with its provider. Only the provider that is found is resolved with a().
-        Activity activity = (Activity) activityProvider.a();
+        Activity activity = (Activity) activityProvider.get();
         return (ActivityScopedValue) ((Provider) akhv.p(CreationModesActivity.class, creationModesValueProvider,
                 MainActivity.class, mainActivityValueProvider, ShortsCreationActivity.class,
                 shortsCreationValueProvider, ReelCameraActivity.class, reelCameraValueProvider)
-                .get(activity.getClass())).a();
+                .get(activity.getClass())).get();
     }
 
     /**
@@ -2582,10 +2583,10 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * eventDispatcherProvider.
      */
     private final ContextualService contextualService() {
-        Context context = (Context) activityProvider.a();
+        Context context = (Context) activityProvider.get();
         ResourceLoader resourceLoader = (ResourceLoader) component.resourceLoaderProvider.a();
-        EventDispatcher eventDispatcher = (EventDispatcher) provider776.a();
-        SessionState sessionState = (SessionState) sessionStateProvider.a();
+        EventDispatcher eventDispatcher = (EventDispatcher) provider776.get();
+        SessionState sessionState = (SessionState) sessionStateProvider.get();
         return new ContextualService(context, resourceLoader, eventDispatcher, sessionState);
     }
 
@@ -2644,7 +2645,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * The registry comes from whatever owner the provider returns at call time.
      */
     static ListenerRegistry createListenerRegistry(ActivityBindings bindings) {
-        ListenerRegistry registry = ((RegistryOwner) bindings.registryOwnerProvider.a()).registry();
+        ListenerRegistry registry = ((RegistryOwner) bindings.registryOwnerProvider.get()).registry();
         // Throws NullPointerException if the owner returned no registry, so callers never receive
         // null from this method.
         registry.getClass();
@@ -2943,7 +2944,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * calling this before then fails on a null field.
      */
     private final Session getSession() {
-        Session session = ((SessionHost) layoutPresenter.a()).getSession();
+        Session session = ((SessionHost) layoutPresenter.get()).getSession();
         // Calling getClass() throws NullPointerException when the host returned no session, so a
         // null session fails here rather than at a later use.
         session.getClass();
@@ -4215,7 +4216,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     // Keys are exact classes, so a subclass of either activity type is not found and falls through
     // to the exception. The map is rebuilt on every call.
     Map map = MapFactory.of(CreationModesActivity.class, 2131430172, ShortsCreationActivity.class, 2131431210);
-    HostFragment mainFragment = (HostFragment) bindings.mainFragmentProvider.get();
+    Fragment mainFragment = (Fragment) bindings.mainFragmentProvider.get();
     // The lookup uses the runtime class of the fragment that the provider returns, not a declared
     // type.
     Integer integer = (Integer) map.get(mainFragment.getClass());
@@ -10004,7 +10005,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       // This read of ConstantsHolder.value is kept only for its effect of loading the holder
       // class. The value itself is never used.
       int unusedFlag = ConstantsHolder.value;
-      // This one boxed true is reused for every Optional2.of(true) below, including the always-on
+      // This one boxed true is reused for every com.google.common.base.Optional.of(true) below, including the always-on
       // border options. Changing it changes all of them.
       Boolean trueValue = true;
       com.google.common.base.Optional optional3 = com.google.common.base.Optional.of(trueValue);
@@ -10203,7 +10204,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       ConfigurationHolder config1 = new ConfigurationHolder((BaseProvider)bindings.elementConfigProvider, (BaseProvider)component4.lightweightExecutor, (BaseProvider)component4.clock, (boolean[])null);
       ApplicationComponent component5 = bindings.component;
       ElementDependencies elements1 = new ElementDependencies(bindings.elementRendererProvider, bindings.elementBinderProvider, bindings.elementHandlerProvider, component5.eventBus, bindings.elementLoggerProvider, bindings.downloadManagerProvider, component5.errorReporter, component5.flagReader, component5.router.elementCache, bindings.elementValidatorProvider, component5.elementRegistry, component5.logScheduler);
-      // Optional.of here is the desugared j$ Optional rather than Optional2, because
+      // Optional.of here is the desugared j$ Optional rather than com.google.common.base.Optional, because
       // elementBinding takes that type for the element overrides.
       mapBuilder.put(ElementProperties.class, ElementFactory.elementBinding(activity, requestContext11, clientHandle3, textFormat1, diagnostics4, dependencies1, config1, elements1, (ClickTracker)bindings.component.clickTracker.get(), (ExperimentConfig)bindings.component.experimentConfig.get(), (EditorService)bindings.component.editorService.get(), (HistoryRepository)bindings.component.historyRepository.get(), (LayoutFetcher)bindings.component.router.layoutFetcher.get(), (TaskScheduler)bindings.component.taskScheduler.get(), (Executor)bindings.component.uiExecutor.get(), (ExperimentFlags5)bindings.experimentFlagsProvider.get(), (NavigationDelegate)bindings.navigationDelegateProvider.get(), Optional.of(bindings.component.router.elementOverrides())));
       return mapBuilder.build();
@@ -12614,7 +12615,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    public final AssetSource createAssetSource() {
       // contextProvider is cast to Activity elsewhere in this class, so it must yield the hosting
       // Activity, not an application context.
-      var context = (Context)this.contextProvider.a();
+      var context = (Context)this.contextProvider.get();
       return AssetSources.create(
          context, (CacheStore)this.component.peerSettingsProvider.a(), this.getAccountStore(), (MediaStoreReader)this.component.mediaStoreReaderProvider.a()
       );
@@ -12622,12 +12623,12 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final MediaPickerController getMediaPickerController() {
-      return (MediaPickerController)this.mediaPickerControllerProvider.a();
+      return (MediaPickerController)this.mediaPickerControllerProvider.get();
    }
 
    @Override
    public final CaptureController getCaptureController() {
-      return (CaptureController)this.captureControllerProvider.a();
+      return (CaptureController)this.captureControllerProvider.get();
    }
 
    @Override
@@ -12640,8 +12641,8 @@ public final class ActivityBindings extends MarkerPlayerBase {
       // value changes between calls, callers can receive instances from different providers. The
       // default false keeps the non-experiment path when the flag is unset.
       RenderSession renderSession = ((ExperimentFlags4)this.component.router.experimentFlagsProvider.a()).getBoolean(45409266L, false)
-         ? (RenderSession)this.experimentRenderSessionProvider.a()
-         : (RenderSession)this.defaultRenderSessionProvider.a();
+         ? (RenderSession)this.experimentRenderSessionProvider.get()
+         : (RenderSession)this.defaultRenderSessionProvider.get();
       // getClass() acts as a null check: a null session fails here with NullPointerException
       // instead of later at the caller.
       renderSession.getClass();
@@ -12653,7 +12654,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
     */
    @Override
    public final EditorListener getDeviceInfo() {
-      return (EditorListener)this.editorListenerProvider.a();
+      return (EditorListener)this.editorListenerProvider.get();
    }
 
    public final StickerUsageTracker createStickerUsageTracker() {
@@ -12661,7 +12662,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
       return new StickerUsageTracker(
          (AccountIdProvider)this.component.accountIdProvider.a(),
          (Clock2)this.component.clockProvider.a(),
-         (FragmentActivity)this.layoutProvider.a(),
+         (FragmentActivity)this.layoutProvider.get(),
          (EditorLogger)this.component.router.editorLoggerProvider.a(),
          (Handler)this.component.handlerProvider.a()
       );
@@ -12669,14 +12670,14 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final CommandResolver6 getCommandResolver() {
-      return (CommandResolver6)this.commandResolverProvider.a();
+      return (CommandResolver6)this.commandResolverProvider.get();
    }
 
    public final Identity getIdentity() {
       // Identity, StreamSetupController and the live creation delegate all come from the same
       // ProviderFactory3.resolve call on the layoutProvider value; only the cast differs, so that
       // value must satisfy every one of these types.
-      return (Identity)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.a());
+      return (Identity)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.get());
    }
 
    public final LiveCreationPeer getLiveCreationPeer() {
@@ -12686,7 +12687,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    }
 
    public final StreamSetupController getStreamSetupController() {
-      return (StreamSetupController)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.a());
+      return (StreamSetupController)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.get());
    }
 
    public final LiveBroadcastManager createLiveBroadcastManager() {
@@ -12720,18 +12721,18 @@ public final class ActivityBindings extends MarkerPlayerBase {
    @Override
    public final MiniPlayerController getMiniPlayerController() {
       // Backed by view232 even though a separate miniPlayerControllerBinding field exists.
-      return (MiniPlayerController)this.view232.a();
+      return (MiniPlayerController)this.view232.get();
    }
 
    @Override
    public final ListenerRegistry6 getListenerRegistry() {
-      return (ListenerRegistry6)this.listenerRegistryProvider.a();
+      return (ListenerRegistry6)this.listenerRegistryProvider.get();
    }
 
    @Override
    public final PanelStateMachine getPanelStateMachine() {
       // The panel state machine comes from replayInitialized; the name does not match the type.
-      return (PanelStateMachine)this.replayInitialized.a();
+      return (PanelStateMachine)this.replayInitialized.get();
    }
 
    public final PlayerConfig2 createPlayerConfig() {
@@ -12742,12 +12743,12 @@ public final class ActivityBindings extends MarkerPlayerBase {
    public final MainActivity getMainActivity() {
       // Fails through ConfigLoader.fromActivity when the current context is not a MainActivity;
       // getMainActivityOptional is the variant that yields empty instead.
-      return ConfigLoader.fromActivity((Activity)this.contextProvider.a());
+      return ConfigLoader.fromActivity((Activity)this.contextProvider.get());
    }
 
    @Override
    public final WatchChromeController getWatchChromeController() {
-      return (WatchChromeController)this.lazyBinding506.a();
+      return (WatchChromeController)this.lazyBinding506.get();
    }
 
    @Override
@@ -12759,16 +12760,16 @@ public final class ActivityBindings extends MarkerPlayerBase {
    public final InlinePlayerCoordinator getInlinePlayerCoordinator() {
       // getInlinePlayerCoordinator, provideInlinePlayerCoordinator and inlinePlayerCoordinator all
       // read extraProviders, so all three return the same instance whenever that provider caches.
-      return (InlinePlayerCoordinator)this.extraProviders.a();
+      return (InlinePlayerCoordinator)this.extraProviders.get();
    }
 
    @Override
    public final PlayerState getPlayerState() {
-      return (PlayerState)this.playerStateProvider.a();
+      return (PlayerState)this.playerStateProvider.get();
    }
 
    public final AccountLinkingClient createAccountLinkingClient() {
-      Context context = (Context)this.contextProvider.a();
+      Context context = (Context)this.contextProvider.get();
       LinkedAccountStore linkedAccountStore = (LinkedAccountStore)this.component.linkedAccountStoreProvider.a();
       String accountName = (String)this.component.router.accountNameProvider.a();
       // Only AccountLinkingException is caught, and it is rethrown as AssertionError, so a failure
@@ -12790,85 +12791,85 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final ConfirmHost getConfirmHost() {
-      return (ConfirmHost)this.provider12.a();
+      return (ConfirmHost)this.provider12.get();
    }
 
    @Override
    public final Context getContext() {
-      return (Context)this.baseContextProvider.a();
+      return (Context)this.baseContextProvider.get();
    }
 
    @Override
    public final MenuController getMenuController() {
-      return (MenuController)this.menuControllerProvider.a();
+      return (MenuController)this.menuControllerProvider.get();
    }
 
    @Override
    public final LifecycleBinder getLifecycleBinder() {
-      return (LifecycleBinder)this.binding127.a();
+      return (LifecycleBinder)this.binding127.get();
    }
 
    @Override
    public final DefaultPresenterRegistry getPresenterRegistry() {
-      return (DefaultPresenterRegistry)this.presenterRegistryProvider.a();
+      return (DefaultPresenterRegistry)this.presenterRegistryProvider.get();
    }
 
    @Override
    public final ColumnCountSupplier getColumnCountSupplier() {
-      return (ColumnCountSupplier)this.columnCountSupplierProvider.a();
+      return (ColumnCountSupplier)this.columnCountSupplierProvider.get();
    }
 
    @Override
    public final IndexResolver getIndexResolver() {
-      return (IndexResolver)this.indexResolverProvider.a();
+      return (IndexResolver)this.indexResolverProvider.get();
    }
 
    @Override
    public final ConfigHolder2 getConfigHolder() {
       // getConfigHolder and provideConfigHolder share view207 and so return the same object
       // whenever it is cached.
-      return (ConfigHolder2)this.view207.a();
+      return (ConfigHolder2)this.view207.get();
    }
 
    @Override
    public final ConfigHolder2 provideConfigHolder() {
-      return (ConfigHolder2)this.view207.a();
+      return (ConfigHolder2)this.view207.get();
    }
 
    @Override
    public final CastSession getCastSession() {
-      return (CastSession)this.castSessionProvider.a();
+      return (CastSession)this.castSessionProvider.get();
    }
 
    @Override
    public final CommandRouter2 getCommandRouter() {
-      return (CommandRouter2)this.messageProvider.a();
+      return (CommandRouter2)this.messageProvider.get();
    }
 
    @Override
    public final Flags getFlags() {
       // Flags and SnackbarPresenter are both taken from activityBinding, so that provider's value
       // must implement both types.
-      return (Flags)this.activityBinding.a();
+      return (Flags)this.activityBinding.get();
    }
 
    @Override
    public final ViewRecycler getViewRecycler() {
-      return (ViewRecycler)this.bridgeProvider.a();
+      return (ViewRecycler)this.bridgeProvider.get();
    }
 
    @Override
    public final OverlayController3 getOverlayController() {
-      return (OverlayController3)this.overlayControllerProvider.a();
+      return (OverlayController3)this.overlayControllerProvider.get();
    }
 
    @Override
    public final ElementsListener getElementsListener() {
-      return (ElementsListener)this.elementsListenerProvider.a();
+      return (ElementsListener)this.elementsListenerProvider.get();
    }
 
    public final ThemeController getThemeController() {
-      ThemeController themeController = (ThemeController)this.themeControllerProvider.a();
+      ThemeController themeController = (ThemeController)this.themeControllerProvider.get();
       // Null check: fails fast with NullPointerException when the provider returns null.
       themeController.getClass();
       return themeController;
@@ -12900,11 +12901,11 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final akcg getActivityOptional() {
-      return (akcg)this.activityOptionalProvider.a();
+      return (akcg)this.activityOptionalProvider.get();
    }
 
    public final LiveCreationActivity getLiveCreationActivity() {
-      Activity activity = (Activity)this.contextProvider.a();
+      Activity activity = (Activity)this.contextProvider.get();
       // Any other activity type is rejected, so live creation bindings only work when hosted in
       // LiveCreationActivity.
       if (activity instanceof LiveCreationActivity) {
@@ -12919,7 +12920,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final LiveStreamStateStore getLiveStreamStateStore() {
-      return (LiveStreamStateStore)this.liveStreamStateStoreProvider.a();
+      return (LiveStreamStateStore)this.liveStreamStateStoreProvider.get();
    }
 
    public final LiveCreationHost getLiveCreationComponentFromActivity() {
@@ -12927,7 +12928,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    }
 
    public final PlayerUiCallbacks getLiveCreationDelegate() {
-      return (PlayerUiCallbacks)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.a());
+      return (PlayerUiCallbacks)ProviderFactory3.resolve((FragmentActivity)this.layoutProvider.get());
    }
 
    public final LiveStreamFragment getLiveStreamFragment() {
@@ -12940,24 +12941,24 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final DownloadManager getDownloadManager() {
-      return (DownloadManager)this.downloadManagerProvider.a();
+      return (DownloadManager)this.downloadManagerProvider.get();
    }
 
    @Override
    public final DownloadStatusTracker getDownloadStatusTracker() {
       // Reads offlineStatusTrackerProvider, while provideDownloadStatusTracker reads
       // downloadStatusTrackerProvider, so the two methods may return different trackers.
-      return (DownloadStatusTracker)this.offlineStatusTrackerProvider.a();
+      return (DownloadStatusTracker)this.offlineStatusTrackerProvider.get();
    }
 
    @Override
    public final DownloadStatusTracker provideDownloadStatusTracker() {
-      return (DownloadStatusTracker)this.downloadStatusTrackerProvider.a();
+      return (DownloadStatusTracker)this.downloadStatusTrackerProvider.get();
    }
 
    @Override
    public final CommentComposer getCommentComposer() {
-      return (CommentComposer)this.commentComposerProvider.a();
+      return (CommentComposer)this.commentComposerProvider.get();
    }
 
    @Override
@@ -12967,12 +12968,12 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final NotificationPresenter getNotificationPresenter() {
-      return (NotificationPresenter)this.notificationPresenterProvider.a();
+      return (NotificationPresenter)this.notificationPresenterProvider.get();
    }
 
    @Override
    public final EngagementPanelController getEngagementPanelController() {
-      return (EngagementPanelController)this.engagementPanelControllerProvider.a();
+      return (EngagementPanelController)this.engagementPanelControllerProvider.get();
    }
 
    @Override
@@ -12982,27 +12983,27 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final ElementRenderer getElementRenderer() {
-      return (ElementRenderer)this.elementRendererProvider.a();
+      return (ElementRenderer)this.elementRendererProvider.get();
    }
 
    @Override
    public final LayoutInflaterCache getLayoutInflaterCache() {
-      return (LayoutInflaterCache)this.layoutInflaterCacheProvider.a();
+      return (LayoutInflaterCache)this.layoutInflaterCacheProvider.get();
    }
 
    @Override
    public final ThemeColorResolver getThemeColorResolver() {
-      return (ThemeColorResolver)this.themeColorResolverProvider.a();
+      return (ThemeColorResolver)this.themeColorResolverProvider.get();
    }
 
    @Override
    public final View getView() {
-      return (View)this.viewProvider.a();
+      return (View)this.viewProvider.get();
    }
 
    @Override
    public final ViewGroup getViewGroup() {
-      return (ViewGroup)this.viewGroupProvider.a();
+      return (ViewGroup)this.viewGroupProvider.get();
    }
 
    @Override
@@ -13012,23 +13013,23 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final ViewGroup getContentViewGroup() {
-      return (ViewGroup)this.contentViewGroupProvider.a();
+      return (ViewGroup)this.contentViewGroupProvider.get();
    }
 
    @Override
    public final LinearLayout getLinearLayout() {
-      return (LinearLayout)this.linearLayout.a();
+      return (LinearLayout)this.linearLayout.get();
    }
 
    @Override
    public final LinearLayout getAuxiliaryLinearLayout() {
-      return (LinearLayout)this.auxiliaryLinearLayoutProvider.a();
+      return (LinearLayout)this.auxiliaryLinearLayoutProvider.get();
    }
 
    public final rw getComponentActivity() {
       // Assumes the context provider yields an activity of type rw; any other type throws
       // ClassCastException.
-      rw componentActivity = (rw)(Context)this.contextProvider.a();
+      rw componentActivity = (rw)(Context)this.contextProvider.get();
       componentActivity.getClass();
       return componentActivity;
    }
@@ -13036,22 +13037,22 @@ public final class ActivityBindings extends MarkerPlayerBase {
    public final blw getActivityLifecycle() {
       // The lifecycle comes from the layoutProvider value, so it follows that object's lifecycle
       // rather than this component's.
-      return ProviderFactory4.provideLifecycle((bmd)this.layoutProvider.a());
+      return ProviderFactory4.provideLifecycle((bmd)this.layoutProvider.get());
    }
 
    @Override
    public final InputDialogController getInputDialogController() {
-      return (InputDialogController)this.inputDialogControllerProvider.a();
+      return (InputDialogController)this.inputDialogControllerProvider.get();
    }
 
    @Override
    public final SearchBox getSearchBox() {
-      return (SearchBox)this.searchBoxProvider.a();
+      return (SearchBox)this.searchBoxProvider.get();
    }
 
    @Override
    public final SearchSuggestions getSearchSuggestions() {
-      return (SearchSuggestions)this.searchSuggestionsProvider.a();
+      return (SearchSuggestions)this.searchSuggestionsProvider.get();
    }
 
    public final Object createLinkedAccountStore() {
@@ -13061,7 +13062,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    }
 
    public final Object createScreenComponents() {
-      Observer3 observer = (Observer3)this.delayState.a();
+      Observer3 observer = (Observer3)this.delayState.get();
       // Both parts are wrapped with ayfw.b rather than resolved now, so ScreenComponents fetches
       // them on demand.
       ayek screenPart = ayfw.b(this.screenPartProvider);
@@ -13072,7 +13073,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final Observable3 getObservable() {
-      return (Observable3)this.observableProvider.a();
+      return (Observable3)this.observableProvider.get();
    }
 
    @Override
@@ -13083,7 +13084,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
    public final Optional getMainActivityOptional() {
       // Yields empty, rather than throwing, when the current activity is not a MainActivity; the
       // filter runs before the cast so the map never receives a wrong type.
-      Optional mainActivity = Optional.of((Activity)this.contextProvider.a())
+      Optional mainActivity = Optional.of((Activity)this.contextProvider.get())
          .filter(new SegmentPredicate(MainActivity.class, 9))
          .map(new SwitchingFunction2(MainActivity.class, 16))
          .map(RendererStateMapper.ID_15);
@@ -13094,17 +13095,17 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final Optional getOptionalBinding() {
-      return (Optional)this.optionalProvider.a();
+      return (Optional)this.optionalProvider.get();
    }
 
    @Override
    public final Set getListenerSet() {
-      return (Set)this.listenerSetProvider.a();
+      return (Set)this.listenerSetProvider.get();
    }
 
    @Override
    public final Set getObserverSet() {
-      return (Set)this.observerSetProvider.a();
+      return (Set)this.observerSetProvider.get();
    }
 
    @Override
@@ -13135,22 +13136,22 @@ public final class ActivityBindings extends MarkerPlayerBase {
       // Storage info is created anew on each injection, while the download manager comes from its
       // provider.
       preference.storage = this.createStorageInfo();
-      preference.downloadManager = (DownloadManager)this.downloadManagerProvider.a();
+      preference.downloadManager = (DownloadManager)this.downloadManagerProvider.get();
    }
 
    @Override
    public final InlinePlayerCoordinator provideInlinePlayerCoordinator() {
-      return (InlinePlayerCoordinator)this.extraProviders.a();
+      return (InlinePlayerCoordinator)this.extraProviders.get();
    }
 
    @Override
    public final QueueController getQueueController() {
-      return (QueueController)this.queueControllerProvider.a();
+      return (QueueController)this.queueControllerProvider.get();
    }
 
    @Override
    public final LayoutModeController getLayoutModeController() {
-      return (LayoutModeController)this.layoutModeControllerProvider.a();
+      return (LayoutModeController)this.layoutModeControllerProvider.get();
    }
 
    @Override
@@ -13160,58 +13161,58 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
    @Override
    public final HomeFeedController getHomeFeedController() {
-      return (HomeFeedController)this.homeFeedControllerProvider.a();
+      return (HomeFeedController)this.homeFeedControllerProvider.get();
    }
 
    @Override
    public final SurveyTriggerManager getSurveyTriggerManager() {
-      return (SurveyTriggerManager)this.surveyTriggerManagerProvider.a();
+      return (SurveyTriggerManager)this.surveyTriggerManagerProvider.get();
    }
 
    @Override
    public final SnackbarPresenter getSnackbarPresenter() {
-      return (SnackbarPresenter)this.activityBinding.a();
+      return (SnackbarPresenter)this.activityBinding.get();
    }
 
    @Override
    public final RequestStateHolder getRequestStateHolder() {
-      return (RequestStateHolder)this.defaultRequestState.a();
+      return (RequestStateHolder)this.defaultRequestState.get();
    }
 
    @Override
    public final NavigationController getNavigationController() {
       // Backed by a final field set at construction, unlike most providers here.
-      return (NavigationController)this.navigationControllerProvider.a();
+      return (NavigationController)this.navigationControllerProvider.get();
    }
 
    @Override
    public final ShortsLatencyTracker getLatencyTracker() {
-      return (ShortsLatencyTracker)this.latencyTrackerProvider.a();
+      return (ShortsLatencyTracker)this.latencyTrackerProvider.get();
    }
 
    @Override
    public final ReelWatchController getReelWatchController() {
-      return (ReelWatchController)this.reelWatchControllerProvider.a();
+      return (ReelWatchController)this.reelWatchControllerProvider.get();
    }
 
    @Override
    public final SubscriptionController getSubscriptionController() {
-      return (SubscriptionController)this.subscriptionControllerProvider.a();
+      return (SubscriptionController)this.subscriptionControllerProvider.get();
    }
 
    @Override
    public final PlayerOverlayManager getPlayerOverlayManager() {
-      return (PlayerOverlayManager)this.playerOverlayManagerProvider.a();
+      return (PlayerOverlayManager)this.playerOverlayManagerProvider.get();
    }
 
    @Override
    public final ProviderRegistry getProviderRegistry() {
-      return (ProviderRegistry)this.providerRegistryProvider.a();
+      return (ProviderRegistry)this.providerRegistryProvider.get();
    }
 
    @Override
    public final InlinePlayerCoordinator inlinePlayerCoordinator() {
-      return (InlinePlayerCoordinator)this.extraProviders.a();
+      return (InlinePlayerCoordinator)this.extraProviders.get();
    }
 
 

@@ -315,32 +315,32 @@ public final class ActivityBindings2 {
         AppEventBus eventBus = (AppEventBus) this.component.appEventBus.a();
         bmd lifecycle = (bmd) appComponent.lifecycleProvider.a();
         Account account = (Account) appComponent.account.a();
-        SurfaceManager surfaceManager = (SurfaceManager) binding0.a();
+        SurfaceManager surfaceManager = (SurfaceManager) binding0.get();
         TaskScheduler scheduler = (TaskScheduler) this.component.taskScheduler.a();
         TaskScheduler uiScheduler = (TaskScheduler) this.component.sharedModule.uiScheduler.a();
-        InteractionLogger interactionLogger = (InteractionLogger) binding12.a();
-        PanelStateTracker stateTracker = (PanelStateTracker) binding15.a();
-        OverlayController overlayController = (OverlayController) binding23.a();
+        InteractionLogger interactionLogger = (InteractionLogger) binding12.get();
+        PanelStateTracker stateTracker = (PanelStateTracker) binding15.get();
+        OverlayController overlayController = (OverlayController) binding23.get();
         ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentFlags.a();
-        PanelMetrics panelMetrics = (PanelMetrics) binding61.a();
-        PlaybackStateMonitor playbackMonitor = (PlaybackStateMonitor) binding14.a();
+        PanelMetrics panelMetrics = (PanelMetrics) binding61.get();
+        PlaybackStateMonitor playbackMonitor = (PlaybackStateMonitor) binding14.get();
         PanelEventDispatcher eventDispatcher = (PanelEventDispatcher) appComponent.panelEventDispatcher.a();
         PanelSurfaceResolver surfaceResolver = (PanelSurfaceResolver) appComponent.surfaceResolver.a();
-        akcg firstOptional = (akcg) binding66.a();
-        akcg secondOptional = (akcg) binding68.a();
-        SharedPanelState panelState = (SharedPanelState) binding5.a();
-        cg fragmentHost = (cg) binding69.a();
+        akcg firstOptional = (akcg) binding66.get();
+        akcg secondOptional = (akcg) binding68.get();
+        SharedPanelState panelState = (SharedPanelState) binding5.get();
+        cg fragmentHost = (cg) binding69.get();
         // The overlay coordinator is built here rather than provided, so each controller gets its
         // own.
         OverlayCoordinator overlayCoordinator = new OverlayCoordinator(surfaceResolver, firstOptional, secondOptional,
                 panelState, fragmentHost);
-        PanelModeController modeController = (PanelModeController) binding70.a();
+        PanelModeController modeController = (PanelModeController) binding70.get();
         // Cases 5, 12, 0 and 15 are asked again for the attach helper, one a() call each. Whether
         // it gets the same instances as the controller depends on each binding's wrapping.
-        SharedPanelState attachState = (SharedPanelState) binding5.a();
-        InteractionLogger attachLogger = (InteractionLogger) binding12.a();
-        SurfaceManager attachSurfaceManager = (SurfaceManager) binding0.a();
-        PanelStateTracker attachTracker = (PanelStateTracker) binding15.a();
+        SharedPanelState attachState = (SharedPanelState) binding5.get();
+        InteractionLogger attachLogger = (InteractionLogger) binding12.get();
+        SurfaceManager attachSurfaceManager = (SurfaceManager) binding0.get();
+        PanelStateTracker attachTracker = (PanelStateTracker) binding15.get();
         PanelAttachHelper attachHelper = new PanelAttachHelper(attachState, attachLogger, attachSurfaceManager,
                 attachTracker);
         FeatureConfig featureConfig = (FeatureConfig) this.component.featureConfig.a();
@@ -348,7 +348,7 @@ public final class ActivityBindings2 {
         PlaybackEventSource playbackEvents = (PlaybackEventSource) appComponent.playbackEvents.a();
         // The clock source is wrapped with akcg.k before being passed on.
         akcg clockOptional = akcg.k((ClockSource) this.component.sharedModule.clockSource.a());
-        PanelAnalytics panelAnalytics = (PanelAnalytics) binding71.a();
+        PanelAnalytics panelAnalytics = (PanelAnalytics) binding71.get();
         ApplicationComponent component = this.component;
         // newFeatureConfig is called here as a method on the component. Nothing in this method
         // resolves it from a stored provider.
@@ -370,7 +370,7 @@ public final class ActivityBindings2 {
      * Resolves case 5 on every call.
      */
     public final SharedPanelState sharedPanelState() {
-        return (SharedPanelState) binding5.a();
+        return (SharedPanelState) binding5.get();
     }
 
     /**

@@ -27,6 +27,7 @@ import com.google.android.libraries.video.preview.VideoWithPreviewView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -195,42 +196,42 @@ public final class ActivityCallbacks implements Provider {
         final int length = editState.endMs - start;
         final int outputStart = start + clipOffset;
         final MessageBuilder builder = trimCommand.toBuilder();
-        final MessageBuilder rangeBuilder = Dimensions8.DEFAULT_INSTANCE.createBuilder();
-        rangeBuilder.copyOnWrite();
-        Dimensions8 range = (Dimensions8) rangeBuilder.instance;
+        final MessageBuilder rangeBuilder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
+        rangeBuilder.edit();
+        Dimensions8 range = (Dimensions8) rangeBuilder.message();
         range.width |= 0x1;
         range.height = start;
-        rangeBuilder.copyOnWrite();
-        range = (Dimensions8) rangeBuilder.instance;
+        rangeBuilder.edit();
+        range = (Dimensions8) rangeBuilder.message();
         range.width |= 0x2;
         range.depth = length;
         final Dimensions8 trimRange = (Dimensions8) rangeBuilder.build();
-        builder.copyOnWrite();
-        TrimCommand command = (TrimCommand) builder.instance;
+        builder.edit();
+        TrimCommand command = (TrimCommand) builder.message();
         trimRange.getClass();
         command.trimRange = trimRange;
         command.bitField0_ |= 0x2;
-        final MessageBuilder outputBuilder = Dimensions8.DEFAULT_INSTANCE.createBuilder();
-        outputBuilder.copyOnWrite();
-        Dimensions8 outputRange = (Dimensions8) outputBuilder.instance;
+        final MessageBuilder outputBuilder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
+        outputBuilder.edit();
+        Dimensions8 outputRange = (Dimensions8) outputBuilder.message();
         outputRange.width |= 0x1;
         outputRange.height = outputStart;
-        outputBuilder.copyOnWrite();
-        outputRange = (Dimensions8) outputBuilder.instance;
+        outputBuilder.edit();
+        outputRange = (Dimensions8) outputBuilder.message();
         outputRange.width |= 0x2;
         outputRange.depth = length;
         final Dimensions8 builtOutputRange = (Dimensions8) outputBuilder.build();
-        builder.copyOnWrite();
-        command = (TrimCommand) builder.instance;
+        builder.edit();
+        command = (TrimCommand) builder.message();
         builtOutputRange.getClass();
         command.outputRange = builtOutputRange;
         command.bitField0_ |= 0x8;
-        builder.copyOnWrite();
-        command = (TrimCommand) builder.instance;
+        builder.edit();
+        command = (TrimCommand) builder.message();
         command.bitField0_ |= 0x80;
         command.cropped = cropped;
-        builder.copyOnWrite();
-        command = (TrimCommand) builder.instance;
+        builder.edit();
+        command = (TrimCommand) builder.message();
         command.bitField0_ |= 0x100;
         command.originalAudioEnabled = originalAudioEnabled;
         fragment2.trimCommand = (TrimCommand) builder.build();
@@ -278,15 +279,15 @@ public final class ActivityCallbacks implements Provider {
             durationUs = videoSource.durationUs;
         }
         final EditState editState = ClientUtils.buildEditState(editableVideo, sourceUri, durationUs);
-        final MessageBuilder togglesBuilder = Toggles.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder togglesBuilder = Toggles.DEFAULT_INSTANCE.makeBuilder();
         final boolean audioEdited = editableVideo.N();
-        togglesBuilder.copyOnWrite();
-        Toggles toggles = (Toggles) togglesBuilder.instance;
+        togglesBuilder.edit();
+        Toggles toggles = (Toggles) togglesBuilder.message();
         toggles.bitField0_ |= 0x1;
         toggles.audioEdited = audioEdited;
         final boolean videoEdited = editableVideo.L();
-        togglesBuilder.copyOnWrite();
-        toggles = (Toggles) togglesBuilder.instance;
+        togglesBuilder.edit();
+        toggles = (Toggles) togglesBuilder.message();
         toggles.bitField0_ |= 0x2;
         toggles.videoEdited = videoEdited;
         final Toggles builtToggles = (Toggles) togglesBuilder.build();
@@ -311,44 +312,44 @@ public final class ActivityCallbacks implements Provider {
                         }
                         else {
                             cameraModel.ensureEditable();
-                            final MessageBuilder segmentBuilder = EntityDescriptor.DEFAULT_INSTANCE.createBuilder();
-                            segmentBuilder.copyOnWrite();
-                            EntityDescriptor segment = (EntityDescriptor) segmentBuilder.instance;
+                            final MessageBuilder segmentBuilder = EntityDescriptor.DEFAULT_INSTANCE.makeBuilder();
+                            segmentBuilder.edit();
+                            EntityDescriptor segment = (EntityDescriptor) segmentBuilder.message();
                             absolutePath.getClass();
                             segment.sourceCase = 18;
                             segment.source = absolutePath;
-                            final MessageBuilder rangeBuilder = Dimensions8.DEFAULT_INSTANCE.createBuilder();
-                            rangeBuilder.copyOnWrite();
-                            Dimensions8 range = (Dimensions8) rangeBuilder.instance;
+                            final MessageBuilder rangeBuilder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
+                            rangeBuilder.edit();
+                            Dimensions8 range = (Dimensions8) rangeBuilder.message();
                             range.width |= 0x1;
                             range.height = 0;
                             final int durationMs = (int) recorderState.durationMs;
-                            rangeBuilder.copyOnWrite();
-                            range = (Dimensions8) rangeBuilder.instance;
+                            rangeBuilder.edit();
+                            range = (Dimensions8) rangeBuilder.message();
                             range.width |= 0x2;
                             range.depth = durationMs;
                             final Dimensions8 builtRange = (Dimensions8) rangeBuilder.build();
-                            segmentBuilder.copyOnWrite();
-                            segment = (EntityDescriptor) segmentBuilder.instance;
+                            segmentBuilder.edit();
+                            segment = (EntityDescriptor) segmentBuilder.message();
                             builtRange.getClass();
                             segment.range = builtRange;
                             segment.bitField0_ |= 0x2;
-                            segmentBuilder.copyOnWrite();
-                            segment = (EntityDescriptor) segmentBuilder.instance;
+                            segmentBuilder.edit();
+                            segment = (EntityDescriptor) segmentBuilder.message();
                             segment.kind = 2;
                             segment.bitField0_ |= 0x10;
                             if (editState != null) {
-                                segmentBuilder.copyOnWrite();
-                                segment = (EntityDescriptor) segmentBuilder.instance;
+                                segmentBuilder.edit();
+                                segment = (EntityDescriptor) segmentBuilder.message();
                                 segment.editState = editState;
                                 segment.bitField0_ |= 0x20;
                             }
-                            segmentBuilder.copyOnWrite();
-                            segment = (EntityDescriptor) segmentBuilder.instance;
+                            segmentBuilder.edit();
+                            segment = (EntityDescriptor) segmentBuilder.message();
                             segment.toggles = builtToggles;
                             segment.optionsCase = 6;
-                            segmentBuilder.copyOnWrite();
-                            segment = (EntityDescriptor) segmentBuilder.instance;
+                            segmentBuilder.edit();
+                            segment = (EntityDescriptor) segmentBuilder.message();
                             segment.bitField0_ |= 0x2000;
                             segment.index = 0;
                             cameraModel.applySegmentDefaults(0, segmentBuilder);
@@ -780,11 +781,11 @@ public final class ActivityCallbacks implements Provider {
     }
     
     public final TrimPreviewController createDefaultState() {
-        final MessageBuilder builder = TrimPreviewState.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        TrimPreviewState.initStart((TrimPreviewState) builder.instance);
-        builder.copyOnWrite();
-        TrimPreviewState.initEnd((TrimPreviewState) builder.instance);
+        final MessageBuilder builder = TrimPreviewState.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        TrimPreviewState.initStart((TrimPreviewState) builder.message());
+        builder.edit();
+        TrimPreviewState.initEnd((TrimPreviewState) builder.message());
         return this.createStateHolder(null, (TrimPreviewState) builder.build());
     }
     
@@ -933,7 +934,7 @@ public final class ActivityCallbacks implements Provider {
         renderQueue.flushRequested = true;
         if (renderQueue.pending.isEmpty()) {
             final RenderOutput output = renderQueue.output;
-            Checks.checkNotNull(output);
+            Preconditions.checkNotNull(output);
             output.flush();
             return;
         }

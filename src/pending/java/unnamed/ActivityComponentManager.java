@@ -6,7 +6,7 @@ import android.app.Activity;
  * Builds an activity's component on first use, under the application component and a scope of its
  * own, and keeps the saved state that the component uses.
  */
-public final class ActivityComponentManager {
+public final class ActivityComponentManager implements GeneratedComponentManager {
     private final Activity activity;
     private final Object lock = new Object();
     private final ComponentSavedState savedState = new ComponentSavedState();
@@ -16,7 +16,8 @@ public final class ActivityComponentManager {
         this.activity = activity;
     }
 
-    public final Object getGeneratedComponent() {
+    @Override
+    public final Object generatedComponent() {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {

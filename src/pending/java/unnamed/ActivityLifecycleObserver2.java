@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Forwards lifecycle events to the card controller. It attaches the callback to the host's aa on
  * one event and detaches it on the matching one.
  */
 public final class ActivityLifecycleObserver2 implements UpdateLifecycleListener {
   public final BaseCardController owner;
-  private final HostFragment activity;
+  private final Fragment activity;
   private final Observer2 callback;
 
   @Override
@@ -42,7 +44,7 @@ public final class ActivityLifecycleObserver2 implements UpdateLifecycleListener
     this.owner.onPause();
   }
 
-  public ActivityLifecycleObserver2(BaseCardController cardPresenter, HostFragment creationProject) {
+  public ActivityLifecycleObserver2(BaseCardController cardPresenter, Fragment creationProject) {
     this.owner = cardPresenter;
     this.activity = creationProject;
     this.callback = new IndexedObserver(this, creationProject, 3);

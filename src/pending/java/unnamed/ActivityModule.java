@@ -22,6 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 public final class ActivityModule implements Provider {
 
@@ -33,7 +34,7 @@ public final class ActivityModule implements Provider {
 		return hostComponent.context();
 	}
 
-	public static FragmentComposeView createDialogBuilder(Context hostContext, HostFragment fragmentHost) {
+	public static FragmentComposeView createDialogBuilder(Context hostContext, Fragment fragmentHost) {
 		FragmentComposeView vlogBuilder = new FragmentComposeView(hostContext, null);
 		ComposeSetup.ensureInitialized();
         vlogBuilder.hostFragment = fragmentHost;
@@ -116,10 +117,10 @@ public final class ActivityModule implements Provider {
 	}
 
 	public static KeyEventHandler getKeyEventHandler(Activity activity) {
-		return (KeyEventHandler) ((ComponentHolder) activity).component();
+		return (KeyEventHandler) ((GeneratedComponentHolder) activity).generatedComponent();
 	}
 
-    public static LiveCreationMainFragmentConfig createCreationState(HostFragment fragmentHost, Context hostContext) {
+    public static LiveCreationMainFragmentConfig createCreationState(Fragment fragmentHost, Context hostContext) {
 		LiveCreationHost liveCreationActivityComponent = (LiveCreationHost) AndroidUtils.findParentOfTypeOrUnwrap(fragmentHost, LiveCreationHost.class);
 		// Without a LiveCreationHost among the parents the empty config is returned.
 		if (liveCreationActivityComponent == null) {

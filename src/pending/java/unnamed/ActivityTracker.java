@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.common.base.Optional;
 import com.google.protobuf.MessageLite;
 
 /**
@@ -13,7 +14,7 @@ public final class ActivityTracker extends ServiceCallFactory
   public final ResponseStore dispatcher;
   
   public ActivityTracker(CacheHandle cacheHandle, 
-                         Optional2 optional, 
+                         Optional optional, 
 		         					   ThreadSource threadSource, 
 		         				 	   AdEventLogger adEventLogger,
 		       				 		   ResponseStore dispatcher) {

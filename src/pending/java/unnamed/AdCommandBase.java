@@ -43,9 +43,9 @@ public class AdCommandBase {
             entries = new ArrayList(list.size());
             for (Object item : list) {
                 String url = (String) item;
-                MessageBuilder entryBuilder = UrlEntry.DEFAULT_INSTANCE.createBuilder();
-                entryBuilder.copyOnWrite();
-                UrlEntry entry = (UrlEntry) entryBuilder.instance;
+                MessageBuilder entryBuilder = UrlEntry.DEFAULT_INSTANCE.makeBuilder();
+                entryBuilder.edit();
+                UrlEntry entry = (UrlEntry) entryBuilder.message();
                 url.getClass();
                 entry.bitField0_ |= 1;
                 entry.url = url;
@@ -55,19 +55,19 @@ public class AdCommandBase {
             entries = EmptyImmutableList.INSTANCE;
         }
 
-        MessageBuilder endpointBuilder = PingingEndpointOuterClass$PingingEndpoint.DEFAULT_INSTANCE.createBuilder();
-        endpointBuilder.copyOnWrite();
-        PingingEndpointOuterClass$PingingEndpoint endpointInstance = (PingingEndpointOuterClass$PingingEndpoint) endpointBuilder.instance;
+        MessageBuilder endpointBuilder = PingingEndpointOuterClass$PingingEndpoint.DEFAULT_INSTANCE.makeBuilder();
+        endpointBuilder.edit();
+        PingingEndpointOuterClass$PingingEndpoint endpointInstance = (PingingEndpointOuterClass$PingingEndpoint) endpointBuilder.message();
         endpointInstance.bitField0_ |= 1;
         endpointInstance.enabled = true;
 
         PingingEndpointOuterClass$PingingEndpoint endpoint = (PingingEndpointOuterClass$PingingEndpoint) endpointBuilder.build();
 
-        MessageBuilder2 commandBuilder = (MessageBuilder2) CommandProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 commandBuilder = (MessageBuilder2) CommandProto.DEFAULT_INSTANCE.makeBuilder();
         commandBuilder.setExtension(PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint, endpoint);
 
-        commandBuilder.copyOnWrite();
-        CommandProto command = (CommandProto) commandBuilder.instance;
+        commandBuilder.edit();
+        CommandProto command = (CommandProto) commandBuilder.message();
         ProtoList2 pending = command.urlEntries;
         // The URL list is copied before adding when it is read-only.
         if (!pending.isModifiable()) {

@@ -53,9 +53,9 @@ public final class AdEventLogger {
    * anything is set.
    */
   public static ProtoMessage2 wrapEvent(ClientEvent2 event) {
-    MessageBuilder builder = (MessageBuilder) ProtoMessage2.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    ProtoMessage2 message = (ProtoMessage2) builder.instance;
+    MessageBuilder builder = (MessageBuilder) ProtoMessage2.DEFAULT_INSTANCE.makeBuilder();
+    builder.edit();
+    ProtoMessage2 message = (ProtoMessage2) builder.message();
     event.getClass();
     message.content = event;
     message.kind = 11;
@@ -67,13 +67,13 @@ public final class AdEventLogger {
    * the two fields as present.
    */
   public static LayoutSpec buildError(int code, int level) {
-    MessageBuilder builder = (MessageBuilder) LayoutSpec.defaultInstance.createBuilder();
-    builder.copyOnWrite();
-    LayoutSpec spec = (LayoutSpec) builder.instance;
+    MessageBuilder builder = (MessageBuilder) LayoutSpec.defaultInstance.makeBuilder();
+    builder.edit();
+    LayoutSpec spec = (LayoutSpec) builder.message();
     spec.code = code - 1;
     spec.flags |= 1;
-    builder.copyOnWrite();
-    LayoutSpec spec2 = (LayoutSpec) builder.instance;
+    builder.edit();
+    LayoutSpec spec2 = (LayoutSpec) builder.message();
     if (level == 0) {
       // Level 0 is rejected with a NullPointerException instead of being stored as -1. The code
       // field has already been written to the builder by then.
@@ -169,9 +169,9 @@ public final class AdEventLogger {
         eventType, slot, layout, state, itemCount, items, filter, context, spec, hasClientId, sequence);
     EventScheduler scheduler = (EventScheduler) this.clockSource;
     ProtoMessage2 message = wrapEvent(builtEvent);
-    MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-    messageBuilder.copyOnWrite();
-    MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.instance;
+    MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    messageBuilder.edit();
+    MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
     message.getClass();
     multiFieldMessage.payload = message;
     // Mode 197 is the same wrapper mode logAction uses for its envelope.
@@ -189,17 +189,17 @@ public final class AdEventLogger {
     }
 
     MessageBuilder rangeBuilder =
-        (MessageBuilder) RangeProto.DEFAULT_INSTANCE.createBuilder();
-    rangeBuilder.copyOnWrite();
-    RangeProto rangeProto = (RangeProto) rangeBuilder.instance;
+        (MessageBuilder) RangeProto.DEFAULT_INSTANCE.makeBuilder();
+    rangeBuilder.edit();
+    RangeProto rangeProto = (RangeProto) rangeBuilder.message();
     rangeProto.start = action - 1;
     rangeProto.kind |= 1;
     RangeProto range = (RangeProto) rangeBuilder.build();
 
     MessageBuilder messageBuilder =
-        (MessageBuilder) ProtoMessage2.DEFAULT_INSTANCE.createBuilder();
-    messageBuilder.copyOnWrite();
-    ProtoMessage2 message = (ProtoMessage2) messageBuilder.instance;
+        (MessageBuilder) ProtoMessage2.DEFAULT_INSTANCE.makeBuilder();
+    messageBuilder.edit();
+    ProtoMessage2 message = (ProtoMessage2) messageBuilder.message();
     range.getClass();
     message.content = range;
     message.kind = 16;
@@ -207,9 +207,9 @@ public final class AdEventLogger {
 
     EventScheduler scheduler = (EventScheduler) this.clockSource;
     MessageBuilder2 wrapperBuilder =
-        (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-    wrapperBuilder.copyOnWrite();
-    MultiFieldMessage wrapper = (MultiFieldMessage) wrapperBuilder.instance;
+        (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    wrapperBuilder.edit();
+    MultiFieldMessage wrapper = (MultiFieldMessage) wrapperBuilder.message();
     envelope.getClass();
     wrapper.payload = envelope;
     wrapper.mode = 197;
@@ -236,11 +236,11 @@ public final class AdEventLogger {
           this.deferredDispatch,
           empty);
     } else {
-      builder = ToggleOption.DEFAULT_INSTANCE.createBuilder();
+      builder = ToggleOption.DEFAULT_INSTANCE.makeBuilder();
       boolean timeoutEnabled =
           ((ExperimentFlags4) this.flagsConfig).getBoolean(45363740, false);
-      builder.copyOnWrite();
-      ToggleOption option = (ToggleOption) builder.instance;
+      builder.edit();
+      ToggleOption option = (ToggleOption) builder.message();
       // Bit 1 marks enabled as present even when the flag value is false.
       option.count |= 1;
       option.enabled = timeoutEnabled;
@@ -250,8 +250,8 @@ public final class AdEventLogger {
       // time 30 seconds ahead.
       Layout3 timestamp = TimeConverter.fromInstant(
           clockSource.now().plusMillis(((ExperimentFlags4) this.flagsConfig).getLong(45363743)));
-      builder.copyOnWrite();
-      ToggleOption option2 = (ToggleOption) builder.instance;
+      builder.edit();
+      ToggleOption option2 = (ToggleOption) builder.message();
       timestamp.getClass();
       option2.detail = timestamp;
       option2.count |= 2;
@@ -290,15 +290,15 @@ public final class AdEventLogger {
       boolean hasClientId,
       int sequence) {
     MessageBuilder messageBuilder =
-        (MessageBuilder) ClientEvent2.defaultInstance.createBuilder();
+        (MessageBuilder) ClientEvent2.defaultInstance.makeBuilder();
 
-    messageBuilder.copyOnWrite();
-    ClientEvent2 message = (ClientEvent2) messageBuilder.instance;
+    messageBuilder.edit();
+    ClientEvent2 message = (ClientEvent2) messageBuilder.message();
     message.type = eventType.value;
     message.bits |= 1;
 
-    messageBuilder.copyOnWrite();
-    message = (ClientEvent2) messageBuilder.instance;
+    messageBuilder.edit();
+    message = (ClientEvent2) messageBuilder.message();
     message.bits |= 8;
     message.sequence = sequence;
 
@@ -306,12 +306,12 @@ public final class AdEventLogger {
     // id list are included.
     boolean flagEnabled = ((AdLayoutBuilderFactory) this.clientConfig).isFlagEnabled();
     MessageBuilder detailsBuilder =
-        (MessageBuilder) EventDetails.DEFAULT_INSTANCE.createBuilder();
+        (MessageBuilder) EventDetails.DEFAULT_INSTANCE.makeBuilder();
 
     if (slot != null) {
       AdSlotProto slotProto = AdLayoutBuilderFactory.slotProto(slot, hasClientId, flagEnabled);
-      detailsBuilder.copyOnWrite();
-      EventDetails details = (EventDetails) detailsBuilder.instance;
+      detailsBuilder.edit();
+      EventDetails details = (EventDetails) detailsBuilder.message();
       slotProto.getClass();
       details.slot = slotProto;
       details.bits |= 2;
@@ -324,10 +324,10 @@ public final class AdEventLogger {
 
       if (flagEnabled) {
         MessageBuilder headerBuilder =
-            (MessageBuilder) AdLayoutProto.DEFAULT_INSTANCE.createBuilder();
+            (MessageBuilder) AdLayoutProto.DEFAULT_INSTANCE.makeBuilder();
         String name = layout.layoutId;
-        headerBuilder.copyOnWrite();
-        AdLayoutProto header = (AdLayoutProto) headerBuilder.instance;
+        headerBuilder.edit();
+        AdLayoutProto header = (AdLayoutProto) headerBuilder.message();
         name.getClass();
         header.bits |= 1;
         header.name = name;
@@ -338,8 +338,8 @@ public final class AdEventLogger {
             InPlayerTriggerHolder trigger = triggers.get(i);
             Payload triggerPayload = AdLayoutBuilderFactory.triggerPayload(trigger);
 
-            headerBuilder.copyOnWrite();
-            AdLayoutProto header2 = (AdLayoutProto) headerBuilder.instance;
+            headerBuilder.edit();
+            AdLayoutProto header2 = (AdLayoutProto) headerBuilder.message();
             triggerPayload.getClass();
             ProtoList2 triggerList = header2.triggers;
             // A list that is not modifiable is replaced by a mutable copy before the first add.
@@ -354,8 +354,8 @@ public final class AdEventLogger {
         for (int i = 0, n = secondary.size(); i < n; i++) {
             Payload triggerPayload = AdLayoutBuilderFactory.triggerPayload(secondary.get(i));
 
-            headerBuilder.copyOnWrite();
-            AdLayoutProto header2 = (AdLayoutProto) headerBuilder.instance;
+            headerBuilder.edit();
+            AdLayoutProto header2 = (AdLayoutProto) headerBuilder.message();
             triggerPayload.getClass();
             ProtoList2 list = header2.secondaryTriggers;
             if (!list.isModifiable()) {
@@ -368,8 +368,8 @@ public final class AdEventLogger {
         for (int i = 0, n = tertiary.size(); i < n; i++) {
             Payload triggerPayload = AdLayoutBuilderFactory.triggerPayload(tertiary.get(i));
 
-            headerBuilder.copyOnWrite();
-            AdLayoutProto header2 = (AdLayoutProto) headerBuilder.instance;
+            headerBuilder.edit();
+            AdLayoutProto header2 = (AdLayoutProto) headerBuilder.message();
             triggerPayload.getClass();
             ProtoList2 list = header2.tertiaryTriggers;
             if (!list.isModifiable()) {
@@ -382,8 +382,8 @@ public final class AdEventLogger {
         for (int i = 0, n = labels.size(); i < n; i++) {
             Payload triggerPayload = AdLayoutBuilderFactory.triggerPayload(labels.get(i));
 
-            headerBuilder.copyOnWrite();
-            AdLayoutProto header2 = (AdLayoutProto) headerBuilder.instance;
+            headerBuilder.edit();
+            AdLayoutProto header2 = (AdLayoutProto) headerBuilder.message();
             triggerPayload.getClass();
             ProtoList2 list = header2.extraTriggers;
             if (!list.isModifiable()) {
@@ -393,8 +393,8 @@ public final class AdEventLogger {
         }
 
         AdLayoutProto header = (AdLayoutProto) headerBuilder.build();
-        configBuilder.copyOnWrite();
-        ConfigRecord record = (ConfigRecord) configBuilder.instance;
+        configBuilder.edit();
+        ConfigRecord record = (ConfigRecord) configBuilder.message();
         ConfigRecord defaultRecord = ConfigRecord.DEFAULT_INSTANCE;
         header.getClass();
         record.header = header;
@@ -402,8 +402,8 @@ public final class AdEventLogger {
       }
 
       ConfigRecord configRecord = (ConfigRecord) configBuilder.build();
-      detailsBuilder.copyOnWrite();
-      EventDetails details = (EventDetails) detailsBuilder.instance;
+      detailsBuilder.edit();
+      EventDetails details = (EventDetails) detailsBuilder.message();
       configRecord.getClass();
       details.configRecord = configRecord;
       details.bits |= 4;
@@ -411,7 +411,7 @@ public final class AdEventLogger {
 
     if (state != null) {
       MessageBuilder triggerBuilder =
-          (MessageBuilder) Payload.DEFAULT_INSTANCE.createBuilder();
+          (MessageBuilder) Payload.DEFAULT_INSTANCE.makeBuilder();
       int trigger = state.secondary;
       // Trigger ids with no entry in the table fall back to the unspecified category instead of
       // failing.
@@ -419,15 +419,15 @@ public final class AdEventLogger {
       if (category == null) {
         category = TriggerCategory.TRIGGER_CATEGORY_UNSPECIFIED;
       }
-      triggerBuilder.copyOnWrite();
-      Payload payload = (Payload) triggerBuilder.instance;
+      triggerBuilder.edit();
+      Payload payload = (Payload) triggerBuilder.message();
       payload.value = category.value;
       payload.bits |= 2;
 
       Payload payload2 =
           AdLayoutBuilderFactory.stateTriggerPayload(state.primary, triggerBuilder);
-      detailsBuilder.copyOnWrite();
-      EventDetails details = (EventDetails) detailsBuilder.instance;
+      detailsBuilder.edit();
+      EventDetails details = (EventDetails) detailsBuilder.message();
       payload2.getClass();
       details.payload = payload2;
       details.bits |= 8;
@@ -436,22 +436,22 @@ public final class AdEventLogger {
     // Zero means no item set. The count is stored minus one, so 5 items become size 4.
     if (itemCount != 0) {
       MessageBuilder itemSetBuilder =
-          (MessageBuilder) ItemSet.DEFAULT_INSTANCE.createBuilder();
-      itemSetBuilder.copyOnWrite();
-      ItemSet itemSet = (ItemSet) itemSetBuilder.instance;
+          (MessageBuilder) ItemSet.DEFAULT_INSTANCE.makeBuilder();
+      itemSetBuilder.edit();
+      ItemSet itemSet = (ItemSet) itemSetBuilder.message();
       itemSet.size = itemCount - 1;
       itemSet.kind |= 2;
 
       if (flagEnabled) {
         MessageBuilder listBuilder =
-            (MessageBuilder) ItemList.DEFAULT_INSTANCE.createBuilder();
+            (MessageBuilder) ItemList.DEFAULT_INSTANCE.makeBuilder();
         // With the flag on and items null, an empty item list is still attached.
         if (items != null) {
           for (AdSlot slotItem : (List<AdSlot>) items) {
             // Item slots never carry a client id, whatever hasClientId is for the event.
             AdSlotProto slotProto = AdLayoutBuilderFactory.slotProto(slotItem, false, true);
-            listBuilder.copyOnWrite();
-            ItemList list = (ItemList) listBuilder.instance;
+            listBuilder.edit();
+            ItemList list = (ItemList) listBuilder.message();
             slotProto.getClass();
             ProtoList2 protoList = list.items;
             if (!protoList.isModifiable()) {
@@ -461,16 +461,16 @@ public final class AdEventLogger {
           }
         }
         ItemList list = (ItemList) listBuilder.build();
-        itemSetBuilder.copyOnWrite();
-        ItemSet set = (ItemSet) itemSetBuilder.instance;
+        itemSetBuilder.edit();
+        ItemSet set = (ItemSet) itemSetBuilder.message();
         list.getClass();
         set.itemList = list;
         set.kind |= 1;
       }
 
       ItemSet itemSet2 = (ItemSet) itemSetBuilder.build();
-      detailsBuilder.copyOnWrite();
-      EventDetails details = (EventDetails) detailsBuilder.instance;
+      detailsBuilder.edit();
+      EventDetails details = (EventDetails) detailsBuilder.message();
       itemSet2.getClass();
       details.itemSet = itemSet2;
       details.bits |= 1;
@@ -478,28 +478,28 @@ public final class AdEventLogger {
 
     if (filter != null) {
       MessageBuilder limitsBuilder =
-          (MessageBuilder) LimitsConfig.DEFAULT_INSTANCE.createBuilder();
-      limitsBuilder.copyOnWrite();
-      LimitsConfig config = (LimitsConfig) limitsBuilder.instance;
+          (MessageBuilder) LimitsConfig.DEFAULT_INSTANCE.makeBuilder();
+      limitsBuilder.edit();
+      LimitsConfig config = (LimitsConfig) limitsBuilder.message();
       // The mode is stored minus one, as with other enum-like values in this file.
       config.mode = filter.mode - 1;
       config.bits |= 4;
 
-      limitsBuilder.copyOnWrite();
-      config = (LimitsConfig) limitsBuilder.instance;
+      limitsBuilder.edit();
+      config = (LimitsConfig) limitsBuilder.message();
       config.bits |= 0x20;
       config.timeout = filter.timeout;
 
       ByteString bytes = filter.source.bytes;
-      limitsBuilder.copyOnWrite();
-      config = (LimitsConfig) limitsBuilder.instance;
+      limitsBuilder.edit();
+      config = (LimitsConfig) limitsBuilder.message();
       bytes.getClass();
       config.bits |= 8;
       config.config = bytes;
 
       if (flagEnabled && filter.filterData.isPresent()) {
         MessageBuilder idsBuilder =
-            (MessageBuilder) IdList.DEFAULT_INSTANCE.createBuilder();
+            (MessageBuilder) IdList.DEFAULT_INSTANCE.makeBuilder();
         List<String> ids = ((FilterData) filter.filterData.get()).ids;
         ArrayList<OptionRef> optionRefs = new ArrayList<>();
 
@@ -512,8 +512,8 @@ public final class AdEventLogger {
           }
         }
 
-        idsBuilder.copyOnWrite();
-        IdList idList = (IdList) idsBuilder.instance;
+        idsBuilder.edit();
+        IdList idList = (IdList) idsBuilder.message();
         ProtoIntList intList = idList.ids;
         if (!intList.isModifiable()) {
           idList.ids = ProtoLite.mutableCopy(intList);
@@ -523,8 +523,8 @@ public final class AdEventLogger {
           idList.ids.addInt(ref.code);
         }
 
-        limitsBuilder.copyOnWrite();
-        config = (LimitsConfig) limitsBuilder.instance;
+        limitsBuilder.edit();
+        config = (LimitsConfig) limitsBuilder.message();
         IdList idList2 = (IdList) idsBuilder.build();
         idList2.getClass();
         config.limits = idList2;
@@ -532,8 +532,8 @@ public final class AdEventLogger {
       }
 
       LimitsConfig limitsConfig = (LimitsConfig) limitsBuilder.build();
-      detailsBuilder.copyOnWrite();
-      EventDetails details = (EventDetails) detailsBuilder.instance;
+      detailsBuilder.edit();
+      EventDetails details = (EventDetails) detailsBuilder.message();
       limitsConfig.getClass();
       details.limitsConfig = limitsConfig;
       details.bits |= 0x10;
@@ -546,66 +546,66 @@ public final class AdEventLogger {
         info = LabelInfo.DEFAULT_INSTANCE;
       } else {
         MessageBuilder infoBuilder =
-            (MessageBuilder) LabelInfo.DEFAULT_INSTANCE.createBuilder();
+            (MessageBuilder) LabelInfo.DEFAULT_INSTANCE.makeBuilder();
         FilterInfo filterInfo = context.filterInfo;
         MessageBuilder labelBuilder =
-            (MessageBuilder) ChannelLabel.DEFAULT_INSTANCE.createBuilder();
+            (MessageBuilder) ChannelLabel.DEFAULT_INSTANCE.makeBuilder();
 
         // TextUtils.isEmpty treats null as empty, so a null or empty name leaves the field unset.
         if (!TextUtils.isEmpty(filterInfo.name)) {
           String name = filterInfo.name;
-          labelBuilder.copyOnWrite();
-          ChannelLabel label = (ChannelLabel) labelBuilder.instance;
+          labelBuilder.edit();
+          ChannelLabel label = (ChannelLabel) labelBuilder.message();
           label.bits |= 1;
           label.name = name;
         }
 
         // The flag fields are always written with their presence bits, even when false.
         boolean hidden = filterInfo.hidden;
-        labelBuilder.copyOnWrite();
-        ChannelLabel label = (ChannelLabel) labelBuilder.instance;
+        labelBuilder.edit();
+        ChannelLabel label = (ChannelLabel) labelBuilder.message();
         label.bits |= 2;
         label.hidden = hidden;
 
         boolean archived = filterInfo.archived;
-        labelBuilder.copyOnWrite();
-        label = (ChannelLabel) labelBuilder.instance;
+        labelBuilder.edit();
+        label = (ChannelLabel) labelBuilder.message();
         label.bits |= 0x10;
         label.archived = archived;
 
         boolean locked = filterInfo.locked;
-        labelBuilder.copyOnWrite();
-        label = (ChannelLabel) labelBuilder.instance;
+        labelBuilder.edit();
+        label = (ChannelLabel) labelBuilder.message();
         label.bits |= 4;
         label.locked = locked;
 
         boolean pinned = filterInfo.pinned;
-        labelBuilder.copyOnWrite();
-        label = (ChannelLabel) labelBuilder.instance;
+        labelBuilder.edit();
+        label = (ChannelLabel) labelBuilder.message();
         label.bits |= 8;
         label.pinned = pinned;
 
         TextInfo textInfo = context.textInfo;
         MessageBuilder textBuilder =
-            (MessageBuilder) TextProto.defaultInstance.createBuilder();
+            (MessageBuilder) TextProto.defaultInstance.makeBuilder();
         // A null or empty text leaves the text message empty, but it is still attached below.
         if (!TextUtils.isEmpty(textInfo.text)) {
           String text = textInfo.text;
-          textBuilder.copyOnWrite();
-          TextProto textProto = (TextProto) textBuilder.instance;
+          textBuilder.edit();
+          TextProto textProto = (TextProto) textBuilder.message();
           textProto.bits |= 1;
           textProto.text = text;
         }
 
-        infoBuilder.copyOnWrite();
-        LabelInfo labelInfo = (LabelInfo) infoBuilder.instance;
+        infoBuilder.edit();
+        LabelInfo labelInfo = (LabelInfo) infoBuilder.message();
         ChannelLabel labelProto = (ChannelLabel) labelBuilder.build();
         labelProto.getClass();
         labelInfo.label = labelProto;
         labelInfo.bits |= 1;
 
-        infoBuilder.copyOnWrite();
-        labelInfo = (LabelInfo) infoBuilder.instance;
+        infoBuilder.edit();
+        labelInfo = (LabelInfo) infoBuilder.message();
         TextProto textProto = (TextProto) textBuilder.build();
         textProto.getClass();
         labelInfo.textInfo = textProto;
@@ -613,16 +613,16 @@ public final class AdEventLogger {
 
         info = (LabelInfo) infoBuilder.build();
       }
-      detailsBuilder.copyOnWrite();
-      EventDetails details = (EventDetails) detailsBuilder.instance;
+      detailsBuilder.edit();
+      EventDetails details = (EventDetails) detailsBuilder.message();
       info.getClass();
       details.labelInfo = info;
       details.bits |= 32;
     }
 
     EventDetails details = (EventDetails) detailsBuilder.build();
-    messageBuilder.copyOnWrite();
-    message = (ClientEvent2) messageBuilder.instance;
+    messageBuilder.edit();
+    message = (ClientEvent2) messageBuilder.message();
     details.getClass();
     message.details = details;
     message.bits |= 2;
@@ -638,8 +638,8 @@ public final class AdEventLogger {
       // The client id is copied only when the label marks it present with bit 1.
       if (slotLabel != null && (slotLabel.bits & 1) != 0) {
         ByteString clientId = slotLabel.clientId;
-        messageBuilder.copyOnWrite();
-        message = (ClientEvent2) messageBuilder.instance;
+        messageBuilder.edit();
+        message = (ClientEvent2) messageBuilder.message();
         clientId.getClass();
         message.bits |= 4;
         message.clientId = clientId;
@@ -648,8 +648,8 @@ public final class AdEventLogger {
 
     // The spec is attached only to error events; for all other types it is ignored.
     if (eventType == AdConfig.ADS_CLIENT_EVENT_TYPE_ERROR && spec != null) {
-      messageBuilder.copyOnWrite();
-      message = (ClientEvent2) messageBuilder.instance;
+      messageBuilder.edit();
+      message = (ClientEvent2) messageBuilder.message();
       message.layoutSpec = spec;
       message.bits |= 32;
     }

@@ -58,10 +58,10 @@ public final class AdPlaybackObserver extends BasePlaybackObserver {
                 eventBus.post(new AdBreakStartEvent());
                 LatencyLogger logger = adLogger;
                 if (logger != null) {
-                    MessageBuilder builder = LatencyActionInfo.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = LatencyActionInfo.DEFAULT_INSTANCE.makeBuilder();
                     AdBreakType breakType = AdBreakType.LATENCY_AD_BREAK_TYPE_PREROLL;
-                    builder.copyOnWrite();
-                    LatencyActionInfo instance = (LatencyActionInfo) builder.instance;
+                    builder.edit();
+                    LatencyActionInfo instance = (LatencyActionInfo) builder.message();
                     // Sets the break type field and its presence bit so the info carries a preroll
                     // type.
                     instance.adBreakType = breakType.number;
@@ -83,10 +83,10 @@ public final class AdPlaybackObserver extends BasePlaybackObserver {
             eventBus.post(new AdBreakEndEvent());
             LatencyLogger logger = adLogger;
             if (logger != null) {
-                MessageBuilder builder = LatencyActionInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = LatencyActionInfo.DEFAULT_INSTANCE.makeBuilder();
                 AdBreakType breakType = AdBreakType.LATENCY_AD_BREAK_TYPE_PREROLL;
-                builder.copyOnWrite();
-                LatencyActionInfo instance = (LatencyActionInfo) builder.instance;
+                builder.edit();
+                LatencyActionInfo instance = (LatencyActionInfo) builder.message();
                 instance.adBreakType = breakType.number;
                 instance.bitField0_ |= 0x20000000;
                 logger.logInfo((LatencyActionInfo) builder.build());

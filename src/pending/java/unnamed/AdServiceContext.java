@@ -208,22 +208,22 @@ public final class AdServiceContext {
                     if (list.contains(string)) {
                         continue;
                     }
-                    final MessageBuilder2 createBuilder = (MessageBuilder2)PipelineEvent.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder.copyOnWrite();
-                    final PipelineEvent pipelineEvent = (PipelineEvent)createBuilder.instance;
+                    final MessageBuilder2 createBuilder = (MessageBuilder2)PipelineEvent.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder.edit();
+                    final PipelineEvent pipelineEvent = (PipelineEvent)createBuilder.message();
                     // Each presence bit marks its field as set. Setting a field without its bit
                     // would leave it absent on serialization.
                     pipelineEvent.presence |= 0x100;
                     pipelineEvent.accountType = s2;
-                    createBuilder.copyOnWrite();
-                    final PipelineEvent pipelineEvent2 = (PipelineEvent)createBuilder.instance;
+                    createBuilder.edit();
+                    final PipelineEvent pipelineEvent2 = (PipelineEvent)createBuilder.message();
                     // getClass() here only forces a NullPointerException when column 4 or column 1
                     // is null, before the value is stored.
                     string.getClass();
                     pipelineEvent2.presence |= 0x1;
                     pipelineEvent2.datasyncId = string;
-                    createBuilder.copyOnWrite();
-                    final PipelineEvent pipelineEvent3 = (PipelineEvent)createBuilder.instance;
+                    createBuilder.edit();
+                    final PipelineEvent pipelineEvent3 = (PipelineEvent)createBuilder.message();
                     string2.getClass();
                     pipelineEvent3.presence |= 0x10;
                     pipelineEvent3.accountName = string2;
@@ -236,14 +236,14 @@ public final class AdServiceContext {
             if (b) {
                 ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "[Clockwork][Database] getAccountInfos dropping empty datasyncid");
                 final EventSink3 eventSink3 = (EventSink3)((LazyProvider)this.config).get();
-                final MessageBuilder2 createBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                final MessageBuilder createBuilder3 = Bounds.DEFAULT_INSTANCE.createBuilder();
-                createBuilder3.copyOnWrite();
-                final Bounds bounds = (Bounds)createBuilder3.instance;
+                final MessageBuilder2 createBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder createBuilder3 = Bounds.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder3.edit();
+                final Bounds bounds = (Bounds)createBuilder3.message();
                 bounds.errorCode = 16;
                 bounds.presence |= 0x4;
-                createBuilder2.copyOnWrite();
-                final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)createBuilder2.instance;
+                createBuilder2.edit();
+                final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)createBuilder2.message();
                 final Bounds bounds2 = (Bounds)createBuilder3.build();
                 bounds2.getClass();
                 multiFieldMessage.payload = bounds2;
@@ -540,8 +540,8 @@ public final class AdServiceContext {
                 final AdLayoutRequest survey3 = item.surveyAd;
                 if (((survey3 == null ? AdLayoutRequest.DEFAULT_INSTANCE : survey3).presence & 0x80) != 0x0) {
                     final ProtoBytes trackingParams = (survey3 == null ? AdLayoutRequest.DEFAULT_INSTANCE : survey3).trackingParams;
-                    builder.copyOnWrite();
-                    final AdLayoutRequest instance = (AdLayoutRequest)builder.instance;
+                    builder.edit();
+                    final AdLayoutRequest instance = (AdLayoutRequest)builder.message();
                     trackingParams.getClass();
                     instance.presence |= 0x80;
                     instance.trackingParams = trackingParams;
@@ -698,10 +698,10 @@ public final class AdServiceContext {
                         final Object o2 = childRenderer.extensions.getField(extension2.descriptor);
                         builder2.mergeFrom((SurveyTextInterstitialRenderer)(o2 == null ? extension2.defaultValue : extension2.fromFieldValue(o2)));
                         final SurveyTextInterstitialRenderer merged = (SurveyTextInterstitialRenderer)builder2.build();
-                        final MessageBuilder2 createBuilder = (MessageBuilder2)RendererWrapper.DEFAULT_INSTANCE.createBuilder();
+                        final MessageBuilder2 createBuilder = (MessageBuilder2)RendererWrapper.DEFAULT_INSTANCE.makeBuilder();
                         createBuilder.setExtension(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer, merged);
-                        builder.copyOnWrite();
-                        final AdLayoutRequest instance = (AdLayoutRequest)builder.instance;
+                        builder.edit();
+                        final AdLayoutRequest instance = (AdLayoutRequest)builder.message();
                         final RendererWrapper rendererWrapper = (RendererWrapper)createBuilder.build();
                         rendererWrapper.getClass();
                         instance.renderer = rendererWrapper;
@@ -773,23 +773,23 @@ public final class AdServiceContext {
      * must pass values of 1 or more. A 0 would store -1.
      */
     public final void logAdEvent(final int n, final int n2, final int n3) {
-        final MessageBuilder createBuilder = Bounds.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        final Bounds bounds = (Bounds)createBuilder.instance;
+        final MessageBuilder createBuilder = Bounds.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        final Bounds bounds = (Bounds)createBuilder.message();
         bounds.eventType = n - 1;
         bounds.presence |= 0x1;
-        createBuilder.copyOnWrite();
-        final Bounds bounds2 = (Bounds)createBuilder.instance;
+        createBuilder.edit();
+        final Bounds bounds2 = (Bounds)createBuilder.message();
         bounds2.status = n2 - 1;
         bounds2.presence |= 0x2;
-        createBuilder.copyOnWrite();
-        final Bounds bounds3 = (Bounds)createBuilder.instance;
+        createBuilder.edit();
+        final Bounds bounds3 = (Bounds)createBuilder.message();
         bounds3.errorCode = n3 - 1;
         bounds3.presence |= 0x4;
         final Bounds bounds4 = (Bounds)createBuilder.build();
-        final MessageBuilder2 createBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-        createBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)createBuilder2.instance;
+        final MessageBuilder2 createBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)createBuilder2.message();
         bounds4.getClass();
         multiFieldMessage.payload = bounds4;
         multiFieldMessage.payloadCase = 389;

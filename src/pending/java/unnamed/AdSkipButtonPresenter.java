@@ -171,13 +171,13 @@ public final class AdSkipButtonPresenter implements AdOverlayPresenter3 {
 
         // Builds a template whose text is the {TIME_REMAINING} placeholder and which is marked
         // enabled. The presence bits record which fields are set.
-        MessageBuilder2 builder = (MessageBuilder2) TextTemplate.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        TextTemplate label = (TextTemplate) builder.instance;
+        MessageBuilder2 builder = (MessageBuilder2) TextTemplate.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        TextTemplate label = (TextTemplate) builder.message();
         label.presenceBits |= 1;
         label.templateText = "{TIME_REMAINING}";
-        builder.copyOnWrite();
-        TextTemplate mutable = (TextTemplate) builder.instance;
+        builder.edit();
+        TextTemplate mutable = (TextTemplate) builder.message();
         mutable.presenceBits |= 4;
         mutable.enabled = true;
         TextTemplate cta = (TextTemplate) builder.build();

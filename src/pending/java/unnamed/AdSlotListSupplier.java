@@ -131,9 +131,9 @@ public final class AdSlotListSupplier implements Supplier {
                                 // is looked up only when no element renderer is present.
                                 ElementRenderer elementRenderer_9 = (ElementRenderer) ProtoExtensions.getExtensionValue(renderContainer_8, ElementRendererOuterClass.elementRenderer);
                                 if (elementRenderer_9 != null) {
-                                    MessageBuilder messageBuilder = CompanionMessage.DEFAULT_INSTANCE.createBuilder();
-                                    messageBuilder.copyOnWrite();
-                                    CompanionMessage instance = (CompanionMessage) messageBuilder.instance;
+                                    MessageBuilder messageBuilder = CompanionMessage.DEFAULT_INSTANCE.makeBuilder();
+                                    messageBuilder.edit();
+                                    CompanionMessage instance = (CompanionMessage) messageBuilder.message();
                                     instance.element = elementRenderer_9;
                                     // Bit 0x20 marks the element as set in the message, and 0x40
                                     // does the same for the multi-state renderer. Only one of them
@@ -148,9 +148,9 @@ public final class AdSlotListSupplier implements Supplier {
 
                                     MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer stateCompanionAdRenderer = (MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer) ProtoExtensions.getExtensionValue(renderContainer_10, MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.multiStateCompanionAdRenderer);
                                     if (stateCompanionAdRenderer != null) {
-                                        MessageBuilder messageBuilder = CompanionMessage.DEFAULT_INSTANCE.createBuilder();
-                                        messageBuilder.copyOnWrite();
-                                        CompanionMessage instance = (CompanionMessage) messageBuilder.instance;
+                                        MessageBuilder messageBuilder = CompanionMessage.DEFAULT_INSTANCE.makeBuilder();
+                                        messageBuilder.edit();
+                                        CompanionMessage instance = (CompanionMessage) messageBuilder.message();
                                         instance.multiStateRenderer = stateCompanionAdRenderer;
                                         instance.flags |= 0x40;
                                         message2 = GuavaOptional.of((CompanionMessage) messageBuilder.build());

@@ -83,13 +83,13 @@ public final class AdTrackingController {
         BaseClient titleClient = (BlockClient) ((ViewStateSource) backing).getClient(secondKey);
         ProtoLists thirdKey = new ProtoLists(4);
         BlockClient blockClient = (BlockClient) ((ViewStateSource) backing).getClient(thirdKey);
-        MessageBuilder stateBuilder = PageLoadState.defaultInstance.createBuilder();
-        MessageBuilder descriptorBuilder = ClientDescriptor.defaultInstance.createBuilder();
+        MessageBuilder stateBuilder = PageLoadState.defaultInstance.makeBuilder();
+        MessageBuilder descriptorBuilder = ClientDescriptor.defaultInstance.makeBuilder();
         String clientName = nameClient.e();
         // copyOnWrite must come before each direct write to the builder's instance, or a shared
         // instance could be mutated.
-        descriptorBuilder.copyOnWrite();
-        ClientDescriptor descriptorInstance = (ClientDescriptor) descriptorBuilder.instance;
+        descriptorBuilder.edit();
+        ClientDescriptor descriptorInstance = (ClientDescriptor) descriptorBuilder.message();
         // getClass() forces a NullPointerException here if the client name is null, before the
         // field is set.
         clientName.getClass();
@@ -98,28 +98,28 @@ public final class AdTrackingController {
         descriptorInstance.bitField0 |= 1;
         descriptorInstance.name = clientName;
         ClientDescriptor descriptor = (ClientDescriptor) descriptorBuilder.build();
-        stateBuilder.copyOnWrite();
-        PageLoadState stateInstance = (PageLoadState) stateBuilder.instance;
+        stateBuilder.edit();
+        PageLoadState stateInstance = (PageLoadState) stateBuilder.message();
         descriptor.getClass();
         stateInstance.descriptor = descriptor;
         stateInstance.bitField0 |= 2;
-        MessageBuilder titleBuilder = PageTitle.defaultInstance.createBuilder();
+        MessageBuilder titleBuilder = PageTitle.defaultInstance.makeBuilder();
         String titleName = titleClient.e();
-        titleBuilder.copyOnWrite();
-        PageTitle titleInstance = (PageTitle) titleBuilder.instance;
+        titleBuilder.edit();
+        PageTitle titleInstance = (PageTitle) titleBuilder.message();
         titleName.getClass();
         titleInstance.bitField0 |= 1;
         titleInstance.name = titleName;
         PageTitle title = (PageTitle) titleBuilder.build();
-        stateBuilder.copyOnWrite();
-        PageLoadState stateWithTitle = (PageLoadState) stateBuilder.instance;
+        stateBuilder.edit();
+        PageLoadState stateWithTitle = (PageLoadState) stateBuilder.message();
         title.getClass();
         stateWithTitle.title = title;
         stateWithTitle.bitField0 |= 1;
         // Bit 4 is set while enabled is false, so the field reads as explicitly present with value
         // false, not absent.
-        stateBuilder.copyOnWrite();
-        PageLoadState stateWithFlag = (PageLoadState) stateBuilder.instance;
+        stateBuilder.edit();
+        PageLoadState stateWithFlag = (PageLoadState) stateBuilder.message();
         stateWithFlag.bitField0 |= 4;
         stateWithFlag.enabled = false;
         PageLoadState state = (PageLoadState) stateBuilder.build();

@@ -183,46 +183,46 @@ public final class AdTriggerUtils {
     FlowEvent streamEvent;
     MessageBuilder containerWrapper;
 
-    labelBuilder = TitledRecord.DEFAULT_INSTANCE.createBuilder();
-    labelBuilder.copyOnWrite();
-    entry = (TitledRecord)labelBuilder.instance;
+    labelBuilder = TitledRecord.DEFAULT_INSTANCE.makeBuilder();
+    labelBuilder.edit();
+    entry = (TitledRecord)labelBuilder.message();
     // Bit 2 records that the index has been set. copyOnWrite is called before every mutation so
     // that the shared default instance is never modified.
     entry.index = slotCount - 1;
     entry.count |= 2;
     if (label != null && !label.isEmpty()) {
-      labelBuilder.copyOnWrite();
-      entry = (TitledRecord)labelBuilder.instance;
+      labelBuilder.edit();
+      entry = (TitledRecord)labelBuilder.message();
       entry.count |= 4;
       entry.title = label;
     }
     if (description != null && !description.isEmpty()) {
-      labelBuilder.copyOnWrite();
-      entry = (TitledRecord)labelBuilder.instance;
+      labelBuilder.edit();
+      entry = (TitledRecord)labelBuilder.message();
       entry.count |= 8;
       entry.summary = description;
     }
-    componentBuilder = ValueHolder7.DEFAULT_INSTANCE.createBuilder();
-    itemListBuilder = ItemListMessage3.DEFAULT_INSTANCE.createBuilder();
-    itemListBuilder.copyOnWrite();
-    ((ItemListMessage3) itemListBuilder.instance).item = 
+    componentBuilder = ValueHolder7.DEFAULT_INSTANCE.makeBuilder();
+    itemListBuilder = ItemListMessage3.DEFAULT_INSTANCE.makeBuilder();
+    itemListBuilder.edit();
+    ((ItemListMessage3) itemListBuilder.message()).item = 
         (TitledRecord) labelBuilder.build();
-    ((ItemListMessage3) itemListBuilder.instance).count |= 1;
-    componentBuilder.copyOnWrite();
-    ((ValueHolder7) componentBuilder.instance).value = 
+    ((ItemListMessage3) itemListBuilder.message()).count |= 1;
+    componentBuilder.edit();
+    ((ValueHolder7) componentBuilder.message()).value = 
         (ItemListMessage3) itemListBuilder.build();
-    ((ValueHolder7) componentBuilder.instance).kind = 1;
+    ((ValueHolder7) componentBuilder.message()).kind = 1;
     ValueHolder7 valueHolder = 
         (ValueHolder7) componentBuilder.build();
 
     containerWrapper = component.toBuilder();
-    containerWrapper.copyOnWrite();
-    ((ItemContainer) containerWrapper.instance).item = valueHolder;
-    ((ItemContainer) containerWrapper.instance).count |= 2;
-    MessageBuilder detailsBuilder = ApiDetails.DEFAULT_INSTANCE.createBuilder();
-    detailsBuilder.copyOnWrite();
-    ((ApiDetails) detailsBuilder.instance).quattuordenary = (ItemContainer) containerWrapper.build();
-    ((ApiDetails) detailsBuilder.instance).bitField0_ |= 0x20000000;
+    containerWrapper.edit();
+    ((ItemContainer) containerWrapper.message()).item = valueHolder;
+    ((ItemContainer) containerWrapper.message()).count |= 2;
+    MessageBuilder detailsBuilder = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
+    detailsBuilder.edit();
+    ((ApiDetails) detailsBuilder.message()).quattuordenary = (ItemContainer) containerWrapper.build();
+    ((ApiDetails) detailsBuilder.message()).bitField0_ |= 0x20000000;
     ApiDetails details = (ApiDetails) detailsBuilder.build();
     // Event code 47 is logged under the acquisition flow type.
     streamEvent = new FlowEvent(eventSequenceNumber - 1, 47);
@@ -235,16 +235,16 @@ public final class AdTriggerUtils {
    * becomes 0.
    */
   public static final DataPayload buildSessionSlot(ProtoBytes data, int count) {
-    MessageBuilder builder = DataPayload.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = DataPayload.DEFAULT_INSTANCE.makeBuilder();
     if (data != null) {
-      builder.copyOnWrite();
-      ((DataPayload) builder.instance).count |= 1;
-      ((DataPayload) builder.instance).data = data;
+      builder.edit();
+      ((DataPayload) builder.message()).count |= 1;
+      ((DataPayload) builder.message()).data = data;
     }
     if (count != 0) {
-      builder.copyOnWrite();
-      ((DataPayload) builder.instance).index = count - 1;
-      ((DataPayload) builder.instance).count |= 2;
+      builder.edit();
+      ((DataPayload) builder.message()).index = count - 1;
+      ((DataPayload) builder.message()).count |= 2;
     }
     return (DataPayload) builder.build();
   }
@@ -255,34 +255,34 @@ public final class AdTriggerUtils {
    */
   public static final MultiFieldMessage buildAdMetadata(ProtoBytes data, int index) {
     ExtendableMessageBuilder builder = 
-        (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-    MessageBuilder adMetadataBuilder = SlotPayload.DEFAULT_INSTANCE.createBuilder();
+        (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+    MessageBuilder adMetadataBuilder = SlotPayload.DEFAULT_INSTANCE.makeBuilder();
     if (data != null) {
-      adMetadataBuilder.copyOnWrite();
-      ((SlotPayload) adMetadataBuilder.instance).count |= 1;
-      ((SlotPayload) adMetadataBuilder.instance).data = data;
+      adMetadataBuilder.edit();
+      ((SlotPayload) adMetadataBuilder.message()).count |= 1;
+      ((SlotPayload) adMetadataBuilder.message()).data = data;
     }
-    adMetadataBuilder.copyOnWrite();
-    ((SlotPayload) adMetadataBuilder.instance).index = index - 1;
-    ((SlotPayload) adMetadataBuilder.instance).count |= 4;
-    builder.copyOnWrite();
-    ((MultiFieldMessage) builder.instance).payload = 
+    adMetadataBuilder.edit();
+    ((SlotPayload) adMetadataBuilder.message()).index = index - 1;
+    ((SlotPayload) adMetadataBuilder.message()).count |= 4;
+    builder.edit();
+    ((MultiFieldMessage) builder.message()).payload = 
         (SlotPayload) adMetadataBuilder.build();
-    ((MultiFieldMessage) builder.instance).mode = 368;
+    ((MultiFieldMessage) builder.message()).mode = 368;
     return (MultiFieldMessage) builder.build();
   }
 
   public static final IndexedPayload buildAdSlotInfo(ProtoBytes data, int count) {
-    MessageBuilder builder = IndexedPayload.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = IndexedPayload.DEFAULT_INSTANCE.makeBuilder();
     if (data != null) {
-      builder.copyOnWrite();
-      ((IndexedPayload) builder.instance).count |= 1;
-      ((IndexedPayload) builder.instance).data = data;
+      builder.edit();
+      ((IndexedPayload) builder.message()).count |= 1;
+      ((IndexedPayload) builder.message()).data = data;
     }
     if (count != 0) {
-      builder.copyOnWrite();
-      ((IndexedPayload) builder.instance).index = count - 1;
-      ((IndexedPayload) builder.instance).count |= 2;
+      builder.edit();
+      ((IndexedPayload) builder.message()).index = count - 1;
+      ((IndexedPayload) builder.message()).count |= 2;
     }
     return (IndexedPayload) builder.build();
   }
@@ -291,17 +291,17 @@ public final class AdTriggerUtils {
    * data must not be null. A count of 0 is coerced to 1, so the stored index is always at least 0.
    */
   public static final SizedPayload buildSizedPayload(ProtoBytes data, int count) {
-    MessageBuilder builder = SizedPayload.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
+    MessageBuilder builder = SizedPayload.DEFAULT_INSTANCE.makeBuilder();
+    builder.edit();
     data.getClass();
-    ((SizedPayload) builder.instance).count |= 1;
-    ((SizedPayload) builder.instance).data = data;
+    ((SizedPayload) builder.message()).count |= 1;
+    ((SizedPayload) builder.message()).data = data;
     if (count == 0) {
       count = 1;
     }
-    builder.copyOnWrite();
-    ((SizedPayload) builder.instance).index = count - 1;
-    ((SizedPayload) builder.instance).count |= 2;
+    builder.edit();
+    ((SizedPayload) builder.message()).index = count - 1;
+    ((SizedPayload) builder.message()).count |= 2;
     return (SizedPayload) builder.build();
   }
 
@@ -412,10 +412,10 @@ public final class AdTriggerUtils {
   }
 
   public static final DataOnly buildPlayerRequest(ProtoBytes data) {
-    MessageBuilder builder = DataOnly.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    ((DataOnly) builder.instance).count |= 1;
-    ((DataOnly) builder.instance).data = data;
+    MessageBuilder builder = DataOnly.DEFAULT_INSTANCE.makeBuilder();
+    builder.edit();
+    ((DataOnly) builder.message()).count |= 1;
+    ((DataOnly) builder.message()).data = data;
     return (DataOnly) builder.build();
   }
 
@@ -1380,38 +1380,38 @@ public final class AdTriggerUtils {
                 loggingDirectives.loggingInfo).parentId;
         }
 
-        veSpecBuilder = ClientVeSpec.DEFAULT_INSTANCE.createBuilder();
-        veSpecBuilder.copyOnWrite();
-        ((ClientVeSpec) veSpecBuilder.instance).veType |= 1;
-        ((ClientVeSpec) veSpecBuilder.instance).trackingId = 31738;
+        veSpecBuilder = ClientVeSpec.DEFAULT_INSTANCE.makeBuilder();
+        veSpecBuilder.edit();
+        ((ClientVeSpec) veSpecBuilder.message()).veType |= 1;
+        ((ClientVeSpec) veSpecBuilder.message()).trackingId = 31738;
 
-        veSpecBuilder.copyOnWrite();
-        ((ClientVeSpec) veSpecBuilder.instance).veType |= 2;
-        ((ClientVeSpec) veSpecBuilder.instance).parentId = parentId;
+        veSpecBuilder.edit();
+        ((ClientVeSpec) veSpecBuilder.message()).veType |= 2;
+        ((ClientVeSpec) veSpecBuilder.message()).parentId = parentId;
         veSpec = (ClientVeSpec) veSpecBuilder.build();
 
-        counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.createBuilder();
-        counterBuilder.copyOnWrite();
-        ((TimestampedCounter) counterBuilder.instance).bitField |= 1;
-        ((TimestampedCounter) counterBuilder.instance).timestamp = 4L;
+        counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.makeBuilder();
+        counterBuilder.edit();
+        ((TimestampedCounter) counterBuilder.message()).bitField |= 1;
+        ((TimestampedCounter) counterBuilder.message()).timestamp = 4L;
         make = (TimestampedCounter) counterBuilder.build();
 
         fromVeSpec = (ExtendableMessageBuilder)
-            LoggingDirectivesProto.defaultInstance.createBuilder();
-        fromVeSpec.copyOnWrite();
-        ((LoggingDirectivesProto)fromVeSpec.instance).loggingInfo =
+            LoggingDirectivesProto.defaultInstance.newBuilderForType();
+        fromVeSpec.edit();
+        ((LoggingDirectivesProto)fromVeSpec.message()).loggingInfo =
             veSpec;
-        ((LoggingDirectivesProto)fromVeSpec.instance).bitField |= 8;
-        fromVeSpec.copyOnWrite();
-        ((LoggingDirectivesProto)fromVeSpec.instance).sessionInfo =
+        ((LoggingDirectivesProto)fromVeSpec.message()).bitField |= 8;
+        fromVeSpec.edit();
+        ((LoggingDirectivesProto)fromVeSpec.message()).sessionInfo =
             make;
-        ((LoggingDirectivesProto)fromVeSpec.instance).bitField |= 2;
+        ((LoggingDirectivesProto)fromVeSpec.message()).bitField |= 2;
         ProtoBytes payload = loggingDirectives.payload;
-        fromVeSpec.copyOnWrite();
+        fromVeSpec.edit();
         // The payload of the incoming directives must not be null once bit 1 is set.
         payload.getClass();
-        ((LoggingDirectivesProto)fromVeSpec.instance).bitField |= 1;
-        ((LoggingDirectivesProto)fromVeSpec.instance).payload =
+        ((LoggingDirectivesProto)fromVeSpec.message()).bitField |= 1;
+        ((LoggingDirectivesProto)fromVeSpec.message()).payload =
             payload;
         builder.setClientVeLoggingDirectives(
             (LoggingDirectivesProto)fromVeSpec.build()

@@ -18,6 +18,7 @@ import app.revanced.integrations.all.screenshot.removerestriction.RemoveScreensh
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.apps.youtube.app.playlist.ui.OnAnimationEndRelativeLayout;
 import com.google.android.libraries.youtube.common.ui.TopPeekingScrollView;
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
 
 import java.util.Objects;
@@ -170,7 +171,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
             if(index < items.size()) {
                if(!(items.get(index) instanceof PlaylistDetailsEntityConverter)) {
                   if(this.recyclerView.getChildAt(index) == null) {
-                     contentHeight = Absent.INSTANCE;
+                     contentHeight = Optional.absent();
                      break;
                   }
 
@@ -184,7 +185,7 @@ public final class AddToPlaylistSheet extends InjectedDialogFragment2 implements
 
             View child = this.recyclerView.getChildAt(targetIndex);
             if(child == null) {
-               contentHeight = Absent.INSTANCE;
+               contentHeight = Optional.absent();
             } else {
                contentHeight = Optional.of(totalHeight + child.getHeight() * (this.recyclerView.mAdapter.getItemCount() - targetIndex));
             }

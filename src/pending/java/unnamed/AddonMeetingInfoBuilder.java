@@ -126,15 +126,15 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public NamedPayload2 toProto() {
-        final MessageBuilder builder = NamedPayload2.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder builder = NamedPayload2.DEFAULT_INSTANCE.makeBuilder();
         final Object recordingInfo = this.recordingInfo;
         Object data;
         // A null data field falls back to a default value so the payload always has it.
         if ((data = recordingInfo) == null) {
             data = amga.b;
         }
-        builder.copyOnWrite();
-        final NamedPayload2 namedPayload2 = (NamedPayload2)builder.instance;
+        builder.edit();
+        final NamedPayload2 namedPayload2 = (NamedPayload2)builder.message();
         data.getClass();
         namedPayload2.count |= 0x1;
         namedPayload2.data = (amga)data;
@@ -142,20 +142,20 @@ public final class AddonMeetingInfoBuilder {
         // Status 0 is sent as 1, and the stored index is one less. Example: status 3 gives index
         // 2; status 0 gives 0.
         final int multiFieldMessageMode = (meetingStatus != 0) ? meetingStatus : 1;
-        builder.copyOnWrite();
-        final NamedPayload2 namedPayload2_2 = (NamedPayload2)builder.instance;
+        builder.edit();
+        final NamedPayload2 namedPayload2_2 = (NamedPayload2)builder.message();
         namedPayload2_2.index = multiFieldMessageMode - 1;
         namedPayload2_2.count |= 0x2;
         final String meetingCode = (String)this.meetingCode;
-        builder.copyOnWrite();
-        final NamedPayload2 namedPayload2_3 = (NamedPayload2)builder.instance;
+        builder.edit();
+        final NamedPayload2 namedPayload2_3 = (NamedPayload2)builder.message();
         // Throws if the code or url is null rather than writing a null field.
         meetingCode.getClass();
         namedPayload2_3.count |= 0x40;
         namedPayload2_3.title = meetingCode;
         final String meetingUrl = this.meetingUrl;
-        builder.copyOnWrite();
-        final NamedPayload2 namedPayload2_4 = (NamedPayload2)builder.instance;
+        builder.edit();
+        final NamedPayload2 namedPayload2_4 = (NamedPayload2)builder.message();
         meetingUrl.getClass();
         namedPayload2_4.count |= 0x80;
         namedPayload2_4.summary = meetingUrl;
@@ -166,10 +166,10 @@ public final class AddonMeetingInfoBuilder {
      * The event methods differ only in the mode number stored with the payload.
      */
     public MultiFieldMessage toStartEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
-        messageBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        messageBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
         proto.getClass();
         multiFieldMessage.payload = proto;
         multiFieldMessage.mode = 177;
@@ -177,10 +177,10 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toStopEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
-        messageBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        messageBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
         proto.getClass();
         multiFieldMessage.payload = proto;
         multiFieldMessage.mode = 179;
@@ -188,10 +188,10 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toUpdateEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
-        messageBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        messageBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
         proto.getClass();
         multiFieldMessage.payload = proto;
         multiFieldMessage.mode = 387;
@@ -199,10 +199,10 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toSeekEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
-        messageBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        messageBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
         proto.getClass();
         multiFieldMessage.payload = proto;
         multiFieldMessage.mode = 329;
@@ -210,10 +210,10 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toJoinEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
-        messageBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        messageBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
         proto.getClass();
         multiFieldMessage.payload = proto;
         multiFieldMessage.mode = 176;
@@ -221,10 +221,10 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toLeaveEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
-        messageBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        messageBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
         proto.getClass();
         multiFieldMessage.payload = proto;
         multiFieldMessage.mode = 178;
@@ -232,10 +232,10 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toPauseEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
-        messageBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.instance;
+        messageBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
         proto.getClass();
         multiFieldMessage.payload = proto;
         multiFieldMessage.mode = 341;

@@ -10,6 +10,7 @@ import com.google.apps.tiktok.account.AccountId;
 import j$.util.Optional;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Dialog hosting AlbumListFragment in bottom-sheet mode; mode selects which extra visual elements
@@ -52,13 +53,13 @@ public final class AlbumPickerDialog extends ContentPanel {
 
         // An existing fragment under this tag is reused so it keeps its state; a new one is given
         // bottom-sheet mode and the account.
-        HostFragment fragment = getFragmentManager().f("albumListFragment");
+        Fragment fragment = getFragmentManager().f("albumListFragment");
         if (fragment == null) {
             fragment = new AlbumListFragment();
             Bundle arguments = new Bundle();
             arguments.putBoolean("ARG_IS_BOTTOM_SHEET_MODE", true);
             fragment.setArguments(arguments);
-            ComponentManager.attachAccount(fragment, accountId);
+            ComponentManager.setBundledAccountId(fragment, accountId);
         }
 
         FragmentTransaction transaction = getFragmentManager().j();

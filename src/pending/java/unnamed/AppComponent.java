@@ -1139,10 +1139,10 @@ public final class AppComponent implements ComponentAccessors {
         // creation of every listed dependency first.
         return new ProfileLoader(
                 (Context) comp.applicationComponent.contextProvider.a(),
-                (UserSession2) comp.chatFeedSource.a(),
+                (UserSession2) comp.chatFeedSource.get(),
                 (ServiceHolder) comp.applicationComponent.serviceHolderProvider.a(),
                 (Executor) comp.applicationComponent.executorProvider.a(),
-                (PlayerProfile) comp.playerProfile.a()
+                (PlayerProfile) comp.playerProfile.get()
         );
     }
 
@@ -1184,10 +1184,10 @@ public final class AppComponent implements ComponentAccessors {
         // application-level message router are both passed as MessageRouter, as separate
         // arguments.
         host.observe(
-                (Observable2) comp.isDisposed.a(),
-                (Observable2) comp.chatWindow.a(),
-                (Observable2) comp.binding42.a(),
-                (MessageRouter) comp.endpointTracker.a(),
+                (Observable2) comp.isDisposed.get(),
+                (Observable2) comp.chatWindow.get(),
+                (Observable2) comp.binding42.get(),
+                (MessageRouter) comp.endpointTracker.get(),
                 (MessageRouter) comp.applicationComponent.messageRouterProvider.a()
         );
     }
@@ -1195,8 +1195,8 @@ public final class AppComponent implements ComponentAccessors {
     static void bindActionRegistrar(AppComponent comp, ActionRegistrar reg) {
         // chatWindow and isDisposed are resolved eagerly, and in this order, before register runs.
         reg.register(
-                (Observable2) comp.chatWindow.a(),
-                (Observable2) comp.isDisposed.a()
+                (Observable2) comp.chatWindow.get(),
+                (Observable2) comp.isDisposed.get()
         );
     }
 
@@ -1204,16 +1204,16 @@ public final class AppComponent implements ComponentAccessors {
         // Each value is obtained with a() before bind runs. The pendingActions binding is cast to
         // ConfigHolder here, which matches getPendingActions.
         binder.bind(
-                (MessageRouter) comp.endpointTracker.a(),
-                (Observable2) comp.binding66.a(),
-                (PlayerSessionManager) comp.playerSessionManager.a(),
-                (ConfigHolder) comp.pendingActions.a()
+                (MessageRouter) comp.endpointTracker.get(),
+                (Observable2) comp.binding66.get(),
+                (PlayerSessionManager) comp.playerSessionManager.get(),
+                (ConfigHolder) comp.pendingActions.get()
         );
     }
 
     static void bindSessionWatcher(AppComponent comp, SessionWatcher watcher) {
         // Only isDisposed is resolved, and it is resolved once, before watch runs.
-        watcher.watch((Observable2) comp.isDisposed.a());
+        watcher.watch((Observable2) comp.isDisposed.get());
     }
 
     /**
@@ -1222,18 +1222,18 @@ public final class AppComponent implements ComponentAccessors {
      */
     static void initializeAll(AppComponent comp) {
         SetUtils.initAll(
-                comp.binding54.a(),
-                comp.taskRunner.a(),
-                comp.sharedComponentHolder.a(),
-                comp.binding63.a(),
-                comp.binding67.a(),
-                comp.binding68.a(),
-                comp.binding69.a(),
-                comp.binding70.a(),
-                comp.binding71.a(),
-                comp.binding72.a(),
-                comp.binding73.a(),
-                comp.binding74.a(),
+                comp.binding54.get(),
+                comp.taskRunner.get(),
+                comp.sharedComponentHolder.get(),
+                comp.binding63.get(),
+                comp.binding67.get(),
+                comp.binding68.get(),
+                comp.binding69.get(),
+                comp.binding70.get(),
+                comp.binding71.get(),
+                comp.binding72.get(),
+                comp.binding73.get(),
+                comp.binding74.get(),
                 comp.applicationComponent.extraInitializedBinding.a()
         );
     }
@@ -1241,16 +1241,16 @@ public final class AppComponent implements ComponentAccessors {
     static void bindListenerHolder(AppComponent comp, ListenerHolder2 holder) {
         // The three observables are resolved in the listed order before bind runs.
         holder.bind(
-                (Observable2) comp.binding33.a(),
-                (Observable2) comp.isDisposed.a(),
-                (Observable2) comp.chatWindow.a()
+                (Observable2) comp.binding33.get(),
+                (Observable2) comp.isDisposed.get(),
+                (Observable2) comp.chatWindow.get()
         );
     }
 
     static void bindScopeHandler(AppComponent comp, ScopeHandler handler) {
         // handler.attach gets the resolved isDisposed value. The same binding also feeds
         // bindSessionWatcher and bindStateObserverHost.
-        handler.attach((Observable2) comp.isDisposed.a());
+        handler.attach((Observable2) comp.isDisposed.get());
     }
 
     // ---- Collection bindings ----
@@ -1259,18 +1259,18 @@ public final class AppComponent implements ComponentAccessors {
         // The map has exactly three fixed keys. The COMMAND entry comes from the application
         // component, while the other two come from bindings scoped to this component.
         return akhv.o(
-                RequestKind.EMBARGO, (EmbargoPolicy) comp.embargoPolicy.a(),
+                RequestKind.EMBARGO, (EmbargoPolicy) comp.embargoPolicy.get(),
                 RequestKind.COMMAND, (EmbargoPolicy) comp.applicationComponent.commandEmbargoPolicyProvider.a(),
-                RequestKind.COMPOSITE_EMBARGO, (EmbargoPolicy) comp.compositeEmbargoPolicy.a()
+                RequestKind.COMPOSITE_EMBARGO, (EmbargoPolicy) comp.compositeEmbargoPolicy.get()
         );
     }
 
     static Set buildChannelStates(AppComponent comp) {
         // All three channel states are resolved with a() when this method is called, not later.
         return SetUtils.setOf(
-                (ChannelState) comp.binding75.a(),
-                (ChannelState) comp.binding76.a(),
-                (ChannelState) comp.binding77.a()
+                (ChannelState) comp.binding75.get(),
+                (ChannelState) comp.binding76.get(),
+                (ChannelState) comp.binding77.get()
         );
     }
 
@@ -1290,18 +1290,18 @@ public final class AppComponent implements ComponentAccessors {
         // resolved when this method is called.
         return SetUtils.newSet(
                 (Stoppable) comp.applicationComponent.stoppableProvider.a(),
-                (Stoppable) comp.stoppable.a()
+                (Stoppable) comp.stoppable.get()
         );
     }
 
     static ContentHolder createMetadata(AppComponent comp) {
         // The metadata is derived from whatever configSource yields when this method runs.
         // createContentState reads the same set.
-        return MetadataProvider.getMetadata((ConfigSource) comp.configSource.a());
+        return MetadataProvider.getMetadata((ConfigSource) comp.configSource.get());
     }
 
     static ContentHolder createContentState(AppComponent comp) {
-        return ContentStateProvider.getContentState((ConfigSource) comp.configSource.a());
+        return ContentStateProvider.getContentState((ConfigSource) comp.configSource.get());
     }
 
     static ViewStackController createViewStackController(AppComponent comp) {
@@ -1331,32 +1331,32 @@ public final class AppComponent implements ComponentAccessors {
 
     @Override
     public final Observable2 getChatWindow() {
-        return (Observable2) this.chatWindow.a();
+        return (Observable2) this.chatWindow.get();
     }
 
     @Override
     public final Observable2 getBinding132() {
-        return (Observable2) this.binding132.a();
+        return (Observable2) this.binding132.get();
     }
 
     @Override
     public final Observable2 getBinding137() {
-        return (Observable2) this.binding137.a();
+        return (Observable2) this.binding137.get();
     }
 
     @Override
     public final UserSession2 getChatFeedSource() {
-        return (UserSession2) this.chatFeedSource.a();
+        return (UserSession2) this.chatFeedSource.get();
     }
 
     @Override
     public final PlayerProfile getBinding98() {
-        return (PlayerProfile) this.binding98.a();
+        return (PlayerProfile) this.binding98.get();
     }
 
     @Override
     public final PlayerProfile getBinding100() {
-        return (PlayerProfile) this.binding100.a();
+        return (PlayerProfile) this.binding100.get();
     }
 
     @Override
@@ -1370,37 +1370,37 @@ public final class AppComponent implements ComponentAccessors {
     public final UserSession2 getChatFeedSourceAlt() {
         // This reads the same chatFeedSource provider as getChatFeedSource, so both accessors go
         // through the same scoped wrapper.
-        return (UserSession2) this.chatFeedSource.a();
+        return (UserSession2) this.chatFeedSource.get();
     }
 
     @Override
     public final Session getRetryQueue() {
-        return (Session) this.retryQueue.a();
+        return (Session) this.retryQueue.get();
     }
 
     @Override
     public final StreamConfig2 getStreamConfig() {
-        return (StreamConfig2) this.streamConfig.a();
+        return (StreamConfig2) this.streamConfig.get();
     }
 
     @Override
     public final ScopeHandler getScopeHandler() {
-        return (ScopeHandler) this.scopeHandler.a();
+        return (ScopeHandler) this.scopeHandler.get();
     }
 
     @Override
     public final KeyMap getKeyMap() {
-        return (KeyMap) this.keyMap.a();
+        return (KeyMap) this.keyMap.get();
     }
 
     @Override
     public final MessageRouter getEndpointTracker() {
-        return (MessageRouter) this.endpointTracker.a();
+        return (MessageRouter) this.endpointTracker.get();
     }
 
     @Override
     public final ContentHolder getBinding139() {
-        return (ContentHolder) this.binding139.a();
+        return (ContentHolder) this.binding139.get();
     }
 
     @Override
@@ -1410,101 +1410,101 @@ public final class AppComponent implements ComponentAccessors {
 
     @Override
     public final ConfigHolder getPendingActions() {
-        return (ConfigHolder) this.pendingActions.a();
+        return (ConfigHolder) this.pendingActions.get();
     }
 
     @Override
     public final SharedComponentHolder getSharedComponentHolder() {
-        return (SharedComponentHolder) this.sharedComponentHolder.a();
+        return (SharedComponentHolder) this.sharedComponentHolder.get();
     }
 
     public final Observable2 getExperimentFlags() {
-        return (Observable2) this.experimentFlags.a();
+        return (Observable2) this.experimentFlags.get();
     }
 
     @Override
     public final Observable2 getContinuationText() {
-        return (Observable2) this.continuationText.a();
+        return (Observable2) this.continuationText.get();
     }
 
     @Override
     public final Observable2 getBinding42() {
-        return (Observable2) this.binding42.a();
+        return (Observable2) this.binding42.get();
     }
 
     @Override
     public final Observable2 getIsDisposed() {
-        return (Observable2) this.isDisposed.a();
+        return (Observable2) this.isDisposed.get();
     }
 
     @Override
     public final Observable2 getBinding33() {
-        return (Observable2) this.binding33.a();
+        return (Observable2) this.binding33.get();
     }
 
     @Override
     public final Observable2 getBinding99() {
-        return (Observable2) this.binding99.a();
+        return (Observable2) this.binding99.get();
     }
 
     @Override
     public final Observable2 getChatSettings() {
-        return (Observable2) this.chatSettings.a();
+        return (Observable2) this.chatSettings.get();
     }
 
     @Override
     public final Observable2 getBinding126() {
-        return (Observable2) this.binding126.a();
+        return (Observable2) this.binding126.get();
     }
 
     @Override
     public final Observable2 getBinding127() {
-        return (Observable2) this.binding127.a();
+        return (Observable2) this.binding127.get();
     }
 
     @Override
     public final Observable2 getBinding131() {
-        return (Observable2) this.binding131.a();
+        return (Observable2) this.binding131.get();
     }
 
     @Override
     public final Observable2 getBinding130() {
-        return (Observable2) this.binding130.a();
+        return (Observable2) this.binding130.get();
     }
 
     @Override
     public final Observable2 getBinding66() {
-        return (Observable2) this.binding66.a();
+        return (Observable2) this.binding66.get();
     }
 
     @Override
     public final Observable2 getBinding59() {
-        return (Observable2) this.binding59.a();
+        return (Observable2) this.binding59.get();
     }
 
     @Override
     public final Observable2 getBinding64() {
-        return (Observable2) this.binding64.a();
+        return (Observable2) this.binding64.get();
     }
 
     @Override
     public final Observable2 getOverlayHost() {
-        return (Observable2) this.overlayHost.a();
+        return (Observable2) this.overlayHost.get();
     }
 
     @Override
     public final Observable2 getBinding129() {
-        return (Observable2) this.binding129.a();
+        return (Observable2) this.binding129.get();
     }
 
     @Override
     public final Observable2 getBinding58() {
-        return (Observable2) this.binding58.a();
+        return (Observable2) this.binding58.get();
     }
 
     @Override
     public final Observable2 getBinding128() {
-        return (Observable2) this.binding128.a();
+        return (Observable2) this.binding128.get();
     }
 
     public final Set buildSystemServiceSet() {
@@ -1521,7 +1521,7 @@ public final class AppComponent implements ComponentAccessors {
         builder.add((WrappedStore) this.applicationComponent.eighthStoreProvider.a());
         // The featureRegistry provider is read here and again by getFeatureRegistry. Both calls go
         // through the same scoped wrapper.
-        FeatureRegistry src = (FeatureRegistry) this.featureRegistry.a();
+        FeatureRegistry src = (FeatureRegistry) this.featureRegistry.get();
         // The registry is wrapped before it is added, so the elements come from the wrapped view
         // rather than from the provider's object directly.
         builder.addAll(ComponentProvider.wrapUnmodifiableSet(src));
@@ -1530,22 +1530,22 @@ public final class AppComponent implements ComponentAccessors {
 
     @Override
     public final PlayerProfile getBinding101() {
-        return (PlayerProfile) this.binding101.a();
+        return (PlayerProfile) this.binding101.get();
     }
 
     @Override
     public final PlayerProfile getBinding102() {
-        return (PlayerProfile) this.binding102.a();
+        return (PlayerProfile) this.binding102.get();
     }
 
     @Override
     public final SessionStore getSessionStore() {
-        return (SessionStore) this.sessionStore.a();
+        return (SessionStore) this.sessionStore.get();
     }
 
     @Override
     public final ContentHolder getBinding138() {
-        return (ContentHolder) this.binding138.a();
+        return (ContentHolder) this.binding138.get();
     }
 
     public final ReportFormDialogState buildHandlerConfig() {
@@ -1563,83 +1563,83 @@ public final class AppComponent implements ComponentAccessors {
 
     @Override
     public final StateSnapshot getBinding125() {
-        return (StateSnapshot) this.binding125.a();
+        return (StateSnapshot) this.binding125.get();
     }
 
     @Override
     public final PlayerSessionManager getPlayerSessionManager() {
-        return (PlayerSessionManager) this.playerSessionManager.a();
+        return (PlayerSessionManager) this.playerSessionManager.get();
     }
 
     @Override
     public final ComponentHolder getComponentHolder() {
-        return (ComponentHolder) this.componentHolder.a();
+        return (ComponentHolder) this.componentHolder.get();
     }
 
     @Override
     public final TokenStore getChatUiSettingsHolder() {
         // The ChatUiSettingsHolder binding is returned as a TokenStore. Keep the index 55
         // provider's result compatible with this cast.
-        return (TokenStore) this.ChatUiSettingsHolder.a();
+        return (TokenStore) this.ChatUiSettingsHolder.get();
     }
 
     @Override
     public final ProfileStore getTaskRunnerRef() {
         // taskRunnerRef is returned as a ProfileStore, so the index 113 provider has to yield that
         // type.
-        return (ProfileStore) this.taskRunnerRef.a();
+        return (ProfileStore) this.taskRunnerRef.get();
     }
 
     @Override
     public final FeatureRegistry getFeatureRegistry() {
-        return (FeatureRegistry) this.featureRegistry.a();
+        return (FeatureRegistry) this.featureRegistry.get();
     }
 
     @Override
     public final ChatSettingsStore getChatSettingsStore() {
-        return (ChatSettingsStore) this.chatSettingsStore.a();
+        return (ChatSettingsStore) this.chatSettingsStore.get();
     }
 
     @Override
     public final StopController getIsStopped() {
-        return (StopController) this.isStopped.a();
+        return (StopController) this.isStopped.get();
     }
 
     @Override
     public final SessionController getSessionController() {
         // This reads the same sessionStore set as getSessionStore and only casts the result to a
         // different type.
-        return (SessionController) this.sessionStore.a();
+        return (SessionController) this.sessionStore.get();
     }
 
     @Override
     public final RenderBinder getLiveState() {
-        return (RenderBinder) this.liveState.a();
+        return (RenderBinder) this.liveState.get();
     }
 
     @Override
     public final PlayerStateObserver getPlayerStateObserver() {
-        return (PlayerStateObserver) this.playerStateObserver.a();
+        return (PlayerStateObserver) this.playerStateObserver.get();
     }
 
     @Override
     public final StateObserverHost getStateObserverHost() {
-        return (StateObserverHost) this.stateObserverHost.a();
+        return (StateObserverHost) this.stateObserverHost.get();
     }
 
     @Override
     public final ControllerHolder getControllerHolder() {
-        return (ControllerHolder) this.controllerHolder.a();
+        return (ControllerHolder) this.controllerHolder.get();
     }
 
     @Override
     public final SectionModel getUiHandler() {
-        return (SectionModel) this.uiHandler.a();
+        return (SectionModel) this.uiHandler.get();
     }
 
     @Override
     public final ActionRegistrar getActionRegistrar() {
-        return (ActionRegistrar) this.actionRegistrar.a();
+        return (ActionRegistrar) this.actionRegistrar.get();
     }
 
     // ---- Interface methods ----

@@ -39,14 +39,14 @@ public final class AppLocaleFunction implements ValueTransform {
                 // Builds a log whose appLocales holds at most the one captured locale and whose
                 // fallbackLocales holds every tag in the input list.
                 List list = (List) obj;
-                MessageBuilder createBuilder = AppLocaleUpdateLog.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = AppLocaleUpdateLog.DEFAULT_INSTANCE.makeBuilder();
                 com.google.common.base.Optional optional2 = (com.google.common.base.Optional) this.capturedValue;
                 if (optional2.isPresent()) {
                     String languageTag = ((Locale) optional2.get()).toLanguageTag();
                     // copyOnWrite must come before touching builder.instance, or the edit could
                     // reach a shared message.
-                    createBuilder.copyOnWrite();
-                    AppLocaleUpdateLog appLocaleUpdateLog = (AppLocaleUpdateLog) createBuilder.instance;
+                    createBuilder.edit();
+                    AppLocaleUpdateLog appLocaleUpdateLog = (AppLocaleUpdateLog) createBuilder.message();
                     languageTag.getClass();
                     ProtoList2 protoList2 = appLocaleUpdateLog.appLocales;
                     // Proto lists may be immutable shared instances; copying first keeps add from
@@ -56,8 +56,8 @@ public final class AppLocaleFunction implements ValueTransform {
                     }
                     appLocaleUpdateLog.appLocales.add(languageTag);
                 }
-                createBuilder.copyOnWrite();
-                AppLocaleUpdateLog appLocaleUpdateLog2 = (AppLocaleUpdateLog) createBuilder.instance;
+                createBuilder.edit();
+                AppLocaleUpdateLog appLocaleUpdateLog2 = (AppLocaleUpdateLog) createBuilder.message();
                 ProtoList2 protoList22 = appLocaleUpdateLog2.fallbackLocales;
                 if (!protoList22.isModifiable()) {
                     appLocaleUpdateLog2.fallbackLocales = ProtoLite.mutableCopy(protoList22);

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
 
 /**
  * Cycles through asset items by swipe, dispatching the neighbour's command and showing its title.
@@ -30,7 +32,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
     private LoggingParams loggingParams;
     private boolean swipeEnabled;
 
-    public AssetItemSwipeController(HostFragment host, Provider presenterProvider, CommandResolver6 uiEvents, ComponentHolder store, LifecycleScheduler lifecycle, Account2 uiContext, ComponentHolder logger, Account2 accountSource) {
+    public AssetItemSwipeController(Fragment host, Provider presenterProvider, CommandResolver6 uiEvents, ComponentHolder store, LifecycleScheduler lifecycle, Account2 uiContext, ComponentHolder logger, Account2 accountSource) {
         super(host);
         this.disposables = new CompositeDisposable();
         ImmutableList immutableList = InteractionLoggingScreen.EMPTY;

@@ -13,7 +13,7 @@ extends EntityFactory3 {
      * supply a builder with the key already set.
      */
     private AssetItemUsageStateEntityBuilder() {
-        this.builder = AssetItemUsageStateEntityProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = AssetItemUsageStateEntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override
@@ -32,8 +32,8 @@ extends EntityFactory3 {
 
     public final void setAssetId(String value) {
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        AssetItemUsageStateEntityProto instance = (AssetItemUsageStateEntityProto) builder.instance;
+        builder.edit();
+        AssetItemUsageStateEntityProto instance = (AssetItemUsageStateEntityProto) builder.message();
         AssetItemUsageStateEntityProto defaultInstance = AssetItemUsageStateEntityProto.DEFAULT_INSTANCE;
         // Rejects null before the presence bit is set, so a failed call leaves the builder
         // unchanged.
@@ -44,8 +44,8 @@ extends EntityFactory3 {
 
     public final void setUsageState(AssetItemUsageState state) {
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        AssetItemUsageStateEntityProto instance = (AssetItemUsageStateEntityProto) builder.instance;
+        builder.edit();
+        AssetItemUsageStateEntityProto instance = (AssetItemUsageStateEntityProto) builder.message();
         AssetItemUsageStateEntityProto defaultInstance = AssetItemUsageStateEntityProto.DEFAULT_INSTANCE;
         // Stores only the numeric value; the model maps numbers it does not know back to
         // UNSPECIFIED when read.

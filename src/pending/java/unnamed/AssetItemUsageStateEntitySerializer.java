@@ -17,9 +17,9 @@ public final class AssetItemUsageStateEntitySerializer extends EntitySerializer 
     public static final AssetItemUsageStateEntityBuilder newBuilder(String key) {
         key.getClass();
         Assertions.checkArgument(key.isEmpty() ^ true, "key cannot be empty");
-        MessageBuilder builder = AssetItemUsageStateEntityProto.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        AssetItemUsageStateEntityProto instance = (AssetItemUsageStateEntityProto) builder.instance;
+        MessageBuilder builder = AssetItemUsageStateEntityProto.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        AssetItemUsageStateEntityProto instance = (AssetItemUsageStateEntityProto) builder.message();
         instance.c |= 1;
         instance.d = key;
         return new AssetItemUsageStateEntityBuilder(builder);
@@ -36,16 +36,16 @@ public final class AssetItemUsageStateEntitySerializer extends EntitySerializer 
             // repaired below rather than rejected.
             AssetItemUsageStateEntityProto parsed = (AssetItemUsageStateEntityProto) ProtoLite.parseFrom(AssetItemUsageStateEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
             MessageBuilder builder = parsed.toBuilder();
-            if ((((AssetItemUsageStateEntityProto) builder.instance).c & 1) != 0) {
-                String storedKey = ((AssetItemUsageStateEntityProto) builder.instance).d;
+            if ((((AssetItemUsageStateEntityProto) builder.message()).c & 1) != 0) {
+                String storedKey = ((AssetItemUsageStateEntityProto) builder.message()).d;
                 if (storedKey.equals(key)) return new AssetItemUsageStateEntityBuilder(builder);
-                throw new IllegalArgumentException(Assertions.concatMessage(((AssetItemUsageStateEntityProto) builder.instance).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                throw new IllegalArgumentException(Assertions.concatMessage(((AssetItemUsageStateEntityProto) builder.message()).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
             }
             // Older records may lack the key; the key they were stored under is written back, and
             // a warning is logged instead of failing the read.
             ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Assertions.concatPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
-            builder.copyOnWrite();
-            AssetItemUsageStateEntityProto instance = (AssetItemUsageStateEntityProto) builder.instance;
+            builder.edit();
+            AssetItemUsageStateEntityProto instance = (AssetItemUsageStateEntityProto) builder.message();
             key.getClass();
             instance.c |= 1;
             instance.d = key;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
 
 import java.util.Map;
@@ -21,7 +22,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
         // if it is not.
         ExtensionDescriptor assetItemUsedNewAssetCommand1 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
         wrapper.checkExtension(assetItemUsedNewAssetCommand1);
-        Checks.checkArgument(wrapper.extensions.has(assetItemUsedNewAssetCommand1.fieldNumber));
+        Preconditions.checkArgument(wrapper.extensions.has(assetItemUsedNewAssetCommand1.fieldNumber));
         ExtensionDescriptor assetItemUsedNewAssetCommand2 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
         wrapper.checkExtension(assetItemUsedNewAssetCommand2);
         Object defaultInstance;

@@ -80,7 +80,7 @@ public final class AssetLoader implements FutureCallable {
 				FrozenListBuilder b2 = FrozenList.builder();
 				for (ProjectItem clip : (Iterable<ProjectItem>) playerView.items) {
 					DataMessageBuilder progressParams = (DataMessageBuilder) ProjectItems.toCommentItem(clip).toBuilder();
-					DurationValue duration = ((CommentItemProto) progressParams.instance).duration;
+					DurationValue duration = ((CommentItemProto) progressParams.message()).duration;
 					if (duration == null) {
 						duration = DurationValue.DEFAULT_INSTANCE;
 					}
@@ -89,13 +89,13 @@ public final class AssetLoader implements FutureCallable {
 					if (Objects.equals(duration, DurationValues.PLACEHOLDER)) {
 						newDuration = DurationValues.fromMillis(toolbaseColor);
 					} else {
-						newDuration = ((CommentItemProto) progressParams.instance).duration;
+						newDuration = ((CommentItemProto) progressParams.message()).duration;
 						if (newDuration == null) {
 							newDuration = DurationValue.DEFAULT_INSTANCE;
 						}
 					}
-					progressParams.copyOnWrite();
-					CommentItemProto commentItemProto3 = (CommentItemProto) progressParams.instance;
+					progressParams.edit();
+					CommentItemProto commentItemProto3 = (CommentItemProto) progressParams.message();
 					newDuration.getClass();
 					commentItemProto3.duration = newDuration;
 					commentItemProto3.bitField0 |= 0x10;
@@ -107,11 +107,11 @@ public final class AssetLoader implements FutureCallable {
 					// when one results.
 					Optional tapAction = StickerGeometry.computePlacement(intArrayRecord, overlayButtonLayout);
 					tapAction.ifPresent(new MultiplexConsumer(overlayButtonLayout, clip, progressParams, 1, (char[]) null));
-					CommentItemProto progressOverlay2 = (CommentItemProto) progressParams.instance;
+					CommentItemProto progressOverlay2 = (CommentItemProto) progressParams.message();
 					// Each rewritten item's version grows by one so it reads as changed.
 					int y = progressOverlay2.version + 1;
-					progressParams.copyOnWrite();
-					CommentItemProto progressParamsMessage = (CommentItemProto) progressParams.instance;
+					progressParams.edit();
+					CommentItemProto progressParamsMessage = (CommentItemProto) progressParams.message();
 					progressParamsMessage.bitField0 |= 4;
 					progressParamsMessage.version = y;
 					b2.add((CommentItemProto) progressParams.build());

@@ -351,7 +351,7 @@ public final class AsyncDispatcher implements AsyncTransform
                         type = FilterType.FILTER_TYPE_UNSPECIFIED;
                     }
                 } else {
-                    Object msg = ctx.requestBuilder.instance;
+                    Object msg = ctx.requestBuilder.message();
                     int code = ((DownloadsRequest) msg).filterType;
                     type = FilterType.forNumber(code);
                     if (type == null) {
@@ -419,27 +419,27 @@ public final class AsyncDispatcher implements AsyncTransform
                 }
                 Object payload = this.stateB;
                 Object mech = this.stateA;
-                MessageBuilder local = SectionContent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder local = SectionContent.DEFAULT_INSTANCE.makeBuilder();
                 RendererData blank = ClientUtils.createEmptyRequest();
                 // copyOnWrite precedes each write to a builder instance so the shared default
                 // instance is never mutated.
-                local.copyOnWrite();
-                SectionContent second = (SectionContent) local.instance;
+                local.edit();
+                SectionContent second = (SectionContent) local.message();
                 blank.getClass();
                 second.renderer = blank;
                 // Bit 4 is set together with the renderer field it accompanies.
                 second.bitField0 = 4 | second.bitField0;
-                MessageBuilder2 base = (MessageBuilder2) ItemSection.DEFAULT_INSTANCE.createBuilder();
-                base.copyOnWrite();
-                ItemSection rel = (ItemSection) base.instance;
+                MessageBuilder2 base = (MessageBuilder2) ItemSection.DEFAULT_INSTANCE.makeBuilder();
+                base.edit();
+                ItemSection rel = (ItemSection) base.message();
                 SectionContent first = (SectionContent) local.build();
                 first.getClass();
                 rel.ensureContentsMutable();
                 rel.contents.add(first);
                 // The builder instance is read again after copyOnWrite because the call may
                 // replace it.
-                base.copyOnWrite();
-                rel = (ItemSection) base.instance;
+                base.edit();
+                rel = (ItemSection) base.message();
                 // Bit 8 is set together with the section identifier.
                 int mask = rel.bitField0 | 8;
                 rel.bitField0 = mask;

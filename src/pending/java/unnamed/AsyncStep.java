@@ -107,7 +107,7 @@ public final class AsyncStep implements FutureProducer {
 
             if (customTimestamps != null) {
                MessageBuilder builder = (MessageBuilder)thirdArg;
-               StartupMetric fields = (StartupMetric)builder.instance;
+               StartupMetric fields = (StartupMetric)builder.message();
                long appStart = fields.baseTimestamp;
 
                /* Stores each custom timestamp relative to the base timestamp. */
@@ -116,8 +116,8 @@ public final class AsyncStep implements FutureProducer {
                   // Offsets are relative to the base timestamp; for example a value of 1500 with a
                   // base of 1200 is stored as 300.
                   long offset = (Long)entry.getValue() - appStart;
-                  builder.copyOnWrite();
-                  StartupMetric metric = (StartupMetric)builder.instance;
+                  builder.edit();
+                  StartupMetric metric = (StartupMetric)builder.message();
                   IntLongMap destination = metric.customTimestamps;
                   // The map is copied before the first write when it is shared and immutable, so
                   // the built message that shares it is never changed.
@@ -132,29 +132,29 @@ public final class AsyncStep implements FutureProducer {
             Object firstArg = this.firstArg;
             Object fourthArg = this.fourthArg;
             MetricRecordBuilder recordBuilder = MetricRecord.builder();
-            MessageBuilder eventBuilder = MetricEvent.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder startupBuilder = StartupEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = MetricEvent.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder startupBuilder = StartupEvent.DEFAULT_INSTANCE.makeBuilder();
             // The low 64 bits of a random UUID serve as the event id, so ids are random and not
             // ordered.
             long randomLong = UUID.randomUUID().getLeastSignificantBits();
-            startupBuilder.copyOnWrite();
-            StartupEvent startupEvent = (StartupEvent)startupBuilder.instance;
+            startupBuilder.edit();
+            StartupEvent startupEvent = (StartupEvent)startupBuilder.message();
             // Each field set goes with its presence bit in bitField0, so the field counts as set
             // when serialized.
             startupEvent.bitField0 |= 1;
             startupEvent.eventId = randomLong;
-            startupBuilder.copyOnWrite();
-            StartupEvent typedEvent = (StartupEvent)startupBuilder.instance;
+            startupBuilder.edit();
+            StartupEvent typedEvent = (StartupEvent)startupBuilder.message();
             typedEvent.eventType = 2;
             typedEvent.bitField0 = 2 | typedEvent.bitField0;
-            startupBuilder.copyOnWrite();
-            startupEvent = (StartupEvent)startupBuilder.instance;
+            startupBuilder.edit();
+            startupEvent = (StartupEvent)startupBuilder.message();
             StartupMetric recordFromStart = (StartupMetric)((MessageBuilder)thirdArg).build();
             recordFromStart.getClass();
             startupEvent.metric = recordFromStart;
             startupEvent.bitField0 = 16 | startupEvent.bitField0;
-            eventBuilder.copyOnWrite();
-            MetricEvent metricEvent = (MetricEvent)eventBuilder.instance;
+            eventBuilder.edit();
+            MetricEvent metricEvent = (MetricEvent)eventBuilder.message();
             StartupEvent builtEvent = (StartupEvent)startupBuilder.build();
             builtEvent.getClass();
             metricEvent.startupEvent = builtEvent;

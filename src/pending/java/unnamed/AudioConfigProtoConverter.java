@@ -8,7 +8,7 @@ class AudioConfigProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Options options = (Options) obj;
-        amgx createBuilder = Cell2.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = Cell2.DEFAULT_INSTANCE.makeBuilder();
         // Bit 1 guards size; an unset bit leaves bounds absent rather than filled with a default.
         if ((options.mode & 1) != 0) {
             // The forward direction uses the reversed insets converter, since insetsConverter
@@ -23,16 +23,16 @@ class AudioConfigProtoConverter extends akbr {
             Insets insets = (Insets) reverse.d(bounds);
             // copyOnWrite must run before touching builder.instance, or the write could reach a
             // shared or already built message.
-            createBuilder.copyOnWrite();
-            Cell2 message = (Cell2) createBuilder.instance;
+            createBuilder.edit();
+            Cell2 message = (Cell2) createBuilder.message();
             insets.getClass();
             message.bounds = insets;
             message.flags |= 1;
         }
         if ((options.mode & 2) != 0) {
             boolean enabled = options.enabled;
-            createBuilder.copyOnWrite();
-            Cell2 message2 = (Cell2) createBuilder.instance;
+            createBuilder.edit();
+            Cell2 message2 = (Cell2) createBuilder.message();
             message2.flags |= 2;
             message2.visible = enabled;
         }
@@ -44,8 +44,8 @@ class AudioConfigProtoConverter extends akbr {
                 color2 = Color2.DEFAULT_INSTANCE;
             }
             Stats stats = (Stats) reverse2.d(color2);
-            createBuilder.copyOnWrite();
-            Cell2 message3 = (Cell2) createBuilder.instance;
+            createBuilder.edit();
+            Cell2 message3 = (Cell2) createBuilder.message();
             stats.getClass();
             message3.style = stats;
             message3.flags |= 4;
@@ -58,7 +58,7 @@ class AudioConfigProtoConverter extends akbr {
         Cell2 cell2 = (Cell2) obj;
         // Reverse direction: flags bit 1, 2, 4 map back to mode bit 1, 2, 4 with the same null to
         // default rule.
-        amgx createBuilder = Options.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = Options.DEFAULT_INSTANCE.makeBuilder();
         if ((cell2.flags & 1) != 0) {
             akbr converter = StyleConverters.insetsConverter;
             Insets insets = cell2.bounds;
@@ -66,16 +66,16 @@ class AudioConfigProtoConverter extends akbr {
                 insets = Insets.DEFAULT_INSTANCE;
             }
             Bounds bounds = (Bounds) converter.d(insets);
-            createBuilder.copyOnWrite();
-            Options message = (Options) createBuilder.instance;
+            createBuilder.edit();
+            Options message = (Options) createBuilder.message();
             bounds.getClass();
             message.size = bounds;
             message.mode |= 1;
         }
         if ((cell2.flags & 2) != 0) {
             boolean visible = cell2.visible;
-            createBuilder.copyOnWrite();
-            Options message2 = (Options) createBuilder.instance;
+            createBuilder.edit();
+            Options message2 = (Options) createBuilder.message();
             message2.mode |= 2;
             message2.enabled = visible;
         }
@@ -86,8 +86,8 @@ class AudioConfigProtoConverter extends akbr {
                 stats = Stats.DEFAULT_INSTANCE;
             }
             Color2 color2 = (Color2) converter2.d(stats);
-            createBuilder.copyOnWrite();
-            Options message3 = (Options) createBuilder.instance;
+            createBuilder.edit();
+            Options message3 = (Options) createBuilder.message();
             color2.getClass();
             message3.extra = color2;
             message3.mode |= 4;

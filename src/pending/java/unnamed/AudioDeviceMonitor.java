@@ -130,15 +130,15 @@ public final class AudioDeviceMonitor implements OperationCallbacks {
         // fields read as set.
         AudioDeviceMessage response = AudioDeviceMessage.DEFAULT_INSTANCE;
 
-        MessageBuilder builder = response.createBuilder();
-        builder.copyOnWrite();
-        ((AudioDeviceMessage)builder.instance).action = 1;
-        ((AudioDeviceMessage)builder.instance).presenceBits |= 1;
+        MessageBuilder builder = response.makeBuilder();
+        builder.edit();
+        ((AudioDeviceMessage)builder.message()).action = 1;
+        ((AudioDeviceMessage)builder.message()).presenceBits |= 1;
         // Passing 1 to getDevices asks only for input devices.
         AudioDeviceType audioDeviceType = findPreferredDeviceType(this.audioManager.getDevices(1));
-        builder.copyOnWrite();
-        ((AudioDeviceMessage)builder.instance).device = audioDeviceType.value;
-        ((AudioDeviceMessage)builder.instance).presenceBits |= 2;
+        builder.edit();
+        ((AudioDeviceMessage)builder.message()).device = audioDeviceType.value;
+        ((AudioDeviceMessage)builder.message()).presenceBits |= 2;
         response = (AudioDeviceMessage)builder.build();
         return response;
     }
@@ -147,15 +147,15 @@ public final class AudioDeviceMonitor implements OperationCallbacks {
     public final AudioDeviceMessage getOutputDevice() {
         AudioDeviceMessage response = AudioDeviceMessage.DEFAULT_INSTANCE;
 
-        MessageBuilder builder = response.createBuilder();
-        builder.copyOnWrite();
-        ((AudioDeviceMessage)builder.instance).action = 2;
-        ((AudioDeviceMessage)builder.instance).presenceBits |= 1;
+        MessageBuilder builder = response.makeBuilder();
+        builder.edit();
+        ((AudioDeviceMessage)builder.message()).action = 2;
+        ((AudioDeviceMessage)builder.message()).presenceBits |= 1;
         // Passing 2 to getDevices asks only for output devices.
         AudioDeviceType audioDeviceType = findPreferredDeviceType(this.audioManager.getDevices(2));
-        builder.copyOnWrite();
-        ((AudioDeviceMessage)builder.instance).device = audioDeviceType.value;
-        ((AudioDeviceMessage)builder.instance).presenceBits |= 2;
+        builder.edit();
+        ((AudioDeviceMessage)builder.message()).device = audioDeviceType.value;
+        ((AudioDeviceMessage)builder.message()).presenceBits |= 2;
         response = (AudioDeviceMessage)builder.build();
         return response;
     }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a new AudioFocusManager on every provide call. Each instance registers a noisy-audio
  * receiver, so repeated calls add receivers.
  */
-public final class AudioFocusManagerFactory implements Supplier2 {
+public final class AudioFocusManagerFactory implements Provider {
     private final Provider contextProvider;
     private final Provider playerProvider;
     private final Provider eventLoggerProvider;
@@ -17,7 +17,7 @@ public final class AudioFocusManagerFactory implements Supplier2 {
     private final Provider audioEventSinkProvider;
 
     @Override
-    public final AudioFocusManager provide() {
+    public final AudioFocusManager get() {
         // Context must come from a ValueHolder provider. The other providers are resolved through
         // get() on each call.
         return new AudioFocusManager(((Context)((ValueHolder)this.contextProvider).value), ((UserSession2)this.playerProvider.get()), ((EventLogger)this.eventLoggerProvider.get()), ((Executor)this.executorProvider.get()), ((PlayerProfile)this.audioEventSinkProvider.get()));

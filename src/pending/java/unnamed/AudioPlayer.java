@@ -116,10 +116,10 @@ public final class AudioPlayer implements MediaSourceListener {
      * Copies the request id bytes into a source-id message.
      */
     public static final SourceIdProto toSourceId(CacheRequest cacheRequest) {
-        MessageBuilder createBuilder = SourceIdProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = SourceIdProto.DEFAULT_INSTANCE.makeBuilder();
         ProtoBytes sourceId = ProtoBytes.copyFrom(cacheRequest.id);
-        createBuilder.copyOnWrite();
-        ((SourceIdProto) createBuilder.instance).sourceId = sourceId;
+        createBuilder.edit();
+        ((SourceIdProto) createBuilder.message()).sourceId = sourceId;
         return (SourceIdProto) createBuilder.build();
     }
 
@@ -165,20 +165,20 @@ public final class AudioPlayer implements MediaSourceListener {
             try {
                 path = Files.createTempDirectory(this.cacheRoot, "cache");
             } catch (IOException e) {
-                MessageBuilder createBuilder = ErrorInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = ErrorInfo.DEFAULT_INSTANCE.makeBuilder();
                 ErrorTypeProto errorTypeProto = ErrorTypeProto.MEDIA_ENGINE_ERROR_TYPE_IO;
-                createBuilder.copyOnWrite();
-                ErrorInfo errorInfo = (ErrorInfo) createBuilder.instance;
+                createBuilder.edit();
+                ErrorInfo errorInfo = (ErrorInfo) createBuilder.message();
                 // Builds the same ErrorInfo reportError would, but logs it without an exception
                 // and notifies only the event listener, so the exception listener is not told.
                 errorInfo.priority = errorTypeProto.number;
                 errorInfo.type |= 1;
-                createBuilder.copyOnWrite();
-                ErrorInfo errorInfo2 = (ErrorInfo) createBuilder.instance;
+                createBuilder.edit();
+                ErrorInfo errorInfo2 = (ErrorInfo) createBuilder.message();
                 errorInfo2.type |= 2;
                 errorInfo2.title = "ujf";
-                createBuilder.copyOnWrite();
-                ErrorInfo errorInfo3 = (ErrorInfo) createBuilder.instance;
+                createBuilder.edit();
+                ErrorInfo errorInfo3 = (ErrorInfo) createBuilder.message();
                 errorInfo3.type |= 4;
                 errorInfo3.description = "createSimpleCache";
                 ErrorInfo errorInfo4 = (ErrorInfo) createBuilder.build();
@@ -288,19 +288,19 @@ public final class AudioPlayer implements MediaSourceListener {
      * may be null.
      */
     public final void reportError(String str, ErrorTypeProto errorTypeProto, String str2, String str3, Exception exc) {
-        MessageBuilder createBuilder = ErrorInfo.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        ErrorInfo errorInfo = (ErrorInfo) createBuilder.instance;
+        MessageBuilder createBuilder = ErrorInfo.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        ErrorInfo errorInfo = (ErrorInfo) createBuilder.message();
         errorInfo.priority = errorTypeProto.number;
         // Each set bit in type records that priority, title and description were set, in that
         // order.
         errorInfo.type |= 1;
-        createBuilder.copyOnWrite();
-        ErrorInfo errorInfo2 = (ErrorInfo) createBuilder.instance;
+        createBuilder.edit();
+        ErrorInfo errorInfo2 = (ErrorInfo) createBuilder.message();
         errorInfo2.type |= 2;
         errorInfo2.title = str2;
-        createBuilder.copyOnWrite();
-        ErrorInfo errorInfo3 = (ErrorInfo) createBuilder.instance;
+        createBuilder.edit();
+        ErrorInfo errorInfo3 = (ErrorInfo) createBuilder.message();
         errorInfo3.type |= 4;
         errorInfo3.description = str3;
         ErrorInfo errorInfo4 = (ErrorInfo) createBuilder.build();

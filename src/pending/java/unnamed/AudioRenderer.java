@@ -93,7 +93,7 @@ public final class AudioRenderer implements AutoCloseable {
    */
   public void refreshCurrentSegment() {
     // Once every segment has been passed there is nothing to seek, so this is a no-op.
-    if (nextSegmentIndex < ((aklq) segments).c) {
+    if (nextSegmentIndex < ((ImmutableList) segments).size()) {
       var postSkipSeek = (MixerAudioSource) segments.get(nextSegmentIndex);
       postSkipSeek.seekTo(postSkipSeek.getStartTime());
     }
@@ -257,7 +257,7 @@ public final class AudioRenderer implements AutoCloseable {
     }
 
     nextSegmentIndex = 0;
-    while (nextSegmentIndex < ((aklq) segments).c) {
+    while (nextSegmentIndex < ((ImmutableList) segments).size()) {
       var segment = (MixerAudioSource) segments.get(nextSegmentIndex);
 
       // The segments list is sorted by start time, so the first segment beyond the lookahead ends

@@ -8,7 +8,7 @@ class AudioTrackPairProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         TextPayload textPayload = (TextPayload) obj;
-        amgx createBuilder = Link2.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = Link2.DEFAULT_INSTANCE.makeBuilder();
         if ((textPayload.flags & 1) != 0) {
             // Forward uses the reversed converter (TextContent to Value3); b() uses it unreversed
             // for Value3 to TextContent.
@@ -20,8 +20,8 @@ class AudioTrackPairProtoConverter extends akbr {
                 textContent = TextContent.DEFAULT_INSTANCE;
             }
             Value3 value3 = (Value3) reverse.d(textContent);
-            createBuilder.copyOnWrite();
-            Link2 message = (Link2) createBuilder.instance;
+            createBuilder.edit();
+            Link2 message = (Link2) createBuilder.message();
             value3.getClass();
             message.first = value3;
             message.flags |= 1;
@@ -34,8 +34,8 @@ class AudioTrackPairProtoConverter extends akbr {
                 textContent2 = TextContent.DEFAULT_INSTANCE;
             }
             Value3 value32 = (Value3) reverse2.d(textContent2);
-            createBuilder.copyOnWrite();
-            Link2 message2 = (Link2) createBuilder.instance;
+            createBuilder.edit();
+            Link2 message2 = (Link2) createBuilder.message();
             value32.getClass();
             message2.second = value32;
             message2.flags |= 2;
@@ -46,7 +46,7 @@ class AudioTrackPairProtoConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Link2 link2 = (Link2) obj;
-        amgx createBuilder = TextPayload.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = TextPayload.DEFAULT_INSTANCE.makeBuilder();
         // Each bit maps to the same bit on the output, so flags survive a round trip.
         if ((link2.flags & 1) != 0) {
             akbr converter2 = AudioTrackSourceHolder.INSTANCE;
@@ -55,8 +55,8 @@ class AudioTrackPairProtoConverter extends akbr {
                 value3 = Value3.DEFAULT_INSTANCE;
             }
             TextContent textContent = (TextContent) converter2.d(value3);
-            createBuilder.copyOnWrite();
-            TextPayload message = (TextPayload) createBuilder.instance;
+            createBuilder.edit();
+            TextPayload message = (TextPayload) createBuilder.message();
             textContent.getClass();
             message.first = textContent;
             message.flags |= 1;
@@ -68,8 +68,8 @@ class AudioTrackPairProtoConverter extends akbr {
                 value32 = Value3.DEFAULT_INSTANCE;
             }
             TextContent textContent2 = (TextContent) converter3.d(value32);
-            createBuilder.copyOnWrite();
-            TextPayload message2 = (TextPayload) createBuilder.instance;
+            createBuilder.edit();
+            TextPayload message2 = (TextPayload) createBuilder.message();
             textContent2.getClass();
             message2.second = textContent2;
             message2.flags |= 2;

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
 /**
  * Base for AudioTrackView: every constructor injects dependencies through the component manager.
  */
-public abstract class AudioTrackViewBase extends ViewGroup implements ComponentManagerHolder {
+public abstract class AudioTrackViewBase extends ViewGroup implements GeneratedComponentHolder {
     private ComponentManager componentManager;
     private boolean injected;
 

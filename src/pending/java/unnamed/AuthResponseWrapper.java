@@ -94,10 +94,10 @@ public final class AuthResponseWrapper {
     // With no proto, the items must be built here, since getItems would otherwise read the null
     // proto.
     this.proto = null;
-    Builder builder = Item.DEFAULT_INSTANCE.createBuilder();
+    Builder builder = Item.DEFAULT_INSTANCE.makeBuilder();
     FormattedMessage name = FormattedText.fromString(errorMessage);
-    builder.copyOnWrite();
-    Item instance = (Item) builder.instance;
+    builder.edit();
+    Item instance = (Item) builder.message();
     // Throws if the formatter returned null.
     name.getClass();
     instance.name = name;

@@ -32,23 +32,23 @@ final class AvailabilityCallback implements ResultCallback {
             // A timer exists only for the roughly 1% of checks that were sampled.
             configEntry.mark("as_ok");
         }
-        MessageBuilder createBuilder = AssistantState.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        AssistantState assistantState = (AssistantState) createBuilder.instance;
+        MessageBuilder createBuilder = AssistantState.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        AssistantState assistantState = (AssistantState) createBuilder.message();
         assistantState.b |= 1;
         assistantState.c = contains;
         createBuilder.addAllIds(assistantConfig.enabledIds);
         long c2 = this.checker.clock.currentTimeMillis();
-        createBuilder.copyOnWrite();
-        AssistantState assistantState2 = (AssistantState) createBuilder.instance;
+        createBuilder.edit();
+        AssistantState assistantState2 = (AssistantState) createBuilder.message();
         assistantState2.b |= 4;
         // This timestamp is what StateReadCallback later compares against the reuse window.
         assistantState2.f = c2;
         Optional optional2 = assistantConfig.accountName;
         if (optional2.isPresent()) {
             String str = (String) optional2.get();
-            createBuilder.copyOnWrite();
-            AssistantState assistantState3 = (AssistantState) createBuilder.instance;
+            createBuilder.edit();
+            AssistantState assistantState3 = (AssistantState) createBuilder.message();
             // Bit 2 is set only with a name. Without it, isAssistantAvailable accepts any account.
             assistantState3.b |= 2;
             assistantState3.d = str;

@@ -27,10 +27,10 @@ public final class AvatarRequestFactory implements CommandSource {
             message = command.command == null ? TextMessage2.DEFAULT_INSTANCE : command.command;
         } else {
             // No message set: wrap the command id in a new one
-            MessageBuilder builder = TextMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = TextMessage2.DEFAULT_INSTANCE.makeBuilder();
             String commandId = command.commandId;
-            builder.copyOnWrite();
-            TextMessage2 instance = (TextMessage2)builder.instance;
+            builder.edit();
+            TextMessage2 instance = (TextMessage2)builder.message();
             // Throws NullPointerException on a null command id.
             commandId.getClass();
             instance.kind |= 1;

@@ -24,8 +24,8 @@ public final class AvatarUpdateTransform implements CompositionMutation {
          DataMessageBuilder builder = (DataMessageBuilder)snippet.toBuilder();
          // For non-zero modes the payload must be a Uri, or this throws ClassCastException.
          String uriString = ((Uri)this.payload).toString();
-         builder.copyOnWrite();
-         CommentMetaProto instance = (CommentMetaProto)builder.instance;
+         builder.edit();
+         CommentMetaProto instance = (CommentMetaProto)builder.message();
          uriString.getClass();
          instance.flags |= 1;
          instance.name = uriString;
@@ -41,8 +41,8 @@ public final class AvatarUpdateTransform implements CompositionMutation {
       int initToken = FrozenList.initToken;
       FrozenList filtered = (FrozenList)stream.collect(Collectors2.TO_LIST);
       DataMessageBuilder builder = (DataMessageBuilder)snippet.toBuilder();
-      builder.copyOnWrite();
-      ((CommentMetaProto)builder.instance).entries = CommentMetaProto.emptyProtobufList();
+      builder.edit();
+      ((CommentMetaProto)builder.message()).entries = CommentMetaProto.emptyProtobufList();
       builder.addAllEntries(filtered);
       return (CommentMetaProto)builder.build();
    }

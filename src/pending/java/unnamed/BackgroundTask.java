@@ -129,36 +129,36 @@ public final class BackgroundTask implements Callable {
 				if (!(deviceInfoConfig == null ? DeviceInfoConfig.DEFAULT_INSTANCE : deviceInfoConfig).enabled) {
 					patch = InnertubeContextPatch.DEFAULT_INSTANCE;
 				} else {
-					amgx deviceInfoBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+					amgx deviceInfoBuilder = DeviceInfo.DEFAULT_INSTANCE.makeBuilder();
 					// Form factor 3, or 2 on a tablet, is stored less one.
 					int formFactor = 3;
 					if (DeviceUtil.isTablet((Context) decorator.context)) {
 						formFactor = 2;
 					}
 					Object obj3 = this.First;
-					deviceInfoBuilder.copyOnWrite();
-					DeviceInfo deviceInfo = (DeviceInfo) deviceInfoBuilder.instance;
+					deviceInfoBuilder.edit();
+					DeviceInfo deviceInfo = (DeviceInfo) deviceInfoBuilder.message();
 					deviceInfo.formFactor = formFactor - 1;
 					deviceInfo.presenceBits |= 1;
 					long size = ((bcu) obj3).v();
 					// Size is set with its presence bit only when positive; otherwise it stays
 					// unset.
 					if (size > 0) {
-						deviceInfoBuilder.copyOnWrite();
-						DeviceInfo deviceInfo2 = (DeviceInfo) deviceInfoBuilder.instance;
+						deviceInfoBuilder.edit();
+						DeviceInfo deviceInfo2 = (DeviceInfo) deviceInfoBuilder.message();
 						deviceInfo2.presenceBits |= 2;
 						deviceInfo2.size = size;
 					}
-					amgx patchBuilder = InnertubeContextPatch.DEFAULT_INSTANCE.createBuilder();
-					amgx clientInfoBuilder = InnertubeContext$ClientInfo.a.createBuilder();
-					clientInfoBuilder.copyOnWrite();
-					InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.instance;
+					amgx patchBuilder = InnertubeContextPatch.DEFAULT_INSTANCE.makeBuilder();
+					amgx clientInfoBuilder = InnertubeContext$ClientInfo.a.makeBuilder();
+					clientInfoBuilder.edit();
+					InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.message();
 					DeviceInfo builtDeviceInfo = (DeviceInfo) deviceInfoBuilder.build();
 					builtDeviceInfo.getClass();
 					clientInfo.X = builtDeviceInfo;
 					clientInfo.d |= 0x100000;
-					patchBuilder.copyOnWrite();
-					InnertubeContextPatch patchInstance = (InnertubeContextPatch) patchBuilder.instance;
+					patchBuilder.edit();
+					InnertubeContextPatch patchInstance = (InnertubeContextPatch) patchBuilder.message();
 					InnertubeContext$ClientInfo builtClientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.build();
 					builtClientInfo.getClass();
 					patchInstance.client = builtClientInfo;
@@ -203,7 +203,7 @@ public final class BackgroundTask implements Callable {
 				WebViewManager webViewManager = (WebViewManager) this.second;
 				try {
 					WebStorageCleaner cleaner = webViewManager.actionLogger;
-					((WebAccountStore) ((Provider) cleaner.source).a()).clear(accountKey);
+					((WebAccountStore) ((Provider) cleaner.source).get()).clear(accountKey);
 					CookieManager instance = CookieManager.getInstance();
 					instance.removeAllCookies(null);
 					// flush writes the cookie removal to storage before the sync store is cleared.
@@ -232,8 +232,8 @@ public final class BackgroundTask implements Callable {
 				// A cancelled future is never read, since reading it would throw; instead the
 				// report gets status 1.
 				if (((ListenableFuture) obj2).isCancelled()) {
-					messageBuilder.copyOnWrite();
-					ReportMessage report = (ReportMessage) messageBuilder.instance;
+					messageBuilder.edit();
+					ReportMessage report = (ReportMessage) messageBuilder.message();
 					ReportMessage defaultInstance = ReportMessage.DEFAULT_INSTANCE;
 					report.presenceBits |= 8;
 					report.status = 1;
@@ -241,8 +241,8 @@ public final class BackgroundTask implements Callable {
 					ReportItem reportItem = (ReportItem) akrh.ck((Future) obj2);
 					// A default, empty item is not added to the report.
 					if (!reportItem.equals(ReportItem.DEFAULT_INSTANCE)) {
-						messageBuilder.copyOnWrite();
-						ReportMessage report2 = (ReportMessage) messageBuilder.instance;
+						messageBuilder.edit();
+						ReportMessage report2 = (ReportMessage) messageBuilder.message();
 						ReportMessage defaultInstance2 = ReportMessage.DEFAULT_INSTANCE;
 						reportItem.getClass();
 						amhv items = report2.items;

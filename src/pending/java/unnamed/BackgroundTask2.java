@@ -23,6 +23,7 @@ import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import com.google.android.libraries.youtube.ads.model.RemoteVideoAd;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
 import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
@@ -456,7 +457,7 @@ public final class BackgroundTask2 implements Runnable {
                             if (cachePolicy.isEnabled() && cachedItem != null) {
                                 // The cached entry must come from source 2 for a 304 to be applied
                                 // to it.
-                                Checks.checkState(cachedItem.metadata.getSource() == 2);
+                                Preconditions.checkState(cachedItem.metadata.getSource() == 2);
                                 NetworkRequest updatedRequest = EngineThread3.request;
                                 Object requestClass = cachedItem.metadata.getKey().value;
                                 CacheEntryBuilder updatedBuilder = cachedItem.toBuilder();

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.apps.tiktok.account.AutoValue_AccountId;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.mlkit.nl.languageid.IdentifiedLanguage;
 import com.google.mlkit.nl.languageid.internal.LanguageIdentifierImpl;
@@ -147,8 +148,8 @@ public final class BackgroundTask3 implements Callable {
                         }
                     }
                     MessageBuilder builder = data.toBuilder();
-                    builder.copyOnWrite();
-                    ((SyncData) builder.instance).scheduledAccountIds = SyncData.emptyIntList();
+                    builder.edit();
+                    ((SyncData) builder.message()).scheduledAccountIds = SyncData.emptyIntList();
                     // TreeSet sorts and removes duplicates; only enabled accounts count, so
                     // enabled ids 7, 3, 7 are stored as 3, 7.
                     Set accountIds = new TreeSet<>();
@@ -158,8 +159,8 @@ public final class BackgroundTask3 implements Callable {
                             accountIds.add(((AutoValue_AccountId) account.accountId).a);
                         }
                     }
-                    builder.copyOnWrite();
-                    SyncData instance = (SyncData) builder.instance;
+                    builder.edit();
+                    SyncData instance = (SyncData) builder.message();
                     ProtoList ids = instance.scheduledAccountIds;
                     // The list may be unmodifiable, so it is copied before ids are added.
                     if (!ids.isModifiable()) {
@@ -202,10 +203,10 @@ public final class BackgroundTask3 implements Callable {
                     }
                     // Rebuilds from the stored data with requests emptied, then re-adds only those
                     // whose account is not in the removal set.
-                    MessageBuilder builder = SyncData.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = SyncData.DEFAULT_INSTANCE.makeBuilder();
                     builder.mergeFrom(data);
-                    builder.copyOnWrite();
-                    ((SyncData) builder.instance).syncRequests = SyncData.emptyProtobufList();
+                    builder.edit();
+                    ((SyncData) builder.message()).syncRequests = SyncData.emptyProtobufList();
                     for (SyncRequestEntry request : (Iterable<SyncRequestEntry>) data.syncRequests) {
                         SyncAccountKey key = request.accountKey;
                         if (key == null) {
@@ -311,7 +312,7 @@ public final class BackgroundTask3 implements Callable {
                         list.add(new IdentifiedLanguage("und", 1.0F));
                     } else {
                         LanguageModel model = ((LanguageIdSession) session).model;
-                        Checks.checkNotNull(model);
+                        Preconditions.checkNotNull(model);
                         // Candidates at or above 0.01 are kept, "unknown" is dropped and "iw" is
                         // reported as "he".
                         for (IdentifiedLanguage language : (List<IdentifiedLanguage>) model.identify(s, 0.01F)) {
@@ -354,7 +355,7 @@ public final class BackgroundTask3 implements Callable {
                     String languageCode;
                     if (!s.isEmpty()) {
                         LanguageModel model = ((LanguageIdSession) session).model;
-                        Checks.checkNotNull(model);
+                        Preconditions.checkNotNull(model);
                         // Uses a 0.5 threshold and keeps only the first result that is not
                         // "unknown".
                         Iterator iterator = model.identify(s, 0.5F).iterator();

@@ -97,10 +97,10 @@ public final class BackgroundTask4 implements Callable {
                 // below become kind 2 keyed by getKeyFor. All entries come before all requests.
                 for (OfflineEntry entry : entryList) {
                     String id = entry.getVideoId();
-                    MessageBuilder builder = UpdateItem.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = UpdateItem.DEFAULT_INSTANCE.makeBuilder();
                     String encoded = AccessibilityUtil.getIdFor(id);
-                    builder.copyOnWrite();
-                    UpdateItem item = (UpdateItem) builder.instance;
+                    builder.edit();
+                    UpdateItem item = (UpdateItem) builder.message();
                     // getClass throws NullPointerException for a null key, so one null key fails
                     // the whole task instead of storing a null id.
                     encoded.getClass();
@@ -114,10 +114,10 @@ public final class BackgroundTask4 implements Callable {
                 Collection<PlaylistRequest> requestList = requests;
                 for (PlaylistRequest req : requestList) {
                     String id = req.playlist.id;
-                    MessageBuilder builder = UpdateItem.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = UpdateItem.DEFAULT_INSTANCE.makeBuilder();
                     String encoded = AccessibilityUtil.getKeyFor(id);
-                    builder.copyOnWrite();
-                    UpdateItem item = (UpdateItem) builder.instance;
+                    builder.edit();
+                    UpdateItem item = (UpdateItem) builder.message();
                     encoded.getClass();
                     item.kind = 2;
                     item.id = encoded;
@@ -236,9 +236,9 @@ public final class BackgroundTask4 implements Callable {
                             // Every write is preceded by copyOnWrite on its builder, so edits land
                             // on that builder's own instance and not on a shared default or an
                             // already built message.
-                            MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.createBuilder();
-                            reportBuilder.copyOnWrite();
-                            Report report = (Report) reportBuilder.instance;
+                            MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.makeBuilder();
+                            reportBuilder.edit();
+                            Report report = (Report) reportBuilder.message();
                             int flags3 = report.count;
                             // Each set field gets its presence bit: 8 for approved, 2048 for
                             // fourth, and on the manifest 1, 2 and 64 for info, primary and first.
@@ -247,14 +247,14 @@ public final class BackgroundTask4 implements Callable {
                             report.count = flags3;
                             report.approved = true;
                             
-                            MessageBuilder docBuilder = DocumentState.DEFAULT_INSTANCE.createBuilder();
-                            docBuilder.copyOnWrite();
-                            DocumentState doc = (DocumentState) docBuilder.instance;
+                            MessageBuilder docBuilder = DocumentState.DEFAULT_INSTANCE.makeBuilder();
+                            docBuilder.edit();
+                            DocumentState doc = (DocumentState) docBuilder.message();
                             doc.title = renderer;
                             doc.revision |= 1;
                             
-                            reportBuilder.copyOnWrite();
-                            Report report2 = (Report) reportBuilder.instance;
+                            reportBuilder.edit();
+                            Report report2 = (Report) reportBuilder.message();
                             DocumentState docState = (DocumentState) docBuilder.build();
                             docState.getClass();
                             report2.fourth = docState;
@@ -263,31 +263,31 @@ public final class BackgroundTask4 implements Callable {
                             report2.count = flags4;
                             
                             Report finalReport = (Report) reportBuilder.build();
-                            MessageBuilder unionBuilder = UnionMessageA.DEFAULT_INSTANCE.createBuilder();
-                            unionBuilder.copyOnWrite();
-                            UnionMessageA union = (UnionMessageA) unionBuilder.instance;
+                            MessageBuilder unionBuilder = UnionMessageA.DEFAULT_INSTANCE.makeBuilder();
+                            unionBuilder.edit();
+                            UnionMessageA union = (UnionMessageA) unionBuilder.message();
                             finalReport.getClass();
                             union.objectValue = finalReport;
                             union.intValue = 58174010;
                             
                             UnionMessageA immutableUnion = (UnionMessageA) unionBuilder.build();
-                            ExtendableMessageBuilder sessionBuilder = (ExtendableMessageBuilder) ManifestProto.DEFAULT_INSTANCE.createBuilder();
+                            ExtendableMessageBuilder sessionBuilder = (ExtendableMessageBuilder) ManifestProto.DEFAULT_INSTANCE.newBuilderForType();
                             Header2 header = Header2.DEFAULT_INSTANCE;
-                            sessionBuilder.copyOnWrite();
-                            ManifestProto manifest = (ManifestProto) sessionBuilder.instance;
+                            sessionBuilder.edit();
+                            ManifestProto manifest = (ManifestProto) sessionBuilder.message();
                             header.getClass();
                             manifest.info = header;
                             int flags5 = manifest.version;
                             flags5 |= 1;
                             manifest.version = flags5;
-                            MessageBuilder configBuilder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
-                            configBuilder.copyOnWrite();
-                            ConfigProto config = (ConfigProto) configBuilder.instance;
+                            MessageBuilder configBuilder = ConfigProto.DEFAULT_INSTANCE.makeBuilder();
+                            configBuilder.edit();
+                            ConfigProto config = (ConfigProto) configBuilder.message();
                             config.payload = panel;
                             config.flags = 53272665;
                             
-                            sessionBuilder.copyOnWrite();
-                            ManifestProto manifest2 = (ManifestProto) sessionBuilder.instance;
+                            sessionBuilder.edit();
+                            ManifestProto manifest2 = (ManifestProto) sessionBuilder.message();
                             ConfigProto configProto = (ConfigProto) configBuilder.build();
                             configProto.getClass();
                             manifest2.primary = configProto;
@@ -295,19 +295,19 @@ public final class BackgroundTask4 implements Callable {
                             flags6 |= 2;
                             manifest2.version = flags6;
                             
-                            MessageBuilder eventBuilder = SessionProto.DEFAULT_INSTANCE.createBuilder();
-                            MessageBuilder flagListBuilder = FlagListMessage.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder eventBuilder = SessionProto.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder flagListBuilder = FlagListMessage.DEFAULT_INSTANCE.makeBuilder();
                             flagListBuilder.setUnionMessage(immutableUnion);
                             
-                            eventBuilder.copyOnWrite();
-                            SessionProto event = (SessionProto) eventBuilder.instance;
+                            eventBuilder.edit();
+                            SessionProto event = (SessionProto) eventBuilder.message();
                             FlagListMessage flagList = (FlagListMessage) flagListBuilder.build();
                             flagList.getClass();
                             event.payload = flagList;
                             event.flags = 58173949;
                             
-                            sessionBuilder.copyOnWrite();
-                            ManifestProto manifest3 = (ManifestProto) sessionBuilder.instance;
+                            sessionBuilder.edit();
+                            ManifestProto manifest3 = (ManifestProto) sessionBuilder.message();
                             SessionProto eventProto = (SessionProto) eventBuilder.build();
                             eventProto.getClass();
                             manifest3.first = eventProto;
@@ -339,8 +339,8 @@ public final class BackgroundTask4 implements Callable {
                 com.google.common.base.Optional headerOptional = manager.fetchSection(headerType, SectionHeaderProto.class, DefaultValues.EMPTY, request);
                 if (headerOptional.isPresent()) {
                     SectionHeaderProto header = (SectionHeaderProto) headerOptional.get();
-                    groupBuilder.copyOnWrite();
-                    SectionGroup group = (SectionGroup) groupBuilder.instance;
+                    groupBuilder.edit();
+                    SectionGroup group = (SectionGroup) groupBuilder.message();
                     SectionGroup defaultGroup = SectionGroup.DEFAULT_INSTANCE;
                     group.header = header;
                     int flags = group.flags;
@@ -413,14 +413,14 @@ public final class BackgroundTask4 implements Callable {
                 
                 // The count is read from the builder's live instance without building it. No
                 // sections means no container, and ImmutableList.of() is returned instead.
-                int sizeResult = ((SectionGroup) groupBuilder.instance).sections.size();
+                int sizeResult = ((SectionGroup) groupBuilder.message()).sections.size();
                 if (sizeResult == 0) {
                     return ImmutableList.of();
                 }
                 
-                MessageBuilder containerBuilder = SectionContainer.DEFAULT_INSTANCE.createBuilder();
-                containerBuilder.copyOnWrite();
-                SectionContainer container = (SectionContainer) containerBuilder.instance;
+                MessageBuilder containerBuilder = SectionContainer.DEFAULT_INSTANCE.makeBuilder();
+                containerBuilder.edit();
+                SectionContainer container = (SectionContainer) containerBuilder.message();
                 SectionGroup sectionGroup = (SectionGroup) groupBuilder.build();
                 sectionGroup.getClass();
                 container.sectionGroup = sectionGroup;

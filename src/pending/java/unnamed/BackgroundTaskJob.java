@@ -114,24 +114,24 @@ public final class BackgroundTaskJob implements BundleProcessor {
                 status2 = 0;
             }
         } else {
-            MessageBuilder taskInfoBuilder = NetworkStatusProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder taskInfoBuilder = NetworkStatusProto.DEFAULT_INSTANCE.makeBuilder();
             int connectivityStatus = ((NetworkMonitor2) sharedState).getConnectionType();
-            taskInfoBuilder.copyOnWrite();
-            NetworkStatusProto taskInfo = (NetworkStatusProto) taskInfoBuilder.instance;
+            taskInfoBuilder.edit();
+            NetworkStatusProto taskInfo = (NetworkStatusProto) taskInfoBuilder.message();
             // The stored value is one less than the reported connection type, so type 3 is stored
             // as 2.
             taskInfo.connectionType = connectivityStatus - 1;
             taskInfo.bitField0_ |= 1;
             TaskKind taskType = ((TaskTypeSource) secondaryProvider).getTaskKind();
-            taskInfoBuilder.copyOnWrite();
-            NetworkStatusProto taskInfo2 = (NetworkStatusProto) taskInfoBuilder.instance;
+            taskInfoBuilder.edit();
+            NetworkStatusProto taskInfo2 = (NetworkStatusProto) taskInfoBuilder.message();
             taskInfo2.taskKind = taskType.number;
             taskInfo2.bitField0_ |= 2;
 
             NetworkStatusProto task = (NetworkStatusProto) taskInfoBuilder.build();
-            MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-            messageBuilder.copyOnWrite();
-            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.instance;
+            MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+            messageBuilder.edit();
+            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
             task.getClass();
             multiFieldMessage.payload = task;
             // Case 52 marks which oneof payload is set and must match the payload field.

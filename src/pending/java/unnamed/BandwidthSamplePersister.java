@@ -57,13 +57,13 @@ public final class BandwidthSamplePersister {
             // Samples with zero or negative bitrate or weight are dropped. Network type is always
             // stored as 0, which every network accepts when loading.
             if (enabled && bitrate > 0 && bytesSinceSample > 0) {
-                MessageBuilder builder = BandwidthSample.defaultInstance.createBuilder();
-                builder.copyOnWrite();
-                ((BandwidthSample) builder.instance).weight = bytesSinceSample;
-                builder.copyOnWrite();
-                ((BandwidthSample) builder.instance).bitrate = bitrate;
-                builder.copyOnWrite();
-                ((BandwidthSample) builder.instance).networkType = 0;
+                MessageBuilder builder = BandwidthSample.defaultInstance.makeBuilder();
+                builder.edit();
+                ((BandwidthSample) builder.message()).weight = bytesSinceSample;
+                builder.edit();
+                ((BandwidthSample) builder.message()).bitrate = bitrate;
+                builder.edit();
+                ((BandwidthSample) builder.message()).networkType = 0;
                 BandwidthSample sample = (BandwidthSample) builder.build();
                 boolean shouldSchedule;
                 synchronized (this) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v4.app.Fragment;
 
 /**
  * Base for cards bound to a host lifecycle. Subclasses override only the hooks they need; all
  * defaults do nothing.
  */
 public class BaseCardController implements PluginConfigListener {
-  public BaseCardController(HostFragment fragment) {
+  public BaseCardController(Fragment fragment) {
     fragment.getLifecycle().b(new ActivityLifecycleObserver2(this, fragment));
   }
 

@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Creates the component lazily and injects once. The wrapped context is built on the first attach.
  */
-class BaseFragment extends BaseFragmentWithComponent implements HasComponent {
+class BaseFragment extends BaseFragmentWithComponent implements GeneratedComponentHolder {
 
   private ContextWrapper contextWrapper;
   private boolean contextReady;
@@ -27,18 +28,18 @@ class BaseFragment extends BaseFragmentWithComponent implements HasComponent {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Rejects a second attach to a different activity, since the wrapper keeps the first context.
-    ActionTypes.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     ensureContext();
     injectOnce();
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking on a volatile field, so a single manager is created across threads.
     if (componentManager == null) {
       synchronized (lock) {
@@ -64,7 +65,7 @@ class BaseFragment extends BaseFragmentWithComponent implements HasComponent {
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -71,7 +71,7 @@ class BaseHiltFragment extends bq implements ayfs {
    @Override
    public LayoutInflater ng(Bundle bundle) {
       LayoutInflater inflater = super.ng(bundle);
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

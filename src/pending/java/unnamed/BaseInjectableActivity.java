@@ -2,15 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Activity that exposes a lazily built component manager and carries view-model creation extras
  * across its lifetime.
  */
-public class BaseInjectableActivity extends AppCompatActivity implements ComponentManagerHolder {
+public class BaseInjectableActivity extends AppCompatActivity implements GeneratedComponentHolder {
     private ComponentSavedState componentExtras;
     private final Object componentLock;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     public boolean injected;
 
     public BaseInjectableActivity() {
@@ -20,13 +21,13 @@ public class BaseInjectableActivity extends AppCompatActivity implements Compone
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the field is volatile, so only one manager is ever built even if
         // two threads race here.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -35,11 +36,11 @@ public class BaseInjectableActivity extends AppCompatActivity implements Compone
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -48,7 +49,7 @@ public class BaseInjectableActivity extends AppCompatActivity implements Compone
         super.onCreate(savedInstanceState);
         // Extras are captured only when the application is a ComponentApplication and the holder
         // asks for them; otherwise componentExtras stays null.
-        if ((getApplication() instanceof ComponentApplication) && (this.componentExtras = componentManager().getSavedStateHolder()).needsExtras()) {
+        if ((getApplication() instanceof ComponentApplication) && (this.componentExtras = getComponentManager().getSavedState()).isReady()) {
             this.componentExtras.extras = getDefaultViewModelCreationExtras();
         }
     }
@@ -59,7 +60,7 @@ public class BaseInjectableActivity extends AppCompatActivity implements Compone
         super.onDestroy();
         ComponentSavedState componentSavedState = this.componentExtras;
         if (componentSavedState != null) {
-            componentSavedState.clear();
+            componentSavedState.release();
         }
     }
 }

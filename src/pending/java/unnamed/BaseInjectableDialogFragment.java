@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Lazy component and one-time field injection for dialogs whose concrete class is
  * InjectedDialogFragment.
  */
-abstract class BaseInjectableDialogFragment extends StyledDialogFragment implements ComponentManagerHolder {
+abstract class BaseInjectableDialogFragment extends StyledDialogFragment implements GeneratedComponentHolder {
 
     private ContextWrapper contextWrapper;
     private boolean hasHostContext;
@@ -23,7 +24,7 @@ abstract class BaseInjectableDialogFragment extends StyledDialogFragment impleme
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -85,7 +86,7 @@ abstract class BaseInjectableDialogFragment extends StyledDialogFragment impleme
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -93,7 +94,7 @@ abstract class BaseInjectableDialogFragment extends StyledDialogFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Starts from the dialog superclass inflater, then clones it with the wrapped context.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same lazy component and one-time injection pattern, for a dialog base whose concrete class must
  * be InjectedFragment.
  */
-abstract class BaseInjectableFragment extends StyledDialogFragment implements ComponentManagerHolder {
+abstract class BaseInjectableFragment extends StyledDialogFragment implements GeneratedComponentHolder {
 
     private ContextWrapper contextWrapper;
     private boolean hasHostContext;
@@ -23,7 +24,7 @@ abstract class BaseInjectableFragment extends StyledDialogFragment implements Co
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -89,7 +90,7 @@ abstract class BaseInjectableFragment extends StyledDialogFragment implements Co
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -98,7 +99,7 @@ abstract class BaseInjectableFragment extends StyledDialogFragment implements Co
         // Unlike InjectableFragment, the inflater comes from the dialog superclass so its dialog
         // theming is kept before cloning.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

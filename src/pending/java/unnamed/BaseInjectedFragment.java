@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context and injects itself on first attach.
  */
-abstract class BaseInjectedFragment extends BaseFragment implements ComponentManagerOwner {
+abstract class BaseInjectedFragment extends BaseFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextCreated;
     private volatile ComponentManager componentManager;
@@ -84,8 +85,8 @@ abstract class BaseInjectedFragment extends BaseFragment implements ComponentMan
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return ViewModelHelper.wrapFactory(this, defaultFactory);
     }
 

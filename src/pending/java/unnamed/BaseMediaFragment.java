@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context for dependency injection and injects once on first attach.
  */
-class BaseMediaFragment extends BaseFragment2 implements ComponentSource {
+class BaseMediaFragment extends BaseFragment2 implements GeneratedComponentHolder {
     private ContextWrapper componentContext;
     private boolean contextRetrieved;
     private volatile ComponentManager componentManager;
@@ -22,21 +23,21 @@ class BaseMediaFragment extends BaseFragment2 implements ComponentSource {
     private final void ensureContext() {
         // The wrapper is made once; later calls reuse it even if the parent context changes.
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createWrapper(super.getContext(), this);
+            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextRetrieved = ActionTypes.isHiltContext(super.getContext());
         }
     }
 
     @Override // unnamed.BaseFragment2
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return ViewModelHelper.createFactory(this, defaultFactory);
     }
 
     @Override // unnamed.BaseFragment2
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
-        return parentInflater.cloneInContext(ComponentManager.createInflaterContext(parentInflater, this));
+        return parentInflater.cloneInContext(ComponentManager.createContextWrapper(parentInflater, this));
     }
 
     @Override // unnamed.BaseFragment2
@@ -63,7 +64,7 @@ class BaseMediaFragment extends BaseFragment2 implements ComponentSource {
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must come from the same activity as the first; a retained fragment would
         // fail here.
-        ActionTypes.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkArgument(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -73,8 +74,8 @@ class BaseMediaFragment extends BaseFragment2 implements ComponentSource {
         throw null;
     }
 
-    @Override // unnamed.ComponentSource
-    public final ComponentManager componentManager() {
+    @Override // unnamed.GeneratedComponentHolder
+    public final ComponentManager getComponentManager() {
         // Double-checked locking: the volatile field lets readers skip the lock once the manager
         // is set, and the lock keeps it from being created twice.
         if (this.componentManager == null) {
@@ -87,9 +88,9 @@ class BaseMediaFragment extends BaseFragment2 implements ComponentSource {
         return this.componentManager;
     }
 
-    @Override // unnamed.ComponentSource
+    @Override // unnamed.GeneratedComponentHolder
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     protected final void inject() {

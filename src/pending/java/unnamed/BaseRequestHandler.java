@@ -24,7 +24,7 @@ public abstract class BaseRequestHandler implements RequestHandler {
      * Gets a fresh session from the factory on each call and passes it to the function.
      */
     private final Object withSession(Function function) {
-            OfflineSessionProvider provider = (OfflineSessionProvider) sessionFactory.a();
+            OfflineSessionProvider provider = (OfflineSessionProvider) sessionFactory.get();
             OfflineSession session = provider.getSession();
             Object result = function.apply(session);
             return result;

@@ -66,22 +66,22 @@ public final class BedtimeReminderManager
 	{
 		if (!AccessibilityUtils.snoozeConfig(settingsStore).loggingEnabled)
 			return;
-		MessageBuilder eventBuilder = ReminderEvent.DEFAULT_INSTANCE.createBuilder();
-		eventBuilder.copyOnWrite();
-		ReminderEvent instance = (ReminderEvent) eventBuilder.instance;
+		MessageBuilder eventBuilder = ReminderEvent.DEFAULT_INSTANCE.makeBuilder();
+		eventBuilder.edit();
+		ReminderEvent instance = (ReminderEvent) eventBuilder.message();
 		// Action and metric are stored one lower than passed, and each has a presence bit set
 		// beside it.
 		instance.action = action - 1;
 		instance.bitField0 |= 1;
-		eventBuilder.copyOnWrite();
-		ReminderEvent instance1 = (ReminderEvent) eventBuilder.instance;
+		eventBuilder.edit();
+		ReminderEvent instance1 = (ReminderEvent) eventBuilder.message();
 		instance1.metric = metric - 1;
 		instance1.bitField0 |= 2;
 		ReminderEvent event = (ReminderEvent) eventBuilder.build();
 		EventRecorder recorder = (EventRecorder) logger.get();
-		ClientEventBuilder clientBuilder = (ClientEventBuilder) AdRequestProto.DEFAULT_INSTANCE.createBuilder();
-		clientBuilder.copyOnWrite();
-		AdRequestProto instance2 = (AdRequestProto) clientBuilder.instance;
+		ClientEventBuilder clientBuilder = (ClientEventBuilder) AdRequestProto.DEFAULT_INSTANCE.makeBuilder();
+		clientBuilder.edit();
+		AdRequestProto instance2 = (AdRequestProto) clientBuilder.message();
 		event.getClass();
 		instance2.event = event;
 		// The event case must match the field the event was stored in.

@@ -136,8 +136,8 @@ public final class BindingFactory implements Provider3 {
                         (ExecutorService2) this.component.listeningExecutorProvider.get(),
                         this.component.prewarmPoolConfig(),
                         this.component.poolSettings(),
-                        Optional2.of((CancelFlag) this.component.cancelFlagProvider.get()),
-                        Optional2.of(this.component.poolListener()),
+                        com.google.common.base.Optional.of((CancelFlag) this.component.cancelFlagProvider.get()),
+                        com.google.common.base.Optional.of(this.component.poolListener()),
                         (ViewHelpers2) this.component.viewHelpersProvider.get(),
                         (ThreadMonitor) this.component.threadMonitorProvider.get());
             case 17:
@@ -247,7 +247,7 @@ public final class BindingFactory implements Provider3 {
                 return NetworkModule.provideLifecycleRegistry(this.component.startupInitializers(),
                         (Context) this.component.contextProvider.get(),
                         ApplicationComponent.playerBridge(),
-                        Optional2.of(this.component.lifecycleObserver()));
+                        com.google.common.base.Optional.of(this.component.lifecycleObserver()));
             case 40:
                 return new Set2(this.component.scheduledExecutorProvider,
                         this.component.blockingExecutorProvider,
@@ -265,7 +265,7 @@ public final class BindingFactory implements Provider3 {
                         (ExecutorService2) this.component.lightweightExecutorProvider.get(),
                         (ViewHelpers2) this.component.viewHelpersProvider.get(),
                         this.component.poolListener(),
-                        Optional2.of(this.component.poolObserver()));
+                        com.google.common.base.Optional.of(this.component.poolObserver()));
             case 42:
                 return ThreadPoolFactory.createManaged(this.component.lightweightPoolSpec(),
                         InlineExecutorHolder.instance,
@@ -275,8 +275,8 @@ public final class BindingFactory implements Provider3 {
                         (ExecutorService2) this.component.listeningExecutorProvider.get(),
                         ThreadPoolFactory.defaultPoolConfig(),
                         this.component.poolSettings(),
-                        Optional2.of((CancelFlag) this.component.cancelFlagProvider.get()),
-                        Optional2.of(this.component.poolListener()),
+                        com.google.common.base.Optional.of((CancelFlag) this.component.cancelFlagProvider.get()),
+                        com.google.common.base.Optional.of(this.component.poolListener()),
                         (ViewHelpers2) this.component.viewHelpersProvider.get(),
                         this.component.lightweightPoolConfig());
             case 44:
@@ -303,7 +303,7 @@ public final class BindingFactory implements Provider3 {
                     // context is fetched but not passed on. Only the worker config provider and
                     // the delegate reach createWorkerConfig.
                     return DiskModule.createWorkerConfig(this.component.workerConfigProvider,
-                            Optional2.of(this.component.workerDelegate()));
+                            com.google.common.base.Optional.of(this.component.workerDelegate()));
                 }
             case 49:
                 // The limit of 1 allows at most one task from this wrapper on the background
@@ -412,7 +412,7 @@ public final class BindingFactory implements Provider3 {
                 return ThreadPoolFactory.createPool((ThreadFactory) this.component.imageThreadFactoryProvider.get(),
                         (ExecutorService2) this.component.listeningExecutorProvider.get(),
                         this.component.poolSettings(),
-                        Optional2.of((CancelFlag) this.component.cancelFlagProvider.get()),
+                        com.google.common.base.Optional.of((CancelFlag) this.component.cancelFlagProvider.get()),
                         (ThreadMonitor) this.component.threadMonitorProvider.get());
             case 74:
                 return ThreadPoolFactory.imageThreadFactory();
@@ -420,15 +420,15 @@ public final class BindingFactory implements Provider3 {
                 return ViewUtils.forFlags((Context) this.component.contextProvider.get(),
                         Optional.of((ExperimentFlags2) this.component.jobProvider.get()));
             case 76:
-                // The scheduler is wrapped in Optional2.of and cast straight back to
+                // The scheduler is wrapped in com.google.common.base.Optional.of and cast straight back to
                 // PresentOptional to take out its value. The cast holds only while of() returns a
                 // PresentOptional.
-                return ((PresentOptional) Optional2.of((Tracker2) this.component.workSchedulerProvider.get())).value;
+                return ((PresentOptional) com.google.common.base.Optional.of((Tracker2) this.component.workSchedulerProvider.get())).value;
             case 77:
                 return NetworkModule.provideWorkScheduler(this.component.workManagerProvider,
                         (WorkerRegistry) this.component.workerRegistryProvider.get(),
                         (BackgroundTaskConfig) this.component.backgroundTaskConfigProvider.get(),
-                        Optional2.of((TelemetryListener) this.component.workerTelemetryProvider.get()));
+                        com.google.common.base.Optional.of((TelemetryListener) this.component.workerTelemetryProvider.get()));
             case 78:
                 {
                     Context context = (Context) this.component.contextProvider.get();
@@ -610,7 +610,7 @@ public final class BindingFactory implements Provider3 {
             case 99:
                 {
                     Object source = this.component.protoDataSource();
-                    Optional2 migrations = Optional2.of(this.component.storeMigrations);
+                    com.google.common.base.Optional migrations = com.google.common.base.Optional.of(this.component.storeMigrations);
                     ExecutorService2 executor = (ExecutorService2) this.component.mainExecutorProvider.get();
                     // The data source is cast to ProtoDataSource only after the migrations and
                     // executor are resolved. A wrong type fails here with a ClassCastException.
@@ -1798,7 +1798,7 @@ public final class BindingFactory implements Provider3 {
                     ApplicationComponent component = this.component;
                     Provider executorSourceProvider = component.executorSourceProvider;
                     Provider dispatchDependencyProvider = component.dispatchDependencyProvider;
-                    ExecutorSource executorSource = (ExecutorSource) executorSourceProvider.a();
+                    ExecutorSource executorSource = (ExecutorSource) executorSourceProvider.get();
                     return DispatcherFactory.create(clock, config, component.consistencyEnforcerProvider, dispatchDependencyProvider, executorSource);
                 }
             case 149:
@@ -1953,7 +1953,7 @@ public final class BindingFactory implements Provider3 {
                     AbstractComponent first = (AbstractComponent) this.component.primaryComponentProvider.a();
                     ApplicationComponent component = this.component;
                     Provider secondaryComponentProvider = component.secondaryComponentProvider;
-                    return akiv.v(first, component.createComponentEntry(), (AbstractComponent) secondaryComponentProvider.a(), (AbstractComponent) this.component.tertiaryComponentProvider.a());
+                    return akiv.v(first, component.createComponentEntry(), (AbstractComponent) secondaryComponentProvider.get(), (AbstractComponent) this.component.tertiaryComponentProvider.a());
                 }
             case 177:
                 {
@@ -2073,9 +2073,9 @@ public final class BindingFactory implements Provider3 {
                     // fileGroupStoreProvider. If the flag provider yields null, Optional.of throws
                     // a NullPointerException before this line is reached.
                     if ((Boolean) enabled.orElse(featureCheck) && !override.isEmpty()) {
-                        store = (EmbeddedFileGroupStore) ((Provider) override.get()).a();
+                        store = (EmbeddedFileGroupStore) ((Provider) override.get()).get();
                     } else {
-                        store = (EmbeddedFileGroupStore) fileGroupStoreProvider.a();
+                        store = (EmbeddedFileGroupStore) fileGroupStoreProvider.get();
                     }
                     // getClass() acts as a null check: a null store throws a NullPointerException
                     // here instead of being handed to callers.
@@ -2198,7 +2198,7 @@ public final class BindingFactory implements Provider3 {
       case 203: 
       // The Cronet engine is passed lazily, so the engine is only created when the downloader
       // first needs it, not when the downloader is built.
-      return DownloaderModule.provideDownloader((Context) component.contextProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (ProviderBundle) component.providerBundleProvider.get(), Providers.lazy(component.cronetEngineProvider), Optional2.wrap((DownloadLogger) component.downloadLoggerProvider.get()), (DownloadConfig) component.downloadConfigProvider.get());
+      return DownloaderModule.provideDownloader((Context) component.contextProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (ProviderBundle) component.providerBundleProvider.get(), Providers.lazy(component.cronetEngineProvider), com.google.common.base.Optional.of((DownloadLogger) component.downloadLoggerProvider.get()), (DownloadConfig) component.downloadConfigProvider.get());
 
       case 204: {
         PlaylistRepository playlistRepository = (PlaylistRepository) component.playlistRepositoryProvider.get();
@@ -2354,7 +2354,7 @@ public final class BindingFactory implements Provider3 {
       case 243: 
       // Casts the wrapped value to PresentOptional, so a missing dependency fails here with a
       // ClassCastException instead of yielding an absent value.
-      return ((PresentOptional) Optional2.wrap(component.getOptionalDependency())).value;
+      return ((PresentOptional) com.google.common.base.Optional.of(component.getOptionalDependency())).value;
 
       case 244: 
       return RequestModule.createFlagsUpdater(component.flagsUpdaterProvider, (ExperimentFlags4Holder) component.experimentFlags4HolderProvider.get(), (ActionSink) component.actionSinkProvider.get());
@@ -2405,7 +2405,7 @@ public final class BindingFactory implements Provider3 {
       case 252: 
       // Resolves the edit store binding from both the provider and its current value, fetched once
       // here.
-      return ProviderOfEdit.resolve(component.editStoreProvider, Optional2.wrap((EditStore) component.editStoreProvider.get()));
+      return ProviderOfEdit.resolve(component.editStoreProvider, com.google.common.base.Optional.of((EditStore) component.editStoreProvider.get()));
 
       case 253: 
       return new EditCallbackFactory(this);
@@ -2432,7 +2432,7 @@ public final class BindingFactory implements Provider3 {
       return ShortsMediaUtils.createSecureRandom();
 
       case 260: 
-      return Optional2.wrap((PlayerConfig) component.playerConfigProvider.get());
+      return com.google.common.base.Optional.of((PlayerConfig) component.playerConfigProvider.get());
 
       case 261: 
       return ModuleFactory.createSpacingModel();
@@ -2609,7 +2609,7 @@ public final class BindingFactory implements Provider3 {
       }
 
       case 295: 
-      return SignalModule.createSignalSource(Optional2.wrap((SignalBus) component.signalBusProvider.get()));
+      return SignalModule.createSignalSource(com.google.common.base.Optional.of((SignalBus) component.signalBusProvider.get()));
 
       case 296: 
       // The runtime flag and debug mode are always wrapped as present; each optional is only
@@ -2730,18 +2730,18 @@ public final class BindingFactory implements Provider3 {
                 return false;
             }
             case 320:
-                // The flag and the registry are each wrapped in Optional2 before being passed;
+                // The flag and the registry are each wrapped in com.google.common.base.Optional before being passed;
                 // target and options stay as providers.
-                return ServiceClientFactory.createWithTarget(Optional2.wrap((Boolean) component.provideOptionalFlag.getInstance()), component.provideClientTarget, component.provideClientOptions, (Context) component.provideContext.getInstance(), Optional2.wrap((ExecutorRegistry) component.provideExecutorRegistry.getInstance()));
+                return ServiceClientFactory.createWithTarget(com.google.common.base.Optional.of((Boolean) component.provideOptionalFlag.getInstance()), component.provideClientTarget, component.provideClientOptions, (Context) component.provideContext.getInstance(), com.google.common.base.Optional.of((ExecutorRegistry) component.provideExecutorRegistry.getInstance()));
             case 321:
-                return ServiceClientFactory.createWithChannel(Optional2.wrap((Boolean) component.provideOptionalFlag.getInstance()), (Context) component.provideContext.getInstance(), component.provideClientChannel, (Optional2) component.provideOptionalClientConfig.getInstance());
+                return ServiceClientFactory.createWithChannel(com.google.common.base.Optional.of((Boolean) component.provideOptionalFlag.getInstance()), (Context) component.provideContext.getInstance(), component.provideClientChannel, (com.google.common.base.Optional) component.provideOptionalClientConfig.getInstance());
             case 322:
-                // Exposes the byte store wrapped in Optional2 instead of as a bare instance.
-                return Optional2.wrap((ByteStore) component.provideByteStore.getInstance());
+                // Exposes the byte store wrapped in com.google.common.base.Optional instead of as a bare instance.
+                return com.google.common.base.Optional.of((ByteStore) component.provideByteStore.getInstance());
             case 323:
                 // Most collaborators are wrapped lazily, so building the signal source resolves
                 // only the reporter, logger, settings, context, flag and screen state up front.
-                return SignalSource.create((DiagnosticsReporter) component.provideDiagnosticsReporter.getInstance(), (ExperimentFlags5) component.provideAnalyticsLogger.getInstance(), (SettingsHolder) component.provideSettingsHolder.getInstance(), Providers.lazy(component.provideFlagExperimentFlags), Providers.lazy(component.criticalExecutorProvider), (Context) component.provideContext.getInstance(), Providers.lazy(component.provideSignalStore), Providers.lazy(component.provideSignalLogger), Providers.lazy(component.provideSignalConfig), Providers.lazy(component.provideSignalFilter), Providers.lazy(component.provideSignalListener), Optional2.wrap((Boolean) component.provideSignalFlag.getInstance()), (ScreenState) component.provideScreenState.getInstance(), Providers.lazy(component.provideSignalDispatcher));
+                return SignalSource.create((DiagnosticsReporter) component.provideDiagnosticsReporter.getInstance(), (ExperimentFlags5) component.provideAnalyticsLogger.getInstance(), (SettingsHolder) component.provideSettingsHolder.getInstance(), Providers.lazy(component.provideFlagExperimentFlags), Providers.lazy(component.criticalExecutorProvider), (Context) component.provideContext.getInstance(), Providers.lazy(component.provideSignalStore), Providers.lazy(component.provideSignalLogger), Providers.lazy(component.provideSignalConfig), Providers.lazy(component.provideSignalFilter), Providers.lazy(component.provideSignalListener), com.google.common.base.Optional.of((Boolean) component.provideSignalFlag.getInstance()), (ScreenState) component.provideScreenState.getInstance(), Providers.lazy(component.provideSignalDispatcher));
             case 324:
                 // The signal dispatcher and flags are lazy here, so binding elements does not
                 // force them to be built.
@@ -2826,8 +2826,8 @@ public final class BindingFactory implements Provider3 {
             case 353:
                 return ThreadPoolFactory.createDefaultPool();
             case 354:
-                // The fourth argument is always Optional2.absent() for the network pool.
-                return ThreadPoolFactory.createNetworkPool((SettingsHolder) component.provideSettingsHolder.getInstance(), component.poolExperimentFlags, (Network2) component.provideNetwork.getInstance(), Optional2.absent(), (Context) component.provideContext.getInstance(), (ScheduledExecutorService) component.provideExecutor.getInstance(), (ActivityContext) component.provideActivityContext.getInstance(), (AdTriggerUtils) component.provideAdTriggerUtils.getInstance());
+                // The fourth argument is always com.google.common.base.Optional.absent() for the network pool.
+                return ThreadPoolFactory.createNetworkPool((SettingsHolder) component.provideSettingsHolder.getInstance(), component.poolExperimentFlags, (Network2) component.provideNetwork.getInstance(), com.google.common.base.Optional.absent(), (Context) component.provideContext.getInstance(), (ScheduledExecutorService) component.provideExecutor.getInstance(), (ActivityContext) component.provideActivityContext.getInstance(), (AdTriggerUtils) component.provideAdTriggerUtils.getInstance());
             case 355:
                 return ThreadPoolFactory.createScheduledPool(component.providePoolScheduler, component.providePoolTimer, (ExperimentFlags2) component.provideExperimentFlags2.getInstance());
             case 356: {
@@ -2897,7 +2897,7 @@ public final class BindingFactory implements Provider3 {
                 return new NamedValue((String) component.provideNamedValue.getInstance());
             case 373:
                 // The second argument is always absent for this context switch.
-                return SwitchingProvider6.provideContextSwitch((Context) component.provideContext.getInstance(), Optional2.absent());
+                return SwitchingProvider6.provideContextSwitch((Context) component.provideContext.getInstance(), com.google.common.base.Optional.absent());
             case 374:
                 // The final argument is always Optional.empty().
                 return MdxConfigFactory.createConfig((SettingsHolder) component.provideSettingsHolder.getInstance(), (ExperimentFlags5) component.provideAnalyticsLogger.getInstance(), component.provideConfigSource, (ExperimentFlags4) component.provideMdxExperimentFlags.getInstance(), Optional.empty());
@@ -3009,9 +3009,9 @@ public final class BindingFactory implements Provider3 {
             case 406:
                 return MdxFactory.provideMdxPreferences((SharedPreferences) AppComponent.sharedPrefsProvider(this.component).provide());
             case 407:
-                // The optional source is wrapped with Optional2.wrap before it is passed on, so
+                // The optional source is wrapped with com.google.common.base.Optional.wrap before it is passed on, so
                 // the callee receives the wrapped form and not the raw source.
-                return CountrySettingsProvider.provideCountrySettings(AppComponent.countryProvider(this.component), Optional2.wrap(AppComponent.optionalSource(this.component)));
+                return CountrySettingsProvider.provideCountrySettings(AppComponent.countryProvider(this.component), com.google.common.base.Optional.of(AppComponent.optionalSource(this.component)));
             case 408:
                 return new NetworkErrorHandler((Context) AppComponent.contextProvider(this.component).provide(), (NetworkMonitor2) AppComponent.networkMonitor2Provider(this.component).provide(), (SeekbarConfig) AppComponent.seekbarConfigProvider(this.component).provide());
             case 409:
@@ -3607,11 +3607,11 @@ public final class BindingFactory implements Provider3 {
                     return new RequestContextFactory((EventBus2) ApplicationComponent.eventBusProvider(this.component).get(), (AccountIdProvider) ApplicationComponent.accountIdSourceProvider(this.component).get(), (ClientIdentityStore) ApplicationComponent.clientIdentityStoreProvider(this.component).get(), (String) ApplicationComponent.clientNameProvider(this.component).get(), (String) ApplicationComponent.clientVersionProvider(this.component).get(), (NetworkMonitor2) ApplicationComponent.networkMonitorProvider(this.component).get(), (ServingContext) ApplicationComponent.servingContextProvider(this.component).get(), (MessageProvider) ApplicationComponent.messageHandlerProvider(this.component).get(), (ExperimentFlags5) ApplicationComponent.flagOverridesProvider(this.component).get(), (Clock2) ApplicationComponent.clockProvider(this.component).get(), (ExperimentFlags4) ApplicationComponent.experimentFlagsProvider(this.component).get(), (ExperimentFlags2) ApplicationComponent.baseExperimentFlagsProvider(this.component).get());
                 }
             case 658:
-                // This call and the one in 659 both receive the default Optional2 value in place
+                // This call and the one in 659 both receive the default com.google.common.base.Optional value in place
                 // of a caller-supplied option.
-                return ProviderFactory4.createStore((Context) ApplicationComponent.contextProvider(this.component).get(), Optional2.defaultValue());
+                return ProviderFactory4.createStore((Context) ApplicationComponent.contextProvider(this.component).get(), com.google.common.base.Optional.absent());
             case 659:
-                return ProviderFactory4.createCache((Context) ApplicationComponent.contextProvider(this.component).get(), Optional2.defaultValue());
+                return ProviderFactory4.createCache((Context) ApplicationComponent.contextProvider(this.component).get(), com.google.common.base.Optional.absent());
             case 660:
                 // This takes the same sources as 657, but most are passed as providers. The
                 // builder resolves them lazily, while 657 resolves them at construction time.
@@ -3700,7 +3700,7 @@ public final class BindingFactory implements Provider3 {
             case 687:
                 return new EndpointNameHolder((String) ApplicationComponent.endpointNameProvider(this.component).get());
             case 688:
-                return LoggingModule.provideLogger(Optional2.defaultValue());
+                return LoggingModule.provideLogger(com.google.common.base.Optional.absent());
             case 689:
                 // The delegate holds this factory itself, so it shares the same component and id.
                 return new BindingFactoryDelegate(this);
@@ -3713,7 +3713,7 @@ public final class BindingFactory implements Provider3 {
             case 692:
                 // The identity name is a String from its own provider, and the option slot is
                 // always the default value.
-                return IdentityModule.provideIdentityStore((Context) ApplicationComponent.contextProvider(this.component).get(), (String) ApplicationComponent.identityNameProvider(this.component).get(), Optional2.defaultValue(), (ExperimentFlags4) ApplicationComponent.clientExperimentFlagsProvider(this.component).get());
+                return IdentityModule.provideIdentityStore((Context) ApplicationComponent.contextProvider(this.component).get(), (String) ApplicationComponent.identityNameProvider(this.component).get(), com.google.common.base.Optional.absent(), (ExperimentFlags4) ApplicationComponent.clientExperimentFlagsProvider(this.component).get());
             case 693:
                 return DependencyFactory.createDefaults();
             case 694:
@@ -3855,9 +3855,9 @@ public final class BindingFactory implements Provider3 {
             }
 
             case 718: {
-                // A null interceptor config becomes an absent Optional2, so the interceptor must
+                // A null interceptor config becomes an absent com.google.common.base.Optional, so the interceptor must
                 // accept having no config.
-                WatchEndpointRequestInterceptor requestInterceptor = new WatchEndpointRequestInterceptor((EventBus2) component.eventBusProvider.get(), (Executor) component.scheduledExecutorProvider.get(), component.interceptorHandlerProvider, component.interceptorFlagsProvider, component.playbackPolicyProvider, component.interceptorQueueProvider, (PlaybackSettingsState) component.playbackSettingsStateProvider.get(), (AutoplayCountdownController) component.autoplayCountdownControllerProvider.get(), (AnalyticsSink) component.analyticsSinkProvider.get(), Optional2.fromNullable(component.getInterceptorConfig()), component.getInterceptorMap(), (ViewBinder) component.viewBinderProvider.get(), component.createPlayerBinding(), (MessageProvider) component.messageProviderProvider.get(), (ObservableUtil) component.observableUtilProvider.get());
+                WatchEndpointRequestInterceptor requestInterceptor = new WatchEndpointRequestInterceptor((EventBus2) component.eventBusProvider.get(), (Executor) component.scheduledExecutorProvider.get(), component.interceptorHandlerProvider, component.interceptorFlagsProvider, component.playbackPolicyProvider, component.interceptorQueueProvider, (PlaybackSettingsState) component.playbackSettingsStateProvider.get(), (AutoplayCountdownController) component.autoplayCountdownControllerProvider.get(), (AnalyticsSink) component.analyticsSinkProvider.get(), com.google.common.base.Optional.fromNullable(component.getInterceptorConfig()), component.getInterceptorMap(), (ViewBinder) component.viewBinderProvider.get(), component.createPlayerBinding(), (MessageProvider) component.messageProviderProvider.get(), (ObservableUtil) component.observableUtilProvider.get());
                 return requestInterceptor;
             }
 
@@ -3952,7 +3952,7 @@ public final class BindingFactory implements Provider3 {
 
             case 729: {
                 // The flag is always true, wrapped as present.
-                return ImageOptions.create((Context) component.contextProvider.get(), Providers.lazy(component.imageSourceProvider), component.createBuffer(), Optional2.fromNullable(true));
+                return ImageOptions.create((Context) component.contextProvider.get(), Providers.lazy(component.imageSourceProvider), component.createBuffer(), com.google.common.base.Optional.fromNullable(true));
             }
 
             case 730: {
@@ -4093,7 +4093,7 @@ public final class BindingFactory implements Provider3 {
             }
 
             case 760: {
-                return new ConfigLoader((Context) component.contextProvider.get(), (Optional2) component.configOptionsProvider.get(), (String) component.configNameProvider.get(), component.configLoaderExtraProvider);
+                return new ConfigLoader((Context) component.contextProvider.get(), (com.google.common.base.Optional) component.configOptionsProvider.get(), (String) component.configNameProvider.get(), component.configLoaderExtraProvider);
             }
 
             case 761: {
@@ -4197,7 +4197,7 @@ public final class BindingFactory implements Provider3 {
             }
 
             case 774: {
-                return Optional2.fromNullable(component.getOptionalConfig());
+                return com.google.common.base.Optional.fromNullable(component.getOptionalConfig());
             }
 
             case 775: {
@@ -4213,7 +4213,7 @@ public final class BindingFactory implements Provider3 {
             case 777: {
                 // If the clock provider yields null, a DefaultFactory built with 1 is used
                 // instead.
-                return Optional2.fromNullable((Clock2) component.clockProvider.get()).or(new DefaultFactory(1));
+                return com.google.common.base.Optional.fromNullable((Clock2) component.clockProvider.get()).or(new DefaultFactory(1));
             }
 
             case 778: {
@@ -4244,13 +4244,13 @@ public final class BindingFactory implements Provider3 {
             case 783: {
                 // If no tracing config provider is present, TracingDefaults.DEFAULT is used. The
                 // getClass afterwards rejects a null result.
-                TracingConfig tracingConfig = (TracingConfig) OptionalProviders.resolve(Optional2.fromNullable(component.tracingConfigProvider), TracingDefaults.DEFAULT);
+                TracingConfig tracingConfig = (TracingConfig) OptionalProviders.resolve(com.google.common.base.Optional.fromNullable(component.tracingConfigProvider), TracingDefaults.DEFAULT);
                 tracingConfig.getClass();
                 return tracingConfig;
             }
 
             case 784: {
-                return new TracingStore(Providers.lazy(component.tracingBackendProvider), Optional2.fromNullable(component.tracingBackendOptionProvider), (Executor) component.primesExecutorProvider.get());
+                return new TracingStore(Providers.lazy(component.tracingBackendProvider), com.google.common.base.Optional.fromNullable(component.tracingBackendOptionProvider), (Executor) component.primesExecutorProvider.get());
             }
 
             case 785: {
@@ -4278,7 +4278,7 @@ public final class BindingFactory implements Provider3 {
             case 790: {
                 // The cast assumes the looper is non-null and therefore present. A null looper
                 // would fail the cast, so this branch must never be given one.
-                Looper looper0 = (Looper) ((PresentOptional) Optional2.fromNullable((Looper) component.looperProvider.get())).value;
+                Looper looper0 = (Looper) ((PresentOptional) com.google.common.base.Optional.fromNullable((Looper) component.looperProvider.get())).value;
                 return new Handler(looper0);
             }
 
@@ -4326,7 +4326,7 @@ public final class BindingFactory implements Provider3 {
             case 799: {
                 // The wrapped value is discarded. Only the backend lookup below shapes the result,
                 // and the getClass after it rejects a null backend.
-                Optional2.fromNullable(component.tracingConfigProvider);
+                com.google.common.base.Optional.fromNullable(component.tracingConfigProvider);
                 TracingBackend tracingBackend = (TracingBackend) component.tracingBackendProvider.get();
                 tracingBackend.getClass();
                 return tracingBackend;
@@ -4546,7 +4546,7 @@ public final class BindingFactory implements Provider3 {
       case 828:{
           // The optional slot is always absent here. The report sink is wrapped lazily, while the
           // source and account repository are passed as plain providers.
-          return new ReportController((Context) ApplicationComponent.contextProvider(component).get(), ApplicationComponent.reportSourceProvider(component), ApplicationComponent.accountRepositoryProvider(component), Providers.lazy(ApplicationComponent.reportSinkProvider(component)), Optional2.absent(), (Clock2) ApplicationComponent.clock2Provider(component).get(), (ReportState) ApplicationComponent.reportStateProvider(component).get());
+          return new ReportController((Context) ApplicationComponent.contextProvider(component).get(), ApplicationComponent.reportSourceProvider(component), ApplicationComponent.accountRepositoryProvider(component), Providers.lazy(ApplicationComponent.reportSinkProvider(component)), com.google.common.base.Optional.absent(), (Clock2) ApplicationComponent.clock2Provider(component).get(), (ReportState) ApplicationComponent.reportStateProvider(component).get());
         }
       case 829:{
           // Reading the static field initializes the class first.
@@ -4589,7 +4589,7 @@ public final class BindingFactory implements Provider3 {
       case 834:{
           // The first optional is always absent. The second always wraps the Boolean returned by
           // the feature-enabled provider, and the delegate is wrapped lazily.
-          return FeatureModule.provideFeature(Optional2.absent(), Optional2.of((Boolean) ApplicationComponent.featureEnabledProvider(component).get()), Providers.lazy(ApplicationComponent.featureDelegateProvider(component)));
+          return FeatureModule.provideFeature(com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((Boolean) ApplicationComponent.featureEnabledProvider(component).get()), Providers.lazy(ApplicationComponent.featureDelegateProvider(component)));
         }
       case 835:{
           Provider3 indexedDelegate = ApplicationComponent.indexedDelegateProvider(component);
@@ -4808,13 +4808,13 @@ public final class BindingFactory implements Provider3 {
           Context context = (Context) ApplicationComponent.contextProvider(component).get();
           ChannelManager channelManager = (ChannelManager) ApplicationComponent.channelManagerProvider(component).get();
           // The enabled option is always present and holds true.
-          Optional2 enabled = Optional2.of(true);
+          com.google.common.base.Optional enabled = com.google.common.base.Optional.of(true);
           return new NotificationRenderer(notificationBuilder, dispatcher, threadStore, context, channelManager, enabled);
         }
       case 871:{
           // Reading the static field initializes the class first.
           Object logger = NotificationPresenter.LOGGER;
-          Optional2 presenterOption = Optional2.of(ApplicationComponent.presenterOption(component));
+          com.google.common.base.Optional presenterOption = com.google.common.base.Optional.of(ApplicationComponent.presenterOption(component));
           ThreadStore threadStore = (ThreadStore) ApplicationComponent.threadStoreProvider(component).get();
           ThreadStorage threadStorage = ApplicationComponent.threadStorage(component);
           NotificationFilter notificationFilter = ApplicationComponent.notificationFilter(component);
@@ -4832,7 +4832,7 @@ public final class BindingFactory implements Provider3 {
           Clock2 clock = (Clock2) ApplicationComponent.clock2Provider(component).get();
           NotificationConfig notificationConfig = (NotificationConfig) ApplicationComponent.notificationConfigProvider(component).get();
           Provider3 syncRequester = ApplicationComponent.syncRequesterProvider(component);
-          Optional2 interceptor = Optional2.of(ApplicationComponent.notificationInterceptor(component));
+          com.google.common.base.Optional interceptor = com.google.common.base.Optional.of(ApplicationComponent.notificationInterceptor(component));
           SystemTrayManager systemTrayManager = (SystemTrayManager) ApplicationComponent.systemTrayManagerProvider(component).get();
           Context context = (Context) ApplicationComponent.contextProvider(component).get();
           NotificationLogger notificationLogger = (NotificationLogger) ApplicationComponent.notificationLoggerProvider(component).get();
@@ -4842,11 +4842,11 @@ public final class BindingFactory implements Provider3 {
         }
       case 872:{
           // The handler option is always present, and the scheduler is resolved.
-          return GnpModule.provideDelayedTasks(Optional2.of(ApplicationComponent.delayedTaskHandler(component)), (DelayedScheduler) ApplicationComponent.delayedSchedulerProvider(component).get());
+          return GnpModule.provideDelayedTasks(com.google.common.base.Optional.of(ApplicationComponent.delayedTaskHandler(component)), (DelayedScheduler) ApplicationComponent.delayedSchedulerProvider(component).get());
         }
       case 873:{
           // The option wraps the executor provider itself, not a resolved executor.
-          return GnpModule.provideExecutorOption(Optional2.of(ApplicationComponent.backgroundExecutorProvider(component)));
+          return GnpModule.provideExecutorOption(com.google.common.base.Optional.of(ApplicationComponent.backgroundExecutorProvider(component)));
         }
       case 874:{
           ThreadStorage threadStorage = ApplicationComponent.threadStorage(component);
@@ -4877,8 +4877,8 @@ public final class BindingFactory implements Provider3 {
           // used.
           ApplicationComponent.ensureRegistrationReady(component);
           // The first optional argument to registration is always absent.
-          Optional2 absent = Optional2.absent();
-          Optional2 syncOption = Optional2.of(ApplicationComponent.syncOption(component));
+          com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
+          com.google.common.base.Optional syncOption = com.google.common.base.Optional.of(ApplicationComponent.syncOption(component));
           return NotificationModule.provideRegistration(context, notificationConfig, absent, syncOption, ApplicationComponent.registrationListeners(component), (Scheduler2) ApplicationComponent.registrationSchedulerProvider(component).get());
         }
       case 881:{
@@ -4927,11 +4927,11 @@ public final class BindingFactory implements Provider3 {
           // provider-backed dispatcher on the next line. Both are passed, in that order.
           BackgroundDispatcher receiverDispatcher = ApplicationComponent.receiverDispatcher(component);
           BackgroundDispatcher dispatcher = (BackgroundDispatcher) ApplicationComponent.backgroundDispatcherProvider(component).get();
-          Optional2 interceptor = Optional2.of(ApplicationComponent.notificationInterceptor(component));
+          com.google.common.base.Optional interceptor = com.google.common.base.Optional.of(ApplicationComponent.notificationInterceptor(component));
           NotificationLogger notificationLogger = (NotificationLogger) ApplicationComponent.notificationLoggerProvider(component).get();
           Context context = (Context) ApplicationComponent.contextProvider(component).get();
           Clock2 clock = (Clock2) ApplicationComponent.clock2Provider(component).get();
-          Optional2 receiverOption = Optional2.of(ApplicationComponent.receiverOption(component));
+          com.google.common.base.Optional receiverOption = com.google.common.base.Optional.of(ApplicationComponent.receiverOption(component));
           Provider3 syncRequester = ApplicationComponent.syncRequesterProvider(component);
           // The sync requester stays a provider, and the two optionals are always present.
           return new NotificationReceiver(actionHandler, threadStorage, threadStore, secondaryThreadStore, receiverDispatcher, dispatcher, interceptor, notificationLogger, context, clock, receiverOption, syncRequester);
@@ -4983,7 +4983,7 @@ public final class BindingFactory implements Provider3 {
         }
       case 897:{
           // The option is always present.
-          return GnpModule.provideGnpOption(Optional2.of(ApplicationComponent.gnpOption(component)));
+          return GnpModule.provideGnpOption(com.google.common.base.Optional.of(ApplicationComponent.gnpOption(component)));
         }
       case 898:{
           RpcClient rpcClient = (RpcClient) ApplicationComponent.rpcClientProvider(component).get();
@@ -4996,8 +4996,8 @@ public final class BindingFactory implements Provider3 {
         }
       case 899:{
           Context context = (Context) ApplicationComponent.contextProvider(component).get();
-          Optional2 primaryOption = Optional2.of(ApplicationComponent.primaryRegistrationOption(component));
-          Optional2 secondaryOption = Optional2.of(ApplicationComponent.secondaryRegistrationOption(component));
+          com.google.common.base.Optional primaryOption = com.google.common.base.Optional.of(ApplicationComponent.primaryRegistrationOption(component));
+          com.google.common.base.Optional secondaryOption = com.google.common.base.Optional.of(ApplicationComponent.secondaryRegistrationOption(component));
           EventLogger secondaryEventLogger = (EventLogger) ApplicationComponent.secondaryEventLoggerProvider(component).get();
           EventLogger eventLogger = (EventLogger) ApplicationComponent.eventLoggerProvider(component).get();
           RequestSigner requestSigner = (RequestSigner) ApplicationComponent.requestSignerProvider(component).get();

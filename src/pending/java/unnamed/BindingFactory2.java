@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import android.os.Handler;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One provider class serves many bindings: factoryId picks which object provideByIndex builds, so
@@ -983,7 +984,7 @@ final class BindingFactory2 implements Provider {
             }
             case 328: {
                     // The value is resolved at once and then wrapped. Case 330 builds the same
-                    // thing, so the two ids yield equal bindings but separate Optional2 objects.
+                    // thing, so the two ids yield equal bindings but separate com.google.common.base.Optional objects.
                     result = com.google.common.base.Optional.of((ValueHolder) this.activityComponent.valueProvider.get());
                     break;
             }
@@ -3605,7 +3606,7 @@ final class BindingFactory2 implements Provider {
               (EntityStore2) ApplicationComponent.getEntityStoreProvider(componentHolder).get();
           AnimationRunner animationRunner =
               (AnimationRunner) ActivityBindings.getAnimationRunnerProviderAlt(this.activityComponent).get();
-          // The view recycler provider is wrapped in a Supplier2 rather than resolved.
+          // The view recycler provider is wrapped in a Provider rather than resolved.
           // GuideUpdatePresenter gets the recycler when it asks, not at construction.
           Provider supplier =
               SupplierFactory.of(ActivityBindings.getViewRecyclerProvider(this.activityComponent));

@@ -97,6 +97,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import org.xml.sax.Attributes;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 public class BitUtils {
 
@@ -373,7 +375,7 @@ public class BitUtils {
 
     public static TrackLists buildSegmentsProto(MediaTimeline timeline) {
         DataMessageBuilder audiomodel =
-                (DataMessageBuilder) TrackLists.DEFAULT_INSTANCE.createBuilder();
+                (DataMessageBuilder) TrackLists.DEFAULT_INSTANCE.makeBuilder();
 
         Iterator iterator = timeline.getClips().k_2();
         while (iterator.hasNext()) {
@@ -387,29 +389,29 @@ public class BitUtils {
             AudioSegment segment1 = group.second;
 
             MessageBuilder timelinesegmentgroup =
-                    TrackPair.DEFAULT_INSTANCE.createBuilder();
+                    TrackPair.DEFAULT_INSTANCE.makeBuilder();
             if (segment0 != null) {
                 TrackSegment track = segmentToProto(segment0);
-                timelinesegmentgroup.copyOnWrite();
+                timelinesegmentgroup.edit();
                 TrackPair timelinesegmentgroup2 =
-                        (TrackPair) timelinesegmentgroup.instance;
+                        (TrackPair) timelinesegmentgroup.message();
                 track.getClass();
                 timelinesegmentgroup2.first = track;
                 timelinesegmentgroup2.bitField0 |= 1;
             }
             if (segment1 != null) {
                 TrackSegment track = segmentToProto(segment1);
-                timelinesegmentgroup.copyOnWrite();
+                timelinesegmentgroup.edit();
                 TrackPair timelinesegmentgroup2 =
-                        (TrackPair) timelinesegmentgroup.instance;
+                        (TrackPair) timelinesegmentgroup.message();
                 track.getClass();
                 timelinesegmentgroup2.second = track;
                 timelinesegmentgroup2.bitField0 |= 2;
             }
             long offset = group.offset.toMillis();
-            timelinesegmentgroup.copyOnWrite();
+            timelinesegmentgroup.edit();
             TrackPair timelinesegmentgroup2 =
-                    (TrackPair) timelinesegmentgroup.instance;
+                    (TrackPair) timelinesegmentgroup.message();
             timelinesegmentgroup2.bitField0 |= 4;
             timelinesegmentgroup2.offsetMs = offset;
 
@@ -421,29 +423,29 @@ public class BitUtils {
 
     public static Sample buildMediaFrameProto(int width, int height, float rate, long offset) {
         MessageBuilder videometadata2 =
-                Sample.DEFAULT_INSTANCE.createBuilder();
+                Sample.DEFAULT_INSTANCE.makeBuilder();
 
         int width2 = width;
-        videometadata2.copyOnWrite();
-        Sample videometadata3 = (Sample) videometadata2.instance;
+        videometadata2.edit();
+        Sample videometadata3 = (Sample) videometadata2.message();
         videometadata3.bitField0 |= 1;
         videometadata3.width = width2;
 
         int height2 = height;
-        videometadata2.copyOnWrite();
-        Sample videometadata4 = (Sample) videometadata2.instance;
+        videometadata2.edit();
+        Sample videometadata4 = (Sample) videometadata2.message();
         videometadata4.bitField0 |= 2;
         videometadata4.height = height2;
 
         float rate2 = rate;
-        videometadata2.copyOnWrite();
-        Sample videometadata5 = (Sample) videometadata2.instance;
+        videometadata2.edit();
+        Sample videometadata5 = (Sample) videometadata2.message();
         videometadata5.bitField0 |= 4;
         videometadata5.frameRate = rate2;
 
         long offset2 = offset;
-        videometadata2.copyOnWrite();
-        Sample videometadata6 = (Sample) videometadata2.instance;
+        videometadata2.edit();
+        Sample videometadata6 = (Sample) videometadata2.message();
         videometadata6.bitField0 |= 8;
         videometadata6.durationMs = offset2;
 
@@ -452,7 +454,7 @@ public class BitUtils {
 
     public static RootEnvelope buildSegmentsRequest(MediaTimeline timeline) {
         DataMessageBuilder engineinitrequest =
-                (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.createBuilder();
+                (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.makeBuilder();
 
         engineinitrequest.setSegments(buildSegmentsProto(timeline));
 
@@ -461,11 +463,11 @@ public class BitUtils {
 
     public static RootEnvelope buildRangePair(Sample start, Sample end, boolean error) {
         MessageBuilder metainforesponse =
-                RangePair.DEFAULT_INSTANCE.createBuilder();
+                RangePair.DEFAULT_INSTANCE.makeBuilder();
         if (start != null) {
-            metainforesponse.copyOnWrite();
+            metainforesponse.edit();
 
-            RangePair metainforesponse1 = (RangePair) metainforesponse.instance;
+            RangePair metainforesponse1 = (RangePair) metainforesponse.message();
             Sample videometadata = start;
 
             metainforesponse1.start = videometadata;
@@ -473,9 +475,9 @@ public class BitUtils {
         }
 
         if (end != null) {
-            metainforesponse.copyOnWrite();
+            metainforesponse.edit();
 
-            RangePair metainforesponse2 = (RangePair) metainforesponse.instance;
+            RangePair metainforesponse2 = (RangePair) metainforesponse.message();
             Sample videometadata2 = end;
 
             metainforesponse2.end = videometadata2;
@@ -483,22 +485,22 @@ public class BitUtils {
         }
 
         DataMessageBuilder rootenvelope =
-                (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.createBuilder();
+                (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.makeBuilder();
         if (error) {
             MediaEngineError enginerequesterror =
                     MediaEngineError.MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE;
-            rootenvelope.copyOnWrite();
+            rootenvelope.edit();
 
-            RootEnvelope rootenvelope1 = (RootEnvelope) rootenvelope.instance;
+            RootEnvelope rootenvelope1 = (RootEnvelope) rootenvelope.message();
 
             int value = enginerequesterror.value;
             rootenvelope1.errorType = value;
             rootenvelope1.bitField0 |= 4;
         }
         RangePair metainforesponse3 = (RangePair) metainforesponse.build();
-        rootenvelope.copyOnWrite();
+        rootenvelope.edit();
 
-        RootEnvelope rootenvelope2 = (RootEnvelope) rootenvelope.instance;
+        RootEnvelope rootenvelope2 = (RootEnvelope) rootenvelope.message();
 
         metainforesponse3.getClass();
         rootenvelope2.rangePair = metainforesponse3;
@@ -514,77 +516,77 @@ public class BitUtils {
                 "gl_skia_stickers_calculator_output_info";
 
         DataMessageBuilder ids =
-                (DataMessageBuilder) Sync.DEFAULT_INSTANCE.createBuilder();
+                (DataMessageBuilder) Sync.DEFAULT_INSTANCE.makeBuilder();
 
         MessageBuilder model =
-                RequestEntry.DEFAULT_INSTANCE.createBuilder();
+                RequestEntry.DEFAULT_INSTANCE.makeBuilder();
 
-        model.copyOnWrite();
-        RequestEntry model1 = (RequestEntry) model.instance;
+        model.edit();
+        RequestEntry model1 = (RequestEntry) model.message();
         model1.flags |= 1;
         model1.label = "gl_skia_stickers_calculator_runtime_options";
         MessageBuilder option =
-                Envelope.DEFAULT_INSTANCE.createBuilder();
+                Envelope.DEFAULT_INSTANCE.makeBuilder();
         ExtendableMessageBuilder options4 =
-                (ExtendableMessageBuilder) OptionsMessage.DEFAULT_INSTANCE.createBuilder();
+                (ExtendableMessageBuilder) OptionsMessage.DEFAULT_INSTANCE.makeBuilder();
         options4.setExtension(
                 TextStyle.textStyleExtension,
                 TextStyle.DEFAULT_INSTANCE);
-        option.copyOnWrite();
-        Envelope option2 = (Envelope) option.instance;
+        option.edit();
+        Envelope option2 = (Envelope) option.message();
         OptionsMessage options5 = (OptionsMessage) options4.build();
         options5.getClass();
         option2.payload = options5;
         option2.size |= 1;
-        model.copyOnWrite();
-        RequestEntry model3 = (RequestEntry) model.instance;
+        model.edit();
+        RequestEntry model3 = (RequestEntry) model.message();
         Envelope option3 = (Envelope) option.build();
         option3.getClass();
         model3.value = option3;
         model3.kind = 7;
         ids.addNode(model);
         if (stickerIds != null) {
-            ids.copyOnWrite();
+            ids.edit();
 
-            Sync ids2 = (Sync) ids.instance;
+            Sync ids2 = (Sync) ids.message();
 
             ids2.ensureIdsMutable();
             ProtoListUtil.addAll(stickerIds, ids2.ids);
         }
 
         ExtendableMessageBuilder stickerImages =
-                (ExtendableMessageBuilder) AssetRequest.DEFAULT_INSTANCE.createBuilder();
-        stickerImages.copyOnWrite();
-        AssetRequest stickerImages2 = (AssetRequest) stickerImages.instance;
+                (ExtendableMessageBuilder) AssetRequest.DEFAULT_INSTANCE.makeBuilder();
+        stickerImages.edit();
+        AssetRequest stickerImages2 = (AssetRequest) stickerImages.message();
         stickerImages2.bitField0 |= 2;
         stickerImages2.inputStream = "input_frames";
-        stickerImages.copyOnWrite();
+        stickerImages.edit();
 
-        AssetRequest stickerLayers = (AssetRequest) stickerImages.instance;
+        AssetRequest stickerLayers = (AssetRequest) stickerImages.message();
         stickerLayers.bitField0 |= 8;
         stickerLayers.outputStream = "output_frames";
         stickerImages.addOutputSidePacket("gl_skia_stickers_calculator_output_info");
         RepeatedItemsMessage stickerStatsInfo =
                 RepeatedItemsMessage.DEFAULT_INSTANCE;
-        stickerImages.copyOnWrite();
-        AssetRequest renderDetails = (AssetRequest) stickerImages.instance;
+        stickerImages.edit();
+        AssetRequest renderDetails = (AssetRequest) stickerImages.message();
         stickerStatsInfo.getClass();
         renderDetails.outputInfo = stickerStatsInfo;
         renderDetails.bitField0 |= 512;
-        stickerImages.copyOnWrite();
+        stickerImages.edit();
 
-        AssetRequest fetcher = (AssetRequest) stickerImages.instance;
+        AssetRequest fetcher = (AssetRequest) stickerImages.message();
         Sync fetcherConfig = (Sync) ids.build();
         fetcherConfig.getClass();
         fetcher.options = fetcherConfig;
         fetcher.bitField0 |= 1024;
         MessageBuilder innerIngress =
-                GraphConfig.DEFAULT_INSTANCE.createBuilder();
+                GraphConfig.DEFAULT_INSTANCE.makeBuilder();
         innerIngress.addGraphInputStream(stickers);
         innerIngress.addGraphInputStream(runtimeOptions);
-        innerIngress.copyOnWrite();
+        innerIngress.edit();
 
-        GraphConfig ingress = (GraphConfig) innerIngress.instance;
+        GraphConfig ingress = (GraphConfig) innerIngress.message();
         String options2 = options;
 
         ProtoList gpuendpoint = ingress.inputSidePackets;
@@ -594,14 +596,14 @@ public class BitUtils {
         ingress.inputSidePackets.add(options2);
         innerIngress.addGraphOutputStream(output);
         MessageBuilder innerNode =
-                NodeConfig.DEFAULT_INSTANCE.createBuilder();
-        innerNode.copyOnWrite();
+                NodeConfig.DEFAULT_INSTANCE.makeBuilder();
+        innerNode.edit();
 
-        ((NodeConfig) innerNode.instance).name = "GlSkiaStickersCalculator";
+        ((NodeConfig) innerNode.message()).name = "GlSkiaStickersCalculator";
         innerNode.addNodeInputStream("IMAGE:input_frames");
         innerNode.addNodeInputStream("RUNTIME_OPTIONS:gl_skia_stickers_calculator_runtime_options");
-        innerNode.copyOnWrite();
-        NodeConfig graphNode = (NodeConfig) innerNode.instance;
+        innerNode.edit();
+        NodeConfig graphNode = (NodeConfig) innerNode.message();
         ProtoList ingress2 = graphNode.extras;
         if (!ingress2.isModifiable()) {
             graphNode.extras = ProtoLite.mutableCopy(ingress2);
@@ -610,8 +612,8 @@ public class BitUtils {
         innerNode.addNodeOutputStream("OUTPUT_IMAGE:output_frames");
         innerNode.addNodeOutputStream("OUTPUT_INFO:gl_skia_stickers_calculator_output_info");
         innerIngress.addGraphNode(innerNode);
-        stickerImages.copyOnWrite();
-        AssetRequest errorMessage = (AssetRequest) stickerImages.instance;
+        stickerImages.edit();
+        AssetRequest errorMessage = (AssetRequest) stickerImages.message();
         GraphConfig graph = (GraphConfig) innerIngress.build();
         graph.getClass();
         errorMessage.graph = graph;
@@ -833,35 +835,35 @@ public class BitUtils {
         ExtendableMessageBuilder stateChangePayload =
                 (ExtendableMessageBuilder) annbProtoDefault();
         ExtendableMessageBuilder videoCreation =
-                (ExtendableMessageBuilder) VideoCreationInfo.DEFAULT_INSTANCE.createBuilder();
+                (ExtendableMessageBuilder) VideoCreationInfo.DEFAULT_INSTANCE.makeBuilder();
         ExtendableMessageBuilder thumbnailSource =
-                (ExtendableMessageBuilder) ThumbnailSource.DEFAULT_INSTANCE.createBuilder();
-        thumbnailSource.copyOnWrite();
-        ThumbnailSource thumbnailSource1 = (ThumbnailSource) thumbnailSource.instance;
+                (ExtendableMessageBuilder) ThumbnailSource.DEFAULT_INSTANCE.makeBuilder();
+        thumbnailSource.edit();
+        ThumbnailSource thumbnailSource1 = (ThumbnailSource) thumbnailSource.message();
         value.getClass();
         thumbnailSource1.bitField0 |= 1;
         thumbnailSource1.value = value;
-        thumbnailSource.copyOnWrite();
-        ThumbnailSource thumbnailSource2 = (ThumbnailSource) thumbnailSource.instance;
+        thumbnailSource.edit();
+        ThumbnailSource thumbnailSource2 = (ThumbnailSource) thumbnailSource.message();
         thumbnailSource2.bitField0 |= 2;
         thumbnailSource2.verifyOnLoad = verifyOnLoad;
         videoCreation.addSource((ThumbnailSource) thumbnailSource.build());
         VideoCreationInfo videoCreation1 = (VideoCreationInfo) videoCreation.build();
-        stateChangePayload.copyOnWrite();
-        StateChangePayload stateChangePayload1 = (StateChangePayload) stateChangePayload.instance;
+        stateChangePayload.edit();
+        StateChangePayload stateChangePayload1 = (StateChangePayload) stateChangePayload.message();
         videoCreation1.getClass();
         stateChangePayload1.thumbnail = videoCreation1;
         stateChangePayload1.bitField0 |= 64;
-        stateChangePayload.copyOnWrite();
-        StateChangePayload stateChangePayload2 = (StateChangePayload) stateChangePayload.instance;
+        stateChangePayload.edit();
+        StateChangePayload stateChangePayload2 = (StateChangePayload) stateChangePayload.message();
 
         // apiValue and sequenceNumber are stored one lower. This matches a 1-based value on the
         // caller side and 0-based in the message.
         int stateChangePayload3 = apiValue - 1;
         stateChangePayload2.payload = stateChangePayload3;
         stateChangePayload2.stateCode = 1;
-        stateChangePayload.copyOnWrite();
-        StateChangePayload stateChangePayload4 = (StateChangePayload) stateChangePayload.instance;
+        stateChangePayload.edit();
+        StateChangePayload stateChangePayload4 = (StateChangePayload) stateChangePayload.message();
 
         int thumbnailSource3 = sequenceNumber - 1;
         stateChangePayload4.offsetMs = thumbnailSource3;
@@ -872,7 +874,7 @@ public class BitUtils {
     }
 
     private static Object annbProtoDefault() {
-        return StateChangePayload.DEFAULT_INSTANCE.createBuilder();
+        return StateChangePayload.DEFAULT_INSTANCE.makeBuilder();
     }
 
     public static boolean hasBlockingFlag(Toggles component) {
@@ -1399,7 +1401,7 @@ public class BitUtils {
      * The host must be attached, visible and not being removed. The activity must be alive and not
      * finishing. The host must also be resumed, or the activity must be in multi-window mode.
      */
-    public static boolean isSafeToShowDialog(HostFragment host) {
+    public static boolean isSafeToShowDialog(Fragment host) {
         return (host.getHostActivity() != null
                 && !host.getHostActivity().isDestroyed()
                 && !host.getHostActivity().isFinishing()
@@ -1486,17 +1488,17 @@ public class BitUtils {
         ClientEvent clientEvent = new ClientEvent(trackingParams);
 
         MessageBuilder payload =
-                ClickEventData.DEFAULT_INSTANCE.createBuilder();
+                ClickEventData.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder eventParams =
-                ProtoMessageList.DEFAULT_INSTANCE.createBuilder();
-        eventParams.copyOnWrite();
+                ProtoMessageList.DEFAULT_INSTANCE.makeBuilder();
+        eventParams.edit();
         ProtoMessageList updateTrackingParams =
-                (ProtoMessageList) eventParams.instance;
+                (ProtoMessageList) eventParams.message();
         eventName.getClass();
         updateTrackingParams.bitField0 |= 1;
         updateTrackingParams.name = eventName;
-        payload.copyOnWrite();
-        ClickEventData payload1 = (ClickEventData) payload.instance;
+        payload.edit();
+        ClickEventData payload1 = (ClickEventData) payload.message();
         ProtoMessageList eventParams2 = (ProtoMessageList) eventParams.build();
         eventParams2.getClass();
         payload1.track = eventParams2;
@@ -2038,70 +2040,70 @@ public class BitUtils {
         } else {
             segmentType = SegmentType.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN;
         }
-        DataMessageBuilder segmentBuilder = (DataMessageBuilder) TrackSegment.DEFAULT_INSTANCE.createBuilder();
-        segmentBuilder.copyOnWrite();
-        TrackSegment typed = (TrackSegment) segmentBuilder.instance;
+        DataMessageBuilder segmentBuilder = (DataMessageBuilder) TrackSegment.DEFAULT_INSTANCE.makeBuilder();
+        segmentBuilder.edit();
+        TrackSegment typed = (TrackSegment) segmentBuilder.message();
         typed.segmentType = segmentType.value;
         typed.bitField0 |= 1;
         Collection$_EL.forEach(segment.getTags(), new ActionConsumer(segmentBuilder, 8));
         long durationMs = segment.getDuration().toMillis();
-        segmentBuilder.copyOnWrite();
-        TrackSegment withDuration = (TrackSegment) segmentBuilder.instance;
+        segmentBuilder.edit();
+        TrackSegment withDuration = (TrackSegment) segmentBuilder.message();
         withDuration.bitField0 |= 0x10;
         withDuration.durationMs = durationMs;
         if (segmentType == SegmentType.MEDIA_ENGINE_SEGMENT_TYPE_VIDEO) {
             VideoInfo videoInfo = ((VideoClip) segment).videoInfo;
-            MessageBuilder propertiesBuilder = Sample.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder propertiesBuilder = Sample.DEFAULT_INSTANCE.makeBuilder();
             int width = videoInfo.getWidth();
-            propertiesBuilder.copyOnWrite();
-            Sample withWidth = (Sample) propertiesBuilder.instance;
+            propertiesBuilder.edit();
+            Sample withWidth = (Sample) propertiesBuilder.message();
             withWidth.bitField0 |= 1;
             withWidth.width = width;
             int height = videoInfo.getHeight();
-            propertiesBuilder.copyOnWrite();
-            Sample withHeight = (Sample) propertiesBuilder.instance;
+            propertiesBuilder.edit();
+            Sample withHeight = (Sample) propertiesBuilder.message();
             withHeight.bitField0 |= 2;
             withHeight.height = height;
             float frameRate = videoInfo.getFrameRate();
-            propertiesBuilder.copyOnWrite();
-            Sample withFrameRate = (Sample) propertiesBuilder.instance;
+            propertiesBuilder.edit();
+            Sample withFrameRate = (Sample) propertiesBuilder.message();
             withFrameRate.bitField0 |= 4;
             withFrameRate.frameRate = frameRate;
             long videoDurationMs = videoInfo.getDuration().toMillis();
-            propertiesBuilder.copyOnWrite();
-            Sample withVideoDuration = (Sample) propertiesBuilder.instance;
+            propertiesBuilder.edit();
+            Sample withVideoDuration = (Sample) propertiesBuilder.message();
             withVideoDuration.bitField0 |= 8;
             withVideoDuration.durationMs = videoDurationMs;
             Sample properties = (Sample) propertiesBuilder.build();
-            segmentBuilder.copyOnWrite();
-            TrackSegment withVideo = (TrackSegment) segmentBuilder.instance;
+            segmentBuilder.edit();
+            TrackSegment withVideo = (TrackSegment) segmentBuilder.message();
             properties.getClass();
             withVideo.videoProperties = properties;
             withVideo.bitField0 |= 2;
         }
         if (segmentType == SegmentType.MEDIA_ENGINE_SEGMENT_TYPE_AUDIO) {
             AudioTrackInfo trackInfo = ((AudioClip) segment).trackInfo;
-            MessageBuilder audioBuilder = AudioProperties.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder audioBuilder = AudioProperties.DEFAULT_INSTANCE.makeBuilder();
             int trackId = trackInfo.trackId;
-            audioBuilder.copyOnWrite();
-            AudioProperties withTrack = (AudioProperties) audioBuilder.instance;
+            audioBuilder.edit();
+            AudioProperties withTrack = (AudioProperties) audioBuilder.message();
             withTrack.bitField0 |= 2;
             withTrack.trackId = trackId;
             AudioProperties audioProperties = (AudioProperties) audioBuilder.build();
-            segmentBuilder.copyOnWrite();
-            TrackSegment withAudio = (TrackSegment) segmentBuilder.instance;
+            segmentBuilder.edit();
+            TrackSegment withAudio = (TrackSegment) segmentBuilder.message();
             audioProperties.getClass();
             withAudio.audioProperties = audioProperties;
             withAudio.bitField0 |= 4;
         }
         long startTimeMs = segment.startTime.toMillis();
-        segmentBuilder.copyOnWrite();
-        TrackSegment withStart = (TrackSegment) segmentBuilder.instance;
+        segmentBuilder.edit();
+        TrackSegment withStart = (TrackSegment) segmentBuilder.message();
         withStart.bitField0 = 8 | withStart.bitField0;
         withStart.startTimeMs = startTimeMs;
         boolean hidden = segment.hidden;
-        segmentBuilder.copyOnWrite();
-        TrackSegment withHidden = (TrackSegment) segmentBuilder.instance;
+        segmentBuilder.edit();
+        TrackSegment withHidden = (TrackSegment) segmentBuilder.message();
         withHidden.bitField0 |= 0x40;
         withHidden.hidden = hidden;
         return (TrackSegment) segmentBuilder.build();
@@ -2319,7 +2321,7 @@ public class BitUtils {
      * not attached, so it is never added twice.
      */
     public static void showIncognitoSheet(
-            SupportFragmentManager fragmentManager,
+            FragmentManager fragmentManager,
             ClickContext clickEventUtil,
             InnertubeCommand endpoint) {
         String tag = "INCOGNITO_BOTTOM_SHEET_FRAGMENT";

@@ -52,9 +52,9 @@ public class BlobStoreHelper {
      * Wraps str as the name field (d) of a new MetricName, marking it present with bit 2.
      */
     public static MetricName createMetricName(String str) {
-        MessageBuilder builder = MetricName.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        MetricName instance = (MetricName) builder.instance;
+        MessageBuilder builder = MetricName.defaultInstance.makeBuilder();
+        builder.edit();
+        MetricName instance = (MetricName) builder.message();
         instance.b |= 2;
         instance.d = str;
         return (MetricName) builder.build();
@@ -91,26 +91,26 @@ public class BlobStoreHelper {
         if (i == 0) {
             i = 0;
         }
-        MessageBuilder builder = TimerRecord.defaultInstance.createBuilder();
+        MessageBuilder builder = TimerRecord.defaultInstance.makeBuilder();
         if ((timerRecord.b & 4) != 0) {
             MetricName name = timerRecord.e;
             if (name == null) {
                 name = MetricName.defaultInstance;
             }
-            builder.copyOnWrite();
-            TimerRecord instance = (TimerRecord) builder.instance;
+            builder.edit();
+            TimerRecord instance = (TimerRecord) builder.message();
             // getClass() forces a NullPointerException here if name were null, before it is
             // stored.
             name.getClass();
             instance.e = name;
             instance.b |= 4;
         }
-        builder.copyOnWrite();
-        TimerRecord instance = (TimerRecord) builder.instance;
+        builder.edit();
+        TimerRecord instance = (TimerRecord) builder.message();
         instance.b |= 1;
         instance.c = i;
-        builder.copyOnWrite();
-        instance = (TimerRecord) builder.instance;
+        builder.edit();
+        instance = (TimerRecord) builder.message();
         instance.b |= 2;
         instance.d = delta;
         return (TimerRecord) builder.build();
@@ -122,34 +122,34 @@ public class BlobStoreHelper {
      * rather than recorded.
      */
     public static TimerRecord createTimer(String str, TimerStat timerStat) {
-        MessageBuilder builder = TimerRecord.defaultInstance.createBuilder();
+        MessageBuilder builder = TimerRecord.defaultInstance.makeBuilder();
         int count = timerStat.getCount();
-        builder.copyOnWrite();
-        TimerRecord instance = (TimerRecord) builder.instance;
+        builder.edit();
+        TimerRecord instance = (TimerRecord) builder.message();
         instance.b |= 1;
         instance.c = count;
         long time = timerStat.getTime();
-        builder.copyOnWrite();
-        instance = (TimerRecord) builder.instance;
+        builder.edit();
+        instance = (TimerRecord) builder.message();
         instance.b |= 2;
         instance.d = time;
         if (instance.c < 0) {
-            builder.copyOnWrite();
-            instance = (TimerRecord) builder.instance;
+            builder.edit();
+            instance = (TimerRecord) builder.message();
             instance.b |= 1;
             instance.c = 0;
         }
         if (str != null) {
             MetricName metricName = createMetricName(str);
-            builder.copyOnWrite();
-            instance = (TimerRecord) builder.instance;
+            builder.edit();
+            instance = (TimerRecord) builder.message();
             metricName.getClass();
             instance.e = metricName;
             instance.b |= 4;
         }
         // The check reads the builder's current instance, so it sees the clamped count rather than
         // the raw one.
-        instance = (TimerRecord) builder.instance;
+        instance = (TimerRecord) builder.message();
         if (instance.c == 0 && instance.d == 0) {
             return null;
         }
@@ -167,15 +167,15 @@ public class BlobStoreHelper {
         if (statsRecord == null || baseline == null) {
             return statsRecord;
         }
-        DataMessageBuilder dataMessageBuilder = (DataMessageBuilder) StatsRecord.defaultInstance.createBuilder();
+        DataMessageBuilder dataMessageBuilder = (DataMessageBuilder) StatsRecord.defaultInstance.makeBuilder();
         // Each scalar is copied into the result only when it is present in statsRecord and its
         // delta is non-zero, so a zero delta leaves both the value and its presence bit unset.
         // Example: d of 150 against a baseline of 100 stores 50 and sets bit 1.
         if ((statsRecord.b & 1) != 0) {
             long delta = statsRecord.d - baseline.d;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 1;
                 instance.d = delta;
             }
@@ -183,8 +183,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 2) != 0) {
             long delta = statsRecord.e - baseline.e;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 2;
                 instance.e = delta;
             }
@@ -192,8 +192,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 4) != 0) {
             long delta = statsRecord.f - baseline.f;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 4;
                 instance.f = delta;
             }
@@ -201,8 +201,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 8) != 0) {
             long delta = statsRecord.g - baseline.g;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 8;
                 instance.g = delta;
             }
@@ -222,8 +222,8 @@ public class BlobStoreHelper {
         TimerRecord baselineN = (baseline.b & 16) != 0 ? (baseline.n != null ? baseline.n : TimerRecord.defaultInstance) : null;
         TimerRecord diffN = diffTimers(currentN, baselineN);
         if (diffN != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.n = diffN;
             instance.b |= 16;
         }
@@ -233,8 +233,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 32) != 0) {
             long delta = statsRecord.s - baseline.s;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 32;
                 instance.s = delta;
             }
@@ -242,8 +242,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 64) != 0) {
             long delta = statsRecord.t - baseline.t;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 64;
                 instance.t = delta;
             }
@@ -251,8 +251,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 128) != 0) {
             long delta = statsRecord.u - baseline.u;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 128;
                 instance.u = delta;
             }
@@ -260,8 +260,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 256) != 0) {
             long delta = statsRecord.v - baseline.v;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 256;
                 instance.v = delta;
             }
@@ -269,8 +269,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 512) != 0) {
             long delta = statsRecord.w - baseline.w;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 512;
                 instance.w = delta;
             }
@@ -278,8 +278,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 1024) != 0) {
             long delta = statsRecord.x - baseline.x;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 1024;
                 instance.x = delta;
             }
@@ -287,8 +287,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 2048) != 0) {
             long delta = statsRecord.y - baseline.y;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 2048;
                 instance.y = delta;
             }
@@ -296,8 +296,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 4096) != 0) {
             long delta = statsRecord.z - baseline.z;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 4096;
                 instance.z = delta;
             }
@@ -305,8 +305,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 8192) != 0) {
             long delta = statsRecord.A - baseline.A;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 8192;
                 instance.A = delta;
             }
@@ -314,8 +314,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 16384) != 0) {
             long delta = statsRecord.B - baseline.B;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 16384;
                 instance.B = delta;
             }
@@ -323,8 +323,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 32768) != 0) {
             long delta = statsRecord.C - baseline.C;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 32768;
                 instance.C = delta;
             }
@@ -332,8 +332,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 65536) != 0) {
             long delta = statsRecord.D - baseline.D;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 65536;
                 instance.D = delta;
             }
@@ -341,8 +341,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 131072) != 0) {
             long delta = statsRecord.E - baseline.E;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 131072;
                 instance.E = delta;
             }
@@ -350,8 +350,8 @@ public class BlobStoreHelper {
         if ((statsRecord.b & 262144) != 0) {
             long delta = statsRecord.F - baseline.F;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 262144;
                 instance.F = delta;
             }
@@ -360,16 +360,16 @@ public class BlobStoreHelper {
         TimerRecord baselineG = (baseline.b & 524288) != 0 ? (baseline.G != null ? baseline.G : TimerRecord.defaultInstance) : null;
         TimerRecord diffG = diffTimers(currentG, baselineG);
         if (diffG != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.G = diffG;
             instance.b |= 524288;
         }
         if ((statsRecord.b & 1048576) != 0) {
             long delta = statsRecord.H - baseline.H;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.b |= 1048576;
                 instance.H = delta;
             }
@@ -378,8 +378,8 @@ public class BlobStoreHelper {
         TimerRecord baselineI = (baseline.b & 2097152) != 0 ? (baseline.I != null ? baseline.I : TimerRecord.defaultInstance) : null;
         TimerRecord diffI = diffTimers(currentI, baselineI);
         if (diffI != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.I = diffI;
             instance.b |= 2097152;
         }
@@ -387,8 +387,8 @@ public class BlobStoreHelper {
         TimerRecord baselineJ = (baseline.b & 4194304) != 0 ? (baseline.J != null ? baseline.J : TimerRecord.defaultInstance) : null;
         TimerRecord diffJ = diffTimers(currentJ, baselineJ);
         if (diffJ != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.J = diffJ;
             instance.b |= 4194304;
         }
@@ -396,8 +396,8 @@ public class BlobStoreHelper {
         TimerRecord baselineK = (baseline.b & 8388608) != 0 ? (baseline.K != null ? baseline.K : TimerRecord.defaultInstance) : null;
         TimerRecord diffK = diffTimers(currentK, baselineK);
         if (diffK != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.K = diffK;
             instance.b |= 8388608;
         }
@@ -405,8 +405,8 @@ public class BlobStoreHelper {
         TimerRecord baselineL = (baseline.b & 16777216) != 0 ? (baseline.L != null ? baseline.L : TimerRecord.defaultInstance) : null;
         TimerRecord diffL = diffTimers(currentL, baselineL);
         if (diffL != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.L = diffL;
             instance.b |= 16777216;
         }
@@ -414,8 +414,8 @@ public class BlobStoreHelper {
         TimerRecord baselineM = (baseline.b & 33554432) != 0 ? (baseline.M != null ? baseline.M : TimerRecord.defaultInstance) : null;
         TimerRecord diffM = diffTimers(currentM, baselineM);
         if (diffM != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.M = diffM;
             instance.b |= 33554432;
         }
@@ -423,8 +423,8 @@ public class BlobStoreHelper {
         TimerRecord baselineUpperN = (baseline.b & 67108864) != 0 ? (baseline.N != null ? baseline.N : TimerRecord.defaultInstance) : null;
         TimerRecord diffUpperN = diffTimers(currentUpperN, baselineUpperN);
         if (diffUpperN != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.N = diffUpperN;
             instance.b |= 67108864;
         }
@@ -432,8 +432,8 @@ public class BlobStoreHelper {
         TimerRecord baselineO = (baseline.b & 134217728) != 0 ? (baseline.O != null ? baseline.O : TimerRecord.defaultInstance) : null;
         TimerRecord diffO = diffTimers(currentO, baselineO);
         if (diffO != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.O = diffO;
             instance.b |= 134217728;
         }
@@ -441,8 +441,8 @@ public class BlobStoreHelper {
         TimerRecord baselineP = (baseline.b & 268435456) != 0 ? (baseline.P != null ? baseline.P : TimerRecord.defaultInstance) : null;
         TimerRecord diffP = diffTimers(currentP, baselineP);
         if (diffP != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.P = diffP;
             instance.b |= 268435456;
         }
@@ -450,8 +450,8 @@ public class BlobStoreHelper {
         TimerRecord baselineQ = (baseline.b & 536870912) != 0 ? (baseline.Q != null ? baseline.Q : TimerRecord.defaultInstance) : null;
         TimerRecord diffQ = diffTimers(currentQ, baselineQ);
         if (diffQ != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.Q = diffQ;
             instance.b |= 536870912;
         }
@@ -459,8 +459,8 @@ public class BlobStoreHelper {
         TimerRecord baselineR = (baseline.b & 1073741824) != 0 ? (baseline.R != null ? baseline.R : TimerRecord.defaultInstance) : null;
         TimerRecord diffR = diffTimers(currentR, baselineR);
         if (diffR != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.R = diffR;
             instance.b |= 1073741824;
         }
@@ -470,8 +470,8 @@ public class BlobStoreHelper {
         TimerRecord baselineS = (baseline.b & Integer.MIN_VALUE) != 0 ? (baseline.S != null ? baseline.S : TimerRecord.defaultInstance) : null;
         TimerRecord diffS = diffTimers(currentS, baselineS);
         if (diffS != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.S = diffS;
             instance.b |= Integer.MIN_VALUE;
         }
@@ -479,8 +479,8 @@ public class BlobStoreHelper {
         TimerRecord baselineT = (baseline.c & 1) != 0 ? (baseline.T != null ? baseline.T : TimerRecord.defaultInstance) : null;
         TimerRecord diffT = diffTimers(currentT, baselineT);
         if (diffT != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.T = diffT;
             instance.c |= 1;
         }
@@ -488,16 +488,16 @@ public class BlobStoreHelper {
         TimerRecord baselineU = (baseline.c & 2) != 0 ? (baseline.U != null ? baseline.U : TimerRecord.defaultInstance) : null;
         TimerRecord diffU = diffTimers(currentU, baselineU);
         if (diffU != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.U = diffU;
             instance.c |= 2;
         }
         if ((statsRecord.c & 4) != 0) {
             long delta = statsRecord.V - baseline.V;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 4;
                 instance.V = delta;
             }
@@ -505,8 +505,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 8) != 0) {
             long delta = statsRecord.W - baseline.W;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 8;
                 instance.W = delta;
             }
@@ -514,8 +514,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 16) != 0) {
             long delta = statsRecord.X - baseline.X;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 16;
                 instance.X = delta;
             }
@@ -523,8 +523,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 32) != 0) {
             long delta = statsRecord.Y - baseline.Y;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 32;
                 instance.Y = delta;
             }
@@ -532,8 +532,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 64) != 0) {
             long delta = statsRecord.Z - baseline.Z;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 64;
                 instance.Z = delta;
             }
@@ -541,8 +541,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 128) != 0) {
             long delta = statsRecord.aa - baseline.aa;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 128;
                 instance.aa = delta;
             }
@@ -550,8 +550,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 256) != 0) {
             long delta = statsRecord.ab - baseline.ab;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 256;
                 instance.ab = delta;
             }
@@ -559,8 +559,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 512) != 0) {
             long delta = statsRecord.ac - baseline.ac;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 512;
                 instance.ac = delta;
             }
@@ -568,8 +568,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 1024) != 0) {
             long delta = statsRecord.ad - baseline.ad;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 1024;
                 instance.ad = delta;
             }
@@ -577,8 +577,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 2048) != 0) {
             long delta = statsRecord.ae - baseline.ae;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 2048;
                 instance.ae = delta;
             }
@@ -586,8 +586,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 4096) != 0) {
             long delta = statsRecord.af - baseline.af;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 4096;
                 instance.af = delta;
             }
@@ -595,8 +595,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 8192) != 0) {
             long delta = statsRecord.ag - baseline.ag;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 8192;
                 instance.ag = delta;
             }
@@ -604,8 +604,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 16384) != 0) {
             long delta = statsRecord.ah - baseline.ah;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 16384;
                 instance.ah = delta;
             }
@@ -613,8 +613,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 32768) != 0) {
             long delta = statsRecord.ai - baseline.ai;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 32768;
                 instance.ai = delta;
             }
@@ -622,8 +622,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 65536) != 0) {
             long delta = statsRecord.aj - baseline.aj;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 65536;
                 instance.aj = delta;
             }
@@ -632,16 +632,16 @@ public class BlobStoreHelper {
         TimerRecord baselineAk = (baseline.c & 131072) != 0 ? (baseline.ak != null ? baseline.ak : TimerRecord.defaultInstance) : null;
         TimerRecord diffAk = diffTimers(currentAk, baselineAk);
         if (diffAk != null) {
-            dataMessageBuilder.copyOnWrite();
-            StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+            dataMessageBuilder.edit();
+            StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
             instance.ak = diffAk;
             instance.c |= 131072;
         }
         if ((statsRecord.c & 262144) != 0) {
             long delta = statsRecord.al - baseline.al;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 262144;
                 instance.al = delta;
             }
@@ -649,8 +649,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 524288) != 0) {
             long delta = statsRecord.am - baseline.am;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 524288;
                 instance.am = delta;
             }
@@ -658,8 +658,8 @@ public class BlobStoreHelper {
         if ((statsRecord.c & 1048576) != 0) {
             long delta = statsRecord.an - baseline.an;
             if (delta != 0) {
-                dataMessageBuilder.copyOnWrite();
-                StatsRecord instance = (StatsRecord) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                StatsRecord instance = (StatsRecord) dataMessageBuilder.message();
                 instance.c |= 1048576;
                 instance.an = delta;
             }

@@ -6,7 +6,7 @@ public final class BooleanEntityFactory extends BaseEntityModelBuilder {
     private BooleanEntityFactory() {
         // This private constructor starts from an empty message. Only the public constructor
         // carries parsed or copied state.
-        this.builder = BooleanEntityProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = BooleanEntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

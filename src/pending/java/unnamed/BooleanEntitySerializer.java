@@ -15,22 +15,22 @@ public final class BooleanEntitySerializer extends EntitySerializer {
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder = ((BooleanEntityProto) ProtoLite.parseFrom(BooleanEntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
-            BooleanEntityProto instance = (BooleanEntityProto) builder.instance;
+            BooleanEntityProto instance = (BooleanEntityProto) builder.message();
             // Bit 1 of b marks the key field c as present. A record stored without it is repaired
             // in place with the key it was stored under, not rejected.
             if ((instance.b & 1) == 0) {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.prefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must copy before mutation, or the parsed message would be changed
                 // directly.
-                builder.copyOnWrite();
-                BooleanEntityProto updated = (BooleanEntityProto) builder.instance;
+                builder.edit();
+                BooleanEntityProto updated = (BooleanEntityProto) builder.message();
                 updated.b |= 1;
                 updated.c = key;
             } else {
                 // A present key that differs from the storage key is an error, not something to
                 // overwrite.
                 if (!instance.c.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.interleave(((BooleanEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.interleave(((BooleanEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             }
             return new BooleanEntityFactory(builder);

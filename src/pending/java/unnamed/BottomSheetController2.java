@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Keeps at most one dialog fragment open: adding a new one closes the previous.
@@ -10,7 +11,7 @@ public final class BottomSheetController2 extends FragmentLifecycleObserver impl
     private BaseDialogFragment sheet;
 
     private final void dismissSheet() {
-        HostFragment hostFragment = this.sheet;
+        Fragment hostFragment = this.sheet;
         // close is called only on a sheet that is still added.
         if (hostFragment != null && hostFragment.isAdded()) {
             this.sheet.close();
@@ -31,7 +32,7 @@ public final class BottomSheetController2 extends FragmentLifecycleObserver impl
     }
 
     @Override
-    public final void onFragmentAdded(HostFragment hostFragment) {
+    public final void onFragmentAdded(Fragment hostFragment) {
         // The previous sheet is closed before the new one replaces it.
         if (hostFragment instanceof BaseDialogFragment) {
             dismissSheet();

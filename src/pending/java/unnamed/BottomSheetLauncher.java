@@ -172,9 +172,9 @@ public final class BottomSheetLauncher {
       ItemsList items = ImageUtils.computeRewrite(model, null, clock, errorMetricsRecorder);
       // Must run before the items field is written so that the builder's own instance is the one
       // changed.
-      builder.copyOnWrite();
+      builder.edit();
       // Replaces the items with the rewritten ones.
-      ((MenuModel) builder.instance).items = MenuModel.emptyProtobufList();
+      ((MenuModel) builder.message()).items = MenuModel.emptyProtobufList();
       builder.addAllItems(items);
       presentItem = (MenuModel) builder.build();
     }

@@ -19,9 +19,9 @@ final class BottomSheetScrollListener extends RecyclerScrollListener3 {
       if (!atTop) {
         BottomSheetFragment fragment = this.fragment;
         ByteStore store = (ByteStore) fragment.byteStoreProvider.get();
-        ProtoBuilder builder = ToggleInfo.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ToggleInfo instance = (ToggleInfo) builder.instance;
+        ProtoBuilder builder = ToggleInfo.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        ToggleInfo instance = (ToggleInfo) builder.message();
         instance.bitField0 |= 1;
         instance.atTop = true;
         store.set(
@@ -32,9 +32,9 @@ final class BottomSheetScrollListener extends RecyclerScrollListener3 {
     } else if (atTop) {
       BottomSheetFragment fragment = this.fragment;
       ByteStore store = (ByteStore) fragment.byteStoreProvider.get();
-      ProtoBuilder builder = ToggleInfo.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      ToggleInfo instance = (ToggleInfo) builder.instance;
+      ProtoBuilder builder = ToggleInfo.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      ToggleInfo instance = (ToggleInfo) builder.message();
       instance.bitField0 |= 1;
       instance.atTop = false;
       store.set(

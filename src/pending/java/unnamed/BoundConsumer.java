@@ -97,8 +97,8 @@ public final class BoundConsumer implements Consumer
                 MessageBuilder builder1 = (MessageBuilder) target;
                 // copyOnWrite must run before instance is written, so the field write lands in the
                 // builder's own message.
-                builder1.copyOnWrite();
-                ThumbnailVideoParams params1 = (ThumbnailVideoParams) builder1.instance;
+                builder1.edit();
+                ThumbnailVideoParams params1 = (ThumbnailVideoParams) builder1.message();
                 ThumbnailVideoParams params2 = ThumbnailVideoParams.DEFAULT_INSTANCE;
                 // getClass() throws NullPointerException on a null string, so null is rejected
                 // before the presence bit is set.
@@ -113,8 +113,8 @@ public final class BoundConsumer implements Consumer
             case 11: {
                 String outputPath = (String) input;
                 MessageBuilder builder2 = (MessageBuilder) target;
-                builder2.copyOnWrite();
-                ThumbnailVideoParams params8 = (ThumbnailVideoParams) builder2.instance;
+                builder2.edit();
+                ThumbnailVideoParams params8 = (ThumbnailVideoParams) builder2.message();
                 ThumbnailVideoParams params9 = ThumbnailVideoParams.DEFAULT_INSTANCE;
                 outputPath.getClass();
                 params8.presenceBits |= 4;
@@ -125,8 +125,8 @@ public final class BoundConsumer implements Consumer
             case 12: {
                 String sourcePath = (String) input;
                 MessageBuilder builder3 = (MessageBuilder) target;
-                builder3.copyOnWrite();
-                ThumbnailVideoParams params4 = (ThumbnailVideoParams) builder3.instance;
+                builder3.edit();
+                ThumbnailVideoParams params4 = (ThumbnailVideoParams) builder3.message();
                 ThumbnailVideoParams params5 = ThumbnailVideoParams.DEFAULT_INSTANCE;
                 sourcePath.getClass();
                 params4.presenceBits |= 2;
@@ -137,8 +137,8 @@ public final class BoundConsumer implements Consumer
             case 13: {
                 String filter = (String) input;
                 MessageBuilder builder4 = (MessageBuilder) target;
-                builder4.copyOnWrite();
-                ThumbnailVideoParams params6 = (ThumbnailVideoParams) builder4.instance;
+                builder4.edit();
+                ThumbnailVideoParams params6 = (ThumbnailVideoParams) builder4.message();
                 ThumbnailVideoParams params7 = ThumbnailVideoParams.DEFAULT_INSTANCE;
                 filter.getClass();
                 params6.presenceBits |= 8;

@@ -10,7 +10,7 @@ class BoundsConverter implements Function {
   @Override
   public final Object apply(Object from) {
     BoundsMessage bounds = (BoundsMessage) from;
-    MessageBuilder rootBuilder = BoundsProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder rootBuilder = BoundsProto.DEFAULT_INSTANCE.makeBuilder();
     if ((bounds.bitField & 1) != 0) {
       Rect4d value = bounds.first;
       // Each slot falls back to the default rectangle when its bit is set but the value is null.
@@ -18,8 +18,8 @@ class BoundsConverter implements Function {
         value = Rect4d.defaultInstance;
       }
       Object boxResult = BoundingBoxFunctions.rectToBoundingBox.apply(value);
-      rootBuilder.copyOnWrite();
-      BoundsProto instance = (BoundsProto) rootBuilder.instance;
+      rootBuilder.edit();
+      BoundsProto instance = (BoundsProto) rootBuilder.message();
       // Throws NullPointerException if the box conversion yields null, before the field is stored.
       boxResult.getClass();
       instance.first = (BoundingBox) boxResult;
@@ -31,8 +31,8 @@ class BoundsConverter implements Function {
         value1 = Rect4d.defaultInstance;
       }
       Object secondValue = BoundingBoxFunctions.rectToBoundingBox.apply(value1);
-      rootBuilder.copyOnWrite();
-      BoundsProto instance = (BoundsProto) rootBuilder.instance;
+      rootBuilder.edit();
+      BoundsProto instance = (BoundsProto) rootBuilder.message();
       secondValue.getClass();
       instance.second = (BoundingBox) secondValue;
       instance.bitField |= 2;
@@ -43,8 +43,8 @@ class BoundsConverter implements Function {
         value2 = Rect4d.defaultInstance;
       }
       Object thirdValue = BoundingBoxFunctions.rectToBoundingBox.apply(value2);
-      rootBuilder.copyOnWrite();
-      BoundsProto instance = (BoundsProto) rootBuilder.instance;
+      rootBuilder.edit();
+      BoundsProto instance = (BoundsProto) rootBuilder.message();
       thirdValue.getClass();
       instance.third = (BoundingBox) thirdValue;
       instance.bitField |= 4;
@@ -55,8 +55,8 @@ class BoundsConverter implements Function {
         value3 = Rect4d.defaultInstance;
       }
       Object fourthValue = BoundingBoxFunctions.rectToBoundingBox.apply(value3);
-      rootBuilder.copyOnWrite();
-      BoundsProto instance = (BoundsProto) rootBuilder.instance;
+      rootBuilder.edit();
+      BoundsProto instance = (BoundsProto) rootBuilder.message();
       fourthValue.getClass();
       instance.fourth = (BoundingBox) fourthValue;
       instance.bitField |= 8;

@@ -20,12 +20,13 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment wrapper that builds a BroadcastSetupFragmentPeer on first attach and forwards lifecycle
  * callbacks to it, each wrapped in a trace section.
  */
-public final class BroadcastSetupFragment extends InjectableFragmentComponentBase implements HasPeer, ComponentHolder, HasTraceEvents, HasPeerFactory, HasTraceManager {
+public final class BroadcastSetupFragment extends InjectableFragmentComponentBase implements HasPeer, GeneratedComponentHolder, HasTraceEvents, HasPeerFactory, HasTraceManager {
 
     /**
      * Framework-only constructor; code should call newInstance so ContextUnwrapper.prepare runs on
@@ -39,7 +40,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
 
     public static BroadcastSetupFragment newInstance() {
         BroadcastSetupFragment fragment = new BroadcastSetupFragment();
-        ComponentManager.prepare(fragment);
+        ComponentManager.initialize(fragment);
         return fragment;
     }
 
@@ -107,7 +108,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
             performStart();
             // Arguments are consumed on the first start and the parcelled response is removed, so
             // a later start does not read the same response again.
-            HostFragment fragment = getPeer().fragment;
+            Fragment fragment = getPeer().fragment;
             Bundle arguments = fragment.arguments;
             if (arguments != null) {
                 fragment.consumeArguments();
@@ -281,7 +282,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
             LayoutInflater performGetLayoutInflater = performGetLayoutInflater();
             // The inflater is cloned twice: first with the component context, then wrapped in a
             // FragmentAwareContext over that inflater.
-            LayoutInflater componentInflater = performGetLayoutInflater.cloneInContext(ComponentManager.wrapContext(performGetLayoutInflater, this));
+            LayoutInflater componentInflater = performGetLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(performGetLayoutInflater, this));
             return componentInflater.cloneInContext(new FragmentAwareContext(this, componentInflater));
         } finally {
             Trace.end();
@@ -324,7 +325,7 @@ public final class BroadcastSetupFragment extends InjectableFragmentComponentBas
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                HostFragment hostFragment = ((EmbeddedPlayerComponent) obj).fragment;
+                Fragment hostFragment = ((EmbeddedPlayerComponent) obj).fragment;
                 // The component's fragment must be this wrapper type, otherwise injection is
                 // refused.
                 if (!(hostFragment instanceof BroadcastSetupFragment)) {

@@ -39,7 +39,7 @@ public final class BroadcastThumbnailFragment extends AbstractComponentFragment
 
   public static BroadcastThumbnailFragment newInstance() {
     BroadcastThumbnailFragment fragment = new BroadcastThumbnailFragment();
-    ComponentManager.attach(fragment);
+    ComponentManager.initialize(fragment);
     return fragment;
   }
 
@@ -220,7 +220,7 @@ public final class BroadcastThumbnailFragment extends AbstractComponentFragment
       LayoutInflater inflater = createDefaultInflater();
       // Two wrapping layers: first the component manager context, then a fragment-aware context on
       // top of it.
-      LayoutInflater cloned1 = inflater.cloneInContext(ComponentManager.wrapContext(inflater, this));
+      LayoutInflater cloned1 = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
       result = cloned1.cloneInContext(new FragmentAwareContext(this, cloned1));
     } catch (Throwable t) {
       try {

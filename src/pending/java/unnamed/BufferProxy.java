@@ -57,12 +57,12 @@ public final class BufferProxy extends InstanceProxy {
             EmptyResponse emptyResponse = (EmptyResponse) ProtoLite.parseFrom(
                     EmptyResponse.DEFAULT_INSTANCE, bArr, generatedRegistry);
             BufferHolder bufferHolder = this.bufferState;
-            MessageBuilder builder = RetryPolicy4.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = RetryPolicy4.DEFAULT_INSTANCE.makeBuilder();
             // getAndSet reads and clears the flag atomically, so a set flag is reported to exactly
             // one caller.
             boolean andSet = bufferHolder.flag.getAndSet(false);
-            builder.copyOnWrite();
-            RetryPolicy4 retryPolicy4 = (RetryPolicy4) builder.instance;
+            builder.edit();
+            RetryPolicy4 retryPolicy4 = (RetryPolicy4) builder.message();
             retryPolicy4.bitField |= 1;
             retryPolicy4.value = andSet;
             return ((RetryPolicy4) builder.build()).toByteArray();
@@ -94,13 +94,13 @@ public final class BufferProxy extends InstanceProxy {
                         (RequestToken) bufferHolder.requestToken.get();
                 // When the gate is open a token must be present. If it is null, getClass throws.
                 requestToken.getClass();
-                MessageBuilder builder = PlaybackCounters.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                PlaybackCounters PlaybackCounters = (PlaybackCounters) builder.instance;
+                MessageBuilder builder = PlaybackCounters.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                PlaybackCounters PlaybackCounters = (PlaybackCounters) builder.message();
                 PlaybackCounters.bitField |= 1;
                 PlaybackCounters.played = requestToken.played;
-                builder.copyOnWrite();
-                PlaybackCounters PlaybackCounters2 = (PlaybackCounters) builder.instance;
+                builder.edit();
+                PlaybackCounters PlaybackCounters2 = (PlaybackCounters) builder.message();
                 PlaybackCounters2.bitField |= 2;
                 PlaybackCounters2.buffered = requestToken.buffered;
                 playbackCounters = (PlaybackCounters) builder.build();
@@ -148,7 +148,7 @@ public final class BufferProxy extends InstanceProxy {
                 // writer could add data between the flip and the compact.
                 synchronized (obj) {
                     ((Buffer) bufferHolder.buffer).flip();
-                    MessageBuilder builder = PayloadEnvelope2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = PayloadEnvelope2.DEFAULT_INSTANCE.makeBuilder();
                     ByteBuffer byteBuffer = bufferHolder.buffer;
                     ByteSequence emptyBytes = ByteSequence.EMPTY;
                     int remaining = byteBuffer.remaining();
@@ -156,15 +156,15 @@ public final class BufferProxy extends InstanceProxy {
                     byte[] bytes = new byte[remaining];
                     byteBuffer.get(bytes);
                     ByteStringImpl byteString = new ByteStringImpl(bytes);
-                    builder.copyOnWrite();
-                    PayloadEnvelope2 PayloadEnvelope22 = (PayloadEnvelope2) builder.instance;
+                    builder.edit();
+                    PayloadEnvelope2 PayloadEnvelope22 = (PayloadEnvelope2) builder.message();
                     PayloadEnvelope22.bitField |= 1;
                     PayloadEnvelope22.payload = byteString;
                     // The reply reports dirty as it was before this read. It is cleared only after
                     // the build, so no change goes unreported.
                     boolean z = bufferHolder.dirty;
-                    builder.copyOnWrite();
-                    PayloadEnvelope2 payloadEnvelope22 = (PayloadEnvelope2) builder.instance;
+                    builder.edit();
+                    PayloadEnvelope2 payloadEnvelope22 = (PayloadEnvelope2) builder.message();
                     payloadEnvelope22.bitField |= 2;
                     payloadEnvelope22.flag = z;
                     payloadEnvelope2 = (PayloadEnvelope2) builder.build();

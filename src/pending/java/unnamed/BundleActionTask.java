@@ -44,13 +44,13 @@ public final class BundleActionTask implements BundleProcessor {
 			case 1:
 				EventCountTracker tracker = (EventCountTracker) ((Provider) this.primary).get();
 				long currentTime = tracker.clock.currentTimeMillis();
-				MessageBuilder metricsBuilder = EventCountMetrics.defaultInstance.createBuilder();
+				MessageBuilder metricsBuilder = EventCountMetrics.defaultInstance.makeBuilder();
 
 				// getAndSet(0) reads and resets in one step, so events counted meanwhile go into
 				// the next flush.
 				int eventCount = tracker.eventCount.getAndSet(0);
-				metricsBuilder.copyOnWrite();
-				EventCountMetrics updatedMetrics = (EventCountMetrics) metricsBuilder.instance;
+				metricsBuilder.edit();
+				EventCountMetrics updatedMetrics = (EventCountMetrics) metricsBuilder.message();
 				// Presence bit 2 marks eventCount as set; bit 1 below marks durationSeconds.
 				updatedMetrics.presenceBits |= 2;
 				updatedMetrics.eventCount = eventCount;
@@ -58,8 +58,8 @@ public final class BundleActionTask implements BundleProcessor {
 				// Covers the span since the previous flush; toSeconds truncates, e.g. 90500 ms
 				// gives 90.
 				long durationSeconds = TimeUnit.MILLISECONDS.toSeconds(currentTime - tracker.lastFlushMillis);
-				metricsBuilder.copyOnWrite();
-				updatedMetrics = (EventCountMetrics) metricsBuilder.instance;
+				metricsBuilder.edit();
+				updatedMetrics = (EventCountMetrics) metricsBuilder.message();
 				updatedMetrics.presenceBits |= 1;
 				updatedMetrics.durationSeconds = durationSeconds;
 
@@ -67,9 +67,9 @@ public final class BundleActionTask implements BundleProcessor {
 				// Move the window start only after the duration has been computed.
 				tracker.lastFlushMillis = currentTime;
 
-				ExtendableMessageBuilder msgBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-				msgBuilder.copyOnWrite();
-				MultiFieldMessage message = (MultiFieldMessage) msgBuilder.instance;
+				ExtendableMessageBuilder msgBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+				msgBuilder.edit();
+				MultiFieldMessage message = (MultiFieldMessage) msgBuilder.message();
 
 				// Fails fast on a null metrics object before it is stored.
 				finalizedMetrics.getClass();

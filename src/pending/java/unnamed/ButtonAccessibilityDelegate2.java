@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Reports the host to accessibility services as a Button.

@@ -56,15 +56,15 @@ public final class ByteStoreProxy extends InstanceProxy {
                     // The snapshot may be null; the reply is then an empty payload, the same as a
                     // missing key.
                     Snapshot returnValue = ((ByteStore) ((LazyValue) state.source).get()).snapshot();
-                    amgx resultBuilder = BytesPayloadMessage.defaultInstance.createBuilder();
+                    amgx resultBuilder = BytesPayloadMessage.defaultInstance.makeBuilder();
                     if (returnValue != null) {
                         // A null result leaves the value field and its presence bit unset, so
                         // callers can tell a missing key from an empty value.
                         byte[] result = returnValue.findNoCopy(arguments.key);
                         if (result != null) {
                             amga bytes = amga.x(result);
-                            resultBuilder.copyOnWrite();
-                            BytesPayloadMessage message = (BytesPayloadMessage) resultBuilder.instance;
+                            resultBuilder.edit();
+                            BytesPayloadMessage message = (BytesPayloadMessage) resultBuilder.message();
                             // Sets the presence bit before the value so the serialized message
                             // carries the field.
                             message.bitField |= 1;

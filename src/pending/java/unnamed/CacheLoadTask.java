@@ -314,12 +314,12 @@ final class CacheLoadTask implements Runnable {
                                                 // key, params, and expiration, refresh, and creation
                                                 // times. The bits 1, 2, 8, 16 and 4 mark each of
                                                 // those fields as set.
-                                                amgx proto = CacheKeyInfo2.DEFAULT_INSTANCE.createBuilder();
+                                                amgx proto = CacheKeyInfo2.DEFAULT_INSTANCE.makeBuilder();
                                                 CacheKeyInfo2 migrateKey = manifest.keyInfo;
                                                 String migrateKeyStr = (migrateKey == null
                                                         ? CacheKeyInfo2.DEFAULT_INSTANCE : migrateKey).key;
-                                                proto.copyOnWrite();
-                                                CacheKeyInfo2 keyInfoProto1 = (CacheKeyInfo2) proto.instance;
+                                                proto.edit();
+                                                CacheKeyInfo2 keyInfoProto1 = (CacheKeyInfo2) proto.message();
                                                 // Throws NullPointerException on a null value before
                                                 // the field is assigned.
                                                 migrateKeyStr.getClass();
@@ -328,30 +328,30 @@ final class CacheLoadTask implements Runnable {
                                                 migrateKey = manifest.keyInfo;
                                                 migrateKeyStr = (migrateKey == null
                                                         ? CacheKeyInfo2.DEFAULT_INSTANCE : migrateKey).params;
-                                                proto.copyOnWrite();
-                                                keyInfoProto1 = (CacheKeyInfo2) proto.instance;
+                                                proto.edit();
+                                                keyInfoProto1 = (CacheKeyInfo2) proto.message();
                                                 migrateKeyStr.getClass();
                                                 keyInfoProto1.bitField0_ |= 2;
                                                 keyInfoProto1.params = migrateKeyStr;
                                                 migrateKey = manifest.keyInfo;
                                                 long expiration = (migrateKey == null
                                                         ? CacheKeyInfo2.DEFAULT_INSTANCE : migrateKey).expirationTime;
-                                                proto.copyOnWrite();
-                                                keyInfoProto1 = (CacheKeyInfo2) proto.instance;
+                                                proto.edit();
+                                                keyInfoProto1 = (CacheKeyInfo2) proto.message();
                                                 keyInfoProto1.bitField0_ |= 8;
                                                 keyInfoProto1.expirationTime = expiration;
                                                 migrateKey = manifest.keyInfo;
                                                 long refresh = (migrateKey == null
                                                         ? CacheKeyInfo2.DEFAULT_INSTANCE : migrateKey).refreshTime;
-                                                proto.copyOnWrite();
-                                                keyInfoProto1 = (CacheKeyInfo2) proto.instance;
+                                                proto.edit();
+                                                keyInfoProto1 = (CacheKeyInfo2) proto.message();
                                                 keyInfoProto1.bitField0_ |= 16;
                                                 keyInfoProto1.refreshTime = refresh;
                                                 migrateKey = manifest.keyInfo;
                                                 long creation = (migrateKey == null
                                                         ? CacheKeyInfo2.DEFAULT_INSTANCE : migrateKey).creationTime;
-                                                proto.copyOnWrite();
-                                                keyInfoProto1 = (CacheKeyInfo2) proto.instance;
+                                                proto.edit();
+                                                keyInfoProto1 = (CacheKeyInfo2) proto.message();
                                                 keyInfoProto1.bitField0_ |= 4;
                                                 keyInfoProto1.creationTime = creation;
                                                 CacheKeyInfo2 migrated = (CacheKeyInfo2) proto.build();

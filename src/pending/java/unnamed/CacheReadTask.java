@@ -43,7 +43,7 @@ public final class CacheReadTask implements Runnable {
 
     @Override
     public final void run() {
-        ProtoBuilder tr = TimeRangeOuterClass$TimeRange.a.createBuilder();
+        ProtoBuilder tr = TimeRangeOuterClass$TimeRange.a.makeBuilder();
         // Duration is end minus begin. The range proto stores a start and a length, not a start
         // and an end.
         Time duration = TimeJniBridge.subtract(interval.end, interval.begin, 0);
@@ -64,18 +64,18 @@ public final class CacheReadTask implements Runnable {
             TimeInterval timeInterval = TimeIntervalJniBridge.convertToCommonTimescale(
                     mediaTimescale, interval.begin, 0, duration, 0);
 
-            tr.copyOnWrite();
-            TimeRangeOuterClass$TimeRange trInstance = (TimeRangeOuterClass$TimeRange) tr.instance;
+            tr.edit();
+            TimeRangeOuterClass$TimeRange trInstance = (TimeRangeOuterClass$TimeRange) tr.message();
             trInstance.b |= 4;
             trInstance.e = (int) timeInterval.begin.timescale;
 
-            tr.copyOnWrite();
-            trInstance = (TimeRangeOuterClass$TimeRange) tr.instance;
+            tr.edit();
+            trInstance = (TimeRangeOuterClass$TimeRange) tr.message();
             trInstance.b |= 1;
             trInstance.c = timeInterval.begin.ticks;
 
-            tr.copyOnWrite();
-            trInstance = (TimeRangeOuterClass$TimeRange) tr.instance;
+            tr.edit();
+            trInstance = (TimeRangeOuterClass$TimeRange) tr.message();
             trInstance.b |= 2;
             trInstance.d = timeInterval.end.ticks;
 
@@ -86,13 +86,13 @@ public final class CacheReadTask implements Runnable {
                 begin = begin.withTimescale(mediaTimescale);
             }
 
-            tr.copyOnWrite();
-            TimeRangeOuterClass$TimeRange trInstance = (TimeRangeOuterClass$TimeRange) tr.instance;
+            tr.edit();
+            TimeRangeOuterClass$TimeRange trInstance = (TimeRangeOuterClass$TimeRange) tr.message();
             trInstance.b |= 4;
             trInstance.e = (int) begin.timescale;
 
-            tr.copyOnWrite();
-            trInstance = (TimeRangeOuterClass$TimeRange) tr.instance;
+            tr.edit();
+            trInstance = (TimeRangeOuterClass$TimeRange) tr.message();
             trInstance.b |= 1;
             trInstance.c = begin.ticks;
         }

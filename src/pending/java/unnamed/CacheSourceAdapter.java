@@ -112,17 +112,17 @@ public final class CacheSourceAdapter implements CacheSourceProvider
 						return GeometryProto.DEFAULT_INSTANCE;
 					}
 				} else {
-					final amgx createBuilder = GeometryProto.DEFAULT_INSTANCE.createBuilder();
-					createBuilder.copyOnWrite();
-					((GeometryProto) createBuilder.instance).b |= 0x1;
-					((GeometryProto) createBuilder.instance).c = 1000;
+					final amgx createBuilder = GeometryProto.DEFAULT_INSTANCE.makeBuilder();
+					createBuilder.edit();
+					((GeometryProto) createBuilder.message()).b |= 0x1;
+					((GeometryProto) createBuilder.message()).c = 1000;
 					final float n = 2.0f;
-					createBuilder.copyOnWrite();
-					((GeometryProto) createBuilder.instance).b |= 0x2;
-					((GeometryProto) createBuilder.instance).d = n;
-					createBuilder.copyOnWrite();
-					((GeometryProto) createBuilder.instance).b |= 0x8;
-					((GeometryProto) createBuilder.instance).f = 0.5f;
+					createBuilder.edit();
+					((GeometryProto) createBuilder.message()).b |= 0x2;
+					((GeometryProto) createBuilder.message()).d = n;
+					createBuilder.edit();
+					((GeometryProto) createBuilder.message()).b |= 0x8;
+					((GeometryProto) createBuilder.message()).f = 0.5f;
 					geometry = (GeometryProto) createBuilder.build();
 				}
 				return geometry;

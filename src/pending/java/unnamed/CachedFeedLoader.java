@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
 import j$.util.Optional;
 
 import java.io.IOException;
@@ -181,14 +182,14 @@ public final class CachedFeedLoader implements FeedFunction {
                         Object repository = this.secondary;
                         Entity entity = (Entity) list.get(i2);
                         boolean isOffline = entity instanceof OfflineEntity;
-                        Optional2 results = OptionalConstants.EMPTY;
+                        com.google.common.base.Optional results = OptionalConstants.EMPTY;
                         if (isOffline) {
                             EntityKind entityKind = EntityKind.VIDEO;
-                            Optional2 entityOptional = Optional2.of(entity);
+                            com.google.common.base.Optional entityOptional = com.google.common.base.Optional.of(entity);
                             results = ((DownloadsPageRepository) repository).resultsFor(entityKind, entityOptional, (RequestContext) requestContext);
                         } else if (entity instanceof PlaylistEntity) {
                             EntityKind entityKind = EntityKind.PLAYLIST;
-                            Optional2 entityOptional = Optional2.of(entity);
+                            com.google.common.base.Optional entityOptional = com.google.common.base.Optional.of(entity);
                             results = ((DownloadsPageRepository) repository).resultsFor(entityKind, entityOptional, (RequestContext) requestContext);
                         }
                         if (results.isPresent()) {
@@ -201,7 +202,7 @@ public final class CachedFeedLoader implements FeedFunction {
                 {
                     ItemId itemId = (ItemId) obj;
                     EntityKind entityKind = EntityKind.VIDEO;
-                    Optional2 itemOptional = Optional2.ofNonNull(itemId);
+                    com.google.common.base.Optional itemOptional = com.google.common.base.Optional.of(itemId);
                     Object requestContext = this.primary;
                     return ((SectionDispatcher) this.secondary).fetchSection(entityKind, SectionModel.class, itemOptional, (RequestContext) requestContext);
                 }
@@ -211,7 +212,7 @@ public final class CachedFeedLoader implements FeedFunction {
                     int intValue = (Integer) valuePair.first;
                     // The request type is 2 when the flag is true and 1 otherwise.
                     int requestType = true == ((Boolean) valuePair.second).booleanValue() ? 2 : i3;
-                    Optional2 params = Optional2.ofNonNull(new RequestParams(intValue, requestType));
+                    com.google.common.base.Optional params = com.google.common.base.Optional.of(new RequestParams(intValue, requestType));
                     return ((ResultFactory) ((ProviderHolder) this.secondary).factory).forParams(params).load((RequestContext) this.primary);
                 }
             case 12:
@@ -238,10 +239,10 @@ public final class CachedFeedLoader implements FeedFunction {
                     // the next lines also rejects an empty key.
                     keyObject.getClass();
                     String str2 = (String) keyObject;
-                    Checks.checkArgument(!str2.isEmpty(), "key cannot be empty");
-                    MessageBuilder builder2 = SelectionState.DEFAULT_INSTANCE.createBuilder();
-                    builder2.copyOnWrite();
-                    SelectionState instance = (SelectionState) builder2.instance;
+                    Preconditions.checkArgument(!str2.isEmpty(), "key cannot be empty");
+                    MessageBuilder builder2 = SelectionState.DEFAULT_INSTANCE.makeBuilder();
+                    builder2.edit();
+                    SelectionState instance = (SelectionState) builder2.message();
                     instance.bitField0_ |= 1;
                     instance.key_ = str2;
                     SelectionStateEntityBuilder entityBuilder = new SelectionStateEntityBuilder(builder2);
@@ -249,8 +250,8 @@ public final class CachedFeedLoader implements FeedFunction {
                     if (list != null && !list.isEmpty()) {
                         for (String value : (List<String>) list) {
                             MessageBuilder valueBuilder = entityBuilder.builder;
-                            valueBuilder.copyOnWrite();
-                            SelectionState valueInstance = (SelectionState) valueBuilder.instance;
+                            valueBuilder.edit();
+                            SelectionState valueInstance = (SelectionState) valueBuilder.message();
                             value.getClass();
                             ProtoList values = valueInstance.values_;
                             // The values list may be shared and immutable, so it is copied before
@@ -282,8 +283,8 @@ public final class CachedFeedLoader implements FeedFunction {
                             {
                                 Context context = ((OfflineVideoResolver) resolver).context;
                                 ActionType actionType = ActionType.ACTION_PAUSE;
-                                Optional2 eventType = Optional2.ofNonNull(OfflineEventType.OFFLINE_PAUSE);
-                                Optional2 requestId = Optional2.ofNonNull(str3);
+                                com.google.common.base.Optional eventType = com.google.common.base.Optional.of(OfflineEventType.OFFLINE_PAUSE);
+                                com.google.common.base.Optional requestId = com.google.common.base.Optional.of(str3);
                                 builder3.add(CameraStopListener.createAction(context, (DownloadEntity) downloadEntity, actionType, 2132019332, eventType, requestId));
                                 break;
                             }
@@ -291,8 +292,8 @@ public final class CachedFeedLoader implements FeedFunction {
                             {
                                 Context context = ((OfflineVideoResolver) resolver).context;
                                 ActionType actionType = ActionType.ACTION_RESUME;
-                                Optional2 eventType = Optional2.ofNonNull(OfflineEventType.OFFLINE_RESUME);
-                                Optional2 requestId = Optional2.ofNonNull(str3);
+                                com.google.common.base.Optional eventType = com.google.common.base.Optional.of(OfflineEventType.OFFLINE_RESUME);
+                                com.google.common.base.Optional requestId = com.google.common.base.Optional.of(str3);
                                 builder3.add(CameraStopListener.createAction(context, (DownloadEntity) downloadEntity, actionType, 2132019813, eventType, requestId));
                                 break;
                             }
@@ -305,8 +306,8 @@ public final class CachedFeedLoader implements FeedFunction {
                             {
                                 Context context = ((OfflineVideoResolver) resolver).context;
                                 ActionType actionType = ActionType.ACTION_RETRY;
-                                Optional2 eventType = Optional2.ofNonNull(OfflineEventType.OFFLINE_RESUME);
-                                Optional2 requestId = Optional2.ofNonNull(str3);
+                                com.google.common.base.Optional eventType = com.google.common.base.Optional.of(OfflineEventType.OFFLINE_RESUME);
+                                com.google.common.base.Optional requestId = com.google.common.base.Optional.of(str3);
                                 builder3.add(CameraStopListener.createAction(context, (DownloadEntity) downloadEntity, actionType, 2132019115, eventType, requestId));
                                 break;
                             }
@@ -314,8 +315,8 @@ public final class CachedFeedLoader implements FeedFunction {
                             {
                                 Context context = ((OfflineVideoResolver) resolver).context;
                                 ActionType actionType = ActionType.ACTION_RENEW;
-                                Optional2 eventType = Optional2.ofNonNull(OfflineEventType.OFFLINE_RESUME);
-                                Optional2 requestId = Optional2.ofNonNull(str3);
+                                com.google.common.base.Optional eventType = com.google.common.base.Optional.of(OfflineEventType.OFFLINE_RESUME);
+                                com.google.common.base.Optional requestId = com.google.common.base.Optional.of(str3);
                                 builder3.add(CameraStopListener.createAction(context, (DownloadEntity) downloadEntity, actionType, 2132019796, eventType, requestId));
                                 break;
                             }
@@ -323,8 +324,8 @@ public final class CachedFeedLoader implements FeedFunction {
                             {
                                 Context context = ((OfflineVideoResolver) resolver).context;
                                 ActionType actionType = ActionType.ACTION_REDOWNLOAD;
-                                Optional2 eventType = Optional2.ofNonNull(OfflineEventType.OFFLINE_RESUME);
-                                Optional2 requestId = Optional2.ofNonNull(str3);
+                                com.google.common.base.Optional eventType = com.google.common.base.Optional.of(OfflineEventType.OFFLINE_RESUME);
+                                com.google.common.base.Optional requestId = com.google.common.base.Optional.of(str3);
                                 builder3.add(CameraStopListener.createAction(context, (DownloadEntity) downloadEntity, actionType, 2132019817, eventType, requestId));
                                 break;
                             }
@@ -335,8 +336,8 @@ public final class CachedFeedLoader implements FeedFunction {
                     // two actions.
                     Context context = ((OfflineVideoResolver) resolver).context;
                     ActionType actionType = ActionType.ACTION_REMOVE;
-                    Optional2 eventType = Optional2.ofNonNull(OfflineEventType.OFFLINE_REMOVE);
-                    Optional2 requestId = Optional2.ofNonNull(str3);
+                    com.google.common.base.Optional eventType = com.google.common.base.Optional.of(OfflineEventType.OFFLINE_REMOVE);
+                    com.google.common.base.Optional requestId = com.google.common.base.Optional.of(str3);
                     builder3.add(CameraStopListener.createAction(context, (DownloadEntity) downloadEntity, actionType, 2132019789, eventType, requestId));
                     return builder3.build();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
@@ -31,7 +32,7 @@ public abstract class CachedRequest
         this.clock = clock;
         this.clientProvider = clientProvider;
         this.config = config;
-        Checks.checkArgument(true);
+        Preconditions.checkArgument(true);
     }
     
     public void onSuccess(final Object o) {

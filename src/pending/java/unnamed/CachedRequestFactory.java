@@ -97,7 +97,7 @@ public final class CachedRequestFactory {
         // The cache write listener is attached only with flag 268507792 on and a non-null provided
         // CacheListener2, which is initialized before being attached.
         if (flagProvider.isEnabled(268507792) && request.cacheWriteListener != null) {
-            CacheListener2 l = (CacheListener2) cacheListenerProvider.a();
+            CacheListener2 l = (CacheListener2) cacheListenerProvider.get();
             if (l != null) {
                 l.initialize();
                 req.addAttachment(l);

@@ -146,8 +146,8 @@ public final class CachedRequestFactoryProvider {
     }
 
     public final CachedRequestFactory create(akdf listenerSupplier, boolean isEnabled) {
-        AuthHandler requestExecutor = (AuthHandler) this.networkBridgeProvider.a();
-        Set requestHandlers = (Set) this.requestHandlersProvider.a();
+        AuthHandler requestExecutor = (AuthHandler) this.networkBridgeProvider.get();
+        Set requestHandlers = (Set) this.requestHandlersProvider.get();
         if (requestHandlers == null) {
             throw new NullPointerException();
         }
@@ -156,79 +156,79 @@ public final class CachedRequestFactoryProvider {
         if (responseHandlers == null) {
             throw new NullPointerException();
         }
-        Set errorHandlers = (Set) this.errorHandlersProvider.a();
+        Set errorHandlers = (Set) this.errorHandlersProvider.get();
         if (errorHandlers == null) {
             throw new NullPointerException();
         }
-        ExperimentFlags2 flagProvider = (ExperimentFlags2) this.flagSourceProvider.a();
+        ExperimentFlags2 flagProvider = (ExperimentFlags2) this.flagSourceProvider.get();
         if (flagProvider == null) {
             throw new NullPointerException();
         }
-        ConfigSource configStore = (ConfigSource) this.configSourceProvider.a();
+        ConfigSource configStore = (ConfigSource) this.configSourceProvider.get();
         if (configStore == null) {
             throw new NullPointerException();
         }
-        SettingsSource settingsSource = (SettingsSource) this.clientIdProvider.a();
+        SettingsSource settingsSource = (SettingsSource) this.clientIdProvider.get();
         if (settingsSource == null) {
             throw new NullPointerException();
         }
-        akcg visitorIdOptional = (akcg) this.preferenceStoreProvider.a();
+        akcg visitorIdOptional = (akcg) this.preferenceStoreProvider.get();
         if (visitorIdOptional == null) {
             throw new NullPointerException();
         }
-        SettingsHolder settingsHolder = (SettingsHolder) this.clientConfigProvider.a();
+        SettingsHolder settingsHolder = (SettingsHolder) this.clientConfigProvider.get();
         if (settingsHolder == null) {
             throw new NullPointerException();
         }
-        DataStore cacheStore = (DataStore) this.cacheDatabaseProvider.a();
+        DataStore cacheStore = (DataStore) this.cacheDatabaseProvider.get();
         if (cacheStore == null) {
             throw new NullPointerException();
         }
-        Clock2 timeSource = (Clock2) this.timeSourceProvider.a();
+        Clock2 timeSource = (Clock2) this.timeSourceProvider.get();
         if (timeSource == null) {
             throw new NullPointerException();
         }
-        AuthTokenProvider tokenProvider = (AuthTokenProvider) this.authTokenProvider.a();
+        AuthTokenProvider tokenProvider = (AuthTokenProvider) this.authTokenProvider.get();
         if (tokenProvider == null) {
             throw new NullPointerException();
         }
-        AnalyticsLogger paramsProvider = (AnalyticsLogger) this.paramsSourceProvider.a();
+        AnalyticsLogger paramsProvider = (AnalyticsLogger) this.paramsSourceProvider.get();
         if (paramsProvider == null) {
             throw new NullPointerException();
         }
-        DataStore dbStore = (DataStore) this.responseCacheProvider.a();
+        DataStore dbStore = (DataStore) this.responseCacheProvider.get();
         if (dbStore == null) {
             throw new NullPointerException();
         }
-        AuthHeaderInjector pool = (AuthHeaderInjector) this.executorHolderProvider.a();
+        AuthHeaderInjector pool = (AuthHeaderInjector) this.executorHolderProvider.get();
         if (pool == null) {
             throw new NullPointerException();
         }
-        FlagConfig executorProvider = (FlagConfig) this.lazyExecutorsProvider.a();
+        FlagConfig executorProvider = (FlagConfig) this.lazyExecutorsProvider.get();
         if (executorProvider == null) {
             throw new NullPointerException();
         }
-        ExperimentFlags4 experiments = (ExperimentFlags4) this.experimentsProvider.a();
+        ExperimentFlags4 experiments = (ExperimentFlags4) this.experimentsProvider.get();
         if (experiments == null) {
             throw new NullPointerException();
         }
-        ExperimentFlags4 flagOverrides = (ExperimentFlags4) this.flagOverridesProvider.a();
+        ExperimentFlags4 flagOverrides = (ExperimentFlags4) this.flagOverridesProvider.get();
         if (flagOverrides == null) {
             throw new NullPointerException();
         }
-        TaskScheduler scheduler = (TaskScheduler) this.schedulerProvider.a();
+        TaskScheduler scheduler = (TaskScheduler) this.schedulerProvider.get();
         if (scheduler == null) {
             throw new NullPointerException();
         }
-        TaskExecutor ioExecutor = (TaskExecutor) this.ioExecutorProvider.a();
+        TaskExecutor ioExecutor = (TaskExecutor) this.ioExecutorProvider.get();
         if (ioExecutor == null) {
             throw new NullPointerException();
         }
-        TaskExecutor cpuExecutor = (TaskExecutor) this.cpuExecutorProvider.a();
+        TaskExecutor cpuExecutor = (TaskExecutor) this.cpuExecutorProvider.get();
         if (cpuExecutor == null) {
             throw new NullPointerException();
         }
-        RequestLogger logger = (RequestLogger) this.loggerProvider.a();
+        RequestLogger logger = (RequestLogger) this.loggerProvider.get();
         if (logger == null) {
             throw new NullPointerException();
         }

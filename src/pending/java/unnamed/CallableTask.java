@@ -106,7 +106,7 @@ public final class CallableTask implements Callable
                 }
             case 10:
                 {
-                    dfh acquired = (dfh)((Provider)((CacheRegistry)source).clock).a();
+                    dfh acquired = (dfh)((Provider)((CacheRegistry)source).clock).get();
                     result = ImmutableList.copyOf(dfh.j());
                     break;
                 }

@@ -75,25 +75,25 @@ public final class CallbackAdapter2 implements TranscodeListener {
                 // The interaction is logged only in the unified flow; the preview is stopped
                 // either way.
                 if (state.isUnified) {
-                    MessageBuilder state_builder = ToggleStateProto.DEFAULT_INSTANCE.createBuilder();
-                    state_builder.copyOnWrite();
-                    ToggleStateProto state_inner = (ToggleStateProto) state_builder.instance;
+                    MessageBuilder state_builder = ToggleStateProto.DEFAULT_INSTANCE.makeBuilder();
+                    state_builder.edit();
+                    ToggleStateProto state_inner = (ToggleStateProto) state_builder.message();
                     // The bit ORed into each proto marks the field just set as present; leaving it
                     // out would drop that field from the message.
                     state_inner.stateId |= 1;
                     state_inner.active = true;
                     ToggleStateProto state2 = (ToggleStateProto) state_builder.build();
-                    MessageBuilder stylizedModeObserverImpl_builder = InteractionDataProto.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder width_heightToken_builder = DimensionsProto.DEFAULT_INSTANCE.createBuilder();
-                    width_heightToken_builder.copyOnWrite();
-                    DimensionsProto width_heightToken2 = (DimensionsProto) width_heightToken_builder.instance;
+                    MessageBuilder stylizedModeObserverImpl_builder = InteractionDataProto.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder width_heightToken_builder = DimensionsProto.DEFAULT_INSTANCE.makeBuilder();
+                    width_heightToken_builder.edit();
+                    DimensionsProto width_heightToken2 = (DimensionsProto) width_heightToken_builder.message();
                     // getClass() is used as a null check and throws if the built message is null.
                     state2.getClass();
                     width_heightToken2.toggleState = state2;
                     width_heightToken2.revision |= 256;
                     DimensionsProto width_heightToken3 = (DimensionsProto) width_heightToken_builder.build();
-                    stylizedModeObserverImpl_builder.copyOnWrite();
-                    InteractionDataProto stylizedModeObserverImpl2 = (InteractionDataProto) stylizedModeObserverImpl_builder.instance;
+                    stylizedModeObserverImpl_builder.edit();
+                    InteractionDataProto stylizedModeObserverImpl2 = (InteractionDataProto) stylizedModeObserverImpl_builder.message();
                     width_heightToken3.getClass();
                     stylizedModeObserverImpl2.dimensions = width_heightToken3;
                     stylizedModeObserverImpl2.revision |= 262144;

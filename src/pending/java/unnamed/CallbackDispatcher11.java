@@ -16,6 +16,7 @@ import j$.util.Optional;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.List;
+import android.support.v4.app.Fragment;
 
 /**
  * One callback type shared by many call sites. kind picks the branch in accept, and each branch
@@ -262,7 +263,7 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 					arg0.setLayoutParams(params);
 					MediaPreviewPeer arg2 = (MediaPreviewPeer)third;
 					FragmentComponentImpl compooo = ((ProviderSwitch2)(arg2.taskRunner.holder)).componentModule;
-					HostFragment hostFragment = (HostFragment) ((ProviderHolder) compooo.fragmentHolder).value;
+					Fragment hostFragment = (Fragment) ((ProviderHolder) compooo.fragmentHolder).value;
 					VideoPlayerFactory videoPlayerFactory = (VideoPlayerFactory) compooo.zkmProvider.get();
 					Account2 zoomOverlayPresenter2 = new Account2(videoPlayerFactory, null);
 					arg2.videoPreview = new VideoPreviewPeer(hostFragment, zoomOverlayPresenter2, videoMetaData);
@@ -310,21 +311,21 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				handler.forceProcess = false;
 				SignInScreenRequest screenRequest = (SignInScreenRequest) first;
 				String.format("Processing sign in request for signInSessionId=%s on screen=%s", sessionId, screenRequest.screen.id());
-				ProtoLiteBuilder sessionBuilder = SignInSessionEvent.DEFAULT_INSTANCE.createBuilder();
-				sessionBuilder.copyOnWrite();
-				SignInSessionEvent instance = (SignInSessionEvent) sessionBuilder.instance;
+				ProtoLiteBuilder sessionBuilder = SignInSessionEvent.DEFAULT_INSTANCE.makeBuilder();
+				sessionBuilder.edit();
+				SignInSessionEvent instance = (SignInSessionEvent) sessionBuilder.message();
 				instance.status = 2;
 				instance.flags = 1 | instance.flags;
-				sessionBuilder.copyOnWrite();
-				SignInSessionEvent instance1 = (SignInSessionEvent) sessionBuilder.instance;
+				sessionBuilder.edit();
+				SignInSessionEvent instance1 = (SignInSessionEvent) sessionBuilder.message();
 				// getClass() throws on a null session id before it is stored in the event.
 				sessionId.getClass();
 				instance1.flags = 2 | instance1.flags;
 				instance1.sessionId = (String) sessionId;
 				SignInSessionEvent sessionEvent = (SignInSessionEvent) sessionBuilder.build();
-				ExtendableProtoLiteBuilder eventBuilder = (ExtendableProtoLiteBuilder) YpcGetCartDataRequest.DEFAULT_INSTANCE.createBuilder();
-				eventBuilder.copyOnWrite();
-				YpcGetCartDataRequest instance2 = (YpcGetCartDataRequest) eventBuilder.instance;
+				ExtendableProtoLiteBuilder eventBuilder = (ExtendableProtoLiteBuilder) YpcGetCartDataRequest.DEFAULT_INSTANCE.makeBuilder();
+				eventBuilder.edit();
+				YpcGetCartDataRequest instance2 = (YpcGetCartDataRequest) eventBuilder.message();
 				sessionEvent.getClass();
 				instance2.payload = sessionEvent;
 				instance2.payloadCase = 85;

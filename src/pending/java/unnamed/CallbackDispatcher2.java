@@ -187,7 +187,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     }
                 }
                 if (refreshSchedule != null) {
-                    metadataRefresher.refreshToken = Optional2.fromNullable(refreshSchedule.token);
+                    metadataRefresher.refreshToken = com.google.common.base.Optional.fromNullable(refreshSchedule.token);
                     // falls back to 30 seconds when no interval is set
                     metadataRefresher.scheduleRefresh((long) (refreshSchedule.intervalMs != 0 ? refreshSchedule.intervalMs : 30000));
                     String str = MetadataRefreshLog.TAG;
@@ -290,15 +290,15 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     FeedEntry mainResponse = browseResponseModel.getMainResponse();
                     ContentRenderer contentRenderer = shareScreenFragment2.contentRenderer;
                     Context context = shareScreenFragment2.context;
-                    MessageBuilder createBuilder = DocumentState.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder.copyOnWrite();
-                    DocumentState documentState = (DocumentState) createBuilder.instance;
+                    MessageBuilder createBuilder = DocumentState.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder.edit();
+                    DocumentState documentState = (DocumentState) createBuilder.message();
                     documentState.title = mainResponse.entryId;
                     documentState.revision |= 1;
                     DocumentState builtDocument = (DocumentState) createBuilder.build();
-                    MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.createBuilder();
-                    reportBuilder.copyOnWrite();
-                    Report report = (Report) reportBuilder.instance;
+                    MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.makeBuilder();
+                    reportBuilder.edit();
+                    Report report = (Report) reportBuilder.message();
                     builtDocument.getClass();
                     report.document = builtDocument;
                     // 0x800 is the presence bit for the document field just set.
@@ -363,7 +363,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 recordingSettings.audioChannels = CameraProfileSelector.getAudioChannels(camcorderProfile);
                 return;
             case 17:
-                ((ImageView) this.target).setImageBitmap((Bitmap) ((Optional2) obj).orNull());
+                ((ImageView) this.target).setImageBitmap((Bitmap) ((com.google.common.base.Optional) obj).orNull());
                 return;
             case 18:
                 PlayerResponseModel playerResponseModel = (PlayerResponseModel) obj;

@@ -132,8 +132,8 @@ public final class CallbackDispatcher3 implements Consumer {
             case 18:
                 MessageBuilder builder = (MessageBuilder) this.target;
                 boolean booleanValue = ((Boolean) t).booleanValue();
-                builder.copyOnWrite();
-                PaneMessage paneMessage3 = (PaneMessage) builder.instance;
+                builder.edit();
+                PaneMessage paneMessage3 = (PaneMessage) builder.message();
                 PaneMessage paneMessage4 = PaneMessage.DEFAULT_INSTANCE;
                 paneMessage3.revision |= 1024;
                 paneMessage3.visible = booleanValue;

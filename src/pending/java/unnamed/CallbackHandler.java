@@ -315,7 +315,7 @@ public final class CallbackHandler {
                                 case 10:
                                     // The header is stored rather than used right away; the
                                     // ONESIE_DATA part that follows consumes it.
-                                    wrapper.onesieHeader = (OnesieHeader) ((amgx) OnesieHeader.defaultInstance.createBuilder()
+                                    wrapper.onesieHeader = (OnesieHeader) ((amgx) OnesieHeader.defaultInstance.makeBuilder()
                                             .mergeFrom(data.array(), ExtensionRegistryLite.getGeneratedRegistry()))
                                             .build();
                                     return;
@@ -985,15 +985,15 @@ public final class CallbackHandler {
                 // Builds on the existing extensions when present, so other extensions survive.
                 amgz extensionsBuilder = (amgz) (extensions == null ? InteractionExtensions.defaultInstance : extensions).toBuilder();
                 amhd touchExtension = TouchData.extension;
-                amgx touchBuilder = TouchData.defaultInstance.createBuilder();
-                touchBuilder.copyOnWrite();
-                TouchData touchData = (TouchData) touchBuilder.instance;
+                amgx touchBuilder = TouchData.defaultInstance.makeBuilder();
+                touchBuilder.edit();
+                TouchData touchData = (TouchData) touchBuilder.message();
                 touchData.presenceBits |= 1;
                 touchData.encodedTouch = encodedTouch;
                 extensionsBuilder.e(touchExtension, (TouchData) touchBuilder.build());
                 InteractionExtensions builtExtensions = (InteractionExtensions) extensionsBuilder.build();
-                eventBuilder.copyOnWrite();
-                InteractionEvent eventInstance = (InteractionEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                InteractionEvent eventInstance = (InteractionEvent) eventBuilder.message();
                 eventInstance.extensions = builtExtensions;
                 eventInstance.presenceBits |= 2;
                 updated = (InteractionEvent) eventBuilder.build();

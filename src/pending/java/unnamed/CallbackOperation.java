@@ -90,20 +90,20 @@ public final class CallbackOperation implements SnapshotSource3 {
                 FirstFrameTracker tracker = (FirstFrameTracker) this.primary;
                 tracker.segmentCallback = segmentCallbackAdapter;
                 tracker.session.timeline().setListener(tracker.segmentCallback);
-                MessageBuilder timingBuilder = FrameTiming.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder timingBuilder = FrameTiming.DEFAULT_INSTANCE.makeBuilder();
                 PlayerSession session = tracker.session;
                 // Offset is timeline time minus player position, e.g. timeline 5000 ms and
                 // position 1200 ms give 3800; it is narrowed to int, so offsets beyond int range
                 // wrap.
                 long offset = session.timeline().currentTimeMs() - session.player().getPosition();
-                timingBuilder.copyOnWrite();
-                FrameTiming timing = (FrameTiming) timingBuilder.instance;
+                timingBuilder.edit();
+                FrameTiming timing = (FrameTiming) timingBuilder.message();
                 timing.bitField0 |= 1;
                 timing.offsetMs = (int) offset;
                 FrameTiming builtTiming = (FrameTiming) timingBuilder.build();
                 MessageBuilder entryBuilder = (MessageBuilder) this.secondary;
-                entryBuilder.copyOnWrite();
-                FrameStatsEntry entry = (FrameStatsEntry) entryBuilder.instance;
+                entryBuilder.edit();
+                FrameStatsEntry entry = (FrameStatsEntry) entryBuilder.message();
                 FrameStatsEntry defaultEntry = FrameStatsEntry.DEFAULT_INSTANCE;
                 entry.timing = builtTiming;
                 entry.bitField0 |= 2;
@@ -213,8 +213,8 @@ public final class CallbackOperation implements SnapshotSource3 {
                     Activity activity = baseStickerController.activity;
                     Account2 uiStateProvider = baseStickerController.uiStateProvider;
                     CommentItemProtoBuilder builder = (CommentItemProtoBuilder) baseStickerController.buildStickerData().getData().toBuilder();
-                    builder.copyOnWrite();
-                    CommentItemProto commentItem = (CommentItemProto) builder.instance;
+                    builder.edit();
+                    CommentItemProto commentItem = (CommentItemProto) builder.message();
                     // Clears the presence bit and zeroes the timestamp so the sticker data carries
                     // no timestamp.
                     commentItem.bitField0 &= ~1;

@@ -431,10 +431,10 @@ public final class CameraController2 implements SurfaceProviderSetter {
   public void openCamera(int settingsCallbackId) {
     CameraEventLogger logger = cameraEventLogger;
     if (logger != null) {
-      MessageBuilder builder = CameraMetrics.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = CameraMetrics.DEFAULT_INSTANCE.makeBuilder();
       SessionInfo7 sessionInfo = (SessionInfo7) logger.sessionInfoBuilder().build();
-      builder.copyOnWrite();
-      CameraMetrics metrics = (CameraMetrics) builder.instance;
+      builder.edit();
+      CameraMetrics metrics = (CameraMetrics) builder.message();
       metrics.sessionInfo = sessionInfo;
       metrics.presenceBits |= 4;
 
@@ -516,21 +516,21 @@ public final class CameraController2 implements SurfaceProviderSetter {
       int width = size.getWidth();
       int height = size.getHeight();
       MessageBuilder builder = logger.sessionInfoBuilder();
-      MessageBuilder dimBuilder = Flag4.DEFAULT_INSTANCE.createBuilder();
-      dimBuilder.copyOnWrite();
-      ((Flag4) dimBuilder.instance).presenceBits |= 1;
-      ((Flag4) dimBuilder.instance).width = width;
-      dimBuilder.copyOnWrite();
-      ((Flag4) dimBuilder.instance).presenceBits = ((Flag4) dimBuilder.instance).presenceBits | 2;
-      ((Flag4) dimBuilder.instance).height = height;
-      dimBuilder.copyOnWrite();
-      ((Flag4) dimBuilder.instance).presenceBits |= 4;
-      ((Flag4) dimBuilder.instance).frameRate = fps;
+      MessageBuilder dimBuilder = Flag4.DEFAULT_INSTANCE.makeBuilder();
+      dimBuilder.edit();
+      ((Flag4) dimBuilder.message()).presenceBits |= 1;
+      ((Flag4) dimBuilder.message()).width = width;
+      dimBuilder.edit();
+      ((Flag4) dimBuilder.message()).presenceBits = ((Flag4) dimBuilder.message()).presenceBits | 2;
+      ((Flag4) dimBuilder.message()).height = height;
+      dimBuilder.edit();
+      ((Flag4) dimBuilder.message()).presenceBits |= 4;
+      ((Flag4) dimBuilder.message()).frameRate = fps;
 
       Flag4 dim = (Flag4) dimBuilder.build();
 
-      builder.copyOnWrite();
-      SessionInfo7 existing = (SessionInfo7) builder.instance;
+      builder.edit();
+      SessionInfo7 existing = (SessionInfo7) builder.message();
       ProtoList pl = existing.videoFormats;
       // Proto lists from a built message are immutable; copy before adding the new format.
       if (!pl.isModifiable()) {

@@ -4,13 +4,14 @@ import android.graphics.PointF;
 import android.view.View;
 
 import j$.util.Optional;
+import android.support.v4.app.Fragment;
 
 /**
  * Routes gesture callbacks to the camera controls; gestures this screen does not use are left as
  * empty methods.
  */
 public final class CameraGestureHandler implements GestureListener {
-    private final HostFragment host;
+    private final Fragment host;
     public final CameraUiController viewModel;
     final CastMediaController stateHolder;
     final ToolbeltFiltersController session;
@@ -68,7 +69,7 @@ public final class CameraGestureHandler implements GestureListener {
     }
 
     public CameraGestureHandler(
-            HostFragment host,
+            Fragment host,
             CameraUiController viewModel,
             CastMediaController stateHolder,
             ToolbeltFiltersController session) {

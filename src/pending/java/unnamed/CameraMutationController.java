@@ -220,7 +220,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
                             Object extension2 = versionedOption2.extensions.getExtension(checkIsLite4.descriptor);
                             EntityExtension entityExtension2 = (EntityExtension) (extension2 == null ? checkIsLite4.defaultValue : checkIsLite4.convert(extension2));
                             MessageBuilder builder = entityExtension2.toBuilder();
-                            EntityDescriptor entityDescriptor2 = ((EntityExtension) builder.instance).primary_;
+                            EntityDescriptor entityDescriptor2 = ((EntityExtension) builder.message()).primary_;
                             if (entityDescriptor2 == null) {
                                 entityDescriptor2 = EntityDescriptor.DEFAULT_INSTANCE;
                             }
@@ -232,8 +232,8 @@ public final class CameraMutationController implements UndoRedoController, Mutat
                                 if (entityDescriptor3 == null) {
                                     entityDescriptor3 = EntityDescriptor.DEFAULT_INSTANCE;
                                 }
-                                builder.copyOnWrite();
-                                EntityExtension entityExtension3 = (EntityExtension) builder.instance;
+                                builder.edit();
+                                EntityExtension entityExtension3 = (EntityExtension) builder.message();
                                 entityExtension3.primary_ = entityDescriptor3;
                                 entityExtension3.bitField0_ |= 1;
                                 builder2.setExtension(extensionDescriptor, (EntityExtension) builder.build());

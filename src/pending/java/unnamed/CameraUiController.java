@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import android.support.v4.app.Fragment;
 
 /**
  * Holds camera screen state: the optional controller, preview matrices, and the haptic flag for
@@ -16,7 +17,7 @@ import java.util.function.Consumer;
  */
 public final class CameraUiController {
     public final Matrix inverseMatrix;
-    public final HostFragment fragmentHost;
+    public final Fragment fragmentHost;
     public final EventRecorder cameraFeature;
     /**
      * Set once the low-duration warning has fired and cleared when the value recovers, so each
@@ -101,7 +102,7 @@ public final class CameraUiController {
         return ((Boolean) this.controller.map(ViewLookupFunction.toIsTorchOn).orElse(false)).booleanValue();
     }
 
-    public CameraUiController(HostFragment hostFragment, AuthTokenProvider errorSink, CameraProfileSelector cameraConfig, Context context, VideoStatsLogger cameraSource, DeviceCapabilities2 devicePermissions, Executor mainExecutor, Executor backgroundExecutor, EventRecorder cameraFeature, ShortsZoomSliderController zoomListener, CameraSession2 gestureListener, CameraProviderRetriever eventLogger, Listener clock, ViewStackController viewStackController, Account2 visualElements, EditorListener interactionProperties) {
+    public CameraUiController(Fragment hostFragment, AuthTokenProvider errorSink, CameraProfileSelector cameraConfig, Context context, VideoStatsLogger cameraSource, DeviceCapabilities2 devicePermissions, Executor mainExecutor, Executor backgroundExecutor, EventRecorder cameraFeature, ShortsZoomSliderController zoomListener, CameraSession2 gestureListener, CameraProviderRetriever eventLogger, Listener clock, ViewStackController viewStackController, Account2 visualElements, EditorListener interactionProperties) {
         Matrix matrix = new Matrix();
         this.previewMatrix = matrix;
         this.inverseMatrix = new Matrix();

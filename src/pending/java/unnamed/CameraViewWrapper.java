@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraView;
 /**
  * A view wrapper that injects its component exactly once, whichever constructor runs.
  */
-public class CameraViewWrapper extends FrameLayout implements ComponentManagerHolder {
+public class CameraViewWrapper extends FrameLayout implements GeneratedComponentHolder {
     private boolean injected;
     private ViewComponentManager component;
 
@@ -43,11 +43,11 @@ public class CameraViewWrapper extends FrameLayout implements ComponentManagerHo
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewComponentManager componentManager() {
+    public final ViewComponentManager getComponentManager() {
         // The component manager is created lazily on first use and reused afterwards.
         if (this.component == null) {
             this.component = new ViewComponentManager(this, false);

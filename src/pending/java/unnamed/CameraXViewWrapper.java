@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraXView;
  * Same one-time injection pattern as CameraViewWrapper, but it resets the generated component
  * instead of attaching it.
  */
-public class CameraXViewWrapper extends FrameLayout implements ComponentManagerHolder {
+public class CameraXViewWrapper extends FrameLayout implements GeneratedComponentHolder {
     private boolean injected;
     private ViewComponentManager component;
 
@@ -46,11 +46,11 @@ public class CameraXViewWrapper extends FrameLayout implements ComponentManagerH
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewComponentManager componentManager() {
+    public final ViewComponentManager getComponentManager() {
         if (this.component == null) {
             this.component = new ViewComponentManager(this, false);
         }

@@ -34,10 +34,10 @@ public final class CancelRecurrenceRequest extends ApiRequest {
 
     @Override
     public final MessageBuilder createRequestBuilder() {
-        MessageBuilder builder = LabelMessage4.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = LabelMessage4.DEFAULT_INSTANCE.makeBuilder();
         String accountId = this.accountId;
-        builder.copyOnWrite();
-        LabelMessage4 labelMessage4 = (LabelMessage4) builder.instance;
+        builder.edit();
+        LabelMessage4 labelMessage4 = (LabelMessage4) builder.message();
         // Throws NullPointerException if accountId was set to null; an empty id still passes this
         // line.
         accountId.getClass();
@@ -46,17 +46,17 @@ public final class CancelRecurrenceRequest extends ApiRequest {
         // An empty reason is left out completely, along with its presence bit 8.
         if (!TextUtils.isEmpty(this.cancelReason)) {
             String cancelReason = this.cancelReason;
-            builder.copyOnWrite();
-            LabelMessage4 labelMessage42 = (LabelMessage4) builder.instance;
+            builder.edit();
+            LabelMessage4 labelMessage42 = (LabelMessage4) builder.message();
             cancelReason.getClass();
             labelMessage42.bitField0 |= 8;
             labelMessage42.cancelReason = cancelReason;
         }
-        MessageBuilder excludedIds = RecurrenceIdFilter.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder excludedIds = RecurrenceIdFilter.DEFAULT_INSTANCE.makeBuilder();
         List list = this.excludedIds;
         if (list != null) {
-            excludedIds.copyOnWrite();
-            RecurrenceIdFilter filter = (RecurrenceIdFilter) excludedIds.instance;
+            excludedIds.edit();
+            RecurrenceIdFilter filter = (RecurrenceIdFilter) excludedIds.message();
             ProtoList2 protoList2 = filter.excludedIds;
             // The filter's list may be the shared immutable default, so a mutable copy is made
             // before anything is added to it.
@@ -67,16 +67,16 @@ public final class CancelRecurrenceRequest extends ApiRequest {
         }
         List list2 = this.includedIds;
         if (list2 != null) {
-            excludedIds.copyOnWrite();
-            RecurrenceIdFilter filter2 = (RecurrenceIdFilter) excludedIds.instance;
+            excludedIds.edit();
+            RecurrenceIdFilter filter2 = (RecurrenceIdFilter) excludedIds.message();
             ProtoList2 protoList22 = filter2.includedIds;
             if (!protoList22.isModifiable()) {
                 filter2.includedIds = ProtoLite.mutableCopy(protoList22);
             }
             ProtoListUtil.addAll(list2, filter2.includedIds);
         }
-        builder.copyOnWrite();
-        LabelMessage4 labelMessage43 = (LabelMessage4) builder.instance;
+        builder.edit();
+        LabelMessage4 labelMessage43 = (LabelMessage4) builder.message();
         // The filter is built after both lists are filled; adding to the lists later does not
         // change this message.
         RecurrenceIdFilter filter3 = (RecurrenceIdFilter) excludedIds.build();

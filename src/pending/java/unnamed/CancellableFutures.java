@@ -21,7 +21,7 @@ public final class CancellableFutures {
     public CancellableFutures(ItemModel2 itemModel) {
         this.source = itemModel;
         // Both slots start as Absent rather than null, so getCurrentFuture and getPriority can
-        // cast them to Optional2 before any future is set.
+        // cast them to com.google.common.base.Optional before any future is set.
         this.pending = this.scheduled = Absent.INSTANCE;
     }
 
@@ -96,7 +96,7 @@ public final class CancellableFutures {
 
     /**
      * Picks scheduled once cancelled, pending before; the cast only holds while the slot still
-     * holds an Optional2.
+     * holds an com.google.common.base.Optional.
      */
     public final Optional getCurrentFuture() {
         return (Optional) (cancelled ? this.scheduled : this.pending);

@@ -40,16 +40,16 @@ public final class CaptionStateManager
         // The key is built from a prefix plus the video id; an empty key is rejected with an
         // exception.
         a.aq(!buildKey.isEmpty(), "key cannot be empty");
-        final amgx builder = CaptionVisibilityMessage.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ((CaptionVisibilityMessage) builder.instance).flags |= 0x1;
-        ((CaptionVisibilityMessage)builder.instance).key = buildKey;
+        final amgx builder = CaptionVisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        ((CaptionVisibilityMessage) builder.message()).flags |= 0x1;
+        ((CaptionVisibilityMessage)builder.message()).key = buildKey;
         final CaptionVisibilityBuilder captionVisibilityBuilder = new CaptionVisibilityBuilder(builder);
         final amgx builder2 = captionVisibilityBuilder.builder;
-        builder2.copyOnWrite();
+        builder2.edit();
         s.getClass();
-        ((CaptionVisibilityMessage) builder2.instance).flags |= 0x2;
-        ((CaptionVisibilityMessage)builder2.instance).videoId = s;
+        ((CaptionVisibilityMessage) builder2.message()).flags |= 0x2;
+        ((CaptionVisibilityMessage)builder2.message()).videoId = s;
         final CaptionVisibilityStatus caption_VISIBILITY_STATUS_UNAVAILABLE = CaptionVisibilityStatus.CAPTION_VISIBILITY_STATUS_UNAVAILABLE;
         CaptionVisibilityStatus captionVisibilityStatus;
         // There is no disabled status here; false is stored as unavailable, which the visibility
@@ -61,15 +61,15 @@ public final class CaptionStateManager
             captionVisibilityStatus = caption_VISIBILITY_STATUS_UNAVAILABLE;
         }
         final amgx builder3 = captionVisibilityBuilder.builder;
-        builder3.copyOnWrite();
-        ((CaptionVisibilityMessage) builder3.instance).status = captionVisibilityStatus.number;
-        ((CaptionVisibilityMessage)builder3.instance).flags |= 0x8;
+        builder3.edit();
+        ((CaptionVisibilityMessage) builder3.message()).status = captionVisibilityStatus.number;
+        ((CaptionVisibilityMessage)builder3.message()).flags |= 0x8;
         final boolean b2 = true;
         final amgx builder4 = captionVisibilityBuilder.builder;
         final boolean b3 = b2;
-        builder4.copyOnWrite();
-        ((CaptionVisibilityMessage) builder4.instance).flags |= 0x10;
-        ((CaptionVisibilityMessage)builder4.instance).userUpdated = b3;
+        builder4.edit();
+        ((CaptionVisibilityMessage) builder4.message()).flags |= 0x10;
+        ((CaptionVisibilityMessage)builder4.message()).userUpdated = b3;
         final CaptionVisibilityEvent captionVisibilityEvent = captionVisibilityBuilder.build();
         final SubscriptionManager3 openSubscription = store.openSubscription();
         openSubscription.add(captionVisibilityEvent);

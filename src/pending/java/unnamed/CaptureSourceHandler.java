@@ -8,6 +8,7 @@ import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.EventManager;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
 
 /**
  * Answers an effect's dynamic asset requests. Each request is validated, logged, handed to the
@@ -32,7 +33,7 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
    public boolean requestedFormat;
    public final Context context;
 
-   public CaptureSourceHandler(HostFragment hostFragment, Context context, Executor backgroundExecutor,
+   public CaptureSourceHandler(Fragment hostFragment, Context context, Executor backgroundExecutor,
            ExecutorService2 mainExecutor, TaskScheduler scheduler, SnackbarPresenter effectRequestHandler,
            AdapterFactory resourceProvider, ResourceStore effectLogger, MessageProvider clientLogger, EventBus3 dataSource) {
       super(hostFragment);
@@ -88,26 +89,26 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
          // The event is logged before the request is validated, so rejected requests are logged
          // too.
          InteractionLogger logger = this.clientLogger.createMessage(252);
-         amgx eventBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
-         eventBuilder.copyOnWrite();
-         ClientEvent clientEvent = (ClientEvent) eventBuilder.instance;
+         amgx eventBuilder = ClientEvent.DEFAULT_INSTANCE.makeBuilder();
+         eventBuilder.edit();
+         ClientEvent clientEvent = (ClientEvent) eventBuilder.message();
          clientEvent.code = 251;
          clientEvent.bits |= 1;
-         amgx dataBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
+         amgx dataBuilder = ClientEventData.DEFAULT_INSTANCE.makeBuilder();
          AssetHeader header = runtimeData.header;
          String name = (header == null ? AssetHeader.DEFAULT_INSTANCE : header).name;
-         dataBuilder.copyOnWrite();
-         ClientEventData eventData = (ClientEventData) dataBuilder.instance;
+         dataBuilder.edit();
+         ClientEventData eventData = (ClientEventData) dataBuilder.message();
          name.getClass();
          eventData.bits |= 1;
          eventData.name = name;
-         dataBuilder.copyOnWrite();
-         ClientEventData kindData = (ClientEventData) dataBuilder.instance;
+         dataBuilder.edit();
+         ClientEventData kindData = (ClientEventData) dataBuilder.message();
          kindData.kind = 1;
          kindData.bits |= 2;
          ClientEventData builtData = (ClientEventData) dataBuilder.build();
-         eventBuilder.copyOnWrite();
-         ClientEvent paramsEvent = (ClientEvent) eventBuilder.instance;
+         eventBuilder.edit();
+         ClientEvent paramsEvent = (ClientEvent) eventBuilder.message();
          builtData.getClass();
          paramsEvent.params = builtData;
          paramsEvent.presence |= 0x4000000;
@@ -203,18 +204,18 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
     * Status number 4 with no assets; nothing is sent while eventManager is null.
     */
    public final void sendEmptyResponse() {
-      amgx responseBuilder = DynamicCreationResponse.DEFAULT_INSTANCE.createBuilder();
-      responseBuilder.copyOnWrite();
-      ((DynamicCreationResponse) responseBuilder.instance).status = TaskRunner.forNumber(4);
+      amgx responseBuilder = DynamicCreationResponse.DEFAULT_INSTANCE.makeBuilder();
+      responseBuilder.edit();
+      ((DynamicCreationResponse) responseBuilder.message()).status = TaskRunner.forNumber(4);
       ProtoMessage response = (DynamicCreationResponse) responseBuilder.build();
       EventManager eventManager = this.eventManager;
       if (eventManager != null) {
-         amgx eventBuilder = EffectEvent.DEFAULT_INSTANCE.createBuilder();
-         eventBuilder.copyOnWrite();
-         ((EffectEvent) eventBuilder.instance).typeUrl = "type.googleapis.com/video.youtube.editing.effects.client.events.DynamicCreationAssetResponseEvent";
+         amgx eventBuilder = EffectEvent.DEFAULT_INSTANCE.makeBuilder();
+         eventBuilder.edit();
+         ((EffectEvent) eventBuilder.message()).typeUrl = "type.googleapis.com/video.youtube.editing.effects.client.events.DynamicCreationAssetResponseEvent";
          amga payload = response.toByteString();
-         eventBuilder.copyOnWrite();
-         ((EffectEvent) eventBuilder.instance).value = payload;
+         eventBuilder.edit();
+         ((EffectEvent) eventBuilder.message()).value = payload;
          eventManager.a((EffectEvent) eventBuilder.build());
       }
    }

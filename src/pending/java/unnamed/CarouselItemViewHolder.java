@@ -399,7 +399,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
 
             // The inline presenter is created once and kept until recycle.
             if (inlinePlaybackPresenter == null) {
-                inlinePlaybackPresenter = (InlinePlaybackPresenter) inlinePlaybackProvider.a();
+                inlinePlaybackPresenter = (InlinePlaybackPresenter) inlinePlaybackProvider.get();
                 inlinePlaybackContainer.addView(inlinePlaybackPresenter.view);
                 View containerView = inlinePlaybackContainer;
                 int[] directionCycle = bek.a;

@@ -86,8 +86,8 @@ public final class CaseConsumer implements Consumer2 {
                 MessageBuilder builder = (MessageBuilder) ((GeneratedMessageLite) copyTextEndpoint).toBuilder();
                 // copyOnWrite runs before the instance is changed, so the original endpoint stays
                 // unchanged.
-                builder.copyOnWrite();
-                CopyTextEndpointOuterClass$CopyTextEndpoint copyTextEndpoint2 = (CopyTextEndpointOuterClass$CopyTextEndpoint) builder.instance;
+                builder.edit();
+                CopyTextEndpointOuterClass$CopyTextEndpoint copyTextEndpoint2 = (CopyTextEndpointOuterClass$CopyTextEndpoint) builder.message();
                 // Throws on a null string before it is stored.
                 strT.getClass();
                 // Sets the presence bit for c together with the value.

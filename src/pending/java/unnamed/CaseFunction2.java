@@ -50,16 +50,16 @@ public final class CaseFunction2 implements FutureTransform {
             } else if (i2 == 1) {
                 // SUCCESS gives status 1, and every other mode gives status 2.
                 if (((ModeFlag) obj) == ModeFlag.SUCCESS) {
-                    MessageBuilder createBuilder = StartInteractionResponse.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder.copyOnWrite();
-                    StartInteractionResponse startInteractionResponse = (StartInteractionResponse) createBuilder.instance;
+                    MessageBuilder createBuilder = StartInteractionResponse.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder.edit();
+                    StartInteractionResponse startInteractionResponse = (StartInteractionResponse) createBuilder.message();
                     startInteractionResponse.c = 1;
                     startInteractionResponse.b |= 1;
                     return FutureHelpers.immediateFuture((StartInteractionResponse) createBuilder.build());
                 }
-                MessageBuilder createBuilder2 = StartInteractionResponse.DEFAULT_INSTANCE.createBuilder();
-                createBuilder2.copyOnWrite();
-                StartInteractionResponse startInteractionResponse2 = (StartInteractionResponse) createBuilder2.instance;
+                MessageBuilder createBuilder2 = StartInteractionResponse.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder2.edit();
+                StartInteractionResponse startInteractionResponse2 = (StartInteractionResponse) createBuilder2.message();
                 startInteractionResponse2.c = 2;
                 startInteractionResponse2.b |= 1;
                 return FutureHelpers.immediateFuture((StartInteractionResponse) createBuilder2.build());

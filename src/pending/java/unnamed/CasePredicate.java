@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import android.support.v4.app.Fragment;
 
 /**
  * One class serves several unrelated filters; kind picks the test and operand is its fixed
@@ -220,7 +221,7 @@ public final class CasePredicate implements Predicate {
             case 8:
                 return ((Long) obj).longValue() <= ((TimeThreshold) this.operand).limit;
             case 9:
-                return ((Class) this.operand).isInstance((HostFragment) obj);
+                return ((Class) this.operand).isInstance((Fragment) obj);
             case 10:
                 // Compares by identity, not equals, so an equal but distinct value does not match;
                 // kind 11 is the inverse.

@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.Observer;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
 
 /**
  * One holder class serves many unrelated roles; each constructor decides what the five untyped
@@ -147,7 +148,7 @@ public final class CastMediaController
    * Click-tracking role; state starts empty and no method shown here fills it from this
    * constructor.
    */
-  public CastMediaController(HostFragment fragment, Context context, UiHelper uiHelper, ClickTracker clickTracker) {
+  public CastMediaController(Fragment fragment, Context context, UiHelper uiHelper, ClickTracker clickTracker) {
     state = Optional.empty();
     this.binder = fragment;
     this.context = context;
@@ -343,10 +344,10 @@ public final class CastMediaController
   }
 
   private static StatusBlock createStatusBlock(SessionEvent event) {
-    MessageBuilder builder = StatusBlock.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = StatusBlock.DEFAULT_INSTANCE.makeBuilder();
     int eventState = event.type;
-    builder.copyOnWrite();
-    StatusBlock block = (StatusBlock) builder.instance;
+    builder.edit();
+    StatusBlock block = (StatusBlock) builder.message();
     // Stored types are one less than the event type, so event type 1 is stored as 0.
     block.type = eventState - 1;
     block.bitField0 |= 1;
@@ -354,13 +355,13 @@ public final class CastMediaController
     // Elapsed and duration both hold the same difference, narrowed to int; for example timestamp
     // 1500 and baseTime 1000 give 500 in both fields.
     long eventDuration = event.timestamp - event.baseTime;
-    builder.copyOnWrite();
-    StatusBlock block2 = (StatusBlock) builder.instance;
+    builder.edit();
+    StatusBlock block2 = (StatusBlock) builder.message();
     block2.bitField0 |= 16;
     block2.elapsed = (int) eventDuration;
 
-    builder.copyOnWrite();
-    StatusBlock block3 = (StatusBlock) builder.instance;
+    builder.edit();
+    StatusBlock block3 = (StatusBlock) builder.message();
     block3.bitField0 |= 2;
     block3.duration = (int) eventDuration;
 
@@ -369,16 +370,16 @@ public final class CastMediaController
     // carries them.
     if (errorCode != null) {
       int errValue = (int) errorCode;
-      builder.copyOnWrite();
-      StatusBlock block5 = (StatusBlock) builder.instance;
+      builder.edit();
+      StatusBlock block5 = (StatusBlock) builder.message();
       block5.bitField0 |= 4;
       block5.errorCode = errValue;
     }
     Boolean retryFlag = event.retryFlag;
     if (retryFlag != null) {
       boolean retryValue = (Boolean) retryFlag;
-      builder.copyOnWrite();
-      StatusBlock block6 = (StatusBlock) builder.instance;
+      builder.edit();
+      StatusBlock block6 = (StatusBlock) builder.message();
       block6.bitField0 |= 8;
       block6.retry = retryValue;
     }
@@ -386,10 +387,10 @@ public final class CastMediaController
   }
 
   private static ThroughputStats createThroughputStats(TimedEvent event) {
-    MessageBuilder builder = ThroughputStats.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ThroughputStats.DEFAULT_INSTANCE.makeBuilder();
     long duration = event.timestamp - event.baseTime;
-    builder.copyOnWrite();
-    ThroughputStats stats = (ThroughputStats) builder.instance;
+    builder.edit();
+    ThroughputStats stats = (ThroughputStats) builder.message();
     stats.bitField0 |= 2;
     stats.elapsed = (int) duration;
 
@@ -404,15 +405,15 @@ public final class CastMediaController
     } else if (eventType == 3) {
       mappedType = 4;
     }
-    builder.copyOnWrite();
-    ThroughputStats stats2 = (ThroughputStats) builder.instance;
+    builder.edit();
+    ThroughputStats stats2 = (ThroughputStats) builder.message();
     stats2.type = mappedType - 1;
     stats2.bitField0 |= 1;
     return (ThroughputStats) builder.build();
   }
 
   private static CounterSet createCounterSet(MediaCommand command) {
-    MessageBuilder builder = CounterSet.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = CounterSet.DEFAULT_INSTANCE.makeBuilder();
 
     String cmdType = command.name;
     // Unknown command names fall to code 1, stored as 0; known names store their code minus one,
@@ -488,42 +489,42 @@ public final class CastMediaController
       default:
         typeCode = 1;
     }
-    builder.copyOnWrite();
-    CounterSet set = (CounterSet) builder.instance;
+    builder.edit();
+    CounterSet set = (CounterSet) builder.message();
     set.commandType = typeCode - 1;
     set.bitField0 |= 1;
 
     long startTime = command.requestId;
-    builder.copyOnWrite();
-    CounterSet set2 = (CounterSet) builder.instance;
+    builder.edit();
+    CounterSet set2 = (CounterSet) builder.message();
     set2.bitField0 |= 2;
     // The request id is narrowed to int, so ids past the int range wrap.
     set2.requestId = (int) startTime;
 
     int status = command.status;
-    builder.copyOnWrite();
-    CounterSet statusSet = (CounterSet) builder.instance;
+    builder.edit();
+    CounterSet statusSet = (CounterSet) builder.message();
     statusSet.bitField0 |= 4;
     statusSet.status = status;
 
     // Both delays are measured from baseTime; sent 1200 and received 1350 against base 1000 give
     // 200 and 350.
     long scheduledDelay = command.sentTime - command.baseTime;
-    builder.copyOnWrite();
-    CounterSet delaySet = (CounterSet) builder.instance;
+    builder.edit();
+    CounterSet delaySet = (CounterSet) builder.message();
     delaySet.bitField0 |= 8;
     delaySet.sentDelay = (int) scheduledDelay;
 
     long latencyWindow = command.receivedTime - command.baseTime;
-    builder.copyOnWrite();
-    CounterSet latencySet = (CounterSet) builder.instance;
+    builder.edit();
+    CounterSet latencySet = (CounterSet) builder.message();
     latencySet.bitField0 |= 16;
     latencySet.receivedDelay = (int) latencyWindow;
 
     return (CounterSet) builder.build();
   }
   private static TimingInfo createTimingInfo(TimedEvent event) {
-    MessageBuilder builder = TimingInfo.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = TimingInfo.DEFAULT_INSTANCE.makeBuilder();
     int eventType = event.type;
     // Same mapping as throughput stats but also accepts type 4, which is stored as 4.
     int typeCode = 1;
@@ -536,14 +537,14 @@ public final class CastMediaController
     } else if (eventType == 4) {
       typeCode = 5;
     }
-    builder.copyOnWrite();
-    TimingInfo info = (TimingInfo) builder.instance;
+    builder.edit();
+    TimingInfo info = (TimingInfo) builder.message();
     info.type = typeCode - 1;
     info.bitField0 |= 1;
 
     long timeDiff = event.timestamp - event.baseTime;
-    builder.copyOnWrite();
-    TimingInfo info2 = (TimingInfo) builder.instance;
+    builder.edit();
+    TimingInfo info2 = (TimingInfo) builder.message();
     info2.bitField0 |= 2;
     info2.elapsed = (int) timeDiff;
 
@@ -551,29 +552,29 @@ public final class CastMediaController
   }
 
   private static LatencyStats createLatencyStats(LatencySample sample) {
-    MessageBuilder builder = LatencyStats.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = LatencyStats.DEFAULT_INSTANCE.makeBuilder();
     int sampleType = sample.type;
-    builder.copyOnWrite();
-    LatencyStats stats = (LatencyStats) builder.instance;
+    builder.edit();
+    LatencyStats stats = (LatencyStats) builder.message();
     stats.type = sampleType - 1;
     stats.bitField0 |= 1;
 
     // The count is read once here; later increments are not reflected in this message.
     int sampleCount = sample.count.get();
-    builder.copyOnWrite();
-    LatencyStats stats2 = (LatencyStats) builder.instance;
+    builder.edit();
+    LatencyStats stats2 = (LatencyStats) builder.message();
     stats2.bitField0 |= 2;
     stats2.count = sampleCount;
 
     long latencyValue = sample.firstTime - sample.baseTime;
-    builder.copyOnWrite();
-    LatencyStats stats3 = (LatencyStats) builder.instance;
+    builder.edit();
+    LatencyStats stats3 = (LatencyStats) builder.message();
     stats3.bitField0 |= 4;
     stats3.firstDelay = (int) latencyValue;
 
     long maxLatency = sample.lastTime - sample.baseTime;
-    builder.copyOnWrite();
-    LatencyStats stats4 = (LatencyStats) builder.instance;
+    builder.edit();
+    LatencyStats stats4 = (LatencyStats) builder.message();
     stats4.bitField0 |= 8;
     stats4.lastDelay = (int) maxLatency;
 
@@ -596,11 +597,11 @@ public final class CastMediaController
         session.listener = null;
       }
 
-      MessageBuilder reqBuilder = SearchRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder reqBuilder = SearchRequest.DEFAULT_INSTANCE.makeBuilder();
 
       long identityInType = session.sessionId;
-      reqBuilder.copyOnWrite();
-      SearchRequest request = (SearchRequest) reqBuilder.instance;
+      reqBuilder.edit();
+      SearchRequest request = (SearchRequest) reqBuilder.message();
       request.bitField0 |= 2;
       request.sessionId = (long) identityInType;
 
@@ -608,8 +609,8 @@ public final class CastMediaController
       {
         String type = session.sessionType;
         if (type != null) {
-          reqBuilder.copyOnWrite();
-          SearchRequest reqType = (SearchRequest) reqBuilder.instance;
+          reqBuilder.edit();
+          SearchRequest reqType = (SearchRequest) reqBuilder.message();
           reqType.bitField0 |= 262144;
           reqType.sessionType = type;
         }
@@ -619,8 +620,8 @@ public final class CastMediaController
       {
         String appId = session.applicationId;
         if (appId != null) {
-          reqBuilder.copyOnWrite();
-          SearchRequest reqApp = (SearchRequest) reqBuilder.instance;
+          reqBuilder.edit();
+          SearchRequest reqApp = (SearchRequest) reqBuilder.message();
           reqApp.bitField0 |= 2048;
           reqApp.applicationId = appId;
         }
@@ -628,18 +629,18 @@ public final class CastMediaController
 
       // Build and set PageRef metadata
       {
-        MessageBuilder pageRefBuilder = PageRef.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder pageRefBuilder = PageRef.DEFAULT_INSTANCE.makeBuilder();
         String sdkName = MediaSession.sdkName;
-        pageRefBuilder.copyOnWrite();
-        PageRef pageRef = (PageRef) pageRefBuilder.instance;
+        pageRefBuilder.edit();
+        PageRef pageRef = (PageRef) pageRefBuilder.message();
         // getClass() rejects a null SDK name or session id string with an exception before the
         // field is set.
         sdkName.getClass();
         pageRef.bitField0 |=2;
         pageRef.sdkName = sdkName;
         String sessionIdStr = session.sessionIdString;
-        pageRefBuilder.copyOnWrite();
-        PageRef pageRef2 = (PageRef) pageRefBuilder.instance;
+        pageRefBuilder.edit();
+        PageRef pageRef2 = (PageRef) pageRefBuilder.message();
         sessionIdStr.getClass();
         pageRef2.bitField0 |= 1;
         pageRef2.sessionId = sessionIdStr;
@@ -650,20 +651,20 @@ public final class CastMediaController
 
       // Build Catalog data
       {
-        MessageBuilder catalogBuilder = Catalog.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder catalogBuilder = Catalog.DEFAULT_INSTANCE.makeBuilder();
 
         // Label tag
         String label = (String) session.labelSupplier.get();
         if (label != null) {
-          MessageBuilder labelBuilder = LabelTag.DEFAULT_INSTANCE.createBuilder();
-          labelBuilder.copyOnWrite();
-          LabelTag labelTag = (LabelTag) labelBuilder.instance;
+          MessageBuilder labelBuilder = LabelTag.DEFAULT_INSTANCE.makeBuilder();
+          labelBuilder.edit();
+          LabelTag labelTag = (LabelTag) labelBuilder.message();
           labelTag.bitField0 |= 1;
           labelTag.label = label;
 
           LabelTag labelTagResult = (LabelTag) labelBuilder.build();
-          catalogBuilder.copyOnWrite();
-          Catalog catalog = (Catalog) catalogBuilder.instance;
+          catalogBuilder.edit();
+          Catalog catalog = (Catalog) catalogBuilder.message();
           labelTagResult.getClass();
           catalog.labelTag = labelTagResult;
           catalog.bitField0 |=1;
@@ -683,8 +684,8 @@ public final class CastMediaController
             MediaSession.LOGGER.e(e1, "receiverSessionId %s is not valid for hash", sessionIdValue);
             hashResult = 0L;
           }
-          catalogBuilder.copyOnWrite();
-          Catalog catalog = (Catalog) catalogBuilder.instance;
+          catalogBuilder.edit();
+          Catalog catalog = (Catalog) catalogBuilder.message();
           catalog.bitField0 |=2;
           catalog.receiverSessionHash = hashResult;
         }
@@ -696,8 +697,8 @@ public final class CastMediaController
             StatusBlock block = createStatusBlock(event);
             statusList.add(block);
           }
-          catalogBuilder.copyOnWrite();
-          Catalog catalog = (Catalog) catalogBuilder.instance;
+          catalogBuilder.edit();
+          Catalog catalog = (Catalog) catalogBuilder.message();
           ProtoList2 statusBlockList = catalog.statusBlocks;
           // A list that cannot be modified is replaced by a mutable copy before appending; the
           // same pattern repeats for each repeated field below.
@@ -714,8 +715,8 @@ public final class CastMediaController
             ThroughputStats stats = createThroughputStats(timedEvent);
             throughputList.add(stats);
           }
-          catalogBuilder.copyOnWrite();
-          Catalog catalog = (Catalog) catalogBuilder.instance;
+          catalogBuilder.edit();
+          Catalog catalog = (Catalog) catalogBuilder.message();
           ProtoList2 throughputStatsList = catalog.throughputStats;
           if (!throughputStatsList.isModifiable()) {
             catalog.throughputStats = ProtoLite.mutableCopy(throughputStatsList);
@@ -730,8 +731,8 @@ public final class CastMediaController
             CounterSet counter = createCounterSet(command);
             counterList.add(counter);
           }
-          catalogBuilder.copyOnWrite();
-          Catalog catalog = (Catalog) catalogBuilder.instance;
+          catalogBuilder.edit();
+          Catalog catalog = (Catalog) catalogBuilder.message();
           ProtoList2 counterSetList = catalog.counterSets;
           if (!counterSetList.isModifiable()) {
             catalog.counterSets = ProtoLite.mutableCopy(counterSetList);
@@ -746,8 +747,8 @@ public final class CastMediaController
           TimingInfo timingInfo = createTimingInfo(lastEvent);
           timingList.add(timingInfo);
 
-          catalogBuilder.copyOnWrite();
-          Catalog catalog = (Catalog) catalogBuilder.instance;
+          catalogBuilder.edit();
+          Catalog catalog = (Catalog) catalogBuilder.message();
           ProtoList2 listTimingInfo = catalog.timingInfos;
           if (false == listTimingInfo.isModifiable()) {
             catalog.timingInfos = ProtoLite.mutableCopy(listTimingInfo);
@@ -762,8 +763,8 @@ public final class CastMediaController
             LatencyStats stats = createLatencyStats(sample);
             latencyList.add(stats);
           }
-          catalogBuilder.copyOnWrite();
-          Catalog catalog = (Catalog) catalogBuilder.instance;
+          catalogBuilder.edit();
+          Catalog catalog = (Catalog) catalogBuilder.message();
           ProtoList2 latencyStatsList = catalog.latencyStats;
           if (!latencyStatsList.isModifiable()) {
             catalog.latencyStats = ProtoLite.mutableCopy(latencyStatsList);
@@ -773,8 +774,8 @@ public final class CastMediaController
 
         // Set catalog on request
         Catalog catalogDone = (Catalog) catalogBuilder.build();
-        reqBuilder.copyOnWrite();
-        SearchRequest searchReq = (SearchRequest) reqBuilder.instance;
+        reqBuilder.edit();
+        SearchRequest searchReq = (SearchRequest) reqBuilder.message();
         catalogDone.getClass();
         searchReq.catalog = catalogDone;
         searchReq.bitField1 |= 4;
@@ -887,26 +888,26 @@ public final class CastMediaController
     if (markers == null || markers.length == 0) {
         return;
     }
-    MessageBuilder collabBuilder = CollaborationOptionsMessage.DEFAULT_INSTANCE.createBuilder();
-    collabBuilder.copyOnWrite();
-    CollaborationOptionsMessage collaborationOptions = (CollaborationOptionsMessage) collabBuilder.instance;
+    MessageBuilder collabBuilder = CollaborationOptionsMessage.DEFAULT_INSTANCE.makeBuilder();
+    collabBuilder.edit();
+    CollaborationOptionsMessage collaborationOptions = (CollaborationOptionsMessage) collabBuilder.message();
     collaborationOptions.bitField0 |= 1;
     collaborationOptions.enabled = true;
     // Only privacy value 1 counts as private.
     boolean isPrivate = (1 == privacy);
-    collabBuilder.copyOnWrite();
-    CollaborationOptionsMessage messageRecipe = (CollaborationOptionsMessage) collabBuilder.instance;
+    collabBuilder.edit();
+    CollaborationOptionsMessage messageRecipe = (CollaborationOptionsMessage) collabBuilder.message();
     messageRecipe.bitField0 |= 2;
     messageRecipe.isPrivate = isPrivate;
     if (this.state != null) {
-      collabBuilder.copyOnWrite();
-      CollaborationOptionsMessage stateOptions = (CollaborationOptionsMessage) collabBuilder.instance;
+      collabBuilder.edit();
+      CollaborationOptionsMessage stateOptions = (CollaborationOptionsMessage) collabBuilder.message();
       stateOptions.bitField0 |= 4;
       stateOptions.identifier = (String) this.state;
     }
-    MessageBuilder2 envelopeBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-    envelopeBuilder.copyOnWrite();
-    MultiFieldMessage message = (MultiFieldMessage) envelopeBuilder.instance;
+    MessageBuilder2 envelopeBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    envelopeBuilder.edit();
+    MultiFieldMessage message = (MultiFieldMessage) envelopeBuilder.message();
     CollaborationOptionsMessage collaborationMessage = (CollaborationOptionsMessage) collabBuilder.build();
     collaborationMessage.getClass();
     message.payload = collaborationMessage;

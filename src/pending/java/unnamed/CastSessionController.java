@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Handler;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -111,7 +112,7 @@ implements LifecycleCallbacks {
         // Null check on the download manager before it is assigned.
         downloadManager.getClass();
         routeDiscoveryController.downloadManager = downloadManager;
-        Checks.checkState(true);
+        Preconditions.checkState(true);
         routeDiscoveryController.loggingElements = Arrays.asList(loggingElements);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -63,7 +64,7 @@ public final class ChainedDownload implements FutureFunction {
             DownloadHost host = this.host;
             // Every other status must be DOWNLOADED; anything else fails here with an
             // IllegalArgumentException.
-            Checks.checkArgument(downloadStatus == DownloadStatus.DOWNLOADED);
+            Preconditions.checkArgument(downloadStatus == DownloadStatus.DOWNLOADED);
             // The steps run in this order on the host executor, each only after the one before has
             // succeeded; a failure skips the rest.
             future = FluentChain.from(next.apply(GroupKeys.forRequest(first, key)))

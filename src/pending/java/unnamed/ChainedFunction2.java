@@ -86,54 +86,54 @@ public final class ChainedFunction2 implements Function {
                 boolean rtl = NotificationUtils.isRtl(context);
                 int left = rtl ? ((View) view).getWidth() - rect.right : rect.left;
                 int right = rtl ? ((View) view).getWidth() - rect.left : rect.right;
-                MessageBuilder builder = MultiRegionMessage.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builder2 = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = MultiRegionMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder2 = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
                 float top = ViewportInfoBuilder.pxToDp(converter.displayMetrics, rect.top);
-                builder2.copyOnWrite();
-                SizedValueMessage instance = (SizedValueMessage) builder2.instance;
+                builder2.edit();
+                SizedValueMessage instance = (SizedValueMessage) builder2.message();
                 instance.intValue |= 1;
                 instance.floatValue = top;
                 SizedValueMessage value1 = (SizedValueMessage) builder2.build();
-                builder.copyOnWrite();
-                MultiRegionMessage instance1 = (MultiRegionMessage) builder.instance;
+                builder.edit();
+                MultiRegionMessage instance1 = (MultiRegionMessage) builder.message();
                 value1.getClass();
                 instance1.regionOne = value1;
                 instance1.regionCount |= 1;
-                MessageBuilder builder4 = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder4 = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
                 float leftPx = ViewportInfoBuilder.pxToDp(converter.displayMetrics, left);
-                builder4.copyOnWrite();
-                SizedValueMessage instance2 = (SizedValueMessage) builder4.instance;
+                builder4.edit();
+                SizedValueMessage instance2 = (SizedValueMessage) builder4.message();
                 instance2.intValue |= 1;
                 instance2.floatValue = leftPx;
                 SizedValueMessage value2 = (SizedValueMessage) builder4.build();
-                builder.copyOnWrite();
-                MultiRegionMessage instance3 = (MultiRegionMessage) builder.instance;
+                builder.edit();
+                MultiRegionMessage instance3 = (MultiRegionMessage) builder.message();
                 value2.getClass();
                 instance3.regionFive = value2;
                 // The bits in regionCount mark which regions are set: 1 is top, 16 is left, 4 is
                 // bottom and 32 is right.
                 instance3.regionCount |= 16;
-                MessageBuilder builder6 = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder6 = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
                 float bottom = ViewportInfoBuilder.pxToDp(converter.displayMetrics, rect.bottom);
-                builder6.copyOnWrite();
-                SizedValueMessage instance4 = (SizedValueMessage) builder6.instance;
+                builder6.edit();
+                SizedValueMessage instance4 = (SizedValueMessage) builder6.message();
                 instance4.intValue |= 1;
                 instance4.floatValue = bottom;
                 SizedValueMessage value3 = (SizedValueMessage) builder6.build();
-                builder.copyOnWrite();
-                MultiRegionMessage instance5 = (MultiRegionMessage) builder.instance;
+                builder.edit();
+                MultiRegionMessage instance5 = (MultiRegionMessage) builder.message();
                 value3.getClass();
                 instance5.regionThree = value3;
                 instance5.regionCount |= 4;
-                MessageBuilder builder8 = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder8 = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
                 float rightPx = ViewportInfoBuilder.pxToDp(converter.displayMetrics, right);
-                builder8.copyOnWrite();
-                SizedValueMessage instance6 = (SizedValueMessage) builder8.instance;
+                builder8.edit();
+                SizedValueMessage instance6 = (SizedValueMessage) builder8.message();
                 instance6.intValue = 1 | instance6.intValue;
                 instance6.floatValue = rightPx;
                 SizedValueMessage value4 = (SizedValueMessage) builder8.build();
-                builder.copyOnWrite();
-                MultiRegionMessage instance7 = (MultiRegionMessage) builder.instance;
+                builder.edit();
+                MultiRegionMessage instance7 = (MultiRegionMessage) builder.message();
                 value4.getClass();
                 instance7.regionSix = value4;
                 instance7.regionCount |= 32;
@@ -176,8 +176,8 @@ public final class ChainedFunction2 implements Function {
                 ItemListMessage5 items = (ItemListMessage5) o;
                 ItemListMessage5 items1 = items;
                 MessageBuilder builder10 = items1.toBuilder();
-                builder10.copyOnWrite();
-                ItemListMessage5 instance16 = (ItemListMessage5) builder10.instance;
+                builder10.edit();
+                ItemListMessage5 instance16 = (ItemListMessage5) builder10.message();
                 // The list is cleared and rebuilt from the mapped copy, so the item order is
                 // preserved while each item is transformed by the rect, canvas size and matrix.
                 instance16.items = ItemListMessage5.emptyProtobufList();
@@ -189,8 +189,8 @@ public final class ChainedFunction2 implements Function {
                 Stream stream1 = stream.map(new DispatchFunction((Object) rect, (Object) size, (Object) matrix, 4, (char[]) null));
                 int capacity = ListConstants.FLAGS;
                 Iterable iterable = (Iterable) stream1.collect(ListCollector.TO_LIST);
-                builder10.copyOnWrite();
-                ItemListMessage5 instance17 = (ItemListMessage5) builder10.instance;
+                builder10.edit();
+                ItemListMessage5 instance17 = (ItemListMessage5) builder10.message();
                 instance17.ensureListMutable();
                 ProtoListUtil.addAll(iterable, instance17.items);
                 items = (ItemListMessage5) builder10.build();
@@ -241,7 +241,7 @@ public final class ChainedFunction2 implements Function {
             }
             case 8: {
                 VectorF vector = (VectorF) o;
-                MessageBuilder builder11 = FloatPairV2Message.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder11 = FloatPairV2Message.DEFAULT_INSTANCE.makeBuilder();
                 CommentItemProto b3 = (CommentItemProto) this.second;
                 FloatPairV2Message pair = b3.pairV2;
                 FloatPairV2Message pair1 = pair == null ? FloatPairV2Message.DEFAULT_INSTANCE : pair;
@@ -253,8 +253,8 @@ public final class ChainedFunction2 implements Function {
                 // width scale too.
                 float offsetX = holder.toWidthPixels(dx);
                 float xValue = x + offsetX;
-                builder11.copyOnWrite();
-                FloatPairV2Message instance31 = (FloatPairV2Message) builder11.instance;
+                builder11.edit();
+                FloatPairV2Message instance31 = (FloatPairV2Message) builder11.message();
                 instance31.bitField0 = 1 | instance31.bitField0;
                 instance31.x = xValue;
                 FloatPairV2Message pair2 = b3.pairV2;
@@ -263,8 +263,8 @@ public final class ChainedFunction2 implements Function {
                 float y = pair3.y;
                 float offsetY = holder.toWidthPixels(dy);
                 float yValue = y + offsetY;
-                builder11.copyOnWrite();
-                FloatPairV2Message instance32 = (FloatPairV2Message) builder11.instance;
+                builder11.edit();
+                FloatPairV2Message instance32 = (FloatPairV2Message) builder11.message();
                 instance32.bitField0 = 2 | instance32.bitField0;
                 instance32.y = yValue;
                 return (FloatPairV2Message) builder11.build();
@@ -307,8 +307,8 @@ public final class ChainedFunction2 implements Function {
                 Object o1 = b8;
                 DataMessageBuilder builder1 = (DataMessageBuilder) ((ProtoLists)b8).toBuilder();
                 TimelineMutationProto mutationProto1 = (TimelineMutationProto) o1;
-                builder1.copyOnWrite();
-                TimelineMutationProto instance33 = (TimelineMutationProto)builder1.instance;
+                builder1.edit();
+                TimelineMutationProto instance33 = (TimelineMutationProto)builder1.message();
                 // Existing segments are copied back minus those the remover filters out, and then
                 // the transformed comment is appended, so it ends up last.
                 instance33.segments = TimelineMutationProto.emptyProtobufList();

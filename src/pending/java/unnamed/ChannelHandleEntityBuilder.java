@@ -25,7 +25,7 @@ public final class ChannelHandleEntityBuilder extends EntityFactory3
     }
 
     private ChannelHandleEntityBuilder() {
-        builder = ChannelHandleEntityProto.DEFAULT_INSTANCE.createBuilder();
+        builder = ChannelHandleEntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     public ChannelHandleEntityBuilder(MessageBuilder messageBuilder) {

@@ -10,12 +10,12 @@ public final class ChannelHandleEntitySerializer extends EntitySerializer
             // Parsing uses the generated extension registry; malformed bytes raise
             // InvalidProtoException, rethrown below as IllegalArgumentException.
             final MessageBuilder builder = ((ChannelHandleEntityProto)ProtoLite.parseFrom(ChannelHandleEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
-            final ChannelHandleEntityProto channelHandleEntityProto = (ChannelHandleEntityProto)builder.instance;
+            final ChannelHandleEntityProto channelHandleEntityProto = (ChannelHandleEntityProto)builder.message();
             // Bit 0 of b marks key field c as present; a stored key must match the lookup key
             // exactly.
             if ((channelHandleEntityProto.b & 0x1) != 0x0) {
                 if (!channelHandleEntityProto.c.equals(key)) {
-                    throw new IllegalArgumentException(Preconditions.formatMismatch(((ChannelHandleEntityProto)builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(Preconditions.formatMismatch(((ChannelHandleEntityProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             }
             else {
@@ -23,10 +23,10 @@ public final class ChannelHandleEntitySerializer extends EntitySerializer
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Preconditions.prefixWith(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder's instance must be copied before mutation so the parsed message is
                 // not changed in place.
-                builder.copyOnWrite();
+                builder.edit();
                 // The getClass call throws on a null key before any field is written; setting bit
                 // 0 marks c as present.
-                key.getClass(); ((ChannelHandleEntityProto)builder.instance).b |= 1; ((ChannelHandleEntityProto)builder.instance).c = key;
+                key.getClass(); ((ChannelHandleEntityProto)builder.message()).b |= 1; ((ChannelHandleEntityProto)builder.message()).c = key;
             }
             return new ChannelHandleEntityBuilder(builder);
         }

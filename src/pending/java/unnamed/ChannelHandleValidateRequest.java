@@ -21,27 +21,27 @@ public final class ChannelHandleValidateRequest extends ApiRequest {
 
   @Override
   public final RequestBody createRequestBody() {
-    MessageBuilder builder = ChannelHandleRequestMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ChannelHandleRequestMessage.DEFAULT_INSTANCE.makeBuilder();
     // The handle and the suggested handle both write the same kind and body pair. When both are
     // set, the suggested handle, with kind 7, overwrites the handle, which has kind 2.
     if (!TextUtils.isEmpty(this.handle)) {
       String value = this.handle;
-      builder.copyOnWrite();
-      ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.instance;
+      builder.edit();
+      ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.message();
       request.kind = 2;
       request.body = value;
     }
     if (!TextUtils.isEmpty(this.suggestedHandle)) {
       String value = this.suggestedHandle;
-      builder.copyOnWrite();
-      ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.instance;
+      builder.edit();
+      ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.message();
       request.kind = 7;
       request.body = value;
     }
     if (!TextUtils.isEmpty(this.channelName)) {
       String value = this.channelName;
-      builder.copyOnWrite();
-      ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.instance;
+      builder.edit();
+      ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.message();
       // Presence bits for the optional fields: 2 is the name, 4 the description, 8 the public
       // flag, and 16 the type.
       request.bitField0 = 2 | request.bitField0;
@@ -49,23 +49,23 @@ public final class ChannelHandleValidateRequest extends ApiRequest {
     }
     if (!TextUtils.isEmpty(this.channelDescription)) {
       String value = this.channelDescription;
-      builder.copyOnWrite();
-      ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.instance;
+      builder.edit();
+      ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.message();
       request.bitField0 |= 4;
       request.detail = value;
     }
     // The public flag is always sent, even when false, so bit 8 is always set.
     boolean publicValue = this.isPublic;
-    builder.copyOnWrite();
-    ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.instance;
+    builder.edit();
+    ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.message();
     request.bitField0 |= 8;
     request.urgent = publicValue;
     // A handleType of 0 means unset and sends nothing. Other values are shifted down by one; for
     // example, 3 is sent as 2.
     if (this.handleType != 0) {
       int i = this.handleType - 1;
-      builder.copyOnWrite();
-      ChannelHandleRequestMessage typedRequest = (ChannelHandleRequestMessage) builder.instance;
+      builder.edit();
+      ChannelHandleRequestMessage typedRequest = (ChannelHandleRequestMessage) builder.message();
       typedRequest.priority = i;
       typedRequest.bitField0 |= 16;
     }

@@ -21,7 +21,7 @@ public final class ChannelImageEntityBuilder extends EntityFactory3
     }
 
     private ChannelImageEntityBuilder() {
-        this.builder = ChannelImageEntityProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = ChannelImageEntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     public ChannelImageEntityBuilder(final MessageBuilder messageBuilder) {

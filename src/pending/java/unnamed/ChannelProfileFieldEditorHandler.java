@@ -65,7 +65,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
         FormattedTextProto footerText = null;
         // The editor case selects the handle, details or single text editor.
         if (editorCase == 372524273) {
-            SearchBox handleEditor = (SearchBox) handleEditorProvider.a();
+            SearchBox handleEditor = (SearchBox) handleEditorProvider.get();
             HandleEditorData data = editor.editorCase == 372524273 ? (HandleEditorData) editor.editor : HandleEditorData.DEFAULT_INSTANCE;
             // The dialog and its views are built once per editor and then reused; later calls only
             // rebind data and show it.
@@ -109,7 +109,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 return;
             }
         } else if (editorCase == 105915641) {
-            DetailsEditorDialog detailsEditor = (DetailsEditorDialog) this.detailsEditorProvider.a();
+            DetailsEditorDialog detailsEditor = (DetailsEditorDialog) this.detailsEditorProvider.get();
             DetailsEditorData epVar = editor.editorCase == 105915641 ? (DetailsEditorData) editor.editor : DetailsEditorData.DEFAULT_INSTANCE;
             if (detailsEditor.dialog == null) {
                 detailsEditor.rootView = LayoutInflater.from(detailsEditor.context).inflate(2131624190, null);
@@ -165,19 +165,19 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
             }
             // A field whose case is not the text-field case shows as the default text data.
             amgx fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
-            FormattedTextProto label = ((TextFieldData) fieldBuilder.instance).label;
+            FormattedTextProto label = ((TextFieldData) fieldBuilder.message()).label;
             primaryLayout.t(FormattedText.toCharSequence(label == null ? FormattedTextProto.DEFAULT_INSTANCE : label));
             primaryLayout.p(false);
             primaryLayout.setError(null);
             DirectionUtil.apply(primaryLayout, detailsEditor.textDirection);
-            primaryInput.setText(((TextFieldData) fieldBuilder.instance).text);
+            primaryInput.setText(((TextFieldData) fieldBuilder.message()).text);
             // Selects the whole text so typing replaces the current value.
-            primaryInput.setSelection(0, ((TextFieldData) fieldBuilder.instance).text.length());
+            primaryInput.setSelection(0, ((TextFieldData) fieldBuilder.message()).text.length());
             // Helper text is shown only with a single field and when the field's flag bit 8 is
             // set.
-            if ((epVar.flags & 2) == 0 && (((TextFieldData) fieldBuilder.instance).flags & 8) != 0) {
+            if ((epVar.flags & 2) == 0 && (((TextFieldData) fieldBuilder.message()).flags & 8) != 0) {
                 primaryLayout.i(true);
-                primaryLayout.j(((TextFieldData) fieldBuilder.instance).helperText);
+                primaryLayout.j(((TextFieldData) fieldBuilder.message()).helperText);
             }
             // Flag bit 2 marks a secondary field; without it the secondary layout is hidden.
             if ((epVar.flags & 2) != 0) {
@@ -190,12 +190,12 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 builder = null;
             }
             if (builder != null) {
-                FormattedTextProto secondaryLabel = ((TextFieldData) builder.instance).label;
+                FormattedTextProto secondaryLabel = ((TextFieldData) builder.message()).label;
                 secondaryLayout.t(FormattedText.toCharSequence(secondaryLabel == null ? FormattedTextProto.DEFAULT_INSTANCE : secondaryLabel));
                 secondaryLayout.p(false);
                 secondaryLayout.setError(null);
                 DirectionUtil.apply(secondaryLayout, detailsEditor.textDirection);
-                secondaryInput.setText(((TextFieldData) builder.instance).text);
+                secondaryInput.setText(((TextFieldData) builder.message()).text);
                 secondaryLayout.setVisibility(View.VISIBLE);
             } else {
                 secondaryLayout.setVisibility(View.GONE);
@@ -250,7 +250,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.channel, "[ChannelProfileFieldEditorCommand] No supported editor in endpoint.");
                 return;
             }
-            InputDialogController textEditor = (InputDialogController) this.textEditorProvider.a();
+            InputDialogController textEditor = (InputDialogController) this.textEditorProvider.get();
             TextEditorData data = editor.editorCase == 105915776 ? (TextEditorData) editor.editor : TextEditorData.DEFAULT_INSTANCE;
             if (textEditor.dialog == null) {
                 textEditor.rootView = LayoutInflater.from(textEditor.context).inflate(2131624186, null);
@@ -276,14 +276,14 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 field = TextFieldEditor.DEFAULT_INSTANCE;
             }
             amgx fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
-            FormattedTextProto label = ((TextFieldData) fieldBuilder.instance).label;
+            FormattedTextProto label = ((TextFieldData) fieldBuilder.message()).label;
             inputLayout.t(FormattedText.toCharSequence(label == null ? FormattedTextProto.DEFAULT_INSTANCE : label));
             // The single text editor always shows its helper text, unlike the details editor.
             inputLayout.i(true);
-            inputLayout.j(((TextFieldData) fieldBuilder.instance).helperText);
+            inputLayout.j(((TextFieldData) fieldBuilder.message()).helperText);
             DirectionUtil.apply(inputLayout, textEditor.textDirection);
-            editText.setText(((TextFieldData) fieldBuilder.instance).text);
-            editText.setSelection(0, ((TextFieldData) fieldBuilder.instance).text.length());
+            editText.setText(((TextFieldData) fieldBuilder.message()).text);
+            editText.setSelection(0, ((TextFieldData) fieldBuilder.message()).text.length());
 
             AlertDialog dialog = textEditor.dialog;
             dialog.getClass();

@@ -55,18 +55,18 @@ public final class CheckablePlaylistRow implements ViewPresenter, BindingAware {
         switch (position - 1) {
             case 1: {
                 MessageBuilder builder = (MessageBuilder) this.state.toBuilder();
-                builder.copyOnWrite();
-                ((PlaylistSaveOption) builder.instance).saveState_ = 3;
-                ((PlaylistSaveOption) builder.instance).bitField0_ |= 16;
+                builder.edit();
+                ((PlaylistSaveOption) builder.message()).saveState_ = 3;
+                ((PlaylistSaveOption) builder.message()).bitField0_ |= 16;
                 this.state = (PlaylistSaveOption) builder.build();
                 ((SaveToPlaylistModel) this.handler.secondary).updateStatus(playlistId, 4);
                 break;
             }
             case 3: {
                 MessageBuilder builder = (MessageBuilder) this.state.toBuilder();
-                builder.copyOnWrite();
-                ((PlaylistSaveOption) builder.instance).saveState_ = 1;
-                ((PlaylistSaveOption) builder.instance).bitField0_ |= 16;
+                builder.edit();
+                ((PlaylistSaveOption) builder.message()).saveState_ = 1;
+                ((PlaylistSaveOption) builder.message()).bitField0_ |= 16;
                 this.state = (PlaylistSaveOption) builder.build();
                 ((SaveToPlaylistModel) this.handler.secondary).updateStatus(playlistId, 2);
 

@@ -97,28 +97,28 @@ public final class ChimeLogEvent implements EventBuilder {
     @Override
     public final void addEvent(NotificationData notificationData) {
         Options options = notificationData.options;
-        MessageBuilder entryBuilder = EventEntry.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder entryBuilder = EventEntry.DEFAULT_INSTANCE.makeBuilder();
         String id = notificationData.id;
-        entryBuilder.copyOnWrite();
-        EventEntry idEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry idEntry = (EventEntry) entryBuilder.message();
         // id, kind and the name's value must be non-null; the getClass() checks throw before the
         // entry is added.
         id.getClass();
         idEntry.bitField |= 1;
         idEntry.id = id;
         long timestamp = notificationData.timestamp;
-        entryBuilder.copyOnWrite();
-        EventEntry timestampEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry timestampEntry = (EventEntry) entryBuilder.message();
         timestampEntry.bitField |= 2;
         timestampEntry.timestampMicros = timestamp;
         long wallTime = notificationData.wallTime;
-        entryBuilder.copyOnWrite();
-        EventEntry wallTimeEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry wallTimeEntry = (EventEntry) entryBuilder.message();
         wallTimeEntry.bitField |= 4;
         wallTimeEntry.wallTime = wallTime;
         String kind = notificationData.kind;
-        entryBuilder.copyOnWrite();
-        EventEntry kindEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry kindEntry = (EventEntry) entryBuilder.message();
         kind.getClass();
         kindEntry.bitField |= 8;
         kindEntry.kind = kind;
@@ -129,8 +129,8 @@ public final class ChimeLogEvent implements EventBuilder {
             name = Name.DEFAULT_INSTANCE;
         }
         String label = name.value;
-        entryBuilder.copyOnWrite();
-        EventEntry labelEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry labelEntry = (EventEntry) entryBuilder.message();
         label.getClass();
         labelEntry.bitField |= 16;
         labelEntry.label = label;
@@ -173,28 +173,28 @@ public final class ChimeLogEvent implements EventBuilder {
             return;
         }
         List list = this.events;
-        MessageBuilder entryBuilder = EventEntry.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder entryBuilder = EventEntry.DEFAULT_INSTANCE.makeBuilder();
         String eventId = logEvent.eventId;
-        entryBuilder.copyOnWrite();
-        EventEntry idEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry idEntry = (EventEntry) entryBuilder.message();
         eventId.getClass();
         idEntry.bitField |= 1;
         idEntry.id = eventId;
         long timestampMicros = logEvent.timestampMicros;
-        entryBuilder.copyOnWrite();
-        EventEntry timestampEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry timestampEntry = (EventEntry) entryBuilder.message();
         timestampEntry.bitField |= 2;
         timestampEntry.timestampMicros = timestampMicros;
         long wallTime = logEvent.wallTime;
-        entryBuilder.copyOnWrite();
-        EventEntry wallTimeEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry wallTimeEntry = (EventEntry) entryBuilder.message();
         wallTimeEntry.bitField |= 4;
         wallTimeEntry.wallTime = wallTime;
         // Only payloadCase 12 carries a SessionEvent; any other payload uses the default
         // instance's kind and name.
         String kind = (logEvent.payloadCase == 12 ? (SessionEvent) logEvent.payload : SessionEvent.DEFAULT_INSTANCE).kind;
-        entryBuilder.copyOnWrite();
-        EventEntry kindEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry kindEntry = (EventEntry) entryBuilder.message();
         kind.getClass();
         kindEntry.bitField |= 8;
         kindEntry.kind = kind;
@@ -203,8 +203,8 @@ public final class ChimeLogEvent implements EventBuilder {
             name = Name.DEFAULT_INSTANCE;
         }
         String label = name.value;
-        entryBuilder.copyOnWrite();
-        EventEntry labelEntry = (EventEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        EventEntry labelEntry = (EventEntry) entryBuilder.message();
         label.getClass();
         labelEntry.bitField |= 16;
         labelEntry.label = label;
@@ -235,23 +235,23 @@ public final class ChimeLogEvent implements EventBuilder {
         while (it.hasNext()) {
             Receipt receipt = (Receipt) it.next();
             List events = this.events;
-            MessageBuilder entryBuilder = EventEntry.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder entryBuilder = EventEntry.DEFAULT_INSTANCE.makeBuilder();
             String name = receipt.name;
-            entryBuilder.copyOnWrite();
-            EventEntry idEntry = (EventEntry) entryBuilder.instance;
+            entryBuilder.edit();
+            EventEntry idEntry = (EventEntry) entryBuilder.message();
             name.getClass();
             idEntry.bitField |= 1;
             idEntry.id = name;
             // Receipts reuse the entry fields: the name becomes the id and the end time goes into
             // the wall time field.
             long startMicros = receipt.startMicros;
-            entryBuilder.copyOnWrite();
-            EventEntry timestampEntry = (EventEntry) entryBuilder.instance;
+            entryBuilder.edit();
+            EventEntry timestampEntry = (EventEntry) entryBuilder.message();
             timestampEntry.bitField |= 2;
             timestampEntry.timestampMicros = startMicros;
             long endMicros = receipt.endMicros;
-            entryBuilder.copyOnWrite();
-            EventEntry wallTimeEntry = (EventEntry) entryBuilder.instance;
+            entryBuilder.edit();
+            EventEntry wallTimeEntry = (EventEntry) entryBuilder.message();
             wallTimeEntry.bitField |= 4;
             wallTimeEntry.wallTime = endMicros;
             events.add((EventEntry) entryBuilder.build());

@@ -41,7 +41,7 @@ public final class ChipCloudShelfController extends AbstractPresenter {
       this.scrollView = new HorizontalScrollView(context);
       this.scrollView.setHorizontalScrollBarEnabled(false);
       this.container = new FrameLayout(context);
-      this.chipAdapter = new ContainerViewFactory(context, (PresenterRegistry)configHolder.get());
+      this.chipAdapter = new ContainerViewFactory(context, (PresenterRegistry)configHolder.getRegistry());
       // The container is handed over once; bindItem only swaps its children, so the wrapper view
       // stays the same across binds.
       this.adapter.setView(this.container);

@@ -243,15 +243,15 @@ public final class ChipSectionViewHolder extends AbstractPresenter implements Cl
                 // chips of the other known kind are collected as text renderers, and chips of any
                 // other kind are dropped.
                 if (kind == 91394106) {
-                    MessageBuilder builder = CameraRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = CameraRequest.DEFAULT_INSTANCE.makeBuilder();
                     CameraOptions cameraOptions;
                     if (chipItem.kind == 91394106) {
                         cameraOptions = (CameraOptions) chipItem.payload;
                     } else {
                         cameraOptions = CameraOptions.DEFAULT_INSTANCE;
                     }
-                    builder.copyOnWrite();
-                    CameraRequest cameraRequest = (CameraRequest) builder.instance;
+                    builder.edit();
+                    CameraRequest cameraRequest = (CameraRequest) builder.message();
                     cameraOptions.getClass();
                     cameraRequest.options = cameraOptions;
                     cameraRequest.bitField0 |= 1;

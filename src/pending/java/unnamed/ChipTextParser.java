@@ -31,9 +31,9 @@ public final class ChipTextParser extends ChipInputController {
     private final void addLinkPart(String str) {
         CharSequence charSequence = str;
         if (!TextUtils.isEmpty(charSequence)) {
-            MessageBuilder createBuilder = TextSegment.DEFAULT_INSTANCE.createBuilder();
-            createBuilder.copyOnWrite();
-            TextSegment segment = (TextSegment) createBuilder.instance;
+            MessageBuilder createBuilder = TextSegment.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder.edit();
+            TextSegment segment = (TextSegment) createBuilder.message();
             charSequence.getClass();
             segment.contentCase = 2;
             segment.content = str;
@@ -46,9 +46,9 @@ public final class ChipTextParser extends ChipInputController {
      * when it should not become a segment.
      */
     private final void addTextPart(String str) {
-        MessageBuilder createBuilder = TextSegment.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        TextSegment segment = (TextSegment) createBuilder.instance;
+        MessageBuilder createBuilder = TextSegment.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        TextSegment segment = (TextSegment) createBuilder.message();
         CharSequence charSequence = str;
         charSequence.getClass();
         segment.contentCase = 1;
@@ -81,18 +81,18 @@ public final class ChipTextParser extends ChipInputController {
                     // Text between matches is emitted only when there is some. Adjacent matches
                     // produce link segments with no empty text between them.
                     if (matcher.start() > previousStart) {
-                        MessageBuilder createBuilder = TextSegment.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder createBuilder = TextSegment.DEFAULT_INSTANCE.makeBuilder();
                         if (matched) {
                             processedEndpointTag = substringSafe(trim, end, matcher.start());
-                            createBuilder.copyOnWrite();
-                            TextSegment segment = (TextSegment) createBuilder.instance;
+                            createBuilder.edit();
+                            TextSegment segment = (TextSegment) createBuilder.message();
                             processedEndpointTag.getClass();
                             segment.contentCase = 1;
                             segment.content = processedEndpointTag;
                         } else {
                             processedEndpointTag = substringSafe(trim, previousStart, matcher.start());
-                            createBuilder.copyOnWrite();
-                            TextSegment segment2 = (TextSegment) createBuilder.instance;
+                            createBuilder.edit();
+                            TextSegment segment2 = (TextSegment) createBuilder.message();
                             processedEndpointTag.getClass();
                             segment2.contentCase = 1;
                             segment2.content = processedEndpointTag;
@@ -136,15 +136,15 @@ public final class ChipTextParser extends ChipInputController {
      * is parsed by parseRange, so segment order follows the text.
      */
     public final SegmentedText convert(Editable editable) {
-        MessageBuilder createBuilder = SegmentedText.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = SegmentedText.DEFAULT_INSTANCE.makeBuilder();
         View view = this.chatStateHolder;
         int i = 1;
         if (view != null) {
             int[] directionAttrs = DirectionUtil.ATTRS;
             // When the layout direction is right-to-left, a flag is set in the message.
             if (view.getLayoutDirection() == 1) {
-                createBuilder.copyOnWrite();
-                SegmentedText message = (SegmentedText) createBuilder.instance;
+                createBuilder.edit();
+                SegmentedText message = (SegmentedText) createBuilder.message();
                 message.version |= 1;
                 message.isEditable = true;
             }
@@ -182,8 +182,8 @@ public final class ChipTextParser extends ChipInputController {
             }
         }
         ArrayList arrayList = this.parts;
-        createBuilder.copyOnWrite();
-        SegmentedText message2 = (SegmentedText) createBuilder.instance;
+        createBuilder.edit();
+        SegmentedText message2 = (SegmentedText) createBuilder.message();
         message2.ensureSegmentsMutable();
         ProtoListUtil.addAll(arrayList, message2.segments);
         return (SegmentedText) createBuilder.build();

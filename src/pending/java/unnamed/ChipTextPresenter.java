@@ -592,8 +592,8 @@ public class ChipTextPresenter extends ButtonBinder {
     public final void setEnabledState(boolean active) {
         if (model != null) {
             ClientEventBuilder builder = (ClientEventBuilder) model.toBuilder();
-            builder.copyOnWrite();
-            ChipItemProto proto = (ChipItemProto) builder.instance;
+            builder.edit();
+            ChipItemProto proto = (ChipItemProto) builder.message();
             proto.bitField0 |= 0x8;
             proto.isLive = !active;
             model = (ChipItemProto) builder.build();

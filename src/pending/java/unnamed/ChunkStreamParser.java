@@ -178,17 +178,17 @@ public final class ChunkStreamParser {
                                                 // before any listener sees the message. That happens
                                                 // even if the listener is missing or the session is
                                                 // in state 3.
-                                                MessageBuilder createBuilder = MdxLogEntry.DEFAULT_INSTANCE.createBuilder();
-                                                MessageBuilder createBuilder2 = MdxMessageInfo.DEFAULT_INSTANCE.createBuilder();
-                                                createBuilder2.copyOnWrite();
-                                                MdxMessageInfo messageInfo = (MdxMessageInfo) createBuilder2.instance;
+                                                MessageBuilder createBuilder = MdxLogEntry.DEFAULT_INSTANCE.makeBuilder();
+                                                MessageBuilder createBuilder2 = MdxMessageInfo.DEFAULT_INSTANCE.makeBuilder();
+                                                createBuilder2.edit();
+                                                MdxMessageInfo messageInfo = (MdxMessageInfo) createBuilder2.message();
                                                 messageInfo.type = 1;
                                                 // Each field assignment also sets its presence bit
                                                 // in bitField0. The bit goes with the field: 8 for
                                                 // type and 2 for methodName.
                                                 messageInfo.bitField0 |= 8;
-                                                createBuilder2.copyOnWrite();
-                                                messageInfo = (MdxMessageInfo) createBuilder2.instance;
+                                                createBuilder2.edit();
+                                                messageInfo = (MdxMessageInfo) createBuilder2.message();
                                                 String str = loungeAction.methodName;
                                                 // Triggers a NullPointerException if the method name
                                                 // is null before it is stored.
@@ -196,8 +196,8 @@ public final class ChunkStreamParser {
                                                 messageInfo.bitField0 |= 2;
                                                 messageInfo.methodName = str;
                                                 messageInfo = (MdxMessageInfo) createBuilder2.build();
-                                                createBuilder.copyOnWrite();
-                                                MdxLogEntry logEntry = (MdxLogEntry) createBuilder.instance;
+                                                createBuilder.edit();
+                                                MdxLogEntry logEntry = (MdxLogEntry) createBuilder.message();
                                                 messageInfo.getClass();
                                                 logEntry.receivedMessage = messageInfo;
                                                 // Marks receivedMessage as present.
@@ -327,28 +327,28 @@ public final class ChunkStreamParser {
                                                                                     try {
                                                                                         ByteString trackingParams = ByteString.copyFrom(Base64.decode(URLDecoder.decode(directives.optString("trackingParams"), "UTF-8"), 8));
                                                                                         Object sequenceOwner = listenerHolder.target;
-                                                                                        MessageBuilder sequenceBuilder = SequenceInfo.DEFAULT_INSTANCE.createBuilder();
+                                                                                        MessageBuilder sequenceBuilder = SequenceInfo.DEFAULT_INSTANCE.makeBuilder();
                                                                                         // The session sequence counter advances once for
                                                                                         // each ad that carries trackingParams. The value
                                                                                         // before the increment is the one recorded, so the
                                                                                         // first ad gets 0.
                                                                                         int sequenceNumber = ((MdxSession) sequenceOwner).loggingSequence;
                                                                                         ((MdxSession) sequenceOwner).loggingSequence = sequenceNumber + 1;
-                                                                                        sequenceBuilder.copyOnWrite();
-                                                                                        SequenceInfo sequenceInfo = (SequenceInfo) sequenceBuilder.instance;
+                                                                                        sequenceBuilder.edit();
+                                                                                        SequenceInfo sequenceInfo = (SequenceInfo) sequenceBuilder.message();
                                                                                         sequenceInfo.bitField0 |= 2;
                                                                                         sequenceInfo.sequenceNumber = sequenceNumber;
                                                                                         SequenceInfo builtSequence = (SequenceInfo) sequenceBuilder.build();
-                                                                                        ExtendableMessageBuilder directivesBuilder = (ExtendableMessageBuilder) VeLoggingDirectives.DEFAULT_INSTANCE.createBuilder();
-                                                                                        directivesBuilder.copyOnWrite();
-                                                                                        VeLoggingDirectives veLoggingDirectives = (VeLoggingDirectives) directivesBuilder.instance;
+                                                                                        ExtendableMessageBuilder directivesBuilder = (ExtendableMessageBuilder) VeLoggingDirectives.DEFAULT_INSTANCE.makeBuilder();
+                                                                                        directivesBuilder.edit();
+                                                                                        VeLoggingDirectives veLoggingDirectives = (VeLoggingDirectives) directivesBuilder.message();
                                                                                         builtSequence.getClass();
                                                                                         veLoggingDirectives.sequenceInfo = builtSequence;
                                                                                         // Presence bit 8 marks sequenceInfo, and bit 1 below
                                                                                         // marks trackingParams.
                                                                                         veLoggingDirectives.bitField0 |= 8;
-                                                                                        directivesBuilder.copyOnWrite();
-                                                                                        VeLoggingDirectives trackingDirectives = (VeLoggingDirectives) directivesBuilder.instance;
+                                                                                        directivesBuilder.edit();
+                                                                                        VeLoggingDirectives trackingDirectives = (VeLoggingDirectives) directivesBuilder.message();
                                                                                         trackingDirectives.bitField0 |= 1;
                                                                                         trackingDirectives.trackingParams = trackingParams;
                                                                                         adBuilder.loggingDirectives = (VeLoggingDirectives) directivesBuilder.build();
@@ -545,34 +545,34 @@ public final class ChunkStreamParser {
                                                                     // out of connection state 1.
                                                                     if (((MdxSession) listenerHolder.target).connectionState == 1) {
                                                                         ((MdxSession) listenerHolder.target).eventLogger.logMilestone(191, "cx_rls");
-                                                                        MessageBuilder loungeInfoBuilder = LoungeInfo.DEFAULT_INSTANCE.createBuilder();
+                                                                        MessageBuilder loungeInfoBuilder = LoungeInfo.DEFAULT_INSTANCE.makeBuilder();
                                                                         String screenId = ((MdxSession) listenerHolder.target).connectedScreen.screenId;
-                                                                        loungeInfoBuilder.copyOnWrite();
-                                                                        LoungeInfo loungeInfo = (LoungeInfo) loungeInfoBuilder.instance;
+                                                                        loungeInfoBuilder.edit();
+                                                                        LoungeInfo loungeInfo = (LoungeInfo) loungeInfoBuilder.message();
                                                                         screenId.getClass();
                                                                         loungeInfo.bitField0 |= 1;
                                                                         loungeInfo.screenId = screenId;
                                                                         if (((MdxSession) listenerHolder.target).getDeviceLabel() != null) {
                                                                             String deviceLabel = ((MdxSession) listenerHolder.target).getDeviceLabel();
-                                                                            loungeInfoBuilder.copyOnWrite();
-                                                                            LoungeInfo labelInfo = (LoungeInfo) loungeInfoBuilder.instance;
+                                                                            loungeInfoBuilder.edit();
+                                                                            LoungeInfo labelInfo = (LoungeInfo) loungeInfoBuilder.message();
                                                                             deviceLabel.getClass();
                                                                             labelInfo.bitField0 |= 2;
                                                                             labelInfo.deviceLabel = deviceLabel;
                                                                         }
                                                                         if (((MdxSession) listenerHolder.target).getAppLabel() != null) {
                                                                             String appLabel = ((MdxSession) listenerHolder.target).getAppLabel();
-                                                                            loungeInfoBuilder.copyOnWrite();
-                                                                            LoungeInfo appInfo = (LoungeInfo) loungeInfoBuilder.instance;
+                                                                            loungeInfoBuilder.edit();
+                                                                            LoungeInfo appInfo = (LoungeInfo) loungeInfoBuilder.message();
                                                                             appLabel.getClass();
                                                                             appInfo.bitField0 |= 4;
                                                                             appInfo.appLabel = appLabel;
                                                                         }
                                                                         MdxEventLogger eventLogger = ((MdxSession) listenerHolder.target).eventLogger;
-                                                                        MessageBuilder infoBuilder = MdxMessageInfo.DEFAULT_INSTANCE.createBuilder();
+                                                                        MessageBuilder infoBuilder = MdxMessageInfo.DEFAULT_INSTANCE.makeBuilder();
                                                                         LoungeInfo builtLoungeInfo = (LoungeInfo) loungeInfoBuilder.build();
-                                                                        infoBuilder.copyOnWrite();
-                                                                        MdxMessageInfo loungeMessageInfo = (MdxMessageInfo) infoBuilder.instance;
+                                                                        infoBuilder.edit();
+                                                                        MdxMessageInfo loungeMessageInfo = (MdxMessageInfo) infoBuilder.message();
                                                                         builtLoungeInfo.getClass();
                                                                         loungeMessageInfo.loungeInfo = builtLoungeInfo;
                                                                         // Presence bit 0x800 marks loungeInfo.
@@ -873,26 +873,26 @@ public final class ChunkStreamParser {
                                                                         int interval = params.getInt("interval");
                                                                         String deviceId = ((MdxSession) target).screenRoute.screenDevice.deviceId;
                                                                         ClientEventLogger clientEventLogger = heartbeat.clientEventLogger;
-                                                                        ExtendableMessageBuilder eventBuilder = (ExtendableMessageBuilder) AdRequestProto.DEFAULT_INSTANCE.createBuilder();
-                                                                        MessageBuilder statsBuilder = HeartbeatStats.DEFAULT_INSTANCE.createBuilder();
+                                                                        ExtendableMessageBuilder eventBuilder = (ExtendableMessageBuilder) AdRequestProto.DEFAULT_INSTANCE.makeBuilder();
+                                                                        MessageBuilder statsBuilder = HeartbeatStats.DEFAULT_INSTANCE.makeBuilder();
                                                                         // The interval is widened to long to fit the stats
                                                                         // field.
                                                                         long intervalValue = interval;
-                                                                        statsBuilder.copyOnWrite();
-                                                                        HeartbeatStats stats = (HeartbeatStats) statsBuilder.instance;
+                                                                        statsBuilder.edit();
+                                                                        HeartbeatStats stats = (HeartbeatStats) statsBuilder.message();
                                                                         stats.bitField0 |= 1;
                                                                         stats.interval = intervalValue;
-                                                                        statsBuilder.copyOnWrite();
-                                                                        HeartbeatStats latencyStats = (HeartbeatStats) statsBuilder.instance;
+                                                                        statsBuilder.edit();
+                                                                        HeartbeatStats latencyStats = (HeartbeatStats) statsBuilder.message();
                                                                         latencyStats.bitField0 |= 2;
                                                                         latencyStats.latencyMillis = latency;
-                                                                        statsBuilder.copyOnWrite();
-                                                                        HeartbeatStats deviceStats = (HeartbeatStats) statsBuilder.instance;
+                                                                        statsBuilder.edit();
+                                                                        HeartbeatStats deviceStats = (HeartbeatStats) statsBuilder.message();
                                                                         deviceId.getClass();
                                                                         deviceStats.bitField0 |= 4;
                                                                         deviceStats.deviceId = deviceId;
-                                                                        eventBuilder.copyOnWrite();
-                                                                        AdRequestProto event = (AdRequestProto) eventBuilder.instance;
+                                                                        eventBuilder.edit();
+                                                                        AdRequestProto event = (AdRequestProto) eventBuilder.message();
                                                                         HeartbeatStats builtStats = (HeartbeatStats) statsBuilder.build();
                                                                         builtStats.getClass();
                                                                         event.payload = builtStats;

@@ -125,14 +125,14 @@ public final class CinematicActionDispatcher implements Consumer2 {
          ClickTracker clickTracker = ((PlaybackStatePresenter)this.target).model.getInteractionLogger();
          // Builds client data holding the style number; both builders are built on every call,
          // even when the action ordinal hits the default branch and nothing is logged.
-         MessageBuilder clientDataBuilder = ClientDataProto.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder styleDataBuilder = StyleDataProto.DEFAULT_INSTANCE.createBuilder();
-         styleDataBuilder.copyOnWrite();
-         StyleDataProto styleData = (StyleDataProto)styleDataBuilder.instance;
+         MessageBuilder clientDataBuilder = ClientDataProto.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder styleDataBuilder = StyleDataProto.DEFAULT_INSTANCE.makeBuilder();
+         styleDataBuilder.edit();
+         StyleDataProto styleData = (StyleDataProto)styleDataBuilder.message();
          styleData.count = style.number;
          styleData.bitField0 |= 1;
-         clientDataBuilder.copyOnWrite();
-         ClientDataProto clientData = (ClientDataProto)clientDataBuilder.instance;
+         clientDataBuilder.edit();
+         ClientDataProto clientData = (ClientDataProto)clientDataBuilder.message();
          StyleDataProto builtStyleData = (StyleDataProto)styleDataBuilder.build();
          builtStyleData.getClass();
          clientData.theme = builtStyleData;

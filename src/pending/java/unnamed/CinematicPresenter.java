@@ -30,7 +30,7 @@ public final class CinematicPresenter {
     }
 
     public final void bind(final SessionConfig4 currentItem) {
-        final OverlayHost watch = ((WatchPlayerDelegate)((Provider)this.playerProvider).a()).watch;
+        final OverlayHost watch = ((WatchPlayerDelegate)((Provider)this.playerProvider).get()).watch;
         // Rebinds when the item changed or when the overlay is not showing, so an identical item
         // still rebinds after the overlay was hidden.
         if (!Preconditions.equal(currentItem, this.currentItem) || !watch.isShowing()) {
@@ -58,7 +58,7 @@ public final class CinematicPresenter {
                     presenterHolder3.subscription = ((EventSink3)presenterHolder3.lifecycle).createFor((View)presenterHolder3.source);
                 }
                 final Object subscription = presenterHolder3.subscription;
-                final OverlayListener overlayListener = (OverlayListener)((Provider)this.containerProvider).a();
+                final OverlayListener overlayListener = (OverlayListener)((Provider)this.containerProvider).get();
                 // The listener is attached and given its controller before it is added to the
                 // host's listeners.
                 overlayListener.attach(watch);
@@ -67,11 +67,11 @@ public final class CinematicPresenter {
                 final Object controller5 = this.controller;
                 controller5.getClass();
                 final OverlayPresenter presenter = ((PresenterHolder3)controller5).getPresenter();
-                final LiveChatSendController liveChatSendController = (LiveChatSendController)((Provider)this.commandProvider).a();
+                final LiveChatSendController liveChatSendController = (LiveChatSendController)((Provider)this.commandProvider).get();
                 liveChatSendController.onChatEvent(presenter);
                 final DeviceInfo deviceInfo = currentItem.deviceInfo;
                 liveChatSendController.onOverlayChanged((deviceInfo != null) ? deviceInfo : DeviceInfo.DEFAULT_INSTANCE);
-                ((WatchPlayerDelegate)((Provider)this.playerProvider).a()).bindEngagementPanel(currentItem);
+                ((WatchPlayerDelegate)((Provider)this.playerProvider).get()).bindEngagementPanel(currentItem);
             }
         }
     }
@@ -84,11 +84,11 @@ public final class CinematicPresenter {
         if (this.controller == null) {
             return;
         }
-        final OverlayListener overlayListener = (OverlayListener)((Provider)this.containerProvider).a();
+        final OverlayListener overlayListener = (OverlayListener)((Provider)this.containerProvider).get();
         // Detaches the listener's controller before removing it from the host, reversing bind's
         // order.
         overlayListener.controller = null;
-        final OverlayHost watch = ((WatchPlayerDelegate)((Provider)this.playerProvider).a()).watch;
+        final OverlayHost watch = ((WatchPlayerDelegate)((Provider)this.playerProvider).get()).watch;
         watch.listeners.remove(overlayListener);
         final Object controller = this.controller;
         controller.getClass();

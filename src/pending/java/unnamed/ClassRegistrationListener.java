@@ -10,7 +10,7 @@ final class ClassRegistrationListener implements ConfigHolder2 {
     }
 
     @Override
-    public final void onClassAdded(Class clazz) {
+    public final void register(Class clazz) {
         // The factory is registered under PlaybackPresenter for every class assignable to it, so
         // it may be registered more than once.
         if (PlaybackPresenter.class.isAssignableFrom(clazz)) {

@@ -13,8 +13,8 @@ public final class ClearEmptyListMutation implements CompositionMutation {
             DataMessageBuilder builder = (DataMessageBuilder) compositionProto.toBuilder();
             // copyOnWrite must run before writing to builder.instance so the source message is
             // left as it was.
-            builder.copyOnWrite();
-            ((CompositionProto) builder.instance).events = CompositionProto.emptyProtobufList();
+            builder.edit();
+            ((CompositionProto) builder.message()).events = CompositionProto.emptyProtobufList();
             compositionProto = (CompositionProto) builder.build();
         }
         return compositionProto;

@@ -25,28 +25,28 @@ public final class ClearcutLogProcessor implements LogSource {
                 // Sources with no configured state pass through unchanged; when logUnmapped is
                 // set, their source name and event code are also logged.
                 if (this.logUnmapped) {
-                    MessageBuilder builder1 = AdRequestAuxWrapper.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder1 = AdRequestAuxWrapper.DEFAULT_INSTANCE.makeBuilder();
                     String str = event.logSource;
-                    builder1.copyOnWrite();
-                    AdRequestAuxWrapper wrapper = (AdRequestAuxWrapper) builder1.instance;
+                    builder1.edit();
+                    AdRequestAuxWrapper wrapper = (AdRequestAuxWrapper) builder1.message();
                     wrapper.presenceBits |= 4;
                     wrapper.logSource = str;
                     int errorCode = event.getEventCode();
-                    builder1.copyOnWrite();
-                    AdRequestAuxWrapper wrapper1 = (AdRequestAuxWrapper) builder1.instance;
+                    builder1.edit();
+                    AdRequestAuxWrapper wrapper1 = (AdRequestAuxWrapper) builder1.message();
                     wrapper1.presenceBits |= 1;
                     wrapper1.eventCode = errorCode;
                     AdRequestAuxWrapper proto = (AdRequestAuxWrapper) builder1.build();
-                    MessageBuilder auxBuilder = AdRequestAuxHolder.DEFAULT_INSTANCE.createBuilder();
-                    auxBuilder.copyOnWrite();
-                    AdRequestAuxHolder auxHolder = (AdRequestAuxHolder) auxBuilder.instance;
+                    MessageBuilder auxBuilder = AdRequestAuxHolder.DEFAULT_INSTANCE.makeBuilder();
+                    auxBuilder.edit();
+                    AdRequestAuxHolder auxHolder = (AdRequestAuxHolder) auxBuilder.message();
                     auxHolder.wrapper = proto;
                     auxHolder.presenceBits |= 1;
                     AdRequestAuxHolder aux = (AdRequestAuxHolder) auxBuilder.build();
                     ClearcutLogger eventLogger = (ClearcutLogger) cm.eventLogger.get();
-                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                    fieldBuilder.copyOnWrite();
-                    MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.instance;
+                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    fieldBuilder.edit();
+                    MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                     field.payload = aux;
                     // payloadCase must match the field that payload holds; 336 pairs with the aux
                     // holder.
@@ -63,15 +63,15 @@ public final class ClearcutLogProcessor implements LogSource {
                     return event;
                 }
 
-                MessageBuilder infoBuilder = SourceInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder infoBuilder = SourceInfo.DEFAULT_INSTANCE.makeBuilder();
                 String str = event.logSource;
-                infoBuilder.copyOnWrite();
-                SourceInfo sourceInfo = (SourceInfo) infoBuilder.instance;
+                infoBuilder.edit();
+                SourceInfo sourceInfo = (SourceInfo) infoBuilder.message();
                 sourceInfo.presenceBits |= 4;
                 sourceInfo.logSource = str;
                 ByteString string = event.message.toByteString();
-                infoBuilder.copyOnWrite();
-                SourceInfo sourceInfo1 = (SourceInfo) infoBuilder.instance;
+                infoBuilder.edit();
+                SourceInfo sourceInfo1 = (SourceInfo) infoBuilder.message();
                 sourceInfo1.presenceBits |= 1;
                 sourceInfo1.messageBytes = string;
                 SourceInfo info = (SourceInfo) infoBuilder.build();
@@ -79,9 +79,9 @@ public final class ClearcutLogProcessor implements LogSource {
                 // otherwise the identity has to be resolved from the message.
                 if (event.uploadAccountName == null) {
                     ClearcutLogger eventSink = (ClearcutLogger) cm.eventLogger.get();
-                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                    fieldBuilder.copyOnWrite();
-                    MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.instance;
+                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    fieldBuilder.edit();
+                    MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                     field.payload = info;
                     field.payloadCase = 461;
                     eventSink.logForIdentity((MultiFieldMessage) fieldBuilder.build(),
@@ -145,9 +145,9 @@ public final class ClearcutLogProcessor implements LogSource {
                             // of logging it under the wrong account.
                             if (accountKey != null) {
                                 ClearcutLogger eventSink = (ClearcutLogger) cm.eventLogger.get();
-                                MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                                fieldBuilder.copyOnWrite();
-                                MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.instance;
+                                MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                                fieldBuilder.edit();
+                                MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                                 field.payload = info;
                                 field.payloadCase = 461;
                                 eventSink.logForIdentity((MultiFieldMessage) fieldBuilder.build(),

@@ -24,7 +24,7 @@ public final class ClearcutLogRunnable implements Runnable {
         String accountKey = chimeLogEvent.accountKey;
         // The LogRecord gets its event data first and then exactly one payload (UI, interaction or
         // failure); if none applies, nothing is logged at all.
-        MessageBuilder logRecordBuilder = LogRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder logRecordBuilder = LogRecord.DEFAULT_INSTANCE.makeBuilder();
         NotificationKey notificationKey = chimeLogEvent.targetData;
         ClearcutEvent clearcutEvent = null;
         // TextUtils.isEmpty(null) is true, so this whole block never runs and targetData stays as
@@ -35,13 +35,13 @@ public final class ClearcutLogRunnable implements Runnable {
             builder.account = null;
             chimeLogEvent.targetData = builder.build();
         }
-        MessageBuilder eventDataBuilder = EventData.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder eventDataBuilder = EventData.DEFAULT_INSTANCE.makeBuilder();
         // Entries are copied in the order they were added through addEvent, addUiEvent and
         // addReceipts.
         eventDataBuilder.addAllEvents(chimeLogEvent.events);
         NotificationInfo notificationInfo = chimeLogEvent.notificationInfo;
-        eventDataBuilder.copyOnWrite();
-        EventData eventData = (EventData) eventDataBuilder.instance;
+        eventDataBuilder.edit();
+        EventData eventData = (EventData) eventDataBuilder.message();
         // notificationInfo must be non-null with a non-null id; getClass() on the next line throws
         // NullPointerException otherwise, before anything is logged.
         String sourceId = notificationInfo.id;
@@ -51,8 +51,8 @@ public final class ClearcutLogRunnable implements Runnable {
         // The factory is given targetData even when it is null; its result must be non-null or the
         // getClass() check below throws.
         VisualData visualData = chimeLogEvent.visualsFactory.create(chimeLogEvent.targetData);
-        eventDataBuilder.copyOnWrite();
-        EventData visualsEventData = (EventData) eventDataBuilder.instance;
+        eventDataBuilder.edit();
+        EventData visualsEventData = (EventData) eventDataBuilder.message();
         visualData.getClass();
         visualsEventData.visuals = visualData;
         // Each optional field is marked present by its own bit in bitField (1 source id, 16
@@ -60,28 +60,28 @@ public final class ClearcutLogRunnable implements Runnable {
         // absent.
         visualsEventData.bitField |= 16;
         EventState eventState = chimeLogEvent.eventFactory.createState(chimeLogEvent.eventType);
-        eventDataBuilder.copyOnWrite();
-        EventData stateEventData = (EventData) eventDataBuilder.instance;
+        eventDataBuilder.edit();
+        EventData stateEventData = (EventData) eventDataBuilder.message();
         eventState.getClass();
         stateEventData.eventState = eventState;
         stateEventData.bitField |= 8;
         // timestampMicros must be non-null here; unboxing a null Long throws.
         long timestampMicros = chimeLogEvent.timestampMicros.longValue();
-        eventDataBuilder.copyOnWrite();
-        EventData timestampEventData = (EventData) eventDataBuilder.instance;
+        eventDataBuilder.edit();
+        EventData timestampEventData = (EventData) eventDataBuilder.message();
         timestampEventData.bitField |= 128;
         timestampEventData.timestampMicros = timestampMicros;
         if (chimeLogEvent.hostInfo != null) {
-            MessageBuilder hostConfigBuilder = HostConfig.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder hostConfigBuilder = HostConfig.DEFAULT_INSTANCE.makeBuilder();
             HostInfo hostInfo = chimeLogEvent.hostInfo;
-            hostConfigBuilder.copyOnWrite();
-            HostConfig hostConfig = (HostConfig) hostConfigBuilder.instance;
+            hostConfigBuilder.edit();
+            HostConfig hostConfig = (HostConfig) hostConfigBuilder.message();
             hostInfo.getClass();
             hostConfig.config = hostInfo;
             hostConfig.bitField |= 1;
             HostConfig builtHostConfig = (HostConfig) hostConfigBuilder.build();
-            eventDataBuilder.copyOnWrite();
-            EventData hostEventData = (EventData) eventDataBuilder.instance;
+            eventDataBuilder.edit();
+            EventData hostEventData = (EventData) eventDataBuilder.message();
             builtHostConfig.getClass();
             hostEventData.hostConfig = builtHostConfig;
             hostEventData.bitField |= 32;
@@ -90,16 +90,16 @@ public final class ClearcutLogRunnable implements Runnable {
         // they hold text.
         if (!TextUtils.isEmpty(chimeLogEvent.collapseKey)) {
             String collapseKey = chimeLogEvent.collapseKey;
-            eventDataBuilder.copyOnWrite();
-            EventData collapseEventData = (EventData) eventDataBuilder.instance;
+            eventDataBuilder.edit();
+            EventData collapseEventData = (EventData) eventDataBuilder.message();
             collapseKey.getClass();
             collapseEventData.bitField |= 2;
             collapseEventData.collapseKey = collapseKey;
         }
         if (!TextUtils.isEmpty(chimeLogEvent.actionKey)) {
             String actionKey = chimeLogEvent.actionKey;
-            eventDataBuilder.copyOnWrite();
-            EventData actionEventData = (EventData) eventDataBuilder.instance;
+            eventDataBuilder.edit();
+            EventData actionEventData = (EventData) eventDataBuilder.message();
             actionKey.getClass();
             actionEventData.bitField |= 4;
             actionEventData.actionKey = actionKey;
@@ -108,8 +108,8 @@ public final class ClearcutLogRunnable implements Runnable {
         // value replaces the collapse key set above.
         if (!TextUtils.isEmpty(chimeLogEvent.extraData)) {
             String extraData = chimeLogEvent.extraData;
-            eventDataBuilder.copyOnWrite();
-            EventData extraEventData = (EventData) eventDataBuilder.instance;
+            eventDataBuilder.edit();
+            EventData extraEventData = (EventData) eventDataBuilder.message();
             extraData.getClass();
             extraEventData.bitField |= 2;
             extraEventData.collapseKey = extraData;
@@ -119,61 +119,61 @@ public final class ClearcutLogRunnable implements Runnable {
         // shown, replaced, removed events or eventKind 4.
         if (timingInfo != null) {
             long timingOffset = timingInfo.offsetMicros;
-            eventDataBuilder.copyOnWrite();
-            EventData offsetEventData = (EventData) eventDataBuilder.instance;
+            eventDataBuilder.edit();
+            EventData offsetEventData = (EventData) eventDataBuilder.message();
             offsetEventData.bitField |= 256;
             offsetEventData.timingOffset = timingOffset;
             if (chimeLogEvent.eventType == EventType.SHOWN || chimeLogEvent.eventType == EventType.SHOWN_REPLACED || chimeLogEvent.eventType == EventType.REMOVED || chimeLogEvent.eventKind == 4) {
-                MessageBuilder timingStatsBuilder = TimingStats.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder timingStatsBuilder = TimingStats.DEFAULT_INSTANCE.makeBuilder();
                 // Unboxes wallTime; a null wall time throws here. Example: wall 5000, start 4200
                 // gives 800 stored in minValue.
                 long elapsed = chimeLogEvent.wallTime - chimeLogEvent.timing.startWall;
-                timingStatsBuilder.copyOnWrite();
-                TimingStats elapsedStats = (TimingStats) timingStatsBuilder.instance;
+                timingStatsBuilder.edit();
+                TimingStats elapsedStats = (TimingStats) timingStatsBuilder.message();
                 elapsedStats.bitField |= 1;
                 elapsedStats.minValue = elapsed;
                 long maxValue = chimeLogEvent.timing.maxValue;
-                timingStatsBuilder.copyOnWrite();
-                TimingStats maxStats = (TimingStats) timingStatsBuilder.instance;
+                timingStatsBuilder.edit();
+                TimingStats maxStats = (TimingStats) timingStatsBuilder.message();
                 maxStats.bitField |= 2;
                 maxStats.maxValue = maxValue;
                 long sumValue = chimeLogEvent.timing.sumValue;
-                timingStatsBuilder.copyOnWrite();
-                TimingStats sumStats = (TimingStats) timingStatsBuilder.instance;
+                timingStatsBuilder.edit();
+                TimingStats sumStats = (TimingStats) timingStatsBuilder.message();
                 sumStats.bitField |= 4;
                 sumStats.sumValue = sumValue;
                 long startMillis = chimeLogEvent.timing.startMillis;
-                timingStatsBuilder.copyOnWrite();
-                TimingStats startStats = (TimingStats) timingStatsBuilder.instance;
+                timingStatsBuilder.edit();
+                TimingStats startStats = (TimingStats) timingStatsBuilder.message();
                 startStats.bitField |= 8;
                 startStats.startMillis = startMillis;
                 long endMillis = chimeLogEvent.timing.endMillis;
-                timingStatsBuilder.copyOnWrite();
-                TimingStats endStats = (TimingStats) timingStatsBuilder.instance;
+                timingStatsBuilder.edit();
+                TimingStats endStats = (TimingStats) timingStatsBuilder.message();
                 endStats.bitField |= 16;
                 endStats.endMillis = endMillis;
                 long totalBytes = chimeLogEvent.timing.totalBytes;
-                timingStatsBuilder.copyOnWrite();
-                TimingStats bytesStats = (TimingStats) timingStatsBuilder.instance;
+                timingStatsBuilder.edit();
+                TimingStats bytesStats = (TimingStats) timingStatsBuilder.message();
                 bytesStats.bitField |= 32;
                 bytesStats.totalBytes = totalBytes;
                 // sampleStats must be non-null once timing statistics are built.
                 SampleStats sampleStats = chimeLogEvent.timing.sampleStats;
-                timingStatsBuilder.copyOnWrite();
-                TimingStats countStats = (TimingStats) timingStatsBuilder.instance;
+                timingStatsBuilder.edit();
+                TimingStats countStats = (TimingStats) timingStatsBuilder.message();
                 countStats.sampleCount = sampleStats.sampleCount;
                 countStats.bitField |= 64;
                 TimingStats builtTimingStats = (TimingStats) timingStatsBuilder.build();
-                eventDataBuilder.copyOnWrite();
-                EventData statsEventData = (EventData) eventDataBuilder.instance;
+                eventDataBuilder.edit();
+                EventData statsEventData = (EventData) eventDataBuilder.message();
                 builtTimingStats.getClass();
                 statsEventData.timingStats = builtTimingStats;
                 statsEventData.bitField |= 512;
             }
         }
         EventData builtEventData = (EventData) eventDataBuilder.build();
-        logRecordBuilder.copyOnWrite();
-        LogRecord logRecord = (LogRecord) logRecordBuilder.instance;
+        logRecordBuilder.edit();
+        LogRecord logRecord = (LogRecord) logRecordBuilder.message();
         builtEventData.getClass();
         logRecord.eventData = builtEventData;
         logRecord.bitField |= 1;
@@ -187,18 +187,18 @@ public final class ClearcutLogRunnable implements Runnable {
             // Precedence is eventType, then eventKind, then failureType; only the first one
             // present chooses the payload.
             if (eventType != null) {
-                MessageBuilder uiEventBuilder = UiEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder uiEventBuilder = UiEvent.DEFAULT_INSTANCE.makeBuilder();
                 EventType currentType = chimeLogEvent.eventType;
-                uiEventBuilder.copyOnWrite();
-                UiEvent codeUiEvent = (UiEvent) uiEventBuilder.instance;
+                uiEventBuilder.edit();
+                UiEvent codeUiEvent = (UiEvent) uiEventBuilder.message();
                 codeUiEvent.width = currentType.code;
                 codeUiEvent.bitField |= 1;
                 // Shown states carry the data list as samples; the list is copied to a mutable one
                 // first because a built proto list can be immutable.
                 if (ChimeLogEvent.shownStates.contains(eventType)) {
                     List list = chimeLogEvent.dataList;
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent samplesUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent samplesUiEvent = (UiEvent) uiEventBuilder.message();
                     ProtoList samples = samplesUiEvent.samples;
                     if (!samples.isMutable()) {
                         samplesUiEvent.samples = ProtoLite.mutableCopy(samples);
@@ -207,8 +207,8 @@ public final class ClearcutLogRunnable implements Runnable {
                 } else if (EventType.ACTION_CLICK.equals(eventType)) {
                     String actionTarget = chimeLogEvent.actionTarget;
                     if (actionTarget != null) {
-                        uiEventBuilder.copyOnWrite();
-                        UiEvent nameUiEvent = (UiEvent) uiEventBuilder.instance;
+                        uiEventBuilder.edit();
+                        UiEvent nameUiEvent = (UiEvent) uiEventBuilder.message();
                         nameUiEvent.bitField |= 2;
                         nameUiEvent.name = actionTarget;
                     }
@@ -216,8 +216,8 @@ public final class ClearcutLogRunnable implements Runnable {
                     // Enum-like ints here use 0 for "unset" and store value minus one, so 1 is
                     // sent as 0 and 0 is not sent.
                     if (actionIndex != 0) {
-                        uiEventBuilder.copyOnWrite();
-                        UiEvent heightUiEvent = (UiEvent) uiEventBuilder.instance;
+                        uiEventBuilder.edit();
+                        UiEvent heightUiEvent = (UiEvent) uiEventBuilder.message();
                         actionIndex--;
                         heightUiEvent.height = actionIndex;
                         heightUiEvent.bitField |= 4;
@@ -226,8 +226,8 @@ public final class ClearcutLogRunnable implements Runnable {
                 ThreadInfo threadInfo = chimeLogEvent.selectedThread;
                 if (threadInfo != null) {
                     ChannelGroupRecord channelGroupRecord = threadInfo.toProto();
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent sensorUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent sensorUiEvent = (UiEvent) uiEventBuilder.message();
                     channelGroupRecord.getClass();
                     sensorUiEvent.sensor = channelGroupRecord;
                     sensorUiEvent.bitField |= 128;
@@ -235,41 +235,41 @@ public final class ClearcutLogRunnable implements Runnable {
                 TabInfo tabInfo = chimeLogEvent.tabInfo;
                 if (tabInfo != null) {
                     ChannelRecord channelRecord = tabInfo.toProto();
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent lensUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent lensUiEvent = (UiEvent) uiEventBuilder.message();
                     channelRecord.getClass();
                     lensUiEvent.lens = channelRecord;
                     lensUiEvent.bitField |= 256;
                 }
                 int interactionType = chimeLogEvent.interactionType;
                 if (interactionType != 0) {
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent formatUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent formatUiEvent = (UiEvent) uiEventBuilder.message();
                     interactionType--;
                     formatUiEvent.format = interactionType;
                     formatUiEvent.bitField |= 64;
                 }
                 int lifecycleState = chimeLogEvent.lifecycleState;
                 if (lifecycleState != 0) {
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent offsetXUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent offsetXUiEvent = (UiEvent) uiEventBuilder.message();
                     lifecycleState--;
                     offsetXUiEvent.offsetX = lifecycleState;
                     offsetXUiEvent.bitField |= 8192;
                 }
                 int surfaceType = chimeLogEvent.surfaceType;
                 if (surfaceType != 0) {
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent offsetYUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent offsetYUiEvent = (UiEvent) uiEventBuilder.message();
                     surfaceType--;
                     offsetYUiEvent.offsetY = surfaceType;
                     offsetYUiEvent.bitField |= 16384;
                 }
                 if (chimeLogEvent.viewType != 0) {
-                    MessageBuilder spanBuilder = HorizontalSpan.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder spanBuilder = HorizontalSpan.DEFAULT_INSTANCE.makeBuilder();
                     int viewType = chimeLogEvent.viewType;
-                    spanBuilder.copyOnWrite();
-                    HorizontalSpan span = (HorizontalSpan) spanBuilder.instance;
+                    spanBuilder.edit();
+                    HorizontalSpan span = (HorizontalSpan) spanBuilder.message();
                     int viewTypeCode = viewType - 1;
                     // viewType is already known to be non-zero, so this throw cannot be reached;
                     // the same holds for the eventKind and failureType checks below.
@@ -278,8 +278,8 @@ public final class ClearcutLogRunnable implements Runnable {
                     }
                     span.right = viewTypeCode;
                     span.bitField |= 1;
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent exposureUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent exposureUiEvent = (UiEvent) uiEventBuilder.message();
                     HorizontalSpan builtSpan = (HorizontalSpan) spanBuilder.build();
                     builtSpan.getClass();
                     exposureUiEvent.exposure = builtSpan;
@@ -287,8 +287,8 @@ public final class ClearcutLogRunnable implements Runnable {
                 }
                 int viewMode = chimeLogEvent.viewMode;
                 if (viewMode != 0) {
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent rotationUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent rotationUiEvent = (UiEvent) uiEventBuilder.message();
                     viewMode--;
                     rotationUiEvent.rotation = viewMode;
                     rotationUiEvent.bitField |= 4096;
@@ -296,24 +296,24 @@ public final class ClearcutLogRunnable implements Runnable {
                 VisualSource visualSource = chimeLogEvent.visualData;
                 if (visualSource != null) {
                     VisualPayload visualPayload = visualSource.toProto();
-                    uiEventBuilder.copyOnWrite();
-                    UiEvent metadataUiEvent = (UiEvent) uiEventBuilder.instance;
+                    uiEventBuilder.edit();
+                    UiEvent metadataUiEvent = (UiEvent) uiEventBuilder.message();
                     metadataUiEvent.metadata = visualPayload;
                     metadataUiEvent.bitField |= 65536;
                 }
                 UiEvent builtUiEvent = (UiEvent) uiEventBuilder.build();
-                logRecordBuilder.copyOnWrite();
-                LogRecord payloadRecord = (LogRecord) logRecordBuilder.instance;
+                logRecordBuilder.edit();
+                LogRecord payloadRecord = (LogRecord) logRecordBuilder.message();
                 builtUiEvent.getClass();
                 payloadRecord.payload = builtUiEvent;
                 // payloadCase records which of the three payload kinds is held: 2 UI event, 3
                 // interaction, 4 failure.
                 payloadRecord.payloadCase = 2;
             } else if (chimeLogEvent.eventKind != 0) {
-                MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.makeBuilder();
                 int eventKind = chimeLogEvent.eventKind;
-                interactionBuilder.copyOnWrite();
-                InteractionEvent kindInteraction = (InteractionEvent) interactionBuilder.instance;
+                interactionBuilder.edit();
+                InteractionEvent kindInteraction = (InteractionEvent) interactionBuilder.message();
                 int eventKindCode = eventKind - 1;
                 if (eventKind == 0) {
                     throw null;
@@ -322,15 +322,15 @@ public final class ClearcutLogRunnable implements Runnable {
                 kindInteraction.bitField |= 1;
                 String description = chimeLogEvent.description;
                 if (description != null) {
-                    interactionBuilder.copyOnWrite();
-                    InteractionEvent labelInteraction = (InteractionEvent) interactionBuilder.instance;
+                    interactionBuilder.edit();
+                    InteractionEvent labelInteraction = (InteractionEvent) interactionBuilder.message();
                     labelInteraction.bitField |= 32;
                     labelInteraction.label = description;
                 }
                 int interactionType = chimeLogEvent.interactionType;
                 if (interactionType != 0) {
-                    interactionBuilder.copyOnWrite();
-                    InteractionEvent depthInteraction = (InteractionEvent) interactionBuilder.instance;
+                    interactionBuilder.edit();
+                    InteractionEvent depthInteraction = (InteractionEvent) interactionBuilder.message();
                     interactionType--;
                     depthInteraction.depth = interactionType;
                     depthInteraction.bitField |= 2;
@@ -363,33 +363,33 @@ public final class ClearcutLogRunnable implements Runnable {
                             uiTypeCode = 1;
                             break;
                     }
-                    interactionBuilder.copyOnWrite();
-                    InteractionEvent scaleInteraction = (InteractionEvent) interactionBuilder.instance;
+                    interactionBuilder.edit();
+                    InteractionEvent scaleInteraction = (InteractionEvent) interactionBuilder.message();
                     int uiTypeIndex = uiTypeCode - 1;
                     scaleInteraction.scale = uiTypeIndex;
                     scaleInteraction.bitField |= 8;
                 }
                 if (chimeLogEvent.viewType != 0) {
-                    MessageBuilder spanBuilder = HorizontalSpan.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder spanBuilder = HorizontalSpan.DEFAULT_INSTANCE.makeBuilder();
                     int viewType = chimeLogEvent.viewType;
-                    spanBuilder.copyOnWrite();
-                    HorizontalSpan span = (HorizontalSpan) spanBuilder.instance;
+                    spanBuilder.edit();
+                    HorizontalSpan span = (HorizontalSpan) spanBuilder.message();
                     int viewTypeCode = viewType - 1;
                     if (viewType == 0) {
                         throw null;
                     }
                     span.right = viewTypeCode;
                     span.bitField |= 1;
-                    interactionBuilder.copyOnWrite();
-                    InteractionEvent windowInteraction = (InteractionEvent) interactionBuilder.instance;
+                    interactionBuilder.edit();
+                    InteractionEvent windowInteraction = (InteractionEvent) interactionBuilder.message();
                     HorizontalSpan builtSpan = (HorizontalSpan) spanBuilder.build();
                     builtSpan.getClass();
                     windowInteraction.window = builtSpan;
                     windowInteraction.bitField |= 16;
                 }
                 InteractionEvent builtInteraction = (InteractionEvent) interactionBuilder.build();
-                logRecordBuilder.copyOnWrite();
-                LogRecord payloadRecord = (LogRecord) logRecordBuilder.instance;
+                logRecordBuilder.edit();
+                LogRecord payloadRecord = (LogRecord) logRecordBuilder.message();
                 builtInteraction.getClass();
                 payloadRecord.payload = builtInteraction;
                 payloadRecord.payloadCase = 3;
@@ -398,10 +398,10 @@ public final class ClearcutLogRunnable implements Runnable {
                     ((akph) ((akph) ChimeLogEvent.LOGGER.g()).k("com/google/android/libraries/notifications/internal/clearcut/impl/ChimeLogEventImpl", "toChimeFrontendLog", 464, "ChimeLogEventImpl.java")).t("Failed to create clearcut event, both interaction and failure is null");
                     break buildEvent;
                 }
-                MessageBuilder failureBuilder = FailureEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder failureBuilder = FailureEvent.DEFAULT_INSTANCE.makeBuilder();
                 int failureType = chimeLogEvent.failureType;
-                failureBuilder.copyOnWrite();
-                FailureEvent failureEvent = (FailureEvent) failureBuilder.instance;
+                failureBuilder.edit();
+                FailureEvent failureEvent = (FailureEvent) failureBuilder.message();
                 int failureCode = failureType - 1;
                 if (failureType == 0) {
                     throw null;
@@ -409,16 +409,16 @@ public final class ClearcutLogRunnable implements Runnable {
                 failureEvent.bottom = failureCode;
                 failureEvent.bitField |= 1;
                 FailureEvent builtFailure = (FailureEvent) failureBuilder.build();
-                logRecordBuilder.copyOnWrite();
-                LogRecord payloadRecord = (LogRecord) logRecordBuilder.instance;
+                logRecordBuilder.edit();
+                LogRecord payloadRecord = (LogRecord) logRecordBuilder.message();
                 builtFailure.getClass();
                 payloadRecord.payload = builtFailure;
                 payloadRecord.payloadCase = 4;
             }
-            MessageBuilder clearcutEventBuilder = ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder clearcutEventBuilder = ClearcutEvent.DEFAULT_INSTANCE.makeBuilder();
             LogRecord builtLogRecord = (LogRecord) logRecordBuilder.build();
-            clearcutEventBuilder.copyOnWrite();
-            ClearcutEvent recordEvent = (ClearcutEvent) clearcutEventBuilder.instance;
+            clearcutEventBuilder.edit();
+            ClearcutEvent recordEvent = (ClearcutEvent) clearcutEventBuilder.message();
             builtLogRecord.getClass();
             recordEvent.logRecord = builtLogRecord;
             recordEvent.bitField |= 2;
@@ -448,8 +448,8 @@ public final class ClearcutLogRunnable implements Runnable {
                 default:
                     throw new AssertionError("Exhaustive switch");
             }
-            clearcutEventBuilder.copyOnWrite();
-            ClearcutEvent codeEvent = (ClearcutEvent) clearcutEventBuilder.instance;
+            clearcutEventBuilder.edit();
+            ClearcutEvent codeEvent = (ClearcutEvent) clearcutEventBuilder.message();
             // Codes are stored minus one, so ordinal 0 is sent as 3 and ordinal 5 as 1.
             environmentCode--;
             codeEvent.eventCode = environmentCode;
@@ -480,18 +480,18 @@ public final class ClearcutLogRunnable implements Runnable {
                 MessageBuilder dataBuilder = currentData.toBuilder();
                 // Example: timestamp 1,000,000 µs with a 250 ms delay becomes 1,250,000 µs.
                 long micros = currentData.timestampMicros + TimeUnit.MILLISECONDS.toMicros(delayMillis);
-                dataBuilder.copyOnWrite();
-                EventData shiftedData = (EventData) dataBuilder.instance;
+                dataBuilder.edit();
+                EventData shiftedData = (EventData) dataBuilder.message();
                 shiftedData.bitField |= 128;
                 shiftedData.timestampMicros = micros;
-                recordBuilder.copyOnWrite();
-                LogRecord shiftedRecord = (LogRecord) recordBuilder.instance;
+                recordBuilder.edit();
+                LogRecord shiftedRecord = (LogRecord) recordBuilder.message();
                 EventData builtShiftedData = (EventData) dataBuilder.build();
                 builtShiftedData.getClass();
                 shiftedRecord.eventData = builtShiftedData;
                 shiftedRecord.bitField |= 1;
-                eventBuilder.copyOnWrite();
-                ClearcutEvent shiftedEvent = (ClearcutEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                ClearcutEvent shiftedEvent = (ClearcutEvent) eventBuilder.message();
                 LogRecord builtShiftedRecord = (LogRecord) recordBuilder.build();
                 builtShiftedRecord.getClass();
                 shiftedEvent.logRecord = builtShiftedRecord;
@@ -503,26 +503,26 @@ public final class ClearcutLogRunnable implements Runnable {
             ClearcutLogResult logResult = (accountKey == null ? ((ChimeClearcutLoggerImpl) clearcutLogger).logSource.newLog() : ((ChimeClearcutLoggerImpl) clearcutLogger).logSource.newLog(accountKey)).submit(clearcutEvent, CallbackUtil.wrap(((ChimeClearcutLoggerImpl) clearcutLogger).callbackRunner, CallbackOptions.create()));
             if (jitter) {
                 ProtoBuilder timingBuilder = logResult.eventBuilder;
-                ClearcutTiming timing = (ClearcutTiming) timingBuilder.instance;
+                ClearcutTiming timing = (ClearcutTiming) timingBuilder.message();
                 long startMicros = timing.startMicros;
                 // The delay is added here as raw milliseconds to microsecond fields, unlike the
                 // converted shift applied to the event timestamp above.
                 long endMicros = timing.endMicros + jitterMillis;
-                timingBuilder.copyOnWrite();
-                ClearcutTiming startTiming = (ClearcutTiming) timingBuilder.instance;
+                timingBuilder.edit();
+                ClearcutTiming startTiming = (ClearcutTiming) timingBuilder.message();
                 startTiming.bitField |= 1;
                 startTiming.startMicros = startMicros + jitterMillis;
                 ProtoBuilder endBuilder = logResult.eventBuilder;
-                endBuilder.copyOnWrite();
-                ClearcutTiming endTiming = (ClearcutTiming) endBuilder.instance;
+                endBuilder.edit();
+                ClearcutTiming endTiming = (ClearcutTiming) endBuilder.message();
                 endTiming.bitField |= 2;
                 endTiming.endMicros = endMicros;
                 ProtoBuilder wallTimeBuilder = logResult.eventBuilder;
                 // Wall time is derived from the already shifted start, so it must run after
                 // startMicros is updated.
-                long wallTimeMicros = TimeConverter.toWallTime(((ClearcutTiming) wallTimeBuilder.instance).startMicros);
-                wallTimeBuilder.copyOnWrite();
-                ClearcutTiming wallTiming = (ClearcutTiming) wallTimeBuilder.instance;
+                long wallTimeMicros = TimeConverter.toWallTime(((ClearcutTiming) wallTimeBuilder.message()).startMicros);
+                wallTimeBuilder.edit();
+                ClearcutTiming wallTiming = (ClearcutTiming) wallTimeBuilder.message();
                 wallTiming.bitField |= 131072;
                 wallTiming.wallTimeMicros = wallTimeMicros;
             }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.util.Iterator;
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * One click listener whose behaviour is chosen by actionId; target and argument are cast per case,
@@ -30,7 +31,7 @@ public final class ClickAction implements View.OnClickListener {
             case 0:
                 {
                     FragmentActivity host = (FragmentActivity) target;
-                    HostFragment fragment = host.getSupportFragmentManager().findFragmentByTag("DevicePickerDialogFragment");
+                    Fragment fragment = host.getSupportFragmentManager().findFragmentByTag("DevicePickerDialogFragment");
                     Object argument = this.argument;
                     if (fragment != null) {
                         ScreenshotStore player = ((DevicePickerController) argument).screenshotStore;

@@ -182,18 +182,18 @@ public final class ClickDispatcher implements View.OnClickListener
 							// command is sent as it is.
 							String touchData = presenter.touchEncoder.encode(event);
 							ClientEventBuilder builder1 = (ClientEventBuilder) clickCommand.toBuilder();
-							ClientEventBuilder builder2 = (ClientEventBuilder) CommandMetadata.DEFAULT_INSTANCE.createBuilder();
+							ClientEventBuilder builder2 = (ClientEventBuilder) CommandMetadata.DEFAULT_INSTANCE.makeBuilder();
 							ExtensionDescriptor desc = ClickTrackingData.EXTENSION;
-							MessageBuilder builder3 = ClickTrackingData.DEFAULT_INSTANCE.createBuilder();
-							builder3.copyOnWrite();
-							ClickTrackingData instance = (ClickTrackingData) builder3.instance;
+							MessageBuilder builder3 = ClickTrackingData.DEFAULT_INSTANCE.makeBuilder();
+							builder3.edit();
+							ClickTrackingData instance = (ClickTrackingData) builder3.message();
 							touchData.getClass();
 							instance.bitField0 = 1 | instance.bitField0;
 							instance.value = touchData;
 							builder2.setExtension(desc, (ClickTrackingData) builder3.build());
 							CommandMetadata built = (CommandMetadata) builder2.build();
-							builder1.copyOnWrite();
-							Command instance1 = (Command) builder1.instance;
+							builder1.edit();
+							Command instance1 = (Command) builder1.message();
 							built.getClass();
 							instance1.metadata = built;
 							instance1.bitField0 |= 2;

@@ -169,9 +169,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 final AppSettings settings = ((ExperimentFlags5) ((ItemViewHolder3) context).subtitleView).getConfig().settings;
                 final String description = ((settings == null) ? AppSettings.DEFAULT_INSTANCE : settings).description;
                 final Object commandResolverInstance = ((ItemViewHolder3) context).detailView;
-                final ExtensionBuilder endpoint = (ExtensionBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+                final ExtensionBuilder endpoint = (ExtensionBuilder) NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
                 final ExtensionDescriptor endpointExtension = UrlEndpointOuterClass.urlEndpoint;
-                final MessageBuilder commandBuilder = TextStickerStyle.DEFAULT_INSTANCE.createBuilder();
+                final MessageBuilder commandBuilder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
                 final String str = Locale.getDefault().getLanguage();
                 // The URL is the configured prefix followed by the device language.
                 final StringBuilder url = new StringBuilder();
@@ -179,8 +179,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 url.append(description);
                 url.append(str);
                 final String url2 = url.toString();
-                commandBuilder.copyOnWrite();
-                final TextStickerStyle textStyle = (TextStickerStyle) commandBuilder.instance;
+                commandBuilder.edit();
+                final TextStickerStyle textStyle = (TextStickerStyle) commandBuilder.message();
                 // Bit 1 marks the url as present; without it the url field would read as unset.
                 textStyle.presenceBits |= 0x1;
                 textStyle.url = url2;

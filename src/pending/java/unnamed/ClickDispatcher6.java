@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import android.support.v4.app.Fragment;
 
 /**
  * One click listener shared by many views. kind picks the action, and target must be of the type
@@ -126,7 +127,7 @@ public final void onClick(View view) {
           loggingSink.log(3, event3, null);
         }
         Intent captioningSettingsActivity = new Intent("android.settings.CAPTIONING_SETTINGS");
-        ViewModelHelper.launch((HostFragment) presenter5, captioningSettingsActivity);
+        ViewModelHelper.launch((Fragment) presenter5, captioningSettingsActivity);
         return;
       case 9:
         Object presenter6 = this.target;
@@ -220,20 +221,20 @@ public final void onClick(View view) {
           return;
         }
         CommandResolver6 resolver1 = controller1.commandResolver;
-        amgx builder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.createBuilder();
-        builder.copyOnWrite();
-        ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint instance = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.instance;
+        amgx builder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.makeBuilder();
+        builder.edit();
+        ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint instance = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.message();
         instance.c = 1;
         // The panel id is fixed here, unlike the id-driven show command in PostLayoutTask.
         instance.d = "engagement-panel-playlist";
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint3 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.build();
-        amgz builder1 = (amgz) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
+        amgz builder1 = (amgz) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
         amhd descriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
         builder1.e(descriptor, endpoint3);
         amhd descriptor0 = PayloadExtensions.RANGE_EXTENSION;
-        amgx builder2 = ExtensionPayload.DEFAULT_INSTANCE.createBuilder();
-        builder2.copyOnWrite();
-        ExtensionPayload payload = (ExtensionPayload) builder2.instance;
+        amgx builder2 = ExtensionPayload.DEFAULT_INSTANCE.makeBuilder();
+        builder2.edit();
+        ExtensionPayload payload = (ExtensionPayload) builder2.message();
         // Sets the 2 bit in width and puts the logged element id 105291 in height.
         payload.width = 2 | payload.width;
         payload.height = 105291;

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
+import android.support.v4.app.Fragment;
 
 /**
  * Shared click listener; kind picks the action and index carries a per-case value such as a
@@ -66,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                         FragmentTransition fragmentTransition = new FragmentTransition(obj, clipTrimFragment, 20, null);
                         ListenerScope listenerScope = clipEditFragment.listenerScope;
-                        ClientUtils.observeShortsResult((HostFragment) obj, listenerScope, "[ShortsCreation][Android][ClipEdit]", fragmentTransition);
+                        ClientUtils.observeShortsResult((Fragment) obj, listenerScope, "[ShortsCreation][Android][ClipEdit]", fragmentTransition);
                     }
                 }
                 return;

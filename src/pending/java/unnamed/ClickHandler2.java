@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.media3.ui.TrackSelectionView;
 import android.support.v7.preference.Preference;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -108,7 +109,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     trackSelectionView.e = false;
                     Object tag = v.getTag();
                     // A track row must carry its Track in the view tag. A missing tag fails here.
-                    Checks.checkNotNull(tag);
+                    Preconditions.checkNotNull(tag);
                     Track track = (Track) tag;
                     throw null;
                 }

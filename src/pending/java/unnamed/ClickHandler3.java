@@ -170,8 +170,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // A null command is resolved as the default instance so the tracker never gets
                 // null.
                 final Command resolve = iconTextRowPresenter2.bindContext.tracker.resolve(current == null ? Command.DEFAULT_INSTANCE : current);
-                builder.copyOnWrite();
-                final RowModel rowModel = (RowModel) builder.instance;
+                builder.edit();
+                final RowModel rowModel = (RowModel) builder.message();
                 // getClass() on the resolved command throws NullPointerException if it is null,
                 // before it is stored.
                 resolve.getClass();
@@ -327,22 +327,22 @@ public final class ClickHandler3 implements View.OnClickListener {
                     final NoValue instance = NoValue.INSTANCE;
                     ((ListenableStore) store).write(offlineStateMutator, instance).addListener(DelayedTask3.TASK_18, NoValue.INSTANCE);
 
-                    final MessageBuilder builder2 = VoiceSearchStringPair.DEFAULT_INSTANCE.createBuilder();
+                    final MessageBuilder builder2 = VoiceSearchStringPair.DEFAULT_INSTANCE.makeBuilder();
                     final String currentQuery = voiceLanguageDialog2.currentQuery();
-                    builder2.copyOnWrite();
-                    ((VoiceSearchStringPair) builder2.instance).query = currentQuery;
+                    builder2.edit();
+                    ((VoiceSearchStringPair) builder2.message()).query = currentQuery;
                     final String label2 = labelledEntry.label;
-                    builder2.copyOnWrite();
-                    final VoiceSearchStringPair voiceSearchStringPair = (VoiceSearchStringPair) builder2.instance;
+                    builder2.edit();
+                    final VoiceSearchStringPair voiceSearchStringPair = (VoiceSearchStringPair) builder2.message();
                     // getClass() throws NullPointerException on a null label before it goes into
                     // the message.
                     label2.getClass();
                     voiceSearchStringPair.label = label2;
                     final VoiceSearchStringPair voiceSearchStringPair2 = (VoiceSearchStringPair) builder2.build();
 
-                    final MessageBuilder2 builder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                    builder3.copyOnWrite();
-                    final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder3.instance;
+                    final MessageBuilder2 builder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    builder3.edit();
+                    final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder3.message();
                     voiceSearchStringPair2.getClass();
                     multiFieldMessage.payload = voiceSearchStringPair2;
                     // The scheduler gets a message holding the current query and chosen label,

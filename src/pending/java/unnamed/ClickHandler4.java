@@ -168,17 +168,17 @@ public final class ClickHandler4 implements View.OnClickListener {
          break;
       }
       case 19: {
-         amgx builder = TextStickerStyle.DEFAULT_INSTANCE.createBuilder();
+         amgx builder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
          AdInteractionHandler handler = (AdInteractionHandler)this.target;
          String url = handler.webView.getUrl();
-         builder.copyOnWrite();
-         TextStickerStyle instance = (TextStickerStyle)builder.instance;
+         builder.edit();
+         TextStickerStyle instance = (TextStickerStyle)builder.message();
          // getUrl can return null. This line then throws before the builder is modified.
          url.getClass();
          instance.bitField |= 1;
          instance.url = url;
          TextStickerStyle urlEndpoint = (TextStickerStyle)builder.build();
-         amgz endpointBuilder = (amgz)Endpoint.DEFAULT_INSTANCE.createBuilder();
+         amgz endpointBuilder = (amgz)Endpoint.DEFAULT_INSTANCE.makeBuilder();
          // The current page URL is wrapped in a URL endpoint and resolved through the command
          // router, then the open interaction is logged.
          endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, urlEndpoint);

@@ -127,16 +127,16 @@ public final class ClickHandler5 implements View.OnClickListener {
                                 playbackReport = PlaybackReport.DEFAULT_INSTANCE;
                             }
                             amgx builder = playbackReport.toBuilder();
-                            builder.copyOnWrite();
-                            PlaybackReport playbackReport2 = (PlaybackReport) builder.instance;
+                            builder.edit();
+                            PlaybackReport playbackReport2 = (PlaybackReport) builder.message();
                             trim.getClass();
                             // Bit 4 marks title as present; setting the field without the bit
                             // would leave it reading as unset.
                             playbackReport2.version |= 4;
                             playbackReport2.title = trim;
                             amgx builder2 = createPostCommand.toBuilder();
-                            builder2.copyOnWrite();
-                            CreatePostCommand createPostCommand2 = (CreatePostCommand) builder2.instance;
+                            builder2.edit();
+                            CreatePostCommand createPostCommand2 = (CreatePostCommand) builder2.message();
                             // The media is rebuilt and reattached, and bit 1 of size marks media
                             // as present, because the parsed messages are not changed in place.
                             // The updated copy goes into the outer command through its own

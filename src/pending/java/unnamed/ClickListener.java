@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.DeveloperPanel;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * One listener type for many buttons; clickType picks the action and target is cast to the class
@@ -73,9 +74,9 @@ public final class ClickListener implements View.OnClickListener {
                 bundle.putString("screenName", screen.getName());
                 // The target fragment is set so the confirm dialog can return its result to the
                 // device list host.
-                confirmDialog.setTargetFragment((HostFragment) deviceList.hostFragment);
+                confirmDialog.setTargetFragment((Fragment) deviceList.hostFragment);
                 confirmDialog.setArguments(bundle);
-                confirmDialog.show(((HostFragment) deviceList.hostFragment).getHostActivity().getSupportFragmentManager(), "confirmRemoveDialog");
+                confirmDialog.show(((Fragment) deviceList.hostFragment).getHostActivity().getSupportFragmentManager(), "confirmRemoveDialog");
                 break;
             case 9:
                 RouteKey route = (RouteKey) v.getTag();

@@ -138,7 +138,7 @@ public final class ClickListener2 implements ActionListener {
                     WatchControlsPresenter watchControlsPresenter = (WatchControlsPresenter) this.target;
                     if (watchControlsPresenter.interactionLogger != null) {
                         // Only confirm-dialog and unlimited-family endpoints are logged
-                        ExtensibleMessage command = ((NavigationCommand) message.instance).command;
+                        ExtensibleMessage command = ((NavigationCommand) message.message()).command;
                         if (command == null) {
                             command = EndpointCommand.defaultInstance;
                         }
@@ -148,7 +148,7 @@ public final class ClickListener2 implements ActionListener {
                         // logging. When either one is present, the click tracking params are
                         // logged.
                         if (!command.extensions.hasField(confirmDialogEndpointExtension.descriptor)) {
-                            ExtensibleMessage familyCommand = ((NavigationCommand) message.instance).command;
+                            ExtensibleMessage familyCommand = ((NavigationCommand) message.message()).command;
                             if (familyCommand == null) {
                                 familyCommand = EndpointCommand.defaultInstance;
                             }
@@ -158,7 +158,7 @@ public final class ClickListener2 implements ActionListener {
                                 return;
                             }
                         }
-                        EndpointCommand endpoint = ((NavigationCommand) message.instance).command;
+                        EndpointCommand endpoint = ((NavigationCommand) message.message()).command;
                         watchControlsPresenter.interactionLogger.logInteraction(3, new ClientEvent((endpoint == null ? EndpointCommand.defaultInstance : endpoint).clickTrackingParams), null);
                     }
                 }

@@ -114,7 +114,7 @@ public final class ClickListener5 implements View.OnClickListener {
                 // so the tool presenter is not notified in that path.
                 ShortsCreationSelectedTrack track = button.musicService.getSelectedTrack();
                 if (track != null && track.launchesCommand()) {
-                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
                     builder.setExtension(ShortsEventPayload.SHORTS_EVENT_EXTENSION, ShortsEventPayload.DEFAULT_INSTANCE);
                     CommandEndpoint command = (CommandEndpoint) builder.build();
                     button.editSession.dispatch(command);
@@ -181,12 +181,12 @@ public final class ClickListener5 implements View.OnClickListener {
             case 11: {
                 CardTracker tracker = (CardTracker) this.target;
                 tracker.interactionLogger.logEvent(3, new ClientEvent(VisualElementTypes.forId(84511)), null);
-                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionDescriptor urlEndpoint = UrlEndpointOuterClass.urlEndpoint;
-                MessageBuilder endpointBuilder = TextStickerStyle.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder endpointBuilder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
                 String language = String.valueOf(Locale.getDefault().getLanguage());
-                endpointBuilder.copyOnWrite();
-                TextStickerStyle instance = (TextStickerStyle) endpointBuilder.instance;
+                endpointBuilder.edit();
+                TextStickerStyle instance = (TextStickerStyle) endpointBuilder.message();
                 instance.flags = 1 | instance.flags;
                 // The device language is appended as the hl parameter so the help page opens in
                 // the user's locale.

@@ -37,7 +37,7 @@ public final class ClientInfoContextModifier implements ContextProvider {
     public final void applyTo(MessageBuilder builder) {
         // A missing clientInfo falls back to the default instance, so the merge below always has a
         // base message.
-        ProtoLite clientInfo = ((ClientInfo3) builder.instance).clientInfo;
+        ProtoLite clientInfo = ((ClientInfo3) builder.message()).clientInfo;
         if (clientInfo == null) {
             clientInfo = InnertubeContext$ClientInfo.getDefaultInstance();
         }
@@ -47,8 +47,8 @@ public final class ClientInfoContextModifier implements ContextProvider {
         builder2.mergeFrom((ProtoLite) fetchCacheSource.get());
         // Must run before builder.instance is written, so the assignment lands on the builder's
         // own copy.
-        builder.copyOnWrite();
-        ClientInfo3 requestContext = (ClientInfo3) builder.instance;
+        builder.edit();
+        ClientInfo3 requestContext = (ClientInfo3) builder.message();
         InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo) builder2.build();
         // Throws NullPointerException on a null message before the field is assigned.
         info.getClass();

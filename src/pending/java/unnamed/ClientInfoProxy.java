@@ -29,11 +29,11 @@ public final class ClientInfoProxy extends InstanceProxy {
             ClientState client = this.client;
             // The response is built by hand: a ClientInfo holding the name, wrapped in a
             // ClientInfoResponse.
-            amgx envelopeBuilder = ClientInfoResponse.DEFAULT_INSTANCE.createBuilder();
-            amgx infoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+            amgx envelopeBuilder = ClientInfoResponse.DEFAULT_INSTANCE.makeBuilder();
+            amgx infoBuilder = ClientInfo.DEFAULT_INSTANCE.makeBuilder();
             String clientName = ((BaseClient)(client.source)).e();
-            infoBuilder.copyOnWrite();
-            ClientInfo instance = (ClientInfo) infoBuilder.instance;
+            infoBuilder.edit();
+            ClientInfo instance = (ClientInfo) infoBuilder.message();
             // getClass forces a NullPointerException on a null name before it is stored in the
             // message.
             clientName.getClass();
@@ -42,8 +42,8 @@ public final class ClientInfoProxy extends InstanceProxy {
             instance.code |= 1;
             instance.message = clientName;
             ClientInfo info = (ClientInfo) infoBuilder.build();
-            envelopeBuilder.copyOnWrite();
-            ClientInfoResponse instance1 = (ClientInfoResponse) envelopeBuilder.instance;
+            envelopeBuilder.edit();
+            ClientInfoResponse instance1 = (ClientInfoResponse) envelopeBuilder.message();
             // Same null check and presence bit for the nested ClientInfo in the response.
             info.getClass();
             instance1.item = info;

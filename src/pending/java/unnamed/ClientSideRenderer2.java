@@ -122,28 +122,28 @@ public final class ClientSideRenderer2 {
         if (job == null) {
             return ContextInfo2.DEFAULT_INSTANCE;
         }
-        MessageBuilder createBuilder = ContextInfo2.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        ContextInfo2 encodingStatusStackTrace = (ContextInfo2) createBuilder.instance;
+        MessageBuilder createBuilder = ContextInfo2.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        ContextInfo2 encodingStatusStackTrace = (ContextInfo2) createBuilder.message();
         encodingStatusStackTrace.bitField0 |= 32;
         ClientSideRenderingState stateLog = job.stateLog;
         encodingStatusStackTrace.durationMicros = stateLog.durationMicros;
         long lastEventTimestamp = stateLog.lastEventTimestamp;
-        createBuilder.copyOnWrite();
-        ContextInfo2 encodingStatusStackTrace2 = (ContextInfo2) createBuilder.instance;
+        createBuilder.edit();
+        ContextInfo2 encodingStatusStackTrace2 = (ContextInfo2) createBuilder.message();
         encodingStatusStackTrace2.bitField0 |= 64;
         encodingStatusStackTrace2.lastEventTimestamp = lastEventTimestamp;
-        createBuilder.copyOnWrite();
-        ContextInfo2 encodingStatusStackTrace3 = (ContextInfo2) createBuilder.instance;
+        createBuilder.edit();
+        ContextInfo2 encodingStatusStackTrace3 = (ContextInfo2) createBuilder.message();
         encodingStatusStackTrace3.bitField0 |= 2;
         encodingStatusStackTrace3.hasStateEventFile = stateLog.hasStateEventFile;
-        createBuilder.copyOnWrite();
-        ContextInfo2 encodingStatusStackTrace4 = (ContextInfo2) createBuilder.instance;
+        createBuilder.edit();
+        ContextInfo2 encodingStatusStackTrace4 = (ContextInfo2) createBuilder.message();
         encodingStatusStackTrace4.bitField0 |= 4;
         encodingStatusStackTrace4.hasMediaCompositionFile = stateLog.hasMediaCompositionFile;
         ImmutableSequence stateEvents = stateLog.stateEvents;
-        createBuilder.copyOnWrite();
-        ContextInfo2 encodingStatusStackTrace5 = (ContextInfo2) createBuilder.instance;
+        createBuilder.edit();
+        ContextInfo2 encodingStatusStackTrace5 = (ContextInfo2) createBuilder.message();
         ProtoIntList protoIntList = encodingStatusStackTrace5.checkpoints;
         // The checkpoint list may be a shared immutable one, so it is copied before appending.
         if (!protoIntList.isModifiable()) {
@@ -158,22 +158,22 @@ public final class ClientSideRenderer2 {
         // started.
         if (stateLog.started) {
             int retryCount = stateLog.retryCount;
-            createBuilder.copyOnWrite();
-            ContextInfo2 encodingStatusStackTrace6 = (ContextInfo2) createBuilder.instance;
+            createBuilder.edit();
+            ContextInfo2 encodingStatusStackTrace6 = (ContextInfo2) createBuilder.message();
             encodingStatusStackTrace6.bitField0 |= 8;
             encodingStatusStackTrace6.retryCount = retryCount;
             TransformRequest lastStatus = stateLog.lastStatus;
             if (lastStatus != null) {
-                createBuilder.copyOnWrite();
-                ContextInfo2 encodingStatusStackTrace7 = (ContextInfo2) createBuilder.instance;
+                createBuilder.edit();
+                ContextInfo2 encodingStatusStackTrace7 = (ContextInfo2) createBuilder.message();
                 encodingStatusStackTrace7.lastStatus = lastStatus;
                 encodingStatusStackTrace7.bitField0 |= 16;
             }
         }
         String filter = stateLog.filterName;
         if (filter != null) {
-            createBuilder.copyOnWrite();
-            ContextInfo2 encodingStatusStackTrace8 = (ContextInfo2) createBuilder.instance;
+            createBuilder.edit();
+            ContextInfo2 encodingStatusStackTrace8 = (ContextInfo2) createBuilder.message();
             encodingStatusStackTrace8.bitField0 |= 1;
             encodingStatusStackTrace8.filterName = filter;
         }
@@ -461,43 +461,43 @@ public final class ClientSideRenderer2 {
         // Transcode details are attached only when the logger returned a tick.
         if (shortsLatencyTracker.loadTick != null) {
             long durationUs = endTimeUs - startTimeUs;
-            MessageBuilder createBuilder = VideoTranscodeInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder = VideoTranscodeInfo.DEFAULT_INSTANCE.makeBuilder();
             int inputSizeWidth = inputSize.getWidth();
-            createBuilder.copyOnWrite();
-            VideoTranscodeInfo transcodeInfo = (VideoTranscodeInfo) createBuilder.instance;
+            createBuilder.edit();
+            VideoTranscodeInfo transcodeInfo = (VideoTranscodeInfo) createBuilder.message();
             transcodeInfo.bitField0 |= 4;
             transcodeInfo.inputWidth = inputSizeWidth;
             int inputSizeHeight = inputSize.getHeight();
-            createBuilder.copyOnWrite();
-            VideoTranscodeInfo transcodeInfo2 = (VideoTranscodeInfo) createBuilder.instance;
+            createBuilder.edit();
+            VideoTranscodeInfo transcodeInfo2 = (VideoTranscodeInfo) createBuilder.message();
             transcodeInfo2.bitField0 |= 8;
             transcodeInfo2.inputHeight = inputSizeHeight;
             int outputSizeWidth = outputSize.getWidth();
-            createBuilder.copyOnWrite();
-            VideoTranscodeInfo transcodeInfo3 = (VideoTranscodeInfo) createBuilder.instance;
+            createBuilder.edit();
+            VideoTranscodeInfo transcodeInfo3 = (VideoTranscodeInfo) createBuilder.message();
             transcodeInfo3.bitField0 |= 1;
             transcodeInfo3.outputWidth = outputSizeWidth;
             int outputSizeHeight = outputSize.getHeight();
-            createBuilder.copyOnWrite();
-            VideoTranscodeInfo transcodeInfo4 = (VideoTranscodeInfo) createBuilder.instance;
+            createBuilder.edit();
+            VideoTranscodeInfo transcodeInfo4 = (VideoTranscodeInfo) createBuilder.message();
             transcodeInfo4.bitField0 |= 2;
             transcodeInfo4.outputHeight = outputSizeHeight;
-            createBuilder.copyOnWrite();
-            VideoTranscodeInfo transcodeInfo5 = (VideoTranscodeInfo) createBuilder.instance;
+            createBuilder.edit();
+            VideoTranscodeInfo transcodeInfo5 = (VideoTranscodeInfo) createBuilder.message();
             transcodeInfo5.bitField0 |= 64;
             transcodeInfo5.bitrate = bitrate;
-            createBuilder.copyOnWrite();
-            VideoTranscodeInfo transcodeInfo6 = (VideoTranscodeInfo) createBuilder.instance;
+            createBuilder.edit();
+            VideoTranscodeInfo transcodeInfo6 = (VideoTranscodeInfo) createBuilder.message();
             transcodeInfo6.bitField0 |= 16;
             transcodeInfo6.deviceTier = deviceTier;
-            MessageBuilder createBuilder2 = LatencyActionInfo.DEFAULT_INSTANCE.createBuilder();
-            createBuilder2.copyOnWrite();
-            LatencyActionInfo latencyInfo = (LatencyActionInfo) createBuilder2.instance;
+            MessageBuilder createBuilder2 = LatencyActionInfo.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder2.edit();
+            LatencyActionInfo latencyInfo = (LatencyActionInfo) createBuilder2.message();
             latencyInfo.bitField0 |= 1048576;
             latencyInfo.videoDurationUs = durationUs;
             VideoTranscodeInfo builtTranscodeInfo = (VideoTranscodeInfo) createBuilder.build();
-            createBuilder2.copyOnWrite();
-            LatencyActionInfo latencyInfo2 = (LatencyActionInfo) createBuilder2.instance;
+            createBuilder2.edit();
+            LatencyActionInfo latencyInfo2 = (LatencyActionInfo) createBuilder2.message();
             latencyInfo2.transcodeInfo = builtTranscodeInfo;
             latencyInfo2.bitField1 |= 1;
             LatencyActionInfo builtLatencyInfo = (LatencyActionInfo) createBuilder2.build();

@@ -37,17 +37,17 @@ public final class ClientState extends Instance {
      * Wraps the throwable's serialized stack trace as the Android branch of the trace message.
      */
     public static ClientErrorOuterClass$LanguageStackTrace toLanguageStackTrace(Throwable throwable) {
-        amgx builder = ClientErrorOuterClass$LanguageStackTrace.a.createBuilder();
-        amgx info = ClientErrorOuterClass$AndroidStackInfo.a.createBuilder();
+        amgx builder = ClientErrorOuterClass$LanguageStackTrace.a.makeBuilder();
+        amgx info = ClientErrorOuterClass$AndroidStackInfo.a.makeBuilder();
 
         amga bytes = ((Envelope) TimeUtil.stackTraceBuilder(throwable).build()).toByteString();
-        info.copyOnWrite();
-        ClientErrorOuterClass$AndroidStackInfo infoValue = (ClientErrorOuterClass$AndroidStackInfo) info.instance;
+        info.edit();
+        ClientErrorOuterClass$AndroidStackInfo infoValue = (ClientErrorOuterClass$AndroidStackInfo) info.message();
         infoValue.b |= 1;
         infoValue.c = bytes;
 
-        builder.copyOnWrite();
-        ClientErrorOuterClass$LanguageStackTrace st = (ClientErrorOuterClass$LanguageStackTrace) builder.instance;
+        builder.edit();
+        ClientErrorOuterClass$LanguageStackTrace st = (ClientErrorOuterClass$LanguageStackTrace) builder.message();
         ClientErrorOuterClass$AndroidStackInfo built = (ClientErrorOuterClass$AndroidStackInfo) info.build();
         built.getClass();
         st.c = built;
@@ -65,12 +65,12 @@ public final class ClientState extends Instance {
         if (av == null || av.isEmpty()) {
             ret = ItemsOnlyMessage.DEFAULT_INSTANCE;
         } else {
-            amgx m = ItemsOnlyMessage.DEFAULT_INSTANCE.createBuilder();
+            amgx m = ItemsOnlyMessage.DEFAULT_INSTANCE.makeBuilder();
             // The reference is read a second time; a concurrent setList between the reads can make
             // the reply differ from the checked list.
             Iterable iterable = (Iterable) ((AtomicReference) source).get();
-            m.copyOnWrite();
-            ItemsOnlyMessage instance = (ItemsOnlyMessage) m.instance;
+            m.edit();
+            ItemsOnlyMessage instance = (ItemsOnlyMessage) m.message();
             amhv items = instance.items;
             // Copies the list when it is not mutable before adding items.
             if (!items.c()) {
@@ -94,9 +94,9 @@ public final class ClientState extends Instance {
     public amgv randomFloat() {
         // Only valid when source supplies a SecureRandom.
         float value = ((SecureRandom) ((InstanceSupplier) source).get()).nextFloat();
-        amgx ret = amgv.a.createBuilder();
-        ret.copyOnWrite();
-        amgv msg = (amgv) ret.instance;
+        amgx ret = amgv.a.makeBuilder();
+        ret.edit();
+        amgv msg = (amgv) ret.message();
         msg.b = value;
         return ((amgv) ret.build());
     }

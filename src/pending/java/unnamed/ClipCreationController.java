@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Controller that, when started, sends the pending clip command's start or stop payload
  * depending on the clip creation state.
@@ -22,12 +24,12 @@ public final class ClipCreationController extends Controller implements EventSub
       SignalPipe signalPipe,
       Clock2 clock,
       DataSource dataSource,
-      Optional2 fragmentManager,
+      Optional fragmentManager,
       AnimationRunner animatorFactory,
       ViewWrapper parent, ViewWrapper sibling, TimeSource parentDataModel,
       LayoutSource visibilityDataModel,
       ClickTracker clickTracker, ParentNode parentNode,
-      Optional2<ClipCreationState> clipState,
+      Optional<ClipCreationState> clipState,
       CommandResolver6 commandResolver,
       StateSource configProvider,
       EventScheduler eventLogger) {
@@ -68,18 +70,18 @@ public final class ClipCreationController extends Controller implements EventSub
             ? pendingClipCommand.stopPayload
             : CommandPayload.defaultInstance);
         // Log an event carrying the clip label.
-        amgz messageBuilder = (amgz) MultiFieldMessage.defaultInstance.createBuilder();
-        amgx labelBuilder = ClipLabel.defaultInstance.createBuilder();
+        amgz messageBuilder = (amgz) MultiFieldMessage.defaultInstance.makeBuilder();
+        amgx labelBuilder = ClipLabel.defaultInstance.makeBuilder();
         String label = clipState.getClipLabel();
-        labelBuilder.copyOnWrite();
-        ClipLabel labelMessage = (ClipLabel) labelBuilder.instance;
+        labelBuilder.edit();
+        ClipLabel labelMessage = (ClipLabel) labelBuilder.message();
         // Fails with NullPointerException if the clip label is null, before it is stored.
         label.getClass();
         // Bit 1 of flags marks the label field as set.
         labelMessage.flags |= 1;
         labelMessage.label = label;
-        messageBuilder.copyOnWrite();
-        MultiFieldMessage message = (MultiFieldMessage) messageBuilder.instance;
+        messageBuilder.edit();
+        MultiFieldMessage message = (MultiFieldMessage) messageBuilder.message();
         ClipLabel builtLabel = (ClipLabel) labelBuilder.build();
         builtLabel.getClass();
         message.payload = builtLabel;

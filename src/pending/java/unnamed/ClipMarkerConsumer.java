@@ -31,21 +31,21 @@ public final class ClipMarkerConsumer implements Consumer {
             return;
         }
         ActionHandler2 actionHandler2 = (ActionHandler2) obj;
-        MessageBuilder createBuilder = UpdateMessage.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder createBuilder2 = ClipMarker.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = UpdateMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder2 = ClipMarker.DEFAULT_INSTANCE.makeBuilder();
         long j = this.markerTime;
-        createBuilder2.copyOnWrite();
-        ClipMarker clipMarker = (ClipMarker) createBuilder2.instance;
+        createBuilder2.edit();
+        ClipMarker clipMarker = (ClipMarker) createBuilder2.message();
         // Bits 1 and 2 mark markerTime and markerType as set.
         clipMarker.bitField0_ |= 1;
         clipMarker.markerTime = j;
         int i2 = this.markerType;
-        createBuilder2.copyOnWrite();
-        ClipMarker clipMarker2 = (ClipMarker) createBuilder2.instance;
+        createBuilder2.edit();
+        ClipMarker clipMarker2 = (ClipMarker) createBuilder2.message();
         clipMarker2.bitField0_ |= 2;
         clipMarker2.markerType = i2;
-        createBuilder.copyOnWrite();
-        UpdateMessage updateMessage = (UpdateMessage) createBuilder.instance;
+        createBuilder.edit();
+        UpdateMessage updateMessage = (UpdateMessage) createBuilder.message();
         ClipMarker clipMarker3 = (ClipMarker) createBuilder2.build();
         clipMarker3.getClass();
         updateMessage.update = clipMarker3;

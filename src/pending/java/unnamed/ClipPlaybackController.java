@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Controller that starts playback when it is started and pauses it when it is stopped.
  */
@@ -17,12 +19,12 @@ public final class ClipPlaybackController extends Controller implements EventSub
       SignalPipe signalPipe,
       Clock2 clock,
       DataSource dataSource,
-      Optional2 fragmentManager,
+      Optional fragmentManager,
       AnimationRunner animatorFactory,
       ViewWrapper parent, ViewWrapper sibling, TimeSource parentDataModel,
       LayoutSource visibilityDataModel,
       ClickTracker clickTracker, ParentNode parentNode,
-      Optional2<PlaybackControl> playbackControl) {
+      Optional<PlaybackControl> playbackControl) {
     super(elementContext, eventBus, errorReporter, signalPipe,
         clock,
         dataSource, fragmentManager, animatorFactory, parent, sibling, parentDataModel,

@@ -11,8 +11,8 @@ public class ClockTimestampRecorder {
       long elapsed = this.timeSource.a(TimeUnit.MICROSECONDS);
       TimestampRecordBuilder recordBuilder = this.builder;
       // Writes into the shared builder, so each call changes the same builder instance.
-      recordBuilder.copyOnWrite();
-      TimestampRecord record = (TimestampRecord)recordBuilder.instance;
+      recordBuilder.edit();
+      TimestampRecord record = (TimestampRecord)recordBuilder.message();
       TimestampRecord defaultRecord = TimestampRecord.defaultInstance;
       record.bitField0 |= 1;
       record.timestampMillis = elapsed;

@@ -132,17 +132,17 @@ public final class CoWatchManager {
             this.stableStateSubject.emit(newState);
 
             if (oldIndex != newIndex) {
-                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                MessageBuilder messageBuilder = CoWatchStatus.defaultInstance.createBuilder();
-                messageBuilder.copyOnWrite();
-                ((CoWatchStatus) messageBuilder.instance).status = newIndex - 1;
-                ((CoWatchStatus) messageBuilder.instance).bits |= 1;
+                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder messageBuilder = CoWatchStatus.defaultInstance.makeBuilder();
+                messageBuilder.edit();
+                ((CoWatchStatus) messageBuilder.message()).status = newIndex - 1;
+                ((CoWatchStatus) messageBuilder.message()).bits |= 1;
 
-                builder.copyOnWrite();
+                builder.edit();
                 CoWatchStatus payload = (CoWatchStatus) messageBuilder.build();
                 payload.getClass();
-                ((MultiFieldMessage) builder.instance).payload = payload;
-                ((MultiFieldMessage) builder.instance).mode = 440;
+                ((MultiFieldMessage) builder.message()).payload = payload;
+                ((MultiFieldMessage) builder.message()).mode = 440;
 
                 MultiFieldMessage message = (MultiFieldMessage) builder.build();
                 ((EventLogger) this.schedulerProvider.get()).isScheduled(message);
@@ -415,13 +415,13 @@ public final class CoWatchManager {
         }
 
         AdLoader adLoader = this.adLoader;
-        MessageBuilder messageBuilder = MeetingInfoMessage.defaultInstance.createBuilder();
+        MessageBuilder messageBuilder = MeetingInfoMessage.defaultInstance.makeBuilder();
 
         // A null URL stores an empty message, which clears the stored meeting info.
         if (url != null) {
-            messageBuilder.copyOnWrite();
-            ((MeetingInfoMessage) messageBuilder.instance).bits |= 2;
-            ((MeetingInfoMessage) messageBuilder.instance).meetingUrl = url;
+            messageBuilder.edit();
+            ((MeetingInfoMessage) messageBuilder.message()).bits |= 2;
+            ((MeetingInfoMessage) messageBuilder.message()).meetingUrl = url;
         }
 
         Object source = adLoader.source;

@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import com.google.common.base.Preconditions;
 import java.util.Set;
 
 /**
@@ -74,7 +75,7 @@ public final class CodecCapabilityTracker {
     }
 
     public final void start() {
-        Checks.checkNotNull(session);
+        Preconditions.checkNotNull(session);
         // Start runs at most once per reset cycle: pendingStart is cleared here and set again only
         // by reset.
         if (pendingStart && usable && session.isReady()) {
@@ -93,7 +94,7 @@ public final class CodecCapabilityTracker {
         codecType = CodecType.NONE;
         // Session must already be assigned; reset fails here when it is null, after the flags have
         // been cleared.
-        Checks.checkNotNull(session);
+        Preconditions.checkNotNull(session);
         session.clear(true, new byte[0], 0);
         pendingStart = true;
     }
@@ -147,7 +148,7 @@ public final class CodecCapabilityTracker {
         int audioQuality = 3;
         int videoQuality = 3;
 
-        Checks.checkNotNull(this.session);
+        Preconditions.checkNotNull(this.session);
         if (this.session.isReady()) {
             switch (session.selectionStrategy.getMode().ordinal()) {
                 case 0:

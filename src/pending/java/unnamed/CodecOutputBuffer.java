@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaCodec;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -33,19 +34,19 @@ public final class CodecOutputBuffer implements AutoCloseable {
    * @param bufferInfo      the {@link MediaCodec.BufferInfo} describing the underlying buffer.
    */
   public CodecOutputBuffer(MediaCodec codec, int index, MediaCodec.BufferInfo bufferInfo) {
-    Checks.checkNotNull(codec);
+    Preconditions.checkNotNull(codec);
     this.codec = codec;
     this.outputIndex = index;
     // The result is discarded; the call only touches the buffer at this index.
     codec.getOutputBuffer(index);
-    Checks.checkNotNull(bufferInfo);
+    Preconditions.checkNotNull(bufferInfo);
     this.bufferInfo = bufferInfo;
     AtomicReference ref = new AtomicReference<>();
     // The starter is expected to store the completer in ref synchronously while the future is
     // built, so ref is read right after and must not be null.
     this.releaseFuture = CallbackFutures.getFuture(new Starter(ref, 4));
     AudioSink completer = (AudioSink) ref.get();
-    Checks.checkNotNull(completer);
+    Preconditions.checkNotNull(completer);
     this.completer = completer;
   }
 

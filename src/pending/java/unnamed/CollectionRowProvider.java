@@ -142,8 +142,8 @@ public final class CollectionRowProvider implements EntityFactory2
                     // first and its matching presence bit.
                     final MessageBuilder builder = row.builder;
                     Boolean.valueOf(true).booleanValue();
-                    builder.copyOnWrite();
-                    final CollectionRowProto proto = (CollectionRowProto)builder.instance;
+                    builder.edit();
+                    final CollectionRowProto proto = (CollectionRowProto)builder.message();
                     final CollectionRowProto defaultInstance = CollectionRowProto.DEFAULT_INSTANCE;
                     proto.fieldBits |= 0x80;
                     proto.isCollection = true;
@@ -157,24 +157,24 @@ public final class CollectionRowProvider implements EntityFactory2
                     }
                     row.setSubtitle(title);
                     final MessageBuilder builder2 = row.builder;
-                    builder2.copyOnWrite();
-                    final CollectionRowProto proto2 = (CollectionRowProto)builder2.instance;
+                    builder2.edit();
+                    final CollectionRowProto proto2 = (CollectionRowProto)builder2.message();
                     playlistId.getClass();
                     proto2.fieldBits |= 0x100;
                     proto2.playlistId = playlistId;
                     final Integer count = size;
                     final MessageBuilder builder3 = row.builder;
                     final int countValue = count;
-                    builder3.copyOnWrite();
-                    final CollectionRowProto proto3 = (CollectionRowProto)builder3.instance;
+                    builder3.edit();
+                    final CollectionRowProto proto3 = (CollectionRowProto)builder3.message();
                     proto3.fieldBits |= 0x400;
                     proto3.itemCount = countValue;
                     // The plural form is picked by the track count, and the same count fills in
                     // the text.
                     final String quantityString = this.context.getResources().getQuantityString(2131886176, size, count);
                     final MessageBuilder builder4 = row.builder;
-                    builder4.copyOnWrite();
-                    final CollectionRowProto proto4 = (CollectionRowProto)builder4.instance;
+                    builder4.edit();
+                    final CollectionRowProto proto4 = (CollectionRowProto)builder4.message();
                     quantityString.getClass();
                     proto4.fieldBits |= 0x200;
                     proto4.itemCountText = quantityString;
@@ -182,10 +182,10 @@ public final class CollectionRowProvider implements EntityFactory2
                     // The collection row always carries exactly one action, labelled from a string
                     // resource.
                     final ActionItem[] actions = new ActionItem[1];
-                    final MessageBuilder createBuilder = ActionItem.DEFAULT_INSTANCE.createBuilder();
+                    final MessageBuilder createBuilder = ActionItem.DEFAULT_INSTANCE.makeBuilder();
                     final String label = this.context.getString(2132019058);
-                    createBuilder.copyOnWrite();
-                    final ActionItem actionItem = (ActionItem)createBuilder.instance;
+                    createBuilder.edit();
+                    final ActionItem actionItem = (ActionItem)createBuilder.message();
                     label.getClass();
                     actionItem.fieldBits |= 0x1;
                     actionItem.label = label;
@@ -229,15 +229,15 @@ public final class CollectionRowProvider implements EntityFactory2
                     row.setSubtitle(title);
                     // The row's entity key is rebuilt from the playlist id with entity type 156,
                     // matching the schema version.
-                    final MessageBuilder2 keyBuilder = (MessageBuilder2)KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+                    final MessageBuilder2 keyBuilder = (MessageBuilder2)KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
                     final String playlistId2 = playlist.getPlaylistId();
-                    keyBuilder.copyOnWrite();
-                    final KeyedValueRecord keyedValueRecord = (KeyedValueRecord)keyBuilder.instance;
+                    keyBuilder.edit();
+                    final KeyedValueRecord keyedValueRecord = (KeyedValueRecord)keyBuilder.message();
                     playlistId2.getClass();
                     keyedValueRecord.fieldBits |= 0x1;
                     keyedValueRecord.id = playlistId2;
-                    keyBuilder.copyOnWrite();
-                    final KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord)keyBuilder.instance;
+                    keyBuilder.edit();
+                    final KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord)keyBuilder.message();
                     keyedValueRecord2.fieldBits |= 0x2;
                     keyedValueRecord2.entityType = 156;
                     row.setEntityKey(AccessibilityUtil.formatKey((KeyedValueRecord)keyBuilder.build()));

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -52,7 +53,7 @@ public final class ColumnCountProvider implements ItemController {
     public final void setSpanCount(final int currentSpanCount) {
         // Rejects zero or negative counts, so a config yielding 0 spans fails here. Listeners are
         // notified only when the value actually changes.
-        Checks.checkArgument(currentSpanCount > 0);
+        Preconditions.checkArgument(currentSpanCount > 0);
         if (this.currentSpanCount != currentSpanCount) {
             this.currentSpanCount = currentSpanCount;
             final Iterator<ViewAdapter> iterator = ((Set<ViewAdapter>) this.listeners).iterator();

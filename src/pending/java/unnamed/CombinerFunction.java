@@ -126,10 +126,10 @@ public final class CombinerFunction implements CombinerOperator {
             // Copies the player response into a new envelope and sets its presence bit. An empty
             // optional returns the envelope unchanged.
             if (modelOptional.isPresent()) {
-                MessageBuilder envelopeBuilder = RequestEnvelope2.DEFAULT_INSTANCE.createBuilder(envelope);
+                MessageBuilder envelopeBuilder = RequestEnvelope2.DEFAULT_INSTANCE.makeBuilder(envelope);
                 PlayerResponse playerResponse = ((PlayerResponseModel) modelOptional.get()).getProto();
-                envelopeBuilder.copyOnWrite();
-                RequestEnvelope2 instance = (RequestEnvelope2) envelopeBuilder.instance;
+                envelopeBuilder.edit();
+                RequestEnvelope2 instance = (RequestEnvelope2) envelopeBuilder.message();
                 // Fails fast with NullPointerException if the model has no proto.
                 playerResponse.getClass();
                 instance.playerResponse = playerResponse;

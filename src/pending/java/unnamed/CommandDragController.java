@@ -86,33 +86,33 @@ public final class CommandDragController implements CommandSource {
             // Logging info is built only when a screen is available; otherwise drag events are not
             // logged.
             if (clickTracker != null && (screen = clickTracker.getScreen()) != null) {
-                MessageBuilder screenBuilder = NestedNodeProto.DEFAULT_INSTANCE.createBuilder();
-                screenBuilder.copyOnWrite();
-                NestedNodeProto instance = (NestedNodeProto) screenBuilder.instance;
+                MessageBuilder screenBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
+                screenBuilder.edit();
+                NestedNodeProto instance = (NestedNodeProto) screenBuilder.message();
                 instance.bitField |= 2;
                 instance.screenData = screen.f;
-                screenBuilder.copyOnWrite();
-                NestedNodeProto instance1 = (NestedNodeProto) screenBuilder.instance;
+                screenBuilder.edit();
+                NestedNodeProto instance1 = (NestedNodeProto) screenBuilder.message();
                 instance1.bitField |= 8;
                 // Index 0 refers to the screen root node.
                 instance1.elementIndex = 0;
                 NestedNodeProto screenNode = (NestedNodeProto) screenBuilder.build();
-                MessageBuilder loggingBuilder = DragLoggingInfo.DEFAULT_INSTANCE.createBuilder();
-                loggingBuilder.copyOnWrite();
-                DragLoggingInfo instance2 = (DragLoggingInfo) loggingBuilder.instance;
+                MessageBuilder loggingBuilder = DragLoggingInfo.DEFAULT_INSTANCE.makeBuilder();
+                loggingBuilder.edit();
+                DragLoggingInfo instance2 = (DragLoggingInfo) loggingBuilder.message();
                 screenNode.getClass();
                 instance2.screenNode = screenNode;
                 instance2.bitField |= 1;
-                MessageBuilder nodeBuilder = NestedNodeProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder nodeBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
                 ByteString data = command.trackingParams;
-                nodeBuilder.copyOnWrite();
-                NestedNodeProto instance3 = (NestedNodeProto) nodeBuilder.instance;
+                nodeBuilder.edit();
+                NestedNodeProto instance3 = (NestedNodeProto) nodeBuilder.message();
                 data.getClass();
                 instance3.bitField |= 1;
                 instance3.trackingData = data;
                 NestedNodeProto nodeProto = (NestedNodeProto) nodeBuilder.build();
-                loggingBuilder.copyOnWrite();
-                DragLoggingInfo instance4 = (DragLoggingInfo) loggingBuilder.instance;
+                loggingBuilder.edit();
+                DragLoggingInfo instance4 = (DragLoggingInfo) loggingBuilder.message();
                 nodeProto.getClass();
                 instance4.elementNode = nodeProto;
                 instance4.bitField |= 2;

@@ -271,7 +271,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     // Bit 2 of the drawer content decides whether a follow-up request is sent.
                     // Without it, only the local renderer is shown.
                     if(showForeground) {
-                        DrawerRequestService commandSolver = (DrawerRequestService)((Provider)this.tertiary).a();
+                        DrawerRequestService commandSolver = (DrawerRequestService)((Provider)this.tertiary).get();
                         DrawerRequestParams interactionLogOnlyData = (showMoreDrawerInnerCommand.requestParams==null?DrawerRequestParams.defaultInstance:showMoreDrawerInnerCommand.requestParams);
                         DrawerRequest spec = commandSolver.newRequest(interactionLogOnlyData);
 
@@ -404,7 +404,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                         .n(SchedulerProvider.REELS_SURVEY_HANDLER)
                         .m(SurveyErrorHandlers.REELS_SURVEY)
                         .F();
-                ((AdTrackingController)((Provider)this.tertiary).a()).hideSurvey();
+                ((AdTrackingController)((Provider)this.tertiary).get()).hideSurvey();
                 break;
             }
             case 6: {
@@ -419,12 +419,12 @@ public final class CommandFactory implements MapPrebuildRequester {
                     // observed and hiding the survey afterwards.
                     boolean dismissOverlay = !submitSurveyCommand.keepOverlay;
                     if (dismissOverlay) {
-                        ((SurveyOverlay)((Provider)this.context).a()).close();
+                        ((SurveyOverlay)((Provider)this.context).get()).close();
                     }
                     ((EntityStore2)this.primary).defaultStore().observe(submitSurveyCommand.surveyEntityKey).g(SurveyEntity.class).m(new SurveyCallback(this, submitSurveyCommand, 10, null)).l(SchedulerProvider.SURVEY_HANDLER)
                             .k(SurveyErrorHandlers.SURVEY).N();
                     if (dismissOverlay) {
-                        ((AdTrackingController)((Provider)this.tertiary).a()).hideSurvey();
+                        ((AdTrackingController)((Provider)this.tertiary).get()).hideSurvey();
                     }
                 }
                 break;
@@ -469,8 +469,8 @@ public final class CommandFactory implements MapPrebuildRequester {
                             // The endpoint is rebuilt through a copied builder because the parsed
                             // message is not edited in place. The 0x20 presence bit must be set
                             // together with the field, or the override would read as absent.
-                            endpointBuilder.copyOnWrite();
-                            ShortsCreationEndpointOuterClass$ShortsCreationEndpoint instance = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)endpointBuilder.instance;
+                            endpointBuilder.edit();
+                            ShortsCreationEndpointOuterClass$ShortsCreationEndpoint instance = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)endpointBuilder.message();
                             instance.fieldBits |= 0x20;
                             instance.accountOverride = accountOverride;
                             commandBuilder.e(shortsCreationEndpoint,
@@ -523,16 +523,16 @@ public final class CommandFactory implements MapPrebuildRequester {
                 if ((merged.fieldBits & 2) != 0) {
                     amga thumbnail = merged.thumbnail;
                     amgx builder = editor.builder;
-                    builder.copyOnWrite();
-                    ShortsProject instance = (ShortsProject)builder.instance;
+                    builder.edit();
+                    ShortsProject instance = (ShortsProject)builder.message();
                     ShortsProject defaults = ShortsProject.defaultInstance;
                     thumbnail.getClass();
                     instance.fieldBits |= 0x80;
                     instance.thumbnail = thumbnail;
                 } else {
                     amgx builder = editor.builder;
-                    builder.copyOnWrite();
-                    ShortsProject instance = (ShortsProject)builder.instance;
+                    builder.edit();
+                    ShortsProject instance = (ShortsProject)builder.message();
                     ShortsProject defaults = ShortsProject.defaultInstance;
                     instance.fieldBits &= ~0x80;
                     instance.thumbnail = ShortsProject.defaultInstance.thumbnail;
@@ -547,8 +547,8 @@ public final class CommandFactory implements MapPrebuildRequester {
                         ProjectMetadata titled = current == null ? ProjectMetadata.defaultInstance : current;
                         amgx builder = editor.builder;
                         String title = titled.title;
-                        builder.copyOnWrite();
-                        ShortsProject instance = (ShortsProject)builder.instance;
+                        builder.edit();
+                        ShortsProject instance = (ShortsProject)builder.message();
                         title.getClass();
                         instance.fieldBits |= 0x40;
                         instance.title = title;
@@ -560,8 +560,8 @@ public final class CommandFactory implements MapPrebuildRequester {
                         ProjectMetadata source = described == null ? ProjectMetadata.defaultInstance : described;
                         amgx builder = editor.builder;
                         String description = source.description;
-                        builder.copyOnWrite();
-                        ShortsProject instance = (ShortsProject)builder.instance;
+                        builder.edit();
+                        ShortsProject instance = (ShortsProject)builder.message();
                         description.getClass();
                         // Description lives in a oneof; case 7 selects the plain string form, and
                         // any other description variant is replaced.

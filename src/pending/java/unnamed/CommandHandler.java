@@ -48,23 +48,23 @@ public final class CommandHandler implements Consumer2 {
         Pair pair = (Pair) ((Optional) this.target).get();
         String first = (String) pair.first;
         // copyOnWrite runs before each write so the builder's instance can be changed.
-        builder.copyOnWrite();
-        MediaItem2 instance = (MediaItem2) builder.instance;
+        builder.edit();
+        MediaItem2 instance = (MediaItem2) builder.message();
         // The getClass calls fail fast with a NullPointerException on a null value before any
         // field is set.
         first.getClass();
         instance.bitField0 |= 0x400000;
         instance.subtitleName = first;
         String languageCode = ((TrackDetail) pair.second).languageCode;
-        builder.copyOnWrite();
-        MediaItem2 instance1 = (MediaItem2) builder.instance;
+        builder.edit();
+        MediaItem2 instance1 = (MediaItem2) builder.message();
         languageCode.getClass();
         instance1.bitField0 |= 0x200000;
         instance1.subtitleLanguage = languageCode;
         long timestamp = ((TrackDetail) pair.second).timestamp;
         PriorityInfo priority = ((PriorityResolver) this.payload).priorityTable.lookup(timestamp);
-        builder.copyOnWrite();
-        MediaItem2 instance2 = (MediaItem2) builder.instance;
+        builder.edit();
+        MediaItem2 instance2 = (MediaItem2) builder.message();
         priority.getClass();
         instance2.priority = priority;
         instance2.bitField0 |= 0x1000000;
@@ -229,16 +229,16 @@ public final class CommandHandler implements Consumer2 {
         Object title = this.payload;
         // Empty or null title and subtitle are left unset, and so are their presence bits.
         if (!TextUtils.isEmpty((CharSequence)title)) {
-          builder.copyOnWrite();
-          MediaItem2 instance = (MediaItem2)builder.instance;
+          builder.edit();
+          MediaItem2 instance = (MediaItem2)builder.message();
           title.getClass();
           instance.bitField0 = 256 | instance.bitField0;
           instance.titleText = (String)title;
         }
         Object subtitle = this.target;
         if (!TextUtils.isEmpty((CharSequence)subtitle)) {
-          builder.copyOnWrite();
-          MediaItem2 instance = (MediaItem2)builder.instance;
+          builder.edit();
+          MediaItem2 instance = (MediaItem2)builder.message();
           subtitle.getClass();
           instance.bitField0 = 128 | instance.bitField0;
           instance.subtitleText = (String)subtitle;

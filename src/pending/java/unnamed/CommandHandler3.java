@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Handles one kind of innertube command; {@code looperMode} selects which command this
@@ -194,10 +195,10 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 5:
-                ((WatchPanelController) ((InstanceProvider) this.params).get()).setPanelState(0);
+                ((WatchPanelController) ((Provider) this.params).get()).setPanelState(0);
                 return;
             case 6:
-                ((WatchPanelController) ((InstanceProvider) this.params).get()).setPanelState(2);
+                ((WatchPanelController) ((Provider) this.params).get()).setPanelState(2);
                 return;
             case 7:
                 ((ContentReceiver) this.params).receive(commandProto);
@@ -357,8 +358,8 @@ public final class CommandHandler3 implements CommandHandler {
                 Object primary = requestFactory.primary;
                 // Scheduler, service and config must all be non-null. The config is never null
                 // here because an absent config was replaced with its default above.
-                PendingRequest pendingRequest = new PendingRequest(Objects.requireNonNull((TaskScheduler) ((InstanceProvider) primary).get()),
-                        Objects.requireNonNull((ServiceProvider) ((InstanceProvider) requestFactory.secondary).get()),
+                PendingRequest pendingRequest = new PendingRequest(Objects.requireNonNull((TaskScheduler) ((Provider) primary).get()),
+                        Objects.requireNonNull((ServiceProvider) ((Provider) requestFactory.secondary).get()),
                         Objects.requireNonNull(requestConfig), delayMs);
                 ((Map) cacheCoordinator.pendingRequests).put(requestId, pendingRequest);
                 Object lifecycle = cacheCoordinator.lifecycle;
@@ -551,24 +552,24 @@ public final class CommandHandler3 implements CommandHandler {
                             if (eventBus != null && item != null && (item.presenceBits & 1) != 0) {
                                 TrackingParams trackingParams = new TrackingParams(item.trackingParams);
                                 EngagementState state = panelEntry.engagementState;
-                                ProtoBuilder createBuilder = ElementRequest.DEFAULT_INSTANCE.createBuilder();
-                                ProtoBuilder createBuilder2 = ElementInfo.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder createBuilder = ElementRequest.DEFAULT_INSTANCE.makeBuilder();
+                                ProtoBuilder createBuilder2 = ElementInfo.DEFAULT_INSTANCE.makeBuilder();
                                 String panelId = panelEntry.panelId;
-                                createBuilder2.copyOnWrite();
-                                ElementInfo elementInfo = (ElementInfo) createBuilder2.instance;
+                                createBuilder2.edit();
+                                ElementInfo elementInfo = (ElementInfo) createBuilder2.message();
                                 panelId.getClass();
                                 // Bit 1 marks the title as set. The title holds the panel id.
                                 elementInfo.id |= 1;
                                 elementInfo.title = panelId;
                                 EngagementState activelyEngagingState = EngagementState.ACTIVELY_ENGAGING;
-                                createBuilder2.copyOnWrite();
-                                ElementInfo elementInfo1 = (ElementInfo) createBuilder2.instance;
+                                createBuilder2.edit();
+                                ElementInfo elementInfo1 = (ElementInfo) createBuilder2.message();
                                 // Bit 2 marks visible as set. It is true only for the actively
                                 // engaging state.
                                 elementInfo1.id = 2 | elementInfo1.id;
                                 elementInfo1.visible = state == activelyEngagingState;
-                                createBuilder.copyOnWrite();
-                                ElementRequest elementRequest = (ElementRequest) createBuilder.instance;
+                                createBuilder.edit();
+                                ElementRequest elementRequest = (ElementRequest) createBuilder.message();
                                 ElementInfo builtInfo = (ElementInfo) createBuilder2.build();
                                 builtInfo.getClass();
                                 elementRequest.flagState = builtInfo;

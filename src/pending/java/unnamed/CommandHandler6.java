@@ -225,7 +225,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     RecyclerView recycler = root.recyclerView;
                     SessionSource account = root.accountProvider;
                     InteractionLogger logger = root.clickTracker.getLogger();
-                    PresenterRegistry registry = (PresenterRegistry) root.loggingHelper.get();
+                    PresenterRegistry registry = (PresenterRegistry) root.loggingHelper.getRegistry();
                     DataSource2 data = root.reelsDelegate;
                     Context ctx = root.context;
 
@@ -1157,12 +1157,12 @@ public final class CommandHandler6 implements CommandHandler2 {
 
         MessageBuilder builder = dialogCommand.toBuilder();
         // Bit 8 marks the renderer as set; the dialog is not shown without it.
-        if ((((CommentDialogCommand) builder.instance).bits & 8) == 0) {
+        if ((((CommentDialogCommand) builder.message()).bits & 8) == 0) {
             Logger5.logError("No submit button specified for comment dialog.");
             return;
         }
 
-        DialogRenderer renderer = ((CommentDialogCommand) builder.instance).renderer;
+        DialogRenderer renderer = ((CommentDialogCommand) builder.message()).renderer;
         if (renderer == null) {
             renderer = DialogRenderer.DEFAULT_INSTANCE;
         }
@@ -1171,7 +1171,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             return;
         }
 
-        DialogRenderer renderer2 = ((CommentDialogCommand) builder.instance).renderer;
+        DialogRenderer renderer2 = ((CommentDialogCommand) builder.message()).renderer;
         if (renderer2 == null) {
             renderer2 = DialogRenderer.DEFAULT_INSTANCE;
         }
@@ -1186,7 +1186,7 @@ public final class CommandHandler6 implements CommandHandler2 {
             return;
         }
 
-        DialogRenderer renderer3 = ((CommentDialogCommand) builder.instance).renderer;
+        DialogRenderer renderer3 = ((CommentDialogCommand) builder.message()).renderer;
         if (renderer3 == null) {
             renderer3 = DialogRenderer.DEFAULT_INSTANCE;
         }
@@ -1203,27 +1203,27 @@ public final class CommandHandler6 implements CommandHandler2 {
 
         MessageBuilder rendererBuilder = renderer3.toBuilder();
 
-        rendererBuilder.copyOnWrite();
-        DialogRenderer rendererInstance = (DialogRenderer) rendererBuilder.instance;
+        rendererBuilder.edit();
+        DialogRenderer rendererInstance = (DialogRenderer) rendererBuilder.message();
         updatedButton.getClass();
         rendererInstance.button = updatedButton;
         // Presence bits are set alongside the fields so later reads treat them as present.
         rendererInstance.bits |= 1;
 
-        builder.copyOnWrite();
-        CommentDialogCommand instance = (CommentDialogCommand) builder.instance;
+        builder.edit();
+        CommentDialogCommand instance = (CommentDialogCommand) builder.message();
         DialogRenderer builtRenderer = (DialogRenderer) rendererBuilder.build();
         builtRenderer.getClass();
         instance.renderer = builtRenderer;
         instance.bits |= 8;
 
-        Endpoint submitEndpoint = ((CommentDialogCommand) builder.instance).endpoint;
+        Endpoint submitEndpoint = ((CommentDialogCommand) builder.message()).endpoint;
         if (submitEndpoint == null) {
             submitEndpoint = Endpoint.DEFAULT_INSTANCE;
         }
 
         FormattedString prompt = null;
-        CommentDialogCommand instance2 = (CommentDialogCommand) builder.instance;
+        CommentDialogCommand instance2 = (CommentDialogCommand) builder.message();
         // Bit 2 marks the text as set; unset text stays null.
         if ((instance2.bits & 2) != 0) {
             prompt = instance2.text;
@@ -1234,27 +1234,27 @@ public final class CommandHandler6 implements CommandHandler2 {
 
         Spanned promptText = FormattedText.toSpanned(prompt);
 
-        DialogRenderer currentRenderer = ((CommentDialogCommand) builder.instance).renderer;
+        DialogRenderer currentRenderer = ((CommentDialogCommand) builder.message()).renderer;
         RendererNode cancelButton = (currentRenderer == null ? DialogRenderer.DEFAULT_INSTANCE : currentRenderer).button;
         if (cancelButton == null) {
             cancelButton = RendererNode.DEFAULT_INSTANCE;
         }
 
-        DialogRenderer footer = ((CommentDialogCommand) builder.instance).footer;
+        DialogRenderer footer = ((CommentDialogCommand) builder.message()).footer;
         RendererNode footerButton = (footer == null ? DialogRenderer.DEFAULT_INSTANCE : footer).button;
         if (footerButton == null) {
             footerButton = RendererNode.DEFAULT_INSTANCE;
         }
 
-        TextNode placeholder = ((CommentDialogCommand) builder.instance).extra;
+        TextNode placeholder = ((CommentDialogCommand) builder.message()).extra;
         if (placeholder == null) {
             placeholder = TextNode.DEFAULT_INSTANCE;
         }
 
-        String label = ((CommentDialogCommand) builder.instance).label;
+        String label = ((CommentDialogCommand) builder.message()).label;
 
         FormattedString text = null;
-        CommentDialogCommand instance3 = (CommentDialogCommand) builder.instance;
+        CommentDialogCommand instance3 = (CommentDialogCommand) builder.message();
         if ((instance3.bits & 2) != 0) {
             text = instance3.text;
             if (text == null) {
@@ -1282,7 +1282,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         );
 
         FormattedString header = null;
-        CommentDialogCommand instance4 = (CommentDialogCommand) builder.instance;
+        CommentDialogCommand instance4 = (CommentDialogCommand) builder.message();
         // Bit 1 marks the header as set; otherwise the header stays null.
         if ((instance4.bits & 1) != 0) {
             header = instance4.header;

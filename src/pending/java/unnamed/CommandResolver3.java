@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 import com.google.common.base.Optional;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Each instance handles exactly one kind of command, picked by caseId, and casts target to the
@@ -104,7 +105,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 extendedParams.put("replace_previous_search_result_page", true);
                 // The dispatched command always carries a default search renderer; any search
                 // details must travel in the params, not in the command.
-                MessageBuilder2 builderCmd = (MessageBuilder2) CommandMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder2 builderCmd = (MessageBuilder2) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
                 builderCmd.setExtension(SearchEndpointOuterClass.searchEndpoint, SearchRenderer.DEFAULT_INSTANCE);
                 CommandMessage searchCommand = (CommandMessage) builderCmd.build();
                 ((CommandResolver6) this.target).dispatchWithExtras(searchCommand, extendedParams);
@@ -173,9 +174,9 @@ public final class CommandResolver3 implements CommandHandler7 {
                 } else {
                     Object viewModel = this.target;
                     EventScheduler eventScheduler = (EventScheduler) viewModel;
-                    MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                    messageBuilder.copyOnWrite();
-                    MultiFieldMessage pendingEvent = (MultiFieldMessage) messageBuilder.instance;
+                    MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    messageBuilder.edit();
+                    MultiFieldMessage pendingEvent = (MultiFieldMessage) messageBuilder.message();
                     pendingEvent.payload = loggedEvent;
                     // The mode value is fixed for every account-linking event this case schedules.
                     pendingEvent.mode = 164;
@@ -246,14 +247,14 @@ public final class CommandResolver3 implements CommandHandler7 {
                 if (setVisible && !repository.allowed) {
                     break;
                 }
-                MessageBuilder2 bulkMarkerBuilder234 = (MessageBuilder2) CommandMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder2 bulkMarkerBuilder234 = (MessageBuilder2) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionDescriptor keyedMarkersCommandExt = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
-                MessageBuilder biggieBigBuilder234 = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder biggieBigBuilder234 = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.DEFAULT_INSTANCE.makeBuilder();
 
                 // copyOnWrite is required before each direct write to the builder's instance,
                 // since the instance may be shared with a built message.
-                biggieBigBuilder234.copyOnWrite();
-                ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand biggieBigBuild234 = (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) biggieBigBuilder234.instance;
+                biggieBigBuilder234.edit();
+                ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand biggieBigBuild234 = (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) biggieBigBuilder234.message();
                 biggieBigBuild234.flags |= 1;
                 biggieBigBuild234.visible = setVisible;
 
@@ -261,8 +262,8 @@ public final class CommandResolver3 implements CommandHandler7 {
                     setVisibleStr = "COMMENTS_MARKERS_KEY";
                     markerValue = setVisibleStr;
                 }
-                biggieBigBuilder234.copyOnWrite();
-                ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand biggieBigbigBuild234 = (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) biggieBigBuilder234.instance;
+                biggieBigBuilder234.edit();
+                ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand biggieBigbigBuild234 = (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) biggieBigBuilder234.message();
                 biggieBigbigBuild234.flags |= 2;
                 biggieBigbigBuild234.marker = setVisibleStr;
 
@@ -329,7 +330,7 @@ public final class CommandResolver3 implements CommandHandler7 {
             case 11:
                 // Only an attached dialog is dismissed; a missing or detached fragment makes this
                 // a no-op.
-                HostFragment fragmentManager = ((FragmentActivity) this.target).getSupportFragmentManager().findFragmentByTag("comment_dialog_fragment");
+                Fragment fragmentManager = ((FragmentActivity) this.target).getSupportFragmentManager().findFragmentByTag("comment_dialog_fragment");
                 if (fragmentManager != null && fragmentManager.isAdded()) {
                     ((BaseFragment2) fragmentManager).dismiss();
                 }
@@ -364,7 +365,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                         1 == (scrollAnchorMessage.scrollPosition & 1),
                         "Executed DismissPostsElementsDialogCommand without dialog ID.");
 
-                HostFragment dialogFragment = ((FragmentActivity) this.target).getSupportFragmentManager().findFragmentByTag(scrollAnchorMessage.label);
+                Fragment dialogFragment = ((FragmentActivity) this.target).getSupportFragmentManager().findFragmentByTag(scrollAnchorMessage.label);
                 Checks.checkState(
                         dialogFragment != null,
                         "Executed dismissPostsElementsDialogCommand while dialog does not exist.");
@@ -491,7 +492,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                     Object extensionValue2329719122 = commandContext.extensions.getValue(extensionDescriptor2329719122_2.key);
                     ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand showPostCreationDialogFooterCommand = (ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand) (extensionValue2329719122 == null ? extensionDescriptor2329719122_2.defaultValue : extensionDescriptor2329719122_2.unwrap(extensionValue2329719122));
                     // Bit 1 marks the renderer as present; the footer is submitted wrapped in
-                    // Optional2.
+                    // com.google.common.base.Optional.
                     if ((showPostCreationDialogFooterCommand.flags & 1) != 0) {
                         Optional footerOptional = Optional.of(showPostCreationDialogFooterCommand.renderer == null ? FooterRenderer.DEFAULT_INSTANCE : showPostCreationDialogFooterCommand.renderer);
                         Object target2329719122 = this.target;

@@ -291,7 +291,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 MessageInputPrompt prompt = (MessageInputPrompt) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
-                MessageBuilder builder = ChatPanelUpdate.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ChatPanelUpdate.DEFAULT_INSTANCE.makeBuilder();
                 MessageField renderer = prompt.renderer;
                 if (renderer == null) {
                     renderer = ElementDefaults.DEFAULT_INSTANCE;
@@ -302,8 +302,8 @@ public final class CommandResolver4 implements CommandHandler7 {
                 renderer.validate(pollExtension);
                 Object pollValue = renderer.extensionSet.get(pollExtension.fieldNumber);
                 LiveChatPollState pollState = (LiveChatPollState) (pollValue == null ? pollExtension.defaultValue : pollExtension.parseValue(pollValue));
-                builder.copyOnWrite();
-                ChatPanelUpdate instance = (ChatPanelUpdate) builder.instance;
+                builder.edit();
+                ChatPanelUpdate instance = (ChatPanelUpdate) builder.message();
                 Objects.requireNonNull(pollState);
                 instance.content = pollState;
                 // contentCase must name the oneof slot that holds the poll state; it has to agree
@@ -322,15 +322,15 @@ public final class CommandResolver4 implements CommandHandler7 {
                 String string = ((ChatPresenter) this.context).getTitle();
                 // Without a title there is nothing to publish, so the command is dropped.
                 if (string == null) return;
-                MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder stateBuilder = ModerationState.DEFAULT_INSTANCE.createBuilder();
-                stateBuilder.copyOnWrite();
-                ModerationState state = (ModerationState) stateBuilder.instance;
+                MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder stateBuilder = ModerationState.DEFAULT_INSTANCE.makeBuilder();
+                stateBuilder.edit();
+                ModerationState state = (ModerationState) stateBuilder.message();
                 // Bit 1 records that name is set; it must be set together with the field.
                 state.bitField |= 1;
                 state.name = string;
-                messageBuilder.copyOnWrite();
-                MultiFieldMessage message = (MultiFieldMessage) messageBuilder.instance;
+                messageBuilder.edit();
+                MultiFieldMessage message = (MultiFieldMessage) messageBuilder.message();
                 ModerationState builtState = (ModerationState) stateBuilder.build();
                 Objects.requireNonNull(builtState);
                 message.payload = builtState;

@@ -21,9 +21,9 @@ public final class CommandWriter implements Action2 {
         switch (this.mode) {
             case 2:
 
-                MessageBuilder builder = PageCacheEntry.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                PageCacheEntry instance = (PageCacheEntry) builder.instance;
+                MessageBuilder builder = PageCacheEntry.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                PageCacheEntry instance = (PageCacheEntry) builder.message();
                 layout.getClass();
                 instance.cursor = layout;
                 instance.flags |= 1;
@@ -32,16 +32,16 @@ public final class CommandWriter implements Action2 {
                 // come from different identities if it changes between the two calls.
                 String primary = self.manager.config.identities.current().primaryName();
                 if (primary != null) {
-                    builder.copyOnWrite();
-                    PageCacheEntry instance2 = (PageCacheEntry) builder.instance;
+                    builder.edit();
+                    PageCacheEntry instance2 = (PageCacheEntry) builder.message();
                     instance2.flags |= 4;
                     instance2.primaryName = primary;
                 }
 
                 String secondary = self.manager.config.identities.current().secondaryName();
                 if (secondary != null) {
-                    builder.copyOnWrite();
-                    PageCacheEntry instance3 = (PageCacheEntry) builder.instance;
+                    builder.edit();
+                    PageCacheEntry instance3 = (PageCacheEntry) builder.message();
                     instance3.flags |= 2;
                     instance3.secondaryName = secondary;
                 }
@@ -62,8 +62,8 @@ public final class CommandWriter implements Action2 {
 
                 EventType context = self.context;
 
-                builder.copyOnWrite();
-                PageCacheEntry instance6 = (PageCacheEntry) builder.instance;
+                builder.edit();
+                PageCacheEntry instance6 = (PageCacheEntry) builder.message();
                 // The event type is always written, so the start record carries the type even when
                 // every Optional is empty.
                 instance6.eventType = context.number;
@@ -79,9 +79,9 @@ public final class CommandWriter implements Action2 {
                 break;
             case 1:
 
-                MessageBuilder builder2 = PageMetadata.DEFAULT_INSTANCE.createBuilder();
-                builder2.copyOnWrite();
-                PageMetadata instance7 = (PageMetadata) builder2.instance;
+                MessageBuilder builder2 = PageMetadata.DEFAULT_INSTANCE.makeBuilder();
+                builder2.edit();
+                PageMetadata instance7 = (PageMetadata) builder2.message();
                 layout.getClass();
                 instance7.cursor = layout;
                 instance7.flags |= 1;
@@ -99,9 +99,9 @@ public final class CommandWriter implements Action2 {
                 break;
             case 0:
 
-                MessageBuilder builder3 = PageTimestamp.DEFAULT_INSTANCE.createBuilder();
-                builder3.copyOnWrite();
-                PageTimestamp instance9 = (PageTimestamp) builder3.instance;
+                MessageBuilder builder3 = PageTimestamp.DEFAULT_INSTANCE.makeBuilder();
+                builder3.edit();
+                PageTimestamp instance9 = (PageTimestamp) builder3.message();
                 layout.getClass();
                 instance9.cursor = layout;
                 instance9.flags |= 1;
@@ -123,9 +123,9 @@ public final class CommandWriter implements Action2 {
                 break;
             default:
 
-                MessageBuilder builder9 = Offset.DEFAULT_INSTANCE.createBuilder();
-                builder9.copyOnWrite();
-                Offset instance12 = (Offset) builder9.instance;
+                MessageBuilder builder9 = Offset.DEFAULT_INSTANCE.makeBuilder();
+                builder9.edit();
+                Offset instance12 = (Offset) builder9.message();
                 layout.getClass();
                 instance12.cursor = layout;
                 instance12.kind |= 1;

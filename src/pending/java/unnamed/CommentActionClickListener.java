@@ -68,8 +68,8 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 MessageBuilder builder = adState.toBuilder();
                 // The state itself is never modified; only the builder's copy is changed before it
                 // is saved.
-                builder.copyOnWrite();
-                AdRenderState instance = (AdRenderState) builder.instance;
+                builder.edit();
+                AdRenderState instance = (AdRenderState) builder.message();
                 // Bit 128 marks isActive as present in the saved copy; without it the cleared flag
                 // would not be recorded as set.
                 instance.bitField0 |= 128;
@@ -88,8 +88,8 @@ public final class CommentActionClickListener implements View.OnClickListener {
                     ContentFilter repository2 = (ContentFilter) presenter.adRepository;
                     long version = model.version;
                     MessageBuilder builder = adState.toBuilder();
-                    builder.copyOnWrite();
-                    AdRenderState instance = (AdRenderState) builder.instance;
+                    builder.edit();
+                    AdRenderState instance = (AdRenderState) builder.message();
                     // Same presence bit as the other branch, this time saved with isActive true.
                     instance.bitField0 |= 128;
                     instance.isActive = true;

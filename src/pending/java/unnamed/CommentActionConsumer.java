@@ -452,8 +452,8 @@ public final class CommentActionConsumer implements BitmapCallback {
                     String uriString = uri.toString();
                     // copyOnWrite must precede every direct write to the builder instance so the
                     // source message is not mutated.
-                    listBuilder.copyOnWrite();
-                    TextListMessage listInstance = (TextListMessage) listBuilder.instance;
+                    listBuilder.edit();
+                    TextListMessage listInstance = (TextListMessage) listBuilder.message();
                     uriString.getClass();
                     listInstance.bitField0_ |= 1;
                     listInstance.text_ = uriString;
@@ -467,17 +467,17 @@ public final class CommentActionConsumer implements BitmapCallback {
                     Object assetSource = this.target;
                     Object presenter = this.extra;
                     MessageBuilder valueBuilder = currentValue.toBuilder();
-                    valueBuilder.copyOnWrite();
-                    CommentItemValue valueInstance = (CommentItemValue) valueBuilder.instance;
+                    valueBuilder.edit();
+                    CommentItemValue valueInstance = (CommentItemValue) valueBuilder.message();
                     updatedList.getClass();
                     valueInstance.list = updatedList;
                     valueInstance.bitField0_ |= 2;
-                    valueBuilder.copyOnWrite();
-                    CommentItemValue valueTextInstance = (CommentItemValue) valueBuilder.instance;
+                    valueBuilder.edit();
+                    CommentItemValue valueTextInstance = (CommentItemValue) valueBuilder.message();
                     valueTextInstance.bitField0_ |= 1;
                     valueTextInstance.text_ = resolvedId;
-                    itemBuilder.copyOnWrite();
-                    CommentItemProto itemInstance = (CommentItemProto) itemBuilder.instance;
+                    itemBuilder.edit();
+                    CommentItemProto itemInstance = (CommentItemProto) itemBuilder.message();
                     CommentItemValue updatedValue = (CommentItemValue) valueBuilder.build();
                     updatedValue.getClass();
                     itemInstance.value = updatedValue;
@@ -485,8 +485,8 @@ public final class CommentActionConsumer implements BitmapCallback {
                     itemInstance.kind = 105;
                     MessageBuilder eventBuilder = ((ProtoLite) eventSource).toBuilder();
                     String eventText = (String) CommentUtils.resolveUri(uri).get();
-                    eventBuilder.copyOnWrite();
-                    ToolbarEvent eventInstance = (ToolbarEvent) eventBuilder.instance;
+                    eventBuilder.edit();
+                    ToolbarEvent eventInstance = (ToolbarEvent) eventBuilder.message();
                     eventInstance.bitField0_ |= 1;
                     eventInstance.text_ = eventText;
                     ToolbarEvent updatedEvent = (ToolbarEvent) eventBuilder.build();

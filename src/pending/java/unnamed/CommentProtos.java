@@ -49,17 +49,17 @@ public final class CommentProtos {
     final float[] dst = new float[9];
     // getValues fills all nine slots, so the loop below never reads an unset entry.
     matrix.getValues(dst);
-    final MessageBuilder builder = IntArrayRecord.defaultInstance.createBuilder();
-    builder.copyOnWrite();
-    final IntArrayRecord instance = (IntArrayRecord)builder.instance;
+    final MessageBuilder builder = IntArrayRecord.defaultInstance.makeBuilder();
+    builder.edit();
+    final IntArrayRecord instance = (IntArrayRecord)builder.message();
     instance.bits |= 0x1;
     instance.width = 3;
-    builder.copyOnWrite();
-    final IntArrayRecord instance2 = (IntArrayRecord)builder.instance;
+    builder.edit();
+    final IntArrayRecord instance2 = (IntArrayRecord)builder.message();
     instance2.bits |= 0x2;
     instance2.height = 3;
-    builder.copyOnWrite();
-    final IntArrayRecord instance3 = (IntArrayRecord)builder.instance;
+    builder.edit();
+    final IntArrayRecord instance3 = (IntArrayRecord)builder.message();
     instance3.count = 1;
     instance3.bits |= 0x4;
     // The 3x3 matrix values in row-major order.
@@ -109,21 +109,21 @@ public final class CommentProtos {
     if ((assetContent = commentData.content) == null) {
       assetContent = AssetContent.DEFAULT_INSTANCE;
     }
-    final DataMessageBuilder builder = (DataMessageBuilder)CommentItemProto.DEFAULT_INSTANCE.createBuilder();
+    final DataMessageBuilder builder = (DataMessageBuilder)CommentItemProto.DEFAULT_INSTANCE.makeBuilder();
     final int sequence = commentData.sequence;
-    builder.copyOnWrite();
-    final CommentItemProto commentItemProto = (CommentItemProto)builder.instance;
+    builder.edit();
+    final CommentItemProto commentItemProto = (CommentItemProto)builder.message();
     commentItemProto.bits |= 0x4;
     commentItemProto.sequence = sequence;
     final long timestampMs = commentData.timestampMs;
-    builder.copyOnWrite();
-    final CommentItemProto commentItemProto1 = (CommentItemProto)builder.instance;
+    builder.edit();
+    final CommentItemProto commentItemProto1 = (CommentItemProto)builder.message();
     commentItemProto1.bits |= 0x1;
     commentItemProto1.timestampMs = timestampMs;
     // When the map is empty the lower bound is the -1 sentinel.
     final Context2 lowerBound = ByteStrings.ofLong((Long)keyRange.getLower());
-    builder.copyOnWrite();
-    final CommentItemProto commentItemProto2 = (CommentItemProto)builder.instance;
+    builder.edit();
+    final CommentItemProto commentItemProto2 = (CommentItemProto)builder.message();
     lowerBound.getClass();
     commentItemProto2.lowerBound = lowerBound;
     commentItemProto2.bits |= 0x8;
@@ -136,8 +136,8 @@ public final class CommentProtos {
     else {
       span = ByteStrings.ofLong((Long)keyRange.getUpper() - (Long)keyRange.getLower());
     }
-    builder.copyOnWrite();
-    final CommentItemProto commentItemProto3 = (CommentItemProto)builder.instance;
+    builder.edit();
+    final CommentItemProto commentItemProto3 = (CommentItemProto)builder.message();
     span.getClass();
     commentItemProto3.upperBound = span;
     commentItemProto3.bits |= 0x10;
@@ -145,8 +145,8 @@ public final class CommentProtos {
     if ((intArrayRecord = commentData.transform) == null) {
       intArrayRecord = IntArrayRecord.defaultInstance;
     }
-    builder.copyOnWrite();
-    final CommentItemProto commentItemProto4 = (CommentItemProto)builder.instance;
+    builder.edit();
+    final CommentItemProto commentItemProto4 = (CommentItemProto)builder.message();
     intArrayRecord.getClass();
     commentItemProto4.transform = intArrayRecord;
     commentItemProto4.bits |= 0x100;
@@ -159,12 +159,12 @@ public final class CommentProtos {
     if (contentCase == 1) {
       final ConfigBundle3 configBundle3 = (ConfigBundle3)assetContent.content;
       final String text = configBundle3.name;
-      builder.copyOnWrite();
-      final CommentItemProto commentItemProto5 = (CommentItemProto)builder.instance;
+      builder.edit();
+      final CommentItemProto commentItemProto5 = (CommentItemProto)builder.message();
       text.getClass();
       commentItemProto5.bits |= 0x2;
       commentItemProto5.text = text;
-      final MessageBuilder builder2 = StickerInfo.DEFAULT_INSTANCE.createBuilder();
+      final MessageBuilder builder2 = StickerInfo.DEFAULT_INSTANCE.makeBuilder();
       AssetFile style;
       if ((style = configBundle3.style) == null) {
         style = AssetFile.DEFAULT_INSTANCE;
@@ -174,14 +174,14 @@ public final class CommentProtos {
       if (style.kindCase == 1) {
         s = (String)style.value;
       }
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo = (StickerInfo)builder2.message();
       s.getClass();
       stickerInfo.bits |= 0x10;
       stickerInfo.text = s;
       final String name2 = configBundle3.name;
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo2 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo2 = (StickerInfo)builder2.message();
       name2.getClass();
       stickerInfo2.bits |= 0x1;
       stickerInfo2.name = name2;
@@ -191,16 +191,16 @@ public final class CommentProtos {
       if (alignment == null) {
         alignment = ObjectLookup.ALIGN_HORIZONTAL_UNSPECIFIED;
       }
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo3 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo3 = (StickerInfo)builder2.message();
       stickerInfo3.alignment = alignment.value;
       stickerInfo3.bits |= 0x40;
       FontFamily fontFamily = FontFamily.forNumber(configBundle3.fontFamily);
       if (fontFamily == null) {
         fontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
       }
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo4 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo4 = (StickerInfo)builder2.message();
       stickerInfo4.fontFamily = fontFamily.value;
       stickerInfo4.bits |= 0x20;
       // A zero result from the lookup is replaced by 1. The stored value is one less, so an
@@ -213,21 +213,21 @@ public final class CommentProtos {
       else {
         weightNumber = 1;
       }
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo5 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo5 = (StickerInfo)builder2.message();
       stickerInfo5.weight = weightNumber - 1;
       stickerInfo5.bits |= 0x80;
       final float lineHeight = configBundle3.lineHeight;
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo6 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo6 = (StickerInfo)builder2.message();
       stickerInfo6.bits |= 0x2;
       stickerInfo6.scale = lineHeight;
       Rect4d padding;
       if ((padding = configBundle3.padding) == null) {
         padding = Rect4d.defaultInstance;
       }
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo7 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo7 = (StickerInfo)builder2.message();
       padding.getClass();
       stickerInfo7.padding = padding;
       stickerInfo7.bits |= 0x4;
@@ -235,14 +235,14 @@ public final class CommentProtos {
       if ((margin = configBundle3.margin) == null) {
         margin = Rect4d.defaultInstance;
       }
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo8 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo8 = (StickerInfo)builder2.message();
       margin.getClass();
       stickerInfo8.margin = margin;
       stickerInfo8.bits |= 0x8;
       final boolean shadow = configBundle3.shadow;
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo9 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo9 = (StickerInfo)builder2.message();
       stickerInfo9.bits |= 0x100;
       stickerInfo9.shadow = shadow;
       final int animationValue = ProtoEnums.animationFromNumber(configBundle3.animation);
@@ -253,19 +253,19 @@ public final class CommentProtos {
       else {
         animationNumber = 1;
       }
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo10 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo10 = (StickerInfo)builder2.message();
       stickerInfo10.animation = animationNumber - 1;
       stickerInfo10.bits |= 0x200;
       final String locale = configBundle3.locale;
-      builder2.copyOnWrite();
-      final StickerInfo stickerInfo11 = (StickerInfo)builder2.instance;
+      builder2.edit();
+      final StickerInfo stickerInfo11 = (StickerInfo)builder2.message();
       locale.getClass();
       stickerInfo11.bits |= 0x400;
       stickerInfo11.locale = locale;
       final StickerInfo info = (StickerInfo)builder2.build();
-      builder.copyOnWrite();
-      final CommentItemProto commentItemProto6 = (CommentItemProto)builder.instance;
+      builder.edit();
+      final CommentItemProto commentItemProto6 = (CommentItemProto)builder.message();
       info.getClass();
       // The payload and payloadCase are set together so the case always names the stored payload's
       // type. This branch uses 101, the link branch 102 and the poll branch 103.
@@ -274,7 +274,7 @@ public final class CommentProtos {
     }
     else if (contentCase == 15) {
       final LinkStickerData linkStickerData = (LinkStickerData)assetContent.content;
-      final MessageBuilder builder3 = LinkStickerProto.DEFAULT_INSTANCE.createBuilder();
+      final MessageBuilder builder3 = LinkStickerProto.DEFAULT_INSTANCE.makeBuilder();
       AssetFile styleFile;
       if ((styleFile = linkStickerData.styleName) == null) {
         styleFile = AssetFile.DEFAULT_INSTANCE;
@@ -283,14 +283,14 @@ public final class CommentProtos {
       if (styleFile.kindCase == 1) {
         s2 = (String)styleFile.value;
       }
-      builder3.copyOnWrite();
-      final LinkStickerProto linkStickerProto = (LinkStickerProto)builder3.instance;
+      builder3.edit();
+      final LinkStickerProto linkStickerProto = (LinkStickerProto)builder3.message();
       s2.getClass();
       linkStickerProto.bits |= 0x4;
       linkStickerProto.styleName = s2;
       final String url = linkStickerData.url;
-      builder3.copyOnWrite();
-      final LinkStickerProto linkStickerProto2 = (LinkStickerProto)builder3.instance;
+      builder3.edit();
+      final LinkStickerProto linkStickerProto2 = (LinkStickerProto)builder3.message();
       url.getClass();
       linkStickerProto2.bits |= 0x1;
       linkStickerProto2.url = url;
@@ -301,29 +301,29 @@ public final class CommentProtos {
         if ((linkInfo = linkStickerData.info) == null) {
           linkInfo = LinkInfo.DEFAULT_INSTANCE;
         }
-        builder3.copyOnWrite();
-        final LinkStickerProto linkStickerProto3 = (LinkStickerProto)builder3.instance;
+        builder3.edit();
+        final LinkStickerProto linkStickerProto3 = (LinkStickerProto)builder3.message();
         linkInfo.getClass();
         linkStickerProto3.info = linkInfo;
         linkStickerProto3.bits |= 0x2;
       }
       final String url2 = linkStickerData.url;
-      builder.copyOnWrite();
-      final CommentItemProto commentItemProto7 = (CommentItemProto)builder.instance;
+      builder.edit();
+      final CommentItemProto commentItemProto7 = (CommentItemProto)builder.message();
       url2.getClass();
       commentItemProto7.bits |= 0x2;
       // For link stickers the URL also serves as the item's text.
       commentItemProto7.text = url2;
       final LinkStickerProto proto = (LinkStickerProto)builder3.build();
-      builder.copyOnWrite();
-      final CommentItemProto commentItemProto8 = (CommentItemProto)builder.instance;
+      builder.edit();
+      final CommentItemProto commentItemProto8 = (CommentItemProto)builder.message();
       proto.getClass();
       commentItemProto8.payload = proto;
       commentItemProto8.payloadCase = 102;
     }
     else if (contentCase == 4) {
       final PollStickerData pollStickerData = (PollStickerData)assetContent.content;
-      final MessageBuilder builder4 = PollStickerProto.DEFAULT_INSTANCE.createBuilder();
+      final MessageBuilder builder4 = PollStickerProto.DEFAULT_INSTANCE.makeBuilder();
       AssetFile pollStyle;
       if ((pollStyle = pollStickerData.style) == null) {
         pollStyle = AssetFile.DEFAULT_INSTANCE;
@@ -332,30 +332,30 @@ public final class CommentProtos {
       if (pollStyle.kindCase == 1) {
         s3 = (String)pollStyle.value;
       }
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto = (PollStickerProto)builder4.message();
       s3.getClass();
       pollStickerProto.bits |= 0x1;
       pollStickerProto.style = s3;
       final String question = pollStickerData.question;
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto2 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto2 = (PollStickerProto)builder4.message();
       question.getClass();
       pollStickerProto2.bits |= 0x2;
       pollStickerProto2.question = question;
       final String optionA = pollStickerData.optionA;
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto3 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto3 = (PollStickerProto)builder4.message();
       optionA.getClass();
       pollStickerProto3.bits |= 0x4;
       pollStickerProto3.optionA = optionA;
       final String optionB = pollStickerData.optionB;
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto4 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto4 = (PollStickerProto)builder4.message();
       optionB.getClass();
       pollStickerProto4.bits |= 0x10;
       pollStickerProto4.optionB = optionB;
-      final MessageBuilder builder5 = PollOptions.DEFAULT_INSTANCE.createBuilder();
+      final MessageBuilder builder5 = PollOptions.DEFAULT_INSTANCE.makeBuilder();
       StyleInfo styleInfo;
       if ((styleInfo = pollStickerData.styleInfo) == null) {
         styleInfo = StyleInfo.DEFAULT_INSTANCE;
@@ -365,8 +365,8 @@ public final class CommentProtos {
         commentStyle = ObjectLookupDefault.COMMENT_STYLE_UNSPECIFIED;
       }
       final CommentStyleProto commentStyleProto = toCommentStyleProto(commentStyle);
-      builder5.copyOnWrite();
-      final PollOptions pollOptions = (PollOptions)builder5.instance;
+      builder5.edit();
+      final PollOptions pollOptions = (PollOptions)builder5.message();
       pollOptions.number = commentStyleProto.value;
       pollOptions.bits |= 0x1;
       StyleInfo styleInfo2 = pollStickerData.styleInfo;
@@ -376,8 +376,8 @@ public final class CommentProtos {
       // ENTRIES_CONVERTER turns the raw style entries into enum values before they are mapped into
       // the options list.
       final Iterable styles = (Iterable)Collection$_EL.stream(new ProtoList(styleInfo2.entries, StyleInfo.ENTRIES_CONVERTER)).map(SegmentFunction.extractor19).collect(Collectors2.TO_LIST);
-      builder5.copyOnWrite();
-      final PollOptions pollOptions1 = (PollOptions)builder5.instance;
+      builder5.edit();
+      final PollOptions pollOptions1 = (PollOptions)builder5.message();
       final ProtoIntList values = pollOptions1.values;
       // The int list may be shared and immutable, so it is copied before appending.
       if (!values.isModifiable()) {
@@ -386,8 +386,8 @@ public final class CommentProtos {
       for (final CommentStyleProto styleProto : (Iterable<CommentStyleProto>)styles) {
         pollOptions1.values.addInt(styleProto.value);
       }
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto5 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto5 = (PollStickerProto)builder4.message();
       final PollOptions pollOptions2 = (PollOptions)builder5.build();
       pollOptions2.getClass();
       pollStickerProto5.options = pollOptions2;
@@ -433,60 +433,60 @@ public final class CommentProtos {
           break;
         }
       }
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto6 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto6 = (PollStickerProto)builder4.message();
       pollStickerProto6.source = sourceProto.value;
       pollStickerProto6.bits |= 0x40;
       final String imageUrl = pollStickerData.imageUrl;
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto7 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto7 = (PollStickerProto)builder4.message();
       imageUrl.getClass();
       pollStickerProto7.bits |= 0x200;
       pollStickerProto7.imageUrl = imageUrl;
       final String imageUrlAlt = pollStickerData.imageUrlAlt;
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto8 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto8 = (PollStickerProto)builder4.message();
       imageUrlAlt.getClass();
       pollStickerProto8.bits |= 0x400;
       pollStickerProto8.imageUrlAlt = imageUrlAlt;
       final boolean enabled = pollStickerData.enabled;
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto9 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto9 = (PollStickerProto)builder4.message();
       pollStickerProto9.bits |= 0x800;
       pollStickerProto9.enabled = enabled;
       final boolean visible = pollStickerData.visible;
-      builder4.copyOnWrite();
-      final PollStickerProto pollStickerProto10 = (PollStickerProto)builder4.instance;
+      builder4.edit();
+      final PollStickerProto pollStickerProto10 = (PollStickerProto)builder4.message();
       pollStickerProto10.bits |= 0x1000;
       pollStickerProto10.visible = visible;
       // Labels are written only when non-empty, so their presence bits stay clear for empty
       // strings.
       if (!pollStickerData.labelA.isEmpty()) {
         final String labelA = pollStickerData.labelA;
-        builder4.copyOnWrite();
-        final PollStickerProto pollStickerProto11 = (PollStickerProto)builder4.instance;
+        builder4.edit();
+        final PollStickerProto pollStickerProto11 = (PollStickerProto)builder4.message();
         labelA.getClass();
         pollStickerProto11.bits |= 0x80;
         pollStickerProto11.labelA = labelA;
       }
       if (!pollStickerData.labelB.isEmpty()) {
         final String labelB = pollStickerData.labelB;
-        builder4.copyOnWrite();
-        final PollStickerProto pollStickerProto12 = (PollStickerProto)builder4.instance;
+        builder4.edit();
+        final PollStickerProto pollStickerProto12 = (PollStickerProto)builder4.message();
         labelB.getClass();
         pollStickerProto12.bits |= 0x100;
         pollStickerProto12.labelB = labelB;
       }
       final String question2 = pollStickerData.question;
-      builder.copyOnWrite();
-      final CommentItemProto commentItemProto9 = (CommentItemProto)builder.instance;
+      builder.edit();
+      final CommentItemProto commentItemProto9 = (CommentItemProto)builder.message();
       question2.getClass();
       commentItemProto9.bits |= 0x2;
       // The poll question doubles as the item's text.
       commentItemProto9.text = question2;
       final PollStickerProto proto2 = (PollStickerProto)builder4.build();
-      builder.copyOnWrite();
-      final CommentItemProto commentItemProto10 = (CommentItemProto)builder.instance;
+      builder.edit();
+      final CommentItemProto commentItemProto10 = (CommentItemProto)builder.message();
       proto2.getClass();
       commentItemProto10.payload = proto2;
       commentItemProto10.payloadCase = 103;
@@ -499,13 +499,13 @@ public final class CommentProtos {
    */
   public static final void applyPosition(final CommentBuilderWrapper commentBuilderWrapper, final CommentInput commentInput) {
     final int x = commentInput.x;
-    commentBuilderWrapper.copyOnWrite();
-    ((CommentData)commentBuilderWrapper.instance).bits |= 0x1;
-    ((CommentData)commentBuilderWrapper.instance).x = x;
+    commentBuilderWrapper.edit();
+    ((CommentData)commentBuilderWrapper.message()).bits |= 0x1;
+    ((CommentData)commentBuilderWrapper.message()).x = x;
     final int y = commentInput.y;
-    commentBuilderWrapper.copyOnWrite();
-    ((CommentData)commentBuilderWrapper.instance).bits |= 0x2;
-    ((CommentData)commentBuilderWrapper.instance).y = y;
+    commentBuilderWrapper.edit();
+    ((CommentData)commentBuilderWrapper.message()).bits |= 0x2;
+    ((CommentData)commentBuilderWrapper.message()).y = y;
   }
   
   /**
@@ -514,31 +514,31 @@ public final class CommentProtos {
    * cases keep their content unchanged.
    */
   public static final void applyContent(final CommentBuilderWrapper commentBuilder, final CommentInput input) {
-    final MessageBuilder builder = AssetFile.DEFAULT_INSTANCE.createBuilder();
+    final MessageBuilder builder = AssetFile.DEFAULT_INSTANCE.makeBuilder();
     final String text = input.text;
-    builder.copyOnWrite();
-    final AssetFile assetFile = (AssetFile)builder.instance;
+    builder.edit();
+    final AssetFile assetFile = (AssetFile)builder.message();
     text.getClass();
     assetFile.kindCase = 1;
     assetFile.value = text;
     final AssetFile assetFile2 = (AssetFile)builder.build();
     AssetContent assetContent;
     // Reads from the builder's current instance, so edits already made on this builder are kept.
-    if ((assetContent = ((CommentData)commentBuilder.instance).content) == null) {
+    if ((assetContent = ((CommentData)commentBuilder.message()).content) == null) {
       assetContent = AssetContent.DEFAULT_INSTANCE;
     }
     final MessageBuilder builder2 = assetContent.toBuilder();
-    final AssetContent assetContent2 = (AssetContent)builder2.instance;
+    final AssetContent assetContent2 = (AssetContent)builder2.message();
     final int contentCase = assetContent2.contentCase;
     if (contentCase == 3) {
       final MessageBuilder builder3 = ((CommentExtra)assetContent2.content).toBuilder();
-      builder3.copyOnWrite();
-      final CommentExtra commentExtra = (CommentExtra)builder3.instance;
+      builder3.edit();
+      final CommentExtra commentExtra = (CommentExtra)builder3.message();
       assetFile2.getClass();
       commentExtra.text = assetFile2;
       commentExtra.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent3 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent3 = (AssetContent)builder2.message();
       final CommentExtra commentExtra2 = (CommentExtra)builder3.build();
       commentExtra2.getClass();
       assetContent3.content = commentExtra2;
@@ -546,13 +546,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 4) {
       final MessageBuilder builder4 = ((PollStickerData)assetContent2.content).toBuilder();
-      builder4.copyOnWrite();
-      final PollStickerData pollStickerData = (PollStickerData)builder4.instance;
+      builder4.edit();
+      final PollStickerData pollStickerData = (PollStickerData)builder4.message();
       assetFile2.getClass();
       pollStickerData.style = assetFile2;
       pollStickerData.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent4 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent4 = (AssetContent)builder2.message();
       final PollStickerData pollStickerData2 = (PollStickerData)builder4.build();
       pollStickerData2.getClass();
       assetContent4.content = pollStickerData2;
@@ -560,13 +560,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 6) {
       final MessageBuilder builder5 = ((ImageStickerData)assetContent2.content).toBuilder();
-      builder5.copyOnWrite();
-      final ImageStickerData imageStickerData = (ImageStickerData)builder5.instance;
+      builder5.edit();
+      final ImageStickerData imageStickerData = (ImageStickerData)builder5.message();
       assetFile2.getClass();
       imageStickerData.style = assetFile2;
       imageStickerData.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent5 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent5 = (AssetContent)builder2.message();
       final ImageStickerData imageStickerData2 = (ImageStickerData)builder5.build();
       imageStickerData2.getClass();
       assetContent5.content = imageStickerData2;
@@ -574,13 +574,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 7) {
       final MessageBuilder builder6 = ((ConfigBundle2)assetContent2.content).toBuilder();
-      builder6.copyOnWrite();
-      final ConfigBundle2 configBundle2 = (ConfigBundle2)builder6.instance;
+      builder6.edit();
+      final ConfigBundle2 configBundle2 = (ConfigBundle2)builder6.message();
       assetFile2.getClass();
       configBundle2.style = assetFile2;
       configBundle2.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent6 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent6 = (AssetContent)builder2.message();
       final ConfigBundle2 configBundle3 = (ConfigBundle2)builder6.build();
       configBundle3.getClass();
       assetContent6.content = configBundle3;
@@ -588,14 +588,14 @@ public final class CommentProtos {
     }
     else if (contentCase == 1) {
       final MessageBuilder builder7 = ((ConfigBundle3)assetContent2.content).toBuilder();
-      builder7.copyOnWrite();
-      final ConfigBundle3 configBundle4 = (ConfigBundle3)builder7.instance;
+      builder7.edit();
+      final ConfigBundle3 configBundle4 = (ConfigBundle3)builder7.message();
       assetFile2.getClass();
       configBundle4.style = assetFile2;
       // This type tracks its style with presence bit 0x80, not 0x1 as the other types do.
       configBundle4.bits |= 0x80;
-      builder2.copyOnWrite();
-      final AssetContent assetContent7 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent7 = (AssetContent)builder2.message();
       final ConfigBundle3 configBundle5 = (ConfigBundle3)builder7.build();
       configBundle5.getClass();
       assetContent7.content = configBundle5;
@@ -603,13 +603,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 8) {
       final MessageBuilder builder8 = ((ConfigBundle1)assetContent2.content).toBuilder();
-      builder8.copyOnWrite();
-      final ConfigBundle1 configBundle6 = (ConfigBundle1)builder8.instance;
+      builder8.edit();
+      final ConfigBundle1 configBundle6 = (ConfigBundle1)builder8.message();
       assetFile2.getClass();
       configBundle6.text = assetFile2;
       configBundle6.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent8 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent8 = (AssetContent)builder2.message();
       final ConfigBundle1 configBundle7 = (ConfigBundle1)builder8.build();
       configBundle7.getClass();
       assetContent8.content = configBundle7;
@@ -617,13 +617,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 9) {
       final MessageBuilder builder9 = ((MentionStickerData)assetContent2.content).toBuilder();
-      builder9.copyOnWrite();
-      final MentionStickerData mentionStickerData = (MentionStickerData)builder9.instance;
+      builder9.edit();
+      final MentionStickerData mentionStickerData = (MentionStickerData)builder9.message();
       assetFile2.getClass();
       mentionStickerData.text = assetFile2;
       mentionStickerData.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent9 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent9 = (AssetContent)builder2.message();
       final MentionStickerData mentionStickerData2 = (MentionStickerData)builder9.build();
       mentionStickerData2.getClass();
       assetContent9.content = mentionStickerData2;
@@ -631,13 +631,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 10) {
       final MessageBuilder builder10 = ((ConfigBundle4)assetContent2.content).toBuilder();
-      builder10.copyOnWrite();
-      final ConfigBundle4 configBundle8 = (ConfigBundle4)builder10.instance;
+      builder10.edit();
+      final ConfigBundle4 configBundle8 = (ConfigBundle4)builder10.message();
       assetFile2.getClass();
       configBundle8.text = assetFile2;
       configBundle8.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent10 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent10 = (AssetContent)builder2.message();
       final ConfigBundle4 configBundle9 = (ConfigBundle4)builder10.build();
       configBundle9.getClass();
       assetContent10.content = configBundle9;
@@ -645,13 +645,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 12) {
       final MessageBuilder builder11 = ((ReactionStickerData)assetContent2.content).toBuilder();
-      builder11.copyOnWrite();
-      final ReactionStickerData reactionStickerData = (ReactionStickerData)builder11.instance;
+      builder11.edit();
+      final ReactionStickerData reactionStickerData = (ReactionStickerData)builder11.message();
       assetFile2.getClass();
       reactionStickerData.text = assetFile2;
       reactionStickerData.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent11 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent11 = (AssetContent)builder2.message();
       final ReactionStickerData reactionStickerData2 = (ReactionStickerData)builder11.build();
       reactionStickerData2.getClass();
       assetContent11.content = reactionStickerData2;
@@ -659,13 +659,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 13) {
       final MessageBuilder builder12 = ((LocationDefaultMessage)assetContent2.content).toBuilder();
-      builder12.copyOnWrite();
-      final LocationDefaultMessage locationDefaultMessage = (LocationDefaultMessage)builder12.instance;
+      builder12.edit();
+      final LocationDefaultMessage locationDefaultMessage = (LocationDefaultMessage)builder12.message();
       assetFile2.getClass();
       locationDefaultMessage.text = assetFile2;
       locationDefaultMessage.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent12 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent12 = (AssetContent)builder2.message();
       final LocationDefaultMessage locationDefaultMessage2 = (LocationDefaultMessage)builder12.build();
       locationDefaultMessage2.getClass();
       assetContent12.content = locationDefaultMessage2;
@@ -673,13 +673,13 @@ public final class CommentProtos {
     }
     else if (contentCase == 15) {
       final MessageBuilder builder13 = ((LinkStickerData)assetContent2.content).toBuilder();
-      builder13.copyOnWrite();
-      final LinkStickerData linkStickerData = (LinkStickerData)builder13.instance;
+      builder13.edit();
+      final LinkStickerData linkStickerData = (LinkStickerData)builder13.message();
       assetFile2.getClass();
       linkStickerData.styleName = assetFile2;
       linkStickerData.bits |= 0x1;
-      builder2.copyOnWrite();
-      final AssetContent assetContent13 = (AssetContent)builder2.instance;
+      builder2.edit();
+      final AssetContent assetContent13 = (AssetContent)builder2.message();
       final LinkStickerData linkStickerData2 = (LinkStickerData)builder13.build();
       linkStickerData2.getClass();
       assetContent13.content = linkStickerData2;
@@ -687,8 +687,8 @@ public final class CommentProtos {
     }
     // The content is always rewritten, even when no case matched, and its presence bit 0x4 is set.
     // The position is applied after the content.
-    commentBuilder.copyOnWrite();
-    final CommentData commentData = (CommentData)commentBuilder.instance;
+    commentBuilder.edit();
+    final CommentData commentData = (CommentData)commentBuilder.message();
     final AssetContent assetContent14 = (AssetContent)builder2.build();
     assetContent14.getClass();
     commentData.content = assetContent14;

@@ -75,8 +75,8 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 MessageBuilder builder = ((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) commandOpt.get()).toBuilder();
                 // Bit 8 marks the expanded field as set; without it a false value would read as
                 // unset rather than as an explicit false.
-                builder.copyOnWrite();
-                ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand mutable = (ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) builder.instance;
+                builder.edit();
+                ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand mutable = (ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) builder.message();
                 mutable.presenceBits |= 8;
                 mutable.expanded = expanded;
                 ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand command = (ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) builder.build();
@@ -97,13 +97,13 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 // still carries the new params.
                 MessageBuilder builder = (proto == null ? PanelContent.defaultInstance : proto).toBuilder();
                 MessageBuilder rendererBuilder = ((ProtoLite) rendererOpt.get()).toBuilder();
-                rendererBuilder.copyOnWrite();
-                RepliesPanelParams rendererMutable = (RepliesPanelParams) rendererBuilder.instance;
+                rendererBuilder.edit();
+                RepliesPanelParams rendererMutable = (RepliesPanelParams) rendererBuilder.message();
                 rendererMutable.presenceBits |= 8;
                 rendererMutable.expanded = expanded;
                 RepliesPanelParams renderer = (RepliesPanelParams) rendererBuilder.build();
-                builder.copyOnWrite();
-                PanelContent panelMutable = (PanelContent) builder.instance;
+                builder.edit();
+                PanelContent panelMutable = (PanelContent) builder.message();
                 renderer.getClass();
                 panelMutable.value = renderer;
                 // Case 2 selects RepliesPanelParams as the content's oneof value;
@@ -111,8 +111,8 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 panelMutable.valueCase = 2;
                 PanelContent panelProto = (PanelContent) builder.build();
                 MessageBuilder endpointBuilder = ((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) showOpt.get()).toBuilder();
-                endpointBuilder.copyOnWrite();
-                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpointMutable = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;
+                endpointBuilder.edit();
+                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpointMutable = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.message();
                 panelProto.getClass();
                 endpointMutable.panelContent = panelProto;
                 // Bit 128 marks panelContent as present on the rebuilt show endpoint.
@@ -207,18 +207,18 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         if (screen == null) {
             return;
         }
-        MessageBuilder builder = InteractionData.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder textBuilder = TextValue.DEFAULT_INSTANCE.createBuilder();
-        textBuilder.copyOnWrite();
-        TextValue textMutable = (TextValue) textBuilder.instance;
+        MessageBuilder builder = InteractionData.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder textBuilder = TextValue.DEFAULT_INSTANCE.makeBuilder();
+        textBuilder.edit();
+        TextValue textMutable = (TextValue) textBuilder.message();
         textMutable.code |= 1;
         textMutable.label = label;
-        textBuilder.copyOnWrite();
-        TextValue textMutable1 = (TextValue) textBuilder.instance;
+        textBuilder.edit();
+        TextValue textMutable1 = (TextValue) textBuilder.message();
         textMutable1.code |= 2;
         textMutable1.count = screen.screenId;
-        builder.copyOnWrite();
-        InteractionData mutable = (InteractionData) builder.instance;
+        builder.edit();
+        InteractionData mutable = (InteractionData) builder.message();
         TextValue text = (TextValue) textBuilder.build();
         text.getClass();
         mutable.textValue = text;

@@ -92,15 +92,15 @@ public class CommentStateController implements CommentStateListener {
     @Override
     public void attachComment(MediaSegment comment) {
         if (comment != null) {
-                MessageBuilder valueBuilder = SegmentValue.DEFAULT_INSTANCE.createBuilder();
-                valueBuilder.copyOnWrite();
-                SegmentValue current = (SegmentValue) valueBuilder.instance;
+                MessageBuilder valueBuilder = SegmentValue.DEFAULT_INSTANCE.makeBuilder();
+                valueBuilder.edit();
+                SegmentValue current = (SegmentValue) valueBuilder.message();
                 current.value = comment;
                 current.kind = 62285947;
                 SegmentValue segmentValue = (SegmentValue) valueBuilder.build();
                 MessageBuilder modelBuilder = model.toBuilder();
-                modelBuilder.copyOnWrite();
-                Signature2 newModel = (Signature2) modelBuilder.instance;
+                modelBuilder.edit();
+                Signature2 newModel = (Signature2) modelBuilder.message();
                 segmentValue.getClass();
                 // Sets the model's current value and presence bit, then routes through updateModel
                 // so listeners move to the new model key.
@@ -133,9 +133,9 @@ public class CommentStateController implements CommentStateListener {
                         // The old segment is snapshotted before the swap, so the controller can
                         // carry its state over.
                         controller.swap(newComment, controller.snapshot(segment));
-                        MessageBuilder valueBuilder = SegmentValue.DEFAULT_INSTANCE.createBuilder();
-                        valueBuilder.copyOnWrite();
-                        SegmentValue current = (SegmentValue) valueBuilder.instance;
+                        MessageBuilder valueBuilder = SegmentValue.DEFAULT_INSTANCE.makeBuilder();
+                        valueBuilder.edit();
+                        SegmentValue current = (SegmentValue) valueBuilder.message();
                         newComment.getClass();
                         current.value = newComment;
                         current.kind = 62285947;
@@ -184,36 +184,36 @@ public class CommentStateController implements CommentStateListener {
     }
 
     public final void insertComment(MediaSegment comment) {
-        MessageBuilder valueBuilder = SegmentValue.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder valueBuilder = SegmentValue.DEFAULT_INSTANCE.makeBuilder();
         // A null comment still appends the default, empty SegmentValue to the list.
         if (comment != null) {
-            valueBuilder.copyOnWrite();
-            SegmentValue current = (SegmentValue) valueBuilder.instance;
+            valueBuilder.edit();
+            SegmentValue current = (SegmentValue) valueBuilder.message();
             current.value = comment;
             current.kind = 62285947;
         }
         ListState listState = model.listState;
         // Create a list key with a random id when the model has none yet.
         if (((listState == null ? ListState.defaultInstance : listState).bits & 1) == 0) {
-            MessageBuilder stateBuilder = ListState.defaultInstance.createBuilder();
-            MessageBuilder keyBuilder = ListKey.defaultInstance.createBuilder();
+            MessageBuilder stateBuilder = ListState.defaultInstance.makeBuilder();
+            MessageBuilder keyBuilder = ListKey.defaultInstance.makeBuilder();
             // A random UUID gives each new list its own key in the listStore.
             String uuid = UUID.randomUUID().toString();
-            keyBuilder.copyOnWrite();
-            ListKey newKey = (ListKey) keyBuilder.instance;
+            keyBuilder.edit();
+            ListKey newKey = (ListKey) keyBuilder.message();
             uuid.getClass();
             newKey.flags |= 65536;
             newKey.id = uuid;
             ListKey builtKey = (ListKey) keyBuilder.build();
-            stateBuilder.copyOnWrite();
-            ListState newState = (ListState) stateBuilder.instance;
+            stateBuilder.edit();
+            ListState newState = (ListState) stateBuilder.message();
             builtKey.getClass();
             newState.list = builtKey;
             newState.bits |= 1;
             ListState builtState = (ListState) stateBuilder.build();
             MessageBuilder modelBuilder = model.toBuilder();
-            modelBuilder.copyOnWrite();
-            Signature2 newModel = (Signature2) modelBuilder.instance;
+            modelBuilder.edit();
+            Signature2 newModel = (Signature2) modelBuilder.message();
             builtState.getClass();
             newModel.listState = builtState;
             newModel.bits |= 64;

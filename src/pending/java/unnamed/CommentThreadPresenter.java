@@ -90,9 +90,9 @@ public final class CommentThreadPresenter implements ViewPresenter {
         // model.
         if (this.experimentFlags.isChipEnabled()) {
             ViewClickHandler bodyHandler = this.bodyController;
-            MessageBuilder2 bodyControllerBuilder = (MessageBuilder2) ButtonRendererProto.DEFAULT_INSTANCE.createBuilder();
-            bodyControllerBuilder.copyOnWrite();
-            ButtonRendererProto commandProto = (ButtonRendererProto) bodyControllerBuilder.instance;
+            MessageBuilder2 bodyControllerBuilder = (MessageBuilder2) ButtonRendererProto.DEFAULT_INSTANCE.makeBuilder();
+            bodyControllerBuilder.edit();
+            ButtonRendererProto commandProto = (ButtonRendererProto) bodyControllerBuilder.message();
             commandProto.payload = 13;
             commandProto.stateCode = 1;
             ButtonRendererProto command = (ButtonRendererProto) bodyControllerBuilder.build();

@@ -58,25 +58,25 @@ public final class CommentViewHolderFactory implements PresenterFactory {
         // cast assumes that provider type.
         Context context = (Context) ((ayfy) this.contextProvider).a;
         context.getClass();
-        CardEnvironment cardEnvironment = (CardEnvironment) this.cardEnvironmentProvider.a();
+        CardEnvironment cardEnvironment = (CardEnvironment) this.cardEnvironmentProvider.get();
         cardEnvironment.getClass();
-        CommandResolver6 commandResolver = (CommandResolver6) this.commandResolverProvider.a();
+        CommandResolver6 commandResolver = (CommandResolver6) this.commandResolverProvider.get();
         commandResolver.getClass();
-        InteractionHandler interactionHandler = (InteractionHandler) this.interactionHandlerProvider.a();
+        InteractionHandler interactionHandler = (InteractionHandler) this.interactionHandlerProvider.get();
         interactionHandler.getClass();
         // The player controller, second dialog host and cache source are not null-checked here;
         // the cache source is dereferenced later, inside the holder constructor.
-        PlayerActionController playerActionController = (PlayerActionController) this.playerActionControllerProvider.a();
-        DialogHost2 dialogHost = (DialogHost2) this.dialogHostProvider.a();
+        PlayerActionController playerActionController = (PlayerActionController) this.playerActionControllerProvider.get();
+        DialogHost2 dialogHost = (DialogHost2) this.dialogHostProvider.get();
         dialogHost.getClass();
-        DialogHost2 secondDialogHost = (DialogHost2) this.secondDialogHostProvider.a();
-        CacheSourceProvider cacheSourceProvider = (CacheSourceProvider) this.cacheSourceSupplier.a();
-        IndexResolver iconResolver = (IndexResolver) this.iconResolverProvider.a();
+        DialogHost2 secondDialogHost = (DialogHost2) this.secondDialogHostProvider.get();
+        CacheSourceProvider cacheSourceProvider = (CacheSourceProvider) this.cacheSourceSupplier.get();
+        IndexResolver iconResolver = (IndexResolver) this.iconResolverProvider.get();
         iconResolver.getClass();
-        ((SeekbarConfig) this.seekbarConfigProvider.a()).getClass();
-        FlagConfig flagConfig = (FlagConfig) this.flagConfigProvider.a();
+        ((SeekbarConfig) this.seekbarConfigProvider.get()).getClass();
+        FlagConfig flagConfig = (FlagConfig) this.flagConfigProvider.get();
         flagConfig.getClass();
-        ExperimentFlags4 featureFlags = (ExperimentFlags4) this.featureFlagsProvider.a();
+        ExperimentFlags4 featureFlags = (ExperimentFlags4) this.featureFlagsProvider.get();
         featureFlags.getClass();
         return new CommentViewHolder(context, cardEnvironment, commandResolver, interactionHandler, playerActionController, dialogHost, secondDialogHost, cacheSourceProvider, iconResolver, flagConfig, featureFlags, viewGroup);
     }

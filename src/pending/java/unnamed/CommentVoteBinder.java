@@ -70,13 +70,13 @@ public final class CommentVoteBinder {
         this.themeSource = speechSettings.getOptionIds();
         this.dataSource = ImmutableList.copyOf(context.getResources().getStringArray(2130903070));
 
-        int dataSize = ((ArrayBackedList) this.dataSource).size;
+        int dataSize = ((ImmutableList) this.dataSource).size();
         ImmutableList list = (ImmutableList) this.themeSource;
         // Labels are paired with ids only when there is exactly one more label than ids, the extra
         // being the default at index 0. For example, 4 labels and 3 ids give 3 pairs. Any other
         // size difference leaves the map empty.
         if (dataSize - 1 == ((ImmutableList) this.themeSource).size()) {
-            int endIndex = ((ArrayBackedList) this.dataSource).size;
+            int endIndex = ((ImmutableList) this.dataSource).size();
             ImmutableList subList = (ImmutableList) this.dataSource;
             this.filledIcons = MapHelpers.zip(((ImmutableList) this.dataSource).subList(1, endIndex), (Iterable) this.themeSource).toMap();
         } else {
@@ -97,18 +97,18 @@ public final class CommentVoteBinder {
     public static final void logVisualRemixSelection(String str, ClickTracker clickTracker) {
         VisualElement ve = VisualElements.forId(204579);
         ClientEvent event = new ClientEvent(ve);
-        MessageBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.makeBuilder();
         ClientContext clientContext = ClientContext.DEFAULT_INSTANCE;
-        MessageBuilder clientContextBuilder = clientContext.createBuilder();
-        clientContextBuilder.copyOnWrite();
-        ClientContext builderInstance = (ClientContext) clientContextBuilder.instance;
+        MessageBuilder clientContextBuilder = clientContext.makeBuilder();
+        clientContextBuilder.edit();
+        ClientContext builderInstance = (ClientContext) clientContextBuilder.message();
         str.getClass();
         // Marks the user-agent field as present. Setting only the value without this bit would
         // leave it unset when serialized.
         builderInstance.revision |= 1 << 24;
         builderInstance.userAgent = str;
-        clientRequestBuilder.copyOnWrite();
-        ClientRequest request = (ClientRequest) clientRequestBuilder.instance;
+        clientRequestBuilder.edit();
+        ClientRequest request = (ClientRequest) clientRequestBuilder.message();
         ClientContext builtContext = (ClientContext) clientContextBuilder.build();
         builtContext.getClass();
         request.dimensions = builtContext;
@@ -343,15 +343,15 @@ public final class CommentVoteBinder {
     public static void toggleDislike(MessageBuilder likeButtonBuilder, MessageBuilder dislikeButtonBuilder) {
         // The like state is flipped and dislike is always cleared, so both can never be enabled
         // after this call. Bit 2 marks each enabled flag as present.
-        boolean toggled = !((VoteButtonData) likeButtonBuilder.instance).enabled;
+        boolean toggled = !((VoteButtonData) likeButtonBuilder.message()).enabled;
 
-        likeButtonBuilder.copyOnWrite();
-        VoteButtonData likeData = (VoteButtonData) likeButtonBuilder.instance;
+        likeButtonBuilder.edit();
+        VoteButtonData likeData = (VoteButtonData) likeButtonBuilder.message();
         likeData.index |= 2;
         likeData.enabled = toggled;
 
-        dislikeButtonBuilder.copyOnWrite();
-        VoteButtonData dislikeData = (VoteButtonData) dislikeButtonBuilder.instance;
+        dislikeButtonBuilder.edit();
+        VoteButtonData dislikeData = (VoteButtonData) dislikeButtonBuilder.message();
         dislikeData.index |= 2;
         dislikeData.enabled = false;
     }
@@ -361,7 +361,7 @@ public final class CommentVoteBinder {
      * 128). Returns null when the matching field is not present.
      */
     public static Endpoint buildEngagementParams(MessageBuilder buttonBuilder, ClickTracker clickTracker) {
-        VoteButtonData data = (VoteButtonData) buttonBuilder.instance;
+        VoteButtonData data = (VoteButtonData) buttonBuilder.message();
         Endpoint resultEndpoint = null;
 
         if (data.enabled && (data.index & 8192) != 0) {
@@ -371,10 +371,10 @@ public final class CommentVoteBinder {
         }
 
         if (resultEndpoint != null) {
-            MessageBuilder entityBuilder = EntityId.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder entityBuilder = EntityId.DEFAULT_INSTANCE.makeBuilder();
             String cid = clickTracker.getTrackingId();
-            entityBuilder.copyOnWrite();
-            EntityId builderEntity = (EntityId) entityBuilder.instance;
+            entityBuilder.edit();
+            EntityId builderEntity = (EntityId) entityBuilder.message();
             // Throws if the tracker returns no id, before anything is written back.
             cid.getClass();
             builderEntity.bitField0_ |= 1;
@@ -387,14 +387,14 @@ public final class CommentVoteBinder {
             // The tagged endpoint is written back to the field it was read from, so calling this
             // again tags the result once more instead of the original.
             if (data.enabled) {
-                buttonBuilder.copyOnWrite();
-                VoteButtonData mutableData = (VoteButtonData) buttonBuilder.instance;
+                buttonBuilder.edit();
+                VoteButtonData mutableData = (VoteButtonData) buttonBuilder.message();
                 resultEndpoint.getClass();
                 mutableData.clickEndpoint = resultEndpoint;
                 mutableData.index |= 8192;
             } else {
-                buttonBuilder.copyOnWrite();
-                VoteButtonData mutableData = (VoteButtonData) buttonBuilder.instance;
+                buttonBuilder.edit();
+                VoteButtonData mutableData = (VoteButtonData) buttonBuilder.message();
                 resultEndpoint.getClass();
                 mutableData.endpoint = resultEndpoint;
                 mutableData.index |= 128;

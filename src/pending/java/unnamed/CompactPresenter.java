@@ -82,8 +82,8 @@ final class CompactPresenter extends AbstractCardPresenter2 {
         SectionMetadata sectionMetadata = sectionModel.sectionMetadata;
         sectionMetadata = sectionMetadata == null ? SectionMetadata.DEFAULT_INSTANCE : sectionMetadata;
         MessageBuilder builder = sectionMetadata.toBuilder();
-        builder.copyOnWrite();
-        SectionMetadata sectionMetadata2 = (SectionMetadata) builder.instance;
+        builder.edit();
+        SectionMetadata sectionMetadata2 = (SectionMetadata) builder.message();
         if (itemModel == null) {
             throw null;
         }
@@ -91,8 +91,8 @@ final class CompactPresenter extends AbstractCardPresenter2 {
         // Setting the oneof tag is what makes getTitleRuns return this model. Setting titleModel
         // alone would be ignored.
         sectionMetadata2.tag = 55419609;
-        toBuilder.copyOnWrite();
-        SectionModel sectionModel2 = (SectionModel) toBuilder.instance;
+        toBuilder.edit();
+        SectionModel sectionModel2 = (SectionModel) toBuilder.message();
         SectionMetadata sectionMetadata3 = (SectionMetadata) builder.build();
         if (sectionMetadata3 == null) {
             throw null;

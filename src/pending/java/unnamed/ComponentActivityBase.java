@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Activity base that builds its component manager lazily and ties the component's saved state to
@@ -9,7 +10,7 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class ComponentActivityBase extends AppCompatActivity implements GeneratedComponentHolder {
     private ComponentSavedState componentState;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     public boolean injected;
 
@@ -21,18 +22,18 @@ public class ComponentActivityBase extends AppCompatActivity implements Generate
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking on a volatile field makes sure only one manager is ever created,
         // even if several threads call this at once.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -40,8 +41,8 @@ public class ComponentActivityBase extends AppCompatActivity implements Generate
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
         return ActionTypes.wrapFactory(this, viewModelFactory);
     }
 
@@ -51,9 +52,9 @@ public class ComponentActivityBase extends AppCompatActivity implements Generate
         // Component state exists only under a ComponentApplication; otherwise it stays null, and
         // onDestroy skips the release.
         if (this.getApplication() instanceof ComponentApplication) {
-            ComponentManager componentManager = this.getComponentManager();
-            componentState = componentManager.createState();
-            if (componentState.hasState()) {
+            ActivityComponentManager componentManager = this.getComponentManager();
+            componentState = componentManager.getSavedState();
+            if (componentState.isReady()) {
                 CreationExtras defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
                 this.componentState.extras = defaultViewModelCreationExtras;
             }

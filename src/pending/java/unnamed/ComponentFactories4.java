@@ -10,14 +10,15 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * createInstance is not meant to be called; it always throws a NullPointerException. The static
  * methods are the real factories.
  */
-public final class ComponentFactories4 implements Supplier2 {
+public final class ComponentFactories4 implements Provider {
   @Override
-  public final Object createInstance() {
+  public final Object get() {
     throw null;
   }
 

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import java.io.File;
 import java.util.Map;
 import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Static factory methods that pass their arguments through to constructors, adding a fixed

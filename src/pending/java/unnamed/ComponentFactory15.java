@@ -75,7 +75,7 @@ public final class ComponentFactory15 {
      * is in the context.
      */
     public final ComponentBuilder createElementDelegate(ComponentContext componentContext, ConversionContext conversionContext, HybridElement hybridElement) {
-        ByteStore byteStore = (ByteStore) ((Provider) ((akcl) this.byteStoreSupplier).a).a();
+        ByteStore byteStore = (ByteStore) ((Provider) ((akcl) this.byteStoreSupplier).a).get();
         ElementCommandHandler commandHandler = new ElementCommandHandler(((ViewportInfoBuilder) this.elementFactory).executeCommand(conversionContext));
         Provider registrarSupplier = (Provider) ((akcg) this.registrarProvider).f();
         Provider executorRegistrySupplier = (Provider) ((akcl) this.executorRegistryProvider).a;
@@ -92,8 +92,8 @@ public final class ComponentFactory15 {
         ((ayek) this.stateProvider).a();
         HashMap map = (HashMap) ((akdf) this.sharedMapProvider).a();
         Object config = this.componentConfig;
-        SubscriptionProcessorRegistrar subscriptionProcessorRegistrar = registrarSupplier != null ? (SubscriptionProcessorRegistrar) registrarSupplier.a() : null;
-        ExecutorRegistry executorRegistry = (ExecutorRegistry) executorRegistrySupplier.a();
+        SubscriptionProcessorRegistrar subscriptionProcessorRegistrar = registrarSupplier != null ? (SubscriptionProcessorRegistrar) registrarSupplier.get() : null;
+        ExecutorRegistry executorRegistry = (ExecutorRegistry) executorRegistrySupplier.get();
         ComponentTree componentTree = (ComponentTree) ComponentTree.createWithElement(hybridElement, null, map, (ComponentConfig) config,
                 componentState, byteStore, commandHandler, null, subscriptionProcessorRegistrar, executorRegistry, null).a(ResultUnwrapper.DEFAULT);
         // State is saved only when it is non-empty after tree creation, so empty states are never
@@ -126,15 +126,15 @@ public final class ComponentFactory15 {
      * building the AdSlotBuilder.
      */
     public final AdSlotBuilder createDispatcher(final Executor executor, ayek provider, Provider supplier) {
-        MetricRecordSource metricRegistry = (MetricRecordSource) ((Provider) registrarProvider).a();
+        MetricRecordSource metricRegistry = (MetricRecordSource) ((Provider) registrarProvider).get();
         if (metricRegistry == null) {
             throw null;
         }
-        Tracker tracker = (Tracker) ((Provider) componentConfig).a();
+        Tracker tracker = (Tracker) ((Provider) componentConfig).get();
         if (tracker == null) {
             throw null;
         }
-        DialogBuilder dialogBuilder = (DialogBuilder) ((Provider) executorRegistryProvider).a();
+        DialogBuilder dialogBuilder = (DialogBuilder) ((Provider) executorRegistryProvider).get();
         if (dialogBuilder == null) {
             throw null;
         }

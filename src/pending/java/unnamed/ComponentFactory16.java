@@ -22,7 +22,7 @@ public final class ComponentFactory16 implements ConfigHolder2 {
    }
 
    @Override
-   public final void setup(Class key) {
+   public final void register(Class key) {
       // Only the accounts list state builder key is accepted.
       Assertions.checkArgument(key == AccountsListStateBuilder.class);
       this.registry = new RecycledViewPool();

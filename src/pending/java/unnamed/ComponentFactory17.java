@@ -52,54 +52,54 @@ public final class ComponentFactory17 implements PresenterFactory {
             case 5:
                 Context context5 = (Context) ((ayfy) this.secondary).a;
                 context5.getClass();
-                CommandResolver6 commandResolver6 = (CommandResolver6) ((Provider) this.primary).a();
+                CommandResolver6 commandResolver6 = (CommandResolver6) ((Provider) this.primary).get();
                 commandResolver6.getClass();
                 return new ItemViewHolder4(context5, commandResolver6, parent, 3);
 
             case 6:
                 // Bakm-backed variants call a() on every create, and most null-check each result
                 // and, where it is used, parent.
-                Activity activity = (Activity) ((Provider) this.primary).a();
+                Activity activity = (Activity) ((Provider) this.primary).get();
                 activity.getClass();
-                ThumbnailManager thumbnailManager3 = (ThumbnailManager) ((Provider) this.secondary).a();
+                ThumbnailManager thumbnailManager3 = (ThumbnailManager) ((Provider) this.secondary).get();
                 thumbnailManager3.getClass();
                 return new ActivityItemPresenter(activity, thumbnailManager3, parent);
 
             case 7:
-                Context context6 = (Context) ((Provider) this.primary).a();
+                Context context6 = (Context) ((Provider) this.primary).get();
                 context6.getClass();
-                EventBus2 eventBus = (EventBus2) ((Provider) this.secondary).a();
+                EventBus2 eventBus = (EventBus2) ((Provider) this.secondary).get();
                 eventBus.getClass();
                 parent.getClass();
                 return new DualModeViewHolder(context6, eventBus, parent, 1);
 
             case 8:
-                Context context7 = (Context) ((Provider) this.secondary).a();
+                Context context7 = (Context) ((Provider) this.secondary).get();
                 context7.getClass();
-                CommandResolver6 commandResolver7 = (CommandResolver6) ((Provider) this.primary).a();
+                CommandResolver6 commandResolver7 = (CommandResolver6) ((Provider) this.primary).get();
                 commandResolver7.getClass();
                 parent.getClass();
                 return new ClickableTextPresenter(context7, commandResolver7, parent);
 
             case 9:
-                Context context8 = (Context) ((Provider) this.primary).a();
+                Context context8 = (Context) ((Provider) this.primary).get();
                 context8.getClass();
-                PresenterRegistry presenterRegistry = (PresenterRegistry) ((Provider) this.secondary).a();
+                PresenterRegistry presenterRegistry = (PresenterRegistry) ((Provider) this.secondary).get();
                 presenterRegistry.getClass();
                 return new SettingItemPresenter(context8, presenterRegistry, parent);
 
             case 10:
                 Context context9 = (Context) ((ayfy) this.secondary).a;
                 context9.getClass();
-                CommandResolver6 commandResolver8 = (CommandResolver6) ((Provider) this.primary).a();
+                CommandResolver6 commandResolver8 = (CommandResolver6) ((Provider) this.primary).get();
                 commandResolver8.getClass();
                 parent.getClass();
                 return new AdInteractionHandler(context9, commandResolver8, parent);
 
             case 11:
-                Context context10 = (Context) ((Provider) this.secondary).a();
+                Context context10 = (Context) ((Provider) this.secondary).get();
                 context10.getClass();
-                CommandResolver6 commandResolver9 = (CommandResolver6) ((Provider) this.primary).a();
+                CommandResolver6 commandResolver9 = (CommandResolver6) ((Provider) this.primary).get();
                 commandResolver9.getClass();
                 parent.getClass();
                 return new PlaylistTitleRow(context10, commandResolver9);
@@ -122,7 +122,7 @@ public final class ComponentFactory17 implements PresenterFactory {
             case 15:
                 Context context14 = (Context) ((ayfy) this.primary).a;
                 context14.getClass();
-                ThumbnailManager thumbnailManager4 = (ThumbnailManager) ((Provider) this.secondary).a();
+                ThumbnailManager thumbnailManager4 = (ThumbnailManager) ((Provider) this.secondary).get();
                 thumbnailManager4.getClass();
                 parent.getClass();
                 return new SponsorshipsHeaderViewHolder(context14, thumbnailManager4, 2131625672, parent);
@@ -130,14 +130,14 @@ public final class ComponentFactory17 implements PresenterFactory {
             case 16:
                 Context context15 = (Context) ((ayfy) this.secondary).a;
                 context15.getClass();
-                CommandResolver6 commandResolver10 = (CommandResolver6) ((Provider) this.primary).a();
+                CommandResolver6 commandResolver10 = (CommandResolver6) ((Provider) this.primary).get();
                 commandResolver10.getClass();
                 parent.getClass();
                 return new MultiTypeViewHolder(context15, commandResolver10, parent, 7);
 
             case 17:
-                Context context16 = (Context) ((Provider) this.primary).a();
-                IconResolver iconResolver2 = (IconResolver) ((Provider) this.secondary).a();
+                Context context16 = (Context) ((Provider) this.primary).get();
+                IconResolver iconResolver2 = (IconResolver) ((Provider) this.secondary).get();
                 parent.getClass();
                 return new IconPresenter(context16, iconResolver2);
 

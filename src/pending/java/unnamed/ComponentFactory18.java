@@ -197,16 +197,16 @@ public final class ComponentFactory18 implements ayfx {
          // The third provider is handed over as is rather than resolved, so the presenter it
          // supplies is fetched by the component itself, possibly later.
          case 9:
-            return createEventDrivenComponent(this.thirdDependency, (Observable2)this.secondDependency.a(), (ComponentManager)this.fifthDependency.a(), (ComponentSettings)this.firstDependency.a(), (Observable2)this.fourthDependency.a());
+            return createEventDrivenComponent(this.thirdDependency, (Observable2)this.secondDependency.get(), (ComponentManager)this.fifthDependency.get(), (ComponentSettings)this.firstDependency.get(), (Observable2)this.fourthDependency.get());
          case 11: {
             // The third provider is wrapped lazily here, and the second is read as an
             // ObservableSource rather than called; a provider of another type in that slot fails
             // with ClassCastException.
             ayek lazySource = ayfw.c(this.thirdDependency);
-            NetworkStateProvider networkState = (NetworkStateProvider)this.fourthDependency.a();
-            Clock2 clock = (Clock2)this.firstDependency.a();
+            NetworkStateProvider networkState = (NetworkStateProvider)this.fourthDependency.get();
+            Clock2 clock = (Clock2)this.firstDependency.get();
             Observable2 observable = ((ObservableSource)this.secondDependency).observable();
-            DeferredComponent component = createDeferredComponent(lazySource, networkState, clock, observable, (SettingsHolder)this.fifthDependency.a());
+            DeferredComponent component = createDeferredComponent(lazySource, networkState, clock, observable, (SettingsHolder)this.fifthDependency.get());
             // initialize() runs before the component is returned, so no caller ever sees one that
             // has not been set up.
             component.initialize();
@@ -215,11 +215,11 @@ public final class ComponentFactory18 implements ayfx {
          case 12:
             // The second provider must itself be an ExperimentFlagsProvider; its a() gives the
             // flags directly, so it is never resolved as a plain provider.
-            return createCachedRequestComponent((CachedRequestFactory)this.thirdDependency.a(), (CacheManager)this.fifthDependency.a(), (AccountIdProvider)this.firstDependency.a(), (CacheStore)this.fourthDependency.a(), ((ExperimentFlagsProvider)this.secondDependency).a());
+            return createCachedRequestComponent((CachedRequestFactory)this.thirdDependency.get(), (CacheManager)this.fifthDependency.get(), (AccountIdProvider)this.firstDependency.get(), (CacheStore)this.fourthDependency.get(), ((ExperimentFlagsProvider)this.secondDependency).a());
          case 10:
-            return new TrackLoader((Executor)this.firstDependency.a(), (TrackIndex)this.fifthDependency.a(), (TrackSource)this.thirdDependency.a(), (Clock2)this.secondDependency.a(), (Cache3)this.fourthDependency.a());
+            return new TrackLoader((Executor)this.firstDependency.get(), (TrackIndex)this.fifthDependency.get(), (TrackSource)this.thirdDependency.get(), (Clock2)this.secondDependency.get(), (Cache3)this.fourthDependency.get());
          case 13: {
-            PlayerStateComponent component = createPlayerStateComponent((ActivePlayerTracker)this.fifthDependency.a(), (PersistenceStore)this.thirdDependency.a(), (UserSession2)this.fourthDependency.a(), (CoreController)this.firstDependency.a(), (ComponentSettings)this.secondDependency.a());
+            PlayerStateComponent component = createPlayerStateComponent((ActivePlayerTracker)this.fifthDependency.get(), (PersistenceStore)this.thirdDependency.get(), (UserSession2)this.fourthDependency.get(), (CoreController)this.firstDependency.get(), (ComponentSettings)this.secondDependency.get());
             // Initialized here for the same reason as case 11: callers only ever get a component
             // that is already set up.
             component.initialize();
@@ -229,38 +229,38 @@ public final class ComponentFactory18 implements ayfx {
             // The first and fifth providers are cast to their concrete provider types and asked
             // directly, not resolved through Provider.a().
             NavigationRouter router = ((NavigationRouterProvider)this.firstDependency).a();
-            PaidContentService paidContentService = (PaidContentService)this.secondDependency.a();
-            ViewStackController viewStackController = (ViewStackController)this.fourthDependency.a();
+            PaidContentService paidContentService = (PaidContentService)this.secondDependency.get();
+            ViewStackController viewStackController = (ViewStackController)this.fourthDependency.get();
             ClickTracker clickTracker = ((ClickTrackerProvider)this.fifthDependency).a();
             return createPageController(router, paidContentService, viewStackController, clickTracker, ((ExperimentFlagsFactory)this.thirdDependency).a());
          }
          case 8: {
-            SubscribingComponent component = createSubscribingComponent((CoreController)this.firstDependency.a(), (ComponentConfig)this.fifthDependency.a(), (ComponentManager)this.fourthDependency.a(), (ComponentSettings)this.secondDependency.a());
+            SubscribingComponent component = createSubscribingComponent((CoreController)this.firstDependency.get(), (ComponentConfig)this.fifthDependency.get(), (ComponentManager)this.fourthDependency.get(), (ComponentSettings)this.secondDependency.get());
             // The subscription is made before the component is returned, so events on that stream
             // reach it from the start.
-            component.subscribe((Observable2)this.thirdDependency.a());
+            component.subscribe((Observable2)this.thirdDependency.get());
             return component;
          }
          case 5:
-            return createKeyedScheduledComponent((CacheSourceProvider)this.thirdDependency.a(), (Key)this.firstDependency.a(), (RuntimePolicy)this.fifthDependency.a(), (ScheduledExecutorService)this.secondDependency.a(), (WorkerFactory)this.fourthDependency.a());
+            return createKeyedScheduledComponent((CacheSourceProvider)this.thirdDependency.get(), (Key)this.firstDependency.get(), (RuntimePolicy)this.fifthDependency.get(), (ScheduledExecutorService)this.secondDependency.get(), (WorkerFactory)this.fourthDependency.get());
          case 6:
             // Only the executor is resolved now; the other four providers are passed on
             // unresolved, so their objects are created only when the component asks for them.
-            return createIdentityComponent((Executor)this.firstDependency.a(), this.secondDependency, this.fifthDependency, this.fourthDependency, this.thirdDependency);
+            return createIdentityComponent((Executor)this.firstDependency.get(), this.secondDependency, this.fifthDependency, this.fourthDependency, this.thirdDependency);
          case 4:
-            return new KeyedDataComponent((CacheSourceProvider)this.secondDependency.a(), (Key)this.fifthDependency.a(), (KeyedDataStore)this.thirdDependency.a(), (ExperimentFlags5)this.firstDependency.a(), (RuntimePolicy)this.fourthDependency.a());
+            return new KeyedDataComponent((CacheSourceProvider)this.secondDependency.get(), (Key)this.fifthDependency.get(), (KeyedDataStore)this.thirdDependency.get(), (ExperimentFlags5)this.firstDependency.get(), (RuntimePolicy)this.fourthDependency.get());
          case 15: {
             // The second and fifth slots must hold ayfy instances; their field a is read directly,
             // holding the Context and the Optional respectively.
             Context context = (Context)((ayfy)this.secondDependency).a;
-            ApiClient api = (ApiClient)this.firstDependency.a();
+            ApiClient api = (ApiClient)this.firstDependency.get();
             String clientName = ((ClientNameProvider)this.fourthDependency).resolveClientName();
-            SharedComponentHolder holder = (SharedComponentHolder)this.thirdDependency.a();
+            SharedComponentHolder holder = (SharedComponentHolder)this.thirdDependency.get();
             return createClientComponent(context, api, clientName, holder, (Optional)((ayfy)this.fifthDependency).a);
          }
          case 7: {
-            EventIdFactory eventIdFactory = (EventIdFactory)this.fourthDependency.a();
-            HeaderProvider optionalHeader = (HeaderProvider)this.thirdDependency.a();
+            EventIdFactory eventIdFactory = (EventIdFactory)this.fourthDependency.get();
+            HeaderProvider optionalHeader = (HeaderProvider)this.thirdDependency.get();
             // Case 7 builds its two header providers fresh through createAccountData on every call
             // rather than taking shared instances.
             HeaderProvider defaultHeader = ((AccountDataFactory)this.firstDependency).createAccountData();
@@ -269,35 +269,35 @@ public final class ComponentFactory18 implements ayfx {
             return buildEventSet(eventIdFactory, optionalHeader, defaultHeader, flaggedHeader, ((ExperimentFlagsProvider)this.secondDependency).a());
          }
          case 1:
-            return createDelayedEventScheduler((Executor)this.fifthDependency.a(), (DelayedEventService)this.firstDependency.a(), (ExperimentFlags5)this.thirdDependency.a(), (Context)((ayfy)this.secondDependency).a, (Executor)this.fourthDependency.a());
+            return createDelayedEventScheduler((Executor)this.fifthDependency.get(), (DelayedEventService)this.firstDependency.get(), (ExperimentFlags5)this.thirdDependency.get(), (Context)((ayfy)this.secondDependency).a, (Executor)this.fourthDependency.get());
          case 0: {
-            Clock2 clock = (Clock2)this.firstDependency.a();
-            Config config = (Config)this.secondDependency.a();
-            EventTimers timers = (EventTimers)this.fifthDependency.a();
+            Clock2 clock = (Clock2)this.firstDependency.get();
+            Config config = (Config)this.secondDependency.get();
+            EventTimers timers = (EventTimers)this.fifthDependency.get();
             // The third and fourth providers go through unresolved, so the dispatcher resolves
             // them itself when it needs them.
             return createEventDispatcher(clock, config, this.thirdDependency, this.fourthDependency, timers);
          }
          case 3: {
-            DelayedEventService eventService = (DelayedEventService)this.secondDependency.a();
-            NetworkStateProvider networkState = (NetworkStateProvider)this.fifthDependency.a();
+            DelayedEventService eventService = (DelayedEventService)this.secondDependency.get();
+            NetworkStateProvider networkState = (NetworkStateProvider)this.fifthDependency.get();
             IntentLoggerFactory intentLoggerFactory = ((IntentLoggerFactoryProvider)this.thirdDependency).a();
-            RuntimePolicy policy = (RuntimePolicy)this.firstDependency.a();
-            return createLoggingScheduler(eventService, networkState, intentLoggerFactory, policy, (CacheSourceProvider)this.fourthDependency.a());
+            RuntimePolicy policy = (RuntimePolicy)this.firstDependency.get();
+            return createLoggingScheduler(eventService, networkState, intentLoggerFactory, policy, (CacheSourceProvider)this.fourthDependency.get());
          }
          case 2:
             // The fourth provider is passed unresolved, and the AndroidUtils resolved here is
             // accepted by createCacheSizePolicy but not forwarded, though it is still created.
-            return createCacheSizePolicy((RuntimePolicy)this.thirdDependency.a(), this.fourthDependency, (SettingsHolder)this.firstDependency.a(), (AndroidUtils)this.fifthDependency.a(), (Clock2)this.secondDependency.a());
+            return createCacheSizePolicy((RuntimePolicy)this.thirdDependency.get(), this.fourthDependency, (SettingsHolder)this.firstDependency.get(), (AndroidUtils)this.fifthDependency.get(), (Clock2)this.secondDependency.get());
          case 16: {
-            Clock2 clock = (Clock2)this.firstDependency.a();
+            Clock2 clock = (Clock2)this.firstDependency.get();
             ExperimentFlags4 flags = ((ExperimentFlagsProvider)this.secondDependency).a();
             return createStreamScheduleComponent(this.thirdDependency, this.fifthDependency, this.fourthDependency, clock, flags);
          }
          // Every id without its own case, including any value out of range, falls through to the
          // memory monitor; a wrong switchId gives a wrong object instead of an error.
          default:
-            return createMemoryMonitor((Context)((ayfy)this.secondDependency).a, (Clock2)this.fifthDependency.a(), (ScheduledExecutorService)this.firstDependency.a(), (MemoryPolicy)this.thirdDependency.a(), (MemoryObserver)this.fourthDependency.a());
+            return createMemoryMonitor((Context)((ayfy)this.secondDependency).a, (Clock2)this.fifthDependency.get(), (ScheduledExecutorService)this.firstDependency.get(), (MemoryPolicy)this.thirdDependency.get(), (MemoryObserver)this.fourthDependency.get());
       }
    }
 

@@ -462,17 +462,17 @@ public final class ComponentFactory19 {
         // Values from renderer, primaryAccount, interactionLogger, metrics, overlayContext and
         // flags may be null and are passed on as they are. All the other providers must yield
         // non-null.
-        Executor backgroundExecutor = Objects.requireNonNull((Executor) ((Provider) this.spanSizes).a());
-        SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((Provider) this.dependencies).a());
-        OverlayRenderer renderer = (OverlayRenderer) ((Provider) this.executor).a();
-        OverlayAnimator animator = Objects.requireNonNull((OverlayAnimator) ((Provider) this.listeners).a());
-        OverlayLayout layout = Objects.requireNonNull((OverlayLayout) ((Provider) this.workExecutor).a());
-        Account2 primaryAccount = (Account2) ((Provider) this.itemsByUri).a();
-        InteractionLogger interactionLogger = (InteractionLogger) ((Provider) this.logger).a();
-        OverlayMetrics metrics = (OverlayMetrics) ((Provider) this.primary).a();
-        Context overlayContext = (Context) ((Provider) this.ioExecutor).a();
-        Account2 secondaryAccount = Objects.requireNonNull((Account2) ((Provider) this.context).a());
-        OverlayFlags flags = (OverlayFlags) ((Provider) this.settings).a();
+        Executor backgroundExecutor = Objects.requireNonNull((Executor) ((Provider) this.spanSizes).get());
+        SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((Provider) this.dependencies).get());
+        OverlayRenderer renderer = (OverlayRenderer) ((Provider) this.executor).get();
+        OverlayAnimator animator = Objects.requireNonNull((OverlayAnimator) ((Provider) this.listeners).get());
+        OverlayLayout layout = Objects.requireNonNull((OverlayLayout) ((Provider) this.workExecutor).get());
+        Account2 primaryAccount = (Account2) ((Provider) this.itemsByUri).get();
+        InteractionLogger interactionLogger = (InteractionLogger) ((Provider) this.logger).get();
+        OverlayMetrics metrics = (OverlayMetrics) ((Provider) this.primary).get();
+        Context overlayContext = (Context) ((Provider) this.ioExecutor).get();
+        Account2 secondaryAccount = Objects.requireNonNull((Account2) ((Provider) this.context).get());
+        OverlayFlags flags = (OverlayFlags) ((Provider) this.settings).get();
         // group, listener, optional and options are not checked and may be null.
         Objects.requireNonNull(config);
         Objects.requireNonNull(state);
@@ -487,17 +487,17 @@ public final class ComponentFactory19 {
 
     public EmbeddedWatchPresenter createService(PlaylistProto proto) {
         return new EmbeddedWatchPresenter(
-                Objects.requireNonNull((Context) ((Provider) this.executor).a()),
-                Objects.requireNonNull((CommandResolver6) ((Provider) this.logger).a()),
-                Objects.requireNonNull((ColorHelper) ((Provider) this.spanSizes).a()),
-                Objects.requireNonNull((DatabusService) ((Provider) this.listeners).a()),
-                Objects.requireNonNull((ComponentHolder) ((Provider) this.workExecutor).a()),
-                Objects.requireNonNull((Tracker) ((Provider) this.dependencies).a()),
-                Objects.requireNonNull((Processor) ((Provider) this.primary).a()),
-                Objects.requireNonNull((PanelComponentFactory) ((Provider) this.context).a()),
-                Objects.requireNonNull((AnalyticsLogger) ((Provider) this.settings).a()),
-                Objects.requireNonNull((EntityStore2) ((Provider) this.ioExecutor).a()),
-                Objects.requireNonNull((ResultCallback) ((Provider) this.itemsByUri).a()),
+                Objects.requireNonNull((Context) ((Provider) this.executor).get()),
+                Objects.requireNonNull((CommandResolver6) ((Provider) this.logger).get()),
+                Objects.requireNonNull((ColorHelper) ((Provider) this.spanSizes).get()),
+                Objects.requireNonNull((DatabusService) ((Provider) this.listeners).get()),
+                Objects.requireNonNull((ComponentHolder) ((Provider) this.workExecutor).get()),
+                Objects.requireNonNull((Tracker) ((Provider) this.dependencies).get()),
+                Objects.requireNonNull((Processor) ((Provider) this.primary).get()),
+                Objects.requireNonNull((PanelComponentFactory) ((Provider) this.context).get()),
+                Objects.requireNonNull((AnalyticsLogger) ((Provider) this.settings).get()),
+                Objects.requireNonNull((EntityStore2) ((Provider) this.ioExecutor).get()),
+                Objects.requireNonNull((ResultCallback) ((Provider) this.itemsByUri).get()),
                 Objects.requireNonNull(proto));
     }
 
@@ -512,11 +512,11 @@ public final class ComponentFactory19 {
     }
 
     public Executor getWorkExecutor() {
-      return (Executor) ((Provider) this.workExecutor).a();
+      return (Executor) ((Provider) this.workExecutor).get();
     }
 
     public Executor getPrefetchExecutor() {
-      return (Executor) ((Provider) this.itemsByUri).a();
+      return (Executor) ((Provider) this.itemsByUri).get();
     }
 
     public ImageItem insertItem(int index, ImageItem item) {
@@ -722,17 +722,17 @@ public final class ComponentFactory19 {
 
    public ListPresenter createPresenter(Provider provider, ClickTracker clickTracker, ParentNode parentNode) {
       return new ListPresenter(
-         Objects.requireNonNull((ImageLoader2) ((Provider) this.spanSizes).a()),
-         Objects.requireNonNull((EventBus2) ((Provider) this.dependencies).a()),
-         Objects.requireNonNull((ErrorReporter2) ((Provider) this.settings).a()),
-         Objects.requireNonNull((Processor) ((Provider) this.logger).a()),
-         Objects.requireNonNull((Clock2) ((Provider) this.ioExecutor).a()),
-         Objects.requireNonNull((ItemStore) ((Provider) this.listeners).a()),
-         Objects.requireNonNull((akcg) ((Provider) this.context).a()),
-         Objects.requireNonNull((AnimationRunner) ((Provider) this.primary).a()),
-         Objects.requireNonNull((CacheCoordinator) ((Provider) this.executor).a()),
-         Objects.requireNonNull((CacheCoordinator) ((Provider) this.workExecutor).a()),
-         Objects.requireNonNull((ResultCallback) ((Provider) this.itemsByUri).a()),
+         Objects.requireNonNull((ImageLoader2) ((Provider) this.spanSizes).get()),
+         Objects.requireNonNull((EventBus2) ((Provider) this.dependencies).get()),
+         Objects.requireNonNull((ErrorReporter2) ((Provider) this.settings).get()),
+         Objects.requireNonNull((Processor) ((Provider) this.logger).get()),
+         Objects.requireNonNull((Clock2) ((Provider) this.ioExecutor).get()),
+         Objects.requireNonNull((ItemStore) ((Provider) this.listeners).get()),
+         Objects.requireNonNull((akcg) ((Provider) this.context).get()),
+         Objects.requireNonNull((AnimationRunner) ((Provider) this.primary).get()),
+         Objects.requireNonNull((CacheCoordinator) ((Provider) this.executor).get()),
+         Objects.requireNonNull((CacheCoordinator) ((Provider) this.workExecutor).get()),
+         Objects.requireNonNull((ResultCallback) ((Provider) this.itemsByUri).get()),
          provider,
          clickTracker,
          parentNode
@@ -766,18 +766,18 @@ public final class ComponentFactory19 {
     }
 
     public RowViewHolder createViewHolder(RowDescriptor descriptor, ViewGroup group) {
-         Context viewContext = Objects.requireNonNull((Context) ((Provider) this.dependencies).a());
+         Context viewContext = Objects.requireNonNull((Context) ((Provider) this.dependencies).get());
          // The trigger collector is the only provider whose value may be null here.
-         AdTriggerCollector triggerCollector = (AdTriggerCollector) ((Provider) this.primary).a();
-         AccountIdProvider accountIdProvider = Objects.requireNonNull((AccountIdProvider) ((Provider) this.listeners).a());
-         MetricsRecorder metricsRecorder = Objects.requireNonNull((MetricsRecorder) ((Provider) this.itemsByUri).a());
-         Tracker2 tracker = Objects.requireNonNull((Tracker2) ((Provider) this.spanSizes).a());
-         FileStore fileStore = Objects.requireNonNull((FileStore) ((Provider) this.workExecutor).a());
-         Activity activity = Objects.requireNonNull((Activity) ((Provider) this.context).a());
-         SharedComponentHolder holder = Objects.requireNonNull((SharedComponentHolder) ((Provider) this.settings).a());
-         CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((Provider) this.logger).a());
-         Handler handler = Objects.requireNonNull((Handler) ((Provider) this.executor).a());
-         AnimationRunner runner = Objects.requireNonNull((AnimationRunner) ((Provider) this.ioExecutor).a());
+         AdTriggerCollector triggerCollector = (AdTriggerCollector) ((Provider) this.primary).get();
+         AccountIdProvider accountIdProvider = Objects.requireNonNull((AccountIdProvider) ((Provider) this.listeners).get());
+         MetricsRecorder metricsRecorder = Objects.requireNonNull((MetricsRecorder) ((Provider) this.itemsByUri).get());
+         Tracker2 tracker = Objects.requireNonNull((Tracker2) ((Provider) this.spanSizes).get());
+         FileStore fileStore = Objects.requireNonNull((FileStore) ((Provider) this.workExecutor).get());
+         Activity activity = Objects.requireNonNull((Activity) ((Provider) this.context).get());
+         SharedComponentHolder holder = Objects.requireNonNull((SharedComponentHolder) ((Provider) this.settings).get());
+         CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((Provider) this.logger).get());
+         Handler handler = Objects.requireNonNull((Handler) ((Provider) this.executor).get());
+         AnimationRunner runner = Objects.requireNonNull((AnimationRunner) ((Provider) this.ioExecutor).get());
          RowDescriptor rowDescriptor = Objects.requireNonNull(descriptor);
          return new RowViewHolder(viewContext, triggerCollector, accountIdProvider, metricsRecorder, tracker, fileStore,
                  activity, holder, resolver, handler, runner, rowDescriptor, group);
@@ -797,7 +797,7 @@ public final class ComponentFactory19 {
         try {
             // Blocks the calling thread for up to 4 seconds. A timeout, failure or interrupt
             // yields false instead of an exception.
-            result = ((Boolean) ((PlayerPaneHelper) ((Provider) this.itemsByUri).a()).checkRetryable(downloadedVideo)
+            result = ((Boolean) ((PlayerPaneHelper) ((Provider) this.itemsByUri).get()).checkRetryable(downloadedVideo)
                     .get(4L, TimeUnit.SECONDS)).booleanValue();
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
             Logger5.logException("Unable to retrieve if a failed download is retryable.", e);
@@ -814,19 +814,19 @@ public final class ComponentFactory19 {
 
    public MusicToolButton createOverlay(View view, MusicButtonData buttonData, boolean enabled) {
       Objects.requireNonNull(view);
-      ClickTracker clickTracker = Objects.requireNonNull((ClickTracker) ((Provider) this.ioExecutor).a());
-      Account2 account = Objects.requireNonNull((Account2) ((Provider) this.dependencies).a());
-      ResultCallback callback = Objects.requireNonNull((ResultCallback) ((Provider) this.spanSizes).a());
+      ClickTracker clickTracker = Objects.requireNonNull((ClickTracker) ((Provider) this.ioExecutor).get());
+      Account2 account = Objects.requireNonNull((Account2) ((Provider) this.dependencies).get());
+      ResultCallback callback = Objects.requireNonNull((ResultCallback) ((Provider) this.spanSizes).get());
       // sessionHolder, taskRunner, fragmentHolder and optionalAccount may be null. Every other
       // provider value is required.
-      SessionHolder sessionHolder = (SessionHolder) ((Provider) this.workExecutor).a();
-      TaskRunner taskRunner = (TaskRunner) ((Provider) this.context).a();
-      Tracker2 tracker = Objects.requireNonNull((Tracker2) ((Provider) this.listeners).a());
-      FragmentHolder fragmentHolder = (FragmentHolder) ((Provider) this.logger).a();
-      CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((Provider) this.primary).a());
-      SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((Provider) this.itemsByUri).a());
-      Account2 secondaryAccount = Objects.requireNonNull((Account2) ((Provider) this.settings).a());
-      Account2 optionalAccount = (Account2) ((Provider) this.executor).a();
+      SessionHolder sessionHolder = (SessionHolder) ((Provider) this.workExecutor).get();
+      TaskRunner taskRunner = (TaskRunner) ((Provider) this.context).get();
+      Tracker2 tracker = Objects.requireNonNull((Tracker2) ((Provider) this.listeners).get());
+      FragmentHolder fragmentHolder = (FragmentHolder) ((Provider) this.logger).get();
+      CommandResolver6 resolver = Objects.requireNonNull((CommandResolver6) ((Provider) this.primary).get());
+      SettingsStore settingsStore = Objects.requireNonNull((SettingsStore) ((Provider) this.itemsByUri).get());
+      Account2 secondaryAccount = Objects.requireNonNull((Account2) ((Provider) this.settings).get());
+      Account2 optionalAccount = (Account2) ((Provider) this.executor).get();
       MusicToolButton button = new MusicToolButton(view, buttonData, enabled, clickTracker, account, callback,
               sessionHolder, taskRunner, tracker, fragmentHolder, resolver, settingsStore, secondaryAccount,
               optionalAccount);

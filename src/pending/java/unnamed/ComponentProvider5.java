@@ -20,6 +20,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 /**
  * One provider per caseId; get casts the source to the type that case expects, so a mismatched
@@ -33,7 +34,7 @@ public final class ComponentProvider5 implements CacheSourceProvider {
     public final Object get() {
         switch (this.caseId) {
             case 0:
-                return DynamicCreationAssetCacheViewModel.from((HostFragment) source);
+                return DynamicCreationAssetCacheViewModel.from((Fragment) source);
             case 1: {
                 MediaLoadException mediaLoadException = (MediaLoadException) source;
                 // A failed result falls back to the DEFAULT value.
@@ -95,14 +96,14 @@ public final class ComponentProvider5 implements CacheSourceProvider {
                 // status code.
                 if (container.flags.getBoolean(45400147L, false)) {
                     container.clock.setProcessName(((DataPushBlocksLogger) container.loggerProvider.get()).getProcessName());
-                    MessageBuilder createBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder.copyOnWrite();
-                    ClientEvent clientEvent = (ClientEvent) createBuilder.instance;
+                    MessageBuilder createBuilder = ClientEvent.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder.edit();
+                    ClientEvent clientEvent = (ClientEvent) createBuilder.message();
                     clientEvent.actionId = 148;
                     clientEvent.bitField0 |= 1;
                     String processName = ((DataPushBlocksLogger) container.loggerProvider.get()).getProcessName();
-                    createBuilder.copyOnWrite();
-                    ClientEvent clientEvent2 = (ClientEvent) createBuilder.instance;
+                    createBuilder.edit();
+                    ClientEvent clientEvent2 = (ClientEvent) createBuilder.message();
                     // getClass throws NullPointerException early if there is no process name.
                     processName.getClass();
                     // Bit 2 marks the process name as present, and bit 1 marks the action id.

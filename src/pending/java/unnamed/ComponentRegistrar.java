@@ -13,7 +13,7 @@ public final class ComponentRegistrar implements ConfigHolder2 {
     }
 
     @Override
-    public final void registerComponents(final Class clazz) {
+    public final void register(final Class clazz) {
         if (RendererRoot.class.isAssignableFrom(clazz)) {
             final PresenterRegistry registry = this.registry;
             // The bindings are read at registration time, so they must be set on the host before

@@ -42,7 +42,7 @@ public final class ComponentRegistry implements ConfigHolder2 {
    }
 
    @Override
-   public final void setup(Class key) {
+   public final void register(Class key) {
       Assertions.checkArgument(key == AccountsListStateBuilder.class);
       // Each setup call makes a new registry, so factories registered on an earlier one are not
       // carried over.

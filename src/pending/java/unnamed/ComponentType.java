@@ -184,12 +184,12 @@ public final class ComponentType extends ComponentModel {
     ComponentKey componentKey = ComponentTypeRegistry.KEY;
     // Events go to the debugger only while its lifecycle state is paused.
     if (lifecycleState.isPaused()) {
-      MessageBuilder targetBuilder = NamedTarget.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder targetBuilder = NamedTarget.DEFAULT_INSTANCE.makeBuilder();
 
       Target targetE = ComponentUtils.createTarget(
           (DebuggerClient) ((DebuggerClientHolder) debuggerClientHolder).get(), conversionContext2);
-      targetBuilder.copyOnWrite();
-      NamedTarget namedTarget = (NamedTarget) targetBuilder.instance;
+      targetBuilder.edit();
+      NamedTarget namedTarget = (NamedTarget) targetBuilder.message();
       targetE.getClass();
       namedTarget.target = targetE;
       namedTarget.index |= 1;
@@ -253,23 +253,23 @@ public final class ComponentType extends ComponentModel {
           }
         }
       }
-      targetBuilder.copyOnWrite();
-      NamedTarget namedTarget2 = (NamedTarget) targetBuilder.instance;
+      targetBuilder.edit();
+      NamedTarget namedTarget2 = (NamedTarget) targetBuilder.message();
       string.getClass();
       namedTarget2.index |= 2;
       namedTarget2.name = string;
       NamedTarget namedTarget3 = (NamedTarget) targetBuilder.build();
       DebuggerClient debuggerClientT = (DebuggerClient) ((DebuggerClientHolder) debuggerClientHolder).get();
 
-      MessageBuilder eventBuilder = ChoiceMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder eventBuilder = ChoiceMessage.DEFAULT_INSTANCE.makeBuilder();
       Layout3 protoLayout = ComponentUtils.currentLayout();
-      eventBuilder.copyOnWrite();
-      ChoiceMessage choice = (ChoiceMessage) eventBuilder.instance;
+      eventBuilder.edit();
+      ChoiceMessage choice = (ChoiceMessage) eventBuilder.message();
       protoLayout.getClass();
       choice.extra = protoLayout;
       choice.version = 1 | choice.version;
-      eventBuilder.copyOnWrite();
-      ChoiceMessage choice2 = (ChoiceMessage) eventBuilder.instance;
+      eventBuilder.edit();
+      ChoiceMessage choice2 = (ChoiceMessage) eventBuilder.message();
       namedTarget3.getClass();
       choice2.value = namedTarget3;
       // Tag 9 selects the named-target case of the event.

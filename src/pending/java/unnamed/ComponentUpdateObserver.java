@@ -67,28 +67,28 @@ final class ComponentUpdateObserver extends ComponentObserver {
       templateSession.begin();
       if (target != null) {
         // Tell the debugger that an update of this template has started.
-        MessageBuilder startBuilder = ComponentUpdateStart.DEFAULT_INSTANCE.createBuilder();
-        startBuilder.copyOnWrite();
-        ComponentUpdateStart start = (ComponentUpdateStart) startBuilder.instance;
+        MessageBuilder startBuilder = ComponentUpdateStart.DEFAULT_INSTANCE.makeBuilder();
+        startBuilder.edit();
+        ComponentUpdateStart start = (ComponentUpdateStart) startBuilder.message();
         start.target_ = target;
         start.bitField0_ |= 1;
-        startBuilder.copyOnWrite();
-        start = (ComponentUpdateStart) startBuilder.instance;
+        startBuilder.edit();
+        start = (ComponentUpdateStart) startBuilder.message();
         // getClass() throws on a null uri before it is written into the message.
         uri.getClass();
         start.bitField0_ |= 2;
         start.uri_ = uri;
         ComponentUpdateStart startEvent = (ComponentUpdateStart) startBuilder.build();
         DebuggerClient client = (DebuggerClient) host.debuggerProvider.get();
-        MessageBuilder choice = ChoiceMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder choice = ChoiceMessage.DEFAULT_INSTANCE.makeBuilder();
         TimelineLayout layout = TimelineUtils.createLayout();
-        choice.copyOnWrite();
-        ChoiceMessage message = (ChoiceMessage) choice.instance;
+        choice.edit();
+        ChoiceMessage message = (ChoiceMessage) choice.message();
         layout.getClass();
         message.layout_ = layout;
         message.bitField0_ |= 1;
-        choice.copyOnWrite();
-        message = (ChoiceMessage) choice.instance;
+        choice.edit();
+        message = (ChoiceMessage) choice.message();
         startEvent.getClass();
         message.event_ = startEvent;
         message.eventCase_ = 2;

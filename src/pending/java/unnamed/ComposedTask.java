@@ -145,7 +145,7 @@ public final class ComposedTask implements Callable {
         return provider.contextFor((FetchRequest) this.primary);
       }
       case 8: {
-        MessageBuilder rootBuilder = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder rootBuilder = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
         List providers = (List) this.secondary;
         Object fetchReq = this.primary;
         Iterator it = providers.iterator();

@@ -19,7 +19,7 @@ public final class CompositeHandler implements CommandContextDecorator {
     @Override // unnamed.CommandContextDecorator
     public final CommandContextBuilder applyTo(CommandContextBuilder builder) {
         CommandContextBuilder result = builder;
-        for (int i = 0; i < ((aklq) this.orderedHandlers).c; i++) {
+        for (int i = 0; i < ((ImmutableList) this.orderedHandlers).size(); i++) {
             result = ((CommandContextDecorator) this.orderedHandlers.get(i)).applyTo(builder);
         }
         // Iterating a synchronized map's view requires holding its lock to avoid concurrent

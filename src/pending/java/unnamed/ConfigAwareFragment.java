@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.support.v4.app.Fragment;
 
 /**
  * Tracks the host activity and whether it is a tablet so phone dialogs close on configuration
  * change.
  */
-public class ConfigAwareFragment extends HostFragment {
+public class ConfigAwareFragment extends Fragment {
     protected Activity activity;
     private boolean isTablet;
 

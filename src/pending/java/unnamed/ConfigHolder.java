@@ -9,11 +9,11 @@ public final class ConfigHolder {
 
   static {
     // Built once at class load: a default config whose mode is the default ConfigMode.
-    ProtoBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = ConfigProto.DEFAULT_INSTANCE.makeBuilder();
     ConfigMode mode = ConfigMode.DEFAULT_INSTANCE;
     // Must run before touching builder.instance so the shared default is not modified.
-    builder.copyOnWrite();
-    ConfigProto instance = (ConfigProto) builder.instance;
+    builder.edit();
+    ConfigProto instance = (ConfigProto) builder.message();
     mode.getClass();
     instance.mode = mode;
     // Marks which oneof field is set; must agree with the mode field written just above.

@@ -10,15 +10,15 @@ public final class ConnectionEditRequest extends BuilderRequest {
    * The key is stored as given, even if it is null or empty, because validate checks nothing.
    */
   private static MessageBuilder buildRequest(String key, Boolean isPublic) {
-    MessageBuilder builder = NamedEntry.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    NamedEntry entry = (NamedEntry) builder.instance;
+    MessageBuilder builder = NamedEntry.DEFAULT_INSTANCE.makeBuilder();
+    builder.edit();
+    NamedEntry entry = (NamedEntry) builder.message();
     entry.count |= 2;
     entry.key = key;
     // Auto-unboxing throws NullPointerException when isPublic is null.
     boolean publicValue = isPublic;
-    builder.copyOnWrite();
-    NamedEntry updated = (NamedEntry) builder.instance;
+    builder.edit();
+    NamedEntry updated = (NamedEntry) builder.message();
     // The size is 2 for public and 1 for not public, and bit 8 marks it as present.
     int state = publicValue ? 3 : 2;
     updated.size = state - 1;

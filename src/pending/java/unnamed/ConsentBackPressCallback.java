@@ -54,7 +54,7 @@ public final class ConsentBackPressCallback extends BackCallbackBase {
         // response is used.
         if (ConsentUtils.isFlowSupported(flowConfig, appContext)) {
             response = new AndroidConsentPrimitiveResponse(
-                    ChipTypeResolver.build(ConsentOutcome.DEFAULT_INSTANCE.createBuilder()));
+                    ChipTypeResolver.build(ConsentOutcome.DEFAULT_INSTANCE.makeBuilder()));
             this.flow.finishWithResponse(response);
             return;
         }

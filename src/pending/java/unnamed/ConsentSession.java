@@ -92,7 +92,7 @@ public final class ConsentSession {
       for (FeatureFlag flag : (Set<FeatureFlag>) flags) {
          ids.add(Integer.valueOf(flag.id));
       }
-      ProtoBuilder builder = IdBitmask.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder builder = IdBitmask.DEFAULT_INSTANCE.makeBuilder();
       Iterator idIterator = ids.iterator();
       // Starts at one word so a set whose ids are all below 64 still yields one word.
       int wordCount = 1;
@@ -117,7 +117,7 @@ public final class ConsentSession {
    }
 
    public final MergedConfig mergeConfigs() {
-      ProtoBuilder builder = MergedConfig.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder builder = MergedConfig.DEFAULT_INSTANCE.makeBuilder();
       // Configs are merged in set iteration order, so when two configs set the same field, the one
       // merged later wins.
       for (MergedConfig config : (Set<MergedConfig>) ((LazyValue) queue).get()) {
@@ -141,21 +141,21 @@ public final class ConsentSession {
    }
 
    public final ProcessStats captureProcessStats(boolean foreground) {
-      ProtoBuilder builder = ProcessStats.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder builder = ProcessStats.DEFAULT_INSTANCE.makeBuilder();
       long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
       // Each field write goes through copyOnWrite so the builder's instance can be changed before
       // build; the bitField bit marks the field as present.
-      builder.copyOnWrite();
-      ProcessStats cpuStats = (ProcessStats) builder.instance;
+      builder.edit();
+      ProcessStats cpuStats = (ProcessStats) builder.message();
       cpuStats.bitField |= 1;
       cpuStats.elapsedCpuTime = elapsedCpuTime;
-      builder.copyOnWrite();
-      ProcessStats foregroundStats = (ProcessStats) builder.instance;
+      builder.edit();
+      ProcessStats foregroundStats = (ProcessStats) builder.message();
       foregroundStats.bitField |= 2;
       foregroundStats.foreground = foreground;
       int activeCount = Thread.activeCount();
-      builder.copyOnWrite();
-      ProcessStats threadStats = (ProcessStats) builder.instance;
+      builder.edit();
+      ProcessStats threadStats = (ProcessStats) builder.message();
       threadStats.bitField |= 4;
       threadStats.threadCount = activeCount;
       int myPid = android.os.Process.myPid();
@@ -177,8 +177,8 @@ public final class ConsentSession {
       }
       if (oomScore.isPresent()) {
          int score = (Integer) oomScore.get();
-         builder.copyOnWrite();
-         ProcessStats oomStats = (ProcessStats) builder.instance;
+         builder.edit();
+         ProcessStats oomStats = (ProcessStats) builder.message();
          oomStats.bitField |= 0x10;
          oomStats.oomScoreAdj = score;
       }
@@ -199,8 +199,8 @@ public final class ConsentSession {
       }
       if (component.isPresent()) {
          String processName = ((ComponentName) component.get()).flattenToString();
-         builder.copyOnWrite();
-         ProcessStats nameStats = (ProcessStats) builder.instance;
+         builder.edit();
+         ProcessStats nameStats = (ProcessStats) builder.message();
          nameStats.bitField |= 0x20;
          nameStats.processName = processName;
       }
@@ -362,8 +362,8 @@ public final class ConsentSession {
          }
          ProtoBuilder languageRequestBuilder = request.toBuilder();
          ProtoBuilder languageBuilder = ChipTypeResolver.extractMetadata(languageRequestBuilder).toBuilder();
-         languageBuilder.copyOnWrite();
-         ConsentFlowMetadata languageMetadata = (ConsentFlowMetadata) languageBuilder.instance;
+         languageBuilder.edit();
+         ConsentFlowMetadata languageMetadata = (ConsentFlowMetadata) languageBuilder.message();
          languageMetadata.bitField |= 1;
          languageMetadata.title = language;
          ChipTypeResolver.setMetadata(ChipTypeResolver.buildMetadata(languageBuilder), languageRequestBuilder);
@@ -371,7 +371,7 @@ public final class ConsentSession {
       }
 
       ProtoBuilder requestBuilder = localized.toBuilder();
-      ProtoMessage entryPoint = ((ConsentPrimitiveRequest) requestBuilder.instance).entryPointInfo;
+      ProtoMessage entryPoint = ((ConsentPrimitiveRequest) requestBuilder.message()).entryPointInfo;
       if (entryPoint == null) {
          entryPoint = EntryPointInfo.DEFAULT_INSTANCE;
       }
@@ -379,14 +379,14 @@ public final class ConsentSession {
       // The request is always stamped with the current time, and entryPointInfo is marked present
       // even if it was missing before.
       long currentTimeMillis = System.currentTimeMillis();
-      entryPointBuilder.copyOnWrite();
-      EntryPointInfo stampedEntryPoint = (EntryPointInfo) entryPointBuilder.instance;
+      entryPointBuilder.edit();
+      EntryPointInfo stampedEntryPoint = (EntryPointInfo) entryPointBuilder.message();
       stampedEntryPoint.bitField |= 0x20;
       stampedEntryPoint.mobileAppsHostedConsentTimestamp = currentTimeMillis;
       ProtoMessage builtEntryPoint = entryPointBuilder.build();
       EntryPointInfo entryPointInfo = (EntryPointInfo) builtEntryPoint;
-      requestBuilder.copyOnWrite();
-      ConsentPrimitiveRequest stampedRequest = (ConsentPrimitiveRequest) requestBuilder.instance;
+      requestBuilder.edit();
+      ConsentPrimitiveRequest stampedRequest = (ConsentPrimitiveRequest) requestBuilder.message();
       stampedRequest.entryPointInfo = entryPointInfo;
       stampedRequest.bitField |= 0x10;
       ConsentPrimitiveRequest result = ChipTypeResolver.buildRequest(requestBuilder);
@@ -406,9 +406,9 @@ public final class ConsentSession {
          }
          ProtoBuilder timingRequestBuilder = result.toBuilder();
          ProtoBuilder optionsBuilder = ChipTypeResolver.extractOptions(timingRequestBuilder).toBuilder();
-         ProtoBuilder timingBuilder = RetryPolicy.DEFAULT_INSTANCE.createBuilder();
-         timingBuilder.copyOnWrite();
-         RetryPolicy delayPolicy = (RetryPolicy) timingBuilder.instance;
+         ProtoBuilder timingBuilder = RetryPolicy.DEFAULT_INSTANCE.makeBuilder();
+         timingBuilder.edit();
+         RetryPolicy delayPolicy = (RetryPolicy) timingBuilder.message();
          delayPolicy.delayMillis = 2;
          delayPolicy.bitField |= 1;
          // Bucket the screen density: unknown, up to mdpi, xhdpi, xxhdpi, or higher.
@@ -424,8 +424,8 @@ public final class ConsentSession {
          } else {
             densityBucket = 5;
          }
-         timingBuilder.copyOnWrite();
-         RetryPolicy limitPolicy = (RetryPolicy) timingBuilder.instance;
+         timingBuilder.edit();
+         RetryPolicy limitPolicy = (RetryPolicy) timingBuilder.message();
          // The stored limit is the bucket minus one, so it runs from 0 for unknown density to 4
          // for over 480 dpi; 320 dpi gives 2.
          densityBucket--;
@@ -433,8 +433,8 @@ public final class ConsentSession {
          limitPolicy.bitField |= 2;
          ProtoMessage builtTiming = timingBuilder.build();
          RetryPolicy retryPolicy = (RetryPolicy) builtTiming;
-         optionsBuilder.copyOnWrite();
-         FtcConsentApiParameters timedOptions = (FtcConsentApiParameters) optionsBuilder.instance;
+         optionsBuilder.edit();
+         FtcConsentApiParameters timedOptions = (FtcConsentApiParameters) optionsBuilder.message();
          timedOptions.timing = retryPolicy;
          timedOptions.bitField |= 8;
          ChipTypeResolver.setOptions(ChipTypeResolver.buildOptions(optionsBuilder), timingRequestBuilder);
@@ -457,8 +457,8 @@ public final class ConsentSession {
       }
       ProtoBuilder heightRequestBuilder = result.toBuilder();
       ProtoBuilder heightBuilder = ChipTypeResolver.extractMetadata(heightRequestBuilder).toBuilder();
-      heightBuilder.copyOnWrite();
-      ConsentFlowMetadata heightMetadata = (ConsentFlowMetadata) heightBuilder.instance;
+      heightBuilder.edit();
+      ConsentFlowMetadata heightMetadata = (ConsentFlowMetadata) heightBuilder.message();
       heightMetadata.height = 2;
       heightMetadata.bitField |= 4;
       ChipTypeResolver.setMetadata(ChipTypeResolver.buildMetadata(heightBuilder), heightRequestBuilder);
@@ -468,8 +468,8 @@ public final class ConsentSession {
       if ((ChipTypeResolver.extractOptions(finalBuilder).bitField & 4) == 0) {
          ProtoBuilder enabledBuilder = ChipTypeResolver.extractOptions(finalBuilder).toBuilder();
          boolean enabled = (Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderOne.INSTANCE, ProviderTwo.INSTANCE);
-         enabledBuilder.copyOnWrite();
-         FtcConsentApiParameters enabledOptions = (FtcConsentApiParameters) enabledBuilder.instance;
+         enabledBuilder.edit();
+         FtcConsentApiParameters enabledOptions = (FtcConsentApiParameters) enabledBuilder.message();
          enabledOptions.bitField = 4 | enabledOptions.bitField;
          enabledOptions.enabled = enabled;
          ChipTypeResolver.setOptions(ChipTypeResolver.buildOptions(enabledBuilder), finalBuilder);
@@ -479,8 +479,8 @@ public final class ConsentSession {
          if (true != ((Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderThree.INSTANCE, ProviderFour.INSTANCE)).booleanValue()) {
             priority = 2;
          }
-         priorityBuilder.copyOnWrite();
-         ConsentFlowMetadata priorityMetadata = (ConsentFlowMetadata) priorityBuilder.instance;
+         priorityBuilder.edit();
+         ConsentFlowMetadata priorityMetadata = (ConsentFlowMetadata) priorityBuilder.message();
          // Ends as 2 when the account lookup returns true and 1 otherwise.
          priority--;
          priorityMetadata.priority = priority;
@@ -490,8 +490,8 @@ public final class ConsentSession {
       if ((ChipTypeResolver.extractMetadata(finalBuilder).bitField & 0x400) == 0) {
          ProtoBuilder retryBuilder = ChipTypeResolver.extractMetadata(finalBuilder).toBuilder();
          boolean shouldIncludeTryAgainCta = (Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderFive.INSTANCE, ProviderSix.INSTANCE);
-         retryBuilder.copyOnWrite();
-         ConsentFlowMetadata retryMetadata = (ConsentFlowMetadata) retryBuilder.instance;
+         retryBuilder.edit();
+         ConsentFlowMetadata retryMetadata = (ConsentFlowMetadata) retryBuilder.message();
          retryMetadata.bitField |= 0x400;
          retryMetadata.shouldIncludeTryAgainCta = shouldIncludeTryAgainCta;
          ChipTypeResolver.setMetadata(ChipTypeResolver.buildMetadata(retryBuilder), finalBuilder);

@@ -147,16 +147,16 @@ public class ConsentUtils {
     }
 
     public static ConsentRequestEnvelope buildConsentRequest(ConsentRequest params) {
-        ProtoBuilder builder = ConsentRequestEnvelope.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ConsentRequestEnvelope.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
-        builder.copyOnWrite();
-        ConsentRequestEnvelope envelope = (ConsentRequestEnvelope) builder.instance;
+        builder.edit();
+        ConsentRequestEnvelope envelope = (ConsentRequestEnvelope) builder.message();
         envelope.kind |= 1;
         envelope.size = 584;
         DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(envelope.payload)).getClass();
         String encodedParams = encodeConsentParams(params);
-        builder.copyOnWrite();
-        ConsentRequestEnvelope envelope2 = (ConsentRequestEnvelope) builder.instance;
+        builder.edit();
+        ConsentRequestEnvelope envelope2 = (ConsentRequestEnvelope) builder.message();
         ProtoMap payload = envelope2.payload;
         // The payload map may still be shared with the default instance, so it is copied before
         // the put to avoid mutating the default.
@@ -238,14 +238,14 @@ public class ConsentUtils {
     }
 
     public static ConsentResult buildErrorResponse(int code, String message) {
-        ProtoBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.makeBuilder();
         instanceA.getClass();
-        ProtoBuilder instanceC = ConsentResultStatus.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder instanceC = ConsentResultStatus.DEFAULT_INSTANCE.makeBuilder();
         instanceC.getClass();
         ChipTypeResolver.setCode(code, instanceC);
         if (message != null) {
-            instanceC.copyOnWrite();
-            ConsentResultStatus status = (ConsentResultStatus) instanceC.instance;
+            instanceC.edit();
+            ConsentResultStatus status = (ConsentResultStatus) instanceC.message();
             status.flags |= 2;
             status.message = message;
         }
@@ -263,13 +263,13 @@ public class ConsentUtils {
     }
 
     public static ConsentResult buildStatusResponse(int statusCode) {
-        ProtoBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.makeBuilder();
         instanceA.getClass();
-        ProtoBuilder instanceB = ConsentResultStatus.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder instanceB = ConsentResultStatus.DEFAULT_INSTANCE.makeBuilder();
         instanceB.getClass();
         ChipTypeResolver.setCode(statusCode, instanceB);
-        instanceB.copyOnWrite();
-        ConsentResultStatus status = (ConsentResultStatus) instanceB.instance;
+        instanceB.edit();
+        ConsentResultStatus status = (ConsentResultStatus) instanceB.message();
         status.type = 4;
         status.flags = 4 | status.flags;
         ChipTypeResolver.setStatus(ChipTypeResolver.buildStatus(instanceB), instanceA);
@@ -502,11 +502,11 @@ public class ConsentUtils {
     }
 
     public static ConsentLogEvent buildRequestProto(List list, ActionHandler2 actionHandler2) {
-        ProtoBuilder builder = ConsentLogEvent.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ConsentLogEvent.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
-        DesugarCollections.unmodifiableList(((ConsentLogEvent) builder.instance).entries).getClass();
-        builder.copyOnWrite();
-        ConsentLogEvent event = (ConsentLogEvent) builder.instance;
+        DesugarCollections.unmodifiableList(((ConsentLogEvent) builder.message()).entries).getClass();
+        builder.edit();
+        ConsentLogEvent event = (ConsentLogEvent) builder.message();
         ProtoList entries = event.entries;
         // As with the payload map, the entry list is copied before adding so that the default
         // instance's list is never changed.
@@ -522,19 +522,19 @@ public class ConsentUtils {
         ProtoBytes data = metadata.data;
         Header header = (Header) ProtoMessage.parseFrom(Header.DEFAULT_INSTANCE, data);
         header.getClass();
-        builder.copyOnWrite();
-        event = (ConsentLogEvent) builder.instance;
+        builder.edit();
+        event = (ConsentLogEvent) builder.message();
         event.header = header;
         event.flags |= 1;
-        ProtoBuilder detailsBuilder = ConsentFlowDetails.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder detailsBuilder = ConsentFlowDetails.DEFAULT_INSTANCE.makeBuilder();
         detailsBuilder.getClass();
         ConsentFlowId flowId = ConsentFlowId.fromNumber(((ConsentRequest) actionHandler2.consentData).source);
         if (flowId == null) {
             flowId = ConsentFlowId.CONSENT_FLOW_ID_UNSPECIFIED;
         }
         flowId.getClass();
-        detailsBuilder.copyOnWrite();
-        ConsentFlowDetails details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        ConsentFlowDetails details = (ConsentFlowDetails) detailsBuilder.message();
         details.version = flowId.number;
         details.flags |= 1;
         ConsentOptions options = ((ConsentRequest) actionHandler2.consentData).options;
@@ -547,8 +547,8 @@ public class ConsentUtils {
         if (levelNumber == 0) {
             levelNumber = 1;
         }
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         details.duration = levelNumber - 1;
         details.flags |= 2;
         ConsentRequest request2 = (ConsentRequest) actionHandler2.consentData;
@@ -557,8 +557,8 @@ public class ConsentUtils {
             metadata2 = ConsentMetadata.DEFAULT_INSTANCE;
         }
         int i = metadata2.code;
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         details.flags |= 4;
         details.timeout = i;
         ConsentRequest request3 = (ConsentRequest) actionHandler2.consentData;
@@ -570,8 +570,8 @@ public class ConsentUtils {
         if (countNumber == 0) {
             countNumber = 1;
         }
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         details.retries = countNumber - 1;
         details.flags |= 8;
 
@@ -581,15 +581,15 @@ public class ConsentUtils {
             if (boundsNumber == 0) {
                 boundsNumber = 1;
             }
-            detailsBuilder.copyOnWrite();
-            details = (ConsentFlowDetails) detailsBuilder.instance;
+            detailsBuilder.edit();
+            details = (ConsentFlowDetails) detailsBuilder.message();
             details.priority = boundsNumber - 1;
             details.flags |= 16;
         }
 
         Object obj2 = actionHandler2.statusHolder;
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         // statusHolder is dereferenced without a check, so it must be non-null here, unlike
         // boundsHolder and dismissHolder.
         details.maxAge = ((StatusInfo) obj2).number;
@@ -601,8 +601,8 @@ public class ConsentUtils {
             if (kindNumber == 0) {
                 kindNumber = 1;
             }
-            detailsBuilder.copyOnWrite();
-            details = (ConsentFlowDetails) detailsBuilder.instance;
+            detailsBuilder.edit();
+            details = (ConsentFlowDetails) detailsBuilder.message();
             details.minAge = kindNumber - 1;
             details.flags |= 64;
         }
@@ -613,8 +613,8 @@ public class ConsentUtils {
         }
         String str = config.title;
         str.getClass();
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         details.flags |= 128;
         details.vendor = str;
         ConsentRequest request5 = (ConsentRequest) actionHandler2.consentData;
@@ -632,8 +632,8 @@ public class ConsentUtils {
             colorTheme = ColorTheme.COLOR_THEME_UNSPECIFIED;
         }
         colorTheme.getClass();
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         details.kind = colorTheme.number;
         details.flags |= 256;
         ConsentRequest request6 = (ConsentRequest) actionHandler2.consentData;
@@ -650,8 +650,8 @@ public class ConsentUtils {
             dismissibility = DismissibilityType.DISMISSIBILITY_UNSPECIFIED;
         }
         dismissibility.getClass();
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         details.level = dismissibility.number;
         details.flags |= 512;
         ConsentRequest request7 = (ConsentRequest) actionHandler2.consentData;
@@ -661,8 +661,8 @@ public class ConsentUtils {
         }
         String str2 = metadata4.name;
         str2.getClass();
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         details.flags |= 1024;
         details.region = str2;
         ConsentRequest request8 = (ConsentRequest) actionHandler2.consentData;
@@ -672,15 +672,15 @@ public class ConsentUtils {
         }
         String str3 = metadata5.tag;
         str3.getClass();
-        detailsBuilder.copyOnWrite();
-        details = (ConsentFlowDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        details = (ConsentFlowDetails) detailsBuilder.message();
         details.flags |= 2048;
         details.locale = str3;
         ProtoMessage build = detailsBuilder.build();
         build.getClass();
         ConsentFlowDetails builtDetails = (ConsentFlowDetails) build;
-        builder.copyOnWrite();
-        event = (ConsentLogEvent) builder.instance;
+        builder.edit();
+        event = (ConsentLogEvent) builder.message();
         event.details = builtDetails;
         event.flags |= 2;
         ProtoMessage build2 = builder.build();
@@ -691,7 +691,7 @@ public class ConsentUtils {
     public static void logConsentRequest(Context context, String str, DeviceContext deviceContext, ActionHandler2 actionHandler2) {
         context.getClass();
         deviceContext.getClass();
-        ProtoBuilder builder = ConsentLogEntry.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ConsentLogEntry.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
         LogEntryBuilders.setDeviceContext(deviceContext, builder);
         ProtoTimestamp timestamp = DurationUnits.toTimestamp(((Clock2) getComponent(context).getFlagB().get()).currentTimeMillis());
@@ -703,29 +703,29 @@ public class ConsentUtils {
         // set, status ends up as 9.
         Object obj = actionHandler2.payloadHolder;
         if (obj != null) {
-            builder.copyOnWrite();
-            ConsentLogEntry entry = (ConsentLogEntry) builder.instance;
+            builder.edit();
+            ConsentLogEntry entry = (ConsentLogEntry) builder.message();
             entry.title = obj;
             entry.status = 3;
         }
         Object obj2 = actionHandler2.boundsHolder;
         if (obj2 != null) {
-            builder.copyOnWrite();
-            ConsentLogEntry entry = (ConsentLogEntry) builder.instance;
+            builder.edit();
+            ConsentLogEntry entry = (ConsentLogEntry) builder.message();
             entry.title = obj2;
             entry.status = 4;
         }
         Object obj3 = actionHandler2.dismissHolder;
         if (obj3 != null) {
-            builder.copyOnWrite();
-            ConsentLogEntry entry = (ConsentLogEntry) builder.instance;
+            builder.edit();
+            ConsentLogEntry entry = (ConsentLogEntry) builder.message();
             entry.title = obj3;
             entry.status = 5;
         }
         Object obj4 = actionHandler2.extraHolder;
         if (obj4 != null) {
-            builder.copyOnWrite();
-            ConsentLogEntry entry = (ConsentLogEntry) builder.instance;
+            builder.edit();
+            ConsentLogEntry entry = (ConsentLogEntry) builder.message();
             entry.title = obj4;
             entry.status = 9;
         }
@@ -763,10 +763,10 @@ public class ConsentUtils {
         boolean booleanValue = ((Boolean) invokeForAccount(context, str, ConsentLogEnabledWithAccountFunction.INSTANCE, ConsentLogEnabledFunction.INSTANCE)).booleanValue();
         if (booleanValue) {
             final LogUtils logUtils = (LogUtils) getComponent(context).getFlagF().get();
-            ProtoBuilder builder = ConsentLogRecord.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = ConsentLogRecord.DEFAULT_INSTANCE.makeBuilder();
             builder.getClass();
-            builder.copyOnWrite();
-            ConsentLogRecord record = (ConsentLogRecord) builder.instance;
+            builder.edit();
+            ConsentLogRecord record = (ConsentLogRecord) builder.message();
             record.legacy = event;
             record.flags |= 2;
             ProtoMessage build = builder.build();
@@ -777,12 +777,12 @@ public class ConsentUtils {
         }
         if (((Boolean) invokeForAccount(context, str, FlowLogEnabledWithAccountFunction.INSTANCE, FlowLogEnabledFunction.INSTANCE)).booleanValue()) {
             final LogUtils logUtils2 = (LogUtils) getComponent(context).getFlagE().get();
-            ProtoBuilder builder2 = FlowLogRecord.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder2 = FlowLogRecord.DEFAULT_INSTANCE.makeBuilder();
             builder2.getClass();
             FlowEvent consentFlow = ProtoConverter.toConsentFlow(event);
             consentFlow.getClass();
-            builder2.copyOnWrite();
-            FlowLogRecord record2 = (FlowLogRecord) builder2.instance;
+            builder2.edit();
+            FlowLogRecord record2 = (FlowLogRecord) builder2.message();
             record2.header = consentFlow;
             record2.status |= 64;
             ProtoMessage build2 = builder2.build();
@@ -903,34 +903,34 @@ public class ConsentUtils {
     static HealthStatsRecord createHealthRecord(Long l, Long l2, HealthStats healthStats, StatsMetadata statsMetadata, HealthStatsContext healthContext) {
         String str = healthContext.tag;
 
-        DataMessageBuilder builder = (DataMessageBuilder) HealthStatsMessage.DEFAULT_INSTANCE.createBuilder();
+        DataMessageBuilder builder = (DataMessageBuilder) HealthStatsMessage.DEFAULT_INSTANCE.makeBuilder();
         long measurement = BlobStoreHelper.getMeasurement(healthStats, 10001);
         // A measurement of 0 is treated as absent, so neither the field nor its presence bit is
         // set. A real zero reading is therefore indistinguishable from a missing one.
         if (measurement != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 1;
             message.stat10001 = measurement;
         }
         long measurement2 = BlobStoreHelper.getMeasurement(healthStats, 10002);
         if (measurement2 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 2;
             message.stat10002 = measurement2;
         }
         long measurement3 = BlobStoreHelper.getMeasurement(healthStats, 10003);
         if (measurement3 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 4;
             message.stat10003 = measurement3;
         }
         long measurement4 = BlobStoreHelper.getMeasurement(healthStats, 10004);
         if (measurement4 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 8;
             message.stat10004 = measurement4;
         }
@@ -944,8 +944,8 @@ public class ConsentUtils {
         // A missing timer is null rather than 0; only a non-null timer sets the field and its
         // presence bit.
         if (timer != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10011 = timer;
             message.bitField0 |= 16;
         }
@@ -954,190 +954,190 @@ public class ConsentUtils {
         builder.addAllRanges(StatMapConverter.INSTANCE.convert(BlobStoreHelper.getStats(healthStats, 10015)));
         long measurement5 = BlobStoreHelper.getMeasurement(healthStats, 10016);
         if (measurement5 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 32;
             message.stat10016 = measurement5;
         }
         long measurement6 = BlobStoreHelper.getMeasurement(healthStats, 10017);
         if (measurement6 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 64;
             message.stat10017 = measurement6;
         }
         long measurement7 = BlobStoreHelper.getMeasurement(healthStats, 10018);
         if (measurement7 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 128;
             message.stat10018 = measurement7;
         }
         long measurement8 = BlobStoreHelper.getMeasurement(healthStats, 10019);
         if (measurement8 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 256;
             message.stat10019 = measurement8;
         }
         long measurement9 = BlobStoreHelper.getMeasurement(healthStats, 10020);
         if (measurement9 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 512;
             message.stat10020 = measurement9;
         }
         long measurement10 = BlobStoreHelper.getMeasurement(healthStats, 10021);
         if (measurement10 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 1024;
             message.stat10021 = measurement10;
         }
         long measurement11 = BlobStoreHelper.getMeasurement(healthStats, 10022);
         if (measurement11 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 2048;
             message.stat10022 = measurement11;
         }
         long measurement12 = BlobStoreHelper.getMeasurement(healthStats, 10023);
         if (measurement12 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 4096;
             message.stat10023 = measurement12;
         }
         long measurement13 = BlobStoreHelper.getMeasurement(healthStats, 10024);
         if (measurement13 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 8192;
             message.stat10024 = measurement13;
         }
         long measurement14 = BlobStoreHelper.getMeasurement(healthStats, 10025);
         if (measurement14 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 16384;
             message.stat10025 = measurement14;
         }
         long measurement15 = BlobStoreHelper.getMeasurement(healthStats, 10026);
         if (measurement15 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 32768;
             message.stat10026 = measurement15;
         }
         long measurement16 = BlobStoreHelper.getMeasurement(healthStats, 10027);
         if (measurement16 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 65536;
             message.stat10027 = measurement16;
         }
         long measurement17 = BlobStoreHelper.getMeasurement(healthStats, 10028);
         if (measurement17 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 131072;
             message.stat10028 = measurement17;
         }
         long measurement18 = BlobStoreHelper.getMeasurement(healthStats, 10029);
         if (measurement18 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 262144;
             message.stat10029 = measurement18;
         }
         TimerStat timer2 = BlobStoreHelper.getTimer(healthStats, 10030);
         if (timer2 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10030 = timer2;
             message.bitField0 |= 524288;
         }
         long measurement19 = BlobStoreHelper.getMeasurement(healthStats, 10031);
         if (measurement19 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField0 |= 1048576;
             message.stat10031 = measurement19;
         }
         TimerStat timer3 = BlobStoreHelper.getTimer(healthStats, 10032);
         if (timer3 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10032 = timer3;
             message.bitField0 |= 2097152;
         }
         TimerStat timer4 = BlobStoreHelper.getTimer(healthStats, 10033);
         if (timer4 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10033 = timer4;
             message.bitField0 |= 4194304;
         }
         TimerStat timer5 = BlobStoreHelper.getTimer(healthStats, 10034);
         if (timer5 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10034 = timer5;
             message.bitField0 |= 8388608;
         }
         TimerStat timer6 = BlobStoreHelper.getTimer(healthStats, 10035);
         if (timer6 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10035 = timer6;
             message.bitField0 |= 16777216;
         }
         TimerStat timer7 = BlobStoreHelper.getTimer(healthStats, 10036);
         if (timer7 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10036 = timer7;
             message.bitField0 |= 33554432;
         }
         TimerStat timer8 = BlobStoreHelper.getTimer(healthStats, 10037);
         if (timer8 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10037 = timer8;
             message.bitField0 |= 67108864;
         }
         TimerStat timer9 = BlobStoreHelper.getTimer(healthStats, 10038);
         if (timer9 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10038 = timer9;
             message.bitField0 |= 134217728;
         }
         TimerStat timer10 = BlobStoreHelper.getTimer(healthStats, 10039);
         if (timer10 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10039 = timer10;
             message.bitField0 |= 268435456;
         }
         TimerStat timer11 = BlobStoreHelper.getTimer(healthStats, 10040);
         if (timer11 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10040 = timer11;
             message.bitField0 |= 536870912;
         }
         TimerStat timer12 = BlobStoreHelper.getTimer(healthStats, 10041);
         if (timer12 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10041 = timer12;
             message.bitField0 |= 1073741824;
         }
         TimerStat timer13 = BlobStoreHelper.getTimer(healthStats, 10042);
         if (timer13 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10042 = timer13;
             // This is bit 31, the last free bit of bitField0; presence bits for the fields after
             // this one continue in bitField1, starting again at 1.
@@ -1145,190 +1145,190 @@ public class ConsentUtils {
         }
         TimerStat timer14 = BlobStoreHelper.getTimer(healthStats, 10043);
         if (timer14 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10043 = timer14;
             // First presence bit of the second bit field.
             message.bitField1 |= 1;
         }
         TimerStat timer15 = BlobStoreHelper.getTimer(healthStats, 10044);
         if (timer15 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10044 = timer15;
             message.bitField1 |= 2;
         }
         long measurement20 = BlobStoreHelper.getMeasurement(healthStats, 10045);
         if (measurement20 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 4;
             message.stat10045 = measurement20;
         }
         long measurement21 = BlobStoreHelper.getMeasurement(healthStats, 10046);
         if (measurement21 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 8;
             message.stat10046 = measurement21;
         }
         long measurement22 = BlobStoreHelper.getMeasurement(healthStats, 10047);
         if (measurement22 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 16;
             message.stat10047 = measurement22;
         }
         long measurement23 = BlobStoreHelper.getMeasurement(healthStats, 10048);
         if (measurement23 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 32;
             message.stat10048 = measurement23;
         }
         long measurement24 = BlobStoreHelper.getMeasurement(healthStats, 10049);
         if (measurement24 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 64;
             message.stat10049 = measurement24;
         }
         long measurement25 = BlobStoreHelper.getMeasurement(healthStats, 10050);
         if (measurement25 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 128;
             message.stat10050 = measurement25;
         }
         long measurement26 = BlobStoreHelper.getMeasurement(healthStats, 10051);
         if (measurement26 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 256;
             message.stat10051 = measurement26;
         }
         long measurement27 = BlobStoreHelper.getMeasurement(healthStats, 10052);
         if (measurement27 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 512;
             message.stat10052 = measurement27;
         }
         long measurement28 = BlobStoreHelper.getMeasurement(healthStats, 10053);
         if (measurement28 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 1024;
             message.stat10053 = measurement28;
         }
         long measurement29 = BlobStoreHelper.getMeasurement(healthStats, 10054);
         if (measurement29 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 2048;
             message.stat10054 = measurement29;
         }
         long measurement30 = BlobStoreHelper.getMeasurement(healthStats, 10055);
         if (measurement30 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 4096;
             message.stat10055 = measurement30;
         }
         long measurement31 = BlobStoreHelper.getMeasurement(healthStats, 10056);
         if (measurement31 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 8192;
             message.stat10056 = measurement31;
         }
         long measurement32 = BlobStoreHelper.getMeasurement(healthStats, 10057);
         if (measurement32 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 16384;
             message.stat10057 = measurement32;
         }
         long measurement33 = BlobStoreHelper.getMeasurement(healthStats, 10058);
         if (measurement33 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 32768;
             message.stat10058 = measurement33;
         }
         long measurement34 = BlobStoreHelper.getMeasurement(healthStats, 10059);
         if (measurement34 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 65536;
             message.stat10059 = measurement34;
         }
         TimerStat timer16 = BlobStoreHelper.getTimer(healthStats, 10061);
         if (timer16 != null) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.stat10061 = timer16;
             message.bitField1 |= 131072;
         }
         long measurement35 = BlobStoreHelper.getMeasurement(healthStats, 10062);
         if (measurement35 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 262144;
             message.stat10062 = measurement35;
         }
         long measurement36 = BlobStoreHelper.getMeasurement(healthStats, 10063);
         if (measurement36 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 524288;
             message.stat10063 = measurement36;
         }
         long measurement37 = BlobStoreHelper.getMeasurement(healthStats, 10064);
         if (measurement37 != 0) {
-            builder.copyOnWrite();
-            HealthStatsMessage message = (HealthStatsMessage) builder.instance;
+            builder.edit();
+            HealthStatsMessage message = (HealthStatsMessage) builder.message();
             message.bitField1 |= 1048576;
             message.stat10064 = measurement37;
         }
         HealthStatsMessage built = (HealthStatsMessage) builder.build();
         DataMessageBuilder sanitizedBuilder = (DataMessageBuilder) built.toBuilder();
         Object payload = healthContext.session.payload;
-        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).headerEntries);
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.message()).headerEntries);
         // Each timer list is rewritten in place through the sanitizer. The first four lists are
         // treated as wakelock timers, then one list as sync, one as job and one as sensor.
         // Changing the order of the addAll calls above would send entries to the wrong category.
-        for (int i = 0; i < ((HealthStatsMessage) sanitizedBuilder.instance).headerEntries.size(); i++) {
+        for (int i = 0; i < ((HealthStatsMessage) sanitizedBuilder.message()).headerEntries.size(); i++) {
             TimerStat entry = sanitizedBuilder.getHeaderEntry(i);
             sanitizedBuilder.setHeaderEntry(i, ((StatSanitizer) payload).sanitize(StatCategory.WAKELOCK, entry));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).footerEntries);
-        for (int i2 = 0; i2 < ((HealthStatsMessage) sanitizedBuilder.instance).footerEntries.size(); i2++) {
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.message()).footerEntries);
+        for (int i2 = 0; i2 < ((HealthStatsMessage) sanitizedBuilder.message()).footerEntries.size(); i2++) {
             TimerStat entry = sanitizedBuilder.getFooterEntry(i2);
             sanitizedBuilder.setFooterEntry(i2, ((StatSanitizer) payload).sanitize(StatCategory.WAKELOCK, entry));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).trailerEntries);
-        for (int i3 = 0; i3 < ((HealthStatsMessage) sanitizedBuilder.instance).trailerEntries.size(); i3++) {
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.message()).trailerEntries);
+        for (int i3 = 0; i3 < ((HealthStatsMessage) sanitizedBuilder.message()).trailerEntries.size(); i3++) {
             TimerStat entry = sanitizedBuilder.getTrailerEntry(i3);
             sanitizedBuilder.setTrailerEntry(i3, ((StatSanitizer) payload).sanitize(StatCategory.WAKELOCK, entry));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).spanEntries);
-        for (int i4 = 0; i4 < ((HealthStatsMessage) sanitizedBuilder.instance).spanEntries.size(); i4++) {
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.message()).spanEntries);
+        for (int i4 = 0; i4 < ((HealthStatsMessage) sanitizedBuilder.message()).spanEntries.size(); i4++) {
             TimerStat entry = sanitizedBuilder.getSpanEntry(i4);
             sanitizedBuilder.setSpanEntry(i4, ((StatSanitizer) payload).sanitize(StatCategory.WAKELOCK, entry));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).segmentEntries);
-        for (int i5 = 0; i5 < ((HealthStatsMessage) sanitizedBuilder.instance).segmentEntries.size(); i5++) {
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.message()).segmentEntries);
+        for (int i5 = 0; i5 < ((HealthStatsMessage) sanitizedBuilder.message()).segmentEntries.size(); i5++) {
             TimerStat entry = sanitizedBuilder.getSegmentEntry(i5);
             sanitizedBuilder.setSegmentEntry(i5, ((StatSanitizer) payload).sanitize(StatCategory.SYNC, entry));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).rowEntries);
-        for (int i6 = 0; i6 < ((HealthStatsMessage) sanitizedBuilder.instance).rowEntries.size(); i6++) {
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.message()).rowEntries);
+        for (int i6 = 0; i6 < ((HealthStatsMessage) sanitizedBuilder.message()).rowEntries.size(); i6++) {
             TimerStat entry = sanitizedBuilder.getRowEntry(i6);
             sanitizedBuilder.setRowEntry(i6, ((StatSanitizer) payload).sanitize(StatCategory.JOB, entry));
         }
-        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.instance).columnEntries);
-        for (int i7 = 0; i7 < ((HealthStatsMessage) sanitizedBuilder.instance).columnEntries.size(); i7++) {
+        DesugarCollections.unmodifiableList(((HealthStatsMessage) sanitizedBuilder.message()).columnEntries);
+        for (int i7 = 0; i7 < ((HealthStatsMessage) sanitizedBuilder.message()).columnEntries.size(); i7++) {
             TimerStat entry = sanitizedBuilder.getColumnEntry(i7);
             sanitizedBuilder.setColumnEntry(i7, ((StatSanitizer) payload).sanitize(StatCategory.SENSOR, entry));
         }

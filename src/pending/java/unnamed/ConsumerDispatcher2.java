@@ -55,8 +55,8 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                     updated_overlay_data = StickerOverlayPresenter.withStaticStickerUri(currentOverlay == null ? OverlayData.DEFAULT_INSTANCE : currentOverlay, (Uri)data);
                     commandMessage = ((ProtoLists) this.payload).toBuilder();
                     overlay_data = (OverlayData)updated_overlay_data.build();
-                    commandMessage.copyOnWrite();
-                    CommandMessage commandInstance = (CommandMessage) commandMessage.instance;
+                    commandMessage.edit();
+                    CommandMessage commandInstance = (CommandMessage) commandMessage.message();
                     commandInstance.overlayData = overlay_data;
                     commandInstance.bitField0 |= 1;
                     ((LocationUiEvents)((StickerOverlayPresenter) this.holder).dataSource).replaceData(commandMessage);
@@ -173,28 +173,28 @@ public final class ConsumerDispatcher2 implements BitmapCallback {
                             ElementData existingElement = (ElementData) ProtoLists.parseFrom(ElementData.DEFAULT_INSTANCE, protoByteArray, globalRegistry);
                             ProtoDataStore dataStore = ((GameTitlePickerController) this.holder).protoDataStore;
                             MessageBuilder workingState = existingElement.toBuilder();
-                            workingState.copyOnWrite();
-                            ElementData workingElement = (ElementData) workingState.instance;
+                            workingState.edit();
+                            ElementData workingElement = (ElementData) workingState.message();
                             // The entry is flagged dirty, and its data case 10 now holds the
                             // picker data, replacing whatever that field carried before.
                             workingElement.bitField0 |= 2;
                             workingElement.dirty = true;
-                            MessageBuilder pickerBuilder = (MessageBuilder) GameTitlePickerData.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder pickerBuilder = (MessageBuilder) GameTitlePickerData.DEFAULT_INSTANCE.makeBuilder();
                             String title_txt = title.title;
-                            pickerBuilder.copyOnWrite();
-                            GameTitlePickerData picker1 = (GameTitlePickerData) pickerBuilder.instance;
+                            pickerBuilder.edit();
+                            GameTitlePickerData picker1 = (GameTitlePickerData) pickerBuilder.message();
                             title_txt.getClass();
                             picker1.bitField0 |= 1;
                             picker1.title = title_txt;
                             String subtitle_text = title.description;
-                            pickerBuilder.copyOnWrite();
-                            GameTitlePickerData picker2 = (GameTitlePickerData) pickerBuilder.instance;
+                            pickerBuilder.edit();
+                            GameTitlePickerData picker2 = (GameTitlePickerData) pickerBuilder.message();
                             subtitle_text.getClass();
                             picker2.bitField0 |= 2;
                             picker2.description = subtitle_text;
                             GameTitlePickerData newPicker = (GameTitlePickerData) pickerBuilder.build();
-                            workingState.copyOnWrite();
-                            ElementData workingElement2 = (ElementData) workingState.instance;
+                            workingState.edit();
+                            ElementData workingElement2 = (ElementData) workingState.message();
                             newPicker.getClass();
                             workingElement2.pickerData = newPicker;
                             workingElement2.dataCase = 10;

@@ -88,7 +88,7 @@ public final class ConsumerSwitch implements Consumer2 {
                 int currentIndex = viewModel.selectedIndex;
                 // The old selection is kept only if its index is still in range and the item there
                 // has the same key; otherwise the first entry is selected.
-                if (currentIndex >= 0 && currentIndex < ((aklq) result).c) {
+                if (currentIndex >= 0 && currentIndex < ((ImmutableList) result).size()) {
                     AlbumItem currentItem = (AlbumItem) result.get(currentIndex);
                     if (currentItem.key.equals(viewModel.selectedKey)) {
                         AlbumItem item2 = (AlbumItem) result.get(viewModel.selectedIndex);
@@ -250,7 +250,7 @@ public final class ConsumerSwitch implements Consumer2 {
 
             case 4: {
                 ClientConfig5 clientConfig = (ClientConfig5) target;
-                Optional2 command = clientConfig.commandHolder.get();
+                com.google.common.base.Optional command = clientConfig.commandHolder.get();
                 // An absent command is logged with a stack trace instead of executed.
                 if (command.isPresent()) {
                     ((CommandResolver6) owner).execute((Command) command.get());
@@ -408,7 +408,7 @@ public final class ConsumerSwitch implements Consumer2 {
 
             case 12: {
                 Pair pair = (Pair) value;
-                AccountInfo accountInfo = (AccountInfo) ((Optional2) pair.second).f();
+                AccountInfo accountInfo = (AccountInfo) ((com.google.common.base.Optional) pair.second).f();
                 Boolean loadingState = (Boolean) pair.first;
 
                 // Switching happens only once loading has finished and an account is present.
@@ -533,16 +533,16 @@ public final class ConsumerSwitch implements Consumer2 {
 
                     ThumbnailVideoParams params = frag.videoParams;
                     MessageBuilder editor = params.toBuilder();
-                    editor.copyOnWrite();
-                    ThumbnailVideoParams builder1 = (ThumbnailVideoParams) editor.instance;
+                    editor.edit();
+                    ThumbnailVideoParams builder1 = (ThumbnailVideoParams) editor.message();
                     builder1.presenceBits &= ~512;
                     builder1.uri = ThumbnailVideoParams.DEFAULT_INSTANCE.uri;
 
                     String processedPath = videoEvent.getProcessedVideoPath();
                     String fileUri = "file://" + processedPath;
 
-                    editor.copyOnWrite();
-                    ThumbnailVideoParams builder2 = (ThumbnailVideoParams) editor.instance;
+                    editor.edit();
+                    ThumbnailVideoParams builder2 = (ThumbnailVideoParams) editor.message();
                     builder2.presenceBits |= 1;
                     builder2.title = fileUri;
 
@@ -591,14 +591,14 @@ public final class ConsumerSwitch implements Consumer2 {
 
                     ThumbnailVideoParams vParams = peer.videoParams;
                     MessageBuilder editor = vParams.toBuilder();
-                    editor.copyOnWrite();
-                    ThumbnailVideoParams updated = (ThumbnailVideoParams) editor.instance;
+                    editor.edit();
+                    ThumbnailVideoParams updated = (ThumbnailVideoParams) editor.message();
                     updated.presenceBits &= ~512;
                     updated.uri = ThumbnailVideoParams.DEFAULT_INSTANCE.uri;
 
                     String uriStr = parsedUri.toString();
-                    editor.copyOnWrite();
-                    ThumbnailVideoParams finalParams = (ThumbnailVideoParams) editor.instance;
+                    editor.edit();
+                    ThumbnailVideoParams finalParams = (ThumbnailVideoParams) editor.message();
                     uriStr.getClass();
                     finalParams.presenceBits |= 1;
                     finalParams.title = uriStr;

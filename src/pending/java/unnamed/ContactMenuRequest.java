@@ -12,12 +12,12 @@ public final class ContactMenuRequest extends ApiRequest {
 
   @Override
   public final RequestBody createRequestBody() {
-    MessageBuilder builder = TitledItem.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = TitledItem.DEFAULT_INSTANCE.makeBuilder();
     // The contact id is stored without a null check. validate rejects a null or empty id.
     String value = this.contactId;
-    builder.copyOnWrite();
-    ((TitledItem) builder.instance).count |= 2;
-    ((TitledItem) builder.instance).title = value;
+    builder.edit();
+    ((TitledItem) builder.message()).count |= 2;
+    ((TitledItem) builder.message()).title = value;
     return builder;
   }
 

@@ -18,7 +18,7 @@ final class ContentItemsModel extends BaseSectionController implements BindingAw
         rootRenderer.getClass();
         this.rootRenderer = rootRenderer;
         // The returned config is not kept.
-        applicationContextWrapper.requireConfig(ProtoRequestConfig.class);
+        applicationContextWrapper.register(ProtoRequestConfig.class);
         this.items = new ObservableList();
         this.trailingItem = new TrailingItem();
         // Clearing before filling keeps the root renderer at index 0.

@@ -77,10 +77,10 @@ public final class ContentRemoveAction implements DeferredAction {
             List itemsList = new ArrayList(items.items);
             itemsList.remove(index);
             MessageBuilder itemListBuilder = items.toBuilder();
-            itemListBuilder.copyOnWrite();
-            ((ItemList) itemListBuilder.instance).items = ProtoLite.emptyProtobufList();
-            itemListBuilder.copyOnWrite();
-            ItemList updatedList = (ItemList) itemListBuilder.instance;
+            itemListBuilder.edit();
+            ((ItemList) itemListBuilder.message()).items = ProtoLite.emptyProtobufList();
+            itemListBuilder.edit();
+            ItemList updatedList = (ItemList) itemListBuilder.message();
             updatedList.ensureMutable();
             ProtoListUtil.addAll(itemsList, updatedList.items);
             ItemList built = (ItemList) itemListBuilder.build();
@@ -93,29 +93,29 @@ public final class ContentRemoveAction implements DeferredAction {
 
             List newItems = new ArrayList(built.items);
             // Pending text takes part in the hash, matching ContentUpdateAction.
-            if (!((ContentSettings) builder.instance).text.isEmpty()) {
-                newItems.add(((ContentSettings) builder.instance).text);
+            if (!((ContentSettings) builder.message()).text.isEmpty()) {
+                newItems.add(((ContentSettings) builder.message()).text);
             }
             ValidationState validationState = ListUtils.toValidationState(newItems);
 
-            builder.copyOnWrite();
-            ContentSettings s = (ContentSettings) builder.instance;
+            builder.edit();
+            ContentSettings s = (ContentSettings) builder.message();
             s.bitField0 |= 16;
             s.pinned = isOrderChanged;
 
-            builder.copyOnWrite();
-            s = (ContentSettings) builder.instance;
+            builder.edit();
+            s = (ContentSettings) builder.message();
             s.hash = validationState.digest;
             s.bitField0 |= 64;
 
-            builder.copyOnWrite();
-            s = (ContentSettings) builder.instance;
+            builder.edit();
+            s = (ContentSettings) builder.message();
             // Clears the marked index once its item is removed.
             s.bitField0 &= ~4;
             s.index = 0;
         } else {
-            builder.copyOnWrite();
-            ContentSettings s = (ContentSettings) builder.instance;
+            builder.edit();
+            ContentSettings s = (ContentSettings) builder.message();
             s.bitField0 |= 4;
             s.index = index;
         }

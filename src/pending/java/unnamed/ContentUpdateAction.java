@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 import android.widget.ImageView;
 
+import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,7 +85,7 @@ public final class ContentUpdateAction implements DeferredAction {
                 boolean isPinned = settings.pinned;
                 ProtoList2 currentItems = items.items;
 
-                Optional2 parsedValue;
+                Optional parsedValue;
                 // Input ending in a newline or comma completes an item. For example, "tag," yields
                 // "tag", while "," alone yields nothing.
                 if (text.length() != 0
@@ -92,10 +93,10 @@ public final class ContentUpdateAction implements DeferredAction {
                         || text.charAt(text.length() - 1) == ',')) {
                     String trimmed = text.substring(0, text.length() - 1).trim();
                     parsedValue = trimmed.length() > 0
-                            ? Optional2.of(trimmed)
-                            : Optional2Holder.EMPTY;
+                            ? Optional.of(trimmed)
+                            : Optional.absent();
                 } else {
-                    parsedValue = Optional2Holder.EMPTY;
+                    parsedValue = Optional.absent();
                 }
 
                 ItemRecord record = (ItemRecord) dataHolder;
@@ -105,8 +106,8 @@ public final class ContentUpdateAction implements DeferredAction {
                 if (parsedValue.isPresent()) {
                     MessageBuilder itemBuilder = items.toBuilder();
                     Object item = parsedValue.get();
-                    itemBuilder.copyOnWrite();
-                    ItemList itemList = (ItemList) itemBuilder.instance;
+                    itemBuilder.edit();
+                    ItemList itemList = (ItemList) itemBuilder.message();
                     itemList.ensureMutable();
                     itemList.items.add(item);
                     ItemList updatedItemList = (ItemList) itemBuilder.build();
@@ -133,17 +134,17 @@ public final class ContentUpdateAction implements DeferredAction {
                 }
 
                 MessageBuilder settingsBuilder = settings.toBuilder();
-                settingsBuilder.copyOnWrite();
-                ContentSettings updatedSettings = (ContentSettings) settingsBuilder.instance;
+                settingsBuilder.edit();
+                ContentSettings updatedSettings = (ContentSettings) settingsBuilder.message();
                 updatedSettings.bitField0 |= 2;
                 updatedSettings.text = text;
-                settingsBuilder.copyOnWrite();
-                updatedSettings = (ContentSettings) settingsBuilder.instance;
+                settingsBuilder.edit();
+                updatedSettings = (ContentSettings) settingsBuilder.message();
                 updatedSettings.bitField0 |= 16;
                 updatedSettings.pinned = isPinned;
                 ValidationState validationState = ListUtils.toValidationState(newItemsList);
-                settingsBuilder.copyOnWrite();
-                updatedSettings = (ContentSettings) settingsBuilder.instance;
+                settingsBuilder.edit();
+                updatedSettings = (ContentSettings) settingsBuilder.message();
                 updatedSettings.hash = validationState.digest;
                 updatedSettings.bitField0 |= 64;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ContextProviderFactory implements Supplier2 {
+public final class ContextProviderFactory implements Provider {
     public final Context context;
 
     public ContextProviderFactory(Context context) {
@@ -10,7 +11,7 @@ public final class ContextProviderFactory implements Supplier2 {
     }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     return new ContextProvider(this.context).build();
   }
 }

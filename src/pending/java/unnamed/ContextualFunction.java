@@ -127,8 +127,8 @@ public final class ContextualFunction implements Function {
                 Long createdTimeOffset = DurationUnits.toMillis((Layout3) layoutToUse);
                 MessageBuilder builder = entry.toBuilder();
                 Layout3 lastAccessTime = DurationUnits.fromMillis(currentTime);
-                builder.copyOnWrite();
-                EntryMessage instance = (EntryMessage) builder.instance;
+                builder.edit();
+                EntryMessage instance = (EntryMessage) builder.message();
                 lastAccessTime.getClass();
                 instance.timestamp = lastAccessTime;
                 // Setting the presence bit marks the new access time as present in the returned
@@ -162,7 +162,7 @@ public final class ContextualFunction implements Function {
                 ConfigEntry base = configMap.containsKey(key) ? (ConfigEntry) configMap.get(key) : defaultEntry;
                 String newVal = (String) argument;
                 MessageBuilder entryBuilder = base.toBuilder();
-                List<String> current = DesugarCollections.unmodifiableList(((ConfigEntry) entryBuilder.instance).values);
+                List<String> current = DesugarCollections.unmodifiableList(((ConfigEntry) entryBuilder.message()).values);
                 // The value is added to the list only once, so choosing the same value again does
                 // not duplicate it; it is still made the selected value.
                 boolean contains = current.contains(newVal);
@@ -170,8 +170,8 @@ public final class ContextualFunction implements Function {
                     entryBuilder.addValue(newVal);
                 }
                 MessageBuilder configBuilder = config.toBuilder();
-                entryBuilder.copyOnWrite();
-                ConfigEntry entryInstance = (ConfigEntry) entryBuilder.instance;
+                entryBuilder.edit();
+                ConfigEntry entryInstance = (ConfigEntry) entryBuilder.message();
                 newVal.getClass();
                 entryInstance.bitField0 |= 1;
                 entryInstance.selectedValue = newVal;
@@ -225,10 +225,10 @@ public final class ContextualFunction implements Function {
                 MessageBuilder runsBuilder = ((RunsMessage) x).toBuilder();
                 Object value = context;
                 value.getClass();
-                runsBuilder.copyOnWrite();
+                runsBuilder.edit();
                 // The map comes from the builder's own instance after copyOnWrite, so the put
                 // changes the copy and not the input message.
-                Map runsMap = ((RunsMessage) runsBuilder.instance).getRunsImmutable();
+                Map runsMap = ((RunsMessage) runsBuilder.message()).getRunsImmutable();
                 Object key2 = argument;
                 runsMap.put(key2, value);
                 return (RunsMessage) runsBuilder.build();
@@ -265,17 +265,17 @@ public final class ContextualFunction implements Function {
                 // field unset.
                 if (!isDefaultRec) {
                     MessageBuilder rb = (MessageBuilder) rangeSrc;
-                    rb.copyOnWrite();
-                    RangeMessage rm = (RangeMessage) rb.instance;
+                    rb.edit();
+                    RangeMessage rm = (RangeMessage) rb.message();
                     RangeMessage defaultRm = RangeMessage.DEFAULT_INSTANCE;
                     currentRec.getClass();
                     rm.record = currentRec;
                     rm.bitField0 |= 8;
                 }
                 AdStateHolder ch = (AdStateHolder) context;
-                MessageBuilder2 msgBuilder1 = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                msgBuilder1.copyOnWrite();
-                MultiFieldMessage instanceMsg = (MultiFieldMessage) msgBuilder1.instance;
+                MessageBuilder2 msgBuilder1 = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                msgBuilder1.edit();
+                MultiFieldMessage instanceMsg = (MultiFieldMessage) msgBuilder1.message();
                 RangeMessage builtRm = (RangeMessage) ((MessageBuilder) rangeSrc).build();
                 builtRm.getClass();
                 instanceMsg.payload = builtRm;
@@ -292,17 +292,17 @@ public final class ContextualFunction implements Function {
                 Object mb = argument;
                 if (!isDefaultCr) {
                     MessageBuilder rmb = (MessageBuilder) mb;
-                    rmb.copyOnWrite();
-                    RangeMessage rmInstance = (RangeMessage) rmb.instance;
+                    rmb.edit();
+                    RangeMessage rmInstance = (RangeMessage) rmb.message();
                     RangeMessage defRm = RangeMessage.DEFAULT_INSTANCE;
                     cr.getClass();
                     rmInstance.record = cr;
                     rmInstance.bitField0 |= 8;
                 }
                 CommentModerator modRef = (CommentModerator) context;
-                MessageBuilder2 mfb = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                mfb.copyOnWrite();
-                MultiFieldMessage mfm = (MultiFieldMessage) mfb.instance;
+                MessageBuilder2 mfb = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                mfb.edit();
+                MultiFieldMessage mfm = (MultiFieldMessage) mfb.message();
                 RangeMessage altRange = (RangeMessage) ((MessageBuilder) mb).build();
                 altRange.getClass();
                 mfm.payload = altRange;
@@ -312,15 +312,15 @@ public final class ContextualFunction implements Function {
                 es2.log(firstMsg, modRef.loggingContext());
                 // A second event with value 1 is logged after the range event, with the default
                 // log options.
-                MessageBuilder boundsB = BoundsMessage.DEFAULT_INSTANCE.createBuilder();
-                boundsB.copyOnWrite();
-                BoundsMessage boundsInstance = (BoundsMessage) boundsB.instance;
+                MessageBuilder boundsB = BoundsMessage.DEFAULT_INSTANCE.makeBuilder();
+                boundsB.edit();
+                BoundsMessage boundsInstance = (BoundsMessage) boundsB.message();
                 boundsInstance.value = 1;
                 boundsInstance.bitField0 |= 1;
                 BoundsMessage bounds = (BoundsMessage) boundsB.build();
-                MessageBuilder2 mfb2 = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                mfb2.copyOnWrite();
-                MultiFieldMessage mfm2 = (MultiFieldMessage) mfb2.instance;
+                MessageBuilder2 mfb2 = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                mfb2.edit();
+                MultiFieldMessage mfm2 = (MultiFieldMessage) mfb2.message();
                 bounds.getClass();
                 mfm2.payload = bounds;
                 mfm2.payloadCase = 24;

@@ -49,10 +49,10 @@ public final class ContinuationCallback implements ContinuationHandler {
                 }
                 continuation2 = Continuations.createPlaybackCommand(protoMessageTypeB);
             } else if ((actionBundle.priority & 1) != 0) {
-                amgx createBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.createBuilder();
+                amgx createBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.makeBuilder();
                 String str = actionBundle.title;
-                createBuilder.copyOnWrite();
-                ProtoMessageTypeB protoMessageTypeB2 = (ProtoMessageTypeB) createBuilder.instance;
+                createBuilder.edit();
+                ProtoMessageTypeB protoMessageTypeB2 = (ProtoMessageTypeB) createBuilder.message();
                 str.getClass();
                 protoMessageTypeB2.flags |= 1;
                 protoMessageTypeB2.token = str;
@@ -65,9 +65,9 @@ public final class ContinuationCallback implements ContinuationHandler {
             }
         }
         atq completer = this.sink;
-        amgx createBuilder2 = ContinuationResponse.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder2 = ContinuationResponse.DEFAULT_INSTANCE.makeBuilder();
         ContinuationRegistry continuationRegistry3 = this.store;
-        amgx createBuilder3 = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder3 = ItemListMessage.DEFAULT_INSTANCE.makeBuilder();
         // Only actions carrying an element renderer contribute; stored bytes are used as is,
         // others are serialized, and null results are skipped.
         for (int i = 0; i < actionBundle.actions.size(); i++) {
@@ -105,23 +105,23 @@ public final class ContinuationCallback implements ContinuationHandler {
         } else {
             amgn response = (amgn) callContext.invoke(-556871116, itemListMessage, amgn.a.getParserForType());
         }
-        amgx createBuilder4 = NamedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder4 = NamedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         String value = callContext.getValue();
-        createBuilder4.copyOnWrite();
-        NamedValueMessage namedValueMessage = (NamedValueMessage) createBuilder4.instance;
+        createBuilder4.edit();
+        NamedValueMessage namedValueMessage = (NamedValueMessage) createBuilder4.message();
         // Value and name must be non-null; a null throws before the sink completes.
         value.getClass();
         namedValueMessage.count |= 4;
         namedValueMessage.value = value;
         String name = callContext.getName();
-        createBuilder4.copyOnWrite();
-        NamedValueMessage namedValueMessage2 = (NamedValueMessage) createBuilder4.instance;
+        createBuilder4.edit();
+        NamedValueMessage namedValueMessage2 = (NamedValueMessage) createBuilder4.message();
         name.getClass();
         namedValueMessage2.count |= 2;
         namedValueMessage2.name = name;
         NamedValueMessage namedValueMessage3 = (NamedValueMessage) createBuilder4.build();
-        createBuilder2.copyOnWrite();
-        ContinuationResponse continuationResponse = (ContinuationResponse) createBuilder2.instance;
+        createBuilder2.edit();
+        ContinuationResponse continuationResponse = (ContinuationResponse) createBuilder2.message();
         namedValueMessage3.getClass();
         continuationResponse.namedValue = namedValueMessage3;
         continuationResponse.flags |= 1;

@@ -36,11 +36,11 @@ public final class ContinuationFetcher extends Fetcher {
         } else {
             ProtoMessageTypeB nextContinuation = null;
             if ((state.bits & 1) != 0) {
-                MessageBuilder continuationBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder continuationBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.makeBuilder();
                 CommandBundle nextBundle = state.nextBundle;
                 String token = (nextBundle == null ? CommandBundle.DEFAULT_INSTANCE : nextBundle).token;
-                continuationBuilder.copyOnWrite();
-                ProtoMessageTypeB message = (ProtoMessageTypeB) continuationBuilder.instance;
+                continuationBuilder.edit();
+                ProtoMessageTypeB message = (ProtoMessageTypeB) continuationBuilder.message();
                 // Calling getClass forces a NullPointerException for a null token.
                 Object check = token.getClass();
                 message.flags |= 1;
@@ -70,15 +70,15 @@ public final class ContinuationFetcher extends Fetcher {
         CommandContextBuilder contextBuilder = CommandContext2.create();
         // The sequence number goes inside a SenderState extension; only the sequence is filled in.
         MessageBuilder2 sequenceBuilder =
-            (MessageBuilder2) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+            (MessageBuilder2) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
 
         ExtensionDescriptor descriptor =
             SenderStateExtension2.senderStateExtension;
         MessageBuilder extensionBuilder =
-            SenderStateExtension2.DEFAULT_INSTANCE.createBuilder();
+            SenderStateExtension2.DEFAULT_INSTANCE.makeBuilder();
 
-        extensionBuilder.copyOnWrite();
-        SenderStateExtension2 senderState = (SenderStateExtension2) extensionBuilder.instance;
+        extensionBuilder.edit();
+        SenderStateExtension2 senderState = (SenderStateExtension2) extensionBuilder.message();
         senderState.flags |= 1;
         senderState.sequence = sequence;
 
@@ -149,10 +149,10 @@ public final class ContinuationFetcher extends Fetcher {
             } else if ((this.state.bits & 2) != 0) {
                 // An absent or empty reload token is refused instead of building an empty request.
                 if ((reloadBundle.flags & 1) != 0 && !reloadBundle.token.isEmpty()) {
-                    MessageBuilder urlInfoBuilder = TokenRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder urlInfoBuilder = TokenRequest.DEFAULT_INSTANCE.makeBuilder();
                     String token = reloadBundle.token;
-                    urlInfoBuilder.copyOnWrite();
-                    TokenRequest urlInfo = (TokenRequest) urlInfoBuilder.instance;
+                    urlInfoBuilder.edit();
+                    TokenRequest urlInfo = (TokenRequest) urlInfoBuilder.message();
                     Object check = token.getClass();
                     urlInfo.pixelCount |= 1;
                     urlInfo.url = token;

@@ -12,6 +12,7 @@ import j$.util.Optional;
 
 import java.util.EnumMap;
 import java.util.Map;
+import android.support.v4.app.Fragment;
 
 public final class ControlInputFragment extends BaseCardController {
     private final DeviceCapabilities2 experiments;
@@ -34,7 +35,7 @@ public final class ControlInputFragment extends BaseCardController {
     public final ControlSelectionHandler selectionHandler;
     public DeferredRunner controlInput;
 
-    public ControlInputFragment(ControlInputPickerController controlInputPickerController, Account2 account2, ControlSelectionHandler controlSelectionHandler, PermissionControllerImpl permissionController, EffectControlProvider effectControlProvider, EventBus3 eventBus3, MatrixRevealHelper matrixRevealHelper, DeviceCapabilities2 deviceCapabilities2, HostFragment hostFragment) {
+    public ControlInputFragment(ControlInputPickerController controlInputPickerController, Account2 account2, ControlSelectionHandler controlSelectionHandler, PermissionControllerImpl permissionController, EffectControlProvider effectControlProvider, EventBus3 eventBus3, MatrixRevealHelper matrixRevealHelper, DeviceCapabilities2 deviceCapabilities2, Fragment hostFragment) {
         super(hostFragment);
         this.inputFactory = account2;
         this.pickerController = controlInputPickerController;

@@ -10,13 +10,14 @@ import java.util.function.Supplier;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Static factory methods for creation controllers; get() itself always throws.
  */
 public final class ControllerComponentFactory implements Provider {
 
-	public static CreationVisibilityController createVisibilityController(HostFragment fragment, DelayedVisibilityController c) {
+	public static CreationVisibilityController createVisibilityController(Fragment fragment, DelayedVisibilityController c) {
 		return new CreationVisibilityController(fragment, c);
 	}
 
@@ -53,7 +54,7 @@ public final class ControllerComponentFactory implements Provider {
 		return listener;
 	}
 
-	public static DraftingStateController createDraftingStateController(HostFragment fragment, ShortsProjectStateManager shortsProjectStateManager, Account2 parentComponent, UndoRedoController p, DraftInfoStore info, DeviceCapabilities2 engine) {
+	public static DraftingStateController createDraftingStateController(Fragment fragment, ShortsProjectStateManager shortsProjectStateManager, Account2 parentComponent, UndoRedoController p, DraftInfoStore info, DeviceCapabilities2 engine) {
 		return new DraftingStateController(fragment, shortsProjectStateManager, parentComponent, p, info, engine);
 	}
 
@@ -61,7 +62,7 @@ public final class ControllerComponentFactory implements Provider {
 	public static TtsViewCallback createTtsViewCallback(ViewStackController c, CommentVoteBinder binder) {
 		Object fragment = ((ProvidedInstance) c.lookup).value;
 		// Each dependency must be present; requireNonNull throws at construction.
-		return new VoteMenuController(Objects.requireNonNull((HostFragment) fragment), Objects.requireNonNull((DataStore3) ((Provider)c.sink).get()), Objects.requireNonNull((DeviceCapabilities2) ((Provider)c.source).get()), binder);
+		return new VoteMenuController(Objects.requireNonNull((Fragment) fragment), Objects.requireNonNull((DataStore3) ((Provider)c.sink).get()), Objects.requireNonNull((DeviceCapabilities2) ((Provider)c.source).get()), binder);
 	}
 
 
@@ -71,11 +72,11 @@ public final class ControllerComponentFactory implements Provider {
 		return new ActivityCallbacks(y);
 	}
 
-	public static CreationFeatureDescriptionController createFeatureController(HostFragment hostFragment, ActivityCallbacks controllerComponent, CreationSuggestionController eventLoggerController, ShortsCameraProgressBar progressBarController, ActionBarViewsController editButtonsController2, ShortsUndoRedoButtonController undoRedoButtonController, TrimViewsController liveOverlayController, TimelineViewsController timeline, SegmentControlHost footerController, MusicViewsController musicPackController, EffectsViewsController timerButtonController, Provider youTubeApiService, Activity activity) {
+	public static CreationFeatureDescriptionController createFeatureController(Fragment hostFragment, ActivityCallbacks controllerComponent, CreationSuggestionController eventLoggerController, ShortsCameraProgressBar progressBarController, ActionBarViewsController editButtonsController2, ShortsUndoRedoButtonController undoRedoButtonController, TrimViewsController liveOverlayController, TimelineViewsController timeline, SegmentControlHost footerController, MusicViewsController musicPackController, EffectsViewsController timerButtonController, Provider youTubeApiService, Activity activity) {
 		return new CreationFeatureDescriptionController(hostFragment, controllerComponent, eventLoggerController, progressBarController, editButtonsController2, undoRedoButtonController, liveOverlayController, timeline, footerController, musicPackController, timerButtonController, youTubeApiService, activity);
 	}
 
-	public static CreationLayoutController createLayoutController(HostFragment hostFragment, Context context, ActivityCallbacks c, Account2 parentComponent) {
+	public static CreationLayoutController createLayoutController(Fragment hostFragment, Context context, ActivityCallbacks c, Account2 parentComponent) {
 		return new CreationLayoutController(hostFragment, context, c, parentComponent);
 	}
 

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
+import android.arch.lifecycle.LifecycleOwner;
 
 /** Simple delegated factory to provide & track {@link InlineElementController} */
 public final class ControllerFactory implements ComponentProvider {

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Static providers that pull single dependencies out of components; each getClass() call throws if
  * the value is null.
  */
-public final class ControlsOverlayFactory implements Supplier2 {
+public final class ControlsOverlayFactory implements Provider {
     
     @Override
-    public final Object provide() {
+    public final Object get() {
         // This supplier is never meant to be called directly; provide always throws.
         throw null;
     }

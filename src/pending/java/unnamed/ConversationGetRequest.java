@@ -12,12 +12,12 @@ public final class ConversationGetRequest extends ApiRequest {
 
   @Override
   public final RequestBody createRequestBody() {
-    MessageBuilder builder = ConversationRequestMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ConversationRequestMessage.DEFAULT_INSTANCE.makeBuilder();
     String value = this.conversationId;
     // A null id leaves bit 16 clear. An empty id is still written, but validate rejects it.
     if (value != null) {
-      builder.copyOnWrite();
-      ConversationRequestMessage request = (ConversationRequestMessage) builder.instance;
+      builder.edit();
+      ConversationRequestMessage request = (ConversationRequestMessage) builder.message();
       request.bitField0 |= 16;
       request.conversationId = value;
     }

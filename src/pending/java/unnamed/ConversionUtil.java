@@ -34,25 +34,25 @@ public final class ConversionUtil {
    * from 1 to 8.
    */
   public static Rect4d fromArgbColor(int i) {
-    MessageBuilder createBuilder = Rect4d.defaultInstance.createBuilder();
+    MessageBuilder createBuilder = Rect4d.defaultInstance.makeBuilder();
     double red = Color.red(i);
-    createBuilder.copyOnWrite();
-    Rect4d rect4d = (Rect4d) createBuilder.instance;
+    createBuilder.edit();
+    Rect4d rect4d = (Rect4d) createBuilder.message();
     rect4d.mode |= 1;
     rect4d.left = red;
     double green = Color.green(i);
-    createBuilder.copyOnWrite();
-    Rect4d rect4d2 = (Rect4d) createBuilder.instance;
+    createBuilder.edit();
+    Rect4d rect4d2 = (Rect4d) createBuilder.message();
     rect4d2.mode |= 2;
     rect4d2.top = green;
     double blue = Color.blue(i);
-    createBuilder.copyOnWrite();
-    Rect4d rect4d3 = (Rect4d) createBuilder.instance;
+    createBuilder.edit();
+    Rect4d rect4d3 = (Rect4d) createBuilder.message();
     rect4d3.mode |= 4;
     rect4d3.right = blue;
     double alpha = Color.alpha(i);
-    createBuilder.copyOnWrite();
-    Rect4d rect4d4 = (Rect4d) createBuilder.instance;
+    createBuilder.edit();
+    Rect4d rect4d4 = (Rect4d) createBuilder.message();
     rect4d4.mode |= 8;
     rect4d4.bottom = alpha;
     return (Rect4d) createBuilder.build();

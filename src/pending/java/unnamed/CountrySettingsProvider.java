@@ -1,11 +1,12 @@
 package unnamed;
 
 import j$.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Returns the ErrorReporter2 held in the optional, or builds one through FactoryProvider id 10.
  */
-public final class CountrySettingsProvider implements Supplier2 {
+public final class CountrySettingsProvider implements Provider {
     private final DependencyProvider contextProvider;
     private final DependencyProvider optionalProvider;
 

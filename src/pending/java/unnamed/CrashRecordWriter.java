@@ -30,15 +30,15 @@ public final class CrashRecordWriter {
      * 3,000,000,000 ms is stored as 2147483647, not as a negative value.
      */
     public final void populateRecord(MessageBuilder messageBuilder, long durationMs, boolean recordBlocked, boolean markFlagged, boolean foreground) {
-        messageBuilder.copyOnWrite();
-        CrashRecord record = (CrashRecord) messageBuilder.instance;
+        messageBuilder.edit();
+        CrashRecord record = (CrashRecord) messageBuilder.message();
         CrashRecord defaultRecord = CrashRecord.defaultInstance;
         record.bitField0 |= 2;
         record.durationMs = (int) Math.min(durationMs, 2147483647L);
         if (recordBlocked) {
             int logLevel = CrashLog.level;
-            messageBuilder.copyOnWrite();
-            CrashRecord blockedRecord = (CrashRecord) messageBuilder.instance;
+            messageBuilder.edit();
+            CrashRecord blockedRecord = (CrashRecord) messageBuilder.message();
             blockedRecord.bitField0 |= 16;
             blockedRecord.blockedDurationMs = (int) Math.min(durationMs, 2147483647L);
         }
@@ -47,24 +47,24 @@ public final class CrashRecordWriter {
         // The flagged marker is set only when this experiment is on and the caller asks for it;
         // missing details start from the default instance.
         if (experimentFlags2.isEnabled(268501932) && markFlagged) {
-            ProtoLite protoLite = ((CrashRecord) messageBuilder.instance).details;
+            ProtoLite protoLite = ((CrashRecord) messageBuilder.message()).details;
             if (protoLite == null) {
                 protoLite = RecordDetails.defaultInstance;
             }
             MessageBuilder builder = protoLite.toBuilder();
-            builder.copyOnWrite();
-            RecordDetails details = (RecordDetails) builder.instance;
+            builder.edit();
+            RecordDetails details = (RecordDetails) builder.message();
             details.bitField0 |= 2;
             details.flagged = true;
-            messageBuilder.copyOnWrite();
-            record = (CrashRecord) messageBuilder.instance;
+            messageBuilder.edit();
+            record = (CrashRecord) messageBuilder.message();
             RecordDetails builtDetails = (RecordDetails) builder.build();
             builtDetails.getClass();
             record.details = builtDetails;
             record.bitField0 |= 131072;
         }
-        messageBuilder.copyOnWrite();
-        CrashRecord updatedRecord = (CrashRecord) messageBuilder.instance;
+        messageBuilder.edit();
+        CrashRecord updatedRecord = (CrashRecord) messageBuilder.message();
         updatedRecord.bitField0 |= 65536;
         updatedRecord.foreground = foreground;
     }
@@ -76,14 +76,14 @@ public final class CrashRecordWriter {
     final void submitRecord(MessageBuilder messageBuilder) {
         int quota = this.remainingQuota;
         if (quota > 0) {
-            messageBuilder.copyOnWrite();
-            CrashRecord.markSent((CrashRecord) messageBuilder.instance);
+            messageBuilder.edit();
+            CrashRecord.markSent((CrashRecord) messageBuilder.message());
             this.remainingQuota--;
             String.valueOf(messageBuilder.build());
             int logLevel = CrashLog.level;
-            ExtendableMessageBuilder builder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-            builder.copyOnWrite();
-            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder.instance;
+            ExtendableMessageBuilder builder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+            builder.edit();
+            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder.message();
             CrashRecord record = (CrashRecord) messageBuilder.build();
             record.getClass();
             multiFieldMessage.payload = record;
@@ -93,37 +93,37 @@ public final class CrashRecordWriter {
             int defaultFlags = ExperimentFlags2.defaultFlags;
             // This experiment picks the delayed upload path, keyed by the record id.
             if (experimentFlags2.isEnabled(268501933)) {
-                ((ClientEventLogger) this.uploader.get()).isDueAfter(builtMessage, ((CrashRecord) messageBuilder.instance).recordId);
+                ((ClientEventLogger) this.uploader.get()).isDueAfter(builtMessage, ((CrashRecord) messageBuilder.message()).recordId);
             } else {
                 ((ClientEventLogger) this.uploader.get()).isScheduled(builtMessage);
             }
         }
-        CrashFiles.delete(CrashFiles.getRecordFile(this.crashDir, ((CrashRecord) messageBuilder.instance).recordId));
+        CrashFiles.delete(CrashFiles.getRecordFile(this.crashDir, ((CrashRecord) messageBuilder.message()).recordId));
     }
 
     final void flushRecord() {
         MessageBuilder messageBuilder = this.recordBuilder;
         if (messageBuilder != null) {
-            writeRecordFile(messageBuilder, ((CrashRecord) messageBuilder.instance).recordId);
+            writeRecordFile(messageBuilder, ((CrashRecord) messageBuilder.message()).recordId);
         }
     }
 
     final void addEventTime(long timeMs) {
         MessageBuilder messageBuilder = this.recordBuilder;
         if (messageBuilder != null) {
-            ProtoLite protoLite = ((CrashRecord) messageBuilder.instance).eventTimes;
+            ProtoLite protoLite = ((CrashRecord) messageBuilder.message()).eventTimes;
             if (protoLite == null) {
                 protoLite = EventTimeList.defaultInstance;
             }
             MessageBuilder listBuilder = protoLite.toBuilder();
-            MessageBuilder timeBuilder = EventTime.defaultInstance.createBuilder();
-            timeBuilder.copyOnWrite();
-            EventTime eventTime = (EventTime) timeBuilder.instance;
+            MessageBuilder timeBuilder = EventTime.defaultInstance.makeBuilder();
+            timeBuilder.edit();
+            EventTime eventTime = (EventTime) timeBuilder.message();
             eventTime.bitField0 |= 1;
             eventTime.timeMs = timeMs;
             EventTime builtTime = (EventTime) timeBuilder.build();
-            listBuilder.copyOnWrite();
-            EventTimeList eventTimeList = (EventTimeList) listBuilder.instance;
+            listBuilder.edit();
+            EventTimeList eventTimeList = (EventTimeList) listBuilder.message();
             builtTime.getClass();
             ProtoList2 protoList2 = eventTimeList.entries;
             // The shared default list cannot be modified, so it is copied before appending.
@@ -132,8 +132,8 @@ public final class CrashRecordWriter {
             }
             eventTimeList.entries.add(builtTime);
             EventTimeList builtList = (EventTimeList) listBuilder.build();
-            messageBuilder.copyOnWrite();
-            CrashRecord record = (CrashRecord) messageBuilder.instance;
+            messageBuilder.edit();
+            CrashRecord record = (CrashRecord) messageBuilder.message();
             builtList.getClass();
             record.eventTimes = builtList;
             record.bitField0 |= 32768;

@@ -39,9 +39,9 @@ public final class CrashUploadState {
             CrashRecord record = CrashFiles.readRecord(file);
             if (record != null) {
                 record.toString();
-                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-                builder.copyOnWrite();
-                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder.instance;
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                builder.edit();
+                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder.message();
                 multiFieldMessage.payload = record;
                 multiFieldMessage.mode = 161;
                 ((ClientEventLogger) loggerProvider.get()).isScheduled((MultiFieldMessage) builder.build());

@@ -42,85 +42,85 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         // Every request carries a fixed base: mode 1, enabled, and settings kind 0, level 2,
         // variant 1, each paired with its presence flag.
-        MessageBuilder actionValueBuilder = ActionValue.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder actionValueBuilder = ActionValue.DEFAULT_INSTANCE.makeBuilder();
         // copyOnWrite() must run before each read of the builder's instance, because the builder
         // may swap that instance; a reference held across a later copyOnWrite() can point at a
         // stale message.
-        actionValueBuilder.copyOnWrite();
-        ActionValue actionValue = (ActionValue) actionValueBuilder.instance;
+        actionValueBuilder.edit();
+        ActionValue actionValue = (ActionValue) actionValueBuilder.message();
 
         actionValue.mode = 1;
         actionValue.bitField |= 4;
 
         // Each field write re-fetches the instance after copyOnWrite(), so an earlier reference is
         // never reused.
-        actionValueBuilder.copyOnWrite();
-        actionValue = (ActionValue) actionValueBuilder.instance;
+        actionValueBuilder.edit();
+        actionValue = (ActionValue) actionValueBuilder.message();
 
         actionValue.bitField |= 2;
         actionValue.enabled = true;
 
         // Every value written into ActionSettings is matched by a marker in ActionFlags with the
         // same bit, so the two messages must be edited together.
-        MessageBuilder settingsBuilder = ActionSettings.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder flagBuilder = ActionFlags.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder settingsBuilder = ActionSettings.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder flagBuilder = ActionFlags.DEFAULT_INSTANCE.makeBuilder();
 
-        settingsBuilder.copyOnWrite();
-        ActionSettings actionSettings = (ActionSettings) settingsBuilder.instance;
+        settingsBuilder.edit();
+        ActionSettings actionSettings = (ActionSettings) settingsBuilder.message();
         actionSettings.bitField |= 1;
         actionSettings.kind = 0;
 
-        flagBuilder.copyOnWrite();
-        ActionFlags actionFlags = (ActionFlags) flagBuilder.instance;
+        flagBuilder.edit();
+        ActionFlags actionFlags = (ActionFlags) flagBuilder.message();
         actionFlags.bitField |= 1;
         actionFlags.kindSet = true;
 
-        settingsBuilder.copyOnWrite();
-        actionSettings = (ActionSettings) settingsBuilder.instance;
+        settingsBuilder.edit();
+        actionSettings = (ActionSettings) settingsBuilder.message();
         actionSettings.level = 2;
         actionSettings.bitField |= 2;
 
-        flagBuilder.copyOnWrite();
-        actionFlags = (ActionFlags) flagBuilder.instance;
+        flagBuilder.edit();
+        actionFlags = (ActionFlags) flagBuilder.message();
         actionFlags.bitField |= 2;
         actionFlags.levelSet = true;
 
-        settingsBuilder.copyOnWrite();
-        actionSettings = (ActionSettings) settingsBuilder.instance;
+        settingsBuilder.edit();
+        actionSettings = (ActionSettings) settingsBuilder.message();
         actionSettings.variant = 1;
         actionSettings.bitField |= 4;
 
-        flagBuilder.copyOnWrite();
-        actionFlags = (ActionFlags) flagBuilder.instance;
+        flagBuilder.edit();
+        actionFlags = (ActionFlags) flagBuilder.message();
         actionFlags.bitField |= 4;
         actionFlags.variantSet = true;
 
         // A null window leaves both the timestamp message and its flag out; any non-null value,
         // zero included, is sent widened to a long.
         if (dvrWindowSeconds != null) {
-            MessageBuilder countWithTimestampBuilder = CountWithTimestamp.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder countWithTimestampBuilder = CountWithTimestamp.DEFAULT_INSTANCE.makeBuilder();
             long timestamp = dvrWindowSeconds;
-            countWithTimestampBuilder.copyOnWrite();
-            CountWithTimestamp countWithTimestamp = (CountWithTimestamp) countWithTimestampBuilder.instance;
+            countWithTimestampBuilder.edit();
+            CountWithTimestamp countWithTimestamp = (CountWithTimestamp) countWithTimestampBuilder.message();
             countWithTimestamp.count |= 1;
             countWithTimestamp.timestamp = timestamp;
 
-            settingsBuilder.copyOnWrite();
-            actionSettings = (ActionSettings) settingsBuilder.instance;
+            settingsBuilder.edit();
+            actionSettings = (ActionSettings) settingsBuilder.message();
             CountWithTimestamp countWithTimestamp1 = (CountWithTimestamp) countWithTimestampBuilder.build();
             // getClass() throws NullPointerException on a null message before it is stored.
             countWithTimestamp1.getClass();
             actionSettings.countWithTimestamp = countWithTimestamp1;
             actionSettings.bitField |= 16;
 
-            MessageBuilder countWithFlagBuilder = CountWithFlag.DEFAULT_INSTANCE.createBuilder();
-            countWithFlagBuilder.copyOnWrite();
-            CountWithFlag countWithFlag = (CountWithFlag) countWithFlagBuilder.instance;
+            MessageBuilder countWithFlagBuilder = CountWithFlag.DEFAULT_INSTANCE.makeBuilder();
+            countWithFlagBuilder.edit();
+            CountWithFlag countWithFlag = (CountWithFlag) countWithFlagBuilder.message();
             countWithFlag.count |= 1;
             countWithFlag.enabled = true;
 
-            flagBuilder.copyOnWrite();
-            actionFlags = (ActionFlags) flagBuilder.instance;
+            flagBuilder.edit();
+            actionFlags = (ActionFlags) flagBuilder.message();
             CountWithFlag countWithFlag1 = (CountWithFlag) countWithFlagBuilder.build();
             countWithFlag1.getClass();
             actionFlags.countWithFlag = countWithFlag1;
@@ -130,26 +130,26 @@ public final class CreateBroadcastRequest extends ApiRequest {
         // Enum-like ints: 0 means unset, otherwise the stored value is one less.
         int num = audiencePolicy;
         if (num != 0) {
-            settingsBuilder.copyOnWrite();
-            actionSettings = (ActionSettings) settingsBuilder.instance;
+            settingsBuilder.edit();
+            actionSettings = (ActionSettings) settingsBuilder.message();
             actionSettings.audienceIndex = num - 1;
             actionSettings.bitField |= 64;
 
-            flagBuilder.copyOnWrite();
-            actionFlags = (ActionFlags) flagBuilder.instance;
+            flagBuilder.edit();
+            actionFlags = (ActionFlags) flagBuilder.message();
             actionFlags.bitField |= 64;
             actionFlags.audienceSet = true;
 
             // An audiencePolicy of 2, stored as index 1, also sets the active field and its
             // marker.
             if (audiencePolicy == 2) {
-                settingsBuilder.copyOnWrite();
-                actionSettings = (ActionSettings) settingsBuilder.instance;
+                settingsBuilder.edit();
+                actionSettings = (ActionSettings) settingsBuilder.message();
                 actionSettings.bitField |= 8;
                 actionSettings.active = true;
 
-                flagBuilder.copyOnWrite();
-                actionFlags = (ActionFlags) flagBuilder.instance;
+                flagBuilder.edit();
+                actionFlags = (ActionFlags) flagBuilder.message();
                 actionFlags.bitField |= 8;
                 actionFlags.activeSet = true;
             }
@@ -157,28 +157,28 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         num = projectionType;
         if (num != 0) {
-            settingsBuilder.copyOnWrite();
-            actionSettings = (ActionSettings) settingsBuilder.instance;
+            settingsBuilder.edit();
+            actionSettings = (ActionSettings) settingsBuilder.message();
             actionSettings.projectionIndex = num - 1;
             actionSettings.bitField |= 128;
 
-            flagBuilder.copyOnWrite();
-            actionFlags = (ActionFlags) flagBuilder.instance;
+            flagBuilder.edit();
+            actionFlags = (ActionFlags) flagBuilder.message();
             actionFlags.bitField |= 128;
             actionFlags.projectionSet = true;
         }
 
         // Settings and flags are always attached, even when only the fixed base is in them.
-        actionValueBuilder.copyOnWrite();
-        actionValue = (ActionValue) actionValueBuilder.instance;
+        actionValueBuilder.edit();
+        actionValue = (ActionValue) actionValueBuilder.message();
 
         ActionSettings actionSettings1 = (ActionSettings) settingsBuilder.build();
         actionSettings1.getClass();
         actionValue.settings = actionSettings1;
         actionValue.bitField |= 16;
 
-        actionValueBuilder.copyOnWrite();
-        actionValue = (ActionValue) actionValueBuilder.instance;
+        actionValueBuilder.edit();
+        actionValue = (ActionValue) actionValueBuilder.message();
 
         ActionFlags actionFlags1 = (ActionFlags) flagBuilder.build();
         actionFlags1.getClass();
@@ -187,8 +187,8 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         // Each nullable Boolean here writes its value plus a state marker; the marker bit need not
         // equal the value bit, for example auto cue uses 128 in the settings and 256 in the state.
-        MessageBuilder flagSettingsBuilder = FlagSettings.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder flagStateBuilder = FlagState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder flagSettingsBuilder = FlagSettings.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder flagStateBuilder = FlagState.DEFAULT_INSTANCE.makeBuilder();
 
         // Only a non-null value is sent, so false is sent explicitly and null leaves the field
         // unset.
@@ -196,13 +196,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (enableAutoStart != null) {
             boolean booleanValue = enableAutoStart;
 
-            flagSettingsBuilder.copyOnWrite();
-            FlagSettings flagSettings = (FlagSettings) flagSettingsBuilder.instance;
+            flagSettingsBuilder.edit();
+            FlagSettings flagSettings = (FlagSettings) flagSettingsBuilder.message();
             flagSettings.flags |= 1;
             flagSettings.enabled = booleanValue;
 
-            flagStateBuilder.copyOnWrite();
-            FlagState flagState = (FlagState) flagStateBuilder.instance;
+            flagStateBuilder.edit();
+            FlagState flagState = (FlagState) flagStateBuilder.message();
             flagState.flags |= 1;
             flagState.visible = true;
         }
@@ -211,13 +211,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (enableAutoCue != null) {
             boolean booleanValue = enableAutoCue;
 
-            flagSettingsBuilder.copyOnWrite();
-            FlagSettings flagSettings = (FlagSettings) flagSettingsBuilder.instance;
+            flagSettingsBuilder.edit();
+            FlagSettings flagSettings = (FlagSettings) flagSettingsBuilder.message();
             flagSettings.flags |= 128;
             flagSettings.sticky = booleanValue;
 
-            flagStateBuilder.copyOnWrite();
-            FlagState flagState = (FlagState) flagStateBuilder.instance;
+            flagStateBuilder.edit();
+            FlagState flagState = (FlagState) flagStateBuilder.message();
             flagState.flags |= 256;
             flagState.locked = true;
         }
@@ -226,27 +226,27 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (enableArchive != null) {
             boolean booleanValue = enableArchive;
 
-            flagSettingsBuilder.copyOnWrite();
-            FlagSettings flagSettings = (FlagSettings) flagSettingsBuilder.instance;
+            flagSettingsBuilder.edit();
+            FlagSettings flagSettings = (FlagSettings) flagSettingsBuilder.message();
             flagSettings.flags |= 2;
             flagSettings.highlighted = booleanValue;
 
-            flagStateBuilder.copyOnWrite();
-            FlagState flagState = (FlagState) flagStateBuilder.instance;
+            flagStateBuilder.edit();
+            FlagState flagState = (FlagState) flagStateBuilder.message();
             flagState.flags |= 2;
             flagState.pinned = true;
         }
 
-        actionValueBuilder.copyOnWrite();
-        actionValue = (ActionValue) actionValueBuilder.instance;
+        actionValueBuilder.edit();
+        actionValue = (ActionValue) actionValueBuilder.message();
 
         FlagSettings flagSettings2 = (FlagSettings) flagSettingsBuilder.build();
         flagSettings2.getClass();
         actionValue.flagSettings = flagSettings2;
         actionValue.bitField |= 256;
 
-        actionValueBuilder.copyOnWrite();
-        actionValue = (ActionValue) actionValueBuilder.instance;
+        actionValueBuilder.edit();
+        actionValue = (ActionValue) actionValueBuilder.message();
 
         FlagState flagState2 = (FlagState) flagStateBuilder.build();
         flagState2.getClass();
@@ -255,20 +255,20 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         // The stream config and feature flags are built only from the optional fields below; if
         // none are set, they are left off the request.
-        MessageBuilder streamConfigBuilder = StreamConfig3.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder featureFlagsBuilder = FeatureFlags.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder streamConfigBuilder = StreamConfig3.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder featureFlagsBuilder = FeatureFlags.DEFAULT_INSTANCE.makeBuilder();
 
         String title = this.title;
         if (title != null) {
             String stringValue = title;
 
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.width |= 1;
             streamConfig3.codecName = stringValue;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 1;
             featureFlags.stabilization = true;
 
@@ -279,13 +279,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (description != null) {
             String stringValue = description;
 
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.width |= 2;
             streamConfig3.profile = stringValue;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 2;
             featureFlags.hdr = true;
 
@@ -294,13 +294,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         num = privacyStatus;
         if (num != 0) {
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.height = num - 1;
             streamConfig3.width |= 16;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 8;
             featureFlags.torch = true;
 
@@ -309,31 +309,31 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         LabeledFlag labeledFlagValue = this.streamSettings;
         if (labeledFlagValue != null) {
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.extras = labeledFlagValue;
             streamConfig3.width |= 2048;
 
-            MessageBuilder configBuilderDualFlag = DualFlags.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder configBuilderDualFlag = DualFlags.DEFAULT_INSTANCE.makeBuilder();
             // LabeledFlag is stored whole, and the dual flags record only whether it is active and
             // whether its label is non-empty.
             if (streamSettings.active) {
-                configBuilderDualFlag.copyOnWrite();
-                DualFlags dualFlags = (DualFlags) configBuilderDualFlag.instance;
+                configBuilderDualFlag.edit();
+                DualFlags dualFlags = (DualFlags) configBuilderDualFlag.message();
                 dualFlags.count |= 1;
                 dualFlags.first = true;
             }
             // label is read without a null check, so a LabeledFlag with a null label throws here.
             if (!streamSettings.label.isEmpty()) {
-                configBuilderDualFlag.copyOnWrite();
-                DualFlags dualFlags = (DualFlags) configBuilderDualFlag.instance;
+                configBuilderDualFlag.edit();
+                DualFlags dualFlags = (DualFlags) configBuilderDualFlag.message();
                 dualFlags.count |= 2;
                 dualFlags.second = true;
             }
 
             DualFlags dualFlagsMessage = (DualFlags) configBuilderDualFlag.build();
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             dualFlagsMessage.getClass();
             featureFlags.dynamicRange = dualFlagsMessage;
             featureFlags.count |= 2048;
@@ -343,13 +343,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         num = latencyPreset;
         if (num != 0) {
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.priority = num - 1;
             streamConfig3.width |= 4096;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 4096;
             featureFlags.mirror = true;
 
@@ -359,13 +359,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         Boolean enableChat = this.enableChat;
         if (enableChat != null) {
             boolean booleanVal = enableChat;
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.width |= 128;
             streamConfig3.hasBitrate = booleanVal;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 64;
             featureFlags.autoFocus = true;
 
@@ -375,13 +375,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         Boolean enableDvr = this.enableDvr;
         if (enableDvr != null) {
             boolean booleanValue = enableDvr;
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.width |= 1024;
             streamConfig3.keyFrames = booleanValue;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 512;
             featureFlags.zoom = true;
 
@@ -390,20 +390,20 @@ public final class CreateBroadcastRequest extends ApiRequest {
 
         // The nested settings are attached only when one of the embed, match-policy or content-ID
         // fields is set, tracked by hasEncoderSettings.
-        MessageBuilder configBuilderEncoder = NestedSettings2.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder configBuilderEncoder2 = SurfaceOptions.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder configBuilderEncoder = NestedSettings2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder configBuilderEncoder2 = SurfaceOptions.DEFAULT_INSTANCE.makeBuilder();
 
         Boolean enableEmbed = this.enableEmbed;
         if (enableEmbed != null) {
             boolean embed = enableEmbed;
 
-            configBuilderEncoder.copyOnWrite();
-            NestedSettings2 nestedSettings2 = (NestedSettings2) configBuilderEncoder.instance;
+            configBuilderEncoder.edit();
+            NestedSettings2 nestedSettings2 = (NestedSettings2) configBuilderEncoder.message();
             nestedSettings2.bitField |= 1;
             nestedSettings2.embedEnabled = embed;
 
-            configBuilderEncoder2.copyOnWrite();
-            SurfaceOptions surfaceOptions = (SurfaceOptions) configBuilderEncoder2.instance;
+            configBuilderEncoder2.edit();
+            SurfaceOptions surfaceOptions = (SurfaceOptions) configBuilderEncoder2.message();
             surfaceOptions.bitField |= 1;
             surfaceOptions.embedSet = true;
 
@@ -413,13 +413,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
             if (enableChatReplay != null) {
                 boolean chatReplay = enableChatReplay;
 
-                configBuilderEncoder.copyOnWrite();
-                NestedSettings2 nestedSettings3 = (NestedSettings2) configBuilderEncoder.instance;
+                configBuilderEncoder.edit();
+                NestedSettings2 nestedSettings3 = (NestedSettings2) configBuilderEncoder.message();
                 nestedSettings3.bitField |= 2;
                 nestedSettings3.chatReplayEnabled = chatReplay;
 
-                configBuilderEncoder2.copyOnWrite();
-                SurfaceOptions surfaceOptions2 = (SurfaceOptions) configBuilderEncoder2.instance;
+                configBuilderEncoder2.edit();
+                SurfaceOptions surfaceOptions2 = (SurfaceOptions) configBuilderEncoder2.message();
                 surfaceOptions2.bitField |= 2;
                 surfaceOptions2.chatReplaySet = true;
             }
@@ -433,13 +433,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (matchPolicyId != null) {
             String policyId = matchPolicyId;
 
-            configBuilderEncoder.copyOnWrite();
-            NestedSettings2 nestedSettings4 = (NestedSettings2) configBuilderEncoder.instance;
+            configBuilderEncoder.edit();
+            NestedSettings2 nestedSettings4 = (NestedSettings2) configBuilderEncoder.message();
             nestedSettings4.bitField |= 16;
             nestedSettings4.matchPolicyId = policyId;
 
-            configBuilderEncoder2.copyOnWrite();
-            SurfaceOptions surfaceOptions3 = (SurfaceOptions) configBuilderEncoder2.instance;
+            configBuilderEncoder2.edit();
+            SurfaceOptions surfaceOptions3 = (SurfaceOptions) configBuilderEncoder2.message();
             surfaceOptions3.bitField |= 16;
             surfaceOptions3.matchPolicyIdSet = true;
 
@@ -449,13 +449,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
             if (enableMatchPolicy != null) {
                 boolean matchPolicy = enableMatchPolicy;
 
-                configBuilderEncoder.copyOnWrite();
-                NestedSettings2 nestedSettings5 = (NestedSettings2) configBuilderEncoder.instance;
+                configBuilderEncoder.edit();
+                NestedSettings2 nestedSettings5 = (NestedSettings2) configBuilderEncoder.message();
                 nestedSettings5.bitField |= 8;
                 nestedSettings5.matchPolicyEnabled = matchPolicy;
 
-                configBuilderEncoder2.copyOnWrite();
-                SurfaceOptions surfaceOptions4 = (SurfaceOptions) configBuilderEncoder2.instance;
+                configBuilderEncoder2.edit();
+                SurfaceOptions surfaceOptions4 = (SurfaceOptions) configBuilderEncoder2.message();
                 surfaceOptions4.bitField |= 8;
                 surfaceOptions4.matchPolicySet = true;
 
@@ -467,13 +467,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (enableContentId != null) {
             boolean contentId = enableContentId;
 
-            configBuilderEncoder.copyOnWrite();
-            NestedSettings2 nestedSettings6 = (NestedSettings2) configBuilderEncoder.instance;
+            configBuilderEncoder.edit();
+            NestedSettings2 nestedSettings6 = (NestedSettings2) configBuilderEncoder.message();
             nestedSettings6.bitField |= 32;
             nestedSettings6.contentIdEnabled = contentId;
 
-            configBuilderEncoder2.copyOnWrite();
-            SurfaceOptions.markContentIdSet((SurfaceOptions) configBuilderEncoder2.instance);
+            configBuilderEncoder2.edit();
+            SurfaceOptions.markContentIdSet((SurfaceOptions) configBuilderEncoder2.message());
 
             hasEncoderSettings = true;
         }
@@ -484,13 +484,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (contentIdPolicyId != null) {
             String policyId = contentIdPolicyId;
 
-            configBuilderEncoder.copyOnWrite();
-            NestedSettings2 nestedSettings7 = (NestedSettings2) configBuilderEncoder.instance;
+            configBuilderEncoder.edit();
+            NestedSettings2 nestedSettings7 = (NestedSettings2) configBuilderEncoder.message();
             nestedSettings7.bitField |= 64;
             nestedSettings7.contentIdPolicyId = policyId;
 
-            configBuilderEncoder2.copyOnWrite();
-            SurfaceOptions surfaceOptions6 = (SurfaceOptions) configBuilderEncoder2.instance;
+            configBuilderEncoder2.edit();
+            SurfaceOptions surfaceOptions6 = (SurfaceOptions) configBuilderEncoder2.message();
             surfaceOptions6.bitField |= 64;
             surfaceOptions6.contentIdPolicySet = true;
 
@@ -501,27 +501,27 @@ public final class CreateBroadcastRequest extends ApiRequest {
                 throw new IllegalArgumentException("enableContentId cannot be false when there is a matchPolicyId set.");
             }
 
-            configBuilderEncoder.copyOnWrite();
-            NestedSettings2 nestedSettings8 = (NestedSettings2) configBuilderEncoder.instance;
+            configBuilderEncoder.edit();
+            NestedSettings2 nestedSettings8 = (NestedSettings2) configBuilderEncoder.message();
             nestedSettings8.bitField |= 32;
             nestedSettings8.contentIdEnabled = true;
 
-            configBuilderEncoder2.copyOnWrite();
-            SurfaceOptions.markContentIdSet((SurfaceOptions) configBuilderEncoder2.instance);
+            configBuilderEncoder2.edit();
+            SurfaceOptions.markContentIdSet((SurfaceOptions) configBuilderEncoder2.message());
 
             hasEncoderSettings = true;
         }
 
         if (hasEncoderSettings) {
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             NestedSettings2 nestedSettings9 = (NestedSettings2) configBuilderEncoder.build();
             nestedSettings9.getClass();
             streamConfig3.encoder = nestedSettings9;
             streamConfig3.width |= 64;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags2 = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags2 = (FeatureFlags) featureFlagsBuilder.message();
             SurfaceOptions surfaceOptions8 = (SurfaceOptions) configBuilderEncoder2.build();
             surfaceOptions8.getClass();
             featureFlags2.range = surfaceOptions8;
@@ -533,13 +533,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (thumbnailUrl != null) {
             String stringValue = thumbnailUrl;
 
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.width |= 256;
             streamConfig3.mimeType = stringValue;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 128;
             featureFlags.autoExposure = true;
 
@@ -550,13 +550,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         if (recordingPath != null) {
             String stringValue = recordingPath;
 
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.width |= 512;
             streamConfig3.label = stringValue;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 256;
             featureFlags.whiteBalance = true;
 
@@ -568,13 +568,13 @@ public final class CreateBroadcastRequest extends ApiRequest {
         String closedCaptionsUrl = this.closedCaptionsUrl;
         if (closedCaptionsUrl != null) {
             String stringValue = closedCaptionsUrl;
-            streamConfigBuilder.copyOnWrite();
-            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.instance;
+            streamConfigBuilder.edit();
+            StreamConfig3 streamConfig3 = (StreamConfig3) streamConfigBuilder.message();
             streamConfig3.width |= 8;
             streamConfig3.level = stringValue;
 
-            featureFlagsBuilder.copyOnWrite();
-            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.instance;
+            featureFlagsBuilder.edit();
+            FeatureFlags featureFlags = (FeatureFlags) featureFlagsBuilder.message();
             featureFlags.count |= 1024;
             featureFlags.flash = true;
 
@@ -584,16 +584,16 @@ public final class CreateBroadcastRequest extends ApiRequest {
             return actionValueBuilder;
         }
 
-        actionValueBuilder.copyOnWrite();
-        actionValue = (ActionValue) actionValueBuilder.instance;
+        actionValueBuilder.edit();
+        actionValue = (ActionValue) actionValueBuilder.message();
 
         StreamConfig3 streamConfig = (StreamConfig3) streamConfigBuilder.build();
         streamConfig.getClass();
         actionValue.streamConfig = streamConfig;
         actionValue.bitField |= 64;
 
-        actionValueBuilder.copyOnWrite();
-        actionValue = (ActionValue) actionValueBuilder.instance;
+        actionValueBuilder.edit();
+        actionValue = (ActionValue) actionValueBuilder.message();
 
         FeatureFlags featureFlagsMessage = (FeatureFlags) featureFlagsBuilder.build();
         featureFlagsMessage.getClass();

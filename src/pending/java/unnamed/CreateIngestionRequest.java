@@ -24,14 +24,14 @@ public final class CreateIngestionRequest extends ApiRequest {
 
     @Override
     public final RequestBody buildRequest() {
-        MessageBuilder configBuilder = ConfigEntry.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder configBuilder = ConfigEntry.DEFAULT_INSTANCE.makeBuilder();
 
         // An empty title is treated like null and left unset.
         if (!TextUtils.isEmpty(title)) {
             String stringVal = title;
 
-            configBuilder.copyOnWrite();
-            ConfigEntry configEntry = (ConfigEntry) configBuilder.instance;
+            configBuilder.edit();
+            ConfigEntry configEntry = (ConfigEntry) configBuilder.message();
             stringVal.getClass();
             configEntry.count |= 4;
             configEntry.tag = stringVal;
@@ -40,43 +40,43 @@ public final class CreateIngestionRequest extends ApiRequest {
         // Auto start always writes an index: 1 when enabled and 2 when not, so this field is never
         // absent.
         if (enableAutoStart) {
-            configBuilder.copyOnWrite();
-            ConfigEntry configEntry = (ConfigEntry) configBuilder.instance;
+            configBuilder.edit();
+            ConfigEntry configEntry = (ConfigEntry) configBuilder.message();
             configEntry.index = 1;
             configEntry.count |= 16;
         } else {
-            configBuilder.copyOnWrite();
-            ConfigEntry configEntry = (ConfigEntry) configBuilder.instance;
+            configBuilder.edit();
+            ConfigEntry configEntry = (ConfigEntry) configBuilder.message();
             configEntry.index = 2;
             configEntry.count |= 16;
         }
 
-        MessageBuilder configVersionBuilder = VersionInfo2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder configVersionBuilder = VersionInfo2.DEFAULT_INSTANCE.makeBuilder();
 
         // Only protocol 1 maps to patch 4; every other value, including the default 0, maps to 1.
         if (protocol == 1) {
-            configVersionBuilder.copyOnWrite();
-            VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.instance;
+            configVersionBuilder.edit();
+            VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.message();
             versionInfo.patch = 4;
             versionInfo.major |= 64;
         } else {
-            configVersionBuilder.copyOnWrite();
-            VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.instance;
+            configVersionBuilder.edit();
+            VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.message();
             versionInfo.patch = 1;
             versionInfo.major |= 64;
         }
 
         int latencyMode = this.latencyMode;
-        configVersionBuilder.copyOnWrite();
-        VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.instance;
+        configVersionBuilder.edit();
+        VersionInfo2 versionInfo = (VersionInfo2) configVersionBuilder.message();
         versionInfo.major |= 1;
         versionInfo.minor = latencyMode;
 
         if (!TextUtils.isEmpty(description)) {
             String stringVal = description;
 
-            configVersionBuilder.copyOnWrite();
-            VersionInfo2 versionInfo2 = (VersionInfo2) configVersionBuilder.instance;
+            configVersionBuilder.edit();
+            VersionInfo2 versionInfo2 = (VersionInfo2) configVersionBuilder.message();
             stringVal.getClass();
             versionInfo2.major |= 128;
             versionInfo2.name = stringVal;
@@ -84,15 +84,15 @@ public final class CreateIngestionRequest extends ApiRequest {
 
         // Never taken: the checked value is always null.
         if (!TextUtils.isEmpty(null)) {
-            configVersionBuilder.copyOnWrite();
-            VersionInfo2 versionInfo3 = (VersionInfo2) configVersionBuilder.instance;
+            configVersionBuilder.edit();
+            VersionInfo2 versionInfo3 = (VersionInfo2) configVersionBuilder.message();
             throw null;
         }
 
         // The version message is always attached to the entry, even with only defaults in it.
         VersionInfo2 versionInfo4 = (VersionInfo2) configVersionBuilder.build();
-        configBuilder.copyOnWrite();
-        ConfigEntry configEntry = (ConfigEntry) configBuilder.instance;
+        configBuilder.edit();
+        ConfigEntry configEntry = (ConfigEntry) configBuilder.message();
         versionInfo4.getClass();
         configEntry.secondary = versionInfo4;
         configEntry.count |= 2;

@@ -16,18 +16,18 @@ public final class CreatePollRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ListingEntry.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ListingEntry.DEFAULT_INSTANCE.makeBuilder();
         SegmentList segmentList = this.statusIcon;
         if (segmentList != null) {
-            createBuilder.copyOnWrite();
-            ListingEntry listingEntry = (ListingEntry) createBuilder.instance;
+            createBuilder.edit();
+            ListingEntry listingEntry = (ListingEntry) createBuilder.message();
             listingEntry.choice_ = segmentList;
             listingEntry.bitField0_ |= 4;
         }
         List list = this.choices;
         if (list != null) {
-            createBuilder.copyOnWrite();
-            ListingEntry listingEntry2 = (ListingEntry) createBuilder.instance;
+            createBuilder.edit();
+            ListingEntry listingEntry2 = (ListingEntry) createBuilder.message();
             ProtoList2 protoList2 = listingEntry2.reference_;
             // The default repeated list may be shared and immutable, so it is copied before
             // appending; adding in place would throw or alter the shared default.
@@ -39,8 +39,8 @@ public final class CreatePollRequest extends ApiRequest {
         }
         String str = this.question;
         if (str != null) {
-            createBuilder.copyOnWrite();
-            ListingEntry listingEntry3 = (ListingEntry) createBuilder.instance;
+            createBuilder.edit();
+            ListingEntry listingEntry3 = (ListingEntry) createBuilder.message();
             listingEntry3.bitField0_ |= 2;
             listingEntry3.text_ = str;
         }

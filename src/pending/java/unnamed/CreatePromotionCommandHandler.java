@@ -44,27 +44,27 @@ public final class CreatePromotionCommandHandler implements CommandSource {
                 // Counts days from today in the device time zone, e.g. an offset of 7 on March 28
                 // gives April 4.
                 LocalDate endDate = Instant.now().atZone(ZoneId.systemDefault()).toLocalDate().plusDays(extension.endDateOffsetDays);
-                MessageBuilder bounds = BoundsMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder bounds = BoundsMessage.DEFAULT_INSTANCE.makeBuilder();
                 int year = endDate.getYear();
-                bounds.copyOnWrite();
+                bounds.edit();
                 // Year, month and day go into left, top and right, each with its own presence bit
                 // 1, 2 and 4.
-                BoundsMessage boundsMessage = (BoundsMessage) bounds.instance;
+                BoundsMessage boundsMessage = (BoundsMessage) bounds.message();
                 boundsMessage.flags |= 1;
                 boundsMessage.left = year;
                 int monthValue = endDate.getMonthValue();
-                bounds.copyOnWrite();
-                BoundsMessage boundsMessage2 = (BoundsMessage) bounds.instance;
+                bounds.edit();
+                BoundsMessage boundsMessage2 = (BoundsMessage) bounds.message();
                 boundsMessage2.flags |= 2;
                 boundsMessage2.top = monthValue;
                 int dayOfMonth = endDate.getDayOfMonth();
-                bounds.copyOnWrite();
-                BoundsMessage boundsMessage3 = (BoundsMessage) bounds.instance;
+                bounds.edit();
+                BoundsMessage boundsMessage3 = (BoundsMessage) bounds.message();
                 boundsMessage3.flags |= 4;
                 boundsMessage3.right = dayOfMonth;
                 BoundsMessage options = (BoundsMessage) bounds.build();
-                builder.copyOnWrite();
-                PromotionEntity entityInstance = (PromotionEntity) builder.instance;
+                builder.edit();
+                PromotionEntity entityInstance = (PromotionEntity) builder.message();
                 options.getClass();
                 entityInstance.options = options;
                 entityInstance.bits |= 16;
@@ -95,20 +95,20 @@ public final class CreatePromotionCommandHandler implements CommandSource {
         try {
             ByteStore byteStore = this.byteStore;
             String str = dynamiteRequest.endpoint;
-            MessageBuilder createBuilder = PromotionResponse.DEFAULT_INSTANCE.createBuilder();
-            createBuilder.copyOnWrite();
-            PromotionResponse promotionResponse = (PromotionResponse) createBuilder.instance;
+            MessageBuilder createBuilder = PromotionResponse.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder.edit();
+            PromotionResponse promotionResponse = (PromotionResponse) createBuilder.message();
             byteString.getClass();
             promotionResponse.payload = byteString;
             // Bits 1, 2 and 4 mark payload, enabled and timestamp as present.
             promotionResponse.type |= 1;
-            createBuilder.copyOnWrite();
-            PromotionResponse promotionResponse2 = (PromotionResponse) createBuilder.instance;
+            createBuilder.edit();
+            PromotionResponse promotionResponse2 = (PromotionResponse) createBuilder.message();
             promotionResponse2.type |= 2;
             promotionResponse2.enabled = z;
             long timestamp = this.clock.currentTimeMillis();
-            createBuilder.copyOnWrite();
-            PromotionResponse promotionResponse3 = (PromotionResponse) createBuilder.instance;
+            createBuilder.edit();
+            PromotionResponse promotionResponse3 = (PromotionResponse) createBuilder.message();
             promotionResponse3.type |= 4;
             promotionResponse3.timestampMillis = timestamp;
             byteStore.set(str, ((PromotionResponse) createBuilder.build()).toByteArray());

@@ -63,10 +63,10 @@ public final class CreateVideoTask extends VideoTaskBase {
       if(accountKey == null) {
          throw TaskException.of(18);
       } else {
-         MessageBuilder requestBuilder = LargeRecord.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder requestBuilder = LargeRecord.DEFAULT_INSTANCE.makeBuilder();
          String name = item.name;
-         requestBuilder.copyOnWrite();
-         LargeRecord request = (LargeRecord)requestBuilder.instance;
+         requestBuilder.edit();
+         LargeRecord request = (LargeRecord)requestBuilder.message();
          // Name is required; a null name aborts with NullPointerException instead of sending an
          // unnamed request.
          if(name == null) {
@@ -90,51 +90,51 @@ public final class CreateVideoTask extends VideoTaskBase {
 
             ScreenMetrics metrics = ComponentHolder.metricsFor(mediaOptions);
             if(metrics != null) {
-               requestBuilder.copyOnWrite();
-               LargeRecord withMetrics = (LargeRecord)requestBuilder.instance;
+               requestBuilder.edit();
+               LargeRecord withMetrics = (LargeRecord)requestBuilder.message();
                withMetrics.location = metrics;
                withMetrics.index |= 16;
             }
 
             // Only a flagged item sets enabled and presence bit 16384; otherwise both stay unset.
             if(item.flagged) {
-               requestBuilder.copyOnWrite();
-               LargeRecord flaggedRequest = (LargeRecord)requestBuilder.instance;
+               requestBuilder.edit();
+               LargeRecord flaggedRequest = (LargeRecord)requestBuilder.message();
                flaggedRequest.index |= 16384;
                flaggedRequest.enabled = true;
             }
 
             // The group always carries flags with enabled true and a status with code 0; its
             // presence bits are 32 and 4.
-            MessageBuilder groupBuilder = GroupRecord.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder flagBuilder = FlagRecord2.DEFAULT_INSTANCE.createBuilder();
-            flagBuilder.copyOnWrite();
-            FlagRecord2 flagRecord = (FlagRecord2)flagBuilder.instance;
+            MessageBuilder groupBuilder = GroupRecord.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder flagBuilder = FlagRecord2.DEFAULT_INSTANCE.makeBuilder();
+            flagBuilder.edit();
+            FlagRecord2 flagRecord = (FlagRecord2)flagBuilder.message();
             flagRecord.index |= 1;
             flagRecord.enabled = true;
-            groupBuilder.copyOnWrite();
-            GroupRecord group = (GroupRecord)groupBuilder.instance;
+            groupBuilder.edit();
+            GroupRecord group = (GroupRecord)groupBuilder.message();
             FlagRecord2 builtFlags = (FlagRecord2)flagBuilder.build();
             if(builtFlags == null) {
                throw new NullPointerException();
             } else {
                group.flags = builtFlags;
                group.index |= 32;
-               MessageBuilder statusBuilder = Status2.DEFAULT_INSTANCE.createBuilder();
-               statusBuilder.copyOnWrite();
-               Status2 status = (Status2)statusBuilder.instance;
+               MessageBuilder statusBuilder = Status2.DEFAULT_INSTANCE.makeBuilder();
+               statusBuilder.edit();
+               Status2 status = (Status2)statusBuilder.message();
                status.code = 0;
                status.index |= 1;
-               groupBuilder.copyOnWrite();
-               GroupRecord groupWithStatus = (GroupRecord)groupBuilder.instance;
+               groupBuilder.edit();
+               GroupRecord groupWithStatus = (GroupRecord)groupBuilder.message();
                Status2 builtStatus = (Status2)statusBuilder.build();
                if(builtStatus == null) {
                   throw new NullPointerException();
                } else {
                   groupWithStatus.status = builtStatus;
                   groupWithStatus.index |= 4;
-                  requestBuilder.copyOnWrite();
-                  LargeRecord withGroup = (LargeRecord)requestBuilder.instance;
+                  requestBuilder.edit();
+                  LargeRecord withGroup = (LargeRecord)requestBuilder.message();
                   GroupRecord builtGroup = (GroupRecord)groupBuilder.build();
                   if(builtGroup == null) {
                      throw new NullPointerException();
@@ -153,8 +153,8 @@ public final class CreateVideoTask extends VideoTaskBase {
                         descriptor = this.mediaFetcher.fetch(item, kind != 0 ? kind : 1, uri, null).withRange(item.startMs, item.endMs);
                      }
 
-                     requestBuilder.copyOnWrite();
-                     LargeRecord withDescriptor = (LargeRecord)requestBuilder.instance;
+                     requestBuilder.edit();
+                     LargeRecord withDescriptor = (LargeRecord)requestBuilder.message();
                      if(descriptor == null) {
                         throw new NullPointerException();
                      }
@@ -168,8 +168,8 @@ public final class CreateVideoTask extends VideoTaskBase {
                      }
 
                      int environmentCode = AnimationRunner.codeOf(environment);
-                     requestBuilder.copyOnWrite();
-                     LargeRecord withRank = (LargeRecord)requestBuilder.instance;
+                     requestBuilder.edit();
+                     LargeRecord withRank = (LargeRecord)requestBuilder.message();
                      // Rank is the environment code minus one; a code of 3 gives rank 2.
                      withRank.rank = environmentCode - 1;
                      withRank.index |= 8;
@@ -181,8 +181,8 @@ public final class CreateVideoTask extends VideoTaskBase {
                            rangeHint = Range3.DEFAULT_INSTANCE;
                         }
 
-                        requestBuilder.copyOnWrite();
-                        LargeRecord withRange = (LargeRecord)requestBuilder.instance;
+                        requestBuilder.edit();
+                        LargeRecord withRange = (LargeRecord)requestBuilder.message();
                         if(rangeHint == null) {
                            throw new NullPointerException();
                         }
@@ -193,8 +193,8 @@ public final class CreateVideoTask extends VideoTaskBase {
 
                      if((item.flags & 16384) != 0) {
                         String label = item.label;
-                        requestBuilder.copyOnWrite();
-                        LargeRecord withLabel = (LargeRecord)requestBuilder.instance;
+                        requestBuilder.edit();
+                        LargeRecord withLabel = (LargeRecord)requestBuilder.message();
                         if(label == null) {
                            throw new NullPointerException();
                         }

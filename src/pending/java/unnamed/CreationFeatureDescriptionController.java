@@ -14,6 +14,7 @@ import j$.util.Optional;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Builds the creation toolbar when the view is created and wires the footer and trailing views
@@ -29,7 +30,7 @@ public final class CreationFeatureDescriptionController extends LifecycleAwareCo
     private final TimelineViewsController timelineViews;
     private final ShortsUndoRedoButtonController recordingViews;
     private final MusicViewsController musicViews;
-    private final HostFragment fragment;
+    private final Fragment fragment;
     private final SegmentControlHost footerViews;
     private final CompositeDisposable disposables;
     private final EffectsViewsController effectsViews;
@@ -41,7 +42,7 @@ public final class CreationFeatureDescriptionController extends LifecycleAwareCo
     public final CreationSuggestionController eventLogger;
     private final TrimViewsController trimViews;
 
-    public CreationFeatureDescriptionController(HostFragment fragment, ActivityCallbacks peer, CreationSuggestionController eventLogger, ShortsCameraProgressBar toolbarViews, ActionBarViewsController actionBarViews, ShortsUndoRedoButtonController recordingViews, TrimViewsController trimViews, TimelineViewsController timelineViews, SegmentControlHost footerViews, MusicViewsController musicViews, EffectsViewsController effectsViews, Provider accountProvider, Activity activity) {
+    public CreationFeatureDescriptionController(Fragment fragment, ActivityCallbacks peer, CreationSuggestionController eventLogger, ShortsCameraProgressBar toolbarViews, ActionBarViewsController actionBarViews, ShortsUndoRedoButtonController recordingViews, TrimViewsController trimViews, TimelineViewsController timelineViews, SegmentControlHost footerViews, MusicViewsController musicViews, EffectsViewsController effectsViews, Provider accountProvider, Activity activity) {
         super(fragment);
         this.disposables = new CompositeDisposable();
         this.fragment = fragment;
@@ -142,8 +143,8 @@ public final class CreationFeatureDescriptionController extends LifecycleAwareCo
         int maxRows = Math.max(rowCount, 2);
         FragmentActivity host3 = null;
         // Without a fragment or activity host, heightDp stays 0, so the limit below becomes 2.
-        if ((host2 instanceof HostFragment)){
-            host3 = ((HostFragment)toolbar.host).requireHostActivity();
+        if ((host2 instanceof Fragment)){
+            host3 = ((Fragment)toolbar.host).requireHostActivity();
         } else if((host2 instanceof FragmentActivity)) {
             host3 = (FragmentActivity) toolbar.host;
         }

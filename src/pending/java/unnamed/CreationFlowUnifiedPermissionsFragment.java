@@ -21,7 +21,7 @@ import android.arch.lifecycle.LifecycleRegistry;
  * Fragment that hosts PermissionPrompt as its peer. Every lifecycle hook brackets its work in a
  * trace section, which must be ended even when the hook throws.
  */
-public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBase12 implements PeeredFragment, ComponentHolder, AccountFragment, HasPeerFactory, HasTraceManager {
+public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBase12 implements PeeredFragment, GeneratedComponentHolder, AccountFragment, HasPeerFactory, HasTraceManager {
     private final LifecycleRegistry lifecycleRegistry;
     private PermissionPrompt peer;
     private Context localizedContext;
@@ -40,7 +40,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
     public static CreationFlowUnifiedPermissionsFragment newInstance(AccountId account, UnifiedPermissionsArguments args) {
         CreationFlowUnifiedPermissionsFragment fragment = new CreationFlowUnifiedPermissionsFragment();
         ComponentManager.initialize(fragment);
-        ComponentManager.setAccount(fragment, account);
+        ComponentManager.setBundledAccountId(fragment, account);
         FragmentArgumentHelper.setArgument(fragment, args);
         return fragment;
     }
@@ -205,7 +205,7 @@ public final class CreationFlowUnifiedPermissionsFragment extends HiltFragmentBa
         LayoutInflater inflater;
         try {
             LayoutInflater defaultInflater = aC();
-            LayoutInflater peerInflater = defaultInflater.cloneInContext(ComponentManager.wrapInflaterContext(defaultInflater, this));
+            LayoutInflater peerInflater = defaultInflater.cloneInContext(ComponentManager.createContextWrapper(defaultInflater, this));
             inflater = peerInflater.cloneInContext(new FragmentAwareContext(this, peerInflater));
         } catch (Throwable e) {
             try {

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.extensions.creationmodes.main.Creatio
 
 import j$.util.Optional;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 /**
  * Routes key events and shortcuts for the creation modes activity and exposes the image editor of
@@ -51,7 +52,7 @@ public final class CreationModesController extends BaseKeyDispatcher implements 
     /**
      * Returns null when no fragment with this tag is attached to the activity's fragment manager.
      */
-    public final HostFragment getCreationModesFragment() {
+    public final Fragment getCreationModesFragment() {
         return this.activity2.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
     }
 
@@ -59,11 +60,11 @@ public final class CreationModesController extends BaseKeyDispatcher implements 
     public final ImageEditorController getDialogController() {
         // Either the host fragment or its active child may be absent; both cases give null rather
         // than throwing.
-        HostFragment creationModesFragment = getCreationModesFragment();
+        Fragment creationModesFragment = getCreationModesFragment();
         if (creationModesFragment != null) {
             // Casts without a type check, unlike notifyPeerReady, so any other fragment under this
             // tag throws ClassCastException here.
-            HostFragment f = ((CreationModesFragment) creationModesFragment).getPeer().getActiveFragment();
+            Fragment f = ((CreationModesFragment) creationModesFragment).getPeer().getActiveFragment();
             if (f != null) {
                 return (ImageEditorController) ViewUtils.findParentOfTypeOrUnwrap(f, ImageEditorController.class);
             }
@@ -97,7 +98,7 @@ public final class CreationModesController extends BaseKeyDispatcher implements 
 
     @Override
     public final void notifyPeerReady() {
-        HostFragment creationModesFragment = getCreationModesFragment();
+        Fragment creationModesFragment = getCreationModesFragment();
         // The instanceof check makes this a no-op when the tagged fragment is some other type or
         // is absent.
         if (creationModesFragment != null && creationModesFragment instanceof CreationModesFragment) {
@@ -113,11 +114,11 @@ public final class CreationModesController extends BaseKeyDispatcher implements 
      * in the host's child manager. Empty if either is missing or of the wrong type.
      */
     public final Optional findCreationModeFragment() {
-        HostFragment creationModesHostFragment = this.activity2.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
+        Fragment creationModesHostFragment = this.activity2.getSupportFragmentManager().findFragmentByTag("creation_modes_fragment_tag");
         if (creationModesHostFragment == null) {
             return Optional.empty();
         }
-        HostFragment creationModeFragment = creationModesHostFragment.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
+        Fragment creationModeFragment = creationModesHostFragment.getChildFragmentManager().findFragmentByTag("creation_mode_fragment_tag");
         return creationModeFragment instanceof CreationModeFragment ? Optional.of((CreationModeFragment) creationModeFragment) : Optional.empty();
     }
 

@@ -15,12 +15,13 @@ import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOute
 import j$.util.Optional;
 
 import java.util.Locale;
+import android.support.v4.app.Fragment;
 
 /**
  * Each lifecycle callback opens a trace span and closes it whether or not the work throws. A close
  * failure is added as suppressed so the original exception still propagates.
  */
-public final class CreationModesFragment extends BaseCreationFragment implements PeerOwner, ComponentOwner, PeerContextOwner, HasPeerFactory, HasTraceManager {
+public final class CreationModesFragment extends BaseCreationFragment implements PeerOwner, GeneratedComponentHolder, PeerContextOwner, HasPeerFactory, HasTraceManager {
     private boolean destroyed;
     public final TrackedLifecycle lifecycleRegistry = new TrackedLifecycle(this);
     private CreationModesPeer peer;
@@ -191,7 +192,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                     String str = peer.modeId;
                     Account2 activeOpenChannel = (Account2) ((ProviderSwitch2) activityCallbacks.provider).componentModule.accountProvider.get();
                     Account2 accountId = ((ProviderSwitch2) activityCallbacks.provider).activityModule.account();
-                    HostFragment f = (HostFragment) ((InstanceHolder) ((ProviderSwitch2) activityCallbacks.provider).componentModule.fragmentHolder).instance;
+                    Fragment f = (Fragment) ((InstanceHolder) ((ProviderSwitch2) activityCallbacks.provider).componentModule.fragmentHolder).instance;
                     OverlayController3 overlayController3 = (OverlayController3) ((ProviderSwitch2) activityCallbacks.provider).scopeModule.overlayProvider.get();
                     ExecutorService2 executorService2 = (ExecutorService2) ((ProviderSwitch2) activityCallbacks.provider).componentModule.secondaryModule.executorProvider.get();
                     Account2 account2 = new Account2(executorService2);
@@ -248,7 +249,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
             LayoutInflater baseInflater = getBaseLayoutInflater();
             // Two wrapped clones: first the component context, then a fragment-aware context
             // around that clone.
-            LayoutInflater cloneInContext = baseInflater.cloneInContext(ComponentManager.wrapContext(baseInflater, this));
+            LayoutInflater cloneInContext = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
             cloneInContext2 = cloneInContext.cloneInContext(new FragmentAwareContext(this, cloneInContext));
         } catch (Throwable th) {
             try {
@@ -330,7 +331,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                 }
                 FragmentComponent fragmentComponent = (FragmentComponent) component;
                 HostActivity hostActivity = (HostActivity) fragmentComponent.activityComponent.hostActivityProvider.get();
-                HostFragment fragment = (HostFragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
+                Fragment fragment = (Fragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
                 // The component's fragment must be this class, or injection stops with a type
                 // mismatch error.
                 if (!(fragment instanceof CreationModesFragment)) {
@@ -360,7 +361,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                 // below are built.
                 fragmentComponent.initializeScope();
                 FragmentActivityBinding binding = fragmentComponent.fragmentActivityBinding();
-                HostFragment hostFragment = (HostFragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
+                Fragment hostFragment = (Fragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
                 Activity activity = (Activity) fragmentComponent.activityComponent.activityProvider.get();
                 FragmentActivityBinding fragmentBinding = new FragmentActivityBinding(hostFragment, activity);
                 AccountId peerAccountId = (AccountId) fragmentComponent.accountComponent.accountIdProvider.get();

@@ -8,6 +8,8 @@ import android.view.ContextThemeWrapper;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
 
 /**
  * Static providers for live creation and mode selection objects. The instance get() always throws,
@@ -28,11 +30,11 @@ public final class CreationModesModule implements ValueFactory {
         return new CreationStore(context, rawPreferences, clock);
     }
 
-    public static LensResponseState provideLiveStreamPresenter(EventBus2 eventBus, InstanceProvider uiHelperProvider, SettingsHolder pendingWork, CommandResolver6 leaseAcquirer, InstanceProvider featureFlagsProvider) {
+    public static LensResponseState provideLiveStreamPresenter(EventBus2 eventBus, Provider uiHelperProvider, SettingsHolder pendingWork, CommandResolver6 leaseAcquirer, Provider featureFlagsProvider) {
         return new LensResponseState(eventBus, uiHelperProvider, pendingWork, leaseAcquirer, featureFlagsProvider);
     }
 
-    public static LiveCreationMediator provideLiveCreationMediator(SettingsHolder appLifecycleMixin, VideoMetadata videoStreamMixin, Context context, AccountIdProvider accountProvider, EventBus2 eventBus, InstanceProvider featureFlagsProvider, SplashOverlayView innertubeClient, CommandResolver6 networkConstraintMixin, Executor executor, EventScheduler httpClientMixin) {
+    public static LiveCreationMediator provideLiveCreationMediator(SettingsHolder appLifecycleMixin, VideoMetadata videoStreamMixin, Context context, AccountIdProvider accountProvider, EventBus2 eventBus, Provider featureFlagsProvider, SplashOverlayView innertubeClient, CommandResolver6 networkConstraintMixin, Executor executor, EventScheduler httpClientMixin) {
         return new LiveCreationMediator(appLifecycleMixin, videoStreamMixin, context, accountProvider, eventBus, featureFlagsProvider, innertubeClient, networkConstraintMixin, executor, httpClientMixin);
     }
 
@@ -91,11 +93,11 @@ public final class CreationModesModule implements ValueFactory {
         return new CombinedLazyFactory(firstValue, secondValue, thirdValue, 20);
     }
 
-    public static CombinedFactory provideExecutorFactory(Executor executor, InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider thirdProvider) {
+    public static CombinedFactory provideExecutorFactory(Executor executor, Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         return new CombinedFactory(executor, firstProvider, secondProvider, thirdProvider, 9);
     }
 
-    public static SingleFactory provideSingleFactory(InstanceProvider provider) {
+    public static SingleFactory provideSingleFactory(Provider provider) {
         return new SingleFactory(provider, 16);
     }
 
@@ -111,7 +113,7 @@ public final class CreationModesModule implements ValueFactory {
         return new SingleFactory(modeSelectionHelper, 15);
     }
 
-    public static ActivityCallbacks provideActivityCallbacks(HostFragment fragment) {
+    public static ActivityCallbacks provideActivityCallbacks(Fragment fragment) {
         // Built from the fragment alone, with null for the second argument.
         return new ActivityCallbacks(fragment, null);
     }

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
 /**
  * Switcher button view whose injection runs once, from whichever constructor is used.
  */
-public class CreationModesSwitcherButton extends YouTubeTextView implements ComponentOwner {
+public class CreationModesSwitcherButton extends YouTubeTextView implements GeneratedComponentHolder {
     private ComponentHolder componentHolder;
     private boolean initialized;
 
@@ -35,7 +35,7 @@ public class CreationModesSwitcherButton extends YouTubeTextView implements Comp
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     protected final void initialize() {
@@ -50,7 +50,7 @@ public class CreationModesSwitcherButton extends YouTubeTextView implements Comp
     }
 
     @Override
-    public final ComponentHolder componentManager() {
+    public final ComponentHolder getComponentManager() {
         // Lazily created once and reused for the view's lifetime.
         if (this.componentHolder == null) {
             this.componentHolder = new ComponentHolder(this);

@@ -20,6 +20,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import android.support.v7.widget.RecyclerView.LayoutManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Builds the mode switcher from the renderer proto, keeps the current mode across saved state, and
@@ -31,7 +32,7 @@ public final class CreationModesSwitcherController {
     public final ElementRef elementRef;
     public final Account2 serviceRegistry;
     public final Account2 eventLogger;
-    public final HostFragment fragment;
+    public final Fragment fragment;
     public final OverlayController3 lifecycleOwner;
     public final Account2 unusedProvider;
     public final LinearSnapper snapHelper;
@@ -52,7 +53,7 @@ public final class CreationModesSwitcherController {
             String externalShortsCreationSessionId,
             Account2 serviceRegistry,
             Account2 eventLogger,
-            HostFragment fragment,
+            Fragment fragment,
             OverlayController3 lifecycleOwner,
             Account2 unusedProvider,
             ViewProvider viewProvider) {
@@ -124,17 +125,17 @@ public final class CreationModesSwitcherController {
                                     MessageBuilder2 endpointBuilder = (MessageBuilder2) endpoint.toBuilder();
                                     ProtoExtension shortsExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                                     MessageBuilder shortsBuilder = shortsEndpoint.toBuilder();
-                                    shortsBuilder.copyOnWrite();
-                                    ((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsBuilder.instance).bitField |= 32;
-                                    ((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsBuilder.instance).externalSessionId = externalShortsCreationSessionId;
+                                    shortsBuilder.edit();
+                                    ((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsBuilder.message()).bitField |= 32;
+                                    ((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsBuilder.message()).externalSessionId = externalShortsCreationSessionId;
                                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint finalShortsEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsBuilder.build();
                                     endpointBuilder.setExtension(shortsExt, finalShortsEndpoint);
                                     endpoint = (LoggingContext) endpointBuilder.build();
                                 }
-                                rendererBuilder.copyOnWrite();
+                                rendererBuilder.edit();
                                 endpoint.getClass();
-                                ((ButtonRenderer) rendererBuilder.instance).loggingContext = endpoint;
-                                ((ButtonRenderer) rendererBuilder.instance).bitField |= 8192;
+                                ((ButtonRenderer) rendererBuilder.message()).loggingContext = endpoint;
+                                ((ButtonRenderer) rendererBuilder.message()).bitField |= 8192;
                                 renderer = (ButtonRenderer) rendererBuilder.build();
                             }
                             builder.put(mode, renderer);
@@ -270,10 +271,10 @@ public final class CreationModesSwitcherController {
             InteractionLogger logger = (InteractionLogger) this.serviceRegistry.value;
             LoggingContext postsLoggingContext = postsEndpoint.loggingContext == null ? LoggingContext.DEFAULT_INSTANCE : postsEndpoint.loggingContext;
             LoggingContext attachedContext = Account2.attachVisualElement(logger, postsLoggingContext, visualElementId);
-            postsBuilder.copyOnWrite();
+            postsBuilder.edit();
             attachedContext.getClass();
-            ((CreationPostsEndpoint) postsBuilder.instance).loggingContext = attachedContext;
-            ((CreationPostsEndpoint) postsBuilder.instance).bitField |= 1;
+            ((CreationPostsEndpoint) postsBuilder.message()).loggingContext = attachedContext;
+            ((CreationPostsEndpoint) postsBuilder.message()).bitField |= 1;
             CreationPostsEndpoint finalPostsEndpoint = (CreationPostsEndpoint) postsBuilder.build();
             contextBuilder.setExtension(CreationPostsEndpoint.extension, finalPostsEndpoint);
             context = (LoggingContext) contextBuilder.build();

@@ -6,6 +6,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Handles the dismiss command by hiding the suggestion on the current creation player without
@@ -53,7 +54,7 @@ public final class CreationSuggestionDismissHandler
         {
             PlayerController3 player = null;
 
-            HostFragment fragment = ((HostFragment) optional.get()).getChildFragmentManager().findFragmentById(2131431207);
+            Fragment fragment = ((Fragment) optional.get()).getChildFragmentManager().findFragmentById(2131431207);
 
             // Only a peer-backed fragment whose peer is a PlayerController3 has a suggestion
             // controller; anything else is logged and ignored.

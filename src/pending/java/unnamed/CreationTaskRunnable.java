@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import android.support.v4.app.Fragment;
 
 /**
  * Runs one of several small UI tasks chosen by taskId. The target field holds the object that task
@@ -357,7 +358,7 @@ public final class CreationTaskRunnable implements Runnable {
         }
     }
 
-    public CreationTaskRunnable(final HostFragment target, final int taskId) {
+    public CreationTaskRunnable(final Fragment target, final int taskId) {
         this.taskId = taskId;
         this.target = target;
     }

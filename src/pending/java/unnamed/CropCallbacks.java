@@ -88,26 +88,26 @@ final class CropCallbacks implements ScrollTapListener {
                     MessageBuilder builder = fragment.editState.toBuilder();
 
                     float cropLeft = (float) video.getCropLeft();
-                    builder.copyOnWrite();
-                    EditState instance = (EditState) builder.instance;
+                    builder.edit();
+                    EditState instance = (EditState) builder.message();
                     instance.flags |= 32;
                     instance.cropLeft = cropLeft;
 
                     float cropRight = (float) video.getCropRight();
-                    builder.copyOnWrite();
-                    EditState instance2 = (EditState) builder.instance;
+                    builder.edit();
+                    EditState instance2 = (EditState) builder.message();
                     instance2.flags |= 4;
                     instance2.cropRight = cropRight;
 
                     float cropTop = (float) video.getCropTop();
-                    builder.copyOnWrite();
-                    EditState instance3 = (EditState) builder.instance;
+                    builder.edit();
+                    EditState instance3 = (EditState) builder.message();
                     instance3.flags |= 16;
                     instance3.cropTop = cropTop;
 
                     float cropBottom = (float) video.getCropBottom();
-                    builder.copyOnWrite();
-                    EditState instance4 = (EditState) builder.instance;
+                    builder.edit();
+                    EditState instance4 = (EditState) builder.message();
                     instance4.flags |= 8;
                     instance4.cropBottom = cropBottom;
 

@@ -44,54 +44,54 @@ public final class CropTransformState {
     public final RangeFloat buildTransform() {
         final RangeFloat forReturn =
                 RangeFloat.defaultInstance;
-        MessageBuilder rangeFloatBuilder = forReturn.createBuilder();
+        MessageBuilder rangeFloatBuilder = forReturn.makeBuilder();
         final MessageBuilder vec2FBuilder =
-                Vec2F.defaultInstance.createBuilder();
+                Vec2F.defaultInstance.makeBuilder();
         final float x = this.scale;
-        vec2FBuilder.copyOnWrite();
+        vec2FBuilder.edit();
         final Vec2F vec2F = (Vec2F)
-                vec2FBuilder.instance;
+                vec2FBuilder.message();
         vec2F.type |= 0x1;
         vec2F.x = x;
         final float y = this.scale;
-        vec2FBuilder.copyOnWrite();
+        vec2FBuilder.edit();
         final Vec2F vec2F2 = (Vec2F)
-                vec2FBuilder.instance;
+                vec2FBuilder.message();
         vec2F2.type |= 0x2;
         vec2F2.y = y;
-        rangeFloatBuilder.copyOnWrite();
+        rangeFloatBuilder.edit();
         final RangeFloat rangeFloat =
                 (RangeFloat)
-                        rangeFloatBuilder.instance;
+                        rangeFloatBuilder.message();
         final Vec2F vec2F3 = (Vec2F)
                 vec2FBuilder.build();
         rangeFloat.to = vec2F3;
         rangeFloat.flags |= 0x2;
         final float rotationDegrees = this.rotationDegrees;
-        rangeFloatBuilder.copyOnWrite();
+        rangeFloatBuilder.edit();
         final RangeFloat rangeFloat2 =
                 (RangeFloat)
-                        rangeFloatBuilder.instance;
+                        rangeFloatBuilder.message();
         rangeFloat2.flags |= 0x8;
         rangeFloat2.scale = rotationDegrees;
         final MessageBuilder vec2FBuilder2 =
-                Vec2F.defaultInstance.createBuilder();
+                Vec2F.defaultInstance.makeBuilder();
         final float x2 = this.translateX;
-        vec2FBuilder2.copyOnWrite();
+        vec2FBuilder2.edit();
         final Vec2F vec2F4 = (Vec2F)
-                vec2FBuilder2.instance;
+                vec2FBuilder2.message();
         vec2F4.type |= 0x1;
         vec2F4.x = x2;
         final float y2 = this.translateY;
-        vec2FBuilder2.copyOnWrite();
+        vec2FBuilder2.edit();
         final Vec2F vec2F5 = (Vec2F)
-                vec2FBuilder2.instance;
+                vec2FBuilder2.message();
         vec2F5.type |= 0x2;
         vec2F5.y = y2;
-        rangeFloatBuilder.copyOnWrite();
+        rangeFloatBuilder.edit();
         final RangeFloat rangeFloat3 =
                 (RangeFloat)
-                        rangeFloatBuilder.instance;
+                        rangeFloatBuilder.message();
         final Vec2F vec2F6 = (Vec2F)
                 vec2FBuilder2.build();
         rangeFloat3.from = vec2F6;
@@ -107,68 +107,68 @@ public final class CropTransformState {
     public final CropRequest buildInverseTransform() {
         final RangeFloat forReturn =
                 RangeFloat.defaultInstance;
-        MessageBuilder rangeFloatBuilder = forReturn.createBuilder();
+        MessageBuilder rangeFloatBuilder = forReturn.makeBuilder();
         final MessageBuilder vec2FBuilder =
-                Vec2F.defaultInstance.createBuilder();
+                Vec2F.defaultInstance.makeBuilder();
         final float x = this.scale;
-        vec2FBuilder.copyOnWrite();
+        vec2FBuilder.edit();
         final Vec2F vec2F = (Vec2F)
-                vec2FBuilder.instance;
+                vec2FBuilder.message();
         vec2F.type |= 0x1;
         vec2F.x = x;
         final float y = this.scale;
-        vec2FBuilder.copyOnWrite();
+        vec2FBuilder.edit();
         final Vec2F vec2F2 = (Vec2F)
-                vec2FBuilder.instance;
+                vec2FBuilder.message();
         vec2F2.type |= 0x2;
         vec2F2.y = y;
-        rangeFloatBuilder.copyOnWrite();
+        rangeFloatBuilder.edit();
         final RangeFloat rangeFloat =
                 (RangeFloat)
-                        rangeFloatBuilder.instance;
+                        rangeFloatBuilder.message();
         final Vec2F vec2F3 = (Vec2F)
                 vec2FBuilder.build();
         rangeFloat.to = vec2F3;
         rangeFloat.flags |= 0x2;
         final float n = -this.rotationDegrees;
-        rangeFloatBuilder.copyOnWrite();
+        rangeFloatBuilder.edit();
         final RangeFloat rangeFloat2 =
                 (RangeFloat)
-                        rangeFloatBuilder.instance;
+                        rangeFloatBuilder.message();
         rangeFloat2.flags |= 0x8;
         rangeFloat2.scale = n;
         final MessageBuilder vec2FBuilder2 =
-                Vec2F.defaultInstance.createBuilder();
+                Vec2F.defaultInstance.makeBuilder();
         final float translateX = this.translateX;
         final float n2 = -2.0f * translateX;
         final float n3 = (float) this.frameWidth;
-        vec2FBuilder2.copyOnWrite();
+        vec2FBuilder2.edit();
         final Vec2F vec2F4 = (Vec2F)
-                vec2FBuilder2.instance;
+                vec2FBuilder2.message();
         vec2F4.type |= 0x1;
         vec2F4.x = n2 / n3;
         final float translateY = this.translateY;
         final float n4 = -2.0f * translateY;
         final float n5 = (float) this.frameHeight;
-        vec2FBuilder2.copyOnWrite();
+        vec2FBuilder2.edit();
         final Vec2F vec2F5 = (Vec2F)
-                vec2FBuilder2.instance;
+                vec2FBuilder2.message();
         vec2F5.type |= 0x2;
         vec2F5.y = n4 / n5;
-        rangeFloatBuilder.copyOnWrite();
+        rangeFloatBuilder.edit();
         final RangeFloat rangeFloat3 =
                 (RangeFloat)
-                        rangeFloatBuilder.instance;
+                        rangeFloatBuilder.message();
         final Vec2F vec2F6 = (Vec2F)
                 vec2FBuilder2.build();
         rangeFloat3.from = vec2F6;
         rangeFloat3.flags |= 0x1;
         final MessageBuilder cropRequestBuilder =
-                CropRequest.defaultInstance.createBuilder();
-        cropRequestBuilder.copyOnWrite();
+                CropRequest.defaultInstance.makeBuilder();
+        cropRequestBuilder.edit();
         final CropRequest cropRequest =
                 (CropRequest)
-                        cropRequestBuilder.instance;
+                        cropRequestBuilder.message();
         final RangeFloat bounds = (RangeFloat)
                 rangeFloatBuilder.build();
         cropRequest.bounds = bounds;

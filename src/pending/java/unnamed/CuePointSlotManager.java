@@ -74,8 +74,8 @@ public final class CuePointSlotManager implements PlaybackObserver {
                 // Listeners are added on every state 2 event that passes the check; the layout
                 // manager is fetched fresh for each call.
                 if (controller != null) {
-                    controller.addMarkerListener((AdLayoutManager) this.layoutManagerProvider.a());
-                    controller.addPlaybackListener((AdLayoutManager) this.layoutManagerProvider.a());
+                    controller.addMarkerListener((AdLayoutManager) this.layoutManagerProvider.get());
+                    controller.addPlaybackListener((AdLayoutManager) this.layoutManagerProvider.get());
                 }
                 break;
         }
@@ -152,7 +152,7 @@ public final class CuePointSlotManager implements PlaybackObserver {
         }
 
         // Schedule slot creation for this cue point
-        AdLoader loader = (AdLoader) this.adLoaderProvider.a();
+        AdLoader loader = (AdLoader) this.adLoaderProvider.get();
         CuePointSlotSupplier supplier = new CuePointSlotSupplier(this, cuePoint);
         // Queue priority 5; the supplier builds the slot later.
         loader.enqueue(5, AdTracker.forVideo(this.contentVideoId, response), supplier);

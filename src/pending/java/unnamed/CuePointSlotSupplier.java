@@ -37,15 +37,15 @@ public final class CuePointSlotSupplier implements Supplier {
         AdDetails cuePoint = this.cuePoint;
         AdSlot slot;
         if (isDai) {
-            if (AdUtils.getAdConfig((AnalyticsLogger) state.settingsProvider.a()).smearEnabled) {
-                AdServiceContext adServiceContext = (AdServiceContext) state.slotFactory.a();
+            if (AdUtils.getAdConfig((AnalyticsLogger) state.settingsProvider.get()).smearEnabled) {
+                AdServiceContext adServiceContext = (AdServiceContext) state.slotFactory.get();
                 // Taken at build time, so the count includes the cue point that scheduled this
                 // supplier if it was added to the set.
                 int size = state.triggeredCuePointIds.size();
                 long cueStartMs = cuePoint.getStartMs();
                 long currentPositionMs = playbackTracker.getCurrentPositionMs();
-                long toMillis = Duration.ofSeconds(AdUtils.getAdConfig((AnalyticsLogger) state.settingsProvider.a()).smearOffsetSeconds).toMillis();
-                long toMillis2 = Duration.ofSeconds(AdUtils.getAdConfig((AnalyticsLogger) state.settingsProvider.a()).maxSmearSeconds).toMillis();
+                long toMillis = Duration.ofSeconds(AdUtils.getAdConfig((AnalyticsLogger) state.settingsProvider.get()).smearOffsetSeconds).toMillis();
+                long toMillis2 = Duration.ofSeconds(AdUtils.getAdConfig((AnalyticsLogger) state.settingsProvider.get()).maxSmearSeconds).toMillis();
                 // Start of the trigger range, spread randomly before the cue point
                 long smearStartMs;
                 // At position zero the range opens at the start of the media, so a cue point met
@@ -83,7 +83,7 @@ public final class CuePointSlotSupplier implements Supplier {
                 // the smeared time range, and expiry comes with a new playback after this video.
                 slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, ImmutableList.of(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), ImmutableList.of(MediaTimeRangeTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, mediaTimeRange, false)), ImmutableList.of(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdLayoutList.fromEntries(entries), Optional.of(slotDefinition));
             } else {
-                AdServiceContext adServiceContext2 = (AdServiceContext) state.slotFactory.a();
+                AdServiceContext adServiceContext2 = (AdServiceContext) state.slotFactory.get();
                 int size2 = state.triggeredCuePointIds.size();
                 String slotId = ((AdIdGenerator) adServiceContext2.idGenerator).newSlotId();
                 ImmutableList entries = ImmutableList.of(new AdInfoKey(cuePoint), new PlaybackTrackerKey(playbackTracker), new PlayerResponseKey(playerResponse), new SlotIdKey(contentVideoId), new SlotCountKey(size2), new InPlayerFeatureKey(true));
@@ -102,7 +102,7 @@ public final class CuePointSlotSupplier implements Supplier {
                 slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, 1, 1, ImmutableList.of(LiveStreamBreakStartedTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)), ImmutableList.of(SlotScheduledTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId)), ImmutableList.of(NewPlaybackAfterContentVideoIdTrigger.create(((AdIdGenerator) adServiceContext2.idGenerator).newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)), AdLayoutList.fromEntries(entries), Optional.of(slotDefinition));
             }
         } else {
-            AdServiceContext adServiceContext3 = (AdServiceContext) state.slotFactory.a();
+            AdServiceContext adServiceContext3 = (AdServiceContext) state.slotFactory.get();
             int cuePointCount = state.cuePointCount;
             long cueStartMs = cuePoint.getStartMs();
             long currentPositionMs = playbackTracker.getCurrentPositionMs();

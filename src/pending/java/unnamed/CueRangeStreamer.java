@@ -33,18 +33,18 @@ public final class CueRangeStreamer extends TimedCueRange {
         // Write failures are logged and swallowed so a broken writer does not break cue handling.
         try {
             StreamWriterWrapper streamWriterWrapper = this.eventSink;
-            MessageBuilder builder = CueRangeEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = CueRangeEvent.DEFAULT_INSTANCE.makeBuilder();
 
             LongPair longPair = this.cueRange;
-            builder.copyOnWrite();
-            CueRangeEvent messageReference = (CueRangeEvent) builder.instance;
+            builder.edit();
+            CueRangeEvent messageReference = (CueRangeEvent) builder.message();
             longPair.getClass();
             messageReference.range = longPair;
             // Bit 2 marks the range as set and bit 1 the event type.
             messageReference.presenceBits |= 2;
             CueRangeEventType eventType = CueRangeEventType.CUE_RANGE_EVENT_TYPE_EXIT;
-            builder.copyOnWrite();
-            CueRangeEvent messageReference2 = (CueRangeEvent) builder.instance;
+            builder.edit();
+            CueRangeEvent messageReference2 = (CueRangeEvent) builder.message();
             messageReference2.eventType = eventType.number;
             messageReference2.presenceBits |= 1;
 
@@ -61,18 +61,18 @@ public final class CueRangeStreamer extends TimedCueRange {
         }
         try {
             StreamWriterWrapper streamWriterWrapper = this.eventSink;
-            MessageBuilder builder = CueRangeEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = CueRangeEvent.DEFAULT_INSTANCE.makeBuilder();
 
             LongPair longPair = this.cueRange;
-            builder.copyOnWrite();
-            CueRangeEvent messageReference = (CueRangeEvent) builder.instance;
+            builder.edit();
+            CueRangeEvent messageReference = (CueRangeEvent) builder.message();
             longPair.getClass();
             messageReference.range = longPair;
             messageReference.presenceBits |= 2;
 
             CueRangeEventType eventType = CueRangeEventType.CUE_RANGE_EVENT_TYPE_ENTER;
-            builder.copyOnWrite();
-            CueRangeEvent messageReference2 = (CueRangeEvent) builder.instance;
+            builder.edit();
+            CueRangeEvent messageReference2 = (CueRangeEvent) builder.message();
             messageReference2.eventType = eventType.number;
             messageReference2.presenceBits |= 1;
             streamWriterWrapper.write((CueRangeEvent) builder.build());

@@ -422,16 +422,16 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			}
 			// only autogen selections are written here
 			if (thumbOption != 0) {
-				amgx statsBuilder = ServerStats.DEFAULT_INSTANCE.createBuilder();
-				statsBuilder.copyOnWrite();
-				((ServerStats) statsBuilder.instance).thumbnailType = 1;
-				((ServerStats) statsBuilder.instance).bitField0_ |= 1;
-				statsBuilder.copyOnWrite();
-				ServerStats statsInstance = (ServerStats) statsBuilder.instance;
+				amgx statsBuilder = ServerStats.DEFAULT_INSTANCE.makeBuilder();
+				statsBuilder.edit();
+				((ServerStats) statsBuilder.message()).thumbnailType = 1;
+				((ServerStats) statsBuilder.message()).bitField0_ |= 1;
+				statsBuilder.edit();
+				ServerStats statsInstance = (ServerStats) statsBuilder.message();
 				statsInstance.autogenIndex = thumbOption;
 				statsInstance.bitField0_ |= 2;
-				reportBuilder.copyOnWrite();
-				DeviceReport reportInstance = (DeviceReport) reportBuilder.instance;
+				reportBuilder.edit();
+				DeviceReport reportInstance = (DeviceReport) reportBuilder.message();
 				ServerStats serverStats1 = (ServerStats) statsBuilder.build();
 				DeviceReport defaultInstance = DeviceReport.DEFAULT_INSTANCE;
 				serverStats1.getClass();
@@ -451,11 +451,11 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			Logger5.warn("NEW_CUSTOM_THUMBNAIL missing bitmap");
 			return;
 		}
-		amgx thumbnailBuilderWrapper = ServerStats.DEFAULT_INSTANCE.createBuilder();
-		thumbnailBuilderWrapper.copyOnWrite();
-		((ServerStats) thumbnailBuilderWrapper.instance).thumbnailType = 3;
-		((ServerStats) thumbnailBuilderWrapper.instance).bitField0_ |= 1;
-		amgx thumbnailDataBuilder = CustomThumbnailImage.DEFAULT_INSTANCE.createBuilder();
+		amgx thumbnailBuilderWrapper = ServerStats.DEFAULT_INSTANCE.makeBuilder();
+		thumbnailBuilderWrapper.edit();
+		((ServerStats) thumbnailBuilderWrapper.message()).thumbnailType = 3;
+		((ServerStats) thumbnailBuilderWrapper.message()).bitField0_ |= 1;
+		amgx thumbnailDataBuilder = CustomThumbnailImage.DEFAULT_INSTANCE.makeBuilder();
 		try {
 			compressBitmapInto(thumbnailDataBuilder);
 		} catch (OutOfMemoryError error) {
@@ -469,14 +469,14 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 				Logger5.error("Caught OOM, can not set thumbnail", error);
 			}
 		}
-		thumbnailBuilderWrapper.copyOnWrite();
-		ServerStats statsInstance = (ServerStats) thumbnailBuilderWrapper.instance;
+		thumbnailBuilderWrapper.edit();
+		ServerStats statsInstance = (ServerStats) thumbnailBuilderWrapper.message();
 		CustomThumbnailImage customImage = (CustomThumbnailImage) thumbnailDataBuilder.build();
 		customImage.getClass();
 		statsInstance.customImage = customImage;
 		statsInstance.bitField0_ |= 4;
-		reportBuilder.copyOnWrite();
-		DeviceReport reportInstance = (DeviceReport) reportBuilder.instance;
+		reportBuilder.edit();
+		DeviceReport reportInstance = (DeviceReport) reportBuilder.message();
 		ServerStats serverStats1 = (ServerStats) thumbnailBuilderWrapper.build();
 		DeviceReport defaultInstance = DeviceReport.DEFAULT_INSTANCE;
 		serverStats1.getClass();
@@ -503,8 +503,8 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 				quality -= 10;
 			}
 			amga bytes = bytesOut.b();
-			dataBuilder.copyOnWrite();
-			CustomThumbnailImage instance = (CustomThumbnailImage) dataBuilder.instance;
+			dataBuilder.edit();
+			CustomThumbnailImage instance = (CustomThumbnailImage) dataBuilder.message();
 			CustomThumbnailImage defaultInstance = CustomThumbnailImage.DEFAULT_INSTANCE;
 			bytes.getClass();
 			instance.imageCase = 1;

@@ -193,7 +193,7 @@ public final class CustomThumbnailFragment extends HiltFragmentOne implements Pe
 		LayoutInflater inflater;
 		try {
 			LayoutInflater baseInflater = aC();
-			LayoutInflater fragmentLayoutInflater = baseInflater.cloneInContext(ComponentManager.createContext(baseInflater, this));
+			LayoutInflater fragmentLayoutInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
 			inflater = fragmentLayoutInflater.cloneInContext(new FragmentAwareContext(this, fragmentLayoutInflater));
 		} catch (Throwable e) {
 			try {

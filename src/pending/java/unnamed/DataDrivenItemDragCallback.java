@@ -112,18 +112,18 @@ public final class DataDrivenItemDragCallback extends qn {
             
             if(command != null) {
                 CommandContextBuilder contextBuilder = CommandContext2.obtain();
-                amgz stateBuilder = (amgz) SenderStateOuterClass$SenderState.defaultInstance.createBuilder();
+                amgz stateBuilder = (amgz) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
                 amhd senderStateExtension = SenderStateWrapperMessage.senderStateExtension;
-                amgx stateWrapperBuilder = SenderStateWrapperMessage.DEFAULT_INSTANCE.createBuilder();
-                stateWrapperBuilder.copyOnWrite();
-                SenderStateWrapperMessage sender = (SenderStateWrapperMessage) stateWrapperBuilder.instance;
+                amgx stateWrapperBuilder = SenderStateWrapperMessage.DEFAULT_INSTANCE.makeBuilder();
+                stateWrapperBuilder.edit();
+                SenderStateWrapperMessage sender = (SenderStateWrapperMessage) stateWrapperBuilder.message();
                 
                 // Sets the presence bit before each field so both indices serialize.
                 sender.intValue |= 2;
                 sender.senderIndex = dragFromPosition;
-                stateWrapperBuilder.copyOnWrite();
+                stateWrapperBuilder.edit();
                 
-                sender = (SenderStateWrapperMessage) stateWrapperBuilder.instance;
+                sender = (SenderStateWrapperMessage) stateWrapperBuilder.message();
                 sender.intValue |= 4;
                 sender.senderCount = toPosition;
                 stateBuilder.e(senderStateExtension, (SenderStateWrapperMessage) stateWrapperBuilder.build());

@@ -40,7 +40,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       // Primitive lists have no null to check, so only the copy-on-write step and the mutable-list
       // swap are needed before the add.
       this.copyOnWrite();
-      FlagsMessage message = (FlagsMessage)this.instance;
+      FlagsMessage message = (FlagsMessage)this.message();
       IntList ranks = message.ranks;
       // The list may be the shared immutable empty list, which is why it is copied before addInt.
       if (!ranks.isMutable()) {
@@ -52,7 +52,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addTags(int value) {
       this.copyOnWrite();
-      FlagsMessage message = (FlagsMessage)this.instance;
+      FlagsMessage message = (FlagsMessage)this.message();
       IntList tags = message.tags;
       if (!tags.isMutable()) {
          message.tags = ProtoLite.mutableCopy(tags);
@@ -234,7 +234,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       // it is null.
       key.getClass();
       this.copyOnWrite();
-      ((TagList2)this.instance).getTagItemsImmutable().put(key, value);
+      ((TagList2)this.message()).getTagItemsImmutable().put(key, value);
    }
 
    public final void addAllValues(Iterable values) {
@@ -302,7 +302,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addGroup(TrackLists group) {
       this.copyOnWrite();
-      RootEnvelope message = (RootEnvelope)this.instance;
+      RootEnvelope message = (RootEnvelope)this.message();
       group.getClass();
       MutableProtoList tracks = message.tracks;
       if (!tracks.isMutable()) {
@@ -314,7 +314,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addItem(NamedTag item) {
       this.copyOnWrite();
-      TrackSegment message = (TrackSegment)this.instance;
+      TrackSegment message = (TrackSegment)this.message();
       item.getClass();
       MutableProtoList tags = message.tags;
       if (!tags.isMutable()) {
@@ -326,7 +326,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addRecord(TrackSegment record) {
       this.copyOnWrite();
-      TrackLists message = (TrackLists)this.instance;
+      TrackLists message = (TrackLists)this.message();
       record.getClass();
       MutableProtoList segments = message.segments;
       if (!segments.isMutable()) {
@@ -338,7 +338,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addField(TrackPair field) {
       this.copyOnWrite();
-      TrackLists message = (TrackLists)this.instance;
+      TrackLists message = (TrackLists)this.message();
       field.getClass();
       MutableProtoList fields = message.fields;
       if (!fields.isMutable()) {
@@ -353,7 +353,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
     */
    public final void putMetric(long key, double value) {
       this.copyOnWrite();
-      ValueMapMessage message = (ValueMapMessage)this.instance;
+      ValueMapMessage message = (ValueMapMessage)this.message();
       MapField metrics = message.metrics;
       // The map may still be shared with the default or a built message, so it is copied before
       // the put.
@@ -387,7 +387,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addAllLabels(Iterable labels) {
       this.copyOnWrite();
-      BatchReport message = (BatchReport)this.instance;
+      BatchReport message = (BatchReport)this.message();
       // The labels go into the field named indexes, not into a field named labels.
       IntList indexes = message.indexes;
       if (!indexes.isMutable()) {
@@ -399,7 +399,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addAllNotes(Iterable notes) {
       this.copyOnWrite();
-      BatchReport message = (BatchReport)this.instance;
+      BatchReport message = (BatchReport)this.message();
       // The notes go into the field named codes.
       IntList codes = message.codes;
       if (!codes.isMutable()) {
@@ -417,7 +417,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       key.getClass();
       value.getClass();
       this.copyOnWrite();
-      ((PayloadMessage)this.instance).getPayload().put(key, value);
+      ((PayloadMessage)this.message()).getPayload().put(key, value);
    }
 
    public final void putNested(String key, DurationRecord value) {
@@ -426,7 +426,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       // Each value is stored under its key. A later put with the same key replaces the stored
       // DurationRecord.
-      ScheduleEntry2 message = (ScheduleEntry2)this.instance;
+      ScheduleEntry2 message = (ScheduleEntry2)this.message();
       MapField nested = message.nested;
       if (!nested.isMutable) {
          message.nested = nested.mutableCopy();
@@ -440,7 +440,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       this.copyOnWrite();
       // NetworkRequestConfig keeps three separate maps: amounts, limits and enabled. Each is
       // copied on its own the first time it is written.
-      NetworkRequestConfig message = (NetworkRequestConfig)this.instance;
+      NetworkRequestConfig message = (NetworkRequestConfig)this.message();
       MapField amounts = message.amounts;
       if (!amounts.isMutable) {
          message.amounts = amounts.mutableCopy();
@@ -452,7 +452,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void putLimit(String key, int value) {
       key.getClass();
       this.copyOnWrite();
-      NetworkRequestConfig message = (NetworkRequestConfig)this.instance;
+      NetworkRequestConfig message = (NetworkRequestConfig)this.message();
       MapField limits = message.limits;
       if (!limits.isMutable) {
          message.limits = limits.mutableCopy();
@@ -464,7 +464,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
    public final void putEnabled(String key, boolean value) {
       key.getClass();
       this.copyOnWrite();
-      NetworkRequestConfig message = (NetworkRequestConfig)this.instance;
+      NetworkRequestConfig message = (NetworkRequestConfig)this.message();
       MapField enabled = message.enabled;
       if (!enabled.isMutable) {
          message.enabled = enabled.mutableCopy();
@@ -478,57 +478,57 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       // ConfigSnapshot2 hands out a map that is ready to write, so no isMutable check is made
       // here.
       this.copyOnWrite();
-      ((ConfigSnapshot2)this.instance).getMutableWidthMap().put(key, value);
+      ((ConfigSnapshot2)this.message()).getMutableWidthMap().put(key, value);
    }
 
    public final void putHeight(String key, int value) {
       key.getClass();
       this.copyOnWrite();
-      ((ConfigSnapshot2)this.instance).getMutableHeightMap().put(key, value);
+      ((ConfigSnapshot2)this.message()).getMutableHeightMap().put(key, value);
    }
 
    public final void putVisible(String key, boolean value) {
       key.getClass();
       this.copyOnWrite();
-      ((ConfigSnapshot2)this.instance).getMutableVisibleMap().put(key, value);
+      ((ConfigSnapshot2)this.message()).getMutableVisibleMap().put(key, value);
    }
 
    public final void putDepth(String key, int value) {
       key.getClass();
       this.copyOnWrite();
-      ((ConfigSnapshot2)this.instance).getMutableDepthMap().put(key, value);
+      ((ConfigSnapshot2)this.message()).getMutableDepthMap().put(key, value);
    }
 
    public final void putTimestamp(String key, long value) {
       key.getClass();
       this.copyOnWrite();
-      ((ConfigSnapshot2)this.instance).getMutableTimestampMap().put(key, value);
+      ((ConfigSnapshot2)this.message()).getMutableTimestampMap().put(key, value);
    }
 
    public final void putPriority(String key, int value) {
       key.getClass();
       this.copyOnWrite();
-      ((ConfigSnapshot2)this.instance).getMutablePriorityMap().put(key, value);
+      ((ConfigSnapshot2)this.message()).getMutablePriorityMap().put(key, value);
    }
 
    public final void putDeadline(String key, long value) {
       key.getClass();
       this.copyOnWrite();
-      ((ConfigSnapshot2)this.instance).getMutableDeadlineMap().put(key, value);
+      ((ConfigSnapshot2)this.message()).getMutableDeadlineMap().put(key, value);
    }
 
    public final void putOffset(String key, long value) {
       key.getClass();
       // Offsets are written into the map returned by getStartTags.
       this.copyOnWrite();
-      ((TraceSpan)this.instance).getStartTags().put(key, value);
+      ((TraceSpan)this.message()).getStartTags().put(key, value);
    }
 
    public final void putActive(String key, boolean value) {
       key.getClass();
       // Active flags are written into the map returned by getEndTags, not the start map.
       this.copyOnWrite();
-      ((TraceSpan)this.instance).getEndTags().put(key, value);
+      ((TraceSpan)this.message()).getEndTags().put(key, value);
    }
 
    public final void addAllSettings(Iterable settings) {
@@ -554,7 +554,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addAllRules(Iterable rules) {
       this.copyOnWrite();
-      Folder message = (Folder)this.instance;
+      Folder message = (Folder)this.message();
       MutableProtoList tags = message.tags;
       if (!tags.isMutable()) {
          message.tags = ProtoLite.mutableCopy(tags);
@@ -566,7 +566,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addSetting(Request5 setting) {
       this.copyOnWrite();
-      Sync message = (Sync)this.instance;
+      Sync message = (Sync)this.message();
       setting.getClass();
       message.ensureNamesMutable();
       message.names.add(setting);
@@ -578,7 +578,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
     */
    public final void addRule(Event2 rule) {
       this.copyOnWrite();
-      Sync message = (Sync)this.instance;
+      Sync message = (Sync)this.message();
       message.ensureIdsMutable();
       message.ids.add(rule);
    }
@@ -589,7 +589,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
     */
    public final void addSettingBuilder(MessageBuilder builder) {
       this.copyOnWrite();
-      Sync message = (Sync)this.instance;
+      Sync message = (Sync)this.message();
       Request5 setting = (Request5)builder.build();
       setting.getClass();
       message.ensureNamesMutable();
@@ -601,7 +601,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
     */
    public final void addOptionBuilder(MessageBuilder builder) {
       this.copyOnWrite();
-      RepeatedItemsMessage2 message = (RepeatedItemsMessage2)this.instance;
+      RepeatedItemsMessage2 message = (RepeatedItemsMessage2)this.message();
       TypedValue5 option = (TypedValue5)builder.build();
       option.getClass();
       message.ensureMutableItems();
@@ -610,7 +610,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
 
    public final void addOption(TextRun option) {
       this.copyOnWrite();
-      TextRunList message = (TextRunList)this.instance;
+      TextRunList message = (TextRunList)this.message();
       option.getClass();
       message.ensureMutableRuns();
       message.runs.add(option);
@@ -621,7 +621,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
     */
    public final void addVersion(long version) {
       this.copyOnWrite();
-      LongList2 message = (LongList2)this.instance;
+      LongList2 message = (LongList2)this.message();
       LongList versions = message.versions;
       if (!versions.isMutable()) {
          message.versions = ProtoLite.mutableCopy(versions);
@@ -638,7 +638,7 @@ public final class DataMessageBuilder extends MessageBuilder implements MessageO
       key.getClass();
       value.getClass();
       this.copyOnWrite();
-      ScheduledTask message = (ScheduledTask)this.instance;
+      ScheduledTask message = (ScheduledTask)this.message();
       MapField versionInfo = message.versionInfo;
       if (!versionInfo.isMutable) {
          message.versionInfo = versionInfo.mutableCopy();

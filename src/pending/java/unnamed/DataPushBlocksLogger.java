@@ -121,34 +121,34 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 throw StatusExceptionFactory.a(status == null ? Status.DEFAULT_INSTANCE : status);
             }
             ErrorLogger errorLogger = this.errorReporter;
-            MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.a.createBuilder();
+            MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.a.makeBuilder();
             ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
-            logMessageBuilder.copyOnWrite();
-            ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            logMessageBuilder.edit();
+            ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
             logMessage.d = level.number;
             logMessage.b |= 2;
             Status status = resultInfo.status;
             String message = (status == null ? Status.DEFAULT_INSTANCE : status).message;
-            logMessageBuilder.copyOnWrite();
-            ClientErrorOuterClass$LogMessage logMessage1 = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            logMessageBuilder.edit();
+            ClientErrorOuterClass$LogMessage logMessage1 = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
             // Null check before the proto setter. A null message throws here and is caught by the
             // generic handler.
             message.getClass();
             logMessage1.b |= 1;
             logMessage1.c = message;
             String canonicalName = StatusException.class.getCanonicalName();
-            logMessageBuilder.copyOnWrite();
-            ClientErrorOuterClass$LogMessage logMessage2 = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            logMessageBuilder.edit();
+            ClientErrorOuterClass$LogMessage logMessage2 = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
             canonicalName.getClass();
             logMessage2.b |= 4;
             logMessage2.e = canonicalName;
-            MessageBuilder errorMetaDataBuilder = ClientErrorOuterClass$ErrorMetaData.a.createBuilder();
-            errorMetaDataBuilder.copyOnWrite();
-            ClientErrorOuterClass$ErrorMetaData errorMetaData = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder.instance;
+            MessageBuilder errorMetaDataBuilder = ClientErrorOuterClass$ErrorMetaData.a.makeBuilder();
+            errorMetaDataBuilder.edit();
+            ClientErrorOuterClass$ErrorMetaData errorMetaData = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder.message();
             // Category 37 marks binding errors. The parse-failure path uses 38.
             errorMetaData.c = 37;
             errorMetaData.b |= 1;
-            MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.a.createBuilder();
+            MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.a.makeBuilder();
             ExtensionDescriptor containerExtension = ProtoLite.checkIsLite(ExtensionContainer.resultInfoExtension);
             resultInfo.verifyExtension(containerExtension);
             Object containerValue = resultInfo.extensions.get(containerExtension.number);
@@ -163,15 +163,15 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 extensionContainer.verifyExtension(pageRequestExtension1);
                 Object pageRequestValue = extensionContainer.extensions.get(pageRequestExtension1.number);
                 PageRequest pageRequest = (PageRequest) (pageRequestValue == null ? pageRequestExtension1.defaultValue : pageRequestExtension1.fromValue(pageRequestValue));
-                MessageBuilder executionInfoBuilder = ExecutionInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder executionInfoBuilder = ExecutionInfo.DEFAULT_INSTANCE.makeBuilder();
                 int pageSize = pageRequest.pageSize;
-                executionInfoBuilder.copyOnWrite();
-                ExecutionInfo executionInfo = (ExecutionInfo) executionInfoBuilder.instance;
+                executionInfoBuilder.edit();
+                ExecutionInfo executionInfo = (ExecutionInfo) executionInfoBuilder.message();
                 executionInfo.bitField0_ |= 1;
                 executionInfo.pageSize = pageSize;
                 int retries = pageRequest.retries;
-                executionInfoBuilder.copyOnWrite();
-                ExecutionInfo executionInfo1 = (ExecutionInfo) executionInfoBuilder.instance;
+                executionInfoBuilder.edit();
+                ExecutionInfo executionInfo1 = (ExecutionInfo) executionInfoBuilder.message();
                 executionInfo1.bitField0_ |= 2;
                 executionInfo1.retries = retries;
                 int code = Assertions.parseCode(pageRequest.offset);
@@ -179,22 +179,22 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 // statusCode - 1, is never negative. For example, code 0 gives 1, which maps to 1
                 // and is stored as 0.
                 int statusCode = toStatusCode(code == 0 ? 1 : code);
-                executionInfoBuilder.copyOnWrite();
-                ExecutionInfo executionInfo2 = (ExecutionInfo) executionInfoBuilder.instance;
+                executionInfoBuilder.edit();
+                ExecutionInfo executionInfo2 = (ExecutionInfo) executionInfoBuilder.message();
                 executionInfo2.statusCode = statusCode - 1;
                 executionInfo2.bitField0_ |= 4;
                 int total = extensionContainer.total;
-                executionInfoBuilder.copyOnWrite();
-                ExecutionInfo executionInfo3 = (ExecutionInfo) executionInfoBuilder.instance;
+                executionInfoBuilder.edit();
+                ExecutionInfo executionInfo3 = (ExecutionInfo) executionInfoBuilder.message();
                 executionInfo3.bitField0_ |= 0x40;
                 executionInfo3.total = total;
                 int priority = pageRequest.priority;
-                executionInfoBuilder.copyOnWrite();
-                ExecutionInfo executionInfo4 = (ExecutionInfo) executionInfoBuilder.instance;
+                executionInfoBuilder.edit();
+                ExecutionInfo executionInfo4 = (ExecutionInfo) executionInfoBuilder.message();
                 executionInfo4.bitField0_ |= 0x20;
                 executionInfo4.priority = priority;
-                errorMetaDataBuilder.copyOnWrite();
-                ClientErrorOuterClass$ErrorMetaData errorMetaData1 = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder.instance;
+                errorMetaDataBuilder.edit();
+                ClientErrorOuterClass$ErrorMetaData errorMetaData1 = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder.message();
                 ExecutionInfo builtExecutionInfo = (ExecutionInfo) executionInfoBuilder.build();
                 builtExecutionInfo.getClass();
                 errorMetaData1.i = builtExecutionInfo;
@@ -223,29 +223,29 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 ExtensionRegistryLite registry1 = ExtensionRegistryLite.getGeneratedRegistry();
                 ClientErrorOuterClass$MultiLanguageStackInfo multiLanguageStackInfo = (ClientErrorOuterClass$MultiLanguageStackInfo) ProtoLite.parseFrom(ClientErrorOuterClass$MultiLanguageStackInfo.a,
                         pageListBytes, registry1);
-                MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.a.createBuilder();
-                stackTraceBuilder.copyOnWrite();
-                ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.instance;
+                MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.a.makeBuilder();
+                stackTraceBuilder.edit();
+                ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.message();
                 multiLanguageStackInfo.getClass();
                 stackTrace.c = multiLanguageStackInfo;
                 // 5 selects the multi-language stack info case of the stack trace's oneof. The
                 // catch path uses 2 for Android stack info.
                 stackTrace.b = 5;
-                clientErrorBuilder.copyOnWrite();
-                ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+                clientErrorBuilder.edit();
+                ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.message();
                 ClientErrorOuterClass$ErrorStackTrace builtStackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.build();
                 builtStackTrace.getClass();
                 clientError.d = builtStackTrace;
                 clientError.b |= 2;
             }
-            clientErrorBuilder.copyOnWrite();
-            ClientErrorOuterClass$ClientError clientError1 = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+            clientErrorBuilder.edit();
+            ClientErrorOuterClass$ClientError clientError1 = (ClientErrorOuterClass$ClientError) clientErrorBuilder.message();
             ClientErrorOuterClass$LogMessage builtLogMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.build();
             builtLogMessage.getClass();
             clientError1.e = builtLogMessage;
             clientError1.b |= 4;
-            clientErrorBuilder.copyOnWrite();
-            ClientErrorOuterClass$ClientError clientError2 = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+            clientErrorBuilder.edit();
+            ClientErrorOuterClass$ClientError clientError2 = (ClientErrorOuterClass$ClientError) clientErrorBuilder.message();
             ClientErrorOuterClass$ErrorMetaData builtMetaData = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder.build();
             builtMetaData.getClass();
             clientError2.c = builtMetaData;
@@ -264,16 +264,16 @@ public final class DataPushBlocksLogger extends BlocksLogger {
         } catch (Exception exception) {
             Throwable throwable = exception;
             ErrorLogger errorLogger2 = this.errorReporter;
-            MessageBuilder logMessageBuilder2 = ClientErrorOuterClass$LogMessage.a.createBuilder();
+            MessageBuilder logMessageBuilder2 = ClientErrorOuterClass$LogMessage.a.makeBuilder();
             ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
-            logMessageBuilder2.copyOnWrite();
-            ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.instance;
+            logMessageBuilder2.edit();
+            ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.message();
             logMessage.d = level.number;
             logMessage.b |= 2;
             Status status = resultInfo.status;
             String message = (status == null ? Status.DEFAULT_INSTANCE : status).message;
-            logMessageBuilder2.copyOnWrite();
-            ClientErrorOuterClass$LogMessage logMessage1 = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.instance;
+            logMessageBuilder2.edit();
+            ClientErrorOuterClass$LogMessage logMessage1 = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.message();
             message.getClass();
             logMessage1.b |= 1;
             logMessage1.c = message;
@@ -281,14 +281,14 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             // Anonymous and local classes have no canonical name, so the exception class field is
             // left unset rather than set to null.
             if (canonicalName != null) {
-                logMessageBuilder2.copyOnWrite();
-                ClientErrorOuterClass$LogMessage logMessage2 = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.instance;
+                logMessageBuilder2.edit();
+                ClientErrorOuterClass$LogMessage logMessage2 = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.message();
                 logMessage2.b |= 4;
                 logMessage2.e = canonicalName;
             }
-            MessageBuilder errorMetaDataBuilder2 = ClientErrorOuterClass$ErrorMetaData.a.createBuilder();
-            errorMetaDataBuilder2.copyOnWrite();
-            ClientErrorOuterClass$ErrorMetaData errorMetaData = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder2.instance;
+            MessageBuilder errorMetaDataBuilder2 = ClientErrorOuterClass$ErrorMetaData.a.makeBuilder();
+            errorMetaDataBuilder2.edit();
+            ClientErrorOuterClass$ErrorMetaData errorMetaData = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder2.message();
             errorMetaData.c = 37;
             errorMetaData.b |= 1;
 
@@ -301,78 +301,78 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             extensionContainer2.verifyExtension(pageRequestExtension);
             Object container4 = extensionContainer2.extensions.get(pageRequestExtension.number);
             PageRequest page = (PageRequest) (container4 == null ? pageRequestExtension.defaultValue : pageRequestExtension.fromValue(container4));
-            MessageBuilder executionInfoBuilder = ExecutionInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder executionInfoBuilder = ExecutionInfo.DEFAULT_INSTANCE.makeBuilder();
 
             int pageSize = page.pageSize;
-            executionInfoBuilder.copyOnWrite();
-            ExecutionInfo executionInfo5 = (ExecutionInfo) executionInfoBuilder.instance;
+            executionInfoBuilder.edit();
+            ExecutionInfo executionInfo5 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo5.bitField0_ |= 1;
             executionInfo5.pageSize = pageSize;
 
             int retries = page.retries;
-            executionInfoBuilder.copyOnWrite();
-            ExecutionInfo executionInfo6 = (ExecutionInfo) executionInfoBuilder.instance;
+            executionInfoBuilder.edit();
+            ExecutionInfo executionInfo6 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo6.bitField0_ |= 2;
             executionInfo6.retries = retries;
 
             int code = Assertions.parseCode(page.offset);
             int normalizedCode = code == 0 ? 1 : code;
-            executionInfoBuilder.copyOnWrite();
-            ExecutionInfo executionInfo7 = (ExecutionInfo) executionInfoBuilder.instance;
+            executionInfoBuilder.edit();
+            ExecutionInfo executionInfo7 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo7.statusCode = toStatusCode(normalizedCode) - 1;
             executionInfo7.bitField0_ |= 4;
 
             int total = extensionContainer2.total;
-            executionInfoBuilder.copyOnWrite();
-            ExecutionInfo executionInfo8 = (ExecutionInfo) executionInfoBuilder.instance;
+            executionInfoBuilder.edit();
+            ExecutionInfo executionInfo8 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo8.bitField0_ |= 0x40;
             executionInfo8.total = total;
 
             int priority = page.priority;
-            executionInfoBuilder.copyOnWrite();
-            ExecutionInfo executionInfo9 = (ExecutionInfo) executionInfoBuilder.instance;
+            executionInfoBuilder.edit();
+            ExecutionInfo executionInfo9 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo9.bitField0_ |= 0x20;
             executionInfo9.priority = priority;
 
-            errorMetaDataBuilder2.copyOnWrite();
-            ClientErrorOuterClass$ErrorMetaData errorMetaData2 = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder2.instance;
+            errorMetaDataBuilder2.edit();
+            ClientErrorOuterClass$ErrorMetaData errorMetaData2 = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder2.message();
             ExecutionInfo builtExecutionInfo = (ExecutionInfo) executionInfoBuilder.build();
             builtExecutionInfo.getClass();
             errorMetaData2.i = builtExecutionInfo;
             errorMetaData2.b |= 0x40;
 
-            MessageBuilder clientErrorBuilder2 = ClientErrorOuterClass$ClientError.a.createBuilder();
+            MessageBuilder clientErrorBuilder2 = ClientErrorOuterClass$ClientError.a.makeBuilder();
 
-            clientErrorBuilder2.copyOnWrite();
-            ClientErrorOuterClass$ClientError clientError2 = (ClientErrorOuterClass$ClientError) clientErrorBuilder2.instance;
+            clientErrorBuilder2.edit();
+            ClientErrorOuterClass$ClientError clientError2 = (ClientErrorOuterClass$ClientError) clientErrorBuilder2.message();
             ClientErrorOuterClass$LogMessage builtLogMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder2.build();
             builtLogMessage.getClass();
             clientError2.e = builtLogMessage;
             clientError2.b |= 4;
 
-            clientErrorBuilder2.copyOnWrite();
-            ClientErrorOuterClass$ClientError clientError3 = (ClientErrorOuterClass$ClientError) clientErrorBuilder2.instance;
+            clientErrorBuilder2.edit();
+            ClientErrorOuterClass$ClientError clientError3 = (ClientErrorOuterClass$ClientError) clientErrorBuilder2.message();
             ClientErrorOuterClass$ErrorMetaData builtMetaData = (ClientErrorOuterClass$ErrorMetaData) errorMetaDataBuilder2.build();
             builtMetaData.getClass();
             clientError3.c = builtMetaData;
             clientError3.b |= 1;
 
-            MessageBuilder stackTraceBuilder2 = ClientErrorOuterClass$ErrorStackTrace.a.createBuilder();
-            MessageBuilder androidStackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.a.createBuilder();
+            MessageBuilder stackTraceBuilder2 = ClientErrorOuterClass$ErrorStackTrace.a.makeBuilder();
+            MessageBuilder androidStackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.a.makeBuilder();
             // Wrapped throwables are reported by their cause.
             ByteString stackBytes = ((ErrorReportingAdapterFactory) TimeUtil.newThrowableProtoBuilder(ThrowableUtil.isWrapped(throwable) ? ThrowableUtil.unwrap(throwable) : throwable).build()).toByteString();
-            androidStackInfoBuilder.copyOnWrite();
-            ClientErrorOuterClass$AndroidStackInfo androidStackInfo = (ClientErrorOuterClass$AndroidStackInfo) androidStackInfoBuilder.instance;
+            androidStackInfoBuilder.edit();
+            ClientErrorOuterClass$AndroidStackInfo androidStackInfo = (ClientErrorOuterClass$AndroidStackInfo) androidStackInfoBuilder.message();
             androidStackInfo.b = 1 | androidStackInfo.b;
             androidStackInfo.c = stackBytes;
-            stackTraceBuilder2.copyOnWrite();
-            ClientErrorOuterClass$ErrorStackTrace stackTrace2 = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder2.instance;
+            stackTraceBuilder2.edit();
+            ClientErrorOuterClass$ErrorStackTrace stackTrace2 = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder2.message();
             ClientErrorOuterClass$AndroidStackInfo builtAndroidStackInfo = (ClientErrorOuterClass$AndroidStackInfo) androidStackInfoBuilder.build();
             builtAndroidStackInfo.getClass();
             stackTrace2.c = builtAndroidStackInfo;
             stackTrace2.b = 2;
-            clientErrorBuilder2.copyOnWrite();
-            ClientErrorOuterClass$ClientError clientError4 = (ClientErrorOuterClass$ClientError) clientErrorBuilder2.instance;
+            clientErrorBuilder2.edit();
+            ClientErrorOuterClass$ClientError clientError4 = (ClientErrorOuterClass$ClientError) clientErrorBuilder2.message();
             ClientErrorOuterClass$ErrorStackTrace builtStackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder2.build();
             builtStackTrace.getClass();
             clientError4.d = builtStackTrace;
@@ -450,50 +450,50 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 label = "BlocksRoughMethodExecution";
             }
 
-            MessageBuilder spanBuilder = LatencySpan.DEFAULT_INSTANCE.createBuilder();
-            spanBuilder.copyOnWrite();
-            LatencySpan span2 = (LatencySpan) spanBuilder.instance;
+            MessageBuilder spanBuilder = LatencySpan.DEFAULT_INSTANCE.makeBuilder();
+            spanBuilder.edit();
+            LatencySpan span2 = (LatencySpan) spanBuilder.message();
             label.getClass();
             span2.bitField0_ = (span2.bitField0_ | 1);
             span2.name = label;
             long endTime = contentRecord.endTime;
-            spanBuilder.copyOnWrite();
+            spanBuilder.edit();
 
-            LatencySpan span3 = (LatencySpan) spanBuilder.instance;
+            LatencySpan span3 = (LatencySpan) spanBuilder.message();
             span3.bitField0_ = (span3.bitField0_ | 4);
             span3.endTime = endTime;
             long startTime = contentRecord.startTime;
-            spanBuilder.copyOnWrite();
+            spanBuilder.edit();
 
-            LatencySpan span4 = (LatencySpan) spanBuilder.instance;
+            LatencySpan span4 = (LatencySpan) spanBuilder.message();
             span4.bitField0_ = (span4.bitField0_ | 8);
             span4.startTime = startTime;
-            MessageBuilder spanDetailsBuilder = SpanDetails.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder spanDetailsBuilder = SpanDetails.DEFAULT_INSTANCE.makeBuilder();
             boolean debugMode = Assertions.isDebugMode();
-            spanDetailsBuilder.copyOnWrite();
+            spanDetailsBuilder.edit();
 
-            SpanDetails details2 = (SpanDetails) spanDetailsBuilder.instance;
+            SpanDetails details2 = (SpanDetails) spanDetailsBuilder.message();
             details2.bitField0_ = (details2.bitField0_ | 4);
             details2.debugMode = debugMode;
             // Records the thread that calls logSpan, which may differ from the thread that
             // produced the record.
             long id = Thread.currentThread().getId();
-            spanDetailsBuilder.copyOnWrite();
+            spanDetailsBuilder.edit();
 
-            SpanDetails details3 = (SpanDetails) spanDetailsBuilder.instance;
+            SpanDetails details3 = (SpanDetails) spanDetailsBuilder.message();
             details3.bitField0_ = (details3.bitField0_ | 8);
             details3.threadId = id;
-            MessageBuilder executionInfoBuilder = ExecutionInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder executionInfoBuilder = ExecutionInfo.DEFAULT_INSTANCE.makeBuilder();
             int pageSize = page.pageSize;
-            executionInfoBuilder.copyOnWrite();
+            executionInfoBuilder.edit();
 
-            ExecutionInfo executionInfo2 = (ExecutionInfo) executionInfoBuilder.instance;
+            ExecutionInfo executionInfo2 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo2.bitField0_ = (executionInfo2.bitField0_ | 1);
             executionInfo2.pageSize = pageSize;
             int retries = page.retries;
-            executionInfoBuilder.copyOnWrite();
+            executionInfoBuilder.edit();
 
-            ExecutionInfo executionInfo3 = (ExecutionInfo) executionInfoBuilder.instance;
+            ExecutionInfo executionInfo3 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo3.bitField0_ = (executionInfo3.bitField0_ | 2);
             executionInfo3.retries = retries;
             int code = Assertions.parseCode(page.offset);
@@ -501,53 +501,53 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             // Same normalization as in logBindingError: code 0 becomes 1 before mapping, and the
             // stored value is the mapped code minus 1.
             int i4 = toStatusCode(code != 0 ? code : 1);
-            executionInfoBuilder.copyOnWrite();
+            executionInfoBuilder.edit();
 
-            ExecutionInfo executionInfo5 = (ExecutionInfo) executionInfoBuilder.instance;
+            ExecutionInfo executionInfo5 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo5.statusCode = (i4 - 1);
             executionInfo5.bitField0_ = (executionInfo5.bitField0_ | 4);
             int limit = page.limit;
-            executionInfoBuilder.copyOnWrite();
+            executionInfoBuilder.edit();
 
-            ExecutionInfo executionInfo6 = (ExecutionInfo) executionInfoBuilder.instance;
+            ExecutionInfo executionInfo6 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo6.bitField0_ = (executionInfo6.bitField0_ | 8);
             executionInfo6.limit = limit;
             int maxAge = page.maxAge;
-            executionInfoBuilder.copyOnWrite();
+            executionInfoBuilder.edit();
 
-            ExecutionInfo executionInfo7 = (ExecutionInfo) executionInfoBuilder.instance;
+            ExecutionInfo executionInfo7 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo7.bitField0_ = (executionInfo7.bitField0_ | 0x10);
             executionInfo7.maxAge = maxAge;
             int priority = page.priority;
-            executionInfoBuilder.copyOnWrite();
+            executionInfoBuilder.edit();
 
-            ExecutionInfo executionInfo8 = (ExecutionInfo) executionInfoBuilder.instance;
+            ExecutionInfo executionInfo8 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo8.bitField0_ = (executionInfo8.bitField0_ | 0x20);
             executionInfo8.priority = priority;
             int total = container.total;
-            executionInfoBuilder.copyOnWrite();
+            executionInfoBuilder.edit();
 
-            ExecutionInfo executionInfo9 = (ExecutionInfo) executionInfoBuilder.instance;
+            ExecutionInfo executionInfo9 = (ExecutionInfo) executionInfoBuilder.message();
             executionInfo9.bitField0_ = (executionInfo9.bitField0_ | 0x40);
             executionInfo9.total = total;
             String cacheKey = page.cacheKey;
-            executionInfoBuilder.copyOnWrite();
+            executionInfoBuilder.edit();
 
-            ExecutionInfo executionInfo10 = (ExecutionInfo) executionInfoBuilder.instance;
+            ExecutionInfo executionInfo10 = (ExecutionInfo) executionInfoBuilder.message();
             cacheKey.getClass();
             executionInfo10.bitField0_ = (executionInfo10.bitField0_ | 0x80);
             executionInfo10.cacheKey = cacheKey;
             ExecutionInfo executionInfo4 = (ExecutionInfo) executionInfoBuilder.build();
-            spanDetailsBuilder.copyOnWrite();
+            spanDetailsBuilder.edit();
 
-            SpanDetails details4 = (SpanDetails) spanDetailsBuilder.instance;
+            SpanDetails details4 = (SpanDetails) spanDetailsBuilder.message();
             executionInfo4.getClass();
             details4.executionInfo = executionInfo4;
             details4.bitField0_ = (details4.bitField0_ | 0x400);
             SpanDetails spanDetails = (SpanDetails) spanDetailsBuilder.build();
-            spanBuilder.copyOnWrite();
+            spanBuilder.edit();
 
-            LatencySpan span5 = (LatencySpan) spanBuilder.instance;
+            LatencySpan span5 = (LatencySpan) spanBuilder.message();
             spanDetails.getClass();
             span5.details = spanDetails;
             span5.bitField0_ = (span5.bitField0_ | 0x10);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Turns a store source into a request store each time provide is called.
  */
-public final class DataStoreProvider implements Supplier2 {
+public final class DataStoreProvider implements Provider {
     private final StoreSource source;
 
     public DataStoreProvider(StoreSource source) {
@@ -11,7 +13,7 @@ public final class DataStoreProvider implements Supplier2 {
     }
 
     @Override
-    public final RequestStore provide() {
+    public final RequestStore get() {
         return ProtoUtil.toStore(source);
     }
 }

@@ -127,12 +127,12 @@ public final class DebugUtils {
       long timeMillis = System.currentTimeMillis();
       long bytecount = timeMillis / 1000;
       long linecount = timeMillis % 1000;
-      MessageBuilder builder = Layout3.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      ((Layout3) builder.instance).seconds = bytecount;
+      MessageBuilder builder = Layout3.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      ((Layout3) builder.message()).seconds = bytecount;
       int nanos = (int) (linecount * 1000000);
-      builder.copyOnWrite();
-      ((Layout3) builder.instance).nanos = nanos;
+      builder.edit();
+      ((Layout3) builder.message()).nanos = nanos;
       return (Layout3) builder.build();
    }
 
@@ -165,11 +165,11 @@ public final class DebugUtils {
                  rawDebugData,
                  ExtensionRegistryLite.getGeneratedRegistry());
 
-         MessageBuilder nodeBuilder = DebugNodeMessage.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder nodeBuilder = DebugNodeMessage.DEFAULT_INSTANCE.makeBuilder();
          // getClass() throws on null here, so a null parse result fails before it is stored.
          listMessage.getClass();
-         nodeBuilder.copyOnWrite();
-         DebugNodeMessage builtInstance = (DebugNodeMessage) nodeBuilder.instance;
+         nodeBuilder.edit();
+         DebugNodeMessage builtInstance = (DebugNodeMessage) nodeBuilder.message();
          builtInstance.size = listMessage;
          builtInstance.index |= 4;
 
@@ -178,8 +178,8 @@ public final class DebugUtils {
                     ModelMessage.DEFAULT_INSTANCE,
                     model.getBuffer(),
                     ExtensionRegistryLite.getGeneratedRegistry());
-            nodeBuilder.copyOnWrite();
-            DebugNodeMessage modelInstance = (DebugNodeMessage) nodeBuilder.instance;
+            nodeBuilder.edit();
+            DebugNodeMessage modelInstance = (DebugNodeMessage) nodeBuilder.message();
             protoModel.getClass();
             modelInstance.origin = protoModel;
             modelInstance.index |= 2;
@@ -192,16 +192,16 @@ public final class DebugUtils {
                     SubtreeStateMessage.DEFAULT_INSTANCE,
                     subtreeState,
                     EXTENSION_REGISTRY);
-            nodeBuilder.copyOnWrite();
-            DebugNodeMessage stateInstance = (DebugNodeMessage) nodeBuilder.instance;
+            nodeBuilder.edit();
+            DebugNodeMessage stateInstance = (DebugNodeMessage) nodeBuilder.message();
             stateProto.getClass();
             stateInstance.padding = stateProto;
             stateInstance.index |= 8;
          }
 
          if (debugId != null) {
-            nodeBuilder.copyOnWrite();
-            DebugNodeMessage idInstance = (DebugNodeMessage) nodeBuilder.instance;
+            nodeBuilder.edit();
+            DebugNodeMessage idInstance = (DebugNodeMessage) nodeBuilder.message();
             idInstance.index |= 1;
             idInstance.name = debugId;
          }
@@ -217,11 +217,11 @@ public final class DebugUtils {
     * only when both debugId and treeDebugId are non-null.
     */
    public static Target buildEventRequest(DebuggerClient client, ConversionContext context) {
-      MessageBuilder targetBuilder = Target.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder targetBuilder = Target.DEFAULT_INSTANCE.makeBuilder();
       String eventId = Long.toString(client.createEventId());
 
-      targetBuilder.copyOnWrite();
-      Target target = (Target) targetBuilder.instance;
+      targetBuilder.edit();
+      Target target = (Target) targetBuilder.message();
       eventId.getClass();
       target.kind |= 2;
       target.key = eventId;
@@ -229,20 +229,20 @@ public final class DebugUtils {
       String debugId = context.debugId;
       String naturalDebugId = context.treeDebugId;
       if (debugId != null && naturalDebugId != null) {
-         MessageBuilder locationBuilder = TextPair.DEFAULT_INSTANCE.createBuilder();
-         locationBuilder.copyOnWrite();
-         TextPair pair = (TextPair) locationBuilder.instance;
+         MessageBuilder locationBuilder = TextPair.DEFAULT_INSTANCE.makeBuilder();
+         locationBuilder.edit();
+         TextPair pair = (TextPair) locationBuilder.message();
          pair.index |= 2;
          // debugId goes into second and treeDebugId into first.
          pair.second = debugId;
 
-         locationBuilder.copyOnWrite();
-         TextPair pair2 = (TextPair) locationBuilder.instance;
+         locationBuilder.edit();
+         TextPair pair2 = (TextPair) locationBuilder.message();
          pair2.index |= 1;
          pair2.first = naturalDebugId;
 
-         targetBuilder.copyOnWrite();
-         Target target2 = (Target) targetBuilder.instance;
+         targetBuilder.edit();
+         Target target2 = (Target) targetBuilder.message();
          TextPair location = (TextPair) locationBuilder.build();
          location.getClass();
          target2.spec = location;

@@ -32,7 +32,7 @@ public final class DebuggerClientFactory implements Factory {
         String str2 = String.valueOf(String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())));
         ExecutorThread executorThread = ExecutorThread.BACKGROUND;
 
-        // The optional is cast directly to ExecutorRegistryHolder, so any other Optional2
+        // The optional is cast directly to ExecutorRegistryHolder, so any other com.google.common.base.Optional
         // implementation fails here.
         ExecutorRegistry registry = (ExecutorRegistry) ((ExecutorRegistryHolder) this.executorRegistry).registry;
 

@@ -283,31 +283,31 @@ public final class DefaultVideoPlayerFactory implements VideoPlayerFactory {
      * but a null Optional is not.
      */
     public final DefaultVideoPlayer createPlayer() {
-        Clock4 clock = Objects.requireNonNull((Clock4) this.clockProvider.a());
-        PlayerEnvironment environment = Objects.requireNonNull((PlayerEnvironment) this.environmentProvider.a());
-        PlayerSurfaceManager surfaceManager = Objects.requireNonNull((PlayerSurfaceManager) this.surfaceManagerProvider.a());
-        NetworkMonitor networkMonitor = Objects.requireNonNull((NetworkMonitor) this.networkMonitorProvider.a());
-        PlaybackListenerRegistry listenerRegistry = Objects.requireNonNull((PlaybackListenerRegistry) this.listenerRegistryProvider.a());
-        ImpressionTracker impressionTracker = Objects.requireNonNull((ImpressionTracker) this.impressionTrackerProvider.a());
-        UserSession2 session = Objects.requireNonNull((UserSession2) this.sessionProvider.a());
-        PlaybackTimelineStore timelineStore = Objects.requireNonNull((PlaybackTimelineStore) this.timelineStoreProvider.a());
-        InnertubeConfigProvider innertubeConfig = Objects.requireNonNull((InnertubeConfigProvider) this.innertubeConfigProvider.a());
-        OfflineStore offlineStore = Objects.requireNonNull((OfflineStore) this.offlineStoreProvider.a());
-        AdLoader adLoader = Objects.requireNonNull((AdLoader) this.adLoaderProvider.a());
-        AdStateUpdateListener adStateListener = Objects.requireNonNull((AdStateUpdateListener) this.adStateListenerProvider.a());
-        AnalyticsLogger analyticsLogger = Objects.requireNonNull((AnalyticsLogger) this.analyticsLoggerProvider.a());
-        AnalyticsSink analyticsSink = Objects.requireNonNull((AnalyticsSink) this.analyticsSinkProvider.a());
-        VideoStageMonitor stageMonitor = Objects.requireNonNull((VideoStageMonitor) this.stageMonitorProvider.a());
-        ActivePlayerTracker activePlayerTracker = Objects.requireNonNull((ActivePlayerTracker) this.activePlayerTrackerProvider.a());
+        Clock4 clock = Objects.requireNonNull((Clock4) this.clockProvider.get());
+        PlayerEnvironment environment = Objects.requireNonNull((PlayerEnvironment) this.environmentProvider.get());
+        PlayerSurfaceManager surfaceManager = Objects.requireNonNull((PlayerSurfaceManager) this.surfaceManagerProvider.get());
+        NetworkMonitor networkMonitor = Objects.requireNonNull((NetworkMonitor) this.networkMonitorProvider.get());
+        PlaybackListenerRegistry listenerRegistry = Objects.requireNonNull((PlaybackListenerRegistry) this.listenerRegistryProvider.get());
+        ImpressionTracker impressionTracker = Objects.requireNonNull((ImpressionTracker) this.impressionTrackerProvider.get());
+        UserSession2 session = Objects.requireNonNull((UserSession2) this.sessionProvider.get());
+        PlaybackTimelineStore timelineStore = Objects.requireNonNull((PlaybackTimelineStore) this.timelineStoreProvider.get());
+        InnertubeConfigProvider innertubeConfig = Objects.requireNonNull((InnertubeConfigProvider) this.innertubeConfigProvider.get());
+        OfflineStore offlineStore = Objects.requireNonNull((OfflineStore) this.offlineStoreProvider.get());
+        AdLoader adLoader = Objects.requireNonNull((AdLoader) this.adLoaderProvider.get());
+        AdStateUpdateListener adStateListener = Objects.requireNonNull((AdStateUpdateListener) this.adStateListenerProvider.get());
+        AnalyticsLogger analyticsLogger = Objects.requireNonNull((AnalyticsLogger) this.analyticsLoggerProvider.get());
+        AnalyticsSink analyticsSink = Objects.requireNonNull((AnalyticsSink) this.analyticsSinkProvider.get());
+        VideoStageMonitor stageMonitor = Objects.requireNonNull((VideoStageMonitor) this.stageMonitorProvider.get());
+        ActivePlayerTracker activePlayerTracker = Objects.requireNonNull((ActivePlayerTracker) this.activePlayerTrackerProvider.get());
         // This provider is cast to aygd before use, so it must be that type. The factory provider
         // wraps it accordingly.
         ayek deferred = Objects.requireNonNull((ayek) ((aygd) this.deferredProvider).a());
-        AdLoader secondaryAdLoader = Objects.requireNonNull((AdLoader) this.secondaryAdLoaderProvider.a());
-        PlayerConfig playerConfig = Objects.requireNonNull((PlayerConfig) this.playerConfigProvider.a());
-        AudioFocusManager audioFocusManager = Objects.requireNonNull((AudioFocusManager) this.audioFocusProvider.a());
-        Optional defaultQualityListener = Objects.requireNonNull((Optional) this.defaultQualityListenerProvider.a());
-        PlaybackSessionLogger sessionLogger = Objects.requireNonNull((PlaybackSessionLogger) this.sessionLoggerProvider.a());
-        ExperimentFlags5 experimentFlags = Objects.requireNonNull((ExperimentFlags5) this.experimentFlagsProvider.a());
+        AdLoader secondaryAdLoader = Objects.requireNonNull((AdLoader) this.secondaryAdLoaderProvider.get());
+        PlayerConfig playerConfig = Objects.requireNonNull((PlayerConfig) this.playerConfigProvider.get());
+        AudioFocusManager audioFocusManager = Objects.requireNonNull((AudioFocusManager) this.audioFocusProvider.get());
+        Optional defaultQualityListener = Objects.requireNonNull((Optional) this.defaultQualityListenerProvider.get());
+        PlaybackSessionLogger sessionLogger = Objects.requireNonNull((PlaybackSessionLogger) this.sessionLoggerProvider.get());
+        ExperimentFlags5 experimentFlags = Objects.requireNonNull((ExperimentFlags5) this.experimentFlagsProvider.get());
         return new DefaultVideoPlayer(clock, environment, surfaceManager, networkMonitor, listenerRegistry, impressionTracker, session, timelineStore, innertubeConfig, offlineStore, adLoader, adStateListener, analyticsLogger, analyticsSink, stageMonitor, activePlayerTracker, deferred, secondaryAdLoader, playerConfig, audioFocusManager, defaultQualityListener, sessionLogger, experimentFlags);
     }
 

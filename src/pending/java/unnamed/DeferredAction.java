@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoClient;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
 
 import j$.util.Optional;
@@ -44,7 +46,7 @@ public final class DeferredAction implements RunnableAction {
             tracker.activeKeys.remove(name);
             // A fresh immutable snapshot is published each time, so subscribers never hold the
             // live mutable set.
-            ImmutableSet activeKeys = ImmutableSet.p(tracker.activeKeys);
+            ImmutableSet activeKeys = ImmutableSet.copyOf(tracker.activeKeys);
             tracker.activeKeysSubject.publish(activeKeys);
             break;
         case 1:
@@ -54,7 +56,7 @@ public final class DeferredAction implements RunnableAction {
             DownloadStateTracker pendingTracker = (DownloadStateTracker)this.first;
             String itemId = ((DeferredItemEvent)this.second).itemId;
             pendingTracker.pendingKeys.remove(itemId);
-            ImmutableSet pendingKeys = ImmutableSet.p(pendingTracker.pendingKeys);
+            ImmutableSet pendingKeys = ImmutableSet.copyOf(pendingTracker.pendingKeys);
             pendingTracker.pendingKeysSubject.publish(pendingKeys);
             break;
         case 3:
@@ -86,10 +88,10 @@ public final class DeferredAction implements RunnableAction {
             // The key is checked for null and then for emptiness before it is written into the
             // entity.
             entityKey.getClass();
-            Checks.checkArgument(!entityKey.isEmpty(), "key cannot be empty");
-            MessageBuilder messageBuilder = FullscreenStateEntity.DEFAULT_INSTANCE.createBuilder();
-            messageBuilder.copyOnWrite();
-            FullscreenStateEntity entity = (FullscreenStateEntity)messageBuilder.instance;
+            Preconditions.checkArgument(!entityKey.isEmpty(), "key cannot be empty");
+            MessageBuilder messageBuilder = FullscreenStateEntity.DEFAULT_INSTANCE.makeBuilder();
+            messageBuilder.edit();
+            FullscreenStateEntity entity = (FullscreenStateEntity)messageBuilder.message();
             // Bit 1 marks the key field as set.
             entity.presenceBits |= 1;
             entity.key = entityKey;

@@ -41,7 +41,7 @@ public final class DeferredAction3 implements Runnable {
       // and count as the target size.
       case 0: {
         ImageLocationListBuilder listBuilder =
-            (ImageLocationListBuilder) ImageLocationList.DEFAULT_INSTANCE.createBuilder();
+            (ImageLocationListBuilder) ImageLocationList.DEFAULT_INSTANCE.makeBuilder();
         listBuilder.addLocation((ImageLocation) this.target);
         ImageLocationList locations = (ImageLocationList) listBuilder.build();
         ((ImageLoader) this.payload).preloadLocations(locations, this.index, this.count);

@@ -86,30 +86,30 @@ public final class DeferredAction6 implements Callback
                             }
                             warmStartLogger.trace.start();
                             warmStartLogger.trace.setStartTimeMillis(millis2);
-                            MessageBuilder builder = LatencyActionInfo.defaultInstance.createBuilder();
+                            MessageBuilder builder = LatencyActionInfo.defaultInstance.makeBuilder();
                             // copyOnWrite is called before each field write so the builder's
                             // instance can be modified; each bit set marks the matching field as
                             // present.
-                            builder.copyOnWrite();
-                            LatencyActionInfo info = (LatencyActionInfo) builder.instance;
+                            builder.edit();
+                            LatencyActionInfo info = (LatencyActionInfo) builder.message();
                             info.bitField0 |= 16;
                             info.startType = "warm";
                             TraceMetadata metadata = warmStartLogger.createMetadata(network);
-                            builder.copyOnWrite();
-                            LatencyActionInfo info1 = (LatencyActionInfo) builder.instance;
+                            builder.edit();
+                            LatencyActionInfo info1 = (LatencyActionInfo) builder.message();
                             // getClass forces a NullPointerException if metadata is null, before
                             // it is stored.
                             metadata.getClass();
                             info1.traceMetadata = metadata;
                             info1.bitField1 |= 134217728;
                             int availableProcessors = Runtime.getRuntime().availableProcessors();
-                            builder.copyOnWrite();
-                            LatencyActionInfo info2 = (LatencyActionInfo) builder.instance;
+                            builder.edit();
+                            LatencyActionInfo info2 = (LatencyActionInfo) builder.message();
                             info2.bitField1 |= 512;
                             info2.availableProcessors = availableProcessors;
                             String str = Build.VERSION.SDK;
-                            builder.copyOnWrite();
-                            LatencyActionInfo info3 = (LatencyActionInfo) builder.instance;
+                            builder.edit();
+                            LatencyActionInfo info3 = (LatencyActionInfo) builder.message();
                             // Same null check for the SDK string before it is stored.
                             str.getClass();
                             info3.bitField1 |= 1024;

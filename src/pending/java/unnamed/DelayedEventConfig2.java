@@ -42,28 +42,28 @@ public final class DelayedEventConfig2 {
      * defaulted nested defaults; each set also marks its presence bit.
      */
     public static ConfigValues defaultSettings() {
-        MessageBuilder createBuilder = ConfigValues.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        ConfigValues configValues = (ConfigValues) createBuilder.instance;
+        MessageBuilder createBuilder = ConfigValues.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        ConfigValues configValues = (ConfigValues) createBuilder.message();
         configValues.bitField0_ |= 1;
         configValues.enabled_ = true;
-        createBuilder.copyOnWrite();
-        ConfigValues configValues2 = (ConfigValues) createBuilder.instance;
+        createBuilder.edit();
+        ConfigValues configValues2 = (ConfigValues) createBuilder.message();
         configValues2.bitField0_ |= 2;
         configValues2.ttlMinutes_ = 720;
-        createBuilder.copyOnWrite();
-        ConfigValues configValues3 = (ConfigValues) createBuilder.instance;
+        createBuilder.edit();
+        ConfigValues configValues3 = (ConfigValues) createBuilder.message();
         configValues3.bitField0_ |= 4;
         configValues3.compressOnWrite_ = true;
-        createBuilder.copyOnWrite();
-        ConfigValues configValues4 = (ConfigValues) createBuilder.instance;
+        createBuilder.edit();
+        ConfigValues configValues4 = (ConfigValues) createBuilder.message();
         configValues4.bitField0_ |= 8;
         configValues4.offlineEvents_ = false;
-        MessageBuilder createBuilder2 = ConfigDefaults.DEFAULT_INSTANCE.createBuilder();
-        createBuilder2.copyOnWrite();
-        ConfigDefaults.applyDefaults((ConfigDefaults) createBuilder2.instance);
-        createBuilder.copyOnWrite();
-        ConfigValues configValues5 = (ConfigValues) createBuilder.instance;
+        MessageBuilder createBuilder2 = ConfigDefaults.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder2.edit();
+        ConfigDefaults.applyDefaults((ConfigDefaults) createBuilder2.message());
+        createBuilder.edit();
+        ConfigValues configValues5 = (ConfigValues) createBuilder.message();
         ConfigDefaults configDefaults = (ConfigDefaults) createBuilder2.build();
         configDefaults.getClass();
         configValues5.defaults_ = configDefaults;
@@ -76,7 +76,7 @@ public final class DelayedEventConfig2 {
      * stores mode 1.
      */
     private static final void applyTierDefaults(MessageBuilder messageBuilder, int modeValue, int minDelay, int maxDelay) {
-        int storedMode = ((TierSettings) messageBuilder.instance).mode_;
+        int storedMode = ((TierSettings) messageBuilder.message()).mode_;
         int currentMode = ProtoEnumHelper.tierModeNumber(storedMode);
         // A configured mode other than unset/unspecified overrides the tier default.
         if (currentMode != 0 && currentMode != 1) {
@@ -86,8 +86,8 @@ public final class DelayedEventConfig2 {
                 modeValue = 1;
             }
         }
-        messageBuilder.copyOnWrite();
-        TierSettings tierSettings = (TierSettings) messageBuilder.instance;
+        messageBuilder.edit();
+        TierSettings tierSettings = (TierSettings) messageBuilder.message();
         modeValue--;
         tierSettings.mode_ = modeValue;
         tierSettings.bitField0_ |= 4;
@@ -100,13 +100,13 @@ public final class DelayedEventConfig2 {
             keepDelays = 1;
         }
         int newMinDelay = keepDelays != 0 ? currentMinDelay : minDelay;
-        messageBuilder.copyOnWrite();
-        TierSettings tierSettings2 = (TierSettings) messageBuilder.instance;
+        messageBuilder.edit();
+        TierSettings tierSettings2 = (TierSettings) messageBuilder.message();
         tierSettings2.bitField0_ |= 1;
         tierSettings2.minDelay_ = newMinDelay;
         int newMaxDelay = keepDelays != 0 ? tierSettings2.maxDelay_ : maxDelay;
-        messageBuilder.copyOnWrite();
-        TierSettings tierSettings3 = (TierSettings) messageBuilder.instance;
+        messageBuilder.edit();
+        TierSettings tierSettings3 = (TierSettings) messageBuilder.message();
         tierSettings3.bitField0_ |= 2;
         tierSettings3.maxDelay_ = newMaxDelay;
     }
@@ -167,26 +167,26 @@ public final class DelayedEventConfig2 {
             } else {
                 // Without configured limits, starts from enabled defaults before range checks
                 // apply.
-                builder = Limits.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                Limits limits = (Limits) builder.instance;
+                builder = Limits.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                Limits limits = (Limits) builder.message();
                 limits.bitField0_ |= 1;
                 limits.enabled_ = true;
             }
-            Limits currentLimits = (Limits) builder.instance;
+            Limits currentLimits = (Limits) builder.message();
             int maxAge = currentLimits.maxAge_;
             // Valid only when 0 <= maxAge < batchSize; otherwise both reset, to 0 and 10.
             if (maxAge < 0 || currentLimits.batchSize_ <= maxAge) {
                 valid = false;
             }
             int newMaxAge = valid ? maxAge : 0;
-            builder.copyOnWrite();
-            Limits limits2 = (Limits) builder.instance;
+            builder.edit();
+            Limits limits2 = (Limits) builder.message();
             limits2.bitField0_ |= 2;
             limits2.maxAge_ = newMaxAge;
             int newBatchSize = valid ? limits2.batchSize_ : 10;
-            builder.copyOnWrite();
-            Limits limits3 = (Limits) builder.instance;
+            builder.edit();
+            Limits limits3 = (Limits) builder.message();
             limits3.bitField0_ |= 4;
             limits3.batchSize_ = newBatchSize;
             this.limits = (Limits) builder.build();
@@ -245,12 +245,12 @@ public final class DelayedEventConfig2 {
             ProtoMessage configValues = configUpdate.config_;
             MessageBuilder createBuilder = (configValues == null ? ConfigValues.DEFAULT_INSTANCE : configValues).toBuilder();
             // Updates without nested defaults get them filled in, so settings always carry bit 16.
-            if ((((ConfigValues) createBuilder.instance).bitField0_ & 16) == 0) {
-                MessageBuilder createBuilder2 = ConfigDefaults.DEFAULT_INSTANCE.createBuilder();
-                createBuilder2.copyOnWrite();
-                ConfigDefaults.applyDefaults((ConfigDefaults) createBuilder2.instance);
-                createBuilder.copyOnWrite();
-                ConfigValues configValues2 = (ConfigValues) createBuilder.instance;
+            if ((((ConfigValues) createBuilder.message()).bitField0_ & 16) == 0) {
+                MessageBuilder createBuilder2 = ConfigDefaults.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder2.edit();
+                ConfigDefaults.applyDefaults((ConfigDefaults) createBuilder2.message());
+                createBuilder.edit();
+                ConfigValues configValues2 = (ConfigValues) createBuilder.message();
                 ConfigDefaults configDefaults = (ConfigDefaults) createBuilder2.build();
                 configDefaults.getClass();
                 configValues2.defaults_ = configDefaults;

@@ -87,8 +87,8 @@ public final class DelegatingConsumer implements Consumer {
                 MessageBuilder messageBuilder = (MessageBuilder) this.target;
                 // copyOnWrite must come before reading instance, so the mutation lands on the
                 // builder's own message and not on one shared with an already built message.
-                messageBuilder.copyOnWrite();
-                ItemListsProto lists = (ItemListsProto) messageBuilder.instance;
+                messageBuilder.edit();
+                ItemListsProto lists = (ItemListsProto) messageBuilder.message();
                 ItemListsProto defaultInstance = ItemListsProto.DEFAULT_INSTANCE;
                 // getClass throws NullPointerException on a null item before any list is touched,
                 // so a null leaves the builder unchanged.
@@ -104,8 +104,8 @@ public final class DelegatingConsumer implements Consumer {
             case 10:
                 ItemProto item10 = (ItemProto) o;
                 MessageBuilder messageBuilder2 = (MessageBuilder) this.target;
-                messageBuilder2.copyOnWrite();
-                ItemListsProto lists2 = (ItemListsProto) messageBuilder2.instance;
+                messageBuilder2.edit();
+                ItemListsProto lists2 = (ItemListsProto) messageBuilder2.message();
                 ItemListsProto defaultInstance2 = ItemListsProto.DEFAULT_INSTANCE;
                 item10.getClass();
                 ProtoList items2 = lists2.secondaryItems;
@@ -117,8 +117,8 @@ public final class DelegatingConsumer implements Consumer {
             case 11:
                 ItemProto item11 = (ItemProto) o;
                 MessageBuilder messageBuilder3 = (MessageBuilder) this.target;
-                messageBuilder3.copyOnWrite();
-                ItemListsProto lists3 = (ItemListsProto) messageBuilder3.instance;
+                messageBuilder3.edit();
+                ItemListsProto lists3 = (ItemListsProto) messageBuilder3.message();
                 ItemListsProto defaultInstance3 = ItemListsProto.DEFAULT_INSTANCE;
                 item11.getClass();
                 ProtoList items3 = lists3.tertiaryItems;
@@ -130,8 +130,8 @@ public final class DelegatingConsumer implements Consumer {
             case 12:
                 ContentProto item12 = (ContentProto) o;
                 MessageBuilder messageBuilder4 = (MessageBuilder) this.target;
-                messageBuilder4.copyOnWrite();
-                ContentHolderProto contentHolder = (ContentHolderProto) messageBuilder4.instance;
+                messageBuilder4.edit();
+                ContentHolderProto contentHolder = (ContentHolderProto) messageBuilder4.message();
                 ContentHolderProto defaultInstance4 = ContentHolderProto.DEFAULT_INSTANCE;
                 item12.getClass();
                 contentHolder.content = item12;
@@ -167,8 +167,8 @@ public final class DelegatingConsumer implements Consumer {
             case 18:
                 ByteString item18 = (ByteString) o;
                 MessageBuilder messageBuilder5 = (MessageBuilder) this.target;
-                messageBuilder5.copyOnWrite();
-                StateProto state = (StateProto) messageBuilder5.instance;
+                messageBuilder5.edit();
+                StateProto state = (StateProto) messageBuilder5.message();
                 StateProto defaultInstance5 = StateProto.DEFAULT_INSTANCE;
                 item18.getClass();
                 state.bitField |= 4;
@@ -177,8 +177,8 @@ public final class DelegatingConsumer implements Consumer {
             case 19:
                 InfoProto item19 = (InfoProto) o;
                 MessageBuilder messageBuilder6 = (MessageBuilder) this.target;
-                messageBuilder6.copyOnWrite();
-                StateProto state2 = (StateProto) messageBuilder6.instance;
+                messageBuilder6.edit();
+                StateProto state2 = (StateProto) messageBuilder6.message();
                 StateProto defaultInstance6 = StateProto.DEFAULT_INSTANCE;
                 item19.getClass();
                 state2.info = item19;

@@ -79,7 +79,7 @@ final class DelegatingFactory implements EffectFactory {
             ActivityBindings activityBindings = serviceComponent.activityBindings;
             Provider renderConfigProvider = component.renderConfig;
             return EffectPipelines.createFullPipeline(context, experimentFlags, featureConfig,
-                    activityBindings.activityModule.newAccount(), (RenderConfig) renderConfigProvider.a(),
+                    activityBindings.activityModule.newAccount(), (RenderConfig) renderConfigProvider.get(),
                     (albz) ((ActivityServiceComponent) this.target).component.executor.a(), inputSource, eGLContext,
                     enableDepthTest, pipelineListener, isStrict, cameraFeature, options, isAppToForegroundSupported,
                     effectContext, pipelineListener2, reporter, errorReportingFeatureEnabled);
@@ -93,7 +93,7 @@ final class DelegatingFactory implements EffectFactory {
         ComponentModule componentModule = providerSwitch.componentModule;
         Provider renderConfigProvider = component.renderConfig;
         return EffectPipelines.createFullPipeline(context, experimentFlags, featureConfig, componentModule.createAccount(),
-                (RenderConfig) renderConfigProvider.a(), (albz) ((ProviderSwitch2) this.target).appModule.executor.a(),
+                (RenderConfig) renderConfigProvider.get(), (albz) ((ProviderSwitch2) this.target).appModule.executor.a(),
                 inputSource, eGLContext, enableDepthTest, pipelineListener, isStrict, cameraFeature, options,
                 isAppToForegroundSupported, effectContext, pipelineListener2, reporter, errorReportingFeatureEnabled);
     }

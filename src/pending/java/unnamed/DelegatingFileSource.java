@@ -77,28 +77,28 @@ public final class DelegatingFileSource implements FileSource {
             ineTube = AssetSession.DEFAULT_INSTANCE;
         }
         MessageBuilder builder = ineTube.toBuilder();
-        MessageBuilder createBuilder = SessionEvent2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = SessionEvent2.DEFAULT_INSTANCE.makeBuilder();
         int i = this.sourceType;
-        createBuilder.copyOnWrite();
-        SessionEvent2 sessionEvent = (SessionEvent2) createBuilder.instance;
+        createBuilder.edit();
+        SessionEvent2 sessionEvent = (SessionEvent2) createBuilder.message();
         // The stored value is sourceType minus 1, so sourceType is expected to start at 1.
         sessionEvent.sourceType = i - 1;
         sessionEvent.bitField0_ |= 4;
         long size = getSize();
-        createBuilder.copyOnWrite();
-        sessionEvent = (SessionEvent2) createBuilder.instance;
+        createBuilder.edit();
+        sessionEvent = (SessionEvent2) createBuilder.message();
         sessionEvent.bitField0_ |= 1;
         sessionEvent.size = size;
         SessionEvent2 messageLite = (SessionEvent2) createBuilder.build();
-        builder.copyOnWrite();
-        AssetSession session = (AssetSession) builder.instance;
+        builder.edit();
+        AssetSession session = (AssetSession) builder.message();
         messageLite.getClass();
         SessionEvent2 details = session.details;
         if (details != null) {
             // Existing details are merged with the new event so fields not set here survive. A
             // default or missing instance is simply replaced.
             if (details != SessionEvent2.DEFAULT_INSTANCE) {
-                MessageBuilder builder2 = SessionEvent2.DEFAULT_INSTANCE.createBuilder(details);
+                MessageBuilder builder2 = SessionEvent2.DEFAULT_INSTANCE.makeBuilder(details);
                 builder2.mergeFrom(messageLite);
                 session.details = (SessionEvent2) builder2.buildPartial();
             } else {

@@ -101,8 +101,8 @@ public final class DelegatingFunction implements Function {
                 // The target message is not modified; toBuilder makes a builder and copyOnWrite
                 // detaches its instance before fields are set.
                 LiteMessageBuilder createBuilder = ((LiteMessage) this.target).toBuilder();
-                createBuilder.copyOnWrite();
-                ThumbnailVideoParams thumbnailVideoParams = (ThumbnailVideoParams) createBuilder.instance;
+                createBuilder.edit();
+                ThumbnailVideoParams thumbnailVideoParams = (ThumbnailVideoParams) createBuilder.message();
                 // getClass() throws NullPointerException on a null string before any field is
                 // written.
                 str.getClass();
@@ -115,8 +115,8 @@ public final class DelegatingFunction implements Function {
                 String str2 = (String) obj;
                 int i3 = ThumbnailParamHelper.MODE;
                 LiteMessageBuilder createBuilder2 = ((LiteMessage) this.target).toBuilder();
-                createBuilder2.copyOnWrite();
-                ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) createBuilder2.instance;
+                createBuilder2.edit();
+                ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) createBuilder2.message();
                 str2.getClass();
                 // Bit 1 is the presence bit for uri_; it and the value must be set together.
                 thumbnailVideoParams2.presenceBits |= 1;
@@ -146,7 +146,7 @@ public final class DelegatingFunction implements Function {
                 // Here the target is itself the builder, so successive calls write into the same
                 // builder and each build reflects the latest string.
                 LiteMessageBuilder paramsBuilder = (LiteMessageBuilder) obj4;
-                paramsBuilder.copyOnWrite();
+                paramsBuilder.edit();
                 ParamsMessage params = (ParamsMessage) ((LiteBuilderBase) obj4).instance;
                 ParamsMessage defaultParams = ParamsMessage.DEFAULT_INSTANCE;
                 str3.getClass();

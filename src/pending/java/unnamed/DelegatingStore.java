@@ -29,17 +29,17 @@ public final class DelegatingStore implements EntityStore {
     
     @Override
     public final synchronized StoreSnapshot snapshot() {
-        return ((RequestSender)this.delegate.a()).snapshot();
+        return ((RequestSender)this.delegate.get()).snapshot();
     }
     
     @Override
     public final List page(final int n) {
-        return ((RequestSender)this.delegate.a()).page(n);
+        return ((RequestSender)this.delegate.get()).page(n);
     }
     
     @Override
     public final void clear() {
-        ((RequestSender)this.delegate.a()).clear();
+        ((RequestSender)this.delegate.get()).clear();
     }
     
     @Override
@@ -48,28 +48,28 @@ public final class DelegatingStore implements EntityStore {
         // The formatted text is discarded; removeCount still grows by the set size even if removal
         // fails.
         String.format(Locale.US, "@# store remove add:%d rem:%d", Integer.valueOf(this.addCount), Integer.valueOf(this.removeCount));
-        ((RequestSender)this.delegate.a()).remove(set);
+        ((RequestSender)this.delegate.get()).remove(set);
     }
     
     @Override
     public final void prepare() {
-        ((RequestSender)this.delegate.a()).prepare();
+        ((RequestSender)this.delegate.get()).prepare();
     }
     
     @Override
     public final void add(final List list) {
-        ((RequestSender)this.delegate.a()).add(list);
+        ((RequestSender)this.delegate.get()).add(list);
     }
     
     @Override
     public final void insert(final amgx builder) {
         ++this.addCount;
-        ((RequestSender)this.delegate.a()).insert(builder);
+        ((RequestSender)this.delegate.get()).insert(builder);
     }
     
     @Override
     public final void update(final amgx builder) {
-        ((RequestSender)this.delegate.a()).update(builder);
+        ((RequestSender)this.delegate.get()).update(builder);
     }
     
     public DelegatingStore(final Provider delegate) {

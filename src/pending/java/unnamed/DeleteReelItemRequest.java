@@ -8,7 +8,7 @@ public final class DeleteReelItemRequest extends ReelRequest {
     @Override
     protected final void populateRequest() {
         MessageBuilder builder = (MessageBuilder) this.getBuilder();
-        Preconditions4.checkNotNull(((Record3) builder.instance).summary);
-        Preconditions4.checkNotNull(((Record3) builder.instance).title);
+        Preconditions4.checkNotNull(((Record3) builder.message()).summary);
+        Preconditions4.checkNotNull(((Record3) builder.message()).title);
     }
 }

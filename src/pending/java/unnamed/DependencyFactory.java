@@ -124,7 +124,7 @@ public final class DependencyFactory implements Provider {
         provider.getClass();
         // Each getClass() call here exists only to fail fast on null; the provider's result must
         // be a Drawable.
-        Drawable drawable = (Drawable) provider.a();
+        Drawable drawable = (Drawable) provider.get();
         drawable.getClass();
         return drawable;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DependencyHolder {
     /**
      * Shared factory instance created with kind 16.

@@ -40,12 +40,12 @@ public final class DependencyProviderFactory implements ayfx {
         // rather than through a(). Those three providers must therefore be ayfy instances, or the
         // cast fails.
         Context context = (Context) ((ayfy) contextProvider).a;
-        ClientComponent clientComponent = (ClientComponent) clientComponentProvider.a();
+        ClientComponent clientComponent = (ClientComponent) clientComponentProvider.get();
         Optional optionalValue = (Optional) ((ayfy) optionalProvider).a;
-        NetworkMonitor2 networkMonitor = (NetworkMonitor2) networkMonitorProvider.a();
-        ExperimentFlags5 experimentFlags = (ExperimentFlags5) experimentFlagsProvider.a();
-        SettingsHolder settingsHolder = (SettingsHolder) settingsHolderProvider.a();
-        SpanReporter spanReporter = (SpanReporter) spanReporterProvider.a();
+        NetworkMonitor2 networkMonitor = (NetworkMonitor2) networkMonitorProvider.get();
+        ExperimentFlags5 experimentFlags = (ExperimentFlags5) experimentFlagsProvider.get();
+        SettingsHolder settingsHolder = (SettingsHolder) settingsHolderProvider.get();
+        SpanReporter spanReporter = (SpanReporter) spanReporterProvider.get();
         ((SubscriptionGroupProvider) subscriptionGroupProvider).a();
         DeviceCapabilities2 capabilities = (DeviceCapabilities2) ((ayfy) deviceCapabilitiesProvider).a;
         ExperimentFlags4 firstFlags = ((FirstFlagsFactory) firstFlagsProvider).a();
@@ -55,14 +55,14 @@ public final class DependencyProviderFactory implements ayfx {
         ((AdditionalFlagFactory) additionalFlagProvider).a();
         ExperimentFlags4 fourthFlags = ((FourthFlagsFactory) fourthFlagsProvider).a();
         SeekbarConfig firstSeekbarConfig = ((FirstSeekbarConfigFactory) firstSeekbarConfigProvider).a();
-        StartupController startupController = (StartupController) startupControllerProvider.a();
+        StartupController startupController = (StartupController) startupControllerProvider.get();
         SeekbarConfig secondSeekbarConfig = ((SecondSeekbarConfigFactory) secondSeekbarConfigProvider).a();
         ExperimentFlags4 fifthFlags = ((FifthFlagsFactory) fifthFlagsProvider).a();
         ExperimentFlags4 sixthFlags = ((SixthFlagsFactory) sixthFlagsProvider).a();
         FlagConfig secondFlagConfig = ((SecondFlagConfigFactory) secondFlagConfigProvider).a();
         // The preferences are fetched but not passed on to createInstance. The provider is still
         // invoked on every call.
-        SharedPreferences prefs = (SharedPreferences) preferencesProvider.a();
+        SharedPreferences prefs = (SharedPreferences) preferencesProvider.get();
 
         // The argument order must match the InjectedService constructor exactly. Several
         // parameters share a type (ExperimentFlags4, FlagConfig, SeekbarConfig), so a swap still

@@ -29,7 +29,7 @@ public final class DeviceCapabilityCheckCallbackStub
   public void reportResult(byte[] str) {
     try {
       // A payload that fails to parse is dropped, and lastEventType keeps its previous value.
-      owner.lastEventType.set((CapabilityCheckResult) ((MessageBuilder) CapabilityCheckResult.DEFAULT_INSTANCE.createBuilder().mergeFrom(str, ExtensionRegistryLite.getGeneratedRegistry())).build());
+      owner.lastEventType.set((CapabilityCheckResult) ((MessageBuilder) CapabilityCheckResult.DEFAULT_INSTANCE.makeBuilder().mergeFrom(str, ExtensionRegistryLite.getGeneratedRegistry())).build());
     } catch (ProtoParseException e) {
     }
   }

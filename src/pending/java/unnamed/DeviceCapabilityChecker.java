@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 // Runs device capability tests in separate services and logs the outcome of each.
 public final class DeviceCapabilityChecker implements CommandHandler2 {
@@ -188,7 +189,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
 
 	ListenableFuture imageFuture;
 
-	private final InstanceProvider clientProvider;
+	private final Provider clientProvider;
 
 	/**
 	 * 30 days, which is 2,592,000 seconds.
@@ -237,7 +238,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
 
 	public boolean testEnabled;
 
-	public DeviceCapabilityChecker(Context context, ExperimentFlags5 flagProvider, ExecutorService2 executor, InstanceProvider clientProvider, TimeSource clock, Clock2 timeProvider, ActivityCallbacks activityCallbacks, DeviceInfoProvider deviceInfoProvider, RateLimiterFactory rateLimiterFactory) {
+	public DeviceCapabilityChecker(Context context, ExperimentFlags5 flagProvider, ExecutorService2 executor, Provider clientProvider, TimeSource clock, Clock2 timeProvider, ActivityCallbacks activityCallbacks, DeviceInfoProvider deviceInfoProvider, RateLimiterFactory rateLimiterFactory) {
 		this.context = context;
 		this.currentEventType = new AtomicReference();
 		this.executor = executor;
@@ -307,14 +308,14 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
         if (status != null) {
             currentEventType.set(status);
             executor.execute(IntentUtils.wrapRunnable(new SwitchRunnable(this, status, 6, null)));
-            MessageBuilder eventBundleBuilder = EventBundle.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder nanooneEventBuilder = CapabilityCheckEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBundleBuilder = EventBundle.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder nanooneEventBuilder = CapabilityCheckEvent.DEFAULT_INSTANCE.makeBuilder();
             EventFormatter eventFormatter = (EventFormatter) clientProvider.get();
             eventFormatter.format(eventBundleBuilder);
             // Takes and clears the pending test data, so each piece of data goes into at most one
             // event.
             MessageBuilder testDataBuilder = (MessageBuilder) Optional.ofNullable((CapabilityTestData) lastEventType.getAndSet(null)).map(FunctionSelector.toBuilder)
-					.orElse(CapabilityTestData.DEFAULT_INSTANCE.createBuilder());
+					.orElse(CapabilityTestData.DEFAULT_INSTANCE.makeBuilder());
 			CapabilityTest currentTest = this.currentTest;
 			if (currentTest != null) {
 				if ((currentTest.bitField0 & 0x20) != 0) {
@@ -322,25 +323,25 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
 					if (eventTypeValue == 0) {
 						eventTypeValue = 1;
 					}
-					testDataBuilder.copyOnWrite();
-					CapabilityTestData testData = (CapabilityTestData) testDataBuilder.instance;
+					testDataBuilder.edit();
+					CapabilityTestData testData = (CapabilityTestData) testDataBuilder.message();
 					// Stored as the index minus one, so index 2 (simple effect) is logged as 1 and
 					// index 0 is logged as 0.
 					testData.capabilityType = eventTypeValue - 1;
 					testData.bitField0 |= 1;
 				}
 			}
-            nanooneEventBuilder.copyOnWrite();
-            CapabilityCheckEvent eventDetails = (CapabilityCheckEvent) nanooneEventBuilder.instance;
+            nanooneEventBuilder.edit();
+            CapabilityCheckEvent eventDetails = (CapabilityCheckEvent) nanooneEventBuilder.message();
             eventDetails.eventType = status.number;
             eventDetails.bitField0 |= 1;
             if (externalError != null) {
-                testDataBuilder.copyOnWrite();
-                CapabilityTestData errorData = (CapabilityTestData) testDataBuilder.instance;
+                testDataBuilder.edit();
+                CapabilityTestData errorData = (CapabilityTestData) testDataBuilder.message();
                 errorData.bitField0 |= 4;
                 errorData.errorMessage = externalError;
             }
-            ProtoLite existingMeta = ((EventBundle) eventBundleBuilder.instance).meta;
+            ProtoLite existingMeta = ((EventBundle) eventBundleBuilder.message()).meta;
             if (existingMeta == null) {
                 existingMeta = ProcessSummary.DEFAULT_INSTANCE;
             }
@@ -348,21 +349,21 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
             MessageBuilder metaBuilder = existingMeta.toBuilder();
             String serialNumber = deviceDetails.getSerialNumber();
             if (serialNumber != null) {
-                metaBuilder.copyOnWrite();
-                ProcessSummary summary = (ProcessSummary) metaBuilder.instance;
+                metaBuilder.edit();
+                ProcessSummary summary = (ProcessSummary) metaBuilder.message();
                 summary.bitField0 |= 65536;
                 summary.serialNumber = serialNumber;
             }
             String deviceModel = deviceInfo.getDeviceModel();
             if (deviceModel != null) {
-                metaBuilder.copyOnWrite();
-                ProcessSummary summary = (ProcessSummary) metaBuilder.instance;
+                metaBuilder.edit();
+                ProcessSummary summary = (ProcessSummary) metaBuilder.message();
                 summary.bitField0 |= 131072;
                 summary.deviceModel = deviceModel;
             }
             ProcessSummary processSummary = (ProcessSummary) metaBuilder.build();
-            nanooneEventBuilder.copyOnWrite();
-            CapabilityCheckEvent eventWithMeta = (CapabilityCheckEvent) nanooneEventBuilder.instance;
+            nanooneEventBuilder.edit();
+            CapabilityCheckEvent eventWithMeta = (CapabilityCheckEvent) nanooneEventBuilder.message();
             eventWithMeta.processSummary = processSummary;
             eventWithMeta.bitField0 |= 2;
             // Only these ordinals are logged; timing is added only for 5 to 8 and 10. Any other
@@ -379,13 +380,13 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
                 case 8:
                 case 10: {
                     long stopTime = endTimeMillis.get();
-                    testDataBuilder.copyOnWrite();
-                    CapabilityTestData timingData = (CapabilityTestData) testDataBuilder.instance;
+                    testDataBuilder.edit();
+                    CapabilityTestData timingData = (CapabilityTestData) testDataBuilder.message();
                     timingData.bitField0 |= 8;
                     timingData.endTimeMillis = stopTime;
                     long startTime = startTimeMillis.get();
-                    testDataBuilder.copyOnWrite();
-                    timingData = (CapabilityTestData) testDataBuilder.instance;
+                    testDataBuilder.edit();
+                    timingData = (CapabilityTestData) testDataBuilder.message();
                     timingData.bitField0 |= 2;
                     timingData.startTimeMillis = startTime;
                     break;
@@ -393,15 +394,15 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
                 default:
                     return;
             }
-            nanooneEventBuilder.copyOnWrite();
-            CapabilityCheckEvent eventWithData = (CapabilityCheckEvent) nanooneEventBuilder.instance;
+            nanooneEventBuilder.edit();
+            CapabilityCheckEvent eventWithData = (CapabilityCheckEvent) nanooneEventBuilder.message();
             CapabilityTestData builtTestData = (CapabilityTestData) testDataBuilder.build();
             eventWithData.testData = builtTestData;
             eventWithData.bitField0 |= 4;
             CapabilityCheckEvent nanooneEvent = (CapabilityCheckEvent) nanooneEventBuilder.build();
-            ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-            messageBuilder.copyOnWrite();
-            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.instance;
+            ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+            messageBuilder.edit();
+            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
             multiFieldMessage.payload = nanooneEvent;
             // Mode 456 is the fixed tag the envelope is sent with.
             multiFieldMessage.mode = 456;

@@ -7,8 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
+import android.arch.lifecycle.ViewModelProvider;
 
-public class DevicePhotosFragmentBase extends HostFragment implements ComponentManagerHolder, ComponentProvider {
+public class DevicePhotosFragmentBase extends Fragment implements GeneratedComponentHolder, ComponentProvider {
   /**
    * Same attach, context and component handling as HiltFragmentBase7, but injectMembers fills
    * DevicePhotosFragment's fields.
@@ -43,7 +46,7 @@ public class DevicePhotosFragmentBase extends HostFragment implements ComponentM
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       // With injection off, contextDisabled is always true and getContext never returns null
       // because of it.
       contextDisabled = (HiltUtil.isInjectionEnabled(getHostObject()) ? BitFieldHelper.isContextFixDisabled(super.getContext()) : true);
@@ -61,7 +64,7 @@ public class DevicePhotosFragmentBase extends HostFragment implements ComponentM
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Volatile field with double-checked locking, so at most one manager is created even with
     // concurrent callers.
     if (componentManager == null) {
@@ -76,7 +79,7 @@ public class DevicePhotosFragmentBase extends HostFragment implements ComponentM
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected final void injectMembers() {
@@ -87,7 +90,7 @@ public class DevicePhotosFragmentBase extends HostFragment implements ComponentM
       DevicePhotosFragment devicePhotosFragment = (DevicePhotosFragment) this;
       EmbeddedPlayerComponent injector = (EmbeddedPlayerComponent)generatedComponent();
       devicePhotosFragment.requestClient = ((RequestHolder) injector.networkComponent.component.providerAL.get()).client;
-      devicePhotosFragment.cacheManager = new EntityCacheManager((InstanceProvider) injector.networkComponent.component.providerAO, (InstanceProvider) injector.appComponent.component.providerDQ, (InstanceProvider) injector.appComponent.component.providerDO, (InstanceProvider) injector.networkComponent.component.providerAR, (InstanceProvider) injector.networkComponent.component.providerBQ, (char[]) null);
+      devicePhotosFragment.cacheManager = new EntityCacheManager((Provider) injector.networkComponent.component.providerAO, (Provider) injector.appComponent.component.providerDQ, (Provider) injector.appComponent.component.providerDO, (Provider) injector.networkComponent.component.providerAR, (Provider) injector.networkComponent.component.providerBQ, (char[]) null);
       devicePhotosFragment.actionHandler = (ActionHandler2) injector.networkComponent.component.providerBP.get();
       devicePhotosFragment.loggerFactory = (LoggingComponent) injector.appComponent.component.providerDO.get();
       devicePhotosFragment.visualElements = (VisualElements) injector.appComponent.component.providerDP.get();
@@ -110,11 +113,11 @@ public class DevicePhotosFragmentBase extends HostFragment implements ComponentM
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getBaseLayoutInflater();
-    return layoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     if (!HiltUtil.isInjectionEnabled(getHostObject())) {
       return super.getDefaultViewModelProviderFactory();
     }

@@ -52,39 +52,39 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                             // action type (bit 1), the entity key (bit 2) and the options (bit 4).
                             // Every set is preceded by copyOnWrite so the builder never mutates a
                             // shared instance.
-                            amgx builder = OfflineActionRequest.DEFAULT_INSTANCE.createBuilder();
-                            builder.copyOnWrite();
-                            OfflineActionRequest request = (OfflineActionRequest) builder.instance;
+                            amgx builder = OfflineActionRequest.DEFAULT_INSTANCE.makeBuilder();
+                            builder.edit();
+                            OfflineActionRequest request = (OfflineActionRequest) builder.message();
                             request.actionType = 3;
                             request.bitField0 |= 1;
                             String entityKey = IdUtils.buildEntityKey(306, (String) obj2);
-                            builder.copyOnWrite();
-                            OfflineActionRequest request2 = (OfflineActionRequest) builder.instance;
+                            builder.edit();
+                            OfflineActionRequest request2 = (OfflineActionRequest) builder.message();
                             // getClass() throws NullPointerException here on a null key, before
                             // the field is assigned.
                             entityKey.getClass();
                             request2.bitField0 |= 2;
                             request2.entityKey = entityKey;
-                            amgz optionsBuilder = (amgz) OfflineActionOptions.DEFAULT_INSTANCE.createBuilder();
+                            amgz optionsBuilder = (amgz) OfflineActionOptions.DEFAULT_INSTANCE.makeBuilder();
                             int mapErrorCode = ClientUtils.mapErrorCode(306, 4, 2);
-                            optionsBuilder.copyOnWrite();
-                            OfflineActionOptions options = (OfflineActionOptions) optionsBuilder.instance;
+                            optionsBuilder.edit();
+                            OfflineActionOptions options = (OfflineActionOptions) optionsBuilder.message();
                             options.bitField0 |= 1;
                             options.code = mapErrorCode;
                             amhd extensionDescriptor = PlaylistRefreshOptions.EXTENSION;
-                            amgx refreshBuilder = PlaylistRefreshOptions.DEFAULT_INSTANCE.createBuilder();
-                            refreshBuilder.copyOnWrite();
-                            PlaylistRefreshOptions refreshOptions = (PlaylistRefreshOptions) refreshBuilder.instance;
+                            amgx refreshBuilder = PlaylistRefreshOptions.DEFAULT_INSTANCE.makeBuilder();
+                            refreshBuilder.edit();
+                            PlaylistRefreshOptions refreshOptions = (PlaylistRefreshOptions) refreshBuilder.message();
                             // Flag 32 marks forceSync as present, so false is sent explicitly
                             // rather than left unset.
                             refreshOptions.bitField0 |= 32;
                             refreshOptions.forceSync = false;
-                            refreshBuilder.copyOnWrite();
-                            PlaylistRefreshOptions.applyDefaults((PlaylistRefreshOptions) refreshBuilder.instance);
+                            refreshBuilder.edit();
+                            PlaylistRefreshOptions.applyDefaults((PlaylistRefreshOptions) refreshBuilder.message());
                             optionsBuilder.e(extensionDescriptor, (PlaylistRefreshOptions) refreshBuilder.build());
                             OfflineActionOptions options2 = (OfflineActionOptions) optionsBuilder.build();
-                            builder.copyOnWrite();
-                            OfflineActionRequest request3 = (OfflineActionRequest) builder.instance;
+                            builder.edit();
+                            OfflineActionRequest request3 = (OfflineActionRequest) builder.message();
                             options2.getClass();
                             request3.options = options2;
                             request3.bitField0 |= 4;
@@ -189,7 +189,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
             case 12:
                 CommandRouter2 commandRouter2 = (CommandRouter2) this.target;
-                ((PlaybackController) ((Provider) commandRouter2.playerProvider).a()).stopPlayback();
+                ((PlaybackController) ((Provider) commandRouter2.playerProvider).get()).stopPlayback();
                 Interruption interruption = ((InterruptSource) commandRouter2.interruptSource).current();
                 if (interruption != null) {
                     interruption.cancel();
@@ -198,7 +198,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
             case 13:
                 CommandRouter2 commandRouter22 = (CommandRouter2) this.target;
-                ((PlaybackController) ((Provider) commandRouter22.playerProvider).a()).continuePlayback();
+                ((PlaybackController) ((Provider) commandRouter22.playerProvider).get()).continuePlayback();
                 ((InlinePlayerCoordinator) commandRouter22.inlineCoordinator).onLayoutModeChanged(1, 1);
                 dialogInterface.dismiss();
                 return;

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.support.v4.app.Fragment;
 
 /**
  * One listener for several dialogs; kind selects which owner type and key rules apply.
@@ -18,7 +19,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
 
         switch (this.kind) {
             case 0: {
-                Bundle arguments = ((HostFragment) this.owner).arguments;
+                Bundle arguments = ((Fragment) this.owner).arguments;
                 // Closes only on ACTION_UP of the key that opened the sheet, so the release of
                 // that opening press closes it. Without arguments nothing is consumed.
                 if (arguments != null &&

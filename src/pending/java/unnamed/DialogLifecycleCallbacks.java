@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Hides the image editor dialog while the elements fragment is paused. It is registered in
@@ -16,7 +17,7 @@ final class DialogLifecycleCallbacks extends FragmentLifecycleListener {
 
     // Shows the editor dialog again once the elements fragment is back, then stops listening.
     @Override
-    public final void onFragmentResumed(FragmentManager supportFragmentManager, HostFragment hostFragment) {
+    public final void onFragmentResumed(FragmentManager supportFragmentManager, Fragment hostFragment) {
         if (hostFragment instanceof ElementsFragment) {
             Dialog dialog = this.dialogFragment.dialog;
             dialog.getClass();
@@ -28,7 +29,7 @@ final class DialogLifecycleCallbacks extends FragmentLifecycleListener {
     }
 
     @Override
-    public final void onFragmentPaused(HostFragment hostFragment) {
+    public final void onFragmentPaused(Fragment hostFragment) {
         if (hostFragment instanceof ElementsFragment) {
             Dialog dialog = this.dialogFragment.dialog;
             dialog.getClass();

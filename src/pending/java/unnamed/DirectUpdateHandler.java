@@ -4,6 +4,7 @@ import android.util.DisplayMetrics;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
+import com.google.common.base.Optional;
 import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
 
 import java.util.EnumMap;
@@ -18,7 +19,7 @@ public final class DirectUpdateHandler implements CommandSpecProvider {
     private final Provider relayProvider;
     private final boolean debugEnabled;
 
-    public DirectUpdateHandler(ValueProvider byteStoreProvider, Provider relayProvider, Optional2 debugFlag) {
+    public DirectUpdateHandler(ValueProvider byteStoreProvider, Provider relayProvider, Optional debugFlag) {
         this.byteStoreProvider = byteStoreProvider;
         this.relayProvider = relayProvider;
         // Debug defaults to false when the flag is absent.
@@ -34,7 +35,7 @@ public final class DirectUpdateHandler implements CommandSpecProvider {
     public final void apply(ComponentContext context, ConversionContext conversionContext, String targetId, Object command, ElementHost sink, CommandContextInterceptor interceptor) {
         ValueProvider byteStoreProvider = this.byteStoreProvider;
         DirectUpdatePropertiesOuterClass$DirectUpdateProperties props = (DirectUpdatePropertiesOuterClass$DirectUpdateProperties) command;
-        Optional2 opt = (Optional2) byteStoreProvider.get();
+        Optional opt = (Optional) byteStoreProvider.get();
         ByteStore byteStore = (ByteStore) opt.orNull();
         // The byte store is required. Without it, conversion fails with an exception and no
         // controller is set on the host.

@@ -60,10 +60,10 @@ public final class DiscoveryPlaybackTracker implements PresenterLifecycle, AdEve
             Optional sessionRecord = this.adSlotHolder.sessionRecord;
             TrackingMessage trackingMessage;
             if (sessionRecord.isPresent()) {
-                MessageBuilder builder = TrackingMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = TrackingMessage.DEFAULT_INSTANCE.makeBuilder();
                 SessionRecord record = (SessionRecord)sessionRecord.get();
-                builder.copyOnWrite();
-                TrackingMessage message = (TrackingMessage)builder.instance;
+                builder.edit();
+                TrackingMessage message = (TrackingMessage)builder.message();
                 message.route = record;
                 // Marks the route field as set on the message being built.
                 message.revision |= 0x400;

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import android.support.v4.app.Fragment;
 
 /**
  * Runs one of several unrelated tasks chosen by taskId, using the two stored operands; the cast of
@@ -73,7 +74,7 @@ public final class DispatchCallable2 implements Callable {
                 LookupFragment lookupFragment = (LookupFragment) primary;
                 return lookupFragment.lookup.query(lookupFragment.account, (String) secondary);
             case 13:
-                return LookupClients.forContext(((HostFragment) primary).requireHostContext()).query(((LookupDialogFragment) primary).account, (String) secondary);
+                return LookupClients.forContext(((Fragment) primary).requireHostContext()).query(((LookupDialogFragment) primary).account, (String) secondary);
             case 15:
                 List arrayList = new ArrayList(((Map) ((ViewHelpers2) primary).primaryText).size());
                 Iterator it = ((Map) ((ViewHelpers2) primary).primaryText).values().iterator();
@@ -187,19 +188,19 @@ public final class DispatchCallable2 implements Callable {
                 MessageBuilder builder3 = (currentSection.options == null ? SectionOptions.defaultInstance : currentSection.options).toBuilder();
                 // Each nested message is rebuilt from the inside out: options first, then the
                 // section, then the settings, setting the presence bit at each level.
-                builder3.copyOnWrite();
-                SectionOptions options = (SectionOptions) builder3.instance;
+                builder3.edit();
+                SectionOptions options = (SectionOptions) builder3.message();
                 options.bitField0 |= 2;
                 options.enabled = true;
                 SectionOptions builtOptions = (SectionOptions) builder3.build();
-                builder2.copyOnWrite();
-                SettingsSection section = (SettingsSection) builder2.instance;
+                builder2.edit();
+                SettingsSection section = (SettingsSection) builder2.message();
                 builtOptions.getClass();
                 section.options = builtOptions;
                 section.bitField0 |= 4;
                 SettingsSection builtSection = (SettingsSection) builder2.build();
-                builder.copyOnWrite();
-                UserSettings settingsInstance = (UserSettings) builder.instance;
+                builder.edit();
+                UserSettings settingsInstance = (UserSettings) builder.message();
                 builtSection.getClass();
                 settingsInstance.section = builtSection;
                 settingsInstance.bitField0 |= 1;

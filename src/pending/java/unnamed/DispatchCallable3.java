@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.imageclient.servic
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -90,7 +91,7 @@ public final class DispatchCallable3 implements Callable {
                     ImmutableList immutableList = ((EffectSelectionRequest) this.first).effectKeys;
                     // Keys and crop models are paired by index, so both lists must have the same
                     // length.
-                    Checks.checkArgument(immutableList.size() == cropModels.size());
+                    Preconditions.checkArgument(immutableList.size() == cropModels.size());
                     ImmutableMapBuilder mapBuilder = ImmutableMap.builder();
                     for (int i = 0; i < immutableList.size(); i++) {
                         mapBuilder.put((EffectKey) immutableList.get(i), (AutoCropDataModel) cropModels.get(i));
@@ -188,8 +189,8 @@ public final class DispatchCallable3 implements Callable {
                             if (dynamicCreationMusicAsset != null) {
                                 SelectedTrackBuilder builder = shortsCreationSelectedTrack.toBuilder();
                                 MessageBuilder builder2 = dynamicCreationMusicAsset.toBuilder();
-                                builder2.copyOnWrite();
-                                DynamicMusicAsset musicAsset = (DynamicMusicAsset) builder2.instance;
+                                builder2.edit();
+                                DynamicMusicAsset musicAsset = (DynamicMusicAsset) builder2.message();
                                 copiedUri.getClass();
                                 // Bit 2 marks fileUri as set. The asset now points at the copied
                                 // file instead of the source.
@@ -226,15 +227,15 @@ public final class DispatchCallable3 implements Callable {
                                 // The copy keeps timestamp, bounds and note from the source
                                 // record. Only title changes, to the absolute path of the copy.
                                 // Flags 1, 2, 4 and 8 mark those four fields as set.
-                                MessageBuilder createBuilder = TimedRecord5.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder createBuilder = TimedRecord5.DEFAULT_INSTANCE.makeBuilder();
                                 long timestamp = timedRecord5.timestamp;
-                                createBuilder.copyOnWrite();
-                                TimedRecord5 timedRecord52 = (TimedRecord5) createBuilder.instance;
+                                createBuilder.edit();
+                                TimedRecord5 timedRecord52 = (TimedRecord5) createBuilder.message();
                                 timedRecord52.flags |= 1;
                                 timedRecord52.timestamp = timestamp;
                                 String absolutePath = copiedFile.getAbsolutePath();
-                                createBuilder.copyOnWrite();
-                                TimedRecord5 timedRecord53 = (TimedRecord5) createBuilder.instance;
+                                createBuilder.edit();
+                                TimedRecord5 timedRecord53 = (TimedRecord5) createBuilder.message();
                                 absolutePath.getClass();
                                 timedRecord53.flags |= 2;
                                 timedRecord53.title = absolutePath;
@@ -244,14 +245,14 @@ public final class DispatchCallable3 implements Callable {
                                 if (dimensions8 == null) {
                                     dimensions8 = Dimensions8.DEFAULT_INSTANCE;
                                 }
-                                createBuilder.copyOnWrite();
-                                TimedRecord5 timedRecord54 = (TimedRecord5) createBuilder.instance;
+                                createBuilder.edit();
+                                TimedRecord5 timedRecord54 = (TimedRecord5) createBuilder.message();
                                 dimensions8.getClass();
                                 timedRecord54.bounds = dimensions8;
                                 timedRecord54.flags |= 4;
                                 String note = timedRecord5.note;
-                                createBuilder.copyOnWrite();
-                                TimedRecord5 timedRecord55 = (TimedRecord5) createBuilder.instance;
+                                createBuilder.edit();
+                                TimedRecord5 timedRecord55 = (TimedRecord5) createBuilder.message();
                                 // A null note throws NullPointerException here and ends the whole
                                 // batch.
                                 note.getClass();
@@ -299,60 +300,60 @@ public final class DispatchCallable3 implements Callable {
                     String deviceId = adMetadataSource.getDeviceId(optional);
                     String clientName = adMetadataSource.getClientName();
                     String identifierValue = (String) TimeUtil.getUnchecked((Future) this.third);
-                    MessageBuilder createBuilder2 = FeedItem.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder createBuilder3 = ClientIdentifier.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder3.copyOnWrite();
-                    ClientIdentifier identifier = (ClientIdentifier) createBuilder3.instance;
+                    MessageBuilder createBuilder2 = FeedItem.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder3 = ClientIdentifier.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder3.edit();
+                    ClientIdentifier identifier = (ClientIdentifier) createBuilder3.message();
                     // A null clientName or identifierValue throws NullPointerException here, and
                     // no message is built.
                     clientName.getClass();
                     identifier.flags |= 1;
                     identifier.clientName = clientName;
-                    createBuilder3.copyOnWrite();
-                    ClientIdentifier identifier2 = (ClientIdentifier) createBuilder3.instance;
+                    createBuilder3.edit();
+                    ClientIdentifier identifier2 = (ClientIdentifier) createBuilder3.message();
                     identifierValue.getClass();
                     identifier2.valueCase = 2;
                     identifier2.value = identifierValue;
                     createBuilder2.setChildBuilder(createBuilder3);
-                    createBuilder2.copyOnWrite();
-                    FeedItem feedItem = (FeedItem) createBuilder2.instance;
+                    createBuilder2.edit();
+                    FeedItem feedItem = (FeedItem) createBuilder2.message();
                     feedItem.count |= 16;
                     feedItem.title = deviceId;
                     // Tracking-limited state is read from the same Optional that was used to
                     // derive deviceId.
                     boolean n = adMetadataSource.isTrackingLimited(optional);
-                    createBuilder2.copyOnWrite();
-                    FeedItem feedItem2 = (FeedItem) createBuilder2.instance;
+                    createBuilder2.edit();
+                    FeedItem feedItem2 = (FeedItem) createBuilder2.message();
                     feedItem2.count |= 64;
                     feedItem2.enabled = n;
                     boolean equals = deviceId.equals("00000000-0000-0000-0000-000000000000");
                     // The stored level is rawLevel - 1: 0 when deviceId equals the fixed id,
                     // otherwise 5.
                     int rawLevel = true != equals ? 6 : 1;
-                    createBuilder2.copyOnWrite();
-                    FeedItem feedItem3 = (FeedItem) createBuilder2.instance;
+                    createBuilder2.edit();
+                    FeedItem feedItem3 = (FeedItem) createBuilder2.message();
                     feedItem3.level = rawLevel - 1;
                     feedItem3.count |= 32;
                     adMetadataSource.getExtras().ifPresent(new BuilderFieldSetter(createBuilder2, 3));
-                    MessageBuilder createBuilder4 = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder4.copyOnWrite();
-                    ClientInfo3 clientInfo3 = (ClientInfo3) createBuilder4.instance;
+                    MessageBuilder createBuilder4 = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder4.edit();
+                    ClientInfo3 clientInfo3 = (ClientInfo3) createBuilder4.message();
                     FeedItem builtFeedItem = (FeedItem) createBuilder2.build();
                     builtFeedItem.getClass();
                     clientInfo3.feedItem = builtFeedItem;
                     clientInfo3.flags |= 256;
                     return (ClientInfo3) createBuilder4.build();
                 case 6:
-                    MessageBuilder createBuilder5 = StorageUsageEvent.DEFAULT_INSTANCE.createBuilder();
-                    ProtoLite protoLite = ((StorageUsageEvent) createBuilder5.instance).config;
+                    MessageBuilder createBuilder5 = StorageUsageEvent.DEFAULT_INSTANCE.makeBuilder();
+                    ProtoLite protoLite = ((StorageUsageEvent) createBuilder5.message()).config;
                     if (protoLite == null) {
                         protoLite = StorageConfig.DEFAULT_INSTANCE;
                     }
                     MessageBuilder builder3 = protoLite.toBuilder();
                     EntityCacheManager entityCacheManager = (EntityCacheManager) this.first;
                     ((ConfigPopulator) entityCacheManager.dataStore).populate(builder3);
-                    createBuilder5.copyOnWrite();
-                    StorageUsageEvent usageEvent = (StorageUsageEvent) createBuilder5.instance;
+                    createBuilder5.edit();
+                    StorageUsageEvent usageEvent = (StorageUsageEvent) createBuilder5.message();
                     StorageConfig storageConfig = (StorageConfig) builder3.build();
                     storageConfig.getClass();
                     usageEvent.config = storageConfig;
@@ -362,8 +363,8 @@ public final class DispatchCallable3 implements Callable {
                     Optional optional2 = (Optional) FutureUtils.getOrDefault((Future) this.second, AbsentOptional.INSTANCE);
                     if (optional2.isPresent()) {
                         long longValue2 = ((Long) optional2.get()).longValue();
-                        createBuilder5.copyOnWrite();
-                        StorageUsageEvent usageEvent2 = (StorageUsageEvent) createBuilder5.instance;
+                        createBuilder5.edit();
+                        StorageUsageEvent usageEvent2 = (StorageUsageEvent) createBuilder5.message();
                         usageEvent2.flags |= 2;
                         usageEvent2.lastValue = longValue2;
                     }
@@ -375,8 +376,8 @@ public final class DispatchCallable3 implements Callable {
                         long totalSize = 0;
                         while (nanos2 < size2) {
                             StorageUsageEntry usageEntry = (StorageUsageEntry) immutableList2.get(nanos2);
-                            createBuilder5.copyOnWrite();
-                            StorageUsageEvent usageEvent3 = (StorageUsageEvent) createBuilder5.instance;
+                            createBuilder5.edit();
+                            StorageUsageEvent usageEvent3 = (StorageUsageEvent) createBuilder5.message();
                             usageEntry.getClass();
                             ProtoList2 entries = usageEvent3.entries;
                             // A shared immutable entries list is replaced with a mutable copy
@@ -392,18 +393,18 @@ public final class DispatchCallable3 implements Callable {
                             totalSize += usageEntry.size;
                             nanos2++;
                         }
-                        createBuilder5.copyOnWrite();
-                        StorageUsageEvent usageEvent4 = (StorageUsageEvent) createBuilder5.instance;
+                        createBuilder5.edit();
+                        StorageUsageEvent usageEvent4 = (StorageUsageEvent) createBuilder5.message();
                         usageEvent4.flags |= 4;
                         usageEvent4.totalCount = nanos;
-                        createBuilder5.copyOnWrite();
-                        StorageUsageEvent usageEvent5 = (StorageUsageEvent) createBuilder5.instance;
+                        createBuilder5.edit();
+                        StorageUsageEvent usageEvent5 = (StorageUsageEvent) createBuilder5.message();
                         usageEvent5.flags |= 8;
                         usageEvent5.totalSize = totalSize;
                     }
-                    MessageBuilder2 createBuilder6 = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder6.copyOnWrite();
-                    MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder6.instance;
+                    MessageBuilder2 createBuilder6 = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder6.edit();
+                    MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder6.message();
                     StorageUsageEvent builtEvent = (StorageUsageEvent) createBuilder5.build();
                     builtEvent.getClass();
                     multiFieldMessage.payload = builtEvent;
@@ -472,16 +473,16 @@ public final class DispatchCallable3 implements Callable {
                     enginePlayer.playbackListener.onUpdateComplete();
                     return null;
                 case 4:
-                    MessageBuilder createBuilder7 = TimedPayloadRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder7 = TimedPayloadRequest.DEFAULT_INSTANCE.makeBuilder();
                     PayloadBytes payload = AudioPlayer.toPayloadBytes((PayloadSource) this.third);
-                    createBuilder7.copyOnWrite();
-                    TimedPayloadRequest timedRequest = (TimedPayloadRequest) createBuilder7.instance;
+                    createBuilder7.edit();
+                    TimedPayloadRequest timedRequest = (TimedPayloadRequest) createBuilder7.message();
                     payload.getClass();
                     timedRequest.payloadBytes = payload;
                     timedRequest.flags |= 1;
                     DurationProto durationProto = ProtoDurations.toProto((Duration) this.second);
-                    createBuilder7.copyOnWrite();
-                    TimedPayloadRequest timedRequest2 = (TimedPayloadRequest) createBuilder7.instance;
+                    createBuilder7.edit();
+                    TimedPayloadRequest timedRequest2 = (TimedPayloadRequest) createBuilder7.message();
                     durationProto.getClass();
                     timedRequest2.duration = durationProto;
                     timedRequest2.flags |= 2;
@@ -492,23 +493,23 @@ public final class DispatchCallable3 implements Callable {
                     invoker.ensureStarted();
                     return (BlocksResponse) invoker.invoke(-2028868545, request, BlocksResponse.DEFAULT_INSTANCE.getParserForType());
                 case 3:
-                    MessageBuilder createBuilder8 = EventBundle2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder8 = EventBundle2.DEFAULT_INSTANCE.makeBuilder();
                     PayloadBytes payload2 = AudioPlayer.toPayloadBytes((PayloadSource) this.third);
-                    createBuilder8.copyOnWrite();
-                    EventBundle2 eventBundle2 = (EventBundle2) createBuilder8.instance;
+                    createBuilder8.edit();
+                    EventBundle2 eventBundle2 = (EventBundle2) createBuilder8.message();
                     payload2.getClass();
                     eventBundle2.payloadBytes = payload2;
                     eventBundle2.flags |= 1;
-                    MessageBuilder createBuilder9 = TrackLabel.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder9 = TrackLabel.DEFAULT_INSTANCE.makeBuilder();
                     String clientId = ((BaseClient) this.second).getClientId();
-                    createBuilder9.copyOnWrite();
-                    TrackLabel trackLabel = (TrackLabel) createBuilder9.instance;
+                    createBuilder9.edit();
+                    TrackLabel trackLabel = (TrackLabel) createBuilder9.message();
                     clientId.getClass();
                     trackLabel.flags |= 1;
                     trackLabel.text = clientId;
                     TrackLabel trackLabel2 = (TrackLabel) createBuilder9.build();
-                    createBuilder8.copyOnWrite();
-                    EventBundle2 eventBundle22 = (EventBundle2) createBuilder8.instance;
+                    createBuilder8.edit();
+                    EventBundle2 eventBundle22 = (EventBundle2) createBuilder8.message();
                     trackLabel2.getClass();
                     eventBundle22.trackLabel = trackLabel2;
                     eventBundle22.flags |= 2;

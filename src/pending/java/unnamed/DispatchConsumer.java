@@ -179,13 +179,13 @@ public final class DispatchConsumer implements azii {
                 videoTracker.responseToken = (response != null) ? response.getResponseToken() : null;
             } else if (m == 9) {
                 EntityBuilder2 entity = ((ResultPair) params).entity;
-                amgx builder = BinaryPayload2.DEFAULT_INSTANCE.createBuilder();
+                amgx builder = BinaryPayload2.DEFAULT_INSTANCE.makeBuilder();
                 // A null entity still writes a message, just without the payload field or its
                 // presence bit.
                 if (entity != null) {
                     amga bytes = amga.x(entity.serialize());
-                    builder.copyOnWrite();
-                    BinaryPayload2 msg = (BinaryPayload2) builder.instance;
+                    builder.edit();
+                    BinaryPayload2 msg = (BinaryPayload2) builder.message();
                     msg.count |= 1;
                     msg.payload = bytes;
                 }

@@ -170,10 +170,10 @@ public final class DispatchConsumer4 implements ActionListener
 			{
 				// Builds the visual-element data for the click; the screen id is added only when
 				// the tracker has a screen.
-				builder = VisualElementData.DEFAULT_INSTANCE.createBuilder();
-				builder.copyOnWrite();
+				builder = VisualElementData.DEFAULT_INSTANCE.makeBuilder();
+				builder.edit();
 
-				VisualElementData instance = (VisualElementData)builder.instance;
+				VisualElementData instance = (VisualElementData)builder.message();
 				instance.bitField0 |= 2;
 				instance.veType = 96644;
 
@@ -183,8 +183,8 @@ public final class DispatchConsumer4 implements ActionListener
 
 				if(screen != null)
 				{
-					builder.copyOnWrite();
-					instance = (VisualElementData)builder.instance;
+					builder.edit();
+					instance = (VisualElementData)builder.message();
 					String s = screen.id;
 					// Throws NullPointerException when the screen id is null, before any field is
 					// set.
@@ -213,38 +213,38 @@ public final class DispatchConsumer4 implements ActionListener
 					{
 						amgx dataBuilder = w.toBuilder();
 
-						builder = ClientEventExtras.DEFAULT_INSTANCE.createBuilder();
-						amgx creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.createBuilder();
-						amgx selectionBuilder = AudioSelection.DEFAULT_INSTANCE.createBuilder();
-						selectionBuilder.copyOnWrite();
+						builder = ClientEventExtras.DEFAULT_INSTANCE.makeBuilder();
+						amgx creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.makeBuilder();
+						amgx selectionBuilder = AudioSelection.DEFAULT_INSTANCE.makeBuilder();
+						selectionBuilder.edit();
 
-						amhv list = ((AudioSelection)selectionBuilder.instance).tracks;
+						amhv list = ((AudioSelection)selectionBuilder.message()).tracks;
 
 						// Copies the repeated field when it is not mutable, because a default list
 						// must not be changed in place.
 						if(!list.c())
-							((AudioSelection)selectionBuilder.instance).tracks = amhf.mutableCopy(list);
+							((AudioSelection)selectionBuilder.message()).tracks = amhf.mutableCopy(list);
 
-						((AudioSelection)selectionBuilder.instance).tracks.add(i);
-						creationBuilder.copyOnWrite();
+						((AudioSelection)selectionBuilder.message()).tracks.add(i);
+						creationBuilder.edit();
 
-						ShortsCreationData data = (ShortsCreationData)creationBuilder.instance;
+						ShortsCreationData data = (ShortsCreationData)creationBuilder.message();
 						AudioSelection selection = (AudioSelection)selectionBuilder.build();
 						selection.getClass();
 
 						data.audioSelection = selection;
 						data.bitField0 |= 32;
 
-						builder.copyOnWrite();
-						ClientEventExtras instance1 = (ClientEventExtras)builder.instance;
+						builder.edit();
+						ClientEventExtras instance1 = (ClientEventExtras)builder.message();
 						ShortsCreationData creationData = (ShortsCreationData)creationBuilder.build();
 						creationData.getClass();
 
 						instance1.shortsCreationData = creationData;
 						instance1.bitField1 |= 262144;
 
-						dataBuilder.copyOnWrite();
-						instance = (VisualElementData)dataBuilder.instance;
+						dataBuilder.edit();
+						instance = (VisualElementData)dataBuilder.message();
 						ClientEventExtras extras = (ClientEventExtras)builder.build();
 						extras.getClass();
 						instance.clientData = extras;
@@ -299,18 +299,18 @@ public final class DispatchConsumer4 implements ActionListener
 						long l = ((TrimSession)t.session).seekBar.getProgress();
 						ImmutableList schedule1 = ((TrimSession)t.session).scrubOffsets.offsets();
 
-						amgx trimBuilder = TrimInfo.DEFAULT_INSTANCE.createBuilder();
-						trimBuilder.copyOnWrite();
+						amgx trimBuilder = TrimInfo.DEFAULT_INSTANCE.makeBuilder();
+						trimBuilder.edit();
 
-						TrimInfo instance = (TrimInfo)trimBuilder.instance;
+						TrimInfo instance = (TrimInfo)trimBuilder.message();
 						instance.bitField0 |= 1;
 						instance.progressMs = l;
 
 						ImmutableList d = (ImmutableList)Collection$_EL.stream(schedule1).map(ItemMapper.TO_SEGMENT).collect(ImmutableList.toImmutableList());
 						d.getClass();
 
-						trimBuilder.copyOnWrite();
-						instance = (TrimInfo)trimBuilder.instance;
+						trimBuilder.edit();
+						instance = (TrimInfo)trimBuilder.message();
 
 						amhv d1 = instance.segments;
 
@@ -321,21 +321,21 @@ public final class DispatchConsumer4 implements ActionListener
 
 						amfj.addAll(d, instance.segments);
 
-						builder = ClientEventExtras.DEFAULT_INSTANCE.createBuilder();
-						amgx creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.createBuilder();
+						builder = ClientEventExtras.DEFAULT_INSTANCE.makeBuilder();
+						amgx creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.makeBuilder();
 						TrimInfo trimInfo = (TrimInfo)trimBuilder.build();
-						creationBuilder.copyOnWrite();
+						creationBuilder.edit();
 
-						ShortsCreationData instance2 = (ShortsCreationData)creationBuilder.instance;
+						ShortsCreationData instance2 = (ShortsCreationData)creationBuilder.message();
 						trimInfo.getClass();
 
 						instance2.trim = trimInfo;
 						instance2.bitField0 |= 8;
 
 						ShortsCreationData creationData = (ShortsCreationData)creationBuilder.build();
-						builder.copyOnWrite();
+						builder.edit();
 
-						ClientEventExtras instance3 = (ClientEventExtras)builder.instance;
+						ClientEventExtras instance3 = (ClientEventExtras)builder.message();
 						creationData.getClass();
 						instance3.shortsCreationData = creationData;
 						instance3.bitField1 |= 262144;
@@ -351,7 +351,7 @@ public final class DispatchConsumer4 implements ActionListener
 			}
 			case 12:
 			{
-				int flags = ((ToggleState)messageBuilder.instance).bitField0;
+				int flags = ((ToggleState)messageBuilder.message()).bitField0;
 
 				// A refresh is marked only when none of the three flag bits 2048, 4096 or 8192 is
 				// set on the incoming message.

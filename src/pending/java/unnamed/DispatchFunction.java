@@ -138,8 +138,8 @@ public final class DispatchFunction implements Function {
                                 MessageBuilder builder = pair.toBuilder();
                                 IntArrayRecord proto3 = MatrixUtils.toProto((Matrix) videoMatrix.get());
                                 // Must run before writing fields directly on the builder instance.
-                                builder.copyOnWrite();
-                                PairRefMessage interaction2 = (PairRefMessage) builder.instance;
+                                builder.edit();
+                                PairRefMessage interaction2 = (PairRefMessage) builder.message();
                                 // Throws if toProto gave null, before anything is written.
                                 proto3.getClass();
                                 interaction2.videoMatrix = proto3;

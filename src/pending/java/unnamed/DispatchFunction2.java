@@ -52,15 +52,15 @@ public final class DispatchFunction2 implements Function {
                 {
                     EntityDescriptor entity = (EntityDescriptor) o;
                     Duration defaultDuration = CameraSession.defaultDuration;
-                    amgz builder = (amgz) VersionedOption.DEFAULT_INSTANCE.createBuilder();
-                    builder.copyOnWrite();
-                    VersionedOption option = (VersionedOption) builder.instance;
+                    amgz builder = (amgz) VersionedOption.DEFAULT_INSTANCE.newBuilderForType();
+                    builder.edit();
+                    VersionedOption option = (VersionedOption) builder.message();
                     option.code = 1;
                     option.bitField0_ |= 1;
                     amhd extension = EntityExtension.entityExtension;
-                    amgx extensionBuilder = EntityExtension.DEFAULT_INSTANCE.createBuilder();
-                    extensionBuilder.copyOnWrite();
-                    EntityExtension entityExtension = (EntityExtension) extensionBuilder.instance;
+                    amgx extensionBuilder = EntityExtension.DEFAULT_INSTANCE.makeBuilder();
+                    extensionBuilder.edit();
+                    EntityExtension entityExtension = (EntityExtension) extensionBuilder.message();
                     // This call throws NullPointerException on a null entity before the field is
                     // set, so a null entity never reaches the extension.
                     entity.getClass();

@@ -132,15 +132,15 @@ public final class DispatchRunnable implements Runnable {
                 ServiceHolder serviceHolder = (ServiceHolder) source;
                 ((ResponseState) serviceHolder.serviceProvider.get()).submitId((String) payload, (LoggedElement) target);
                 ResponseState responseState = (ResponseState) serviceHolder.serviceProvider.get();
-                MessageBuilder createBuilder = EventProto.DEFAULT_INSTANCE.createBuilder();
-                createBuilder.copyOnWrite();
-                EventProto proto = (EventProto) createBuilder.instance;
+                MessageBuilder createBuilder = EventProto.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder.edit();
+                EventProto proto = (EventProto) createBuilder.message();
                 proto.eventType = 47;
                 // Each field write sets its presence bit: 1 for eventType, 2 for identifier, 4 for
                 // detail, as in cases 13 and 15.
                 proto.presenceBits |= 1;
-                createBuilder.copyOnWrite();
-                EventProto proto2 = (EventProto) createBuilder.instance;
+                createBuilder.edit();
+                EventProto proto2 = (EventProto) createBuilder.message();
                 // Forces a NullPointerException before the write if payload is null, so an
                 // identifier is never set to null.
                 payload.getClass();
@@ -164,8 +164,8 @@ public final class DispatchRunnable implements Runnable {
             case 13: {
                 RequestHandler requestHandler = (RequestHandler) source;
                 MessageBuilder message = ((ProtoLite) payload).toBuilder();
-                message.copyOnWrite();
-                EventProto proto = (EventProto) message.instance;
+                message.edit();
+                EventProto proto = (EventProto) message.message();
                 // The incoming proto is copied through its builder; only the identifier is
                 // replaced with the handler's own, and the original proto is left alone.
                 proto.presenceBits |= 2;
@@ -201,19 +201,19 @@ public final class DispatchRunnable implements Runnable {
             case 15: {
                 String detail = (String) payload;
                 Optional.of(detail);
-                MessageBuilder createBuilder = EventProto.DEFAULT_INSTANCE.createBuilder();
-                createBuilder.copyOnWrite();
-                EventProto proto = (EventProto) createBuilder.instance;
+                MessageBuilder createBuilder = EventProto.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder.edit();
+                EventProto proto = (EventProto) createBuilder.message();
                 proto.presenceBits |= 2;
                 RequestHandler requestHandler = (RequestHandler) source;
                 proto.identifier = requestHandler.identifier;
-                createBuilder.copyOnWrite();
-                EventProto proto2 = (EventProto) createBuilder.instance;
+                createBuilder.edit();
+                EventProto proto2 = (EventProto) createBuilder.message();
                 // Stores one less than typeNumber; a handler with typeNumber 5 sends eventType 4.
                 proto2.eventType = requestHandler.typeNumber - 1;
                 proto2.presenceBits |= 1;
-                createBuilder.copyOnWrite();
-                EventProto proto3 = (EventProto) createBuilder.instance;
+                createBuilder.edit();
+                EventProto proto3 = (EventProto) createBuilder.message();
                 // Same null check as in case 9, before the detail is stored.
                 detail.getClass();
                 proto3.presenceBits |= 4;

@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import android.support.v4.app.Fragment;
 
 /** Runnable whose action is chosen by {@code kind}; the four slots hold that action's arguments. */
 public final class DispatchRunnable11 implements Runnable {
@@ -80,7 +81,7 @@ public final class DispatchRunnable11 implements Runnable {
         this.second = endpointCommand;
     }
 
-    public DispatchRunnable11(GetShortsSourceVideoCommandResolver getShortsSourceVideoCommandResolver, HostFragment hostFragment, ListenableFuture listenableFuture, RemixType remixType, int i) {
+    public DispatchRunnable11(GetShortsSourceVideoCommandResolver getShortsSourceVideoCommandResolver, Fragment hostFragment, ListenableFuture listenableFuture, RemixType remixType, int i) {
         this.kind = i;
         this.fourth = getShortsSourceVideoCommandResolver;
         this.first = hostFragment;
@@ -452,7 +453,7 @@ public final class DispatchRunnable11 implements Runnable {
                 promotedSparklesViewHolder2.websiteView.setVisibility(8);
                 ((AdPaneController) promotedSparklesViewHolder2.adController).setPaneState(null, (ClickTracker) this.fourth);
                 MessageBuilder messageBuilder = (MessageBuilder) this.second;
-                RendererMessage rendererMessage = (RendererMessage) messageBuilder.instance;
+                RendererMessage rendererMessage = (RendererMessage) messageBuilder.message();
                 if ((rendererMessage.bits & 4096) != 0) {
                     MenuMessage menuMessage = rendererMessage.menu;
                     if (menuMessage == null) {
@@ -467,7 +468,7 @@ public final class DispatchRunnable11 implements Runnable {
                         View view = promotedSparklesViewHolder2.adContainer;
                         MessageBuilder messageBuilder2 = panelMessage.toBuilder();
                         Context context = view.getContext();
-                        RendererMessage rendererMessage3 = (RendererMessage) messageBuilder.instance;
+                        RendererMessage rendererMessage3 = (RendererMessage) messageBuilder.message();
                         FormattedString formattedString3;
                         // Bit 2 marks a description. When it is unset, null is passed on to
                         // toSpanned.
@@ -481,20 +482,20 @@ public final class DispatchRunnable11 implements Runnable {
                         }
                         AccessibilityUtil.applyDescription(context, messageBuilder2, FormattedText.toSpanned(formattedString3));
                         PanelConfig panelConfig = (PanelConfig) messageBuilder2.build();
-                        ProtoMessage menuSource = ((RendererMessage) messageBuilder.instance).menu;
+                        ProtoMessage menuSource = ((RendererMessage) messageBuilder.message()).menu;
                         if (menuSource == null) {
                             menuSource = MenuMessage.defaultInstance;
                         }
                         MessageBuilder builder = menuSource.toBuilder();
                         // copyOnWrite is called before the builder's instance is changed, so the
                         // message it was built from is left unchanged.
-                        builder.copyOnWrite();
-                        MenuMessage menuMessage2 = (MenuMessage) builder.instance;
+                        builder.edit();
+                        MenuMessage menuMessage2 = (MenuMessage) builder.message();
                         panelConfig.getClass();
                         menuMessage2.menuPayload = panelConfig;
                         menuMessage2.payloadCase = 55419609;
-                        messageBuilder.copyOnWrite();
-                        RendererMessage rendererMessage2 = (RendererMessage) messageBuilder.instance;
+                        messageBuilder.edit();
+                        RendererMessage rendererMessage2 = (RendererMessage) messageBuilder.message();
                         MenuMessage menuMessage3 = (MenuMessage) builder.build();
                         menuMessage3.getClass();
                         rendererMessage2.menu = menuMessage3;

@@ -28,6 +28,7 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Runnable that performs one of several deferred actions chosen by taskType; target, argument and
@@ -162,25 +163,25 @@ public final class DispatchRunnable3
                 ((BasePreviewRequest) loader.request).start();
 				break;
             case 6:
-                LiteMessageBuilder createBuilder = SearchRequest.DEFAULT_INSTANCE.createBuilder(
+                LiteMessageBuilder createBuilder = SearchRequest.DEFAULT_INSTANCE.makeBuilder(
                         (LiteMessage) this.argument);
-                createBuilder.copyOnWrite();
-                SearchRequest searchRequest = (SearchRequest) createBuilder.instance;
+                createBuilder.edit();
+                SearchRequest searchRequest = (SearchRequest) createBuilder.message();
                 PendingSearch pendingSearch = (PendingSearch) this.target;
                 String query = pendingSearch.query;
                 query.getClass();
                 searchRequest.bitField0 |= 16384;
                 searchRequest.query = query;
-                createBuilder.copyOnWrite();
-                SearchRequest searchRequest2 = (SearchRequest) createBuilder.instance;
+                createBuilder.edit();
+                SearchRequest searchRequest2 = (SearchRequest) createBuilder.message();
                 String queryCopy = pendingSearch.query;
                 queryCopy.getClass();
                 searchRequest2.bitField0 |= 32768;
                 searchRequest2.originalQuery = queryCopy;
                 Long limit = pendingSearch.limit;
                 if (limit != null) {
-					createBuilder.copyOnWrite();
-					SearchRequest searchRequest3 = (SearchRequest) createBuilder.instance;
+					createBuilder.edit();
+					SearchRequest searchRequest3 = (SearchRequest) createBuilder.message();
 					searchRequest3.bitField0 |= 65536;
                     // Narrowing cast: limits above Integer.MAX_VALUE wrap.
                     searchRequest3.limit = (int) limit.longValue();
@@ -271,12 +272,12 @@ public final class DispatchRunnable3
                 ((EventSink) sinkHolder.sink).emit(ev);
 				break;
             case 12:
-                int availableHeight = ((HostFragment) this.argument).view.getHeight() - ((HostFragment) this.argument).view.getResources().getDimensionPixelSize(2131168899);
+                int availableHeight = ((Fragment) this.argument).view.getHeight() - ((Fragment) this.argument).view.getResources().getDimensionPixelSize(2131168899);
                 int bottomInset = ConsentUtils.getBottomInset(((SheetFragment) this.argument).insetsProvider);
                 // Dialog height is the host height minus a fixed dimension and extra, plus the
                 // bottom inset.
                 int dialogHeight = availableHeight - this.extra + bottomInset;
-                int width = ((HostFragment) this.argument).view.getWidth();
+                int width = ((Fragment) this.argument).view.getWidth();
                 Window window = (Window) this.target;
                 window.setLayout(width, dialogHeight);
 				break;
@@ -307,7 +308,7 @@ public final class DispatchRunnable3
                             (itemView.getLeft() + itemView.getWidth() / 2) - modesSwitcherView1.getWidth() / 2,
                             0);
                     switcherController.persistSelection();
-                    HostFragment fragment = switcherController.fragment;
+                    Fragment fragment = switcherController.fragment;
                     Account2 executors = switcherController.executors;
                     CreationModesSwitcherView modesSwitcherView2 = switcherController.getSwitcherView();
                     Account2 settingsStore = switcherController.settingsStore;

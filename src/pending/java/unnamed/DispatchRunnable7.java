@@ -132,9 +132,9 @@ public final class DispatchRunnable7 implements Runnable {
             }
             case 7: {
                 EventLogger logger = (EventLogger) ((InstanceSupplier) ((IntentLogger) this.argument).loggerSupplier).get();
-                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                builder.copyOnWrite();
-                MultiFieldMessage message = (MultiFieldMessage) builder.instance;
+                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                builder.edit();
+                MultiFieldMessage message = (MultiFieldMessage) builder.message();
                 PayloadMessage payload = (PayloadMessage) ((MessageBuilder) this.target).build();
                 // Fails fast with a NullPointerException if build() returned null.
                 payload.getClass();

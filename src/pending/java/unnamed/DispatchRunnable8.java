@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.support.v4.app.Fragment;
 
 /**
  * Runnable that holds up to three arguments and a kind code, so many unrelated callbacks share one
@@ -294,7 +295,7 @@ public final class DispatchRunnable8 implements Runnable {
             if (message != null && ((CharSequence)message).length() != 0) {
                fragment.getMessageView().setText((CharSequence)message);
             } else {
-               fragment.getMessageView().setText(((HostFragment)fragment).getString(2132018278));
+               fragment.getMessageView().setText(((Fragment)fragment).getString(2132018278));
             }
 
             Object response = this.third;

@@ -177,7 +177,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                 // The count is read before copyOnWrite and written to the fresh
                                 // instance, so the increment survives the builder copy.
                                 final int count = 1 + ((DispatchStatsProto)((amgx)builder).instance).noHandleDropCount;
-                                ((amgx)builder).copyOnWrite();
+                                ((amgx)builder).edit();
                                 final DispatchStatsProto stats = (DispatchStatsProto)((amgx)builder).instance;
                                 stats.bitField0 |= 0x800000;
                                 stats.noHandleDropCount = count;
@@ -188,7 +188,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                 // payload disabled: count the drop
                                 final Object builder2 = page.owner.counters.builder;
                                 final int count2 = 1 + ((DispatchStatsProto)((amgx)builder2).instance).payloadDisabledDropCount;
-                                ((amgx)builder2).copyOnWrite();
+                                ((amgx)builder2).edit();
                                 final DispatchStatsProto stats2 = (DispatchStatsProto)((amgx)builder2).instance;
                                 stats2.bitField0 |= 32768;
                                 stats2.payloadDisabledDropCount = count2;
@@ -220,7 +220,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             if (b) {
                                 final Object builder3 = page.owner.counters.builder;
                                 final int count3 = 1 + ((DispatchStatsProto)((amgx)builder3).instance).slotChangeCount;
-                                ((amgx)builder3).copyOnWrite();
+                                ((amgx)builder3).edit();
                                 final DispatchStatsProto stats3 = (DispatchStatsProto)((amgx)builder3).instance;
                                 stats3.bitField0 |= 67108864;
                                 stats3.slotChangeCount = count3;
@@ -231,10 +231,10 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             if (page.nextTime > now) {
                                 page.nextTime = now;
                             }
-                            final amgx entryBuilder = CacheEntryProto.DEFAULT_INSTANCE.createBuilder();
+                            final amgx entryBuilder = CacheEntryProto.DEFAULT_INSTANCE.makeBuilder();
                             final amga payload2 = call.getPayload();
-                            entryBuilder.copyOnWrite();
-                            final CacheEntryProto cacheEntryProto = (CacheEntryProto)entryBuilder.instance;
+                            entryBuilder.edit();
+                            final CacheEntryProto cacheEntryProto = (CacheEntryProto)entryBuilder.message();
                             // The payload is required; a null payload aborts the whole pass after
                             // the drop counters above may already have changed.
                             if (payload2 == null) {
@@ -242,26 +242,26 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             }
                             cacheEntryProto.bitField0 |= 0x4;
                             cacheEntryProto.payload = payload2;
-                            entryBuilder.copyOnWrite();
-                            final CacheEntryProto cacheEntryProto2 = (CacheEntryProto)entryBuilder.instance;
+                            entryBuilder.edit();
+                            final CacheEntryProto cacheEntryProto2 = (CacheEntryProto)entryBuilder.message();
                             cacheEntryProto2.bitField0 |= 256;
                             cacheEntryProto2.compressed = changed;
-                            entryBuilder.copyOnWrite();
-                            final CacheEntryProto cacheEntryProto3 = (CacheEntryProto)entryBuilder.instance;
+                            entryBuilder.edit();
+                            final CacheEntryProto cacheEntryProto3 = (CacheEntryProto)entryBuilder.message();
                             cacheEntryProto3.bitField0 |= 0x8;
                             cacheEntryProto3.timestamp = now;
-                            entryBuilder.copyOnWrite();
-                            final CacheEntryProto cacheEntryProto4 = (CacheEntryProto)entryBuilder.instance;
+                            entryBuilder.edit();
+                            final CacheEntryProto cacheEntryProto4 = (CacheEntryProto)entryBuilder.message();
                             cacheEntryProto4.bitField0 |= 8192;
                             cacheEntryProto4.slot = resolve;
-                            entryBuilder.copyOnWrite();
-                            final CacheEntryProto cacheEntryProto5 = (CacheEntryProto)entryBuilder.instance;
+                            entryBuilder.edit();
+                            final CacheEntryProto cacheEntryProto5 = (CacheEntryProto)entryBuilder.message();
                             cacheEntryProto5.bitField0 |= 16384;
                             cacheEntryProto5.key = key;
                             // Compressed payloads get expiry -1 and all others get 0.
                             final long expiry = payload.compressed ? -1L : 0L;
-                            entryBuilder.copyOnWrite();
-                            final CacheEntryProto cacheEntryProto6 = (CacheEntryProto)entryBuilder.instance;
+                            entryBuilder.edit();
+                            final CacheEntryProto cacheEntryProto6 = (CacheEntryProto)entryBuilder.message();
                             cacheEntryProto6.bitField0 |= 32;
                             cacheEntryProto6.expiry = expiry;
                             // Unknown tier numbers fall back to the unspecified tier instead of
@@ -270,8 +270,8 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             if (tier == null) {
                                 tier = DelayedEventTier.DELAYED_EVENT_TIER_UNSPECIFIED;
                             }
-                            entryBuilder.copyOnWrite();
-                            final CacheEntryProto cacheEntryProto7 = (CacheEntryProto)entryBuilder.instance;
+                            entryBuilder.edit();
+                            final CacheEntryProto cacheEntryProto7 = (CacheEntryProto)entryBuilder.message();
                             cacheEntryProto7.tier = tier.number;
                             cacheEntryProto7.bitField0 |= 512;
                             // Capacity is reserved before the append so the slot's queue exists
@@ -516,7 +516,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                 final Object b = entry.builder;
                 ((amgx)b).clear();
                 final int level = entry.level;
-                ((amgx)b).copyOnWrite();
+                ((amgx)b).edit();
                 final DispatchStatsProto stats = (DispatchStatsProto)((amgx)b).instance;
                 final DispatchStatsProto defaultInstance = DispatchStatsProto.DEFAULT_INSTANCE;
                 if (level == 0) {
@@ -604,7 +604,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                             break;
                                         }
                                         queue.poll();
-                                        if (((CacheEntryProto)entry.instance).timestamp < staleBefore) {
+                                        if (((CacheEntryProto)entry.message()).timestamp < staleBefore) {
                                             pageStore.promote(entry, slot, drainState.currentTime);
                                             drainState.dispatcher.counters.markDirty();
                                         }
@@ -612,15 +612,15 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                             final int currentSlot = drainState.slot;
                                             if (currentSlot == 0) {
                                                 // first entry of the batch fixes its slot and channel
-                                                pageStore.recordSlot(drainState.slot = ((CacheEntryProto)entry.instance).slot);
-                                                pageStore.recordSlot(drainState.channel = ((CacheEntryProto)entry.instance).key);
-                                                final boolean compressed = ((CacheEntryProto)entry.instance).compressed;
+                                                pageStore.recordSlot(drainState.slot = ((CacheEntryProto)entry.message()).slot);
+                                                pageStore.recordSlot(drainState.channel = ((CacheEntryProto)entry.message()).key);
+                                                final boolean compressed = ((CacheEntryProto)entry.message()).compressed;
                                                 drainState.dispatcher.source.stop();
-                                                final int tier = ((CacheEntryProto)entry.instance).tier;
+                                                final int tier = ((CacheEntryProto)entry.message()).tier;
                                                 final DelayedEventTier defaultTier = DelayedEventTier.DELAYED_EVENT_TIER_UNSPECIFIED;
                                             }
                                             else {
-                                                final CacheEntryProto instance = (CacheEntryProto)entry.instance;
+                                                final CacheEntryProto instance = (CacheEntryProto)entry.message();
                                                 if (currentSlot != instance.slot || drainState.channel != instance.key) {
                                                     // entries of another slot or channel are held back until the window ends
                                                     drainState.mask |= 1 << slot;
@@ -632,10 +632,10 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                                     if (deadline == 0L) {
                                                         // The first deferred entry opens a window; a later
                                                         // deferred entry past its end stops this queue.
-                                                        drainState.deadline = ((CacheEntryProto)entry.instance).timestamp + DrainState.WINDOW_MILLIS;
+                                                        drainState.deadline = ((CacheEntryProto)entry.message()).timestamp + DrainState.WINDOW_MILLIS;
                                                         continue;
                                                     }
-                                                    if (((CacheEntryProto)entry.instance).timestamp > deadline) {
+                                                    if (((CacheEntryProto)entry.message()).timestamp > deadline) {
                                                         stopped = true;
                                                         break;
                                                     }
@@ -652,16 +652,16 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                     // are lost.
                                     DrainState.requeue(queue, deferred);
                                     final amgx head = (amgx)queue.peek();
-                                    Math.min(earliest, head != null ? ((CacheEntryProto)head.instance).timestamp : Long.MAX_VALUE);
+                                    Math.min(earliest, head != null ? ((CacheEntryProto)head.message()).timestamp : Long.MAX_VALUE);
                                     throw e;
                                 }
                                 DrainState.requeue(queue, deferred);
                                 final amgx head = (amgx)queue.peek();
                                 if (stopped) {
-                                    Math.min(earliest, head != null ? ((CacheEntryProto)head.instance).timestamp : Long.MAX_VALUE);
+                                    Math.min(earliest, head != null ? ((CacheEntryProto)head.message()).timestamp : Long.MAX_VALUE);
                                     break pages;
                                 }
-                                earliest = Math.min(earliest, head != null ? ((CacheEntryProto)head.instance).timestamp : Long.MAX_VALUE);
+                                earliest = Math.min(earliest, head != null ? ((CacheEntryProto)head.message()).timestamp : Long.MAX_VALUE);
                             }
                             // A scan that reaches the end of all pages clears the limit flag, so
                             // the next slot is still drained.

@@ -269,7 +269,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 12:
                 {
-                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandMessage.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
                     Object message = this.target;
                     builder.setExtension(WatchEndpointOuterClass.watchEndpoint, (RenderConfig) ((MessageBuilder) message).build());
                     CommandMessage built = (CommandMessage) builder.build();

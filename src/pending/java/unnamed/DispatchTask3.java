@@ -57,18 +57,18 @@ public final class DispatchTask3 implements Runnable {
                     CommandFactory commandFactory = watchNextFeatureController.commandFactory;
                     PanelAnchor panelAnchor = WatchNextFeatureController.panelAnchorFor(watchNextFeatureController.watchNextResponse);
                     TrackingParams trackingParams = watchNextFeatureController.watchNextResponse.response.trackingParams;
-                    MessageBuilder createBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.defaultInstance.createBuilder();
-                    createBuilder.copyOnWrite();
-                    ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.instance;
+                    MessageBuilder createBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.defaultInstance.makeBuilder();
+                    createBuilder.edit();
+                    ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.message();
                     // identifierCase 1 marks identifier as the string field that is set; the panel
                     // is looked up by that string.
                     showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.identifierCase = 1;
                     showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.identifier = "engagement-panel-playlist";
                     ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.build();
-                    ExtendableMessageBuilder createBuilder2 = (ExtendableMessageBuilder) InnertubeCommand.defaultInstance.createBuilder();
+                    ExtendableMessageBuilder createBuilder2 = (ExtendableMessageBuilder) InnertubeCommand.defaultInstance.makeBuilder();
                     createBuilder2.putExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, showEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint2);
-                    createBuilder2.copyOnWrite();
-                    InnertubeCommand command = (InnertubeCommand) createBuilder2.instance;
+                    createBuilder2.edit();
+                    InnertubeCommand command = (InnertubeCommand) createBuilder2.message();
                     // Fails here with NullPointerException when the response carries no tracking
                     // params, before the command is half built.
                     trackingParams.getClass();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Runnable whose behavior is picked by kind. The six shared fields are reinterpreted per kind, and
@@ -44,15 +45,15 @@ public final class DispatchTask4 implements Runnable {
 
                 EventDispatcher dispatcher = (EventDispatcher) listener;
                 for (MessageBuilder eventEntry : (List<MessageBuilder>) items) {
-                    MessageBuilder2 eventBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+                    MessageBuilder2 eventBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
                     // A payload that fails to parse is logged and skipped; the remaining events
                     // are still processed.
                     try {
                         eventBuilder.mergeFrom(
-                            ((CacheEntryProto) eventEntry.instance).payload,
+                            ((CacheEntryProto) eventEntry.message()).payload,
                             ExtensionRegistryLite.getGeneratedRegistry());
                         EventPolicy eventPolicy = dispatcher.policy;
-                        PayloadType type = PayloadType.of(((MultiFieldMessage) eventBuilder.instance).mode);
+                        PayloadType type = PayloadType.of(((MultiFieldMessage) eventBuilder.message()).mode);
                         if (!eventPolicy.eagerEventTypes.contains(type)) {
                             filteredEvents.add((MultiFieldMessage) eventBuilder.build());
                         }
@@ -68,8 +69,8 @@ public final class DispatchTask4 implements Runnable {
                 if (!filteredEvents.isEmpty()) {
                     // The old items are cleared before the kept ones are added, so the retry batch
                     // holds only the kept events, not the originals plus copies.
-                    cacheEntry.copyOnWrite();
-                    ((ListedRecord) cacheEntry.instance).items = ListedRecord.emptyProtobufList();
+                    cacheEntry.edit();
+                    ((ListedRecord) cacheEntry.message()).items = ListedRecord.emptyProtobufList();
                     cacheEntry.addAllItems(filteredEvents);
 
                     ListedRecord listedRecord = (ListedRecord) cacheEntry.build();
@@ -82,21 +83,21 @@ public final class DispatchTask4 implements Runnable {
                     MessageBuilder builder = null;
                     if (hasSession && listedRecord != null) {
                         String accountId = meta.accountId;
-                        builder = CacheEntryProto.defaultInstance.createBuilder();
+                        builder = CacheEntryProto.defaultInstance.makeBuilder();
                         ByteString payload = listedRecord.toByteString();
                         // Each direct write to builder.instance follows a copyOnWrite() call. Each
                         // field write sets its own presence bit: payload 4, source 2, session 16,
                         // account 128, signed-in 256.
-                        builder.copyOnWrite();
-                        CacheEntryProto entry = (CacheEntryProto) builder.instance;
+                        builder.edit();
+                        CacheEntryProto entry = (CacheEntryProto) builder.message();
                         entry.presenceBits |= 4;
                         entry.payload = payload;
-                        builder.copyOnWrite();
-                        CacheEntryProto entry2 = (CacheEntryProto) builder.instance;
+                        builder.edit();
+                        CacheEntryProto entry2 = (CacheEntryProto) builder.message();
                         entry2.presenceBits |= 2;
                         entry2.source = "event_logging_fixed_batch_retry";
-                        builder.copyOnWrite();
-                        CacheEntryProto entry3 = (CacheEntryProto) builder.instance;
+                        builder.edit();
+                        CacheEntryProto entry3 = (CacheEntryProto) builder.message();
                         // getClass() throws NullPointerException on null; hasSession has already
                         // excluded null here.
                         sessionId.getClass();
@@ -104,15 +105,15 @@ public final class DispatchTask4 implements Runnable {
                         entry3.sessionId = sessionId;
                         // The account id and its bit 128 stay unset when the id is null or empty.
                         if (!TextUtils.isEmpty(accountId)) {
-                            builder.copyOnWrite();
-                            CacheEntryProto entry4 = (CacheEntryProto) builder.instance;
+                            builder.edit();
+                            CacheEntryProto entry4 = (CacheEntryProto) builder.message();
                             accountId.getClass();
                             entry4.presenceBits |= 128;
                             entry4.accountId = accountId;
                         }
                         boolean signedIn = meta.signedIn;
-                        builder.copyOnWrite();
-                        CacheEntryProto entry5 = (CacheEntryProto) builder.instance;
+                        builder.edit();
+                        CacheEntryProto entry5 = (CacheEntryProto) builder.message();
                         entry5.presenceBits |= 256;
                         entry5.signedIn = signedIn;
                     }
@@ -142,9 +143,9 @@ public final class DispatchTask4 implements Runnable {
                 if (holder.enabled) {
                     // Without a params provider, a default with strategy 2 is used.
                     if (items == null) {
-                        MessageBuilder b = SamplingParams.defaultInstance.createBuilder();
-                        b.copyOnWrite();
-                        SamplingParams params = (SamplingParams) b.instance;
+                        MessageBuilder b = SamplingParams.defaultInstance.makeBuilder();
+                        b.edit();
+                        SamplingParams params = (SamplingParams) b.message();
                         params.strategy = 2;
                         params.presenceBits |= 4;
                         params = (SamplingParams) b.build();
@@ -162,13 +163,13 @@ public final class DispatchTask4 implements Runnable {
                                 "Couldn't get sampling strategy",
                                 "com/google/android/libraries/performance/primes/sampling/Sampler",
                                 "fetchSamplingParameters", '|', "Sampler.java", t);
-                            MessageBuilder b = SamplingParams.defaultInstance.createBuilder();
-                            b.copyOnWrite();
-                            SamplingParams params = (SamplingParams) b.instance;
+                            MessageBuilder b = SamplingParams.defaultInstance.makeBuilder();
+                            b.edit();
+                            SamplingParams params = (SamplingParams) b.message();
                             params.presenceBits |= 2;
                             params.samplingRate = 1L;
-                            b.copyOnWrite();
-                            params = (SamplingParams) b.instance;
+                            b.edit();
+                            params = (SamplingParams) b.message();
                             params.strategy = 3;
                             params.presenceBits |= 4;
                             params = (SamplingParams) b.build();

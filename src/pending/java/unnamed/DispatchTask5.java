@@ -74,15 +74,15 @@ public final class DispatchTask5 implements DeferredAction {
                 String timestamp = TimeFormats.formatDuration(holderLong, (Context) clientHolder.context);
                 String formatForStorage = holderObject.key;
 
-                MessageBuilder builder = DurationMessage.defaultInstance.createBuilder();
-                builder.copyOnWrite();
-                DurationMessage recentCacheMessage = (DurationMessage) builder.instance;
+                MessageBuilder builder = DurationMessage.defaultInstance.makeBuilder();
+                builder.edit();
+                DurationMessage recentCacheMessage = (DurationMessage) builder.message();
                 // Presence bits are set next to each field so that the serialized message carries
                 // it; 2 marks the duration and 1 marks the label.
                 recentCacheMessage.count |= 2;
                 recentCacheMessage.durationMillis = sec;
-                builder.copyOnWrite();
-                DurationMessage recentCacheMessage2 = (DurationMessage) builder.instance;
+                builder.edit();
+                DurationMessage recentCacheMessage2 = (DurationMessage) builder.message();
                 // Throws a NullPointerException on a null label before it can reach the message.
                 timestamp.getClass();
                 recentCacheMessage2.count |= 1;
@@ -145,18 +145,18 @@ public final class DispatchTask5 implements DeferredAction {
 
                 String string2 = holder2.storageKey;
 
-                MessageBuilder builder2 = IntQuadMessage.DEFAULT_INSTANCE.createBuilder();
-                builder2.copyOnWrite();
-                IntQuadMessage mobileShortMessage2 = (IntQuadMessage) builder2.instance;
+                MessageBuilder builder2 = IntQuadMessage.DEFAULT_INSTANCE.makeBuilder();
+                builder2.edit();
+                IntQuadMessage mobileShortMessage2 = (IntQuadMessage) builder2.message();
                 mobileShortMessage2.bits |= 1;
                 // The same length is written to both the first and second fields.
                 mobileShortMessage2.first = reportedLength;
-                builder2.copyOnWrite();
-                ((IntQuadMessage) builder2.instance).bits |= 2;
-                ((IntQuadMessage) builder2.instance).second = reportedLength;
-                builder2.copyOnWrite();
-                ((IntQuadMessage) builder2.instance).state = state.code;
-                ((IntQuadMessage) builder2.instance).bits |= 4;
+                builder2.edit();
+                ((IntQuadMessage) builder2.message()).bits |= 2;
+                ((IntQuadMessage) builder2.message()).second = reportedLength;
+                builder2.edit();
+                ((IntQuadMessage) builder2.message()).state = state.code;
+                ((IntQuadMessage) builder2.message()).bits |= 4;
                 byte[] encodedState = ((IntQuadMessage) builder2.build()).toByteArray();
 
                 ((EntityStore) controllerHolder.storage).store(string2, encodedState);
@@ -191,8 +191,8 @@ public final class DispatchTask5 implements DeferredAction {
                     }
                 }
 
-                builder3.copyOnWrite();
-                LabelOverrideMessage levelMessage = (LabelOverrideMessage) builder3.instance;
+                builder3.edit();
+                LabelOverrideMessage levelMessage = (LabelOverrideMessage) builder3.message();
                 // The stored value is the level minus one, so the default 5 is written as 4.
                 levelMessage.levelValue = defaultBehaviorValue - 1;
                 levelMessage.bits |= 2;
@@ -201,27 +201,27 @@ public final class DispatchTask5 implements DeferredAction {
                 String localStringOrDefault = (!holderObject32.useOverride || (((LabelOverrideMessage) labelState.proto).bits & 4) == 0) ? holderObject32.defaultText : ((LabelOverrideMessage) labelState.proto).overrideText;
 
                 Object storage = holder32.delegate;
-                builder3.copyOnWrite();
+                builder3.edit();
                 String overrideText = localStringOrDefault;
-                LabelOverrideMessage textMessage = (LabelOverrideMessage) builder3.instance;
+                LabelOverrideMessage textMessage = (LabelOverrideMessage) builder3.message();
                 overrideText.getClass();
                 textMessage.bits |= 4;
                 textMessage.overrideText = overrideText;
-                MessageBuilder builder4 = TimingMessage.DEFAULT_INSTANCE.createBuilder();
-                builder4.copyOnWrite();
-                TimingMessage timing = (TimingMessage) builder4.instance;
+                MessageBuilder builder4 = TimingMessage.DEFAULT_INSTANCE.makeBuilder();
+                builder4.edit();
+                TimingMessage timing = (TimingMessage) builder4.message();
                 timing.bits |= 1;
                 timing.seconds = sec2;
-                builder4.copyOnWrite();
-                TimingMessage timing2 = (TimingMessage) builder4.instance;
+                builder4.edit();
+                TimingMessage timing2 = (TimingMessage) builder4.message();
                 x.getClass();
                 timing2.bits |= 2;
                 timing2.text = x;
-                builder3.copyOnWrite();
+                builder3.edit();
                 // The timing message is built in full before it is set into the outer message
                 // under bit 32.
                 TimingMessage builtTiming = (TimingMessage) builder4.build();
-                LabelOverrideMessage timedMessage = (LabelOverrideMessage) builder3.instance;
+                LabelOverrideMessage timedMessage = (LabelOverrideMessage) builder3.message();
                 builtTiming.getClass();
                 timedMessage.timing = builtTiming;
                 timedMessage.bits |= 32;

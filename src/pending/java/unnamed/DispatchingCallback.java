@@ -109,8 +109,8 @@ public final class DispatchingCallback implements AsyncTransform {
                         // The builder is copied before its instance is mutated directly, so the
                         // shared array entry is never changed in place. Setting presence bit 2
                         // marks count as set.
-                        builder.copyOnWrite();
-                        FilterCount countsInfo = (FilterCount) builder.instance;
+                        builder.edit();
+                        FilterCount countsInfo = (FilterCount) builder.message();
                         countsInfo.presenceBits |= 2;
                         countsInfo.count = newCount;
                         countsByFilterType[filterIndex] = (FilterCount) builder.build();

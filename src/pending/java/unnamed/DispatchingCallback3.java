@@ -116,23 +116,23 @@ public final class DispatchingCallback3 implements Consumer2 {
                                 Iterator itiri = itemCommand.offlineData.entityKeys.iterator();
                                 while(itiri.hasNext()){
                                     String next = (String) itiri.next();
-                                    MessageBuilder mbid = LocalImageConstraint.DEFAULT_INSTANCE.createBuilder();
+                                    MessageBuilder mbid = LocalImageConstraint.DEFAULT_INSTANCE.makeBuilder();
                                     String convertedNext = IdUtils.convertKey(next);
-                                    mbid.copyOnWrite();
+                                    mbid.edit();
                                     LocalImageConstraint publisherID = (LocalImageConstraint) ((MessageBuilder)mbid).instance;
                                     publisherID.bitField0_ = 1 | publisherID.bitField0_;
                                     publisherID.key_ = convertedNext;
                                     LocalImageConstraint imageConstraint = (LocalImageConstraint) mbid.build();
-                                    MessageBuilder actionMB = OfflineAction.DEFAULT_INSTANCE.createBuilder();
-                                    actionMB.copyOnWrite();
-                                    OfflineAction newAction = (OfflineAction) actionMB.instance;
+                                    MessageBuilder actionMB = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
+                                    actionMB.edit();
+                                    OfflineAction newAction = (OfflineAction) actionMB.message();
                                     // Action type 1 with a network constraint and a local image
                                     // extension keyed by the converted key, while the action's own
                                     // entity key stays the unconverted one.
                                     newAction.actionType_ = 1;
                                     newAction.bitField0_ = 1 | newAction.bitField0_;
-                                    actionMB.copyOnWrite();
-                                    OfflineAction newAction2 = (OfflineAction) actionMB.instance;
+                                    actionMB.edit();
+                                    OfflineAction newAction2 = (OfflineAction) actionMB.message();
                                     // Both getClass calls throw NullPointerException on a null
                                     // value before it is stored in the message, so a null key or
                                     // null constraints never reach the fields.
@@ -140,15 +140,15 @@ public final class DispatchingCallback3 implements Consumer2 {
                                     newAction2.bitField0_ |= 2;
                                     newAction2.entityKey_ = next;
                                     ExtendableMessageBuilder constrains =
-                                            (ExtendableMessageBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
+                                            (ExtendableMessageBuilder) ActionConstraints.DEFAULT_INSTANCE.makeBuilder();
 
                                     constrains.addConstraint(ConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                                     constrains.setPolicy(ConstraintDefaults.DEFAULT_POLICY);
                                     constrains
                                             .setExtension(LocalImageConstraint.EXTENSION,
                                                     imageConstraint);
-                                    actionMB.copyOnWrite();
-                                    OfflineAction newAction3 = (OfflineAction) actionMB.instance;
+                                    actionMB.edit();
+                                    OfflineAction newAction3 = (OfflineAction) actionMB.message();
                                     ActionConstraints constraints = (ActionConstraints) constrains.build();
                                     constraints.getClass();
                                     newAction3.constraints_ = constraints;
@@ -238,13 +238,13 @@ public final class DispatchingCallback3 implements Consumer2 {
                             MessageBuilder amdBuilder = downloadedItem.getAdditionalMetadata().toBuilder();
                             // An unset local images field falls back to the default instance so
                             // the builder always has something to copy.
-                            ProtoMessage localImages = ((AdditionalMetadata) amdBuilder.instance).localImages_;
+                            ProtoMessage localImages = ((AdditionalMetadata) amdBuilder.message()).localImages_;
                             if (localImages == null) {
                                 localImages = LocalImages.DEFAULT_INSTANCE;
                             }
                             MessageBuilder localImagesBuilder = localImages.toBuilder();
-                            localImagesBuilder.copyOnWrite();
-                            LocalImages localImagesData = (LocalImages) localImagesBuilder.instance;
+                            localImagesBuilder.edit();
+                            LocalImages localImagesData = (LocalImages) localImagesBuilder.message();
                             ProtoList imageKeys = localImagesData.imageKeys_;
                             // The key list may be a shared immutable list; it is copied before
                             // appending so the original message is not changed.
@@ -252,8 +252,8 @@ public final class DispatchingCallback3 implements Consumer2 {
                                 localImagesData.imageKeys_ = ProtoMessage.mutableCopy(imageKeys);
                             }
                             ProtoMessageBase.addAll(thumbnailUrls, localImagesData.imageKeys_);
-                            amdBuilder.copyOnWrite();
-                            AdditionalMetadata metadata = (AdditionalMetadata) amdBuilder.instance;
+                            amdBuilder.edit();
+                            AdditionalMetadata metadata = (AdditionalMetadata) amdBuilder.message();
                             LocalImages builtLocalImages = (LocalImages) localImagesBuilder.build();
                             builtLocalImages.getClass();
                             metadata.localImages_ = builtLocalImages;
@@ -266,8 +266,8 @@ public final class DispatchingCallback3 implements Consumer2 {
                             DownloadedVideoBuilder entityBuilder = downloadedItem.toDataBuilder();
                             AdditionalMetadata builtMetadata = (AdditionalMetadata) amdBuilder.build();
                             ExtendableMessageBuilder dataBuilder = entityBuilder.builder;
-                            dataBuilder.copyOnWrite();
-                            DownloadedVideoData videoData = (DownloadedVideoData) dataBuilder.instance;
+                            dataBuilder.edit();
+                            DownloadedVideoData videoData = (DownloadedVideoData) dataBuilder.message();
                             builtMetadata.getClass();
                             videoData.additionalMetadata_ = builtMetadata;
                             videoData.bitField0_ |= 32768;
@@ -473,9 +473,9 @@ public final class DispatchingCallback3 implements Consumer2 {
                                     ((PlayerPaneHelper) settingsStore2.flagsSupplier);
                             String offlineVideoId = (String) settingsStore2.videoId;
 
-                            MessageBuilder actionMB = OfflineAction.DEFAULT_INSTANCE.createBuilder();
-                            actionMB.copyOnWrite();
-                            OfflineAction action = (OfflineAction) actionMB.instance;
+                            MessageBuilder actionMB = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
+                            actionMB.edit();
+                            OfflineAction action = (OfflineAction) actionMB.message();
                             // Action type 4 carries the playback metadata extension with the
                             // clock's current time in milliseconds, with no network constraint
                             // added.
@@ -483,27 +483,27 @@ public final class DispatchingCallback3 implements Consumer2 {
                             action.bitField0_ = 1 | action.bitField0_;
 
                             String offlineVideoId2 = AccessibilityUtil.toEntityKey(offlineVideoId);
-                            actionMB.copyOnWrite();
-                            OfflineAction action2 = (OfflineAction) actionMB.instance;
+                            actionMB.edit();
+                            OfflineAction action2 = (OfflineAction) actionMB.message();
                             offlineVideoId2.getClass();
                             action2.bitField0_ |= 2;
                             action2.entityKey_ = offlineVideoId2;
 
                             ExtendableMessageBuilder constraints =
-                                    (ExtendableMessageBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
+                                    (ExtendableMessageBuilder) ActionConstraints.DEFAULT_INSTANCE.makeBuilder();
                             ExtensionDescriptor l = PlaybackActionMetadata.EXTENSION;
                             MessageBuilder requestMetadata =
-                                    PlaybackActionMetadata.DEFAULT_INSTANCE.createBuilder();
+                                    PlaybackActionMetadata.DEFAULT_INSTANCE.makeBuilder();
                             long time = ((Clock2) offlineTransferHandler.clock)
                                     .currentTimeMillis();
-                            requestMetadata.copyOnWrite();
-                            PlaybackActionMetadata requestMetadata2 = (PlaybackActionMetadata) requestMetadata.instance;
+                            requestMetadata.edit();
+                            PlaybackActionMetadata requestMetadata2 = (PlaybackActionMetadata) requestMetadata.message();
                             requestMetadata2.bitField0_ |= 16384;
                             requestMetadata2.lastPlaybackTimestamp_ = time;
                             constraints
                                     .setExtension(l, (PlaybackActionMetadata) requestMetadata.build());
-                            actionMB.copyOnWrite();
-                            OfflineAction action3 = (OfflineAction) actionMB.instance;
+                            actionMB.edit();
+                            OfflineAction action3 = (OfflineAction) actionMB.message();
                             ActionConstraints constraints2 = (ActionConstraints) constraints.build();
                             constraints2.getClass();
                             action3.constraints_ = constraints2;

@@ -89,19 +89,19 @@ public final class DispatchingCallback4 implements ServiceTask {
                     // Sizes are logged in dp, not pixels.
                     int height = DisplayUtil.pxToDp(((Context) clientHolder2.context).getResources().getDisplayMetrics(), view.getHeight());
                     int width = DisplayUtil.pxToDp(((Context) clientHolder2.context).getResources().getDisplayMetrics(), view.getWidth());
-                    MessageBuilder createBuilder = MediaRequestProto.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder createBuilder2 = ProfileRange.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder2.copyOnWrite();
-                    ProfileRange profileRange = (ProfileRange) createBuilder2.instance;
+                    MessageBuilder createBuilder = MediaRequestProto.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder2 = ProfileRange.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder2.edit();
+                    ProfileRange profileRange = (ProfileRange) createBuilder2.message();
                     profileRange.bitField |= 1;
                     profileRange.height = height;
-                    createBuilder2.copyOnWrite();
-                    ProfileRange profileRange2 = (ProfileRange) createBuilder2.instance;
+                    createBuilder2.edit();
+                    ProfileRange profileRange2 = (ProfileRange) createBuilder2.message();
                     profileRange2.bitField |= 2;
                     profileRange2.width = width;
                     ProfileRange profileRange3 = (ProfileRange) createBuilder2.build();
-                    createBuilder.copyOnWrite();
-                    MediaRequestProto mediaRequestProto = (MediaRequestProto) createBuilder.instance;
+                    createBuilder.edit();
+                    MediaRequestProto mediaRequestProto = (MediaRequestProto) createBuilder.message();
                     profileRange3.getClass();
                     mediaRequestProto.profileRange = profileRange3;
                     // Marks profileRange as set in the request.
@@ -131,9 +131,9 @@ public final class DispatchingCallback4 implements ServiceTask {
                 return;
             }
             case 4: {
-                MessageBuilder createBuilder3 = BlobRecord.DEFAULT_INSTANCE.createBuilder();
-                createBuilder3.copyOnWrite();
-                BlobRecord blobRecord = (BlobRecord) createBuilder3.instance;
+                MessageBuilder createBuilder3 = BlobRecord.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder3.edit();
+                BlobRecord blobRecord = (BlobRecord) createBuilder3.message();
                 Object obj = this.payload;
                 obj.getClass();
                 blobRecord.message = (TextMessage2) obj;

@@ -104,7 +104,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             String sourceLabel = ((PromotionItem)promotion).label;
             // A missing key reads as empty bytes, which parse to a default message, so the first
             // write starts from an empty section.
-            byte[] storedBytes = (byte[])((Optional2)((DataStore)sourceStore).queryByKey(sourceLabel).get()).orElse(Constants.EMPTY_BYTES);
+            byte[] storedBytes = (byte[])((com.google.common.base.Optional)((DataStore)sourceStore).queryByKey(sourceLabel).get()).orElse(Constants.EMPTY_BYTES);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             SectionMessage2 section = (SectionMessage2)ProtoLite.parseFrom(SectionMessage2.DEFAULT_INSTANCE, storedBytes, registry);
             Object targetStore = ((Session)session).dataStore;
@@ -116,16 +116,16 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             }
 
             MessageBuilder optionsBuilder = settings.toBuilder();
-            optionsBuilder.copyOnWrite();
-            ((OptionList)optionsBuilder.instance).options = OptionList.emptyProtobufList();
+            optionsBuilder.edit();
+            ((OptionList)optionsBuilder.message()).options = OptionList.emptyProtobufList();
             ActionList stats = record.stats;
             if(stats == null) {
                stats = ActionList.DEFAULT_INSTANCE;
             }
 
             Iterable mappedItems = (Iterable)Collection$_EL.stream(stats.items).map(new IndexMapper(6)).collect(Collectors.toCollection(CollectionSuppliers.LIST_SUPPLIER));
-            optionsBuilder.copyOnWrite();
-            OptionList optionList = (OptionList)optionsBuilder.instance;
+            optionsBuilder.edit();
+            OptionList optionList = (OptionList)optionsBuilder.message();
             ProtoList options = optionList.options;
             // A list taken from a parsed or default message can be immutable; copy it before
             // adding.
@@ -135,8 +135,8 @@ public final class DispatchingCallback6 implements ResultHandler2 {
 
             ProtoListUtil.addAll(mappedItems, optionList.options);
             OptionList builtOptions = (OptionList)optionsBuilder.build();
-            sectionBuilder.copyOnWrite();
-            SectionMessage2 updatedSection = (SectionMessage2)sectionBuilder.instance;
+            sectionBuilder.edit();
+            SectionMessage2 updatedSection = (SectionMessage2)sectionBuilder.message();
             builtOptions.getClass();
             updatedSection.settings = builtOptions;
             // Marks the settings field as present in the section's bit mask.
@@ -158,7 +158,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
          Object factory = this.owner;
 
          try {
-            byte[] storedBytes = (byte[])((Optional2)((AvatarRequestFactory)factory).cacheStore.queryByKey(((CommandEntry)entry).commandName).get()).orElse(Constants.EMPTY_BYTES);
+            byte[] storedBytes = (byte[])((com.google.common.base.Optional)((AvatarRequestFactory)factory).cacheStore.queryByKey(((CommandEntry)entry).commandName).get()).orElse(Constants.EMPTY_BYTES);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             SectionMessage2 section = (SectionMessage2)ProtoLite.parseFrom(SectionMessage2.DEFAULT_INSTANCE, storedBytes, registry);
             DataStore targetStore = ((AvatarRequestFactory)factory).cacheStore;
@@ -170,8 +170,8 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             }
 
             MessageBuilder headerBuilder = header.toBuilder();
-            headerBuilder.copyOnWrite();
-            ((ItemList11)headerBuilder.instance).items = ItemList11.emptyProtobufList();
+            headerBuilder.edit();
+            ((ItemList11)headerBuilder.message()).items = ItemList11.emptyProtobufList();
             ItemListMessage extras = record.extras;
             if(extras == null) {
                extras = ItemListMessage.DEFAULT_INSTANCE;
@@ -180,8 +180,8 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             // Unlike case 0, items are filtered after mapping, so invalid ones never reach the
             // store.
             Iterable mappedItems = (Iterable)Collection$_EL.stream(extras.items).map(new IndexMapper(5)).filter(IndexedPredicate.VALID_ITEM_FILTER).collect(Collectors.toCollection(CollectionSuppliers.COLLECTION_SUPPLIER));
-            headerBuilder.copyOnWrite();
-            ItemList11 headerList = (ItemList11)headerBuilder.instance;
+            headerBuilder.edit();
+            ItemList11 headerList = (ItemList11)headerBuilder.message();
             ProtoList items = headerList.items;
             if(!items.isMutable()) {
                headerList.items = ProtoLite.mutableCopy(items);
@@ -189,8 +189,8 @@ public final class DispatchingCallback6 implements ResultHandler2 {
 
             ProtoListUtil.addAll(mappedItems, headerList.items);
             ItemList11 builtHeader = (ItemList11)headerBuilder.build();
-            sectionBuilder.copyOnWrite();
-            SectionMessage2 updatedSection = (SectionMessage2)sectionBuilder.instance;
+            sectionBuilder.edit();
+            SectionMessage2 updatedSection = (SectionMessage2)sectionBuilder.message();
             builtHeader.getClass();
             updatedSection.header = builtHeader;
             // Marks the header field as present, a different bit from the one case 0 sets.

@@ -31,15 +31,15 @@ public final class DispatchingConsumer implements Consumer {
          CodecReuseMode reuseMode = (CodecReuseMode)value;
          // Each codec case builds a fresh CodecInfo, so the setCodecInfo call replaces any earlier
          // codec details rather than merging with them.
-         MessageBuilder codecBuilder = CodecInfo.DEFAULT_INSTANCE.createBuilder();
-         codecBuilder.copyOnWrite();
-         CodecInfo reusedInfo = (CodecInfo)codecBuilder.instance;
+         MessageBuilder codecBuilder = CodecInfo.DEFAULT_INSTANCE.makeBuilder();
+         codecBuilder.edit();
+         CodecInfo reusedInfo = (CodecInfo)codecBuilder.message();
          reusedInfo.bitField0 |= 1;
          // Reuse mode and init reason exclude each other: mode 0 records codecReused as true and
          // sets bit 2, while mode 1 records false and sets bit 4.
          reusedInfo.codecReused = true;
-         codecBuilder.copyOnWrite();
-         CodecInfo modeInfo = (CodecInfo)codecBuilder.instance;
+         codecBuilder.edit();
+         CodecInfo modeInfo = (CodecInfo)codecBuilder.message();
          modeInfo.reuseMode = reuseMode.getNumber();
          modeInfo.bitField0 = 2 | modeInfo.bitField0;
          CodecInfo codecInfo = (CodecInfo)codecBuilder.build();
@@ -49,13 +49,13 @@ public final class DispatchingConsumer implements Consumer {
       }
       case 1: {
          CodecInitReason initReason = (CodecInitReason)value;
-         MessageBuilder codecBuilder = CodecInfo.DEFAULT_INSTANCE.createBuilder();
-         codecBuilder.copyOnWrite();
-         CodecInfo reusedInfo = (CodecInfo)codecBuilder.instance;
+         MessageBuilder codecBuilder = CodecInfo.DEFAULT_INSTANCE.makeBuilder();
+         codecBuilder.edit();
+         CodecInfo reusedInfo = (CodecInfo)codecBuilder.message();
          reusedInfo.bitField0 |= 1;
          reusedInfo.codecReused = false;
-         codecBuilder.copyOnWrite();
-         CodecInfo reasonInfo = (CodecInfo)codecBuilder.instance;
+         codecBuilder.edit();
+         CodecInfo reasonInfo = (CodecInfo)codecBuilder.message();
          reasonInfo.initReason = initReason.getNumber();
          reasonInfo.bitField0 |= 4;
          CodecInfo codecInfo = (CodecInfo)codecBuilder.build();
@@ -149,8 +149,8 @@ public final class DispatchingConsumer implements Consumer {
       case 14: {
          ProtoBytes styleBytes = ((ShapeStyle)value).toByteString();
          MessageBuilder recordBuilder = (MessageBuilder)this.target;
-         recordBuilder.copyOnWrite();
-         ShortsThumbnailRecord record = (ShortsThumbnailRecord)recordBuilder.instance;
+         recordBuilder.edit();
+         ShortsThumbnailRecord record = (ShortsThumbnailRecord)recordBuilder.message();
          ShortsThumbnailRecord recordDefault = ShortsThumbnailRecord.DEFAULT_INSTANCE;
          record.bitField0 |= 4;
          record.styleBytes = styleBytes;
@@ -169,8 +169,8 @@ public final class DispatchingConsumer implements Consumer {
       case 16: {
          ErrorContextInfo contextInfo = (ErrorContextInfo)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
-         errorBuilder.copyOnWrite();
-         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.instance;
+         errorBuilder.edit();
+         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          // The getClass call throws on null before the field or its presence bit changes; the same
          // holds for the error cases that follow.
@@ -182,8 +182,8 @@ public final class DispatchingConsumer implements Consumer {
       case 17: {
          ErrorPlayerInfo playerInfo = (ErrorPlayerInfo)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
-         errorBuilder.copyOnWrite();
-         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.instance;
+         errorBuilder.edit();
+         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          playerInfo.getClass();
          errorData.playerInfo = playerInfo;
@@ -193,8 +193,8 @@ public final class DispatchingConsumer implements Consumer {
       case 18: {
          ErrorClientInfo clientInfo = (ErrorClientInfo)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
-         errorBuilder.copyOnWrite();
-         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.instance;
+         errorBuilder.edit();
+         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          clientInfo.getClass();
          errorData.clientInfo = clientInfo;
@@ -204,8 +204,8 @@ public final class DispatchingConsumer implements Consumer {
       case 19: {
          SessionInfo7 sessionInfo = (SessionInfo7)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
-         errorBuilder.copyOnWrite();
-         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.instance;
+         errorBuilder.edit();
+         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          sessionInfo.getClass();
          errorData.sessionInfo = sessionInfo;
@@ -216,8 +216,8 @@ public final class DispatchingConsumer implements Consumer {
       default: {
          ErrorDeviceInfo deviceInfo = (ErrorDeviceInfo)value;
          MessageBuilder errorBuilder = (MessageBuilder)this.target;
-         errorBuilder.copyOnWrite();
-         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.instance;
+         errorBuilder.edit();
+         ClientErrorOuterClass$ErrorMetaData errorData = (ClientErrorOuterClass$ErrorMetaData)errorBuilder.message();
          ClientErrorOuterClass$ErrorMetaData errorDefault = ClientErrorOuterClass$ErrorMetaData.DEFAULT_INSTANCE;
          deviceInfo.getClass();
          errorData.deviceInfo = deviceInfo;

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
+import android.support.v4.app.Fragment;
 
 /**
  * One Consumer whose behaviour is picked by kind; target and argument are the two captured values,
@@ -203,10 +204,10 @@ public final class DispatchingConsumer11 implements Consumer {
                 // preceded by copyOnWrite so the builder never changes a shared instance. The
                 // has-bits 1 and 2 in level mark tag and options as set.
                 if ((tempStats.count & 2) != 0 && (tempStats.count & 1) != 0) {
-                    MessageBuilder frameMetadataArraydsdType = FrameMetadata.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder frameMetadataArraydsdType = FrameMetadata.DEFAULT_INSTANCE.makeBuilder();
                     String id2 = tempStats.tag;
-                    frameMetadataArraydsdType.copyOnWrite();
-                    FrameMetadata remidInstance = (FrameMetadata) frameMetadataArraydsdType.instance;
+                    frameMetadataArraydsdType.edit();
+                    FrameMetadata remidInstance = (FrameMetadata) frameMetadataArraydsdType.message();
                     id2.getClass();
                     remidInstance.level = 1 | remidInstance.level;
                     remidInstance.tag = id2;
@@ -216,15 +217,15 @@ public final class DispatchingConsumer11 implements Consumer {
                     }
                     Object arrayNode = this.argument;
                     Object remidBinding = this.target;
-                    frameMetadataArraydsdType.copyOnWrite();
-                    FrameMetadata remidInstance2 = (FrameMetadata) frameMetadataArraydsdType.instance;
+                    frameMetadataArraydsdType.edit();
+                    FrameMetadata remidInstance2 = (FrameMetadata) frameMetadataArraydsdType.message();
                     buildCacheData.getClass();
                     remidInstance2.options = buildCacheData;
                     remidInstance2.level = 2 | remidInstance2.level;
                     FrameMetadata remidFrameMetadata = (FrameMetadata) frameMetadataArraydsdType.build();
-                    MessageBuilder2 remidMessageType = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                    remidMessageType.copyOnWrite();
-                    MultiFieldMessage remidInstance3 = (MultiFieldMessage) remidMessageType.instance;
+                    MessageBuilder2 remidMessageType = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    remidMessageType.edit();
+                    MultiFieldMessage remidInstance3 = (MultiFieldMessage) remidMessageType.message();
                     remidFrameMetadata.getClass();
                     remidInstance3.payload = remidFrameMetadata;
                     remidInstance3.mode = 78;
@@ -289,8 +290,8 @@ public final class DispatchingConsumer11 implements Consumer {
                 }
                 int intValue2 = resultCode;
                 MessageBuilder messageBuilder = (MessageBuilder) this.argument;
-                messageBuilder.copyOnWrite();
-                ExtendedRecordMessage extendedRecordMessage = (ExtendedRecordMessage) messageBuilder.instance;
+                messageBuilder.edit();
+                ExtendedRecordMessage extendedRecordMessage = (ExtendedRecordMessage) messageBuilder.message();
                 ExtendedRecordMessage defaultInstance = ExtendedRecordMessage.DEFAULT_INSTANCE;
                 extendedRecordMessage.first |= 512;
                 extendedRecordMessage.fourth = intValue2;
@@ -301,7 +302,7 @@ public final class DispatchingConsumer11 implements Consumer {
                 VideoMetaData src = video.metaData;
                 Object arrayNode3 = this.argument;
                 ThumbnailSelectorController controller = (ThumbnailSelectorController) arrayNode3;
-                HostFragment fragment = controller.fragment;
+                Fragment fragment = controller.fragment;
                 // requireNonNull throws if the child fragment tagged
                 // frame_selector_thumbnail_producer_fragment_tag has not been added yet.
                 LocalFilmstripThumbnailSource thumbnailSource = new LocalFilmstripThumbnailSource(

@@ -52,8 +52,8 @@ public final class DispatchingConsumer5 implements Consumer {
         MessageBuilder messageBuilder = (MessageBuilder) this.target;
         // copyOnWrite must come before writing to instance, so that a message already built and
         // shared is not changed.
-        messageBuilder.copyOnWrite();
-        TitleMessage titleMessage = (TitleMessage) messageBuilder.instance;
+        messageBuilder.edit();
+        TitleMessage titleMessage = (TitleMessage) messageBuilder.message();
         TitleMessage titleMessage2 = TitleMessage.DEFAULT_INSTANCE;
         str.getClass();
         // Each field write also sets its presence bit in the same step. If one is dropped, the
@@ -64,8 +64,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 6:
         BodyContent bodyContent = (BodyContent) input;
         MessageBuilder messageBuilder2 = (MessageBuilder) this.target;
-        messageBuilder2.copyOnWrite();
-        ConfigBundle2 configBundle2 = (ConfigBundle2) messageBuilder2.instance;
+        messageBuilder2.edit();
+        ConfigBundle2 configBundle2 = (ConfigBundle2) messageBuilder2.message();
         ConfigBundle2 configBundle22 = ConfigBundle2.DEFAULT_INSTANCE;
         bodyContent.getClass();
         configBundle2.body = bodyContent;
@@ -81,47 +81,47 @@ public final class DispatchingConsumer5 implements Consumer {
         // The nested messages are built from the inside out: size, then position, then screen,
         // then panel item. Each child is built before it is put into its parent, so the parent
         // holds a snapshot of the child.
-        MessageBuilder panelItemBuilder = PanelContentItem.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder screenMessageBuilder = ScreenMessage.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder screenSizeBuilder = ScreenSize.DEFAULT_INSTANCE.createBuilder();
-        screenSizeBuilder.copyOnWrite();
-        ScreenSize screenSize = (ScreenSize) screenSizeBuilder.instance;
+        MessageBuilder panelItemBuilder = PanelContentItem.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder screenMessageBuilder = ScreenMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder screenSizeBuilder = ScreenSize.DEFAULT_INSTANCE.makeBuilder();
+        screenSizeBuilder.edit();
+        ScreenSize screenSize = (ScreenSize) screenSizeBuilder.message();
         // Note that height is assigned outright, not OR-ed like the presence bits.
         screenSize.height = 2;
         screenSize.width |= 1;
-        screenMessageBuilder.copyOnWrite();
-        ScreenMessage screenMessage = (ScreenMessage) screenMessageBuilder.instance;
+        screenMessageBuilder.edit();
+        ScreenMessage screenMessage = (ScreenMessage) screenMessageBuilder.message();
         ScreenSize builtScreenSize = (ScreenSize) screenSizeBuilder.build();
         builtScreenSize.getClass();
         screenMessage.flash = builtScreenSize;
         screenMessage.kind |= 8;
-        MessageBuilder positionEntryBuilder = PositionEntry.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder positionMessageBuilder = PositionMessage.DEFAULT_INSTANCE.createBuilder();
-        positionMessageBuilder.copyOnWrite();
-        PositionMessage positionMessage = (PositionMessage) positionMessageBuilder.instance;
+        MessageBuilder positionEntryBuilder = PositionEntry.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder positionMessageBuilder = PositionMessage.DEFAULT_INSTANCE.makeBuilder();
+        positionMessageBuilder.edit();
+        PositionMessage positionMessage = (PositionMessage) positionMessageBuilder.message();
         offsetSpec.getClass();
         positionMessage.offset = offsetSpec;
         positionMessage.index |= 1;
-        positionEntryBuilder.copyOnWrite();
-        PositionEntry positionEntry = (PositionEntry) positionEntryBuilder.instance;
+        positionEntryBuilder.edit();
+        PositionEntry positionEntry = (PositionEntry) positionEntryBuilder.message();
         PositionMessage builtPositionMessage = (PositionMessage) positionMessageBuilder.build();
         builtPositionMessage.getClass();
         positionEntry.position = builtPositionMessage;
         positionEntry.index |= 1;
-        screenMessageBuilder.copyOnWrite();
-        ScreenMessage previewMessage = (ScreenMessage) screenMessageBuilder.instance;
+        screenMessageBuilder.edit();
+        ScreenMessage previewMessage = (ScreenMessage) screenMessageBuilder.message();
         PositionEntry builtPositionEntry = (PositionEntry) positionEntryBuilder.build();
         builtPositionEntry.getClass();
         previewMessage.preview = builtPositionEntry;
         previewMessage.kind |= 2;
         ScreenMessage builtScreenMessage = (ScreenMessage) screenMessageBuilder.build();
-        panelItemBuilder.copyOnWrite();
-        PanelContentItem panelContentItem = (PanelContentItem) panelItemBuilder.instance;
+        panelItemBuilder.edit();
+        PanelContentItem panelContentItem = (PanelContentItem) panelItemBuilder.message();
         builtScreenMessage.getClass();
         panelContentItem.message = builtScreenMessage;
         panelContentItem.kind |= 512;
         Object targetBuilder = this.target;
-        ((MessageBuilder) targetBuilder).copyOnWrite();
+        ((MessageBuilder) targetBuilder).edit();
         PanelList panelList = (PanelList) ((BaseMessageBuilder) targetBuilder).instance;
         PanelContentItem panelItem = (PanelContentItem) panelItemBuilder.build();
         PanelList defaultPanelList = PanelList.DEFAULT_INSTANCE;
@@ -131,16 +131,16 @@ public final class DispatchingConsumer5 implements Consumer {
         return;
       case 9:
         PanelDescriptor panelDescriptor = (PanelDescriptor) input;
-        MessageBuilder payloadBuilder = EventPayload.DEFAULT_INSTANCE.createBuilder();
-        payloadBuilder.copyOnWrite();
-        EventPayload eventPayload = (EventPayload) payloadBuilder.instance;
+        MessageBuilder payloadBuilder = EventPayload.DEFAULT_INSTANCE.makeBuilder();
+        payloadBuilder.edit();
+        EventPayload eventPayload = (EventPayload) payloadBuilder.message();
         panelDescriptor.getClass();
         eventPayload.value = panelDescriptor;
         // typeId tags the payload as holding a panel descriptor, so it must agree with the type of
         // value.
         eventPayload.typeId = 78882851;
         Object sessionBuilder = this.target;
-        ((MessageBuilder) sessionBuilder).copyOnWrite();
+        ((MessageBuilder) sessionBuilder).edit();
         SessionState4 sessionState = (SessionState4) ((BaseMessageBuilder) sessionBuilder).instance;
         EventPayload builtPayload = (EventPayload) payloadBuilder.build();
         SessionState4 defaultSessionState = SessionState4.DEFAULT_INSTANCE;
@@ -155,8 +155,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 11:
         String str2 = (String) input;
         MessageBuilder messageBuilder5 = (MessageBuilder) this.target;
-        messageBuilder5.copyOnWrite();
-        SettingsMessage settingsMessage = (SettingsMessage) messageBuilder5.instance;
+        messageBuilder5.edit();
+        SettingsMessage settingsMessage = (SettingsMessage) messageBuilder5.message();
         SettingsMessage settingsMessage2 = SettingsMessage.DEFAULT_INSTANCE;
         str2.getClass();
         settingsMessage.flags |= 2;
@@ -165,8 +165,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 12:
         String str3 = (String) input;
         MessageBuilder messageBuilder6 = (MessageBuilder) this.target;
-        messageBuilder6.copyOnWrite();
-        SettingsMessage settingsMessage3 = (SettingsMessage) messageBuilder6.instance;
+        messageBuilder6.edit();
+        SettingsMessage settingsMessage3 = (SettingsMessage) messageBuilder6.message();
         SettingsMessage settingsMessage4 = SettingsMessage.DEFAULT_INSTANCE;
         str3.getClass();
         // Kinds 12 and 13 write the same value field and differ only in mode, 8 against 3. The
@@ -177,8 +177,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 13:
         String str4 = (String) input;
         MessageBuilder messageBuilder7 = (MessageBuilder) this.target;
-        messageBuilder7.copyOnWrite();
-        SettingsMessage settingsMessage5 = (SettingsMessage) messageBuilder7.instance;
+        messageBuilder7.edit();
+        SettingsMessage settingsMessage5 = (SettingsMessage) messageBuilder7.message();
         SettingsMessage settingsMessage6 = SettingsMessage.DEFAULT_INSTANCE;
         str4.getClass();
         settingsMessage5.mode = 3;
@@ -187,8 +187,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 14:
         boolean z = (Boolean) input;
         MessageBuilder messageBuilder8 = (MessageBuilder) this.target;
-        messageBuilder8.copyOnWrite();
-        SettingsMessage settingsMessage7 = (SettingsMessage) messageBuilder8.instance;
+        messageBuilder8.edit();
+        SettingsMessage settingsMessage7 = (SettingsMessage) messageBuilder8.message();
         SettingsMessage settingsMessage8 = SettingsMessage.DEFAULT_INSTANCE;
         settingsMessage7.flags |= 4;
         settingsMessage7.enabled = z;
@@ -196,8 +196,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 15:
         boolean z2 = (Boolean) input;
         MessageBuilder messageBuilder9 = (MessageBuilder) this.target;
-        messageBuilder9.copyOnWrite();
-        SettingsMessage settingsMessage9 = (SettingsMessage) messageBuilder9.instance;
+        messageBuilder9.edit();
+        SettingsMessage settingsMessage9 = (SettingsMessage) messageBuilder9.message();
         SettingsMessage settingsMessage10 = SettingsMessage.DEFAULT_INSTANCE;
         settingsMessage9.flags |= 8;
         settingsMessage9.visible = z2;
@@ -205,8 +205,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 16:
         FormatType formatType = (FormatType) input;
         MessageBuilder messageBuilder10 = (MessageBuilder) this.target;
-        messageBuilder10.copyOnWrite();
-        SettingsMessage settingsMessage11 = (SettingsMessage) messageBuilder10.instance;
+        messageBuilder10.edit();
+        SettingsMessage settingsMessage11 = (SettingsMessage) messageBuilder10.message();
         SettingsMessage settingsMessage12 = SettingsMessage.DEFAULT_INSTANCE;
         // The enum's numeric code is stored, not the enum itself.
         settingsMessage11.priority = formatType.code;
@@ -215,8 +215,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 17:
         boolean z3 = (Boolean) input;
         MessageBuilder messageBuilder11 = (MessageBuilder) this.target;
-        messageBuilder11.copyOnWrite();
-        SettingsMessage settingsMessage13 = (SettingsMessage) messageBuilder11.instance;
+        messageBuilder11.edit();
+        SettingsMessage settingsMessage13 = (SettingsMessage) messageBuilder11.message();
         SettingsMessage settingsMessage14 = SettingsMessage.DEFAULT_INSTANCE;
         settingsMessage13.flags |= 64;
         settingsMessage13.locked = z3;
@@ -224,8 +224,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 18:
         long longValue = ((Long) input).longValue();
         MessageBuilder messageBuilder12 = (MessageBuilder) this.target;
-        messageBuilder12.copyOnWrite();
-        SettingsMessage settingsMessage15 = (SettingsMessage) messageBuilder12.instance;
+        messageBuilder12.edit();
+        SettingsMessage settingsMessage15 = (SettingsMessage) messageBuilder12.message();
         SettingsMessage settingsMessage16 = SettingsMessage.DEFAULT_INSTANCE;
         settingsMessage15.flags |= 128;
         settingsMessage15.timestamp = longValue;
@@ -233,8 +233,8 @@ public final class DispatchingConsumer5 implements Consumer {
       case 19:
         int intValue = ((Integer) input).intValue();
         MessageBuilder messageBuilder13 = (MessageBuilder) this.target;
-        messageBuilder13.copyOnWrite();
-        CounterSettings counterSettings = (CounterSettings) messageBuilder13.instance;
+        messageBuilder13.edit();
+        CounterSettings counterSettings = (CounterSettings) messageBuilder13.message();
         CounterSettings counterSettings2 = CounterSettings.DEFAULT_INSTANCE;
         counterSettings.presence |= 128;
         counterSettings.count = intValue;

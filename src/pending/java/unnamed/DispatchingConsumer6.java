@@ -101,8 +101,8 @@ public final class DispatchingConsumer6 implements Consumer {
                 MessageBuilder builder = (MessageBuilder) target;
                 // copyOnWrite must run before reading builder.instance, or the write could land on
                 // a shared instance.
-                builder.copyOnWrite();
-                PlaybackUpdateProto proto = (PlaybackUpdateProto) builder.instance;
+                builder.edit();
+                PlaybackUpdateProto proto = (PlaybackUpdateProto) builder.message();
                 PlaybackUpdateProto defaultInstance = PlaybackUpdateProto.DEFAULT_INSTANCE;
                 int value = update.value;
                 // Bit 16 marks value as present; setting the field without the bit would leave it

@@ -55,8 +55,8 @@ public final class DispatchingConsumer8 implements Consumer {
                 MessageBuilder builder = (MessageBuilder) value;
                 // Copies the builder before writing to it, so the built message instance is not
                 // changed in place. Then it sets the progress and its presence bit.
-                builder.copyOnWrite();
-                PlaybackProgressProto playbackProgressProto = (PlaybackProgressProto) builder.instance;
+                builder.edit();
+                PlaybackProgressProto playbackProgressProto = (PlaybackProgressProto) builder.message();
                 int progress = target.value;
                 playbackProgressProto.progress = progress;
                 playbackProgressProto.bitField0 |= 1;

@@ -41,7 +41,7 @@ public final class DispatchingFunction implements Function {
             case 0 -> dbi.g( (MediaCodecInfo) arg0, (String) argument);
             case 1 -> {
                 var track = (LanguageWeight) arg0;
-                var besTrackBuilder = LanguageWeight.DEFAULT_INSTANCE.createBuilder();
+                var besTrackBuilder = LanguageWeight.DEFAULT_INSTANCE.makeBuilder();
                 // Takes the first segment before '-' of the track's code as the base language, so
                 // a track code with a region also matches list entries of the same language.
                 var language = (String) akrh.ay(akda.b('-').g(track.languageCode_), 0);
@@ -57,15 +57,15 @@ public final class DispatchingFunction implements Function {
                     // but a different region also counts as a match.
                     if (!matched && code.contains(language)) {
                         // Avoid repeated matches if the language appears multiple times in the list.
-                        besTrackBuilder.copyOnWrite();
-                        var instance = (LanguageWeight) besTrackBuilder.instance;
+                        besTrackBuilder.edit();
+                        var instance = (LanguageWeight) besTrackBuilder.message();
                         // Throws on a null code.
                         code.getClass();
                         instance.bitField0_ |= 1;
                         instance.languageCode_ = code;
                         float weight = track.weight_;
-                        besTrackBuilder.copyOnWrite();
-                        instance = (LanguageWeight) besTrackBuilder.instance;
+                        besTrackBuilder.edit();
+                        instance = (LanguageWeight) besTrackBuilder.message();
                         instance.bitField0_ |= 2;
                         instance.weight_ = weight;
                         matched = true;
@@ -79,33 +79,33 @@ public final class DispatchingFunction implements Function {
             case 2 -> ((AdLoader) argument).load( (String) arg0);
             case 3 -> {
                 var videoTrackSet = (PlaylistRequest) arg0;
-                var playlistTrackSetBuilder = PlaylistTrackSet.DEFAULT_INSTANCE.createBuilder();
+                var playlistTrackSetBuilder = PlaylistTrackSet.DEFAULT_INSTANCE.makeBuilder();
                 String playlistId = videoTrackSet.playlist.id;
-                playlistTrackSetBuilder.copyOnWrite();
-                var instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
+                playlistTrackSetBuilder.edit();
+                var instance = (PlaylistTrackSet) playlistTrackSetBuilder.message();
                 instance.bitField0_ |= 1;
                 instance.playlistId_ = playlistId;
                 playlistTrackSetBuilder.cK(videoTrackSet.videoIds);
                 int size = videoTrackSet.videoIds.size();
-                playlistTrackSetBuilder.copyOnWrite();
-                instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
+                playlistTrackSetBuilder.edit();
+                instance = (PlaylistTrackSet) playlistTrackSetBuilder.message();
                 instance.bitField0_ |= 2;
                 instance.videoCount_ = size;
                 PlaylistType playlistType = videoTrackSet.playlistType;
-                playlistTrackSetBuilder.copyOnWrite();
-                instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
+                playlistTrackSetBuilder.edit();
+                instance = (PlaylistTrackSet) playlistTrackSetBuilder.message();
                 instance.playlistType_ = playlistType.number;
                 instance.bitField0_ |= 0x80;
                 int state = videoTrackSet.state;
-                playlistTrackSetBuilder.copyOnWrite();
-                instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
+                playlistTrackSetBuilder.edit();
+                instance = (PlaylistTrackSet) playlistTrackSetBuilder.message();
                 // The stored state is one below the request's state, so a request state of 1 is
                 // written as 0.
                 instance.state_ = state - 1;
                 instance.bitField0_ |= 0x400;
                 long timestamp = videoTrackSet.timestamp;
-                playlistTrackSetBuilder.copyOnWrite();
-                instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
+                playlistTrackSetBuilder.edit();
+                instance = (PlaylistTrackSet) playlistTrackSetBuilder.message();
                 instance.bitField0_ |= 0x200;
                 instance.timestamp_ = timestamp;
                 // Runs after the id, videos, count, type, state and timestamp are set, so the
@@ -115,22 +115,22 @@ public final class DispatchingFunction implements Function {
             }
             case 4 -> {
                 var prefetchedVideos = (PlaylistEntity) arg0;
-                var playlistTrackSetBuilder = PlaylistTrackSet.DEFAULT_INSTANCE.createBuilder();
+                var playlistTrackSetBuilder = PlaylistTrackSet.DEFAULT_INSTANCE.makeBuilder();
                 // Video ids are taken in item order, and the count written below is the size of
                 // this collection.
                 var videoTrackSet = (ImmutableList) Collection$_EL.stream(prefetchedVideos.getItems())
                         .map(FunctionSelector.TO_VIDEO_ID).collect(ImmutableList.toImmutableList());
                 String playlistId = prefetchedVideos.getPlaylistId();
-                playlistTrackSetBuilder.copyOnWrite();
-                var instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
+                playlistTrackSetBuilder.edit();
+                var instance = (PlaylistTrackSet) playlistTrackSetBuilder.message();
                 // Throws on a null playlist id.
                 playlistId.getClass();
                 instance.bitField0_ |= 1;
                 instance.playlistId_ = playlistId;
                 playlistTrackSetBuilder.cK(videoTrackSet);
                 int size = videoTrackSet.size();
-                playlistTrackSetBuilder.copyOnWrite();
-                instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
+                playlistTrackSetBuilder.edit();
+                instance = (PlaylistTrackSet) playlistTrackSetBuilder.message();
                 instance.bitField0_ |= 2;
                 instance.videoCount_ = size;
                 SettingsStore2.fillFromMap((Map) argument, playlistTrackSetBuilder, prefetchedVideos.getPlaylistId());
@@ -139,8 +139,8 @@ public final class DispatchingFunction implements Function {
                 if (prefetchedVideos.hasAdditionalMetadata()) {
                     var extraInfo = prefetchedVideos.getAdditionalMetadata().extraInfo;
                     if ((extraInfo == null ? PlaylistExtraInfo.DEFAULT_INSTANCE : extraInfo).enabled) {
-                        playlistTrackSetBuilder.copyOnWrite();
-                        instance = (PlaylistTrackSet) playlistTrackSetBuilder.instance;
+                        playlistTrackSetBuilder.edit();
+                        instance = (PlaylistTrackSet) playlistTrackSetBuilder.message();
                         instance.state_ = 2;
                         instance.bitField0_ |= 0x400;
                     }
@@ -174,11 +174,11 @@ public final class DispatchingFunction implements Function {
                 // navigator cannot handle the eligible top pane.
                 int result = 0;
                 if (((PlaylistView) policy.paneView).isEnabled()
-                        && (((fo) policy.activity).isTaskRoot() || ((WatchState) ((Provider) policy.watchStateProvider).a()).active)) {
+                        && (((fo) policy.activity).isTaskRoot() || ((WatchState) ((Provider) policy.watchStateProvider).get()).active)) {
                     if (descriptor != null && !((PaneMatcher) policy.paneMatcher).matches(descriptor)
                             && !((PlayerPaneHelper) policy.paneHelper).isExcluded(descriptor)
                             && !descriptor.isTransient()) {
-                        var navigator = (PaneNavigator) ((Provider) policy.navigatorProvider).a();
+                        var navigator = (PaneNavigator) ((Provider) policy.navigatorProvider).get();
                         // A missing pane context defaults to true, so without a context the result
                         // stays 0.
                         if (!(Boolean) paneContext.b(navigator::canHandle).e(true)) {

@@ -12,6 +12,7 @@ import j$.util.Optional;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
+import android.support.v4.app.Fragment;
 
 /**
  * Function whose behaviour is selected by {@code kind}; each case is a separate mapping
@@ -258,7 +259,7 @@ public final class DispatchingFunction2 implements StreamFunction {
                     // The boolean input is not used; only the current render state is returned.
                     Boolean flag = (Boolean) value;
                     // A null render state becomes an empty Optional.
-                    return Optional.ofNullable(((HostFragment) this.target).messageRenderState);
+                    return Optional.ofNullable(((Fragment) this.target).messageRenderState);
                 }
         }
     }

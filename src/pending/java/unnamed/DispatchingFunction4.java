@@ -212,19 +212,19 @@ public final class DispatchingFunction4 implements Function {
                 if (floatPairMessage == null) {
                     floatPairMessage = FloatPairMessage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = FloatPairMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
                 // The ratio scales the given size. For example, a width ratio of 0.5 against a
                 // width of 200 gives 100.
                 float width = floatPairMessage.width * sizeF.getWidth();
                 // copyOnWrite must come before each write to the builder's instance. Bits 1 and 2
                 // mark width and height as present.
-                builder.copyOnWrite();
-                FloatPairMessage widthTarget = (FloatPairMessage) builder.instance;
+                builder.edit();
+                FloatPairMessage widthTarget = (FloatPairMessage) builder.message();
                 widthTarget.bitField0_ = 1 | widthTarget.bitField0_;
                 widthTarget.width = width;
                 float height = floatPairMessage.height * sizeF.getHeight();
-                builder.copyOnWrite();
-                FloatPairMessage heightTarget = (FloatPairMessage) builder.instance;
+                builder.edit();
+                FloatPairMessage heightTarget = (FloatPairMessage) builder.message();
                 heightTarget.bitField0_ = 2 | heightTarget.bitField0_;
                 heightTarget.height = height;
                 return (FloatPairMessage) builder.build();

@@ -5,14 +5,15 @@ import android.view.View;
 
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 public final class DisplayMetricsController extends LifecycleAwareController {
     public final DisplayMetrics displayMetrics = new DisplayMetrics();
     private final DisposableBag disposables = new DisposableBag();
-    public final HostFragment fragment;
+    public final Fragment fragment;
     private final LazyProvider provider;
 
-    public DisplayMetricsController(FragmentActivity fragmentHost, HostFragment fragment, LazyProvider provider) {
+    public DisplayMetricsController(FragmentActivity fragmentHost, Fragment fragment, LazyProvider provider) {
         super(fragment);
         this.fragment = fragment;
         this.provider = provider;

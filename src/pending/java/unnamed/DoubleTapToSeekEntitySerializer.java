@@ -22,10 +22,10 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
                     )).toBuilder();
             // Bit 1 of c marks key field d as set; without it the stored key is adopted and the
             // mismatch check skipped.
-            if ((((DoubleTapToSeekEntityData) builder.instance).c & 1) != 0) {
-                if (!((DoubleTapToSeekEntityData) builder.instance).d.equals(key)) {
+            if ((((DoubleTapToSeekEntityData) builder.message()).c & 1) != 0) {
+                if (!((DoubleTapToSeekEntityData) builder.message()).d.equals(key)) {
                     String messageString = Preconditions.joinWithSeparators(
-                            ((DoubleTapToSeekEntityData) builder.instance).d,
+                            ((DoubleTapToSeekEntityData) builder.message()).d,
                             key,
                             "Parsed an entity protobuf with a mismatched key (expected: ",
                             ", got: ",
@@ -42,11 +42,11 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
                 );
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, message);
                 // Copy before mutating so the parsed instance is not changed in place.
-                builder.copyOnWrite();
+                builder.edit();
                 // Throws NullPointerException on a null key before it is stored.
                 key.getClass();
-                ((DoubleTapToSeekEntityData) builder.instance).d = key;
-                ((DoubleTapToSeekEntityData) builder.instance).c |= 1;
+                ((DoubleTapToSeekEntityData) builder.message()).d = key;
+                ((DoubleTapToSeekEntityData) builder.message()).c |= 1;
             }
             return new DoubleTapToSeekFactory(builder);
         } catch (amhy e) {

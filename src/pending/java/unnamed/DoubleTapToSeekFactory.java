@@ -7,7 +7,7 @@ public final class DoubleTapToSeekFactory extends EntityFactory3 {
      * Starts from an empty message with no key set.
      */
     private DoubleTapToSeekFactory() {
-        builder = DoubleTapToSeekEntityData.DEFAULT_INSTANCE.createBuilder();
+        builder = DoubleTapToSeekEntityData.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class DoubleTapToSeekFactory extends EntityFactory3 {
     public final void setState(DoubleTapToSeekState state) {
         // Copy before writing so previously built messages stay unchanged; bit 2 of c marks state
         // as set.
-        builder.copyOnWrite();
-        ((DoubleTapToSeekEntityData) builder.instance).e = state.number;
-        ((DoubleTapToSeekEntityData) builder.instance).c |= 2;
+        builder.edit();
+        ((DoubleTapToSeekEntityData) builder.message()).e = state.number;
+        ((DoubleTapToSeekEntityData) builder.message()).c |= 2;
     }
 
     public final DoubleTapToSeekEntityModel buildEntity() {

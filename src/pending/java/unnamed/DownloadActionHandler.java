@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One handler for three entity families chosen by mode: 0 handles entity type 119, 1 handles 198,
@@ -17,12 +18,12 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
     private final int mode;
 
     private final EventSubject subscriptions;
-    public final InstanceProvider accountStore;
+    public final Provider accountStore;
     public final Executor executor;
-    public final InstanceProvider downloadManagerProvider;
+    public final Provider downloadManagerProvider;
     public final ConnectionState featureFlags;
 
-    public DownloadActionHandler(InstanceProvider accountStore, Executor executor, InstanceProvider downloadGetter,
+    public DownloadActionHandler(Provider accountStore, Executor executor, Provider downloadGetter,
             ConnectionState optionalFilter, int mode) {
         this.mode = mode;
         subscriptions = Subjects.create();
@@ -36,7 +37,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
      * Same as the main constructor; the extra array only gives a distinct signature and is never
      * read.
      */
-    public DownloadActionHandler(InstanceProvider accountStore, Executor executor, InstanceProvider downloadGetter,
+    public DownloadActionHandler(Provider accountStore, Executor executor, Provider downloadGetter,
             ConnectionState optionalFilter, int mode, byte[] unusedBytes) {
         this.mode = mode;
         subscriptions = Subjects.create();
@@ -49,7 +50,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
     /**
      * Same as the main constructor; the char array is ignored.
      */
-    public DownloadActionHandler(InstanceProvider accountStore, Executor executor, InstanceProvider downloadGetter,
+    public DownloadActionHandler(Provider accountStore, Executor executor, Provider downloadGetter,
             ConnectionState optionalFilter, int mode, char[] unusedChars) {
         this.mode = mode;
         subscriptions = Subjects.create();
@@ -117,50 +118,50 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
           !key.isEmpty(), "key cannot be empty");
         // Every write below calls copyOnWrite first and sets the field's presence bit, 1, 2, 8,
         // 256, 64, 512 and 128; without the bit, a field reads as unset.
-        MessageBuilder2 builder = (MessageBuilder2) VideoEntityProto.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        VideoEntityProto proto = (VideoEntityProto) builder.instance;
+        MessageBuilder2 builder = (MessageBuilder2) VideoEntityProto.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        VideoEntityProto proto = (VideoEntityProto) builder.message();
         proto.bitField |= 1;
         proto.key = key;
         VideoEntityBuilder entity = new VideoEntityBuilder(builder);
         PlayerResponseModel response = download.playerResponse;
         ByteString bytes = response != null ? ((PlayerResponseModelImpl) response).proto.toByteString()
               : PlayerResponseProto.DEFAULT_INSTANCE.toByteString();
-        entity.builder.copyOnWrite();
-        VideoEntityProto proto2 = (VideoEntityProto) entity.builder.instance;
+        entity.builder.edit();
+        VideoEntityProto proto2 = (VideoEntityProto) entity.builder.message();
         proto2.bitField |= 2;
         proto2.playerResponse = bytes;
         // Whole seconds, rounded down: 1500 ms is stored as 1 and 999 ms as 0.
         long seconds =
                 java.util.concurrent.TimeUnit.MILLISECONDS.toSeconds(
                         download.timestampMillis);
-        entity.builder.copyOnWrite();
-        VideoEntityProto proto3 = (VideoEntityProto) entity.builder.instance;
+        entity.builder.edit();
+        VideoEntityProto proto3 = (VideoEntityProto) entity.builder.message();
         proto3.bitField |= 8;
         proto3.timestampSeconds = seconds;
         // Keys of related entity types, 130, 120, 461 and 146, all share this video id, so each
         // related entity can be found from this one.
         String key3 = EntityKeys.create(130, download.videoId());
-        entity.builder.copyOnWrite();
-        VideoEntityProto proto4 = (VideoEntityProto) entity.builder.instance;
+        entity.builder.edit();
+        VideoEntityProto proto4 = (VideoEntityProto) entity.builder.message();
         key3.getClass();
         proto4.bitField |= 256;
         proto4.entity130Key = key3;
         String key4 = EntityKeys.create(120, download.videoId());
-        entity.builder.copyOnWrite();
-        VideoEntityProto proto5 = (VideoEntityProto) entity.builder.instance;
+        entity.builder.edit();
+        VideoEntityProto proto5 = (VideoEntityProto) entity.builder.message();
         key4.getClass();
         proto5.bitField |= 64;
         proto5.entity120Key = key4;
         String key5 = EntityKeys.create(461, download.videoId());
-        entity.builder.copyOnWrite();
-        VideoEntityProto proto6 = (VideoEntityProto) entity.builder.instance;
+        entity.builder.edit();
+        VideoEntityProto proto6 = (VideoEntityProto) entity.builder.message();
         key5.getClass();
         proto6.bitField |= 512;
         proto6.entity461Key = key5;
         String key6 = EntityKeys.create(146, download.videoId());
-        entity.builder.copyOnWrite();
-        VideoEntityProto proto7 = (VideoEntityProto) entity.builder.instance;
+        entity.builder.edit();
+        VideoEntityProto proto7 = (VideoEntityProto) entity.builder.message();
         key6.getClass();
         proto7.bitField |= 128;
         proto7.entity146Key = key6;

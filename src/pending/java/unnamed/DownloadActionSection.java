@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Builds the download action section. kind 0 builds a cancel-download prompt; any other kind
@@ -18,8 +19,8 @@ public final class DownloadActionSection implements DownloadsHandler2 {
 
     @Override // unnamed.DownloadsHandler2
     public final ImmutableList loadSection(RequestContext requestContext) {
-        // Non-zero kind expects the NavPolicy/Optional2 constructor: sectionClient is a NavPolicy,
-        // accountSource an Optional2, experiments a BcuComponent.
+        // Non-zero kind expects the NavPolicy/com.google.common.base.Optional constructor: sectionClient is a NavPolicy,
+        // accountSource an com.google.common.base.Optional, experiments a BcuComponent.
         if (kind != 0) {
             Optional optional = (Optional) accountSource;
             // With no video there is nothing to offer, so the section is left empty.
@@ -29,70 +30,70 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             VideoItem videoItem = (VideoItem) optional.get();
             Object bcuComponent = experiments;
             ExtensionDescriptor extensionDescriptor = DownloadBannerDetail.extension;
-            MessageBuilder message = DownloadBannerDetail.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder message = DownloadBannerDetail.DEFAULT_INSTANCE.makeBuilder();
             NavContext navContext = ((NavPolicy) sectionClient).getNavContext();
-            message.copyOnWrite();
-            DownloadBannerDetail downloadBannerDetail = (DownloadBannerDetail) message.instance;
+            message.edit();
+            DownloadBannerDetail downloadBannerDetail = (DownloadBannerDetail) message.message();
             navContext.getClass();
             downloadBannerDetail.navContext = navContext;
             downloadBannerDetail.bits |= 0x20;
             String title = videoItem.getTitle();
-            message.copyOnWrite();
-            DownloadBannerDetail downloadBannerDetail2 = (DownloadBannerDetail) message.instance;
+            message.edit();
+            DownloadBannerDetail downloadBannerDetail2 = (DownloadBannerDetail) message.message();
             // Each getClass() throws if a string is null, so a missing title, id, footer or label
             // fails the whole section rather than leaving a field unset.
             title.getClass();
             downloadBannerDetail2.bits |= 1;
             downloadBannerDetail2.title = title;
-            MessageBuilder2 message2 = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 message2 = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
             String videoId = videoItem.getVideoId();
-            message2.copyOnWrite();
-            KeyedValueRecord keyedValueRecord = (KeyedValueRecord) message2.instance;
+            message2.edit();
+            KeyedValueRecord keyedValueRecord = (KeyedValueRecord) message2.message();
             videoId.getClass();
             keyedValueRecord.bits |= 1;
             keyedValueRecord.videoId = videoId;
-            message2.copyOnWrite();
-            KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord) message2.instance;
+            message2.edit();
+            KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord) message2.message();
             keyedValueRecord2.bits |= 2;
             // The record combines the video id with type 261 to produce the banner's description
             // text.
             keyedValueRecord2.type = 261;
             String describe = AccessibilityUtil.describe((KeyedValueRecord) message2.build());
-            message.copyOnWrite();
-            DownloadBannerDetail downloadBannerDetail3 = (DownloadBannerDetail) message.instance;
+            message.edit();
+            DownloadBannerDetail downloadBannerDetail3 = (DownloadBannerDetail) message.message();
             describe.getClass();
             downloadBannerDetail3.bits |= 0x100;
             downloadBannerDetail3.description = describe;
             String str = videoItem.getLocalizedStrings().text;
-            message.copyOnWrite();
-            DownloadBannerDetail downloadBannerDetail4 = (DownloadBannerDetail) message.instance;
+            message.edit();
+            DownloadBannerDetail downloadBannerDetail4 = (DownloadBannerDetail) message.message();
             str.getClass();
             downloadBannerDetail4.bits |= 0x2000;
             downloadBannerDetail4.footer = str;
             String string = context.getString(R.string.offline_send_to_phone_label);
-            message.copyOnWrite();
-            DownloadBannerDetail downloadBannerDetail5 = (DownloadBannerDetail) message.instance;
+            message.edit();
+            DownloadBannerDetail downloadBannerDetail5 = (DownloadBannerDetail) message.message();
             string.getClass();
             downloadBannerDetail5.bits |= 0x400;
             downloadBannerDetail5.positiveLabel = string;
             String string2 = context.getString(R.string.delete_title);
-            message.copyOnWrite();
-            DownloadBannerDetail downloadBannerDetail6 = (DownloadBannerDetail) message.instance;
+            message.edit();
+            DownloadBannerDetail downloadBannerDetail6 = (DownloadBannerDetail) message.message();
             string2.getClass();
             downloadBannerDetail6.bits |= 0x800;
             downloadBannerDetail6.negativeLabel = string2;
             String string3 = context.getString(R.string.more_information);
-            message.copyOnWrite();
-            DownloadBannerDetail downloadBannerDetail7 = (DownloadBannerDetail) message.instance;
+            message.edit();
+            DownloadBannerDetail downloadBannerDetail7 = (DownloadBannerDetail) message.message();
             string3.getClass();
             downloadBannerDetail7.bits |= 0x1000;
             downloadBannerDetail7.neutralLabel = string3;
-            MessageBuilder message3 = BannerOptions.DEFAULT_INSTANCE.createBuilder();
-            message3.copyOnWrite();
-            BannerOptions.setDefaults((BannerOptions) message3.instance);
+            MessageBuilder message3 = BannerOptions.DEFAULT_INSTANCE.makeBuilder();
+            message3.edit();
+            BannerOptions.setDefaults((BannerOptions) message3.message());
             BannerOptions bannerOptions = (BannerOptions) message3.build();
-            message.copyOnWrite();
-            DownloadBannerDetail downloadBannerDetail8 = (DownloadBannerDetail) message.instance;
+            message.edit();
+            DownloadBannerDetail downloadBannerDetail8 = (DownloadBannerDetail) message.message();
             bannerOptions.getClass();
             downloadBannerDetail8.options = bannerOptions;
             downloadBannerDetail8.bits |= 0x10;
@@ -101,10 +102,10 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             if (!request.isPresent()) {
                 return EmptyImmutableList.INSTANCE;
             }
-            MessageBuilder message4 = SectionResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder message4 = SectionResponse.DEFAULT_INSTANCE.makeBuilder();
             Payload payload = (Payload) request.get();
-            message4.copyOnWrite();
-            SectionResponse sectionResponse = (SectionResponse) message4.instance;
+            message4.edit();
+            SectionResponse sectionResponse = (SectionResponse) message4.message();
             sectionResponse.payload = payload;
             // Marks the payload as set on the response; the same flag is used on every successful
             // return below.
@@ -115,23 +116,23 @@ public final class DownloadActionSection implements DownloadsHandler2 {
         // Provider, sectionClient a BcuComponent. With the flag on, the prompt is turned into a
         // payload through the entity accessor instead of a component request.
         if (((ExperimentFlags4) experiments).getBoolean(45424385L, false)) {
-            MessageBuilder message5 = PromptMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder message5 = PromptMessage.DEFAULT_INSTANCE.makeBuilder();
             String string4 = context.getString(R.string.offline_cancel_download_message);
-            message5.copyOnWrite();
-            PromptMessage promptMessage = (PromptMessage) message5.instance;
+            message5.edit();
+            PromptMessage promptMessage = (PromptMessage) message5.message();
             string4.getClass();
             promptMessage.bits |= 2;
             promptMessage.message = string4;
             PromptMessage promptMessage2 = (PromptMessage) message5.build();
-            MessageBuilder message6 = SectionResponse.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder2 message7 = (MessageBuilder2) Payload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder message6 = SectionResponse.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder2 message7 = (MessageBuilder2) Payload.DEFAULT_INSTANCE.makeBuilder();
             // get() on the provider runs on each load, so every call asks the provider again.
             EntityAccessor entityAccessor = (EntityAccessor) ((Provider) accountSource).get();
             entityAccessor.getInstance();
             MessageHelper.setPayload(message7, (ListHolderMessage2) entityAccessor.invoke(1573463778, promptMessage2, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType()));
             Payload payload2 = (Payload) message7.build();
-            message6.copyOnWrite();
-            SectionResponse sectionResponse2 = (SectionResponse) message6.instance;
+            message6.edit();
+            SectionResponse sectionResponse2 = (SectionResponse) message6.message();
             payload2.getClass();
             sectionResponse2.payload = payload2;
             sectionResponse2.extraFlags |= 0x40000000;
@@ -139,10 +140,10 @@ public final class DownloadActionSection implements DownloadsHandler2 {
         }
         Object bcuComponent2 = sectionClient;
         ExtensionDescriptor extensionDescriptor2 = PromptMessage.extension;
-        MessageBuilder message8 = PromptMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder message8 = PromptMessage.DEFAULT_INSTANCE.makeBuilder();
         String string5 = context.getString(R.string.offline_cancel_download_message);
-        message8.copyOnWrite();
-        PromptMessage promptMessage3 = (PromptMessage) message8.instance;
+        message8.edit();
+        PromptMessage promptMessage3 = (PromptMessage) message8.message();
         string5.getClass();
         promptMessage3.bits |= 2;
         promptMessage3.message = string5;
@@ -152,10 +153,10 @@ public final class DownloadActionSection implements DownloadsHandler2 {
         if (!request2.isPresent()) {
             return EmptyImmutableList.INSTANCE;
         }
-        MessageBuilder message9 = SectionResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder message9 = SectionResponse.DEFAULT_INSTANCE.makeBuilder();
         Payload payload3 = (Payload) request2.get();
-        message9.copyOnWrite();
-        SectionResponse sectionResponse3 = (SectionResponse) message9.instance;
+        message9.edit();
+        SectionResponse sectionResponse3 = (SectionResponse) message9.message();
         sectionResponse3.payload = payload3;
         sectionResponse3.extraFlags |= 0x40000000;
         return ImmutableList.of(new ResultWrapper((SectionResponse) message9.build()));

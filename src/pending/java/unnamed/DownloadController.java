@@ -117,13 +117,13 @@ public final class DownloadController implements OfflineActionHandler {
         }
         // The action record sets bit 1 with the item id and bit 4 with reason 11. It is stored
         // before the restart, so the attempt is logged even when the start fails.
-        MessageBuilder messageBuilder = DownloadActionRecord.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder.copyOnWrite();
-        DownloadActionRecord record = (DownloadActionRecord) messageBuilder.instance;
+        MessageBuilder messageBuilder = DownloadActionRecord.DEFAULT_INSTANCE.makeBuilder();
+        messageBuilder.edit();
+        DownloadActionRecord record = (DownloadActionRecord) messageBuilder.message();
         record.bitField |= 1;
         record.itemId = str;
-        messageBuilder.copyOnWrite();
-        DownloadActionRecord record2 = (DownloadActionRecord) messageBuilder.instance;
+        messageBuilder.edit();
+        DownloadActionRecord record2 = (DownloadActionRecord) messageBuilder.message();
         record2.reason = 11;
         record2.bitField |= 4;
         recordStore.recordAction(str, false, (DownloadActionRecord) messageBuilder.build());

@@ -44,14 +44,14 @@ public final class DownloadMyVideoController {
         buildDetails: {
             if (error != null) {
                 if (status != 0) {
-                    MessageBuilder createBuilder = DownloadDetails.defaultInstance.createBuilder();
-                    createBuilder.copyOnWrite();
-                    DownloadDetails downloadDetails = (DownloadDetails) createBuilder.instance;
+                    MessageBuilder createBuilder = DownloadDetails.defaultInstance.makeBuilder();
+                    createBuilder.edit();
+                    DownloadDetails downloadDetails = (DownloadDetails) createBuilder.message();
                     status--;
                     downloadDetails.status = status;
                     downloadDetails.bitField0_ |= 4;
-                    createBuilder.copyOnWrite();
-                    DownloadDetails downloadDetails2 = (DownloadDetails) createBuilder.instance;
+                    createBuilder.edit();
+                    DownloadDetails downloadDetails2 = (DownloadDetails) createBuilder.message();
                     downloadDetails2.bitField0_ |= 32;
                     downloadDetails2.errorCode = error.value;
                     details = (DownloadDetails) createBuilder.build();
@@ -62,17 +62,17 @@ public final class DownloadMyVideoController {
                 status = 0;
             }
             if (status != 0) {
-                MessageBuilder createBuilder = DownloadDetails.defaultInstance.createBuilder();
-                createBuilder.copyOnWrite();
-                DownloadDetails downloadDetails = (DownloadDetails) createBuilder.instance;
+                MessageBuilder createBuilder = DownloadDetails.defaultInstance.makeBuilder();
+                createBuilder.edit();
+                DownloadDetails downloadDetails = (DownloadDetails) createBuilder.message();
                 status--;
                 downloadDetails.status = status;
                 downloadDetails.bitField0_ |= 4;
                 details = (DownloadDetails) createBuilder.build();
             } else if (message != null) {
-                MessageBuilder createBuilder2 = DownloadDetails.defaultInstance.createBuilder();
-                createBuilder2.copyOnWrite();
-                DownloadDetails downloadDetails3 = (DownloadDetails) createBuilder2.instance;
+                MessageBuilder createBuilder2 = DownloadDetails.defaultInstance.makeBuilder();
+                createBuilder2.edit();
+                DownloadDetails downloadDetails3 = (DownloadDetails) createBuilder2.message();
                 downloadDetails3.bitField0_ |= 1;
                 downloadDetails3.errorMessage = message;
                 details = (DownloadDetails) createBuilder2.build();
@@ -81,9 +81,9 @@ public final class DownloadMyVideoController {
         FlowEventLogger commandSender = this.commandSender;
         // eventType is shifted to zero-based; 38 is a fixed second argument to FlowEvent.
         FlowEvent flowEvent = new FlowEvent(eventType - 1, 38);
-        MessageBuilder dataBuilder = InteractionData.defaultInstance.createBuilder();
-        dataBuilder.copyOnWrite();
-        InteractionData interactionData = (InteractionData) dataBuilder.instance;
+        MessageBuilder dataBuilder = InteractionData.defaultInstance.makeBuilder();
+        dataBuilder.edit();
+        InteractionData interactionData = (InteractionData) dataBuilder.message();
         details.getClass();
         interactionData.downloadDetails = details;
         // Bit 0x2000000 marks downloadDetails as present in InteractionData, even when details is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -50,11 +51,11 @@ public final class DownloadStateTracker implements BindingAware {
 
     public final StreamSource2 listPendingKeys() {
         // The snapshots are copies, so callers cannot change the tracked sets.
-        return StreamSource2.of(ImmutableSet.p(this.pendingKeys));
+        return StreamSource2.of(ImmutableSet.copyOf(this.pendingKeys));
     }
 
     public final StreamSource2 listActiveKeys() {
-        return StreamSource2.of(ImmutableSet.p(this.activeKeys));
+        return StreamSource2.of(ImmutableSet.copyOf(this.activeKeys));
     }
 
     public final void register() {
@@ -72,7 +73,7 @@ public final class DownloadStateTracker implements BindingAware {
         case 0: {
             CheckedName nameEvent = (CheckedName)event;
             this.activeKeys.add(nameEvent.name);
-            this.activeKeysSubject.publish(ImmutableSet.p(this.activeKeys));
+            this.activeKeysSubject.publish(ImmutableSet.copyOf(this.activeKeys));
             // When entities are observed, a key leaves the active set once its entity has a value
             // with no error, or when the stream fails, since onErrorComplete still reaches the
             // DeferredAction.
@@ -87,7 +88,7 @@ public final class DownloadStateTracker implements BindingAware {
         case 1: {
             CheckedToken tokenEvent = (CheckedToken)event;
             this.activeKeys.remove(tokenEvent.token);
-            this.activeKeysSubject.publish(ImmutableSet.p(this.activeKeys));
+            this.activeKeysSubject.publish(ImmutableSet.copyOf(this.activeKeys));
             if(this.configuration.observesEntities()) {
                 // The subscription is disposed and dropped so its completion cannot remove a key
                 // that was already removed.
@@ -101,7 +102,7 @@ public final class DownloadStateTracker implements BindingAware {
         case 2: {
             DeferredItemEvent deferredEvent = (DeferredItemEvent)event;
             this.pendingKeys.add(deferredEvent.itemId);
-            this.pendingKeysSubject.publish(ImmutableSet.p(this.pendingKeys));
+            this.pendingKeysSubject.publish(ImmutableSet.copyOf(this.pendingKeys));
             // Pending keys are always cleared by observation, whatever the configuration, and
             // their subscriptions are not stored, so they cannot be cancelled.
             this.newEngine().observe(AccessibilityUtil.entityKeyOf(deferredEvent.itemId), true).filter(FilterPredicate2.PREDICATE_2).firstElement().ignoreElement().onErrorComplete().subscribe(new DeferredAction(this, deferredEvent, 2));
@@ -113,7 +114,7 @@ public final class DownloadStateTracker implements BindingAware {
             // observing subscription removes it.
             if(!this.configuration.observesEntities()) {
                 this.activeKeys.remove(failedEvent.key);
-                this.activeKeysSubject.publish(ImmutableSet.p(this.activeKeys));
+                this.activeKeysSubject.publish(ImmutableSet.copyOf(this.activeKeys));
             }
             break;
         }

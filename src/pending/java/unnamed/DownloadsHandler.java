@@ -42,10 +42,10 @@ final class DownloadsHandler extends OfflineActionStub
 	 */
 	private static DownloadItem buildDownloadItemByPath(String path)
 	{
-		amgx message = DownloadItem.DEFAULT_INSTANCE.createBuilder();
+		amgx message = DownloadItem.DEFAULT_INSTANCE.makeBuilder();
 		String pathKey = AccessibilityUtil.toPathKey(path);
-		message.copyOnWrite();
-		DownloadItem instance = (DownloadItem) message.instance;
+		message.edit();
+		DownloadItem instance = (DownloadItem) message.message();
 		// Throws NullPointerException on a null key before the message is touched.
 		pathKey.getClass();
 		instance.type = 2;
@@ -55,10 +55,10 @@ final class DownloadsHandler extends OfflineActionStub
 
 	private static DownloadItem buildDownloadItemByName(String name)
 	{
-		amgx message = DownloadItem.DEFAULT_INSTANCE.createBuilder();
+		amgx message = DownloadItem.DEFAULT_INSTANCE.makeBuilder();
 		String nameKey = AccessibilityUtil.toNameKey(name);
-		message.copyOnWrite();
-		DownloadItem instance = (DownloadItem) message.instance;
+		message.edit();
+		DownloadItem instance = (DownloadItem) message.message();
 		nameKey.getClass();
 		instance.type = 1;
 		instance.value = nameKey;

@@ -36,14 +36,14 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         DialogComponent downloadStoreProvider = downloadStore;
         amhd descriptor = MenuEnvelope.descriptor;
 
-        amgx createBuilder = MenuEnvelope.defaultInstance.createBuilder();
+        amgx createBuilder = MenuEnvelope.defaultInstance.makeBuilder();
         DownloadsShelfData data = (DownloadsShelfData) session.c();
         ImmutableList videoRenderers = data.videoEntities;
 
-        amgx menuConfig = MenuConfig.defaultInstance.createBuilder();
+        amgx menuConfig = MenuConfig.defaultInstance.makeBuilder();
         boolean isTablet = DisplayUtil.isTablet(this.context);
-        menuConfig.copyOnWrite();
-        MenuConfig menuConfig2 = (MenuConfig) menuConfig.instance;
+        menuConfig.edit();
+        MenuConfig menuConfig2 = (MenuConfig) menuConfig.message();
         menuConfig2.b |= 2048;
         menuConfig2.d = isTablet;
 
@@ -58,28 +58,28 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             // The context comes from the item factory's provider, not the handler's own context,
             // and it is resolved again for every video.
-            Context context2 = (Context) ((Provider) itemFactory.contextProvider).a();
+            Context context2 = (Context) ((Provider) itemFactory.contextProvider).get();
             context2.getClass();
 
             VideoRenderer video = itemInfo.video;
             String videoId = video.getVideoId();
 
-            amgx offlineWatchParams = OfflineWatchParams.defaultInstance.createBuilder();
-            offlineWatchParams.copyOnWrite();
-            OfflineWatchParams offlineWatchParams2 = (OfflineWatchParams) offlineWatchParams.instance;
+            amgx offlineWatchParams = OfflineWatchParams.defaultInstance.makeBuilder();
+            offlineWatchParams.edit();
+            OfflineWatchParams offlineWatchParams2 = (OfflineWatchParams) offlineWatchParams.message();
             videoId.getClass();
             offlineWatchParams2.b |= 1;
             offlineWatchParams2.c = videoId;
 
-            offlineWatchParams.copyOnWrite();
-            OfflineWatchParams offlineWatchParams3 = (OfflineWatchParams) offlineWatchParams.instance;
+            offlineWatchParams.edit();
+            OfflineWatchParams offlineWatchParams3 = (OfflineWatchParams) offlineWatchParams.message();
             offlineWatchParams3.b |= 2;
             // Every play command built here uses the same fixed "PPSV" parameter alongside the
             // video id.
             offlineWatchParams3.d = "PPSV";
 
             OfflineWatchParams offlineWatchParams4 = (OfflineWatchParams) offlineWatchParams.build();
-            amgz createBuilder5 = (amgz) EndpointContainer.defaultInstance.createBuilder();
+            amgz createBuilder5 = (amgz) EndpointContainer.defaultInstance.makeBuilder();
             createBuilder5.e(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, offlineWatchParams4);
 
             EndpointContainer endpointContainer = (EndpointContainer) createBuilder5.build();
@@ -87,16 +87,16 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             String videoId2 = video.getVideoId();
 
-            amgx menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.defaultInstance.createBuilder();
-            amgx menuEndpointOptions = MenuEndpointOptions.defaultInstance.createBuilder();
-            amgx menuNode = MenuNode.defaultInstance.createBuilder();
-            amgx menuItem = MenuItem.defaultInstance.createBuilder();
-            amgx menuItemOptions = MenuItemOptions.defaultInstance.createBuilder();
+            amgx menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.defaultInstance.makeBuilder();
+            amgx menuEndpointOptions = MenuEndpointOptions.defaultInstance.makeBuilder();
+            amgx menuNode = MenuNode.defaultInstance.makeBuilder();
+            amgx menuItem = MenuItem.defaultInstance.makeBuilder();
+            amgx menuItemOptions = MenuItemOptions.defaultInstance.makeBuilder();
 
-            amgx offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.defaultInstance.createBuilder();
-            offlineVideoEndpoint.copyOnWrite();
+            amgx offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.defaultInstance.makeBuilder();
+            offlineVideoEndpoint.edit();
 
-            OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint2 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.instance;
+            OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint2 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.message();
             videoId2.getClass();
             // Setting c to 1 selects the oneof case for d, so d counts as set only together with
             // this case value.
@@ -105,19 +105,19 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint3 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.build();
 
-            amgz createBuilder7 = (amgz) EndpointContainer.defaultInstance.createBuilder();
+            amgz createBuilder7 = (amgz) EndpointContainer.defaultInstance.makeBuilder();
             createBuilder7.e(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, offlineVideoEndpoint3);
 
             EndpointContainer endpointContainer2 = (EndpointContainer) createBuilder7.build();
-            menuItemOptions.copyOnWrite();
-            MenuItemOptions menuItemOptions2 = (MenuItemOptions) menuItemOptions.instance;
+            menuItemOptions.edit();
+            MenuItemOptions menuItemOptions2 = (MenuItemOptions) menuItemOptions.message();
             endpointContainer2.getClass();
             menuItemOptions2.endpoint = endpointContainer2;
             menuItemOptions2.b |= 64;
 
             MenuItemOptions menuItemOptions3 = (MenuItemOptions) menuItemOptions.build();
-            menuItem.copyOnWrite();
-            MenuItem menuItem2 = (MenuItem) menuItem.instance;
+            menuItem.edit();
+            MenuItem menuItem2 = (MenuItem) menuItem.message();
             menuItemOptions3.getClass();
             menuItem2.d = menuItemOptions3;
             menuItem2.b |= 2;
@@ -126,16 +126,16 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             // this video.
             menuNode.cG(menuItem);
 
-            menuEndpointOptions.copyOnWrite();
-            MenuEndpointOptions menuEndpointOptions2 = (MenuEndpointOptions) menuEndpointOptions.instance;
+            menuEndpointOptions.edit();
+            MenuEndpointOptions menuEndpointOptions2 = (MenuEndpointOptions) menuEndpointOptions.message();
             MenuNode menuNode2 = (MenuNode) menuNode.build();
             menuNode2.getClass();
 
             menuEndpointOptions2.c = menuNode2;
             menuEndpointOptions2.b |= 1;
 
-            menuEndpoint.copyOnWrite();
-            MenuEndpointOuterClass$MenuEndpoint menuEndpoint2 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpoint.instance;
+            menuEndpoint.edit();
+            MenuEndpointOuterClass$MenuEndpoint menuEndpoint2 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpoint.message();
             MenuEndpointOptions menuEndpointOptions3 = (MenuEndpointOptions) menuEndpointOptions.build();
             menuEndpointOptions3.getClass();
 
@@ -143,47 +143,47 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             menuEndpoint2.b = 1 | menuEndpoint2.b;
 
             MenuEndpointOuterClass$MenuEndpoint menuEndpoint3 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpoint.build();
-            amgz endpointContainer3 = (amgz) EndpointContainer.defaultInstance.createBuilder();
+            amgz endpointContainer3 = (amgz) EndpointContainer.defaultInstance.makeBuilder();
             endpointContainer3.e(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, menuEndpoint3);
 
             EndpointContainer endpointContainer4 = (EndpointContainer) endpointContainer3.build();
             CommandOuterClass$Command menuCommand = ClientUtils.wrapAsCommand(endpointContainer4);
 
-            amgx buttonBuilder = ButtonRenderer.defaultInstance.createBuilder();
-            amgx elementDescriptor = ElementDescriptor2.defaultInstance.createBuilder();
-            amgx commandMessage = CommandMessage2.defaultInstance.createBuilder();
+            amgx buttonBuilder = ButtonRenderer.defaultInstance.makeBuilder();
+            amgx elementDescriptor = ElementDescriptor2.defaultInstance.makeBuilder();
+            amgx commandMessage = CommandMessage2.defaultInstance.makeBuilder();
 
             boolean isTablet2 = DisplayUtil.isTablet(context2);
-            commandMessage.copyOnWrite();
-            CommandMessage2 commandMessage2 = (CommandMessage2) commandMessage.instance;
+            commandMessage.edit();
+            CommandMessage2 commandMessage2 = (CommandMessage2) commandMessage.message();
             commandMessage2.b |= 2048;
             commandMessage2.k = isTablet2;
 
             String string = video.getTitle();
-            commandMessage.copyOnWrite();
-            CommandMessage2 commandMessage3 = (CommandMessage2) commandMessage.instance;
+            commandMessage.edit();
+            CommandMessage2 commandMessage3 = (CommandMessage2) commandMessage.message();
             string.getClass();
             // c = 1 selects the title as the active oneof case of the command message.
             commandMessage3.c = 1;
             commandMessage3.d = string;
 
-            commandMessage.copyOnWrite();
-            CommandMessage2 commandMessage4 = (CommandMessage2) commandMessage.instance;
+            commandMessage.edit();
+            CommandMessage2 commandMessage4 = (CommandMessage2) commandMessage.message();
             commandMessage4.b |= 131072;
             commandMessage4.l = true;
 
-            commandMessage.copyOnWrite();
-            CommandMessage2 commandMessage5 = (CommandMessage2) commandMessage.instance;
+            commandMessage.edit();
+            CommandMessage2 commandMessage5 = (CommandMessage2) commandMessage.message();
             commandMessage5.b |= 1024;
             commandMessage5.j = true;
 
-            commandMessage.copyOnWrite();
-            CommandMessage2 commandMessage6 = (CommandMessage2) commandMessage.instance;
+            commandMessage.edit();
+            CommandMessage2 commandMessage6 = (CommandMessage2) commandMessage.message();
             commandMessage6.b |= 64;
             commandMessage6.i = 2;
 
-            commandMessage.copyOnWrite();
-            CommandMessage2 commandMessage7 = (CommandMessage2) commandMessage.instance;
+            commandMessage.edit();
+            CommandMessage2 commandMessage7 = (CommandMessage2) commandMessage.message();
 
             commandMessage7.b |= 32;
             ImmutableList badgeData = itemInfo.badges;
@@ -192,16 +192,16 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             VideoLocalizedInfo localizedStrings = video.getLocalizedStrings();
             String c = localizedStrings.c;
 
-            commandMessage.copyOnWrite();
-            CommandMessage2 commandMessage9 = (CommandMessage2) commandMessage.instance;
+            commandMessage.edit();
+            CommandMessage2 commandMessage9 = (CommandMessage2) commandMessage.message();
             // A null localized string would throw here. Missing text therefore aborts the whole
             // list instead of skipping one item.
             c.getClass();
             commandMessage9.b |= 4;
             commandMessage9.g = c;
 
-            commandMessage.copyOnWrite();
-            CommandMessage2 commandMessage10 = (CommandMessage2) commandMessage.instance;
+            commandMessage.edit();
+            CommandMessage2 commandMessage10 = (CommandMessage2) commandMessage.message();
             String encodedHeader = ClientUtils.buildEncodedToken(video.getVideoId());
 
             encodedHeader.getClass();
@@ -216,45 +216,45 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             if (channel != null) {
                 String c2 = channel.getTitle();
 
-                commandMessage.copyOnWrite();
-                CommandMessage2 commandMessage11 = (CommandMessage2) commandMessage.instance;
+                commandMessage.edit();
+                CommandMessage2 commandMessage11 = (CommandMessage2) commandMessage.message();
                 c2.getClass();
                 commandMessage11.e = 2;
                 commandMessage11.f = c2;
             }
 
             CommandMessage2 commandMessage12 = (CommandMessage2) commandMessage.build();
-            elementDescriptor.copyOnWrite();
+            elementDescriptor.edit();
 
-            ElementDescriptor2 elementDescriptor2 = (ElementDescriptor2) elementDescriptor.instance;
+            ElementDescriptor2 elementDescriptor2 = (ElementDescriptor2) elementDescriptor.message();
             commandMessage12.getClass();
             elementDescriptor2.d = commandMessage12;
             elementDescriptor2.c = 2;
 
 
-            amgx thumbnailLayout = VideoElement.defaultInstance.createBuilder();
+            amgx thumbnailLayout = VideoElement.defaultInstance.makeBuilder();
 
-            thumbnailLayout.copyOnWrite();
-            VideoElement videoElement = (VideoElement) thumbnailLayout.instance;
+            thumbnailLayout.edit();
+            VideoElement videoElement = (VideoElement) thumbnailLayout.message();
             videoElement.n = 3;
             videoElement.b |= 67108864;
 
             ThumbnailInfo thumbnail = video.getThumbnail();
-            amgx imageSpecBuilder = ImageSpec.defaultInstance.createBuilder();
+            amgx imageSpecBuilder = ImageSpec.defaultInstance.makeBuilder();
 
             // Every thumbnail source is mapped through OptionalMappers(0), and all results are
             // added to the image spec's transforms, in order.
             Iterable collect = (Iterable) Collection$_EL.stream(thumbnail.sources).map(new OptionalMappers(0)).collect(ImmutableList.toImmutableList());
 
-            imageSpecBuilder.copyOnWrite();
-            ImageSpec imageSpec = (ImageSpec) imageSpecBuilder.instance;
+            imageSpecBuilder.edit();
+            ImageSpec imageSpec = (ImageSpec) imageSpecBuilder.message();
 
             imageSpec.ensureItemsMutable();
             amfj.addAll(collect, imageSpec.transforms);
             ImageSpec imageSpec2 = (ImageSpec) imageSpecBuilder.build();
 
-            thumbnailLayout.copyOnWrite();
-            VideoElement videoElement2 = (VideoElement) thumbnailLayout.instance;
+            thumbnailLayout.edit();
+            VideoElement videoElement2 = (VideoElement) thumbnailLayout.message();
             imageSpec2.getClass();
             videoElement2.d = imageSpec2;
             videoElement2.c = 1;
@@ -263,61 +263,61 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             // Unboxing the length throws if the video has no length value.
             String durationText = Preconditions4.formatDuration(lengthSeconds.intValue());
 
-            thumbnailLayout.copyOnWrite();
-            VideoElement videoElement3 = (VideoElement) thumbnailLayout.instance;
+            thumbnailLayout.edit();
+            VideoElement videoElement3 = (VideoElement) thumbnailLayout.message();
             durationText.getClass();
             videoElement3.b |= 1;
             videoElement3.e = durationText;
 
             VideoLocalizedInfo localizedStrings2 = video.getLocalizedStrings();
             String publishedTimeText = localizedStrings2.i;
-            thumbnailLayout.copyOnWrite();
+            thumbnailLayout.edit();
 
-            VideoElement videoElement4 = (VideoElement) thumbnailLayout.instance;
+            VideoElement videoElement4 = (VideoElement) thumbnailLayout.message();
             publishedTimeText.getClass();
             videoElement4.b |= 512;
             videoElement4.j = publishedTimeText;
 
-            thumbnailLayout.copyOnWrite();
-            VideoElement videoElement5 = (VideoElement) thumbnailLayout.instance;
+            thumbnailLayout.edit();
+            VideoElement videoElement5 = (VideoElement) thumbnailLayout.message();
             videoElement5.b |= 16384;
             videoElement5.l = true;
 
-            thumbnailLayout.copyOnWrite();
-            VideoElement videoElement6 = (VideoElement) thumbnailLayout.instance;
+            thumbnailLayout.edit();
+            VideoElement videoElement6 = (VideoElement) thumbnailLayout.message();
             videoElement6.b |= 2048;
             videoElement6.k = true;
 
-            amgx videoDetails = VideoDetails.defaultInstance.createBuilder();
+            amgx videoDetails = VideoDetails.defaultInstance.makeBuilder();
             String encodedToken = ClientUtils.buildEncodedToken(video.getVideoId());
-            videoDetails.copyOnWrite();
-            VideoDetails videoDetails2 = (VideoDetails) videoDetails.instance;
+            videoDetails.edit();
+            VideoDetails videoDetails2 = (VideoDetails) videoDetails.message();
             encodedToken.getClass();
 
             videoDetails2.b |= 8;
             videoDetails2.e = encodedToken;
 
-            videoDetails.copyOnWrite();
-            VideoDetails videoDetails3 = (VideoDetails) videoDetails.instance;
+            videoDetails.edit();
+            VideoDetails videoDetails3 = (VideoDetails) videoDetails.message();
             videoDetails3.b |= 2;
             videoDetails3.d = true;
 
-            amgx booleanStateEntity = BooleanStateEntity.defaultInstance.createBuilder();
-            booleanStateEntity.copyOnWrite();
-            BooleanStateEntity booleanStateEntity2 = (BooleanStateEntity) booleanStateEntity.instance;
+            amgx booleanStateEntity = BooleanStateEntity.defaultInstance.makeBuilder();
+            booleanStateEntity.edit();
+            BooleanStateEntity booleanStateEntity2 = (BooleanStateEntity) booleanStateEntity.message();
             booleanStateEntity2.b |= 1;
             booleanStateEntity2.c = true;
 
             BooleanStateEntity booleanStateEntity3 = (BooleanStateEntity) booleanStateEntity.build();
 
-            videoDetails.copyOnWrite();
-            videoDetails3 = (VideoDetails) videoDetails.instance;
+            videoDetails.edit();
+            videoDetails3 = (VideoDetails) videoDetails.message();
             booleanStateEntity3.getClass();
             videoDetails3.c = booleanStateEntity3;
             videoDetails3.b |= 1;
 
-            videoDetails.copyOnWrite();
-            videoDetails3 = (VideoDetails) videoDetails.instance;
+            videoDetails.edit();
+            videoDetails3 = (VideoDetails) videoDetails.message();
             amhn protoIntList = videoDetails3.f;
 
             // Repeated fields must be copied into a mutable list before they are appended to. The
@@ -334,8 +334,8 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
                 videoDetails3.f.g(i2);
             }
 
-            thumbnailLayout.copyOnWrite();
-            VideoElement videoElement7 = (VideoElement) thumbnailLayout.instance;
+            thumbnailLayout.edit();
+            VideoElement videoElement7 = (VideoElement) thumbnailLayout.message();
             VideoDetails videoDetails4 = (VideoDetails) videoDetails.build();
             videoDetails4.getClass();
 
@@ -343,29 +343,29 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             videoElement7.b |= 1073741824;
 
             VideoElement videoElement8 = (VideoElement) thumbnailLayout.build();
-            elementDescriptor.copyOnWrite();
-            ElementDescriptor2 elementDescriptor3 = (ElementDescriptor2) elementDescriptor.instance;
+            elementDescriptor.edit();
+            ElementDescriptor2 elementDescriptor3 = (ElementDescriptor2) elementDescriptor.message();
             videoElement8.getClass();
             elementDescriptor3.e = videoElement8;
             elementDescriptor3.b |= 1;
 
             boolean isTablet3 = DisplayUtil.isTablet(context2);
 
-            elementDescriptor.copyOnWrite();
-            elementDescriptor3 = (ElementDescriptor2) elementDescriptor.instance;
+            elementDescriptor.edit();
+            elementDescriptor3 = (ElementDescriptor2) elementDescriptor.message();
             elementDescriptor3.b |= 8;
             elementDescriptor3.f = isTablet3;
 
             String videoId3 = video.getVideoId();
-            elementDescriptor.copyOnWrite();
-            elementDescriptor3 = (ElementDescriptor2) elementDescriptor.instance;
+            elementDescriptor.edit();
+            elementDescriptor3 = (ElementDescriptor2) elementDescriptor.message();
             videoId3.getClass();
             elementDescriptor3.b |= 32;
             elementDescriptor3.g = videoId3;
 
             ElementDescriptor2 elementDescriptor4 = (ElementDescriptor2) elementDescriptor.build();
-            buttonBuilder.copyOnWrite();
-            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            buttonBuilder.edit();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.message();
             elementDescriptor4.getClass();
             buttonRenderer.c = elementDescriptor4;
             buttonRenderer.b |= 1;
@@ -373,34 +373,34 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             // The same encoded token is computed three times per video, for the command message,
             // the video details and the button.
             String encodedToken2 = ClientUtils.buildEncodedToken(video.getVideoId());
-            buttonBuilder.copyOnWrite();
-            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            buttonBuilder.edit();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.message();
             encodedToken2.getClass();
             buttonRenderer.b |= 262144;
             buttonRenderer.h = encodedToken2;
 
-            buttonBuilder.copyOnWrite();
-            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            buttonBuilder.edit();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.message();
             buttonRenderer.b |= 524288;
             buttonRenderer.i = true;
 
-            buttonBuilder.copyOnWrite();
-            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            buttonBuilder.edit();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.message();
             playCommand.getClass();
             buttonRenderer.e = playCommand;
             buttonRenderer.b |= 32;
 
-            buttonBuilder.copyOnWrite();
-            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            buttonBuilder.edit();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.message();
             menuCommand.getClass();
             buttonRenderer.f = menuCommand;
             buttonRenderer.b |= 64;
 
-            amgz loggingDirectives = (amgz) LoggingDirectivesProto.defaultInstance.createBuilder();
-            amgx clientVeSpec = ClientVeSpec.defaultInstance.createBuilder();
+            amgz loggingDirectives = (amgz) LoggingDirectivesProto.defaultInstance.newBuilderForType();
+            amgx clientVeSpec = ClientVeSpec.defaultInstance.makeBuilder();
 
-            clientVeSpec.copyOnWrite();
-            ClientVeSpec clientVeSpec2 = (ClientVeSpec) clientVeSpec.instance;
+            clientVeSpec.edit();
+            ClientVeSpec clientVeSpec2 = (ClientVeSpec) clientVeSpec.message();
             clientVeSpec2.b |= 4;
 
             // The logging spec takes the index and tracking id from itemInfo. The item's video id
@@ -410,37 +410,37 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             clientVeSpec2.e = i3;
             int i4 = itemInfo.trackingId;
 
-            clientVeSpec.copyOnWrite();
-            clientVeSpec2 = (ClientVeSpec) clientVeSpec.instance;
+            clientVeSpec.edit();
+            clientVeSpec2 = (ClientVeSpec) clientVeSpec.message();
             clientVeSpec2.b |= 1;
             clientVeSpec2.c = i4;
 
-            amgx cameraConfig = CameraConfig2.defaultInstance.createBuilder();
-            amgx rawFrame = RawFrame.defaultInstance.createBuilder();
+            amgx cameraConfig = CameraConfig2.defaultInstance.makeBuilder();
+            amgx rawFrame = RawFrame.defaultInstance.makeBuilder();
 
             String videoId4 = itemInfo.video.getVideoId();
             amga byteString = amga.A(videoId4);
-            rawFrame.copyOnWrite();
-            RawFrame rawFrame2 = (RawFrame) rawFrame.instance;
+            rawFrame.edit();
+            RawFrame rawFrame2 = (RawFrame) rawFrame.message();
             rawFrame2.b |= 1;
             rawFrame2.c = byteString;
 
             RawFrame rawFrame3 = (RawFrame) rawFrame.build();
-            cameraConfig.copyOnWrite();
-            CameraConfig2 cameraConfig2 = (CameraConfig2) cameraConfig.instance;
+            cameraConfig.edit();
+            CameraConfig2 cameraConfig2 = (CameraConfig2) cameraConfig.message();
             rawFrame3.getClass();
             cameraConfig2.d = rawFrame3;
             cameraConfig2.b |= 2;
 
-            clientVeSpec.copyOnWrite();
-            clientVeSpec2 = (ClientVeSpec) clientVeSpec.instance;
+            clientVeSpec.edit();
+            clientVeSpec2 = (ClientVeSpec) clientVeSpec.message();
             CameraConfig2 cameraConfig3 = (CameraConfig2) cameraConfig.build();
             cameraConfig3.getClass();
             clientVeSpec2.f = cameraConfig3;
             clientVeSpec2.b |= 8;
 
-            loggingDirectives.copyOnWrite();
-            LoggingDirectivesProto loggingDirectivesProto = (LoggingDirectivesProto) loggingDirectives.instance;
+            loggingDirectives.edit();
+            LoggingDirectivesProto loggingDirectivesProto = (LoggingDirectivesProto) loggingDirectives.message();
             ClientVeSpec clientVeSpec3 = (ClientVeSpec) clientVeSpec.build();
             clientVeSpec3.getClass();
 
@@ -448,8 +448,8 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             loggingDirectivesProto.c |= 8;
 
             LoggingDirectivesProto loggingDirectivesProto2 = (LoggingDirectivesProto) loggingDirectives.build();
-            buttonBuilder.copyOnWrite();
-            buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+            buttonBuilder.edit();
+            buttonRenderer = (ButtonRenderer) buttonBuilder.message();
             loggingDirectivesProto2.getClass();
             buttonRenderer.d = loggingDirectivesProto2;
             buttonRenderer.b |= 16;
@@ -457,21 +457,21 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             boolean isTablet4 = DisplayUtil.isTablet(context2);
             // Only tablets get explicit dimensions: 400 for d and 0.5 for c.
             if (isTablet4) {
-                amgx dimensions = Dimensions6.defaultInstance.createBuilder();
-                dimensions.copyOnWrite();
-                Dimensions6 dimensions2 = (Dimensions6) dimensions.instance;
+                amgx dimensions = Dimensions6.defaultInstance.makeBuilder();
+                dimensions.edit();
+                Dimensions6 dimensions2 = (Dimensions6) dimensions.message();
                 dimensions2.b |= 2;
                 dimensions2.d = 400.0f;
 
-                dimensions.copyOnWrite();
-                dimensions2 = (Dimensions6) dimensions.instance;
+                dimensions.edit();
+                dimensions2 = (Dimensions6) dimensions.message();
                 dimensions2.b |= 1;
                 dimensions2.c = 0.5f;
 
                 Dimensions6 dimensions3 = (Dimensions6) dimensions.build();
 
-                buttonBuilder.copyOnWrite();
-                buttonRenderer = (ButtonRenderer) buttonBuilder.instance;
+                buttonBuilder.edit();
+                buttonRenderer = (ButtonRenderer) buttonBuilder.message();
                 dimensions3.getClass();
                 buttonRenderer.g = dimensions3;
                 buttonRenderer.b |= 65536;
@@ -482,8 +482,8 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         }
         ImmutableList items = immutableListBuilder.build();
 
-        menuConfig.copyOnWrite();
-        MenuConfig menuConfig3 = (MenuConfig) menuConfig.instance;
+        menuConfig.edit();
+        MenuConfig menuConfig3 = (MenuConfig) menuConfig.message();
         amhv protoList2 = menuConfig3.c;
         if (!protoList2.c()) {
             menuConfig3.c = amhf.mutableCopy(protoList2);
@@ -491,8 +491,8 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         amfj.addAll(items, menuConfig3.c);
 
         MenuConfig menuConfig4 = (MenuConfig) menuConfig.build();
-        createBuilder.copyOnWrite();
-        MenuEnvelope menuEnvelope = (MenuEnvelope) createBuilder.instance;
+        createBuilder.edit();
+        MenuEnvelope menuEnvelope = (MenuEnvelope) createBuilder.message();
         menuConfig4.getClass();
         menuEnvelope.d = menuConfig4;
         menuEnvelope.c |= 1;
@@ -506,9 +506,9 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
         DialogResult dialogResult = (DialogResult) showDialog.c();
 
-        amgx actionResponse = ActionResponse.defaultInstance.createBuilder();
-        actionResponse.copyOnWrite();
-        ActionResponse actionResponse2 = (ActionResponse) actionResponse.instance;
+        amgx actionResponse = ActionResponse.defaultInstance.makeBuilder();
+        actionResponse.edit();
+        ActionResponse actionResponse2 = (ActionResponse) actionResponse.message();
         actionResponse2.ac = dialogResult;
         // Bit 1073741824 (1 << 30) marks field ac as present.
         actionResponse2.h |= 1073741824;

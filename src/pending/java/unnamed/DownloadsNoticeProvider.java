@@ -30,30 +30,30 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         // entity states.
         DataStore dataStore = entityRepository.getEntity(entityProvider.getAccountId());
         if (ClientUtils.hasExpiredLicense(this.optionalMetadata, dataStore)) {
-            MessageBuilder builder = ShelfDescriptor.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = ShelfDescriptor.DEFAULT_INSTANCE.makeBuilder();
             String string = this.context.getString(R.string.download_license_no_connectivity_exceeded);
-            builder.copyOnWrite();
-            ShelfDescriptor instance = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance = (ShelfDescriptor) builder.message();
             string.getClass();
             instance.kind = 6;
             instance.title = string;
-            builder.copyOnWrite();
-            ShelfDescriptor instance1 = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance1 = (ShelfDescriptor) builder.message();
             instance1.bitField |= 0x100000;
             instance1.url = "https://support.google.com/youtube/answer/6307365";
             // Uppercased with the device locale, so casing follows the user's language rules.
             String s = this.context.getString(R.string.help).toUpperCase(Locale.getDefault());
-            builder.copyOnWrite();
-            ShelfDescriptor instance2 = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance2 = (ShelfDescriptor) builder.message();
             s.getClass();
             instance2.bitField |= 0x80000;
             instance2.actionLabel = s;
-            builder.copyOnWrite();
-            ShelfDescriptor instance3 = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance3 = (ShelfDescriptor) builder.message();
             instance3.bitField |= 8;
             instance3.primaryVeId = 81829;
-            builder.copyOnWrite();
-            ShelfDescriptor instance4 = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance4 = (ShelfDescriptor) builder.message();
             instance4.bitField |= 0x200000;
             instance4.secondaryVeId = 81830;
             optional = Optional.of((ShelfDescriptor) builder.build());
@@ -62,29 +62,29 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         // A value of Integer.MAX_VALUE or more means no download has a known expiry, so no notice
         // is shown.
         if (!optional.isPresent() && expirySeconds < 2147483647L) {
-            MessageBuilder builder = ShelfDescriptor.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = ShelfDescriptor.DEFAULT_INSTANCE.makeBuilder();
             String s = ClientUtils.formatTimeAgo(this.context, expirySeconds, true);
-            builder.copyOnWrite();
-            ShelfDescriptor instance = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance = (ShelfDescriptor) builder.message();
             s.getClass();
             instance.kind = 6;
             instance.title = s;
-            builder.copyOnWrite();
-            ShelfDescriptor instance1 = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance1 = (ShelfDescriptor) builder.message();
             instance1.bitField = 0x100000 | instance1.bitField;
             instance1.url = "https://support.google.com/youtube/answer/6141269";
             String s1 = this.context.getString(R.string.help).toUpperCase(Locale.getDefault());
-            builder.copyOnWrite();
-            ShelfDescriptor instance2 = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance2 = (ShelfDescriptor) builder.message();
             s1.getClass();
             instance2.bitField = 0x80000 | instance2.bitField;
             instance2.actionLabel = s1;
-            builder.copyOnWrite();
-            ShelfDescriptor instance3 = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance3 = (ShelfDescriptor) builder.message();
             instance3.bitField |= 8;
             instance3.primaryVeId = 106795;
-            builder.copyOnWrite();
-            ShelfDescriptor instance4 = (ShelfDescriptor) builder.instance;
+            builder.edit();
+            ShelfDescriptor instance4 = (ShelfDescriptor) builder.message();
             instance4.bitField = 0x200000 | instance4.bitField;
             instance4.secondaryVeId = 106796;
             optional = Optional.of((ShelfDescriptor) builder.build());
@@ -106,10 +106,10 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         }
         ReadOnlyList items;
         if (optional1.isPresent()) {
-            MessageBuilder builder = ShelfElement.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = ShelfElement.DEFAULT_INSTANCE.makeBuilder();
             ShelfPayload payload = (ShelfPayload) optional1.get();
-            builder.copyOnWrite();
-            ShelfElement instance = (ShelfElement) builder.instance;
+            builder.edit();
+            ShelfElement instance = (ShelfElement) builder.message();
             instance.elementData = payload;
             // The payload goes in the element's data slot, and its presence bit is set with it.
             instance.bitField |= 0x40000000;

@@ -27,9 +27,9 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      */
     public static final ImmutableList emptyResult() {
         ContentSection downloadsItemRequestSection = (ContentSection) buildRequest(FilterType.FILTER_TYPE_NONE, -1).build();
-        amgx createBuilder = DownloadsResponse.defaultInstance.createBuilder();
-        createBuilder.copyOnWrite();
-        DownloadsResponse downloadsResponse2 = (DownloadsResponse) createBuilder.instance;
+        amgx createBuilder = DownloadsResponse.defaultInstance.makeBuilder();
+        createBuilder.edit();
+        DownloadsResponse downloadsResponse2 = (DownloadsResponse) createBuilder.message();
         // getClass() serves as a null check before the message field is assigned.
         downloadsItemRequestSection.getClass();
         downloadsResponse2.l = downloadsItemRequestSection;
@@ -45,11 +45,11 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      * section be matched again when the page renders.
      */
     public static amgz buildRequest(FilterType filterType, int i) {
-        amgx createBuilder = ItemRequest.defaultInstance.createBuilder();
+        amgx createBuilder = ItemRequest.defaultInstance.makeBuilder();
         ImageInfo playbackRequest = ClientUtils.buildPlaybackRequest(RequestType.REQUEST_TYPE_UNSPECIFIED, filterType, i);
 
-        createBuilder.copyOnWrite();
-        ItemRequest itemRequest = (ItemRequest) createBuilder.instance;
+        createBuilder.edit();
+        ItemRequest itemRequest = (ItemRequest) createBuilder.message();
         playbackRequest.getClass();
         itemRequest.e = playbackRequest;
         // Bit 4 marks field e as present. Every field assignment in these builders is paired with
@@ -57,11 +57,11 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
         itemRequest.b |= 4;
 
         ItemRequest itemRequest2 = (ItemRequest) createBuilder.build();
-        amgz createBuilder2 = (amgz) ContentSection.defaultInstance.createBuilder();
+        amgz createBuilder2 = (amgz) ContentSection.defaultInstance.makeBuilder();
         createBuilder2.j(itemRequest2);
 
-        createBuilder2.copyOnWrite();
-        ContentSection contentSection = (ContentSection) createBuilder2.instance;
+        createBuilder2.edit();
+        ContentSection contentSection = (ContentSection) createBuilder2.message();
         contentSection.c |= 8;
         contentSection.i = "downloads_page_downloads_item_section_identifier";
 

@@ -36,19 +36,19 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
         // Only the enabled path fills the timing message; otherwise its defaults feed every later
         // read of flags, values, endTimeMs and unknownFields.
         if (enabled) {
-            MessageBuilder timingBuilder = SegmentTimingMessage.DEFAULT_INSTANCE.createBuilder();
-            timingBuilder.copyOnWrite();
-            SegmentTimingMessage instance = (SegmentTimingMessage) timingBuilder.instance;
+            MessageBuilder timingBuilder = SegmentTimingMessage.DEFAULT_INSTANCE.makeBuilder();
+            timingBuilder.edit();
+            SegmentTimingMessage instance = (SegmentTimingMessage) timingBuilder.message();
             instance.endTimeMs = 1;
             // startTimeMs is used as a presence bit mask: 1 marks endTimeMs, 2 marks durationMs, 4
             // marks flags.
             instance.startTimeMs |= 1;
-            timingBuilder.copyOnWrite();
-            SegmentTimingMessage instance1 = (SegmentTimingMessage) timingBuilder.instance;
+            timingBuilder.edit();
+            SegmentTimingMessage instance1 = (SegmentTimingMessage) timingBuilder.message();
             instance1.durationMs = 2;
             instance1.startTimeMs |= 2;
-            timingBuilder.copyOnWrite();
-            SegmentTimingMessage instance2 = (SegmentTimingMessage) timingBuilder.instance;
+            timingBuilder.edit();
+            SegmentTimingMessage instance2 = (SegmentTimingMessage) timingBuilder.message();
             ProtoMap unknownFields = instance2.unknownFields;
             // The unknown-field map may be shared with the default instance, so it is copied
             // before the first write.
@@ -61,8 +61,8 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             // These download states are appended in this order into the timing values and later
             // copied into the shelf metadata.
             ReadOnlyList states = ReadOnlyList.of(DownloadState.DOWNLOAD_STATE_DOWNLOAD_IN_PROGRESS, DownloadState.DOWNLOAD_STATE_PENDING_DOWNLOAD, DownloadState.DOWNLOAD_STATE_PAUSED, DownloadState.DOWNLOAD_STATE_NOT_DOWNLOADED, DownloadState.DOWNLOAD_STATE_COMPLETE);
-            timingBuilder.copyOnWrite();
-            SegmentTimingMessage instance3 = (SegmentTimingMessage) timingBuilder.instance;
+            timingBuilder.edit();
+            SegmentTimingMessage instance3 = (SegmentTimingMessage) timingBuilder.message();
             ProtoIntList values = instance3.values;
             // Same copy-before-write rule as the unknown fields: a shared immutable list must not
             // be appended to.
@@ -74,15 +74,15 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
                 DownloadState state = (DownloadState) iterator.next();
                 instance3.values.addInt(state.number);
             }
-            timingBuilder.copyOnWrite();
-            SegmentTimingMessage instance4 = (SegmentTimingMessage) timingBuilder.instance;
+            timingBuilder.edit();
+            SegmentTimingMessage instance4 = (SegmentTimingMessage) timingBuilder.message();
             instance4.startTimeMs |= 4;
             instance4.flags = 1;
             timing = (SegmentTimingMessage) timingBuilder.build();
         } else {
             timing = SegmentTimingMessage.DEFAULT_INSTANCE;
         }
-        MessageBuilder shelfBuilder = ShelfWrapper.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder shelfBuilder = ShelfWrapper.DEFAULT_INSTANCE.makeBuilder();
         Context context = this.context;
         Playlist playlist = ((PlaylistEntry) this.playlistOptional.get()).playlist;
         ShelfSpec shelf;
@@ -91,53 +91,53 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
         if (!playlist.hasPlaylistId()) {
             shelf = ShelfSpec.DEFAULT_INSTANCE;
         } else {
-            MessageBuilder shelfSpecBuilder = ShelfSpec.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shelfSpecBuilder = ShelfSpec.DEFAULT_INSTANCE.makeBuilder();
             String playlistId = playlist.getPlaylistId();
-            shelfSpecBuilder.copyOnWrite();
-            ShelfSpec instance = (ShelfSpec) shelfSpecBuilder.instance;
+            shelfSpecBuilder.edit();
+            ShelfSpec instance = (ShelfSpec) shelfSpecBuilder.message();
             // getClass() is a null check: a null id fails here rather than inside the message.
             playlistId.getClass();
             instance.bitField |= 1;
             instance.playlistId = playlistId;
-            MessageBuilder2 keyedBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 keyedBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
             String playlistId1 = playlist.getPlaylistId();
-            keyedBuilder.copyOnWrite();
-            KeyedValueRecord instance1 = (KeyedValueRecord) keyedBuilder.instance;
+            keyedBuilder.edit();
+            KeyedValueRecord instance1 = (KeyedValueRecord) keyedBuilder.message();
             playlistId1.getClass();
             instance1.bitField |= 1;
             instance1.key = playlistId1;
-            keyedBuilder.copyOnWrite();
-            KeyedValueRecord instance2 = (KeyedValueRecord) keyedBuilder.instance;
+            keyedBuilder.edit();
+            KeyedValueRecord instance2 = (KeyedValueRecord) keyedBuilder.message();
             instance2.bitField |= 2;
             instance2.type = 306;
             String s = AccessibilityUtil.describe((KeyedValueRecord) keyedBuilder.build());
             // Subtitle is the plural-formatted video count, so an empty playlist still yields a
             // zero-count string.
             String s1 = ClientUtils.formatPluralCount(context.getResources(), playlist.getVideos().size(), 0);
-            MessageBuilder metadataBuilder = CommandMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder metadataBuilder = CommandMessage2.DEFAULT_INSTANCE.makeBuilder();
             String title = playlist.getTitle();
-            metadataBuilder.copyOnWrite();
-            CommandMessage2 instance3 = (CommandMessage2) metadataBuilder.instance;
+            metadataBuilder.edit();
+            CommandMessage2 instance3 = (CommandMessage2) metadataBuilder.message();
             title.getClass();
             instance3.type = 1;
             instance3.title = title;
-            metadataBuilder.copyOnWrite();
-            CommandMessage2 instance4 = (CommandMessage2) metadataBuilder.instance;
+            metadataBuilder.edit();
+            CommandMessage2 instance4 = (CommandMessage2) metadataBuilder.message();
             s1.getClass();
             instance4.bitField |= 4;
             instance4.subtitle = s1;
             // The timing flags, 1 when enabled and 0 otherwise, are copied into the metadata.
             int timingFlags = timing.flags;
-            metadataBuilder.copyOnWrite();
-            CommandMessage2 instance5 = (CommandMessage2) metadataBuilder.instance;
+            metadataBuilder.edit();
+            CommandMessage2 instance5 = (CommandMessage2) metadataBuilder.message();
             instance5.bitField |= 0x40;
             instance5.flags = timingFlags;
-            metadataBuilder.copyOnWrite();
-            CommandMessage2 instance6 = (CommandMessage2) metadataBuilder.instance;
+            metadataBuilder.edit();
+            CommandMessage2 instance6 = (CommandMessage2) metadataBuilder.message();
             instance6.bitField |= 0x800;
             instance6.enabled = true;
-            metadataBuilder.copyOnWrite();
-            CommandMessage2 instance7 = (CommandMessage2) metadataBuilder.instance;
+            metadataBuilder.edit();
+            CommandMessage2 instance7 = (CommandMessage2) metadataBuilder.message();
             s.getClass();
             instance7.bitField |= 0x20000000;
             instance7.description = s;
@@ -145,8 +145,8 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             // timing message is the default.
             metadataBuilder.addAllValues(new ProtoList(timing.values, SegmentTimingMessage.defaultExtension));
             CommandMessage2 metadata1 = (CommandMessage2) metadataBuilder.build();
-            shelfSpecBuilder.copyOnWrite();
-            ShelfSpec instance8 = (ShelfSpec) shelfSpecBuilder.instance;
+            shelfSpecBuilder.edit();
+            ShelfSpec instance8 = (ShelfSpec) shelfSpecBuilder.message();
             metadata1.getClass();
             instance8.metadataSpec = metadata1;
             instance8.bitField |= 4;
@@ -162,33 +162,33 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             if (thumbnail == null || thumbnail.thumbnailData.styleType != 1) {
                 thumbnailSpec = ThumbnailSpec.DEFAULT_INSTANCE;
             } else {
-                MessageBuilder imageSpecBuilder = ImageSpec.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder imageSpecBuilder = ImageSpec.DEFAULT_INSTANCE.makeBuilder();
                 // Each source keeps its own url, width and height, added in the original source
                 // order.
                 for (ThumbnailSource source : (Iterable<ThumbnailSource>) thumbnail.getThumbnail().sources) {
-                    MessageBuilder sourceBuilder = ImageSource3.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder sourceBuilder = ImageSource3.DEFAULT_INSTANCE.makeBuilder();
                     String url = source.url;
-                    sourceBuilder.copyOnWrite();
-                    ImageSource3 instance9 = (ImageSource3) sourceBuilder.instance;
+                    sourceBuilder.edit();
+                    ImageSource3 instance9 = (ImageSource3) sourceBuilder.message();
                     url.getClass();
                     instance9.sourceCase = 1;
                     instance9.sourceValue = url;
                     int width = source.width;
-                    sourceBuilder.copyOnWrite();
-                    ImageSource3 instance10 = (ImageSource3) sourceBuilder.instance;
+                    sourceBuilder.edit();
+                    ImageSource3 instance10 = (ImageSource3) sourceBuilder.message();
                     instance10.bitField |= 1;
                     instance10.width = width;
                     int height = source.height;
-                    sourceBuilder.copyOnWrite();
-                    ImageSource3 instance11 = (ImageSource3) sourceBuilder.instance;
+                    sourceBuilder.edit();
+                    ImageSource3 instance11 = (ImageSource3) sourceBuilder.message();
                     instance11.bitField |= 2;
                     instance11.height = height;
                     imageSpecBuilder.addTransforms((ImageSource3) sourceBuilder.build());
                 }
-                MessageBuilder thumbnailBuilder = ThumbnailSpec.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder thumbnailBuilder = ThumbnailSpec.DEFAULT_INSTANCE.makeBuilder();
                 ImageSpec imageSpec = (ImageSpec) imageSpecBuilder.build();
-                thumbnailBuilder.copyOnWrite();
-                ThumbnailSpec instance9 = (ThumbnailSpec) thumbnailBuilder.instance;
+                thumbnailBuilder.edit();
+                ThumbnailSpec instance9 = (ThumbnailSpec) thumbnailBuilder.message();
                 imageSpec.getClass();
                 instance9.imageSpec = imageSpec;
                 instance9.sourceCase = 1;
@@ -198,137 +198,137 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
                     // Label and accessibility label are both just the decimal count, for example
                     // 12 gives "12".
                     String label = String.valueOf(count);
-                    thumbnailBuilder.copyOnWrite();
-                    ThumbnailSpec instance10 = (ThumbnailSpec) thumbnailBuilder.instance;
+                    thumbnailBuilder.edit();
+                    ThumbnailSpec instance10 = (ThumbnailSpec) thumbnailBuilder.message();
                     label.getClass();
                     instance10.bitField |= 8;
                     instance10.label = label;
                     String accessibilityLabel = String.valueOf(count);
-                    thumbnailBuilder.copyOnWrite();
-                    ThumbnailSpec instance11 = (ThumbnailSpec) thumbnailBuilder.instance;
+                    thumbnailBuilder.edit();
+                    ThumbnailSpec instance11 = (ThumbnailSpec) thumbnailBuilder.message();
                     accessibilityLabel.getClass();
                     instance11.bitField |= 0x10;
                     instance11.accessibilityLabel = accessibilityLabel;
-                    thumbnailBuilder.copyOnWrite();
-                    ThumbnailSpec instance12 = (ThumbnailSpec) thumbnailBuilder.instance;
+                    thumbnailBuilder.edit();
+                    ThumbnailSpec instance12 = (ThumbnailSpec) thumbnailBuilder.message();
                     instance12.bitField |= 0x20;
                     instance12.showBadge = true;
                 }
                 thumbnailSpec = (ThumbnailSpec) thumbnailBuilder.build();
             }
-            shelfSpecBuilder.copyOnWrite();
-            ShelfSpec instance9 = (ShelfSpec) shelfSpecBuilder.instance;
+            shelfSpecBuilder.edit();
+            ShelfSpec instance9 = (ShelfSpec) shelfSpecBuilder.message();
             thumbnailSpec.getClass();
             instance9.thumbnailSpec = thumbnailSpec;
             instance9.bitField |= 2;
             // Play command: the playlist id inside a reel watch endpoint, wrapped twice as message
             // extensions.
-            MessageBuilder reelBuilder = ReelWatchEndpointOuterClass$ReelWatchEndpoint.defaultInstance.createBuilder();
+            MessageBuilder reelBuilder = ReelWatchEndpointOuterClass$ReelWatchEndpoint.defaultInstance.makeBuilder();
             String playlistId2 = playlist.getPlaylistId();
-            reelBuilder.copyOnWrite();
-            ReelWatchEndpointOuterClass$ReelWatchEndpoint instance10 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelBuilder.instance;
+            reelBuilder.edit();
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint instance10 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelBuilder.message();
             playlistId2.getClass();
             instance10.bitField |= 0x40;
             instance10.playlistId = playlistId2;
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelBuilder.build();
-            MessageBuilder2 wrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 wrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
             wrapperBuilder.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint);
             EndpointWrapper endpointWrapper = (EndpointWrapper) wrapperBuilder.build();
-            MessageBuilder2 commandBuilder = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.createBuilder();
+            MessageBuilder2 commandBuilder = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.newBuilderForType();
             commandBuilder.setExtension(CommandExtensions2.COMMAND_EXTENSION, endpointWrapper);
             CommandOuterClass$Command command = (CommandOuterClass$Command) commandBuilder.build();
-            shelfSpecBuilder.copyOnWrite();
-            ShelfSpec instance11 = (ShelfSpec) shelfSpecBuilder.instance;
+            shelfSpecBuilder.edit();
+            ShelfSpec instance11 = (ShelfSpec) shelfSpecBuilder.message();
             command.getClass();
             instance11.playCommand = command;
             instance11.bitField |= 8;
             // Menu command nests the offline playlist endpoint as endpoint wrapper, menu item
             // options, menu action, renderer, list and menu endpoint; each level must be built
             // before the next can hold it.
-            MessageBuilder offlineBuilder = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.defaultInstance.createBuilder();
+            MessageBuilder offlineBuilder = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.defaultInstance.makeBuilder();
             String playlistId3 = playlist.getPlaylistId();
-            offlineBuilder.copyOnWrite();
-            OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint instance12 = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlineBuilder.instance;
+            offlineBuilder.edit();
+            OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint instance12 = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlineBuilder.message();
             playlistId3.getClass();
             instance12.bitField |= 1;
             instance12.playlistId = playlistId3;
             OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint1 = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlineBuilder.build();
-            MessageBuilder menuActionBuilder = MenuAction.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder menuOptionsBuilder = MenuItemOptions.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder2 offlineWrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder menuActionBuilder = MenuAction.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder menuOptionsBuilder = MenuItemOptions.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder2 offlineWrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
             offlineWrapperBuilder.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, endpoint1);
             EndpointWrapper offlineWrapper = (EndpointWrapper) offlineWrapperBuilder.build();
-            menuOptionsBuilder.copyOnWrite();
-            MenuItemOptions instance13 = (MenuItemOptions) menuOptionsBuilder.instance;
+            menuOptionsBuilder.edit();
+            MenuItemOptions instance13 = (MenuItemOptions) menuOptionsBuilder.message();
             offlineWrapper.getClass();
             instance13.endpoint = offlineWrapper;
             instance13.bitField |= 0x40;
             MenuItemOptions options = (MenuItemOptions) menuOptionsBuilder.build();
-            menuActionBuilder.copyOnWrite();
-            MenuAction instance14 = (MenuAction) menuActionBuilder.instance;
+            menuActionBuilder.edit();
+            MenuAction instance14 = (MenuAction) menuActionBuilder.message();
             options.getClass();
             instance14.options = options;
             instance14.bitField |= 2;
             MenuAction menuAction = (MenuAction) menuActionBuilder.build();
-            MessageBuilder menuEndpointBuilder = MenuEndpointOuterClass$MenuEndpoint.defaultInstance.createBuilder();
-            MessageBuilder menuItemListBuilder = MenuItemListRenderer.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder menuRendererBuilder = MenuItemRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder menuEndpointBuilder = MenuEndpointOuterClass$MenuEndpoint.defaultInstance.makeBuilder();
+            MessageBuilder menuItemListBuilder = MenuItemListRenderer.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder menuRendererBuilder = MenuItemRenderer.DEFAULT_INSTANCE.makeBuilder();
             menuRendererBuilder.setPlaybackCommand(menuAction);
             MenuItemRenderer menuRenderer = (MenuItemRenderer) menuRendererBuilder.build();
-            menuItemListBuilder.copyOnWrite();
-            MenuItemListRenderer instance15 = (MenuItemListRenderer) menuItemListBuilder.instance;
+            menuItemListBuilder.edit();
+            MenuItemListRenderer instance15 = (MenuItemListRenderer) menuItemListBuilder.message();
             menuRenderer.getClass();
             instance15.renderer = menuRenderer;
             instance15.bitField |= 1;
             MenuItemListRenderer menuItemList = (MenuItemListRenderer) menuItemListBuilder.build();
-            menuEndpointBuilder.copyOnWrite();
-            MenuEndpointOuterClass$MenuEndpoint instance16 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpointBuilder.instance;
+            menuEndpointBuilder.edit();
+            MenuEndpointOuterClass$MenuEndpoint instance16 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpointBuilder.message();
             menuItemList.getClass();
             instance16.itemList = menuItemList;
             instance16.bitField |= 1;
             MenuEndpointOuterClass$MenuEndpoint endpoint2 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpointBuilder.build();
-            MessageBuilder2 menuWrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 menuWrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
             menuWrapperBuilder.setExtension(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint2);
             EndpointWrapper menuWrapper = (EndpointWrapper) menuWrapperBuilder.build();
-            MessageBuilder2 menuCommandBuilder = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.createBuilder();
+            MessageBuilder2 menuCommandBuilder = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.newBuilderForType();
             menuCommandBuilder.setExtension(CommandExtensions2.COMMAND_EXTENSION, menuWrapper);
             CommandOuterClass$Command command1 = (CommandOuterClass$Command) menuCommandBuilder.build();
-            shelfSpecBuilder.copyOnWrite();
-            ShelfSpec instance17 = (ShelfSpec) shelfSpecBuilder.instance;
+            shelfSpecBuilder.edit();
+            ShelfSpec instance17 = (ShelfSpec) shelfSpecBuilder.message();
             command1.getClass();
             instance17.menuCommand = command1;
             instance17.bitField |= 0x10;
-            shelfSpecBuilder.copyOnWrite();
-            ShelfSpec instance18 = (ShelfSpec) shelfSpecBuilder.instance;
+            shelfSpecBuilder.edit();
+            ShelfSpec instance18 = (ShelfSpec) shelfSpecBuilder.message();
             instance18.bitField |= 0x200;
             instance18.enabled = true;
             shelf = (ShelfSpec) shelfSpecBuilder.build();
         }
-        shelfBuilder.copyOnWrite();
-        ShelfWrapper instance = (ShelfWrapper) shelfBuilder.instance;
+        shelfBuilder.edit();
+        ShelfWrapper instance = (ShelfWrapper) shelfBuilder.message();
         shelf.getClass();
         instance.shelf = shelf;
         instance.bitField |= 1;
         // Logging data is attached even when the shelf is the default one for a playlist without
         // an id.
-        MessageBuilder2 specBuilder = (MessageBuilder2) LoggingDirectivesProto.defaultInstance.createBuilder();
+        MessageBuilder2 specBuilder = (MessageBuilder2) LoggingDirectivesProto.defaultInstance.newBuilderForType();
         Playlist playlist2 = ((PlaylistEntry) this.playlistOptional.get()).playlist;
         int index = ((PlaylistEntry) this.playlistOptional.get()).index;
-        MessageBuilder infoBuilder = ClientVeSpec.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder infoBuilder = ClientVeSpec.DEFAULT_INSTANCE.makeBuilder();
         // Field 2 of the timing message overrides the default type 6178.
         Map fields = timing.unknownFields;
         Integer veTypeKey = 2;
         // Without key 2, as on the default timing message, the type stays 6178; when enabled it
         // becomes 201696.
         int veType = fields.containsKey(veTypeKey) ? ((Integer) fields.get(veTypeKey)).intValue() : 6178;
-        infoBuilder.copyOnWrite();
-        ClientVeSpec instance1 = (ClientVeSpec) infoBuilder.instance;
+        infoBuilder.edit();
+        ClientVeSpec instance1 = (ClientVeSpec) infoBuilder.message();
         instance1.bitField |= 1;
         instance1.veType = veType;
         // A negative index means no position, so the index field stays unset.
         if (index >= 0) {
-            infoBuilder.copyOnWrite();
-            ClientVeSpec instance2 = (ClientVeSpec) infoBuilder.instance;
+            infoBuilder.edit();
+            ClientVeSpec instance2 = (ClientVeSpec) infoBuilder.message();
             instance2.bitField |= 4;
             instance2.index = index;
         }
@@ -340,43 +340,43 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
                 kind = 1;
             }
             if (--kind == 1 || kind == 2 || kind == 3) {
-                MessageBuilder cameraBuilder = CameraConfig2.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder playlistSpecBuilder = PlaylistSpec.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder cameraBuilder = CameraConfig2.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder playlistSpecBuilder = PlaylistSpec.DEFAULT_INSTANCE.makeBuilder();
                 // The id is stored as bytes here, unlike the string fields above.
                 ByteSequence playlistIdBytes = ByteSequence.fromString(playlist2.getPlaylistId());
-                playlistSpecBuilder.copyOnWrite();
-                PlaylistSpec instance2 = (PlaylistSpec) playlistSpecBuilder.instance;
+                playlistSpecBuilder.edit();
+                PlaylistSpec instance2 = (PlaylistSpec) playlistSpecBuilder.message();
                 instance2.bitField = 1 | instance2.bitField;
                 instance2.playlistId = playlistIdBytes;
                 PlaylistSpec playlistSpec1 = (PlaylistSpec) playlistSpecBuilder.build();
-                cameraBuilder.copyOnWrite();
-                CameraConfig2 instance3 = (CameraConfig2) cameraBuilder.instance;
+                cameraBuilder.edit();
+                CameraConfig2 instance3 = (CameraConfig2) cameraBuilder.message();
                 playlistSpec1.getClass();
                 instance3.playlistSpec = playlistSpec1;
                 instance3.bitField |= 4;
                 CameraConfig2 camera = (CameraConfig2) cameraBuilder.build();
-                infoBuilder.copyOnWrite();
-                ClientVeSpec instance4 = (ClientVeSpec) infoBuilder.instance;
+                infoBuilder.edit();
+                ClientVeSpec instance4 = (ClientVeSpec) infoBuilder.message();
                 camera.getClass();
                 instance4.metadata = camera;
                 instance4.bitField |= 8;
             }
         }
         ClientVeSpec veSpec = (ClientVeSpec) infoBuilder.build();
-        specBuilder.copyOnWrite();
-        LoggingDirectivesProto instance2 = (LoggingDirectivesProto) specBuilder.instance;
+        specBuilder.edit();
+        LoggingDirectivesProto instance2 = (LoggingDirectivesProto) specBuilder.message();
         veSpec.getClass();
         instance2.loggingInfo = veSpec;
         instance2.bitField |= 8;
         TimestampedCounter counters = SharedHelpers.fromIntArray(new int[]{4, 8});
-        specBuilder.copyOnWrite();
-        LoggingDirectivesProto instance3 = (LoggingDirectivesProto) specBuilder.instance;
+        specBuilder.edit();
+        LoggingDirectivesProto instance3 = (LoggingDirectivesProto) specBuilder.message();
         counters.getClass();
         instance3.intList = counters;
         instance3.bitField |= 2;
         LoggingDirectivesProto directives = (LoggingDirectivesProto) specBuilder.build();
-        shelfBuilder.copyOnWrite();
-        ShelfWrapper instance4 = (ShelfWrapper) shelfBuilder.instance;
+        shelfBuilder.edit();
+        ShelfWrapper instance4 = (ShelfWrapper) shelfBuilder.message();
         directives.getClass();
         instance4.loggingDirectives = directives;
         instance4.bitField |= 0x10;

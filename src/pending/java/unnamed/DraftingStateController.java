@@ -3,20 +3,21 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Optional;
+import android.support.v4.app.Fragment;
 
 /**
  * Moves the user-state controller between INITIAL and DRAFTING based on whether there is anything
  * to keep.
  */
 public final class DraftingStateController extends LifecycleAwareController {
-    private final HostFragment activity;
+    private final Fragment activity;
     public boolean hasPendingEdits;
     private final UndoRedoController editorState;
     private final DeviceCapabilities2 capabilities;
     private final ShortsProjectStateManager playerState;
     private Optional sessionState;
 
-    public DraftingStateController(HostFragment activity, ShortsProjectStateManager playerState, Account2 account,
+    public DraftingStateController(Fragment activity, ShortsProjectStateManager playerState, Account2 account,
                                    UndoRedoController editorState, ListenerRegistry listeners, DeviceCapabilities2 capabilities) {
         super(activity);
         this.activity = activity;

@@ -114,7 +114,7 @@ public final class DrawerPresenter extends DrawerBasePresenter implements Drawer
     @Override
     public final void onDataUpdated(MessageBuilder data) {
         super.onDataUpdated(data);
-        DrawerItemRenderer sections = (DrawerItemRenderer) data.instance;
+        DrawerItemRenderer sections = (DrawerItemRenderer) data.message();
         // In portrait, the drawer collapses with animation when the new data is a content of type
         // 60487319 and the drawer is open.
         if (sections.contentCase == 11 && ((DrawerItemContent) sections.content).contentType == 60487319 && this.drawerExpansionController.getExpansion() > 0.0F && this.recyclerView.getResources().getConfiguration().orientation == 1) {

@@ -35,8 +35,8 @@ public final class DropdownItemClickListener implements View.OnClickListener {
             // The cleared flag goes into a new built message that is discarded; the old selection
             // object is left unchanged.
             MessageBuilder builder = dropdownView.stateListener.toBuilder();
-            builder.copyOnWrite();
-            DropdownOption instance = (DropdownOption) builder.instance;
+            builder.edit();
+            DropdownOption instance = (DropdownOption) builder.message();
             instance.presenceBits |= 4;
             instance.selected = false;
             builder.build();
@@ -44,8 +44,8 @@ public final class DropdownItemClickListener implements View.OnClickListener {
         dropdownView.stateListener = option;
         if (dropdownView.stateListener != null) {
             MessageBuilder builder2 = dropdownView.stateListener.toBuilder();
-            builder2.copyOnWrite();
-            DropdownOption instance2 = (DropdownOption) builder2.instance;
+            builder2.edit();
+            DropdownOption instance2 = (DropdownOption) builder2.message();
             instance2.presenceBits |= 4;
             instance2.selected = true;
             // The selection is replaced by a built copy with selected set; the adapter list still

@@ -58,8 +58,8 @@ public final class DurationBoundsModifier extends SegmentMutation {
             max = min;
         }
         Context2 startProto = ProtoDurations.toProtoDuration(min);
-        builder.copyOnWrite();
-        CommentItemProto commentItemProto = (CommentItemProto) builder.instance;
+        builder.edit();
+        CommentItemProto commentItemProto = (CommentItemProto) builder.message();
         startProto.getClass();
         commentItemProto.startTime = startProto;
         // Bits 8 and 16 mark startTime and duration as set.
@@ -67,8 +67,8 @@ public final class DurationBoundsModifier extends SegmentMutation {
         // The stored duration is end minus start. For example, min 2s and max 5s give start 2s and
         // duration 3s.
         Context2 durationProto = ProtoDurations.toProtoDuration(max.minus(min));
-        builder.copyOnWrite();
-        CommentItemProto commentItemProto2 = (CommentItemProto) builder.instance;
+        builder.edit();
+        CommentItemProto commentItemProto2 = (CommentItemProto) builder.message();
         durationProto.getClass();
         commentItemProto2.duration = durationProto;
         commentItemProto2.bitField0_ |= 16;

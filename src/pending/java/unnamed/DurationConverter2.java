@@ -9,14 +9,14 @@ public final class DurationConverter2 extends akbr
         RangeInfo2 msg = (RangeInfo2) proto;
 
         // left is the presence mask in this form, and each value moves one name along.
-        amgx builder = RangeInfo3.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = RangeInfo3.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.left & 1) != 0)
         {
             // Bit 1: top goes to left.
             int val = msg.top;
-            builder.copyOnWrite();
-            RangeInfo3 msgNow = (RangeInfo3) builder.instance;
+            builder.edit();
+            RangeInfo3 msgNow = (RangeInfo3) builder.message();
             msgNow.flags |= 1;
             msgNow.left = val;
         }
@@ -25,8 +25,8 @@ public final class DurationConverter2 extends akbr
         {
             // Bit 2: right goes to top.
             int val = msg.right;
-            builder.copyOnWrite();
-            RangeInfo3 msgNow = (RangeInfo3) builder.instance;
+            builder.edit();
+            RangeInfo3 msgNow = (RangeInfo3) builder.message();
             msgNow.flags |= 2;
             msgNow.top = val;
         }
@@ -35,8 +35,8 @@ public final class DurationConverter2 extends akbr
         {
             // Bit 4: bottom goes to right.
             int val = msg.bottom;
-            builder.copyOnWrite();
-            RangeInfo3 msgNow = (RangeInfo3) builder.instance;
+            builder.edit();
+            RangeInfo3 msgNow = (RangeInfo3) builder.message();
             msgNow.flags |= 4;
             msgNow.right = val;
         }
@@ -45,8 +45,8 @@ public final class DurationConverter2 extends akbr
         {
             // Bit 8: depth goes to bottom.
             int val = msg.depth;
-            builder.copyOnWrite();
-            RangeInfo3 msgNow = (RangeInfo3) builder.instance;
+            builder.edit();
+            RangeInfo3 msgNow = (RangeInfo3) builder.message();
             msgNow.flags |= 8;
             msgNow.bottom = val;
         }
@@ -61,13 +61,13 @@ public final class DurationConverter2 extends akbr
 
         // Reverse shift: left to top, top to right, right to bottom, bottom to depth. Presence
         // bits accumulate in left, so it carries no coordinate here.
-        amgx builder = RangeInfo2.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = RangeInfo2.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
             int val = msg.left;
-            builder.copyOnWrite();
-            RangeInfo2 msgNow = (RangeInfo2) builder.instance;
+            builder.edit();
+            RangeInfo2 msgNow = (RangeInfo2) builder.message();
             msgNow.left |= 1;
             msgNow.top = val;
         }
@@ -75,8 +75,8 @@ public final class DurationConverter2 extends akbr
         if ((msg.flags & 2) != 0)
         {
             int val = msg.top;
-            builder.copyOnWrite();
-            RangeInfo2 msgNow = (RangeInfo2) builder.instance;
+            builder.edit();
+            RangeInfo2 msgNow = (RangeInfo2) builder.message();
             msgNow.left |= 2;
             msgNow.right = val;
         }
@@ -84,8 +84,8 @@ public final class DurationConverter2 extends akbr
         if ((msg.flags & 4) != 0)
         {
             int val = msg.right;
-            builder.copyOnWrite();
-            RangeInfo2 msgNow = (RangeInfo2) builder.instance;
+            builder.edit();
+            RangeInfo2 msgNow = (RangeInfo2) builder.message();
             msgNow.left |= 4;
             msgNow.bottom = val;
         }
@@ -93,8 +93,8 @@ public final class DurationConverter2 extends akbr
         if ((msg.flags & 8) != 0)
         {
             int val = msg.bottom;
-            builder.copyOnWrite();
-            RangeInfo2 msgNow = (RangeInfo2) builder.instance;
+            builder.edit();
+            RangeInfo2 msgNow = (RangeInfo2) builder.message();
             msgNow.left |= 8;
             msgNow.depth = val;
         }

@@ -67,32 +67,32 @@ public final class DynamicAssetHandler implements ResultConsumer {
          // characters.
          ByteBuffer buffer = ByteBuffer.allocate(bitmap.getByteCount());
          bitmap.copyPixelsToBuffer(buffer);
-         amgx responseBuilder = DynamicCreationResponse.DEFAULT_INSTANCE.createBuilder();
+         amgx responseBuilder = DynamicCreationResponse.DEFAULT_INSTANCE.makeBuilder();
          // Success responses carry status number 3; sendEmptyResponse uses 4.
-         responseBuilder.copyOnWrite();
-         ((DynamicCreationResponse) responseBuilder.instance).status = TaskRunner.forNumber(3);
-         amgx entryBuilder = CreationAssetEntry.DEFAULT_INSTANCE.createBuilder();
-         amgx imageBuilder = ImageData.DEFAULT_INSTANCE.createBuilder();
+         responseBuilder.edit();
+         ((DynamicCreationResponse) responseBuilder.message()).status = TaskRunner.forNumber(3);
+         amgx entryBuilder = CreationAssetEntry.DEFAULT_INSTANCE.makeBuilder();
+         amgx imageBuilder = ImageData.DEFAULT_INSTANCE.makeBuilder();
          // Flag 4 is Base64.CRLF, so encoded lines end in CRLF.
          String encoded = Base64.encodeToString(buffer.array(), 4);
-         imageBuilder.copyOnWrite();
-         ImageData image = (ImageData) imageBuilder.instance;
+         imageBuilder.edit();
+         ImageData image = (ImageData) imageBuilder.message();
          encoded.getClass();
          image.data = encoded;
          int width = bitmap.getWidth();
-         imageBuilder.copyOnWrite();
-         ((ImageData) imageBuilder.instance).width = width;
+         imageBuilder.edit();
+         ((ImageData) imageBuilder.message()).width = width;
          int height = bitmap.getHeight();
-         imageBuilder.copyOnWrite();
-         ((ImageData) imageBuilder.instance).height = height;
-         entryBuilder.copyOnWrite();
-         CreationAssetEntry entry = (CreationAssetEntry) entryBuilder.instance;
+         imageBuilder.edit();
+         ((ImageData) imageBuilder.message()).height = height;
+         entryBuilder.edit();
+         CreationAssetEntry entry = (CreationAssetEntry) entryBuilder.message();
          ImageData builtImage = (ImageData) imageBuilder.build();
          builtImage.getClass();
          entry.image = builtImage;
          entry.type = 2;
-         responseBuilder.copyOnWrite();
-         DynamicCreationResponse response = (DynamicCreationResponse) responseBuilder.instance;
+         responseBuilder.edit();
+         DynamicCreationResponse response = (DynamicCreationResponse) responseBuilder.message();
          CreationAssetEntry builtEntry = (CreationAssetEntry) entryBuilder.build();
          builtEntry.getClass();
          ProtoList2 assets = response.assets;
@@ -104,12 +104,12 @@ public final class DynamicAssetHandler implements ResultConsumer {
          ProtoMessage builtResponse = (DynamicCreationResponse) responseBuilder.build();
          EventManager eventManager = assetContext.host.eventManager;
          if (eventManager != null) {
-            amgx eventBuilder = EffectEvent.DEFAULT_INSTANCE.createBuilder();
-            eventBuilder.copyOnWrite();
-            ((EffectEvent) eventBuilder.instance).typeUrl = "type.googleapis.com/video.youtube.editing.effects.client.events.DynamicCreationAssetResponseEvent";
+            amgx eventBuilder = EffectEvent.DEFAULT_INSTANCE.makeBuilder();
+            eventBuilder.edit();
+            ((EffectEvent) eventBuilder.message()).typeUrl = "type.googleapis.com/video.youtube.editing.effects.client.events.DynamicCreationAssetResponseEvent";
             amga payload = builtResponse.toByteString();
-            eventBuilder.copyOnWrite();
-            ((EffectEvent) eventBuilder.instance).value = payload;
+            eventBuilder.edit();
+            ((EffectEvent) eventBuilder.message()).value = payload;
             eventManager.a((EffectEvent) eventBuilder.build());
             assetContext.eventLogger.logStep("sda_rspp");
             return;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
 
 import java.util.concurrent.ScheduledExecutorService;
+import android.support.v4.app.Fragment;
 
 /**
  * Bundles what a dynamic creation asset load needs: the metadata store, a cache view model bound
@@ -16,7 +17,7 @@ public final class DynamicCreationAssetSource implements AssetDataSource {
     public final ScheduledExecutorService executorService;
     public final DynamicCreationAssetArgumentProto argumentProto;
 
-    public DynamicCreationAssetSource(PromotionStore dynamicCreationAssetMetadataStore, ScheduledExecutorService executorService, HostFragment fragment, DynamicCreationAssetArgumentProto dynamicCreationAssetArgumentProto) {
+    public DynamicCreationAssetSource(PromotionStore dynamicCreationAssetMetadataStore, ScheduledExecutorService executorService, Fragment fragment, DynamicCreationAssetArgumentProto dynamicCreationAssetArgumentProto) {
         this.metadataStore = dynamicCreationAssetMetadataStore;
         this.executorService = executorService;
         // The cache view model is obtained through the fragment, so its lifetime follows that host

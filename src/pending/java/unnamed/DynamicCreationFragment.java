@@ -149,7 +149,7 @@ public final class DynamicCreationFragment extends DynamicCreationFragmentBase i
             inflater = baseInflater();
             // The inflater is cloned twice so inflated views see the component context and then
             // the fragment-aware context.
-            inflater = inflater.cloneInContext(ComponentManager.wrap(inflater, this));
+            inflater = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
             inflater = inflater.cloneInContext(new FragmentAwareContext(this, inflater));
         } catch (Throwable e) {
             try {

@@ -17,12 +17,13 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment wrapper that owns a MediaGenerationMainPeer and forwards lifecycle events to it,
  * opening a trace around each callback and closing it on both normal and exceptional exit.
  */
-public final class DynamicCreationFragment2 extends BaseHiltFragment implements PeeredFragment, ComponentOwner, ComponentContextOwner, HasPeerFactory, HasTraceManager {
+public final class DynamicCreationFragment2 extends BaseHiltFragment implements PeeredFragment, GeneratedComponentHolder, ComponentContextOwner, HasPeerFactory, HasTraceManager {
 
     private Context wrappedContext;
     private MediaGenerationMainPeer peer;
@@ -459,7 +460,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 Activity provider = (Activity) ((FragmentComponentImpl) component).activityComponent.activityProvider.a();
 
                 CommandProto proto = ((FragmentComponentImpl) component).entryCommand();
-                HostFragment hostFragmentWrapper = (HostFragment) ((InstanceHolder) ((FragmentComponentImpl) component).fragmentInstance).instance;
+                Fragment hostFragmentWrapper = (Fragment) ((InstanceHolder) ((FragmentComponentImpl) component).fragmentInstance).instance;
 
                 // The injected host fragment must be this class, since the peer keeps a typed
                 // reference to it.
@@ -482,7 +483,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 DependencyHolder feedbackHolder = new DependencyHolder((Object) feedbackStore, (Object) executor, (byte[]) null);
 
                 DependencyHolder sharedHolder = ((FragmentComponentImpl) component).activityComponent.dependencyHolder();
-                HostFragment a2 = (HostFragment)((InstanceHolder) ((FragmentComponentImpl) component).fragmentInstance).instance;
+                Fragment a2 = (Fragment)((InstanceHolder) ((FragmentComponentImpl) component).fragmentInstance).instance;
 
                 DependencyHolder fragmentHolder = new DependencyHolder(a2, (ActivityCallbacks)((FragmentComponentImpl) component).activityCallbacksProvider.a());
                 DynamicCreationHeader header = (DynamicCreationHeader) ((FragmentComponentImpl) component).headerProvider.a();
@@ -512,7 +513,7 @@ public final class DynamicCreationFragment2 extends BaseHiltFragment implements 
                 FragmentPeerCallback callback = new FragmentPeerCallback(this.fragmentHelper, this.lifecycle);
                 lifecycle.b(callback);
             }
-            HostFragment fragment = parentFragment;
+            Fragment fragment = parentFragment;
             if (fragment instanceof HasTraceManager) {
                 FragmentPeerManager fpm = this.fragmentHelper;
                 // The trace is inherited from a parent that has one, unless one is already set.

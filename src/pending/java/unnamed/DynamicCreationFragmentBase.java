@@ -3,8 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
-class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements ComponentHolder {
+class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements GeneratedComponentHolder {
 
     private ContextWrapper contextWrapper;
     private boolean injected = false;
@@ -30,7 +31,7 @@ class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements C
 
         // A second attach must use the same activity, since a retained fragment would keep a stale
         // component.
-        ActionTypes.verify(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.verify(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContext();
         injectOnce();
@@ -71,8 +72,8 @@ class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements C
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
 
         return ViewModelHelper.wrapFactory((ComponentHolder) this, defaultViewModelProviderFactory);
     }

@@ -101,14 +101,14 @@ public final class DynamicCreationFragmentPeer implements ModelReceiver, HeaderR
             header.bind(headerRenderer, Optional.of(this.elementTracker));
         } else {
             // No header received yet: bind a header built from a string resource.
-            var createBuilder = DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.a.createBuilder();
+            var createBuilder = DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.a.makeBuilder();
 
             var formattedText = FormattedText.fromString(this.fragment.getString(R.string.creations_no_initial_content_unavailable));
 
             var builder = createBuilder;
 
-            builder.copyOnWrite();
-            DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer message = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.instance;
+            builder.edit();
+            DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer message = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.message();
 
             formattedText.getClass();
 

@@ -24,7 +24,7 @@ public final class DynamicCreationPageRequest extends ApiRequest {
 
     @Override
     public RequestBody createBody() {
-        var createBuilder = NamedLink.DEFAULT_INSTANCE.createBuilder();
+        var createBuilder = NamedLink.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder messageBuilder = createBuilder;
         messageBuilder.getClass();
 

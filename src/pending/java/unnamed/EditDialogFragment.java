@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import com.google.common.base.Preconditions;
 
 /**
  * Dialog fragment shown while editing a profile photo.
@@ -26,7 +27,7 @@ public final class EditDialogFragment extends HiltSupportFragment {
     LoggingContext presenter = this.presenter;
     // The presenter must be read during onCreate while the lifecycle is still INITIALIZED; the
     // check fails if it is called later.
-    Checks.checkState(lifecycleRegistry.state == LifecycleState.INITIALIZED, "Must be called in onCreate");
+    Preconditions.checkState(lifecycleRegistry.state == LifecycleState.INITIALIZED, "Must be called in onCreate");
     LoggingComponent component = presenter.component;
     Object owner = presenter.owner;
     // Presenter is injected in onAttach, so it is non-null here only after that injection has run.

@@ -37,18 +37,18 @@ public final class EditSession {
             SourceSettings sourceSettings2 = this.sourceSettings;
             if (!this.addedMusicTrack.isEmpty() || hasTitle() || !this.outputPath.isEmpty() || ((sourceSettings2 != null && Validation.isCustomized(sourceSettings2)) || !isMixDefault() || !this.voiceoverTracks.isEmpty() || !this.ttsTracks.isEmpty())) {
                 ShapeStyle shapeStyle = ShapeStyle.DEFAULT_INSTANCE;
-                amgx builder = shapeStyle.createBuilder();
+                amgx builder = shapeStyle.makeBuilder();
                 String str = this.title;
-                builder.copyOnWrite();
-                ShapeStyle shapeStyle2 = (ShapeStyle) builder.instance;
+                builder.edit();
+                ShapeStyle shapeStyle2 = (ShapeStyle) builder.message();
                 // This call throws NullPointerException on a null title before it is stored.
                 str.getClass();
                 shapeStyle2.bitField0_ |= 4;
                 shapeStyle2.label = str;
                 if (!this.outputPath.isEmpty()) {
                     String str2 = this.outputPath;
-                    builder.copyOnWrite();
-                    ShapeStyle shapeStyle3 = (ShapeStyle) builder.instance;
+                    builder.edit();
+                    ShapeStyle shapeStyle3 = (ShapeStyle) builder.message();
                     str2.getClass();
                     shapeStyle3.bitField0_ |= 1;
                     shapeStyle3.fontName = str2;
@@ -58,43 +58,43 @@ public final class EditSession {
                 if (!this.inputVideoUri.equals(Uri.EMPTY) && this.inputVideoUri.getPath() != null) {
                     String path = this.inputVideoUri.getPath();
                     path.getClass();
-                    builder.copyOnWrite();
-                    ShapeStyle shapeStyle4 = (ShapeStyle) builder.instance;
+                    builder.edit();
+                    ShapeStyle shapeStyle4 = (ShapeStyle) builder.message();
                     shapeStyle4.bitField0_ |= 8;
                     shapeStyle4.hint = path;
                 }
                 if (!this.voiceoverUri.equals(Uri.EMPTY) && this.voiceoverUri.getPath() != null) {
                     String path2 = this.voiceoverUri.getPath();
                     path2.getClass();
-                    builder.copyOnWrite();
-                    ShapeStyle shapeStyle5 = (ShapeStyle) builder.instance;
+                    builder.edit();
+                    ShapeStyle shapeStyle5 = (ShapeStyle) builder.message();
                     shapeStyle5.bitField0_ |= 64;
                     shapeStyle5.key = path2;
                 }
                 SourceSettings sourceSettings3 = this.sourceSettings;
                 if (sourceSettings3 != null) {
-                    builder.copyOnWrite();
-                    ShapeStyle shapeStyle6 = (ShapeStyle) builder.instance;
+                    builder.edit();
+                    ShapeStyle shapeStyle6 = (ShapeStyle) builder.message();
                     shapeStyle6.fill = sourceSettings3;
                     shapeStyle6.bitField0_ |= 2;
                 }
                 // The original-track volume is always written, along with presence bit 16, so it
                 // is restored on load even at its default value.
                 float a = this.volumes.a(VolumeType.VOLUME_TYPE_ORIGINAL);
-                builder.copyOnWrite();
-                ShapeStyle shapeStyle7 = (ShapeStyle) builder.instance;
+                builder.edit();
+                ShapeStyle shapeStyle7 = (ShapeStyle) builder.message();
                 shapeStyle7.bitField0_ |= 16;
                 shapeStyle7.marginLeft = a;
                 if (this.addedMusicTrack.isPresent()) {
                     amgx musicBuilder = ((amhf) this.addedMusicTrack.get()).toBuilder();
                     float a2 = this.volumes.a(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
-                    musicBuilder.copyOnWrite();
-                    DocumentMessage documentMessage = (DocumentMessage) musicBuilder.instance;
+                    musicBuilder.edit();
+                    DocumentMessage documentMessage = (DocumentMessage) musicBuilder.message();
                     documentMessage.presenceBits |= 32;
                     documentMessage.volume = a2;
                     DocumentMessage documentMessage2 = (DocumentMessage) musicBuilder.build();
-                    builder.copyOnWrite();
-                    ShapeStyle shapeStyle8 = (ShapeStyle) builder.instance;
+                    builder.edit();
+                    ShapeStyle shapeStyle8 = (ShapeStyle) builder.message();
                     documentMessage2.getClass();
                     amhv strokes = shapeStyle8.strokes;
                     // A shared immutable list is copied before the first add, so the message being
@@ -108,36 +108,36 @@ public final class EditSession {
                 // their tracks exist; the constructor checks the same condition on load.
                 if (!this.voiceoverTracks.isEmpty()) {
                     float a3 = this.volumes.a(VolumeType.VOLUME_TYPE_VOICEOVER);
-                    builder.copyOnWrite();
-                    ShapeStyle shapeStyle9 = (ShapeStyle) builder.instance;
+                    builder.edit();
+                    ShapeStyle shapeStyle9 = (ShapeStyle) builder.message();
                     shapeStyle9.bitField0_ |= 32;
                     shapeStyle9.marginTop = a3;
                 }
                 if (!this.ttsTracks.isEmpty()) {
                     float a4 = this.volumes.a(VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
-                    builder.copyOnWrite();
-                    ShapeStyle shapeStyle10 = (ShapeStyle) builder.instance;
+                    builder.edit();
+                    ShapeStyle shapeStyle10 = (ShapeStyle) builder.message();
                     shapeStyle10.bitField0_ |= 128;
                     shapeStyle10.marginRight = a4;
                 }
                 if (!this.visualRemixIds.isEmpty()) {
                     float a5 = this.volumes.a(VolumeType.VOLUME_TYPE_VISUAL_REMIX);
-                    builder.copyOnWrite();
-                    ShapeStyle shapeStyle11 = (ShapeStyle) builder.instance;
+                    builder.edit();
+                    ShapeStyle shapeStyle11 = (ShapeStyle) builder.message();
                     shapeStyle11.bitField0_ |= 256;
                     shapeStyle11.marginBottom = a5;
                 }
                 ImmutableList immutableList = this.voiceoverTracks;
-                builder.copyOnWrite();
-                ShapeStyle shapeStyle12 = (ShapeStyle) builder.instance;
+                builder.edit();
+                ShapeStyle shapeStyle12 = (ShapeStyle) builder.message();
                 amhv points = shapeStyle12.points;
                 if (!points.c()) {
                     shapeStyle12.points = amhf.mutableCopy(points);
                 }
                 amfj.addAll(immutableList, shapeStyle12.points);
                 ImmutableList immutableList2 = this.ttsTracks;
-                builder.copyOnWrite();
-                ShapeStyle shapeStyle13 = (ShapeStyle) builder.instance;
+                builder.edit();
+                ShapeStyle shapeStyle13 = (ShapeStyle) builder.message();
                 amhv children = shapeStyle13.children;
                 if (!children.c()) {
                     shapeStyle13.children = amhf.mutableCopy(children);
@@ -181,17 +181,17 @@ public final class EditSession {
                 } else {
                     VisualRemixAudioSegmentBuilder newBuilder = VisualRemixAudioSegment.newBuilder();
                     newBuilder.setRelativePath(str);
-                    amgx createBuilder = Dimensions8.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder.copyOnWrite();
-                    Dimensions8 dimensions8 = (Dimensions8) createBuilder.instance;
+                    amgx createBuilder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder.edit();
+                    Dimensions8 dimensions8 = (Dimensions8) createBuilder.message();
                     dimensions8.bitField0_ |= 1;
                     // Width is always 0; only the height comes from the trim command's dimensions,
                     // and missing dimensions give the default height.
                     dimensions8.width = 0;
                     Dimensions8 dimensions = trimCommand.dimensions;
                     int height = (dimensions == null ? Dimensions8.DEFAULT_INSTANCE : dimensions).height;
-                    createBuilder.copyOnWrite();
-                    Dimensions8 dimensions82 = (Dimensions8) createBuilder.instance;
+                    createBuilder.edit();
+                    Dimensions8 dimensions82 = (Dimensions8) createBuilder.message();
                     dimensions82.bitField0_ |= 2;
                     dimensions82.height = height;
                     newBuilder.setDimensions((Dimensions8) createBuilder.build());

@@ -73,10 +73,10 @@ public final class EditTextStateUtils {
         SpannableStringBuilder spannedText = new SpannableStringBuilder(editText.getText());
         Preconditions.validate(plainText);
 
-        MessageBuilder containerBuilder = ContainerProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder containerBuilder = ContainerProto.DEFAULT_INSTANCE.makeBuilder();
         String trimmedText = plainText.toString().trim();
-        containerBuilder.copyOnWrite();
-        ContainerProto containerInstance = (ContainerProto) containerBuilder.instance;
+        containerBuilder.edit();
+        ContainerProto containerInstance = (ContainerProto) containerBuilder.message();
         trimmedText.getClass();
         // Each field write sets its presence bit in bitField0 together with the value; keep the
         // two paired.
@@ -85,37 +85,37 @@ public final class EditTextStateUtils {
         ContainerProto container = (ContainerProto) containerBuilder.build();
 
         String fullText = editText.getText().toString();
-        MessageBuilder stateBuilder = EditTextStateProto.defaultInstance.createBuilder();
+        MessageBuilder stateBuilder = EditTextStateProto.defaultInstance.makeBuilder();
 
-        stateBuilder.copyOnWrite();
-        EditTextStateProto state = (EditTextStateProto) stateBuilder.instance;
+        stateBuilder.edit();
+        EditTextStateProto state = (EditTextStateProto) stateBuilder.message();
         container.getClass();
         state.bitField0 |= 1;
         state.start = container;
 
         boolean isFocused = editText.isFocused();
-        stateBuilder.copyOnWrite();
-        state = (EditTextStateProto) stateBuilder.instance;
+        stateBuilder.edit();
+        state = (EditTextStateProto) stateBuilder.message();
         state.bitField0 |= 0x10;
         state.hidden = isFocused;
 
-        stateBuilder.copyOnWrite();
-        EditTextStateProto.clearPendingFlag((EditTextStateProto) stateBuilder.instance);
+        stateBuilder.edit();
+        EditTextStateProto.clearPendingFlag((EditTextStateProto) stateBuilder.message());
 
         int selectionStart = editText.getSelectionStart();
-        stateBuilder.copyOnWrite();
-        state = (EditTextStateProto) stateBuilder.instance;
+        stateBuilder.edit();
+        state = (EditTextStateProto) stateBuilder.message();
         state.bitField0 |= 0x200;
         state.width = selectionStart;
 
         int selectionEnd = editText.getSelectionEnd();
-        stateBuilder.copyOnWrite();
-        state = (EditTextStateProto) stateBuilder.instance;
+        stateBuilder.edit();
+        state = (EditTextStateProto) stateBuilder.message();
         state.bitField0 |= 0x400;
         state.height = selectionEnd;
 
-        stateBuilder.copyOnWrite();
-        state = (EditTextStateProto) stateBuilder.instance;
+        stateBuilder.edit();
+        state = (EditTextStateProto) stateBuilder.message();
         fullText.getClass();
         state.bitField0 |= 8;
         state.subtitle = fullText;
@@ -129,15 +129,15 @@ public final class EditTextStateUtils {
             charCount++;
         }
 
-        stateBuilder.copyOnWrite();
-        state = (EditTextStateProto) stateBuilder.instance;
+        stateBuilder.edit();
+        state = (EditTextStateProto) stateBuilder.message();
         state.bitField0 |= 0x800;
         state.index = charCount;
 
         // This trim runs on text that is already trimmed, so title equals the container text.
         String title = container.text.trim();
-        stateBuilder.copyOnWrite();
-        state = (EditTextStateProto) stateBuilder.instance;
+        stateBuilder.edit();
+        state = (EditTextStateProto) stateBuilder.message();
         title.getClass();
         state.bitField0 |= 4;
         state.title = title;
@@ -147,8 +147,8 @@ public final class EditTextStateUtils {
                 editText.getText()
         );
         if (endContainer != null) {
-            stateBuilder.copyOnWrite();
-            state = (EditTextStateProto) stateBuilder.instance;
+            stateBuilder.edit();
+            state = (EditTextStateProto) stateBuilder.message();
             state.end = endContainer;
             state.bitField0 |= 2;
         }
@@ -158,14 +158,14 @@ public final class EditTextStateUtils {
         // left unset.
         if (layout != null) {
             float cursorPos = SpanTextUtils.getCursorVerticalPosition(layout, editText);
-            stateBuilder.copyOnWrite();
-            state = (EditTextStateProto) stateBuilder.instance;
+            stateBuilder.edit();
+            state = (EditTextStateProto) stateBuilder.message();
             state.bitField0 |= 0x20;
             state.scale = cursorPos;
 
             float lineCount = editText.getLineCount();
-            stateBuilder.copyOnWrite();
-            state = (EditTextStateProto) stateBuilder.instance;
+            stateBuilder.edit();
+            state = (EditTextStateProto) stateBuilder.message();
             state.bitField0 |= 0x1000;
             state.offsetX = lineCount;
 
@@ -173,8 +173,8 @@ public final class EditTextStateUtils {
                     editText.getDisplayMetrics2(),
                     editText.getLineHeight()
             );
-            stateBuilder.copyOnWrite();
-            state = (EditTextStateProto) stateBuilder.instance;
+            stateBuilder.edit();
+            state = (EditTextStateProto) stateBuilder.message();
             state.bitField0 |= 0x2000;
             state.offsetY = lineHeight;
 
@@ -183,8 +183,8 @@ public final class EditTextStateUtils {
                     editText.getDisplayMetrics2(),
                     firstLineWidth
             );
-            stateBuilder.copyOnWrite();
-            state = (EditTextStateProto) stateBuilder.instance;
+            stateBuilder.edit();
+            state = (EditTextStateProto) stateBuilder.message();
             state.bitField0 |= 0x4000;
             state.opacity = dpWidth;
 
@@ -195,8 +195,8 @@ public final class EditTextStateUtils {
                 String concatenated = visibleText;
                 visibleText = String.valueOf(concatenated).concat("...");
             }
-            stateBuilder.copyOnWrite();
-            state = (EditTextStateProto) stateBuilder.instance;
+            stateBuilder.edit();
+            state = (EditTextStateProto) stateBuilder.message();
             visibleText.getClass();
             state.bitField0 |= 0x8000;
             state.tag = visibleText;
@@ -210,19 +210,19 @@ public final class EditTextStateUtils {
         for (StyledSpan span : styledSpans) {
             int start = spannedText.getSpanStart(span);
             int end = spannedText.getSpanEnd(span);
-            MessageBuilder mentionBuilder = MentionRunProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder mentionBuilder = MentionRunProto.DEFAULT_INSTANCE.makeBuilder();
             int length = end - start;
-            mentionBuilder.copyOnWrite();
-            MentionRunProto mention = (MentionRunProto) mentionBuilder.instance;
+            mentionBuilder.edit();
+            MentionRunProto mention = (MentionRunProto) mentionBuilder.message();
             mention.bitField0 |= 2;
             mention.length = length;
-            mentionBuilder.copyOnWrite();
-            mention = (MentionRunProto) mentionBuilder.instance;
+            mentionBuilder.edit();
+            mention = (MentionRunProto) mentionBuilder.message();
             mention.bitField0 |= 1;
             mention.start = start;
             String text = span.text;
-            mentionBuilder.copyOnWrite();
-            mention = (MentionRunProto) mentionBuilder.instance;
+            mentionBuilder.edit();
+            mention = (MentionRunProto) mentionBuilder.message();
             text.getClass();
             mention.bitField0 |= 4;
             mention.text = text;
@@ -243,19 +243,19 @@ public final class EditTextStateUtils {
                 String spanText = spannedText.toString().substring(start, end);
                 Optional spanEntity = editText.findSpanEntity(spanText);
                 if (spanEntity.isPresent()) {
-                    MessageBuilder spanBuilder = SpanEntityProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder spanBuilder = SpanEntityProto.DEFAULT_INSTANCE.makeBuilder();
                     int length = end - start;
-                    spanBuilder.copyOnWrite();
-                    SpanEntityProto spanProto = (SpanEntityProto) spanBuilder.instance;
+                    spanBuilder.edit();
+                    SpanEntityProto spanProto = (SpanEntityProto) spanBuilder.message();
                     spanProto.bitField0 |= 2;
                     spanProto.length = length;
-                    spanBuilder.copyOnWrite();
-                    spanProto = (SpanEntityProto) spanBuilder.instance;
+                    spanBuilder.edit();
+                    spanProto = (SpanEntityProto) spanBuilder.message();
                     spanProto.bitField0 |= 1;
                     spanProto.start = start;
                     Object entityProto = spanEntity.get();
-                    spanBuilder.copyOnWrite();
-                    spanProto = (SpanEntityProto) spanBuilder.instance;
+                    spanBuilder.edit();
+                    spanProto = (SpanEntityProto) spanBuilder.message();
                     spanProto.entity = (EntityProto) entityProto;
                     spanProto.bitField0 |= 4;
                     SpanEntityProto built = (SpanEntityProto) spanBuilder.build();
@@ -265,7 +265,7 @@ public final class EditTextStateUtils {
         }
 
         MessageBuilder2 senderStateBuilder = (MessageBuilder2)
-                SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+                SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
         senderStateBuilder.setExtension(
                 EditTextStateProto.senderStateExtension,
                 (EditTextStateProto) stateBuilder.build()

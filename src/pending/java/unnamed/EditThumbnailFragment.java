@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
+import com.google.common.base.Preconditions;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;
@@ -332,7 +333,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
    public final void setArguments(Bundle bundle) {
       Bundle arguments = this.mArguments;
       // The same bundle may be set again, but a different one is rejected once arguments exist.
-      Checks.checkArgument((arguments == null || arguments == bundle),
+      Preconditions.checkArgument((arguments == null || arguments == bundle),
               "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
       super.setArguments(bundle);
    }
@@ -353,7 +354,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          LayoutInflater inflater = this.onGetLayoutInflaterImpl();
          // The inflater is cloned twice: once to install the component factory, then to wrap its
          // context in a FragmentAwareContext.
-         LayoutInflater inflater2 = inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
+         LayoutInflater inflater2 = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
          result = inflater2.cloneInContext(new FragmentAwareContext(this, inflater2));
       } catch (Throwable e) {
          try {

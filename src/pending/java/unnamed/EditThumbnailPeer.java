@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import android.support.v4.app.Fragment;
 
 /**
  * Drives the edit-thumbnail screen: it builds an EditableVideo from the fragment arguments, binds
@@ -21,7 +22,7 @@ import java.util.function.Supplier;
  * chip scroller.
  */
 public final class EditThumbnailPeer {
-  public final HostFragment fragment;
+  public final Fragment fragment;
 
   public final DeviceCapabilities2 capabilities;
   public final Account2 account;
@@ -59,7 +60,7 @@ public final class EditThumbnailPeer {
    * It throws NullPointerException when the argument key is absent.
    */
   public EditThumbnailPeer(
-      HostFragment fragment,
+      Fragment fragment,
       DeviceCapabilities2 capabilities,
       Account2 account,
       AnimationRunner animationRunner,

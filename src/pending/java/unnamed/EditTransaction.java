@@ -30,12 +30,12 @@ public final class EditTransaction implements ThrowingAction {
             if (this.skipCheck && elementContext.usesDefaultContext) {
                 transactionContext = null;
             } else {
-                MessageBuilder2 createBuilder = (MessageBuilder2) TransactionContextOuterClass$TransactionContext.defaultInstance.createBuilder();
+                MessageBuilder2 createBuilder = (MessageBuilder2) TransactionContextOuterClass$TransactionContext.defaultInstance.newBuilderForType();
                 ExtensionDescriptor extensionDescriptor = TransactionOptions.extension;
-                MessageBuilder createBuilder2 = TransactionOptions.defaultInstance.createBuilder();
+                MessageBuilder createBuilder2 = TransactionOptions.defaultInstance.makeBuilder();
                 boolean validate = !this.skipCheck;
-                createBuilder2.copyOnWrite();
-                TransactionOptions options = (TransactionOptions) createBuilder2.instance;
+                createBuilder2.edit();
+                TransactionOptions options = (TransactionOptions) createBuilder2.message();
                 options.setBits |= 1;
                 options.validate = validate;
                 createBuilder.setExtensionValue(extensionDescriptor, (TransactionOptions) createBuilder2.build());
@@ -146,22 +146,22 @@ public final class EditTransaction implements ThrowingAction {
                                         MessageBuilder messageBuilderToBuilder = metadata.toBuilder();
                                         if (metadataEdit.isPresent()) {
                                             if (metadataEdit.isDeletion()) {
-                                                messageBuilderToBuilder.copyOnWrite();
-                                                EntityMetadata clearedMetadata = (EntityMetadata) messageBuilderToBuilder.instance;
+                                                messageBuilderToBuilder.edit();
+                                                EntityMetadata clearedMetadata = (EntityMetadata) messageBuilderToBuilder.message();
                                                 clearedMetadata.annotation = null;
                                                 // Clearing bit 1 drops the annotation's presence
                                                 // along with the value.
                                                 clearedMetadata.setBits &= -2;
                                             } else {
                                                 MetadataPayload payload = ((MetadataEdit) metadataEdit.value()).payload;
-                                                messageBuilderToBuilder.copyOnWrite();
-                                                EntityMetadata annotatedMetadata = (EntityMetadata) messageBuilderToBuilder.instance;
+                                                messageBuilderToBuilder.edit();
+                                                EntityMetadata annotatedMetadata = (EntityMetadata) messageBuilderToBuilder.message();
                                                 annotatedMetadata.annotation = payload;
                                                 annotatedMetadata.setBits |= 1;
                                             }
                                         }
-                                        messageBuilderToBuilder.copyOnWrite();
-                                        EntityMetadata versionedMetadata = (EntityMetadata) messageBuilderToBuilder.instance;
+                                        messageBuilderToBuilder.edit();
+                                        EntityMetadata versionedMetadata = (EntityMetadata) messageBuilderToBuilder.message();
                                         versionedMetadata.version = mergedVersion;
                                         // Bit 2 marks the version as present. The version is
                                         // written on every stored change.
@@ -181,8 +181,8 @@ public final class EditTransaction implements ThrowingAction {
                                         ByteStore byteStore3 = store.byteStore;
                                         byte[] storedBytes = EntityStore.readBytes(snapshot, str);
                                         MessageBuilder messageBuilderToBuilder2 = metadata.toBuilder();
-                                        messageBuilderToBuilder2.copyOnWrite();
-                                        EntityMetadata versionedMetadata2 = (EntityMetadata) messageBuilderToBuilder2.instance;
+                                        messageBuilderToBuilder2.edit();
+                                        EntityMetadata versionedMetadata2 = (EntityMetadata) messageBuilderToBuilder2.message();
                                         versionedMetadata2.version = mergedVersion;
                                         versionedMetadata2.setBits |= 2;
                                         byteStore3.setWithMetadata(str, storedBytes, ((EntityMetadata) messageBuilderToBuilder2.build()).toByteArray());

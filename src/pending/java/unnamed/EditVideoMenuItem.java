@@ -77,16 +77,16 @@ public final class EditVideoMenuItem implements MenuItemSpec {
             TextView textView = (TextView) menuItem.getActionView().findViewById(2131432701);
             
             VisualElementProvider visualElementProvider = this.visualElementProvider;
-            ClientEventBuilder builder = (ClientEventBuilder) TrackingEvent.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            TrackingEvent event = (TrackingEvent) builder.instance;
+            ClientEventBuilder builder = (ClientEventBuilder) TrackingEvent.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            TrackingEvent event = (TrackingEvent) builder.message();
             event.payload = 2;
             event.stateCode = 1;
 
             // The tracking live flag is the inverse of enabled.
             boolean z = !this.enabled;
-            builder.copyOnWrite();
-            TrackingEvent trackingEvent2 = (TrackingEvent) builder.instance;
+            builder.edit();
+            TrackingEvent trackingEvent2 = (TrackingEvent) builder.message();
             trackingEvent2.seqNumber |= 8;
             trackingEvent2.isLive = z;
 

@@ -118,22 +118,22 @@ public final class EditorClickListener implements View.OnClickListener {
             }
             // The legal details are added only when both spinners have a selection.
             if (selectedItem6 != null && selectedItem2C != null) {
-               MessageBuilder bld2 = Endpoint2.defaultInstance.createBuilder();
+               MessageBuilder bld2 = Endpoint2.defaultInstance.makeBuilder();
                // The value is read only from options of type 6; any other type is recorded as 0.
                int type6Id = selectedItem6.type == 6 ? ((Integer) selectedItem6.value).intValue() : 0;
                // copyOnWrite is called before each field write so that the builder's instance can
                // be changed.
-               bld2.copyOnWrite();
-               Endpoint2 e1 = (Endpoint2) bld2.instance;
+               bld2.edit();
+               Endpoint2 e1 = (Endpoint2) bld2.message();
                e1.bits |= 1;
                e1.type = type6Id;
                int type6Id2 = selectedItem2C.type == 6 ? ((Integer) selectedItem2C.value).intValue() : 0;
-               bld2.copyOnWrite();
-               Endpoint2 e2 = (Endpoint2) bld2.instance;
+               bld2.edit();
+               Endpoint2 e2 = (Endpoint2) bld2.message();
                e2.bits |= 2;
                e2.subtype = type6Id2;
-               bld2.copyOnWrite();
-               Endpoint2 e5x = (Endpoint2) bld2.instance;
+               bld2.edit();
+               Endpoint2 e5x = (Endpoint2) bld2.message();
                // getClass() throws on a null text, which guards the assignment below.
                text6.getClass();
                e5x.bits |= 4;
@@ -142,17 +142,17 @@ public final class EditorClickListener implements View.OnClickListener {
             }
             OptionalValue video = (OptionalValue) args.videoReport;
             if (video.isPresent()) {
-               MessageBuilder bld1 = Coordinates2.defaultInstance.createBuilder();
+               MessageBuilder bld1 = Coordinates2.defaultInstance.makeBuilder();
                int top = ((ReportCoordinates) video.get()).top;
-               bld1.copyOnWrite();
-               Coordinates2 coord2 = (Coordinates2) bld1.instance;
+               bld1.edit();
+               Coordinates2 coord2 = (Coordinates2) bld1.message();
                // Bit 1 marks top as set and bit 2 marks right, so each field is recorded as
                // present in the message.
                coord2.bits = 1 | coord2.bits;
                coord2.top = top;
                int right = ((ReportCoordinates) video.get()).right;
-               bld1.copyOnWrite();
-               Coordinates2 coord3 = (Coordinates2) bld1.instance;
+               bld1.edit();
+               Coordinates2 coord3 = (Coordinates2) bld1.message();
                coord3.bits |= 2;
                coord3.right = right;
                bbox.put("com.google.android.libraries.youtube.innertube.services.flags.video_report_details", (Coordinates2) bld1.build());

@@ -97,38 +97,38 @@ public final class EditorFragment extends MediaPickerBaseFragment {
      */
     public static EditorFragment newInstance(int type, AccountId accountId) {
         int defaultFlags = MediaPaths.INIT_FLAGS;
-        amgx builder = MediaPickerArgs.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        MediaPickerArgs mediaPickerArgs = (MediaPickerArgs) builder.instance;
+        amgx builder = MediaPickerArgs.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        MediaPickerArgs mediaPickerArgs = (MediaPickerArgs) builder.message();
         // Each field write sets its presence bit in b first, so fromArgs reads the value instead
         // of falling back to a default.
         mediaPickerArgs.b |= 1;
         mediaPickerArgs.c = type;
-        builder.copyOnWrite();
-        mediaPickerArgs = (MediaPickerArgs) builder.instance;
+        builder.edit();
+        mediaPickerArgs = (MediaPickerArgs) builder.message();
         mediaPickerArgs.b |= 2;
         mediaPickerArgs.d = false;
-        builder.copyOnWrite();
-        MediaPickerArgs.clearMediaViewModel((MediaPickerArgs) builder.instance);
-        builder.copyOnWrite();
-        mediaPickerArgs = (MediaPickerArgs) builder.instance;
+        builder.edit();
+        MediaPickerArgs.clearMediaViewModel((MediaPickerArgs) builder.message());
+        builder.edit();
+        mediaPickerArgs = (MediaPickerArgs) builder.message();
         mediaPickerArgs.b |= 32;
         mediaPickerArgs.f = -1;
-        builder.copyOnWrite();
-        mediaPickerArgs = (MediaPickerArgs) builder.instance;
+        builder.edit();
+        mediaPickerArgs = (MediaPickerArgs) builder.message();
         mediaPickerArgs.b |= 2048;
         mediaPickerArgs.l = true;
-        builder.copyOnWrite();
-        mediaPickerArgs = (MediaPickerArgs) builder.instance;
+        builder.edit();
+        mediaPickerArgs = (MediaPickerArgs) builder.message();
         mediaPickerArgs.b |= 64;
         mediaPickerArgs.g = 0;
         MediaPickerContext mediaPickerContext = MediaPickerContext.MEDIA_PICKER_CONTEXT_UNKNOWN;
-        builder.copyOnWrite();
-        mediaPickerArgs = (MediaPickerArgs) builder.instance;
+        builder.edit();
+        mediaPickerArgs = (MediaPickerArgs) builder.message();
         mediaPickerArgs.i = mediaPickerContext.getNumber();
         mediaPickerArgs.b |= 256;
-        builder.copyOnWrite();
-        mediaPickerArgs = (MediaPickerArgs) builder.instance;
+        builder.edit();
+        mediaPickerArgs = (MediaPickerArgs) builder.message();
         mediaPickerArgs.b |= 512;
         // Bit 512 marks the directory path as present even though it comes from a null input.
         mediaPickerArgs.j = MediaPaths.normalize(null);
@@ -218,7 +218,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
         // The bundle must be set as the arguments before the fragment is added, because i() reads
         // every setting back from it.
         editorPickerFragment.aj(bundle);
-        ComponentManager.attachComponent(editorPickerFragment, accountId);
+        ComponentManager.setBundledAccountId(editorPickerFragment, accountId);
         return editorPickerFragment;
     }
 
@@ -717,24 +717,24 @@ public final class EditorFragment extends MediaPickerBaseFragment {
                 ECatcherLog.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Gallery]Frontend id not available for logging");
                 return defaultRecord;
             }
-            amgx recordBuilder = CreationRecord.DEFAULT_INSTANCE.createBuilder();
-            amgx sessionBuilder = SessionInfo.DEFAULT_INSTANCE.createBuilder();
-            amgx labelBuilder = FrontendLabel.DEFAULT_INSTANCE.createBuilder();
+            amgx recordBuilder = CreationRecord.DEFAULT_INSTANCE.makeBuilder();
+            amgx sessionBuilder = SessionInfo.DEFAULT_INSTANCE.makeBuilder();
+            amgx labelBuilder = FrontendLabel.DEFAULT_INSTANCE.makeBuilder();
             String id = this.frontendIdProvider.getSourceId();
             id.getClass();
-            labelBuilder.copyOnWrite();
-            FrontendLabel frontendLabel = (FrontendLabel) labelBuilder.instance;
+            labelBuilder.edit();
+            FrontendLabel frontendLabel = (FrontendLabel) labelBuilder.message();
             frontendLabel.b |= 1;
             frontendLabel.c = id;
             FrontendLabel builtLabel = (FrontendLabel) labelBuilder.build();
-            sessionBuilder.copyOnWrite();
-            SessionInfo sessionInfo = (SessionInfo) sessionBuilder.instance;
+            sessionBuilder.edit();
+            SessionInfo sessionInfo = (SessionInfo) sessionBuilder.message();
             builtLabel.getClass();
             sessionInfo.g = builtLabel;
             sessionInfo.b |= 0x20;
             SessionInfo builtSession = (SessionInfo) sessionBuilder.build();
-            recordBuilder.copyOnWrite();
-            CreationRecord creationRecord = (CreationRecord) recordBuilder.instance;
+            recordBuilder.edit();
+            CreationRecord creationRecord = (CreationRecord) recordBuilder.message();
             builtSession.getClass();
             creationRecord.C = builtSession;
             // Bit 0x40000 marks field C as present so that it is serialized.

@@ -10,6 +10,7 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Static providers for the editor's components.
@@ -39,21 +40,21 @@ public final class EditorModule implements Provider {
 		return holder;
 	}
 
-	public static MediaCompositionFragmentStateCommitter provideEditorPresenter(HostFragment fragment, ShortsProjectStateManager projectStateManager) {
+	public static MediaCompositionFragmentStateCommitter provideEditorPresenter(Fragment fragment, ShortsProjectStateManager projectStateManager) {
 		return new MediaCompositionFragmentStateCommitter(fragment, projectStateManager);
 	}
 
-	public static StickerAnchorHelper provideShortsPresenter(HostFragment fragment) {
+	public static StickerAnchorHelper provideShortsPresenter(Fragment fragment) {
 		return new StickerAnchorHelper(fragment);
 	}
 
-	public static MediaEditor provideMediaEditor(ShortsProjectStateManager projectStateManager, HostFragment fragment) {
+	public static MediaEditor provideMediaEditor(ShortsProjectStateManager projectStateManager, Fragment fragment) {
 		return new MediaEditor(projectStateManager, fragment);
 	}
 
-	public static FragmentConfig provideFragmentConfig(Map map, HostFragment fragment) {
+	public static FragmentConfig provideFragmentConfig(Map map, Fragment fragment) {
 		// A fragment's own class is looked up first, then each parent in turn.
-		HostFragment parent = fragment.parentFragment;
+		Fragment parent = fragment.parentFragment;
 		Provider provider;
 		// Walks up the parent fragments until one has a registered config.
 		for (provider = (Provider) map.get(fragment.getClass()); provider == null && parent != null; provider = (Provider) map.get(parent.getClass()), parent = parent.parentFragment) {}
@@ -70,7 +71,7 @@ public final class EditorModule implements Provider {
 		return config;
 	}
 
-	public static StickerToolbeltController provideTimelineController(HostFragment fragment, ToolbarButtonController buttonController, DeviceCapabilities2 deviceCapabilities, EffectsPickerController effectsPickerController) {
+	public static StickerToolbeltController provideTimelineController(Fragment fragment, ToolbarButtonController buttonController, DeviceCapabilities2 deviceCapabilities, EffectsPickerController effectsPickerController) {
 		return new StickerToolbeltController(fragment, buttonController, deviceCapabilities, effectsPickerController);
 	}
 
@@ -78,7 +79,7 @@ public final class EditorModule implements Provider {
 		return new TtsAudioPlayerHolder(context, authHandler, firstProvider, secondProvider, errorLogger, executor, deviceCapabilities);
 	}
 
-	public static ImagePostPresenter provideAudioController(HostFragment fragment, CommandResolver6 commandResolver, EndpointResolver endpointResolver, ExperimentFlags5 experimentFlags, ActionSource actionSource, Executor executor) {
+	public static ImagePostPresenter provideAudioController(Fragment fragment, CommandResolver6 commandResolver, EndpointResolver endpointResolver, ExperimentFlags5 experimentFlags, ActionSource actionSource, Executor executor) {
 		return new ImagePostPresenter(fragment, commandResolver, endpointResolver, experimentFlags, actionSource, executor);
 	}
 
@@ -95,7 +96,7 @@ public final class EditorModule implements Provider {
 		return new EffectErrorHandler(sourceVideo, executor);
 	}
 
-	public static ShortsStickerViewController provideGalleryController(HostFragment fragment, StickerTooltipController tooltipController, Collector2 collector, Registry registry, DataStore3 dataStore, Scheduler scheduler, Account2 logger, Map map) {
+	public static ShortsStickerViewController provideGalleryController(Fragment fragment, StickerTooltipController tooltipController, Collector2 collector, Registry registry, DataStore3 dataStore, Scheduler scheduler, Account2 logger, Map map) {
 		return new ShortsStickerViewController(fragment, tooltipController, collector, registry, dataStore, scheduler, logger, map);
 	}
 

@@ -29,31 +29,31 @@ public final class EditorProtoFactory {
             final ImmutableList textItems,
             final Volumes volumes) {
 
-        final MessageBuilder<EditorState> editorBuilder = EditorState.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder<EditorState> editorBuilder = EditorState.DEFAULT_INSTANCE.makeBuilder();
 
         if (trackBundle != null) {
-            final MessageBuilder<ChartEntries> chartEntriesBuilder = ChartEntries.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder<ChartEntries> chartEntriesBuilder = ChartEntries.DEFAULT_INSTANCE.makeBuilder();
             for (final TrackEntry trackEntry : trackBundle.entries) {
                 final Endpoint3 endpoint = EntryConverters.CONVERTER.apply(trackEntry);
                 // copyOnWrite is repeated per entry because it must precede every write to the
                 // builder instance.
-                chartEntriesBuilder.copyOnWrite();
-                final ChartEntries chartEntriesInstance = (ChartEntries) chartEntriesBuilder.instance;
+                chartEntriesBuilder.edit();
+                final ChartEntries chartEntriesInstance = (ChartEntries) chartEntriesBuilder.message();
                 endpoint.getClass();
                 chartEntriesInstance.ensureMutableEntries();
                 chartEntriesInstance.entries.add(endpoint);
             }
             final ChartEntries chartEntries = chartEntriesBuilder.build();
-            editorBuilder.copyOnWrite();
-            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorBuilder.edit();
+            final EditorState editorState = (EditorState) editorBuilder.message();
             chartEntries.getClass();
             editorState.base = chartEntries;
             // Bit 1 of presence records that base is set; without it base reads as absent.
             editorState.presence |= 1;
         } else if (volumeBundle != null) {
             final ChartEntries chartEntries = CHART_ENTRIES_CONVERTER.toChartEntries(volumeBundle);
-            editorBuilder.copyOnWrite();
-            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorBuilder.edit();
+            final EditorState editorState = (EditorState) editorBuilder.message();
             chartEntries.getClass();
             editorState.base = chartEntries;
             editorState.presence |= 1;
@@ -65,8 +65,8 @@ public final class EditorProtoFactory {
             // the caller.
             final MessageBuilder<TrackConfig> trackConfigBuilder = buildEffectRequest(effect, tags);
             final TrackConfig trackConfig = trackConfigBuilder.build();
-            editorBuilder.copyOnWrite();
-            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorBuilder.edit();
+            final EditorState editorState = (EditorState) editorBuilder.message();
             trackConfig.getClass();
             editorState.bounds = trackConfig;
             // Bit 2 marks bounds as set.
@@ -75,36 +75,36 @@ public final class EditorProtoFactory {
 
         for (int i = 0; i < trackItems.size(); i++) {
             final TrackItem trackItem = (TrackItem) trackItems.get(i);
-            final MessageBuilder<ShapeHeader> shapeHeaderBuilder = ShapeHeader.DEFAULT_INSTANCE.createBuilder();
-            final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder<ShapeHeader> shapeHeaderBuilder = ShapeHeader.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.makeBuilder();
 
             // A missing dimensions message falls back to the default instance, so height and depth
             // read as the default values rather than throwing.
             final Dimensions8 dimensions = (trackItem.dimensions == null) ? Dimensions8.DEFAULT_INSTANCE : trackItem.dimensions;
             final long height = dimensions.height;
-            timedRecordBuilder.copyOnWrite();
-            final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.instance;
+            timedRecordBuilder.edit();
+            final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
             timedRecord.presence |= 1;
             timedRecord.timestamp = height;
 
             final Dimensions8 trackDimensions = (trackItem.dimensions == null) ? Dimensions8.DEFAULT_INSTANCE : trackItem.dimensions;
             final int depth = trackDimensions.depth;
             final Context2 payloadBytes = ByteStrings.encodeInt(depth);
-            timedRecordBuilder.copyOnWrite();
-            final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.instance;
+            timedRecordBuilder.edit();
+            final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
             payloadBytes.getClass(); // checkNotNull
             timedRecord2.payload = payloadBytes;
             timedRecord2.presence |= 2;
 
             final TimedRecord4 built = timedRecordBuilder.build();
-            shapeHeaderBuilder.copyOnWrite();
-            final ShapeHeader shapeHeaderInstance = (ShapeHeader) shapeHeaderBuilder.instance;
+            shapeHeaderBuilder.edit();
+            final ShapeHeader shapeHeaderInstance = (ShapeHeader) shapeHeaderBuilder.message();
             built.getClass();
             shapeHeaderInstance.content = built;
             shapeHeaderInstance.presence |= 1;
             final ShapeHeader shapeHeader = shapeHeaderBuilder.build();
-            editorBuilder.copyOnWrite();
-            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorBuilder.edit();
+            final EditorState editorState = (EditorState) editorBuilder.message();
             shapeHeader.getClass();
             // A repeated field may be a shared immutable list; it is copied once before the first
             // add.
@@ -132,34 +132,34 @@ public final class EditorProtoFactory {
 
         for (int j = 0; j < textItems.size(); j++) {
             final TimedRecord5 textItem = (TimedRecord5) textItems.get(j);
-            final MessageBuilder<TextLabel2> textLabelBuilder = TextLabel2.DEFAULT_INSTANCE.createBuilder();
-            final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder<TextLabel2> textLabelBuilder = TextLabel2.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.makeBuilder();
 
             final Dimensions8 dimensions = (textItem.bounds == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.bounds;
             final long height = dimensions.height;
-            timedRecordBuilder.copyOnWrite();
-            final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.instance;
+            timedRecordBuilder.edit();
+            final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
             timedRecord.presence |= 1;
             timedRecord.timestamp = height;
 
             final Dimensions8 bounds = (textItem.bounds == null) ? Dimensions8.DEFAULT_INSTANCE : textItem.bounds;
             final int depth = bounds.depth;
             final Context2 payloadBytes = ByteStrings.encodeInt(depth);
-            timedRecordBuilder.copyOnWrite();
-            final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.instance;
+            timedRecordBuilder.edit();
+            final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
             payloadBytes.getClass(); // checkNotNull
             timedRecord2.payload = payloadBytes;
             timedRecord2.presence |= 2;
             final TimedRecord4 timedRecord3 = timedRecordBuilder.build();
 
-            textLabelBuilder.copyOnWrite();
-            final TextLabel2 textLabelInstance = (TextLabel2) textLabelBuilder.instance;
+            textLabelBuilder.edit();
+            final TextLabel2 textLabelInstance = (TextLabel2) textLabelBuilder.message();
             timedRecord3.getClass();
             textLabelInstance.content = timedRecord3;
             textLabelInstance.presence |= 1;
             final String name = textItem.note;
-            textLabelBuilder.copyOnWrite();
-            final TextLabel2 textLabel = (TextLabel2) textLabelBuilder.instance;
+            textLabelBuilder.edit();
+            final TextLabel2 textLabel = (TextLabel2) textLabelBuilder.message();
             // A null note throws here and aborts the whole build.
             name.getClass(); // checkNotNull
             textLabel.presence |= 2;
@@ -168,15 +168,15 @@ public final class EditorProtoFactory {
             // A text item with no matching timestamp gets an empty label, which still sets
             // presence bit 4.
             final String label = (String) labels.getOrDefault(textItem.timestamp, "");
-            textLabelBuilder.copyOnWrite();
-            final TextLabel2 textLabel2 = (TextLabel2) textLabelBuilder.instance;
+            textLabelBuilder.edit();
+            final TextLabel2 textLabel2 = (TextLabel2) textLabelBuilder.message();
             label.getClass(); // checkNotNull
             textLabel2.presence |= 4;
             textLabel2.label = label;
 
             final TextLabel2 built2 = textLabelBuilder.build();
-            editorBuilder.copyOnWrite();
-            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorBuilder.edit();
+            final EditorState editorState = (EditorState) editorBuilder.message();
             built2.getClass();
             final ProtoList2 shapes = editorState.shapes;
             if (!shapes.isMutable()) {
@@ -187,18 +187,18 @@ public final class EditorProtoFactory {
 
         // The voiceover volume is written only when at least one layer exists; otherwise scale and
         // bit 4 stay unset.
-        if (((EditorState) editorBuilder.instance).layers.size() > 0) {
+        if (((EditorState) editorBuilder.message()).layers.size() > 0) {
             final float voiceoverVolume = volumes.getVolume(VolumeType.VOLUME_TYPE_VOICEOVER);
-            editorBuilder.copyOnWrite();
-            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorBuilder.edit();
+            final EditorState editorState = (EditorState) editorBuilder.message();
             editorState.presence |= 4;
             editorState.scale = voiceoverVolume;
         }
         // Likewise, the text-to-speech volume is written only when at least one text shape exists.
-        if (((EditorState) editorBuilder.instance).shapes.size() > 0) {
+        if (((EditorState) editorBuilder.message()).shapes.size() > 0) {
             final float textToSpeechVolume = volumes.getVolume(VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
-            editorBuilder.copyOnWrite();
-            final EditorState editorState = (EditorState) editorBuilder.instance;
+            editorBuilder.edit();
+            final EditorState editorState = (EditorState) editorBuilder.message();
             editorState.presence |= 8;
             editorState.opacity = textToSpeechVolume;
         }
@@ -212,16 +212,16 @@ public final class EditorProtoFactory {
      * presence bits are always set.
      */
     public static TimedRecord4 createTimeRange(final int timestamp, final int payloadInt) {
-        final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.createBuilder();
-        timedRecordBuilder.copyOnWrite();
-        final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.instance;
+        final MessageBuilder<TimedRecord4> timedRecordBuilder = TimedRecord4.DEFAULT_INSTANCE.makeBuilder();
+        timedRecordBuilder.edit();
+        final TimedRecord4 timedRecord = (TimedRecord4) timedRecordBuilder.message();
         timedRecord.presence |= 1;
         timedRecord.timestamp = timestamp;
 
         final int depth = payloadInt;
         final Context2 payloadBytes = ByteStrings.encodeInt(depth);
-        timedRecordBuilder.copyOnWrite();
-        final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.instance;
+        timedRecordBuilder.edit();
+        final TimedRecord4 timedRecord2 = (TimedRecord4) timedRecordBuilder.message();
         payloadBytes.getClass(); // checkNotNull
         timedRecord2.payload = payloadBytes;
         timedRecord2.presence |= 2;
@@ -242,24 +242,24 @@ public final class EditorProtoFactory {
         final int depth = (sizeBounds == null) ? Dimensions8.DEFAULT_INSTANCE.depth : sizeBounds.depth;
 
         final TrimCommand frame = (entity.frame == null) ? TrimCommand.DEFAULT_INSTANCE : entity.frame;
-        final MessageBuilder<TrackSource> trackSourceBuilder = TrackSource.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder<TrackSource> trackSourceBuilder = TrackSource.DEFAULT_INSTANCE.makeBuilder();
 
         final TimedRecord4 start = createTimeRange(timestampPresent, payloadInt);
-        trackSourceBuilder.copyOnWrite();
-        final TrackSource trackSource = (TrackSource) trackSourceBuilder.instance;
+        trackSourceBuilder.edit();
+        final TrackSource trackSource = (TrackSource) trackSourceBuilder.message();
         start.getClass();
         trackSource.start = start;
         trackSource.presence |= 2;
         final TimedRecord4 end = createTimeRange(parameter, depth);
-        trackSourceBuilder.copyOnWrite();
-        final TrackSource trackSource2 = (TrackSource) trackSourceBuilder.instance;
+        trackSourceBuilder.edit();
+        final TrackSource trackSource2 = (TrackSource) trackSourceBuilder.message();
         end.getClass();
         trackSource2.end = end;
         trackSource2.presence |= 4;
 
         final String name = (entity.frame == null ? TrimCommand.DEFAULT_INSTANCE : entity.frame).identifier;
-        trackSourceBuilder.copyOnWrite();
-        final TrackSource trackSource3 = (TrackSource) trackSourceBuilder.instance;
+        trackSourceBuilder.edit();
+        final TrackSource trackSource3 = (TrackSource) trackSourceBuilder.message();
         name.getClass(); // checkNotNull
         trackSource3.presence |= 1;
         trackSource3.identifier = name;
@@ -269,7 +269,7 @@ public final class EditorProtoFactory {
         // throws if sourceId is null.
         of.filter(ItemPredicate2.SOURCE_ID_FILTER).ifPresent(new EffectRequest(trackSourceBuilder, 19));
 
-        final MessageBuilder<SourceWrapper> sourceWrapperBuilder = SourceWrapper.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder<SourceWrapper> sourceWrapperBuilder = SourceWrapper.DEFAULT_INSTANCE.makeBuilder();
         final VisualSourceType forNumber = VisualSourceType.forNumber(frame.sourceType);
         // An unrecognised sourceType number is treated as the unknown type instead of failing.
         final VisualSourceType visualSourceType = (forNumber == null) ? VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN : forNumber;
@@ -294,21 +294,21 @@ public final class EditorProtoFactory {
                 }
             }
         }
-        sourceWrapperBuilder.copyOnWrite();
+        sourceWrapperBuilder.edit();
         // The stored type is zero-based
-        ((SourceWrapper) sourceWrapperBuilder.instance).type = typeVal - 1;
-        final SourceWrapper sourceWrapper = (SourceWrapper) sourceWrapperBuilder.instance;
+        ((SourceWrapper) sourceWrapperBuilder.message()).type = typeVal - 1;
+        final SourceWrapper sourceWrapper = (SourceWrapper) sourceWrapperBuilder.message();
         sourceWrapper.presence |= 2;
         final boolean enabled = frame.enabled;
-        sourceWrapperBuilder.copyOnWrite();
-        final SourceWrapper sourceWrapper2 = (SourceWrapper) sourceWrapperBuilder.instance;
+        sourceWrapperBuilder.edit();
+        final SourceWrapper sourceWrapper2 = (SourceWrapper) sourceWrapperBuilder.message();
         sourceWrapper2.presence |= 4;
         sourceWrapper2.enabled = enabled;
 
         final TrackSource source2 = trackSourceBuilder.build();
 
-        sourceWrapperBuilder.copyOnWrite();
-        final SourceWrapper sourceWrapper3 = (SourceWrapper) sourceWrapperBuilder.instance;
+        sourceWrapperBuilder.edit();
+        final SourceWrapper sourceWrapper3 = (SourceWrapper) sourceWrapperBuilder.message();
         source2.getClass(); // checkNotNull
         sourceWrapper3.source = source2;
         sourceWrapper3.presence |= 1;
@@ -364,13 +364,13 @@ public final class EditorProtoFactory {
         }
 
 
-        final MessageBuilder<Rating> ratingBuilder = Rating.DEFAULT_INSTANCE.createBuilder();
-        final MessageBuilder<Endpoint4> endpointBuilder = Endpoint4.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder<Rating> ratingBuilder = Rating.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder<Endpoint4> endpointBuilder = Endpoint4.DEFAULT_INSTANCE.makeBuilder();
 
         final TrimCommand frame = entity.frame;
         String host = (frame == null ? TrimCommand.DEFAULT_INSTANCE : frame).host;
-        endpointBuilder.copyOnWrite();
-        final Endpoint4 endpoint = (Endpoint4) endpointBuilder.instance;
+        endpointBuilder.edit();
+        final Endpoint4 endpoint = (Endpoint4) endpointBuilder.message();
         host.getClass();
         endpoint.presence |= 1;
         endpoint.host = host;
@@ -378,8 +378,8 @@ public final class EditorProtoFactory {
         int timestampPresent = timestamp;
         int initialStart = payloadInt;
         final TimedRecord4 start = createTimeRange(timestampPresent, initialStart);
-        endpointBuilder.copyOnWrite();
-        final Endpoint4 endpoint2 = (Endpoint4) endpointBuilder.instance;
+        endpointBuilder.edit();
+        final Endpoint4 endpoint2 = (Endpoint4) endpointBuilder.message();
         start.getClass();
         endpoint2.start = start;
         endpoint2.presence |= 2;
@@ -388,21 +388,21 @@ public final class EditorProtoFactory {
         initialStart = depth;
         final TimedRecord4 end = createTimeRange(timestampPresent, initialStart);
 
-        endpointBuilder.copyOnWrite();
-        final Endpoint4 endpoint3 = (Endpoint4) endpointBuilder.instance;
+        endpointBuilder.edit();
+        final Endpoint4 endpoint3 = (Endpoint4) endpointBuilder.message();
         end.getClass();
         endpoint3.end = end;
         endpoint3.presence |= 4;
 
         final Endpoint4 endpoint4 = endpointBuilder.build();
-        ratingBuilder.copyOnWrite();
-        final Rating rating = (Rating) ratingBuilder.instance;
+        ratingBuilder.edit();
+        final Rating rating = (Rating) ratingBuilder.message();
         endpoint4.getClass();
         rating.address = endpoint4;
 
         rating.presence |= 1;
-        ratingBuilder.copyOnWrite();
-        final Rating rating2 = (Rating) ratingBuilder.instance;
+        ratingBuilder.edit();
+        final Rating rating2 = (Rating) ratingBuilder.message();
         rating2.presence |= 2;
 
         rating2.score = volume;
@@ -419,48 +419,48 @@ public final class EditorProtoFactory {
      */
     public static MessageBuilder<TrackConfig> buildEffectRequest(final EffectDescriptor effect,
                                                                  final List<String> tags) {
-        final MessageBuilder<TrackConfig> messageBuilder = TrackConfig.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder<TrackConfig> messageBuilder = TrackConfig.DEFAULT_INSTANCE.makeBuilder();
 
         if (effect.label.equals("")) {
 
-            final MessageBuilder<ScaleSpec> scaleSpecBuilder = ScaleSpec.DEFAULT_INSTANCE.createBuilder();
-            final MessageBuilder<ItemValue> itemValueBuilder = ItemValue.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder<ScaleSpec> scaleSpecBuilder = ScaleSpec.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder<ItemValue> itemValueBuilder = ItemValue.DEFAULT_INSTANCE.makeBuilder();
 
             final String name = effect.name;
 
-            itemValueBuilder.copyOnWrite();
-            final ItemValue itemValue = (ItemValue) itemValueBuilder.instance;
+            itemValueBuilder.edit();
+            final ItemValue itemValue = (ItemValue) itemValueBuilder.message();
             itemValue.presence |= 2;
             // name is stored without a null check, unlike lowerCaseName below.
             itemValue.value = name;
 
             final String lowerCaseName = effect.lowerCaseName;
-            itemValueBuilder.copyOnWrite();
-            final ItemValue itemValue2 = (ItemValue) itemValueBuilder.instance;
+            itemValueBuilder.edit();
+            final ItemValue itemValue2 = (ItemValue) itemValueBuilder.message();
             lowerCaseName.getClass();
             itemValue2.presence |= 1;
             itemValue2.name = lowerCaseName;
 
-            itemValueBuilder.copyOnWrite();
-            final ItemValue itemValue3 = (ItemValue) itemValueBuilder.instance;
+            itemValueBuilder.edit();
+            final ItemValue itemValue3 = (ItemValue) itemValueBuilder.message();
             itemValue3.presence |= 4;
             itemValue3.unit = "SHORTS_PRESETS";
 
             final ItemValue item = itemValueBuilder.build();
 
-            scaleSpecBuilder.copyOnWrite();
-            final ScaleSpec scaleSpecInstance = (ScaleSpec) scaleSpecBuilder.instance;
+            scaleSpecBuilder.edit();
+            final ScaleSpec scaleSpecInstance = (ScaleSpec) scaleSpecBuilder.message();
             item.getClass();
             scaleSpecInstance.range = item;
             scaleSpecInstance.presence |= 1;
-            scaleSpecBuilder.copyOnWrite();
-            final ScaleSpec scaleSpecInstance2 = (ScaleSpec) scaleSpecBuilder.instance;
+            scaleSpecBuilder.edit();
+            final ScaleSpec scaleSpecInstance2 = (ScaleSpec) scaleSpecBuilder.message();
             scaleSpecInstance2.presence |= 2;
             scaleSpecInstance2.scale = 1.0;
             final ScaleSpec scaleSpec = scaleSpecBuilder.build();
 
-            messageBuilder.copyOnWrite();
-            final TrackConfig config = (TrackConfig) messageBuilder.instance;
+            messageBuilder.edit();
+            final TrackConfig config = (TrackConfig) messageBuilder.message();
 
             scaleSpec.getClass();
             config.style = scaleSpec;
@@ -469,14 +469,14 @@ public final class EditorProtoFactory {
         } else {
             // else label length > 0
 
-            final MessageBuilder<TaggedItem> taggedItemBuilder = TaggedItem.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder<TaggedItem> taggedItemBuilder = TaggedItem.DEFAULT_INSTANCE.makeBuilder();
             final String label = effect.label;
-            taggedItemBuilder.copyOnWrite();
-            final TaggedItem item2 = (TaggedItem) taggedItemBuilder.instance;
+            taggedItemBuilder.edit();
+            final TaggedItem item2 = (TaggedItem) taggedItemBuilder.message();
             item2.presence |= 2;
             item2.subtitle = label;
 
-            taggedItemBuilder.copyOnWrite();
+            taggedItemBuilder.edit();
             final ProtoList2 secondary = item2.tags;
 
             if (!secondary.isMutable()) {
@@ -491,14 +491,14 @@ public final class EditorProtoFactory {
             final boolean isUnpublishedEffectLoggingId = effect.label.equals("unpublished_effect_logging_id");
             if (!isUnpublishedEffectLoggingId) {
                 final String name2 = effect.name;
-                taggedItemBuilder.copyOnWrite();
-                final TaggedItem item5 = (TaggedItem) taggedItemBuilder.instance;
+                taggedItemBuilder.edit();
+                final TaggedItem item5 = (TaggedItem) taggedItemBuilder.message();
                 item5.presence |= 1;
                 item5.title = name2;
             }
 
-            messageBuilder.copyOnWrite();
-            final TrackConfig trackConfig = (TrackConfig) messageBuilder.instance;
+            messageBuilder.edit();
+            final TrackConfig trackConfig = (TrackConfig) messageBuilder.message();
             final TaggedItem item3 = (TaggedItem) taggedItemBuilder.build();
 
             item3.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
+import android.support.v4.app.Fragment;
 
 public final class EffectControlProvider extends BaseCardController {
     public final MaterializerProvider materializerProvider;
@@ -9,7 +10,7 @@ public final class EffectControlProvider extends BaseCardController {
     public final Account2 account;
     public final Account2 elementModels;
 
-    public EffectControlProvider(Account2 account2, MaterializerProvider materializerProvider, Account2 account2b, HostFragment hostFragment) {
+    public EffectControlProvider(Account2 account2, MaterializerProvider materializerProvider, Account2 account2b, Fragment hostFragment) {
         super(hostFragment);
         this.account = account2;
         this.materializerProvider = materializerProvider;

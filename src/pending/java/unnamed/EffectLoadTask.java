@@ -185,14 +185,14 @@ final class EffectLoadTask extends AsyncTask {
                         } else {
                            AssetRequest request;
                            try {
-                              AssetRequestBuilder requestBuilder = (AssetRequestBuilder)AssetRequest.DEFAULT_INSTANCE.createBuilder();
+                              AssetRequestBuilder requestBuilder = (AssetRequestBuilder)AssetRequest.DEFAULT_INSTANCE.makeBuilder();
                               ProtoBytes graphBytes = graph.graphBytes;
                               // The graph bytes are parsed into a table. A parse failure here, or
                               // in any nested parse not caught on its own, drops the whole effect
                               // through the outer catch.
                               Table table = (Table)ProtoLite.parseFrom(Table.DEFAULT_INSTANCE, graphBytes);
-                              requestBuilder.copyOnWrite();
-                              AssetRequest tableInstance = (AssetRequest)requestBuilder.instance;
+                              requestBuilder.edit();
+                              AssetRequest tableInstance = (AssetRequest)requestBuilder.message();
                               table.getClass();
                               tableInstance.table = table;
                               tableInstance.bitField |= 1;
@@ -206,8 +206,8 @@ final class EffectLoadTask extends AsyncTask {
                                  inputName = "video_input";
                               }
 
-                              requestBuilder.copyOnWrite();
-                              AssetRequest inputInstance = (AssetRequest)requestBuilder.instance;
+                              requestBuilder.edit();
+                              AssetRequest inputInstance = (AssetRequest)requestBuilder.message();
                               inputName.getClass();
                               inputInstance.bitField |= 2;
                               inputInstance.inputName = inputName;
@@ -218,8 +218,8 @@ final class EffectLoadTask extends AsyncTask {
                                  outputName = "video_output";
                               }
 
-                              requestBuilder.copyOnWrite();
-                              AssetRequest outputInstance = (AssetRequest)requestBuilder.instance;
+                              requestBuilder.edit();
+                              AssetRequest outputInstance = (AssetRequest)requestBuilder.message();
                               outputName.getClass();
                               outputInstance.bitField |= 8;
                               outputInstance.outputName = outputName;
@@ -231,8 +231,8 @@ final class EffectLoadTask extends AsyncTask {
                                  bufferCount = 2;
                               }
 
-                              requestBuilder.copyOnWrite();
-                              AssetRequest bufferInstance = (AssetRequest)requestBuilder.instance;
+                              requestBuilder.edit();
+                              AssetRequest bufferInstance = (AssetRequest)requestBuilder.message();
                               bufferInstance.bitField |= 256;
                               bufferInstance.bufferCount = bufferCount;
 
@@ -247,16 +247,16 @@ final class EffectLoadTask extends AsyncTask {
                                     controls = definition.controls;
                                  }
 
-                                 DataMessageBuilder controlsBuilder = (DataMessageBuilder)Sync.DEFAULT_INSTANCE.createBuilder();
+                                 DataMessageBuilder controlsBuilder = (DataMessageBuilder)Sync.DEFAULT_INSTANCE.makeBuilder();
                                  Iterator inputIterator = controls.inputs.iterator();
 
                                  while(inputIterator.hasNext()) {
                                     InputSpec inputSpec = (InputSpec)inputIterator.next();
-                                    MessageBuilder inputBuilder = GraphInput.DEFAULT_INSTANCE.createBuilder();
+                                    MessageBuilder inputBuilder = GraphInput.DEFAULT_INSTANCE.makeBuilder();
                                     if((inputSpec.bitField & 1) != 0) {
                                        String specName = inputSpec.name;
-                                       inputBuilder.copyOnWrite();
-                                       GraphInput namedInput = (GraphInput)inputBuilder.instance;
+                                       inputBuilder.edit();
+                                       GraphInput namedInput = (GraphInput)inputBuilder.message();
                                        specName.getClass();
                                        namedInput.bitField |= 1;
                                        namedInput.name = specName;
@@ -278,20 +278,20 @@ final class EffectLoadTask extends AsyncTask {
                                     // example 0, 0.0, false or "".
                                     if(inputKind == 0) {
                                        int intValue = valueCase == 2 ? ((Integer)inputSpec.value).intValue() : 0;
-                                       inputBuilder.copyOnWrite();
-                                       GraphInput graphInput = (GraphInput)inputBuilder.instance;
+                                       inputBuilder.edit();
+                                       GraphInput graphInput = (GraphInput)inputBuilder.message();
                                        graphInput.valueCase = 2;
                                        graphInput.value = intValue;
                                     } else if(inputKind == 1) {
                                        float floatValue = valueCase == 3 ? ((Float)inputSpec.value).floatValue() : 0.0F;
-                                       inputBuilder.copyOnWrite();
-                                       GraphInput graphInput = (GraphInput)inputBuilder.instance;
+                                       inputBuilder.edit();
+                                       GraphInput graphInput = (GraphInput)inputBuilder.message();
                                        graphInput.valueCase = 3;
                                        graphInput.value = floatValue;
                                     } else if(inputKind == 2) {
                                        boolean booleanValue = valueCase == 4 ? ((Boolean)inputSpec.value).booleanValue() : false;
-                                       inputBuilder.copyOnWrite();
-                                       GraphInput graphInput = (GraphInput)inputBuilder.instance;
+                                       inputBuilder.edit();
+                                       GraphInput graphInput = (GraphInput)inputBuilder.message();
                                        graphInput.valueCase = 4;
                                        graphInput.value = booleanValue;
                                     } else if(inputKind == 3) {
@@ -300,8 +300,8 @@ final class EffectLoadTask extends AsyncTask {
                                           stringValue = (String)inputSpec.value;
                                        }
 
-                                       inputBuilder.copyOnWrite();
-                                       GraphInput graphInput = (GraphInput)inputBuilder.instance;
+                                       inputBuilder.edit();
+                                       GraphInput graphInput = (GraphInput)inputBuilder.message();
                                        stringValue.getClass();
                                        graphInput.valueCase = 5;
                                        graphInput.value = stringValue;
@@ -315,8 +315,8 @@ final class EffectLoadTask extends AsyncTask {
                                           ProtoBytes optionsBytes = valueCase == 6 ? (ProtoBytes)inputSpec.value : ProtoBytes.EMPTY;
                                           ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                                           CalculatorOptions calculatorOptions = (CalculatorOptions)ProtoLite.parseFrom(CalculatorOptions.DEFAULT_INSTANCE, optionsBytes, registry);
-                                          inputBuilder.copyOnWrite();
-                                          GraphInput graphInput = (GraphInput)inputBuilder.instance;
+                                          inputBuilder.edit();
+                                          GraphInput graphInput = (GraphInput)inputBuilder.message();
                                           calculatorOptions.getClass();
                                           graphInput.value = calculatorOptions;
                                           graphInput.valueCase = 6;
@@ -335,11 +335,11 @@ final class EffectLoadTask extends AsyncTask {
 
                                  while(controlIterator.hasNext()) {
                                     ControlSpec controlSpec = (ControlSpec)controlIterator.next();
-                                    MessageBuilder controlBuilder = ControlInput.DEFAULT_INSTANCE.createBuilder();
+                                    MessageBuilder controlBuilder = ControlInput.DEFAULT_INSTANCE.makeBuilder();
                                     if((controlSpec.bitField & 1) != 0) {
                                        String controlName = controlSpec.name;
-                                       controlBuilder.copyOnWrite();
-                                       ControlInput namedControl = (ControlInput)controlBuilder.instance;
+                                       controlBuilder.edit();
+                                       ControlInput namedControl = (ControlInput)controlBuilder.message();
                                        controlName.getClass();
                                        namedControl.bitField |= 1;
                                        namedControl.name = controlName;
@@ -392,30 +392,30 @@ final class EffectLoadTask extends AsyncTask {
                                           intControl = (IntControl)controlSpec.value;
                                        }
 
-                                       MessageBuilder intBuilder = IntControlInput.DEFAULT_INSTANCE.createBuilder();
+                                       MessageBuilder intBuilder = IntControlInput.DEFAULT_INSTANCE.makeBuilder();
                                        int intValue = intControl.value;
-                                       intBuilder.copyOnWrite();
-                                       IntControlInput intInstance = (IntControlInput)intBuilder.instance;
+                                       intBuilder.edit();
+                                       IntControlInput intInstance = (IntControlInput)intBuilder.message();
                                        intInstance.bitField |= 1;
                                        intInstance.value = intValue;
                                        if((intControl.bitField & 2) != 0) {
                                           int secondValue = intControl.second;
-                                          intBuilder.copyOnWrite();
-                                          IntControlInput secondInstance = (IntControlInput)intBuilder.instance;
+                                          intBuilder.edit();
+                                          IntControlInput secondInstance = (IntControlInput)intBuilder.message();
                                           secondInstance.bitField |= 2;
                                           secondInstance.second = secondValue;
                                        }
 
                                        if((intControl.bitField & 4) != 0) {
                                           int thirdValue = intControl.third;
-                                          intBuilder.copyOnWrite();
-                                          IntControlInput thirdInstance = (IntControlInput)intBuilder.instance;
+                                          intBuilder.edit();
+                                          IntControlInput thirdInstance = (IntControlInput)intBuilder.message();
                                           thirdInstance.bitField |= 4;
                                           thirdInstance.third = thirdValue;
                                        }
 
-                                       controlBuilder.copyOnWrite();
-                                       ControlInput controlInstance = (ControlInput)controlBuilder.instance;
+                                       controlBuilder.edit();
+                                       ControlInput controlInstance = (ControlInput)controlBuilder.message();
                                        IntControlInput builtInt = (IntControlInput)intBuilder.build();
                                        builtInt.getClass();
                                        controlInstance.value = builtInt;
@@ -428,30 +428,30 @@ final class EffectLoadTask extends AsyncTask {
                                           imageControl = ImageControl.DEFAULT_INSTANCE;
                                        }
 
-                                       MessageBuilder imageBuilder = ImageControlInput.DEFAULT_INSTANCE.createBuilder();
+                                       MessageBuilder imageBuilder = ImageControlInput.DEFAULT_INSTANCE.makeBuilder();
                                        float imageValue = imageControl.value;
-                                       imageBuilder.copyOnWrite();
-                                       ImageControlInput imageInstance = (ImageControlInput)imageBuilder.instance;
+                                       imageBuilder.edit();
+                                       ImageControlInput imageInstance = (ImageControlInput)imageBuilder.message();
                                        imageInstance.bitField |= 1;
                                        imageInstance.value = imageValue;
                                        if((imageControl.bitField & 2) != 0) {
                                           float secondValue = imageControl.second;
-                                          imageBuilder.copyOnWrite();
-                                          ImageControlInput secondInstance = (ImageControlInput)imageBuilder.instance;
+                                          imageBuilder.edit();
+                                          ImageControlInput secondInstance = (ImageControlInput)imageBuilder.message();
                                           secondInstance.bitField |= 2;
                                           secondInstance.second = secondValue;
                                        }
 
                                        if((imageControl.bitField & 4) != 0) {
                                           float thirdValue = imageControl.third;
-                                          imageBuilder.copyOnWrite();
-                                          ImageControlInput thirdInstance = (ImageControlInput)imageBuilder.instance;
+                                          imageBuilder.edit();
+                                          ImageControlInput thirdInstance = (ImageControlInput)imageBuilder.message();
                                           thirdInstance.bitField |= 4;
                                           thirdInstance.third = thirdValue;
                                        }
 
-                                       controlBuilder.copyOnWrite();
-                                       ControlInput controlInstance = (ControlInput)controlBuilder.instance;
+                                       controlBuilder.edit();
+                                       ControlInput controlInstance = (ControlInput)controlBuilder.message();
                                        ImageControlInput builtImage = (ImageControlInput)imageBuilder.build();
                                        builtImage.getClass();
                                        controlInstance.value = builtImage;
@@ -464,30 +464,30 @@ final class EffectLoadTask extends AsyncTask {
                                           rulesControl = RulesControl.DEFAULT_INSTANCE;
                                        }
 
-                                       DataMessageBuilder folderBuilder = (DataMessageBuilder)Folder.DEFAULT_INSTANCE.createBuilder();
+                                       DataMessageBuilder folderBuilder = (DataMessageBuilder)Folder.DEFAULT_INSTANCE.makeBuilder();
                                        String title = rulesControl.title;
-                                       folderBuilder.copyOnWrite();
-                                       Folder folderInstance = (Folder)folderBuilder.instance;
+                                       folderBuilder.edit();
+                                       Folder folderInstance = (Folder)folderBuilder.message();
                                        title.getClass();
                                        folderInstance.bitField |= 1;
                                        folderInstance.title = title;
                                        folderBuilder.addAllRules(rulesControl.rules);
-                                       controlBuilder.copyOnWrite();
-                                       ControlInput controlInstance = (ControlInput)controlBuilder.instance;
+                                       controlBuilder.edit();
+                                       ControlInput controlInstance = (ControlInput)controlBuilder.message();
                                        Folder builtFolder = (Folder)folderBuilder.build();
                                        builtFolder.getClass();
                                        controlInstance.value = builtFolder;
                                        controlInstance.kindCase = 5;
                                     } else if(controlKind == 3) {
                                        VideoLinkingToggle toggle = kindCase == 4 ? (VideoLinkingToggle)controlSpec.value : VideoLinkingToggle.DEFAULT_INSTANCE;
-                                       MessageBuilder videoBuilder = Video.DEFAULT_INSTANCE.createBuilder();
+                                       MessageBuilder videoBuilder = Video.DEFAULT_INSTANCE.makeBuilder();
                                        boolean enabled = toggle.enabled;
-                                       videoBuilder.copyOnWrite();
-                                       Video videoInstance = (Video)videoBuilder.instance;
+                                       videoBuilder.edit();
+                                       Video videoInstance = (Video)videoBuilder.message();
                                        videoInstance.bitField |= 1;
                                        videoInstance.enabled = enabled;
-                                       controlBuilder.copyOnWrite();
-                                       ControlInput controlInstance = (ControlInput)controlBuilder.instance;
+                                       controlBuilder.edit();
+                                       ControlInput controlInstance = (ControlInput)controlBuilder.message();
                                        Video builtVideo = (Video)videoBuilder.build();
                                        builtVideo.getClass();
                                        controlInstance.value = builtVideo;
@@ -496,8 +496,8 @@ final class EffectLoadTask extends AsyncTask {
                                        // This kind always stores an empty default link; no data is
                                        // read from the spec.
                                        Link link = Link.DEFAULT_INSTANCE;
-                                       controlBuilder.copyOnWrite();
-                                       ControlInput controlInstance = (ControlInput)controlBuilder.instance;
+                                       controlBuilder.edit();
+                                       ControlInput controlInstance = (ControlInput)controlBuilder.message();
                                        link.getClass();
                                        controlInstance.value = link;
                                        controlInstance.kindCase = 8;
@@ -509,8 +509,8 @@ final class EffectLoadTask extends AsyncTask {
                                           ProtoBytes optionsBytes = (kindCase == 6 ? (RuntimeOptionsHolder)controlSpec.value : RuntimeOptionsHolder.DEFAULT_INSTANCE).bytes;
                                           ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                                           RuntimeOptions runtimeOptions = (RuntimeOptions)ProtoLite.parseFrom(RuntimeOptions.DEFAULT_INSTANCE, optionsBytes, registry);
-                                          controlBuilder.copyOnWrite();
-                                          ControlInput controlInstance = (ControlInput)controlBuilder.instance;
+                                          controlBuilder.edit();
+                                          ControlInput controlInstance = (ControlInput)controlBuilder.message();
                                           runtimeOptions.getClass();
                                           controlInstance.value = runtimeOptions;
                                           controlInstance.kindCase = 7;
@@ -531,8 +531,8 @@ final class EffectLoadTask extends AsyncTask {
                                  }
 
                                  Sync sync = (Sync)controlsBuilder.build();
-                                 requestBuilder.copyOnWrite();
-                                 AssetRequest syncInstance = (AssetRequest)requestBuilder.instance;
+                                 requestBuilder.edit();
+                                 AssetRequest syncInstance = (AssetRequest)requestBuilder.message();
                                  sync.getClass();
                                  syncInstance.sync = sync;
                                  syncInstance.bitField |= 1024;
@@ -548,19 +548,19 @@ final class EffectLoadTask extends AsyncTask {
                                     attachmentItems = definition.attachments;
                                  }
 
-                                 DataMessageBuilder attachmentsBuilder = (DataMessageBuilder)AttachmentList.DEFAULT_INSTANCE.createBuilder();
+                                 DataMessageBuilder attachmentsBuilder = (DataMessageBuilder)AttachmentList.DEFAULT_INSTANCE.makeBuilder();
                                  Iterator attachmentIterator = attachmentItems.items.iterator();
 
                                  while(attachmentIterator.hasNext()) {
                                     PostAttachmentItem attachmentItem = (PostAttachmentItem)attachmentIterator.next();
-                                    MessageBuilder entryBuilder = AttachmentEntry.DEFAULT_INSTANCE.createBuilder();
+                                    MessageBuilder entryBuilder = AttachmentEntry.DEFAULT_INSTANCE.makeBuilder();
                                     String itemName = attachmentItem.name;
-                                    entryBuilder.copyOnWrite();
-                                    AttachmentEntry namedEntry = (AttachmentEntry)entryBuilder.instance;
+                                    entryBuilder.edit();
+                                    AttachmentEntry namedEntry = (AttachmentEntry)entryBuilder.message();
                                     itemName.getClass();
                                     namedEntry.bitField |= 1;
                                     namedEntry.name = itemName;
-                                    MessageBuilder recordBuilder = NestedRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                                    MessageBuilder recordBuilder = NestedRecordMessage.DEFAULT_INSTANCE.makeBuilder();
                                     PostAttachmentList details;
                                     if(attachmentItem.details == null) {
                                        details = PostAttachmentList.DEFAULT_INSTANCE;
@@ -571,7 +571,7 @@ final class EffectLoadTask extends AsyncTask {
                                     // The label detail is added only when the details' label
                                     // presence bit (1) is set.
                                     if((details.bitField & 1) != 0) {
-                                       MessageBuilder detailBuilder = AttachmentDetail.DEFAULT_INSTANCE.createBuilder();
+                                       MessageBuilder detailBuilder = AttachmentDetail.DEFAULT_INSTANCE.makeBuilder();
                                        AttachmentLabel attachmentLabel;
                                        if(details.label == null) {
                                           attachmentLabel = AttachmentLabel.DEFAULT_INSTANCE;
@@ -580,13 +580,13 @@ final class EffectLoadTask extends AsyncTask {
                                        }
 
                                        String labelValue = attachmentLabel.label;
-                                       detailBuilder.copyOnWrite();
-                                       AttachmentDetail detailInstance = (AttachmentDetail)detailBuilder.instance;
+                                       detailBuilder.edit();
+                                       AttachmentDetail detailInstance = (AttachmentDetail)detailBuilder.message();
                                        labelValue.getClass();
                                        detailInstance.kind = 5;
                                        detailInstance.value = labelValue;
-                                       recordBuilder.copyOnWrite();
-                                       NestedRecordMessage detailRecord = (NestedRecordMessage)recordBuilder.instance;
+                                       recordBuilder.edit();
+                                       NestedRecordMessage detailRecord = (NestedRecordMessage)recordBuilder.message();
                                        AttachmentDetail builtDetail = (AttachmentDetail)detailBuilder.build();
                                        builtDetail.getClass();
                                        detailRecord.detail = builtDetail;
@@ -624,16 +624,16 @@ final class EffectLoadTask extends AsyncTask {
                                           payload = (String)details.value;
                                        }
 
-                                       recordBuilder.copyOnWrite();
-                                       NestedRecordMessage stringRecord = (NestedRecordMessage)recordBuilder.instance;
+                                       recordBuilder.edit();
+                                       NestedRecordMessage stringRecord = (NestedRecordMessage)recordBuilder.message();
                                        payload.getClass();
                                        stringRecord.kind = 1;
                                        stringRecord.payload = payload;
                                     } else if(payloadKind == 1) {
-                                       MessageBuilder listBuilder = ItemList.DEFAULT_INSTANCE.createBuilder();
+                                       MessageBuilder listBuilder = ItemList.DEFAULT_INSTANCE.makeBuilder();
                                        ProtoList sourceItems = (details.kindCase == 3 ? (SourceItemList)details.value : SourceItemList.DEFAULT_INSTANCE).items;
-                                       listBuilder.copyOnWrite();
-                                       ItemList listInstance = (ItemList)listBuilder.instance;
+                                       listBuilder.edit();
+                                       ItemList listInstance = (ItemList)listBuilder.message();
                                        ProtoList currentItems = listInstance.items;
                                        // The item list can be immutable, so it is replaced by a
                                        // mutable copy before the source items are appended.
@@ -642,16 +642,16 @@ final class EffectLoadTask extends AsyncTask {
                                        }
 
                                        ProtoListUtil.addAll(sourceItems, listInstance.items);
-                                       recordBuilder.copyOnWrite();
-                                       NestedRecordMessage listRecord = (NestedRecordMessage)recordBuilder.instance;
+                                       recordBuilder.edit();
+                                       NestedRecordMessage listRecord = (NestedRecordMessage)recordBuilder.message();
                                        ItemList builtList = (ItemList)listBuilder.build();
                                        builtList.getClass();
                                        listRecord.payload = builtList;
                                        listRecord.kind = 2;
                                     }
 
-                                    entryBuilder.copyOnWrite();
-                                    AttachmentEntry entryInstance = (AttachmentEntry)entryBuilder.instance;
+                                    entryBuilder.edit();
+                                    AttachmentEntry entryInstance = (AttachmentEntry)entryBuilder.message();
                                     NestedRecordMessage record = (NestedRecordMessage)recordBuilder.build();
                                     record.getClass();
                                     entryInstance.value = record;
@@ -660,8 +660,8 @@ final class EffectLoadTask extends AsyncTask {
                                  }
 
                                  AttachmentList attachmentList = (AttachmentList)attachmentsBuilder.build();
-                                 requestBuilder.copyOnWrite();
-                                 AssetRequest attachmentsInstance = (AssetRequest)requestBuilder.instance;
+                                 requestBuilder.edit();
+                                 AssetRequest attachmentsInstance = (AssetRequest)requestBuilder.message();
                                  attachmentList.getClass();
                                  attachmentsInstance.attachments = attachmentList;
                                  attachmentsInstance.bitField |= 512;

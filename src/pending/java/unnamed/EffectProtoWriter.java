@@ -20,8 +20,8 @@ final class EffectProtoWriter extends ProtoMapperSix {
         // to 2, 102 to 8, 101 to 1, 106 to 5, and 107 to 9.
         if (commentItemProto.payloadCase == 103) {
             StickerPayload stickerPayload = (StickerPayload) stickerPayloadConverter.apply((PollStickerProto) commentItemProto.payload);
-            messageBuilder.copyOnWrite();
-            AxisSpec axisSpec = (AxisSpec) messageBuilder.instance;
+            messageBuilder.edit();
+            AxisSpec axisSpec = (AxisSpec) messageBuilder.message();
             AxisSpec axisSpec2 = AxisSpec.DEFAULT_INSTANCE;
             stickerPayload.getClass();
             axisSpec.value = stickerPayload;
@@ -33,8 +33,8 @@ final class EffectProtoWriter extends ProtoMapperSix {
     public final void mapMetadata(CommentItemProto commentItemProto, MessageBuilder messageBuilder) {
         if (commentItemProto.payloadCase == 105) {
             TextPayload textPayload = (TextPayload) textPayloadConverter.apply((TextStickerProto) commentItemProto.payload);
-            messageBuilder.copyOnWrite();
-            AxisSpec axisSpec = (AxisSpec) messageBuilder.instance;
+            messageBuilder.edit();
+            AxisSpec axisSpec = (AxisSpec) messageBuilder.message();
             AxisSpec axisSpec2 = AxisSpec.DEFAULT_INSTANCE;
             textPayload.getClass();
             axisSpec.value = textPayload;
@@ -46,8 +46,8 @@ final class EffectProtoWriter extends ProtoMapperSix {
     public final void mapTrailer(CommentItemProto commentItemProto, MessageBuilder messageBuilder) {
         if (commentItemProto.payloadCase == 102) {
             LinkPayload linkPayload = (LinkPayload) linkPayloadConverter.apply((LinkStickerProto) commentItemProto.payload);
-            messageBuilder.copyOnWrite();
-            AxisSpec axisSpec = (AxisSpec) messageBuilder.instance;
+            messageBuilder.edit();
+            AxisSpec axisSpec = (AxisSpec) messageBuilder.message();
             AxisSpec axisSpec2 = AxisSpec.DEFAULT_INSTANCE;
             linkPayload.getClass();
             axisSpec.value = linkPayload;
@@ -59,8 +59,8 @@ final class EffectProtoWriter extends ProtoMapperSix {
     public final void mapHeader(CommentItemProto commentItemProto, MessageBuilder messageBuilder) {
         if (commentItemProto.payloadCase == 101) {
             ImagePayload imagePayload = (ImagePayload) imagePayloadConverter.apply((StickerInfo) commentItemProto.payload);
-            messageBuilder.copyOnWrite();
-            AxisSpec axisSpec = (AxisSpec) messageBuilder.instance;
+            messageBuilder.edit();
+            AxisSpec axisSpec = (AxisSpec) messageBuilder.message();
             AxisSpec axisSpec2 = AxisSpec.DEFAULT_INSTANCE;
             imagePayload.getClass();
             axisSpec.value = imagePayload;
@@ -72,8 +72,8 @@ final class EffectProtoWriter extends ProtoMapperSix {
     public final void mapBody(CommentItemProto commentItemProto, MessageBuilder messageBuilder) {
         if (commentItemProto.payloadCase == 106) {
             ShapePayload shapePayload = (ShapePayload) shapePayloadConverter.apply((ShapeStickerProto) commentItemProto.payload);
-            messageBuilder.copyOnWrite();
-            AxisSpec axisSpec = (AxisSpec) messageBuilder.instance;
+            messageBuilder.edit();
+            AxisSpec axisSpec = (AxisSpec) messageBuilder.message();
             AxisSpec axisSpec2 = AxisSpec.DEFAULT_INSTANCE;
             shapePayload.getClass();
             axisSpec.value = shapePayload;
@@ -92,8 +92,8 @@ final class EffectProtoWriter extends ProtoMapperSix {
             ValueMessage4 valueMessage42 = commentItemProto.payloadCase == 107 ? (ValueMessage4) commentItemProto.payload : ValueMessage4.DEFAULT_INSTANCE;
             ChoiceMessage2 choiceMessage2 = valueMessage42.contentCase == 2 ? (ChoiceMessage2) valueMessage42.content : ChoiceMessage2.DEFAULT_INSTANCE;
             ContentPayload contentPayload = (ContentPayload) function.apply(choiceMessage2.choiceCase == 1 ? (ContentMessage) choiceMessage2.choice : ContentMessage.DEFAULT_INSTANCE);
-            messageBuilder.copyOnWrite();
-            AxisSpec axisSpec = (AxisSpec) messageBuilder.instance;
+            messageBuilder.edit();
+            AxisSpec axisSpec = (AxisSpec) messageBuilder.message();
             AxisSpec axisSpec2 = AxisSpec.DEFAULT_INSTANCE;
             contentPayload.getClass();
             axisSpec.value = contentPayload;

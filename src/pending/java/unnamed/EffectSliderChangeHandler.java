@@ -26,38 +26,38 @@ public final class EffectSliderChangeHandler implements FloatValueListener {
 		String ctrlName = controlName;
 		String effectName = effectId;
 		String tag = ((EffectControlInputCommand) extensionValue).tag;
-		MessageBuilder2 builder1 = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.createBuilder();
+		MessageBuilder2 builder1 = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.newBuilderForType();
 		ExtensionDescriptor descriptor2 = EffectControlInputCommand.commandExtension;
-		MessageBuilder builder2 = EffectControlInputCommand.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder builder3 = ControlInputValue.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder builder2 = EffectControlInputCommand.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder builder3 = ControlInputValue.DEFAULT_INSTANCE.makeBuilder();
 		{
-			builder3.copyOnWrite();
-			ControlInputValue builderMessage = (ControlInputValue) builder3.instance;
+			builder3.edit();
+			ControlInputValue builderMessage = (ControlInputValue) builder3.message();
 			// valueCase 1 marks the oneof as holding a float value.
 			builderMessage.valueCase = 1;
 			builderMessage.value = value;
 		}
-		builder2.copyOnWrite();
-		EffectControlInputCommand builderMessage2 = (EffectControlInputCommand) builder2.instance;
+		builder2.edit();
+		EffectControlInputCommand builderMessage2 = (EffectControlInputCommand) builder2.message();
 		ControlInputValue floatInfo = (ControlInputValue) builder3.build();
 		floatInfo.getClass();
 		builderMessage2.value = floatInfo;
 		// Each presence bit records that its field is set: 4 for value, 1 for effectId, 2 for
 		// controlName, 8 for tag.
 		builderMessage2.presenceBits |= 4;
-		builder2.copyOnWrite();
-		EffectControlInputCommand builderMessage3 = (EffectControlInputCommand) builder2.instance;
+		builder2.edit();
+		EffectControlInputCommand builderMessage3 = (EffectControlInputCommand) builder2.message();
 		// A null effectId, controlName or tag throws here, and no command is sent.
 		effectName.getClass();
 		builderMessage3.presenceBits |= 1;
 		builderMessage3.effectId = effectName;
-		builder2.copyOnWrite();
-		EffectControlInputCommand builderMessage4 = (EffectControlInputCommand) builder2.instance;
+		builder2.edit();
+		EffectControlInputCommand builderMessage4 = (EffectControlInputCommand) builder2.message();
 		ctrlName.getClass();
 		builderMessage4.presenceBits |= 2;
 		builderMessage4.controlName = ctrlName;
-		builder2.copyOnWrite();
-		EffectControlInputCommand builderMessage5 = (EffectControlInputCommand) builder2.instance;
+		builder2.edit();
+		EffectControlInputCommand builderMessage5 = (EffectControlInputCommand) builder2.message();
 		tag.getClass();
 		builderMessage5.presenceBits |= 8;
 		builderMessage5.tag = tag;

@@ -42,7 +42,7 @@ public final class EffectsBottomSheetPanel extends SheetCallback {
         // before collapse.
         BottomSheetBehavior behavior = BottomSheetBehavior.from((ViewGroup) rootView.findViewById(2131428859));
         behavior.y = true;
-        behavior.F(true);
+        behavior.setHideable(true);
         behavior.D(true);
         EffectsBottomSheetPanel panel = new EffectsBottomSheetPanel(rootView, callbacks, behavior);
         panel.collapse();

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
@@ -321,7 +322,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
   @Override
   public void setListener(AssetSource assetSource) {
     // Only one asset source may ever be attached.
-    Checks.checkState(this.assetSource == null);
+    Preconditions.checkState(this.assetSource == null);
     assetSource.getClass();
     this.assetSource = assetSource;
     ClientTokenCallback callback = new ClientTokenCallback(this, assetSource);
@@ -592,7 +593,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
       AccountsListStateBuilder builder = AppliedEffectInfo.defaultBuilder();
       builder.headerRenderer = effect;
       boolean isReady = ready;
-      MessageBuilder transformBuilder = TransformRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder transformBuilder = TransformRequest.DEFAULT_INSTANCE.makeBuilder();
       Locale locale = Locale.ENGLISH;
       String filterName = "NORMAL";
       String filterLabel = "NORMAL".toLowerCase(locale);
@@ -602,43 +603,43 @@ public final class EffectsManager implements XenoEffectsController, Task {
       }
       // Ready state sends a ServerMessage with mode 1; otherwise a SessionDetail with mode 2.
       if (isReady) {
-        MessageBuilder serverBuilder = ServerMessage.DEFAULT_INSTANCE.createBuilder();
-        serverBuilder.copyOnWrite();
-        ServerMessage serverMsg = (ServerMessage) serverBuilder.instance;
+        MessageBuilder serverBuilder = ServerMessage.DEFAULT_INSTANCE.makeBuilder();
+        serverBuilder.edit();
+        ServerMessage serverMsg = (ServerMessage) serverBuilder.message();
         filterName.getClass();
         serverMsg.flags |= 2;
         serverMsg.name = filterName;
-        serverBuilder.copyOnWrite();
-        ServerMessage serverMsg2 = (ServerMessage) serverBuilder.instance;
+        serverBuilder.edit();
+        ServerMessage serverMsg2 = (ServerMessage) serverBuilder.message();
         filterLabel.getClass();
         serverMsg2.flags |= 1;
         serverMsg2.lowerCaseName = filterLabel;
         ServerMessage msg = (ServerMessage) serverBuilder.build();
-        transformBuilder.copyOnWrite();
-        TransformRequest transformRequest = (TransformRequest) transformBuilder.instance;
+        transformBuilder.edit();
+        TransformRequest transformRequest = (TransformRequest) transformBuilder.message();
         msg.getClass();
         transformRequest.payload = msg;
         transformRequest.mode = 1;
       } else {
-        MessageBuilder detailBuilder = SessionDetail.DEFAULT_INSTANCE.createBuilder();
-        detailBuilder.copyOnWrite();
-        SessionDetail sessionDetail = (SessionDetail) detailBuilder.instance;
+        MessageBuilder detailBuilder = SessionDetail.DEFAULT_INSTANCE.makeBuilder();
+        detailBuilder.edit();
+        SessionDetail sessionDetail = (SessionDetail) detailBuilder.message();
         filterName.getClass();
         sessionDetail.version |= 1;
         sessionDetail.label = filterName;
-        detailBuilder.copyOnWrite();
-        SessionDetail sessionDetail2 = (SessionDetail) detailBuilder.instance;
+        detailBuilder.edit();
+        SessionDetail sessionDetail2 = (SessionDetail) detailBuilder.message();
         filterLabel.getClass();
         sessionDetail2.version |= 2;
         sessionDetail2.summary = filterLabel;
         SessionDetail sessionDetail3 = (SessionDetail) detailBuilder.build();
-        transformBuilder.copyOnWrite();
-        TransformRequest transformRequest = (TransformRequest) transformBuilder.instance;
+        transformBuilder.edit();
+        TransformRequest transformRequest = (TransformRequest) transformBuilder.message();
         sessionDetail3.getClass();
         transformRequest.payload = sessionDetail3;
         transformRequest.mode = 2;
       }
-      MessageBuilder qosBuilder = QosEffectChosenRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder qosBuilder = QosEffectChosenRequest.DEFAULT_INSTANCE.makeBuilder();
       qosBuilder.setTransformRequest((TransformRequest) transformBuilder.build());
       builder.setQosEffectChosenRequest((QosEffectChosenRequest) qosBuilder.build());
       builder.items = asset.config;
@@ -885,7 +886,7 @@ public final class EffectsManager implements XenoEffectsController, Task {
 
   public void setRepository(EffectRepository repository) {
     // A second repository is rejected.
-    Checks.checkState(effectRepository == null);
+    Preconditions.checkState(effectRepository == null);
     repository.getClass();
     effectRepository = repository;
   }

@@ -50,17 +50,17 @@ public final class EffectsPanelController implements FilterCarouselListener, Swi
             if (params != null) {
                 VisualElementEvent event = adsLoader.createEvent(params);
                 InteractionData defaultData = InteractionData.DEFAULT_INSTANCE;
-                amgx dataBuilder = defaultData.createBuilder();
+                amgx dataBuilder = defaultData.makeBuilder();
                 EffectData defaultEffect = EffectData.DEFAULT_INSTANCE;
-                amgx effectBuilder = defaultEffect.createBuilder();
-                effectBuilder.copyOnWrite();
-                EffectData effectData = (EffectData) effectBuilder.instance;
+                amgx effectBuilder = defaultEffect.makeBuilder();
+                effectBuilder.edit();
+                EffectData effectData = (EffectData) effectBuilder.message();
                 // Sets the presence bit for field c before assigning it, so the name is carried in
                 // the built message.
                 effectData.b |= 1;
                 effectData.c = s;
-                dataBuilder.copyOnWrite();
-                InteractionData interactionData = (InteractionData) dataBuilder.instance;
+                dataBuilder.edit();
+                InteractionData interactionData = (InteractionData) dataBuilder.message();
                 EffectData builtEffect = (EffectData) effectBuilder.build();
                 // Fails with a NullPointerException if build returned null, before the effect is
                 // stored in the interaction data.

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.picker.C
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
 
 /**
  * Runs on each enabled-features update and installs either the asset-based picker or the classic
@@ -85,7 +86,7 @@ public final class EffectsPickerConsumer implements Consumer2 {
         ChooseFilterView viewSetup = (ChooseFilterView) LayoutInflater.from(contextWrapper).inflate(2131624213, presenter.container, false);
 
         EditorModel editorModel = presenter.editorModel;
-        HostFragment host2 = presenter.activity;
+        Fragment host2 = presenter.activity;
         Executor executor = presenter.executor;
         FilterController filterCtrl = editorModel.getFilterController();
         viewSetup.initialize(filterCtrl, host2, executor);

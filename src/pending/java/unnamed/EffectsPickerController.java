@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Starts filter work when configuration changes, only if filter sync is on.
  */
@@ -11,7 +13,7 @@ public final class EffectsPickerController extends LifecycleAwareController {
     private final AdLoader eventSink;
     private final boolean filtersEnabled;
 
-    public EffectsPickerController(HostFragment host, TaskScheduler navigator, ViewStackController filterStore, DeviceCapabilities2 capabilities, AssetRepository assetRepository, AdLoader eventSink) {
+    public EffectsPickerController(Fragment host, TaskScheduler navigator, ViewStackController filterStore, DeviceCapabilities2 capabilities, AssetRepository assetRepository, AdLoader eventSink) {
         super(host);
         this.filterStore = filterStore;
         this.eventSink = eventSink;

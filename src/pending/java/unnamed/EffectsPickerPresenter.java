@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 /**
  * Subscribes to enabled editor features and builds the effects picker from each update.
@@ -22,7 +23,7 @@ public final class EffectsPickerPresenter extends LifecycleAwareController {
     public final EffectsViewControllerConfig config;
     public final DeviceCapabilities2 experiments;
     public final ToolbeltState toolbeltState;
-    public final HostFragment activity;
+    public final Fragment activity;
     public final EffectsPickerController filterController;
     public final Executor executor;
     public final Provider chooserProvider;
@@ -32,7 +33,7 @@ public final class EffectsPickerPresenter extends LifecycleAwareController {
     private SubscriptionHandle subscription;
     public SwipeHandler filterPicker;
 
-    public EffectsPickerPresenter(HostFragment host, TaskScheduler navigator, Executor executor,
+    public EffectsPickerPresenter(Fragment host, TaskScheduler navigator, Executor executor,
                                    Provider chooserProvider, Provider toolbeltPickerProvider, Provider creationPickerProvider,
                                    DeviceCapabilities2 experiments,
                                    ToolbeltState toolbeltState,

@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
+import javax.inject.Provider;
 
 /**
  * One resolver class serves twenty command kinds; the constructor's kind selects the switch branch
@@ -213,7 +214,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             OverlayCommand overlayCommand = (OverlayCommand)overlayMessage;
             // The adapter registers with the host registry once, guarded by the registered flag,
             // so repeated commands do not register it twice.
-            SlotAdapter adapter = (SlotAdapter)((InstanceProvider)this.target).get();
+            SlotAdapter adapter = (SlotAdapter)((Provider)this.target).get();
             adapter.renderer = akcg.k(overlayCommand);
             adapter.hooks.adapter = adapter;
             if (!adapter.registered) {
@@ -284,9 +285,9 @@ public final class ElementCommandResolver implements CommandHandler2 {
             if (((VisibilityCommand)(visibilityValue == null ? visibilityValueExtension.b : visibilityValueExtension.c(visibilityValue))).visible) {
                // A visible command stops every batched action and a hidden one starts them; this
                // is the inverse of what the flag name suggests, so check callers before swapping.
-               Collection$_EL.forEach(((ActionBatch)((InstanceProvider)this.target).get()).actions, DispatchConsumer3.LIFECYCLE_STOP);
+               Collection$_EL.forEach(((ActionBatch)((Provider)this.target).get()).actions, DispatchConsumer3.LIFECYCLE_STOP);
             } else {
-               Collection$_EL.forEach(((ActionBatch)((InstanceProvider)this.target).get()).actions, DispatchConsumer3.LIFECYCLE_START);
+               Collection$_EL.forEach(((ActionBatch)((Provider)this.target).get()).actions, DispatchConsumer3.LIFECYCLE_START);
             }
             break;
          }
@@ -341,20 +342,20 @@ public final class ElementCommandResolver implements CommandHandler2 {
                         Logger3.logWithStackTrace(
                            LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
                         );
-                        endpointBuilder = (amgz)CommandContext.defaultInstance.createBuilder();
+                        endpointBuilder = (amgz)CommandContext.defaultInstance.makeBuilder();
                         endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
                      }
                   } else {
                      Logger3.logWithStackTrace(
                         LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
                      );
-                     endpointBuilder = (amgz)CommandContext.defaultInstance.createBuilder();
+                     endpointBuilder = (amgz)CommandContext.defaultInstance.makeBuilder();
                      endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
                   }
 
                   amgx urlBuilder = ((TextStickerStyle)endpointBuilder.b(UrlEndpointOuterClass.urlEndpoint)).toBuilder();
-                  urlBuilder.copyOnWrite();
-                  TextStickerStyle urlEndpoint = (TextStickerStyle)urlBuilder.instance;
+                  urlBuilder.edit();
+                  TextStickerStyle urlEndpoint = (TextStickerStyle)urlBuilder.message();
                   url.getClass();
                   // Bit 1 marks the url field as present; setting the string without it would
                   // leave the field reading as unset.
@@ -363,8 +364,8 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   TextStickerStyle updatedUrlEndpoint = (TextStickerStyle)urlBuilder.build();
                   endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, updatedUrlEndpoint);
                   amgx rendererBuilder = state.renderer.toBuilder();
-                  rendererBuilder.copyOnWrite();
-                  ConfigMessage2 updatedRenderer = (ConfigMessage2)rendererBuilder.instance;
+                  rendererBuilder.edit();
+                  ConfigMessage2 updatedRenderer = (ConfigMessage2)rendererBuilder.message();
                   CommandContext updatedEndpoint = (CommandContext)endpointBuilder.build();
                   updatedEndpoint.getClass();
                   updatedRenderer.endpoint = updatedEndpoint;
@@ -395,7 +396,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 8: {
-            ShoppingDrawerController drawer = (ShoppingDrawerController)((InstanceProvider)this.target).get();
+            ShoppingDrawerController drawer = (ShoppingDrawerController)((Provider)this.target).get();
             // A null drawer means nothing is showing, and the command is ignored.
             if (drawer != null) {
                amhd drawerExtension = amhf.checkIsLite(ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint);
@@ -464,20 +465,20 @@ public final class ElementCommandResolver implements CommandHandler2 {
                Object enrollmentValue = command.l.l(enrollmentValueExtension.d);
                TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand enrollmentCommand = (TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand)(enrollmentValue == null ? enrollmentValueExtension.b : enrollmentValueExtension.c(enrollmentValue));
                if ((enrollmentCommand.flags & 1) != 0) {
-                  amgz eventBuilder = (amgz)MultiFieldMessage.defaultInstance.createBuilder();
+                  amgz eventBuilder = (amgz)MultiFieldMessage.defaultInstance.makeBuilder();
                   EnrollmentData enrollmentData = enrollmentCommand.data;
                   if (enrollmentData == null) {
                      enrollmentData = EnrollmentData.defaultInstance;
                   }
 
-                  eventBuilder.copyOnWrite();
-                  MultiFieldMessage event = (MultiFieldMessage)eventBuilder.instance;
+                  eventBuilder.edit();
+                  MultiFieldMessage event = (MultiFieldMessage)eventBuilder.message();
                   enrollmentData.getClass();
                   event.payload = enrollmentData;
                   // The payload case must match the field the payload is stored in; the scheduler
                   // is only asked whether this event is scheduled, and the result is discarded.
                   event.payloadCase = 325;
-                  ((EventScheduler)((InstanceProvider)this.target).get()).isScheduled((MultiFieldMessage)eventBuilder.build());
+                  ((EventScheduler)((Provider)this.target).get()).isScheduled((MultiFieldMessage)eventBuilder.build());
                }
             }
             break;
@@ -486,7 +487,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             amhd opportunityExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
             command.d(opportunityExtension);
             if (command.l.o(opportunityExtension.d)) {
-               AdsControlFlowListener listener = (DefaultAdsControlFlowListener)((InstanceProvider)this.target).get();
+               AdsControlFlowListener listener = (DefaultAdsControlFlowListener)((Provider)this.target).get();
                // A missing listener is logged as an error and the opportunity is dropped without
                // logging client events.
                if (listener == null) {
@@ -559,19 +560,19 @@ public final class ElementCommandResolver implements CommandHandler2 {
                String loggerKey = (String)args.get(InteractionLogger.INTERACTION_LOGGER_KEY);
                amga trackingParams = command.trackingParams;
                ByteArrayPayload payload = new ByteArrayPayload(trackingParams);
-               amgx layoutBuilder = LayoutMessage.defaultInstance.createBuilder();
-               amgx descriptorBuilder = AdLayoutDescriptor.defaultInstance.createBuilder();
-               amgx flagBuilder = FlagMessage.DEFAULT_INSTANCE.createBuilder();
-               flagBuilder.copyOnWrite();
-               FlagMessage.setEnabled((FlagMessage)flagBuilder.instance);
+               amgx layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
+               amgx descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
+               amgx flagBuilder = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
+               flagBuilder.edit();
+               FlagMessage.setEnabled((FlagMessage)flagBuilder.message());
                FlagMessage flag = (FlagMessage)flagBuilder.build();
-               descriptorBuilder.copyOnWrite();
-               AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.instance;
+               descriptorBuilder.edit();
+               AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.message();
                flag.getClass();
                descriptor.body = flag;
                descriptor.kind = 10;
-               layoutBuilder.copyOnWrite();
-               LayoutMessage layout = (LayoutMessage)layoutBuilder.instance;
+               layoutBuilder.edit();
+               LayoutMessage layout = (LayoutMessage)layoutBuilder.message();
                AdLayoutDescriptor builtDescriptor = (AdLayoutDescriptor)descriptorBuilder.build();
                builtDescriptor.getClass();
                layout.route = builtDescriptor;
@@ -585,19 +586,19 @@ public final class ElementCommandResolver implements CommandHandler2 {
             ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
             amga trackingParams = command.trackingParams;
             ByteArrayPayload payload = new ByteArrayPayload(trackingParams);
-            amgx layoutBuilder = LayoutMessage.defaultInstance.createBuilder();
-            amgx descriptorBuilder = AdLayoutDescriptor.defaultInstance.createBuilder();
-            amgx flagBuilder = FlagMessage.DEFAULT_INSTANCE.createBuilder();
-            flagBuilder.copyOnWrite();
-            FlagMessage.setEnabled((FlagMessage)flagBuilder.instance);
+            amgx layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
+            amgx descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
+            amgx flagBuilder = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
+            flagBuilder.edit();
+            FlagMessage.setEnabled((FlagMessage)flagBuilder.message());
             FlagMessage flag = (FlagMessage)flagBuilder.build();
-            descriptorBuilder.copyOnWrite();
-            AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.instance;
+            descriptorBuilder.edit();
+            AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.message();
             flag.getClass();
             descriptor.body = flag;
             descriptor.kind = 10;
-            layoutBuilder.copyOnWrite();
-            LayoutMessage layout = (LayoutMessage)layoutBuilder.instance;
+            layoutBuilder.edit();
+            LayoutMessage layout = (LayoutMessage)layoutBuilder.message();
             AdLayoutDescriptor builtDescriptor = (AdLayoutDescriptor)descriptorBuilder.build();
             builtDescriptor.getClass();
             layout.route = builtDescriptor;
@@ -624,18 +625,18 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   AdLayoutDescriptor currentRoute = layout.route;
                   amhf extra = (currentRoute == null ? AdLayoutDescriptor.defaultInstance : currentRoute).extra;
                   amgx toggleBuilder = (extra == null ? ToggleMessage.defaultInstance : extra).toBuilder();
-                  toggleBuilder.copyOnWrite();
-                  ToggleMessage.setActive((ToggleMessage)toggleBuilder.instance);
+                  toggleBuilder.edit();
+                  ToggleMessage.setActive((ToggleMessage)toggleBuilder.message());
                   ToggleMessage toggle = (ToggleMessage)toggleBuilder.build();
-                  descriptorBuilder.copyOnWrite();
-                  AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.instance;
+                  descriptorBuilder.edit();
+                  AdLayoutDescriptor descriptor = (AdLayoutDescriptor)descriptorBuilder.message();
                   toggle.getClass();
                   descriptor.extra = toggle;
                   // Bit 8 marks the extra field as set on the descriptor.
                   descriptor.version |= 8;
                   AdLayoutDescriptor builtDescriptor = (AdLayoutDescriptor)descriptorBuilder.build();
-                  layoutBuilder.copyOnWrite();
-                  LayoutMessage updatedLayout = (LayoutMessage)layoutBuilder.instance;
+                  layoutBuilder.edit();
+                  LayoutMessage updatedLayout = (LayoutMessage)layoutBuilder.message();
                   builtDescriptor.getClass();
                   updatedLayout.route = builtDescriptor;
                   updatedLayout.flags |= 1024;
@@ -718,7 +719,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             Object lensValue = command.l.l(lensValueExtension.d);
             Object lensMessage = lensValue == null ? lensValueExtension.b : lensValueExtension.c(lensValue);
             ToggleMessage3 lensCommand = (ToggleMessage3)lensMessage;
-            LensController lens = (LensController)((InstanceProvider)this.target).get();
+            LensController lens = (LensController)((Provider)this.target).get();
             lens.command = akcg.k(lensCommand);
             lens.busy = false;
             SessionState session = (SessionState)lens.provider.get();
@@ -788,8 +789,8 @@ public final class ElementCommandResolver implements CommandHandler2 {
             // The suggestion fills the search box only when the tagged fragment is an
             // AudioSearchFragment; the cursor goes to the end and the keyboard is shown so typing
             // can continue.
-            if (supportFragmentManager.f("SFV_AUDIO_SEARCH_FRAGMENT_TAG") instanceof AudioSearchFragment) {
-               AudioSearchFragment searchFragment = (AudioSearchFragment)supportFragmentManager.f("SFV_AUDIO_SEARCH_FRAGMENT_TAG");
+            if (supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG") instanceof AudioSearchFragment) {
+               AudioSearchFragment searchFragment = (AudioSearchFragment)supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG");
                amhd suggestValueExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
                command.d(suggestValueExtension);
                Object suggestValue = command.l.l(suggestValueExtension.d);
@@ -821,10 +822,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
    }
 
    /**
-    * The marker array is never read; it only gives the InstanceProvider overload a distinct
+    * The marker array is never read; it only gives the Provider overload a distinct
     * signature. Kinds that call get() on target need this constructor.
     */
-   public ElementCommandResolver(InstanceProvider provider, int kind, char[] marker) {
+   public ElementCommandResolver(Provider provider, int kind, char[] marker) {
       this.kind = kind;
       provider.getClass();
       this.target = provider;

@@ -26,10 +26,10 @@ public class ElementController {
      */
     public final void bind(OptionalValue removePanelOption, ExtrasBundle extras, TransformMessage transformMessage) {
         if (removePanelOption.isPresent()) {
-            MessageBuilder stateMessageBuilder = ElementState.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder stateMessageBuilder = ElementState.DEFAULT_INSTANCE.makeBuilder();
             SessionRecord removePanel = (SessionRecord) removePanelOption.get();
-            stateMessageBuilder.copyOnWrite();
-            ElementState stateMessage = (ElementState) stateMessageBuilder.instance;
+            stateMessageBuilder.edit();
+            ElementState stateMessage = (ElementState) stateMessageBuilder.message();
             stateMessage.route = removePanel;
             stateMessage.revision |= 1024;
             extras.payload = (ElementState) stateMessageBuilder.build();

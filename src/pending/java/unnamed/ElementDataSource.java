@@ -30,18 +30,18 @@ public final class ElementDataSource extends DataSourceDelegate {
     BaseClient hostClient =
         (BlockClient) container.b(BlockClient.i(), new TransformFunction(listener, 4));
 
-    MessageBuilder detailedCountBuilder = DetailedCountMessage.a.createBuilder();
-    MessageBuilder builder = CountLabelMessage.a.createBuilder();
+    MessageBuilder detailedCountBuilder = DetailedCountMessage.a.makeBuilder();
+    MessageBuilder builder = CountLabelMessage.a.makeBuilder();
     // The host client id is required, since the getClass call throws on null.
     String clientId = hostClient.e();
-    builder.copyOnWrite();
-    CountLabelMessage countLabelMessage = (CountLabelMessage) builder.instance;
+    builder.edit();
+    CountLabelMessage countLabelMessage = (CountLabelMessage) builder.message();
     clientId.getClass();
     countLabelMessage.b |= 1;
     countLabelMessage.c = clientId;
     CountLabelMessage labelMessage = (CountLabelMessage) builder.build();
-    detailedCountBuilder.copyOnWrite();
-    DetailedCountMessage detailedCountMessage = (DetailedCountMessage) detailedCountBuilder.instance;
+    detailedCountBuilder.edit();
+    DetailedCountMessage detailedCountMessage = (DetailedCountMessage) detailedCountBuilder.message();
     labelMessage.getClass();
     detailedCountMessage.c = labelMessage;
     detailedCountMessage.b |= 1;
@@ -61,18 +61,18 @@ public final class ElementDataSource extends DataSourceDelegate {
     // Seeding happens only when the request has values and the source holds nothing, so an
     // existing list is never added to twice.
     if (!initialValueList.isEmpty() && size() == 0) {
-      MessageBuilder valueHolderBuilder = ValueHolderMessage.a.createBuilder();
-      MessageBuilder initialValuesBuilder = ItemListMessage4.a.createBuilder();
-      initialValuesBuilder.copyOnWrite();
-      ItemListMessage4 valuesMessage = (ItemListMessage4) initialValuesBuilder.instance;
+      MessageBuilder valueHolderBuilder = ValueHolderMessage.a.makeBuilder();
+      MessageBuilder initialValuesBuilder = ItemListMessage4.a.makeBuilder();
+      initialValuesBuilder.edit();
+      ItemListMessage4 valuesMessage = (ItemListMessage4) initialValuesBuilder.message();
       ProtoList protoList = valuesMessage.b;
       // A shared immutable list is copied before values are appended to it.
       if (!protoList.c()) {
         valuesMessage.b = ProtoLite.mutableCopy(protoList);
       }
       ProtoListUtil.addAll(initialValueList, valuesMessage.b);
-      valueHolderBuilder.copyOnWrite();
-      ValueHolderMessage valueHolderMessage = (ValueHolderMessage) valueHolderBuilder.instance;
+      valueHolderBuilder.edit();
+      ValueHolderMessage valueHolderMessage = (ValueHolderMessage) valueHolderBuilder.message();
       ItemListMessage4 itemListMessage = (ItemListMessage4) initialValuesBuilder.build();
       itemListMessage.getClass();
       valueHolderMessage.c = itemListMessage;
@@ -118,9 +118,9 @@ public final class ElementDataSource extends DataSourceDelegate {
   public final StatusOr elementBytesByKey(String key) {
     try {
       BlockClient blockClient = this.blockClient;
-      MessageBuilder tvBuilder = TaggedValueMessage.a.createBuilder();
-      tvBuilder.copyOnWrite();
-      TaggedValueMessage taggedValueMessage = (TaggedValueMessage) tvBuilder.instance;
+      MessageBuilder tvBuilder = TaggedValueMessage.a.makeBuilder();
+      tvBuilder.edit();
+      TaggedValueMessage taggedValueMessage = (TaggedValueMessage) tvBuilder.message();
       key.getClass();
       taggedValueMessage.b = 2;
       taggedValueMessage.c = key;
@@ -167,13 +167,13 @@ public final class ElementDataSource extends DataSourceDelegate {
       return Status.l.withDescription(Preconditions.cr(itemCount, indexTo, "indexTo ", " is out of range [0,", ")"));
     }
     BlockClient blockClient = this.blockClient;
-    MessageBuilder moveBuilder = RangeMessage4.a.createBuilder();
-    moveBuilder.copyOnWrite();
-    RangeMessage4 moveParams = (RangeMessage4) moveBuilder.instance;
+    MessageBuilder moveBuilder = RangeMessage4.a.makeBuilder();
+    moveBuilder.edit();
+    RangeMessage4 moveParams = (RangeMessage4) moveBuilder.message();
     moveParams.b |= 1;
     moveParams.c = indexFrom;
-    moveBuilder.copyOnWrite();
-    RangeMessage4 moveParams2 = (RangeMessage4) moveBuilder.instance;
+    moveBuilder.edit();
+    RangeMessage4 moveParams2 = (RangeMessage4) moveBuilder.message();
     moveParams2.b |= 2;
     moveParams2.d = indexTo;
     RangeMessage4 key = (RangeMessage4) moveBuilder.build();

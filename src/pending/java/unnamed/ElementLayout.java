@@ -11,7 +11,7 @@ public final class ElementLayout extends BaseTable implements ElementLayoutApi {
   private final FlatTable table;
 
   /**
-   * Lazy caches: null means not yet read, an empty Optional2 means read and absent, so a missing
+   * Lazy caches: null means not yet read, an empty com.google.common.base.Optional means read and absent, so a missing
    * field is looked up only once.
    */
   private Optional cachedLeading;

@@ -202,10 +202,10 @@ public final class ElementListManager extends Instance {
     }
 
     public CountedDataMessage getElementResponse(TaggedValueMessage request) {
-        amgx ret = CountedDataMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx ret = CountedDataMessage.DEFAULT_INSTANCE.makeBuilder();
         amga bytes = this.getElement(request);
-        ret.copyOnWrite();
-        CountedDataMessage msg = (CountedDataMessage) ret.instance;
+        ret.edit();
+        CountedDataMessage msg = (CountedDataMessage) ret.message();
         bytes.getClass();
         msg.count |= 1;
         msg.data = bytes;
@@ -214,9 +214,9 @@ public final class ElementListManager extends Instance {
 
     /** GetKeys. */
     public synchronized ItemsListMessage getKeys() {
-        amgx ret = ItemsListMessage.DEFAULT_INSTANCE.createBuilder();
-        ret.copyOnWrite();
-        ItemsListMessage msg = (ItemsListMessage) ret.instance;
+        amgx ret = ItemsListMessage.DEFAULT_INSTANCE.makeBuilder();
+        ret.edit();
+        ItemsListMessage msg = (ItemsListMessage) ret.message();
 
         amhv list = msg.items;
         if (!list.c()) {

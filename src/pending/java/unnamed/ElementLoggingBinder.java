@@ -114,9 +114,9 @@ public final class ElementLoggingBinder implements CommandSpecProvider {
                         builder.elementsConfig = context.elementsConfig;
                         CommandContext2 commandContext = builder.build();
                         AnimationRunner runner = (AnimationRunner) this.pendingCommand.get();
-                        MessageBuilder apmkBuilder = GameTitleExtension.defaultInstance.createBuilder();
-                        apmkBuilder.copyOnWrite();
-                        GameTitleExtension instance = (GameTitleExtension) apmkBuilder.instance;
+                        MessageBuilder apmkBuilder = GameTitleExtension.defaultInstance.makeBuilder();
+                        apmkBuilder.edit();
+                        GameTitleExtension instance = (GameTitleExtension) apmkBuilder.message();
                         directives.getClass();
                         instance.payload = directives;
                         instance.revision |= 1;

@@ -135,7 +135,7 @@ public final class ElementSheetDialog extends InjectingElementSheetDialog {
         BottomSheetBehavior behavior = dialog.getBehavior();
         behavior.setState(3);
         behavior.y = false;
-        behavior.F(false);
+        behavior.setHideable(false);
         if (experiments.useFramedElementSheet()) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

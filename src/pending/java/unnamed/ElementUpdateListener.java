@@ -22,18 +22,18 @@ final class ElementUpdateListener implements ViewPairListener {
         if (this.sendSwipeInfo || this.sendLabel || sendPosition) {
             MessageBuilder layoutBuilder;
             if (current == null) {
-                layoutBuilder = ElementLoggingData.DEFAULT_INSTANCE.createBuilder();
+                layoutBuilder = ElementLoggingData.DEFAULT_INSTANCE.makeBuilder();
             } else {
                 layoutBuilder = current.toBuilder();
             }
             // Starts from an empty toggle each time, so any toggle already in the stored data is
             // replaced, not merged.
-            MessageBuilder toggleBuilder = ToggleState4.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder toggleBuilder = ToggleState4.DEFAULT_INSTANCE.makeBuilder();
             if (this.sendSwipeInfo) {
-                toggleBuilder.copyOnWrite();
-                ToggleState4.setEnabled((ToggleState4) toggleBuilder.instance);
-                layoutBuilder.copyOnWrite();
-                ElementLoggingData instance = (ElementLoggingData) layoutBuilder.instance;
+                toggleBuilder.edit();
+                ToggleState4.setEnabled((ToggleState4) toggleBuilder.message());
+                layoutBuilder.edit();
+                ElementLoggingData instance = (ElementLoggingData) layoutBuilder.message();
                 ToggleState4 toggle = (ToggleState4) toggleBuilder.build();
                 toggle.getClass();
                 instance.toggleState = toggle;
@@ -42,45 +42,45 @@ final class ElementUpdateListener implements ViewPairListener {
             // An empty label is skipped, so the name bit is never set for "".
             if (this.sendLabel && !this.label.isEmpty()) {
                 String label = this.label;
-                toggleBuilder.copyOnWrite();
-                ToggleState4 instance = (ToggleState4) toggleBuilder.instance;
+                toggleBuilder.edit();
+                ToggleState4 instance = (ToggleState4) toggleBuilder.message();
                 label.getClass();
                 instance.bits |= 2;
                 instance.name = label;
             }
             // Attaches the toggle whenever any option is on, even if it stayed empty, so bit 8 is
             // always set here.
-            layoutBuilder.copyOnWrite();
-            ElementLoggingData instance = (ElementLoggingData) layoutBuilder.instance;
+            layoutBuilder.edit();
+            ElementLoggingData instance = (ElementLoggingData) layoutBuilder.message();
             ToggleState4 toggle = (ToggleState4) toggleBuilder.build();
             toggle.getClass();
             instance.toggleState = toggle;
             instance.level |= 8;
             // Bounds come from the view at detach time; left and top are relative to its parent.
             if (sendPosition) {
-                MessageBuilder boundsBuilder = ViewBounds.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder boundsBuilder = ViewBounds.DEFAULT_INSTANCE.makeBuilder();
                 int width = view.getWidth();
-                boundsBuilder.copyOnWrite();
-                ViewBounds instance1 = (ViewBounds) boundsBuilder.instance;
+                boundsBuilder.edit();
+                ViewBounds instance1 = (ViewBounds) boundsBuilder.message();
                 instance1.bitField0 |= 4;
                 instance1.width = width;
                 int height = view.getHeight();
-                boundsBuilder.copyOnWrite();
-                ViewBounds instance2 = (ViewBounds) boundsBuilder.instance;
+                boundsBuilder.edit();
+                ViewBounds instance2 = (ViewBounds) boundsBuilder.message();
                 instance2.bitField0 |= 8;
                 instance2.height = height;
                 int left = view.getLeft();
-                boundsBuilder.copyOnWrite();
-                ViewBounds instance3 = (ViewBounds) boundsBuilder.instance;
+                boundsBuilder.edit();
+                ViewBounds instance3 = (ViewBounds) boundsBuilder.message();
                 instance3.bitField0 |= 1;
                 instance3.left = left;
                 int top = view.getTop();
-                boundsBuilder.copyOnWrite();
-                ViewBounds instance4 = (ViewBounds) boundsBuilder.instance;
+                boundsBuilder.edit();
+                ViewBounds instance4 = (ViewBounds) boundsBuilder.message();
                 instance4.bitField0 |= 2;
                 instance4.top = top;
-                layoutBuilder.copyOnWrite();
-                ElementLoggingData instance5 = (ElementLoggingData) layoutBuilder.instance;
+                layoutBuilder.edit();
+                ElementLoggingData instance5 = (ElementLoggingData) layoutBuilder.message();
                 ViewBounds bounds = (ViewBounds) boundsBuilder.build();
                 bounds.getClass();
                 instance5.overlay = bounds;

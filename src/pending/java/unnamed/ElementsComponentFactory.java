@@ -214,9 +214,9 @@ public final class ElementsComponentFactory implements ComponentFactory14 {
       ConversionContext conversionContext) {
     templateSession.clear();
     if (target != null) {
-      MessageBuilder event = TargetedAction.DEFAULT_INSTANCE.createBuilder();
-      event.copyOnWrite();
-      TargetedAction action = (TargetedAction) event.instance;
+      MessageBuilder event = TargetedAction.DEFAULT_INSTANCE.makeBuilder();
+      event.edit();
+      TargetedAction action = (TargetedAction) event.message();
       action.target_ = target;
       action.bitField0_ |= 1;
       if (tree != null) {
@@ -227,23 +227,23 @@ public final class ElementsComponentFactory implements ComponentFactory14 {
                 component.latestSubscriptionConfig(),
                 conversionContext.debugId);
         if (debugElement != null) {
-          event.copyOnWrite();
-          TargetedAction withElement = (TargetedAction) event.instance;
+          event.edit();
+          TargetedAction withElement = (TargetedAction) event.message();
           withElement.element_ = debugElement;
           withElement.bitField0_ |= 2;
         }
       }
 
       DebuggerClient client = (DebuggerClient) debuggerProvider.get();
-      MessageBuilder choice = ChoiceMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder choice = ChoiceMessage.DEFAULT_INSTANCE.makeBuilder();
       TimelineLayout layout = TimelineUtils.createLayout();
-      choice.copyOnWrite();
-      ChoiceMessage message = (ChoiceMessage) choice.instance;
+      choice.edit();
+      ChoiceMessage message = (ChoiceMessage) choice.message();
       layout.getClass();
       message.layout_ = layout;
       message.bitField0_ |= 1;
-      choice.copyOnWrite();
-      ChoiceMessage withEvent = (ChoiceMessage) choice.instance;
+      choice.edit();
+      ChoiceMessage withEvent = (ChoiceMessage) choice.message();
       TargetedAction builtAction = (TargetedAction) event.build();
       builtAction.getClass();
       withEvent.event_ = builtAction;

@@ -28,7 +28,7 @@ public final class ElementsImageInstrumentation {
    }
 
    public static ThumbnailDetails createThumbnailDetails(ImageView view, DocumentView sources, ImageTag viewSize, ExperimentFlags4 flags, SeekbarConfig settings) {
-      amgx thumbnailBuilder = ThumbnailProto.DEFAULT_INSTANCE.createBuilder();
+      amgx thumbnailBuilder = ThumbnailProto.DEFAULT_INSTANCE.makeBuilder();
       // The source chosen for the view's size also supplies the url and, when enabled, the logged
       // dimensions.
       DocumentElement source = ImageSourceSelector.select(sources, viewSize.width, viewSize.height);
@@ -44,8 +44,8 @@ public final class ElementsImageInstrumentation {
 
       if(source != null && source.hasUrl()) {
          String url = source.getUrl();
-         thumbnailBuilder.copyOnWrite();
-         ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.instance;
+         thumbnailBuilder.edit();
+         ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
          url.getClass();
          thumbnail.bitField = 1 | thumbnail.bitField;
          thumbnail.url = url;
@@ -53,8 +53,8 @@ public final class ElementsImageInstrumentation {
          source = sources.get(0);
          if(source.isResource()) {
             String resourceId = String.valueOf(sources.get(0).getResource().getResourceId());
-            thumbnailBuilder.copyOnWrite();
-            ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.instance;
+            thumbnailBuilder.edit();
+            ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
             thumbnail.bitField = 1 | thumbnail.bitField;
             thumbnail.url = "android.resource://".concat(resourceId);
          } else if(source.isImageData()) {
@@ -62,34 +62,34 @@ public final class ElementsImageInstrumentation {
             // bare scheme is used.
             if(sources.size() > 1 && sources.get(1).hasUrl()) {
                String dataUrl = String.valueOf(sources.get(1).getUrl());
-               thumbnailBuilder.copyOnWrite();
-               ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.instance;
+               thumbnailBuilder.edit();
+               ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
                thumbnail.bitField |= 1;
                thumbnail.url = "elm.imagedata://".concat(dataUrl);
             } else {
-               thumbnailBuilder.copyOnWrite();
-               ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.instance;
+               thumbnailBuilder.edit();
+               ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
                thumbnail.bitField = 1 | thumbnail.bitField;
                thumbnail.url = "elm.imagedata://";
             }
          } else if(source.isCustomSource()) {
-            thumbnailBuilder.copyOnWrite();
-            ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.instance;
+            thumbnailBuilder.edit();
+            ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
             thumbnail.bitField = 1 | thumbnail.bitField;
             thumbnail.url = "elm.customimagesource://";
          }
       }
 
-      thumbnailBuilder.copyOnWrite();
-      ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.instance;
+      thumbnailBuilder.edit();
+      ThumbnailProto thumbnail = (ThumbnailProto)thumbnailBuilder.message();
       // Width and height are always set, falling back to the view size.
       thumbnail.bitField |= 2;
       thumbnail.width = width;
-      thumbnailBuilder.copyOnWrite();
-      thumbnail = (ThumbnailProto)thumbnailBuilder.instance;
+      thumbnailBuilder.edit();
+      thumbnail = (ThumbnailProto)thumbnailBuilder.message();
       thumbnail.bitField |= 4;
       thumbnail.height = height;
-      amgz detailsBuilder = (amgz)ThumbnailDetails.DEFAULT_INSTANCE.createBuilder();
+      amgz detailsBuilder = (amgz)ThumbnailDetails.DEFAULT_INSTANCE.makeBuilder();
       detailsBuilder.y(thumbnailBuilder);
       if(flags.isSourceSizeLoggingEnabled()) {
          // Stores the view size on the view under a resource tag id.
@@ -105,8 +105,8 @@ public final class ElementsImageInstrumentation {
             ByteBuffer buffer = sources.getLoggingData();
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             CounterProto loggingData = (CounterProto)amhf.parseFrom(CounterProto.DEFAULT_INSTANCE, buffer, registry);
-            detailsBuilder.copyOnWrite();
-            ThumbnailDetails details = (ThumbnailDetails)detailsBuilder.instance;
+            detailsBuilder.edit();
+            ThumbnailDetails details = (ThumbnailDetails)detailsBuilder.message();
             loggingData.getClass();
             details.loggingData = loggingData;
             details.bitField |= 32768L;

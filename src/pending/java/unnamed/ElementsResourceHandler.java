@@ -515,9 +515,9 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                 // the persisted one.
                 if (srsState.resourceLoader == null) {
                   ResourceLoaderDelegate delegate = srsState.delegateProvider.get();
-                  ProtoBuilder tsListBuilder = TimestampList.DEFAULT_INSTANCE.createBuilder();
-                  tsListBuilder.copyOnWrite();
-                  TimestampList timestamps = (TimestampList) tsListBuilder.instance;
+                  ProtoBuilder tsListBuilder = TimestampList.DEFAULT_INSTANCE.makeBuilder();
+                  tsListBuilder.edit();
+                  TimestampList timestamps = (TimestampList) tsListBuilder.message();
                   LongProtoList longProtoList = timestamps.values;
                   if (!longProtoList.isModifiable()) {
                     timestamps.values = ProtoLite.mutableCopy(longProtoList);

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Holds one Provider3 per binding index. Each binding is resolved through a ProviderFactory that
@@ -27,7 +28,7 @@ public final class EmbeddedPlayerComponent implements
     public ApplicationComponent appComponent;
     public ScopeHolder scopeHolder;
     public ActivityBindings networkComponent;
-    public HostFragment activity;
+    public Fragment activity;
     public Provider httpClient;
     public Provider context;
     private Provider provider6Alias;
@@ -158,7 +159,7 @@ public final class EmbeddedPlayerComponent implements
         ApplicationComponent appComponent,
         ScopeHolder scopeHolder,
         ActivityBindings activityBindings,
-        HostFragment activity
+        Fragment activity
     )
     {
         // Set before any factory is created. The factories capture this instance, but they only
@@ -911,7 +912,7 @@ public final class EmbeddedPlayerComponent implements
         return e.createScreenComponentsFromState();
     }
 
-    static HostFragment getActivity(EmbeddedPlayerComponent e)
+    static Fragment getActivity(EmbeddedPlayerComponent e)
     {
         return e.activity;
     }

@@ -240,15 +240,15 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                         SwitchingFunction2 layoutMatcher = new SwitchingFunction2(targetKind, 10);
                         // An empty bus value counts as false, which also gives the default reply.
                         if ((Boolean) ((Optional) busValue).map(layoutMatcher).orElse(false)) {
-                            ProtoLiteBuilder flaggedBuilder = FlaggedMessage.DEFAULT_INSTANCE.createBuilder();
+                            ProtoLiteBuilder flaggedBuilder = FlaggedMessage.DEFAULT_INSTANCE.makeBuilder();
                             // copyOnWrite is needed before each direct write to the builder's
                             // instance, or a shared message could be changed.
-                            flaggedBuilder.copyOnWrite();
-                            FlaggedMessage flagged = (FlaggedMessage) flaggedBuilder.instance;
+                            flaggedBuilder.edit();
+                            FlaggedMessage flagged = (FlaggedMessage) flaggedBuilder.message();
                             flagged.bitField |= 1;
                             flagged.flag = true;
-                            flaggedBuilder.copyOnWrite();
-                            FlaggedMessage flaggedWithState = (FlaggedMessage) flaggedBuilder.instance;
+                            flaggedBuilder.edit();
+                            FlaggedMessage flaggedWithState = (FlaggedMessage) flaggedBuilder.message();
                             flaggedWithState.state = targetKind.number;
                             flaggedWithState.bitField |= 2;
                             rangeResult = (FlaggedMessage) flaggedBuilder.build();
@@ -314,12 +314,12 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                     = (EmptyRequest) ProtoLite.parseFrom(
                           EmptyRequest.DEFAULT_INSTANCE, request
                           , ExtensionRegistryLite.getGeneratedRegistry());
-                ProtoLiteBuilder vmBuilder = VisibilityMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteBuilder vmBuilder = VisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
                 PlayerControlsVisibility visibilityOption
                     = PlayerLayoutState.toControlsVisibility(
                           ((ClientInfoService) host.detailsService.get()).getControlsState());
-                vmBuilder.copyOnWrite();
-                VisibilityMessage vm = (VisibilityMessage) vmBuilder.instance;
+                vmBuilder.edit();
+                VisibilityMessage vm = (VisibilityMessage) vmBuilder.message();
                 // The host's controls state is turned into the proto enum value, and bit 1 marks
                 // the field as present.
                 vm.visibility = visibilityOption.value;
@@ -334,12 +334,12 @@ public final class EmbeddedPlayerProxy extends InstanceProxy
                           EmptyRequest.DEFAULT_INSTANCE, request
                           , registry8);
                 PlayerLayoutState state8 = host;
-                ProtoLiteBuilder det8 = LayoutMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteBuilder det8 = LayoutMessage.DEFAULT_INSTANCE.makeBuilder();
                 PlayerLayoutStateKind layoutState8
                     = ((ClientInfoService) state8.layoutStateService.get())
                           .getLayoutState();
-                det8.copyOnWrite();
-                LayoutMessage layoutMsg = (LayoutMessage) det8.instance;
+                det8.edit();
+                LayoutMessage layoutMsg = (LayoutMessage) det8.message();
                 // The current layout state's number is always written and marked present, even for
                 // the unknown kind.
                 layoutMsg.state = layoutState8.number;

@@ -9,13 +9,13 @@ final class EmptyHeartbeatProtoConverter extends akbr {
     protected final Object a(Object obj) {
         AudioPayload audioPayload = (AudioPayload) obj;
         // The input is only cast, so a wrong type still throws ClassCastException.
-        return (Heartbeat2) Heartbeat2.DEFAULT_INSTANCE.createBuilder().build();
+        return (Heartbeat2) Heartbeat2.DEFAULT_INSTANCE.makeBuilder().build();
     }
 
     @Override
     protected final Object b(Object obj) {
         Heartbeat2 heartbeat2 = (Heartbeat2) obj;
-        return (AudioPayload) AudioPayload.DEFAULT_INSTANCE.createBuilder().build();
+        return (AudioPayload) AudioPayload.DEFAULT_INSTANCE.makeBuilder().build();
     }
 
     public EmptyHeartbeatProtoConverter() {

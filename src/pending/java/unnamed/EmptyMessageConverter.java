@@ -9,14 +9,14 @@ final class EmptyMessageConverter extends akbr
         // The input is cast only to check its type; no field is read.
         PingMessage msg = (PingMessage) proto;
         // Always returns a fresh empty message, whatever the input held.
-        return (Ping2) Ping2.DEFAULT_INSTANCE.createBuilder().build();
+        return (Ping2) Ping2.DEFAULT_INSTANCE.makeBuilder().build();
     }
 
     @Override
     protected final Object b(Object proto)
     {
         Ping2 msg = (Ping2) proto;
-        return (PingMessage) PingMessage.DEFAULT_INSTANCE.createBuilder().build();
+        return (PingMessage) PingMessage.DEFAULT_INSTANCE.makeBuilder().build();
     }
 
     public EmptyMessageConverter()

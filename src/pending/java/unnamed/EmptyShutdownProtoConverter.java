@@ -8,13 +8,13 @@ final class EmptyShutdownProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         ShutdownPayload shutdownPayload = (ShutdownPayload) obj;
-        return (Shutdown) Shutdown.DEFAULT_INSTANCE.createBuilder().build();
+        return (Shutdown) Shutdown.DEFAULT_INSTANCE.makeBuilder().build();
     }
 
     @Override
     protected final Object b(Object obj) {
         Shutdown shutdown = (Shutdown) obj;
-        return (ShutdownPayload) ShutdownPayload.DEFAULT_INSTANCE.createBuilder().build();
+        return (ShutdownPayload) ShutdownPayload.DEFAULT_INSTANCE.makeBuilder().build();
     }
 
     public EmptyShutdownProtoConverter() {

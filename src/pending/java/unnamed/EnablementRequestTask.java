@@ -28,10 +28,10 @@ public final class EnablementRequestTask implements ServiceTask {
          useCase = UseCase.ENABLEMENT_USE_CASE_UNKNOWN;
       }
 
-      MessageBuilder sourceBuilder = ImageSource2.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder sourceBuilder = ImageSource2.DEFAULT_INSTANCE.makeBuilder();
       String commandId = promotion.commandId;
-      sourceBuilder.copyOnWrite();
-      ImageSource2 imageSource = (ImageSource2)sourceBuilder.instance;
+      sourceBuilder.edit();
+      ImageSource2 imageSource = (ImageSource2)sourceBuilder.message();
       commandId.getClass();
       imageSource.flags |= 1;
       imageSource.title = commandId;
@@ -54,16 +54,16 @@ public final class EnablementRequestTask implements ServiceTask {
                      if(ordinal == 6 || ordinal == 3) {
                         if(!promotion.enabled) {
                            ChoiceValue2 defaultChoice = ChoiceValue2.DEFAULT_INSTANCE;
-                           sourceBuilder.copyOnWrite();
-                           ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                           sourceBuilder.edit();
+                           ImageSource2 target = (ImageSource2)sourceBuilder.message();
                            defaultChoice.getClass();
                            target.source = defaultChoice;
                            target.flags |= 4;
                         }
 
                         ItemList9 style = Session.toItemList(promotion.items);
-                        sourceBuilder.copyOnWrite();
-                        ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                        sourceBuilder.edit();
+                        ImageSource2 target = (ImageSource2)sourceBuilder.message();
                         style.getClass();
                         target.style = style;
                         target.flags |= 2;
@@ -78,22 +78,22 @@ public final class EnablementRequestTask implements ServiceTask {
                   }
 
                   ItemList9 style = Session.toItemList(promotion.items);
-                  sourceBuilder.copyOnWrite();
-                  ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                  sourceBuilder.edit();
+                  ImageSource2 target = (ImageSource2)sourceBuilder.message();
                   style.getClass();
                   target.style = style;
                   target.flags |= 2;
                } else {
                   ChoiceValue2 defaultChoice = ChoiceValue2.DEFAULT_INSTANCE;
-                  sourceBuilder.copyOnWrite();
-                  ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                  sourceBuilder.edit();
+                  ImageSource2 target = (ImageSource2)sourceBuilder.message();
                   defaultChoice.getClass();
                   target.source = defaultChoice;
                   target.flags |= 4;
                }
             } else {
-               MessageBuilder timestampBuilder = TimestampValue.DEFAULT_INSTANCE.createBuilder();
-               MessageBuilder longListBuilder = LongList.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder timestampBuilder = TimestampValue.DEFAULT_INSTANCE.makeBuilder();
+               MessageBuilder longListBuilder = LongList.DEFAULT_INSTANCE.makeBuilder();
 
                // Type 2 entries set one timestamp, so the last one wins; type 1 entries are
                // collected; other types are ignored.
@@ -101,8 +101,8 @@ public final class EnablementRequestTask implements ServiceTask {
                   int type = entry.type;
                   if(type == 2) {
                      long value = (Long)entry.value;
-                     timestampBuilder.copyOnWrite();
-                     TimestampValue timestamp = (TimestampValue)timestampBuilder.instance;
+                     timestampBuilder.edit();
+                     TimestampValue timestamp = (TimestampValue)timestampBuilder.message();
                      timestamp.bitField0 |= 1;
                      timestamp.timestamp = value;
                      continue;
@@ -110,8 +110,8 @@ public final class EnablementRequestTask implements ServiceTask {
 
                   if(type == 1) {
                      long value = (Long)entry.value;
-                     longListBuilder.copyOnWrite();
-                     LongList longList = (LongList)longListBuilder.instance;
+                     longListBuilder.edit();
+                     LongList longList = (LongList)longListBuilder.message();
                      LongProtoList values = longList.values;
                      if(!values.isMutable()) {
                         longList.values = ProtoLite.mutableCopy(values);
@@ -122,30 +122,30 @@ public final class EnablementRequestTask implements ServiceTask {
                }
 
                // A timestamp takes precedence over the list of long values.
-               if((((TimestampValue)timestampBuilder.instance).bitField0 & 1) != 0) {
-                  MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.createBuilder();
-                  choiceBuilder.copyOnWrite();
-                  ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.instance;
+               if((((TimestampValue)timestampBuilder.message()).bitField0 & 1) != 0) {
+                  MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.makeBuilder();
+                  choiceBuilder.edit();
+                  ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.message();
                   TimestampValue builtTimestamp = (TimestampValue)timestampBuilder.build();
                   builtTimestamp.getClass();
                   choice.value = builtTimestamp;
                   choice.choice = 3;
-                  sourceBuilder.copyOnWrite();
-                  ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                  sourceBuilder.edit();
+                  ImageSource2 target = (ImageSource2)sourceBuilder.message();
                   ChoiceValue2 builtChoice = (ChoiceValue2)choiceBuilder.build();
                   builtChoice.getClass();
                   target.source = builtChoice;
                   target.flags |= 4;
-               } else if(((LongList)longListBuilder.instance).values.size() > 0) {
-                  MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.createBuilder();
-                  choiceBuilder.copyOnWrite();
-                  ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.instance;
+               } else if(((LongList)longListBuilder.message()).values.size() > 0) {
+                  MessageBuilder choiceBuilder = ChoiceValue2.DEFAULT_INSTANCE.makeBuilder();
+                  choiceBuilder.edit();
+                  ChoiceValue2 choice = (ChoiceValue2)choiceBuilder.message();
                   LongList builtList = (LongList)longListBuilder.build();
                   builtList.getClass();
                   choice.value = builtList;
                   choice.choice = 2;
-                  sourceBuilder.copyOnWrite();
-                  ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+                  sourceBuilder.edit();
+                  ImageSource2 target = (ImageSource2)sourceBuilder.message();
                   ChoiceValue2 builtChoice = (ChoiceValue2)choiceBuilder.build();
                   builtChoice.getClass();
                   target.source = builtChoice;
@@ -154,8 +154,8 @@ public final class EnablementRequestTask implements ServiceTask {
             }
          } else {
             ItemList9 style = Session.toItemList(promotion.items);
-            sourceBuilder.copyOnWrite();
-            ImageSource2 target = (ImageSource2)sourceBuilder.instance;
+            sourceBuilder.edit();
+            ImageSource2 target = (ImageSource2)sourceBuilder.message();
             style.getClass();
             target.style = style;
             target.flags |= 2;
@@ -163,34 +163,34 @@ public final class EnablementRequestTask implements ServiceTask {
       }
 
       Session session = this.session;
-      MessageBuilder recordBuilder = BlobRecord.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder labelBuilder = LabelRun.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder recordBuilder = BlobRecord.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder labelBuilder = LabelRun.DEFAULT_INSTANCE.makeBuilder();
       String commandName = promotion.commandName;
-      labelBuilder.copyOnWrite();
-      LabelRun labelRun = (LabelRun)labelBuilder.instance;
+      labelBuilder.edit();
+      LabelRun labelRun = (LabelRun)labelBuilder.message();
       commandName.getClass();
       labelRun.index = 1 | labelRun.index;
       labelRun.label = commandName;
-      labelBuilder.copyOnWrite();
-      LabelRun countedRun = (LabelRun)labelBuilder.instance;
+      labelBuilder.edit();
+      LabelRun countedRun = (LabelRun)labelBuilder.message();
       // The use case number is written as the count.
       countedRun.count = useCase.value;
       countedRun.index |= 4;
-      MessageBuilder dimensionBuilder = Dimension.DEFAULT_INSTANCE.createBuilder();
-      dimensionBuilder.copyOnWrite();
-      Dimension dimension = (Dimension)dimensionBuilder.instance;
+      MessageBuilder dimensionBuilder = Dimension.DEFAULT_INSTANCE.makeBuilder();
+      dimensionBuilder.edit();
+      Dimension dimension = (Dimension)dimensionBuilder.message();
       ImageSource2 builtSource = (ImageSource2)sourceBuilder.build();
       builtSource.getClass();
       dimension.size = builtSource;
       dimension.width |= 2;
-      labelBuilder.copyOnWrite();
-      LabelRun sizedRun = (LabelRun)labelBuilder.instance;
+      labelBuilder.edit();
+      LabelRun sizedRun = (LabelRun)labelBuilder.message();
       Dimension builtDimension = (Dimension)dimensionBuilder.build();
       builtDimension.getClass();
       sizedRun.endpoint = builtDimension;
       sizedRun.index |= 2;
-      recordBuilder.copyOnWrite();
-      BlobRecord record = (BlobRecord)recordBuilder.instance;
+      recordBuilder.edit();
+      BlobRecord record = (BlobRecord)recordBuilder.message();
       LabelRun builtRun = (LabelRun)labelBuilder.build();
       builtRun.getClass();
       record.content = builtRun;

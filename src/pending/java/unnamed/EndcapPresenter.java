@@ -157,12 +157,12 @@ public final class EndcapPresenter implements AdSlotListener {
             return renderer;
         }
         MessageBuilder2 renderBuilder = (MessageBuilder2) renderer.toBuilder();
-        MessageBuilder2 trackingParamsBuilder = (MessageBuilder2) ClickTrackingMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 trackingParamsBuilder = (MessageBuilder2) ClickTrackingMessage.DEFAULT_INSTANCE.makeBuilder();
 
         trackingParamsBuilder.setExtension(TrackingExtensions.primaryExtension, this.clickTrackingParams);
         ClickTrackingMessage params = (ClickTrackingMessage) trackingParamsBuilder.build();
-        renderBuilder.copyOnWrite();
-        CommandMessage trackingRenderer = (CommandMessage) renderBuilder.instance;
+        renderBuilder.edit();
+        CommandMessage trackingRenderer = (CommandMessage) renderBuilder.message();
         params.getClass();
         trackingRenderer.clickTracking = params;
         trackingRenderer.presenceBits |= 2;
@@ -436,10 +436,10 @@ public final class EndcapPresenter implements AdSlotListener {
         this.pendingRequest = request;
         Optional sessionContext = this.endcapModel.sessionData;
         if (sessionContext.isPresent()) {
-            MessageBuilder builder = TrackingParams.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = TrackingParams.DEFAULT_INSTANCE.makeBuilder();
             Object obj = sessionContext.get();
-            builder.copyOnWrite();
-            TrackingParams trackingParams = (TrackingParams) builder.instance;
+            builder.edit();
+            TrackingParams trackingParams = (TrackingParams) builder.message();
             trackingParams.route = (SessionRecord) obj;
             trackingParams.revision |= 0x400;
             this.clickTrackingParams = (TrackingParams) builder.build();
@@ -459,70 +459,70 @@ public final class EndcapPresenter implements AdSlotListener {
         }
         // The first shape wins only when bit 0x200 is set; without it the loop below looks for the
         // second shape, and if neither qualifies the slot is exited and false is returned.
-        if (shapeBuilder != null && (((FirstShapeMessage) shapeBuilder.instance).presenceBits & 0x200) != 0) {
+        if (shapeBuilder != null && (((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x200) != 0) {
             this.endcapLogger.onSlotVisible(this.loggingContext, this.elementState);
             this.endcapLogger.onLayoutVisible(this.loggingContext, this.elementState, this.endcapModel);
             // The flag extension makes sure impressions are only sent once per renderer.
             if (!shapeBuilder.hasExtension(FirstShapeLogged.flagExtension) ||
                     !(Boolean) shapeBuilder.getExtension(FirstShapeLogged.flagExtension)) {
                 resolveCommands(DesugarCollections.unmodifiableList(
-                        ((FirstShapeMessage) shapeBuilder.instance)
+                        ((FirstShapeMessage) shapeBuilder.message())
                                 .impressionCommands));
-                this.commandExecutor.logImpression(new ClientEvent(((FirstShapeMessage) shapeBuilder.instance).trackingData),
+                this.commandExecutor.logImpression(new ClientEvent(((FirstShapeMessage) shapeBuilder.message()).trackingData),
                         this.clickTrackingParams);
                 shapeBuilder.setExtension(FirstShapeLogged.flagExtension, true);
             }
             FormattedTextMessage titleText = null;
-            if ((((FirstShapeMessage) shapeBuilder.instance).presenceBits & 4) != 0) {
-                titleText = ((FirstShapeMessage) shapeBuilder.instance).title;
+            if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 4) != 0) {
+                titleText = ((FirstShapeMessage) shapeBuilder.message()).title;
                 if (titleText == null) {
                     titleText = FormattedTextMessage.DEFAULT_INSTANCE;
                 }
             }
             Spanned formattedTitle = FormattedText.toSpanned(titleText);
             FormattedTextMessage timeHoverText = null;
-            if ((((FirstShapeMessage) shapeBuilder.instance).presenceBits & 0x100) != 0) {
-                timeHoverText = ((FirstShapeMessage) shapeBuilder.instance).subtitle;
+            if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x100) != 0) {
+                timeHoverText = ((FirstShapeMessage) shapeBuilder.message()).subtitle;
                 if (timeHoverText == null) {
                     timeHoverText = FormattedTextMessage.DEFAULT_INSTANCE;
                 }
             }
             Spanned formattedSubtitle = FormattedText.toSpanned(timeHoverText);
             FormattedTextMessage timeText = null;
-            if ((((FirstShapeMessage) shapeBuilder.instance).presenceBits & 0x10) != 0) {
-                timeText = ((FirstShapeMessage) shapeBuilder.instance).timeText;
+            if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x10) != 0) {
+                timeText = ((FirstShapeMessage) shapeBuilder.message()).timeText;
                 if (timeText == null) {
                     timeText = FormattedTextMessage.DEFAULT_INSTANCE;
                 }
             }
             Spanned formattedTime = FormattedText.toSpanned(timeText);
-            float progressFraction = ((FirstShapeMessage) shapeBuilder.instance).progress;
+            float progressFraction = ((FirstShapeMessage) shapeBuilder.message()).progress;
             FormattedTextMessage ctaText = null;
-            if ((((FirstShapeMessage) shapeBuilder.instance).presenceBits & 0x80) != 0) {
-                ctaText = ((FirstShapeMessage) shapeBuilder.instance).ctaText;
+            if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x80) != 0) {
+                ctaText = ((FirstShapeMessage) shapeBuilder.message()).ctaText;
                 if (ctaText == null) {
                     ctaText = FormattedTextMessage.DEFAULT_INSTANCE;
                 }
             }
             Spanned formattedText = FormattedText.toSpanned(ctaText);
             ThumbnailMessage thumbnail = null;
-            if ((((FirstShapeMessage) shapeBuilder.instance).presenceBits & 0x2000) != 0) {
-                thumbnail = ((FirstShapeMessage) shapeBuilder.instance).thumbnail;
+            if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x2000) != 0) {
+                thumbnail = ((FirstShapeMessage) shapeBuilder.message()).thumbnail;
                 if (thumbnail == null) {
                     thumbnail = ThumbnailMessage.DEFAULT_INSTANCE;
                 }
             }
             ThumbnailMessage impressionSupportedCommand = null;
-            if ((((FirstShapeMessage) shapeBuilder.instance).presenceBits & 1) != 0) {
-                impressionSupportedCommand = ((FirstShapeMessage) shapeBuilder.instance).backgroundImage;
+            if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 1) != 0) {
+                impressionSupportedCommand = ((FirstShapeMessage) shapeBuilder.message()).backgroundImage;
                 if (impressionSupportedCommand == null) {
                     impressionSupportedCommand = ThumbnailMessage.DEFAULT_INSTANCE;
                 }
             }
             CtaButtonRenderer ctaClickCommand = null;
 
-            if ((((FirstShapeMessage) shapeBuilder.instance).presenceBits & 0x10000) != 0) {
-                ExtendableProto ctaCommand = ((FirstShapeMessage) shapeBuilder.instance).ctaButton;
+            if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x10000) != 0) {
+                ExtendableProto ctaCommand = ((FirstShapeMessage) shapeBuilder.message()).ctaButton;
                 if (ctaCommand == null) {
                     ctaCommand = RendererHolder.DEFAULT_INSTANCE;
                 }
@@ -531,24 +531,24 @@ public final class EndcapPresenter implements AdSlotListener {
                 Object fieldValue = ctaCommand.extensions.getField(adCtaButtonRendererExtension.descriptor);
                 ctaClickCommand = (CtaButtonRenderer) (fieldValue == null ? adCtaButtonRendererExtension.defaultValue : adCtaButtonRendererExtension.fromFieldValue(fieldValue));
             }
-            Integer backgroundColor = ((FirstShapeMessage) shapeBuilder.instance).backgroundColor;
+            Integer backgroundColor = ((FirstShapeMessage) shapeBuilder.message()).backgroundColor;
             ContainerMessage overlayItemMessage = null;
 
-            if ((((FirstShapeMessage) shapeBuilder.instance).presenceBits & 0x20000) != 0) {
-                ContainerMessage containerMessage = ((FirstShapeMessage) shapeBuilder.instance).customOverlay;
+            if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x20000) != 0) {
+                ContainerMessage containerMessage = ((FirstShapeMessage) shapeBuilder.message()).customOverlay;
                 overlayItemMessage = containerMessage == null ? ContainerMessage.DEFAULT_INSTANCE : containerMessage;
             }
             // A layout mode of 0 (unset) becomes 1.
-            int flags = ProtoEnums.checkedNumber(((FirstShapeMessage) shapeBuilder.instance).layoutMode);
+            int flags = ProtoEnums.checkedNumber(((FirstShapeMessage) shapeBuilder.message()).layoutMode);
             if (flags == 0) {
                 flags = 1;
             }
-            float startTimeSeconds = ((FirstShapeMessage) shapeBuilder.instance).durationSeconds;
-            CommandMessage endcapCommand = ((FirstShapeMessage) shapeBuilder.instance).endcapCommand;
-            RendererHolder onTap = ((FirstShapeMessage) shapeBuilder.instance).primaryAction;
+            float startTimeSeconds = ((FirstShapeMessage) shapeBuilder.message()).durationSeconds;
+            CommandMessage endcapCommand = ((FirstShapeMessage) shapeBuilder.message()).endcapCommand;
+            RendererHolder onTap = ((FirstShapeMessage) shapeBuilder.message()).primaryAction;
             AdClickCommand primaryCommand =
                     getAdClickCommand(onTap == null ? RendererHolder.DEFAULT_INSTANCE : onTap);
-            RendererHolder onTap2 = ((FirstShapeMessage) shapeBuilder.instance).secondaryAction;
+            RendererHolder onTap2 = ((FirstShapeMessage) shapeBuilder.message()).secondaryAction;
             bindEndcap(formattedTitle, formattedSubtitle, formattedTime, progressFraction, formattedText,
                     thumbnail, impressionSupportedCommand, ctaClickCommand, backgroundColor,
                     overlayItemMessage, flags, startTimeSeconds,
@@ -556,7 +556,7 @@ public final class EndcapPresenter implements AdSlotListener {
                     null,
                     primaryCommand,
                     getAdClickCommand(onTap2 == null ? RendererHolder.DEFAULT_INSTANCE : onTap2),
-                    getAdClickCommand(((FirstShapeMessage) shapeBuilder.instance).tertiaryAction == null ? RendererHolder.DEFAULT_INSTANCE : ((FirstShapeMessage) shapeBuilder.instance).tertiaryAction),
+                    getAdClickCommand(((FirstShapeMessage) shapeBuilder.message()).tertiaryAction == null ? RendererHolder.DEFAULT_INSTANCE : ((FirstShapeMessage) shapeBuilder.message()).tertiaryAction),
                     null);
             this.endcapView.setTitle(overlay.title);
             return true;
@@ -564,10 +564,10 @@ public final class EndcapPresenter implements AdSlotListener {
         int index = 0;
         while (index < overlay.items.size()) {
             MessageBuilder actionOneofBuilder = ((ActionOneofMessage) overlay.items.get(index)).toBuilder();
-            if (((ActionOneofMessage) actionOneofBuilder.instance).caseNumber == 122556306) {
+            if (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306) {
                 MessageBuilder2 secondShapeBuilder =
-                        (MessageBuilder2) ((SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.instance).value).toBuilder();
-                if ((((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 0x80) != 0) {
+                        (MessageBuilder2) ((SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value).toBuilder();
+                if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x80) != 0) {
                     this.endcapLogger.onSlotVisible(this.loggingContext, this.elementState);
                     this.endcapLogger.onLayoutVisible(this.loggingContext, this.elementState, this.endcapModel);
                     // When the experiment is on, the duration becomes base plus extra seconds from
@@ -575,18 +575,18 @@ public final class EndcapPresenter implements AdSlotListener {
                     // and adds 0.
                     if (AdLogger.adsConfig(this.experiments).endcapDurationChangeEnabled) {
                         int updatedDuration =
-                                (((ActionOneofMessage) actionOneofBuilder.instance).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.instance).value : SecondShapeMessage.DEFAULT_INSTANCE).presenceBits & 0x10000;
+                                (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).presenceBits & 0x10000;
                         float adjustmentSeconds = 0.0f;
                         if (updatedDuration != 0 &&
-                                !(((ActionOneofMessage) actionOneofBuilder.instance).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.instance).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey.isEmpty()) {
-                            String key = (((ActionOneofMessage) actionOneofBuilder.instance).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.instance).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey;
+                                !(((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey.isEmpty()) {
+                            String key = (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey;
                             // awaitResult() blocks the calling thread until the store lookup
                             // returns.
                             EndcapDurationChangeEntity entity = (EndcapDurationChangeEntity) this.entityStore.store().lookup(key)
                                     .ofType(EndcapDurationChangeEntity.class).awaitResult();
                             if (entity == null) {
                                 ECatcherLog.log(LogLevel.ERROR, LogCategory.ADS,
-                                        "Endcap Presenter failed to read EndcapDurationChangeEntity from Entity Store with key=" + (((ActionOneofMessage) actionOneofBuilder.instance).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.instance).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey);
+                                        "Endcap Presenter failed to read EndcapDurationChangeEntity from Entity Store with key=" + (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306 ? (SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value : SecondShapeMessage.DEFAULT_INSTANCE).durationChangeEntityKey);
                             } else {
                                 adjustmentSeconds = entity.getEndcapAdditionalSeconds();
                             }
@@ -594,10 +594,10 @@ public final class EndcapPresenter implements AdSlotListener {
                             ECatcherLog.log(LogLevel.ERROR, LogCategory.ADS,
                                     "Endcap Presenter missing EndcapDurationChange entity key");
                         }
-                        float updatedSeconds = ((SecondShapeMessage) secondShapeBuilder.instance).durationSeconds + adjustmentSeconds;
-                        secondShapeBuilder.copyOnWrite();
+                        float updatedSeconds = ((SecondShapeMessage) secondShapeBuilder.message()).durationSeconds + adjustmentSeconds;
+                        secondShapeBuilder.edit();
                         SecondShapeMessage secondShapeMessage =
-                                (SecondShapeMessage) secondShapeBuilder.instance;
+                                (SecondShapeMessage) secondShapeBuilder.message();
                         // Marks durationSeconds as present so the changed value is kept when the
                         // message is rebuilt.
                         secondShapeMessage.presenceBits |= 0x100;
@@ -608,48 +608,48 @@ public final class EndcapPresenter implements AdSlotListener {
                     if (!secondShapeBuilder.hasExtension(SecondShapeLogged.flagExtension) ||
                             !(Boolean) secondShapeBuilder.getExtension(SecondShapeLogged.flagExtension)) {
                         resolveCommands(DesugarCollections.unmodifiableList(
-                                ((SecondShapeMessage) secondShapeBuilder.instance).impressionCommands));
-                        this.commandExecutor.logImpression(new ClientEvent(((SecondShapeMessage) secondShapeBuilder.instance).trackingData),
+                                ((SecondShapeMessage) secondShapeBuilder.message()).impressionCommands));
+                        this.commandExecutor.logImpression(new ClientEvent(((SecondShapeMessage) secondShapeBuilder.message()).trackingData),
                                 this.clickTrackingParams);
                         secondShapeBuilder.setExtension(SecondShapeLogged.flagExtension, true);
                     }
                     FormattedTextMessage formattedTitleArg = null;
-                    if ((((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 4) != 0) {
-                        formattedTitleArg = ((SecondShapeMessage) secondShapeBuilder.instance).title;
+                    if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 4) != 0) {
+                        formattedTitleArg = ((SecondShapeMessage) secondShapeBuilder.message()).title;
                         if (formattedTitleArg == null) {
                             formattedTitleArg = FormattedTextMessage.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned formattedTitle = FormattedText.toSpanned(formattedTitleArg);
                     FormattedTextMessage formattedSubtitleArg = null;
-                    if ((((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 0x40) != 0) {
-                        formattedSubtitleArg = ((SecondShapeMessage) secondShapeBuilder.instance).subtitle;
+                    if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x40) != 0) {
+                        formattedSubtitleArg = ((SecondShapeMessage) secondShapeBuilder.message()).subtitle;
                         if (formattedSubtitleArg == null) {
                             formattedSubtitleArg = FormattedTextMessage.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned formattedSubtitle = FormattedText.toSpanned(formattedSubtitleArg);
                     FormattedTextMessage formattedTimeArg = null;
-                    if ((((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 0x10) != 0) {
-                        formattedTimeArg = ((SecondShapeMessage) secondShapeBuilder.instance).timeText;
+                    if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x10) != 0) {
+                        formattedTimeArg = ((SecondShapeMessage) secondShapeBuilder.message()).timeText;
                         if (formattedTimeArg == null) {
                             formattedTimeArg = FormattedTextMessage.DEFAULT_INSTANCE;
                         }
                     }
                     Spanned formattedTime = FormattedText.toSpanned(formattedTimeArg);
                     ThumbnailMessage thumbnail = null;
-                    if ((((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 0x200) != 0) {
-                        ThumbnailMessage thumbnailArg = ((SecondShapeMessage) secondShapeBuilder.instance).thumbnail;
+                    if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x200) != 0) {
+                        ThumbnailMessage thumbnailArg = ((SecondShapeMessage) secondShapeBuilder.message()).thumbnail;
                         thumbnail = thumbnailArg == null ? ThumbnailMessage.DEFAULT_INSTANCE : thumbnailArg;
                     }
                     ThumbnailMessage impressionSupportedCommand = null;
-                    if ((((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 1) != 0) {
-                        ThumbnailMessage imageArg = ((SecondShapeMessage) secondShapeBuilder.instance).backgroundImage;
+                    if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 1) != 0) {
+                        ThumbnailMessage imageArg = ((SecondShapeMessage) secondShapeBuilder.message()).backgroundImage;
                         impressionSupportedCommand = imageArg == null ? ThumbnailMessage.DEFAULT_INSTANCE : imageArg;
                     }
                     CtaButtonRenderer ctaClickCommand = null;
 
-                    ExtendableProto ctaFromEndpoint = ((SecondShapeMessage) secondShapeBuilder.instance).ctaButton;
+                    ExtendableProto ctaFromEndpoint = ((SecondShapeMessage) secondShapeBuilder.message()).ctaButton;
                     if (ctaFromEndpoint == null) {
                         ctaFromEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
@@ -658,7 +658,7 @@ public final class EndcapPresenter implements AdSlotListener {
                     // The CTA is read only when the extension is present, unlike the first shape,
                     // which takes the default value when it is absent.
                     if (ctaFromEndpoint.extensions.hasField(adCtaButtonRendererExtension.descriptor)) {
-                        ExtendableProto ctaEndpointHolder = ((SecondShapeMessage) secondShapeBuilder.instance).ctaButton;
+                        ExtendableProto ctaEndpointHolder = ((SecondShapeMessage) secondShapeBuilder.message()).ctaButton;
                         if (ctaEndpointHolder == null) {
                             ctaEndpointHolder = RendererHolder.DEFAULT_INSTANCE;
                         }
@@ -667,20 +667,20 @@ public final class EndcapPresenter implements AdSlotListener {
                         Object ctaValue = ctaEndpointHolder.extensions.getField(ctaAdCtaButtonRendererExtension.descriptor);
                         ctaClickCommand = (CtaButtonRenderer) (ctaValue == null ? ctaAdCtaButtonRendererExtension.defaultValue : ctaAdCtaButtonRendererExtension.fromFieldValue(ctaValue));
                     }
-                    Integer reskinBackgroundColor = ((SecondShapeMessage) secondShapeBuilder.instance).backgroundColor;
+                    Integer reskinBackgroundColor = ((SecondShapeMessage) secondShapeBuilder.message()).backgroundColor;
                     ContainerMessage reskinOverlayItemMessage = null;
 
-                    if ((((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 0x4000) != 0) {
-                        ContainerMessage reskinContainerMessage = ((SecondShapeMessage) secondShapeBuilder.instance).customOverlay;
+                    if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x4000) != 0) {
+                        ContainerMessage reskinContainerMessage = ((SecondShapeMessage) secondShapeBuilder.message()).customOverlay;
                         reskinOverlayItemMessage = reskinContainerMessage == null ? ContainerMessage.DEFAULT_INSTANCE : reskinContainerMessage;
                     }
-                    float reskinStartTimeSeconds = ((SecondShapeMessage) secondShapeBuilder.instance).durationSeconds;
+                    float reskinStartTimeSeconds = ((SecondShapeMessage) secondShapeBuilder.message()).durationSeconds;
                     CommandMessage impressionLoggingRenderer = null;
-                    if ((((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 0x80) != 0) {
-                        CommandMessage endcapCommand = ((SecondShapeMessage) secondShapeBuilder.instance).endcapCommand;
+                    if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x80) != 0) {
+                        CommandMessage endcapCommand = ((SecondShapeMessage) secondShapeBuilder.message()).endcapCommand;
                         impressionLoggingRenderer = endcapCommand == null ? CommandMessage.DEFAULT_INSTANCE : endcapCommand;
                     }
-                    ExtendableProto buttonCommand = ((SecondShapeMessage) secondShapeBuilder.instance).secondaryButton;
+                    ExtendableProto buttonCommand = ((SecondShapeMessage) secondShapeBuilder.message()).secondaryButton;
                     if (buttonCommand == null) {
                         buttonCommand = RendererHolder.DEFAULT_INSTANCE;
                     }
@@ -699,17 +699,17 @@ public final class EndcapPresenter implements AdSlotListener {
                             }
                         }
                     }
-                    RendererHolder reskinCommand = ((SecondShapeMessage) secondShapeBuilder.instance).primaryAction;
+                    RendererHolder reskinCommand = ((SecondShapeMessage) secondShapeBuilder.message()).primaryAction;
                     AdClickCommand reskinPrimaryCommand =
                             getAdClickCommand(reskinCommand == null ? RendererHolder.DEFAULT_INSTANCE : reskinCommand);
-                    RendererHolder reskinCommand2 = ((SecondShapeMessage) secondShapeBuilder.instance).secondaryAction;
+                    RendererHolder reskinCommand2 = ((SecondShapeMessage) secondShapeBuilder.message()).secondaryAction;
                     AdClickCommand reskinSecondaryCommand =
                             getAdClickCommand(reskinCommand2 == null ? RendererHolder.DEFAULT_INSTANCE : reskinCommand2);
-                    RendererHolder reskinCommand3 = ((SecondShapeMessage) secondShapeBuilder.instance).tertiaryAction;
+                    RendererHolder reskinCommand3 = ((SecondShapeMessage) secondShapeBuilder.message()).tertiaryAction;
                     AdClickCommand reskinTertiaryCommand =
                             getAdClickCommand(reskinCommand3 == null ? RendererHolder.DEFAULT_INSTANCE : reskinCommand3);
                     Float redesignSplitRatio =
-                            (((SecondShapeMessage) secondShapeBuilder.instance).presenceBits & 0x8000) != 0 ? Float.valueOf(((SecondShapeMessage) secondShapeBuilder.instance).splitWeight) : null;
+                            (((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x8000) != 0 ? Float.valueOf(((SecondShapeMessage) secondShapeBuilder.message()).splitWeight) : null;
                     bindEndcap(formattedTitle, formattedSubtitle, formattedTime, 0.0f, null, thumbnail,
                             impressionSupportedCommand, ctaClickCommand, reskinBackgroundColor,
                             reskinOverlayItemMessage, 1,
@@ -719,9 +719,9 @@ public final class EndcapPresenter implements AdSlotListener {
                     this.endcapView.setTitle(overlay.title);
                     // Rebuilds the item with the updated second shape (duration and logged flag)
                     // and places it at the same index of a copy of the overlay's item list.
-                    actionOneofBuilder.copyOnWrite();
+                    actionOneofBuilder.edit();
                     ActionOneofMessage actionOneofInstance =
-                            (ActionOneofMessage) actionOneofBuilder.instance;
+                            (ActionOneofMessage) actionOneofBuilder.message();
                     SecondShapeMessage finalSecondShape =
                             (SecondShapeMessage) secondShapeBuilder.build();
                     finalSecondShape.getClass();
@@ -729,12 +729,12 @@ public final class EndcapPresenter implements AdSlotListener {
                     actionOneofInstance.caseNumber = 122556306;
                     MessageBuilder complexCommandBuilder =
                             overlay.toBuilder();
-                    complexCommandBuilder.copyOnWrite();
+                    complexCommandBuilder.edit();
                     ActionOneofMessage mutatedActionOneofMessage =
                             (ActionOneofMessage) actionOneofBuilder.build();
                     mutatedActionOneofMessage.getClass();
                     ComplexCommandMessage complexCommandInstance =
-                            (ComplexCommandMessage) complexCommandBuilder.instance;
+                            (ComplexCommandMessage) complexCommandBuilder.message();
                     ProtoList2 items = complexCommandInstance.items;
                     // Protobuf lists may be immutable; a mutable copy is needed before set() or it
                     // would throw.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -30,7 +31,7 @@ public final class EndpointCommandHandler2 implements CommandHandler {
             ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             commandContext.readExtension(checkIsLite);
             // The command must carry the reel extension, or the argument check fails.
-            Checks.checkArgument(commandContext.extensions.hasExtension(checkIsLite.number));
+            Preconditions.checkArgument(commandContext.extensions.hasExtension(checkIsLite.number));
             StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
             builder.commandContext = commandContext;
             PlaybackStartDescriptor build = builder.build();

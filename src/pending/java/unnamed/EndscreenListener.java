@@ -35,8 +35,8 @@ final class EndscreenListener implements VisibilityListener9 {
     }
     final EntityBuilder overlayState = overlayEventSender.createOverlayState();
     final MessageBuilder builder = overlayState.builder;
-    builder.copyOnWrite();
-    final OverlayStateEntity instance = (OverlayStateEntity) builder.instance;
+    builder.edit();
+    final OverlayStateEntity instance = (OverlayStateEntity) builder.message();
     final OverlayStateEntity defaultInstance = OverlayStateEntity.DEFAULT_INSTANCE;
     // Bit 2 marks the end-screen field; the key bit was already set by createOverlayState.
     instance.bitField |= 2;

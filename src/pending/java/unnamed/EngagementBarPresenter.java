@@ -439,11 +439,11 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
     }
 
     public final void animateTextSwap(String initialText, String finalText, TextView view) {
-        MessageBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder rangeBuilder = RangeInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder rangeBuilder = RangeInfo.DEFAULT_INSTANCE.makeBuilder();
         int actionType = this.actionType;
-        rangeBuilder.copyOnWrite();
-        RangeInfo rangeInfo = (RangeInfo) rangeBuilder.instance;
+        rangeBuilder.edit();
+        RangeInfo rangeInfo = (RangeInfo) rangeBuilder.message();
         // The logged score is the action type less one, so type 1 logs 0.
         int actionTypeNumber = actionType - 1;
         if (actionType == 0) {
@@ -454,8 +454,8 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
             rangeInfo.score = actionTypeNumber;
             rangeInfo.rank |= 1;
             RangeInfo builtRange = (RangeInfo) rangeBuilder.build();
-            dataBuilder.copyOnWrite();
-            InteractionData data = (InteractionData) dataBuilder.instance;
+            dataBuilder.edit();
+            InteractionData data = (InteractionData) dataBuilder.message();
             builtRange.getClass();
             data.options = builtRange;
             data.level |= 65536;

@@ -420,7 +420,7 @@ public final class EngagementComponentFactory implements Provider {
     @Override
     public final Object get() {
         // Always throws a NullPointerException; this factory is never meant to be used as a
-        // Supplier2 instance.
+        // Provider instance.
         throw null;
     }
 }

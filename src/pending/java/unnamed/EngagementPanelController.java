@@ -118,14 +118,14 @@ public class EngagementPanelController implements PanelCallbacks {
             syncPlayerState();
             ((CommandResolver6) panelManagerProvider.get()).executeWithListener(showEngagementPanelEndpoint, MapFactory.of("engagement_panel_close_listener_key", new PanelCloseListener(this, 1)));
         } else if (panelId != null && panelId.equals(engagementPanelState.getPanelId()) && engagementPanelState.isActive()) {
-            MessageBuilder hideBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
-            hideBuilder.copyOnWrite();
-            HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideInstance = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideBuilder.instance;
+            MessageBuilder hideBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
+            hideBuilder.edit();
+            HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideInstance = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideBuilder.message();
             // Sets the presence bit so that panelId counts as set in the message.
             hideInstance.presenceBits = 1;
             hideInstance.panelId = panelId;
             HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideEndpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideBuilder.build();
-            MessageBuilder2 commandBuilder = (MessageBuilder2) PanelCommand.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 commandBuilder = (MessageBuilder2) PanelCommand.DEFAULT_INSTANCE.makeBuilder();
             commandBuilder.setExtension(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, hideEndpoint);
             PanelCommand hidePanelCommand = (PanelCommand) commandBuilder.build();
             ((CommandResolver6) panelManagerProvider.get()).execute(hidePanelCommand);

@@ -4,7 +4,7 @@ public final class EngagementPanelIdentifierBuilder extends EntityBuilder {
 
     private EngagementPanelIdentifierBuilder() {
         // Starts from a fresh builder of the ToolbarStateMessage default instance.
-        builder = ToolbarStateMessage.defaultInstance.createBuilder();
+        builder = ToolbarStateMessage.defaultInstance.makeBuilder();
     }
 
     private final MessageBuilder builder;

@@ -37,7 +37,7 @@ public final class EngagementPanelParamsRecorder
         this.accountState = accountState;
         this.protoStore = coldStore;
         this.featureFlags = experimentFlags;
-        this.builder = EngagementPanelParams.DEFAULT_INSTANCE.createBuilder();
+        this.builder = EngagementPanelParams.DEFAULT_INSTANCE.makeBuilder();
         this.disposables = new DisposableBag();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.Fragment;
 
 /**
  * Kind 0 wires user state event observers; any other kind restores and saves panel alignment
@@ -43,11 +44,11 @@ public final class EngagementPanelStateObserver implements UpdateLifecycleListen
         // Routes 5, 6 and 7 handle transition events, navigation events and the third event type
         // respectively.
         ActionRouter stateRouter1 = new ActionRouter(this, 5);
-        ViewModelHelper.observeEvent((HostFragment) this.owner, UserStateTransitionEventBase.class, stateRouter1);
+        ViewModelHelper.observeEvent((Fragment) this.owner, UserStateTransitionEventBase.class, stateRouter1);
         ActionRouter stateRouter2 = new ActionRouter(this, 6);
-        ViewModelHelper.observeEvent((HostFragment) this.owner, UserStateNavigationEventBase.class, stateRouter2);
+        ViewModelHelper.observeEvent((Fragment) this.owner, UserStateNavigationEventBase.class, stateRouter2);
         ActionRouter stateRouter3 = new ActionRouter(this, 7);
-        ViewModelHelper.observeEvent((HostFragment) this.owner, NoOpCallback4.class, stateRouter3);
+        ViewModelHelper.observeEvent((Fragment) this.owner, NoOpCallback4.class, stateRouter3);
     }
 
     public EngagementPanelStateObserver(Object panelController, Object owner, int kind) {

@@ -21,7 +21,7 @@ public final class EngagementPanelTriggerAdapter extends BaseTriggerAdapter impl
         this.layoutProvider = layoutProvider;
         this.triggerUtils = triggerUtils;
         this.layoutHandlerProvider = layoutHandlerProvider;
-        ((AdRequestHandler) requestHandlerProvider.a()).setCallback(this);
+        ((AdRequestHandler) requestHandlerProvider.get()).setCallback(this);
     }
 
     private final void dispatchIfNotEmpty(List list) {
@@ -29,7 +29,7 @@ public final class EngagementPanelTriggerAdapter extends BaseTriggerAdapter impl
         if (list.isEmpty()) {
             AdLogger.logWarning("No associated layouts for engagement panel dismiss. Exit category: 1");
         } else {
-            ((AdSlotManager) layoutProvider.a()).dispatchTriggers(list);
+            ((AdSlotManager) layoutProvider.get()).dispatchTriggers(list);
         }
     }
 
@@ -46,7 +46,7 @@ public final class EngagementPanelTriggerAdapter extends BaseTriggerAdapter impl
             // Shown state is read from LayoutTriggerAdapter at callback time, not when the trigger
             // was registered.
             if (!(trigger instanceof EngagementPanelSuccessTrigger) ||
-                    !((LayoutTriggerAdapter) layoutHandlerProvider.a())
+                    !((LayoutTriggerAdapter) layoutHandlerProvider.get())
                             .shownLayoutIds.contains(((EngagementPanelSuccessTrigger) trigger).layoutId)) {
             } else {
                 toDispatch.add(bundle);
@@ -61,7 +61,7 @@ public final class EngagementPanelTriggerAdapter extends BaseTriggerAdapter impl
         for (PlayerStateHolder3 bundle : (List<PlayerStateHolder3>) triggerMap.values()) {
             SlotContext trigger = bundle.trigger;
             if (!(trigger instanceof EngagementPanelFailureTrigger) ||
-                    !((LayoutTriggerAdapter) layoutHandlerProvider.a())
+                    !((LayoutTriggerAdapter) layoutHandlerProvider.get())
                             .shownLayoutIds.contains(((EngagementPanelFailureTrigger) trigger).layoutId)) {
             } else {
                 toDispatch.add(bundle);

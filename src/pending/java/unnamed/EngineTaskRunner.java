@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -19,7 +20,7 @@ public final class EngineTaskRunner {
   public static final int NONE = 0;
 
   private static final ImmutableMap<TaskType, ImmutableList<TaskType>> TASK_GROUPS =
-      ImmutableMap.p(
+      ImmutableMap.of(
           TaskType.SEEK,
           ImmutableList.of(TaskType.SEEK),
           TaskType.UPDATE,

@@ -4,7 +4,7 @@ public final class EntityBuilder extends EntityFactory3 {
     public final MessageBuilder builder;
 
     private EntityBuilder() {
-        this.builder = EntityProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = EntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.ads.model.LocalVideoAd;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -256,7 +257,7 @@ public final class EntityCacheManager {
         }
         // The cursor must not have been moved yet; more than one row for a key counts as
         // corruption, and no row gives EMPTY.
-        Checks.checkState(cursor.isBeforeFirst());
+        Preconditions.checkState(cursor.isBeforeFirst());
         if (cursor.getCount() > 1) {
             throw CacheReadException.wrap(new SQLiteException("get expected at most 1 entity w/ key ".concat(String.valueOf(key))), 3);
         } else if (!cursor.moveToNext()) {

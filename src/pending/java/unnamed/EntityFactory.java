@@ -9,7 +9,7 @@ public final class EntityFactory extends EntityFactory3 {
     public final MessageBuilder builder;
 
     private EntityFactory() {
-        builder = DismissalStateProto.defaultInstance.createBuilder();
+        builder = DismissalStateProto.defaultInstance.makeBuilder();
     }
 
     public EntityFactory(final MessageBuilder proto) {

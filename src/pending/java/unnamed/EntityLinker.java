@@ -109,18 +109,18 @@ public final class EntityLinker implements EntityLinkStore {
         // Keys no longer in the set; these are filtered out of the linked list and are candidates
         // for deletion.
         Set linkedHashSet = new LinkedHashSet(Arrays.asList((String[]) arrayList.toArray(new String[arrayList.size()])));
-        List<String> unmodifiableList = DesugarCollections.unmodifiableList(((RecordProto) builder.protoBuilder.instance).linkedKeys);
+        List<String> unmodifiableList = DesugarCollections.unmodifiableList(((RecordProto) builder.protoBuilder.message()).linkedKeys);
         RecordProtoBuilder protoBuilder = builder.protoBuilder;
-        protoBuilder.copyOnWrite();
-        ((RecordProto) protoBuilder.instance).linkedKeys = amhf.emptyProtobufList();
+        protoBuilder.edit();
+        ((RecordProto) protoBuilder.message()).linkedKeys = amhf.emptyProtobufList();
         for (String linkedKey : unmodifiableList) {
             if (!linkedHashSet.contains(linkedKey)) {
                 builder.protoBuilder.addLinkedKey(linkedKey);
             }
         }
         RecordProtoBuilder protoBuilder2 = builder.protoBuilder;
-        protoBuilder2.copyOnWrite();
-        RecordProto recordProto = (RecordProto) protoBuilder2.instance;
+        protoBuilder2.edit();
+        RecordProto recordProto = (RecordProto) protoBuilder2.message();
         recordProto.ensureLinkedKeysIsMutable();
         amfj.addAll(arrayList2, recordProto.linkedKeys);
         TransferSessionStore store = this.transferStore;

@@ -15,16 +15,16 @@ final class EntityParser extends EntitySerializer {
             MessageBuilder protoBuilder = ProtoLite.parseFrom(EntityProto.DEFAULT_INSTANCE, data, extensionRegistry).toBuilder();
             // Bit 1 marks a stored key; when set it must equal the requested key, otherwise the
             // stored-under key is filled in.
-            if ((((EntityProto) protoBuilder.instance).bitField & 1) != 0) {
-                if (!((EntityProto) protoBuilder.instance).key.equals(key)) {
-                    throw new IllegalArgumentException(StringHelper.mismatchMessage(((EntityProto) protoBuilder.instance).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            if ((((EntityProto) protoBuilder.message()).bitField & 1) != 0) {
+                if (!((EntityProto) protoBuilder.message()).key.equals(key)) {
+                    throw new IllegalArgumentException(StringHelper.mismatchMessage(((EntityProto) protoBuilder.message()).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringHelper.lackKeyMessage(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // copyOnWrite comes before writing instance fields, so the builder never changes a
                 // message another holder may share.
-                protoBuilder.copyOnWrite();
-                EntityProto entityProto = (EntityProto) protoBuilder.instance;
+                protoBuilder.edit();
+                EntityProto entityProto = (EntityProto) protoBuilder.message();
                 // Fails fast with NullPointerException on a null key before the has-key bit is
                 // set.
                 key.getClass();

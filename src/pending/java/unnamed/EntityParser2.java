@@ -8,20 +8,20 @@ public final class EntityParser2 extends EntitySerializer {
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder = ((EntityProto) ProtoLite.parseFrom(EntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
-            EntityProto entityProto = (EntityProto) builder.instance;
+            EntityProto entityProto = (EntityProto) builder.message();
             // Bit 1 of c records that key field d was present in the stored bytes.
             if ((entityProto.c & 1) != 0) {
                 if (!entityProto.d.equals(key)) {
                     // A stored key that differs from the lookup key is rejected, not overwritten.
-                    throw new IllegalArgumentException(StringConcat.format(((EntityProto) builder.instance).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.format(((EntityProto) builder.message()).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // No key in the stored entity: fall back to the key it was stored under.
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // copyOnWrite must run before mutating instance so the parsed message is not
                 // altered in place.
-                builder.copyOnWrite();
-                EntityProto updated = (EntityProto) builder.instance;
+                builder.edit();
+                EntityProto updated = (EntityProto) builder.message();
                 // Throws NullPointerException on a null key before it is stored.
                 key.getClass();
                 updated.c |= 1;

@@ -16,20 +16,20 @@ public final class EntityParser3 extends EntitySerializer {
             final MessageBuilder builder = proto.toBuilder();
             // Bit 1 of b marks the key field c as present. A stored key must equal the key it was
             // saved under.
-            if ((((DismissalStateProto) builder.instance).b & 1) != 0) {
-                if (!((DismissalStateProto) builder.instance).c.equals(key)) {
-                    throw new IllegalArgumentException(Preconditions.mismatchMessage(((DismissalStateProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            if ((((DismissalStateProto) builder.message()).b & 1) != 0) {
+                if (!((DismissalStateProto) builder.message()).c.equals(key)) {
+                    throw new IllegalArgumentException(Preconditions.mismatchMessage(((DismissalStateProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // Missing key is tolerated: the entity is kept and the storage key is written into
                 // it.
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Preconditions.lackingKeyMessage(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must be copied before its instance is mutated.
-                builder.copyOnWrite();
+                builder.edit();
                 // Throws on a null key before it is stored.
                 key.getClass();
-                ((DismissalStateProto) builder.instance).b |= 1;
-                ((DismissalStateProto) builder.instance).c = key;
+                ((DismissalStateProto) builder.message()).b |= 1;
+                ((DismissalStateProto) builder.message()).c = key;
             }
             return new EntityFactory(builder);
 

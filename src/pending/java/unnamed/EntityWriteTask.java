@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.concurrent.Callable;
 import javax.inject.Provider;
 

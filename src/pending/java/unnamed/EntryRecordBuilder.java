@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Collection;
 import com.google.common.collect.ImmutableList;
 
@@ -13,10 +14,10 @@ final class EntryRecordBuilder extends OfflineActionAdapter {
         String key = ItemKeyUtil.validateKey(rawKey);
         key.getClass();
         // An empty key after validation throws before any builder is created.
-        Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        MessageBuilder protoBuilder = ChannelRecordProto.DEFAULT_INSTANCE.createBuilder();
-        protoBuilder.copyOnWrite();
-        ChannelRecordProto proto = (ChannelRecordProto) protoBuilder.instance;
+        Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+        MessageBuilder protoBuilder = ChannelRecordProto.DEFAULT_INSTANCE.makeBuilder();
+        protoBuilder.edit();
+        ChannelRecordProto proto = (ChannelRecordProto) protoBuilder.message();
         // Each field sets its own presence bit: 1 for key, 4 for label, 8 for start and 16 (0x10)
         // for end.
         proto.presence |= 1;
@@ -27,22 +28,22 @@ final class EntryRecordBuilder extends OfflineActionAdapter {
         // Auto-unboxing throws NullPointerException when the request has no start time. The same
         // holds for the end time below.
         long startTimeMs = startTime;
-        startBuilder.copyOnWrite();
-        ChannelRecordProto startProto = (ChannelRecordProto) startBuilder.instance;
+        startBuilder.edit();
+        ChannelRecordProto startProto = (ChannelRecordProto) startBuilder.message();
         startProto.presence |= 8;
         startProto.startTime = startTimeMs;
         MessageBuilder labelBuilder = record.builder;
         String label = ItemKeyUtil.formatLabel(rawKey);
-        labelBuilder.copyOnWrite();
-        ChannelRecordProto labelProto = (ChannelRecordProto) labelBuilder.instance;
+        labelBuilder.edit();
+        ChannelRecordProto labelProto = (ChannelRecordProto) labelBuilder.message();
         label.getClass();
         labelProto.presence |= 4;
         labelProto.label = label;
         Long endTime = request.endTime;
         MessageBuilder endBuilder = record.builder;
         long endTimeMs = endTime;
-        endBuilder.copyOnWrite();
-        ChannelRecordProto endProto = (ChannelRecordProto) endBuilder.instance;
+        endBuilder.edit();
+        ChannelRecordProto endProto = (ChannelRecordProto) endBuilder.message();
         endProto.presence |= 0x10;
         endProto.endTime = endTimeMs;
         return record;

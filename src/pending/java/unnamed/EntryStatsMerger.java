@@ -22,8 +22,8 @@ public final class EntryStatsMerger implements ProtoMigration {
         } else {
             Set seenGroups = new HashSet<>();
             amgx builder = metadata.toBuilder();
-            builder.copyOnWrite();
-            StorageMetadata instance = (StorageMetadata) builder.instance;
+            builder.edit();
+            StorageMetadata instance = (StorageMetadata) builder.message();
             // Bit 2 marks statsMigrated as present. It is set before the loop, so the result is
             // flagged as migrated even when no keys match.
             instance.bitField0_ |= 2;
@@ -54,38 +54,38 @@ public final class EntryStatsMerger implements ProtoMigration {
                         // the "c" value as cellular usage.
                         long wValue = policy.getLong(wKey, 0L);
                         long cValue = policy.getLong(cKey, 0L);
-                        amgx statsBuilder = GroupStats.DEFAULT_INSTANCE.createBuilder();
-                        amgx keyBuilder = GroupKey.DEFAULT_INSTANCE.createBuilder();
-                        keyBuilder.copyOnWrite();
-                        GroupKey keyInstance = (GroupKey) keyBuilder.instance;
+                        amgx statsBuilder = GroupStats.DEFAULT_INSTANCE.makeBuilder();
+                        amgx keyBuilder = GroupKey.DEFAULT_INSTANCE.makeBuilder();
+                        keyBuilder.edit();
+                        GroupKey keyInstance = (GroupKey) keyBuilder.message();
                         groupName.getClass();
                         keyInstance.bitField0_ |= 1;
                         keyInstance.groupName = groupName;
-                        keyBuilder.copyOnWrite();
-                        GroupKey keyInstance2 = (GroupKey) keyBuilder.instance;
+                        keyBuilder.edit();
+                        GroupKey keyInstance2 = (GroupKey) keyBuilder.message();
                         ownerPackage.getClass();
                         keyInstance2.bitField0_ |= 2;
                         keyInstance2.ownerPackage = ownerPackage;
-                        statsBuilder.copyOnWrite();
-                        GroupStats statsInstance = (GroupStats) statsBuilder.instance;
+                        statsBuilder.edit();
+                        GroupStats statsInstance = (GroupStats) statsBuilder.message();
                         GroupKey groupKey = (GroupKey) keyBuilder.build();
                         groupKey.getClass();
                         statsInstance.groupKey = groupKey;
                         statsInstance.bitField0_ |= 1;
-                        statsBuilder.copyOnWrite();
-                        GroupStats statsInstance2 = (GroupStats) statsBuilder.instance;
+                        statsBuilder.edit();
+                        GroupStats statsInstance2 = (GroupStats) statsBuilder.message();
                         statsInstance2.bitField0_ |= 8;
                         statsInstance2.versionNumber = versionNumber;
-                        statsBuilder.copyOnWrite();
-                        GroupStats statsInstance3 = (GroupStats) statsBuilder.instance;
+                        statsBuilder.edit();
+                        GroupStats statsInstance3 = (GroupStats) statsBuilder.message();
                         statsInstance3.bitField0_ |= 16;
                         statsInstance3.cellularUsage = cValue;
-                        statsBuilder.copyOnWrite();
-                        GroupStats statsInstance4 = (GroupStats) statsBuilder.instance;
+                        statsBuilder.edit();
+                        GroupStats statsInstance4 = (GroupStats) statsBuilder.message();
                         statsInstance4.bitField0_ |= 32;
                         statsInstance4.wifiUsage = wValue;
-                        builder.copyOnWrite();
-                        StorageMetadata target = (StorageMetadata) builder.instance;
+                        builder.edit();
+                        StorageMetadata target = (StorageMetadata) builder.message();
                         GroupStats groupStats = (GroupStats) statsBuilder.build();
                         groupStats.getClass();
                         target.ensureGroupStatsIsMutable();

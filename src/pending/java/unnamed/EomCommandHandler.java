@@ -119,8 +119,8 @@ public final class EomCommandHandler implements CommandHandler7 {
                // present.
                if ((PeerFragment)((FragmentActivity)host).getSupportFragmentManager().findFragmentByTag("EoMFlowFragment") == null) {
                   PeerFragment fragment = new PeerFragment();
-                  ComponentManager.prepareFragment(fragment);
-                  ComponentManager.setAccount(fragment, accountId);
+                  ComponentManager.initialize(fragment);
+                  ComponentManager.setBundledAccountId(fragment, accountId);
                   EomPayloadBinder.bind(fragment, eomPayload);
                   // The dialog is shown only when the manager exists and has not saved state; once
                   // state is saved a new fragment is built but not shown.

@@ -48,12 +48,12 @@ public final class ErrorLogger {
                 ProtoLite protoLite = clientError.e;
                 MessageBuilder builder2 = (protoLite == null ? ClientErrorOuterClass$LogMessage.getDefaultInstance() : protoLite).toBuilder();
                 int i = this.logSource;
-                builder2.copyOnWrite();
-                ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) builder2.instance;
+                builder2.edit();
+                ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) builder2.message();
                 logMessage.b |= 16;
                 logMessage.f = i;
-                builder.copyOnWrite();
-                ClientErrorOuterClass$ClientError clientErrorInstance = (ClientErrorOuterClass$ClientError) builder.instance;
+                builder.edit();
+                ClientErrorOuterClass$ClientError clientErrorInstance = (ClientErrorOuterClass$ClientError) builder.message();
                 ClientErrorOuterClass$LogMessage builtMessage = (ClientErrorOuterClass$LogMessage) builder2.build();
                 builtMessage.getClass();
                 clientErrorInstance.e = builtMessage;
@@ -62,9 +62,9 @@ public final class ErrorLogger {
                 // edited in place.
                 clientError = (ClientErrorOuterClass$ClientError) builder.build();
             }
-            MessageBuilder2 builder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-            builder3.copyOnWrite();
-            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder3.instance;
+            MessageBuilder2 builder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+            builder3.edit();
+            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder3.message();
             clientError.getClass();
             multiFieldMessage.d = clientError;
             multiFieldMessage.c = 163;

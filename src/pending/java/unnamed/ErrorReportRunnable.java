@@ -24,54 +24,54 @@ public final class ErrorReportRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+        MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
         ErrorLogger parent = this.parent;
         int logSource = parent.logSource;
-        MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.defaultInstance.createBuilder();
-        MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.defaultInstance.createBuilder();
-        logMessageBuilder.copyOnWrite();
-        ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.defaultInstance.makeBuilder();
+        MessageBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.defaultInstance.makeBuilder();
+        logMessageBuilder.edit();
+        ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
         ErrorEvent errorEvent = this.errorEvent;
         String message = errorEvent.message;
         // Fails with NullPointerException on a null message before anything is set.
         message.getClass();
         logMessage.b |= 1;
         logMessage.c = message;
-        logMessageBuilder.copyOnWrite();
-        ClientErrorOuterClass$LogMessage levelMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        logMessageBuilder.edit();
+        ClientErrorOuterClass$LogMessage levelMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
         levelMessage.d = errorEvent.level.value;
         levelMessage.b |= 2;
         // The log source is reported only when the event's mode is 1; any other mode sends 0 in
         // its place.
         if (errorEvent.logSourceMode != 1) {
-            logMessageBuilder.copyOnWrite();
-            ClientErrorOuterClass$LogMessage sourceMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            logMessageBuilder.edit();
+            ClientErrorOuterClass$LogMessage sourceMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
             sourceMessage.b |= 0x10;
             sourceMessage.f = 0;
         } else {
-            logMessageBuilder.copyOnWrite();
-            ClientErrorOuterClass$LogMessage sourceMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+            logMessageBuilder.edit();
+            ClientErrorOuterClass$LogMessage sourceMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
             sourceMessage.b |= 0x10;
             sourceMessage.f = logSource;
         }
         // getCanonicalName is null for anonymous and local classes, so a fixed placeholder is sent
         // instead.
         String className = Objects.requireNonNullElse(errorEvent.throwable.getClass().getCanonicalName(), "Unknown class name");
-        logMessageBuilder.copyOnWrite();
-        ClientErrorOuterClass$LogMessage classMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
+        logMessageBuilder.edit();
+        ClientErrorOuterClass$LogMessage classMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.message();
         className.getClass();
         classMessage.b |= 4;
         classMessage.e = className;
-        clientErrorBuilder.copyOnWrite();
-        ClientErrorOuterClass$ClientError clientErrorWithMessage = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+        clientErrorBuilder.edit();
+        ClientErrorOuterClass$ClientError clientErrorWithMessage = (ClientErrorOuterClass$ClientError) clientErrorBuilder.message();
         ClientErrorOuterClass$LogMessage builtMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.build();
         builtMessage.getClass();
         clientErrorWithMessage.e = builtMessage;
         clientErrorWithMessage.b |= 4;
-        MessageBuilder metaDataBuilder = ClientErrorOuterClass$ErrorMetaData.defaultInstance.createBuilder();
+        MessageBuilder metaDataBuilder = ClientErrorOuterClass$ErrorMetaData.defaultInstance.makeBuilder();
         int category = errorEvent.errorCategory;
-        metaDataBuilder.copyOnWrite();
-        ClientErrorOuterClass$ErrorMetaData categoryData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        metaDataBuilder.edit();
+        ClientErrorOuterClass$ErrorMetaData categoryData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.message();
         // Category and type are 1-based with 0 meaning unset; an unset value throws
         // NullPointerException here, otherwise it is stored minus one (3 becomes 2).
         if (category == 0) {
@@ -81,8 +81,8 @@ public final class ErrorReportRunnable implements Runnable {
         categoryData.c = category;
         categoryData.b |= 1;
         int type = errorEvent.errorType;
-        metaDataBuilder.copyOnWrite();
-        ClientErrorOuterClass$ErrorMetaData typeData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        metaDataBuilder.edit();
+        ClientErrorOuterClass$ErrorMetaData typeData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.message();
         if (type == 0) {
             throw null;
         }
@@ -94,16 +94,16 @@ public final class ErrorReportRunnable implements Runnable {
         Iterator iterator = errorEvent.metadata.entrySet().entryIterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            MessageBuilder pairBuilder = KeyValuePair.defaultInstance.createBuilder();
+            MessageBuilder pairBuilder = KeyValuePair.defaultInstance.makeBuilder();
             String key = (String) entry.getKey();
-            pairBuilder.copyOnWrite();
-            KeyValuePair keyPair = (KeyValuePair) pairBuilder.instance;
+            pairBuilder.edit();
+            KeyValuePair keyPair = (KeyValuePair) pairBuilder.message();
             key.getClass();
             keyPair.b |= 1;
             keyPair.c = key;
             String value = (String) entry.getValue();
-            pairBuilder.copyOnWrite();
-            KeyValuePair valuePair = (KeyValuePair) pairBuilder.instance;
+            pairBuilder.edit();
+            KeyValuePair valuePair = (KeyValuePair) pairBuilder.message();
             value.getClass();
             valuePair.b |= 2;
             valuePair.d = value;
@@ -118,27 +118,27 @@ public final class ErrorReportRunnable implements Runnable {
         errorEvent.fourthDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 19));
         errorEvent.fifthDetail.ifPresent(new BuilderConsumer(metaDataBuilder, 20));
         int deviceValue = DeviceInfo.query(context);
-        metaDataBuilder.copyOnWrite();
-        ClientErrorOuterClass$ErrorMetaData deviceData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.instance;
+        metaDataBuilder.edit();
+        ClientErrorOuterClass$ErrorMetaData deviceData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.message();
         deviceData.b |= 0x400;
         deviceData.l = deviceValue;
-        clientErrorBuilder.copyOnWrite();
-        ClientErrorOuterClass$ClientError clientErrorWithData = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+        clientErrorBuilder.edit();
+        ClientErrorOuterClass$ClientError clientErrorWithData = (ClientErrorOuterClass$ClientError) clientErrorBuilder.message();
         ClientErrorOuterClass$ErrorMetaData builtData = (ClientErrorOuterClass$ErrorMetaData) metaDataBuilder.build();
         builtData.getClass();
         clientErrorWithData.c = builtData;
         clientErrorWithData.b |= 1;
-        MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.defaultInstance.createBuilder();
+        MessageBuilder stackTraceBuilder = ClientErrorOuterClass$ErrorStackTrace.defaultInstance.makeBuilder();
         // A supplied custom trace takes precedence; otherwise the stack is built from the
         // throwable itself.
         if (errorEvent.customStackTrace.isPresent()) {
             Object customTrace = errorEvent.customStackTrace.get();
-            stackTraceBuilder.copyOnWrite();
-            ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.instance;
+            stackTraceBuilder.edit();
+            ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.message();
             stackTrace.c = customTrace;
             stackTrace.b = 5;
-            clientErrorBuilder.copyOnWrite();
-            ClientErrorOuterClass$ClientError clientErrorWithTrace = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+            clientErrorBuilder.edit();
+            ClientErrorOuterClass$ClientError clientErrorWithTrace = (ClientErrorOuterClass$ClientError) clientErrorBuilder.message();
             ClientErrorOuterClass$ErrorStackTrace builtTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.build();
             builtTrace.getClass();
             clientErrorWithTrace.d = builtTrace;
@@ -148,28 +148,28 @@ public final class ErrorReportRunnable implements Runnable {
             // A wrapper throwable is replaced by the one it wraps so the stack shows the real
             // failure.
             Throwable reported = ThrowableUtils.isWrapped(throwable) ? ThrowableUtils.unwrap(throwable) : throwable;
-            MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.defaultInstance.createBuilder();
+            MessageBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.defaultInstance.makeBuilder();
             ProtoBytes stackBytes = ((ThrowableProto) StackTraceProtos.builderFor(reported).build()).toByteString();
-            stackInfoBuilder.copyOnWrite();
-            ClientErrorOuterClass$AndroidStackInfo stackInfo = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance;
+            stackInfoBuilder.edit();
+            ClientErrorOuterClass$AndroidStackInfo stackInfo = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.message();
             stackInfo.b |= 1;
             stackInfo.c = stackBytes;
-            stackTraceBuilder.copyOnWrite();
-            ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.instance;
+            stackTraceBuilder.edit();
+            ClientErrorOuterClass$ErrorStackTrace stackTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.message();
             ClientErrorOuterClass$AndroidStackInfo builtInfo = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.build();
             builtInfo.getClass();
             stackTrace.c = builtInfo;
             stackTrace.b = 2;
-            clientErrorBuilder.copyOnWrite();
-            ClientErrorOuterClass$ClientError clientErrorWithTrace = (ClientErrorOuterClass$ClientError) clientErrorBuilder.instance;
+            clientErrorBuilder.edit();
+            ClientErrorOuterClass$ClientError clientErrorWithTrace = (ClientErrorOuterClass$ClientError) clientErrorBuilder.message();
             ClientErrorOuterClass$ErrorStackTrace builtTrace = (ClientErrorOuterClass$ErrorStackTrace) stackTraceBuilder.build();
             builtTrace.getClass();
             clientErrorWithTrace.d = builtTrace;
             clientErrorWithTrace.b |= 2;
         }
         ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) clientErrorBuilder.build();
-        messageBuilder.copyOnWrite();
-        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.instance;
+        messageBuilder.edit();
+        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
         clientError.getClass();
         multiFieldMessage.d = clientError;
         // 163 selects the client-error slot of the multi-field message; logClientError uses the

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 import java.util.Map;
 import java.util.Objects;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Static factory methods for the error-screen, share-screen and command-routing objects. The
@@ -65,7 +66,7 @@ public final class ErrorScreenProviders implements ProviderFactory {
         trimModelHolder);
   }
 
-  public static ShareScreenFragment castFragment(HostFragment hostFragment) {
+  public static ShareScreenFragment castFragment(Fragment hostFragment) {
     // The cast throws ClassCastException if the host is a different fragment type. requireNonNull
     // then turns a null host into NullPointerException.
     ShareScreenFragment fragment = (ShareScreenFragment) hostFragment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -24,15 +25,15 @@ public final class EventBatchBuilder implements Callable {
         // getDone throws if the future is unfinished or failed. The array indices line up with
         // selection.index and with the order of the details.
         MessageBuilder2[] builders = (MessageBuilder2[]) TimeUtil.getDone(this.subBuilderFutures);
-        MessageBuilder b4 = RequestMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b4 = RequestMessage.DEFAULT_INSTANCE.makeBuilder();
         EventBatch event = this.event;
         CounterValue counterValue = event.event;
-        b4.copyOnWrite();
-        RequestMessage instance = (RequestMessage) b4.instance;
+        b4.edit();
+        RequestMessage instance = (RequestMessage) b4.message();
         counterValue.getClass();
         instance.counter = counterValue;
         instance.bitField0 |= 1;
-        MessageBuilder updatedRange = Range2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder updatedRange = Range2.DEFAULT_INSTANCE.makeBuilder();
 
         for (Impression impression : (List<Impression>) event.impressions) {
             // A result of 0, meaning action 1, takes the counter lookup path further down. Every
@@ -44,13 +45,13 @@ public final class EventBatchBuilder implements Callable {
                 counter.getClass();
                 FutureUtils3.applyCounter(counter, impression, event, b4);
                 EventConfig config = FutureUtils3.configOf(impression);
-                MessageBuilder binding3 = ImpressionBinding.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder binding3 = ImpressionBinding.DEFAULT_INSTANCE.makeBuilder();
                 Selection2 selection = config.selection;
                 if (selection == null) {
                     selection = Selection2.DEFAULT_INSTANCE;
                 }
-                binding3.copyOnWrite();
-                ImpressionBinding binding = (ImpressionBinding) binding3.instance;
+                binding3.edit();
+                ImpressionBinding binding = (ImpressionBinding) binding3.message();
                 selection.getClass();
                 binding.selection = selection;
                 binding.selectionCase = 2;
@@ -58,8 +59,8 @@ public final class EventBatchBuilder implements Callable {
                 // (targetCase 3). Otherwise it targets the counter's data, or its default
                 // (targetCase 1).
                 if ((counter.bitField0 & 2) != 0) {
-                    binding3.copyOnWrite();
-                    ImpressionBinding counterBinding = (ImpressionBinding) binding3.instance;
+                    binding3.edit();
+                    ImpressionBinding counterBinding = (ImpressionBinding) binding3.message();
                     counterBinding.target = counter;
                     counterBinding.targetCase = 3;
                 } else {
@@ -67,13 +68,13 @@ public final class EventBatchBuilder implements Callable {
                     if (data == null) {
                         data = CounterData.DEFAULT_INSTANCE;
                     }
-                    binding3.copyOnWrite();
-                    ImpressionBinding dataBinding = (ImpressionBinding) binding3.instance;
+                    binding3.edit();
+                    ImpressionBinding dataBinding = (ImpressionBinding) binding3.message();
                     data.getClass();
                     dataBinding.target = data;
                     dataBinding.targetCase = 1;
                 }
-                MessageBuilder2 entry2 = (MessageBuilder2) ImpressionEntry.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder2 entry2 = (MessageBuilder2) ImpressionEntry.DEFAULT_INSTANCE.makeBuilder();
                 // The decrement below stores action 2 as 1 and any other action in this branch as
                 // 2.
                 int kind = impression.action - 1;
@@ -84,22 +85,22 @@ public final class EventBatchBuilder implements Callable {
                 } else {
                     entryAction = 4;
                 }
-                entry2.copyOnWrite();
-                ImpressionEntry entry = (ImpressionEntry) entry2.instance;
+                entry2.edit();
+                ImpressionEntry entry = (ImpressionEntry) entry2.message();
                 entryAction--;
                 entry.action = entryAction;
                 entry.bitField0 |= 2;
                 ImpressionBinding builtBinding = (ImpressionBinding) binding3.build();
-                entry2.copyOnWrite();
-                ImpressionEntry boundEntry = (ImpressionEntry) entry2.instance;
+                entry2.edit();
+                ImpressionEntry boundEntry = (ImpressionEntry) entry2.message();
                 builtBinding.getClass();
                 boundEntry.binding = builtBinding;
                 boundEntry.bitField0 |= 1;
                 // Timestamp is copied only when bit 4 marks it present in the config.
                 if ((config.bitField0 & 4) != 0) {
                     long timestamp = config.timestamp;
-                    entry2.copyOnWrite();
-                    ImpressionEntry timedEntry = (ImpressionEntry) entry2.instance;
+                    entry2.edit();
+                    ImpressionEntry timedEntry = (ImpressionEntry) entry2.message();
                     timedEntry.bitField0 |= 0x10;
                     timedEntry.timestamp = timestamp;
                 }
@@ -117,17 +118,17 @@ public final class EventBatchBuilder implements Callable {
                 // ArrayIndexOutOfBoundsException.
                 MessageBuilder2 builder12 = builders[selection.index];
                 ExtensionDescriptor extension2 = Extensions.requestExtension;
-                MessageBuilder resultBuilder = ResultMessage.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder tsBuilder = TimestampMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder resultBuilder = ResultMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder tsBuilder = TimestampMessage.DEFAULT_INSTANCE.makeBuilder();
                 // Integer division truncates, so a timestamp of 1999 becomes 1.
                 long resultTs = config.timestamp / 1000L;
-                tsBuilder.copyOnWrite();
-                TimestampMessage tsMsg = (TimestampMessage) tsBuilder.instance;
+                tsBuilder.edit();
+                TimestampMessage tsMsg = (TimestampMessage) tsBuilder.message();
                 tsMsg.bitField0 |= 1;
                 tsMsg.value = resultTs;
                 TimestampMessage tm = (TimestampMessage) tsBuilder.build();
-                resultBuilder.copyOnWrite();
-                ResultMessage resultMessage = (ResultMessage) resultBuilder.instance;
+                resultBuilder.edit();
+                ResultMessage resultMessage = (ResultMessage) resultBuilder.message();
                 tm.getClass();
                 resultMessage.timestamp = tm;
                 resultMessage.bitField0 |= 1;
@@ -140,7 +141,7 @@ public final class EventBatchBuilder implements Callable {
             // otherwise. Session and root-counter extensions on the batch then set location and
             // rootCounter.
             if (counter4 == null) {
-                Checks.checkArgument(event.impressions.size() == 1, "Impressions must be in their own event.");
+                Preconditions.checkArgument(event.impressions.size() == 1, "Impressions must be in their own event.");
                 ExtendedMessage extendedMessage = FutureUtils3.extendedOf(event);
                 ExtensionDescriptor sessionDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
                 extendedMessage.load(sessionDescriptor);
@@ -149,15 +150,15 @@ public final class EventBatchBuilder implements Callable {
                     extendedMessage.load(sessionValueDescriptor);
                     Object value = extendedMessage.fields.get(sessionValueDescriptor.fieldDescriptor);
                     SessionInfo session = (SessionInfo) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.toValue(value));
-                    MessageBuilder2 builder18 = (MessageBuilder2) Location2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder2 builder18 = (MessageBuilder2) Location2.DEFAULT_INSTANCE.makeBuilder();
                     int sessionValue = session.value;
-                    builder18.copyOnWrite();
-                    Location2 location4 = (Location2) builder18.instance;
+                    builder18.edit();
+                    Location2 location4 = (Location2) builder18.message();
                     location4.bitField0 |= 4;
                     location4.value = sessionValue;
                     Location2 location = (Location2) builder18.build();
-                    b4.copyOnWrite();
-                    RequestMessage request = (RequestMessage) b4.instance;
+                    b4.edit();
+                    RequestMessage request = (RequestMessage) b4.message();
                     location.getClass();
                     request.location = location;
                     request.bitField0 |= 0x10;
@@ -169,8 +170,8 @@ public final class EventBatchBuilder implements Callable {
                     extendedMessage.load(otherValueDescriptor);
                     Object value = extendedMessage.fields.get(otherValueDescriptor.fieldDescriptor);
                     CounterValue counter2 = (CounterValue) (value == null ? otherValueDescriptor.defaultValue : otherValueDescriptor.toValue(value));
-                    b4.copyOnWrite();
-                    RequestMessage request = (RequestMessage) b4.instance;
+                    b4.edit();
+                    RequestMessage request = (RequestMessage) b4.message();
                     counter2.getClass();
                     request.rootCounter = counter2;
                     request.bitField0 |= 2;
@@ -188,25 +189,25 @@ public final class EventBatchBuilder implements Callable {
             if ((selection3.bitField0 & 0x800) != 0) {
                 z3 = true;
             }
-            Checks.checkState(z3);
-            MessageBuilder2 entry2 = (MessageBuilder2) ImpressionEntry.DEFAULT_INSTANCE.createBuilder();
-            entry2.copyOnWrite();
-            ImpressionEntry entry = (ImpressionEntry) entry2.instance;
+            Preconditions.checkState(z3);
+            MessageBuilder2 entry2 = (MessageBuilder2) ImpressionEntry.DEFAULT_INSTANCE.makeBuilder();
+            entry2.edit();
+            ImpressionEntry entry = (ImpressionEntry) entry2.message();
             entry.action = 3;
             entry.bitField0 |= 2;
-            MessageBuilder binding3 = ImpressionBinding.DEFAULT_INSTANCE.createBuilder();
-            binding3.copyOnWrite();
-            ImpressionBinding binding = (ImpressionBinding) binding3.instance;
+            MessageBuilder binding3 = ImpressionBinding.DEFAULT_INSTANCE.makeBuilder();
+            binding3.edit();
+            ImpressionBinding binding = (ImpressionBinding) binding3.message();
             binding.target = counter4;
             binding.targetCase = 3;
-            binding3.copyOnWrite();
-            binding = (ImpressionBinding) binding3.instance;
+            binding3.edit();
+            binding = (ImpressionBinding) binding3.message();
             selection3.getClass();
             binding.selection = selection3;
             binding.selectionCase = 2;
             ImpressionBinding builtBinding = (ImpressionBinding) binding3.build();
-            entry2.copyOnWrite();
-            entry = (ImpressionEntry) entry2.instance;
+            entry2.edit();
+            entry = (ImpressionEntry) entry2.message();
             builtBinding.getClass();
             entry.binding = builtBinding;
             entry.bitField0 |= 1;
@@ -215,8 +216,8 @@ public final class EventBatchBuilder implements Callable {
             b42.load(flagDescriptor);
             boolean items = b42.fields.has(flagDescriptor.fieldDescriptor);
             if (items) {
-                entry2.copyOnWrite();
-                ImpressionEntry flaggedEntry = (ImpressionEntry) entry2.instance;
+                entry2.edit();
+                ImpressionEntry flaggedEntry = (ImpressionEntry) entry2.message();
                 flaggedEntry.bitField0 |= 0x20;
                 flaggedEntry.flagged = true;
             }
@@ -226,24 +227,24 @@ public final class EventBatchBuilder implements Callable {
             if (event.impressions.size() == 1) {
                 updatedRange.addEntry((ImpressionEntry) entry2.build());
             } else {
-                MessageBuilder selectorb = ImpressionBinding.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder selectorb = ImpressionBinding.DEFAULT_INSTANCE.makeBuilder();
                 Selection2 selection = FutureUtils3.configOf(impression).selection;
                 if (selection == null) {
                     selection = Selection2.DEFAULT_INSTANCE;
                 }
-                selectorb.copyOnWrite();
-                ImpressionBinding parentBinding = (ImpressionBinding) selectorb.instance;
+                selectorb.edit();
+                ImpressionBinding parentBinding = (ImpressionBinding) selectorb.message();
                 selection.getClass();
                 parentBinding.selection = selection;
                 parentBinding.selectionCase = 2;
                 ImpressionBinding builtParent = (ImpressionBinding) selectorb.build();
-                entry2.copyOnWrite();
-                ImpressionEntry parentEntry = (ImpressionEntry) entry2.instance;
+                entry2.edit();
+                ImpressionEntry parentEntry = (ImpressionEntry) entry2.message();
                 builtParent.getClass();
                 parentEntry.parentBinding = builtParent;
                 parentEntry.bitField0 |= 4;
-                updatedRange.copyOnWrite();
-                Range2 range = (Range2) updatedRange.instance;
+                updatedRange.edit();
+                Range2 range = (Range2) updatedRange.message();
                 ImpressionEntry entry3 = (ImpressionEntry) entry2.build();
                 entry3.getClass();
                 range.ensureEntriesMutable();
@@ -261,30 +262,30 @@ public final class EventBatchBuilder implements Callable {
         // The view is set only when the root extension is present. A missing selection or counter
         // falls back to the defaults.
         if (root.fields.has(rootDescriptor.fieldDescriptor)) {
-            MessageBuilder builder13 = RootInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder13 = RootInfo.DEFAULT_INSTANCE.makeBuilder();
             Selection2 selection = root.selection;
             CounterValue counter2 = (selection == null ? Selection2.DEFAULT_INSTANCE : selection).counter;
             if (counter2 == null) {
                 counter2 = CounterValue.DEFAULT_INSTANCE;
             }
-            builder13.copyOnWrite();
-            RootInfo rootInfo = (RootInfo) builder13.instance;
+            builder13.edit();
+            RootInfo rootInfo = (RootInfo) builder13.message();
             counter2.getClass();
             rootInfo.counter = counter2;
             rootInfo.bitField0 |= 1;
             RootInfo builtRoot = (RootInfo) builder13.build();
-            b4.copyOnWrite();
-            RequestMessage request = (RequestMessage) b4.instance;
+            b4.edit();
+            RequestMessage request = (RequestMessage) b4.message();
             builtRoot.getClass();
             request.view = builtRoot;
             request.bitField0 |= 0x80;
         }
         // The range is attached only if at least one entry was added. An empty batch leaves the
         // range unset.
-        if (((Range2) updatedRange.instance).entries.size() > 0) {
+        if (((Range2) updatedRange.message()).entries.size() > 0) {
             Range2 range = (Range2) updatedRange.build();
-            b4.copyOnWrite();
-            RequestMessage request = (RequestMessage) b4.instance;
+            b4.edit();
+            RequestMessage request = (RequestMessage) b4.message();
             range.getClass();
             request.range = range;
             request.bitField0 |= 0x40;
@@ -293,8 +294,8 @@ public final class EventBatchBuilder implements Callable {
         int length = builders.length;
         for (; i < length; i++) {
             MessageBuilder detailBuilder = builders[i];
-            b4.copyOnWrite();
-            RequestMessage request = (RequestMessage) b4.instance;
+            b4.edit();
+            RequestMessage request = (RequestMessage) b4.message();
             FileDescriptorRoot detail = (FileDescriptorRoot) detailBuilder.build();
             detail.getClass();
             ProtoList details = request.details;

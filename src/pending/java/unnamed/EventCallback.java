@@ -6,6 +6,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.List;
@@ -203,7 +204,7 @@ public final class EventCallback implements Consumer2 {
                     Object views = ((CommentVoteBinder) this.target).voteViews;
                     if (views != null) {
                         // Play the animation of the first view whose indicator is visible.
-                        while (i2 < ((ArrayBackedList) views).size) {
+                        while (i2 < ((ImmutableList) views).size()) {
                             View view = (View) ((List) views).get(i2);
                             i2++;
                             // A visibility of 0 means View.VISIBLE.

@@ -206,21 +206,21 @@ public final class EventConsumer2 implements Consumer2 {
                 // after logging, so a second call reaches the error branch.
                 if (latencyLogger != null) {
                     latencyLogger.setStartTime(transitionLogger.startTimeMs);
-                    MessageBuilder createBuilder = ClientLogEntry.defaultInstance.createBuilder();
-                    createBuilder.copyOnWrite();
-                    ClientLogEntry entry = (ClientLogEntry) createBuilder.instance;
+                    MessageBuilder createBuilder = ClientLogEntry.defaultInstance.makeBuilder();
+                    createBuilder.edit();
+                    ClientLogEntry entry = (ClientLogEntry) createBuilder.message();
                     entry.f = 232;
                     entry.b = 1 | entry.b;
-                    MessageBuilder createBuilder2 = TransitionInfo.defaultInstance.createBuilder();
-                    createBuilder2.copyOnWrite();
-                    TransitionInfo info = (TransitionInfo) createBuilder2.instance;
+                    MessageBuilder createBuilder2 = TransitionInfo.defaultInstance.makeBuilder();
+                    createBuilder2.edit();
+                    TransitionInfo info = (TransitionInfo) createBuilder2.message();
                     // Stores transitionType minus one, so the values 2, 3 and 4 are written as 1,
                     // 2 and 3.
                     info.c = transitionType - 1;
                     info.b = 1 | info.b;
                     TransitionInfo info2 = (TransitionInfo) createBuilder2.build();
-                    createBuilder.copyOnWrite();
-                    ClientLogEntry entry2 = (ClientLogEntry) createBuilder.instance;
+                    createBuilder.edit();
+                    ClientLogEntry entry2 = (ClientLogEntry) createBuilder.message();
                     info2.getClass();
                     entry2.ab = info2;
                     // Sets the presence bit in d for the ab field assigned just above.

@@ -99,11 +99,11 @@ public final class EventConsumer3 implements Consumer2 {
                         }
                         return;
                     }
-                    LiveChatToggleState toggleState = (LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.createBuilder().mergeFrom(entityBuilder2.toBytes(), ExtensionRegistryLite.getGeneratedRegistry())).build();
+                    LiveChatToggleState toggleState = (LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder2.toBytes(), ExtensionRegistryLite.getGeneratedRegistry())).build();
                     EntityBuilder2 entityBuilder3 = resultPair2.previous;
                     // Visibility changes only when there is no previous entity or the enabled flag
                     // differs from it. An identical flag leaves the chat untouched.
-                    if (entityBuilder3 == null || ((LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.createBuilder().mergeFrom(entityBuilder3.toBytes(), ExtensionRegistryLite.getGeneratedRegistry())).build()).enabled != toggleState.enabled) {
+                    if (entityBuilder3 == null || ((LiveChatToggleState) ((MessageBuilder) LiveChatToggleState.defaultInstance.makeBuilder().mergeFrom(entityBuilder3.toBytes(), ExtensionRegistryLite.getGeneratedRegistry())).build()).enabled != toggleState.enabled) {
                         if (toggleState.enabled) {
                             liveChatController.showChat();
                             LiveChatView liveChatView2 = liveChatController.chatView;
@@ -133,20 +133,20 @@ public final class EventConsumer3 implements Consumer2 {
                 if (liveChatPanel.isActive()) {
                     LiveChatPanelRenderer panelRenderer = liveChatPanel.renderer;
                     if (panelRenderer != null) {
-                        MessageBuilder createBuilder = InteractionData.defaultInstance.createBuilder();
-                        MessageBuilder createBuilder2 = ChatToggleData.defaultInstance.createBuilder();
-                        createBuilder2.copyOnWrite();
-                        ChatToggleData toggleData = (ChatToggleData) createBuilder2.instance;
+                        MessageBuilder createBuilder = InteractionData.defaultInstance.makeBuilder();
+                        MessageBuilder createBuilder2 = ChatToggleData.defaultInstance.makeBuilder();
+                        createBuilder2.edit();
+                        ChatToggleData toggleData = (ChatToggleData) createBuilder2.message();
                         toggleData.toggleType = 1;
                         // Each setBits bit marks its field as present. Bit 1 marks toggleType and
                         // bit 2 marks expanded.
                         toggleData.setBits |= 1;
-                        createBuilder2.copyOnWrite();
-                        ChatToggleData toggleData2 = (ChatToggleData) createBuilder2.instance;
+                        createBuilder2.edit();
+                        ChatToggleData toggleData2 = (ChatToggleData) createBuilder2.message();
                         toggleData2.setBits |= 2;
                         toggleData2.expanded = expanded;
-                        createBuilder.copyOnWrite();
-                        InteractionData interactionData = (InteractionData) createBuilder.instance;
+                        createBuilder.edit();
+                        InteractionData interactionData = (InteractionData) createBuilder.message();
                         ChatToggleData toggleData3 = (ChatToggleData) createBuilder2.build();
                         toggleData3.getClass();
                         interactionData.chatToggle = toggleData3;
@@ -223,11 +223,11 @@ public final class EventConsumer3 implements Consumer2 {
                         if (playerState == 1) {
                             ControlsPresenter controlsPresenter = (ControlsPresenter) this.target;
                             if (controlsPresenter.mode == 2) {
-                                MessageBuilder2 createBuilder3 = (MessageBuilder2) Command.defaultInstance.createBuilder();
+                                MessageBuilder2 createBuilder3 = (MessageBuilder2) Command.defaultInstance.makeBuilder();
                                 ExtensionDescriptor extensionDescriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                                MessageBuilder createBuilder4 = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.defaultInstance.createBuilder();
-                                createBuilder4.copyOnWrite();
-                                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder4.instance;
+                                MessageBuilder createBuilder4 = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.defaultInstance.makeBuilder();
+                                createBuilder4.edit();
+                                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder4.message();
                                 showEngagementPanelEndpoint.panelType = 1;
                                 showEngagementPanelEndpoint.panelIdentifier = "live-chat-item-section";
                                 createBuilder3.setExtensionValue(extensionDescriptor, (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder4.build());

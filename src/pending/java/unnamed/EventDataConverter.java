@@ -12,14 +12,14 @@ class EventDataConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         EventDataProto wrapper = (EventDataProto) obj;
-        DataMessageBuilder newBuilder = (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.createBuilder();
+        DataMessageBuilder newBuilder = (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.makeBuilder();
         if ((wrapper.bits & 1) != 0) {
             // An enum number that forNumber does not recognise becomes the UNKNOWN constant before
             // it is mapped. A number the Proto enum lacks therefore reaches the native side as
             // unknown rather than as null.
             ClientEnumNative clientEnumNative = (ClientEnumNative) ConverterRegistry.clientEnum.e().d(ClientEnumProto.forNumber(wrapper.clientEnum) == null ? ClientEnumProto.SFV_EFFECT_CLIENT_UNKNOWN : ClientEnumProto.forNumber(wrapper.clientEnum));
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage = (RootEnvelope) newBuilder.message();
             // The number is stored before the presence bit is set. Both writes go to the same
             // copied-on-write instance, so their order does not matter.
             dataMessage.clientEnum = clientEnumNative.number;
@@ -29,15 +29,15 @@ class EventDataConverter extends akbr {
             // The error type keeps bit 4 in RootEnvelope, because bit 2 there belongs to surface,
             // which is handled further down.
             ErrorTypeNative errorTypeNative = (ErrorTypeNative) ConverterRegistry.errorType.e().d(ErrorTypeProto.forNumber(wrapper.errorType) == null ? ErrorTypeProto.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeProto.forNumber(wrapper.errorType));
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage2 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage2 = (RootEnvelope) newBuilder.message();
             dataMessage2.errorType = errorTypeNative.number;
             dataMessage2.bits |= 4;
         }
         if ((wrapper.bits & 4) != 0) {
             String data = wrapper.text;
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage3 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage3 = (RootEnvelope) newBuilder.message();
             data.getClass();
             dataMessage3.bits |= 8;
             dataMessage3.text = data;
@@ -53,40 +53,40 @@ class EventDataConverter extends akbr {
             // A message field read as null falls back to the default instance, so the nested
             // converter never receives null.
             TimedSample timedSample = (TimedSample) ConverterRegistry.timedSample.e().d(wrapper.timedSample == null ? TimedSampleProto.DEFAULT_INSTANCE : wrapper.timedSample);
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage4 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage4 = (RootEnvelope) newBuilder.message();
             timedSample.getClass();
             dataMessage4.timedSample = timedSample;
             dataMessage4.bits |= 16;
         }
         if ((wrapper.bits & 16) != 0) {
             EventRecord5 eventRecord5 = (EventRecord5) ConverterRegistry.eventRecord.e().d(wrapper.eventRecord == null ? StreamReport.DEFAULT_INSTANCE : wrapper.eventRecord);
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage5 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage5 = (RootEnvelope) newBuilder.message();
             eventRecord5.getClass();
             dataMessage5.eventRecord = eventRecord5;
             dataMessage5.bits |= 32;
         }
         if ((wrapper.bits & 32) != 0) {
             String data2 = wrapper.label;
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage6 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage6 = (RootEnvelope) newBuilder.message();
             data2.getClass();
             dataMessage6.bits |= 64;
             dataMessage6.label = data2;
         }
         if ((wrapper.bits & 64) != 0) {
             IntPair3 intPair = (IntPair3) ConverterRegistry.intPair.e().d(wrapper.intPair == null ? IntPair3Proto.DEFAULT_INSTANCE : wrapper.intPair);
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage7 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage7 = (RootEnvelope) newBuilder.message();
             intPair.getClass();
             dataMessage7.intPair = intPair;
             dataMessage7.bits |= 128;
         }
         if ((wrapper.bits & 128) != 0) {
             RangePair5 rangePair5 = (RangePair5) ConverterRegistry.rangePair.e().d(wrapper.rangePair == null ? RangePair5Proto.DEFAULT_INSTANCE : wrapper.rangePair);
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage8 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage8 = (RootEnvelope) newBuilder.message();
             rangePair5.getClass();
             dataMessage8.rangePair = rangePair5;
             dataMessage8.bits |= 256;
@@ -95,23 +95,23 @@ class EventDataConverter extends akbr {
         // matching the reverse mapping in b.
         if ((wrapper.bits & 256) != 0) {
             SurfaceNative surfaceNative = (SurfaceNative) ConverterRegistry.surface.e().d(SurfaceEnumProto.forNumber(wrapper.surface) == null ? SurfaceEnumProto.SFV_EFFECT_SURFACE_UNKNOWN : SurfaceEnumProto.forNumber(wrapper.surface));
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage9 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage9 = (RootEnvelope) newBuilder.message();
             dataMessage9.surface = surfaceNative.number;
             dataMessage9.bits |= 2;
         }
         if ((wrapper.bits & 512) != 0) {
             DimensionsNative dimensionsNative = (DimensionsNative) ConverterRegistry.dimensions.e().d(wrapper.dimensions == null ? Dimensions4.DEFAULT_INSTANCE : wrapper.dimensions);
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage10 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage10 = (RootEnvelope) newBuilder.message();
             dimensionsNative.getClass();
             dataMessage10.dimensions = dimensionsNative;
             dataMessage10.bits |= 512;
         }
         if ((wrapper.bits & 1024) != 0) {
             CountedPayload countedPayload = (CountedPayload) ConverterRegistry.wrappedRequest.e().d(wrapper.wrappedRequest == null ? WrappedRequest.DEFAULT_INSTANCE : wrapper.wrappedRequest);
-            newBuilder.copyOnWrite();
-            RootEnvelope dataMessage11 = (RootEnvelope) newBuilder.instance;
+            newBuilder.edit();
+            RootEnvelope dataMessage11 = (RootEnvelope) newBuilder.message();
             countedPayload.getClass();
             dataMessage11.countedPayload = countedPayload;
             dataMessage11.bits |= 1024;
@@ -126,34 +126,34 @@ class EventDataConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         RootEnvelope dataMessage = (RootEnvelope) obj;
-        amgx newBuilder = EventDataProto.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = EventDataProto.DEFAULT_INSTANCE.makeBuilder();
         if ((dataMessage.bits & 1) != 0) {
             // As in a, an unrecognised native number becomes its UNKNOWN constant before it is
             // converted.
             ClientEnumProto clientEnumProto = (ClientEnumProto) ConverterRegistry.clientEnum.d(ClientEnumNative.forNumber(dataMessage.clientEnum) == null ? ClientEnumNative.MEDIA_ENGINE_CLIENT_UNKNOWN : ClientEnumNative.forNumber(dataMessage.clientEnum));
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper = (EventDataProto) newBuilder.message();
             wrapper.clientEnum = clientEnumProto.number;
             wrapper.bits |= 1;
         }
         if ((dataMessage.bits & 2) != 0) {
             SurfaceEnumProto surfaceEnum = (SurfaceEnumProto) ConverterRegistry.surface.d(SurfaceNative.forNumber(dataMessage.surface) == null ? SurfaceNative.MEDIA_ENGINE_CLIENT_SURFACE_UNKNOWN : SurfaceNative.forNumber(dataMessage.surface));
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper2 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper2 = (EventDataProto) newBuilder.message();
             wrapper2.surface = surfaceEnum.number;
             wrapper2.bits |= 256;
         }
         if ((dataMessage.bits & 4) != 0) {
             ErrorTypeProto errorTypeProto = (ErrorTypeProto) ConverterRegistry.errorType.d(ErrorTypeNative.forNumber(dataMessage.errorType) == null ? ErrorTypeNative.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : ErrorTypeNative.forNumber(dataMessage.errorType));
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper3 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper3 = (EventDataProto) newBuilder.message();
             wrapper3.errorType = errorTypeProto.number;
             wrapper3.bits |= 2;
         }
         if ((dataMessage.bits & 8) != 0) {
             String data = dataMessage.text;
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper4 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper4 = (EventDataProto) newBuilder.message();
             data.getClass();
             wrapper4.bits |= 4;
             wrapper4.text = data;
@@ -163,8 +163,8 @@ class EventDataConverter extends akbr {
         Iterator it = dataMessage.tracks.iterator();
         while (it.hasNext()) {
             ListHolder4 listHolder = (ListHolder4) ConverterRegistry.listItem.d((TrackLists) it.next());
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper5 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper5 = (EventDataProto) newBuilder.message();
             listHolder.getClass();
             amhv protoList = wrapper5.items;
             if (!protoList.c()) {
@@ -174,48 +174,48 @@ class EventDataConverter extends akbr {
         }
         if ((dataMessage.bits & 16) != 0) {
             TimedSampleProto timedSample = (TimedSampleProto) ConverterRegistry.timedSample.d(dataMessage.timedSample == null ? TimedSample.DEFAULT_INSTANCE : dataMessage.timedSample);
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper6 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper6 = (EventDataProto) newBuilder.message();
             timedSample.getClass();
             wrapper6.timedSample = timedSample;
             wrapper6.bits |= 8;
         }
         if ((dataMessage.bits & 32) != 0) {
             StreamReport streamReport = (StreamReport) ConverterRegistry.eventRecord.d(dataMessage.eventRecord == null ? EventRecord5.DEFAULT_INSTANCE : dataMessage.eventRecord);
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper7 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper7 = (EventDataProto) newBuilder.message();
             streamReport.getClass();
             wrapper7.eventRecord = streamReport;
             wrapper7.bits |= 16;
         }
         if ((dataMessage.bits & 64) != 0) {
             String data2 = dataMessage.label;
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper8 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper8 = (EventDataProto) newBuilder.message();
             data2.getClass();
             wrapper8.bits |= 32;
             wrapper8.label = data2;
         }
         if ((dataMessage.bits & 128) != 0) {
             IntPair3Proto intPairProto = (IntPair3Proto) ConverterRegistry.intPair.d(dataMessage.intPair == null ? IntPair3.DEFAULT_INSTANCE : dataMessage.intPair);
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper9 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper9 = (EventDataProto) newBuilder.message();
             intPairProto.getClass();
             wrapper9.intPair = intPairProto;
             wrapper9.bits |= 64;
         }
         if ((dataMessage.bits & 256) != 0) {
             RangePair5Proto rangePair5Proto = (RangePair5Proto) ConverterRegistry.rangePair.d(dataMessage.rangePair == null ? RangePair5.DEFAULT_INSTANCE : dataMessage.rangePair);
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper10 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper10 = (EventDataProto) newBuilder.message();
             rangePair5Proto.getClass();
             wrapper10.rangePair = rangePair5Proto;
             wrapper10.bits |= 128;
         }
         if ((dataMessage.bits & 512) != 0) {
             Dimensions4 dimensionsProto = (Dimensions4) ConverterRegistry.dimensions.d(dataMessage.dimensions == null ? DimensionsNative.DEFAULT_INSTANCE : dataMessage.dimensions);
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper11 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper11 = (EventDataProto) newBuilder.message();
             dimensionsProto.getClass();
             wrapper11.dimensions = dimensionsProto;
             wrapper11.bits |= 512;
@@ -224,8 +224,8 @@ class EventDataConverter extends akbr {
         // use bit 1024.
         if ((dataMessage.bits & 1024) != 0) {
             WrappedRequest wrappedRequestProto = (WrappedRequest) ConverterRegistry.wrappedRequest.d(dataMessage.countedPayload == null ? CountedPayload.DEFAULT_INSTANCE : dataMessage.countedPayload);
-            newBuilder.copyOnWrite();
-            EventDataProto wrapper12 = (EventDataProto) newBuilder.instance;
+            newBuilder.edit();
+            EventDataProto wrapper12 = (EventDataProto) newBuilder.message();
             wrappedRequestProto.getClass();
             wrapper12.wrappedRequest = wrappedRequestProto;
             wrapper12.bits |= 1024;

@@ -173,10 +173,10 @@ public final class EventDispatcher2 implements Consumer2 {
             serviceTypes.add(serviceType);
          }
 
-         MessageBuilder2 messageBuilder = (MessageBuilder2)MultiFieldMessage.defaultInstance.createBuilder();
-         MessageBuilder listBuilder = IntListProto.DEFAULT_INSTANCE.createBuilder();
-         listBuilder.copyOnWrite();
-         IntListProto intList = (IntListProto)listBuilder.instance;
+         MessageBuilder2 messageBuilder = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+         MessageBuilder listBuilder = IntListProto.DEFAULT_INSTANCE.makeBuilder();
+         listBuilder.edit();
+         IntListProto intList = (IntListProto)listBuilder.message();
          ProtoIntList values = intList.values;
          // The proto list may be shared and immutable, so it is copied before it is appended to.
          if (!values.isModifiable()) {
@@ -187,8 +187,8 @@ public final class EventDispatcher2 implements Consumer2 {
             intList.values.addInt(serviceType.number);
          }
 
-         messageBuilder.copyOnWrite();
-         MultiFieldMessage message = (MultiFieldMessage)messageBuilder.instance;
+         messageBuilder.edit();
+         MultiFieldMessage message = (MultiFieldMessage)messageBuilder.message();
          IntListProto builtList = (IntListProto)listBuilder.build();
          builtList.getClass();
          message.payload = builtList;
@@ -353,8 +353,8 @@ public final class EventDispatcher2 implements Consumer2 {
 
          ClickTracker tracker = controller.clickTracker;
          ClientEvent rootElement = FilmstripController.rootElement;
-         MessageBuilder dataBuilder = InteractionClientData.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder stateBuilder = PanelStateLogData.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder dataBuilder = InteractionClientData.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder stateBuilder = PanelStateLogData.DEFAULT_INSTANCE.makeBuilder();
          FilmstripPanelState closed = FilmstripPanelState.CLOSED;
          int ordinal = panelState.ordinal();
          // Maps the panel state to its logged value.
@@ -385,13 +385,13 @@ public final class EventDispatcher2 implements Consumer2 {
             stateValue = 2;
          }
 
-         stateBuilder.copyOnWrite();
-         PanelStateLogData stateData = (PanelStateLogData)stateBuilder.instance;
+         stateBuilder.edit();
+         PanelStateLogData stateData = (PanelStateLogData)stateBuilder.message();
          stateData.second = stateValue - 1;
          stateData.first |= 1;
          PanelStateLogData builtState = (PanelStateLogData)stateBuilder.build();
-         dataBuilder.copyOnWrite();
-         InteractionClientData clientData = (InteractionClientData)dataBuilder.instance;
+         dataBuilder.edit();
+         InteractionClientData clientData = (InteractionClientData)dataBuilder.message();
          builtState.getClass();
          clientData.idCounter = builtState;
          clientData.level |= 16;

@@ -58,10 +58,10 @@ public final class EventDispatcher5 implements Consumer {
                             return;
                         }
                         ListPublisher publisher = (ListPublisher) ((SubscriptionFactory) obj2).source;
-                        MessageBuilder builder = PlayerCueRangeSet.defaultInstance.createBuilder();
+                        MessageBuilder builder = PlayerCueRangeSet.defaultInstance.makeBuilder();
                         PlayerCueRangeSetIdentifier identifier = PlayerCueRangeSetIdentifier.PLAYER_CUE_RANGE_SET_IDENTIFIER_EMBARGO;
-                        builder.copyOnWrite();
-                        PlayerCueRangeSet cueRangeSet = (PlayerCueRangeSet) builder.instance;
+                        builder.edit();
+                        PlayerCueRangeSet cueRangeSet = (PlayerCueRangeSet) builder.message();
                         cueRangeSet.endIndex = identifier.value;
                         // Sets presence bit 1 for the field written just above.
                         cueRangeSet.startIndex |= 1;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * names fit mode 0 only: the constructor used for the other mode stores its arguments in a
  * different order, so there the same field holds an unrelated provider.
  */
-public final class EventDispatcherFactory implements Supplier2 {
+public final class EventDispatcherFactory implements Provider {
     private final int mode;
 
     private final Provider eventPrefsProvider;
@@ -41,7 +41,7 @@ public final class EventDispatcherFactory implements Supplier2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Each call resolves the providers again and builds a new object.
         switch (this.mode) {
             case 0: {

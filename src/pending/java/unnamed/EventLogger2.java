@@ -97,31 +97,31 @@ public final class EventLogger2 implements ElementEventListener {
         if (state != null && !TextMatchers.DEFAULT.matchesAll(state)) {
             z2 = false;
         }
-        ProtoBuilder messageBuilder = SessionInfo2.defaultInstance.createBuilder();
-        messageBuilder.copyOnWrite();
-        SessionInfo2 sessionInfo = (SessionInfo2) messageBuilder.instance;
+        ProtoBuilder messageBuilder = SessionInfo2.defaultInstance.makeBuilder();
+        messageBuilder.edit();
+        SessionInfo2 sessionInfo = (SessionInfo2) messageBuilder.message();
         // The stored code is one below the event code, so event 29 is stored as 28.
         sessionInfo.eventCode = z - 1;
         sessionInfo.bitField |= 2;
-        messageBuilder.copyOnWrite();
-        SessionInfo2 sessionInfo3 = (SessionInfo2) messageBuilder.instance;
+        messageBuilder.edit();
+        SessionInfo2 sessionInfo3 = (SessionInfo2) messageBuilder.message();
         // getClass() throws on a null templateId before it is stored.
         templateId.getClass();
         sessionInfo3.bitField |= 4;
         sessionInfo3.templateId = templateId;
-        messageBuilder.copyOnWrite();
-        SessionInfo2 sessionInfo2 = (SessionInfo2) messageBuilder.instance;
+        messageBuilder.edit();
+        SessionInfo2 sessionInfo2 = (SessionInfo2) messageBuilder.message();
         sessionInfo2.bitField |= 8;
         sessionInfo2.templateName = z2 ? "Unknown Template" : state;
-        messageBuilder.copyOnWrite();
-        SessionInfo2 sessionInfo2_ = (SessionInfo2) messageBuilder.instance;
+        messageBuilder.edit();
+        SessionInfo2 sessionInfo2_ = (SessionInfo2) messageBuilder.message();
         sessionInfo2_.bitField |= 0x20;
         sessionInfo2_.flagValue = 0;
         SessionInfo2 sessionInfo1 = (SessionInfo2) messageBuilder.build();
 
-        ExtendableProtoBuilder x = (ExtendableProtoBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-        x.copyOnWrite();
-        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) x.instance;
+        ExtendableProtoBuilder x = (ExtendableProtoBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+        x.edit();
+        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) x.message();
         sessionInfo1.getClass();
         multiFieldMessage.payload = sessionInfo1;
         multiFieldMessage.mode = 267;

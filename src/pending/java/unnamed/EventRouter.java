@@ -96,12 +96,12 @@ public final class EventRouter implements Consumer2 {
                                 MessageBuilder wrapperBuilder = (contentCase == 18 ? (EngagementPanelIdentifier) renderer.content : EngagementPanelIdentifier.defaultInstance).toBuilder();
                                 // copyOnWrite must come before touching instance so that the
                                 // shared immutable message is never mutated.
-                                wrapperBuilder.copyOnWrite();
-                                EngagementPanelIdentifier instance = (EngagementPanelIdentifier) wrapperBuilder.instance;
+                                wrapperBuilder.edit();
+                                EngagementPanelIdentifier instance = (EngagementPanelIdentifier) wrapperBuilder.message();
                                 instance.flags |= 2;
                                 instance.panelId = panelId;
-                                rendererBuilder.copyOnWrite();
-                                EngagementPanelRenderer rendererInstance = (EngagementPanelRenderer) rendererBuilder.instance;
+                                rendererBuilder.edit();
+                                EngagementPanelRenderer rendererInstance = (EngagementPanelRenderer) rendererBuilder.message();
                                 EngagementPanelIdentifier identifierValue = (EngagementPanelIdentifier) wrapperBuilder.build();
                                 identifierValue.getClass();
                                 rendererInstance.content = identifierValue;
@@ -111,8 +111,8 @@ public final class EventRouter implements Consumer2 {
                             // the state becomes 1 and the bit is set so later readers see it as
                             // present.
                             if ((renderer.flags & 0x100) == 0) {
-                                rendererBuilder.copyOnWrite();
-                                EngagementPanelRenderer instance = (EngagementPanelRenderer) rendererBuilder.instance;
+                                rendererBuilder.edit();
+                                EngagementPanelRenderer instance = (EngagementPanelRenderer) rendererBuilder.message();
                                 instance.visibilityState = 1;
                                 instance.flags |= 0x100;
                             }

@@ -60,8 +60,8 @@ public final class ExperimentFunction implements Function {
     ProtoMessage2 protoMessage2 = AdSlotCallbacks.toPayload(manager.createSlots(config, request, parseResult, pendingAd, sessionId,
         errors, detector, adTracker, environment, allowRefills, fetchStartTime));
     // Must run before the instance is read so the edit does not reach a shared message.
-    messageBuilder.copyOnWrite();
-    MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.instance;
+    messageBuilder.edit();
+    MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
     MultiFieldMessage multiFieldMessage2 = MultiFieldMessage.defaultInstance;
     // Throws on a null payload before anything is stored.
     protoMessage2.getClass();

@@ -8,7 +8,7 @@ class ExporterStateConverter extends akbr
     {
         StreamReport msg = (StreamReport) proto;
 
-        amgx builder = EventRecord5.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = EventRecord5.DEFAULT_INSTANCE.makeBuilder();
 
         // Six presence bits map one to one: 1 metrics, 2 state, 4 start, 8 end, 16 range, 32
         // frames.
@@ -17,8 +17,8 @@ class ExporterStateConverter extends akbr
             // origin becomes metrics through the metrics converter, with a null origin defaulted
             // first.
             Object val = ExporterStateConverterDeps.metricsConverter.e().d(msg.origin == null ? ProfileStats.DEFAULT_INSTANCE : msg.origin);
-            builder.copyOnWrite();
-            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            builder.edit();
+            EventRecord5 msgNow = (EventRecord5) builder.message();
             msgNow.metrics = (WindowMetrics) val;
             msgNow.flags |= 1;
         }
@@ -27,8 +27,8 @@ class ExporterStateConverter extends akbr
         {
             // Unrecognized state numbers fall back to the unknown state.
             Object val = ExporterStateConverterDeps.stateConverter.e().d(ExporterState.forNumber(msg.channel) == null ? ExporterState.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterState.forNumber(msg.channel));
-            builder.copyOnWrite();
-            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            builder.edit();
+            EventRecord5 msgNow = (EventRecord5) builder.message();
             // Stores the enum's number rather than the enum object, so the target keeps a raw int.
             msgNow.state = ((ExporterStateValue) val).value;
             msgNow.flags |= 2;
@@ -39,8 +39,8 @@ class ExporterStateConverter extends akbr
             // Start and end times are longs copied as they are; no ordering between them is
             // checked.
             long val = msg.startTime;
-            builder.copyOnWrite();
-            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            builder.edit();
+            EventRecord5 msgNow = (EventRecord5) builder.message();
             msgNow.flags |= 4;
             msgNow.startTime = val;
         }
@@ -48,8 +48,8 @@ class ExporterStateConverter extends akbr
         if ((msg.flags & 8) != 0)
         {
             long val = msg.endTime;
-            builder.copyOnWrite();
-            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            builder.edit();
+            EventRecord5 msgNow = (EventRecord5) builder.message();
             msgNow.flags |= 8;
             msgNow.endTime = val;
         }
@@ -58,8 +58,8 @@ class ExporterStateConverter extends akbr
         {
             // A null range is defaulted before the range converter runs.
             Object val = ExporterStateConverterDeps.rangeConverter.e().d(msg.range == null ? RangeInfo2.DEFAULT_INSTANCE : msg.range);
-            builder.copyOnWrite();
-            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            builder.edit();
+            EventRecord5 msgNow = (EventRecord5) builder.message();
             msgNow.range = (RangeInfo3) val;
             msgNow.flags |= 16;
         }
@@ -68,8 +68,8 @@ class ExporterStateConverter extends akbr
         {
             // frames is copied as a plain int under bit 32.
             int val = msg.frames;
-            builder.copyOnWrite();
-            EventRecord5 msgNow = (EventRecord5) builder.instance;
+            builder.edit();
+            EventRecord5 msgNow = (EventRecord5) builder.message();
             msgNow.flags |= 32;
             msgNow.frames = val;
         }
@@ -83,13 +83,13 @@ class ExporterStateConverter extends akbr
         EventRecord5 msg = (EventRecord5) proto;
 
         // Mirror of the forward method; the bit positions must stay identical in both directions.
-        amgx builder = StreamReport.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = StreamReport.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
             Object val = ExporterStateConverterDeps.metricsConverter.d(msg.metrics == null ? WindowMetrics.DEFAULT_INSTANCE : msg.metrics);
-            builder.copyOnWrite();
-            StreamReport msgNow = (StreamReport) builder.instance;
+            builder.edit();
+            StreamReport msgNow = (StreamReport) builder.message();
             msgNow.origin = (ProfileStats) val;
             msgNow.flags |= 1;
         }
@@ -98,8 +98,8 @@ class ExporterStateConverter extends akbr
         {
             // Unrecognized state numbers fall back to the unknown state.
             Object val = ExporterStateConverterDeps.stateConverter.d(ExporterStateValue.forNumber(msg.state) == null ? ExporterStateValue.MEDIA_ENGINE_EXPORTER_STATE_UNKNOWN : ExporterStateValue.forNumber(msg.state));
-            builder.copyOnWrite();
-            StreamReport msgNow = (StreamReport) builder.instance;
+            builder.edit();
+            StreamReport msgNow = (StreamReport) builder.message();
             // The converted enum is stored as its number in channel, the reverse of the forward
             // mapping.
             msgNow.channel = ((ExporterState) val).value;
@@ -109,8 +109,8 @@ class ExporterStateConverter extends akbr
         if ((msg.flags & 4) != 0)
         {
             long val = msg.startTime;
-            builder.copyOnWrite();
-            StreamReport msgNow = (StreamReport) builder.instance;
+            builder.edit();
+            StreamReport msgNow = (StreamReport) builder.message();
             msgNow.flags |= 4;
             msgNow.startTime = val;
         }
@@ -118,8 +118,8 @@ class ExporterStateConverter extends akbr
         if ((msg.flags & 8) != 0)
         {
             long val = msg.endTime;
-            builder.copyOnWrite();
-            StreamReport msgNow = (StreamReport) builder.instance;
+            builder.edit();
+            StreamReport msgNow = (StreamReport) builder.message();
             msgNow.flags |= 8;
             msgNow.endTime = val;
         }
@@ -128,8 +128,8 @@ class ExporterStateConverter extends akbr
         {
             // range goes back through the same range converter, with a null defaulted first.
             Object val = ExporterStateConverterDeps.rangeConverter.d(msg.range == null ? RangeInfo3.DEFAULT_INSTANCE : msg.range);
-            builder.copyOnWrite();
-            StreamReport msgNow = (StreamReport) builder.instance;
+            builder.edit();
+            StreamReport msgNow = (StreamReport) builder.message();
             msgNow.range = (RangeInfo2) val;
             msgNow.flags |= 16;
         }
@@ -137,8 +137,8 @@ class ExporterStateConverter extends akbr
         if ((msg.flags & 32) != 0)
         {
             int val = msg.frames;
-            builder.copyOnWrite();
-            StreamReport msgNow = (StreamReport) builder.instance;
+            builder.edit();
+            StreamReport msgNow = (StreamReport) builder.message();
             msgNow.flags |= 32;
             msgNow.frames = val;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Every field must be non-null before equals, hashCode or toString is called with content; only
  * toString tolerates nulls.

@@ -149,17 +149,17 @@ public final class ExtractorFunction implements Function {
                 return ((Map.Entry) object).getKey();
             case 6: {
                 TrackInfo trackInfo = (TrackInfo) object;
-                MessageBuilder builder = ErrorInfo.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                ErrorInfo instance = (ErrorInfo) builder.instance;
+                MessageBuilder builder = ErrorInfo.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                ErrorInfo instance = (ErrorInfo) builder.message();
                 String detail = trackInfo.detail;
                 // A null detail or message throws here before the error info is built.
                 detail.getClass();
                 // Presence bits: 2 marks detail and 1 marks message.
                 instance.code |= 2;
                 instance.detail = detail;
-                builder.copyOnWrite();
-                ErrorInfo instance1 = (ErrorInfo) builder.instance;
+                builder.edit();
+                ErrorInfo instance1 = (ErrorInfo) builder.message();
                 String message = trackInfo.message;
                 message.getClass();
                 instance1.code |= 1;

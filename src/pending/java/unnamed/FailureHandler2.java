@@ -138,9 +138,9 @@ public final class FailureHandler2 implements FailureHandler {
             }
             case 16: {
                 ItemList7 itemList = (ItemList7) failure;
-                MessageBuilder builder = ItemListContainer.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                ItemListContainer instance = (ItemListContainer) builder.instance;
+                MessageBuilder builder = ItemListContainer.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                ItemListContainer instance = (ItemListContainer) builder.message();
                 // Calling getClass throws NullPointerException early if the input is null, before
                 // it is stored.
                 itemList.getClass();
@@ -151,9 +151,9 @@ public final class FailureHandler2 implements FailureHandler {
             }
             case 17: {
                 BundleMessage2 bundleMessage = (BundleMessage2) failure;
-                MessageBuilder builder = CounterMessage6.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                CounterMessage6 instance = (CounterMessage6) builder.instance;
+                MessageBuilder builder = CounterMessage6.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                CounterMessage6 instance = (CounterMessage6) builder.message();
                 bundleMessage.getClass();
                 instance.bundleMessage = bundleMessage;
                 instance.bitField0 |= 1;

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDe
 import j$.util.Optional;
 
 import java.util.List;
+import android.support.v4.app.Fragment;
 
 /** Displays descriptions for the features used in the current effect. */
 public final class FeatureDescriptionController extends BaseCardController implements ToolbeltCallback {
@@ -26,7 +27,7 @@ public final class FeatureDescriptionController extends BaseCardController imple
             XenoEffectsController effectSource,
             EventBus3 eventSource,
             ClientConfig5 toolbeltHost,
-            HostFragment host,
+            Fragment host,
             DeviceCapabilities2 flags) {
         super(host);
         this.context = context;

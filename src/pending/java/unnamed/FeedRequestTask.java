@@ -183,10 +183,10 @@ public final class FeedRequestTask implements Runnable {
                 if (!response.cueRangePolicies.isEmpty()) {
                     cueRangePolicies = response.cueRangePolicies;
                 } else if (!response.embargoIdentifiers.isEmpty()) {
-                    amgx builder = CueRangeSetPolicy.DEFAULT_INSTANCE.createBuilder();
+                    amgx builder = CueRangeSetPolicy.DEFAULT_INSTANCE.makeBuilder();
                     CueRangeSetPolicyType type = CueRangeSetPolicyType.PLAYER_CUE_RANGE_SET_IDENTIFIER_EMBARGO;
-                    builder.copyOnWrite();
-                    CueRangeSetPolicy instance = (CueRangeSetPolicy) builder.instance;
+                    builder.edit();
+                    CueRangeSetPolicy instance = (CueRangeSetPolicy) builder.message();
                     instance.type = type.number;
                     instance.presenceBits |= 1;
                     builder.bV(response.embargoIdentifiers);

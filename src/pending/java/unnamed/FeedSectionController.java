@@ -265,26 +265,26 @@ public final class FeedSectionController {
             // Bits 16 and 32 mark the primary and secondary card infos; each present one is
             // wrapped in a new card renderer with bit 8 set.
             if ((actionPairProto2.bitField0 & 16) != 0) {
-                MessageBuilder createBuilder = CardRenderer.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = CardRenderer.DEFAULT_INSTANCE.makeBuilder();
                 CardInfo cardInfo5 = actionPairProto2.primary;
                 if (cardInfo5 == null) {
                     cardInfo5 = CardInfo.DEFAULT_INSTANCE;
                 }
-                createBuilder.copyOnWrite();
-                CardRenderer card = (CardRenderer) createBuilder.instance;
+                createBuilder.edit();
+                CardRenderer card = (CardRenderer) createBuilder.message();
                 cardInfo5.getClass();
                 card.cardInfo = cardInfo5;
                 card.bitField0 |= 8;
                 toggleButtonHolder.primaryCard = (CardRenderer) createBuilder.build();
             }
             if ((actionPairProto2.bitField0 & 32) != 0) {
-                MessageBuilder createBuilder2 = CardRenderer.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder2 = CardRenderer.DEFAULT_INSTANCE.makeBuilder();
                 CardInfo cardInfo6 = actionPairProto2.secondary;
                 if (cardInfo6 == null) {
                     cardInfo6 = CardInfo.DEFAULT_INSTANCE;
                 }
-                createBuilder2.copyOnWrite();
-                CardRenderer card2 = (CardRenderer) createBuilder2.instance;
+                createBuilder2.edit();
+                CardRenderer card2 = (CardRenderer) createBuilder2.message();
                 cardInfo6.getClass();
                 card2.cardInfo = cardInfo6;
                 card2.bitField0 |= 8;
@@ -347,45 +347,45 @@ public final class FeedSectionController {
         // Cleared before use, so only the first call after a bind sees rebuild as true.
         this.needsRebuild = false;
         String str = ((Activity) container).getIntent().getStringExtra("alias");
-        MessageBuilder createBuilder = LaunchReason.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = LaunchReason.DEFAULT_INSTANCE.makeBuilder();
         boolean modeEnabled = ((ModeState) dataStore).enabled;
-        createBuilder.copyOnWrite();
-        LaunchReason launchReason = (LaunchReason) createBuilder.instance;
+        createBuilder.edit();
+        LaunchReason launchReason = (LaunchReason) createBuilder.message();
         launchReason.bitField0 |= 1;
         launchReason.modeEnabled = modeEnabled;
-        createBuilder.copyOnWrite();
-        LaunchReason launchReason2 = (LaunchReason) createBuilder.instance;
+        createBuilder.edit();
+        LaunchReason launchReason2 = (LaunchReason) createBuilder.message();
         launchReason2.bitField0 |= 2;
         launchReason2.rebuildPending = rebuild;
         // A missing alias is stored as the text "null", because the field must not be null.
         String str2 = (String) Optional.ofNullable(str).orElse("null");
-        createBuilder.copyOnWrite();
-        LaunchReason launchReason3 = (LaunchReason) createBuilder.instance;
+        createBuilder.edit();
+        LaunchReason launchReason3 = (LaunchReason) createBuilder.message();
         str2.getClass();
         launchReason3.bitField0 |= 4;
         launchReason3.alias = str2;
         LaunchReason launchReason4 = (LaunchReason) createBuilder.build();
         PlaylistStateManager playlistStateManager = (PlaylistStateManager) resumeController;
         ShortsLaunchController shortsLaunchController2 = playlistStateManager.launchController;
-        MessageBuilder createBuilder2 = LaunchReason.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder2 = LaunchReason.DEFAULT_INSTANCE.makeBuilder();
         boolean s = playlistStateManager.playerState.session.isActive();
-        createBuilder2.copyOnWrite();
-        LaunchReason launchReason5 = (LaunchReason) createBuilder2.instance;
+        createBuilder2.edit();
+        LaunchReason launchReason5 = (LaunchReason) createBuilder2.message();
         launchReason5.bitField0 |= 8;
         launchReason5.sessionActive = s;
         int d2 = playlistStateManager.playerState.session.getState();
-        createBuilder2.copyOnWrite();
-        LaunchReason launchReason6 = (LaunchReason) createBuilder2.instance;
+        createBuilder2.edit();
+        LaunchReason launchReason6 = (LaunchReason) createBuilder2.message();
         launchReason6.bitField0 |= 16;
         launchReason6.sessionState = d2;
         boolean m = playlistStateManager.launchController.canResume();
-        createBuilder2.copyOnWrite();
-        LaunchReason launchReason7 = (LaunchReason) createBuilder2.instance;
+        createBuilder2.edit();
+        LaunchReason launchReason7 = (LaunchReason) createBuilder2.message();
         launchReason7.bitField0 |= 32;
         launchReason7.canResume = m;
         boolean n = playlistStateManager.launchController.canTarget();
-        createBuilder2.copyOnWrite();
-        LaunchReason launchReason8 = (LaunchReason) createBuilder2.instance;
+        createBuilder2.edit();
+        LaunchReason launchReason8 = (LaunchReason) createBuilder2.message();
         launchReason8.bitField0 |= 64;
         launchReason8.canTarget = n;
         LaunchReason launchReason9 = (LaunchReason) createBuilder2.build();
@@ -407,13 +407,13 @@ public final class FeedSectionController {
                     targetPaneDescriptor = a();
                 } else if (DensityUtils.sizeClass((Context) container) == 4) {
                     NavPolicy policy = (NavPolicy) offlineFeed;
-                    MessageBuilder createBuilder4 = DetailedInfoMessage.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder4.copyOnWrite();
-                    DetailedInfoMessage dimension = (DetailedInfoMessage) createBuilder4.instance;
+                    MessageBuilder createBuilder4 = DetailedInfoMessage.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder4.edit();
+                    DetailedInfoMessage dimension = (DetailedInfoMessage) createBuilder4.message();
                     dimension.bitField0 = 1 | dimension.bitField0;
                     dimension.browseId = "FElibrary";
                     DetailedInfoMessage dimension2 = (DetailedInfoMessage) createBuilder4.build();
-                    ClientEventBuilder builder2 = (ClientEventBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+                    ClientEventBuilder builder2 = (ClientEventBuilder) Endpoint.DEFAULT_INSTANCE.makeBuilder();
                     builder2.setExtension(BrowseEndpointOuterClass.browseEndpoint, dimension2);
                     Endpoint endpoint = (Endpoint) builder2.build();
                     targetPaneDescriptor = policy.paneFor(endpoint);

@@ -27,7 +27,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MessageBuilder2 messageBuilder = requestBuilder;
-        owner.storeBytes(((MediaItem) messageBuilder.instance).unknownFields.toByteArray());
+        owner.storeBytes(((MediaItem) messageBuilder.message()).unknownFields.toByteArray());
         // Disabled before routing so a second tap cannot send the same submission again.
         owner.submitButton.setEnabled(false);
 
@@ -68,7 +68,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         }
 
         // Logging endpoint
-        CommandEndpoint loggingEndpoint = ((MediaItem) messageBuilder.instance).loggingContext;
+        CommandEndpoint loggingEndpoint = ((MediaItem) messageBuilder.message()).loggingContext;
         if (loggingEndpoint == null) {
             // Falls back to the default instance so later extension reads never see null.
             loggingEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
@@ -107,8 +107,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     feedbackForm = FeedbackForm.DEFAULT_INSTANCE;
                 }
                 MessageBuilder feedbackFormBuilder = feedbackForm.toBuilder();
-                feedbackFormBuilder.copyOnWrite();
-                FeedbackForm updatedForm = (FeedbackForm) feedbackFormBuilder.instance;
+                feedbackFormBuilder.edit();
+                FeedbackForm updatedForm = (FeedbackForm) feedbackFormBuilder.message();
                 updatedForm.extraField = null;
                 // -65 clears bit 64, the presence bit paired with extraField.
                 updatedForm.bits &= -65;
@@ -120,8 +120,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     payload = CommandPayload.DEFAULT_INSTANCE;
                 }
                 MessageBuilder payloadBuilder = payload.toBuilder();
-                payloadBuilder.copyOnWrite();
-                CommandPayload updatedPayload = (CommandPayload) payloadBuilder.instance;
+                payloadBuilder.edit();
+                CommandPayload updatedPayload = (CommandPayload) payloadBuilder.message();
                 newFeedbackForm.getClass();
                 updatedPayload.feedbackForm = newFeedbackForm;
                 // Bit 32 marks feedbackForm as present, matching the check above.
@@ -130,9 +130,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
                 // Set updated command payload in replace action
                 MessageBuilder actionBuilder = replaceAction.toBuilder();
-                actionBuilder.copyOnWrite();
+                actionBuilder.edit();
                 ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction updatedAction =
-                        (ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction) actionBuilder.instance;
+                        (ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction) actionBuilder.message();
                 newPayload.getClass();
                 updatedAction.command = newPayload;
                 // Bit 1 marks command as present on the rebuilt action.
@@ -150,8 +150,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
         }
 
         // Set updated logging endpoint in input message
-        requestBuilder.copyOnWrite();
-        MediaItem inputMessage = (MediaItem) requestBuilder.instance;
+        requestBuilder.edit();
+        MediaItem inputMessage = (MediaItem) requestBuilder.message();
         loggingEndpoint.getClass();
         inputMessage.loggingContext = loggingEndpoint;
         // Sets bit 8192 alongside the assignment of loggingContext.
@@ -159,7 +159,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
         // Route logging endpoint
         CommandResolver6 loggingResolver = owner.commandResolver;
-        MediaItem currentMessage = (MediaItem) requestBuilder.instance;
+        MediaItem currentMessage = (MediaItem) requestBuilder.message();
         CommandEndpoint loggingCommandEndpoint = currentMessage.loggingContext;
         if (loggingCommandEndpoint == null) {
             loggingCommandEndpoint = CommandEndpoint.DEFAULT_INSTANCE;

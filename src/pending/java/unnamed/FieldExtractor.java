@@ -51,8 +51,8 @@ public final class FieldExtractor implements Function {
                 MessageBuilder readInitFlags = (MessageBuilder) obj;
                 // Copy-on-write is required before mutating the builder's instance; this sets bit
                 // 2 and version 1 and returns the same builder.
-                readInitFlags.copyOnWrite();
-                ConfigRecord configRecord = (ConfigRecord) readInitFlags.instance;
+                readInitFlags.edit();
+                ConfigRecord configRecord = (ConfigRecord) readInitFlags.message();
                 ConfigRecord defaultInstance = ConfigRecord.DEFAULT_INSTANCE;
                 configRecord.count |= 2;
                 configRecord.version = 1;

@@ -26,8 +26,8 @@ public final class FieldSetterFunction implements Function {
                 MessageBuilder builder = ((WatchStorageMessage) obj).toBuilder();
                 // Writes go through the builder's instance, so copyOnWrite must run first or the
                 // source message could be changed too.
-                builder.copyOnWrite();
-                WatchStorageMessage message = (WatchStorageMessage) builder.instance;
+                builder.edit();
+                WatchStorageMessage message = (WatchStorageMessage) builder.message();
                 // Each set bit in b marks its field as present; without it the value written next
                 // may not be treated as set.
                 message.b |= 32;
@@ -35,41 +35,41 @@ public final class FieldSetterFunction implements Function {
                 return (WatchStorageMessage) builder.build();
             case 1:
                 MessageBuilder builder2 = ((WatchStorageMessage) obj).toBuilder();
-                builder2.copyOnWrite();
-                WatchStorageMessage message2 = (WatchStorageMessage) builder2.instance;
+                builder2.edit();
+                WatchStorageMessage message2 = (WatchStorageMessage) builder2.message();
                 message2.b |= 16;
                 message2.h = this.value;
                 return (WatchStorageMessage) builder2.build();
             case 2:
                 MessageBuilder builder3 = ((WatchStorageMessage) obj).toBuilder();
-                builder3.copyOnWrite();
-                WatchStorageMessage message3 = (WatchStorageMessage) builder3.instance;
+                builder3.edit();
+                WatchStorageMessage message3 = (WatchStorageMessage) builder3.message();
                 message3.b |= 512;
                 message3.l = this.value;
                 return (WatchStorageMessage) builder3.build();
             case 3:
                 MessageBuilder builder4 = ((WatchStorageMessage) obj).toBuilder();
-                builder4.copyOnWrite();
-                WatchStorageMessage message4 = (WatchStorageMessage) builder4.instance;
+                builder4.edit();
+                WatchStorageMessage message4 = (WatchStorageMessage) builder4.message();
                 message4.b |= 4;
                 message4.e = this.value;
                 return (WatchStorageMessage) builder4.build();
             case 4:
                 MessageBuilder builder5 = ((IndexedValueMessage) obj).toBuilder();
-                builder5.copyOnWrite();
-                ((IndexedValueMessage) builder5.instance).c = IndexCodes.toIndexFromCode(this.value);
+                builder5.edit();
+                ((IndexedValueMessage) builder5.message()).c = IndexCodes.toIndexFromCode(this.value);
                 return (IndexedValueMessage) builder5.build();
             case 5:
                 MessageBuilder builder6 = ((WatchStorageMessage) obj).toBuilder();
-                builder6.copyOnWrite();
-                WatchStorageMessage message5 = (WatchStorageMessage) builder6.instance;
+                builder6.edit();
+                WatchStorageMessage message5 = (WatchStorageMessage) builder6.message();
                 message5.b |= 256;
                 message5.k = this.value;
                 return (WatchStorageMessage) builder6.build();
             case 6:
                 MessageBuilder builder7 = ((WatchStorageMessage) obj).toBuilder();
-                builder7.copyOnWrite();
-                WatchStorageMessage message6 = (WatchStorageMessage) builder7.instance;
+                builder7.edit();
+                WatchStorageMessage message6 = (WatchStorageMessage) builder7.message();
                 message6.b |= 2048;
                 message6.n = this.value;
                 return (WatchStorageMessage) builder7.build();
@@ -78,8 +78,8 @@ public final class FieldSetterFunction implements Function {
                 // Read only so that the class's static state is initialized.
                 int voiceInitValue = VoiceSearchActivity.voiceInitValue;
                 MessageBuilder builder8 = counterSource.toBuilder();
-                builder8.copyOnWrite();
-                CounterMessage counter = (CounterMessage) builder8.instance;
+                builder8.edit();
+                CounterMessage counter = (CounterMessage) builder8.message();
                 counter.b |= 1;
                 // Stores one more than the held value, so a held 4 becomes 5; Integer.MAX_VALUE
                 // wraps to Integer.MIN_VALUE.
@@ -96,8 +96,8 @@ public final class FieldSetterFunction implements Function {
                 ProtoLite watchStorage = (WatchStorageMessage) obj;
                 Long maxDelay = PullToFullEduController.MAX_DELAY;
                 MessageBuilder builder9 = watchStorage.toBuilder();
-                builder9.copyOnWrite();
-                WatchStorageMessage message7 = (WatchStorageMessage) builder9.instance;
+                builder9.edit();
+                WatchStorageMessage message7 = (WatchStorageMessage) builder9.message();
                 message7.b |= 8192;
                 message7.p = this.value;
                 return (WatchStorageMessage) builder9.build();
@@ -109,20 +109,20 @@ public final class FieldSetterFunction implements Function {
                 return payloadBuilder.create();
             case 11:
                 MessageBuilder builder10 = ((SimpleIntMessage) obj).toBuilder();
-                builder10.copyOnWrite();
-                ((SimpleIntMessage) builder10.instance).b = this.value;
+                builder10.edit();
+                ((SimpleIntMessage) builder10.message()).b = this.value;
                 return (SimpleIntMessage) builder10.build();
             case 12:
                 MessageBuilder builder11 = ((ConfigEntryMessage) obj).toBuilder();
-                builder11.copyOnWrite();
-                ConfigEntryMessage configEntry = (ConfigEntryMessage) builder11.instance;
+                builder11.edit();
+                ConfigEntryMessage configEntry = (ConfigEntryMessage) builder11.message();
                 configEntry.b |= 16;
                 configEntry.g = this.value;
                 return (ConfigEntryMessage) builder11.build();
             case 13:
                 DataMessageBuilder dataMessageBuilder = (DataMessageBuilder) ((DataMessage) obj).toBuilder();
-                dataMessageBuilder.copyOnWrite();
-                DataMessage dataMessage = (DataMessage) dataMessageBuilder.instance;
+                dataMessageBuilder.edit();
+                DataMessage dataMessage = (DataMessage) dataMessageBuilder.message();
                 dataMessage.b |= 1024;
                 dataMessage.p = this.value;
                 return (DataMessage) dataMessageBuilder.build();

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Horizontal strip of thumbnails that maps its scroll position to a time range.
  */
-public final class FilmstripRecyclerView extends RecyclerView implements ComponentHolder {
+public final class FilmstripRecyclerView extends RecyclerView implements GeneratedComponentHolder {
     public LinearLayoutManager layoutManager;
     public Provider dataSource;
     public long totalWidth;

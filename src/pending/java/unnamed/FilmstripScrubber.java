@@ -140,24 +140,24 @@ public final class FilmstripScrubber extends RecyclerScrollListener3 implements 
                     SeekSource seekSource = tap ? SeekSource.SEEK_SOURCE_FINE_SCRUBBER_TAP_ON_FILMSTRIP :
                             SeekSource.SEEK_SOURCE_FINE_SCRUBBER_SLIDE_ON_FILMSTRIP;
                     int verb = tap ? 3 : 65;
-                    MessageBuilder eventBuilder = SeekClickEvent.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder detailsBuilder = SeekDetails.DEFAULT_INSTANCE.createBuilder();
-                    detailsBuilder.copyOnWrite();
-                    SeekDetails details = (SeekDetails) detailsBuilder.instance;
+                    MessageBuilder eventBuilder = SeekClickEvent.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder detailsBuilder = SeekDetails.DEFAULT_INSTANCE.makeBuilder();
+                    detailsBuilder.edit();
+                    SeekDetails details = (SeekDetails) detailsBuilder.message();
                     details.source = seekSource.number;
                     details.bitField0 = 1 | details.bitField0;
-                    detailsBuilder.copyOnWrite();
-                    details = (SeekDetails) detailsBuilder.instance;
+                    detailsBuilder.edit();
+                    details = (SeekDetails) detailsBuilder.message();
                     details.bitField0 |= 2;
                     // The start and end times are narrowed to int, so very long positions wrap.
                     details.startMs = (int) startMs;
-                    detailsBuilder.copyOnWrite();
-                    details = (SeekDetails) detailsBuilder.instance;
+                    detailsBuilder.edit();
+                    details = (SeekDetails) detailsBuilder.message();
                     details.bitField0 |= 4;
                     details.timeMs = (int) timeMs;
                     SeekDetails seekDetails = (SeekDetails) detailsBuilder.build();
-                    eventBuilder.copyOnWrite();
-                    SeekClickEvent event = (SeekClickEvent) eventBuilder.instance;
+                    eventBuilder.edit();
+                    SeekClickEvent event = (SeekClickEvent) eventBuilder.message();
                     seekDetails.getClass();
                     event.seekDetails = seekDetails;
                     event.bitField1 |= 0x4000000;

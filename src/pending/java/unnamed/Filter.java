@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Filter contract: accepts decides per config and quality; isReady gates use.
  */
-public interface Filter extends WidgetContract {
+public interface Filter extends CodecMarker {
    boolean accepts(CameraConfig config, QualityBase quality);
 
    boolean isReady();

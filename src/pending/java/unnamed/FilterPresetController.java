@@ -115,17 +115,17 @@ public final class FilterPresetController implements FilterChangeListener, Effec
             return;
         }
         ElementTracker tracker = veTracker.trackerFor(presetElement);
-        MessageBuilder msgBuilder = ElementLogData.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder subBuilder = ProtoMessageList.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder msgBuilder = ElementLogData.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder subBuilder = ProtoMessageList.DEFAULT_INSTANCE.makeBuilder();
         // copyOnWrite must run before the builder's instance is written. Bit 1 marks the name as
         // set, and version bit 8 marks track as set.
-        subBuilder.copyOnWrite();
-        ProtoMessageList tracked = (ProtoMessageList) subBuilder.instance;
+        subBuilder.edit();
+        ProtoMessageList tracked = (ProtoMessageList) subBuilder.message();
         tracked.bitField0 |= 1;
         tracked.name = str;
 
-        msgBuilder.copyOnWrite();
-        ElementLogData logged = (ElementLogData) msgBuilder.instance;
+        msgBuilder.edit();
+        ElementLogData logged = (ElementLogData) msgBuilder.message();
         ProtoMessageList built = (ProtoMessageList) subBuilder.build();
         logged.track = built;
         logged.version |= 8;

@@ -134,8 +134,8 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
             }
             StatusLogger logger = (StatusLogger) this.logBuilderProvider.get();
             MessageBuilder statusBuilder = logger.statusBuilder;
-            statusBuilder.copyOnWrite();
-            StatusEvent instance = (StatusEvent) statusBuilder.instance;
+            statusBuilder.edit();
+            StatusEvent instance = (StatusEvent) statusBuilder.message();
             StatusEvent defaultInstance = StatusEvent.DEFAULT_INSTANCE;
             instance.flags |= 0x200000;
             instance.hintMatched = hintMatched;
@@ -483,7 +483,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                 return null;
             }
 
-            MessageBuilder2 hintBuilder = (MessageBuilder2) ElementList.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 hintBuilder = (MessageBuilder2) ElementList.DEFAULT_INSTANCE.makeBuilder();
             hintBuilder.setItem(selected);
             result = (ElementList) hintBuilder.build();
         }
@@ -496,10 +496,10 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
     private final void markEmptyResult() {
         StatusLogger logger = (StatusLogger) this.logBuilderProvider.get();
         MessageBuilder builder = logger.statusBuilder;
-        builder.copyOnWrite();
-        StatusEvent.reset((StatusEvent) builder.instance);
-        builder.copyOnWrite();
-        StatusEvent instance = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent.reset((StatusEvent) builder.message());
+        builder.edit();
+        StatusEvent instance = (StatusEvent) builder.message();
         instance.resultCode = 13;
         instance.flags |= 0x100000;
     }
@@ -511,19 +511,19 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
     private final void setStepState(int code) {
         StatusLogger logger = (StatusLogger) this.logBuilderProvider.get();
         MessageBuilder builder = logger.statusBuilder;
-        builder.copyOnWrite();
-        StatusEvent instance = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent instance = (StatusEvent) builder.message();
         StatusEvent defaultInstance = StatusEvent.DEFAULT_INSTANCE;
         instance.sheetKind = SheetKind.forNumber(3);
         instance.flags |= 0x400;
-        builder.copyOnWrite();
-        StatusEvent instance2 = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent instance2 = (StatusEvent) builder.message();
         int stepIndex = code - 1;
         instance2.stepIndex = stepIndex;
         instance2.flags |= 0x80;
         String key = this.currentKey;
-        builder.copyOnWrite();
-        StatusEvent instance3 = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent instance3 = (StatusEvent) builder.message();
         key.getClass();
         instance3.flags |= 0x200;
         instance3.key = key;
@@ -535,13 +535,13 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
     private final void setSecondaryStep(int code) {
         StatusLogger logger = (StatusLogger) this.logBuilderProvider.get();
         MessageBuilder builder = logger.statusBuilder;
-        builder.copyOnWrite();
-        StatusEvent instance = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent instance = (StatusEvent) builder.message();
         StatusEvent defaultInstance = StatusEvent.DEFAULT_INSTANCE;
         instance.sheetKind = SheetKind.forNumber(4);
         instance.flags |= 0x400;
-        builder.copyOnWrite();
-        StatusEvent instance2 = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent instance2 = (StatusEvent) builder.message();
         int stepIndex = code - 1;
         instance2.stepIndex = stepIndex;
         instance2.flags |= 0x80;
@@ -554,20 +554,20 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
     private final void logError(int code, String name) {
         StatusLogger logger = (StatusLogger) this.logBuilderProvider.get();
         MessageBuilder builder = logger.statusBuilder;
-        if (((StatusEvent) builder.instance).committed) {
+        if (((StatusEvent) builder.message()).committed) {
             return;
         }
 
         logger = (StatusLogger) this.logBuilderProvider.get();
         builder = logger.statusBuilder;
-        builder.copyOnWrite();
-        StatusEvent.reset((StatusEvent) builder.instance);
-        builder.copyOnWrite();
-        StatusEvent instance = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent.reset((StatusEvent) builder.message());
+        builder.edit();
+        StatusEvent instance = (StatusEvent) builder.message();
         instance.resultCode = code - 1;
         instance.flags |= 0x100000;
-        builder.copyOnWrite();
-        StatusEvent instance2 = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent instance2 = (StatusEvent) builder.message();
         name.getClass();
         instance2.flags |= 0x200;
         instance2.key = name;
@@ -580,21 +580,21 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
     private final MessageBuilder logStep(int code) {
         StatusLogger logger = (StatusLogger) this.logBuilderProvider.get();
         MessageBuilder builder = logger.statusBuilder;
-        if (((StatusEvent) builder.instance).committed) {
+        if (((StatusEvent) builder.message()).committed) {
           return builder;
         }
 
         logger = (StatusLogger) this.logBuilderProvider.get();
         builder = logger.statusBuilder;
-        builder.copyOnWrite();
-        StatusEvent.reset((StatusEvent) builder.instance);
-        builder.copyOnWrite();
-        StatusEvent instance = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent.reset((StatusEvent) builder.message());
+        builder.edit();
+        StatusEvent instance = (StatusEvent) builder.message();
         instance.resultCode = code - 1;
         instance.flags |= 0x100000;
         String descriptor = this.currentKey;
-        builder.copyOnWrite();
-        StatusEvent instance2 = (StatusEvent) builder.instance;
+        builder.edit();
+        StatusEvent instance2 = (StatusEvent) builder.message();
         descriptor.getClass();
         instance2.flags |= 0x200;
         instance2.key = descriptor;
@@ -765,13 +765,13 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         String cacheKey = ((ThumbnailCallback) this.imageLoaderProvider.get()).cacheKey;
                         if (candidates.items.size() != 0) {
                             MessageBuilder statusBuilder = ((StatusLogger) this.logBuilderProvider.get()).statusBuilder;
-                            statusBuilder.copyOnWrite();
-                            StatusEvent instance = (StatusEvent) statusBuilder.instance;
+                            statusBuilder.edit();
+                            StatusEvent instance = (StatusEvent) statusBuilder.message();
                             StatusEvent defaultInstance = StatusEvent.DEFAULT_INSTANCE;
                             instance.flags |= 0x800000;
                             instance.hintCount = hintCount;
-                            statusBuilder.copyOnWrite();
-                            StatusEvent instance2 = (StatusEvent) statusBuilder.instance;
+                            statusBuilder.edit();
+                            StatusEvent instance2 = (StatusEvent) statusBuilder.message();
                             sectionKey.getClass();
                             instance2.flags |= 0x400000;
                             instance2.sectionKey = sectionKey;
@@ -795,7 +795,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         loader2.items = candidates;
                         loader2.cacheKey = cacheId;
                         if (selected != null) {
-                            MessageBuilder2 hintBuilder = (MessageBuilder2) ElementList.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder2 hintBuilder = (MessageBuilder2) ElementList.DEFAULT_INSTANCE.makeBuilder();
                             hintBuilder.setItem(selected);
                             result = ImmutableList.of(ThumbnailFactory.create((ElementList) hintBuilder.build(), this.width, this.height));
                         } else {
@@ -928,8 +928,8 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                                 // banner entry is crawled as usual.
                                                 if ((nextSection == null ? ShelfSection.DEFAULT_INSTANCE : nextSection).entries.size() > 0) {
                                                     MessageBuilder statusBuilder = ((StatusLogger) this.logBuilderProvider.get()).statusBuilder;
-                                                    statusBuilder.copyOnWrite();
-                                                    StatusEvent evt = (StatusEvent) statusBuilder.instance;
+                                                    statusBuilder.edit();
+                                                    StatusEvent evt = (StatusEvent) statusBuilder.message();
                                                     StatusEvent defaultInstance = StatusEvent.DEFAULT_INSTANCE;
                                                     evt.flags |= 0x100;
                                                     evt.skipped = true;
@@ -1081,8 +1081,8 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                     }
 
                                     MessageBuilder errorBuilder = logStep(5);
-                                    errorBuilder.copyOnWrite();
-                                    StatusEvent instance = (StatusEvent) errorBuilder.instance;
+                                    errorBuilder.edit();
+                                    StatusEvent instance = (StatusEvent) errorBuilder.message();
                                     StatusEvent defaultInstance = StatusEvent.DEFAULT_INSTANCE;
                                     errorKey.getClass();
                                     instance.flags |= 0x200;

@@ -47,8 +47,8 @@ public final class FlagMutator implements Mapper {
             boolean flag = this.flag;
             MessageBuilder accessBuilder = access.toBuilder();
             MessageBuilder stateBuilder = state.toBuilder();
-            accessBuilder.copyOnWrite();
-            OfflineAccessState instance = (OfflineAccessState) accessBuilder.instance;
+            accessBuilder.edit();
+            OfflineAccessState instance = (OfflineAccessState) accessBuilder.message();
             // Bit 4 marks e as present, so a false flag is kept as explicitly set.
             instance.b |= 4;
             instance.e = flag;
@@ -65,8 +65,8 @@ public final class FlagMutator implements Mapper {
             boolean flag = this.flag;
             MessageBuilder accessBuilder = access.toBuilder();
             MessageBuilder stateBuilder = state.toBuilder();
-            accessBuilder.copyOnWrite();
-            OfflineAccessState instance = (OfflineAccessState) accessBuilder.instance;
+            accessBuilder.edit();
+            OfflineAccessState instance = (OfflineAccessState) accessBuilder.message();
             // Bit 8 marks f as present.
             instance.b |= 8;
             instance.f = flag;
@@ -81,8 +81,8 @@ public final class FlagMutator implements Mapper {
             ProtoMessage voiceState = (VoiceSearchState) input;
             int requestCode = VoiceSearchActivity.REQUEST_CODE;
             MessageBuilder builder = voiceState.toBuilder();
-            builder.copyOnWrite();
-            VoiceSearchState instance = (VoiceSearchState) builder.instance;
+            builder.edit();
+            VoiceSearchState instance = (VoiceSearchState) builder.message();
             instance.b |= 1;
             boolean enabled = instance.c = this.flag;
             Object value = this.payload;
@@ -91,8 +91,8 @@ public final class FlagMutator implements Mapper {
             if (enabled) {
                value = ProtoPayloads.create();
             }
-            builder.copyOnWrite();
-            VoiceSearchState instance1 = (VoiceSearchState) builder.instance;
+            builder.edit();
+            VoiceSearchState instance1 = (VoiceSearchState) builder.message();
             value.getClass();
             instance1.d = (ProtoPayload) value;
             instance1.b |= 2;
@@ -100,8 +100,8 @@ public final class FlagMutator implements Mapper {
          }
          case 4: {
             MessageBuilder builder = ((ShortsLaunchState) input).toBuilder();
-            builder.copyOnWrite();
-            ShortsLaunchState instance = (ShortsLaunchState) builder.instance;
+            builder.edit();
+            ShortsLaunchState instance = (ShortsLaunchState) builder.message();
             ShortsLaunchController controller = (ShortsLaunchController) this.payload;
             String videoId = controller.videoId;
             videoId.getClass();
@@ -109,12 +109,12 @@ public final class FlagMutator implements Mapper {
             instance.k = videoId;
             // Records the launch time in whole seconds since the epoch, next to the video id.
             long epochSecond = controller.clock.now().getEpochSecond();
-            builder.copyOnWrite();
-            ShortsLaunchState instance1 = (ShortsLaunchState) builder.instance;
+            builder.edit();
+            ShortsLaunchState instance1 = (ShortsLaunchState) builder.message();
             instance1.b |= 0x200;
             instance1.l = epochSecond;
-            builder.copyOnWrite();
-            ShortsLaunchState instance2 = (ShortsLaunchState) builder.instance;
+            builder.edit();
+            ShortsLaunchState instance2 = (ShortsLaunchState) builder.message();
             instance2.b |= 0x400;
             instance2.m = this.flag;
             return (ShortsLaunchState) builder.build();
@@ -133,12 +133,12 @@ public final class FlagMutator implements Mapper {
             // flags read for one account get written under another.
             String currentAccountKey = store.accountSource.currentIdentity().getAccountKey();
             MessageBuilder flagsBuilder = flags.toBuilder();
-            flagsBuilder.copyOnWrite();
-            PlayerFlagsMessage instance = (PlayerFlagsMessage) flagsBuilder.instance;
+            flagsBuilder.edit();
+            PlayerFlagsMessage instance = (PlayerFlagsMessage) flagsBuilder.message();
             instance.b |= 1;
             instance.c = flag;
-            flagsBuilder.copyOnWrite();
-            PlayerFlagsMessage instance1 = (PlayerFlagsMessage) flagsBuilder.instance;
+            flagsBuilder.edit();
+            PlayerFlagsMessage instance1 = (PlayerFlagsMessage) flagsBuilder.message();
             instance1.b |= 4;
             // e is always set to true, marking that the flag was explicitly written.
             instance1.e = true;
@@ -201,8 +201,8 @@ public final class FlagMutator implements Mapper {
             // Starts from the stored entry for the key, changes only d and its presence bit 2, and
             // puts the entry back under the same key.
             MessageBuilder recordBuilder = ScheduleEntries.getEntry(schedule, key).toBuilder();
-            recordBuilder.copyOnWrite();
-            DurationRecord instance = (DurationRecord) recordBuilder.instance;
+            recordBuilder.edit();
+            DurationRecord instance = (DurationRecord) recordBuilder.message();
             instance.b |= 2;
             instance.d = this.flag;
             builder.putEntry(key, (DurationRecord) recordBuilder.build());

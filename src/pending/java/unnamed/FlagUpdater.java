@@ -23,8 +23,8 @@ public final class FlagUpdater implements Function {
                 boolean z = this.value;
                 // copyOnWrite must come before each write to builder.instance, or the writes could
                 // land on an instance shared with the source message.
-                builder.copyOnWrite();
-                ScheduleSettingState scheduleSettingState2 = (ScheduleSettingState) builder.instance;
+                builder.edit();
+                ScheduleSettingState scheduleSettingState2 = (ScheduleSettingState) builder.message();
                 // Setting the presence bit together with the field makes an explicit false stay
                 // distinguishable from an unset field.
                 scheduleSettingState2.bitField0_ |= 1;
@@ -33,8 +33,8 @@ public final class FlagUpdater implements Function {
                 // the new value. For example, input everEnabled false with value true gives true,
                 // and a later value false still leaves it true.
                 copyOnWrite = !scheduleSettingState.everEnabled ? z : true;
-                builder.copyOnWrite();
-                ScheduleSettingState scheduleSettingState3 = (ScheduleSettingState) builder.instance;
+                builder.edit();
+                ScheduleSettingState scheduleSettingState3 = (ScheduleSettingState) builder.message();
                 scheduleSettingState3.bitField0_ |= 512;
                 scheduleSettingState3.everEnabled = copyOnWrite;
                 return (ScheduleSettingState) builder.build();
@@ -42,79 +42,79 @@ public final class FlagUpdater implements Function {
             // secondaryEnabled, not enabled.
             case 1:
                 MessageBuilder builder2 = ((ScheduleSettingState) obj).toBuilder();
-                builder2.copyOnWrite();
-                ScheduleSettingState scheduleSettingState4 = (ScheduleSettingState) builder2.instance;
+                builder2.edit();
+                ScheduleSettingState scheduleSettingState4 = (ScheduleSettingState) builder2.message();
                 scheduleSettingState4.bitField0_ |= 1;
                 scheduleSettingState4.enabled = true;
-                builder2.copyOnWrite();
-                ScheduleSettingState scheduleSettingState5 = (ScheduleSettingState) builder2.instance;
+                builder2.edit();
+                ScheduleSettingState scheduleSettingState5 = (ScheduleSettingState) builder2.message();
                 scheduleSettingState5.bitField0_ |= 128;
                 scheduleSettingState5.configured = true;
                 boolean z2 = this.value;
-                builder2.copyOnWrite();
-                ScheduleSettingState scheduleSettingState6 = (ScheduleSettingState) builder2.instance;
+                builder2.edit();
+                ScheduleSettingState scheduleSettingState6 = (ScheduleSettingState) builder2.message();
                 scheduleSettingState6.bitField0_ |= 8;
                 scheduleSettingState6.secondaryEnabled = z2;
                 return (ScheduleSettingState) builder2.build();
             case 2:
                 MessageBuilder builder3 = ((ToggleSettings) obj).toBuilder();
                 boolean z3 = this.value;
-                builder3.copyOnWrite();
-                ToggleSettings toggleSettings = (ToggleSettings) builder3.instance;
+                builder3.edit();
+                ToggleSettings toggleSettings = (ToggleSettings) builder3.message();
                 toggleSettings.bitField0_ |= 4;
                 toggleSettings.tertiaryToggle = z3;
                 return (ToggleSettings) builder3.build();
             case 3:
                 MessageBuilder builder4 = ((ToggleSettings) obj).toBuilder();
                 boolean z4 = this.value;
-                builder4.copyOnWrite();
-                ToggleSettings toggleSettings2 = (ToggleSettings) builder4.instance;
+                builder4.edit();
+                ToggleSettings toggleSettings2 = (ToggleSettings) builder4.message();
                 toggleSettings2.bitField0_ |= 1;
                 toggleSettings2.primaryToggle = z4;
                 return (ToggleSettings) builder4.build();
             case 4:
                 MessageBuilder builder5 = ((ToggleOverrides) obj).toBuilder();
                 boolean z5 = this.value;
-                builder5.copyOnWrite();
-                ToggleOverrides toggleOverrides = (ToggleOverrides) builder5.instance;
+                builder5.edit();
+                ToggleOverrides toggleOverrides = (ToggleOverrides) builder5.message();
                 toggleOverrides.bitField0_ |= 2;
                 toggleOverrides.overrideEnabled = z5;
                 return (ToggleOverrides) builder5.build();
             case 5:
                 MessageBuilder builder6 = ((RestoreContextMessage) obj).toBuilder();
-                builder6.copyOnWrite();
-                RestoreContextMessage restoreContextMessage = (RestoreContextMessage) builder6.instance;
+                builder6.edit();
+                RestoreContextMessage restoreContextMessage = (RestoreContextMessage) builder6.message();
                 // Each mask clears one presence bit: -2 clears bit 1, -3 clears bit 2, -5 clears
                 // bit 4, -9 clears bit 8 and -17 clears bit 16, and each field is reset with it.
                 restoreContextMessage.bitField0_ &= -2;
                 restoreContextMessage.contextKey = RestoreContextMessage.DEFAULT_INSTANCE.contextKey;
-                builder6.copyOnWrite();
-                RestoreContextMessage restoreContextMessage2 = (RestoreContextMessage) builder6.instance;
+                builder6.edit();
+                RestoreContextMessage restoreContextMessage2 = (RestoreContextMessage) builder6.message();
                 restoreContextMessage2.bitField0_ &= -3;
                 restoreContextMessage2.contextValue = RestoreContextMessage.DEFAULT_INSTANCE.contextValue;
-                builder6.copyOnWrite();
-                RestoreContextMessage restoreContextMessage3 = (RestoreContextMessage) builder6.instance;
+                builder6.edit();
+                RestoreContextMessage restoreContextMessage3 = (RestoreContextMessage) builder6.message();
                 restoreContextMessage3.bitField0_ &= -5;
                 restoreContextMessage3.itemIndex = 0;
-                builder6.copyOnWrite();
-                RestoreContextMessage restoreContextMessage4 = (RestoreContextMessage) builder6.instance;
+                builder6.edit();
+                RestoreContextMessage restoreContextMessage4 = (RestoreContextMessage) builder6.message();
                 restoreContextMessage4.bitField0_ &= -9;
                 restoreContextMessage4.startOffset = 0;
-                builder6.copyOnWrite();
-                RestoreContextMessage restoreContextMessage5 = (RestoreContextMessage) builder6.instance;
+                builder6.edit();
+                RestoreContextMessage restoreContextMessage5 = (RestoreContextMessage) builder6.message();
                 restoreContextMessage5.bitField0_ &= -17;
                 // endOffset resets to -1 rather than 0, while its presence bit is still cleared.
                 restoreContextMessage5.endOffset = -1;
                 // Only the restorePending flag survives the reset; -33 clears its presence bit
                 // when value is false.
                 if (this.value) {
-                    builder6.copyOnWrite();
-                    RestoreContextMessage restoreContextMessage6 = (RestoreContextMessage) builder6.instance;
+                    builder6.edit();
+                    RestoreContextMessage restoreContextMessage6 = (RestoreContextMessage) builder6.message();
                     restoreContextMessage6.bitField0_ |= 32;
                     restoreContextMessage6.restorePending = true;
                 } else {
-                    builder6.copyOnWrite();
-                    RestoreContextMessage restoreContextMessage7 = (RestoreContextMessage) builder6.instance;
+                    builder6.edit();
+                    RestoreContextMessage restoreContextMessage7 = (RestoreContextMessage) builder6.message();
                     restoreContextMessage7.bitField0_ &= -33;
                     restoreContextMessage7.restorePending = false;
                 }
@@ -128,12 +128,12 @@ public final class FlagUpdater implements Function {
                 ProtoLite currentToggle = toggle == null ? NestedToggle.DEFAULT_INSTANCE : toggle;
                 boolean z6 = this.value;
                 MessageBuilder builder8 = currentToggle.toBuilder();
-                builder8.copyOnWrite();
-                NestedToggle nestedToggle = (NestedToggle) builder8.instance;
+                builder8.edit();
+                NestedToggle nestedToggle = (NestedToggle) builder8.message();
                 nestedToggle.bitField0_ |= 1;
                 nestedToggle.enabled = z6;
-                builder7.copyOnWrite();
-                NestedToggleContainer container2 = (NestedToggleContainer) builder7.instance;
+                builder7.edit();
+                NestedToggleContainer container2 = (NestedToggleContainer) builder7.message();
                 NestedToggle builtToggle = (NestedToggle) builder8.build();
                 // getClass serves as a null check before the built toggle is stored.
                 builtToggle.getClass();
@@ -145,8 +145,8 @@ public final class FlagUpdater implements Function {
                 // This read of defaultMode is never used.
                 int i = RecordingSettings.defaultMode;
                 MessageBuilder builder10 = searchBoxSettings.toBuilder();
-                builder10.copyOnWrite();
-                ((SearchBoxSettings) builder10.instance).limit = ClientUtils.toIndexFromCodeAlt(this.value ? 3 : 4);
+                builder10.edit();
+                ((SearchBoxSettings) builder10.message()).limit = ClientUtils.toIndexFromCodeAlt(this.value ? 3 : 4);
                 return (SearchBoxSettings) builder10.build();
             case 8:
                 // Cases 8 and 9 compute the same result, which is true only when the video is not
@@ -160,8 +160,8 @@ public final class FlagUpdater implements Function {
             case 11:
                 MessageBuilder builder11 = ((FeatureFlag) obj).toBuilder();
                 boolean z7 = this.value;
-                builder11.copyOnWrite();
-                FeatureFlag featureFlag = (FeatureFlag) builder11.instance;
+                builder11.edit();
+                FeatureFlag featureFlag = (FeatureFlag) builder11.message();
                 featureFlag.bitField0_ |= 4;
                 featureFlag.enabled = z7;
                 return (FeatureFlag) builder11.build();
@@ -172,12 +172,12 @@ public final class FlagUpdater implements Function {
                 ProtoLite currentToggle2 = toggle2 == null ? NestedToggle.DEFAULT_INSTANCE : toggle2;
                 boolean z8 = this.value;
                 MessageBuilder builder13 = currentToggle2.toBuilder();
-                builder13.copyOnWrite();
-                NestedToggle nestedToggle2 = (NestedToggle) builder13.instance;
+                builder13.edit();
+                NestedToggle nestedToggle2 = (NestedToggle) builder13.message();
                 nestedToggle2.bitField0_ |= 1;
                 nestedToggle2.enabled = z8;
-                builder12.copyOnWrite();
-                NestedToggleContainer container4 = (NestedToggleContainer) builder12.instance;
+                builder12.edit();
+                NestedToggleContainer container4 = (NestedToggleContainer) builder12.message();
                 NestedToggle builtToggle2 = (NestedToggle) builder13.build();
                 builtToggle2.getClass();
                 container4.toggle = builtToggle2;
@@ -187,16 +187,16 @@ public final class FlagUpdater implements Function {
                 MessageBuilder builder15 = ((ToggleOption) obj).toBuilder();
                 // The stored field is inverted, so value true writes disabled false.
                 boolean z9 = !this.value;
-                builder15.copyOnWrite();
-                ToggleOption toggleOption = (ToggleOption) builder15.instance;
+                builder15.edit();
+                ToggleOption toggleOption = (ToggleOption) builder15.message();
                 toggleOption.bitField0_ |= 4;
                 toggleOption.disabled = z9;
                 return (ToggleOption) builder15.build();
             case 14:
                 MessageBuilder builder16 = ((DataSavingSettings) obj).toBuilder();
                 boolean z10 = this.value;
-                builder16.copyOnWrite();
-                DataSavingSettings dataSavingSettings = (DataSavingSettings) builder16.instance;
+                builder16.edit();
+                DataSavingSettings dataSavingSettings = (DataSavingSettings) builder16.message();
                 dataSavingSettings.bitField0_ |= 32;
                 dataSavingSettings.mobileDataLimited = z10;
                 return (DataSavingSettings) builder16.build();
@@ -208,8 +208,8 @@ public final class FlagUpdater implements Function {
             case 16:
                 MessageBuilder builder17 = ((DataSavingSettings) obj).toBuilder();
                 boolean z11 = this.value;
-                builder17.copyOnWrite();
-                DataSavingSettings dataSavingSettings2 = (DataSavingSettings) builder17.instance;
+                builder17.edit();
+                DataSavingSettings dataSavingSettings2 = (DataSavingSettings) builder17.message();
                 dataSavingSettings2.bitField0_ |= 64;
                 dataSavingSettings2.lowQualityOnMobile = z11;
                 return (DataSavingSettings) builder17.build();
@@ -219,16 +219,16 @@ public final class FlagUpdater implements Function {
             case 18:
                 MessageBuilder builder18 = ((DataSavingSettings) obj).toBuilder();
                 boolean z12 = this.value;
-                builder18.copyOnWrite();
-                DataSavingSettings dataSavingSettings3 = (DataSavingSettings) builder18.instance;
+                builder18.edit();
+                DataSavingSettings dataSavingSettings3 = (DataSavingSettings) builder18.message();
                 dataSavingSettings3.bitField0_ |= 128;
                 dataSavingSettings3.downloadsOnWifiOnly = z12;
                 return (DataSavingSettings) builder18.build();
             case 19:
                 MessageBuilder builder19 = ((DataSavingSettings) obj).toBuilder();
                 boolean z13 = this.value;
-                builder19.copyOnWrite();
-                DataSavingSettings dataSavingSettings4 = (DataSavingSettings) builder19.instance;
+                builder19.edit();
+                DataSavingSettings dataSavingSettings4 = (DataSavingSettings) builder19.message();
                 dataSavingSettings4.bitField0_ |= 256;
                 dataSavingSettings4.uploadsOnWifiOnly = z13;
                 return (DataSavingSettings) builder19.build();

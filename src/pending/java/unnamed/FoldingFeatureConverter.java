@@ -21,9 +21,9 @@ public final class FoldingFeatureConverter {
   public final DisplayMetrics displayMetrics;
 
   static {
-    MessageBuilder builder = FoldingFeatureMessage.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    FoldingFeatureMessage instance = (FoldingFeatureMessage) builder.instance;
+    MessageBuilder builder = FoldingFeatureMessage.DEFAULT_INSTANCE.makeBuilder();
+    builder.edit();
+    FoldingFeatureMessage instance = (FoldingFeatureMessage) builder.message();
     instance.bitField |= 1;
     instance.isCached = false;
     DEFAULT_PROTO = (FoldingFeatureMessage) builder.build();
@@ -40,9 +40,9 @@ public final class FoldingFeatureConverter {
     if (feature == null) {
       return DEFAULT_PROTO;
     }
-    MessageBuilder newBuilder = FoldingFeatureMessage.DEFAULT_INSTANCE.createBuilder();
-    newBuilder.copyOnWrite();
-    FoldingFeatureMessage cachedInstance = (FoldingFeatureMessage) newBuilder.instance;
+    MessageBuilder newBuilder = FoldingFeatureMessage.DEFAULT_INSTANCE.makeBuilder();
+    newBuilder.edit();
+    FoldingFeatureMessage cachedInstance = (FoldingFeatureMessage) newBuilder.message();
     cachedInstance.bitField |= 1;
     // A message built from a real feature always carries the cached flag as true.
     cachedInstance.isCached = true;
@@ -57,8 +57,8 @@ public final class FoldingFeatureConverter {
         drawn = 1;
       }
     }
-    newBuilder.copyOnWrite();
-    FoldingFeatureMessage stateInstance = (FoldingFeatureMessage) newBuilder.instance;
+    newBuilder.edit();
+    FoldingFeatureMessage stateInstance = (FoldingFeatureMessage) newBuilder.message();
     stateInstance.state = drawn - 1;
     stateInstance.bitField |= 2;
     // A non-separating feature is always written as orientation 1, whatever its real orientation;
@@ -74,8 +74,8 @@ public final class FoldingFeatureConverter {
     } else {
       drawn = 3;
     }
-    newBuilder.copyOnWrite();
-    FoldingFeatureMessage orientationInstance = (FoldingFeatureMessage) newBuilder.instance;
+    newBuilder.edit();
+    FoldingFeatureMessage orientationInstance = (FoldingFeatureMessage) newBuilder.message();
     orientationInstance.orientation = drawn - 1;
     orientationInstance.bitField = 4 | orientationInstance.bitField;
     Rect bounds = feature.getBounds();
@@ -101,8 +101,8 @@ public final class FoldingFeatureConverter {
         (MultiRegionMessage)
             optional.map(new ChainedFunction2(this, rootView, 1, null)).orElse(null);
     if (multiRegionMessage != null) {
-      newBuilder.copyOnWrite();
-      FoldingFeatureMessage requestInstance = (FoldingFeatureMessage) newBuilder.instance;
+      newBuilder.edit();
+      FoldingFeatureMessage requestInstance = (FoldingFeatureMessage) newBuilder.message();
       requestInstance.request = multiRegionMessage;
       requestInstance.bitField |= 8;
     }

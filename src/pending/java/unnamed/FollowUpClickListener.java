@@ -49,15 +49,15 @@ public final class FollowUpClickListener implements View.OnClickListener {
                 MentionController controller = (MentionController) owner.listener.value;
                 controller.listener.onMentionSelected(mention);
                 MessageBuilder actionBuilder = controller.createEventBuilder(4);
-                MessageBuilder countBuilder = CountPayload.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder countBuilder = CountPayload.DEFAULT_INSTANCE.makeBuilder();
                 // The clicked index is logged as count payload case 3 after selection is reported.
                 int pos = position;
-                countBuilder.copyOnWrite();
-                CountPayload countProto = (CountPayload) countBuilder.instance;
+                countBuilder.edit();
+                CountPayload countProto = (CountPayload) countBuilder.message();
                 countProto.b |= 1;
                 countProto.c = pos;
-                actionBuilder.copyOnWrite();
-                LoggingCommand action = (LoggingCommand) actionBuilder.instance;
+                actionBuilder.edit();
+                LoggingCommand action = (LoggingCommand) actionBuilder.message();
                 CountPayload builtCount = (CountPayload) countBuilder.build();
                 LoggingCommand defaultInstance = LoggingCommand.DEFAULT_INSTANCE;
                 LoggingCommand command = action;

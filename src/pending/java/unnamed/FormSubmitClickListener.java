@@ -55,33 +55,33 @@ public final class FormSubmitClickListener implements View.OnClickListener {
         ArrayList protoFormFields = new ArrayList();
         for (int i = 0; i < formfields.size(); i++) {
             FormFieldResult formFieldResult = (FormFieldResult) formfields.get(i);
-            MessageBuilder formFieldMsgBuilder = FormFieldMessage.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder fieldValueMsgBuilder = FieldValueMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder formFieldMsgBuilder = FormFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder fieldValueMsgBuilder = FieldValueMessage.DEFAULT_INSTANCE.makeBuilder();
             // Only value case 4 holds a text value; any other case submits the default value's
             // text.
             FormFieldValue formFieldValue = formFieldResult.valueCase == 4 ? (FormFieldValue) formFieldResult.value : FormFieldValue.DEFAULT_INSTANCE;
             String fieldValue = formFieldValue.text;
-            fieldValueMsgBuilder.copyOnWrite();
-            FieldValueMessage fieldValueMessage = (FieldValueMessage) fieldValueMsgBuilder.instance;
+            fieldValueMsgBuilder.edit();
+            FieldValueMessage fieldValueMessage = (FieldValueMessage) fieldValueMsgBuilder.message();
             // Null check: a null text throws here instead of being stored in the message.
             fieldValue.getClass();
             fieldValueMessage.bitField0 |= 1;
             fieldValueMessage.text = fieldValue;
-            formFieldMsgBuilder.copyOnWrite();
-            FormFieldMessage fieldMessage = (FormFieldMessage) formFieldMsgBuilder.instance;
+            formFieldMsgBuilder.edit();
+            FormFieldMessage fieldMessage = (FormFieldMessage) formFieldMsgBuilder.message();
             FieldValueMessage fieldValueBuilt = (FieldValueMessage) fieldValueMsgBuilder.build();
             fieldValueBuilt.getClass();
             fieldMessage.value = fieldValueBuilt;
             fieldMessage.valueCase = 4;
             String formFieldName = formFieldResult.fieldId;
-            formFieldMsgBuilder.copyOnWrite();
-            FormFieldMessage formField = (FormFieldMessage) formFieldMsgBuilder.instance;
+            formFieldMsgBuilder.edit();
+            FormFieldMessage formField = (FormFieldMessage) formFieldMsgBuilder.message();
             formFieldName.getClass();
             formField.bitField0 |= 1;
             formField.fieldId = formFieldName;
             boolean checked = formFieldResult.checked;
-            formFieldMsgBuilder.copyOnWrite();
-            FormFieldMessage formFieldWithFlag = (FormFieldMessage) formFieldMsgBuilder.instance;
+            formFieldMsgBuilder.edit();
+            FormFieldMessage formFieldWithFlag = (FormFieldMessage) formFieldMsgBuilder.message();
             formFieldWithFlag.bitField0 |= 2;
             formFieldWithFlag.checked = checked;
             FormFieldMessage formFieldOut = (FormFieldMessage) formFieldMsgBuilder.build();
@@ -111,7 +111,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                 break;
             }
         }
-        MessageBuilder sessionBuilder = SessionMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder sessionBuilder = SessionMessage.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder flagSetBuilder = FlagSet6.DEFAULT_INSTANCE.toBuilder();
         MessageBuilder flagSetSpBuilder = FlagSet4.DEFAULT_INSTANCE.toBuilder();
         String autoplayId = PlayerViewUtils.findFieldId(formFields, 2);
@@ -122,24 +122,24 @@ public final class FormSubmitClickListener implements View.OnClickListener {
             String formFieldName = field.fieldId;
             if (autoplayId != null && autoplayId.equals(formFieldName)) {
                 if (field.checked) {
-                    flagSetBuilder.copyOnWrite();
-                    FlagSet6.setAutoplayFromResult((FlagSet6) flagSetBuilder.instance);
-                    flagSetSpBuilder.copyOnWrite();
-                    FlagSet4.setAutoplayFromResult((FlagSet4) flagSetSpBuilder.instance);
+                    flagSetBuilder.edit();
+                    FlagSet6.setAutoplayFromResult((FlagSet6) flagSetBuilder.message());
+                    flagSetSpBuilder.edit();
+                    FlagSet4.setAutoplayFromResult((FlagSet4) flagSetSpBuilder.message());
                 }
             } else if (bypassId != null && bypassId.equals(formFieldName)) {
                 if (field.checked) {
-                    flagSetBuilder.copyOnWrite();
-                    FlagSet6.setBypassFromResult((FlagSet6) flagSetBuilder.instance);
-                    flagSetSpBuilder.copyOnWrite();
-                    FlagSet4.setBypassFromResult((FlagSet4) flagSetSpBuilder.instance);
+                    flagSetBuilder.edit();
+                    FlagSet6.setBypassFromResult((FlagSet6) flagSetBuilder.message());
+                    flagSetSpBuilder.edit();
+                    FlagSet4.setBypassFromResult((FlagSet4) flagSetSpBuilder.message());
                 }
             } else if (restrictId != null && restrictId.equals(formFieldName)) {
                 if (field.checked) {
-                    flagSetBuilder.copyOnWrite();
-                    FlagSet6.setRestrictFromResult((FlagSet6) flagSetBuilder.instance);
-                    flagSetSpBuilder.copyOnWrite();
-                    FlagSet4.setRestrictFromResult((FlagSet4) flagSetSpBuilder.instance);
+                    flagSetBuilder.edit();
+                    FlagSet6.setRestrictFromResult((FlagSet6) flagSetBuilder.message());
+                    flagSetSpBuilder.edit();
+                    FlagSet4.setRestrictFromResult((FlagSet4) flagSetSpBuilder.message());
                 }
             }
         }
@@ -149,43 +149,43 @@ public final class FormSubmitClickListener implements View.OnClickListener {
             String formFieldName = command.fieldId;
             if (autoplayId != null && autoplayId.equals(formFieldName)) {
                 if (command.checked) {
-                    flagSetBuilder.copyOnWrite();
-                    FlagSet6.setAutoplayFromField((FlagSet6) flagSetBuilder.instance);
-                    flagSetSpBuilder.copyOnWrite();
-                    FlagSet4.setAutoplayFromField((FlagSet4) flagSetSpBuilder.instance);
+                    flagSetBuilder.edit();
+                    FlagSet6.setAutoplayFromField((FlagSet6) flagSetBuilder.message());
+                    flagSetSpBuilder.edit();
+                    FlagSet4.setAutoplayFromField((FlagSet4) flagSetSpBuilder.message());
                 }
             } else if (bypassId != null && bypassId.equals(formFieldName)) {
                 if (command.checked) {
-                    flagSetBuilder.copyOnWrite();
-                    FlagSet6.setBypassFromField((FlagSet6) flagSetBuilder.instance);
-                    flagSetSpBuilder.copyOnWrite();
-                    FlagSet4.setBypassFromField((FlagSet4) flagSetSpBuilder.instance);
+                    flagSetBuilder.edit();
+                    FlagSet6.setBypassFromField((FlagSet6) flagSetBuilder.message());
+                    flagSetSpBuilder.edit();
+                    FlagSet4.setBypassFromField((FlagSet4) flagSetSpBuilder.message());
                 }
             } else if (restrictId != null && restrictId.equals(formFieldName)) {
                 if (command.checked) {
-                    flagSetBuilder.copyOnWrite();
-                    FlagSet6.setRestrictFromField((FlagSet6) flagSetBuilder.instance);
-                    flagSetSpBuilder.copyOnWrite();
-                    FlagSet4.setRestrictFromField((FlagSet4) flagSetSpBuilder.instance);
+                    flagSetBuilder.edit();
+                    FlagSet6.setRestrictFromField((FlagSet6) flagSetBuilder.message());
+                    flagSetSpBuilder.edit();
+                    FlagSet4.setRestrictFromField((FlagSet4) flagSetSpBuilder.message());
                 }
             }
         }
-        MessageBuilder sessionRecordBuilder = SessionRecord.DEFAULT_INSTANCE.createBuilder();
-        sessionRecordBuilder.copyOnWrite();
-        SessionRecord sessionRecordInnerSp = (SessionRecord) sessionRecordBuilder.instance;
+        MessageBuilder sessionRecordBuilder = SessionRecord.DEFAULT_INSTANCE.makeBuilder();
+        sessionRecordBuilder.edit();
+        SessionRecord sessionRecordInnerSp = (SessionRecord) sessionRecordBuilder.message();
         FlagSet4 flagSetSpBuilt = (FlagSet4) flagSetSpBuilder.build();
         flagSetSpBuilt.getClass();
         sessionRecordInnerSp.record = flagSetSpBuilt;
         // Record case 6 marks the record as holding the FlagSet4 settings.
         sessionRecordInnerSp.recordCase = 6;
-        sessionBuilder.copyOnWrite();
-        SessionMessage sessionMessage = (SessionMessage) sessionBuilder.instance;
+        sessionBuilder.edit();
+        SessionMessage sessionMessage = (SessionMessage) sessionBuilder.message();
         SessionRecord sessionRecordBuilt = (SessionRecord) sessionRecordBuilder.build();
         sessionRecordBuilt.getClass();
         sessionMessage.sessionRecord = sessionRecordBuilt;
         sessionMessage.bitField1 |= 1024;
-        sessionBuilder.copyOnWrite();
-        SessionMessage session1 = (SessionMessage) sessionBuilder.instance;
+        sessionBuilder.edit();
+        SessionMessage session1 = (SessionMessage) sessionBuilder.message();
         FlagSet6 flagSetBuilt = (FlagSet6) flagSetBuilder.build();
         flagSetBuilt.getClass();
         session1.flagSet = flagSetBuilt;

@@ -67,11 +67,11 @@ public final class FormattedText {
    * separators follow that locale.
    */
   public static FormattedString formatNumber(long value) {
-    MessageBuilder2 stringBuilder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder2 runBuilder = (MessageBuilder2) FormattedStringRun.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder2 stringBuilder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder2 runBuilder = (MessageBuilder2) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
     String formatted = NumberFormat.getInstance().format(value);
-    runBuilder.copyOnWrite();
-    FormattedStringRun run = (FormattedStringRun) runBuilder.instance;
+    runBuilder.edit();
+    FormattedStringRun run = (FormattedStringRun) runBuilder.message();
     run.bitField0 |= 1;
     run.text = formatted;
     stringBuilder.addRun(runBuilder);
@@ -83,12 +83,12 @@ public final class FormattedText {
    * empty run.
    */
   public static FormattedString simpleText(String... strArr) {
-    MessageBuilder2 stringBuilder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder2 stringBuilder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.makeBuilder();
     String str = strArr[0];
-    MessageBuilder2 runBuilder = (MessageBuilder2) FormattedStringRun.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder2 runBuilder = (MessageBuilder2) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
     String nullToEmpty = nullToEmpty(str);
-    runBuilder.copyOnWrite();
-    FormattedStringRun run = (FormattedStringRun) runBuilder.instance;
+    runBuilder.edit();
+    FormattedStringRun run = (FormattedStringRun) runBuilder.message();
     run.bitField0 |= 1;
     run.text = nullToEmpty;
     stringBuilder.addRun(runBuilder);
@@ -100,10 +100,10 @@ public final class FormattedText {
    * any runs.
    */
   public static FormattedString fromString(String str) {
-    MessageBuilder2 builder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder2 builder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.makeBuilder();
     String nullToEmpty = nullToEmpty(str);
-    builder.copyOnWrite();
-    FormattedString formattedString = (FormattedString) builder.instance;
+    builder.edit();
+    FormattedString formattedString = (FormattedString) builder.message();
     formattedString.bitField0 |= 1;
     formattedString.text = nullToEmpty;
     return (FormattedString) builder.build();

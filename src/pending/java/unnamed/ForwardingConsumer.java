@@ -98,25 +98,25 @@ public final class ForwardingConsumer implements EffectResultConsumer {
                         }
                         // Builds an EffectUpdateRequest holding the first transform and an asset
                         // update. The asset update's runtime data defaults when absent.
-                        final amgx message = EffectUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+                        final amgx message = EffectUpdateRequest.DEFAULT_INSTANCE.makeBuilder();
                         final TransformRequest transform = (TransformRequest) entries.get(0);
-                        message.copyOnWrite();
-                        final EffectUpdateRequest transform2 = (EffectUpdateRequest) message.instance;
+                        message.edit();
+                        final EffectUpdateRequest transform2 = (EffectUpdateRequest) message.message();
                         transform2.transform = transform;
                         transform2.bitField0 |= 0x1;
-                        final amgx message2 = AssetUpdate.DEFAULT_INSTANCE.createBuilder();
+                        final amgx message2 = AssetUpdate.DEFAULT_INSTANCE.makeBuilder();
                         final AssetRequest xenoEffectProto = appliedEffectInfo5.xenoEffectProto;
-                        message2.copyOnWrite();
-                        final AssetUpdate request = (AssetUpdate) message2.instance;
+                        message2.edit();
+                        final AssetUpdate request = (AssetUpdate) message2.message();
                         request.request = xenoEffectProto;
                         request.bitField0 |= 0x1;
                         final AssetRuntimeData assetRuntimeData = (AssetRuntimeData) Optional.ofNullable(appliedEffectInfo5.assetRuntimeData).orElse(AssetRuntimeData.DEFAULT_INSTANCE);
-                        message2.copyOnWrite();
-                        final AssetUpdate assetRuntimeData2 = (AssetUpdate) message2.instance;
+                        message2.edit();
+                        final AssetUpdate assetRuntimeData2 = (AssetUpdate) message2.message();
                         assetRuntimeData2.assetRuntimeData = assetRuntimeData;
                         assetRuntimeData2.bitField0 |= 0x2;
-                        message.copyOnWrite();
-                        final EffectUpdateRequest kind = (EffectUpdateRequest) message.instance;
+                        message.edit();
+                        final EffectUpdateRequest kind = (EffectUpdateRequest) message.message();
                         kind.kind = (AssetUpdate) message2.build();
                         // kindCase 2 marks the asset update as the set oneof member.
                         kind.kindCase = 2;
@@ -128,15 +128,15 @@ public final class ForwardingConsumer implements EffectResultConsumer {
                         // the update is still sent with no result, and the case is logged as an
                         // error.
                         if (selectCommand != null) {
-                            final amgx message3 = CommandResult.DEFAULT_INSTANCE.createBuilder();
-                            final amgz message4 = (amgz) CommandEnvelope.DEFAULT_INSTANCE.createBuilder();
+                            final amgx message3 = CommandResult.DEFAULT_INSTANCE.makeBuilder();
+                            final amgz message4 = (amgz) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                             message4.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, selectCommand);
-                            message3.copyOnWrite();
-                            final CommandResult command = (CommandResult) message3.instance;
+                            message3.edit();
+                            final CommandResult command = (CommandResult) message3.message();
                             command.command = (CommandEnvelope) message4.build();
                             command.bitField0 |= 0x1;
-                            message.copyOnWrite();
-                            final EffectUpdateRequest result = (EffectUpdateRequest) message.instance;
+                            message.edit();
+                            final EffectUpdateRequest result = (EffectUpdateRequest) message.message();
                             result.result = (CommandResult) message3.build();
                             result.resultCase = 1000;
                         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Reports view creation and readiness only; all other lifecycle events are ignored.
  */
 public final class FragmentLifecycleObserver implements UpdateLifecycleListener {
   final BaseCardController owner;
-  private final HostFragment activity;
+  private final Fragment activity;
 
   @Override
   public final void nN(bmd owner) {
-    HostFragment fragment = this.activity;
+    Fragment fragment = this.activity;
     // Passes the host's root view obtained at this event.
     this.owner.onViewCreated(fragment.O());
   }
@@ -35,7 +37,7 @@ public final class FragmentLifecycleObserver implements UpdateLifecycleListener 
   public final void nZ(bmd owner) {
   }
 
-  public FragmentLifecycleObserver(BaseCardController cardPresenter, HostFragment fragment) {
+  public FragmentLifecycleObserver(BaseCardController cardPresenter, Fragment fragment) {
     this.owner = cardPresenter;
     this.activity = fragment;
   }

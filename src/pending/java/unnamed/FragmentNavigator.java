@@ -4,19 +4,20 @@ import android.os.Bundle;
 
 import com.google.apps.tiktok.account.AccountId;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Swaps fragments in the shorts creation container, skipping the swap once the manager has saved
  * state.
  */
 public final class FragmentNavigator {
-	public final HostFragment parentFragment;
+	public final Fragment parentFragment;
 	public final AccountId accountId;
 	public FragmentManager hostFragment;
 	public NavigationListener navigationListener;
 	public final ClickTracker eventHelper;
 
-	public void replaceFragment(HostFragment fragment, String tag) {
+	public void replaceFragment(Fragment fragment, String tag) {
 		FragmentManager fragmentManager = this.hostFragment;
 		// Committing after state save would throw, so the replace is dropped and logged instead.
 		if (fragmentManager != null && !fragmentManager.stateSaved && !fragmentManager.isStateSaved()) {
@@ -42,14 +43,14 @@ public final class FragmentNavigator {
 		// Negative end values are clamped to 0.
 		editorTrimFragment.endMs = Math.max(0, previousClipsEndMs);
 		editorTrimFragment.setArguments(bundle);
-		ComponentManager.setAccountId(editorTrimFragment, account);
+		ComponentManager.setBundledAccountId(editorTrimFragment, account);
 		replaceFragment(editorTrimFragment, "clipEditFragment");
 	}
 
 	public void openEditFragment(ClipTrimCommand clipTrimCommand, boolean musicManualSyncEnabled) {
-		MessageBuilder builder = EditCommand.DEFAULT_INSTANCE.createBuilder();
-		builder.copyOnWrite();
-		EditCommand msg = (EditCommand) builder.instance;
+		MessageBuilder builder = EditCommand.DEFAULT_INSTANCE.makeBuilder();
+		builder.edit();
+		EditCommand msg = (EditCommand) builder.message();
 		// The trim command is required; null fails before the message is built.
 		if (clipTrimCommand == null) {
 			throw new NullPointerException();
@@ -59,23 +60,23 @@ public final class FragmentNavigator {
 		// 4 enabled.
 		msg.bitField0 |= 1;
 		CreationFlow creationFlow = CreationFlow.CREATION_FLOW_SHORTS;
-		builder.copyOnWrite();
-		EditCommand msg1 = (EditCommand) builder.instance;
+		builder.edit();
+		EditCommand msg1 = (EditCommand) builder.message();
 		msg1.creationFlow = creationFlow.getNumber();
 		msg1.bitField0 |= 2;
-		builder.copyOnWrite();
-		EditCommand editCommand = (EditCommand) builder.instance;
+		builder.edit();
+		EditCommand editCommand = (EditCommand) builder.message();
 		editCommand.bitField0 |= 4;
 		editCommand.enabled = musicManualSyncEnabled;
 		EditCommand command = (EditCommand) builder.build();
 		EditFragment editFragment = new EditFragment();
-		ComponentManager.prepare(editFragment);
-		ComponentManager.setAccountId(editFragment, accountId);
+		ComponentManager.initialize(editFragment);
+		ComponentManager.setBundledAccountId(editFragment, accountId);
 		ProtoArgs.setCommand(editFragment, command);
 		replaceFragment(editFragment, "editFragment");
 	}
 
-	public FragmentNavigator(HostFragment parentFragment, AccountId accountId, ClickTracker eventHelper) {
+	public FragmentNavigator(Fragment parentFragment, AccountId accountId, ClickTracker eventHelper) {
 		this.parentFragment = parentFragment;
 		this.accountId = accountId;
 		this.eventHelper = eventHelper;

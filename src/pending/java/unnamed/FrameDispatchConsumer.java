@@ -120,18 +120,18 @@ public final class FrameDispatchConsumer implements Consumer {
         return;
       case 18:
         ObakeImageSourceType obakeImageSourceType = (ObakeImageSourceType) obj;
-        MessageBuilder createBuilder = LabelMessage.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        LabelMessage labelMessage = (LabelMessage) createBuilder.instance;
+        MessageBuilder createBuilder = LabelMessage.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        LabelMessage labelMessage = (LabelMessage) createBuilder.message();
         labelMessage.sourceType = obakeImageSourceType.number;
         // Sets presence bit 1 so the built message records sourceType as set even when its number
         // is zero.
         labelMessage.bitField0 |= 1;
         LabelMessage labelMessage2 = (LabelMessage) createBuilder.build();
         EventScheduler eventScheduler = ((Session6) this.target).eventScheduler;
-        MessageBuilder2 createBuilder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        createBuilder2.copyOnWrite();
-        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder2.instance;
+        MessageBuilder2 createBuilder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        createBuilder2.edit();
+        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder2.message();
         labelMessage2.getClass();
         multiFieldMessage.payload = labelMessage2;
         // payloadCase must name the oneof slot that payload fills; changing one without the other

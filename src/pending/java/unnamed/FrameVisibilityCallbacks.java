@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Shows the frame while an elements fragment is attached and hides it again when that fragment
@@ -15,7 +16,7 @@ final class FrameVisibilityCallbacks extends FragmentLifecycleCallbacks {
    }
 
    @Override
-   public final void onFragmentAttached(FragmentManager fragmentManager, HostFragment fragment) {
+   public final void onFragmentAttached(FragmentManager fragmentManager, Fragment fragment) {
       if (fragment instanceof ElementsFragment) {
          FrameLayout layout = this.layout;
          if (layout != null) {
@@ -26,7 +27,7 @@ final class FrameVisibilityCallbacks extends FragmentLifecycleCallbacks {
    }
 
    @Override
-   public final void onFragmentDetached(HostFragment f) {
+   public final void onFragmentDetached(Fragment f) {
       if (f instanceof ElementsFragment) {
          FrameLayout layout = this.layout;
          if (layout != null) {

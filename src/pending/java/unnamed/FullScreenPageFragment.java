@@ -16,7 +16,7 @@ import com.google.common.collect.ImmutableSet;
 import android.support.v4.app.Fragment;
 
 // Fragment hosting a FullScreenPagePeer.
-public final class FullScreenPageFragment extends HiltFragmentBase10 implements ComponentHolder, GeneratedComponentHolder, FragmentScope, HasPeerFactory, HasTraceManager {
+public final class FullScreenPageFragment extends HiltFragmentBase10 implements GeneratedComponentHolder, FragmentScope, HasPeerFactory, HasTraceManager {
     private final FragmentPeerLifecycleRegistry lifecycleRegistry = new FragmentPeerLifecycleRegistry(this);
     @Deprecated
     public FullScreenPageFragment() {
@@ -136,7 +136,7 @@ public final class FullScreenPageFragment extends HiltFragmentBase10 implements 
             LayoutInflater baseInflater = super.getBaseLayoutInflater();
             // Two wrapping layers: the first adds the component, the second the fragment-aware
             // context, and views inflated from the result see both.
-            LayoutInflater layoutInflater = baseInflater.cloneInContext(ComponentManager.wrap(baseInflater, this));
+            LayoutInflater layoutInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
             inflater = layoutInflater.cloneInContext(new FragmentAwareContext(this, layoutInflater));
         } catch (Throwable e) {
             try {

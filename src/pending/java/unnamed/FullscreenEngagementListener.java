@@ -36,8 +36,8 @@ final class FullscreenEngagementListener implements PanelStateListener
             }
             final EntityBuilder overlayState = overlayEventSender.createOverlayState();
             final MessageBuilder builder = overlayState.builder;
-            builder.copyOnWrite();
-            final OverlayStateEntity instance = (OverlayStateEntity) builder.instance;
+            builder.edit();
+            final OverlayStateEntity instance = (OverlayStateEntity) builder.message();
             final OverlayStateEntity defaultInstance = OverlayStateEntity.DEFAULT_INSTANCE;
             // Bit 4 marks the fullscreenEngaged field.
             instance.bitField |= 4;

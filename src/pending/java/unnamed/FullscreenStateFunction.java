@@ -75,7 +75,7 @@ public final class FullscreenStateFunction implements azik {
                 Boolean five2 = (Boolean) second;
                 Rect five3 = (Rect) third;
                 Optional five4 = (Optional) fourth;
-                // Arguments are reordered: the Optional2 goes before the Rect.
+                // Arguments are reordered: the com.google.common.base.Optional goes before the Rect.
                 return PanelController2.create(five1, five2, five4, five3);
             default:
                 Boolean six1 = (Boolean) first;

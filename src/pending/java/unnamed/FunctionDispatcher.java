@@ -49,8 +49,8 @@ public final class FunctionDispatcher implements Function {
          if (modeValue != null) {
             Object mode = this.owner;
             LiteMessageBuilder builder = settings.toBuilder();
-            builder.copyOnWrite();
-            CreationSettingsProto instance = (CreationSettingsProto)builder.instance;
+            builder.edit();
+            CreationSettingsProto instance = (CreationSettingsProto)builder.message();
             LiteMapField modeValues = instance.modeValues;
             // The map in a built message is immutable, so it is copied before put.
             if (!modeValues.isMutable) {

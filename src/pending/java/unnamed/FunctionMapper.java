@@ -5,7 +5,9 @@ import android.view.ViewGroup;
 
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.base.Optional;
 import java.util.Map;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Single-method function whose behaviour is chosen by kind; operand's type must match what that
@@ -20,8 +22,8 @@ public final class FunctionMapper implements Function2 {
         switch (kind) {
             case 0:
                 Builder builder = ((DataSavingSettings) obj).toBuilder();
-                builder.copyOnWrite();
-                DataSavingSettings dataSavingSettings2 = (DataSavingSettings) builder.instance;
+                builder.edit();
+                DataSavingSettings dataSavingSettings2 = (DataSavingSettings) builder.message();
                 dataSavingSettings2.quality = ((QualitySetting) operand).value;
                 // Bit 1 records that quality is set; kinds 1 and 2 set bits 2 and 8 for name and
                 // limit.
@@ -29,16 +31,16 @@ public final class FunctionMapper implements Function2 {
                 return (DataSavingSettings) builder.build();
             case 1:
                 builder = ((DataSavingSettings) obj).toBuilder();
-                builder.copyOnWrite();
-                dataSavingSettings2 = (DataSavingSettings) builder.instance;
+                builder.edit();
+                dataSavingSettings2 = (DataSavingSettings) builder.message();
                 dataSavingSettings2.bitField |= 2;
                 dataSavingSettings2.name = (String) operand;
                 return (DataSavingSettings) builder.build();
             case 2:
                 builder = ((DataSavingSettings) obj).toBuilder();
                 int intValue = ((Integer) operand).intValue();
-                builder.copyOnWrite();
-                dataSavingSettings2 = (DataSavingSettings) builder.instance;
+                builder.edit();
+                dataSavingSettings2 = (DataSavingSettings) builder.message();
                 dataSavingSettings2.bitField |= 8;
                 dataSavingSettings2.limit = intValue;
                 return (DataSavingSettings) builder.build();
@@ -57,8 +59,8 @@ public final class FunctionMapper implements Function2 {
             case 4:
                 DataMessageBuilder builder2 = (DataMessageBuilder) ((TraceSpan) obj).toBuilder();
                 long currentTime = ((VideoQualityController) operand).clock.currentTime();
-                builder2.copyOnWrite();
-                TraceSpan traceSpan = (TraceSpan) builder2.instance;
+                builder2.edit();
+                TraceSpan traceSpan = (TraceSpan) builder2.message();
                 traceSpan.flags |= 64;
                 traceSpan.traceId = currentTime;
                 return (TraceSpan) builder2.build();
@@ -77,7 +79,7 @@ public final class FunctionMapper implements Function2 {
                 if (accountId != null) {
                     AccountIntents.attachAccount(settingsIntent, accountId);
                 }
-                AppCompatHost appCompatHost = ((DialogHost) obj3).activity;
+                AppCompatActivity appCompatHost = ((DialogHost) obj3).activity;
                 SnackbarBuilder builder3 = ReelResult.builder();
                 builder3.setTitle(appCompatHost.getString(2132017555));
                 builder3.setAction(((DialogHost) obj3).activity.getString(2132019986), new ClickCallback(obj3, (Object) settingsIntent, 12, (char[]) null));
@@ -101,8 +103,8 @@ public final class FunctionMapper implements Function2 {
                 String str = (String) operand;
                 // Throws NullPointerException on a null label before the builder is touched.
                 str.getClass();
-                builder4.copyOnWrite();
-                WatchStorageMessage watchStorageMessage = (WatchStorageMessage) builder4.instance;
+                builder4.edit();
+                WatchStorageMessage watchStorageMessage = (WatchStorageMessage) builder4.message();
                 watchStorageMessage.bitField |= 16384;
                 watchStorageMessage.attributionLabel = str;
                 return (WatchStorageMessage) builder4.build();
@@ -111,8 +113,8 @@ public final class FunctionMapper implements Function2 {
                 Builder builder5 = ((WatchStorageMessage) obj).toBuilder();
                 String str2 = (String) operand;
                 str2.getClass();
-                builder5.copyOnWrite();
-                WatchStorageMessage watchStorageMessage2 = (WatchStorageMessage) builder5.instance;
+                builder5.edit();
+                WatchStorageMessage watchStorageMessage2 = (WatchStorageMessage) builder5.message();
                 watchStorageMessage2.bitField |= 16384;
                 watchStorageMessage2.attributionLabel = str2;
                 return (WatchStorageMessage) builder5.build();
@@ -121,8 +123,8 @@ public final class FunctionMapper implements Function2 {
             case 15:
                 Builder builder6 = ((PivotBarState) obj).toBuilder();
                 long now = ((Clock2) ((ClockWrapper) ((ClockHolder) operand).wrapper).clock).now();
-                builder6.copyOnWrite();
-                PivotBarState pivotBarState = (PivotBarState) builder6.instance;
+                builder6.edit();
+                PivotBarState pivotBarState = (PivotBarState) builder6.message();
                 pivotBarState.tapCount |= 4;
                 pivotBarState.libraryHintTimestamp = now;
                 return (PivotBarState) builder6.build();
@@ -136,31 +138,31 @@ public final class FunctionMapper implements Function2 {
                 }
                 builder = shortsLaunchState.toBuilder();
                 str4.getClass();
-                builder.copyOnWrite();
-                ShortsLaunchState launchState = (ShortsLaunchState) builder.instance;
+                builder.edit();
+                ShortsLaunchState launchState = (ShortsLaunchState) builder.message();
                 launchState.flags |= 2;
                 launchState.videoId = str4;
-                builder.copyOnWrite();
-                launchState = (ShortsLaunchState) builder.instance;
+                builder.edit();
+                launchState = (ShortsLaunchState) builder.message();
                 // Switching video clears the elapsed time, loop, replay and view counters and
                 // their presence bits (128, 64, 32, 16).
                 launchState.flags &= -129;
                 launchState.videoElapsedMs = 0L;
-                builder.copyOnWrite();
-                launchState = (ShortsLaunchState) builder.instance;
+                builder.edit();
+                launchState = (ShortsLaunchState) builder.message();
                 launchState.flags &= -65;
                 launchState.videoLoopCount = 0;
-                builder.copyOnWrite();
-                launchState = (ShortsLaunchState) builder.instance;
+                builder.edit();
+                launchState = (ShortsLaunchState) builder.message();
                 launchState.flags &= -33;
                 launchState.videoReplayCount = 0;
-                builder.copyOnWrite();
-                launchState = (ShortsLaunchState) builder.instance;
+                builder.edit();
+                launchState = (ShortsLaunchState) builder.message();
                 launchState.flags &= -17;
                 launchState.videoViewCount = 0;
                 return (ShortsLaunchState) builder.build();
             case 17:
-                return Optional2.wrap(operand);
+                return Optional.of(operand);
             case 18:
                 return ((ItemConverter) operand).convert((ItemMetadata) obj);
             case 19:

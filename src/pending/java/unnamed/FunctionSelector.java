@@ -156,17 +156,17 @@ public final class FunctionSelector implements Function {
                 // other entities use the key field under bit 1. Both paths normalize the id first.
                 if (entity instanceof PlaylistEntity) {
                     String id2 = IdUtils.normalize(entity.getId());
-                    MessageBuilder newBuilder = EntityEntry.DEFAULT_INSTANCE.createBuilder();
-                    newBuilder.copyOnWrite();
-                    EntityEntry instance = (EntityEntry) newBuilder.instance;
+                    MessageBuilder newBuilder = EntityEntry.DEFAULT_INSTANCE.makeBuilder();
+                    newBuilder.edit();
+                    EntityEntry instance = (EntityEntry) newBuilder.message();
                     instance.code |= 4;
                     instance.value = id2;
                     entityEntry = (EntityEntry) newBuilder.build();
                 } else {
                     String id3 = IdUtils.normalize(entity.getId());
-                    MessageBuilder newBuilder2 = EntityEntry.DEFAULT_INSTANCE.createBuilder();
-                    newBuilder2.copyOnWrite();
-                    EntityEntry instance2 = (EntityEntry) newBuilder2.instance;
+                    MessageBuilder newBuilder2 = EntityEntry.DEFAULT_INSTANCE.makeBuilder();
+                    newBuilder2.edit();
+                    EntityEntry instance2 = (EntityEntry) newBuilder2.message();
                     instance2.code |= 1;
                     instance2.key = id3;
                     entityEntry = (EntityEntry) newBuilder2.build();

@@ -61,7 +61,7 @@ public final class FutureCacheClient extends OfflineItemAdapter {
    */
   public static boolean isTransferStateKnown(TransferStateBuilder transferStateBuilder) {
     MessageBuilder messageBuilder = transferStateBuilder.base;
-    TransferState transferState = (TransferState) messageBuilder.instance;
+    TransferState transferState = (TransferState) messageBuilder.message();
     TransferStateEnum forNumber = TransferStateEnum.forNumber(transferState.state);
     TransferStateEnum forNumber2 = forNumber == null ? TransferStateEnum.TRANSFER_STATE_UNKNOWN : forNumber;
     return forNumber2 != TransferStateEnum.TRANSFER_STATE_UNKNOWN;

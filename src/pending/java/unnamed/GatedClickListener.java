@@ -100,8 +100,8 @@ public final class GatedClickListener implements View.OnClickListener {
                                 SubscriptionManager3 subscriptions = handle.subscriptions();
                                 ChannelStatusBuilder statusBuilder = record.toBuilder();
                                 ProtoBuilder messageBuilder = statusBuilder.messageBuilder;
-                                messageBuilder.copyOnWrite();
-                                ChannelStatusProto proto = (ChannelStatusProto) messageBuilder.instance;
+                                messageBuilder.edit();
+                                ChannelStatusProto proto = (ChannelStatusProto) messageBuilder.message();
                                 ChannelStatusProto defaultProto = ChannelStatusProto.DEFAULT_INSTANCE;
                                 // Writes the UNKNOWN status and marks its presence bit so the
                                 // field survives serialization.
@@ -531,16 +531,16 @@ public final class GatedClickListener implements View.OnClickListener {
                 Optional.ofNullable((ContentView) ((ExtrasBundle) this.data).getObject("sectionListController")).map(CommentMappers.SECTION_MAPPER)
                         .ifPresent(new ActionConsumer(target, 13));
                 // Build a create-post dialog endpoint wrapping the comment action
-                ProtoBuilder dialogBuilder = CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder payloadBuilder = CreatePostPayload.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder dialogBuilder = CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                ProtoBuilder payloadBuilder = CreatePostPayload.DEFAULT_INSTANCE.makeBuilder();
                 // copyOnWrite must come before writing to the builder instance, or the write could
                 // reach a shared instance.
-                payloadBuilder.copyOnWrite();
-                CreatePostPayload createPost = (CreatePostPayload) payloadBuilder.instance;
+                payloadBuilder.edit();
+                CreatePostPayload createPost = (CreatePostPayload) payloadBuilder.message();
                 createPost.payload = extra;
                 createPost.kind = 118523928;
-                dialogBuilder.copyOnWrite();
-                CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint dialogInstance = (CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint) dialogBuilder.instance;
+                dialogBuilder.edit();
+                CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint dialogInstance = (CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint) dialogBuilder.message();
                 CreatePostPayload builtPayload = (CreatePostPayload) payloadBuilder.build();
                 // Throws NullPointerException if the build gave null.
                 builtPayload.getClass();
@@ -548,7 +548,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 // Marks the request field present.
                 dialogInstance.bitField0 |= 1;
                 CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint dialogEndpoint = (CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint) dialogBuilder.build();
-                ExtensionBuilder endpointBuilder = (ExtensionBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+                ExtensionBuilder endpointBuilder = (ExtensionBuilder) Endpoint.DEFAULT_INSTANCE.makeBuilder();
                 endpointBuilder.setExtension(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint,
                         dialogEndpoint);
                 Endpoint endpoint = (Endpoint) endpointBuilder.build();

@@ -235,7 +235,7 @@ public final class GestureUpdateConsumer implements Consumer {
                     if (!snappedX.isPresent() && !snappedY.isPresent()) {
                         snappedPosition = null;
                     } else {
-                        ProtoBuilder positionBuilder = PositionProto.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder positionBuilder = PositionProto.DEFAULT_INSTANCE.makeBuilder();
                         snappedX.ifPresent(new BuilderConsumer(positionBuilder, 0));
                         snappedY.ifPresent(new BuilderConsumer(positionBuilder, 2));
                         snappedPosition = (PositionProto) positionBuilder.build();
@@ -282,10 +282,10 @@ public final class GestureUpdateConsumer implements Consumer {
             // A guidelines update is sent only when the set differs from what is already shown.
             if (!result.guidelines.equals(activeGuidelines)) {
                 TaskExecutor sink = holder.eventSink;
-                ProtoBuilder updateBuilder = GuidelinesUpdate.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder updateBuilder = GuidelinesUpdate.DEFAULT_INSTANCE.makeBuilder();
                 GuidelineList newGuidelines = result.guidelines;
-                updateBuilder.copyOnWrite();
-                GuidelinesUpdate instance = (GuidelinesUpdate) updateBuilder.instance;
+                updateBuilder.edit();
+                GuidelinesUpdate instance = (GuidelinesUpdate) updateBuilder.message();
                 ProtoList list = instance.guidelines;
                 // The default instance's list can be read-only, so it is copied before adding to
                 // it.

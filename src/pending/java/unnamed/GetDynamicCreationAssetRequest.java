@@ -20,17 +20,17 @@ public final class GetDynamicCreationAssetRequest extends ApiRequest {
 
     @Override
     public final MessageBuilderBase buildRequestMessage() {
-        MessageBuilder describedAttachment = DescribedAttachment.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder describedAttachment = DescribedAttachment.DEFAULT_INSTANCE.makeBuilder();
         // The tagged item is attached only when a filter or sticker set exists, so a request with
         // neither carries no tagged item.
         if (filterSet.isPresent() || stickerSet.isPresent()) {
-            MessageBuilder taggedItem = TaggedItem.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder taggedItem = TaggedItem.DEFAULT_INSTANCE.makeBuilder();
             // Field numbers 16 and 17 go on the tagged item; voiceover (18) and caption (19) go
             // directly on the described attachment.
             filterSet.ifPresent(new OptionalFieldSetter(taggedItem, 16));
             stickerSet.ifPresent(new OptionalFieldSetter(taggedItem, 17));
-            describedAttachment.copyOnWrite();
-            DescribedAttachment describedAttachment2 = (DescribedAttachment) describedAttachment.instance;
+            describedAttachment.edit();
+            DescribedAttachment describedAttachment2 = (DescribedAttachment) describedAttachment.message();
             TaggedItem taggedItem2 = (TaggedItem) taggedItem.build();
             taggedItem2.getClass();
             describedAttachment2.taggedItem = taggedItem2;

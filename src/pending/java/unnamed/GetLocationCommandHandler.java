@@ -13,27 +13,27 @@ public final class GetLocationCommandHandler implements CommandHandler2 {
    private final LocationSource locationState;
 
    static {
-      MessageBuilder builder = LocationRequest.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      LocationRequest request = (LocationRequest)builder.instance;
+      MessageBuilder builder = LocationRequest.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      LocationRequest request = (LocationRequest)builder.message();
       // Each bitField bit is set together with its field so the value counts as present.
       request.bitField |= 1;
       request.forceRefresh = true;
-      MessageBuilder optionsBuilder = LocationOptions.DEFAULT_INSTANCE.createBuilder();
-      optionsBuilder.copyOnWrite();
-      LocationOptions options = (LocationOptions)optionsBuilder.instance;
+      MessageBuilder optionsBuilder = LocationOptions.DEFAULT_INSTANCE.makeBuilder();
+      optionsBuilder.edit();
+      LocationOptions options = (LocationOptions)optionsBuilder.message();
       options.bitField |= 4;
       options.cacheEnabled = false;
-      optionsBuilder.copyOnWrite();
-      options = (LocationOptions)optionsBuilder.instance;
+      optionsBuilder.edit();
+      options = (LocationOptions)optionsBuilder.message();
       options.bitField |= 1;
       options.priority = 0;
-      optionsBuilder.copyOnWrite();
-      options = (LocationOptions)optionsBuilder.instance;
+      optionsBuilder.edit();
+      options = (LocationOptions)optionsBuilder.message();
       options.mode = 102;
       options.bitField |= 2;
-      builder.copyOnWrite();
-      request = (LocationRequest)builder.instance;
+      builder.edit();
+      request = (LocationRequest)builder.message();
       LocationOptions options2 = (LocationOptions)optionsBuilder.build();
       // Fails fast with NullPointerException if the built options are null.
       options2.getClass();

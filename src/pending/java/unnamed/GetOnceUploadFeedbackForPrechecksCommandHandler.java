@@ -18,7 +18,7 @@ public final class GetOnceUploadFeedbackForPrechecksCommandHandler implements Co
     @Override // unnamed.CommandSource
     public final CompletableTask handleCommand(Object obj, CommandContext2 context) {
         ListingTrigger extension = (ListingTrigger) obj;
-        MessageBuilder builder = FeedbackRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = FeedbackRequest.DEFAULT_INSTANCE.makeBuilder();
         // All items from the trigger are copied into the request unchanged.
         builder.addItems(extension.items);
         FeedbackRequest request = (FeedbackRequest) builder.build();

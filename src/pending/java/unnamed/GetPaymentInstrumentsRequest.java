@@ -18,13 +18,13 @@ public final class GetPaymentInstrumentsRequest extends ApiRequest {
 
     @Override
     public final MessageLiteBuilder createRequestBuilder() {
-        MessageBuilder builder = CacheTitleRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = CacheTitleRecord.DEFAULT_INSTANCE.makeBuilder();
         // An empty token leaves the field and its presence bit unset; validate() rejects that case
         // anyway.
         if (!TextUtils.isEmpty(this.accountToken)) {
             String token = this.accountToken;
-            builder.copyOnWrite();
-            CacheTitleRecord record = (CacheTitleRecord) builder.instance;
+            builder.edit();
+            CacheTitleRecord record = (CacheTitleRecord) builder.message();
             if (token == null) {
                 throw new NullPointerException();
             }
@@ -37,8 +37,8 @@ public final class GetPaymentInstrumentsRequest extends ApiRequest {
         // A null or empty payload is left out completely, so the default empty bytes never reach
         // the message.
         if (payload != null && !payload.isEmpty()) {
-            builder.copyOnWrite();
-            CacheTitleRecord record = (CacheTitleRecord) builder.instance;
+            builder.edit();
+            CacheTitleRecord record = (CacheTitleRecord) builder.message();
             record.id |= 4;
             record.body = payload;
         }

@@ -26,11 +26,11 @@ public final class GetPlaybackDataEntityTask extends ApiRequest {
 
     @Override
     public final ProtoPayload buildRequest() {
-        ProtoBuilder builder = RecordList.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = RecordList.DEFAULT_INSTANCE.makeBuilder();
 
         // Add all playback data IDs
-        builder.copyOnWrite();
-        RecordList request = (RecordList) builder.instance;
+        builder.edit();
+        RecordList request = (RecordList) builder.message();
         ProtoList dataList = request.playbackDataIds;
         // The list is made mutable before the append, since it may be an unmodifiable shared list.
         if (!dataList.isModifiable()) {

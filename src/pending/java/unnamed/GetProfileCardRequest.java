@@ -8,22 +8,22 @@ public final class GetProfileCardRequest extends ApiRequest {
 
     public GetProfileCardRequest(RequestStore requestStore, AccountKey accountKey, String str, String str2, String str3, boolean z) {
         super("account/get_profile_card", requestStore, accountKey, z);
-        MessageBuilder createBuilder = CacheNameRecord.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        CacheNameRecord cacheNameRecord = (CacheNameRecord) createBuilder.instance;
+        MessageBuilder createBuilder = CacheNameRecord.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        CacheNameRecord cacheNameRecord = (CacheNameRecord) createBuilder.message();
         // Both strings are required and throw NullPointerException when null; the third is
         // optional and its bit is set only when it is present.
         str.getClass();
         cacheNameRecord.bitField0_ |= 2;
         cacheNameRecord.id = str;
-        createBuilder.copyOnWrite();
-        cacheNameRecord = (CacheNameRecord) createBuilder.instance;
+        createBuilder.edit();
+        cacheNameRecord = (CacheNameRecord) createBuilder.message();
         str2.getClass();
         cacheNameRecord.bitField0_ |= 4;
         cacheNameRecord.params = str2;
         if (str3 != null) {
-            createBuilder.copyOnWrite();
-            cacheNameRecord = (CacheNameRecord) createBuilder.instance;
+            createBuilder.edit();
+            cacheNameRecord = (CacheNameRecord) createBuilder.message();
             cacheNameRecord.bitField0_ |= 8;
             cacheNameRecord.extraParams = str3;
         }

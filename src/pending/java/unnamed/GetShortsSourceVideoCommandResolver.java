@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
 
 /**
  * Handles the get-Shorts-source-video command: it picks a visual or audio remix from the command,
@@ -17,7 +19,7 @@ import android.support.v4.app.FragmentActivity;
  */
 public final class GetShortsSourceVideoCommandResolver implements CommandHandler {
     private final FragmentActivity fragmentHost;
-    private final InstanceProvider fragmentManagerProvider;
+    private final Provider fragmentManagerProvider;
     private final int containerId;
     private final Executor callbackExecutor;
     private final Executor backgroundExecutor;
@@ -51,9 +53,9 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
         // The remix type is set before the fragment lookup, so that a failed lookup below can
         // replace it with ERROR.
         this.remixState.setRemixType(remixType);
-        HostFragment targetFragment;
+        Fragment targetFragment;
         if (remixType == RemixType.VISUAL_REMIX) {
-            HostFragment fragment = this.findMainFragment();
+            Fragment fragment = this.findMainFragment();
             if (fragment != null) {
                 // A visual remix shows on the loading fragment of the navigator found on the main
                 // fragment. If that component is missing, it is logged and handled as a missing
@@ -184,8 +186,8 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
     /**
      * Returns the fragment in containerId, or null after logging the failure.
      */
-    private final HostFragment findMainFragment() {
-        HostFragment fragment = ((FragmentManager) this.fragmentManagerProvider.get()).findFragmentById(this.containerId);
+    private final Fragment findMainFragment() {
+        Fragment fragment = ((FragmentManager) this.fragmentManagerProvider.get()).findFragmentById(this.containerId);
         if (fragment == null) {
             logInvalidFragment("ShortsMainFragmentTag");
         }
@@ -193,7 +195,7 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
     }
 
     public GetShortsSourceVideoCommandResolver(FragmentActivity fragmentHost,
-            InstanceProvider fragmentManagerProvider,
+            Provider fragmentManagerProvider,
             int containerId,
             Executor callbackExecutor,
             Executor backgroundExecutor,

@@ -202,11 +202,11 @@ public final class GhostAnimator {
 
     public final void sendEvent(View view, int n, long n2, float n3, float n4, long n5, long n6) {
         // Build the engagement action
-        MessageBuilder builder = EngagementAction.defaultInstance.createBuilder();
+        MessageBuilder builder = EngagementAction.defaultInstance.makeBuilder();
         // copyOnWrite must run before the builder's instance is written directly, or the shared
         // default instance could be changed.
-        builder.copyOnWrite();
-        EngagementAction instance = (EngagementAction) builder.instance;
+        builder.edit();
+        EngagementAction instance = (EngagementAction) builder.message();
         instance.type = 2;
         // Bit 1 marks type as set; without it the type field is treated as absent.
         instance.bitField |= 1;

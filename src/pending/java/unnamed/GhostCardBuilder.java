@@ -93,15 +93,15 @@ public final class GhostCardBuilder {
      * in that case addGhostCards is asked to add a title-bar card in its place.
      */
     public final WatchNextResponseModel createWatchNextResponse(String title, boolean withMetadata, boolean shouldMergeCards) {
-        MessageBuilder messageBuilder = RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = RendererMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if (title != null) {
-            ExtendableMessageBuilder rendererBuilder = (ExtendableMessageBuilder) VideoInformationRenderer.DEFAULT_INSTANCE.createBuilder();
+            ExtendableMessageBuilder rendererBuilder = (ExtendableMessageBuilder) VideoInformationRenderer.DEFAULT_INSTANCE.makeBuilder();
             ExtensionField slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
-            MessageBuilder metadataBuilder = VideoMetadata.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder metadataBuilder = VideoMetadata.DEFAULT_INSTANCE.makeBuilder();
             FormattedText formattedTitle = FormattedTextUtil.fromString(title);
-            metadataBuilder.copyOnWrite();
-            VideoMetadata metadataDraft = (VideoMetadata) metadataBuilder.instance;
+            metadataBuilder.edit();
+            VideoMetadata metadataDraft = (VideoMetadata) metadataBuilder.message();
             // getClass() is used as a null check, so a null result from fromString throws here
             // before the field is set.
             formattedTitle.getClass();
@@ -112,13 +112,13 @@ public final class GhostCardBuilder {
             rendererBuilder.setExtension(slimVideoInformationRenderer, (VideoMetadata) metadataBuilder.build());
             VideoInformationRenderer videoInformationRenderer = (VideoInformationRenderer) rendererBuilder.build();
 
-            ExtendableMessageBuilder containerBuilder = (ExtendableMessageBuilder) MetadataContainer.DEFAULT_INSTANCE.createBuilder();
+            ExtendableMessageBuilder containerBuilder = (ExtendableMessageBuilder) MetadataContainer.DEFAULT_INSTANCE.makeBuilder();
             containerBuilder.setSection(videoInformationRenderer);
             MetadataContainer metadataContainer = (MetadataContainer) containerBuilder.build();
 
-            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.createBuilder();
-            renderersBuilder.copyOnWrite();
-            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.instance;
+            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.makeBuilder();
+            renderersBuilder.edit();
+            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.message();
             metadataContainer.getClass();
             renderersDraft.metadataContainer = metadataContainer;
             // Presence bit for metadataContainer in the extended bit field.
@@ -142,33 +142,33 @@ public final class GhostCardBuilder {
      * these numbers must stay in step with the fields that are set.
      */
     public static WatchNextResponseModel buildWatchNextResponse(RendererMessage rendererMessage) {
-        MessageBuilder bundleBuilder = ConfigBundle2.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder payloadBuilder = RequestPayload.DEFAULT_INSTANCE.createBuilder();
-        payloadBuilder.copyOnWrite();
-        RequestPayload payloadDraft = (RequestPayload) payloadBuilder.instance;
+        MessageBuilder bundleBuilder = ConfigBundle2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder payloadBuilder = RequestPayload.DEFAULT_INSTANCE.makeBuilder();
+        payloadBuilder.edit();
+        RequestPayload payloadDraft = (RequestPayload) payloadBuilder.message();
         rendererMessage.getClass();
         payloadDraft.renderer = rendererMessage;
         payloadDraft.rendererCase = 49399797;
         RequestPayload requestPayload = (RequestPayload) payloadBuilder.build();
 
-        bundleBuilder.copyOnWrite();
-        ConfigBundle2 bundleDraft = (ConfigBundle2) bundleBuilder.instance;
+        bundleBuilder.edit();
+        ConfigBundle2 bundleDraft = (ConfigBundle2) bundleBuilder.message();
         requestPayload.getClass();
         bundleDraft.payload = requestPayload;
         bundleDraft.bitField0 |= 1;
         ConfigBundle2 configBundle = (ConfigBundle2) bundleBuilder.build();
 
-        ExtendableMessageBuilder statusBuilder = (ExtendableMessageBuilder) StatusInfo.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder envelopeBuilder = ResourceEnvelope.DEFAULT_INSTANCE.createBuilder();
-        envelopeBuilder.copyOnWrite();
-        ResourceEnvelope envelopeDraft = (ResourceEnvelope) envelopeBuilder.instance;
+        ExtendableMessageBuilder statusBuilder = (ExtendableMessageBuilder) StatusInfo.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder envelopeBuilder = ResourceEnvelope.DEFAULT_INSTANCE.makeBuilder();
+        envelopeBuilder.edit();
+        ResourceEnvelope envelopeDraft = (ResourceEnvelope) envelopeBuilder.message();
         configBundle.getClass();
         envelopeDraft.content = configBundle;
         envelopeDraft.contentCase = 51779735;
         ResourceEnvelope resourceEnvelope = (ResourceEnvelope) envelopeBuilder.build();
 
-        statusBuilder.copyOnWrite();
-        StatusInfo statusDraft = (StatusInfo) statusBuilder.instance;
+        statusBuilder.edit();
+        StatusInfo statusDraft = (StatusInfo) statusBuilder.message();
         resourceEnvelope.getClass();
         statusDraft.envelope = resourceEnvelope;
         statusDraft.bitField0 |= 2;
@@ -185,90 +185,90 @@ public final class GhostCardBuilder {
      */
     public final void addGhostCards(MessageBuilder messageBuilder, boolean addTitleBar, boolean useMetadataSection) {
         if (!useMetadataSection) {
-            ExtendableMessageBuilder cardSectionBuilder = (ExtendableMessageBuilder) CardSection.DEFAULT_INSTANCE.createBuilder();
+            ExtendableMessageBuilder cardSectionBuilder = (ExtendableMessageBuilder) CardSection.DEFAULT_INSTANCE.makeBuilder();
 
             if (addTitleBar) {
-                MessageBuilder titleBarBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
-                titleBarBuilder.copyOnWrite();
-                GhostCard titleBarDraft = (GhostCard) titleBarBuilder.instance;
+                MessageBuilder titleBarBuilder = GhostCard.DEFAULT_INSTANCE.makeBuilder();
+                titleBarBuilder.edit();
+                GhostCard titleBarDraft = (GhostCard) titleBarBuilder.message();
                 titleBarDraft.type = GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_TITLE_BAR.value;
                 titleBarDraft.bitField0 |= 1;
-                titleBarBuilder.copyOnWrite();
+                titleBarBuilder.edit();
                 // Defaults are applied after the type is set and before enabled is written, so
                 // enabled is not overwritten by the defaults.
-                GhostCard.applyDefaults((GhostCard) titleBarBuilder.instance);
-                titleBarBuilder.copyOnWrite();
-                titleBarDraft = (GhostCard) titleBarBuilder.instance;
+                GhostCard.applyDefaults((GhostCard) titleBarBuilder.message());
+                titleBarBuilder.edit();
+                titleBarDraft = (GhostCard) titleBarBuilder.message();
                 titleBarDraft.bitField0 |= 4;
                 titleBarDraft.enabled = this.enabled;
                 GhostCard titleBarCard = (GhostCard) titleBarBuilder.build();
-                MessageBuilder titleBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
-                titleBarContainerBuilder.copyOnWrite();
-                CardContainer titleBarContainer = (CardContainer) titleBarContainerBuilder.instance;
+                MessageBuilder titleBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.makeBuilder();
+                titleBarContainerBuilder.edit();
+                CardContainer titleBarContainer = (CardContainer) titleBarContainerBuilder.message();
                 titleBarCard.getClass();
                 titleBarContainer.ghostCard = titleBarCard;
                 titleBarContainer.bitField |= 0x40000;
                 cardSectionBuilder.addCard((CardContainer) titleBarContainerBuilder.build());
             }
 
-            MessageBuilder metadataBarBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
-            metadataBarBuilder.copyOnWrite();
-            GhostCard metadataBarDraft = (GhostCard) metadataBarBuilder.instance;
+            MessageBuilder metadataBarBuilder = GhostCard.DEFAULT_INSTANCE.makeBuilder();
+            metadataBarBuilder.edit();
+            GhostCard metadataBarDraft = (GhostCard) metadataBarBuilder.message();
             metadataBarDraft.type = GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_METADATA_BAR.value;
             metadataBarDraft.bitField0 |= 1;
-            metadataBarBuilder.copyOnWrite();
-            GhostCard.applyDefaults((GhostCard) metadataBarBuilder.instance);
-            metadataBarBuilder.copyOnWrite();
-            metadataBarDraft = (GhostCard) metadataBarBuilder.instance;
+            metadataBarBuilder.edit();
+            GhostCard.applyDefaults((GhostCard) metadataBarBuilder.message());
+            metadataBarBuilder.edit();
+            metadataBarDraft = (GhostCard) metadataBarBuilder.message();
             metadataBarDraft.bitField0 |= 4;
             metadataBarDraft.enabled = this.enabled;
             GhostCard metadataBarCard = (GhostCard) metadataBarBuilder.build();
 
-            MessageBuilder commentsBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
-            commentsBuilder.copyOnWrite();
-            GhostCard commentsDraft = (GhostCard) commentsBuilder.instance;
+            MessageBuilder commentsBuilder = GhostCard.DEFAULT_INSTANCE.makeBuilder();
+            commentsBuilder.edit();
+            GhostCard commentsDraft = (GhostCard) commentsBuilder.message();
             commentsDraft.type = GhostCardType.GHOST_CARD_TYPE_COMMENTS.value;
             commentsDraft.bitField0 |= 1;
-            commentsBuilder.copyOnWrite();
-            GhostCard.applyDefaults((GhostCard) commentsBuilder.instance);
-            commentsBuilder.copyOnWrite();
-            commentsDraft = (GhostCard) commentsBuilder.instance;
+            commentsBuilder.edit();
+            GhostCard.applyDefaults((GhostCard) commentsBuilder.message());
+            commentsBuilder.edit();
+            commentsDraft = (GhostCard) commentsBuilder.message();
             commentsDraft.bitField0 |= 4;
             commentsDraft.enabled = this.enabled;
             GhostCard commentsCard = (GhostCard) commentsBuilder.build();
 
-            MessageBuilder metadataBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
-            metadataBarContainerBuilder.copyOnWrite();
-            CardContainer metadataBarContainer = (CardContainer) metadataBarContainerBuilder.instance;
+            MessageBuilder metadataBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.makeBuilder();
+            metadataBarContainerBuilder.edit();
+            CardContainer metadataBarContainer = (CardContainer) metadataBarContainerBuilder.message();
             metadataBarCard.getClass();
             metadataBarContainer.ghostCard = metadataBarCard;
             metadataBarContainer.bitField |= 0x40000;
             cardSectionBuilder.addCard((CardContainer) metadataBarContainerBuilder.build());
 
-            MessageBuilder commentsContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
-            commentsContainerBuilder.copyOnWrite();
-            CardContainer commentsContainer = (CardContainer) commentsContainerBuilder.instance;
+            MessageBuilder commentsContainerBuilder = CardContainer.DEFAULT_INSTANCE.makeBuilder();
+            commentsContainerBuilder.edit();
+            CardContainer commentsContainer = (CardContainer) commentsContainerBuilder.message();
             commentsCard.getClass();
             commentsContainer.ghostCard = commentsCard;
             commentsContainer.bitField |= 0x40000;
             cardSectionBuilder.addCard((CardContainer) commentsContainerBuilder.build());
 
-            MessageBuilder fullBleedBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
-            fullBleedBuilder.copyOnWrite();
-            GhostCard fullBleedDraft = (GhostCard) fullBleedBuilder.instance;
+            MessageBuilder fullBleedBuilder = GhostCard.DEFAULT_INSTANCE.makeBuilder();
+            fullBleedBuilder.edit();
+            GhostCard fullBleedDraft = (GhostCard) fullBleedBuilder.message();
             fullBleedDraft.type = GhostCardType.GHOST_CARD_TYPE_VIDEO_FULL_BLEED_WITH_CONTEXT.value;
             fullBleedDraft.bitField0 |= 1;
-            fullBleedBuilder.copyOnWrite();
-            GhostCard.applyDefaults((GhostCard) fullBleedBuilder.instance);
-            fullBleedBuilder.copyOnWrite();
-            fullBleedDraft = (GhostCard) fullBleedBuilder.instance;
+            fullBleedBuilder.edit();
+            GhostCard.applyDefaults((GhostCard) fullBleedBuilder.message());
+            fullBleedBuilder.edit();
+            fullBleedDraft = (GhostCard) fullBleedBuilder.message();
             fullBleedDraft.bitField0 |= 4;
             fullBleedDraft.enabled = this.enabled;
             GhostCard fullBleedGhostCard = (GhostCard) fullBleedBuilder.build();
 
-            MessageBuilder firstFullBleedContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
-            firstFullBleedContainerBuilder.copyOnWrite();
-            CardContainer firstFullBleedContainer = (CardContainer) firstFullBleedContainerBuilder.instance;
+            MessageBuilder firstFullBleedContainerBuilder = CardContainer.DEFAULT_INSTANCE.makeBuilder();
+            firstFullBleedContainerBuilder.edit();
+            CardContainer firstFullBleedContainer = (CardContainer) firstFullBleedContainerBuilder.message();
             fullBleedGhostCard.getClass();
             firstFullBleedContainer.ghostCard = fullBleedGhostCard;
             firstFullBleedContainer.bitField |= 0x40000;
@@ -276,98 +276,98 @@ public final class GhostCardBuilder {
 
             // The same full-bleed card is wrapped twice, giving two identical placeholders in a
             // row.
-            MessageBuilder secondFullBleedContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
-            secondFullBleedContainerBuilder.copyOnWrite();
-            CardContainer secondFullBleedContainer = (CardContainer) secondFullBleedContainerBuilder.instance;
+            MessageBuilder secondFullBleedContainerBuilder = CardContainer.DEFAULT_INSTANCE.makeBuilder();
+            secondFullBleedContainerBuilder.edit();
+            CardContainer secondFullBleedContainer = (CardContainer) secondFullBleedContainerBuilder.message();
             fullBleedGhostCard.getClass();
             secondFullBleedContainer.ghostCard = fullBleedGhostCard;
             secondFullBleedContainer.bitField |= 0x40000;
             cardSectionBuilder.addCard((CardContainer) secondFullBleedContainerBuilder.build());
 
-            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.makeBuilder();
             CardSection cardSection = (CardSection) cardSectionBuilder.build();
-            renderersBuilder.copyOnWrite();
-            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.instance;
+            renderersBuilder.edit();
+            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.message();
             cardSection.getClass();
             renderersDraft.ghostCardSection = cardSection;
             renderersDraft.bitField0 |= 0x20;
             messageBuilder.setRenderers((WatchNextRenderers) renderersBuilder.build());
         } else {
-            ExtendableMessageBuilder cardSectionBuilder = (ExtendableMessageBuilder) CardSection.DEFAULT_INSTANCE.createBuilder();
-            cardSectionBuilder.copyOnWrite();
-            CardSection cardSectionDraft = (CardSection) cardSectionBuilder.instance;
+            ExtendableMessageBuilder cardSectionBuilder = (ExtendableMessageBuilder) CardSection.DEFAULT_INSTANCE.makeBuilder();
+            cardSectionBuilder.edit();
+            CardSection cardSectionDraft = (CardSection) cardSectionBuilder.message();
             cardSectionDraft.bitField0 |= 8;
             // The section is tagged with this fixed id only in the metadata-section layout.
             cardSectionDraft.sectionId = "METADATA_GHOST_CARDS";
 
             if (addTitleBar) {
-                MessageBuilder titleBarBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
-                titleBarBuilder.copyOnWrite();
-                GhostCard titleBarDraft = (GhostCard) titleBarBuilder.instance;
+                MessageBuilder titleBarBuilder = GhostCard.DEFAULT_INSTANCE.makeBuilder();
+                titleBarBuilder.edit();
+                GhostCard titleBarDraft = (GhostCard) titleBarBuilder.message();
                 titleBarDraft.type = GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_TITLE_BAR.value;
                 titleBarDraft.bitField0 |= 1;
-                titleBarBuilder.copyOnWrite();
-                GhostCard.applyDefaults((GhostCard) titleBarBuilder.instance);
-                titleBarBuilder.copyOnWrite();
-                titleBarDraft = (GhostCard) titleBarBuilder.instance;
+                titleBarBuilder.edit();
+                GhostCard.applyDefaults((GhostCard) titleBarBuilder.message());
+                titleBarBuilder.edit();
+                titleBarDraft = (GhostCard) titleBarBuilder.message();
                 titleBarDraft.bitField0 |= 4;
                 titleBarDraft.enabled = this.enabled;
                 GhostCard titleBarCard = (GhostCard) titleBarBuilder.build();
-                MessageBuilder titleBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
-                titleBarContainerBuilder.copyOnWrite();
-                CardContainer titleBarContainer = (CardContainer) titleBarContainerBuilder.instance;
+                MessageBuilder titleBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.makeBuilder();
+                titleBarContainerBuilder.edit();
+                CardContainer titleBarContainer = (CardContainer) titleBarContainerBuilder.message();
                 titleBarCard.getClass();
                 titleBarContainer.ghostCard = titleBarCard;
                 titleBarContainer.bitField |= 0x40000;
                 cardSectionBuilder.addCard((CardContainer) titleBarContainerBuilder.build());
             }
 
-            MessageBuilder metadataBarBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
-            metadataBarBuilder.copyOnWrite();
-            GhostCard metadataBarDraft = (GhostCard) metadataBarBuilder.instance;
+            MessageBuilder metadataBarBuilder = GhostCard.DEFAULT_INSTANCE.makeBuilder();
+            metadataBarBuilder.edit();
+            GhostCard metadataBarDraft = (GhostCard) metadataBarBuilder.message();
             metadataBarDraft.type = GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_METADATA_BAR.value;
             metadataBarDraft.bitField0 |= 1;
-            metadataBarBuilder.copyOnWrite();
-            GhostCard.applyDefaults((GhostCard) metadataBarBuilder.instance);
-            metadataBarBuilder.copyOnWrite();
-            metadataBarDraft = (GhostCard) metadataBarBuilder.instance;
+            metadataBarBuilder.edit();
+            GhostCard.applyDefaults((GhostCard) metadataBarBuilder.message());
+            metadataBarBuilder.edit();
+            metadataBarDraft = (GhostCard) metadataBarBuilder.message();
             metadataBarDraft.bitField0 |= 4;
             metadataBarDraft.enabled = this.enabled;
             GhostCard metadataBarCard = (GhostCard) metadataBarBuilder.build();
 
-            MessageBuilder commentsBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
-            commentsBuilder.copyOnWrite();
-            GhostCard commentsDraft = (GhostCard) commentsBuilder.instance;
+            MessageBuilder commentsBuilder = GhostCard.DEFAULT_INSTANCE.makeBuilder();
+            commentsBuilder.edit();
+            GhostCard commentsDraft = (GhostCard) commentsBuilder.message();
             commentsDraft.type = GhostCardType.GHOST_CARD_TYPE_COMMENTS.value;
             commentsDraft.bitField0 |= 1;
-            commentsBuilder.copyOnWrite();
-            GhostCard.applyDefaults((GhostCard) commentsBuilder.instance);
-            commentsBuilder.copyOnWrite();
-            commentsDraft = (GhostCard) commentsBuilder.instance;
+            commentsBuilder.edit();
+            GhostCard.applyDefaults((GhostCard) commentsBuilder.message());
+            commentsBuilder.edit();
+            commentsDraft = (GhostCard) commentsBuilder.message();
             commentsDraft.bitField0 |= 4;
             commentsDraft.enabled = this.enabled;
             GhostCard commentsCard = (GhostCard) commentsBuilder.build();
 
-            MessageBuilder metadataBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
-            metadataBarContainerBuilder.copyOnWrite();
-            CardContainer metadataBarContainer = (CardContainer) metadataBarContainerBuilder.instance;
+            MessageBuilder metadataBarContainerBuilder = CardContainer.DEFAULT_INSTANCE.makeBuilder();
+            metadataBarContainerBuilder.edit();
+            CardContainer metadataBarContainer = (CardContainer) metadataBarContainerBuilder.message();
             metadataBarCard.getClass();
             metadataBarContainer.ghostCard = metadataBarCard;
             metadataBarContainer.bitField |= 0x40000;
             cardSectionBuilder.addCard((CardContainer) metadataBarContainerBuilder.build());
 
-            MessageBuilder commentsContainerBuilder = CardContainer.DEFAULT_INSTANCE.createBuilder();
-            commentsContainerBuilder.copyOnWrite();
-            CardContainer commentsContainer = (CardContainer) commentsContainerBuilder.instance;
+            MessageBuilder commentsContainerBuilder = CardContainer.DEFAULT_INSTANCE.makeBuilder();
+            commentsContainerBuilder.edit();
+            CardContainer commentsContainer = (CardContainer) commentsContainerBuilder.message();
             commentsCard.getClass();
             commentsContainer.ghostCard = commentsCard;
             commentsContainer.bitField |= 0x40000;
             cardSectionBuilder.addCard((CardContainer) commentsContainerBuilder.build());
 
-            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder renderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.makeBuilder();
             CardSection cardSection = (CardSection) cardSectionBuilder.build();
-            renderersBuilder.copyOnWrite();
-            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.instance;
+            renderersBuilder.edit();
+            WatchNextRenderers renderersDraft = (WatchNextRenderers) renderersBuilder.message();
             cardSection.getClass();
             renderersDraft.ghostCardSection = cardSection;
             renderersDraft.bitField0 |= 0x20;
@@ -375,29 +375,29 @@ public final class GhostCardBuilder {
             // follow at the end.
             messageBuilder.setRenderers((WatchNextRenderers) renderersBuilder.build());
 
-            ExtendableMessageBuilder cardListBuilder = (ExtendableMessageBuilder) CardList.DEFAULT_INSTANCE.createBuilder();
-            cardListBuilder.copyOnWrite();
-            CardList cardListDraft = (CardList) cardListBuilder.instance;
+            ExtendableMessageBuilder cardListBuilder = (ExtendableMessageBuilder) CardList.DEFAULT_INSTANCE.makeBuilder();
+            cardListBuilder.edit();
+            CardList cardListDraft = (CardList) cardListBuilder.message();
             cardListDraft.bitField0 |= 2;
             // Sets version 6 on the list, with its presence bit set just before.
             cardListDraft.version = 6;
 
-            MessageBuilder fullBleedBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
-            fullBleedBuilder.copyOnWrite();
-            GhostCard fullBleedDraft = (GhostCard) fullBleedBuilder.instance;
+            MessageBuilder fullBleedBuilder = GhostCard.DEFAULT_INSTANCE.makeBuilder();
+            fullBleedBuilder.edit();
+            GhostCard fullBleedDraft = (GhostCard) fullBleedBuilder.message();
             fullBleedDraft.type = GhostCardType.GHOST_CARD_TYPE_VIDEO_FULL_BLEED_WITH_CONTEXT.value;
             fullBleedDraft.bitField0 |= 1;
-            fullBleedBuilder.copyOnWrite();
-            GhostCard.applyDefaults((GhostCard) fullBleedBuilder.instance);
-            fullBleedBuilder.copyOnWrite();
-            fullBleedDraft = (GhostCard) fullBleedBuilder.instance;
+            fullBleedBuilder.edit();
+            GhostCard.applyDefaults((GhostCard) fullBleedBuilder.message());
+            fullBleedBuilder.edit();
+            fullBleedDraft = (GhostCard) fullBleedBuilder.message();
             fullBleedDraft.bitField0 |= 4;
             fullBleedDraft.enabled = this.enabled;
             GhostCard fullBleedGhostCard = (GhostCard) fullBleedBuilder.build();
 
-            MessageBuilder cardItemBuilder = CardItem.DEFAULT_INSTANCE.createBuilder();
-            cardItemBuilder.copyOnWrite();
-            CardItem cardItemDraft = (CardItem) cardItemBuilder.instance;
+            MessageBuilder cardItemBuilder = CardItem.DEFAULT_INSTANCE.makeBuilder();
+            cardItemBuilder.edit();
+            CardItem cardItemDraft = (CardItem) cardItemBuilder.message();
             fullBleedGhostCard.getClass();
             cardItemDraft.templateRenderer = fullBleedGhostCard;
             cardItemDraft.bitField |= 1;
@@ -406,8 +406,8 @@ public final class GhostCardBuilder {
             // The loop runs for i from 0 to 6 inclusive, so the same card item is appended seven
             // times.
             for (int i = 0; i <= 6; i++) {
-                cardListBuilder.copyOnWrite();
-                CardList cardListItems = (CardList) cardListBuilder.instance;
+                cardListBuilder.edit();
+                CardList cardListItems = (CardList) cardListBuilder.message();
                 cardItem.getClass();
                 ProtoList items = cardListItems.items;
                 // The list is copied before the first add when it is still immutable.
@@ -417,26 +417,26 @@ public final class GhostCardBuilder {
                 cardListItems.items.add(cardItem);
             }
 
-            MessageBuilder panelRenderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.createBuilder();
-            ExtendableMessageBuilder panelContainerBuilder = (ExtendableMessageBuilder) PanelContainer.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder panelRendererBuilder = WatchNextPanelRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder panelRenderersBuilder = WatchNextRenderers.DEFAULT_INSTANCE.makeBuilder();
+            ExtendableMessageBuilder panelContainerBuilder = (ExtendableMessageBuilder) PanelContainer.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder panelRendererBuilder = WatchNextPanelRenderer.DEFAULT_INSTANCE.makeBuilder();
             CardList cardList = (CardList) cardListBuilder.build();
-            panelRendererBuilder.copyOnWrite();
-            WatchNextPanelRenderer panelRendererDraft = (WatchNextPanelRenderer) panelRendererBuilder.instance;
+            panelRendererBuilder.edit();
+            WatchNextPanelRenderer panelRendererDraft = (WatchNextPanelRenderer) panelRendererBuilder.message();
             cardList.getClass();
             panelRendererDraft.cardList = cardList;
             panelRendererDraft.bitField0 |= 4;
             WatchNextPanelRenderer panelRenderer = (WatchNextPanelRenderer) panelRendererBuilder.build();
 
-            panelContainerBuilder.copyOnWrite();
-            PanelContainer panelContainerDraft = (PanelContainer) panelContainerBuilder.instance;
+            panelContainerBuilder.edit();
+            PanelContainer panelContainerDraft = (PanelContainer) panelContainerBuilder.message();
             panelRenderer.getClass();
             panelContainerDraft.panelRenderer = panelRenderer;
             panelContainerDraft.bitField0 |= 0x1000000;
             PanelContainer panelContainer = (PanelContainer) panelContainerBuilder.build();
 
-            panelRenderersBuilder.copyOnWrite();
-            WatchNextRenderers panelRenderersDraft = (WatchNextRenderers) panelRenderersBuilder.instance;
+            panelRenderersBuilder.edit();
+            WatchNextRenderers panelRenderersDraft = (WatchNextRenderers) panelRenderersBuilder.message();
             panelContainer.getClass();
             panelRenderersDraft.panelContainer = panelContainer;
             panelRenderersDraft.bitField0 |= 0x20000;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.Optional;
 
 /**
@@ -19,13 +20,13 @@ public final class GhostCardPresenter implements ViewPresenter {
      * Both maps use the same five card types, so any type found in one is also found in the other.
      * A type missing from both falls back to the slim title bar layout of the current theme.
      */
-    private static final ImmutableMap lightCardLayouts = ImmutableMap.q(
+    private static final ImmutableMap lightCardLayouts = ImmutableMap.of(
             GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_TITLE_BAR, 2131625976,
             GhostCardType.GHOST_CARD_TYPE_VIDEO_WITH_CONTEXT, 2131625981,
             GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_METADATA_BAR, 2131625962,
             GhostCardType.GHOST_CARD_TYPE_COMMENTS, 2131625944,
             GhostCardType.GHOST_CARD_TYPE_VIDEO_FULL_BLEED_WITH_CONTEXT, 2131625956);
-    private static final ImmutableMap darkCardLayouts = ImmutableMap.q(
+    private static final ImmutableMap darkCardLayouts = ImmutableMap.of(
             GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_TITLE_BAR, 2131624031,
             GhostCardType.GHOST_CARD_TYPE_VIDEO_WITH_CONTEXT, 2131624032,
             GhostCardType.GHOST_CARD_TYPE_SLIM_VIDEO_METADATA_BAR, 2131624030,

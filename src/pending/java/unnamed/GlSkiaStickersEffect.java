@@ -102,7 +102,7 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
     }
     // Runs outside the lock so sending to the graph control never holds the sticker monitor.
     Control runtimeControl = this.runtimeControl;
-    MessageBuilder builder = (MessageBuilder) ControlMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = (MessageBuilder) ControlMessage.DEFAULT_INSTANCE.makeBuilder();
     builder.e(TextStyle.textStyleExtension, email);
     ControlMessage options = (ControlMessage) builder.build();
     runtimeControl.e.a(options);

@@ -23,6 +23,7 @@ import android.support.design.widget.BottomSheetBehavior;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 /**
  * One global-layout listener shared by many call sites; kind selects the branch, and host and
@@ -95,7 +96,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 				break;
 			}
 			case 4: {
-				((HostFragment)target).startPostponedTransition();
+				((Fragment)target).startPostponedTransition();
 				// The postponed transition always starts, while first-layout logging and the "cpt"
 				// tick depend on config and, for the tick, on a tracker being present.
 				if (((ContentFeedFragment)target).config.shouldLogFirstLayout()) {
@@ -165,7 +166,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 				if (((AdaptiveBottomSheetFragment) target).maxRatio > 0.0F && ((AdaptiveBottomSheetFragment) target).maxRatio < 1.0F && totalHeight > (int)maxHeightRatio) {
 					bottomSheetBehavior.E(((AdaptiveBottomSheetFragment) target).maxRatio);
 					bottomSheetBehavior.setState(6);
-					bottomSheetBehavior.G((int)maxHeightRatio);
+					bottomSheetBehavior.setPeekHeight((int)maxHeightRatio);
 
 					((View)this.host).setVisibility(0);
 					break;
@@ -175,7 +176,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 				if (((AdaptiveBottomSheetFragment) target).minRatio > 0.0F && ((AdaptiveBottomSheetFragment) target).minRatio < 1.0F && totalHeight < (int)minHeightRatio) {
 					bottomSheetBehavior.E(((AdaptiveBottomSheetFragment) target).minRatio);
 					bottomSheetBehavior.setState(6);
-					bottomSheetBehavior.G((int)minHeightRatio);
+					bottomSheetBehavior.setPeekHeight((int)minHeightRatio);
 				}
 				((View)this.host).setVisibility(0);
 				break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 
 /** Holds the sections, the state and the error state of a photos result. */
@@ -25,7 +26,7 @@ public final class GooglePhotosResult {
    * Result with no sections, no error and only a state, used for progress states.
    */
   public static GooglePhotosResult ofState(int state) {
-    return new GooglePhotosResult(RegularImmutableList.EMPTY, state, Absent.INSTANCE);
+    return new GooglePhotosResult(ImmutableList.of(), state, Optional.absent());
   }
 
   @Override

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Controls the green screen camera mode: the background media picker, the warning panel, the focus
@@ -55,7 +56,7 @@ public final class GreenScreenController implements CameraFocusListener {
     public final GreenScreenMediaStore dataStore;
     private final EndpointProto loggingContext;
     private final Executor executor;
-    private final HostFragment hostFragment;
+    private final Fragment hostFragment;
     public final GreenScreenViewModel viewModel;
     public final Context context;
     private final FragmentActivity fragmentHost;
@@ -111,7 +112,7 @@ public final class GreenScreenController implements CameraFocusListener {
      * The layouts are inflated with no parent, so their views stay detached until some caller adds
      * them to a hierarchy.
      */
-    public GreenScreenController(Executor executor, StateProvider stateSource, FragmentActivity fragmentHost, HostFragment hostFragment, Account2 workflowAccount, TaskSubmitter taskSubmitter, Context context, ClickTracker clickTracker, Account2 primaryAccount, Account2 quaternaryAccount, GreenScreenMediaStore dataStore, Account2 secondaryAccount, DeviceCapabilities2 deviceCapabilities, CameraProfileSelector profileSelector, Account2 tertiaryAccount, NetworkState networkState, AutoCropToolbarController cropController, EventBus3 eventBus, ActivityCallbacks callbacks, ShortsProjectStateManager stateManager, CameraUiController inputState, View[] overlayViews, ToggleCreationButtonView toggleButton, View rootView, CreationFeatureDescriptionView emptyIndicator, GreenScreenPresenter presenter, GreenScreenCallback greenScreenCallback, DelayedVisibilityController delayedVisibilityController) {
+    public GreenScreenController(Executor executor, StateProvider stateSource, FragmentActivity fragmentHost, Fragment hostFragment, Account2 workflowAccount, TaskSubmitter taskSubmitter, Context context, ClickTracker clickTracker, Account2 primaryAccount, Account2 quaternaryAccount, GreenScreenMediaStore dataStore, Account2 secondaryAccount, DeviceCapabilities2 deviceCapabilities, CameraProfileSelector profileSelector, Account2 tertiaryAccount, NetworkState networkState, AutoCropToolbarController cropController, EventBus3 eventBus, ActivityCallbacks callbacks, ShortsProjectStateManager stateManager, CameraUiController inputState, View[] overlayViews, ToggleCreationButtonView toggleButton, View rootView, CreationFeatureDescriptionView emptyIndicator, GreenScreenPresenter presenter, GreenScreenCallback greenScreenCallback, DelayedVisibilityController delayedVisibilityController) {
         this.inputState = inputState;
         this.overlayViews = overlayViews;
         this.projectStateManager = stateManager;
@@ -513,10 +514,10 @@ public final class GreenScreenController implements CameraFocusListener {
             Optional optional;
             // Entry points are skipped while the host fragment is detached, because there is no
             // context to inflate with.
-            if (((HostFragment) hostAccount.target).isDetachedFromHost()) {
+            if (((Fragment) hostAccount.target).isDetachedFromHost()) {
                 optional = Optional.empty();
             } else {
-                EntryPointView entryPointView = (EntryPointView) LayoutInflater.from(((HostFragment) hostAccount.target).getHostContext())
+                EntryPointView entryPointView = (EntryPointView) LayoutInflater.from(((Fragment) hostAccount.target).getHostContext())
                         .inflate(2131624477, container, false);
                 EntryPointPresenter entryPoint = entryPointView.aQ();
                 ProtoExtension extension = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);

@@ -72,11 +72,11 @@ public final class GuidelineTransformFunction implements Function {
 
             double radians1 = Math.toRadians(angle);
 
-            MessageBuilder linePoints = LineMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder linePoints = LineMessage.DEFAULT_INSTANCE.makeBuilder();
 
-            linePoints.copyOnWrite();
+            linePoints.edit();
 
-            LineMessage lineMessage = (LineMessage) linePoints.instance;
+            LineMessage lineMessage = (LineMessage) linePoints.message();
 
             lineMessage.kind = 7;
 
@@ -98,27 +98,27 @@ public final class GuidelineTransformFunction implements Function {
                 // Vertical line: both ends share the anchor's x
                 float l = (float) ((Point) centerRatio).x / w;
 
-                MessageBuilder v = PointMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder v = PointMessage.DEFAULT_INSTANCE.makeBuilder();
 
-                v.copyOnWrite();
+                v.edit();
 
-                PointMessage f = (PointMessage) v.instance;
+                PointMessage f = (PointMessage) v.message();
 
                 f.presence |= 0x1;
 
                 f.x = l;
 
-                v.copyOnWrite();
+                v.edit();
 
-                PointMessage p = (PointMessage) v.instance;
+                PointMessage p = (PointMessage) v.message();
 
                 p.presence |= 0x2;
 
                 p.y = 0.0F;
 
-                linePoints.copyOnWrite();
+                linePoints.edit();
 
-                LineMessage message = (LineMessage) linePoints.instance;
+                LineMessage message = (LineMessage) linePoints.message();
 
                 PointMessage firstPoint = (PointMessage) v.build();
 
@@ -128,27 +128,27 @@ public final class GuidelineTransformFunction implements Function {
 
                 message.presence |= 0x1;
 
-                MessageBuilder v1 = PointMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder v1 = PointMessage.DEFAULT_INSTANCE.makeBuilder();
 
-                v1.copyOnWrite();
+                v1.edit();
 
-                PointMessage builder = (PointMessage) v1.instance;
+                PointMessage builder = (PointMessage) v1.message();
 
                 builder.presence |= 0x1;
 
                 builder.x = l;
 
-                v1.copyOnWrite();
+                v1.edit();
 
-                PointMessage instance = (PointMessage) v1.instance;
+                PointMessage instance = (PointMessage) v1.message();
 
                 instance.presence |= 0x2;
 
                 instance.y = 1.0F;
 
-                linePoints.copyOnWrite();
+                linePoints.edit();
 
-                LineMessage yMessage = (LineMessage) linePoints.instance;
+                LineMessage yMessage = (LineMessage) linePoints.message();
 
                 PointMessage point = (PointMessage) v1.build();
 
@@ -175,9 +175,9 @@ public final class GuidelineTransformFunction implements Function {
                 // The endpoints are taken at x = 0 and x = w.
                 PointMessage layer = KeyframeBuilder.buildTrimRange(j, d, w, h, 0);
 
-                linePoints.copyOnWrite();
+                linePoints.edit();
 
-                LineMessage lineMessage2 = (LineMessage) linePoints.instance;
+                LineMessage lineMessage2 = (LineMessage) linePoints.message();
 
                 layer.getClass();
                 lineMessage2.first = layer;
@@ -186,9 +186,9 @@ public final class GuidelineTransformFunction implements Function {
 
                 PointMessage boxInsetsProto = KeyframeBuilder.buildTrimRange(j, d, w, h, w);
 
-                linePoints.copyOnWrite();
+                linePoints.edit();
 
-                LineMessage secondCache = (LineMessage) linePoints.instance;
+                LineMessage secondCache = (LineMessage) linePoints.message();
 
                 boxInsetsProto.getClass();
                 secondCache.second = boxInsetsProto;

@@ -20,20 +20,20 @@ public final class HandlerFactory implements HandlerProvider {
         switch (kind) {
             case 0:
                 Provider provider = this.provider;
-                DownloadsController controller = Objects.requireNonNull((DownloadsController) provider.a());
+                DownloadsController controller = Objects.requireNonNull((DownloadsController) provider.get());
                 return new SessionSection(controller, session, 2);
             case 1:
                 Provider provider2 = this.provider;
-                NavPolicy itemFactory = Objects.requireNonNull((NavPolicy) provider2.a());
+                NavPolicy itemFactory = Objects.requireNonNull((NavPolicy) provider2.get());
                 return new SessionSection(itemFactory, session, 0);
             case 2:
                 provider = this.provider;
-                NavPolicy legacyItemFactory = Objects.requireNonNull((NavPolicy) provider.a());
+                NavPolicy legacyItemFactory = Objects.requireNonNull((NavPolicy) provider.get());
                 return new LegacyDownloadsHandler(legacyItemFactory, session);
             default:
                 Provider provider3 = this.provider;
 
-                Context context = Objects.requireNonNull((Context) provider3.a());
+                Context context = Objects.requireNonNull((Context) provider3.get());
                 return new StringSection(context, 1);
         }
     }

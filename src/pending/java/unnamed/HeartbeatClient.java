@@ -362,21 +362,21 @@ public final class HeartbeatClient implements HeartbeatApi {
             }
          }
 
-         MessageBuilder builder = TimingEvent.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder builder = TimingEvent.DEFAULT_INSTANCE.makeBuilder();
          if (eventType == 3) {
             this.lastUpdateMs = -1L;
             this.lastSentMs = -1L;
          }
 
-         builder.copyOnWrite();
-         TimingEvent event = (TimingEvent)builder.instance;
+         builder.edit();
+         TimingEvent event = (TimingEvent)builder.message();
          // The stored event type is one less than eventType, for example 3 becomes 2.
          event.eventType = eventType - 1;
          event.presenceBits |= 2;
          if (this.includeInstanceId) {
             String instanceId = this.heartbeatId;
-            builder.copyOnWrite();
-            TimingEvent withId = (TimingEvent)builder.instance;
+            builder.edit();
+            TimingEvent withId = (TimingEvent)builder.message();
             // This call on getClass throws NullPointerException if the ID is null.
             instanceId.getClass();
             withId.presenceBits |= 0x10;
@@ -385,8 +385,8 @@ public final class HeartbeatClient implements HeartbeatApi {
 
          if (this.synchronousMode) {
             long sequence = this.sequenceNumber;
-            builder.copyOnWrite();
-            TimingEvent sequenced = (TimingEvent)builder.instance;
+            builder.edit();
+            TimingEvent sequenced = (TimingEvent)builder.message();
             sequenced.presenceBits |= 4;
             sequenced.sequenceNumber = sequence;
             // In synchronous mode numbers increase in memory only and restart at 0 on each
@@ -400,8 +400,8 @@ public final class HeartbeatClient implements HeartbeatApi {
          ReportFailure onFailure = new ReportFailure(this, eventType, settings, settingsSnapshot, builder, realtime, wallTime, uptime);
          if (this.sendEveryN != 0) {
             long sequence = this.sequenceNumber;
-            builder.copyOnWrite();
-            TimingEvent sequenced = (TimingEvent)builder.instance;
+            builder.edit();
+            TimingEvent sequenced = (TimingEvent)builder.message();
             sequenced.presenceBits |= 4;
             sequenced.sequenceNumber = sequence;
             // The event carries the current number, and the next one is persisted before the
@@ -428,15 +428,15 @@ public final class HeartbeatClient implements HeartbeatApi {
          long lastSent = this.lastSentMs;
          // Example: a last send at 10000 and realtime 40500 give 30500.
          long sinceLastSent = lastSent == -1L ? -1L : realtime - lastSent;
-         builder.copyOnWrite();
-         TimingEvent event = (TimingEvent)builder.instance;
+         builder.edit();
+         TimingEvent event = (TimingEvent)builder.message();
          TimingEvent defaultEvent = TimingEvent.DEFAULT_INSTANCE;
          event.presenceBits |= 8;
          event.sinceLastSentMs = sinceLastSent;
          long lastUpdate = this.lastUpdateMs;
          long sinceLastUpdate = lastUpdate == -1L ? -1L : realtime - lastUpdate;
-         builder.copyOnWrite();
-         TimingEvent updated = (TimingEvent)builder.instance;
+         builder.edit();
+         TimingEvent updated = (TimingEvent)builder.message();
          updated.presenceBits |= 1;
          updated.sinceLastUpdateMs = sinceLastUpdate;
          long reportWallTime = this.useClientTimestamps ? wallTime : this.timeSource.getWallTimeMillis();
@@ -449,9 +449,9 @@ public final class HeartbeatClient implements HeartbeatApi {
          }
 
          if (eventType == 4) {
-            SendOptionsBuilder messageBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.createBuilder();
-            messageBuilder.copyOnWrite();
-            MultiFieldMessage message = (MultiFieldMessage)messageBuilder.instance;
+            SendOptionsBuilder messageBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
+            messageBuilder.edit();
+            MultiFieldMessage message = (MultiFieldMessage)messageBuilder.message();
             TimingEvent timingEvent = (TimingEvent)builder.build();
             timingEvent.getClass();
             message.payload = timingEvent;
@@ -472,9 +472,9 @@ public final class HeartbeatClient implements HeartbeatApi {
                this.metricsSender.recordLegacyTimed((MultiFieldMessage)messageBuilder.build(), settings, roundedWallTime, settingsSnapshot);
             }
          } else if (eventType == 3) {
-            SendOptionsBuilder messageBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.createBuilder();
-            messageBuilder.copyOnWrite();
-            MultiFieldMessage message = (MultiFieldMessage)messageBuilder.instance;
+            SendOptionsBuilder messageBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
+            messageBuilder.edit();
+            MultiFieldMessage message = (MultiFieldMessage)messageBuilder.message();
             TimingEvent timingEvent = (TimingEvent)builder.build();
             timingEvent.getClass();
             message.payload = timingEvent;
@@ -496,14 +496,14 @@ public final class HeartbeatClient implements HeartbeatApi {
             }
 
             if (this.sendDiagnostics) {
-               MessageBuilder flagBuilder = FlagMessage.defaultInstance.createBuilder();
-               flagBuilder.copyOnWrite();
-               FlagMessage flag = (FlagMessage)flagBuilder.instance;
+               MessageBuilder flagBuilder = FlagMessage.defaultInstance.makeBuilder();
+               flagBuilder.edit();
+               FlagMessage flag = (FlagMessage)flagBuilder.message();
                flag.flags |= 1;
                flag.enabled = true;
-               SendOptionsBuilder diagnosticsBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.createBuilder();
-               diagnosticsBuilder.copyOnWrite();
-               MultiFieldMessage diagnostics = (MultiFieldMessage)diagnosticsBuilder.instance;
+               SendOptionsBuilder diagnosticsBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
+               diagnosticsBuilder.edit();
+               MultiFieldMessage diagnostics = (MultiFieldMessage)diagnosticsBuilder.message();
                FlagMessage flagMessage = (FlagMessage)flagBuilder.build();
                flagMessage.getClass();
                diagnostics.payload = flagMessage;
@@ -512,9 +512,9 @@ public final class HeartbeatClient implements HeartbeatApi {
                this.metricsSender.isScheduled(diagnosticsMessage);
             }
          } else {
-            SendOptionsBuilder messageBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.createBuilder();
-            messageBuilder.copyOnWrite();
-            MultiFieldMessage message = (MultiFieldMessage)messageBuilder.instance;
+            SendOptionsBuilder messageBuilder = (SendOptionsBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
+            messageBuilder.edit();
+            MultiFieldMessage message = (MultiFieldMessage)messageBuilder.message();
             TimingEvent timingEvent = (TimingEvent)builder.build();
             timingEvent.getClass();
             message.payload = timingEvent;

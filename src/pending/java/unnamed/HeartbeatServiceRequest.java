@@ -18,32 +18,32 @@ final class HeartbeatServiceRequest extends InnertubeRequest {
 
     @Override
     public final amgx getRequestBuilder() {
-        amgx builder = HeartbeatRequest.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = HeartbeatRequest.DEFAULT_INSTANCE.makeBuilder();
         String videoId = this.requestVideoId;
-        builder.copyOnWrite();
-        HeartbeatRequest instance = (HeartbeatRequest) builder.instance;
+        builder.edit();
+        HeartbeatRequest instance = (HeartbeatRequest) builder.message();
         // Throws when no video id has been set.
         videoId.getClass();
         instance.presenceBits |= 2;
         instance.videoId = videoId;
         amga serverData = this.heartbeatServerData;
         if (serverData != null) {
-            builder.copyOnWrite();
-            HeartbeatRequest withServerData = (HeartbeatRequest) builder.instance;
+            builder.edit();
+            HeartbeatRequest withServerData = (HeartbeatRequest) builder.message();
             withServerData.presenceBits |= 0x40;
             withServerData.heartbeatServerData = serverData;
         }
         String cpn = this.cpn;
         if (cpn != null) {
-            builder.copyOnWrite();
-            HeartbeatRequest withCpn = (HeartbeatRequest) builder.instance;
+            builder.edit();
+            HeartbeatRequest withCpn = (HeartbeatRequest) builder.message();
             withCpn.presenceBits |= 0x10;
             withCpn.cpn = cpn;
         }
         int sequence = requestSequence;
         if (sequence >= 0) {
-            builder.copyOnWrite();
-            HeartbeatRequest withSequence = (HeartbeatRequest) builder.instance;
+            builder.edit();
+            HeartbeatRequest withSequence = (HeartbeatRequest) builder.message();
             withSequence.presenceBits |= 0x20;
             withSequence.sequenceNumber = sequence;
         }

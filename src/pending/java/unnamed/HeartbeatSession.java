@@ -83,25 +83,25 @@ public final class HeartbeatSession {
         this.failureCount.set(0);
         this.scheduled = false;
         this.nextAttemptTime = 0;
-        ProtoBuilder heartbeatResponse = HeartbeatLogEntry.defaultInstance.createBuilder();
+        ProtoBuilder heartbeatResponse = HeartbeatLogEntry.defaultInstance.makeBuilder();
         if (responseBytes != null) {
             ProtoByteString byteString = responseBytes.payload;
-            heartbeatResponse.copyOnWrite();
-            HeartbeatLogEntry response = (HeartbeatLogEntry) heartbeatResponse.instance;
+            heartbeatResponse.edit();
+            HeartbeatLogEntry response = (HeartbeatLogEntry) heartbeatResponse.message();
             byteString.getClass();
             response.bitField0 |= 1;
             response.responsePayload = byteString;
         }
-        heartbeatResponse.copyOnWrite();
-        HeartbeatLogEntry response = (HeartbeatLogEntry) heartbeatResponse.instance;
+        heartbeatResponse.edit();
+        HeartbeatLogEntry response = (HeartbeatLogEntry) heartbeatResponse.message();
         // Bit 2 marks finalReport as set, so it is sent even when false; bit 1 is set only when a
         // response payload exists.
         response.bitField0 |= 2;
         response.finalReport = finalReport;
 
-        ExtendableProtoBuilder extension = (ExtendableProtoBuilder) ClientLogEvent.defaultInstance.createBuilder();
-        extension.copyOnWrite();
-        ClientLogEvent internal = (ClientLogEvent) extension.instance;
+        ExtendableProtoBuilder extension = (ExtendableProtoBuilder) ClientLogEvent.defaultInstance.makeBuilder();
+        extension.edit();
+        ClientLogEvent internal = (ClientLogEvent) extension.message();
         HeartbeatLogEntry heartbeatExt = (HeartbeatLogEntry) heartbeatResponse.build();
         heartbeatExt.getClass();
         internal.payload = heartbeatExt;

@@ -102,12 +102,12 @@ public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, C
 
     final void updateMargins() {
         // Does nothing while the supplier's list is empty.
-        if (!((List) enabledSupplier.a()).isEmpty()) {
+        if (!((List) enabledSupplier.get()).isEmpty()) {
             cancelAnimation();
             if (heatMarkerHolder != null) {
                 // In modes where b() is true the marker copies the anchor's start and end margins;
                 // otherwise both margins are 0.
-                if (((PlayerMode) stateSupplier.a()).b() && anchorView.isPresent()) {
+                if (((PlayerMode) stateSupplier.get()).b() && anchorView.isPresent()) {
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((View) anchorView.get()).getLayoutParams();
                     ViewUtils.applyLayoutParams(heatMarkerHolder.a, ViewUtils.allOf(ViewUtils.forTypeFive(layoutParams.getMarginStart()), ViewUtils.forTypeFour(layoutParams.getMarginEnd())), ViewGroup.MarginLayoutParams.class);
                 } else {
@@ -135,7 +135,7 @@ public final class HeatMarkerPresenter implements View.OnLayoutChangeListener, C
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) currentView.getLayoutParams();
             // The anchor's horizontal margins are added to its width only when the mode's b() is
             // false and the params exist.
-            int width = (currentView.getWidth()) + (((PlayerMode) stateSupplier.a()).b() || params == null ? 0 : (params.rightMargin + params.leftMargin));
+            int width = (currentView.getWidth()) + (((PlayerMode) stateSupplier.get()).b() || params == null ? 0 : (params.rightMargin + params.leftMargin));
             State config = layoutConfig;
             if (owner.chapterMarkers.size() > 1 && owner.durationMs != 0) {
                 // The minimum chapter span is derived from the marker start, the width and the

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Application;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Activity that creates its component manager lazily and keeps the component saved-state holder
  * for the activity's life.
  */
-public class HiltActivity extends AppCompatActivity implements HasComponent {
+public class HiltActivity extends AppCompatActivity implements GeneratedComponentHolder {
   private ComponentSavedState componentSavedState;
   private volatile ActivityComponentManager activityComponentManager;
 
@@ -22,7 +23,7 @@ public class HiltActivity extends AppCompatActivity implements HasComponent {
   }
 
   @Override
-  public final ActivityComponentManager componentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking on a volatile field, so a single manager is created across threads.
     if (activityComponentManager == null) {
       synchronized (lock) {
@@ -36,7 +37,7 @@ public class HiltActivity extends AppCompatActivity implements HasComponent {
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected ActivityComponentManager createComponentManager() {
@@ -44,7 +45,7 @@ public class HiltActivity extends AppCompatActivity implements HasComponent {
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -56,9 +57,9 @@ public class HiltActivity extends AppCompatActivity implements HasComponent {
     // The saved-state holder is fetched only when the application is a ComponentApplication.
     // Otherwise it stays null and onDestroy skips clearing it.
     if (application instanceof ComponentApplication) {
-      componentSavedState = componentManager().savedStateHolder();
+      componentSavedState = getComponentManager().getSavedState();
       // The creation extras are attached only when the holder reports it needs them.
-      if (componentSavedState.needsExtras()) {
+      if (componentSavedState.isReady()) {
         componentSavedState.extras = getDefaultViewModelCreationExtras();
       }
     }
@@ -69,7 +70,7 @@ public class HiltActivity extends AppCompatActivity implements HasComponent {
     super.onDestroy();
     ComponentSavedState componentSavedState = this.componentSavedState;
     if (componentSavedState != null) {
-      componentSavedState.clear();
+      componentSavedState.release();
     }
   }
 }

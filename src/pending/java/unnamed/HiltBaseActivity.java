@@ -3,17 +3,18 @@ package unnamed;
 import android.app.Application;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that sets up Hilt component management.
  */
 public class HiltBaseActivity extends AppCompatActivity
-        implements ComponentManagerHolder, InjectionTracker {
+        implements GeneratedComponentHolder, InjectionTracker {
 
   private ComponentSavedState componentHolder;
 
   private final Object componentLock = new Object();
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
   public boolean injected = false;
 
   public HiltBaseActivity() {
@@ -27,13 +28,13 @@ public class HiltBaseActivity extends AppCompatActivity
   }
 
   @Override
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking; the field is volatile so that other threads see a fully constructed
     // holder.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -41,7 +42,7 @@ public class HiltBaseActivity extends AppCompatActivity
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     if (!ClientUtils.isUnavailableState(getHiltContext())) {
       return super.getDefaultViewModelProviderFactory();
     }
@@ -64,7 +65,7 @@ public class HiltBaseActivity extends AppCompatActivity
       componentHolder = getComponentManager().getSavedState();
       // Extras are filled in only when the holder reports it needs them, so existing extras are
       // not overwritten.
-      if (componentHolder.needsExtras()) {
+      if (componentHolder.isReady()) {
         componentHolder.extras = getDefaultViewModelCreationExtras();
       }
     }
@@ -75,7 +76,7 @@ public class HiltBaseActivity extends AppCompatActivity
     super.onDestroy();
 
     if (componentHolder != null) {
-      componentHolder.clear();
+      componentHolder.release();
     }
   }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Activity base that creates its component manager lazily and ties a lifecycle handle to create
  * and destroy.
  */
-public class HiltBaseActivity2 extends AppCompatActivity implements ComponentManagerHolder {
-   private LifecycleHandle lifecycleHandle;
+public class HiltBaseActivity2 extends AppCompatActivity implements GeneratedComponentHolder {
+   private ComponentSavedState lifecycleHandle;
    private volatile ActivityComponentManager componentManager;
    private final Object lock;
    public boolean injected;
@@ -34,11 +35,11 @@ public class HiltBaseActivity2 extends AppCompatActivity implements ComponentMan
       return this.componentManager;
    }
 
-   public final Object getGeneratedComponent() {
-      return this.getComponentManager().getGeneratedComponent();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ActionTypes.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -48,7 +49,7 @@ public class HiltBaseActivity2 extends AppCompatActivity implements ComponentMan
       // otherwise it stays null, and onDestroy checks for that.
       if (this.getApplication() instanceof ComponentApplication) {
          ActivityComponentManager manager = this.getComponentManager();
-         LifecycleHandle handle = manager.getLifecycleHandle();
+         ComponentSavedState handle = manager.getSavedState();
          this.lifecycleHandle = handle;
          if (handle.isReady()) {
             handle = this.lifecycleHandle;
@@ -63,7 +64,7 @@ public class HiltBaseActivity2 extends AppCompatActivity implements ComponentMan
     */
    protected void onDestroy() {
       super.onDestroy();
-      LifecycleHandle handle = this.lifecycleHandle;
+      ComponentSavedState handle = this.lifecycleHandle;
       if (handle != null) {
          handle.release();
       }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that creates its component wrapper context and injects once. ChatInputBar must be
@@ -86,7 +87,7 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -95,7 +96,7 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so their injection resolves against this
         // fragment.
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for the share fragment family; binds dependencies from the generated component on
  * the first attach and hands out a context wrapped around the host.
  */
-class HiltBaseFragment2 extends FragmentBase implements ComponentManagerHolder {
+class HiltBaseFragment2 extends FragmentBase implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContextWrapper;
     private volatile ComponentManager componentManagerField;
@@ -37,13 +38,13 @@ class HiltBaseFragment2 extends FragmentBase implements ComponentManagerHolder {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity would keep the wrapper and component of
         // the first one, so this fails fast instead.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking: the field is volatile so a manager built under the lock is seen
         // fully by other threads.
         if (this.componentManagerField == null) {
@@ -75,18 +76,18 @@ class HiltBaseFragment2 extends FragmentBase implements ComponentManagerHolder {
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

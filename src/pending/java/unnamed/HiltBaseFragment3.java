@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Lazily wraps the host context and injects once per fragment instance.
  */
-class HiltBaseFragment3 extends BaseFragmentWithComponent implements ComponentSource {
+class HiltBaseFragment3 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private boolean contextInitialized;
     private ContextWrapper contextWrapper;
@@ -30,18 +31,18 @@ class HiltBaseFragment3 extends BaseFragmentWithComponent implements ComponentSo
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, because the wrapper would still point at
         // the old one.
-        ActionTypes.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkArgument(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the published manager visible to other
         // threads.
         if (this.componentManager == null) {
@@ -70,7 +71,7 @@ class HiltBaseFragment3 extends BaseFragmentWithComponent implements ComponentSo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

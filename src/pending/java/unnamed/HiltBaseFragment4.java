@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base class that wraps the fragment context and injects experimentsProvider into
  * ListPreferenceDialogFragment on attach.
  */
-class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements ComponentManagerHolder {
+class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements GeneratedComponentHolder {
     private ContextWrapper injectedContext;
     private boolean contextInjected;
     private volatile ComponentManager componentManager;
@@ -81,14 +82,14 @@ class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements Componen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

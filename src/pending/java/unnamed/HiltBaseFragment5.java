@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Creates the component manager lazily and injects once, whether attachment comes through onAttach
  * or onAttachContext.
  */
-class HiltBaseFragment5 extends BaseFragmentWithComponent implements ComponentOwner {
+class HiltBaseFragment5 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile ComponentManager componentManager;
@@ -25,7 +26,7 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements ComponentOw
         boolean z = false;
         // Repeated attaches are allowed only with the same underlying activity, since a retained
         // fragment would keep a stale context.
-        if (contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity) {
+        if (contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         }
         ActionTypes.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -35,11 +36,11 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements ComponentOw
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking relies on the volatile field so that other threads see a fully
         // built manager.
         if (this.componentManager == null) {
@@ -66,7 +67,7 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements ComponentOw
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -90,7 +91,7 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements ComponentOw
     private final void ensureContext() {
         // The wrapper is built once, and later attaches keep the first one.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrapContext(super.getContextSafe(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContextSafe(), this);
             this.contextInjected = ActionTypes.hasInjectedContext(super.getContextSafe());
         }
     }

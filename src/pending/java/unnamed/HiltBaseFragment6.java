@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that builds its own component context on attach and fills the fields of
  * ReminderSettingsFragment from the generated component; it only works when this is that fragment.
  */
-class HiltBaseFragment6 extends BaseFragment2 implements ComponentOwner
+class HiltBaseFragment6 extends BaseFragment2 implements GeneratedComponentHolder
 {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
@@ -40,13 +41,13 @@ class HiltBaseFragment6 extends BaseFragment2 implements ComponentOwner
         // A second attach is allowed only with the same activity the wrapper was built on; if a
         // retained instance is attached to a new activity, the check fails instead of keeping the
         // old context.
-        ActionTypes.checkState(this.componentContext == null || ComponentManager.unwrap(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         this.injectMembers();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation: the volatile field plus the lock let only one manager be built
         // even if called from several threads.
         if (this.componentManager == null) {
@@ -82,18 +83,18 @@ class HiltBaseFragment6 extends BaseFragment2 implements ComponentOwner
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override

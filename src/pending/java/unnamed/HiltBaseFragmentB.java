@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same attach and injection flow as the other base fragments, but it fills
  * PostEphemeralityDialogFragment, so the cast in injectMembers needs that subclass.
  */
-class HiltBaseFragmentB extends BaseFragment2 implements ComponentOwner
+class HiltBaseFragmentB extends BaseFragment2 implements GeneratedComponentHolder
 {
     private volatile ComponentManager componentManager;
     private ContextWrapper componentContext;
@@ -39,13 +40,13 @@ class HiltBaseFragmentB extends BaseFragment2 implements ComponentOwner
         super.onAttach(context);
         // Rejects re-attaching to a different activity than the one the stored wrapper holds; a
         // first attach passes because no wrapper exists yet.
-        ActionTypes.checkState(this.componentContext == null || ComponentManager.unwrap(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         this.injectMembers();
     }
     
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Lazy creation under a lock; volatile lets other threads see the finished manager without
         // taking the lock.
         if (this.componentManager == null) {
@@ -75,18 +76,18 @@ class HiltBaseFragmentB extends BaseFragment2 implements ComponentOwner
     
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
     
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base for ActionSheetFragment: wraps the attach context and fills many fields from the app and
  * network components once per instance.
  */
-class HiltBaseFragmentC extends BaseFragment2 implements ComponentOwner
+class HiltBaseFragmentC extends BaseFragment2 implements GeneratedComponentHolder
 {
     private ContextWrapper componentContext;
     private boolean parentHasHiltContext;
@@ -39,13 +40,13 @@ class HiltBaseFragmentC extends BaseFragment2 implements ComponentOwner
         super.onAttach(context);
         // Guards against a retained fragment being attached to a second activity, where the stored
         // wrapper would point at the old one.
-        ActionTypes.checkState(this.componentContext == null || ComponentManager.unwrap(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         this.injectMembers();
     }
     
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // First check skips the lock once the manager exists; the second, inside the lock, stops
         // two threads from each creating one.
         if (this.componentManager == null) {
@@ -94,18 +95,18 @@ class HiltBaseFragmentC extends BaseFragment2 implements ComponentOwner
     @Override
     public final Object generatedComponent()
     {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflater(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Bottom-sheet base with the same once-only wrapping and injection; the component holder comes
  * from createComponentManager.
  */
-abstract class HiltBottomSheetBase extends SheetDialogFragment implements ComponentOwner {
+abstract class HiltBottomSheetBase extends SheetDialogFragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean hasHostContext;
@@ -21,7 +22,7 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Compon
 
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -44,7 +45,7 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Compon
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation through the overridable factory, guarded by the lock.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -70,18 +71,18 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Compon
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

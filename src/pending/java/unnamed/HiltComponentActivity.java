@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Activity base that owns the component manager and the saved-state handle tied to it.
@@ -40,8 +41,8 @@ public class HiltComponentActivity extends AppCompatActivity
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public void inject() {
@@ -59,7 +60,7 @@ public class HiltComponentActivity extends AppCompatActivity
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

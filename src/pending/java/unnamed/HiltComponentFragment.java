@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Abstract fragment base that wraps its context for the dependency component and injects a module
  * binder once.
  */
-abstract class HiltComponentFragment extends BaseFragment implements ComponentManagerOwner {
+abstract class HiltComponentFragment extends BaseFragment implements GeneratedComponentHolder {
 	private final Object componentLock;
 	private volatile ComponentManager componentManager;
 	private ContextWrapper componentContext;
@@ -34,7 +35,7 @@ abstract class HiltComponentFragment extends BaseFragment implements ComponentMa
 		ContextWrapper context = this.componentContext;
 		// Reattaching to a different activity fails, since the wrapped context would point at the
 		// old one.
-		ActionTypes.checkState(context == null || ComponentManager.unwrap(context) == activity,
+		ActionTypes.checkState(context == null || ComponentManager.findActivity(context) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.ensureContext();
 		this.inject();
@@ -64,7 +65,7 @@ abstract class HiltComponentFragment extends BaseFragment implements ComponentMa
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory(){
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
 		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
-class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManagerHolder {
+class HiltComponentFragmentA extends HiltBaseFragment implements GeneratedComponentHolder {
   private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -25,7 +26,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a context tied to this fragment's component, so injected views resolve
     // against it.
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -33,7 +34,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
    */
   private final void ensureContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.wrap(super.getContext(), this);
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
       contextIsWrapped = ActionTypes.isWrapped(super.getContext());
     }
   }
@@ -76,7 +77,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
 
     // Re-attaching to a different activity is rejected, because the wrapped context and injected
     // fields would still belong to the old one.
-    ActionTypes.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
+    ActionTypes.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();
@@ -94,11 +95,11 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking on the volatile field creates the manager at most once across
     // threads.
     if (componentManager == null) {
@@ -112,7 +113,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements ComponentManage
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

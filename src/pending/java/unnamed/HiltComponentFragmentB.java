@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
-abstract class HiltComponentFragmentB extends CommentDialogBase implements ComponentManagerHolder {
+abstract class HiltComponentFragmentB extends CommentDialogBase implements GeneratedComponentHolder {
   private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -23,12 +24,12 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Compo
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
   }
 
   private final void ensureContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.wrap(super.getContext(), this);
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
       contextIsWrapped = ActionTypes.isWrapped(super.getContext());
     }
   }
@@ -72,7 +73,7 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Compo
 
     // Fails if the fragment is re-attached to another activity, since the injected state would be
     // stale.
-    ActionTypes.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
+    ActionTypes.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();
@@ -91,11 +92,11 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Compo
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking on the volatile field creates a single manager even under concurrent
     // calls.
     if (componentManager == null) {
@@ -109,7 +110,7 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Compo
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

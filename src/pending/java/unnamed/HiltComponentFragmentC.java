@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
-class HiltComponentFragmentC extends PlainDialogFragment implements ComponentManagerHolder {
+class HiltComponentFragmentC extends PlainDialogFragment implements GeneratedComponentHolder {
   private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -23,12 +24,12 @@ class HiltComponentFragmentC extends PlainDialogFragment implements ComponentMan
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
   }
 
   private final void ensureContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.wrap(super.getContext(), this);
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
       contextIsWrapped = ActionTypes.isWrapped(super.getContext());
     }
   }
@@ -65,7 +66,7 @@ class HiltComponentFragmentC extends PlainDialogFragment implements ComponentMan
 
     // A retained fragment re-attached to a new activity would keep old injections, so this check
     // fails.
-    ActionTypes.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity,
+    ActionTypes.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();
@@ -83,11 +84,11 @@ class HiltComponentFragmentC extends PlainDialogFragment implements ComponentMan
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // The volatile double-checked creation yields one manager per fragment.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -100,7 +101,7 @@ class HiltComponentFragmentC extends PlainDialogFragment implements ComponentMan
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

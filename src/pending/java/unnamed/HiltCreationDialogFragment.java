@@ -7,19 +7,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.apps.tiktok.account.AccountId;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Wraps the host context so injected dependencies come from the fragment component; injection runs
  * once, on first attach.
  */
 class HiltCreationDialogFragment extends ScreenshotBlockDialogFragment
-		implements ComponentHolder {
+		implements GeneratedComponentHolder {
 
 	private final Object componentLock = new Object();
 	private ContextWrapper contextWrapper;
 	private boolean hasHostContext;
 	/**
-	 * Volatile so the double-checked creation in componentManager() publishes a fully built
+	 * Volatile so the double-checked creation in getComponentManager() publishes a fully built
 	 * manager to other threads.
 	 */
 	private volatile ComponentManager componentManager;
@@ -45,7 +46,7 @@ class HiltCreationDialogFragment extends ScreenshotBlockDialogFragment
 		// A second attach is allowed only for the same activity; a different one would leave the
 		// wrapper bound to a stale context.
 		HiltPreconditions.checkState(
-				wrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+				wrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments"
 						+ " should not be retained.");
 		ensureContextWrapper();
@@ -56,15 +57,15 @@ class HiltCreationDialogFragment extends ScreenshotBlockDialogFragment
 
 	@Override
 	public final Object generatedComponent() {
-		return componentManager().generatedComponent();
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
-	public final ComponentManager componentManager() {
+	public final ComponentManager getComponentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
-					componentManager = new ComponentManager(this, true);
+					componentManager = new ComponentManager(this);
 				}
 			}
 		}
@@ -91,14 +92,14 @@ class HiltCreationDialogFragment extends ScreenshotBlockDialogFragment
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-		return result.cloneInContext(ComponentManager.wrapInflater(result, this));
+		return result.cloneInContext(ComponentManager.createContextWrapper(result, this));
 	}
 
 	@Override

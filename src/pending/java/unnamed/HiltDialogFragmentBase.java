@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * List dialog base for the playback speed dialog, with once-only context wrapping and injection.
  */
-abstract class HiltDialogFragmentBase extends ListDialogFragment implements ComponentOwner {
+abstract class HiltDialogFragmentBase extends ListDialogFragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean hasHostContext;
@@ -20,7 +21,7 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Comp
 
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -36,7 +37,7 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Comp
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Volatile field plus lock ensures one holder is built even under concurrent first calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -62,18 +63,18 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Comp
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

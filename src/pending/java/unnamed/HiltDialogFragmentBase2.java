@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same context-wrapping and one-time injection scheme as HiltFragmentBase12, for the dialog base.
  */
-class HiltDialogFragmentBase2 extends BaseFragment2 implements ComponentManagerHolder {
+class HiltDialogFragmentBase2 extends BaseFragment2 implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
     private boolean contextReady;
@@ -21,7 +22,7 @@ class HiltDialogFragmentBase2 extends BaseFragment2 implements ComponentManagerH
 
     private final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ActionTypes.isContextFixEnabled(super.getContext());
         }
     }
@@ -38,7 +39,7 @@ class HiltDialogFragmentBase2 extends BaseFragment2 implements ComponentManagerH
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking on the volatile field builds the manager once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -62,11 +63,11 @@ class HiltDialogFragmentBase2 extends BaseFragment2 implements ComponentManagerH
     
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return getComponentManager().generatedComponent();
     }
     
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,7 +75,7 @@ class HiltDialogFragmentBase2 extends BaseFragment2 implements ComponentManagerH
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views see the component-aware context.
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     protected ComponentManager createComponentManager() {

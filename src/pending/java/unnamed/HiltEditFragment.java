@@ -185,7 +185,7 @@ abstract class HiltEditFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflaterInternal();
-        return layoutInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

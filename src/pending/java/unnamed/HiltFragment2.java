@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its host context in a component-aware wrapper on attach and runs field
  * injection once per instance.
  */
-class HiltFragment2 extends BaseFragment2 implements ayfs {
+class HiltFragment2 extends BaseFragment2 implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextFromHost;
 
@@ -27,7 +28,7 @@ class HiltFragment2 extends BaseFragment2 implements ayfs {
         ContextWrapper wrapper = contextWrapper;
         // A second attach with a different activity fails here, because the cached wrapper would
         // still point at the first host.
-        ActionTypes.checkOnlyAttachedOnce(wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+        ActionTypes.checkOnlyAttachedOnce(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();
@@ -52,8 +53,8 @@ class HiltFragment2 extends BaseFragment2 implements ayfs {
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     private void initContext() {
@@ -71,13 +72,13 @@ class HiltFragment2 extends BaseFragment2 implements ayfs {
     protected final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            getGeneratedComponent();
+            generatedComponent();
             ListDialogFragment listDialogFragment = (ListDialogFragment) this;
         }
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -86,7 +87,7 @@ class HiltFragment2 extends BaseFragment2 implements ayfs {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a context from the component manager, so views inflated here
         // see the component instead of the plain host context.
-        return defaultInflater.cloneInContext(ComponentManager.createInflaterContext(defaultInflater, this));
+        return defaultInflater.cloneInContext(ComponentManager.createContextWrapper(defaultInflater, this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Objects;
  * the concrete subclass on attach; the cast in injectMembers means this class can only be extended
  * by ContentFragment.
  */
-class HiltFragment3 extends PaneFragment implements GeneratedComponent {
+class HiltFragment3 extends PaneFragment implements GeneratedComponentHolder {
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected;
@@ -42,7 +42,7 @@ class HiltFragment3 extends PaneFragment implements GeneratedComponent {
         // A second attach is accepted only when the unwrapped stored context is this same
         // activity; any other activity fails the check, because the wrapper and the injected
         // fields would still point at the first one.
-        ActionTypes.checkState(baseContext == null || ComponentManager.unwrap(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(baseContext == null || ComponentManager.findActivity(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper has to exist before injection, since building the component may need the
         // fragment's context.
         ensureContext();
@@ -56,7 +56,7 @@ class HiltFragment3 extends PaneFragment implements GeneratedComponent {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this, true);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -154,7 +154,7 @@ class HiltFragment3 extends PaneFragment implements GeneratedComponent {
         LayoutInflater baseLayoutInflater = getBaseLayoutInflater();
         // Inflated views get a context tied to this fragment's component instead of the bare
         // activity.
-        return baseLayoutInflater.cloneInContext(ComponentManager.createInflater(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /** Fragment base that wraps its context and injects the fields of the fragment. */
-class HiltFragment6 extends BaseFragment implements ComponentSource {
+class HiltFragment6 extends BaseFragment implements GeneratedComponentHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContext;
@@ -26,7 +26,7 @@ class HiltFragment6 extends BaseFragment implements ComponentSource {
     if (contextWrapper == null) {
       // The wrapper is created once and then reused; hasContext records whether the base context
       // was a Hilt context.
-      contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       hasContext = ActionTypes.isHiltContext(super.getContext());
     }
   }
@@ -38,7 +38,7 @@ class HiltFragment6 extends BaseFragment implements ComponentSource {
     // fields are bound to the first one.
     ActionTypes.checkState(
         contextWrapper == null
-            || ComponentManager.getActivity(contextWrapper) == activity,
+            || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     ensureContext();
@@ -138,7 +138,7 @@ class HiltFragment6 extends BaseFragment implements ComponentSource {
     LayoutInflater inflater = createLayoutInflater();
     // The inflater is cloned around the wrapped context so inflated views can find the fragment's
     // component.
-    return inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

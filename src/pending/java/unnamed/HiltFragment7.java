@@ -5,13 +5,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that sets up Hilt component management and injects {@link ClusterEditFragment}.
  */
 class HiltFragment7
-        extends HostFragment
-        implements ComponentManagerHolder, InjectionTracker {
+        extends Fragment
+        implements GeneratedComponentHolder, InjectionTracker {
 
   private volatile ComponentManager componentManager;
   private ContextWrapper contextWrapper;
@@ -25,7 +27,7 @@ class HiltFragment7
 
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.wrap(super.getContext(), this);
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = !ClientUtils.isUnavailableState(getHostObject()) || ActionTypes
                       .allowsEarlyContext(super.getContext());
     }
@@ -46,7 +48,7 @@ class HiltFragment7
     ContextWrapper wrapper = contextWrapper;
     ActionTypes.checkState(
         wrapper == null
-            || ComponentManager.unwrapActivity(wrapper) == activity,
+            || ComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContext();
@@ -94,7 +96,7 @@ class HiltFragment7
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     if (!ClientUtils.isUnavailableState(getHostObject())) {
       return super.getDefaultViewModelProviderFactory();
     }
@@ -107,7 +109,7 @@ class HiltFragment7
     // Starts from createBaseInflater rather than super, then clones it with a context wrapped for
     // injection.
     LayoutInflater base = createBaseInflater();
-    return base.cloneInContext(ComponentManager.wrapInflater(base, this));
+    return base.cloneInContext(ComponentManager.createContextWrapper(base, this));
   }
 
   // Returns the wrapped context, or null while neither a context nor early access is available.

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import javax.inject.Provider;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that keeps a wrapped context and fills PlayerFragment fields from the generated
@@ -25,7 +26,7 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
     ContextWrapper contextWrapper = componentContext;
     // A second attach must give the same activity; a different one fails this check.
     HiltSupport.checkState(
-        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
@@ -41,7 +42,7 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
   private final void initContext() {
     // The wrapper is made once; later calls keep the first context.
     if (componentContext == null) {
-      componentContext = ComponentManager.wrap(super.getContext(), this);
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
       contextCreated = HiltSupport.isWrapped(super.getContext());
     }
   }
@@ -59,11 +60,11 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked lock; the volatile field lets the first check see a finished manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -77,7 +78,7 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected final void inject() {
@@ -111,7 +112,7 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
   private boolean injected = false;
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltSupport.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

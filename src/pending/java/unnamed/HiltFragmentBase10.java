@@ -3,8 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
-class  HiltFragmentBase10 extends BaseFragmentWithComponent implements GeneratedComponentOwner {
+class  HiltFragmentBase10 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
 
     private ContextWrapper contextWrapper;
     private boolean contextValid;
@@ -31,7 +32,7 @@ class  HiltFragmentBase10 extends BaseFragmentWithComponent implements Generated
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching is allowed only with the same activity, since the wrapper keeps the first
         // context.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }
@@ -42,12 +43,12 @@ class  HiltFragmentBase10 extends BaseFragmentWithComponent implements Generated
 
     @Override
     public final 	Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     // Created lazily with double-checked locking.
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // The field is volatile, so the unlocked read sees a fully created manager; the lock makes
         // sure it is created only once.
         if (componentManager == null) {
@@ -70,7 +71,7 @@ class  HiltFragmentBase10 extends BaseFragmentWithComponent implements Generated
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return  ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Sets up the Hilt context wrapper and performs field injection for BottomSheetFragment. Any other
  * subclass would fail the cast in injectFragment.
  */
-abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedComponentOwner {
+abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedComponentHolder {
   private ContextWrapper hiltContext;
   private boolean contextChecked;
 
@@ -106,7 +107,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return
         ActionTypes.getFragmentFactory(
             this,
@@ -116,7 +117,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base that wraps the fragment context and injects the component once per instance.
  */
-class HiltFragmentBase12 extends BaseFragmentWithComponent implements ComponentManagerHolder {
+class HiltFragmentBase12 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
     private volatile ComponentManager componentManager5;
     private final Object componentLock2 = new Object();
     private ContextWrapper contextWrapper3;
@@ -22,7 +23,7 @@ class HiltFragmentBase12 extends BaseFragmentWithComponent implements ComponentM
      */
     private final void initContext2() {
         if (this.contextWrapper3 == null) {
-            this.contextWrapper3 = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper3 = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady2 = ActionTypes.isContextFixEnabled(super.getContext());
         }
     }
@@ -41,11 +42,11 @@ class HiltFragmentBase12 extends BaseFragmentWithComponent implements ComponentM
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking on a volatile field creates the component manager at most once
         // across threads.
         if (this.componentManager5 == null) {
@@ -59,7 +60,7 @@ class HiltFragmentBase12 extends BaseFragmentWithComponent implements ComponentM
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context and injects once, refusing reattachment to a different
@@ -12,7 +13,7 @@ import android.view.LayoutInflater;
  */
 class HiltFragmentBase2
         extends BaseFragment2
-        implements ComponentManagerHolder {
+        implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private volatile ComponentManager componentManager;
@@ -37,7 +38,7 @@ class HiltFragmentBase2
 
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = ActionTypes.isWrappable(super.getContext());
         }
     }
@@ -67,7 +68,7 @@ class HiltFragmentBase2
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -84,7 +85,7 @@ class HiltFragmentBase2
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that builds its component lazily and injects once, whichever onAttach overload
  * runs.
  */
-class HiltFragmentBase3 extends BaseFragmentWithComponent implements ComponentHolder {
+class HiltFragmentBase3 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean fragmentInjected;
@@ -73,7 +74,7 @@ class HiltFragmentBase3 extends BaseFragmentWithComponent implements ComponentHo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that lazily builds its component and the wrapped context, and runs inject() at
@@ -37,13 +38,13 @@ abstract class HiltFragmentBase4 extends SupportFragmentBase implements Generate
         ContextWrapper contextWrapper = componentContext;
         // A second attach must land on the same activity the wrapper was built from; a retained
         // fragment reattached elsewhere would keep a wrapper around a stale activity.
-        ActionTypes.validate(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ActionTypes.validate(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking: the volatile field makes the published manager visible to other
         // threads, and the lock keeps two threads from each creating a manager.
         ComponentManager cm = componentManager;
@@ -51,7 +52,7 @@ abstract class HiltFragmentBase4 extends SupportFragmentBase implements Generate
             synchronized (componentLock) {
                 cm = componentManager;
                 if (cm == null) {
-                    cm = new ComponentManager(this, true);
+                    cm = new ComponentManager(this);
                     componentManager = cm;
                 }
             }
@@ -70,11 +71,11 @@ abstract class HiltFragmentBase4 extends SupportFragmentBase implements Generate
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -83,7 +84,7 @@ abstract class HiltFragmentBase4 extends SupportFragmentBase implements Generate
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around the component context so views inflated by this fragment
         // resolve their injections from it.
-        return result.cloneInContext(ComponentManager.createInflater(result, this));
+        return result.cloneInContext(ComponentManager.createContextWrapper(result, this));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Hilt-style base that wraps the fragment's context and injects its flags exactly once, on the
@@ -45,19 +46,19 @@ class HiltFragmentBase5 extends BaseFragment2
   private final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-        ComponentManager.wrapContext(super.getContext(), this);
+        ComponentManager.createContextWrapper(super.getContext(), this);
       hasBaseContext = ActionTypes.keepsBaseContext(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking; the volatile field makes the fully built manager visible to threads
     // that skip the lock.
     if (generatedComponentManager == null) {
       synchronized (componentLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new ComponentManager(this, true);
+          generatedComponentManager = new ComponentManager(this);
         }
       }
     }
@@ -66,7 +67,7 @@ class HiltFragmentBase5 extends BaseFragment2
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -84,7 +85,7 @@ class HiltFragmentBase5 extends BaseFragment2
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelHelper.wrapFactory(
       this,
       super.getDefaultViewModelProviderFactory()
@@ -99,7 +100,7 @@ class HiltFragmentBase5 extends BaseFragment2
     // Clones the inflater so that views inflated by this fragment see the component-wrapped
     // context.
     return localInflater.cloneInContext(
-      ComponentManager.wrapInflaterContext(localInflater, this)
+      ComponentManager.createContextWrapper(localInflater, this)
     );
   }
 

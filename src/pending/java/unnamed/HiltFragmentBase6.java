@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context once and injects the audio track menu's logger on first
  * attach.
  */
-abstract class HiltFragmentBase6 extends ListDialogFragment implements ComponentOwner {
+abstract class HiltFragmentBase6 extends ListDialogFragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean hasHostContext;
@@ -22,7 +23,7 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Component
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
             // Wrapped once; later attaches reuse the first wrapper.
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -39,7 +40,7 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Component
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -65,11 +66,11 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Component
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -78,7 +79,7 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Component
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the wrapped context so inflated views see the same
         // component.
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

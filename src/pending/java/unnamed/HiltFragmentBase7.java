@@ -5,8 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
+import android.arch.lifecycle.ViewModelProvider;
 
-class HiltFragmentBase7 extends HostFragment implements ComponentManagerHolder, ComponentProvider {
+class HiltFragmentBase7 extends Fragment implements GeneratedComponentHolder, ComponentProvider {
   /**
    * Hilt-style base: wraps the context, builds the component lazily and injects
    * DevicePhotosPageFragment's fields once, on the first attach.
@@ -39,7 +42,7 @@ class HiltFragmentBase7 extends HostFragment implements ComponentManagerHolder, 
   private void ensureContextWrapper() {
     // Built once and kept; later attaches reuse the first wrapper.
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       // With injection off, contextDisabled is always true, so getContext keeps returning the
       // wrapper even after detach.
       contextDisabled = (HiltUtil.isInjectionEnabled(getHostObject())) ? BitFieldHelper.isContextFixDisabled(super.getContext()) : true;
@@ -58,7 +61,7 @@ class HiltFragmentBase7 extends HostFragment implements ComponentManagerHolder, 
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking; the field is volatile so the second reader sees a fully built
     // manager.
     if (componentManager == null) {
@@ -73,7 +76,7 @@ class HiltFragmentBase7 extends HostFragment implements ComponentManagerHolder, 
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -89,7 +92,7 @@ class HiltFragmentBase7 extends HostFragment implements ComponentManagerHolder, 
       devicePhotosPageFragment.photoCache = injector.createBag();
       devicePhotosPageFragment.presenterRegistry = (ActionHandler2) injector.networkComponent.component.providerBP.get();
       devicePhotosPageFragment.logger = (LoggingComponent) injector.appComponent.component.providerDO.get();
-      devicePhotosPageFragment.modules = new DialogBuilder((InstanceProvider) injector.providerAm, (InstanceProvider) injector.networkComponent.component.providerBP, (InstanceProvider) injector.networkComponent.component.providerAF, (InstanceProvider) injector.networkComponent.component.providerAQ, (InstanceProvider) injector.providerAl, (byte[]) null);
+      devicePhotosPageFragment.modules = new DialogBuilder((Provider) injector.providerAm, (Provider) injector.networkComponent.component.providerBP, (Provider) injector.networkComponent.component.providerAF, (Provider) injector.networkComponent.component.providerAQ, (Provider) injector.providerAl, (byte[]) null);
     }
   }
 
@@ -101,11 +104,11 @@ class HiltFragmentBase7 extends HostFragment implements ComponentManagerHolder, 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getBaseLayoutInflater();
-    return layoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // With injection off, the default factory is returned unwrapped.
     if (!HiltUtil.isInjectionEnabled(getHostObject())) {
       return super.getDefaultViewModelProviderFactory();

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
-abstract class HiltFragmentBase8 extends BaseDialogFragment implements ComponentManagerHolder {
+abstract class HiltFragmentBase8 extends BaseDialogFragment implements GeneratedComponentHolder {
 
     /**
      * Volatile so the double-checked lazy creation below publishes a fully built instance.
@@ -42,11 +43,11 @@ abstract class HiltFragmentBase8 extends BaseDialogFragment implements Component
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapped context so inflated views see the fragment's
         // component.
-        return layoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -80,11 +81,11 @@ abstract class HiltFragmentBase8 extends BaseDialogFragment implements Component
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context and injects its dependencies once, on the first attach.
  */
-class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
+class HiltFragmentBase9 extends Fragment implements GeneratedComponentHolder {
    private ContextWrapper contextWrapper;
    private boolean contextReady;
    private volatile ComponentManager componentManager;
@@ -27,7 +29,7 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
    private final void ensureContext() {
       if (this.contextWrapper == null) {
          Context context = super.getContextInternal();
-         this.contextWrapper = ComponentManager.createContext(context, this);
+         this.contextWrapper = ComponentManager.createContextWrapper(context, this);
          context = super.getContextInternal();
          this.contextReady = ActionTypes.isContextFixDisabled(context);
       }
@@ -51,8 +53,8 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
       this.inject();
    }
 
-   public final Object getGeneratedComponent() {
-      return this.getComponentManager().getGeneratedComponent();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    /**
@@ -62,7 +64,7 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
    protected final void inject() {
       if (!this.injected) {
          this.injected = true;
-         Object generated = this.getGeneratedComponent();
+         Object generated = this.generatedComponent();
          ActivityFragment fragment = (ActivityFragment)this;
          EmbeddedPlayerComponent component = (EmbeddedPlayerComponent)generated;
          fragment.collector = (Collector2)component.appComponent.appScope.collectorProvider.get();
@@ -75,7 +77,7 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
 
    }
 
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ActionTypes.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -83,7 +85,7 @@ class HiltFragmentBase9 extends HostFragment implements ComponentManagerHolder {
       LayoutInflater inflater = this.getLayoutInflater();
       // The inflater is cloned onto a context from the component manager, so views inflated here
       // see that context instead of the raw one.
-      inflater = inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      inflater = inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
       return inflater;
    }
 

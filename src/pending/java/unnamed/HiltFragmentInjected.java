@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same attach, context and component handling as the other Hilt fragment bases, but injects the
@@ -47,24 +48,24 @@ class HiltFragmentInjected extends BaseInjectedFragment
   private final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-        ComponentManager.wrapContext(super.getContext(), this);
+        ComponentManager.createContextWrapper(super.getContext(), this);
       hasBaseContext = ActionTypes.keepsBaseContext(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking on componentLock; volatile ensures the published manager is fully
     // constructed when read without the lock.
     if (generatedComponentManager == null) {
       synchronized (componentLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new ComponentManager(this, true);
+          generatedComponentManager = new ComponentManager(this);
         }
       }
     }
@@ -149,7 +150,7 @@ class HiltFragmentInjected extends BaseInjectedFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelHelper.wrapFactory(
       this,
       super.getDefaultViewModelProviderFactory()
@@ -162,7 +163,7 @@ class HiltFragmentInjected extends BaseInjectedFragment
     // component-wrapped context.
     LayoutInflater localInflater = baseLayoutInflater();
     return localInflater.cloneInContext(
-      ComponentManager.wrapInflaterContext(localInflater, this)
+      ComponentManager.createContextWrapper(localInflater, this)
     );
   }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same as HiltFragment but for PlayerVariantFragment, which gets no viewFactory.
@@ -24,7 +25,7 @@ class HiltFragmentVariant extends FragmentBase
     ContextWrapper contextWrapper = componentContext;
     // A second attach must give the same activity; a different one fails this check.
     HiltSupport.checkState(
-        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
@@ -40,7 +41,7 @@ class HiltFragmentVariant extends FragmentBase
   private final void initContext() {
     // The wrapper is made once; later calls keep the first context.
     if (componentContext == null) {
-      componentContext = ComponentManager.wrap(super.getContext(), this);
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
       contextCreated = HiltSupport.isWrapped(super.getContext());
     }
   }
@@ -58,11 +59,11 @@ class HiltFragmentVariant extends FragmentBase
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
+    return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked lock; the volatile field lets the first check see a finished manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -76,7 +77,7 @@ class HiltFragmentVariant extends FragmentBase
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected final void inject() {
@@ -99,7 +100,7 @@ class HiltFragmentVariant extends FragmentBase
   private boolean injected = false;
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltSupport.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -23,7 +23,7 @@ public abstract class HiltHomeActivity extends IntentInterceptingActivity {
         // inject.
         if (!injected) {
             injected = true;
-            Object component = getGeneratedComponent();
+            Object component = generatedComponent();
             // The cast throws unless the concrete class is Shell_HomeActivity.
             ShellActivity activity = (Shell_HomeActivity) this;
             ActivityBindings bindings = ((ActivityBindings) component);
@@ -31,7 +31,7 @@ public abstract class HiltHomeActivity extends IntentInterceptingActivity {
             activity.appProvider = appComponent.router.appProviderSource;
             activity.mainHandler = (Handler) appComponent.handlerProvider.a();
             activity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
-            // The navigator source is wrapped in Optional2 rather than assigned directly.
+            // The navigator source is wrapped in com.google.common.base.Optional rather than assigned directly.
             activity.navigatorProvider = Optional.of(bindings.navigatorSource);
             activity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
             activity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that builds its own component manager, wraps the host context and fills the
  * dependencies of the sticker catalog fragment on first attach.
  */
-class HiltInjectableFragment2 extends HostFragment implements ComponentManagerHolder {
+class HiltInjectableFragment2 extends Fragment implements GeneratedComponentHolder {
     private boolean contextFlag;
     /**
      * Volatile so the double-checked read in getComponentManager sees a fully built manager from
@@ -109,14 +111,14 @@ class HiltInjectableFragment2 extends HostFragment implements ComponentManagerHo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = this.getHostLayoutInflater();
-        return layoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

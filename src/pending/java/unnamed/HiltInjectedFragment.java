@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import j$.util.Optional;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Builds the Hilt component lazily and injects once, whichever attach callback comes first.
  */
-abstract class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolder {
+abstract class HiltInjectedFragment extends BaseFragment implements GeneratedComponentHolder {
         private ContextWrapper contextWrapper;
         private boolean contextAttached;
         private volatile ComponentManager componentManager;
@@ -40,12 +41,12 @@ abstract class HiltInjectedFragment extends BaseFragment implements ComponentMan
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().getComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -89,7 +90,7 @@ abstract class HiltInjectedFragment extends BaseFragment implements ComponentMan
         // injection.
         if (!this.injected) {
             this.injected = true;
-            getComponent();
+            generatedComponent();
             BaseFragment fragment = (InjectedShortsFragment) this;
             fragment.initialValue = EmptyValue.INSTANCE;
             fragment.optionalValue = Optional.empty();

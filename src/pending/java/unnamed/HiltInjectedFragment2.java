@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
 
 /**
  * Hilt-style base fragment that injects SearchBoxFragment fields from the fragment component,
  * exactly once per instance.
  */
-class HiltInjectedFragment2 extends HostFragment implements ComponentProvider {
+class HiltInjectedFragment2 extends Fragment implements GeneratedComponentHolder {
     private ContextWrapper componentContext;
     private boolean isContextFixEnabled;
     private volatile ComponentManager componentManager;
@@ -41,7 +42,7 @@ class HiltInjectedFragment2 extends HostFragment implements ComponentProvider {
         boolean z = true;
         // A fragment reattached to a different activity would keep a component bound to the old
         // one. This check fails fast in that case.
-        if (contextWrapper != null && ComponentManager.unwrap(contextWrapper) != activity) {
+        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         DaggerWrapper.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -82,7 +83,7 @@ class HiltInjectedFragment2 extends HostFragment implements ComponentProvider {
         LayoutInflater layoutInflater = getBaseLayoutInflater();
         // The inflater is cloned into a component-aware context, so views inflated by this
         // fragment can reach the fragment's bindings.
-        return layoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -92,7 +93,7 @@ class HiltInjectedFragment2 extends HostFragment implements ComponentProvider {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this, true);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }

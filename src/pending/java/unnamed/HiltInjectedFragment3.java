@@ -11,6 +11,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base class that provides a component-scoped context and injects members into the HostFragment2
@@ -38,7 +39,7 @@ class HiltInjectedFragment3 extends PaneFragment implements GeneratedComponentHo
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater();
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -48,7 +49,7 @@ class HiltInjectedFragment3 extends PaneFragment implements GeneratedComponentHo
         // The same instance must not be reattached to a different activity. The wrapper from the
         // first attach would point at the wrong context.
         ActionTypes.checkState(contextWrapper == null
-                || ComponentManager.unwrap(contextWrapper) == activity,
+                || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initializeContext();
@@ -72,17 +73,17 @@ class HiltInjectedFragment3 extends PaneFragment implements GeneratedComponentHo
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking. The field is volatile, so a thread that skips the lock still
         // sees a fully constructed manager.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this, true);
+                    componentHolder = new ComponentManager(this);
                 }
             }
         }
@@ -94,7 +95,7 @@ class HiltInjectedFragment3 extends PaneFragment implements GeneratedComponentHo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -6,12 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import javax.inject.Provider;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection runs at most once per instance, guarded by the injected flag, even though both
  * onAttach overloads call inject.
  */
-class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
+class HiltInjectedFragment4 extends BaseFragment implements GeneratedComponentHolder {
     private boolean contextReady;
     private volatile ComponentManager componentManager;
     private ContextWrapper componentContext;
@@ -24,7 +25,7 @@ class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
         // The wrapped context is built once and reused; contextReady records the readiness check
         // taken at that moment.
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContext(super.getContext(), this);
+            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ActionTypes.isReady(super.getContext());
         }
     }
@@ -35,7 +36,7 @@ class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must unwrap to the same activity, because the wrapped context and
         // injected members belong to the first one.
-        ActionTypes.check(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.check(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -47,7 +48,7 @@ class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this, true);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -57,7 +58,7 @@ class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
     protected final void inject() {
         if (!this.injected) {
             this.injected = true;
-            Object generatedComponent = getGeneratedComponent();
+            Object generatedComponent = generatedComponent();
             // This cast requires every instance to be an AdsPanelFragment; any other subclass
             // fails here with ClassCastException.
             AdsPanelFragment adsPanelFragment = (AdsPanelFragment) this;
@@ -74,13 +75,13 @@ class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
             adsPanelFragment.engagementActions = new EngagementActions(context, sectionListAdapterFactory, downloadsController, provider, tracker, dataSource2, dispatcher, provider2);
             Activity activity = (Activity) fragmentComponentImpl.fragmentModule.contextProvider.get();
             NavigationHolder navigationHolder = (NavigationHolder) fragmentComponentImpl.fragmentModule.navigationProvider.get();
-            WatchFullscreenDelegateProvider watchFullscreenDelegateProvider = (WatchFullscreenDelegateProvider) ((ComponentHolder) navigationHolder.component).getGeneratedComponent();
+            WatchFullscreenDelegateProvider watchFullscreenDelegateProvider = (WatchFullscreenDelegateProvider) ((GeneratedComponentHolder) navigationHolder.component).generatedComponent();
             WatchFullscreenDelegate watchFullscreenDelegate = watchFullscreenDelegateProvider.getWatchFullscreenDelegate();
             // getClass serves as a null check, so a null delegate fails here rather than inside
             // FragmentHelper.create.
             watchFullscreenDelegate.getClass();
             NavigationHolder navigationHolder2 = (NavigationHolder) fragmentComponentImpl.fragmentModule.navigationProvider.get();
-            AccountInfoSource accountInfoSource = (AccountInfoSource) ((ComponentHolder) navigationHolder2.component).getGeneratedComponent();
+            AccountInfoSource accountInfoSource = (AccountInfoSource) ((GeneratedComponentHolder) navigationHolder2.component).generatedComponent();
             AccountInfo accountInfo = accountInfoSource.getAccountInfo();
             accountInfo.getClass();
             adsPanelFragment.delegate = FragmentHelper.create(activity, watchFullscreenDelegate, accountInfo);
@@ -89,19 +90,19 @@ class HiltInjectedFragment4 extends BaseFragment implements ComponentOwner {
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * List dialog base for the subtitle track menu; it does not override getContext, so callers get
  * the unwrapped context.
  */
-abstract class HiltListFragmentBase extends ListDialogFragment implements ComponentOwner {
+abstract class HiltListFragmentBase extends ListDialogFragment implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private volatile ComponentManager componentManager;
     private boolean injected = false;
@@ -20,7 +21,7 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Compon
 
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // The host-context result is discarded because no getContext override here uses it.
             ActionTypes.hasHostContext(super.getContext());
         }
@@ -37,7 +38,7 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Compon
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // One holder per fragment, created lazily under the lock.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -70,18 +71,18 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Compon
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class HiltLiveCreationActivity extends IntentInterceptingActivit
         // injection threw partway through.
         if (!injected) {
             injected = true;
-            Object component = getGeneratedComponent();
+            Object component = generatedComponent();
             // The cast throws unless the concrete class is Shell_LiveCreationActivity.
             ShellActivity shellActivity = (Shell_LiveCreationActivity) this;
             ActivityBindings bindings = ((ActivityBindings) component);

@@ -23,7 +23,7 @@ public abstract class HiltMediaSearchActivity extends IntentInterceptingActivity
         // instance.
         if (!injected) {
             injected = true;
-            Object component = getGeneratedComponent();
+            Object component = generatedComponent();
             // The cast throws unless the concrete class is Shell_MediaSearchActivity.
             ShellActivity shellActivity = (Shell_MediaSearchActivity) this;
             ActivityBindings bindings = ((ActivityBindings) component);
@@ -31,7 +31,7 @@ public abstract class HiltMediaSearchActivity extends IntentInterceptingActivity
             shellActivity.appProvider = appComponent.router.appProviderSource;
             shellActivity.mainHandler = (Handler) appComponent.handlerProvider.a();
             shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
-            // The navigator source goes into Optional2, so readers unwrap it instead of reading it
+            // The navigator source goes into com.google.common.base.Optional, so readers unwrap it instead of reading it
             // directly.
             shellActivity.navigatorProvider = Optional.of(bindings.navigatorSource);
             shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();

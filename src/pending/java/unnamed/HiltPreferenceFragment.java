@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Component and injection base for LiveChatPanelFragment. Its inflater comes from
@@ -107,7 +108,7 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -116,7 +117,7 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
         // The wrapped inflater is cloned from obtainLayoutInflater rather than from
         // super.onGetLayoutInflater.
         LayoutInflater inflater = obtainLayoutInflater();
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

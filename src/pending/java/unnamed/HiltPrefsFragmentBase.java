@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.accessibility.AccessibilityPrefsFragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base class that wraps the fragment context and injects AccessibilityPrefsFragment's dependencies
  * on attach.
  */
-public abstract class HiltPrefsFragmentBase extends ObservableFragmentBase implements ComponentManagerHolder {
+public abstract class HiltPrefsFragmentBase extends ObservableFragmentBase implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile ComponentManager componentManager;
@@ -79,7 +80,7 @@ public abstract class HiltPrefsFragmentBase extends ObservableFragmentBase imple
             // threads.
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this, true);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -88,7 +89,7 @@ public abstract class HiltPrefsFragmentBase extends ObservableFragmentBase imple
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -96,7 +97,7 @@ public abstract class HiltPrefsFragmentBase extends ObservableFragmentBase imple
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wraps the default inflater so inflated views get the component-aware context.
         LayoutInflater defaultInflater = this.getDefaultLayoutInflater();
-        return defaultInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(defaultInflater, this));
+        return defaultInflater.cloneInContext(ComponentManager.createContextWrapper(defaultInflater, this));
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base that lazily builds the Hilt component and injects the fields of ReelWatchPaneFragment
  * exactly once.
  */
-class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedComponentOwner {
+class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private boolean injected;
@@ -26,14 +27,14 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
         ContextWrapper wrapped = this.contextWrapper;
         // Re-attaching to a different activity would leave injected objects tied to the old one,
         // so this is rejected.
-        ActionTypes.check(wrapped == null || ComponentManager.unwrap(wrapped) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.check(wrapped == null || ComponentManager.findActivity(wrapped) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.injectFragment();
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
@@ -55,7 +56,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
         // attach.
         if (!this.injected) {
             this.injected = true;
-            Object generated = this.getGeneratedComponent();
+            Object generated = this.generatedComponent();
             // Casts this to the subclass, so only ReelWatchPaneFragment may extend this base.
             ReelWatchPaneFragment self = (ReelWatchPaneFragment) this;
             EmbeddedPlayerComponent appComponent = (EmbeddedPlayerComponent) generated;
@@ -94,7 +95,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
     private void ensureContext() {
         if (this.contextWrapper == null) {
             // Created only once; later calls keep the first wrapper.
-            this.contextWrapper = ComponentManager.wrap(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = ActionTypes.hasBaseContext(super.getContext());
         }
     }
@@ -107,7 +108,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

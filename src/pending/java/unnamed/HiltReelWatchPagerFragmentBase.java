@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same pattern as the other Hilt base, but it builds its own ContextUnwrapper and injects
  * ReelWatchFragmentWrapper.
  */
-class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedComponentOwner {
+class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private boolean injected;
@@ -27,14 +28,14 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a retained fragment that is re-attached to another activity.
-        ActionTypes.check(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.check(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.injectFragment();
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -55,7 +56,7 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
         // under way.
         if (!this.injected) {
             this.injected = true;
-            EmbeddedPlayerComponent embeddedPlayerComponent = (EmbeddedPlayerComponent) getGeneratedComponent();
+            EmbeddedPlayerComponent embeddedPlayerComponent = (EmbeddedPlayerComponent) generatedComponent();
             // Only ReelWatchFragmentWrapper may subclass this base, or the cast fails.
             ReelWatchFragmentWrapper reelWatchFragmentWrapper = (ReelWatchFragmentWrapper) this;
             reelWatchFragmentWrapper.playerProvider = Providers.wrap(embeddedPlayerComponent.appComponent.playerSource);
@@ -97,7 +98,7 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -113,7 +114,7 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
 
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrap(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = ActionTypes.hasBaseContext(super.getContext());
         }
     }
@@ -130,6 +131,6 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
         LayoutInflater baseLayoutInflater = getBaseLayoutInflater();
         // The inflater is cloned with the wrapped context, so views inflated here see the Hilt
         // context.
-        return baseLayoutInflater.cloneInContext(ComponentManager.wrapInflater(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 }

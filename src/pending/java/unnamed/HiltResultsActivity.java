@@ -22,7 +22,7 @@ public abstract class HiltResultsActivity extends IntentInterceptingActivity {
         // A one-shot guard, because several lifecycle paths can reach inject.
         if (!injected) {
             injected = true;
-            Object component = getGeneratedComponent();
+            Object component = generatedComponent();
             // The cast throws unless the concrete class is Shell_ResultsActivity.
             ShellActivity shellActivity = (Shell_ResultsActivity) this;
             ActivityBindings bindings = ((ActivityBindings) component);

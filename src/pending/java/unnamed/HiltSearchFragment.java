@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Hilt-style base for ResultsFragment; attach, context and component handling match the other
@@ -46,14 +47,14 @@ class HiltSearchFragment extends PaneFragment
   private final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-        ComponentManager.wrapContext(super.getContext(), this);
+        ComponentManager.createContextWrapper(super.getContext(), this);
       hasBaseContext = ActionTypes.keepsBaseContext(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -198,13 +199,13 @@ class HiltSearchFragment extends PaneFragment
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking; volatile makes the manager safely visible to readers that skip the
     // lock.
     if (generatedComponentManager == null) {
       synchronized (componentLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new ComponentManager(this, true);
+          generatedComponentManager = new ComponentManager(this);
         }
       }
     }
@@ -212,7 +213,7 @@ class HiltSearchFragment extends PaneFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelHelper.wrapFactory(
       this,
       super.getDefaultViewModelProviderFactory()
@@ -223,7 +224,7 @@ class HiltSearchFragment extends PaneFragment
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = baseLayoutInflater();
     return localInflater.cloneInContext(
-      ComponentManager.wrapInflaterContext(localInflater, this)
+      ComponentManager.createContextWrapper(localInflater, this)
     );
   }
 

@@ -23,7 +23,7 @@ public abstract class HiltSettingsActivity extends IntentInterceptingActivity {
         // injection.
         if (!injected) {
             injected = true;
-            Object component = getGeneratedComponent();
+            Object component = generatedComponent();
             // The cast throws unless the concrete class is Shell_SettingsActivity.
             ShellActivity shellActivity = (Shell_SettingsActivity) this;
             ActivityBindings bindings = ((ActivityBindings) component);
@@ -31,7 +31,7 @@ public abstract class HiltSettingsActivity extends IntentInterceptingActivity {
             shellActivity.appProvider = appComponent.router.appProviderSource;
             shellActivity.mainHandler = (Handler) appComponent.handlerProvider.a();
             shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
-            // The navigator source is wrapped in Optional2, matching the other shell activity
+            // The navigator source is wrapped in com.google.common.base.Optional, matching the other shell activity
             // bases.
             shellActivity.navigatorProvider = Optional.of(bindings.navigatorSource);
             shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();

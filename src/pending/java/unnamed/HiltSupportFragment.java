@@ -5,13 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that sets up Hilt component management and injects {@link EditDialogFragment}.
  */
 class HiltSupportFragment
         extends BaseFragment2
-        implements ComponentManagerHolder, InjectionTracker {
+        implements GeneratedComponentHolder, InjectionTracker {
 
   private volatile ComponentManager componentManager;
   private ContextWrapper contextWrapper;
@@ -27,7 +28,7 @@ class HiltSupportFragment
     if (contextWrapper == null) {
       // The wrapper is created once and kept for all later calls, which is why onAttach rejects a
       // different activity.
-      contextWrapper = ComponentManager.wrap(super.getContext(), this);
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = !ClientUtils.isUnavailableState(getHostObject()) || ActionTypes
                       .allowsEarlyContext(super.getContext());
     }
@@ -47,7 +48,7 @@ class HiltSupportFragment
     // point at the wrong context.
     ActionTypes.checkState(
         contextWrapper == null
-            || ComponentManager.unwrapActivity(contextWrapper) == activity,
+            || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContext();
@@ -95,7 +96,7 @@ class HiltSupportFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     if (!ClientUtils.isUnavailableState(getHostObject())) {
       return super.getDefaultViewModelProviderFactory();
     }
@@ -106,7 +107,7 @@ class HiltSupportFragment
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
-    return base.cloneInContext(ComponentManager.wrapInflater(base,this));
+    return base.cloneInContext(ComponentManager.createContextWrapper(base,this));
   }
 
   // Returns the wrapped context, or null while neither a context nor early access is available.

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context for the dependency component and injects once.
  */
-class HiltSupportFragment2 extends BaseFragment2 implements ComponentManagerOwner {
+class HiltSupportFragment2 extends BaseFragment2 implements GeneratedComponentHolder {
 	private final Object componentLock;
 	private volatile ComponentManager componentManager;
 	private ContextWrapper componentContext;
@@ -36,7 +37,7 @@ class HiltSupportFragment2 extends BaseFragment2 implements ComponentManagerOwne
 		ContextWrapper context = this.componentContext;
 		// Reattaching to a different activity fails, since the wrapped context would point at the
 		// old one.
-		ActionTypes.checkState(context == null || ComponentManager.unwrap(context) == activity,
+		ActionTypes.checkState(context == null || ComponentManager.findActivity(context) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.ensureContext();
 		this.inject();
@@ -73,7 +74,7 @@ class HiltSupportFragment2 extends BaseFragment2 implements ComponentManagerOwne
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory(){
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
 		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
@@ -81,7 +82,7 @@ class HiltSupportFragment2 extends BaseFragment2 implements ComponentManagerOwne
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState){
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// The inflater is cloned so inflated views see the component-wrapped context.
-		return inflater.cloneInContext(ComponentManager.wrapInflater(inflater, this));
+		return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public abstract class HiltUploadActivity extends IntentInterceptingActivity {
         // A one-shot guard; a later call leaves the injected fields untouched.
         if (!injected) {
             injected = true;
-            Object component = getGeneratedComponent();
+            Object component = generatedComponent();
             // The cast throws unless the concrete class is Shell_UploadActivity.
             ShellActivity shellActivity = (Shell_UploadActivity) this;
             ActivityBindings bindings = ((ActivityBindings) component);

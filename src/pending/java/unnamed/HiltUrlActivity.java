@@ -21,7 +21,7 @@ public abstract class HiltUrlActivity extends UrlActivityBase {
         // The flag is set first, so injection runs once per instance.
         if (!injected) {
             injected = true;
-            Object component = getGeneratedComponent();
+            Object component = generatedComponent();
             // The cast throws unless the concrete class is Shell_UrlActivity.
             ShellActivity shellActivity = (Shell_UrlActivity) this;
             ActivityBindings bindings = ((ActivityBindings) component);

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base for PhotoGridFragment that wraps its context, owns the component manager and fills the
  * fragment's injected fields.
  */
-class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentOwner, ManagedComponentOwner {
+class Hilt_PhotoGridFragment extends Fragment implements GeneratedComponentHolder, ManagedComponentOwner {
 
   private ContextWrapper contextWrapper;
 
@@ -30,7 +32,7 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
    */
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.wrap(super.getContext(), this);
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       contextWrapperNeeded = ClientUtils.isUnavailableState(getHostState())
           ? ActionTypes.hasFeature(super.getContext()) : true;
     }
@@ -43,7 +45,7 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
     // A fragment may be reattached only to the same activity; a different one fails here because
     // the wrapper and injected fields belong to the first.
     ActionTypes.checkState(
-        wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+        wrapper == null || ComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
@@ -52,11 +54,11 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking; the field is volatile so other threads see a fully built manager.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
@@ -96,7 +98,7 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped only in the same host state that allows injection.
     if (!ClientUtils.isUnavailableState(getHostState())) {
       return super.getDefaultViewModelProviderFactory();
@@ -112,7 +114,7 @@ class Hilt_PhotoGridFragment extends HostFragment implements GeneratedComponentO
     // Views inflated by this fragment get the wrapped context, so views that look up their
     // component through it can find it.
     return baseLayoutInflater.cloneInContext(
-        ComponentManager.wrapInflater(baseLayoutInflater, this));
+        ComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override

@@ -37,11 +37,11 @@ public final class HomeActivityPeer implements PeerCallbacks {
         // constructor instead of the injected executor being used.
         if (!HomeFeed.isEnabled(shellRegistry)) {
             this.executor = alar.INSTANCE;
-            firstPreloadProvider.a();
-            secondPreloadProvider.a();
-            thirdPreloadProvider.a();
-            fourthPreloadProvider.a();
-            adSlotHelperProvider.a();
+            firstPreloadProvider.get();
+            secondPreloadProvider.get();
+            thirdPreloadProvider.get();
+            fourthPreloadProvider.get();
+            adSlotHelperProvider.get();
         } else {
             this.executor = executor;
         }
@@ -54,12 +54,12 @@ public final class HomeActivityPeer implements PeerCallbacks {
 
     @Override
     public final void onReady(ClickHandler2 attribution) {
-        ((AdSlotHelper) adSlotHelperProvider.a()).logAdEvent(4, 2, 2);
+        ((AdSlotHelper) adSlotHelperProvider.get()).logAdEvent(4, 2, 2);
     }
 
     @Override
     public final void onError(PeerError error) {
-        ((AdSlotHelper) adSlotHelperProvider.a()).logAdError(4, error);
+        ((AdSlotHelper) adSlotHelperProvider.get()).logAdError(4, error);
         activity.finish();
     }
 

@@ -65,7 +65,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
     layoutManager.setOrientation(0);
     recyclerView.setLayoutManager(layoutManager);
     items = new ObservableList();
-    PresenterAdapter adapter = paramAdapterFactory.create((PresenterRegistry)paramConfigHolder.get());
+    PresenterAdapter adapter = paramAdapterFactory.create((PresenterRegistry)paramConfigHolder.getRegistry());
     adapter.setDataSource(items);
     loggingDecorator = new LoggingParamsDecorator();
     adapter.addBinder(loggingDecorator);
@@ -215,17 +215,17 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
       if (((SectionItem)renderer.items.get(i)).itemType == 48474525)
       {
         MessageBuilder itemBuilder = ((SectionItem)renderer.items.get(i)).toBuilder();
-        SectionItem item = (SectionItem)itemBuilder.instance;
+        SectionItem item = (SectionItem)itemBuilder.message();
         MessageBuilder2 itemRendererBuilder = (MessageBuilder2)(item.itemType == 48474525 ? (SectionItemRenderer)item.renderer : SectionItemRenderer.defaultInstance).toBuilder();
         itemRendererBuilder.setExtension(SectionExtensions.headerExtension, header);
-        itemBuilder.copyOnWrite();
-        SectionItem updatedItem = (SectionItem)itemBuilder.instance;
+        itemBuilder.edit();
+        SectionItem updatedItem = (SectionItem)itemBuilder.message();
         SectionItemRenderer itemRenderer = (SectionItemRenderer)itemRendererBuilder.build();
         Objects.requireNonNull(itemRenderer);
         updatedItem.renderer = itemRenderer;
         updatedItem.itemType = 48474525;
-        rendererBuilder.copyOnWrite();
-        SectionListRenderer rendererInstance = (SectionListRenderer)rendererBuilder.instance;
+        rendererBuilder.edit();
+        SectionListRenderer rendererInstance = (SectionListRenderer)rendererBuilder.message();
         SectionItem builtItem = (SectionItem)itemBuilder.build();
         Objects.requireNonNull(builtItem);
         ProtoList itemList = rendererInstance.items;

@@ -5,7 +5,7 @@ public final class IconBadgeEntityBuilder extends EntityFactory3 {
 
    private IconBadgeEntityBuilder() {
       // Starts from an empty builder, so the entity has no key until one is set.
-      this.builder = TextSettingsProto.DEFAULT_INSTANCE.createBuilder();
+      this.builder = TextSettingsProto.DEFAULT_INSTANCE.makeBuilder();
    }
 
    @Override

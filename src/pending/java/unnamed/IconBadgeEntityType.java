@@ -12,12 +12,12 @@ public final class IconBadgeEntityType extends EntitySerializer {
          }
          ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
          amgx builder = ((TextSettingsProto) amhf.parseFrom(TextSettingsProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
-         TextSettingsProto instance = (TextSettingsProto) builder.instance;
+         TextSettingsProto instance = (TextSettingsProto) builder.message();
          // Bit 1 of count marks that the title key is present.
          if ((instance.count & 1) != 0) {
             // A parsed key that differs from the requested key is rejected instead of overwritten.
             if (!instance.title.equals(key)) {
-               throw new IllegalArgumentException(StringConcat.joinAround(((TextSettingsProto) builder.instance).title, key,
+               throw new IllegalArgumentException(StringConcat.joinAround(((TextSettingsProto) builder.message()).title, key,
                      "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
             }
          } else {
@@ -25,8 +25,8 @@ public final class IconBadgeEntityType extends EntitySerializer {
             ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities,
                   StringConcat.concat(key, "Stored key entity lacked key; using the key it was stored under: "));
             // Copy before writing so the parsed message itself is left unchanged.
-            builder.copyOnWrite();
-            TextSettingsProto keyedInstance = (TextSettingsProto) builder.instance;
+            builder.edit();
+            TextSettingsProto keyedInstance = (TextSettingsProto) builder.message();
             // Throws NullPointerException on a null key before any field is set.
             key.getClass();
             // Sets the presence bit along with the title, so toBytes keeps the key.

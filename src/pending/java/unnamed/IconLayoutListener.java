@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.support.v4.app.Fragment;
 
 /**
  * Layout listener with three uses chosen by mode: sizing a start icon on a text view, or
@@ -20,7 +21,7 @@ public final class IconLayoutListener implements View.OnLayoutChangeListener {
         this.expectedHeight = expectedHeight;
     }
 
-    public IconLayoutListener(HostFragment target, int expectedHeight, int mode) {
+    public IconLayoutListener(Fragment target, int expectedHeight, int mode) {
         this.mode = mode;
         this.expectedHeight = expectedHeight;
         this.target = target;

@@ -95,17 +95,17 @@ public final class IdentityStoreImpl implements IdentityStore {
      */
     public final void logIdentityEvent(int i) {
         EventSink3 eventSink3 = (EventSink3) this.loggerProvider.get();
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        MessageBuilder builder2 = Bounds.DEFAULT_INSTANCE.createBuilder();
-        builder2.copyOnWrite();
-        Bounds bounds = (Bounds) builder2.instance;
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder builder2 = Bounds.DEFAULT_INSTANCE.makeBuilder();
+        builder2.edit();
+        Bounds bounds = (Bounds) builder2.message();
         // The stored value is one less than the tag passed in.
         int i2 = i - 1;
         bounds.maxY = i2;
         bounds.minX |= 4;
         Bounds bounds2 = (Bounds) builder2.build();
-        builder.copyOnWrite();
-        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder.instance;
+        builder.edit();
+        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder.message();
         bounds2.getClass();
         multiFieldMessage.payload = bounds2;
         multiFieldMessage.mode = 389;

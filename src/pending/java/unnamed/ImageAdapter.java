@@ -36,31 +36,31 @@ public final class ImageAdapter extends ny {
     * session counter fixed at 1.
     */
    private static final ClientEvent buildLoggingParams(int index) {
-      amgz directivesBuilder = (amgz)LoggingDirectivesProto.defaultInstance.createBuilder();
-      amgx veSpecBuilder = ClientVeSpec.DEFAULT_INSTANCE.createBuilder();
+      amgz directivesBuilder = (amgz)LoggingDirectivesProto.defaultInstance.newBuilderForType();
+      amgx veSpecBuilder = ClientVeSpec.DEFAULT_INSTANCE.makeBuilder();
       // Each field write is preceded by copyOnWrite so a builder that has already been built is
       // not mutated in place.
-      veSpecBuilder.copyOnWrite();
-      ClientVeSpec veSpec = (ClientVeSpec)veSpecBuilder.instance;
+      veSpecBuilder.edit();
+      ClientVeSpec veSpec = (ClientVeSpec)veSpecBuilder.message();
       veSpec.veType |= 1;
       veSpec.trackingId = 62072;
-      veSpecBuilder.copyOnWrite();
-      veSpec = (ClientVeSpec)veSpecBuilder.instance;
+      veSpecBuilder.edit();
+      veSpec = (ClientVeSpec)veSpecBuilder.message();
       veSpec.veType |= 4;
       veSpec.index = index;
-      directivesBuilder.copyOnWrite();
-      LoggingDirectivesProto directives = (LoggingDirectivesProto)directivesBuilder.instance;
+      directivesBuilder.edit();
+      LoggingDirectivesProto directives = (LoggingDirectivesProto)directivesBuilder.message();
       veSpec = (ClientVeSpec)veSpecBuilder.build();
       veSpec.getClass();
       directives.loggingInfo = veSpec;
       directives.bitField |= 8;
-      amgx counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.createBuilder();
-      counterBuilder.copyOnWrite();
-      TimestampedCounter counter = (TimestampedCounter)counterBuilder.instance;
+      amgx counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.makeBuilder();
+      counterBuilder.edit();
+      TimestampedCounter counter = (TimestampedCounter)counterBuilder.message();
       counter.bitField |= 1;
       counter.value = 1L;
-      directivesBuilder.copyOnWrite();
-      directives = (LoggingDirectivesProto)directivesBuilder.instance;
+      directivesBuilder.edit();
+      directives = (LoggingDirectivesProto)directivesBuilder.message();
       counter = (TimestampedCounter)counterBuilder.build();
       counter.getClass();
       directives.sessionInfo = counter;

@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterCla
 import j$.util.Optional;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Holds the upload endpoint once it has been resolved; until then, selections do nothing.
@@ -71,7 +72,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
 
    }
 
-   public final void showFragment(HostFragment fragment) {
+   public final void showFragment(Fragment fragment) {
       FragmentManager fragmentManager = this.activity3.getSupportFragmentManager();
       FragmentTransaction transaction = fragmentManager.beginTransaction();
       // The resource id is the container the fragment is added to. Pending transactions run at
@@ -150,20 +151,20 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                               buttonSource.verifyExtension(buttonSourceExtension);
                               Object storedButton = buttonSource.extensions.getField(buttonSourceExtension.descriptor);
                               ButtonRenderer button = (ButtonRenderer)(storedButton == null ? buttonSourceExtension.defaultValue : buttonSourceExtension.fromStoredValue(storedButton));
-                              ExtendableLiteBuilder buttonBuilder = (ExtendableLiteBuilder)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+                              ExtendableLiteBuilder buttonBuilder = (ExtendableLiteBuilder)ButtonRenderer.DEFAULT_INSTANCE.makeBuilder();
                               FormattedString text = button.text;
                               if (text == null) {
                                  text = FormattedString.DEFAULT_INSTANCE;
                               }
 
-                              buttonBuilder.copyOnWrite();
-                              ButtonRenderer buttonInstance = (ButtonRenderer)buttonBuilder.instance;
+                              buttonBuilder.edit();
+                              ButtonRenderer buttonInstance = (ButtonRenderer)buttonBuilder.message();
                               buttonInstance.text = text;
                               buttonInstance.presenceBits |= 0x40;
-                              ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder)InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                              ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder)InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                               commandBuilder.setExtension(ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand, selectCommand);
-                              buttonBuilder.copyOnWrite();
-                              ButtonRenderer commandButtonInstance = (ButtonRenderer)buttonBuilder.instance;
+                              buttonBuilder.edit();
+                              ButtonRenderer commandButtonInstance = (ButtonRenderer)buttonBuilder.message();
                               InnertubeCommand buttonCommand = (InnertubeCommand)commandBuilder.build();
                               commandButtonInstance.command = buttonCommand;
                               commandButtonInstance.presenceBits |= 0x2000;

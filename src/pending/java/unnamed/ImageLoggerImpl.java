@@ -60,9 +60,9 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 	{
 		long endTimeNanos = clock.nanoTime();
 
-		MessageBuilder loadEventBuilder = ImageLoadEvent.DEFAULT_INSTANCE.createBuilder();
-		loadEventBuilder.copyOnWrite();
-		ImageLoadEvent loadEvent = (ImageLoadEvent) loadEventBuilder.instance;
+		MessageBuilder loadEventBuilder = ImageLoadEvent.DEFAULT_INSTANCE.makeBuilder();
+		loadEventBuilder.edit();
+		ImageLoadEvent loadEvent = (ImageLoadEvent) loadEventBuilder.message();
 		loadEvent.bits |= 2;
 		// Nanoseconds to whole milliseconds, truncated. For example, 12,900,000 ns gives 12.
 		loadEvent.latencyMs = (int) ((endTimeNanos - startTimeNanos) / 1000000L);
@@ -73,14 +73,14 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 		if(experimentFlags.getFlag(45617008L, false) && (lithoTag = (ImageTag) imageView.getTag(R.id.image_tag)) != null)
 		{
 			int viewWidth = lithoTag.width;
-			loadEventBuilder.copyOnWrite();
-			ImageLoadEvent loadEventWithWidth = (ImageLoadEvent) loadEventBuilder.instance;
+			loadEventBuilder.edit();
+			ImageLoadEvent loadEventWithWidth = (ImageLoadEvent) loadEventBuilder.message();
 			loadEventWithWidth.bits |= 4096;
 			loadEventWithWidth.viewWidth = viewWidth;
 
 			int viewHeight = lithoTag.height;
-			loadEventBuilder.copyOnWrite();
-			ImageLoadEvent loadEventWithHeight = (ImageLoadEvent) loadEventBuilder.instance;
+			loadEventBuilder.edit();
+			ImageLoadEvent loadEventWithHeight = (ImageLoadEvent) loadEventBuilder.message();
 			loadEventWithHeight.bits |= 8192;
 			loadEventWithHeight.viewHeight = viewHeight;
 
@@ -91,14 +91,14 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 		else
 		{
 			int viewWidth = imageView.getWidth();
-			loadEventBuilder.copyOnWrite();
-			ImageLoadEvent loadEventWithWidth = (ImageLoadEvent) loadEventBuilder.instance;
+			loadEventBuilder.edit();
+			ImageLoadEvent loadEventWithWidth = (ImageLoadEvent) loadEventBuilder.message();
 			loadEventWithWidth.bits |= 4096;
 			loadEventWithWidth.viewWidth = viewWidth;
 
 			int viewHeight = imageView.getHeight();
-			loadEventBuilder.copyOnWrite();
-			ImageLoadEvent loadEventWithHeight = (ImageLoadEvent) loadEventBuilder.instance;
+			loadEventBuilder.edit();
+			ImageLoadEvent loadEventWithHeight = (ImageLoadEvent) loadEventBuilder.message();
 			loadEventWithHeight.bits |= 8192;
 			loadEventWithHeight.viewHeight = viewHeight;
 
@@ -108,8 +108,8 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 		}
 
 		boolean success2 = success;
-		loadEventBuilder.copyOnWrite();
-		ImageLoadEvent loadEventWithSuccess = (ImageLoadEvent) loadEventBuilder.instance;
+		loadEventBuilder.edit();
+		ImageLoadEvent loadEventWithSuccess = (ImageLoadEvent) loadEventBuilder.message();
 		loadEventWithSuccess.bits |= 512;
 		loadEventWithSuccess.succeeded = success2;
 
@@ -125,16 +125,16 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 				if(orientation == Configuration.ORIENTATION_LANDSCAPE)
 				{
 					DeviceOrientation deviceOrientation = DeviceOrientation.DEVICE_ORIENTATION_LANDSCAPE;
-					loadEventBuilder.copyOnWrite();
-					ImageLoadEvent loadEventWithOrientationLandscape = (ImageLoadEvent) loadEventBuilder.instance;
+					loadEventBuilder.edit();
+					ImageLoadEvent loadEventWithOrientationLandscape = (ImageLoadEvent) loadEventBuilder.message();
 					loadEventWithOrientationLandscape.orientation = deviceOrientation.number;
 					loadEventWithOrientationLandscape.bits |= 262144;
 				}
 				else if(orientation == Configuration.ORIENTATION_PORTRAIT)
 				{
 					DeviceOrientation deviceOrientation = DeviceOrientation.DEVICE_ORIENTATION_PORTRAIT;
-					loadEventBuilder.copyOnWrite();
-					ImageLoadEvent loadEventWithOrientationPortrait = (ImageLoadEvent) loadEventBuilder.instance;
+					loadEventBuilder.edit();
+					ImageLoadEvent loadEventWithOrientationPortrait = (ImageLoadEvent) loadEventBuilder.message();
 					loadEventWithOrientationPortrait.orientation = deviceOrientation.number;
 					loadEventWithOrientationPortrait.bits |= 262144;
 				}
@@ -150,15 +150,15 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 		// leaves it unset.
 		if(imageDrawable instanceof BitmapDrawable)
 		{
-			loadEventBuilder.copyOnWrite();
-			ImageLoadEvent loadEventWithSourceType = (ImageLoadEvent) loadEventBuilder.instance;
+			loadEventBuilder.edit();
+			ImageLoadEvent loadEventWithSourceType = (ImageLoadEvent) loadEventBuilder.message();
 			loadEventWithSourceType.sourceType = ProtoEnums.forNumber(4);
 			loadEventWithSourceType.bits |= 131072;
 		}
 		else if(imageDrawable instanceof LithoDrawable)
 		{
-			loadEventBuilder.copyOnWrite();
-			ImageLoadEvent loadEventWithSourceType = (ImageLoadEvent) loadEventBuilder.instance;
+			loadEventBuilder.edit();
+			ImageLoadEvent loadEventWithSourceType = (ImageLoadEvent) loadEventBuilder.message();
 			loadEventWithSourceType.sourceType = ProtoEnums.forNumber(3);
 			loadEventWithSourceType.bits |= 131072;
 		}
@@ -175,8 +175,8 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 				ImageClassificationType hintType = ImageClassificationType.forNumber((modelContext.hint == null ? ImageHint.DEFAULT_INSTANCE : modelContext.hint).classificationType);
 				if(hintType == null)
 					hintType = ImageClassificationType.IMAGE_CLASSIFICATION_TYPE_UNSPECIFIED;
-				loadEventBuilder.copyOnWrite();
-				ImageLoadEvent loadEventWithHint = (ImageLoadEvent) loadEventBuilder.instance;
+				loadEventBuilder.edit();
+				ImageLoadEvent loadEventWithHint = (ImageLoadEvent) loadEventBuilder.message();
 				loadEventWithHint.hintType = hintType.number;
 				loadEventWithHint.bits2 |= 8;
 			}
@@ -202,14 +202,14 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 							.x("logImage, model's closest size source width: %d and height: %s", closestSource.width, closestSource.height);
 
 					int modelWidth = closestSource.width;
-					loadEventBuilder.copyOnWrite();
-					ImageLoadEvent loadEventWithModelWidth = (ImageLoadEvent) loadEventBuilder.instance;
+					loadEventBuilder.edit();
+					ImageLoadEvent loadEventWithModelWidth = (ImageLoadEvent) loadEventBuilder.message();
 					loadEventWithModelWidth.bits |= 16;
 					loadEventWithModelWidth.modelWidth = modelWidth;
 
 					int modelHeight = closestSource.height;
-					loadEventBuilder.copyOnWrite();
-					ImageLoadEvent loadEventWithModelHeight = (ImageLoadEvent) loadEventBuilder.instance;
+					loadEventBuilder.edit();
+					ImageLoadEvent loadEventWithModelHeight = (ImageLoadEvent) loadEventBuilder.message();
 					loadEventWithModelHeight.bits |= 32;
 					loadEventWithModelHeight.modelHeight = modelHeight;
 				}
@@ -222,9 +222,9 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 					.t("logImage, no model");
 		}
 
-		ClientEventBuilder clientEventBuilder = (ClientEventBuilder) AdRequestProto.defaultInstance.createBuilder();
-		clientEventBuilder.copyOnWrite();
-		AdRequestProto adRequestProto = (AdRequestProto) clientEventBuilder.instance;
+		ClientEventBuilder clientEventBuilder = (ClientEventBuilder) AdRequestProto.defaultInstance.makeBuilder();
+		clientEventBuilder.edit();
+		AdRequestProto adRequestProto = (AdRequestProto) clientEventBuilder.message();
 		ImageLoadEvent imageLoadEvent = (ImageLoadEvent) loadEventBuilder.build();
 		// Throws NullPointerException if build returned null.
 		imageLoadEvent.getClass();
@@ -232,7 +232,7 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 		adRequestProto.mode = 15;
 
 		AdRequestProto clientEvent = (AdRequestProto) clientEventBuilder.build();
-		((ThumbnailScheduler) eventLoggerProvider.a()).isScheduled(clientEvent);
+		((ThumbnailScheduler) eventLoggerProvider.get()).isScheduled(clientEvent);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public final class ImageLoggerImpl implements ImageLoadListener, LifecycleAware
 		int viewHeight = imageView.getHeight();
 
 		LoadEvent loadEvent = new LoadEvent(endTimeNanos, startTimeNanos, viewWidth, viewHeight, hasBitmap, hasLithoDrawable, success, modelContext);
-		((ThumbnailScheduler) eventLoggerProvider.a()).forEachEvent(loadEvent);
+		((ThumbnailScheduler) eventLoggerProvider.get()).forEachEvent(loadEvent);
 	}
 
 	@Override

@@ -659,30 +659,30 @@ public class ImageOptions {
             CheckRequest checkRequest = (requestOptions2 == null ? RequestOptions.DEFAULT_INSTANCE : requestOptions2).checkRequest;
             return checkRequest == null ? CheckRequest.DEFAULT_INSTANCE : checkRequest;
         }
-        amgx createBuilder = CheckRequest.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        CheckRequest checkRequest2 = (CheckRequest) createBuilder.instance;
+        amgx createBuilder = CheckRequest.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        CheckRequest checkRequest2 = (CheckRequest) createBuilder.message();
         checkRequest2.mode = 2;
         checkRequest2.bitField0 |= 1;
-        createBuilder.copyOnWrite();
-        CheckRequest checkRequest3 = (CheckRequest) createBuilder.instance;
+        createBuilder.edit();
+        CheckRequest checkRequest3 = (CheckRequest) createBuilder.message();
         checkRequest3.bitField0 |= 0x20;
         checkRequest3.enabled = true;
-        createBuilder.copyOnWrite();
-        CheckRequest checkRequest4 = (CheckRequest) createBuilder.instance;
+        createBuilder.edit();
+        CheckRequest checkRequest4 = (CheckRequest) createBuilder.message();
         amhv urls = checkRequest4.urls;
         if (!urls.c()) {
             checkRequest4.urls = amhf.mutableCopy(urls);
         }
         checkRequest4.urls.add("https://youtubei.googleapis.com/generate_204");
-        amgx createBuilder2 = ConnectivityOptions.DEFAULT_INSTANCE.createBuilder();
-        createBuilder2.copyOnWrite();
-        ConnectivityOptions connectivityOptions = (ConnectivityOptions) createBuilder2.instance;
+        amgx createBuilder2 = ConnectivityOptions.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder2.edit();
+        ConnectivityOptions connectivityOptions = (ConnectivityOptions) createBuilder2.message();
         connectivityOptions.bitField0 |= 1;
         connectivityOptions.enabled = true;
         ConnectivityOptions connectivityOptions2 = (ConnectivityOptions) createBuilder2.build();
-        createBuilder.copyOnWrite();
-        CheckRequest checkRequest5 = (CheckRequest) createBuilder.instance;
+        createBuilder.edit();
+        CheckRequest checkRequest5 = (CheckRequest) createBuilder.message();
         connectivityOptions2.getClass();
         checkRequest5.connectivityOptions = connectivityOptions2;
         checkRequest5.bitField0 |= 0x100;
@@ -788,10 +788,10 @@ public class ImageOptions {
         return TimeUtil.decorate(poolBuilder);
     }
     public static ContainerProto convertSpannedToProto(Spanned spanned) {
-        amgx createBuilder = ContainerProto.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = ContainerProto.DEFAULT_INSTANCE.makeBuilder();
         String text = spanned.toString();
-        createBuilder.copyOnWrite();
-        ContainerProto containerProto = (ContainerProto) createBuilder.instance;
+        createBuilder.edit();
+        ContainerProto containerProto = (ContainerProto) createBuilder.message();
         text.getClass();
         containerProto.bitField0 |= 1;
         containerProto.text = text;
@@ -802,80 +802,80 @@ public class ImageOptions {
             int i = spanEnd - spanStart;
             if (obj instanceof StyleSpan) {
                 int style = ((StyleSpan) obj).getStyle();
-                amgz createBuilder2 = (amgz) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
-                createBuilder2.copyOnWrite();
-                StyleRunProto styleRunProto = (StyleRunProto) createBuilder2.instance;
+                amgz createBuilder2 = (amgz) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder2.edit();
+                StyleRunProto styleRunProto = (StyleRunProto) createBuilder2.message();
                 styleRunProto.bitField0 |= 1;
                 styleRunProto.startIndex = spanStart;
-                createBuilder2.copyOnWrite();
-                StyleRunProto styleRunProto2 = (StyleRunProto) createBuilder2.instance;
+                createBuilder2.edit();
+                StyleRunProto styleRunProto2 = (StyleRunProto) createBuilder2.message();
                 styleRunProto2.bitField0 |= 2;
                 styleRunProto2.length = i;
                 if (style != 1) {
                     if (style != 2) {
                         if (style == 3) {
-                            createBuilder2.copyOnWrite();
-                            StyleRunProto styleRunProto3 = (StyleRunProto) createBuilder2.instance;
+                            createBuilder2.edit();
+                            StyleRunProto styleRunProto3 = (StyleRunProto) createBuilder2.message();
                             styleRunProto3.weightValue = 7;
                             styleRunProto3.weightCase = 8;
-                            createBuilder2.copyOnWrite();
-                            StyleRunProto.setItalic((StyleRunProto) createBuilder2.instance);
+                            createBuilder2.edit();
+                            StyleRunProto.setItalic((StyleRunProto) createBuilder2.message());
                         }
                     } else {
-                        createBuilder2.copyOnWrite();
-                        StyleRunProto.setItalic((StyleRunProto) createBuilder2.instance);
+                        createBuilder2.edit();
+                        StyleRunProto.setItalic((StyleRunProto) createBuilder2.message());
                     }
                 } else {
-                    createBuilder2.copyOnWrite();
-                    StyleRunProto styleRunProto4 = (StyleRunProto) createBuilder2.instance;
+                    createBuilder2.edit();
+                    StyleRunProto styleRunProto4 = (StyleRunProto) createBuilder2.message();
                     styleRunProto4.weightValue = 7;
                     styleRunProto4.weightCase = 8;
                 }
                 createBuilder.du(createBuilder2);
             } else if (obj instanceof URLSpan) {
-                amgz createBuilder3 = (amgz) CommandGesturesProto.DEFAULT_INSTANCE.createBuilder();
-                createBuilder3.copyOnWrite();
-                CommandGesturesProto commandGesturesProto = (CommandGesturesProto) createBuilder3.instance;
+                amgz createBuilder3 = (amgz) CommandGesturesProto.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder3.edit();
+                CommandGesturesProto commandGesturesProto = (CommandGesturesProto) createBuilder3.message();
                 commandGesturesProto.bitField0 |= 1;
                 commandGesturesProto.startIndex = spanStart;
-                createBuilder3.copyOnWrite();
-                CommandGesturesProto commandGesturesProto2 = (CommandGesturesProto) createBuilder3.instance;
+                createBuilder3.edit();
+                CommandGesturesProto commandGesturesProto2 = (CommandGesturesProto) createBuilder3.message();
                 commandGesturesProto2.bitField0 |= 2;
                 commandGesturesProto2.length = i;
-                amgz createBuilder4 = (amgz) CommandOuterClass$Command.a.createBuilder();
+                amgz createBuilder4 = (amgz) CommandOuterClass$Command.a.newBuilderForType();
                 amhd extension = ExtendedCommandValue.commandExtension;
-                amgx createBuilder5 = ExtendedCommandValue.defaultInstance.createBuilder();
+                amgx createBuilder5 = ExtendedCommandValue.defaultInstance.makeBuilder();
                 String url = ((URLSpan) obj).getURL();
-                createBuilder5.copyOnWrite();
-                ExtendedCommandValue extendedCommandValue = (ExtendedCommandValue) createBuilder5.instance;
+                createBuilder5.edit();
+                ExtendedCommandValue extendedCommandValue = (ExtendedCommandValue) createBuilder5.message();
                 url.getClass();
                 extendedCommandValue.count |= 1;
                 extendedCommandValue.value = url;
                 createBuilder4.e(extension, (ExtendedCommandValue) createBuilder5.build());
-                createBuilder3.copyOnWrite();
-                CommandGesturesProto commandGesturesProto3 = (CommandGesturesProto) createBuilder3.instance;
+                createBuilder3.edit();
+                CommandGesturesProto commandGesturesProto3 = (CommandGesturesProto) createBuilder3.message();
                 CommandOuterClass$Command command = (CommandOuterClass$Command) createBuilder4.build();
                 command.getClass();
                 commandGesturesProto3.command = command;
                 commandGesturesProto3.bitField0 |= 4;
-                createBuilder.copyOnWrite();
-                ContainerProto containerProto2 = (ContainerProto) createBuilder.instance;
+                createBuilder.edit();
+                ContainerProto containerProto2 = (ContainerProto) createBuilder.message();
                 CommandGesturesProto commandGesturesProto4 = (CommandGesturesProto) createBuilder3.build();
                 commandGesturesProto4.getClass();
                 containerProto2.ensureCommandRunsIsMutable();
                 containerProto2.commandRuns.add(commandGesturesProto4);
             } else if (obj instanceof UnderlineSpan) {
-                amgz createBuilder6 = (amgz) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
-                createBuilder6.copyOnWrite();
-                StyleRunProto styleRunProto6 = (StyleRunProto) createBuilder6.instance;
+                amgz createBuilder6 = (amgz) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder6.edit();
+                StyleRunProto styleRunProto6 = (StyleRunProto) createBuilder6.message();
                 styleRunProto6.bitField0 |= 1;
                 styleRunProto6.startIndex = spanStart;
-                createBuilder6.copyOnWrite();
-                StyleRunProto styleRunProto7 = (StyleRunProto) createBuilder6.instance;
+                createBuilder6.edit();
+                StyleRunProto styleRunProto7 = (StyleRunProto) createBuilder6.message();
                 styleRunProto7.bitField0 |= 2;
                 styleRunProto7.length = i;
-                createBuilder6.copyOnWrite();
-                StyleRunProto styleRunProto8 = (StyleRunProto) createBuilder6.instance;
+                createBuilder6.edit();
+                StyleRunProto styleRunProto8 = (StyleRunProto) createBuilder6.message();
                 styleRunProto8.underlineStyle = 2;
                 styleRunProto8.bitField0 |= 256;
                 createBuilder.du(createBuilder6);

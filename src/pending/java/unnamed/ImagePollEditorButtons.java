@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.Optional;
 
 /**
@@ -43,7 +44,7 @@ public final class ImagePollEditorButtons {
         ButtonDataBuilder builder3 = ButtonData.builder();
         builder3.setIconId(2131234155);
         builder3.setTextId(2132019433);
-        BUTTON_DATA_BY_TYPE = ImmutableMap.o(pollOptionType, pollData, pollOptionType2, imageData, pollOptionType3, builder3.build());
+        BUTTON_DATA_BY_TYPE = ImmutableMap.of(pollOptionType, pollData, pollOptionType2, imageData, pollOptionType3, builder3.build());
     }
 
     public ImagePollEditorButtons(Context context, ButtonsModel buttonsModel, ClickTracker clickTracker, SeekbarConfig seekbarConfig) {

@@ -59,8 +59,8 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 
 	public static ImagePostEditorFragment newInstance(AccountId accountId, Uri uri, NavigationEndpoint navigationEndpoint) {
 		ImagePostEditorFragment fragment = new ImagePostEditorFragment();
-		ComponentManager.initFragment(fragment);
-		ComponentManager.setAccountId(fragment, accountId);
+		ComponentManager.initialize(fragment);
+		ComponentManager.setBundledAccountId(fragment, accountId);
 		Bundle arguments = new Bundle();
 		arguments.putParcelable("input_image_uri", uri);
 		// The endpoint argument is optional; it is omitted when null.
@@ -69,7 +69,7 @@ public final class ImagePostEditor extends ImagePostBase implements VisibilityLi
 		}
 		fragment.setArguments(arguments);
 		// The account id is set a second time, after arguments are attached.
-		ComponentManager.setAccountId(fragment, accountId);
+		ComponentManager.setBundledAccountId(fragment, accountId);
 		return fragment;
 	}
 

@@ -744,21 +744,21 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
         VideoEditorPresenter h = getPeer().editorController;
         if (h != null) {
             PointF point = h.previewView.getPoint();
-            ProtoBuilder positionBuilder = ScaleSpec.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder positionBuilder = ScaleSpec.DEFAULT_INSTANCE.makeBuilder();
             float x = point.x;
             // copyOnWrite is called before each field write so the builder's instance can be
             // modified in place; presence bits 1 and 2 mark x and y as set.
-            positionBuilder.copyOnWrite();
-            ScaleSpec position = (ScaleSpec) positionBuilder.instance;
+            positionBuilder.edit();
+            ScaleSpec position = (ScaleSpec) positionBuilder.message();
             position.presenceBits |= 1;
             position.x = x;
             float y = point.y;
-            positionBuilder.copyOnWrite();
-            ScaleSpec position2 = (ScaleSpec) positionBuilder.instance;
+            positionBuilder.edit();
+            ScaleSpec position2 = (ScaleSpec) positionBuilder.message();
             position2.presenceBits |= 2;
             position2.y = y;
-            builder.copyOnWrite();
-            CommentItemProto commentItemProto = (CommentItemProto) builder.instance;
+            builder.edit();
+            CommentItemProto commentItemProto = (CommentItemProto) builder.message();
             ScaleSpec build = (ScaleSpec) positionBuilder.build();
             CommentItemProto commentItemProto2 = CommentItemProto.DEFAULT_INSTANCE;
             commentItemProto.position = build;

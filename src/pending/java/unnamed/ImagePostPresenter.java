@@ -9,6 +9,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Handles submitting an image post. The edit tool button appears only in the image-posts creation
@@ -16,7 +17,7 @@ import android.support.v4.app.FragmentActivity;
  */
 public final class ImagePostPresenter extends BaseCardController implements PluginConfigListener {
     private CreationFlow creationFlow;
-    public final HostFragment fragment;
+    public final Fragment fragment;
     private final ExperimentFlags4 experiments;
     public final EndpointResolver navigator;
     public Optional pendingCallback;
@@ -25,7 +26,7 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
     private final CommandResolver6 uploader;
     private final PostRequestService uploadClient;
 
-    public ImagePostPresenter(HostFragment fragment, CommandResolver6 uploader, EndpointResolver navigator, ExperimentFlags4 experiments, PostRequestService uploadClient, Executor executor) {
+    public ImagePostPresenter(Fragment fragment, CommandResolver6 uploader, EndpointResolver navigator, ExperimentFlags4 experiments, PostRequestService uploadClient, Executor executor) {
         super(fragment);
         this.pendingCallback = Optional.empty();
         this.creationFlow = CreationFlow.CREATION_FLOW_UNKNOWN;
@@ -65,7 +66,7 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
         // If the URI resolves to a navigation command, that command is used and no upload is sent.
         Optional map = this.selectedImageUri.flatMap(new SwitchFunction6(this, 5)).map(SegmentFunction.extractor6);
         if (map.isPresent()) {
-            HostFragment hostFragment = this.fragment;
+            Fragment hostFragment = this.fragment;
             FragmentActivity host = hostFragment.getHostActivity();
             host.getClass();
             InputImageDialogFragment inputImageDialogFragment = (InputImageDialogFragment) host.getSupportFragmentManager().findFragmentByTag("image_editor_dialog_fragment_tag");
@@ -83,25 +84,25 @@ public final class ImagePostPresenter extends BaseCardController implements Plug
             return;
         }
         this.pendingCallback.ifPresent(SwitchConsumer3.CONSUMER_5);
-        MessageBuilder createBuilder = BlobRecord.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder createBuilder2 = TypedValue.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder createBuilder3 = ScalarValue.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = BlobRecord.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder2 = TypedValue.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder3 = ScalarValue.DEFAULT_INSTANCE.makeBuilder();
         String uri = ((Uri) this.selectedImageUri.get()).toString();
-        createBuilder3.copyOnWrite();
-        ScalarValue scalarValue = (ScalarValue) createBuilder3.instance;
+        createBuilder3.edit();
+        ScalarValue scalarValue = (ScalarValue) createBuilder3.message();
         uri.getClass();
         // Bit 2 marks text as set; valueCase 3 selects the scalar value, and bit 32768 marks
         // payload as set.
         scalarValue.bitField0_ |= 2;
         scalarValue.text = uri;
-        createBuilder2.copyOnWrite();
-        TypedValue typedValue = (TypedValue) createBuilder2.instance;
+        createBuilder2.edit();
+        TypedValue typedValue = (TypedValue) createBuilder2.message();
         ScalarValue scalarValue2 = (ScalarValue) createBuilder3.build();
         scalarValue2.getClass();
         typedValue.value = scalarValue2;
         typedValue.valueCase = 3;
-        createBuilder.copyOnWrite();
-        BlobRecord blobRecord = (BlobRecord) createBuilder.instance;
+        createBuilder.edit();
+        BlobRecord blobRecord = (BlobRecord) createBuilder.message();
         TypedValue typedValue2 = (TypedValue) createBuilder2.build();
         typedValue2.getClass();
         blobRecord.payload = typedValue2;

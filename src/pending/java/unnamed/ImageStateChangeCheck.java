@@ -42,12 +42,12 @@ public final class ImageStateChangeCheck implements Callable {
             }
             if (parseSnapshot != null && parseSnapshot2 != null) {
                 DataMessageBuilder dataMessageBuilder = (DataMessageBuilder) parseSnapshot.toBuilder();
-                dataMessageBuilder.copyOnWrite();
-                ((ProjectSnapshot) dataMessageBuilder.instance).entries = ProjectSnapshot.emptyProtobufList();
+                dataMessageBuilder.edit();
+                ((ProjectSnapshot) dataMessageBuilder.message()).entries = ProjectSnapshot.emptyProtobufList();
                 GeneratedMessageLite build = (ProjectSnapshot) dataMessageBuilder.build();
                 DataMessageBuilder dataMessageBuilder2 = (DataMessageBuilder) parseSnapshot2.toBuilder();
-                dataMessageBuilder2.copyOnWrite();
-                ((ProjectSnapshot) dataMessageBuilder2.instance).entries = ProjectSnapshot.emptyProtobufList();
+                dataMessageBuilder2.edit();
+                ((ProjectSnapshot) dataMessageBuilder2.message()).entries = ProjectSnapshot.emptyProtobufList();
                 // The entry lists are compared separately after being emptied here, so the first
                 // check covers only the other fields.
                 if (!build.equals(dataMessageBuilder2.build()) || parseSnapshot.entries.size() != parseSnapshot2.entries.size()) {
@@ -57,26 +57,26 @@ public final class ImageStateChangeCheck implements Callable {
                     SnapshotEntry snapshotEntry = (SnapshotEntry) parseSnapshot.entries.get(i3);
                     SnapshotEntry snapshotEntry2 = (SnapshotEntry) parseSnapshot2.entries.get(i3);
                     CommentBuilderWrapper commentBuilderWrapper = (CommentBuilderWrapper) snapshotEntry.toBuilder();
-                    commentBuilderWrapper.copyOnWrite();
-                    SnapshotEntry snapshotEntry3 = (SnapshotEntry) commentBuilderWrapper.instance;
+                    commentBuilderWrapper.edit();
+                    SnapshotEntry snapshotEntry3 = (SnapshotEntry) commentBuilderWrapper.message();
                     snapshotEntry3.matrix = null;
                     // Clearing bit 8 together with the matrix makes its presence no part of
                     // equality; the matrix is compared below with a tolerance.
                     snapshotEntry3.presenceBits &= -9;
-                    commentBuilderWrapper.copyOnWrite();
-                    SnapshotEntry snapshotEntry4 = (SnapshotEntry) commentBuilderWrapper.instance;
+                    commentBuilderWrapper.edit();
+                    SnapshotEntry snapshotEntry4 = (SnapshotEntry) commentBuilderWrapper.message();
                     // Bit 128 and the timestamp are cleared so timestamps never count as a
                     // difference.
                     snapshotEntry4.presenceBits &= -129;
                     snapshotEntry4.timestampMs = 0L;
                     GeneratedMessageLite build2 = (SnapshotEntry) commentBuilderWrapper.build();
                     CommentBuilderWrapper commentBuilderWrapper2 = (CommentBuilderWrapper) snapshotEntry2.toBuilder();
-                    commentBuilderWrapper2.copyOnWrite();
-                    SnapshotEntry snapshotEntry5 = (SnapshotEntry) commentBuilderWrapper2.instance;
+                    commentBuilderWrapper2.edit();
+                    SnapshotEntry snapshotEntry5 = (SnapshotEntry) commentBuilderWrapper2.message();
                     snapshotEntry5.matrix = null;
                     snapshotEntry5.presenceBits &= -9;
-                    commentBuilderWrapper2.copyOnWrite();
-                    SnapshotEntry snapshotEntry6 = (SnapshotEntry) commentBuilderWrapper2.instance;
+                    commentBuilderWrapper2.edit();
+                    SnapshotEntry snapshotEntry6 = (SnapshotEntry) commentBuilderWrapper2.message();
                     snapshotEntry6.presenceBits &= -129;
                     snapshotEntry6.timestampMs = 0L;
                     if (!build2.equals((SnapshotEntry) commentBuilderWrapper2.build())) {
@@ -93,12 +93,12 @@ public final class ImageStateChangeCheck implements Callable {
                         intArrayRecord2 = IntArrayRecord.defaultInstance;
                     }
                     MessageBuilder builder = intArrayRecord.toBuilder();
-                    builder.copyOnWrite();
-                    ((IntArrayRecord) builder.instance).values = IntArrayRecord.emptyFloatList();
+                    builder.edit();
+                    ((IntArrayRecord) builder.message()).values = IntArrayRecord.emptyFloatList();
                     GeneratedMessageLite build3 = (IntArrayRecord) builder.build();
                     MessageBuilder builder2 = intArrayRecord2.toBuilder();
-                    builder2.copyOnWrite();
-                    ((IntArrayRecord) builder2.instance).values = IntArrayRecord.emptyFloatList();
+                    builder2.edit();
+                    ((IntArrayRecord) builder2.message()).values = IntArrayRecord.emptyFloatList();
                     if (!build3.equals((IntArrayRecord) builder2.build()) || intArrayRecord.values.size() != intArrayRecord2.values.size()) {
                         return true;
                     }

@@ -249,11 +249,11 @@ public final class ImageZoomElement extends ComponentModel {
     ImageFetcher imageFetcher = this.imageFetcher;
     ImageSpec imageSpec = imageZoomSpec.spec == null ? ImageSpec.DEFAULT_INSTANCE : imageZoomSpec.spec;
     // Collect the URL sources of the image into a location list.
-    ImageLocationListBuilder listBuilder = (ImageLocationListBuilder) ImageLocationList.DEFAULT_INSTANCE.createBuilder();
+    ImageLocationListBuilder listBuilder = (ImageLocationListBuilder) ImageLocationList.DEFAULT_INSTANCE.makeBuilder();
     for (int i = 0; i < imageSpec.transforms.size(); i++) {
       ImageSource3 imageSource = (ImageSource3) imageSpec.transforms.get(i);
       if (imageSource.sourceCase == 1) {
-        MessageBuilder messageBuilder = ImageLocation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = ImageLocation.DEFAULT_INSTANCE.makeBuilder();
         String url;
         // Always true inside the outer check, so the empty-string branch never runs.
         if (imageSource.sourceCase == 1) {
@@ -261,20 +261,20 @@ public final class ImageZoomElement extends ComponentModel {
         } else {
           url = "";
         }
-        messageBuilder.copyOnWrite();
-        ImageLocation withUrl = (ImageLocation) messageBuilder.instance;
+        messageBuilder.edit();
+        ImageLocation withUrl = (ImageLocation) messageBuilder.message();
         // Throws on a null URL before it is stored.
         url.getClass();
         withUrl.flags = 1 | withUrl.flags;
         withUrl.url = url;
         int width = imageSource.width;
-        messageBuilder.copyOnWrite();
-        ImageLocation withWidth = (ImageLocation) messageBuilder.instance;
+        messageBuilder.edit();
+        ImageLocation withWidth = (ImageLocation) messageBuilder.message();
         withWidth.flags |= 2;
         withWidth.width = width;
         int height = imageSource.height;
-        messageBuilder.copyOnWrite();
-        ImageLocation withHeight = (ImageLocation) messageBuilder.instance;
+        messageBuilder.edit();
+        ImageLocation withHeight = (ImageLocation) messageBuilder.message();
         withHeight.flags |= 4;
         withHeight.height = height;
         listBuilder.addLocationBuilder(messageBuilder);

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import android.support.v4.app.Fragment;
 
 /**
  * Images listener whose behavior depends on kind: 0 applies a single item, 1 updates the user
@@ -34,10 +35,10 @@ public final class ImagesChangeHandler implements ImagesListener {
 
                   toolbar.z(FormattedText.toSpanned(emptyText));
                } else if (count == fragment.postImagePickerRenderer.maxCount) {
-                  String title = ((HostFragment)this.target).getContextInternal().getResources().getQuantityString(2131886113, count, count);
+                  String title = ((Fragment)this.target).getContextInternal().getResources().getQuantityString(2131886113, count, count);
                   toolbar.setTitle(title);
                } else {
-                  String title = ((HostFragment)this.target).getContextInternal().getResources().getQuantityString(2131886114, count, count);
+                  String title = ((Fragment)this.target).getContextInternal().getResources().getQuantityString(2131886114, count, count);
                   toolbar.setTitle(title);
                }
             }
@@ -62,7 +63,7 @@ public final class ImagesChangeHandler implements ImagesListener {
                state = UserState.INITIAL;
             }
 
-            UserStateUtils.setState(state, (HostFragment)((ActivityCallbacks)this.target).hostFragment);
+            UserStateUtils.setState(state, (Fragment)((ActivityCallbacks)this.target).hostFragment);
          }
       } else {
          PostImagePickerFragment fragment = (PostImagePickerFragment)this.target;

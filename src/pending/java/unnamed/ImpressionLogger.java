@@ -68,25 +68,25 @@ public final class ImpressionLogger {
      * it.
      */
     public final void logStat(long elementId, String videoId, boolean clicked) {
-        amgx eventBuilder = TimestampClickEvent.DEFAULT_INSTANCE.createBuilder();
-        eventBuilder.copyOnWrite();
-        TimestampClickEvent event = (TimestampClickEvent) eventBuilder.instance;
+        amgx eventBuilder = TimestampClickEvent.DEFAULT_INSTANCE.makeBuilder();
+        eventBuilder.edit();
+        TimestampClickEvent event = (TimestampClickEvent) eventBuilder.message();
         event.flags |= 1;
         event.elementId = elementId;
-        eventBuilder.copyOnWrite();
-        TimestampClickEvent eventWithVideo = (TimestampClickEvent) eventBuilder.instance;
+        eventBuilder.edit();
+        TimestampClickEvent eventWithVideo = (TimestampClickEvent) eventBuilder.message();
         eventWithVideo.flags |= 2;
         // The raw id is never stored; it is passed through TimeUtil.encode first.
         eventWithVideo.videoId = TimeUtil.encode(videoId);
-        eventBuilder.copyOnWrite();
-        TimestampClickEvent eventWithClick = (TimestampClickEvent) eventBuilder.instance;
+        eventBuilder.edit();
+        TimestampClickEvent eventWithClick = (TimestampClickEvent) eventBuilder.message();
         eventWithClick.flags |= 4;
         eventWithClick.clicked = clicked;
         TimestampClickEvent clickEvent = (TimestampClickEvent) eventBuilder.build();
 
-        amgz messageBuilder = (amgz) MultiFieldMessage.defaultInstance.createBuilder();
-        messageBuilder.copyOnWrite();
-        MultiFieldMessage message = (MultiFieldMessage) messageBuilder.instance;
+        amgz messageBuilder = (amgz) MultiFieldMessage.defaultInstance.makeBuilder();
+        messageBuilder.edit();
+        MultiFieldMessage message = (MultiFieldMessage) messageBuilder.message();
         // Throws NullPointerException on a null event before it is attached.
         clickEvent.getClass();
         message.payload = clickEvent;

@@ -21,7 +21,7 @@ public final class ImpressionRecordUpdater implements akbu {
       DataMessageBuilder builder;
       // With no stored value, it starts from an empty default.
       if(existing == null) {
-         builder = (DataMessageBuilder)ScheduledTask.DEFAULT_INSTANCE.createBuilder();
+         builder = (DataMessageBuilder)ScheduledTask.DEFAULT_INSTANCE.makeBuilder();
       } else {
          builder = (DataMessageBuilder)existing.toBuilder();
       }
@@ -36,15 +36,15 @@ public final class ImpressionRecordUpdater implements akbu {
             ScheduledTask merged = (ScheduledTask)builder.build();
             // The pruned result copies only capsDisabled and windowSeconds; records are rebuilt
             // from scratch below.
-            DataMessageBuilder prunedBuilder = (DataMessageBuilder)ScheduledTask.DEFAULT_INSTANCE.createBuilder();
+            DataMessageBuilder prunedBuilder = (DataMessageBuilder)ScheduledTask.DEFAULT_INSTANCE.makeBuilder();
             boolean capsDisabled = merged.capsDisabled;
-            prunedBuilder.copyOnWrite();
-            ScheduledTask pruned = (ScheduledTask)prunedBuilder.instance;
+            prunedBuilder.edit();
+            ScheduledTask pruned = (ScheduledTask)prunedBuilder.message();
             pruned.bitField |= 1;
             pruned.capsDisabled = capsDisabled;
             long windowSeconds = merged.windowSeconds;
-            prunedBuilder.copyOnWrite();
-            pruned = (ScheduledTask)prunedBuilder.instance;
+            prunedBuilder.edit();
+            pruned = (ScheduledTask)prunedBuilder.message();
             pruned.bitField |= 2;
             pruned.windowSeconds = windowSeconds;
             ScheduledTask result;
@@ -56,7 +56,7 @@ public final class ImpressionRecordUpdater implements akbu {
 
                while(entries.hasNext()) {
                   Map.Entry entry = (Map.Entry)entries.next();
-                  DataMessageBuilder recordBuilder = (DataMessageBuilder)LongList2.DEFAULT_INSTANCE.createBuilder();
+                  DataMessageBuilder recordBuilder = (DataMessageBuilder)LongList2.DEFAULT_INSTANCE.makeBuilder();
                   Iterator timestamps = ((LongList2)entry.getValue()).timestamps.iterator();
 
                   while(timestamps.hasNext()) {
@@ -67,7 +67,7 @@ public final class ImpressionRecordUpdater implements akbu {
                   }
 
                   // Keys whose timestamps have all expired are omitted entirely.
-                  if(((LongList2)recordBuilder.instance).timestamps.size() > 0) {
+                  if(((LongList2)recordBuilder.message()).timestamps.size() > 0) {
                      prunedBuilder.putVersionInfo((String)entry.getKey(), (LongList2)recordBuilder.build());
                   }
                }
@@ -82,7 +82,7 @@ public final class ImpressionRecordUpdater implements akbu {
          String prefix = this.prefix;
          String capId = String.valueOf(((ImpressionCap)iterator.next()).capId);
          LongList2 record = LongList2.DEFAULT_INSTANCE;
-         Map records = DesugarCollections.unmodifiableMap(((ScheduledTask)builder.instance).records);
+         Map records = DesugarCollections.unmodifiableMap(((ScheduledTask)builder.message()).records);
          String key = prefix.concat(capId);
          if(records.containsKey(key)) {
             record = (LongList2)records.get(key);

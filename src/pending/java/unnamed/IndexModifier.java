@@ -14,8 +14,8 @@ public final class IndexModifier extends SegmentMutation {
     @Override
     public final CommentItemProto transform(CommentItemProto proto) {
         DataMessageBuilder builder = (DataMessageBuilder) proto.toBuilder();
-        builder.copyOnWrite();
-        CommentItemProto commentItemProto = (CommentItemProto) builder.instance;
+        builder.edit();
+        CommentItemProto commentItemProto = (CommentItemProto) builder.message();
         // Bit 4 marks index as set.
         commentItemProto.bitField0_ |= 4;
         commentItemProto.index = this.index;

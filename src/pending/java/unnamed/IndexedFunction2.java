@@ -115,7 +115,7 @@ public final class IndexedFunction2 implements ValueMapper
 			case 10:
 				return BypassURLRedirectsPatch.parseRedirectUri((String) obj);
 			case 11:
-				return (Account) ((Optional2) obj).get();
+				return (Account) ((com.google.common.base.Optional) obj).get();
 			case 12:
 				return ((ReelIdentity) obj).value;
 			case 13:

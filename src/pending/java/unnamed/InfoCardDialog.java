@@ -260,8 +260,8 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                 if (!endpoint.extensions.contains(key.descriptor)) {
                     endpoint = clickLogger.decorateEndpoint(endpoint);
                     MessageBuilder2 commandBuilder = (MessageBuilder2) commandRenderer.toBuilder();
-                    commandBuilder.copyOnWrite();
-                    CommandRenderer derivedCommand = (CommandRenderer) commandBuilder.instance;
+                    commandBuilder.edit();
+                    CommandRenderer derivedCommand = (CommandRenderer) commandBuilder.message();
                     if (endpoint == null) {
                         throw new NullPointerException();
                     }

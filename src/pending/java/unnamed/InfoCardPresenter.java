@@ -238,8 +238,8 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
                 infoCardMetadata = InfoCardMetadata.DEFAULT_INSTANCE;
             }
             MessageBuilder builder = infoCardMetadata.toBuilder();
-            builder.copyOnWrite();
-            InfoCardMetadata infoCardMetadata2 = (InfoCardMetadata) builder.instance;
+            builder.edit();
+            InfoCardMetadata infoCardMetadata2 = (InfoCardMetadata) builder.message();
             if (itemModel == null) {
                 // A null item model throws NullPointerException, since the title field cannot hold
                 // null.
@@ -248,8 +248,8 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
             infoCardMetadata2.titleModel = itemModel;
             // Setting bit 1 makes getTitleRuns see the new title.
             infoCardMetadata2.bitField0 |= 1;
-            toBuilder.copyOnWrite();
-            InfoCardModel infoCardModel2 = (InfoCardModel) toBuilder.instance;
+            toBuilder.edit();
+            InfoCardModel infoCardModel2 = (InfoCardModel) toBuilder.message();
             InfoCardMetadata infoCardMetadata3 = (InfoCardMetadata) builder.build();
             if (infoCardMetadata3 == null) {
                 throw null;

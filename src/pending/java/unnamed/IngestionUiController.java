@@ -108,16 +108,16 @@ public final class IngestionUiController
    * field, or the field is treated as absent.
    */
   public static final ReelRequest wrapReelRequest(ReelPayload payload) {
-    MessageBuilder requestBuilder = ReelRequest.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder stateBuilder = ClientState.DEFAULT_INSTANCE.createBuilder();
-    stateBuilder.copyOnWrite();
-    ClientState state = (ClientState) stateBuilder.instance;
+    MessageBuilder requestBuilder = ReelRequest.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder stateBuilder = ClientState.DEFAULT_INSTANCE.makeBuilder();
+    stateBuilder.edit();
+    ClientState state = (ClientState) stateBuilder.message();
     payload.getClass();
     state.playerState = payload;
     state.revision |= 4;
     ClientState builtState = (ClientState) stateBuilder.build();
-    requestBuilder.copyOnWrite();
-    ReelRequest request = (ReelRequest) requestBuilder.instance;
+    requestBuilder.edit();
+    ReelRequest request = (ReelRequest) requestBuilder.message();
     builtState.getClass();
     request.dimensions = builtState;
     request.presenceBits |= 0x40000;

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base for LiveChatFragment; a subclass supplies the component manager through
  * createComponentManager.
  */
-class InjectableAbstractFragmentLegacy extends BaseHostFragment implements ComponentHolder {
+class InjectableAbstractFragmentLegacy extends BaseHostFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
@@ -33,7 +34,7 @@ class InjectableAbstractFragmentLegacy extends BaseHostFragment implements Compo
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
@@ -76,7 +77,7 @@ class InjectableAbstractFragmentLegacy extends BaseHostFragment implements Compo
         }
 
     @Override
-      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
                 return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
         }
 

@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import j$.util.Optional;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base for PreferencesFragment that builds its component on first attach and fills its fields from
  * it.
  */
-abstract class InjectableAbstractFragmentPreferences extends BaseContentFragment implements ComponentHolder {
+abstract class InjectableAbstractFragmentPreferences extends BaseContentFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
@@ -37,7 +38,7 @@ abstract class InjectableAbstractFragmentPreferences extends BaseContentFragment
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
@@ -83,14 +84,14 @@ abstract class InjectableAbstractFragmentPreferences extends BaseContentFragment
         }
 
     @Override
-      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
                 return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
     @Override
       public final  LayoutInflater onGetLayoutInflater(Bundle bundle) {
                 LayoutInflater inflater = getBaseLayoutInflater() ;
-                return inflater.cloneInContext( ComponentManager.createInflaterContext(inflater , this));
+                return inflater.cloneInContext( ComponentManager.createContextWrapper(inflater , this));
         }
 
     @Override

@@ -9,11 +9,12 @@ import android.view.LayoutInflater;
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base for AccountFragment that builds its component on first attach and fills its fields from it.
  */
-abstract class InjectableAccountFragment extends BaseContentFragment implements ComponentHolder {
+abstract class InjectableAccountFragment extends BaseContentFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
@@ -39,7 +40,7 @@ abstract class InjectableAccountFragment extends BaseContentFragment implements 
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to; a different one fails the check.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
@@ -89,14 +90,14 @@ abstract class InjectableAccountFragment extends BaseContentFragment implements 
         }
 
     @Override
-      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
                 return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
     @Override
       public final  LayoutInflater onGetLayoutInflater(Bundle bundle) {
                 LayoutInflater inflater = getBaseLayoutInflater() ;
-                return inflater.cloneInContext( ComponentManager.createInflaterContext(inflater , this));
+                return inflater.cloneInContext( ComponentManager.createContextWrapper(inflater , this));
         }
 
     @Override

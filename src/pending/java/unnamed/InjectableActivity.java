@@ -2,14 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Activity that owns a lazily created component manager and, when the application supports it, a
  * saved-state component tied to its lifecycle.
  */
-public class InjectableActivity extends AppCompatActivity implements GeneratedComponentOwner {
+public class InjectableActivity extends AppCompatActivity implements GeneratedComponentHolder {
     private ComponentSavedState lifecycleComponent;
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -18,13 +19,13 @@ public class InjectableActivity extends AppCompatActivity implements GeneratedCo
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The field is volatile, so other threads see a fully built
         // manager, and only one instance is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -37,7 +38,7 @@ public class InjectableActivity extends AppCompatActivity implements GeneratedCo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -47,7 +48,7 @@ public class InjectableActivity extends AppCompatActivity implements GeneratedCo
         // Other application types get no saved-state component, so onDestroy has nothing to
         // release for them.
         if ((getApplication() instanceof ComponentApplication)) {
-            lifecycleComponent = getComponentManager().createSavedState();
+            lifecycleComponent = getComponentManager().getSavedState();
             if (lifecycleComponent.isAvailable()) {
                 lifecycleComponent.creationExtras = getDefaultViewModelCreationExtras();
             }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Activity base that builds its component once and triggers field injection through a
  * ComponentInjector2 of type 0.
  */
-public class InjectableActivity2 extends AppCompatActivity implements ComponentOwner {
-  private volatile ComponentManager componentManager;
+public class InjectableActivity2 extends AppCompatActivity implements GeneratedComponentHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private ComponentSavedState savedState;
 
@@ -18,17 +19,17 @@ public class InjectableActivity2 extends AppCompatActivity implements ComponentO
 
   @Override
   final public Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  final public ComponentManager componentManager() {
+  final public ActivityComponentManager getComponentManager() {
     // Double-checked locking. The volatile field makes the instance built under the lock visible
     // to other threads, and the second null check stops two threads from each creating a manager.
     if (componentManager == null) {
       synchronized(lock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -36,8 +37,8 @@ public class InjectableActivity2 extends AppCompatActivity implements ComponentO
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    ViewModelFactory viewModelFactory = super.getDefaultViewModelProviderFactory();
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
     return ActionTypes.wrapFactory(this, viewModelFactory);
   }
 
@@ -47,7 +48,7 @@ public class InjectableActivity2 extends AppCompatActivity implements ComponentO
     // Saved state is set up only when the application is a ComponentApplication. Otherwise
     // savedState stays null, which onDestroy checks for.
     if (getApplication() instanceof ComponentApplication) {
-      savedState = componentManager().createSavedState();
+      savedState = getComponentManager().getSavedState();
       if (savedState.isReady()) {
         savedState.extras = this.getDefaultViewModelCreationExtras();
       }

@@ -2,14 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Activity that creates its component holder lazily and clears the saved-state holder when it is
  * destroyed.
  */
-public class InjectableActivity3 extends AppCompatActivity implements ComponentOwner {
+public class InjectableActivity3 extends AppCompatActivity implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     public boolean injected = false;
     private ComponentSavedState savedState;
 
@@ -20,13 +21,13 @@ public class InjectableActivity3 extends AppCompatActivity implements ComponentO
     }
 
     @Override
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // holder, and the lock keeps two threads from each creating one.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -35,11 +36,11 @@ public class InjectableActivity3 extends AppCompatActivity implements ComponentO
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -49,10 +50,10 @@ public class InjectableActivity3 extends AppCompatActivity implements ComponentO
         // The saved-state holder is fetched only under a ComponentApplication; otherwise
         // savedState stays null and onDestroy skips the clear.
         if (getApplication() instanceof ComponentApplication) {
-            ComponentSavedState holder = componentManager().savedStateHolder();
+            ComponentSavedState holder = getComponentManager().getSavedState();
             this.savedState = holder;
             // Extras are copied only when the holder asks for them.
-            if (holder.needsExtras()) {
+            if (holder.isReady()) {
                 this.savedState.extras = getDefaultViewModelCreationExtras();
             }
         }
@@ -63,7 +64,7 @@ public class InjectableActivity3 extends AppCompatActivity implements ComponentO
         super.onDestroy();
         ComponentSavedState componentSavedState = this.savedState;
         if (componentSavedState != null) {
-            componentSavedState.clear();
+            componentSavedState.release();
         }
     }
 }

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base that builds this fragment's component on first attach and swaps in a wrapped context for
  * getContext and layout inflation.
  */
-class InjectableBasicFragment extends HostFragment implements ComponentHolder {
+class InjectableBasicFragment extends Fragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
@@ -36,7 +38,7 @@ class InjectableBasicFragment extends HostFragment implements ComponentHolder {
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to; a different one fails the check.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
@@ -74,14 +76,14 @@ class InjectableBasicFragment extends HostFragment implements ComponentHolder {
         }
 
     @Override
-      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
                 return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
     @Override
       public final  LayoutInflater onGetLayoutInflater(Bundle bundle) {
                 LayoutInflater inflater = getBaseLayoutInflater() ;
-                return inflater.cloneInContext( ComponentManager.createInflaterContext(inflater , this));
+                return inflater.cloneInContext( ComponentManager.createContextWrapper(inflater , this));
         }
 
     @Override

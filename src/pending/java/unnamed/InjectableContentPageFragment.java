@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import j$.util.Optional;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base for ContentPageFragment; it has no layout inflater override, and a subclass supplies the
  * component manager.
  */
-abstract class InjectableContentPageFragment extends BaseContentFragment implements ComponentHolder {
+abstract class InjectableContentPageFragment extends BaseContentFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
@@ -36,7 +37,7 @@ abstract class InjectableContentPageFragment extends BaseContentFragment impleme
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
@@ -83,7 +84,7 @@ abstract class InjectableContentPageFragment extends BaseContentFragment impleme
         }
 
     @Override
-      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
                 return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
         }
 

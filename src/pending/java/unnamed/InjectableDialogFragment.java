@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Dialog fragment that wraps its context and builds its component lazily for injection.
  */
-class InjectableDialogFragment extends BaseFragment2 implements ComponentHolder {
+class InjectableDialogFragment extends BaseFragment2 implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContext;
     private volatile ComponentManager componentManager;
@@ -38,7 +39,7 @@ class InjectableDialogFragment extends BaseFragment2 implements ComponentHolder 
         // point at the old one.
         ActionTypes.checkState(
             existing == null
-                || ComponentManager.unwrap(existing) == activity,
+                || ComponentManager.findActivity(existing) == activity,
             errorMsg);
         ensureContext();
         injectIfNeeded();
@@ -46,7 +47,7 @@ class InjectableDialogFragment extends BaseFragment2 implements ComponentHolder 
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -83,12 +84,12 @@ class InjectableDialogFragment extends BaseFragment2 implements ComponentHolder 
      * Double-checked locking on the volatile field builds exactly one ComponentManager.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
                     componentManager =
-                        new ComponentManager(this, true);
+                        new ComponentManager(this);
                 }
             }
         }
@@ -98,11 +99,11 @@ class InjectableDialogFragment extends BaseFragment2 implements ComponentHolder 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(
             this, super.getDefaultViewModelProviderFactory());
     }

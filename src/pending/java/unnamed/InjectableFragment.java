@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Hilt-style base that builds its dependency component lazily and injects fields into the
  * InjectedConfigFragment subclass once, on first attach.
  */
-class InjectableFragment extends ConfigAwareFragment implements ComponentManagerHolder {
+class InjectableFragment extends ConfigAwareFragment implements GeneratedComponentHolder {
 
     private ContextWrapper contextWrapper;
     private boolean hasHostContext;
@@ -22,7 +23,7 @@ class InjectableFragment extends ConfigAwareFragment implements ComponentManager
         // Both fields are computed together and only once, from whatever context the fragment
         // first reports.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             hasHostContext = ActionTypes.hasHostContext(super.getContext());
         }
     }
@@ -79,14 +80,14 @@ class InjectableFragment extends ConfigAwareFragment implements ComponentManager
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = getBaseLayoutInflater();
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

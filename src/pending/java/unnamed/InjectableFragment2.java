@@ -8,11 +8,13 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Wraps the fragment's context and injects dependencies once on attach.
  */
-class InjectableFragment2 extends HostFragment implements ComponentManagerHolder {
+class InjectableFragment2 extends Fragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextWrapperInjected;
     private volatile ComponentManager componentManager;
@@ -63,7 +65,7 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerHolder
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -84,14 +86,14 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerHolder
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity is rejected, since the wrapper would still point
         // at the old one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapperInjected = ActionTypes.isWrappedContext(super.getContext());
         }
     }
@@ -108,6 +110,6 @@ class InjectableFragment2 extends HostFragment implements ComponentManagerHolder
         LayoutInflater inflater = getHostLayoutInflater();
         // The inflater is cloned over the wrapped context so inflated views resolve through this
         // fragment's component.
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment whose dependencies come from the activity component; injection runs once on first
  * attach.
  */
-class InjectableFragment3 extends BaseFragment implements GeneratedComponentManagerHolder {
+class InjectableFragment3 extends BaseFragment implements GeneratedComponentHolder {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -22,7 +23,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
     private void ensureComponentManager() {
         if (this.componentContext == null) {
             // The wrapper is created once and reused across later attaches.
-            this.componentContext = ComponentManager.wrap(super.getHostContext(), this);
+            this.componentContext = ComponentManager.createContextWrapper(super.getHostContext(), this);
             ActionTypes.checkHostContext(super.getHostContext());
         }
     }
@@ -32,7 +33,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflates layouts through the component-aware wrapper so views can reach the same
         // component.
-        return inflater.cloneInContext(ComponentManager.cloneInflater(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -41,7 +42,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
         ContextWrapper wrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this check fails instead.
-        ActionTypes.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragment();
     }
@@ -54,7 +55,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.ensureViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -73,8 +74,8 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
     }
 
     @Override
-    public final Object getActivityComponent() {
-        return getComponentManager().getActivityComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     protected final void injectFragment() {
@@ -82,7 +83,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentMana
         if (!this.injected) {
             this.injected = true;
             FragmentTarget injectable = (FragmentTarget) this;
-            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent) getActivityComponent();
+            EmbeddedPlayerComponent component = (EmbeddedPlayerComponent) generatedComponent();
             injectable.context = (Context) component.networkComponent.contextProvider.get();
             injectable.service = (FragmentService) component.networkComponent.serviceProvider.get();
         }

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that builds a component-backed context, inflater and view-model factory, and fills
  * the SearchPane fields once on first attach.
  */
-class InjectableFragment4 extends PaneFragment implements GeneratedComponentOwner {
+class InjectableFragment4 extends PaneFragment implements GeneratedComponentHolder {
     private ContextWrapper componentContext;
     private boolean contextFixDisabled;
     private volatile ComponentManager componentManager;
@@ -36,7 +37,7 @@ class InjectableFragment4 extends PaneFragment implements GeneratedComponentOwne
         super.onAttach(activity);
         // A fragment re-attached to a different activity would keep a wrapper around the old one,
         // so the wrapped context must unwrap to this activity.
-        ActionTypes.checkState(this.componentContext == null || ComponentManager.unwrap(this.componentContext) == activity,
+        ActionTypes.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Injection runs after the context exists because injected values may come from the
@@ -56,7 +57,7 @@ class InjectableFragment4 extends PaneFragment implements GeneratedComponentOwne
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this, true);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -111,7 +112,7 @@ class InjectableFragment4 extends PaneFragment implements GeneratedComponentOwne
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built from the component.
         return ViewModelHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -121,7 +122,7 @@ class InjectableFragment4 extends PaneFragment implements GeneratedComponentOwne
         LayoutInflater inflater = getHostLayoutInflater();
         // The cloned inflater carries the component context, so views inflated from it can reach
         // the same component.
-        return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

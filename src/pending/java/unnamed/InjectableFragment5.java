@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment that lazily builds a component manager, wraps its context and injects once, on
  * whichever onAttach runs first.
  */
-class InjectableFragment5 extends BaseFragment2 implements ComponentHolder {
+class InjectableFragment5 extends BaseFragment2 implements GeneratedComponentHolder {
 
     private ContextWrapper componentContext;
     private boolean contextChecked;
@@ -28,7 +29,7 @@ class InjectableFragment5 extends BaseFragment2 implements ComponentHolder {
      */
     private final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
             contextChecked = ActionTypes.retainsContext(super.getContext());
         }
     }
@@ -89,14 +90,14 @@ class InjectableFragment5 extends BaseFragment2 implements ComponentHolder {
 
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater originalInflater = super.onGetLayoutInflater(savedInstanceState);
-        return originalInflater.cloneInContext(ComponentManager.wrapInflaterContext(originalInflater, this));
+        return originalInflater.cloneInContext(ComponentManager.createContextWrapper(originalInflater, this));
     }
 
     @Override

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
-class InjectableFragment6 extends BaseFragment2 implements ComponentSupplier {
+class InjectableFragment6 extends BaseFragment2 implements GeneratedComponentHolder {
    private boolean injected;
    /**
     * The field is volatile so the double-checked creation in getComponentManager publishes a fully
@@ -70,20 +71,20 @@ class InjectableFragment6 extends BaseFragment2 implements ComponentSupplier {
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = this.hiltContext;
-      ActionTypes.require(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ActionTypes.require(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.inject();
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelHelper.withDefaults(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

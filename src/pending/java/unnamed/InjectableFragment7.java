@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that lazily builds its component and wraps its context for injection.
  */
-class InjectableFragment7 extends BaseFragmentWithComponent implements ComponentOwner {
+class InjectableFragment7 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextRetained;
     private volatile ComponentManager componentManager;
@@ -63,7 +64,7 @@ class InjectableFragment7 extends BaseFragmentWithComponent implements Component
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -80,7 +81,7 @@ class InjectableFragment7 extends BaseFragmentWithComponent implements Component
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a reattach to a different activity, since the cached wrapper would still point
         // to the old one.
-        ActionTypes.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkArgument(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

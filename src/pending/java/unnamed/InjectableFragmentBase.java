@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same injection base as Hilt_PhotoGridFragment, filling PhotoFragment's fields instead.
  */
-class InjectableFragmentBase extends HostFragment implements GeneratedComponentOwner, ManagedComponentOwner {
+class InjectableFragmentBase extends Fragment implements GeneratedComponentHolder, ManagedComponentOwner {
 
   private ContextWrapper componentContext;
 
@@ -29,7 +31,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
    */
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = ComponentManager.wrap(super.getContext(), this);
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
       wrapperNeeded = ClientUtils.isUnavailableState(getHostState())
           ? ActionTypes.hasFeature(super.getContext()) : true;
     }
@@ -42,7 +44,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
     // Rejects reattachment to a different activity, since the wrapper and injected fields belong
     // to the first.
     ActionTypes.checkState(
-        wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+        wrapper == null || ComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
@@ -50,7 +52,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // Double-checked locking on a volatile field builds the manager exactly once.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
@@ -64,7 +66,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected final void injectIfNeeded() {
@@ -91,7 +93,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The factory is wrapped only in the host state that also allows injection.
     if (!ClientUtils.isUnavailableState(getHostState())) {
       return super.getDefaultViewModelProviderFactory();
@@ -106,7 +108,7 @@ class InjectableFragmentBase extends HostFragment implements GeneratedComponentO
     LayoutInflater baseLayoutInflater = getBaseLayoutInflater();
     // Inflated views get the wrapped context so they can find their component.
     return baseLayoutInflater.cloneInContext(
-        ComponentManager.wrapInflater(baseLayoutInflater, this));
+        ComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base for BroadcastSetupFragment; a subclass supplies the component manager through
  * createComponentManager.
  */
-class InjectableFragmentComponentBase extends BaseHostFragment implements ComponentHolder {
+class InjectableFragmentComponentBase extends BaseHostFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContextFix;
     private volatile ComponentManager componentManager;
@@ -33,7 +34,7 @@ class InjectableFragmentComponentBase extends BaseHostFragment implements Compon
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }
@@ -76,7 +77,7 @@ class InjectableFragmentComponentBase extends BaseHostFragment implements Compon
         }
 
     @Override
-      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
                 return ActionTypes.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
         }
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.creation.publish.ClientSideRendering
  * Base service that injects the rendering service's dependencies once, before super's onCreate
  * method runs.
  */
-public abstract class InjectableService extends Service implements ComponentManagerHolder {
+public abstract class InjectableService extends Service implements GeneratedComponentHolder {
     /**
      * Volatile so the double-checked creation in componentManager publishes a fully built
      * instance.
@@ -19,14 +19,14 @@ public abstract class InjectableService extends Service implements ComponentMana
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Lazily creates the manager exactly once under lock, using double-checked locking.
      */
     @Override
-    public final ServiceComponents componentManager() {
+    public final ServiceComponents getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.creation.trim.SegmentProcessingServi
  */
 public abstract class InjectableService2
         extends Service
-        implements ComponentHolder
+        implements GeneratedComponentHolder
 {
     private volatile ServiceComponentProvider componentManager;
     private final Object componentLock = new Object();
@@ -19,7 +19,7 @@ public abstract class InjectableService2
     @Override
     public final Object generatedComponent()
     {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -36,7 +36,7 @@ public abstract class InjectableService2
     }
 
     @Override
-    public final ServiceComponentProvider componentManager()
+    public final ServiceComponentProvider getComponentManager()
     {
         if (componentManager == null)
         {

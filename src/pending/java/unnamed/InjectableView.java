@@ -10,7 +10,7 @@ import com.google.android.libraries.user.profile.photopicker.edit.EditablePhotoV
  * View that injects itself as an {@link EditablePhotoView} when constructed.
  */
 public class InjectableView extends View
-        implements ComponentManagerHolder, InjectionTracker {
+        implements GeneratedComponentHolder, InjectionTracker {
 
   /**
    * Created lazily without locking; views are expected to be used on one thread.

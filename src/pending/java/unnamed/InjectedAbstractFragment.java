@@ -7,9 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import j$.util.Optional;
+import android.arch.lifecycle.ViewModelProvider;
 
 abstract class InjectedAbstractFragment
-        extends BaseFragment implements GeneratedComponentOwner{
+        extends BaseFragment implements GeneratedComponentHolder{
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean contextReady;
@@ -37,11 +38,11 @@ abstract class InjectedAbstractFragment
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked lazy init; the volatile field makes the published manager visible to
         // other threads.
         if (componentManager == null) {
@@ -56,7 +57,7 @@ abstract class InjectedAbstractFragment
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContextSafe(), this);
+            componentContext = ComponentManager.createContextWrapper(super.getContextSafe(), this);
             contextReady = ActionTypes.isContextReady(super.getContextSafe());
         }
     }
@@ -84,14 +85,14 @@ abstract class InjectedAbstractFragment
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getBaseLayoutInflater();
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

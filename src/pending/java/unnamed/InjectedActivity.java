@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * An activity base that builds its component manager lazily. A context-available listener
  * registered in the constructor starts injection, guarded by the public injected flag.
  */
-public class InjectedActivity extends AppCompatActivity implements ComponentManagerHolder {
-  private volatile ActivityComponentHolder componentManager;
+public class InjectedActivity extends AppCompatActivity implements GeneratedComponentHolder {
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock;
   private ComponentSavedState componentHelper;
   public boolean injected;
@@ -20,17 +21,17 @@ public class InjectedActivity extends AppCompatActivity implements ComponentMana
   }
 
   @Override
-  public final Object component() {
-    return this.componentManager().component();
+  public final Object generatedComponent() {
+    return this.getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ActionTypes.activityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Subclasses supply the component manager.
-  protected ActivityComponentHolder createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     throw null;
   }
 
@@ -39,9 +40,9 @@ public class InjectedActivity extends AppCompatActivity implements ComponentMana
     super.onCreate(savedInstanceState);
     // Saved-state handling runs only when the application is a ComponentManager. Otherwise
     // componentHelper stays null, and onDestroy skips clearing it.
-    if(this.getApplication() instanceof ComponentManager) {
-      this.componentHelper = this.componentManager().getSavedStateHolder();
-      if(this.componentHelper.isInvalid()) {
+    if(this.getApplication() instanceof ComponentApplication) {
+      this.componentHelper = this.getComponentManager().getSavedState();
+      if(this.componentHelper.isReady()) {
         // Creation extras are filled in only when the holder reports itself invalid. A valid
         // holder keeps the extras it already has.
         this.componentHelper.extras = this.getDefaultViewModelCreationExtras();
@@ -53,12 +54,12 @@ public class InjectedActivity extends AppCompatActivity implements ComponentMana
   protected void onDestroy() {
     super.onDestroy();
     if(this.componentHelper != null) {
-      this.componentHelper.clear();
+      this.componentHelper.release();
     }
   }
 
   @Override
-  public final ActivityComponentHolder componentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // This uses double-checked locking on a volatile field. createComponentManager() runs at most
     // once per activity.
     if(this.componentManager == null) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider;
 
-public class InjectedActivity2 extends AppCompatActivity implements GeneratedComponentOwner {
+public class InjectedActivity2 extends AppCompatActivity implements GeneratedComponentHolder {
    private volatile ActivityComponentManager componentManager;
    private final Object lock = new Object();
     private ComponentSavedState componentHolder;
@@ -17,11 +18,11 @@ public class InjectedActivity2 extends AppCompatActivity implements GeneratedCom
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager componentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked lazy init; the volatile field makes the published manager visible to
         // other threads.
         if (this.componentManager == null) {
@@ -36,7 +37,7 @@ public class InjectedActivity2 extends AppCompatActivity implements GeneratedCom
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -47,7 +48,7 @@ public class InjectedActivity2 extends AppCompatActivity implements GeneratedCom
         // Extras are captured only under a ComponentApplication. componentHolder then stays null,
         // so onDestroy skips clear().
         if (this.getApplication() instanceof ComponentApplication
-                && (this.componentHolder = this.componentManager().getSavedState()).needsExtras()) {
+                && (this.componentHolder = this.getComponentManager().getSavedState()).isReady()) {
             this.componentHolder.extras = this.getDefaultViewModelCreationExtras();
         }
     }
@@ -57,6 +58,6 @@ public class InjectedActivity2 extends AppCompatActivity implements GeneratedCom
         super.onDestroy();
 
         // Clears the holder's retained state when the activity is destroyed.
-        if (this.componentHolder != null) this.componentHolder.clear();
+        if (this.componentHolder != null) this.componentHolder.release();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same lifecycle wiring as the other injected bases, but inject() fills the fields of
@@ -33,20 +34,20 @@ class InjectedBaseFragment extends BaseFragment2 implements GeneratedComponentHo
         ContextWrapper contextWrapper = componentContext;
         // Rejects a reattach to a different activity, since componentContext keeps wrapping the
         // first one.
-        ActionTypes.validate(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ActionTypes.validate(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Lazily created under componentLock; the volatile read lets later calls skip the lock.
         ComponentManager cm = componentManager;
         if (cm == null) {
             synchronized (componentLock) {
                 cm = componentManager;
                 if (cm == null) {
-                    cm = new ComponentManager(this, true);
+                    cm = new ComponentManager(this);
                     componentManager = cm;
                 }
             }
@@ -87,18 +88,18 @@ class InjectedBaseFragment extends BaseFragment2 implements GeneratedComponentHo
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(ComponentManager.createInflater(result, this));
+        return result.cloneInContext(ComponentManager.createContextWrapper(result, this));
     }
 
     @Override

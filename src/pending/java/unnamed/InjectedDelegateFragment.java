@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 class InjectedDelegateFragment
-        extends DelegateBaseFragment implements GeneratedComponentOwner{
+        extends DelegateBaseFragment implements GeneratedComponentHolder{
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean contextReady;
@@ -35,11 +36,11 @@ class InjectedDelegateFragment
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked lazy init; the volatile field makes the published manager visible to
         // other threads.
         if (componentManager == null) {
@@ -54,7 +55,7 @@ class InjectedDelegateFragment
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContextSafe(), this);
+            componentContext = ComponentManager.createContextWrapper(super.getContextSafe(), this);
             contextReady = ActionTypes.isContextReady(super.getContextSafe());
         }
     }
@@ -68,7 +69,7 @@ class InjectedDelegateFragment
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -77,7 +78,7 @@ class InjectedDelegateFragment
         // Starts from super's inflater rather than getBaseLayoutInflater, so the delegate base's
         // customisation is kept.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same attach, context and injection scheme as the player fragment base, but injects
  * ReelWatchPagerController, which must be the only subclass for the cast to hold.
  */
-abstract class InjectedDialogFragment extends PlayerState3 implements ComponentManagerHolder {
+abstract class InjectedDialogFragment extends PlayerState3 implements GeneratedComponentHolder {
     private ContextWrapper baseContext;
     private boolean baseContextReady;
     private volatile ComponentManager componentManager;
@@ -35,18 +36,18 @@ abstract class InjectedDialogFragment extends PlayerState3 implements ComponentM
         ContextWrapper contextWrapper = this.baseContext;
         // Fails when a retained fragment is reattached to a different activity, since the wrapper
         // still points at the first one.
-        BitFieldHelper.checkState(contextWrapper == null || ComponentManager.getActivityFromWrapper(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        BitFieldHelper.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectFragment();
     }
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -99,14 +100,14 @@ abstract class InjectedDialogFragment extends PlayerState3 implements ComponentM
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BitFieldHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater defaultLayoutInflater = getDefaultLayoutInflater();
-        return defaultLayoutInflater.cloneInContext(ComponentManager.createLayoutInflater(defaultLayoutInflater, this));
+        return defaultLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(defaultLayoutInflater, this));
     }
 
     @Override

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injecting base for AddToPlaylistSheet, with its own lazily created component manager.
  */
-class InjectedDialogFragment2 extends BaseFragment2 implements ComponentOwner {
+class InjectedDialogFragment2 extends BaseFragment2 implements GeneratedComponentHolder {
 	private volatile ComponentManager componentManager;
 	private ContextWrapper componentContext;
 	private boolean injected = false;
@@ -28,24 +29,24 @@ class InjectedDialogFragment2 extends BaseFragment2 implements ComponentOwner {
 
 	@Override
 	public final Object generatedComponent() {
-		return componentManager().generatedComponent();
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	// Lazily creates the component manager with double-checked locking.
 	@Override
-	public final ComponentManager componentManager() {
+	public final ComponentManager getComponentManager() {
 		if (componentManager != null) {
 			return componentManager;
 		}
 		ComponentManager componentManager2;
 		synchronized (componentManagerLock) {
 			if (componentManager == null) {
-				componentManager = new ComponentManager(this, true);
+				componentManager = new ComponentManager(this);
 			}
 			componentManager2 = componentManager;
 		}
@@ -55,7 +56,7 @@ class InjectedDialogFragment2 extends BaseFragment2 implements ComponentOwner {
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-		return onGetLayoutInflater.cloneInContext(ComponentManager.wrapInflater(onGetLayoutInflater, this));
+		return onGetLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(onGetLayoutInflater, this));
 	}
 
 	private final void initContext() {

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the wrapped context and one-time field injection for PickerDialogFragment.
  */
-abstract class InjectedFragment extends BasePickerDialogFragment implements ComponentHolder {
+abstract class InjectedFragment extends BasePickerDialogFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextChecked;
     private volatile ComponentManager componentManager;
@@ -24,7 +25,7 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Comp
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.wrap(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             contextChecked = ActionTypes.hasContext(super.getContext());
         }
     }
@@ -35,7 +36,7 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Comp
         ContextWrapper wrapper = this.contextWrapper;
         // The fragment must not be reattached to a different activity, since injection already
         // used the old context.
-        ActionTypes.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+        ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
@@ -85,7 +86,7 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Comp
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -95,7 +96,7 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Comp
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context so their injection uses this fragment's
         // component.
-        return inflater.cloneInContext(ComponentManager.inflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

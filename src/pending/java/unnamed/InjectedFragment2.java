@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Same setup as InjectedFragment, but injects PickerSheetFragment's fields.
  */
-abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentHolder {
+abstract class InjectedFragment2 extends BaseSheetFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean contextChecked;
     private volatile ComponentManager componentManager;
@@ -24,7 +25,7 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentH
      */
     private final void ensureContext() {
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.wrap(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             contextChecked = ActionTypes.hasContext(super.getContext());
         }
     }
@@ -35,7 +36,7 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentH
         ContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity is rejected because the wrapper keeps the first
         // context.
-        ActionTypes.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+        ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
@@ -76,7 +77,7 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentH
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -84,7 +85,7 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements ComponentH
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) 
     {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.inflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

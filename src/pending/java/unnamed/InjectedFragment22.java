@@ -5,10 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 // Hilt base for an injected fragment: wraps the fragment's context and creates the
 // component manager lazily.
-class InjectedFragment22 extends BaseFragment2 implements ComponentManagerHolder {
+class InjectedFragment22 extends BaseFragment2 implements GeneratedComponentHolder {
   private ContextWrapper contextWrapper;
   private boolean contextCreated;
   /**
@@ -38,7 +39,7 @@ class InjectedFragment22 extends BaseFragment2 implements ComponentManagerHolder
 
     // The check passes on the first attach, or on a repeat attach to the same activity.
     ActionTypes.check(contextWrapper == null
-            || ComponentManager.unwrap(this.contextWrapper) == activity,
+            || ComponentManager.findActivity(this.contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
 
@@ -47,7 +48,7 @@ class InjectedFragment22 extends BaseFragment2 implements ComponentManagerHolder
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -60,7 +61,7 @@ class InjectedFragment22 extends BaseFragment2 implements ComponentManagerHolder
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   // Runs once: resolves the generated component and checks the fragment's type.
@@ -76,7 +77,7 @@ class InjectedFragment22 extends BaseFragment2 implements ComponentManagerHolder
 
   // Wraps the default ViewModel factory with Hilt support.
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -84,7 +85,7 @@ class InjectedFragment22 extends BaseFragment2 implements ComponentManagerHolder
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseInflater.cloneInContext(ComponentManager.wrap(baseInflater, this));
+    return baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
   }
 
   // Returns null when there is no base context and the context fix is off;

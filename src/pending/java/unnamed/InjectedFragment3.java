@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * A fragment base that wraps its context and injects its dependencies when it attaches. inject()
  * casts this to VideoPickerFragment, so every instance must be one.
  */
-class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder {
+class InjectedFragment3 extends BaseFragment2 implements GeneratedComponentHolder {
   private volatile ComponentManager componentManager;
   private final Object componentLock;
   private boolean hasParentContext;
@@ -27,7 +28,7 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
   private void ensureContextWrapper() {
     if(this.contextWrapper == null) {
       // The wrapper is built once and then reused. Later calls keep the first context.
-      ContextWrapper wrapper = ComponentManager.wrap(super.getContext(), this);
+      ContextWrapper wrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       this.contextWrapper = wrapper;
       this.hasParentContext = ActionTypes.isContextFixDisabled(super.getContext());
     }
@@ -38,18 +39,18 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
     super.onAttach(act);
     // If the fragment is reattached to a different activity, this check fails, because the wrapper
     // still points at the first context.
-    ActionTypes.back(this.contextWrapper == null || ComponentManager.unwrap(this.contextWrapper) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ActionTypes.back(this.contextWrapper == null || ComponentManager.findActivity(this.contextWrapper) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContextWrapper();
     this.inject();
   }
 
   @Override
-  public final Object component() {
-    return this.componentManager().component();
+  public final Object generatedComponent() {
+    return this.getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ActionTypes.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -58,7 +59,7 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
     // method.
     if(!this.injected) {
       this.injected = true;
-      Object component = this.component();
+      Object component = this.generatedComponent();
       VideoPickerFragment fragment = (VideoPickerFragment)this;
       EmbeddedPlayerComponent playerComponent = (EmbeddedPlayerComponent)component;
       fragment.pageConfig = (BrowseService)playerComponent.appComponent.browseServiceProvider.get();
@@ -84,7 +85,7 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned against the component-aware context, so views inflated through it can
     // reach this fragment's component.
-    return layoutInflater.cloneInContext(ComponentManager.inflaterContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -99,7 +100,7 @@ class InjectedFragment3 extends BaseFragment2 implements ComponentManagerHolder 
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getComponentManager() {
     // This uses double-checked locking on a volatile field, so concurrent callers all end up with
     // a single manager.
     if(this.componentManager == null) {

@@ -13,13 +13,14 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Base for a fragment that builds its own component context and injects every field of the
  * concrete ReelPlayerPresenter once, on first attach. The cast in injectFragment means this class
  * must only be extended by ReelPlayerPresenter.
  */
-abstract class InjectedFragment4 extends PlayerFragmentBase implements ComponentManagerHolder {
+abstract class InjectedFragment4 extends PlayerFragmentBase implements GeneratedComponentHolder {
     /**
      * Created lazily by initializeContext and kept for the fragment's life, so later attaches
      * reuse the same wrapper.
@@ -61,7 +62,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Component
         ContextWrapper contextWrapper = this.baseContext;
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so a different activity fails this check rather than reusing stale bindings.
-        BitFieldHelper.checkState(contextWrapper == null || ComponentManager.getActivityFromWrapper(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        BitFieldHelper.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // Injection must follow initializeContext, because building the component can read this
         // fragment's context.
@@ -70,11 +71,11 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Component
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the parent factory so view models can draw from this fragment's component.
         return BitFieldHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -84,7 +85,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Component
         LayoutInflater defaultLayoutInflater = getDefaultLayoutInflater();
         // The cloned inflater carries the component-aware context, so views inflated here resolve
         // bindings through this fragment.
-        return defaultLayoutInflater.cloneInContext(ComponentManager.createLayoutInflater(defaultLayoutInflater, this));
+        return defaultLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(defaultLayoutInflater, this));
     }
 
     /**
@@ -114,7 +115,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Component
      * componentLock stops two threads from each creating a manager.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

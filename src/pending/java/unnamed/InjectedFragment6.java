@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider;
 
-class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
+class InjectedFragment6 extends Fragment implements GeneratedComponentHolder{
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean contextReady;
@@ -34,11 +36,11 @@ class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked lazy init; the volatile field makes the published manager visible to
         // other threads.
         if (componentManager == null) {
@@ -53,7 +55,7 @@ class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
 
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.wrapContext(super.getContextSafe(), this);
+            componentContext = ComponentManager.createContextWrapper(super.getContextSafe(), this);
             // contextReady lets getContextSafe keep returning the wrapper after the base context
             // is cleared.
             contextReady = ActionTypes.isContextReady(super.getContextSafe());
@@ -81,14 +83,14 @@ class InjectedFragment6 extends HostFragment implements GeneratedComponentOwner{
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getBaseLayoutInflater();
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that builds its component lazily and injects once, on whichever attach callback
  * runs first.
  */
-class InjectedFragmentBase extends BaseFragmentWithComponent implements ComponentHolder {
+class InjectedFragmentBase extends BaseFragmentWithComponent implements GeneratedComponentHolder {
     private ContextWrapper appContext;
     private volatile ComponentManager componentManager;
     private boolean contextInjected;
@@ -24,7 +25,7 @@ class InjectedFragmentBase extends BaseFragmentWithComponent implements Componen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -32,7 +33,7 @@ class InjectedFragmentBase extends BaseFragmentWithComponent implements Componen
         // Wraps the context once and records whether the context fix is disabled; later calls
         // reuse the wrapper.
         if (this.appContext == null) {
-            this.appContext = ComponentManager.wrap(super.getContext(), this);
+            this.appContext = ComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = ActionTypes.isContextFixDisabled(super.getContext());
         }
     }

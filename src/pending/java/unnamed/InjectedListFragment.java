@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injecting base for PlaylistLoadingFragment; its loading frame controller comes from the hosting
  * activity's component.
  */
-class InjectedListFragment extends PaneFragment implements ComponentOwner {
+class InjectedListFragment extends PaneFragment implements GeneratedComponentHolder {
 	private volatile ComponentManager componentManager;
 	private ContextWrapper componentContext;
 	private boolean injected = false;
@@ -29,24 +30,24 @@ class InjectedListFragment extends PaneFragment implements ComponentOwner {
 
 	@Override
 	public final Object generatedComponent() {
-		return componentManager().generatedComponent();
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	// Lazily creates the component manager with double-checked locking.
 	@Override
-	public final ComponentManager componentManager() {
+	public final ComponentManager getComponentManager() {
 		if (componentManager != null) {
 			return componentManager;
 		}
 		ComponentManager componentManager2;
 		synchronized (componentManagerLock) {
 			if (componentManager == null) {
-				componentManager = new ComponentManager(this, true);
+				componentManager = new ComponentManager(this);
 			}
 			componentManager2 = componentManager;
 		}
@@ -57,7 +58,7 @@ class InjectedListFragment extends PaneFragment implements ComponentOwner {
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		// Wraps baseLayoutInflater() so inflated views can reach fragment-scoped bindings.
 		LayoutInflater baseLayoutInflater = baseLayoutInflater();
-		return baseLayoutInflater.cloneInContext(ComponentManager.wrapInflater(baseLayoutInflater, this));
+		return baseLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(baseLayoutInflater, this));
 	}
 
 	private final void initContext() {

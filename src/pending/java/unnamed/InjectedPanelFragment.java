@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injected base for Dialog3; unlike the other bases, onAttach(Activity) is not final here.
@@ -35,19 +36,19 @@ class InjectedPanelFragment extends BaseFragment2 implements GeneratedComponentH
         ContextWrapper contextWrapper = componentContext;
         // A different activity on a second attach would leave componentContext bound to the old
         // one.
-        ActionTypes.validate(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ActionTypes.validate(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         ComponentManager cm = componentManager;
         if (cm == null) {
             synchronized (componentLock) {
                 cm = componentManager;
                 if (cm == null) {
-                    cm = new ComponentManager(this, true);
+                    cm = new ComponentManager(this);
                     componentManager = cm;
                 }
             }
@@ -103,18 +104,18 @@ class InjectedPanelFragment extends BaseFragment2 implements GeneratedComponentH
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(ComponentManager.createInflater(result, this));
+        return result.cloneInContext(ComponentManager.createContextWrapper(result, this));
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for ShareFragmentSubclassB; the same attach, wrapper and component handling as
  * the other share fragments, injecting only the share panel arguments.
  */
-class InjectedShareFragment extends BaseFragment2 implements ComponentManagerHolder {
+class InjectedShareFragment extends BaseFragment2 implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContextWrapper;
     private volatile ComponentManager componentManagerField;
@@ -36,13 +37,13 @@ class InjectedShareFragment extends BaseFragment2 implements ComponentManagerHol
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattaching to another activity, since the wrapper and component would still
         // belong to the first.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation; the volatile field makes the published manager visible to every
         // thread.
         if (this.componentManagerField == null) {
@@ -69,18 +70,18 @@ class InjectedShareFragment extends BaseFragment2 implements ComponentManagerHol
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for ShareToolbarFragment; the same attach, wrapper and component handling,
  * injecting only the toolbar arguments.
  */
-class InjectedShareFragmentTwo extends BaseFragment2 implements ComponentManagerHolder {
+class InjectedShareFragmentTwo extends BaseFragment2 implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContextWrapper;
     private volatile ComponentManager componentManagerField;
@@ -37,13 +38,13 @@ class InjectedShareFragmentTwo extends BaseFragment2 implements ComponentManager
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails fast if the fragment is reattached to another activity, since its wrapper and
         // component are bound to the first.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking on componentLock; volatile publication keeps the lazy manager
         // thread-safe.
         if (this.componentManagerField == null) {
@@ -69,18 +70,18 @@ class InjectedShareFragmentTwo extends BaseFragment2 implements ComponentManager
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -10,12 +10,13 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for SectionHost; on the first attach it fills every dependency field of the share
  * panel from the generated component.
  */
-class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManagerHolder {
+class InjectedSharePanelFragment extends BaseFragment2 implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasContextWrapper;
     private volatile ComponentManager componentManagerField;
@@ -40,7 +41,7 @@ class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManag
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails fast if onAttach comes with a different activity, since the existing wrapper and
         // component belong to the first one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
@@ -91,7 +92,7 @@ class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManag
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking on componentLock; the volatile field gives safe publication.
         if (this.componentManagerField == null) {
             synchronized (this.componentLock) {
@@ -106,18 +107,18 @@ class InjectedSharePanelFragment extends BaseFragment2 implements ComponentManag
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActionTypes.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

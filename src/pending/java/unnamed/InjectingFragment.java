@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Lazily builds the component manager and injects dependencies once, on first attach, and serves a
  * wrapped context to callers.
  */
-class InjectingFragment extends BaseFragment2 implements GeneratedComponent {
+class InjectingFragment extends BaseFragment2 implements GeneratedComponentHolder {
   private volatile ComponentManager componentManager;
   private final Object componentLock = new Object();
 
@@ -23,7 +24,7 @@ class InjectingFragment extends BaseFragment2 implements GeneratedComponent {
    * Double-checked locking: the volatile field makes the unlocked read see a fully built manager,
    * and the lock ensures only one is ever created.
    */
-  @Override public final ComponentManager componentManager() {
+  @Override public final ComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -56,18 +57,18 @@ protected final void injectOnce() {
   }
 
   @Override public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ActionTypes.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(ComponentManager.wrapInflater(layoutInflater, this));
+    return layoutInflater.cloneInContext(ComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   private ContextWrapper injectedContext;
@@ -79,7 +80,7 @@ protected final void injectOnce() {
    */
   private final void ensureContext() {
     if (injectedContext == null) {
-      injectedContext = ComponentManager.wrap(super.getContext(), this);
+      injectedContext = ComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = ActionTypes.hasFlag(super.getContext());
     }
   }
@@ -106,7 +107,7 @@ protected final void injectOnce() {
     super.onAttach(activity);
     ContextWrapper contextWrapper = injectedContext;
     ActionTypes.checkState(
-        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContext();

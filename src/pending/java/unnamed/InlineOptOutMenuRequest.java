@@ -11,12 +11,12 @@ public final class InlineOptOutMenuRequest extends ApiRequest {
      * notificationId must be non-null, or the getClass call throws. validate checks this as well.
      */
     @Override public final amis buildRequest() {
-        MessageBuilder builder = MediaAsset.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = MediaAsset.DEFAULT_INSTANCE.makeBuilder();
         {
             String str = notificationId;
             {
-                builder.copyOnWrite();
-                MediaAsset asset = (MediaAsset) builder.instance;
+                builder.edit();
+                MediaAsset asset = (MediaAsset) builder.message();
                 {
                     str.getClass();
                     asset.bits |= 2;

@@ -105,36 +105,36 @@ public final class InnertubeContextProvider implements ContextProvider {
                 if (tool == null && osBuildId == null) {
                     clientInfo3 = ClientInfo3.DEFAULT_INSTANCE;
                 } else {
-                    MessageBuilder createBuilder = DeviceLocationProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = DeviceLocationProto.DEFAULT_INSTANCE.makeBuilder();
                     if (tool != null) {
-                        createBuilder.copyOnWrite();
-                        DeviceLocationProto deviceLocationProto = (DeviceLocationProto) createBuilder.instance;
+                        createBuilder.edit();
+                        DeviceLocationProto deviceLocationProto = (DeviceLocationProto) createBuilder.message();
                         // Each presence bit must be set together with its field, or the field is
                         // treated as unset when serialized.
                         deviceLocationProto.bitField0_ |= 1;
                         deviceLocationProto.second = tool.second;
-                        createBuilder.copyOnWrite();
-                        DeviceLocationProto deviceLocationProto2 = (DeviceLocationProto) createBuilder.instance;
+                        createBuilder.edit();
+                        DeviceLocationProto deviceLocationProto2 = (DeviceLocationProto) createBuilder.message();
                         deviceLocationProto2.bitField0_ |= 2;
                         deviceLocationProto2.first = tool.first;
                     }
                     if (osBuildId != null) {
-                        createBuilder.copyOnWrite();
-                        DeviceLocationProto deviceLocationProto3 = (DeviceLocationProto) createBuilder.instance;
+                        createBuilder.edit();
+                        DeviceLocationProto deviceLocationProto3 = (DeviceLocationProto) createBuilder.message();
                         deviceLocationProto3.bitField0_ |= 4;
                         deviceLocationProto3.osBuildId = osBuildId;
                     }
-                    messageBuilder = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder createBuilder2 = InnertubeContext$ClientInfo.a.createBuilder();
-                    createBuilder2.copyOnWrite();
-                    InnertubeContext$ClientInfo innertubeContext$ClientInfo = (InnertubeContext$ClientInfo) createBuilder2.instance;
+                    messageBuilder = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder2 = InnertubeContext$ClientInfo.a.makeBuilder();
+                    createBuilder2.edit();
+                    InnertubeContext$ClientInfo innertubeContext$ClientInfo = (InnertubeContext$ClientInfo) createBuilder2.message();
                     DeviceLocationProto messageLite = (DeviceLocationProto) createBuilder.build();
                     messageLite.getClass();
                     innertubeContext$ClientInfo.N = messageLite;
                     // The high bit of c marks the device location field as present.
                     innertubeContext$ClientInfo.c |= Integer.MIN_VALUE;
-                    messageBuilder.copyOnWrite();
-                    ClientInfo3 clientInfo32 = (ClientInfo3) messageBuilder.instance;
+                    messageBuilder.edit();
+                    ClientInfo3 clientInfo32 = (ClientInfo3) messageBuilder.message();
                     InnertubeContext$ClientInfo innertubeContext$ClientInfo2 = (InnertubeContext$ClientInfo) createBuilder2.build();
                     innertubeContext$ClientInfo2.getClass();
                     clientInfo32.clientInfo = innertubeContext$ClientInfo2;
@@ -142,25 +142,25 @@ public final class InnertubeContextProvider implements ContextProvider {
                     clientInfo3 = (ClientInfo3) messageBuilder.build();
                 }
             } else if (tool != null) {
-                MessageBuilder createBuilder3 = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder createBuilder4 = InnertubeContext$ClientInfo.a.createBuilder();
-                MessageBuilder createBuilder5 = DeviceLocationProto.DEFAULT_INSTANCE.createBuilder();
-                createBuilder5.copyOnWrite();
-                DeviceLocationProto deviceLocationProto4 = (DeviceLocationProto) createBuilder5.instance;
+                MessageBuilder createBuilder3 = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder createBuilder4 = InnertubeContext$ClientInfo.a.makeBuilder();
+                MessageBuilder createBuilder5 = DeviceLocationProto.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder5.edit();
+                DeviceLocationProto deviceLocationProto4 = (DeviceLocationProto) createBuilder5.message();
                 deviceLocationProto4.bitField0_ |= 1;
                 deviceLocationProto4.second = tool.second;
-                createBuilder5.copyOnWrite();
-                DeviceLocationProto deviceLocationProto5 = (DeviceLocationProto) createBuilder5.instance;
+                createBuilder5.edit();
+                DeviceLocationProto deviceLocationProto5 = (DeviceLocationProto) createBuilder5.message();
                 deviceLocationProto5.bitField0_ |= 2;
                 deviceLocationProto5.first = tool.first;
-                createBuilder4.copyOnWrite();
-                InnertubeContext$ClientInfo innertubeContext$ClientInfo3 = (InnertubeContext$ClientInfo) createBuilder4.instance;
+                createBuilder4.edit();
+                InnertubeContext$ClientInfo innertubeContext$ClientInfo3 = (InnertubeContext$ClientInfo) createBuilder4.message();
                 DeviceLocationProto messageLite2 = (DeviceLocationProto) createBuilder5.build();
                 messageLite2.getClass();
                 innertubeContext$ClientInfo3.N = messageLite2;
                 innertubeContext$ClientInfo3.c |= Integer.MIN_VALUE;
-                createBuilder3.copyOnWrite();
-                ClientInfo3 clientInfo33 = (ClientInfo3) createBuilder3.instance;
+                createBuilder3.edit();
+                ClientInfo3 clientInfo33 = (ClientInfo3) createBuilder3.message();
                 InnertubeContext$ClientInfo innertubeContext$ClientInfo4 = (InnertubeContext$ClientInfo) createBuilder4.build();
                 innertubeContext$ClientInfo4.getClass();
                 clientInfo33.clientInfo = innertubeContext$ClientInfo4;
@@ -173,7 +173,7 @@ public final class InnertubeContextProvider implements ContextProvider {
         } else if (((ConcurrentHashMap) this.primaryEntries).isEmpty() && ((ConcurrentHashMap) this.secondaryEntries).isEmpty()) {
             return ClientInfo3.DEFAULT_INSTANCE;
         } else {
-            MessageBuilder build = InnertubeContext$ClientInfo.a.createBuilder();
+            MessageBuilder build = InnertubeContext$ClientInfo.a.makeBuilder();
             // Empty maps are skipped so their repeated fields stay unset.
             if (!((ConcurrentHashMap) this.primaryEntries).isEmpty()) {
                 build.addAllPrimaryEntries(((ConcurrentHashMap) this.primaryEntries).values());
@@ -181,9 +181,9 @@ public final class InnertubeContextProvider implements ContextProvider {
             if (!((ConcurrentHashMap) this.secondaryEntries).isEmpty()) {
                 build.addAllSecondaryEntries(((ConcurrentHashMap) this.secondaryEntries).values());
             }
-            MessageBuilder createBuilder6 = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
-            createBuilder6.copyOnWrite();
-            ClientInfo3 clientInfo34 = (ClientInfo3) createBuilder6.instance;
+            MessageBuilder createBuilder6 = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder6.edit();
+            ClientInfo3 clientInfo34 = (ClientInfo3) createBuilder6.message();
             InnertubeContext$ClientInfo innertubeContext$ClientInfo5 = (InnertubeContext$ClientInfo) build.build();
             innertubeContext$ClientInfo5.getClass();
             clientInfo34.clientInfo = innertubeContext$ClientInfo5;
@@ -207,37 +207,37 @@ public final class InnertubeContextProvider implements ContextProvider {
         if (this.variant != 0) {
             geoState = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getGeoState();
             // A missing client info starts from the default, so location can still be attached.
-            if (((ClientInfo3) builder.instance).clientInfo == null) {
+            if (((ClientInfo3) builder.message()).clientInfo == null) {
                 protoLists = InnertubeContext$ClientInfo.getDefaultInstance();
             } else {
-                protoLists = ((ClientInfo3) builder.instance).clientInfo;
+                protoLists = ((ClientInfo3) builder.message()).clientInfo;
             }
             builder2 = protoLists.toBuilder();
             if (geoState != null) {
                 // An existing device location is extended rather than replaced, keeping fields not
                 // overwritten here.
-                if (((InnertubeContext$ClientInfo) builder2.instance).N == null) {
+                if (((InnertubeContext$ClientInfo) builder2.message()).N == null) {
                     deviceLocationProto2 = DeviceLocationProto.DEFAULT_INSTANCE;
                 } else {
-                    deviceLocationProto2 = ((InnertubeContext$ClientInfo) builder2.instance).N;
+                    deviceLocationProto2 = ((InnertubeContext$ClientInfo) builder2.message()).N;
                 }
                 builder4 = deviceLocationProto2.toBuilder();
-                builder4.copyOnWrite();
-                DeviceLocationProto deviceLocationProto3 = (DeviceLocationProto) builder4.instance;
+                builder4.edit();
+                DeviceLocationProto deviceLocationProto3 = (DeviceLocationProto) builder4.message();
                 deviceLocationProto3.bitField0_ |= 1;
                 deviceLocationProto3.second = geoState.second;
-                builder4.copyOnWrite();
-                DeviceLocationProto deviceLocationProto4 = (DeviceLocationProto) builder4.instance;
+                builder4.edit();
+                DeviceLocationProto deviceLocationProto4 = (DeviceLocationProto) builder4.message();
                 deviceLocationProto4.bitField0_ |= 2;
                 deviceLocationProto4.first = geoState.first;
-                builder2.copyOnWrite();
-                InnertubeContext$ClientInfo innertubeContext$ClientInfo = (InnertubeContext$ClientInfo) builder2.instance;
+                builder2.edit();
+                InnertubeContext$ClientInfo innertubeContext$ClientInfo = (InnertubeContext$ClientInfo) builder2.message();
                 DeviceLocationProto messageLite = (DeviceLocationProto) builder4.build();
                 messageLite.getClass();
                 innertubeContext$ClientInfo.N = messageLite;
                 innertubeContext$ClientInfo.c |= Integer.MIN_VALUE;
-                builder.copyOnWrite();
-                ClientInfo3 clientInfo3 = (ClientInfo3) builder.instance;
+                builder.edit();
+                ClientInfo3 clientInfo3 = (ClientInfo3) builder.message();
                 InnertubeContext$ClientInfo innertubeContext$ClientInfo2 = (InnertubeContext$ClientInfo) builder2.build();
                 innertubeContext$ClientInfo2.getClass();
                 clientInfo3.clientInfo = innertubeContext$ClientInfo2;
@@ -248,24 +248,24 @@ public final class InnertubeContextProvider implements ContextProvider {
             if (((ExperimentFlags2) this.secondaryEntries).isEnabled(72341)) {
                 osBuildId = ((ContextStateSource) ((Provider) this.primaryEntries).get()).getOsBuildId();
                 if (osBuildId != null) {
-                    if (((InnertubeContext$ClientInfo) builder2.instance).N == null) {
+                    if (((InnertubeContext$ClientInfo) builder2.message()).N == null) {
                         deviceLocationProto = DeviceLocationProto.DEFAULT_INSTANCE;
                     } else {
-                        deviceLocationProto = ((InnertubeContext$ClientInfo) builder2.instance).N;
+                        deviceLocationProto = ((InnertubeContext$ClientInfo) builder2.message()).N;
                     }
                     builder3 = deviceLocationProto.toBuilder();
-                    builder3.copyOnWrite();
-                    DeviceLocationProto deviceLocationProto5 = (DeviceLocationProto) builder3.instance;
+                    builder3.edit();
+                    DeviceLocationProto deviceLocationProto5 = (DeviceLocationProto) builder3.message();
                     deviceLocationProto5.bitField0_ |= 4;
                     deviceLocationProto5.osBuildId = osBuildId;
-                    builder2.copyOnWrite();
-                    InnertubeContext$ClientInfo innertubeContext$ClientInfo3 = (InnertubeContext$ClientInfo) builder2.instance;
+                    builder2.edit();
+                    InnertubeContext$ClientInfo innertubeContext$ClientInfo3 = (InnertubeContext$ClientInfo) builder2.message();
                     DeviceLocationProto messageLite2 = (DeviceLocationProto) builder3.build();
                     messageLite2.getClass();
                     innertubeContext$ClientInfo3.N = messageLite2;
                     innertubeContext$ClientInfo3.c |= Integer.MIN_VALUE;
-                    builder.copyOnWrite();
-                    ClientInfo3 clientInfo32 = (ClientInfo3) builder.instance;
+                    builder.edit();
+                    ClientInfo3 clientInfo32 = (ClientInfo3) builder.message();
                     InnertubeContext$ClientInfo innertubeContext$ClientInfo4 = (InnertubeContext$ClientInfo) builder2.build();
                     innertubeContext$ClientInfo4.getClass();
                     clientInfo32.clientInfo = innertubeContext$ClientInfo4;
@@ -278,26 +278,26 @@ public final class InnertubeContextProvider implements ContextProvider {
         } else if (((ConcurrentHashMap) this.primaryEntries).isEmpty() && ((ConcurrentHashMap) this.secondaryEntries).isEmpty()) {
             return;
         } else {
-            if (((ClientInfo3) builder.instance).clientInfo == null) {
+            if (((ClientInfo3) builder.message()).clientInfo == null) {
                 build = InnertubeContext$ClientInfo.getDefaultInstance();
             } else {
-                build = ((ClientInfo3) builder.instance).clientInfo;
+                build = ((ClientInfo3) builder.message()).clientInfo;
             }
             builder2 = build.toBuilder();
             if (!((ConcurrentHashMap) this.primaryEntries).isEmpty()) {
                 // The repeated list is cleared before adding, so map values replace earlier
                 // entries instead of being appended twice.
-                builder2.copyOnWrite();
-                ((InnertubeContext$ClientInfo) builder2.instance).Y = InnertubeContext$ClientInfo.emptyProtobufList();
+                builder2.edit();
+                ((InnertubeContext$ClientInfo) builder2.message()).Y = InnertubeContext$ClientInfo.emptyProtobufList();
                 builder2.addAllPrimaryEntries(((ConcurrentHashMap) this.primaryEntries).values());
             }
             if (!((ConcurrentHashMap) this.secondaryEntries).isEmpty()) {
-                builder2.copyOnWrite();
-                ((InnertubeContext$ClientInfo) builder2.instance).Z = InnertubeContext$ClientInfo.emptyProtobufList();
+                builder2.edit();
+                ((InnertubeContext$ClientInfo) builder2.message()).Z = InnertubeContext$ClientInfo.emptyProtobufList();
                 builder2.addAllSecondaryEntries(((ConcurrentHashMap) this.secondaryEntries).values());
             }
-            builder.copyOnWrite();
-            ClientInfo3 clientInfo33 = (ClientInfo3) builder.instance;
+            builder.edit();
+            ClientInfo3 clientInfo33 = (ClientInfo3) builder.message();
             InnertubeContext$ClientInfo build2 = (InnertubeContext$ClientInfo) builder2.build();
             build2.getClass();
             clientInfo33.clientInfo = build2;

@@ -20,6 +20,7 @@ import java.util.Objects;
 import android.support.v4.app.FragmentTransaction;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /** Dialog that hosts the image editor for the input image passed in its arguments. */
 public final class InputImageDialogFragment extends HiltSupportFragment2 implements ComponentAware, HasComponentManager, HasFragmentContext, HasPeerFactory, HasTraceManager {
@@ -285,7 +286,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
                     }
                     // The entry point's wrapped fragment must be this class, else injection fails
                     // with a type-mismatch message.
-                    HostFragment wrappedFragment = (HostFragment) ((ComponentHolder) ((FragmentComponentImpl) maybeEntryPoint).fragmentHolder).wrappedFragment;
+                    Fragment wrappedFragment = (Fragment) ((ComponentHolder) ((FragmentComponentImpl) maybeEntryPoint).fragmentHolder).wrappedFragment;
                     if (!(wrappedFragment instanceof InputImageDialogFragment)) {
                         throw new IllegalStateException(Assertions.formatTypeMismatch(wrappedFragment, InputImagePeer.class, "Attempt to inject a Fragment wrapper of type "));
                     } else {
@@ -304,7 +305,7 @@ public final class InputImageDialogFragment extends HiltSupportFragment2 impleme
                     }
                 }
                 // Inherit the trace scope of a traced parent fragment if none is set yet.
-                final HostFragment parent = parentFragment;
+                final Fragment parent = parentFragment;
                 if (parent instanceof HasTraceManager) {
                     // An explicitly set scope is not overwritten.
                     if (componentTracer.peerScope == null) {

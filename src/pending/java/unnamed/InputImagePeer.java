@@ -44,13 +44,13 @@ public final class InputImagePeer extends PeerBase4 implements ImageSelectionLis
         Objects.requireNonNull(startingPoint);
         final InputImageDialogFragment inputImageDialogFragment = new InputImageDialogFragment();
         FragmentInjection.bindFragment(inputImageDialogFragment);
-        ComponentManager.setAccountId(inputImageDialogFragment, accountId);
+        ComponentManager.setBundledAccountId(inputImageDialogFragment, accountId);
         final Bundle args = new Bundle();
         args.putParcelable("input_image_uri", inputImageUri);
         args.putParcelable("navigation_endpoint", ProtoBundles.wrapProto(startingPoint));
         inputImageDialogFragment.setArguments(args);
         // The account id is set both before and after setArguments.
-        ComponentManager.setAccountId(inputImageDialogFragment, accountId);
+        ComponentManager.setBundledAccountId(inputImageDialogFragment, accountId);
         return inputImageDialogFragment;
     }
 

@@ -27,7 +27,7 @@ public final class InstanceHolder extends Instance {
      * map, the default reference comes back with bit 1 of id left clear.
      */
     public static ObjectReference fromMap(ExperimentFlags2 experimentFlags, long j) {
-        MessageBuilder builder = ObjectReference.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ObjectReference.DEFAULT_INSTANCE.makeBuilder();
         ExperimentMap map = experimentFlags.flags;
         Long valueOf = Long.valueOf(j);
         if (map.containsKey(valueOf)) {
@@ -38,8 +38,8 @@ public final class InstanceHolder extends Instance {
                 throw new IllegalArgumentException();
             }
             ExperimentFlag2 variantFlag = (ExperimentFlag2) map2.get(valueOf);
-            builder.copyOnWrite();
-            ObjectReference objectReference = (ObjectReference) builder.instance;
+            builder.edit();
+            ObjectReference objectReference = (ObjectReference) builder.message();
             variantFlag.getClass();
             objectReference.target = variantFlag;
             // Bit 1 of id marks target as set. Readers test this bit, so it must be set together

@@ -5,20 +5,20 @@ final class IntPairConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Stats stats = (Stats) obj;
-        amgx newBuilder = Color2.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Color2.DEFAULT_INSTANCE.makeBuilder();
         // Each value is copied only when its bit is set. A set 0 stays present, while an unset
         // field is left at its default and marked absent.
         if ((stats.low & 1) != 0) {
             int i = stats.mid;
-            newBuilder.copyOnWrite();
-            Color2 color2 = (Color2) newBuilder.instance;
+            newBuilder.edit();
+            Color2 color2 = (Color2) newBuilder.message();
             color2.red |= 1;
             color2.green = i;
         }
         if ((stats.low & 2) != 0) {
             int i2 = stats.high;
-            newBuilder.copyOnWrite();
-            Color2 color22 = (Color2) newBuilder.instance;
+            newBuilder.edit();
+            Color2 color22 = (Color2) newBuilder.message();
             color22.red |= 2;
             color22.blue = i2;
         }
@@ -28,20 +28,20 @@ final class IntPairConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Color2 color2 = (Color2) obj;
-        amgx newBuilder = Stats.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Stats.DEFAULT_INSTANCE.makeBuilder();
         // This is the exact inverse of a, so a value round-trips with the same presence bits, for
         // example red=3 back to low=3.
         if ((color2.red & 1) != 0) {
             int i = color2.green;
-            newBuilder.copyOnWrite();
-            Stats stats = (Stats) newBuilder.instance;
+            newBuilder.edit();
+            Stats stats = (Stats) newBuilder.message();
             stats.low |= 1;
             stats.mid = i;
         }
         if ((color2.red & 2) != 0) {
             int i2 = color2.blue;
-            newBuilder.copyOnWrite();
-            Stats stats2 = (Stats) newBuilder.instance;
+            newBuilder.edit();
+            Stats stats2 = (Stats) newBuilder.message();
             stats2.low |= 2;
             stats2.high = i2;
         }

@@ -90,9 +90,9 @@ public final class IntentLogger {
      * any other non-null value is logged through its toString. A null value leaves only the key.
      */
     private ExtraEntry buildExtraEntry(String str, Object obj) {
-        MessageBuilder builder = ExtraEntry.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ExtraEntry entry = (ExtraEntry) builder.instance;
+        MessageBuilder builder = ExtraEntry.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        ExtraEntry entry = (ExtraEntry) builder.message();
         str.getClass();
         entry.bitField0 |= 1;
         entry.key = str;
@@ -105,38 +105,38 @@ public final class IntentLogger {
                 byte[] bArr = (byte[]) obj;
                 if (bArr.length > 2048) {
                     ByteString prefix = ByteString.copyFrom(bArr, 0, 2048);
-                    builder.copyOnWrite();
-                    ExtraEntry entry2 = (ExtraEntry) builder.instance;
+                    builder.edit();
+                    ExtraEntry entry2 = (ExtraEntry) builder.message();
                     entry2.valueCase = 2;
                     entry2.value = prefix;
-                    builder.copyOnWrite();
-                    ExtraEntry entry3 = (ExtraEntry) builder.instance;
+                    builder.edit();
+                    ExtraEntry entry3 = (ExtraEntry) builder.message();
                     entry3.bitField0 |= 2;
                     entry3.truncated = true;
                 } else {
                     ByteString bytes = ByteString.copyFrom(bArr);
-                    builder.copyOnWrite();
-                    ExtraEntry entry4 = (ExtraEntry) builder.instance;
+                    builder.edit();
+                    ExtraEntry entry4 = (ExtraEntry) builder.message();
                     entry4.valueCase = 2;
                     entry4.value = bytes;
                 }
             } else if (obj instanceof String) {
                 String truncate = truncate((String) obj);
-                builder.copyOnWrite();
-                ExtraEntry entry5 = (ExtraEntry) builder.instance;
+                builder.edit();
+                ExtraEntry entry5 = (ExtraEntry) builder.message();
                 truncate.getClass();
                 entry5.valueCase = 4;
                 entry5.value = truncate;
             } else if (obj instanceof Integer) {
                 int intValue = (Integer) obj;
-                builder.copyOnWrite();
-                ExtraEntry entry6 = (ExtraEntry) builder.instance;
+                builder.edit();
+                ExtraEntry entry6 = (ExtraEntry) builder.message();
                 entry6.valueCase = 3;
                 entry6.value = intValue;
             } else if (obj != null) {
                 String truncate2 = truncate(obj.toString());
-                builder.copyOnWrite();
-                ExtraEntry entry7 = (ExtraEntry) builder.instance;
+                builder.edit();
+                ExtraEntry entry7 = (ExtraEntry) builder.message();
                 truncate2.getClass();
                 entry7.valueCase = 5;
                 entry7.value = truncate2;
@@ -364,21 +364,21 @@ public final class IntentLogger {
                 Logger5.log("GI: poison " + String.valueOf(intent.getComponent()));
                 MessageBuilder event = buildEvent(intent);
                 if (mode == 2) {
-                    event.copyOnWrite();
-                    IntentLogEvent.markReceived((IntentLogEvent) event.instance);
+                    event.edit();
+                    IntentLogEvent.markReceived((IntentLogEvent) event.message());
                 }
                 addReason(event, reasonCode, mode);
-                MessageBuilder checkBuilder = ExtrasCheck.DEFAULT_INSTANCE.createBuilder();
-                checkBuilder.copyOnWrite();
-                ExtrasCheck check = (ExtrasCheck) checkBuilder.instance;
+                MessageBuilder checkBuilder = ExtrasCheck.DEFAULT_INSTANCE.makeBuilder();
+                checkBuilder.edit();
+                ExtrasCheck check = (ExtrasCheck) checkBuilder.message();
                 check.bitField0 |= 1;
                 check.modified = true;
-                checkBuilder.copyOnWrite();
-                ExtrasCheck check2 = (ExtrasCheck) checkBuilder.instance;
+                checkBuilder.edit();
+                ExtrasCheck check2 = (ExtrasCheck) checkBuilder.message();
                 check2.bitField0 |= 2;
                 check2.poisoned = true;
-                event.copyOnWrite();
-                IntentLogEvent logEvent = (IntentLogEvent) event.instance;
+                event.edit();
+                IntentLogEvent logEvent = (IntentLogEvent) event.message();
                 ExtrasCheck builtCheck = (ExtrasCheck) checkBuilder.build();
                 IntentLogEvent defaultEvent = IntentLogEvent.DEFAULT_INSTANCE;
                 builtCheck.getClass();
@@ -389,24 +389,24 @@ public final class IntentLogger {
                 // Uses the resolved componentName rather than the intent's component, so incoming
                 // events name the receiving class.
                 MessageBuilder baseEvent = buildBaseEvent(componentName, intent.getAction(), intent.getDataString(), intent.getFlags());
-                MessageBuilder checkBuilder2 = ExtrasCheck.DEFAULT_INSTANCE.createBuilder();
-                checkBuilder2.copyOnWrite();
-                ExtrasCheck check3 = (ExtrasCheck) checkBuilder2.instance;
+                MessageBuilder checkBuilder2 = ExtrasCheck.DEFAULT_INSTANCE.makeBuilder();
+                checkBuilder2.edit();
+                ExtrasCheck check3 = (ExtrasCheck) checkBuilder2.message();
                 check3.bitField0 |= 1;
                 check3.modified = true;
                 int size = ((RegularImmutableList) dropped).size;
                 for (int i4 = 0; i4 < size; i4++) {
                     AdTriggerCollector adTriggerCollector = (AdTriggerCollector) dropped.get(i4);
-                    MessageBuilder extraBuilder = DroppedExtra.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder extraBuilder = DroppedExtra.DEFAULT_INSTANCE.makeBuilder();
                     String str2 = (String) adTriggerCollector.delegate;
                     ExtraEntry extraEntry = buildExtraEntry(str2, adTriggerCollector.host);
-                    extraBuilder.copyOnWrite();
-                    DroppedExtra droppedExtra = (DroppedExtra) extraBuilder.instance;
+                    extraBuilder.edit();
+                    DroppedExtra droppedExtra = (DroppedExtra) extraBuilder.message();
                     extraEntry.getClass();
                     droppedExtra.entry = extraEntry;
                     droppedExtra.bitField0 |= 2;
-                    checkBuilder2.copyOnWrite();
-                    ExtrasCheck check4 = (ExtrasCheck) checkBuilder2.instance;
+                    checkBuilder2.edit();
+                    ExtrasCheck check4 = (ExtrasCheck) checkBuilder2.message();
                     DroppedExtra builtExtra = (DroppedExtra) extraBuilder.build();
                     builtExtra.getClass();
                     ProtoList2 protoList2 = check4.droppedExtras;
@@ -420,12 +420,12 @@ public final class IntentLogger {
                 // These are the extras left after filtering, added after the dropped entries.
                 addExtras(baseEvent, intent);
                 if (mode == 2) {
-                    baseEvent.copyOnWrite();
-                    IntentLogEvent.markReceived((IntentLogEvent) baseEvent.instance);
+                    baseEvent.edit();
+                    IntentLogEvent.markReceived((IntentLogEvent) baseEvent.message());
                 }
                 addReason(baseEvent, reasonCode, mode);
-                baseEvent.copyOnWrite();
-                IntentLogEvent logEvent3 = (IntentLogEvent) baseEvent.instance;
+                baseEvent.edit();
+                IntentLogEvent logEvent3 = (IntentLogEvent) baseEvent.message();
                 ExtrasCheck builtCheck3 = (ExtrasCheck) checkBuilder2.build();
                 IntentLogEvent defaultEvent4 = IntentLogEvent.DEFAULT_INSTANCE;
                 builtCheck3.getClass();
@@ -444,42 +444,42 @@ public final class IntentLogger {
     }
 
     private static MessageBuilder buildBaseEvent(ComponentName componentName, String str, String str2, int i) {
-        MessageBuilder builder = IntentLogEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = IntentLogEvent.DEFAULT_INSTANCE.makeBuilder();
         if (componentName != null) {
-            MessageBuilder componentBuilder = ComponentNameProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder componentBuilder = ComponentNameProto.DEFAULT_INSTANCE.makeBuilder();
             String packageName = componentName.getPackageName();
-            componentBuilder.copyOnWrite();
-            ComponentNameProto componentProto = (ComponentNameProto) componentBuilder.instance;
+            componentBuilder.edit();
+            ComponentNameProto componentProto = (ComponentNameProto) componentBuilder.message();
             packageName.getClass();
             componentProto.bitField0 |= 1;
             componentProto.packageName = packageName;
             String className = componentName.getClassName();
-            componentBuilder.copyOnWrite();
-            ComponentNameProto componentProto2 = (ComponentNameProto) componentBuilder.instance;
+            componentBuilder.edit();
+            ComponentNameProto componentProto2 = (ComponentNameProto) componentBuilder.message();
             className.getClass();
             componentProto2.bitField0 |= 2;
             componentProto2.className = className;
             ComponentNameProto builtComponent = (ComponentNameProto) componentBuilder.build();
-            builder.copyOnWrite();
-            IntentLogEvent logEvent = (IntentLogEvent) builder.instance;
+            builder.edit();
+            IntentLogEvent logEvent = (IntentLogEvent) builder.message();
             builtComponent.getClass();
             logEvent.component = builtComponent;
             logEvent.bitField0 |= 1;
         }
         if (str != null) {
-            builder.copyOnWrite();
-            IntentLogEvent logEvent2 = (IntentLogEvent) builder.instance;
+            builder.edit();
+            IntentLogEvent logEvent2 = (IntentLogEvent) builder.message();
             logEvent2.bitField0 |= 2;
             logEvent2.action = str;
         }
         if (str2 != null) {
-            builder.copyOnWrite();
-            IntentLogEvent logEvent3 = (IntentLogEvent) builder.instance;
+            builder.edit();
+            IntentLogEvent logEvent3 = (IntentLogEvent) builder.message();
             logEvent3.bitField0 |= 32;
             logEvent3.dataString = str2;
         }
-        builder.copyOnWrite();
-        IntentLogEvent logEvent4 = (IntentLogEvent) builder.instance;
+        builder.edit();
+        IntentLogEvent logEvent4 = (IntentLogEvent) builder.message();
         logEvent4.bitField0 |= 4;
         logEvent4.flags = i;
         return builder;
@@ -503,21 +503,21 @@ public final class IntentLogger {
 
     private void logUnmodified(Intent intent, ReasonCode reasonCode, int mode) {
         MessageBuilder event = buildEvent(intent);
-        MessageBuilder checkBuilder = ExtrasCheck.DEFAULT_INSTANCE.createBuilder();
-        checkBuilder.copyOnWrite();
-        ExtrasCheck check = (ExtrasCheck) checkBuilder.instance;
+        MessageBuilder checkBuilder = ExtrasCheck.DEFAULT_INSTANCE.makeBuilder();
+        checkBuilder.edit();
+        ExtrasCheck check = (ExtrasCheck) checkBuilder.message();
         check.bitField0 |= 1;
         check.modified = false;
-        event.copyOnWrite();
-        IntentLogEvent logEvent = (IntentLogEvent) event.instance;
+        event.edit();
+        IntentLogEvent logEvent = (IntentLogEvent) event.message();
         ExtrasCheck builtCheck = (ExtrasCheck) checkBuilder.build();
         IntentLogEvent defaultEvent = IntentLogEvent.DEFAULT_INSTANCE;
         builtCheck.getClass();
         logEvent.extrasCheck = builtCheck;
         logEvent.bitField0 |= 8;
         if (mode == 2) {
-            event.copyOnWrite();
-            IntentLogEvent.markReceived((IntentLogEvent) event.instance);
+            event.edit();
+            IntentLogEvent.markReceived((IntentLogEvent) event.message());
         }
         addExtras(event, intent);
         addReason(event, reasonCode, mode);
@@ -528,7 +528,7 @@ public final class IntentLogger {
      * The base reason is always first. Broadcasts also add 5 and services add 7.
      */
     private static final void addReason(MessageBuilder messageBuilder, ReasonCode reasonCode, int mode) {
-        MessageBuilder builder = ReasonList.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ReasonList.DEFAULT_INSTANCE.makeBuilder();
         builder.addReasonCode(reasonCode.code);
         if (mode == 3) {
             builder.addReasonCode(5);
@@ -536,8 +536,8 @@ public final class IntentLogger {
             builder.addReasonCode(7);
         }
         ReasonList reasonList = (ReasonList) builder.build();
-        messageBuilder.copyOnWrite();
-        IntentLogEvent logEvent = (IntentLogEvent) messageBuilder.instance;
+        messageBuilder.edit();
+        IntentLogEvent logEvent = (IntentLogEvent) messageBuilder.message();
         IntentLogEvent defaultEvent = IntentLogEvent.DEFAULT_INSTANCE;
         reasonList.getClass();
         logEvent.reasons = reasonList;
@@ -565,23 +565,23 @@ public final class IntentLogger {
                 // logged.
                 intent.putExtra("GIBB_ID", AndroidUtils.newId());
                 MessageBuilder event = buildEvent(intent);
-                event.copyOnWrite();
-                IntentLogEvent logEvent = (IntentLogEvent) event.instance;
+                event.edit();
+                IntentLogEvent logEvent = (IntentLogEvent) event.message();
                 IntentLogEvent defaultEvent = IntentLogEvent.DEFAULT_INSTANCE;
                 logEvent.bitField0 |= 64;
                 logEvent.broadcastLogged = true;
                 addExtras(event, intent);
                 String canonicalName = cls.getCanonicalName();
                 if (canonicalName != null) {
-                    event.copyOnWrite();
-                    IntentLogEvent logEvent3 = (IntentLogEvent) event.instance;
+                    event.edit();
+                    IntentLogEvent logEvent3 = (IntentLogEvent) event.message();
                     logEvent3.bitField0 |= 256;
                     logEvent3.targetClassName = canonicalName;
                 }
                 EventLogger eventLogger = (EventLogger) ((Provider) this.loggerSupplier).get();
-                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                MultiFieldMessage message = (MultiFieldMessage) builder.instance;
+                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                MultiFieldMessage message = (MultiFieldMessage) builder.message();
                 message.payload = (IntentLogEvent) event.build();
                 message.payloadCase = 488;
                 eventLogger.log((MultiFieldMessage) builder.build());

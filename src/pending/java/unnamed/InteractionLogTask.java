@@ -52,8 +52,8 @@ public final class InteractionLogTask implements Runnable {
         // Each write goes through copyOnWrite first so the builder's instance is its own copy
         // before fields are set; the cast must be re-read after every copyOnWrite because the
         // instance may be replaced.
-        contextBuilder.copyOnWrite();
-        NestedNodeProto contextInstance = (NestedNodeProto) contextBuilder.instance;
+        contextBuilder.edit();
+        NestedNodeProto contextInstance = (NestedNodeProto) contextBuilder.message();
         contextInstance.cameraConfig_ = cameraConfig;
         // The presence bit is set together with the field so the built message reports the camera
         // config as present.
@@ -62,25 +62,25 @@ public final class InteractionLogTask implements Runnable {
       }
 
       // Build the screen created request
-      MessageBuilder clonedVideoEncodeRequest = VideoEncodeRequest.DEFAULT_INSTANCE.createBuilder();
-      clonedVideoEncodeRequest.copyOnWrite();
-      VideoEncodeRequest requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.instance;
+      MessageBuilder clonedVideoEncodeRequest = VideoEncodeRequest.DEFAULT_INSTANCE.makeBuilder();
+      clonedVideoEncodeRequest.edit();
+      VideoEncodeRequest requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
       requestInstance.header_ = context;
       requestInstance.bitField0_ |= 1;
 
       // The screen csn is always set as the title, even when null or empty; the checks below read
       // the presence bit and the emptiness of this value.
       String screenCsn = screen.a;
-      clonedVideoEncodeRequest.copyOnWrite();
-      requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.instance;
+      clonedVideoEncodeRequest.edit();
+      requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
       requestInstance.bitField0_ |= 2;
       requestInstance.title_ = screenCsn;
 
       // If this is a clone screen then add the clone csn as the description
       if (!TextUtils.isEmpty(screen.c)) {
         String cloneCsn = screen.c;
-        clonedVideoEncodeRequest.copyOnWrite();
-        requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.instance;
+        clonedVideoEncodeRequest.edit();
+        requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
         requestInstance.bitField0_ |= 4;
         requestInstance.description_ = cloneCsn;
       }
@@ -88,8 +88,8 @@ public final class InteractionLogTask implements Runnable {
       // Add the primary params if it is present
       VisualElements primaryParams = this.primaryParams;
       if (primaryParams != null) {
-        clonedVideoEncodeRequest.copyOnWrite();
-        requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.instance;
+        clonedVideoEncodeRequest.edit();
+        requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
         requestInstance.body_ = primaryParams;
         requestInstance.bitField0_ |= 8;
       }
@@ -109,33 +109,33 @@ public final class InteractionLogTask implements Runnable {
       // Details are built only when there is something to put in them; an empty tag, an untracked
       // screen element and no secondary params leave the details bit unset.
       if (!empty || is_tracked != 0 || secondaryParams != null) {
-        MessageBuilder clonedLogEvent = EncoderStats.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder clonedLogEvent = EncoderStats.DEFAULT_INSTANCE.makeBuilder();
 
         // Add the screen's visual element if it is tracked
         if (is_tracked != 0) {
           NestedNodeProto nestedNodeProto = screen.e;
-          clonedLogEvent.copyOnWrite();
-          EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.instance;
+          clonedLogEvent.edit();
+          EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.message();
           logEventInstance.metadata_ = nestedNodeProto;
           logEventInstance.bitField0_ |= 1;
         }
         // Add a tag if present
         if (tag != null) {
-          clonedLogEvent.copyOnWrite();
-          EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.instance;
+          clonedLogEvent.edit();
+          EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.message();
           logEventInstance.bitField0_ |= 2;
           logEventInstance.tag_ = tag;
         }
         // Add the secondary params if present
         if (secondaryParams != null) {
-          clonedLogEvent.copyOnWrite();
-          EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.instance;
+          clonedLogEvent.edit();
+          EncoderStats logEventInstance = (EncoderStats) clonedLogEvent.message();
           logEventInstance.params_ = secondaryParams;
           logEventInstance.bitField0_ |= 4;
         }
 
-        clonedVideoEncodeRequest.copyOnWrite();
-        requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.instance;
+        clonedVideoEncodeRequest.edit();
+        requestInstance = (VideoEncodeRequest) clonedVideoEncodeRequest.message();
         requestInstance.details_ = (EncoderStats) clonedLogEvent.build();
         requestInstance.bitField0_ |= 0x20;
       }
@@ -149,9 +149,9 @@ public final class InteractionLogTask implements Runnable {
           .ifPresent(new ConsumerAdapter(clonedVideoEncodeRequest, 10));
 
       // Create the multi-field message
-      MessageBuilder2 clonedMultiFieldMessage2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-      clonedMultiFieldMessage2.copyOnWrite();
-      MultiFieldMessage multiFieldMessage = (MultiFieldMessage) clonedMultiFieldMessage2.instance;
+      MessageBuilder2 clonedMultiFieldMessage2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      clonedMultiFieldMessage2.edit();
+      MultiFieldMessage multiFieldMessage = (MultiFieldMessage) clonedMultiFieldMessage2.message();
       multiFieldMessage.payload_ = (VideoEncodeRequest) clonedVideoEncodeRequest.build();
       // The case number selects which payload field the message holds; it must agree with the type
       // written to the payload.
@@ -354,7 +354,7 @@ public final class InteractionLogTask implements Runnable {
 
       // The details are read from the builder instance, so the default instance is dispatched when
       // no details were set.
-      EncoderStats encoderStats = ((VideoEncodeRequest) clonedVideoEncodeRequest.instance).details_;
+      EncoderStats encoderStats = ((VideoEncodeRequest) clonedVideoEncodeRequest.message()).details_;
       Optional eventOptional = Optional.of(encoderStats == null ? EncoderStats.DEFAULT_INSTANCE : encoderStats);
       if (chatFeedSource.getSettings().enabled) {
         eventOptional.ifPresent(new DispatchingConsumer11(chatFeedSource, visualElementHelper, 11));
@@ -365,26 +365,26 @@ public final class InteractionLogTask implements Runnable {
       // The session id and csn pair is logged only when the flag in the logging config is on;
       // missing configs read as their defaults.
       if ((logConfig == null ? LogConfig.DEFAULT_INSTANCE : logConfig).enabled) {
-        MessageBuilder2 clonedMultiFieldMessage = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        MessageBuilder pair = StringPair.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 clonedMultiFieldMessage = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder pair = StringPair.DEFAULT_INSTANCE.makeBuilder();
 
         // Push session id
         String sessionId =
             ((SessionIdSource) ((Provider) chatFeedSource.sessionIdProvider).get()).getSessionId();
-        pair.copyOnWrite();
-        StringPair pairInstance = (StringPair) pair.instance;
+        pair.edit();
+        StringPair pairInstance = (StringPair) pair.message();
         pairInstance.bitField0_ |= 1;
         pairInstance.name_ = sessionId;
 
         // Push the screen's csn
         String pairCsn = screen.a;
-        pair.copyOnWrite();
-        pairInstance = (StringPair) pair.instance;
+        pair.edit();
+        pairInstance = (StringPair) pair.message();
         pairInstance.bitField0_ |= 2;
         pairInstance.value_ = pairCsn;
 
-        clonedMultiFieldMessage.copyOnWrite();
-        MultiFieldMessage pairMessage = (MultiFieldMessage) clonedMultiFieldMessage.instance;
+        clonedMultiFieldMessage.edit();
+        MultiFieldMessage pairMessage = (MultiFieldMessage) clonedMultiFieldMessage.message();
         pairMessage.payload_ = (StringPair) pair.build();
         // This case number must match the StringPair payload written just above.
         pairMessage.modeCase_ = 111;

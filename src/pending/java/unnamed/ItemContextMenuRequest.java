@@ -12,10 +12,10 @@ public final class ItemContextMenuRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ItemSummary.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ItemSummary.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.contextMenuParams;
-        createBuilder.copyOnWrite();
-        ItemSummary itemSummary = (ItemSummary) createBuilder.instance;
+        createBuilder.edit();
+        ItemSummary itemSummary = (ItemSummary) createBuilder.message();
         // Null check: a null contextMenuParams throws NullPointerException here before the builder
         // is changed further.
         byteString.getClass();

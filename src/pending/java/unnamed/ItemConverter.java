@@ -9,11 +9,11 @@ class ItemConverter implements Function {
   @Override
   public final Object apply(Object from) {
     LinkMessage link = (LinkMessage) from;
-    MessageBuilder rootBuilder1 = LinkProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder rootBuilder1 = LinkProto.DEFAULT_INSTANCE.makeBuilder();
     if ((link.bitField & 2) != 0) {
       String value1 = link.text;
-      rootBuilder1.copyOnWrite();
-      LinkProto instance = (LinkProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      LinkProto instance = (LinkProto) rootBuilder1.message();
       value1.getClass();
       instance.bitField |= 1;
       instance.text = value1;
@@ -25,8 +25,8 @@ class ItemConverter implements Function {
         value1 = BoundsMessage.DEFAULT_INSTANCE;
       }
       Object value3 = BoundsFunctions.boundsToProto.apply(value1);
-      rootBuilder1.copyOnWrite();
-      LinkProto instance = (LinkProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      LinkProto instance = (LinkProto) rootBuilder1.message();
       value3.getClass();
       instance.bounds = (BoundsProto) value3;
       instance.bitField |= 2;

@@ -72,7 +72,7 @@ public final class ItemFunction
     public final Object apply(Object o) {
         switch (kind) {
             case 0:
-                Optional2 holder = (Optional2) o;
+                com.google.common.base.Optional holder = (com.google.common.base.Optional) o;
                 DownloadRecord record = (DownloadRecord) holder.orNull();
                 return OfflineRecordMapper.toRecordBatch(record);
             case 1:
@@ -101,7 +101,7 @@ public final class ItemFunction
             case 7:
                 // orNull passes null on when the holder is empty, so the mapper must handle a null
                 // record.
-                Optional2 holder2 = (Optional2) o;
+                com.google.common.base.Optional holder2 = (com.google.common.base.Optional) o;
                 DownloadRecord record3 = (DownloadRecord) holder2.orNull();
                 return TransferUtils.downloadEntity(record3);
             case 8:

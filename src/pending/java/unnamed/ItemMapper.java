@@ -179,8 +179,8 @@ public final class ItemMapper implements Function {
                 if (byteString2 == null) {
                     byteString2 = ByteString2.DEFAULT_INSTANCE;
                 }
-                builder2.copyOnWrite();
-                CommentItemProto commentItemProto = (CommentItemProto) builder2.instance;
+                builder2.edit();
+                CommentItemProto commentItemProto = (CommentItemProto) builder2.message();
                 byteString2.getClass();
                 commentItemProto.colorHint = byteString2;
                 // Setting bit 8 and bit 16 marks colorHint and shadowHint as present, even when a
@@ -190,8 +190,8 @@ public final class ItemMapper implements Function {
                 if (byteString22 == null) {
                     byteString22 = ByteString2.DEFAULT_INSTANCE;
                 }
-                builder2.copyOnWrite();
-                CommentItemProto commentItemProto2 = (CommentItemProto) builder2.instance;
+                builder2.edit();
+                CommentItemProto commentItemProto2 = (CommentItemProto) builder2.message();
                 byteString22.getClass();
                 commentItemProto2.shadowHint = byteString22;
                 commentItemProto2.bitFlags |= 16;
@@ -242,17 +242,17 @@ public final class ItemMapper implements Function {
             case 12:
                 AdPayload payload = (AdPayload) r4;
                 Duration defaultDelay = MutationTimeouts.DEFAULT_DELAY;
-                ProtoBuilder targetBuilder = MutationTarget.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder targetBuilder = MutationTarget.DEFAULT_INSTANCE.makeBuilder();
                 // Each mapped payload takes the next sequence number from the shared counter.
                 int andIncrement = ((AtomicInteger) this.captured).getAndIncrement();
-                targetBuilder.copyOnWrite();
-                MutationTarget mutationTarget = (MutationTarget) targetBuilder.instance;
+                targetBuilder.edit();
+                MutationTarget mutationTarget = (MutationTarget) targetBuilder.message();
                 mutationTarget.bitFlags |= 0x2000;
                 mutationTarget.sequenceNumber = andIncrement;
                 RangeProto range = payload.range;
                 TargetRange targetRange = RangeConverter.toTargetRange(range == null ? RangeProto.DEFAULT_INSTANCE : range);
-                targetBuilder.copyOnWrite();
-                MutationTarget mutationTarget2 = (MutationTarget) targetBuilder.instance;
+                targetBuilder.edit();
+                MutationTarget mutationTarget2 = (MutationTarget) targetBuilder.message();
                 targetRange.getClass();
                 mutationTarget2.targetRange = targetRange;
                 mutationTarget2.bitFlags |= 2;
@@ -268,15 +268,15 @@ public final class ItemMapper implements Function {
                 // unchanged.
                 if (message.kindCase == 5) {
                     ProtoBuilder builder3 = message.toBuilder();
-                    ProtoBuilder builderCreateBuilder = NameMessage.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builderCreateBuilder = NameMessage.DEFAULT_INSTANCE.makeBuilder();
                     String str3 = (String) this.captured;
-                    builderCreateBuilder.copyOnWrite();
-                    NameMessage nameMessage = (NameMessage) builderCreateBuilder.instance;
+                    builderCreateBuilder.edit();
+                    NameMessage nameMessage = (NameMessage) builderCreateBuilder.message();
                     str3.getClass();
                     nameMessage.bitFlags |= 1;
                     nameMessage.name = str3;
-                    builder3.copyOnWrite();
-                    ItemListMessage5 itemListMessage = (ItemListMessage5) builder3.instance;
+                    builder3.edit();
+                    ItemListMessage5 itemListMessage = (ItemListMessage5) builder3.message();
                     NameMessage nameMessage2 = (NameMessage) builderCreateBuilder.build();
                     nameMessage2.getClass();
                     itemListMessage.nameValue = nameMessage2;

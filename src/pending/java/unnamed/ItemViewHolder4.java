@@ -179,13 +179,13 @@ public final class ItemViewHolder4 implements ViewPresenter {
 				// to the logging call.
 				byte[] trackingBytes = extrasBundle.trackingBytes;
 				if (trackingBytes != null && trackingBytes.length > 0) {
-					MessageBuilder builder = NestedNodeProto.DEFAULT_INSTANCE.createBuilder();
+					MessageBuilder builder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
 					ByteString bytes = ByteString.copyFrom(extrasBundle.trackingBytes);
 					// copyOnWrite comes before the direct writes to builder.instance, as the
 					// protobuf-lite builder pattern requires.
-					builder.copyOnWrite();
+					builder.edit();
 					NestedNodeProto nestedNodeProto =
-							(NestedNodeProto) builder.instance;
+							(NestedNodeProto) builder.message();
 					// Flag bit 1 is set together with the payload it accompanies.
 					nestedNodeProto.flags = 1 | nestedNodeProto.flags;
 					nestedNodeProto.payload = bytes;

@@ -32,54 +32,54 @@ public final class ItemsSection implements DownloadsHandler2 {
      settingsMessageOptional = AbsentOptional.INSTANCE;
    } else {
      NavPolicy itemBuilder = this.itemBuilder;
-     MessageBuilder settingsBuilder = VideoSettings.DEFAULT_INSTANCE.createBuilder();
+     MessageBuilder settingsBuilder = VideoSettings.DEFAULT_INSTANCE.makeBuilder();
      Endpoint endpoint = itemBuilder.createEndpoint();
-     settingsBuilder.copyOnWrite();
-     VideoSettings settings = (VideoSettings) settingsBuilder.instance;
+     settingsBuilder.edit();
+     VideoSettings settings = (VideoSettings) settingsBuilder.message();
      endpoint.getClass();
      settings.endpoint = endpoint;
      settings.bitField0 |= 2;
      VideoEntity video = ((ItemInfo2) itemsOptional.get()).video;
-     MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+     MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
      String videoId = EntityKeys.extractId(video.getEntityKey());
-     recordBuilder.copyOnWrite();
-     KeyedValueRecord record = (KeyedValueRecord) recordBuilder.instance;
+     recordBuilder.edit();
+     KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();
      record.bitField0 |= 1;
      record.key = videoId;
-     recordBuilder.copyOnWrite();
-     KeyedValueRecord recordType = (KeyedValueRecord) recordBuilder.instance;
+     recordBuilder.edit();
+     KeyedValueRecord recordType = (KeyedValueRecord) recordBuilder.message();
      recordType.bitField0 |= 2;
      // The record key is the video id taken from the entity key, and the type is fixed. The
      // encoded record becomes the settings key.
      recordType.type = 261;
      String key = AccessibilityUtil.encodeRecord((KeyedValueRecord) recordBuilder.build());
-     settingsBuilder.copyOnWrite();
-     VideoSettings settingsKey = (VideoSettings) settingsBuilder.instance;
+     settingsBuilder.edit();
+     VideoSettings settingsKey = (VideoSettings) settingsBuilder.message();
      key.getClass();
      settingsKey.bitField0 |= 4;
      settingsKey.key = key;
      int index = ((ItemInfo2) itemsOptional.get()).index;
-     settingsBuilder.copyOnWrite();
-     VideoSettings settingsIndex = (VideoSettings) settingsBuilder.instance;
+     settingsBuilder.edit();
+     VideoSettings settingsIndex = (VideoSettings) settingsBuilder.message();
      settingsIndex.bitField0 |= 128;
      // The same index fills both the settings index and the metadata index, so the two stay equal.
      settingsIndex.index = index;
-     MessageBuilder metadataBuilder = ItemMetadata.DEFAULT_INSTANCE.createBuilder();
+     MessageBuilder metadataBuilder = ItemMetadata.DEFAULT_INSTANCE.makeBuilder();
      int ordinal = ((ItemInfo2) itemsOptional.get()).ordinal;
-     metadataBuilder.copyOnWrite();
-     ItemMetadata metadata = (ItemMetadata) metadataBuilder.instance;
+     metadataBuilder.edit();
+     ItemMetadata metadata = (ItemMetadata) metadataBuilder.message();
      metadata.bitField0 |= 1;
      metadata.ordinal = ordinal;
      int metadataIndex = ((ItemInfo2) itemsOptional.get()).index;
-     metadataBuilder.copyOnWrite();
-     ItemMetadata metadataPosition = (ItemMetadata) metadataBuilder.instance;
+     metadataBuilder.edit();
+     ItemMetadata metadataPosition = (ItemMetadata) metadataBuilder.message();
      metadataPosition.bitField0 |= 4;
      metadataPosition.index = metadataIndex;
-     MessageBuilder detailsBuilder = ItemMetadataDetails.DEFAULT_INSTANCE.createBuilder();
-     MessageBuilder identifierBuilder = ItemIdentifier.DEFAULT_INSTANCE.createBuilder();
+     MessageBuilder detailsBuilder = ItemMetadataDetails.DEFAULT_INSTANCE.makeBuilder();
+     MessageBuilder identifierBuilder = ItemIdentifier.DEFAULT_INSTANCE.makeBuilder();
      ProtoBytes idBytes = EntityKeys.extractIdBytes(((ItemInfo2) itemsOptional.get()).video.getEntityKey());
-     identifierBuilder.copyOnWrite();
-     ItemIdentifier identifier = (ItemIdentifier) identifierBuilder.instance;
+     identifierBuilder.edit();
+     ItemIdentifier identifier = (ItemIdentifier) identifierBuilder.message();
      ExperimentFlags4 flags = this.flags;
      CacheCoordinator config = this.config;
      // getClass() calls are null checks. They throw before the matching presence bit is set, and
@@ -87,36 +87,36 @@ public final class ItemsSection implements DownloadsHandler2 {
      idBytes.getClass();
      identifier.bitField0 |= 1;
      identifier.idBytes = idBytes;
-     detailsBuilder.copyOnWrite();
-     ItemMetadataDetails details = (ItemMetadataDetails) detailsBuilder.instance;
+     detailsBuilder.edit();
+     ItemMetadataDetails details = (ItemMetadataDetails) detailsBuilder.message();
      ItemIdentifier builtIdentifier = (ItemIdentifier) identifierBuilder.build();
      builtIdentifier.getClass();
      details.identifier = builtIdentifier;
      details.bitField0 |= 2;
-     metadataBuilder.copyOnWrite();
-     ItemMetadata metadataDetails = (ItemMetadata) metadataBuilder.instance;
+     metadataBuilder.edit();
+     ItemMetadata metadataDetails = (ItemMetadata) metadataBuilder.message();
      ItemMetadataDetails builtDetails = (ItemMetadataDetails) detailsBuilder.build();
      builtDetails.getClass();
      metadataDetails.details = builtDetails;
      metadataDetails.bitField0 |= 8;
-     settingsBuilder.copyOnWrite();
-     VideoSettings settingsMetadata = (VideoSettings) settingsBuilder.instance;
+     settingsBuilder.edit();
+     VideoSettings settingsMetadata = (VideoSettings) settingsBuilder.message();
      ItemMetadata builtMetadata = (ItemMetadata) metadataBuilder.build();
      builtMetadata.getClass();
      settingsMetadata.metadata = builtMetadata;
      settingsMetadata.bitField0 |= 32;
-     MessageBuilder optionsBuilder = VideoOptions.DEFAULT_INSTANCE.createBuilder();
+     MessageBuilder optionsBuilder = VideoOptions.DEFAULT_INSTANCE.makeBuilder();
      boolean optionEnabled = flags.isVideoOptionEnabled();
-     optionsBuilder.copyOnWrite();
-     VideoOptions options = (VideoOptions) optionsBuilder.instance;
+     optionsBuilder.edit();
+     VideoOptions options = (VideoOptions) optionsBuilder.message();
      options.bitField0 |= 4;
      options.enabled = optionEnabled;
-     optionsBuilder.copyOnWrite();
+     optionsBuilder.edit();
      // Defaults are applied after enabled is set, on the same builder instance, before the options
      // are built.
-     VideoOptions.applyDefaults((VideoOptions) optionsBuilder.instance);
-     settingsBuilder.copyOnWrite();
-     VideoSettings settingsOptions = (VideoSettings) settingsBuilder.instance;
+     VideoOptions.applyDefaults((VideoOptions) optionsBuilder.message());
+     settingsBuilder.edit();
+     VideoSettings settingsOptions = (VideoSettings) settingsBuilder.message();
      VideoOptions builtOptions = (VideoOptions) optionsBuilder.build();
      builtOptions.getClass();
      settingsOptions.options = builtOptions;
@@ -126,10 +126,10 @@ public final class ItemsSection implements DownloadsHandler2 {
    }
 
    if (settingsMessageOptional.isPresent()) {
-     MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.createBuilder();
+     MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.makeBuilder();
      RendererHolder item = (RendererHolder) settingsMessageOptional.get();
-     sectionBuilder.copyOnWrite();
-     SectionItem settingsItem = (SectionItem) sectionBuilder.instance;
+     sectionBuilder.edit();
+     SectionItem settingsItem = (SectionItem) sectionBuilder.message();
      settingsItem.rendererHolder = item;
      // This sets the presence bit for rendererHolder on the section item.
      settingsItem.bitField1 |= 1073741824;

@@ -83,10 +83,10 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         if (TextUtils.isEmpty(participantId)) {
             return;
         }
-        amgx updateBuilder = JoinStateMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx updateBuilder = JoinStateMessage.DEFAULT_INSTANCE.makeBuilder();
         String participantId = this.participantId;
-        updateBuilder.copyOnWrite();
-        JoinStateMessage joinStateMsg = (JoinStateMessage) updateBuilder.instance;
+        updateBuilder.edit();
+        JoinStateMessage joinStateMsg = (JoinStateMessage) updateBuilder.message();
         // Non-null is guaranteed by the isEmpty check above; this only mirrors the builder's null
         // rule.
         if (participantId == null) {
@@ -96,8 +96,8 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         // field.
         joinStateMsg.flags = 1 | joinStateMsg.flags;
         joinStateMsg.participantId = participantId;
-        updateBuilder.copyOnWrite();
-        joinStateMsg = (JoinStateMessage) updateBuilder.instance;
+        updateBuilder.edit();
+        joinStateMsg = (JoinStateMessage) updateBuilder.message();
         joinStateMsg.state = joinState.value;
         joinStateMsg.flags |= 2;
         JoinStateMessage message = (JoinStateMessage) updateBuilder.build();
@@ -295,22 +295,22 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
      * 22.
      */
     public final void logImpression(int actionType) {
-        amgx logBuilder = ActionLog.DEFAULT_INSTANCE.createBuilder();
+        amgx logBuilder = ActionLog.DEFAULT_INSTANCE.makeBuilder();
 
-        logBuilder.copyOnWrite();
-        ActionLog log = (ActionLog) logBuilder.instance;
+        logBuilder.edit();
+        ActionLog log = (ActionLog) logBuilder.message();
         log.actionType = 1;
         log.bitField0_ |= 8;
 
-        logBuilder.copyOnWrite();
-        log = (ActionLog) logBuilder.instance;
+        logBuilder.edit();
+        log = (ActionLog) logBuilder.message();
         log.step = 3;
         log.bitField0_ = 1 | log.bitField0_;
 
         String videoId = this.videoId;
         if (videoId != null) {
-            logBuilder.copyOnWrite();
-            log = (ActionLog) logBuilder.instance;
+            logBuilder.edit();
+            log = (ActionLog) logBuilder.message();
             log.bitField0_ = 4 | log.bitField0_;
             log.videoId = videoId;
         }
@@ -319,10 +319,10 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         ActionRequest actionRequest = new ActionRequest(actionType - 1, 14);
 
         // Set the action log in the request
-        amgx requestBuilder = ApiDetails.DEFAULT_INSTANCE.createBuilder();
+        amgx requestBuilder = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
         ActionLog finalLog = (ActionLog) logBuilder.build();
-        requestBuilder.copyOnWrite();
-        ApiDetails apiDetails = (ApiDetails) requestBuilder.instance;
+        requestBuilder.edit();
+        ApiDetails apiDetails = (ApiDetails) requestBuilder.message();
         finalLog.getClass();
         apiDetails.senary = finalLog;
         // Bit 512 marks the log field as set on the request details.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.List;
 
@@ -19,22 +20,22 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 		String key = AccessibilityUtil.buildRecordKey(requestId);
 		key.getClass();
 		// An empty key is rejected here with an argument error before any message is built.
-		Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        amgx primaryRecordMsg = RecordProto.DEFAULT_INSTANCE.createBuilder();
-        primaryRecordMsg.copyOnWrite();
-        RecordProto primaryRecord = (RecordProto) primaryRecordMsg.instance;
+		Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+        amgx primaryRecordMsg = RecordProto.DEFAULT_INSTANCE.makeBuilder();
+        primaryRecordMsg.edit();
+        RecordProto primaryRecord = (RecordProto) primaryRecordMsg.message();
         primaryRecord.bits |= 0x1;
         primaryRecord.key = key;
 		RecordWrapper wrapper = new RecordWrapper(primaryRecordMsg);
 		amgx idBuilder = wrapper.builder;
-		idBuilder.copyOnWrite();
-		RecordProto idRecord = (RecordProto) idBuilder.instance;
+		idBuilder.edit();
+		RecordProto idRecord = (RecordProto) idBuilder.message();
 		idRecord.bits |= 0x4;
 		idRecord.id = requestId;
         String requestName = reqInfo.name;
 		amgx nameBuilder = wrapper.builder;
-		nameBuilder.copyOnWrite();
-		RecordProto nameRecord = (RecordProto) nameBuilder.instance;
+		nameBuilder.edit();
+		RecordProto nameRecord = (RecordProto) nameBuilder.message();
 		requestName.getClass();
 		nameRecord.bits |= 0x10;
 		nameRecord.name = requestName;
@@ -45,8 +46,8 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 		for (String tag : (List<String>) request.tags) {
 			String tagKey = AccessibilityUtil.buildTagKey(requestId, tag);
 			amgx tagBuilder = wrapper.builder;
-			tagBuilder.copyOnWrite();
-			RecordProto tagRecord = (RecordProto) tagBuilder.instance;
+			tagBuilder.edit();
+			RecordProto tagRecord = (RecordProto) tagBuilder.message();
 			tagKey.getClass();
 			amhv tags = tagRecord.tags;
 			// If the tag list is not yet mutable, it is copied first, so adding to it never
@@ -62,8 +63,8 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 			amgx privacyBuilder = wrapper.builder;
 			Object rawPrivacyValue = privacy.value;
 			String privacyKey = AccessibilityUtil.buildPrivacyKey((String)rawPrivacyValue);
-			privacyBuilder.copyOnWrite();
-			RecordProto privacyRecord = (RecordProto) privacyBuilder.instance;
+			privacyBuilder.edit();
+			RecordProto privacyRecord = (RecordProto) privacyBuilder.message();
 			privacyKey.getClass();
 			privacyRecord.bits |= 0x8;
 			privacyRecord.privacy = privacyKey;
@@ -71,10 +72,10 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 
 		// The payload goes into the details map under key 1, and each rebuild puts it there again.
 		Integer i = 1;
-		amgx payloadBuilder = ValueProto.DEFAULT_INSTANCE.createBuilder();
+		amgx payloadBuilder = ValueProto.DEFAULT_INSTANCE.makeBuilder();
 		Payload payload = reqInfo.settings.getPayload();
-		payloadBuilder.copyOnWrite();
-		ValueProto instance = (ValueProto) payloadBuilder.instance;
+		payloadBuilder.edit();
+		ValueProto instance = (ValueProto) payloadBuilder.message();
 		payload.getClass();
 		instance.payload = payload;
 		instance.kind = 1;
@@ -83,8 +84,8 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 		if (msg != null) {
 			amgx builder2 = wrapper.builder;
 			i.intValue();
-			builder2.copyOnWrite();
-			RecordProto instance2 = (RecordProto) builder2.instance;
+			builder2.edit();
+			RecordProto instance2 = (RecordProto) builder2.message();
 			amio details = instance2.details;
 			// If the details map is not yet mutable, it is copied before the put.
 			if (!details.b) {

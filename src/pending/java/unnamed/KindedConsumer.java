@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.Pane;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import java.util.function.Consumer;
+import android.support.v4.app.Fragment;
 
 /**
  * Consumer whose action is chosen by kind; target is the captured object and the accepted value is
@@ -88,8 +89,8 @@ public final class KindedConsumer implements Consumer {
                 MessageBuilder statsBuilder = (MessageBuilder) target;
                 // Copy-on-write must run before the builder's instance is mutated; bit 4 marks
                 // count as set.
-                statsBuilder.copyOnWrite();
-                ClientStats clientStats = (ClientStats) statsBuilder.instance;
+                statsBuilder.edit();
+                ClientStats clientStats = (ClientStats) statsBuilder.message();
                 ClientStats defaultClientStats = ClientStats.DEFAULT_INSTANCE;
                 int flags = clientStats.bitField | 4;
                 clientStats.bitField = flags;
@@ -113,7 +114,7 @@ public final class KindedConsumer implements Consumer {
                 return;
 
             case 13:
-                HostFragment hostFragment = (HostFragment) object;
+                Fragment hostFragment = (Fragment) object;
 
                 ((CreationModesPeer) target).attachFragment(hostFragment);
                 return;
@@ -150,7 +151,7 @@ public final class KindedConsumer implements Consumer {
                 return;
 
             case 16:
-                String tag = ((HostFragment) object).tag;
+                String tag = ((Fragment) object).tag;
                 if (PostsCreationPeer.TAG_MODES.containsKey(tag)) {
                     ((PostsCreationPeer) target).mode = (EditorMode) PostsCreationPeer.TAG_MODES.get(tag);
                 } else {

@@ -11,13 +11,13 @@ class LabelConverter implements Function {
   @Override
   public final Object apply(Object from) {
     ConfigBundle3 message1 = (ConfigBundle3) from;
-    MessageBuilder rootBuilder1 = StickerInfoProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder rootBuilder1 = StickerInfoProto.DEFAULT_INSTANCE.makeBuilder();
     // Source bits 1, 8, 0x10, 0x100, 0x200, 0x10000 and 0x20000 map to proto bits 1, 2, 4, 8,
     // 0x10, 0x20 and 0x40.
     if ((message1.bitField & 1) != 0) {
       String fieldValue = message1.text;
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       fieldValue.getClass();
       instance.bitField |= 1;
       instance.text = fieldValue;
@@ -29,8 +29,8 @@ class LabelConverter implements Function {
         entity1 = Rect4d.defaultInstance;
       }
       Object rect4dProto = ImageAssetFunctions.rectToProto.apply(entity1);
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       rect4dProto.getClass();
       instance.outline = (Rect4dProto) rect4dProto;
       instance.bitField |= 2;
@@ -41,8 +41,8 @@ class LabelConverter implements Function {
         entity2 = Rect4d.defaultInstance;
       }
       Object shadow = ImageAssetFunctions.rectToProto.apply(entity2);
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       shadow.getClass();
       instance.shadow = (Rect4dProto) shadow;
       instance.bitField |= 4;
@@ -54,8 +54,8 @@ class LabelConverter implements Function {
         alignmentLookup = ObjectLookup.ALIGN_HORIZONTAL_UNSPECIFIED;
       }
       Object alignment = ImageAssetFunctions.alignmentToProto.apply(alignmentLookup);
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       instance.alignment = ((HorizontalAlignment) alignment).number;
       instance.bitField |= 8;
     }
@@ -66,8 +66,8 @@ class LabelConverter implements Function {
         fontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
       }
       Object family = ImageAssetFunctions.fontToProto.apply(fontFamily);
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       instance.fontFamily = ((FontFamily2) family).number;
       instance.bitField |= 0x10;
     }
@@ -77,16 +77,16 @@ class LabelConverter implements Function {
       if (layerNumber == 0) {
         layerNumber = 1;
       }
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       // Stored one lower than the source number, so source number 1 becomes 0.
       instance.layer = layerNumber - 1;
       instance.bitField |= 0x20;
     }
     if ((message1.bitField & 0x20000) != 0) {
       String value1 = message1.note;
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       // A null note throws NullPointerException before the presence bit is set.
       value1.getClass();
       instance.bitField |= 0x40;

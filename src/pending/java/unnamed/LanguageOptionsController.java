@@ -77,11 +77,11 @@ public final class LanguageOptionsController {
 	 * set.
 	 */
 	public final ClientScreenState buildRequestWithLocale(Optional preSelectedLocale) {
-		MessageBuilder builder = ShapeData.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder builder = ShapeData.DEFAULT_INSTANCE.makeBuilder();
 		this.addLocaleEntries(builder, preSelectedLocale);
-		MessageBuilder interactionLoggingScreenTypeEnum = ClientScreenState.DEFAULT_INSTANCE.createBuilder();
-		interactionLoggingScreenTypeEnum.copyOnWrite();
-		ClientScreenState interactionLoggingScreenType = (ClientScreenState) interactionLoggingScreenTypeEnum.instance;
+		MessageBuilder interactionLoggingScreenTypeEnum = ClientScreenState.DEFAULT_INSTANCE.makeBuilder();
+		interactionLoggingScreenTypeEnum.edit();
+		ClientScreenState interactionLoggingScreenType = (ClientScreenState) interactionLoggingScreenTypeEnum.message();
 		ShapeData shorelineClientState = (ShapeData) builder.build();
 		shorelineClientState.getClass();
 		interactionLoggingScreenType.languageSettings = shorelineClientState;
@@ -94,15 +94,15 @@ public final class LanguageOptionsController {
 		// The installed locale goes into origin and sets kind bit 1; when it is absent, origin
 		// stays unset.
 		if (installedLocales.isPresent()) {
-			MessageBuilder builder = LabeledText.DEFAULT_INSTANCE.createBuilder();
+			MessageBuilder builder = LabeledText.DEFAULT_INSTANCE.makeBuilder();
 			String actualLocaleList = ((Locale) installedLocales.get()).toLanguageTag();
-			builder.copyOnWrite();
-			LabeledText shorelineKey = (LabeledText) builder.instance;
+			builder.edit();
+			LabeledText shorelineKey = (LabeledText) builder.message();
 			actualLocaleList.getClass();
 			shorelineKey.index |= 1;
 			shorelineKey.text = actualLocaleList;
-			shorelineClientState.copyOnWrite();
-			ShapeData state = (ShapeData) shorelineClientState.instance;
+			shorelineClientState.edit();
+			ShapeData state = (ShapeData) shorelineClientState.message();
 			LabeledText localeList = (LabeledText) builder.build();
 			ShapeData defaultState = ShapeData.DEFAULT_INSTANCE;
 			localeList.getClass();
@@ -113,15 +113,15 @@ public final class LanguageOptionsController {
 		// A pre-selected locale goes into size and sets kind bit 2, independent of the installed
 		// one.
 		if (preSelectedLocale.isPresent()) {
-			MessageBuilder builder6 = LabeledText.DEFAULT_INSTANCE.createBuilder();
+			MessageBuilder builder6 = LabeledText.DEFAULT_INSTANCE.makeBuilder();
 			String languageTag = ((LocaleItem) preSelectedLocale.get()).locale.toLanguageTag();
-			builder6.copyOnWrite();
-			LabeledText actualLocale = (LabeledText) builder6.instance;
+			builder6.edit();
+			LabeledText actualLocale = (LabeledText) builder6.message();
 			languageTag.getClass();
 			actualLocale.index |= 1;
 			actualLocale.text = languageTag;
-			shorelineClientState.copyOnWrite();
-			ShapeData shorelineClientState2 = (ShapeData) shorelineClientState.instance;
+			shorelineClientState.edit();
+			ShapeData shorelineClientState2 = (ShapeData) shorelineClientState.message();
 			LabeledText formatDetails = (LabeledText) builder6.build();
 			ShapeData defaultState = ShapeData.DEFAULT_INSTANCE;
 			formatDetails.getClass();
@@ -135,15 +135,15 @@ public final class LanguageOptionsController {
 		for (int i = 0; i < actualLocaleList.size(); i++) {
 			Locale ablLocale = actualLocaleList.get(i);
 			if (ablLocale != null) {
-				MessageBuilder ablEntry = LabeledText.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder ablEntry = LabeledText.DEFAULT_INSTANCE.makeBuilder();
 				String formatDetails2 = ablLocale.toLanguageTag();
-				ablEntry.copyOnWrite();
-				LabeledText ablLocaleList2 = (LabeledText) ablEntry.instance;
+				ablEntry.edit();
+				LabeledText ablLocaleList2 = (LabeledText) ablEntry.message();
 				formatDetails2.getClass();
 				ablLocaleList2.index |= 1;
 				ablLocaleList2.text = formatDetails2;
-				shorelineClientState.copyOnWrite();
-				ShapeData state = (ShapeData) shorelineClientState.instance;
+				shorelineClientState.edit();
+				ShapeData state = (ShapeData) shorelineClientState.message();
 				LabeledText entry = (LabeledText) ablEntry.build();
 				ShapeData defaultState = ShapeData.DEFAULT_INSTANCE;
 				entry.getClass();

@@ -58,25 +58,25 @@ public final class LatencyTracker {
             return;
         }
         sink.setStartTime((Long) timestamps.get(0));
-        MessageBuilder eventBuilder = LatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder eventBuilder = LatencyEvent.DEFAULT_INSTANCE.makeBuilder();
         // previousMode is reported only when known; nothing in this class ever sets it to another
         // value.
         if (!CreationMode.CREATION_MODE_UNKNOWN.equals(previousMode)) {
             CreationMode prev = previousMode;
-            eventBuilder.copyOnWrite();
-            LatencyEvent event = (LatencyEvent) eventBuilder.instance;
+            eventBuilder.edit();
+            LatencyEvent event = (LatencyEvent) eventBuilder.message();
             event.previousMode = prev.value;
             event.presenceBits |= 2;
         }
-        MessageBuilder recordBuilder = LatencyRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder recordBuilder = LatencyRecord.DEFAULT_INSTANCE.makeBuilder();
         CreationMode curr = currentMode;
-        eventBuilder.copyOnWrite();
-        LatencyEvent eventWithCurrent = (LatencyEvent) eventBuilder.instance;
+        eventBuilder.edit();
+        LatencyEvent eventWithCurrent = (LatencyEvent) eventBuilder.message();
         eventWithCurrent.mode = curr.value;
         eventWithCurrent.presenceBits |= 1;
         LatencyEvent finalEvent = (LatencyEvent) eventBuilder.build();
-        recordBuilder.copyOnWrite();
-        LatencyRecord record = (LatencyRecord) recordBuilder.instance;
+        recordBuilder.edit();
+        LatencyRecord record = (LatencyRecord) recordBuilder.message();
         finalEvent.getClass();
         record.latencyEvent = finalEvent;
         record.presenceBits |= 2;

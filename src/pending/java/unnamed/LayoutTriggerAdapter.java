@@ -69,11 +69,11 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
             String secondLayoutId = layout.id;
             // Only the second layout id is given here; the pair trigger then also needs its first
             // id in layoutIds and this layout in shownLayoutIds.
-            collectMatchingLayoutTriggers(toDispatch, bundle, EmptyOptional2.INSTANCE, Optional.of(secondLayoutId));
+            collectMatchingLayoutTriggers(toDispatch, bundle, com.google.common.base.Optional.absent(), Optional.of(secondLayoutId));
         }
 
         if (!toDispatch.isEmpty()) {
-            ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(toDispatch);
+            ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(toDispatch);
         }
     }
 
@@ -99,7 +99,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
             }
         }
         if (!toDispatch.isEmpty()) {
-            ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(toDispatch);
+            ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(toDispatch);
         }
     }
 
@@ -108,21 +108,21 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
         if (trigger instanceof SlotAddedTrigger) {
             SlotAddedTrigger slotAdded = (SlotAddedTrigger) trigger;
             if (enteredSlotIds.contains(slotAdded.slotId)) {
-                ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(
+                ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(
                         Arrays.asList(triggerMap.get(trigger.getId())));
             }
         }
 
         if (trigger instanceof SlotEnteredTrigger) {
             if (shownSlotIds.contains(((SlotEnteredTrigger) trigger).slotId)) {
-                ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(
+                ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(
                         Arrays.asList(triggerMap.get(trigger.getId())));
             }
         }
 
         if (trigger instanceof LayoutIdTrigger) {
             if (shownLayoutIds.contains(((LayoutIdTrigger) trigger).layoutId)) {
-                ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(
+                ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(
                         Arrays.asList(triggerMap.get(trigger.getId())));
             }
         }
@@ -225,7 +225,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
         }
 
         if (!toDispatch.isEmpty()) {
-            ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(toDispatch);
+            ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(toDispatch);
         }
     }
 
@@ -258,7 +258,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
             }
         }
         if (!toDispatch.isEmpty()) {
-            ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(toDispatch);
+            ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(toDispatch);
         }
     }
 
@@ -273,7 +273,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
             }
         }
         if (!toDispatch.isEmpty()) {
-            ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(toDispatch);
+            ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(toDispatch);
         }
     }
 
@@ -288,7 +288,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
             }
         }
         if (!toDispatch.isEmpty()) {
-            ((AdSlotManager) dispatcherProvider.a()).dispatchTriggers(toDispatch);
+            ((AdSlotManager) dispatcherProvider.get()).dispatchTriggers(toDispatch);
         }
     }
 

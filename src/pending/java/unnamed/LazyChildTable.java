@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import com.google.common.base.Optional;
 
 /**
- * Each child table is decoded on first access and cached in an Optional2 field; a null field means
+ * Each child table is decoded on first access and cached in an com.google.common.base.Optional field; a null field means
  * not loaded yet, and EMPTY means the child is absent.
  */
 public final class LazyChildTable extends BaseTable implements CardStyle {

@@ -21,17 +21,17 @@ public final class LazyValueSupplier implements akdf {
     public final Object a() {
         switch (kind) {
             case 0: {
-                amgx builder = ToggleOption.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                ToggleOption result = (ToggleOption) builder.instance;
+                amgx builder = ToggleOption.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                ToggleOption result = (ToggleOption) builder.message();
                 result.count |= 0x1;
                 result.enabled = true;
                 Instant instant = Instant.now();
                 ExperimentFlags4 flags = (ExperimentFlags4) source;
                 // A zero timeout falls back to 120000 ms, so the expiry is two minutes after now.
                 amju expiry = alyg.r(instant.plusMillis(flags.getTimeoutMillis() != 0L ? flags.getTimeoutMillis() : 120000L));
-                builder.copyOnWrite();
-                result = (ToggleOption) builder.instance;
+                builder.edit();
+                result = (ToggleOption) builder.message();
                 expiry.getClass();
                 result.detail = expiry;
                 result.count |= 0x2;
@@ -56,9 +56,9 @@ public final class LazyValueSupplier implements akdf {
             case 4:
                 return ((ExperimentFlags4) source).secondaryConfig();
             case 5:
-                return (CacheStore) ((Provider) source).a();
+                return (CacheStore) ((Provider) source).get();
             case 6:
-                return (CacheStore) ((Provider) source).a();
+                return (CacheStore) ((Provider) source).get();
             case 7: {
                 SettingsHolder settingsHolder = (SettingsHolder) source;
                 return RequestUtils.fromSettings(settingsHolder);
@@ -68,7 +68,7 @@ public final class LazyValueSupplier implements akdf {
             case 9:
                 return ((ExperimentFlags4) source).getBoolean(45545614L, false);
             case 10:
-                return (ClientComponent) ((Provider) source).a();
+                return (ClientComponent) ((Provider) source).get();
             case 11: {
                 ClientConfig config = ((SettingsHolder) source).getSettings();
                 ClientSettings settings = config.settings;
@@ -83,9 +83,9 @@ public final class LazyValueSupplier implements akdf {
                         return ToggleConfig.DEFAULT_INSTANCE;
                     }
                 } else {
-                    amgx builder = ToggleConfig.DEFAULT_INSTANCE.createBuilder();
-                    builder.copyOnWrite();
-                    ToggleConfig result2 = (ToggleConfig) builder.instance;
+                    amgx builder = ToggleConfig.DEFAULT_INSTANCE.makeBuilder();
+                    builder.edit();
+                    ToggleConfig result2 = (ToggleConfig) builder.message();
                     result2.bitField0 = result2.bitField0 | 1;
                     result2.enabled = true;
                     toggleOptionProto = (ToggleConfig) builder.build();
@@ -95,16 +95,16 @@ public final class LazyValueSupplier implements akdf {
             case 12:
                 return ((ValueSource) source).get();
             case 13:
-                return ((ExperimentFlags4) ((Provider) source).a()).getBoolean(45620856L, false);
+                return ((ExperimentFlags4) ((Provider) source).get()).getBoolean(45620856L, false);
             case 14:
-                return Double.valueOf(((ExperimentFlags4) ((Provider) source).a()).getDouble(45620857L, 0.0));
+                return Double.valueOf(((ExperimentFlags4) ((Provider) source).get()).getDouble(45620857L, 0.0));
             case 15:
                 return ((PlaybackState2) source).getSession().getState();
             case 16:
                 return Optional.ofNullable(((PlaybackState2) source).getPlayback());
             case 17: {
                 File externalDirectory;
-                externalDirectory = (File) ((Provider) source).a();
+                externalDirectory = (File) ((Provider) source).get();
                 return externalDirectory;
             }
             case 18:

@@ -16,15 +16,15 @@ public final class LegacyDownloadsHandler implements DownloadsHandler2 {
         if (session.h()) {
             NavPolicy downloadItemFactory = downloadsFactory;
 
-            amgx dialogResultBuilder = ActionResponse.defaultInstance.createBuilder();
+            amgx dialogResultBuilder = ActionResponse.defaultInstance.makeBuilder();
             DownloadsRequestInfo downloadsEntry = (DownloadsRequestInfo) session.c();
 
             DialogResult menuBuilderResult = (DialogResult) downloadItemFactory.convert(DownloadsRequestInfo.class, DialogResult.class, downloadsEntry, null);
 
             // A null conversion result throws here instead of producing an empty response.
             menuBuilderResult.getClass();
-            dialogResultBuilder.copyOnWrite();
-            ActionResponse dialogResult2 = (ActionResponse) dialogResultBuilder.instance;
+            dialogResultBuilder.edit();
+            ActionResponse dialogResult2 = (ActionResponse) dialogResultBuilder.message();
             dialogResult2.ac = menuBuilderResult;
             dialogResult2.h |= 1073741824;
 

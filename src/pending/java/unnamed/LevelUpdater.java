@@ -25,8 +25,8 @@ public final class LevelUpdater implements BiFunction {
         }
         int i = level;
         MessageBuilder builder = cacheEntryProto.toBuilder();
-        builder.copyOnWrite();
-        CacheEntryProto cacheEntryProto2 = (CacheEntryProto) builder.instance;
+        builder.edit();
+        CacheEntryProto cacheEntryProto2 = (CacheEntryProto) builder.message();
         cacheEntryProto2.b = 8 | cacheEntryProto2.b;
         // Stores one less than the given level; a level of 5 is stored as 4.
         cacheEntryProto2.e = i - 1;

@@ -48,7 +48,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
         // reports active.
         if (hasFocus) {
             this.presenter.stop();
-        } else if (((FlagsHolder) this.accountProvider.a()).isActive()) {
+        } else if (((FlagsHolder) this.accountProvider.get()).isActive()) {
             this.presenter.start();
         }
     }
@@ -85,7 +85,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
         this.disposables.f(new azho[]{this.presenter.stateChanged.aD(new LifecycleHandler(this, 7)), this.sessionState.intervalValue.observeChanges().aD(new LifecycleHandler(this, 8))});
         // Player state is only observed when background play is enabled.
         if (this.experiments.isBackgroundPlayEnabled()) {
-            this.disposables.d(((azgf) ((PlayerHolder) this.playerProvider.a()).getPlayerComponent().player).Q().ap(new LifecycleHandler(this, 9)));
+            this.disposables.d(((azgf) ((PlayerHolder) this.playerProvider.get()).getPlayerComponent().player).Q().ap(new LifecycleHandler(this, 9)));
         }
         this.listenerRegistry.addListener(this);
         this.presenter.start();
@@ -95,7 +95,7 @@ public final class LifecycleController implements FocusListener, LifecycleCallba
     public final void onInactive() {
         // Stays running when disabled is false and background play applies to a signed-in, active
         // account; otherwise the countdown stops.
-        if (!this.sessionState.isEnabled() || this.experiments.isBackgroundPlayEnabled() && ((UserSession2) this.flagsProvider.a()).isSignedIn && ((FlagsHolder) this.accountProvider.a()).isActive()) {
+        if (!this.sessionState.isEnabled() || this.experiments.isBackgroundPlayEnabled() && ((UserSession2) this.flagsProvider.get()).isSignedIn && ((FlagsHolder) this.accountProvider.get()).isActive()) {
             return;
         }
         this.presenter.stop();

@@ -4,6 +4,7 @@ import android.view.View;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import android.support.v4.app.Fragment;
 
 /**
  * One class serves two observers; the owner's runtime type must match the kind chosen.
@@ -24,7 +25,7 @@ public final class LifecycleViewObserver implements LifecycleObserver {
     // Any nonzero kind requires the owner to be a HostFragment, or the cast fails.
     if (this.kind != 0) {
       if (event == Lifecycle.Event.ON_STOP) {
-        View view = ((HostFragment) this.owner).messageRenderState;
+        View view = ((Fragment) this.owner).messageRenderState;
         if (view != null) {
           view.cancelPendingInputEvents();
         }

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
 
 public final class LikeController {
     public final Object commandRouter;
@@ -54,7 +56,7 @@ public final class LikeController {
      * The trailing char[] and byte[] parameters carry no data. They only give this constructor a
      * signature distinct from the others with twelve providers.
      */
-    public LikeController(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, char[] c, byte[] b) {
+    public LikeController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, char[] c, byte[] b) {
         this.executor = Objects.requireNonNull(provider);
         this.playlistManager = Objects.requireNonNull(provider2);
         this.navigationHelper = Objects.requireNonNull(provider3);
@@ -246,14 +248,14 @@ public final class LikeController {
     }
 
     /**
-     * Each field here is an InstanceProvider, unwrapped at call time. The field names do not match
+     * Each field here is an Provider, unwrapped at call time. The field names do not match
      * the types being provided, so the cast order is what binds each dependency.
      */
-    public final LikeViewModel createLikeViewModel(HostFragment fragment, Config4 config, String nextTokenKey, ClickTracker clickTracker, EndpointArgs segmentationItems, String segmentationClientId, String hostClientId, VoiceSearchEmptyMessage lifecycle) {
-        return new LikeViewModel((MessageProvider) Objects.requireNonNull(((InstanceProvider) dialogManager).provide()), (ExperimentFlags5) Objects.requireNonNull(((InstanceProvider) activity).provide()), (Navigator) Objects.requireNonNull(((InstanceProvider) executor).provide()), (SettingsStore2) Objects.requireNonNull(((InstanceProvider) subscriptionStore).provide()), (DataStore) Objects.requireNonNull(((InstanceProvider) loginState).provide()), (PlaylistManager) Objects.requireNonNull(((InstanceProvider) commandRouter).provide()), (NetworkHelper) Objects.requireNonNull(((InstanceProvider) networkMonitor).provide()), (ViewUtils) Objects.requireNonNull(((InstanceProvider) commandSink).provide()), (FragmentStack) Objects.requireNonNull(((InstanceProvider) experiments).provide()), (FlagConfig) Objects.requireNonNull(((InstanceProvider) playlistManager).provide()), (TrimModelHolder) Objects.requireNonNull(((InstanceProvider) navigationHelper).provide()), (ExperimentFlags4) Objects.requireNonNull(((InstanceProvider) signInHelper).provide()), Objects.requireNonNull(fragment), Objects.requireNonNull(config), nextTokenKey, clickTracker, Objects.requireNonNull(segmentationItems), segmentationClientId, hostClientId, lifecycle);
+    public final LikeViewModel createLikeViewModel(Fragment fragment, Config4 config, String nextTokenKey, ClickTracker clickTracker, EndpointArgs segmentationItems, String segmentationClientId, String hostClientId, VoiceSearchEmptyMessage lifecycle) {
+        return new LikeViewModel((MessageProvider) Objects.requireNonNull(((Provider) dialogManager).get()), (ExperimentFlags5) Objects.requireNonNull(((Provider) activity).get()), (Navigator) Objects.requireNonNull(((Provider) executor).get()), (SettingsStore2) Objects.requireNonNull(((Provider) subscriptionStore).get()), (DataStore) Objects.requireNonNull(((Provider) loginState).get()), (PlaylistManager) Objects.requireNonNull(((Provider) commandRouter).get()), (NetworkHelper) Objects.requireNonNull(((Provider) networkMonitor).get()), (ViewUtils) Objects.requireNonNull(((Provider) commandSink).get()), (FragmentStack) Objects.requireNonNull(((Provider) experiments).get()), (FlagConfig) Objects.requireNonNull(((Provider) playlistManager).get()), (TrimModelHolder) Objects.requireNonNull(((Provider) navigationHelper).get()), (ExperimentFlags4) Objects.requireNonNull(((Provider) signInHelper).get()), Objects.requireNonNull(fragment), Objects.requireNonNull(config), nextTokenKey, clickTracker, Objects.requireNonNull(segmentationItems), segmentationClientId, hostClientId, lifecycle);
     }
 
-    public LikeController(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, byte[] b, char[] c) {
+    public LikeController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, byte[] b, char[] c) {
         this.loginState = Objects.requireNonNull(provider);
         this.commandRouter = Objects.requireNonNull(provider2);
         this.navigationHelper = Objects.requireNonNull(provider3);
@@ -269,7 +271,7 @@ public final class LikeController {
         this.signInHelper = provider12;
     }
 
-    public LikeController(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, char[] c) {
+    public LikeController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, char[] c) {
         this.networkMonitor = Objects.requireNonNull(provider);
         this.commandSink = provider2;
         this.dialogManager = Objects.requireNonNull(provider3);
@@ -304,7 +306,7 @@ public final class LikeController {
         commandRouter = new ViewSlot((ViewStub) view.findViewById(2131430293), tag, 8);
     }
 
-    public LikeController(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, byte[] b, byte[] b2) {
+    public LikeController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, byte[] b, byte[] b2) {
         this.dialogManager = Objects.requireNonNull(provider);
         this.activity = Objects.requireNonNull(provider2);
         this.executor = Objects.requireNonNull(provider3);
@@ -319,7 +321,7 @@ public final class LikeController {
         this.signInHelper = Objects.requireNonNull(provider12);
     }
 
-    public LikeController(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12) {
+    public LikeController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
         this.activity = Objects.requireNonNull(provider);
         // commandRouter, loginState and dialogManager accept null here. The other nine are
         // required.
@@ -336,7 +338,7 @@ public final class LikeController {
         this.experiments = Objects.requireNonNull(provider12);
     }
 
-    public LikeController(InstanceProvider provider, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, InstanceProvider provider8, InstanceProvider provider9, InstanceProvider provider10, InstanceProvider provider11, InstanceProvider provider12, byte[] b) {
+    public LikeController(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, byte[] b) {
         this.activity = Objects.requireNonNull(provider);
         this.experiments = provider2;
         this.signInHelper = Objects.requireNonNull(provider3);

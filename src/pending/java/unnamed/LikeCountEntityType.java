@@ -22,18 +22,18 @@ final class LikeCountEntityType extends EntitySerializer {
 
         // Bit 1 of b marks the key field c as present, so an empty key string still counts as set
         // once this bit is on.
-        if((((LikeCountEntityProto)builder.instance).b & 1) == 0) {
+        if((((LikeCountEntityProto)builder.message()).b & 1) == 0) {
             // Entries stored without a key take the key they were stored under.
             ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, a.concatWithPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
-            builder.copyOnWrite();
-            protoInstance = (LikeCountEntityProto)builder.instance;
+            builder.edit();
+            protoInstance = (LikeCountEntityProto)builder.message();
             // A null key throws NullPointerException here, before the proto is changed.
             key.getClass();
             protoInstance.b |= 1;
             protoInstance.c = key;
         }
-        else if(!((LikeCountEntityProto)builder.instance).c.equals(key)) {
-            throw new IllegalArgumentException(a.interleave(((LikeCountEntityProto)builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+        else if(!((LikeCountEntityProto)builder.message()).c.equals(key)) {
+            throw new IllegalArgumentException(a.interleave(((LikeCountEntityProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
         }
 
         return new LikeCountEntityBuilder(builder);

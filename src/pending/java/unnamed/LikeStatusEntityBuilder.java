@@ -8,7 +8,7 @@ public final class LikeStatusEntityBuilder extends EntityFactory3 {
     private final MessageBuilder builder;
 
     private LikeStatusEntityBuilder() {
-        builder = LikeStatusProto.DEFAULT_INSTANCE.createBuilder();
+        builder = LikeStatusProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class LikeStatusEntityBuilder extends EntityFactory3 {
      * here.
      */
     public final void setLikeStatus(LikeStatus likeStatus) {
-        builder.copyOnWrite();
-        LikeStatusProto instance = (LikeStatusProto)builder.instance;
+        builder.edit();
+        LikeStatusProto instance = (LikeStatusProto)builder.message();
         instance.b |= 2;
         instance.d = likeStatus.number;
     }

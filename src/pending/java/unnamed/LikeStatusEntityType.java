@@ -11,9 +11,9 @@ public final class LikeStatusEntityType extends EntitySerializer {
         // entity has a non-empty key.
         key.getClass();
         a.checkArgument(!key.isEmpty(), "key cannot be empty");
-        MessageBuilder builder = LikeStatusProto.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        LikeStatusProto instance = (LikeStatusProto)builder.instance;
+        MessageBuilder builder = LikeStatusProto.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        LikeStatusProto instance = (LikeStatusProto)builder.message();
         // Bit 1 of b marks the key field c as present. The parser relies on this bit to tell a
         // missing key from a mismatched one.
         instance.b |= 1;
@@ -35,17 +35,17 @@ public final class LikeStatusEntityType extends EntitySerializer {
         }
 
         // An entry without a key is logged as a warning and given the key it was stored under.
-        if((((LikeStatusProto)builder.instance).b & 1) == 0) {
+        if((((LikeStatusProto)builder.message()).b & 1) == 0) {
             // Entries stored without a key take the key they were stored under.
             ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, a.concatWithPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
-            builder.copyOnWrite();
-            protoInstance = (LikeStatusProto)builder.instance;
+            builder.edit();
+            protoInstance = (LikeStatusProto)builder.message();
             key.getClass();
             protoInstance.b |= 1;
             protoInstance.c = key;
         }
-        else if(!((LikeStatusProto)builder.instance).c.equals(key)) {
-            throw new IllegalArgumentException(a.interleave(((LikeStatusProto)builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+        else if(!((LikeStatusProto)builder.message()).c.equals(key)) {
+            throw new IllegalArgumentException(a.interleave(((LikeStatusProto)builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
         }
 
         return new LikeStatusEntityBuilder(builder);

@@ -127,19 +127,19 @@ public final class LinkComposerPanel extends ContentPanel {
         }
 
         Object object = callbacks.owner;
-        MessageBuilder messageBuilder = AssetContent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilder = AssetContent.DEFAULT_INSTANCE.makeBuilder();
         LocationDefaultMessage defaultMsg = LocationDefaultMessage.DEFAULT_INSTANCE;
-        messageBuilder.copyOnWrite();
-        AssetContent assetContent = (AssetContent) messageBuilder.instance;
+        messageBuilder.edit();
+        AssetContent assetContent = (AssetContent) messageBuilder.message();
         defaultMsg.getClass();
         assetContent.content = defaultMsg;
         // Content case 13 marks the default location message as the asset's set content.
         assetContent.contentCase = 13;
         AssetContent assetContentDef = (AssetContent) messageBuilder.build();
 
-        CommentBuilderWrapper wrapper = (CommentBuilderWrapper) StickerMessage.DEFAULT_INSTANCE.createBuilder();
-        wrapper.copyOnWrite();
-        StickerMessage stickerMessage = (StickerMessage) wrapper.instance;
+        CommentBuilderWrapper wrapper = (CommentBuilderWrapper) StickerMessage.DEFAULT_INSTANCE.makeBuilder();
+        wrapper.edit();
+        StickerMessage stickerMessage = (StickerMessage) wrapper.message();
         assetContentDef.getClass();
         stickerMessage.assetContent = assetContentDef;
         // Bit 4 marks assetContent as present on the sticker message.

@@ -18,13 +18,14 @@ import android.widget.TextView;
 import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment shell around a LanguageOptionsController peer. Each lifecycle callback opens a trace
  * step on peerCallbacks before doing work and closes it on both normal and exceptional exit. The
  * peer exists only between the first onAttach and onDetach.
  */
-public final class ListDialogFragment extends HiltFragment2 implements PeeredFragment, ComponentHolder, PeerHost, HasPeerFactory, HasTraceManager {
+public final class ListDialogFragment extends HiltFragment2 implements PeeredFragment, GeneratedComponentHolder, PeerHost, HasPeerFactory, HasTraceManager {
     private LanguageOptionsController peer;
     private Context wrappedContext;
     /**
@@ -63,11 +64,11 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             recyclerView.setAdapter(peer.options);
             TextView headerText = (TextView) view.findViewById(2131427629);
             ViewClickHandler viewClickHandler = peer.itemFactory.create(headerText);
-            ClientEventBuilder builder = (ClientEventBuilder) ClientEventProto.DEFAULT_INSTANCE.createBuilder();
+            ClientEventBuilder builder = (ClientEventBuilder) ClientEventProto.DEFAULT_INSTANCE.makeBuilder();
             // copyOnWrite must come before the instance fields are written directly. Otherwise the
             // writes could land on the shared DEFAULT_INSTANCE.
-            builder.copyOnWrite();
-            ClientEventProto event = (ClientEventProto) builder.instance;
+            builder.edit();
+            ClientEventProto event = (ClientEventProto) builder.message();
             event.payload = 44;
             event.stateCode = 1;
             ClientEventProto actionEvent = (ClientEventProto) builder.build();
@@ -476,7 +477,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
                 FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
                 FragmentActivity activity = (FragmentActivity) fragmentComponent.fragmentModule.hostProvider.get();
                 Object fragmentInstance = fragmentComponent.fragmentInstance;
-                HostFragment instance = (HostFragment) ((InstanceHolder) fragmentInstance).instance;
+                Fragment instance = (Fragment) ((InstanceHolder) fragmentInstance).instance;
                 // The injected instance must be this fragment class. Any other type gets an error
                 // naming the wrong type.
                 if (instance instanceof ListDialogFragment) {
@@ -524,7 +525,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
                 }
             }
             // Inherit the parent fragment's trace when none has been set yet.
-            HostFragment parent = uiHandler;
+            Fragment parent = uiHandler;
             // A parent's trace is copied only when this fragment has none yet. A trace set earlier
             // through setPeerTrace is never overwritten here.
             if (parent instanceof HasTraceManager) {

@@ -7,15 +7,15 @@ class ListMessageConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         ListMessageProto listMessageProto = (ListMessageProto) obj;
-        amgx newBuilder = Layout5.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Layout5.DEFAULT_INSTANCE.makeBuilder();
         if ((listMessageProto.version & 1) != 0) {
             // A null size under bit 1 is converted from BoundsProto.DEFAULT_INSTANCE, so origin is
             // never null when flag 1 is set.
             Insets insets = (Insets) ListRegistry.bounds.e().d(
                     listMessageProto.size == null ? BoundsProto
                             .DEFAULT_INSTANCE : listMessageProto.size);
-            newBuilder.copyOnWrite();
-            Layout5 layout5 = (Layout5) newBuilder.instance;
+            newBuilder.edit();
+            Layout5 layout5 = (Layout5) newBuilder.message();
             insets.getClass();
             layout5.origin = insets;
             layout5.flags |= 1;
@@ -24,8 +24,8 @@ class ListMessageConverter extends akbr {
             Node2 node2 = (Node2) ListRegistry.node.e().d(
                     listMessageProto.source == null ? Node2Proto
                             .DEFAULT_INSTANCE : listMessageProto.source);
-            newBuilder.copyOnWrite();
-            Layout5 layout52 = (Layout5) newBuilder.instance;
+            newBuilder.edit();
+            Layout5 layout52 = (Layout5) newBuilder.message();
             node2.getClass();
             layout52.anchor = node2;
             layout52.flags |= 2;
@@ -36,8 +36,8 @@ class ListMessageConverter extends akbr {
         while (it.hasNext()) {
             Cell2 cell2 = (Cell2) ListRegistry.cell.e().d(
                     (Options) it.next());
-            newBuilder.copyOnWrite();
-            Layout5 layout53 = (Layout5) newBuilder.instance;
+            newBuilder.edit();
+            Layout5 layout53 = (Layout5) newBuilder.message();
             cell2.getClass();
             amhv protoList = layout53.cells;
             // If c() is false the list is replaced by a mutable copy before adding, so the default
@@ -51,15 +51,15 @@ class ListMessageConverter extends akbr {
             // The rows value goes to columns under flag 4. Keep this pairing in step with b, or
             // counts will swap on a round trip.
             int i = listMessageProto.rows;
-            newBuilder.copyOnWrite();
-            Layout5 layout54 = (Layout5) newBuilder.instance;
+            newBuilder.edit();
+            Layout5 layout54 = (Layout5) newBuilder.message();
             layout54.flags |= 4;
             layout54.columns = i;
         }
         if ((listMessageProto.version & 8) != 0) {
             int i2 = listMessageProto.cols;
-            newBuilder.copyOnWrite();
-            Layout5 layout55 = (Layout5) newBuilder.instance;
+            newBuilder.edit();
+            Layout5 layout55 = (Layout5) newBuilder.message();
             layout55.flags |= 8;
             layout55.rows = i2;
         }
@@ -69,12 +69,12 @@ class ListMessageConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Layout5 layout5 = (Layout5) obj;
-        amgx newBuilder = ListMessageProto.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = ListMessageProto.DEFAULT_INSTANCE.makeBuilder();
         if ((layout5.flags & 1) != 0) {
             BoundsProto boundsProto = (BoundsProto) ListRegistry.bounds.d(
                     layout5.origin == null ? Insets.DEFAULT_INSTANCE : layout5.origin);
-            newBuilder.copyOnWrite();
-            ListMessageProto listMessageProto = (ListMessageProto) newBuilder.instance;
+            newBuilder.edit();
+            ListMessageProto listMessageProto = (ListMessageProto) newBuilder.message();
             boundsProto.getClass();
             listMessageProto.size = boundsProto;
             listMessageProto.version |= 1;
@@ -82,8 +82,8 @@ class ListMessageConverter extends akbr {
         if ((layout5.flags & 2) != 0) {
             Node2Proto node2Proto = (Node2Proto) ListRegistry.node.d(
                     layout5.anchor == null ? Node2.DEFAULT_INSTANCE : layout5.anchor);
-            newBuilder.copyOnWrite();
-            ListMessageProto listMessageProto2 = (ListMessageProto) newBuilder.instance;
+            newBuilder.edit();
+            ListMessageProto listMessageProto2 = (ListMessageProto) newBuilder.message();
             node2Proto.getClass();
             listMessageProto2.source = node2Proto;
             listMessageProto2.version |= 2;
@@ -94,8 +94,8 @@ class ListMessageConverter extends akbr {
         while (it.hasNext()) {
             Options options = (Options) ListRegistry.cell.d(
                     (Cell2) it.next());
-            newBuilder.copyOnWrite();
-            ListMessageProto listMessageProto3 = (ListMessageProto) newBuilder.instance;
+            newBuilder.edit();
+            ListMessageProto listMessageProto3 = (ListMessageProto) newBuilder.message();
             options.getClass();
             amhv protoList = listMessageProto3.tags;
             if (!protoList.c()) {
@@ -107,15 +107,15 @@ class ListMessageConverter extends akbr {
         // a.
         if ((layout5.flags & 4) != 0) {
             int i = layout5.columns;
-            newBuilder.copyOnWrite();
-            ListMessageProto listMessageProto4 = (ListMessageProto) newBuilder.instance;
+            newBuilder.edit();
+            ListMessageProto listMessageProto4 = (ListMessageProto) newBuilder.message();
             listMessageProto4.version |= 4;
             listMessageProto4.rows = i;
         }
         if ((layout5.flags & 8) != 0) {
             int i2 = layout5.rows;
-            newBuilder.copyOnWrite();
-            ListMessageProto listMessageProto5 = (ListMessageProto) newBuilder.instance;
+            newBuilder.edit();
+            ListMessageProto listMessageProto5 = (ListMessageProto) newBuilder.message();
             listMessageProto5.version |= 8;
             listMessageProto5.cols = i2;
         }

@@ -94,24 +94,24 @@ public final class ListObserver implements DataChangeObserver {
             // Fails on an empty key before anything is built, so no entity is written with an
             // empty title.
             CommonUtils.checkArgument(!string2.isEmpty(), "key cannot be empty");
-            MessageBuilder messageLite = TextSettingsProto.DEFAULT_INSTANCE.createBuilder();
-            messageLite.copyOnWrite();
-            TextSettingsProto textSettingsProto = (TextSettingsProto)messageLite.instance;
+            MessageBuilder messageLite = TextSettingsProto.DEFAULT_INSTANCE.makeBuilder();
+            messageLite.edit();
+            TextSettingsProto textSettingsProto = (TextSettingsProto)messageLite.message();
             // Each presence bit is set with its field: 1 with title, 2 with subtitle, 4 with
             // enabled.
             textSettingsProto.count |= 1;
             textSettingsProto.title = string2;
             EntityBuilder entityBuilder = new EntityBuilder(messageLite);
             MessageBuilder messageLite2 = entityBuilder.builder;
-            messageLite2.copyOnWrite();
-            TextSettingsProto textSettingsProto2 = (TextSettingsProto)messageLite2.instance;
+            messageLite2.edit();
+            TextSettingsProto textSettingsProto2 = (TextSettingsProto)messageLite2.message();
             textSettingsProto2.count |= 2;
             textSettingsProto2.subtitle = " ";
             Boolean bl2 = bl;
             MessageBuilder messageLite3 = entityBuilder.builder;
             bl2.booleanValue();
-            messageLite3.copyOnWrite();
-            TextSettingsProto textSettingsProto3 = (TextSettingsProto)messageLite3.instance;
+            messageLite3.edit();
+            TextSettingsProto textSettingsProto3 = (TextSettingsProto)messageLite3.message();
             textSettingsProto3.count |= 4;
             textSettingsProto3.enabled = true;
             SubscriptionManager3 subscriptionManager3 = clientHandle2.newBatch();

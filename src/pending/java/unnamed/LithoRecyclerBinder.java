@@ -96,7 +96,7 @@ public final class LithoRecyclerBinder
                 scrollListenerHolder = null;
             }
             final HorizontalScrollTouchListener horizontalScrollTouchListener2 = horizontalScrollTouchListener;
-            final RenderEventListener eventListener = (RenderEventListener)eventListenerProvider.a();
+            final RenderEventListener eventListener = (RenderEventListener)eventListenerProvider.get();
             // Both menu hooks run on every construction path before the scroll listener is added.
             RestoreOldVideoQualityMenuPatch.onFlyoutMenuCreate(recyclerView);
             CustomPlaybackSpeedPatch.onFlyoutMenuCreate(recyclerView);
@@ -125,7 +125,7 @@ public final class LithoRecyclerBinder
         }
         horizontalScrollTouchListener = null;
         final HorizontalScrollTouchListener horizontalScrollTouchListener2 = horizontalScrollTouchListener;
-        final RenderEventListener eventListener = (RenderEventListener)eventListenerProvider.a();
+        final RenderEventListener eventListener = (RenderEventListener)eventListenerProvider.get();
         RestoreOldVideoQualityMenuPatch.onFlyoutMenuCreate(recyclerView);
         CustomPlaybackSpeedPatch.onFlyoutMenuCreate(recyclerView);
         recyclerView.addOnScrollListener(new RecyclerScrollListener2(eventListener));

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.creation.geo.Place;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Date;
@@ -136,23 +137,23 @@ public final class LiveBroadcastManager {
      */
     public static final MessageBuilder newRequestBuilder(String id, byte[] payloadBytes) {
         id.getClass();
-        MessageBuilder requestBuilder = StreamParams.DEFAULT_INSTANCE.createBuilder();
-        requestBuilder.copyOnWrite();
-        StreamParams params = (StreamParams) requestBuilder.instance;
+        MessageBuilder requestBuilder = StreamParams.DEFAULT_INSTANCE.makeBuilder();
+        requestBuilder.edit();
+        StreamParams params = (StreamParams) requestBuilder.message();
         params.bitField0_ |= 2;
         params.id = id;
-        MessageBuilder optionsBuilder = StreamOptions.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder optionsBuilder = StreamOptions.DEFAULT_INSTANCE.makeBuilder();
         // These builders are created and dropped; nothing is set on them, so they have no effect
         // on the request.
-        PrimaryOption.DEFAULT_INSTANCE.createBuilder();
-        SecondaryOption.DEFAULT_INSTANCE.createBuilder();
+        PrimaryOption.DEFAULT_INSTANCE.makeBuilder();
+        SecondaryOption.DEFAULT_INSTANCE.makeBuilder();
         // The options builder is never modified, so both presence bits stay clear and the block
         // below does not run as written.
-        int optionBits = ((StreamOptions) optionsBuilder.instance).bitField0_;
+        int optionBits = ((StreamOptions) optionsBuilder.message()).bitField0_;
         // Options are only attached when one of them is set.
         if ((optionBits & 1) != 0 || (optionBits & 2) != 0) {
-            requestBuilder.copyOnWrite();
-            StreamParams paramsWithOptions = (StreamParams) requestBuilder.instance;
+            requestBuilder.edit();
+            StreamParams paramsWithOptions = (StreamParams) requestBuilder.message();
             StreamOptions options = (StreamOptions) optionsBuilder.build();
             options.getClass();
             paramsWithOptions.options = options;
@@ -161,25 +162,25 @@ public final class LiveBroadcastManager {
         // The payload is wrapped as type 3 with the bytes copied into content case 1. Copying
         // means later changes to the array do not reach the request.
         if (payloadBytes != null) {
-            MessageBuilder payloadBuilder = PayloadParams.DEFAULT_INSTANCE.createBuilder();
-            payloadBuilder.copyOnWrite();
-            PayloadParams payload = (PayloadParams) payloadBuilder.instance;
+            MessageBuilder payloadBuilder = PayloadParams.DEFAULT_INSTANCE.makeBuilder();
+            payloadBuilder.edit();
+            PayloadParams payload = (PayloadParams) payloadBuilder.message();
             payload.type = 3;
             payload.bitField0_ |= 1;
-            MessageBuilder contentBuilder = PayloadContent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder contentBuilder = PayloadContent.DEFAULT_INSTANCE.makeBuilder();
             ProtoBytes data = ProtoBytes.copyOf(payloadBytes);
-            contentBuilder.copyOnWrite();
-            PayloadContent content = (PayloadContent) contentBuilder.instance;
+            contentBuilder.edit();
+            PayloadContent content = (PayloadContent) contentBuilder.message();
             content.contentCase = 1;
             content.data = data;
-            payloadBuilder.copyOnWrite();
-            PayloadParams payloadWithContent = (PayloadParams) payloadBuilder.instance;
+            payloadBuilder.edit();
+            PayloadParams payloadWithContent = (PayloadParams) payloadBuilder.message();
             PayloadContent builtContent = (PayloadContent) contentBuilder.build();
             builtContent.getClass();
             payloadWithContent.content = builtContent;
             payloadWithContent.bitField0_ |= 4;
-            requestBuilder.copyOnWrite();
-            StreamParams paramsWithPayload = (StreamParams) requestBuilder.instance;
+            requestBuilder.edit();
+            StreamParams paramsWithPayload = (StreamParams) requestBuilder.message();
             PayloadParams builtPayload = (PayloadParams) payloadBuilder.build();
             builtPayload.getClass();
             paramsWithPayload.payload = builtPayload;
@@ -339,8 +340,8 @@ public final class LiveBroadcastManager {
         StreamController streamController = (StreamController) this.broadcastState;
 
         MessageBuilder builder1 = ((ProtoMessage) streamController.state).toBuilder();
-        builder1.copyOnWrite();
-        BroadcastState state1 = (BroadcastState) builder1.instance;
+        builder1.edit();
+        BroadcastState state1 = (BroadcastState) builder1.message();
         state1.bitField0_ |= 0x400;
         state1.autoStart = response.autoStart;
         // The state is immutable, so it is rebuilt and reassigned. The event below must read it
@@ -348,10 +349,10 @@ public final class LiveBroadcastManager {
         streamController.state = (BroadcastState) builder1.build();
 
         CommandEvent event1 = new CommandEvent(10, 48);
-        MessageBuilder apiBuilder1 = ApiDetails.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder apiBuilder1 = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
         Object currentState = streamController.state;
-        apiBuilder1.copyOnWrite();
-        ApiDetails api1 = (ApiDetails) apiBuilder1.instance;
+        apiBuilder1.edit();
+        ApiDetails api1 = (ApiDetails) apiBuilder1.message();
         currentState.getClass();
         api1.senary = (BroadcastState) currentState;
         // Bit 512 marks the embedded state field as present in ApiDetails.
@@ -367,17 +368,17 @@ public final class LiveBroadcastManager {
         // autoStart.
         streamController = (StreamController) this.broadcastState;
         builder1 = ((ProtoMessage) streamController.state).toBuilder();
-        builder1.copyOnWrite();
-        state1 = (BroadcastState) builder1.instance;
+        builder1.edit();
+        state1 = (BroadcastState) builder1.message();
         state1.bitField0_ |= 0x800;
         state1.archive = response.archive;
         streamController.state = (BroadcastState) builder1.build();
 
         event1 = new CommandEvent(5, 48);
-        apiBuilder1 = ApiDetails.DEFAULT_INSTANCE.createBuilder();
+        apiBuilder1 = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
         currentState = streamController.state;
-        apiBuilder1.copyOnWrite();
-        api1 = (ApiDetails) apiBuilder1.instance;
+        apiBuilder1.edit();
+        api1 = (ApiDetails) apiBuilder1.message();
         currentState.getClass();
         api1.senary = (BroadcastState) currentState;
         api1.bitField0_ |= 512;
@@ -407,7 +408,7 @@ public final class LiveBroadcastManager {
      */
     public final void transitionBroadcast(String liveId, TransitionCallback callback) {
         boolean emptyLiveId = liveId.isEmpty();
-        Checks.checkArgument(!emptyLiveId);
+        Preconditions.checkArgument(!emptyLiveId);
         callback.getClass();
 
         ShortsSourceVideoStub stub = (ShortsSourceVideoStub) statusService;
@@ -442,7 +443,7 @@ public final class LiveBroadcastManager {
      */
     public final void deleteBroadcast(String liveId, DeleteCallback callback) {
         boolean emptyLiveId = liveId.isEmpty();
-        Checks.checkArgument(!emptyLiveId);
+        Preconditions.checkArgument(!emptyLiveId);
         callback.getClass();
 
         ShortsSourceVideoStub stub = (ShortsSourceVideoStub) settingsService;
@@ -466,7 +467,7 @@ public final class LiveBroadcastManager {
      */
     public final void updateBroadcastTitle(String title, TitleCallback callback) {
         boolean emptyTitle = title.isEmpty();
-        Checks.checkArgument(!emptyTitle);
+        Preconditions.checkArgument(!emptyTitle);
 
         SimpleRequest request = ((ShortsSourceVideoStub) titleService).buildSimpleRequest();
         request.title = title;

@@ -12,10 +12,10 @@ public final class LiveChatActionRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ItemList4.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ItemList4.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.action;
-        createBuilder.copyOnWrite();
-        ItemList4 itemList4 = (ItemList4) createBuilder.instance;
+        createBuilder.edit();
+        ItemList4 itemList4 = (ItemList4) createBuilder.message();
         // A null action throws NullPointerException here.
         byteString.getClass();
         itemList4.bitField0_ |= 2;

@@ -13,13 +13,13 @@ public final class LiveChatBroadcastParticipantRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ParticipantUpdate.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ParticipantUpdate.DEFAULT_INSTANCE.makeBuilder();
         String str = this.participantId;
         // A null participantId leaves the name unset, so the request body carries no name and its
         // presence bit stays clear.
         if (str != null) {
-            createBuilder.copyOnWrite();
-            ParticipantUpdate participantUpdate = (ParticipantUpdate) createBuilder.instance;
+            createBuilder.edit();
+            ParticipantUpdate participantUpdate = (ParticipantUpdate) createBuilder.message();
             participantUpdate.bitField0_ |= 2;
             participantUpdate.participantName_ = str;
         }

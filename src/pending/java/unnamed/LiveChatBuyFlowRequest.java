@@ -13,10 +13,10 @@ public final class LiveChatBuyFlowRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = AttributeSet2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = AttributeSet2.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
-        createBuilder.copyOnWrite();
-        AttributeSet2 attributeSet2 = (AttributeSet2) createBuilder.instance;
+        createBuilder.edit();
+        AttributeSet2 attributeSet2 = (AttributeSet2) createBuilder.message();
         // Fails fast with NullPointerException if params was set to null.
         byteString.getClass();
         attributeSet2.bitField0_ |= 2;
@@ -24,8 +24,8 @@ public final class LiveChatBuyFlowRequest extends ApiRequest {
         SegmentList segmentList = this.context;
         // A null context leaves tracking params and their presence bit unset.
         if (segmentList != null) {
-            createBuilder.copyOnWrite();
-            AttributeSet2 attributeSet22 = (AttributeSet2) createBuilder.instance;
+            createBuilder.edit();
+            AttributeSet2 attributeSet22 = (AttributeSet2) createBuilder.message();
             attributeSet22.trackingParams_ = segmentList;
             attributeSet22.bitField0_ |= 4;
         }

@@ -35,9 +35,9 @@ public final class LiveChatController {
 	 */
 	public LiveChatController(FlowEventLogger flowEventLogger) {
 		target = flowEventLogger;
-		MessageBuilder createBuilder = StreamingFlowState.DEFAULT_INSTANCE.createBuilder();
-		createBuilder.copyOnWrite();
-		StreamingFlowState flowState = (StreamingFlowState) createBuilder.instance;
+		MessageBuilder createBuilder = StreamingFlowState.DEFAULT_INSTANCE.makeBuilder();
+		createBuilder.edit();
+		StreamingFlowState flowState = (StreamingFlowState) createBuilder.message();
 		flowState.stage = 3;
 		flowState.bitField0_ |= 1;
 		state = (StreamingFlowState) createBuilder.build();
@@ -84,10 +84,10 @@ public final class LiveChatController {
 	 */
 	public final void sendStreamingEvent() {
 		FlowEvent flowEvent = new FlowEvent(9, 48);
-		MessageBuilder createBuilder = ApiDetails.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder createBuilder = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
 		StreamingFlowState flowState = (StreamingFlowState) state;
-		createBuilder.copyOnWrite();
-		ApiDetails apiDetails = (ApiDetails) createBuilder.instance;
+		createBuilder.edit();
+		ApiDetails apiDetails = (ApiDetails) createBuilder.message();
 		flowState.getClass();
 		apiDetails.senary = flowState;
 		apiDetails.bitField0_ |= 512;
@@ -100,8 +100,8 @@ public final class LiveChatController {
 	 */
 	public final void setTitle(String str) {
 		MessageBuilder builder = ((ProtoLite) state).toBuilder();
-		builder.copyOnWrite();
-		StreamingFlowState flowState = (StreamingFlowState) builder.instance;
+		builder.edit();
+		StreamingFlowState flowState = (StreamingFlowState) builder.message();
 		str.getClass();
 		int i = flowState.bitField0_ | 4;
 		flowState.bitField0_ = i;
@@ -116,14 +116,14 @@ public final class LiveChatController {
 	public final void setCommand(SizeMetrics sizeMetrics) {
 		MessageBuilder builder = ((ProtoLite) state).toBuilder();
 
-		MessageBuilder createBuilder = ClientLogEventExtension.DEFAULT_INSTANCE.createBuilder();
-		createBuilder.copyOnWrite();
-		ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) createBuilder.instance;
+		MessageBuilder createBuilder = ClientLogEventExtension.DEFAULT_INSTANCE.makeBuilder();
+		createBuilder.edit();
+		ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) createBuilder.message();
 		sizeMetrics.getClass();
 		clientLogEventExtension.sizeMetrics = sizeMetrics;
 		clientLogEventExtension.bitField0_ |= 16;
-		builder.copyOnWrite();
-		StreamingFlowState flowState = (StreamingFlowState) builder.instance;
+		builder.edit();
+		StreamingFlowState flowState = (StreamingFlowState) builder.message();
 		ClientLogEventExtension clientLogEventExtension2 = (ClientLogEventExtension) createBuilder.build();
 		clientLogEventExtension2.getClass();
 		flowState.logExtension = clientLogEventExtension2;
@@ -139,23 +139,23 @@ public final class LiveChatController {
 		Logger.logError("PeerConnectionClient", str);
 		MessageBuilder builder = ((ProtoLite) state).toBuilder();
 
-		MessageBuilder createBuilder = ClientLogEventExtension.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder createBuilder = ClientLogEventExtension.DEFAULT_INSTANCE.makeBuilder();
 
-		MessageBuilder createBuilder2 = LabelMessage.DEFAULT_INSTANCE.createBuilder();
-		createBuilder2.copyOnWrite();
-		LabelMessage labelMessage = (LabelMessage) createBuilder2.instance;
+		MessageBuilder createBuilder2 = LabelMessage.DEFAULT_INSTANCE.makeBuilder();
+		createBuilder2.edit();
+		LabelMessage labelMessage = (LabelMessage) createBuilder2.message();
 		str.getClass();
 		labelMessage.bitField0 |= 1;
 		labelMessage.label = str;
 
-		createBuilder.copyOnWrite();
-		ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) createBuilder.instance;
+		createBuilder.edit();
+		ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) createBuilder.message();
 		LabelMessage labelMessageProto = (LabelMessage) createBuilder2.build();
 		labelMessageProto.getClass();
 		clientLogEventExtension.labelMessage = labelMessageProto;
 		clientLogEventExtension.bitField0_ |= 4;
-		builder.copyOnWrite();
-		StreamingFlowState flowState = (StreamingFlowState) builder.instance;
+		builder.edit();
+		StreamingFlowState flowState = (StreamingFlowState) builder.message();
 		ClientLogEventExtension clientLogEventExtension2Proto = (ClientLogEventExtension) createBuilder.build();
 		clientLogEventExtension2Proto.getClass();
 		flowState.logExtension = clientLogEventExtension2Proto;
@@ -171,10 +171,10 @@ public final class LiveChatController {
 	 */
 	public final void sendStateEvent(int i) {
 		FlowEvent flowEvent = new FlowEvent(i - 1, 48);
-		MessageBuilder createBuilder = ApiDetails.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder createBuilder = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
 		StreamingFlowState flowState = (StreamingFlowState) state;
-		createBuilder.copyOnWrite();
-		ApiDetails apiDetails = (ApiDetails) createBuilder.instance;
+		createBuilder.edit();
+		ApiDetails apiDetails = (ApiDetails) createBuilder.message();
 		flowState.getClass();
 		apiDetails.senary = flowState;
 		apiDetails.bitField0_ |= 512;
@@ -184,10 +184,10 @@ public final class LiveChatController {
 
 	public final void sendFlowEvent(int i) {
 		FlowEvent flowEvent = new FlowEvent(i - 1, 34);
-		MessageBuilder createBuilder = ApiDetails.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder createBuilder = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
 		StreamingFlowState flowState = (StreamingFlowState) state;
-		createBuilder.copyOnWrite();
-		ApiDetails apiDetails = (ApiDetails) createBuilder.instance;
+		createBuilder.edit();
+		ApiDetails apiDetails = (ApiDetails) createBuilder.message();
 		flowState.getClass();
 		apiDetails.senary = flowState;
 		apiDetails.bitField0_ |= 512;
@@ -394,10 +394,10 @@ public final class LiveChatController {
 	 */
 	public final CaptureInfo buildOptionalCapture(){
 		if(((Optional)state).isPresent()){
-			MessageBuilder builder = CaptureInfo.DEFAULT_INSTANCE.createBuilder();
+			MessageBuilder builder = CaptureInfo.DEFAULT_INSTANCE.makeBuilder();
 			Object captured = ((Optional)state).get();
-			builder.copyOnWrite();
-			CaptureInfo captureInfo = (CaptureInfo)builder.instance;
+			builder.edit();
+			CaptureInfo captureInfo = (CaptureInfo)builder.message();
 			captureInfo.details = (CaptureDetails)captured;
 			captureInfo.count |= 1;
 			return (CaptureInfo)builder.build();

@@ -217,7 +217,7 @@ public final class LiveChatFragment extends InjectableAbstractFragmentLegacy imp
             LayoutInflater baseInflater = baseInflater();
             // Two clones: the first binds the inflater to the unwrapped host, and the second wraps
             // that in a fragment-aware context so views inflated here resolve to this fragment.
-            LayoutInflater fragmentInflater = baseInflater.cloneInContext(ComponentManager.wrapInflater(baseInflater, this));
+            LayoutInflater fragmentInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
             inflater = fragmentInflater.cloneInContext(new FragmentAwareContext(this, fragmentInflater));
         } catch (Throwable th) {
             try {

@@ -12,10 +12,10 @@ public final class LiveChatReplayRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = Label7.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = Label7.DEFAULT_INSTANCE.makeBuilder();
         String str = this.continuationKey;
-        createBuilder.copyOnWrite();
-        Label7 label7 = (Label7) createBuilder.instance;
+        createBuilder.edit();
+        Label7 label7 = (Label7) createBuilder.message();
         // continuationKey must be set, normally through applyContinuation; null throws
         // NullPointerException here.
         str.getClass();
@@ -23,8 +23,8 @@ public final class LiveChatReplayRequest extends ApiRequest {
         label7.button_ = str;
         TimestampValue timestampValue = this.timestamp;
         if (timestampValue != null) {
-            createBuilder.copyOnWrite();
-            Label7 label72 = (Label7) createBuilder.instance;
+            createBuilder.edit();
+            Label7 label72 = (Label7) createBuilder.message();
             label72.reference_ = timestampValue;
             label72.bitField0_ |= 8;
         }

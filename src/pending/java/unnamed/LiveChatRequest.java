@@ -26,13 +26,13 @@ public final class LiveChatRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = Settings4.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = Settings4.DEFAULT_INSTANCE.makeBuilder();
         // A non-empty continuation key wins; the byte token is sent only when the key is null or
         // empty, and then only if it holds at least one byte.
         if (!TextUtils.isEmpty(this.continuationKey)) {
             String str = this.continuationKey;
-            createBuilder.copyOnWrite();
-            Settings4 settings4 = (Settings4) createBuilder.instance;
+            createBuilder.edit();
+            Settings4 settings4 = (Settings4) createBuilder.message();
             str.getClass();
             settings4.bitField0_ |= 8;
             settings4.language_ = str;
@@ -40,8 +40,8 @@ public final class LiveChatRequest extends ApiRequest {
             byte[] bArr = this.continuationToken;
             if (bArr != null && bArr.length > 0) {
                 ByteString copyFrom = ByteString.copyFrom(bArr);
-                createBuilder.copyOnWrite();
-                Settings4 settings42 = (Settings4) createBuilder.instance;
+                createBuilder.edit();
+                Settings4 settings42 = (Settings4) createBuilder.message();
                 settings42.bitField0_ |= 2;
                 settings42.region_ = copyFrom;
             }
@@ -49,33 +49,33 @@ public final class LiveChatRequest extends ApiRequest {
         // Each flag only sets its field when true; false leaves the field and its presence bit
         // unset rather than writing false.
         if (this.isLive) {
-            createBuilder.copyOnWrite();
-            Settings4 settings43 = (Settings4) createBuilder.instance;
+            createBuilder.edit();
+            Settings4 settings43 = (Settings4) createBuilder.message();
             settings43.bitField0_ |= 64;
             settings43.isTailable_ = true;
         }
         if (this.isReplay) {
-            createBuilder.copyOnWrite();
-            Settings4 settings44 = (Settings4) createBuilder.instance;
+            createBuilder.edit();
+            Settings4 settings44 = (Settings4) createBuilder.message();
             settings44.bitField0_ |= 128;
             settings44.terminates_ = true;
         }
         if (this.isModerator) {
-            createBuilder.copyOnWrite();
-            Settings4 settings45 = (Settings4) createBuilder.instance;
+            createBuilder.edit();
+            Settings4 settings45 = (Settings4) createBuilder.message();
             settings45.bitField0_ |= 32768;
             settings45.truncates_ = true;
         }
         if (this.isMember) {
-            createBuilder.copyOnWrite();
-            Settings4 settings46 = (Settings4) createBuilder.instance;
+            createBuilder.edit();
+            Settings4 settings46 = (Settings4) createBuilder.message();
             settings46.bitField0_ |= 32;
             settings46.datacenter_ = true;
         }
         Flag3 flag3 = this.clientInfo;
         if (flag3 != null) {
-            createBuilder.copyOnWrite();
-            Settings4 settings47 = (Settings4) createBuilder.instance;
+            createBuilder.edit();
+            Settings4 settings47 = (Settings4) createBuilder.message();
             settings47.clientAnalytics_ = flag3;
             settings47.bitField0_ |= 4;
         }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
 
 /**
  * Coordinates the live creation screen: camera preview, the pending StreamConfig, the live
@@ -211,7 +212,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         }
     }
 
-    public void showFragment(HostFragment fragment, String tag) {
+    public void showFragment(Fragment fragment, String tag) {
         // Skips the transaction when the host fragment is being removed or its state is saved,
         // which would otherwise make commit fail.
         if (this.hostFragment.I || this.hostFragment.az()) {
@@ -272,7 +273,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
             }
         }
         // The builder copies the report so it can still be edited before being sent.
-        MessageBuilder builder = DeviceReport.DEFAULT_INSTANCE.createBuilder(report);
+        MessageBuilder builder = DeviceReport.DEFAULT_INSTANCE.makeBuilder(report);
         // When bit 0x40 says device info is present, an empty device name aborts with a toast and
         // no request; an absent deviceInfo counts as the default instance.
         if ((report.presenceBits & 0x40) != 0) {

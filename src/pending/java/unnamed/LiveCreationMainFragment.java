@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import android.support.v4.app.Fragment;
 
 public final class LiveCreationMainFragment extends HiltFragmentBase3
-        implements ComponentHolder, EntryPointProvider, PeerAware, HasPeerFactory, HasTraceManager {
+        implements GeneratedComponentHolder, EntryPointProvider, PeerAware, HasPeerFactory, HasTraceManager {
     private LiveCreationController peer;
     private Context context;
     private final bme lifecycleRegistry = new bme(this);
@@ -222,7 +222,7 @@ public final class LiveCreationMainFragment extends HiltFragmentBase3
             // The base inflater is cloned twice. First its context is wrapped with the component
             // manager, then with a fragment-aware context built from that first clone.
             LayoutInflater componentInflater =
-                    baseInflater.cloneInContext(ComponentManager.wrapInflater(baseInflater, this));
+                    baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
             return componentInflater
                     .cloneInContext(new FragmentAwareContext(this, componentInflater));
         } finally {

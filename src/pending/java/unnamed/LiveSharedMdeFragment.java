@@ -417,16 +417,16 @@ public final class LiveSharedMdeFragment implements
         dismissPanels();
 
         if (goLiveEndpoint == null && !akrh.bI(goLiveScreenId)) {
-            amgx builder = MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.DEFAULT_INSTANCE.createBuilder();
+            amgx builder = MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.DEFAULT_INSTANCE.makeBuilder();
             String screenId = goLiveScreenId;
-            builder.copyOnWrite();
-            MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint endpoint = (MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint) builder.instance;
+            builder.edit();
+            MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint endpoint = (MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint) builder.message();
             screenId.getClass();
             // Bit 4 marks screenId as set on the endpoint message.
             endpoint.bitField0 |= 4;
             endpoint.screenId = screenId;
             MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint command = (MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint) builder.build();
-            amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+            amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
             commandBuilder.e(MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint,
                     command);
             goLiveEndpoint = (InnertubeCommand) commandBuilder.build();
@@ -684,12 +684,12 @@ public final class LiveSharedMdeFragment implements
                             visibility = 1;
                         }
                         amgx stateBuilder = ((amhf) eventFlow.state).toBuilder();
-                        stateBuilder.copyOnWrite();
-                        LiveStreamingState startedState = (LiveStreamingState) stateBuilder.instance;
+                        stateBuilder.edit();
+                        LiveStreamingState startedState = (LiveStreamingState) stateBuilder.message();
                         startedState.bitField0 |= 0x40;
                         startedState.started = true;
-                        stateBuilder.copyOnWrite();
-                        LiveStreamingState visibilityState = (LiveStreamingState) stateBuilder.instance;
+                        stateBuilder.edit();
+                        LiveStreamingState visibilityState = (LiveStreamingState) stateBuilder.message();
                         // The flow state stores the visibility number minus one, so 1 (the default
                         // after normalisation) is stored as 0.
                         visibilityState.visibility = visibility - 1;
@@ -697,10 +697,10 @@ public final class LiveSharedMdeFragment implements
                         eventFlow.state = (LiveStreamingState) stateBuilder.build();
                         Object logger = eventFlow.logger;
                         FlowEvent flowEvent = new FlowEvent(62, 14);
-                        amgx detailsBuilder = FlowEventDetails.DEFAULT_INSTANCE.createBuilder();
+                        amgx detailsBuilder = FlowEventDetails.DEFAULT_INSTANCE.makeBuilder();
                         Object flowState = eventFlow.state;
-                        detailsBuilder.copyOnWrite();
-                        FlowEventDetails details = (FlowEventDetails) detailsBuilder.instance;
+                        detailsBuilder.edit();
+                        FlowEventDetails details = (FlowEventDetails) detailsBuilder.message();
                         flowState.getClass();
                         details.liveStreamingState = (LiveStreamingState) flowState;
                         details.bitField0 |= 0x200;
@@ -803,7 +803,7 @@ public final class LiveSharedMdeFragment implements
             }
         } else {
             if (broadcastReadyState > 0) {
-                amgx builder = BroadcastMetadata.DEFAULT_INSTANCE.createBuilder();
+                amgx builder = BroadcastMetadata.DEFAULT_INSTANCE.makeBuilder();
                 // Only when editing a scheduled broadcast is non-empty metadata sent; the create
                 // mode is then 3 instead of 2.
                 if (isEditingScheduled) {
@@ -811,24 +811,24 @@ public final class LiveSharedMdeFragment implements
                     eventLogger.logImpression(editEvent);
                     if (!TextUtils.isEmpty(setupTitle)) {
                         String title = setupTitle;
-                        builder.copyOnWrite();
-                        BroadcastMetadata metadata = (BroadcastMetadata) builder.instance;
+                        builder.edit();
+                        BroadcastMetadata metadata = (BroadcastMetadata) builder.message();
                         title.getClass();
                         metadata.bitField0 |= 1;
                         metadata.title = title;
                     }
                     if (!TextUtils.isEmpty(setupSubtitle)) {
                         String subtitle = setupSubtitle;
-                        builder.copyOnWrite();
-                        BroadcastMetadata metadata = (BroadcastMetadata) builder.instance;
+                        builder.edit();
+                        BroadcastMetadata metadata = (BroadcastMetadata) builder.message();
                         subtitle.getClass();
                         metadata.bitField0 |= 2;
                         metadata.subtitle = subtitle;
                     }
                     if (!TextUtils.isEmpty(setupFooter)) {
                         String footer = setupFooter;
-                        builder.copyOnWrite();
-                        BroadcastMetadata metadata = (BroadcastMetadata) builder.instance;
+                        builder.edit();
+                        BroadcastMetadata metadata = (BroadcastMetadata) builder.message();
                         footer.getClass();
                         metadata.bitField0 |= 4;
                         metadata.footer = footer;
@@ -1053,17 +1053,17 @@ public final class LiveSharedMdeFragment implements
             }
             engagementPanelController.addPanel(panelRenderer);
             if (sharedMdeSectionEndpoint == null) {
-                amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 amhd showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                amgx endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
-                amgx identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.createBuilder();
-                identifierBuilder.copyOnWrite();
-                EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.instance;
+                amgx endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                amgx identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
+                identifierBuilder.edit();
+                EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.message();
                 identifier.bitField0 |= 2;
                 identifier.tag = "live-sharedmde-section";
                 EngagementPanelIdentifier panelIdentifier = (EngagementPanelIdentifier) identifierBuilder.build();
-                endpointBuilder.copyOnWrite();
-                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;
+                endpointBuilder.edit();
+                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.message();
                 panelIdentifier.getClass();
                 endpoint.panelIdentifier = panelIdentifier;
                 endpoint.displayMode = 10;
@@ -1093,17 +1093,17 @@ public final class LiveSharedMdeFragment implements
             panelRenderer = withSnapState(panelRenderer, snapState);
             panels.addPanel(panelRenderer);
             if (mfkSectionEndpoint == null) {
-                amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 amhd showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                amgx endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
-                amgx identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.createBuilder();
-                identifierBuilder.copyOnWrite();
-                EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.instance;
+                amgx endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                amgx identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
+                identifierBuilder.edit();
+                EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.message();
                 identifier.bitField0 |= 2;
                 identifier.tag = "live-mfk-section";
                 EngagementPanelIdentifier panelIdentifier = (EngagementPanelIdentifier) identifierBuilder.build();
-                endpointBuilder.copyOnWrite();
-                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;
+                endpointBuilder.edit();
+                ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.message();
                 panelIdentifier.getClass();
                 endpoint.panelIdentifier = panelIdentifier;
                 endpoint.displayMode = 10;
@@ -1175,11 +1175,11 @@ public final class LiveSharedMdeFragment implements
      * server.
      */
     private static EngagementPanelRenderer withSnapState(EngagementPanelRenderer engagementPanelRenderer, EngagementPanelSnapState snapState) {
-        amgx builder = EngagementPanelRenderer.DEFAULT_INSTANCE.createBuilder(engagementPanelRenderer);
-        builder.copyOnWrite();
-        ((EngagementPanelRenderer) builder.instance).snapStates = EngagementPanelRenderer.emptyIntList();
-        builder.copyOnWrite();
-        EngagementPanelRenderer instance = (EngagementPanelRenderer) builder.instance;
+        amgx builder = EngagementPanelRenderer.DEFAULT_INSTANCE.makeBuilder(engagementPanelRenderer);
+        builder.edit();
+        ((EngagementPanelRenderer) builder.message()).snapStates = EngagementPanelRenderer.emptyIntList();
+        builder.edit();
+        EngagementPanelRenderer instance = (EngagementPanelRenderer) builder.message();
         snapState.getClass();
         amhn snapStates = instance.snapStates;
         if (!snapStates.c()) {

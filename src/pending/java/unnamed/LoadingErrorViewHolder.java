@@ -147,11 +147,11 @@ public final class LoadingErrorViewHolder implements ViewPresenter, BindingAware
                     // Click logging is skipped when the continuation has no tracking params, but
                     // the progress bar is already shown.
                     if (((Continuation) reloadItem.continuation.get()).getRequestTrackingParams().length > 0) {
-                        MessageBuilder feedbackBuilder = NestedNodeProto.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder feedbackBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
                         ByteString bytes = ByteString.copyFrom(
                                 ((Continuation) reloadItem.continuation.get()).getRequestTrackingParams());
-                        feedbackBuilder.copyOnWrite();
-                        NestedNodeProto proto = (NestedNodeProto) feedbackBuilder.instance;
+                        feedbackBuilder.edit();
+                        NestedNodeProto proto = (NestedNodeProto) feedbackBuilder.message();
                         proto.bitField |= 1;
                         proto.trackingParams = bytes;
                         NestedNodeProto feedback = (NestedNodeProto) feedbackBuilder.build();

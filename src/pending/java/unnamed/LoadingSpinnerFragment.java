@@ -258,7 +258,7 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
             LayoutInflater baseInflater = aC();
             // Wrapped twice so inflated views see both the component context and the
             // fragment-aware context.
-            LayoutInflater cloneInContext = baseInflater.cloneInContext(ComponentManager.wrapContext(baseInflater, this));
+            LayoutInflater cloneInContext = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
             inflater = cloneInContext.cloneInContext(new FragmentAwareContext(this, cloneInContext));
         } catch (Throwable e) {
             try {
@@ -385,22 +385,22 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
             ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][LoadingSpinner]Frontend id not available for logging");
             return params;
         }
-        amgx amgx1 = InteractionLoggingData.defaultInstance.createBuilder();
-        amgx amgx2 = ShortsCreationLoggingData.defaultInstance.createBuilder();
-        amgx amgx3 = FrontendIdLoggingData.defaultInstance.createBuilder();
+        amgx amgx1 = InteractionLoggingData.defaultInstance.makeBuilder();
+        amgx amgx2 = ShortsCreationLoggingData.defaultInstance.makeBuilder();
+        amgx amgx3 = FrontendIdLoggingData.defaultInstance.makeBuilder();
         String id = spinnerPeer.frontendId.getFrontendId();
-        amgx3.copyOnWrite();
-        FrontendIdLoggingData instance = (FrontendIdLoggingData) amgx3.instance;
+        amgx3.edit();
+        FrontendIdLoggingData instance = (FrontendIdLoggingData) amgx3.message();
         instance.b |= 1;
         instance.c = id;
         FrontendIdLoggingData frontendIdData = (FrontendIdLoggingData) amgx3.build();
-        amgx2.copyOnWrite();
-        ShortsCreationLoggingData instance2 = (ShortsCreationLoggingData) amgx2.instance;
+        amgx2.edit();
+        ShortsCreationLoggingData instance2 = (ShortsCreationLoggingData) amgx2.message();
         instance2.g = frontendIdData;
         instance2.b |= 32;
         ShortsCreationLoggingData creationData = (ShortsCreationLoggingData) amgx2.build();
-        amgx1.copyOnWrite();
-        InteractionLoggingData instance3 = (InteractionLoggingData) amgx1.instance;
+        amgx1.edit();
+        InteractionLoggingData instance3 = (InteractionLoggingData) amgx1.message();
         instance3.C = creationData;
         instance3.c |= 262144;
         return (InteractionLoggingData) amgx1.build();

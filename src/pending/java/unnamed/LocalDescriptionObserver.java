@@ -38,7 +38,7 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
         } else {
             if (this.client.sendSsrcInfo) {
                 SessionDescription sessionDescription = this.description;
-                ProtoBuilder ssrcMessageBuilder = SsrcMessage.defaultInstance.createBuilder();
+                ProtoBuilder ssrcMessageBuilder = SsrcMessage.defaultInstance.makeBuilder();
                 Integer audioSsrc = null;
                 Integer videoSsrc = null;
                 Long participantId = null;
@@ -80,13 +80,13 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                         .createBuilder();
                 if (audioSsrc != null) {
                     int audioSsrcValue = audioSsrc.intValue();
-                    ssrcMessageBuilder.copyOnWrite();
-                    SsrcMessage ssrcMessage = (SsrcMessage) ssrcMessageBuilder.instance;
+                    ssrcMessageBuilder.edit();
+                    SsrcMessage ssrcMessage = (SsrcMessage) ssrcMessageBuilder.message();
                     ssrcMessage.bitField |= 2;
                     ssrcMessage.audioSsrc = audioSsrcValue;
                     int audioSsrcSample = audioSsrc.intValue();
-                    metricSampleMessageBuilder.copyOnWrite();
-                    MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.instance;
+                    metricSampleMessageBuilder.edit();
+                    MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.message();
                     // Each SSRC that was found is written into both the SSRC message and the
                     // metric sample. A value that is absent leaves its has-bit unset.
                     metricSampleMessage.firstNumber |= 2;
@@ -94,20 +94,20 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                 }
                 if (videoSsrc != null) {
                     int videoSsrcValue = videoSsrc.intValue();
-                    ssrcMessageBuilder.copyOnWrite();
-                    SsrcMessage ssrcMessage = (SsrcMessage) ssrcMessageBuilder.instance;
+                    ssrcMessageBuilder.edit();
+                    SsrcMessage ssrcMessage = (SsrcMessage) ssrcMessageBuilder.message();
                     ssrcMessage.bitField |= 1;
                     ssrcMessage.videoSsrc = videoSsrcValue;
                     int videoSsrcSample = videoSsrc.intValue();
-                    metricSampleMessageBuilder.copyOnWrite();
-                    MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.instance;
+                    metricSampleMessageBuilder.edit();
+                    MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.message();
                     metricSampleMessage.firstNumber |= 1;
                     metricSampleMessage.secondNumber = videoSsrcSample;
                 }
                 if (participantId != null) {
                     long participantIdValue = participantId;
-                    metricSampleMessageBuilder.copyOnWrite();
-                    MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.instance;
+                    metricSampleMessageBuilder.edit();
+                    MetricSampleMessage metricSampleMessage = (MetricSampleMessage) metricSampleMessageBuilder.message();
                     metricSampleMessage.firstNumber |= 4;
                     // The participant id is stored in timestampMs, which is the field this message
                     // uses for it.
@@ -116,16 +116,16 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                 EventReporter eventReporter = this.client.eventReporter;
                 MetricSampleMessage metricSample = (MetricSampleMessage) metricSampleMessageBuilder.build();
                 ProtoBuilder builder = ((ProtoLite) eventReporter.state).toBuilder();
-                ProtoBuilder extensionBuilder = ClientLogEventExtension.defaultInstance.createBuilder();
-                extensionBuilder.copyOnWrite();
-                ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) extensionBuilder.instance;
+                ProtoBuilder extensionBuilder = ClientLogEventExtension.defaultInstance.makeBuilder();
+                extensionBuilder.edit();
+                ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) extensionBuilder.message();
                 if (metricSample == null) {
                     throw new NullPointerException();
                 }
                 clientLogEventExtension.metricSample = metricSample;
                 clientLogEventExtension.bitField |= 1;
-                builder.copyOnWrite();
-                ClientLogEvent clientLogEvent = (ClientLogEvent) builder.instance;
+                builder.edit();
+                ClientLogEvent clientLogEvent = (ClientLogEvent) builder.message();
                 ClientLogEventExtension extension = (ClientLogEventExtension) extensionBuilder.build();
                 if (extension == null) {
                     throw new NullPointerException();

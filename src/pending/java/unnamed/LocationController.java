@@ -40,11 +40,11 @@ public final class LocationController {
       this.permissionChecker = permissionChecker;
       // Built once per controller: a permission request asking for fine location, with bit 1 of
       // hits marking the field as set.
-      MessageBuilder builder = PermissionRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = PermissionRequest.DEFAULT_INSTANCE.makeBuilder();
       LocationAccuracy accuracy = LocationAccuracy.FINE_LOCATION;
       int accuracyNumber = accuracy.number;
-      builder.copyOnWrite();
-      PermissionRequest permissionRequest = (PermissionRequest)builder.instance;
+      builder.edit();
+      PermissionRequest permissionRequest = (PermissionRequest)builder.message();
       permissionRequest.misses = accuracyNumber;
       permissionRequest.hits |= 1;
       this.permissionRequest = (PermissionRequest)builder.build();

@@ -17,8 +17,8 @@ public final class LocationEditConsumer implements ActionListener {
         switch(this.kind) {
             default: {
                 MessageBuilder builder = this.builder;
-                builder.copyOnWrite();
-                CommandMessage cmdMsg = (CommandMessage)builder.instance;
+                builder.edit();
+                CommandMessage cmdMsg = (CommandMessage)builder.message();
                 StickerMessage stickerMessage = (StickerMessage)t.build();
 
                 CommandMessage defaultInstance = CommandMessage.DEFAULT_INSTANCE;
@@ -31,8 +31,8 @@ public final class LocationEditConsumer implements ActionListener {
             }
             case 1: {
                 MessageBuilder builder = this.builder;
-                builder.copyOnWrite();
-                CommandMessage cmdMsg = (CommandMessage)builder.instance;
+                builder.edit();
+                CommandMessage cmdMsg = (CommandMessage)builder.message();
                 StickerMessage stickerMessage = (StickerMessage)t.build();
 
                 CommandMessage defaultInstance = CommandMessage.DEFAULT_INSTANCE;
@@ -44,8 +44,8 @@ public final class LocationEditConsumer implements ActionListener {
             }
             case 2: {
                 MessageBuilder builder = this.builder;
-                builder.copyOnWrite();
-                CommandMessage cmdMsg = (CommandMessage)builder.instance;
+                builder.edit();
+                CommandMessage cmdMsg = (CommandMessage)builder.message();
                 StickerMessage stickerMessage = (StickerMessage)t.build();
 
                 CommandMessage defaultInstance = CommandMessage.DEFAULT_INSTANCE;
@@ -59,8 +59,8 @@ public final class LocationEditConsumer implements ActionListener {
             case 0:
         }
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        CommandMessage cmdMsg = (CommandMessage)builder.instance;
+        builder.edit();
+        CommandMessage cmdMsg = (CommandMessage)builder.message();
         StickerMessage stickerMessage = (StickerMessage) t.build();
         CommandMessage defaultInstance = CommandMessage.DEFAULT_INSTANCE;
         stickerMessage.getClass();

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import com.google.common.collect.ImmutableMap;
+import android.support.v4.app.Fragment;
 
 /**
  * Drives the location sticker: place search, permission request, and creating or re-editing the
@@ -27,7 +28,7 @@ public final class LocationPickerController implements LocationPickerListener, S
      * Maps each location style to the theme used to inflate its sticker view; only normal and
      * light have entries.
      */
-    public static final ImmutableMap THEME_IDS = ImmutableMap.n(LocationStyle.LOCATION_NORMAL,
+    public static final ImmutableMap THEME_IDS = ImmutableMap.of(LocationStyle.LOCATION_NORMAL,
             2132083432, LocationStyle.LOCATION_LIGHT, 2132083345);
     public static final LocationStyle DEFAULT_STYLE = LocationStyle.LOCATION_NORMAL;
     private final Account2 commandRouter;
@@ -35,7 +36,7 @@ public final class LocationPickerController implements LocationPickerListener, S
     public LoadingIndicator loadingView;
     public boolean allowLocation;
     public LocationLoader loader;
-    public HostFragment parentFragment;
+    public Fragment parentFragment;
     public LocationSearchView searchView;
     public final StickerTooltipController environment;
     public final Activity activity;
@@ -95,10 +96,10 @@ public final class LocationPickerController implements LocationPickerListener, S
 
     // Writes the place and style into the sticker message and shows the resulting sticker.
     private void showPlace(Place place, LocationStyle style, CommentBuilderWrapper commentWrapper, boolean removeOnInvalidate) {
-        ProtoLite content = ((StickerMessage) commentWrapper.instance).assetContent;
+        ProtoLite content = ((StickerMessage) commentWrapper.message()).assetContent;
         MessageBuilder assetBuilder = (content == null ? AssetContent.DEFAULT_INSTANCE : content).toBuilder();
 
-        AssetContent assetContent = ((StickerMessage) commentWrapper.instance).assetContent;
+        AssetContent assetContent = ((StickerMessage) commentWrapper.message()).assetContent;
         if (assetContent == null) {
             assetContent = AssetContent.DEFAULT_INSTANCE;
         }
@@ -107,20 +108,20 @@ public final class LocationPickerController implements LocationPickerListener, S
         ProtoLite extra = assetContent.contentCase == 3 ? (CommentExtra) assetContent.content : CommentExtra.DEFAULT_INSTANCE;
         String name = place.id;
         MessageBuilder commentExtraBuilder = extra.toBuilder();
-        commentExtraBuilder.copyOnWrite();
-        CommentExtra commentExtra = (CommentExtra)commentExtraBuilder.instance;
+        commentExtraBuilder.edit();
+        CommentExtra commentExtra = (CommentExtra)commentExtraBuilder.message();
         // getClass acts as a null check: a null place id or name throws instead of being stored.
         name.getClass();
         commentExtra.bitField0 |= 2;
         commentExtra.placeId = name;
         name = place.name;
-        commentExtraBuilder.copyOnWrite();
-        commentExtra = (CommentExtra)commentExtraBuilder.instance;
+        commentExtraBuilder.edit();
+        commentExtra = (CommentExtra)commentExtraBuilder.message();
         name.getClass();
         commentExtra.bitField0 |= 4;
         commentExtra.placeName = name;
 
-        assetContent = ((StickerMessage) commentWrapper.instance).assetContent;
+        assetContent = ((StickerMessage) commentWrapper.message()).assetContent;
         if (assetContent == null) {
             assetContent = AssetContent.DEFAULT_INSTANCE;
         }
@@ -129,28 +130,28 @@ public final class LocationPickerController implements LocationPickerListener, S
         ProtoLite styleMessage = (assetContent.contentCase == 3 ? (CommentExtra) assetContent.content : CommentExtra.DEFAULT_INSTANCE).style;
 
         MessageBuilder styleBuilder = (styleMessage == null ? LocationStyleMessage.DEFAULT_INSTANCE : styleMessage).toBuilder();
-        styleBuilder.copyOnWrite();
-        LocationStyleMessage styleInstance = (LocationStyleMessage)styleBuilder.instance;
+        styleBuilder.edit();
+        LocationStyleMessage styleInstance = (LocationStyleMessage)styleBuilder.message();
         styleInstance.selectedStyle = style.value;
         styleInstance.bitField0 |= 1;
 
-        commentExtraBuilder.copyOnWrite();
-        commentExtra = (CommentExtra)commentExtraBuilder.instance;
+        commentExtraBuilder.edit();
+        commentExtra = (CommentExtra)commentExtraBuilder.message();
         LocationStyleMessage defStyle = (LocationStyleMessage)styleBuilder.build();
         defStyle.getClass();
         commentExtra.style = defStyle;
         commentExtra.bitField0 |= 8;
 
-        assetBuilder.copyOnWrite();
-        AssetContent asset = (AssetContent)assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent asset = (AssetContent)assetBuilder.message();
         CommentExtra builtExtra = (CommentExtra)commentExtraBuilder.build();
         builtExtra.getClass();
         asset.content = builtExtra;
         // Setting contentCase 3 replaces whatever content the asset held before.
         asset.contentCase = 3;
 
-        commentWrapper.copyOnWrite();
-        StickerMessage stickerMessage = (StickerMessage)commentWrapper.instance;
+        commentWrapper.edit();
+        StickerMessage stickerMessage = (StickerMessage)commentWrapper.message();
         AssetContent defAsset = (AssetContent)assetBuilder.build();
         defAsset.getClass();
         stickerMessage.assetContent = defAsset;
@@ -179,16 +180,16 @@ public final class LocationPickerController implements LocationPickerListener, S
         ClientEvent e = new ClientEvent(VisualElements.forId(65452));
         this.logger.logEvent(e);
 
-        MessageBuilder builder = CommentExtra.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = CommentExtra.DEFAULT_INSTANCE.makeBuilder();
         // New stickers offer both normal and light, in that order, and start on the default normal
         // style.
         ArrayList<LocationStyle> listHeader = new ArrayList<>();
         listHeader.add(LocationStyle.LOCATION_NORMAL);
         listHeader.add(LocationStyle.LOCATION_LIGHT);
 
-        MessageBuilder builder2 = LocationStyleMessage.DEFAULT_INSTANCE.createBuilder();
-        builder2.copyOnWrite();
-        LocationStyleMessage index = (LocationStyleMessage)builder2.instance;
+        MessageBuilder builder2 = LocationStyleMessage.DEFAULT_INSTANCE.makeBuilder();
+        builder2.edit();
+        LocationStyleMessage index = (LocationStyleMessage)builder2.message();
         ProtoIntList styleList = index.availableStyles;
         // A list shared with the default instance is copied before adding, so the default is never
         // changed.
@@ -202,39 +203,39 @@ public final class LocationPickerController implements LocationPickerListener, S
 
         LocationStyle defaultStyle = DEFAULT_STYLE;
 
-        builder2.copyOnWrite();
-        index = (LocationStyleMessage)builder2.instance;
+        builder2.edit();
+        index = (LocationStyleMessage)builder2.message();
         index.selectedStyle = defaultStyle.value;
         index.bitField0 |= 1;
 
-        builder.copyOnWrite();
-        CommentExtra locMsg = (CommentExtra)builder.instance;
+        builder.edit();
+        CommentExtra locMsg = (CommentExtra)builder.message();
         LocationStyleMessage defMsg1 = (LocationStyleMessage)builder2.build();
         defMsg1.getClass();
         locMsg.style = defMsg1;
         locMsg.bitField0 = 8 | locMsg.bitField0;
 
-        CommentBuilderWrapper index2 = (CommentBuilderWrapper)StickerMessage.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder assetBuilder = AssetContent.DEFAULT_INSTANCE.createBuilder();
+        CommentBuilderWrapper index2 = (CommentBuilderWrapper)StickerMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder assetBuilder = AssetContent.DEFAULT_INSTANCE.makeBuilder();
         boolean enabled = this.allowLocation;
-        assetBuilder.copyOnWrite();
-        AssetContent locAsset = (AssetContent)assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent locAsset = (AssetContent)assetBuilder.message();
         // Bit 1 marks allowLocation and bit 2 marks featureEnabled as set on the asset.
         locAsset.bitField0 |= 1;
         locAsset.allowLocation = enabled;
-        assetBuilder.copyOnWrite();
-        locAsset = (AssetContent)assetBuilder.instance;
+        assetBuilder.edit();
+        locAsset = (AssetContent)assetBuilder.message();
         CommentExtra defExtra = (CommentExtra)builder.build();
         defExtra.getClass();
         locAsset.content = defExtra;
         locAsset.contentCase = 3;
         enabled = this.flags.isEnabled();
-        assetBuilder.copyOnWrite();
-        locAsset = (AssetContent)assetBuilder.instance;
+        assetBuilder.edit();
+        locAsset = (AssetContent)assetBuilder.message();
         locAsset.bitField0 |= 2;
         locAsset.featureEnabled = enabled;
-        index2.copyOnWrite();
-        StickerMessage stickerMessage = (StickerMessage)index2.instance;
+        index2.edit();
+        StickerMessage stickerMessage = (StickerMessage)index2.message();
         AssetContent defAsset2 = (AssetContent)assetBuilder.build();
         defAsset2.getClass();
         stickerMessage.assetContent = defAsset2;
@@ -247,7 +248,7 @@ public final class LocationPickerController implements LocationPickerListener, S
 
     final PermissionRequest createPermissionRequest() {
         PermissionRequest permissionRequest;
-        HostFragment fragment = this.parentFragment;
+        Fragment fragment = this.parentFragment;
         // Null check: the request needs the parent fragment set first.
         fragment.getClass();
         PermissionContext permissionContext = new PermissionContext(fragment);
@@ -310,13 +311,13 @@ public final class LocationPickerController implements LocationPickerListener, S
         // sticker in it and send it.
         MessageBuilder builder = message.toBuilder();
 
-        ProtoLite currentMessage = ((CommandMessage) builder.instance).stickerMessage;
+        ProtoLite currentMessage = ((CommandMessage) builder.message()).stickerMessage;
         CommentBuilderWrapper main = (CommentBuilderWrapper) (currentMessage == null ? StickerMessage.DEFAULT_INSTANCE : currentMessage).toBuilder();
 
-        ProtoLite currentAsset = ((StickerMessage) main.instance).assetContent;
+        ProtoLite currentAsset = ((StickerMessage) main.message()).assetContent;
         MessageBuilder assetBuilder = (currentAsset == null ? AssetContent.DEFAULT_INSTANCE : currentAsset).toBuilder();
 
-        assetContent = ((StickerMessage) main.instance).assetContent;
+        assetContent = ((StickerMessage) main.message()).assetContent;
         if (assetContent == null) {
             assetContent = AssetContent.DEFAULT_INSTANCE;
         }
@@ -324,45 +325,45 @@ public final class LocationPickerController implements LocationPickerListener, S
 
         String placeName = place.id;
         MessageBuilder builder3 = currentExtra.toBuilder();
-        builder3.copyOnWrite();
-        CommentExtra extraInstance = (CommentExtra) builder3.instance;
+        builder3.edit();
+        CommentExtra extraInstance = (CommentExtra) builder3.message();
         placeName.getClass();
         extraInstance.bitField0 |= 2;
         extraInstance.placeId = placeName;
         placeName = place.name;
-        builder3.copyOnWrite();
-        extraInstance = (CommentExtra) builder3.instance;
+        builder3.edit();
+        extraInstance = (CommentExtra) builder3.message();
         placeName.getClass();
         extraInstance.bitField0 |= 4;
         extraInstance.placeName = placeName;
 
-        assetContent = ((StickerMessage) main.instance).assetContent;
+        assetContent = ((StickerMessage) main.message()).assetContent;
         if (assetContent == null) {
             assetContent = AssetContent.DEFAULT_INSTANCE;
         }
         ProtoLite currentStyle = (assetContent.contentCase == 3 ? (CommentExtra) assetContent.content : CommentExtra.DEFAULT_INSTANCE).style;
 
         MessageBuilder builder4 = (currentStyle == null ? LocationStyleMessage.DEFAULT_INSTANCE : currentStyle).toBuilder();
-        builder4.copyOnWrite();
-        LocationStyleMessage styleInstance = (LocationStyleMessage) builder4.instance;
+        builder4.edit();
+        LocationStyleMessage styleInstance = (LocationStyleMessage) builder4.message();
         styleInstance.selectedStyle = style3.value;
         styleInstance.bitField0 |= 1;
 
-        builder3.copyOnWrite();
-        extraInstance = (CommentExtra) builder3.instance;
+        builder3.edit();
+        extraInstance = (CommentExtra) builder3.message();
         LocationStyleMessage builtStyle = (LocationStyleMessage) builder4.build();
         builtStyle.getClass();
         extraInstance.style = builtStyle;
         extraInstance.bitField0 |= 8;
 
-        assetBuilder.copyOnWrite();
-        AssetContent assetInstance = (AssetContent) assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent assetInstance = (AssetContent) assetBuilder.message();
         CommentExtra builtExtra = (CommentExtra) builder3.build();
         builtExtra.getClass();
         assetInstance.content = builtExtra;
         assetInstance.contentCase = 3;
-        main.copyOnWrite();
-        StickerMessage stickerInstance = (StickerMessage) main.instance;
+        main.edit();
+        StickerMessage stickerInstance = (StickerMessage) main.message();
         AssetContent builtAsset = (AssetContent) assetBuilder.build();
         builtAsset.getClass();
         stickerInstance.assetContent = builtAsset;

@@ -32,27 +32,27 @@ public final class LogEventRequest extends ApiRequest {
      * buildRequest therefore gives a new startTime.
      */
     @Override public final MessageBuilder buildRequest() {
-        MessageBuilder builder = ListedRecord.defaultInstance.createBuilder();
+        MessageBuilder builder = ListedRecord.defaultInstance.makeBuilder();
         {
             builder.addAllItems(events);
             long time = clock.now();
             {
-                builder.copyOnWrite();
-                ListedRecord listRecord = (ListedRecord) builder.instance;
+                builder.edit();
+                ListedRecord listRecord = (ListedRecord) builder.message();
                 {
                     listRecord.bits |= 2;
                     listRecord.startTime = time;
                 }
             }
 
-            MessageBuilder footerBuilder = CounterRecord.defaultInstance.createBuilder();
+            MessageBuilder footerBuilder = CounterRecord.defaultInstance.makeBuilder();
             {
                 long time2 = timestamp;
                 // A timestamp of zero means unset, so the footer is left without bit 2.
                 if (time2 != 0) {
                     {
-                        footerBuilder.copyOnWrite();
-                        CounterRecord footerRecord = (CounterRecord) footerBuilder.instance;
+                        footerBuilder.edit();
+                        CounterRecord footerRecord = (CounterRecord) footerBuilder.message();
                         footerRecord.bits |= 2;
                         footerRecord.timestamp = time2;
                     }
@@ -62,8 +62,8 @@ public final class LogEventRequest extends ApiRequest {
             if (!TextUtils.isEmpty(eventSource)) {
                 {
                     String str = eventSource;
-                    footerBuilder.copyOnWrite();
-                    CounterRecord footerRecord = (CounterRecord) footerBuilder.instance;
+                    footerBuilder.edit();
+                    CounterRecord footerRecord = (CounterRecord) footerBuilder.message();
                     {
                         str.getClass();
                         footerRecord.bits |= 1;
@@ -74,8 +74,8 @@ public final class LogEventRequest extends ApiRequest {
 
             // The footer is always attached, even when neither of its fields was set, so bit 4 is
             // always on.
-            builder.copyOnWrite();
-            ListedRecord listRecord2 = (ListedRecord) builder.instance;
+            builder.edit();
+            ListedRecord listRecord2 = (ListedRecord) builder.message();
             {
                 CounterRecord footer = (CounterRecord) footerBuilder.build();
                 {
@@ -89,8 +89,8 @@ public final class LogEventRequest extends ApiRequest {
             // Total and its bit 32 are written only when sessionInfo is present.
             if (info != null) {
                 {
-                    builder.copyOnWrite();
-                    ListedRecord listRecord3 = (ListedRecord) builder.instance;
+                    builder.edit();
+                    ListedRecord listRecord3 = (ListedRecord) builder.message();
                     int count = info.total;
                     {
                         listRecord3.total = count;

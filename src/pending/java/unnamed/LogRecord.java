@@ -101,9 +101,9 @@ public final class LogRecord {
             // ClassCastException here.
             EventLogger scheduler = ((LatencyLogger) sink).scheduler;
             if (scheduler != null) {
-                ClientEventBuilder builder = (ClientEventBuilder) AdRequestProto.defaultInstance.createBuilder();
-                builder.copyOnWrite();
-                AdRequestProto instance = (AdRequestProto) builder.instance;
+                ClientEventBuilder builder = (ClientEventBuilder) AdRequestProto.defaultInstance.makeBuilder();
+                builder.edit();
+                AdRequestProto instance = (AdRequestProto) builder.message();
                 // Null-check by dereference: null metrics throw NullPointerException before
                 // anything is sent.
                 metrics.getClass();
@@ -133,8 +133,8 @@ public final class LogRecord {
                 if (metadata != null) {
                     DataMessageBuilder builder = (DataMessageBuilder) ((ProtoLists) metadata).toBuilder();
                     ClientEnumNative clientAudio = ClientEnumNative.MEDIA_ENGINE_CLIENT_AUDIO;
-                    builder.copyOnWrite();
-                    RootEnvelope instance = (RootEnvelope) builder.instance;
+                    builder.edit();
+                    RootEnvelope instance = (RootEnvelope) builder.message();
                     instance.clientType = clientAudio.number;
                     instance.bitField0 |= 1;
                     metadata = (RootEnvelope) builder.build();

@@ -31,8 +31,8 @@ public final class LoggingConsumer2 implements Consumer2 {
             default:
                 MessageBuilder messageBuilder2 = (MessageBuilder)object;
 
-                messageBuilder2.copyOnWrite();
-                MediaItem2 mediaItem22 = (MediaItem2)messageBuilder2.instance;
+                messageBuilder2.edit();
+                MediaItem2 mediaItem22 = (MediaItem2)messageBuilder2.message();
 
                 MediaItem2 defaultInstance2 = MediaItem2.defaultInstance;
                 // Value is zeroed and its presence bit 0x100000 set, so the zero is still recorded
@@ -44,8 +44,8 @@ public final class LoggingConsumer2 implements Consumer2 {
                 MessageBuilder messageBuilder = (MessageBuilder)object;
                 Charset charset = Charsets.charset;
 
-                messageBuilder.copyOnWrite();
-                MediaItem2 mediaItem2 = (MediaItem2)messageBuilder.instance;
+                messageBuilder.edit();
+                MediaItem2 mediaItem2 = (MediaItem2)messageBuilder.message();
 
                 MediaItem2 defaultInstance = MediaItem2.defaultInstance;
                 // Presence bit 1 marks enabled as set even though it holds false.
@@ -56,8 +56,8 @@ public final class LoggingConsumer2 implements Consumer2 {
                 MessageBuilder messageBuilder1 = (MessageBuilder)object;
                 int defaultFlags = ItemFields.defaultFlags;
 
-                messageBuilder1.copyOnWrite();
-                MediaItem2 mediaItem21 = (MediaItem2)messageBuilder1.instance;
+                messageBuilder1.edit();
+                MediaItem2 mediaItem21 = (MediaItem2)messageBuilder1.message();
 
                 MediaItem2 defaultInstance1 = MediaItem2.defaultInstance;
                 mediaItem21.bitField0 |= 4;

@@ -16,8 +16,8 @@ public final class LongFieldUpdater implements Function {
                 switch (this.kind) {
                     case 13 -> {
                         DataMessageBuilder m = (DataMessageBuilder) ((NetworkRequestConfig) var).toBuilder();
-                        m.copyOnWrite();
-                        NetworkRequestConfig rc = (NetworkRequestConfig) m.instance;
+                        m.edit();
+                        NetworkRequestConfig rc = (NetworkRequestConfig) m.message();
                         // Bit 8 marks firstLongValue as present; kind 14 uses bit 32 for
                         // secondLongValue.
                         rc.presenceBits |= 8;
@@ -26,8 +26,8 @@ public final class LongFieldUpdater implements Function {
                     }
                     case 14 -> {
                         DataMessageBuilder m = (DataMessageBuilder) ((NetworkRequestConfig) var).toBuilder();
-                        m.copyOnWrite();
-                        NetworkRequestConfig rc = (NetworkRequestConfig) m.instance;
+                        m.edit();
+                        NetworkRequestConfig rc = (NetworkRequestConfig) m.message();
                         rc.presenceBits |= 32;
                         rc.secondLongValue = this.value;
                         yield (NetworkRequestConfig) m.build();
@@ -49,40 +49,40 @@ public final class LongFieldUpdater implements Function {
                     case 10 -> {
                         ProtoLite recordList = (ProgressRecord) var;
                         ProtoBuilder er = recordList.toBuilder();
-                        er.copyOnWrite();
-                        ProgressRecord epr = (ProgressRecord) er.instance;
+                        er.edit();
+                        ProgressRecord epr = (ProgressRecord) er.message();
                         epr.presenceBits |= 1;
                         epr.value = this.value;
                         yield (ProgressRecord) er.build();
                     }
                     case 9 -> {
                         ProtoBuilder dir = ((TimedRecord) var).toBuilder();
-                        dir.copyOnWrite();
-                        TimedRecord dr = (TimedRecord) dir.instance;
+                        dir.edit();
+                        TimedRecord dr = (TimedRecord) dir.message();
                         dr.presenceBits |= 32;
                         dr.recordedValue = this.value;
                         yield (TimedRecord) dir.build();
                     }
                     case 8 -> {
                         ProtoBuilder progressBuilder = ((ProgressSnapshot) var).toBuilder();
-                        progressBuilder.copyOnWrite();
-                        ProgressSnapshot progressSnapshot = (ProgressSnapshot) progressBuilder.instance;
+                        progressBuilder.edit();
+                        ProgressSnapshot progressSnapshot = (ProgressSnapshot) progressBuilder.message();
                         progressSnapshot.presenceBits |= 1;
                         progressSnapshot.progress = this.value;
                         yield (ProgressSnapshot) progressBuilder.build();
                     }
                     case 7 -> {
                         ProtoBuilder dr = ((TimestampProto) var).toBuilder();
-                        dr.copyOnWrite();
-                        TimestampProto dur = (TimestampProto) dr.instance;
+                        dr.edit();
+                        TimestampProto dur = (TimestampProto) dr.message();
                         dur.presenceBits |= 1;
                         dur.value = this.value;
                         yield (TimestampProto) dr.build();
                     }
                     case 6 -> {
                         ProtoBuilder m = ((DataSavingSettings) var).toBuilder();
-                        m.copyOnWrite();
-                        DataSavingSettings s = (DataSavingSettings) m.instance;
+                        m.edit();
+                        DataSavingSettings s = (DataSavingSettings) m.message();
                         s.presenceBits |= 0x40000;
                         s.dataThreshold = this.value;
                         yield (DataSavingSettings) m.build();
@@ -101,24 +101,24 @@ public final class LongFieldUpdater implements Function {
                     }
                     case 4 -> {
                         ProtoBuilder eedBuilder = ((TrackedValueRecord) var).toBuilder();
-                        eedBuilder.copyOnWrite();
-                        TrackedValueRecord eed = (TrackedValueRecord) eedBuilder.instance;
+                        eedBuilder.edit();
+                        TrackedValueRecord eed = (TrackedValueRecord) eedBuilder.message();
                         eed.presenceBits |= 2;
                         eed.trackedValue = this.value;
                         yield (TrackedValueRecord) eedBuilder.build();
                     }
                     case 2 -> {
                         ProtoBuilder sBuilder = ((OfflineState) var).toBuilder();
-                        sBuilder.copyOnWrite();
-                        OfflineState s = (OfflineState) sBuilder.instance;
+                        sBuilder.edit();
+                        OfflineState s = (OfflineState) sBuilder.message();
                         s.presenceBits |= 512;
                         s.secondStoredLong = this.value;
                         yield (OfflineState) sBuilder.build();
                     }
                     case 3 -> {
                         ProtoBuilder m = ((StoredPreferences) var).toBuilder();
-                        m.copyOnWrite();
-                        StoredPreferences s = (StoredPreferences) m.instance;
+                        m.edit();
+                        StoredPreferences s = (StoredPreferences) m.message();
                         s.presenceBits |= 8;
                         s.storedLong = this.value;
                         yield (StoredPreferences) m.build();
@@ -128,15 +128,15 @@ public final class LongFieldUpdater implements Function {
                     case 1 -> {
                         OfflineState n = (OfflineState) var;
                         ProtoBuilder s = n.toBuilder();
-                        s.copyOnWrite();
-                        OfflineState m = (OfflineState) s.instance;
+                        s.edit();
+                        OfflineState m = (OfflineState) s.message();
                         m.presenceBits |= 32;
                         // Reads the count from the input message n; the input is not modified.
                         m.updateCount = n.updateCount + 1;
                         // A second copyOnWrite is made before the next field write, matching the
                         // pattern used for every other write.
-                        s.copyOnWrite();
-                        m = (OfflineState) s.instance;
+                        s.edit();
+                        m = (OfflineState) s.message();
                         m.presenceBits |= 64;
                         m.lastUpdateValue = this.value;
                         yield (OfflineState) s.build();
@@ -144,8 +144,8 @@ public final class LongFieldUpdater implements Function {
                     case 0 -> {
                         OfflineState n = (OfflineState) var;
                         ProtoBuilder s = n.toBuilder();
-                        s.copyOnWrite();
-                        OfflineState r = (OfflineState) s.instance;
+                        s.edit();
+                        OfflineState r = (OfflineState) s.message();
                         r.presenceBits |= 256;
                         r.firstStoredLong = this.value;
                         yield (OfflineState) s.build();
@@ -153,8 +153,8 @@ public final class LongFieldUpdater implements Function {
                     // Any kind not listed writes entryValue on ScheduleEntry2 with presence bit 2.
                     default -> {
                         DataMessageBuilder m = (DataMessageBuilder) ((ScheduleEntry2) var).toBuilder();
-                        m.copyOnWrite();
-                        ScheduleEntry2 entry = (ScheduleEntry2) m.instance;
+                        m.edit();
+                        ScheduleEntry2 entry = (ScheduleEntry2) m.message();
                         entry.presenceBits |= 2;
                         entry.entryValue = this.value;
                         yield (ScheduleEntry2) m.build();

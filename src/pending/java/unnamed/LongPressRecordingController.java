@@ -58,7 +58,7 @@ public final class LongPressRecordingController implements LongPressListener {
         // The outer builder keeps the items added before a bad entry, but that partial list is
         // dropped because the Optional is then empty.
         List items = selectedTracks;
-        MessageBuilder outer = ProtoMessageList.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder outer = ProtoMessageList.DEFAULT_INSTANCE.makeBuilder();
 
         int size = items.size();
         // Stays present only while every item has runtime data with a named header.
@@ -75,10 +75,10 @@ public final class LongPressRecordingController implements LongPressListener {
                 break;
             }
             MessageBuilder pairBuilder =
-                    AssetPair.DEFAULT_INSTANCE.createBuilder();
+                    AssetPair.DEFAULT_INSTANCE.makeBuilder();
             String label = item.label;
-            pairBuilder.copyOnWrite();
-            AssetPair labelPair = (AssetPair) pairBuilder.instance;
+            pairBuilder.edit();
+            AssetPair labelPair = (AssetPair) pairBuilder.message();
             label.getClass();
             labelPair.bitField0 |= 2;
             labelPair.second =
@@ -88,15 +88,15 @@ public final class LongPressRecordingController implements LongPressListener {
                 header = AssetHeader.DEFAULT_INSTANCE;
             }
             String name = header.name;
-            pairBuilder.copyOnWrite();
-            AssetPair namePair = (AssetPair) pairBuilder.instance;
+            pairBuilder.edit();
+            AssetPair namePair = (AssetPair) pairBuilder.message();
             name.getClass();
             namePair.bitField0 |= 1;
             namePair.first =
                     name;
             AssetPair pair = (AssetPair) pairBuilder.build();
-            outer.copyOnWrite();
-            ProtoMessageList list = (ProtoMessageList) outer.instance;
+            outer.edit();
+            ProtoMessageList list = (ProtoMessageList) outer.message();
             pair.getClass();
             ProtoList2 protoList =
                     list.items;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
+import com.google.common.base.Preconditions;
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
@@ -26,7 +27,7 @@ public final class LongValueConsumer implements Consumer {
             // The long is narrowed to int; values beyond int range wrap, and negative results fail
             // the argument check.
             int i3 = (int) value;
-            Checks.checkArgument(i3 >= 0);
+            Preconditions.checkArgument(i3 >= 0);
             multiSegmentCameraProgressIndicator.c = i3;
             multiSegmentCameraProgressIndicator.postInvalidate();
         } else if (i == 2) {

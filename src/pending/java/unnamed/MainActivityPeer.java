@@ -624,7 +624,7 @@ public final class MainActivityPeer extends BaseActivityPeer implements PivotBar
         }
         AccountId selectedId = accountHandler.getAccountId();
         WatchFragment fragment = new WatchFragment();
-        ComponentManager.attach(fragment);
+        ComponentManager.initialize(fragment);
         FragmentComponent.setAccount(fragment, selectedId);
         de transaction = mainActivity.getSupportFragmentManager().beginTransaction();
         transaction.s(fragment, "MainFragment");

@@ -12,10 +12,10 @@ public final class ManageUserRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ManageUserParams.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ManageUserParams.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
-        createBuilder.copyOnWrite();
-        ManageUserParams manageUserParams = (ManageUserParams) createBuilder.instance;
+        createBuilder.edit();
+        ManageUserParams manageUserParams = (ManageUserParams) createBuilder.message();
         // A null params throws NullPointerException before the field is written.
         byteString.getClass();
         manageUserParams.bitField0_ = 2 | manageUserParams.bitField0_;

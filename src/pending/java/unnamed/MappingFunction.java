@@ -145,7 +145,7 @@ public final class MappingFunction implements Function {
                 ProtoBytes bytesExtension = (ProtoBytes)arg0;
                 // Builds a TransformMessage that carries the input bytes as an extension and wraps
                 // it in a TransformHolder.
-                MessageBuilder2 messageBuilder = (MessageBuilder2)TransformMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder2 messageBuilder = (MessageBuilder2)TransformMessage.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionRegistryLite extensionRegistry = ExtensionRegistryHolder.INSTANCE;
                 messageBuilder.setExtension(PageExtensions.bytesExtension, bytesExtension);
                 return new TransformHolder((TransformMessage)messageBuilder.build());

@@ -99,10 +99,10 @@ public final class MappingFunction2 implements Function {
     // string, so end is always set.
     case 0:
       TimedEvent3 timedEvent = (TimedEvent3) object;
-      MessageBuilder createBuilder = ShortsTimeRange.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder createBuilder = ShortsTimeRange.DEFAULT_INSTANCE.makeBuilder();
       ByteString2 d = ByteStrings.from(timedEvent.startTime);
-      createBuilder.copyOnWrite();
-      ShortsTimeRange shortsTimeRange = (ShortsTimeRange) createBuilder.instance;
+      createBuilder.edit();
+      ShortsTimeRange shortsTimeRange = (ShortsTimeRange) createBuilder.message();
       // A null start from ByteStrings.from fails here instead of being stored.
       d.getClass();
       shortsTimeRange.start = d;
@@ -111,8 +111,8 @@ public final class MappingFunction2 implements Function {
       if (byteString2 == null) {
         byteString2 = ByteString2.EMPTY;
       }
-      createBuilder.copyOnWrite();
-      ShortsTimeRange shortsTimeRange2 = (ShortsTimeRange) createBuilder.instance;
+      createBuilder.edit();
+      ShortsTimeRange shortsTimeRange2 = (ShortsTimeRange) createBuilder.message();
       byteString2.getClass();
       shortsTimeRange2.end = byteString2;
       shortsTimeRange2.bitField0 |= 2;
@@ -194,17 +194,17 @@ public final class MappingFunction2 implements Function {
     case 15:
       PointF pointF = (PointF) object;
       int i3 = MediaEngineEffectsController.index;
-      MessageBuilder createBuilder2 = FloatPairV2Message.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder createBuilder2 = FloatPairV2Message.DEFAULT_INSTANCE.makeBuilder();
       float f = pointF.x;
-      createBuilder2.copyOnWrite();
-      FloatPairV2Message floatPairV2Message = (FloatPairV2Message) createBuilder2.instance;
+      createBuilder2.edit();
+      FloatPairV2Message floatPairV2Message = (FloatPairV2Message) createBuilder2.message();
       // The x and y presence bits (1 and 2) are set together with their values, so a 0 coordinate
       // is still sent.
       floatPairV2Message.bitField0 |= 1;
       floatPairV2Message.x = f;
       float f2 = pointF.y;
-      createBuilder2.copyOnWrite();
-      FloatPairV2Message floatPairV2Message2 = (FloatPairV2Message) createBuilder2.instance;
+      createBuilder2.edit();
+      FloatPairV2Message floatPairV2Message2 = (FloatPairV2Message) createBuilder2.message();
       floatPairV2Message2.bitField0 |= 2;
       floatPairV2Message2.y = f2;
       obj = (FloatPairV2Message) createBuilder2.build();

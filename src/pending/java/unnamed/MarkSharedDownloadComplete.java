@@ -21,28 +21,28 @@ public final class MarkSharedDownloadComplete implements AsyncFunction {
         Void ignored = (Void) obj;
         // Each field set below also sets its presence bit: 2 for state, 1 for path, 4 for
         // complete, 8 for durationMs and 0x10 for sharedId.
-        MessageBuilder createBuilder = DownloadRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = DownloadRecord.DEFAULT_INSTANCE.makeBuilder();
         DownloadState downloadState = DownloadState.DOWNLOAD_COMPLETE;
-        createBuilder.copyOnWrite();
-        DownloadRecord stateInstance = (DownloadRecord) createBuilder.instance;
+        createBuilder.edit();
+        DownloadRecord stateInstance = (DownloadRecord) createBuilder.message();
         stateInstance.state = downloadState.code;
         stateInstance.bitField |= 2;
-        createBuilder.copyOnWrite();
-        DownloadRecord pathInstance = (DownloadRecord) createBuilder.instance;
+        createBuilder.edit();
+        DownloadRecord pathInstance = (DownloadRecord) createBuilder.message();
         pathInstance.bitField |= 1;
         String sharedId = this.sharedId;
         // For example, sharedId "abc" gives the path "android_shared_abc".
         pathInstance.path = "android_shared_".concat(String.valueOf(sharedId));
-        createBuilder.copyOnWrite();
-        DownloadRecord completeInstance = (DownloadRecord) createBuilder.instance;
+        createBuilder.edit();
+        DownloadRecord completeInstance = (DownloadRecord) createBuilder.message();
         completeInstance.bitField |= 4;
         completeInstance.complete = true;
-        createBuilder.copyOnWrite();
-        DownloadRecord durationInstance = (DownloadRecord) createBuilder.instance;
+        createBuilder.edit();
+        DownloadRecord durationInstance = (DownloadRecord) createBuilder.message();
         durationInstance.bitField |= 8;
         long durationMs = durationInstance.durationMs = this.durationMs;
-        createBuilder.copyOnWrite();
-        DownloadRecord sharedIdInstance = (DownloadRecord) createBuilder.instance;
+        createBuilder.edit();
+        DownloadRecord sharedIdInstance = (DownloadRecord) createBuilder.message();
         // A null sharedId throws NullPointerException here, so no record with a "null" path is
         // built or stored.
         sharedId.getClass();

@@ -94,11 +94,11 @@ final class MealbarRenderer implements BottomUiRenderer {
           wrapClickListener(mealbarItem.primaryButtonListener, actionHandler);
 
       amgz primaryCommandBuilder =
-          (amgz) (ButtonRenderer.DEFAULT_INSTANCE).createBuilder();
+          (amgz) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
 
-      primaryCommandBuilder.copyOnWrite();
+      primaryCommandBuilder.edit();
       ButtonRenderer primaryCommandInstance =
-          (ButtonRenderer) primaryCommandBuilder.instance;
+          (ButtonRenderer) primaryCommandBuilder.message();
 
       // Builds a button renderer from the label text; bit 0x40 marks the text as set.
       primaryCommandInstance.payload = 2;
@@ -106,9 +106,9 @@ final class MealbarRenderer implements BottomUiRenderer {
 
       TextProto primaryContent =
           FormattedText.fromString(primaryMessage.toString());
-      primaryCommandBuilder.copyOnWrite();
+      primaryCommandBuilder.edit();
       primaryCommandInstance =
-          (ButtonRenderer) primaryCommandBuilder.instance;
+          (ButtonRenderer) primaryCommandBuilder.message();
       primaryContent.getClass();
       primaryCommandInstance.thumbnail = primaryContent;
       primaryCommandInstance.seqNumber |= 0x40;
@@ -145,20 +145,20 @@ final class MealbarRenderer implements BottomUiRenderer {
           wrapClickListener(mealbarItem.secondaryButtonListener, actionHandler);
 
       amgz secondaryCommandBuilder =
-          (amgz) (ButtonRenderer.DEFAULT_INSTANCE).createBuilder();
+          (amgz) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
 
-      secondaryCommandBuilder.copyOnWrite();
+      secondaryCommandBuilder.edit();
       ButtonRenderer secondaryCommandSetter =
-          (ButtonRenderer) secondaryCommandBuilder.instance;
+          (ButtonRenderer) secondaryCommandBuilder.message();
 
       // Same as the primary path, but the secondary button uses payload 13 instead of 2.
       secondaryCommandSetter.payload = 13;
       secondaryCommandSetter.stateCode = 1;
 
       TextProto secondaryContent = FormattedText.fromString(secondaryMessage.toString());
-      secondaryCommandBuilder.copyOnWrite();
+      secondaryCommandBuilder.edit();
       secondaryCommandSetter =
-          (ButtonRenderer) secondaryCommandBuilder.instance;
+          (ButtonRenderer) secondaryCommandBuilder.message();
       secondaryContent.getClass();
       secondaryCommandSetter.thumbnail = secondaryContent;
       secondaryCommandSetter.seqNumber |= 0x40;

@@ -106,48 +106,48 @@ public final class MediaCacheImpl extends MediaCache {
                                 }
                                 endSegmentIndex = endSegment;
                             }
-                            ProtoBuilder bufferedRange = BufferedRangeOuterClass$BufferedRange.a.createBuilder();
-                            ProtoBuilder formatId = FormatIdOuterClass$FormatId.a.createBuilder();
+                            ProtoBuilder bufferedRange = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
+                            ProtoBuilder formatId = FormatIdOuterClass$FormatId.a.makeBuilder();
 
                             int itag = CacheUtil.itagFromKey(key);
-                            formatId.copyOnWrite();
-                            FormatIdOuterClass$FormatId formatIdInstance = (FormatIdOuterClass$FormatId) formatId.instance;
+                            formatId.edit();
+                            FormatIdOuterClass$FormatId formatIdInstance = (FormatIdOuterClass$FormatId) formatId.message();
                             formatIdInstance.b |= 1;
                             formatIdInstance.c = itag;
 
                             String xtags = CacheUtil.xtagsFromKey(key);
-                            formatId.copyOnWrite();
-                            formatIdInstance = (FormatIdOuterClass$FormatId) formatId.instance;
+                            formatId.edit();
+                            formatIdInstance = (FormatIdOuterClass$FormatId) formatId.message();
                             xtags.getClass();
                             formatIdInstance.b |= 4;
                             formatIdInstance.e = xtags;
 
                             long lastModified = CacheUtil.lastModifiedFromKey(key);
-                            formatId.copyOnWrite();
-                            formatIdInstance = (FormatIdOuterClass$FormatId) formatId.instance;
+                            formatId.edit();
+                            formatIdInstance = (FormatIdOuterClass$FormatId) formatId.message();
                             formatIdInstance.b |= 2;
                             formatIdInstance.d = lastModified;
 
                             FormatIdOuterClass$FormatId newFormatId = (FormatIdOuterClass$FormatId) formatId.build();
 
-                            bufferedRange.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.instance;
+                            bufferedRange.edit();
+                            BufferedRangeOuterClass$BufferedRange bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.message();
                             newFormatId.getClass();
                             bufferedRangeInstance.c = newFormatId;
                             bufferedRangeInstance.b |= 1;
 
-                            bufferedRange.copyOnWrite();
-                            bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.instance;
+                            bufferedRange.edit();
+                            bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.message();
                             bufferedRangeInstance.b |= 8;
                             bufferedRangeInstance.f = startSegmentIndex;
 
-                            bufferedRange.copyOnWrite();
-                            bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.instance;
+                            bufferedRange.edit();
+                            bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.message();
                             bufferedRangeInstance.b |= 16;
                             bufferedRangeInstance.g = endSegmentIndex;
 
-                            bufferedRange.copyOnWrite();
-                            bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.instance;
+                            bufferedRange.edit();
+                            bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.message();
                             // Field i is set to 1 on every range built here and in recordSegment.
                             bufferedRangeInstance.i = 1;
                             bufferedRangeInstance.b |= 64;
@@ -155,8 +155,8 @@ public final class MediaCacheImpl extends MediaCache {
                             TimeRangeOuterClass$TimeRange durationRange = CacheUtil.timeRangeForSegments(
                                     segmentMap, startSegmentIndex, endSegmentIndex);
 
-                            bufferedRange.copyOnWrite();
-                            bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.instance;
+                            bufferedRange.edit();
+                            bufferedRangeInstance = (BufferedRangeOuterClass$BufferedRange) bufferedRange.message();
                             durationRange.getClass();
                             bufferedRangeInstance.h = durationRange;
                             bufferedRangeInstance.b |= 32;
@@ -201,12 +201,12 @@ public final class MediaCacheImpl extends MediaCache {
         if (range.e != 1000000) {
             ProtoBuilder rangeBuilder = range.toBuilder();
             long newDuration = MediaTimeUtil.ticksToMicros(range.d, range.e);
-            rangeBuilder.copyOnWrite();
-            TimeRangeOuterClass$TimeRange rangeInstance = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
+            rangeBuilder.edit();
+            TimeRangeOuterClass$TimeRange rangeInstance = (TimeRangeOuterClass$TimeRange) rangeBuilder.message();
             rangeInstance.b |= 2;
             rangeInstance.d = newDuration;
-            rangeBuilder.copyOnWrite();
-            rangeInstance = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
+            rangeBuilder.edit();
+            rangeInstance = (TimeRangeOuterClass$TimeRange) rangeBuilder.message();
             rangeInstance.b |= 4;
             rangeInstance.e = 1000000;
             range = (TimeRangeOuterClass$TimeRange) rangeBuilder.build();
@@ -224,13 +224,13 @@ public final class MediaCacheImpl extends MediaCache {
                 // The new segment sits just before this range, so the start is moved back by one.
                 if (startSegment == segmentIndex + 1) {
                     ProtoBuilder rangeBuilder = currentRange.toBuilder();
-                    rangeBuilder.copyOnWrite();
-                    BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+                    rangeBuilder.edit();
+                    BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
                     instance.b |= 8;
                     instance.f = segmentIndex;
 
-                    rangeBuilder.copyOnWrite();
-                    instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+                    rangeBuilder.edit();
+                    instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
                     TimeRangeOuterClass$TimeRange durationRange = currentRange.h;
                     if (durationRange == null) {
                         durationRange = TimeRangeOuterClass$TimeRange.getDefaultInstance();
@@ -249,13 +249,13 @@ public final class MediaCacheImpl extends MediaCache {
                 // The new segment sits just after this range, so the end is extended by one.
                 if (endSegment == segmentIndex - 1) {
                     ProtoBuilder rangeBuilder = currentRange.toBuilder();
-                    rangeBuilder.copyOnWrite();
-                    BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+                    rangeBuilder.edit();
+                    BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
                     instance.b |= 16;
                     instance.g = segmentIndex;
 
-                    rangeBuilder.copyOnWrite();
-                    instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+                    rangeBuilder.edit();
+                    instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
                     TimeRangeOuterClass$TimeRange durationRange = currentRange.h;
                     if (durationRange == null) {
                         durationRange = TimeRangeOuterClass$TimeRange.getDefaultInstance();
@@ -281,30 +281,30 @@ public final class MediaCacheImpl extends MediaCache {
         }
 
         // No neighbouring range was found, so a new range covering only this segment is appended.
-        ProtoBuilder rangeBuilder = BufferedRangeOuterClass$BufferedRange.a.createBuilder();
+        ProtoBuilder rangeBuilder = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
 
-        rangeBuilder.copyOnWrite();
-        BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+        rangeBuilder.edit();
+        BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
         instance.c = formatId;
         instance.b |= 1;
 
-        rangeBuilder.copyOnWrite();
-        instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+        rangeBuilder.edit();
+        instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
         instance.b |= 8;
         instance.f = segmentIndex;
 
-        rangeBuilder.copyOnWrite();
-        instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+        rangeBuilder.edit();
+        instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
         instance.b |= 16;
         instance.g = segmentIndex;
 
-        rangeBuilder.copyOnWrite();
-        instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+        rangeBuilder.edit();
+        instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
         instance.i = 1;
         instance.b |= 64;
 
-        rangeBuilder.copyOnWrite();
-        instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+        rangeBuilder.edit();
+        instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
         range.getClass();
         instance.h = range;
         instance.b |= 32;

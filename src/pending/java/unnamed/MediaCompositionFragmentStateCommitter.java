@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import android.support.v4.app.Fragment;
 
 /**
  * Reads back state saved under "MediaCompositionFragmentState" when the host fragment is created.
@@ -12,7 +13,7 @@ public final class MediaCompositionFragmentStateCommitter extends LifecycleAware
     public final SessionHolder store;
     public final PlaybackStatsTracker2 registry;
 
-    public MediaCompositionFragmentStateCommitter(HostFragment hostFragment, SessionHolder sessionHolder) {
+    public MediaCompositionFragmentStateCommitter(Fragment hostFragment, SessionHolder sessionHolder) {
         super(hostFragment);
         this.store = sessionHolder;
         PlaybackStatsTracker2 savedStateRegistry = hostFragment.getSavedStateRegistry();

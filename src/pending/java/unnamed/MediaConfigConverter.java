@@ -10,7 +10,7 @@ class MediaConfigConverter extends akbr
 
         // Starts from the default instance, so a field whose presence bit is clear keeps its
         // default and its bit stays unset in the result.
-        amgx builder = Config3.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = Config3.DEFAULT_INSTANCE.makeBuilder();
 
         if ((config.level & 1) != 0)
         {
@@ -19,8 +19,8 @@ class MediaConfigConverter extends akbr
             Object size = MediaConfigConverterDeps.sizeConverter.e().d(config.size == null? SizeMessage.DEFAULT_INSTANCE : config.size);
             // copyOnWrite must come before touching builder.instance, so writes never land on a
             // shared built message.
-            builder.copyOnWrite();
-            Config3 msg = (Config3) builder.instance;
+            builder.edit();
+            Config3 msg = (Config3) builder.message();
             msg.size = (SizeInfo) size;
             // Bit 1 of version mirrors bit 1 of level; keep the two masks aligned or presence is
             // lost across a round trip.
@@ -30,8 +30,8 @@ class MediaConfigConverter extends akbr
         if ((config.level & 2) != 0)
         {
             boolean enabled = config.enabled;
-            builder.copyOnWrite();
-            Config3 msg = (Config3) builder.instance;
+            builder.edit();
+            Config3 msg = (Config3) builder.message();
             msg.version |= 2;
             msg.enabled = enabled;
         }
@@ -39,8 +39,8 @@ class MediaConfigConverter extends akbr
         if ((config.level & 4) != 0)
         {
             boolean visible = config.visible;
-            builder.copyOnWrite();
-            Config3 msg = (Config3) builder.instance;
+            builder.edit();
+            Config3 msg = (Config3) builder.message();
             msg.version |= 4;
             msg.visible = visible;
         }
@@ -54,15 +54,15 @@ class MediaConfigConverter extends akbr
         // Reverse direction: bits 1, 2 and 4 of version map back to the same bits of level.
         Config3 config = (Config3) proto;
 
-        amgx builder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = ConfigMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if ((config.version & 1) != 0)
         {
             // Calls d on the converter directly, where the forward direction goes through e(), so
             // each side uses the opposite direction of the size converter.
             Object size = MediaConfigConverterDeps.sizeConverter.d(config.size == null? SizeInfo.DEFAULT_INSTANCE : config.size);
-            builder.copyOnWrite();
-            ConfigMessage msg = (ConfigMessage) builder.instance;
+            builder.edit();
+            ConfigMessage msg = (ConfigMessage) builder.message();
             msg.size = (SizeMessage) size;
             msg.level |= 1;
         }
@@ -70,8 +70,8 @@ class MediaConfigConverter extends akbr
         if ((config.version & 2) != 0)
         {
             boolean enabled = config.enabled;
-            builder.copyOnWrite();
-            ConfigMessage msg = (ConfigMessage) builder.instance;
+            builder.edit();
+            ConfigMessage msg = (ConfigMessage) builder.message();
             msg.level |= 2;
             msg.enabled = enabled;
         }
@@ -79,8 +79,8 @@ class MediaConfigConverter extends akbr
         if ((config.version & 4) != 0)
         {
             boolean visible = config.visible;
-            builder.copyOnWrite();
-            ConfigMessage msg = (ConfigMessage) builder.instance;
+            builder.edit();
+            ConfigMessage msg = (ConfigMessage) builder.message();
             msg.level |= 4;
             msg.visible = visible;
         }

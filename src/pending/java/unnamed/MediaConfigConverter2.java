@@ -9,31 +9,31 @@ class MediaConfigConverter2 extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       ProfileStats mediaConfig = (ProfileStats)conversionArg;
-      MessageBuilder builder = WindowMetrics.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = WindowMetrics.DEFAULT_INSTANCE.makeBuilder();
       // Only copied when present, so a zero channel count that was set stays distinguishable from
       // one that was never set.
       if ((mediaConfig.presenceBits & 1) != 0) {
          int audioChannels = mediaConfig.audioChannels;
          // copyOnWrite must come before touching builder.instance, or the write could land on a
          // shared default instance.
-         builder.copyOnWrite();
-         WindowMetrics instance = (WindowMetrics)builder.instance;
+         builder.edit();
+         WindowMetrics instance = (WindowMetrics)builder.message();
          instance.presenceBits |= 1;
          instance.audioChannels = audioChannels;
       }
 
       if ((mediaConfig.presenceBits & 2) != 0) {
          int audioSampleRateHz = mediaConfig.audioSampleRateHz;
-         builder.copyOnWrite();
-         WindowMetrics instance = (WindowMetrics)builder.instance;
+         builder.edit();
+         WindowMetrics instance = (WindowMetrics)builder.message();
          instance.presenceBits |= 2;
          instance.audioSampleRateHz = audioSampleRateHz;
       }
 
       if ((mediaConfig.presenceBits & 4) != 0) {
          int videoFrameRate = mediaConfig.videoFrameRate;
-         builder.copyOnWrite();
-         WindowMetrics instance = (WindowMetrics)builder.instance;
+         builder.edit();
+         WindowMetrics instance = (WindowMetrics)builder.message();
          instance.presenceBits |= 4;
          instance.videoFrameRate = videoFrameRate;
       }
@@ -51,8 +51,8 @@ class MediaConfigConverter2 extends BiConverter {
          }
 
          AudioMimeTypeProto audioMimeType = (AudioMimeTypeProto)converterFactory.convert(enumVal);
-         builder.copyOnWrite();
-         WindowMetrics instance = (WindowMetrics)builder.instance;
+         builder.edit();
+         WindowMetrics instance = (WindowMetrics)builder.message();
          // Stores the converted enum's number, not the source number; for example an unknown
          // source value ends up as the target's UNKNOWN number.
          instance.audioMimeType = audioMimeType.number;
@@ -67,16 +67,16 @@ class MediaConfigConverter2 extends BiConverter {
          }
 
          VideoMimeTypeProto videoMimeType = (VideoMimeTypeProto)converterFactory.convert(enumVal);
-         builder.copyOnWrite();
-         WindowMetrics instance = (WindowMetrics)builder.instance;
+         builder.edit();
+         WindowMetrics instance = (WindowMetrics)builder.message();
          instance.videoMimeType = videoMimeType.number;
          instance.presenceBits |= 16;
       }
 
       if ((mediaConfig.presenceBits & 32) != 0) {
          int profile = mediaConfig.profile;
-         builder.copyOnWrite();
-         WindowMetrics instance = (WindowMetrics)builder.instance;
+         builder.edit();
+         WindowMetrics instance = (WindowMetrics)builder.message();
          instance.presenceBits |= 32;
          instance.profile = profile;
       }
@@ -91,27 +91,27 @@ class MediaConfigConverter2 extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       WindowMetrics proto = (WindowMetrics)conversionArg;
-      MessageBuilder builder = ProfileStats.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ProfileStats.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
          int audioChannels = proto.audioChannels;
-         builder.copyOnWrite();
-         ProfileStats instance = (ProfileStats)builder.instance;
+         builder.edit();
+         ProfileStats instance = (ProfileStats)builder.message();
          instance.presenceBits |= 1;
          instance.audioChannels = audioChannels;
       }
 
       if ((proto.presenceBits & 2) != 0) {
          int audioSampleRateHz = proto.audioSampleRateHz;
-         builder.copyOnWrite();
-         ProfileStats instance = (ProfileStats)builder.instance;
+         builder.edit();
+         ProfileStats instance = (ProfileStats)builder.message();
          instance.presenceBits |= 2;
          instance.audioSampleRateHz = audioSampleRateHz;
       }
 
       if ((proto.presenceBits & 4) != 0) {
          int videoFrameRate = proto.videoFrameRate;
-         builder.copyOnWrite();
-         ProfileStats instance = (ProfileStats)builder.instance;
+         builder.edit();
+         ProfileStats instance = (ProfileStats)builder.message();
          instance.presenceBits |= 4;
          instance.videoFrameRate = videoFrameRate;
       }
@@ -126,8 +126,8 @@ class MediaConfigConverter2 extends BiConverter {
          }
 
          AudioMimeType enumVal = (AudioMimeType)converterFactory.convert(audioMimeType);
-         builder.copyOnWrite();
-         ProfileStats instance = (ProfileStats)builder.instance;
+         builder.edit();
+         ProfileStats instance = (ProfileStats)builder.message();
          instance.audioMimeType = enumVal.number;
          instance.presenceBits |= 8;
       }
@@ -140,16 +140,16 @@ class MediaConfigConverter2 extends BiConverter {
          }
 
          VideoMimeType enumVal = (VideoMimeType)converterFactory.convert(videoMimeType);
-         builder.copyOnWrite();
-         ProfileStats instance = (ProfileStats)builder.instance;
+         builder.edit();
+         ProfileStats instance = (ProfileStats)builder.message();
          instance.videoMimeType = enumVal.number;
          instance.presenceBits |= 16;
       }
 
       if ((proto.presenceBits & 32) != 0) {
          int profile = proto.profile;
-         builder.copyOnWrite();
-         ProfileStats instance = (ProfileStats)builder.instance;
+         builder.edit();
+         ProfileStats instance = (ProfileStats)builder.message();
          instance.presenceBits |= 32;
          instance.profile = profile;
       }

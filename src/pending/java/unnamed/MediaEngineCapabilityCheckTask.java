@@ -151,8 +151,8 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
             try {
                 DeviceCapabilityCheckCallback listener = mediaEngineCapabilityCheckService2.listener;
                 if (listener != null) {
-                    MessageBuilder createBuilder = CapabilityCheckResult.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder createBuilder2 = MediaEngineCheckResult.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = CapabilityCheckResult.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder2 = MediaEngineCheckResult.DEFAULT_INSTANCE.makeBuilder();
                     // Transcode status 2 maps to 6, 3 to 3, 4 to 4, and anything else to 5. The
                     // field then stores that number minus one, so status 2 is stored as 5.
                     int i3 = transcodeResult.status - 1;
@@ -167,8 +167,8 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                     }
                     // copyOnWrite gives the builder its own mutable instance before a field is
                     // written.
-                    createBuilder2.copyOnWrite();
-                    MediaEngineCheckResult engineResult = (MediaEngineCheckResult) createBuilder2.instance;
+                    createBuilder2.edit();
+                    MediaEngineCheckResult engineResult = (MediaEngineCheckResult) createBuilder2.message();
                     engineResult.status = i4 - 1;
                     // Presence bits: 1 is status, 2 is videoDecoder and 4 is videoEncoder; bit 16
                     // on the outer message marks mediaEngineResult.
@@ -176,8 +176,8 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                     CodecInfo codecInfo = transcodeResult.videoDecoderInfo;
                     if (codecInfo != null) {
                         CodecInfoProto proto = MediaEngineCapabilityCheckService.toProto(codecInfo);
-                        createBuilder2.copyOnWrite();
-                        MediaEngineCheckResult decoderTarget = (MediaEngineCheckResult) createBuilder2.instance;
+                        createBuilder2.edit();
+                        MediaEngineCheckResult decoderTarget = (MediaEngineCheckResult) createBuilder2.message();
                         // getClass() serves as a null check and throws NullPointerException for a
                         // null proto.
                         proto.getClass();
@@ -187,15 +187,15 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                     CodecInfo codecInfo2 = transcodeResult.videoEncoderInfo;
                     if (codecInfo2 != null) {
                         CodecInfoProto proto2 = MediaEngineCapabilityCheckService.toProto(codecInfo2);
-                        createBuilder2.copyOnWrite();
-                        MediaEngineCheckResult encoderTarget = (MediaEngineCheckResult) createBuilder2.instance;
+                        createBuilder2.edit();
+                        MediaEngineCheckResult encoderTarget = (MediaEngineCheckResult) createBuilder2.message();
                         proto2.getClass();
                         encoderTarget.videoEncoder = proto2;
                         encoderTarget.bitField0 |= 4;
                     }
                     MediaEngineCheckResult builtEngineResult = (MediaEngineCheckResult) createBuilder2.build();
-                    createBuilder.copyOnWrite();
-                    CapabilityCheckResult checkResult = (CapabilityCheckResult) createBuilder.instance;
+                    createBuilder.edit();
+                    CapabilityCheckResult checkResult = (CapabilityCheckResult) createBuilder.message();
                     builtEngineResult.getClass();
                     checkResult.mediaEngineResult = builtEngineResult;
                     checkResult.bitField0 |= 16;

@@ -27,20 +27,20 @@ public final class MediaEngineLoggerManager {
         if (clientType != null || surfaceType != null) {
             DataMessageBuilder builder;
             if (metadata == null) {
-                 builder = (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.createBuilder();
+                 builder = (DataMessageBuilder) RootEnvelope.DEFAULT_INSTANCE.makeBuilder();
             } else {
                  builder = (DataMessageBuilder) metadata.toBuilder();
             }
             if (clientType != null) {
-                builder.copyOnWrite();
-                RootEnvelope instance = (RootEnvelope) builder.instance;
+                builder.edit();
+                RootEnvelope instance = (RootEnvelope) builder.message();
                 int numberValue = clientType.number;
                 instance.clientType = numberValue;
                 instance.bitField0 |= 1;
             }
             if (surfaceType != null) {
-                builder.copyOnWrite();
-                RootEnvelope instance1 = (RootEnvelope) builder.instance;
+                builder.edit();
+                RootEnvelope instance1 = (RootEnvelope) builder.message();
                 int typeNumber = surfaceType.number;
                 instance1.surfaceType = typeNumber;
                 instance1.bitField0 |= 2;

@@ -8,7 +8,7 @@ class MediaEngineWrapperProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Wrapper wrapper = (Wrapper) obj;
-        amgx createBuilder = Wrapper2.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = Wrapper2.DEFAULT_INSTANCE.makeBuilder();
         if ((wrapper.flags & 1) != 0) {
             // Forward needs the reversed video converter, Frame to Position; b() uses it as is.
             akbr reverse = VideoTrackSourceHolder.INSTANCE.e();
@@ -19,8 +19,8 @@ class MediaEngineWrapperProtoConverter extends akbr {
                 frame = Frame.DEFAULT_INSTANCE;
             }
             Position position = (Position) reverse.d(frame);
-            createBuilder.copyOnWrite();
-            Wrapper2 message = (Wrapper2) createBuilder.instance;
+            createBuilder.edit();
+            Wrapper2 message = (Wrapper2) createBuilder.message();
             position.getClass();
             message.position = position;
             message.flags |= 1;
@@ -31,7 +31,7 @@ class MediaEngineWrapperProtoConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Wrapper2 wrapper2 = (Wrapper2) obj;
-        amgx createBuilder = Wrapper.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = Wrapper.DEFAULT_INSTANCE.makeBuilder();
         // The position is carried back into frame, and bit 1 stays set.
         if ((wrapper2.flags & 1) != 0) {
             akbr converter = VideoTrackSourceHolder.INSTANCE;
@@ -40,8 +40,8 @@ class MediaEngineWrapperProtoConverter extends akbr {
                 position = Position.DEFAULT_INSTANCE;
             }
             Frame frame = (Frame) converter.d(position);
-            createBuilder.copyOnWrite();
-            Wrapper message = (Wrapper) createBuilder.instance;
+            createBuilder.edit();
+            Wrapper message = (Wrapper) createBuilder.message();
             frame.getClass();
             message.frame = frame;
             message.flags |= 1;

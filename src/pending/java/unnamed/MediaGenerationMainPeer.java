@@ -152,30 +152,30 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
     * just before it as present.
     */
    private void sendTextMessage(String message) {
-      amgx dialogBuilder = ReelIdentity.DEFAULT_INSTANCE.createBuilder();
+      amgx dialogBuilder = ReelIdentity.DEFAULT_INSTANCE.makeBuilder();
       FormattedText messageText = AppUtilities.simpleText(message);
-      dialogBuilder.copyOnWrite();
-      ReelIdentity dialog = (ReelIdentity)dialogBuilder.instance;
+      dialogBuilder.edit();
+      ReelIdentity dialog = (ReelIdentity)dialogBuilder.message();
       messageText.getClass();
       dialog.message = messageText;
       dialog.flags |= 1;
-      amgx containerBuilder = ButtonContainer.DEFAULT_INSTANCE.createBuilder();
-      amgz buttonBuilder = (amgz)ButtonRendererProto.DEFAULT_INSTANCE.createBuilder();
+      amgx containerBuilder = ButtonContainer.DEFAULT_INSTANCE.makeBuilder();
+      amgz buttonBuilder = (amgz)ButtonRendererProto.DEFAULT_INSTANCE.makeBuilder();
       FormattedText okText = AppUtilities.simpleText("OK");
-      buttonBuilder.copyOnWrite();
-      ButtonRendererProto buttonInstance = (ButtonRendererProto)buttonBuilder.instance;
+      buttonBuilder.edit();
+      ButtonRendererProto buttonInstance = (ButtonRendererProto)buttonBuilder.message();
       okText.getClass();
       buttonInstance.thumbnail = okText;
       buttonInstance.seqNumber |= 64;
       ButtonRendererProto button = (ButtonRendererProto)buttonBuilder.build();
-      containerBuilder.copyOnWrite();
-      ButtonContainer containerInstance = (ButtonContainer)containerBuilder.instance;
+      containerBuilder.edit();
+      ButtonContainer containerInstance = (ButtonContainer)containerBuilder.message();
       button.getClass();
       containerInstance.video = button;
       containerInstance.count |= 1;
       ButtonContainer container = (ButtonContainer)containerBuilder.build();
-      dialogBuilder.copyOnWrite();
-      ReelIdentity dialogInstance = (ReelIdentity)dialogBuilder.instance;
+      dialogBuilder.edit();
+      ReelIdentity dialogInstance = (ReelIdentity)dialogBuilder.message();
       container.getClass();
       dialogInstance.button = container;
       dialogInstance.flags |= 4;
@@ -187,16 +187,16 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
     */
    private void showTextPrompt() {
       if (this.textRenderer != null) {
-         amgx argsBuilder = TextPromptArgs.DEFAULT_INSTANCE.createBuilder();
+         amgx argsBuilder = TextPromptArgs.DEFAULT_INSTANCE.makeBuilder();
          CommandProto command = this.entity;
-         argsBuilder.copyOnWrite();
-         TextPromptArgs args = (TextPromptArgs)argsBuilder.instance;
+         argsBuilder.edit();
+         TextPromptArgs args = (TextPromptArgs)argsBuilder.message();
          command.getClass();
          args.command = command;
          args.flags |= 1;
          RendererProto composerRenderer = this.textRenderer;
-         argsBuilder.copyOnWrite();
-         TextPromptArgs argsWithComposer = (TextPromptArgs)argsBuilder.instance;
+         argsBuilder.edit();
+         TextPromptArgs argsWithComposer = (TextPromptArgs)argsBuilder.message();
          composerRenderer.getClass();
          argsWithComposer.composerRenderer = composerRenderer;
          argsWithComposer.flags |= 2;
@@ -216,8 +216,8 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
             commandRenderer = RendererProto.DEFAULT_INSTANCE;
          }
 
-         argsBuilder.copyOnWrite();
-         TextPromptArgs argsWithCommand = (TextPromptArgs)argsBuilder.instance;
+         argsBuilder.edit();
+         TextPromptArgs argsWithCommand = (TextPromptArgs)argsBuilder.message();
          commandRenderer.getClass();
          argsWithCommand.commandRenderer = commandRenderer;
          argsWithCommand.flags |= 4;
@@ -226,7 +226,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          Account2 account = this.accountHolder;
          TextPromptFragment promptFragment = new TextPromptFragment();
          ayfg.g(promptFragment);
-         ComponentManager.attachAccount(promptFragment, (AccountId)account.accountId);
+         ComponentManager.setBundledAccountId(promptFragment, (AccountId)account.accountId);
          FragmentArguments.put(promptFragment, builtArgs);
          // Replaces whatever is in the container, so the prompt becomes the only page there.
          transaction.w(2131430053, promptFragment, "TextPromptScreenTag");
@@ -276,7 +276,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          this.focusPrompt();
          FragmentManager manager = this.fragment.pD();
          List fragments = manager.k();
-         Fragment promptPage = manager.f("TextPromptScreenTag");
+         Fragment promptPage = manager.findFragmentByTag("TextPromptScreenTag");
          // If the prompt is the top page after the pop, the pending request is discarded so a
          // later generation starts from an empty argument.
          if (!fragments.isEmpty() && promptPage != null && promptPage.equals((Fragment)akrh.aA(fragments))) {
@@ -302,13 +302,13 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       // Reuses an existing loading page; a new one hides the current top page rather than removing
       // it, so popLoadingPage can show it again.
       FragmentManager manager = this.fragment.pD();
-      Fragment loadingPage = manager.f("LoadingPageTag");
+      Fragment loadingPage = manager.findFragmentByTag("LoadingPageTag");
       if (loadingPage == null) {
          Account2 account = this.accountHolder;
          DynamicCreationFragment newPage = new DynamicCreationFragment();
          ayfg.g(newPage);
-         ComponentManager.attachAccount(newPage, (AccountId)account.accountId);
-         de transaction = manager.j();
+         ComponentManager.setBundledAccountId(newPage, (AccountId)account.accountId);
+         de transaction = manager.beginTransaction();
          if (!manager.k().isEmpty()) {
             Fragment topPage = (Fragment)akrh.aA(manager.k());
             transaction.m(topPage);
@@ -327,7 +327,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    @Override
    public final void onEntryUpdated(CommandProto command) {
       FragmentManager manager = this.fragment.pD();
-      Fragment previewPage = manager.f("MediaGenerationPreviewTag");
+      Fragment previewPage = manager.findFragmentByTag("MediaGenerationPreviewTag");
       // A preview that is already shown and was marked pending keeps its page; the flag is cleared
       // in both branches so it covers only one update.
       if (this.mediaPreviewPending && previewPage != null) {
@@ -337,8 +337,8 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          Account2 account = this.accountHolder;
          FullScreenPageFragment previewFragment = new FullScreenPageFragment();
          ayfg.g(previewFragment);
-         ComponentManager.attachAccount(previewFragment, (AccountId)account.accountId);
-         de transaction = manager.j();
+         ComponentManager.setBundledAccountId(previewFragment, (AccountId)account.accountId);
+         de transaction = manager.beginTransaction();
          transaction.m((Fragment)akrh.aA(manager.k()));
          transaction.r(2131430053, previewFragment, "MediaGenerationPreviewTag");
          // Added to the back stack and executed at once, so back returns to the page underneath
@@ -422,14 +422,14 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       if (!this.loginState.isConnected()) {
          this.sendTextMessage(this.activity.getString(2132018857));
       } else {
-         amgx builder = DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE.createBuilder();
-         builder.copyOnWrite();
-         DynamicCreationAssetArgumentProto argument = (DynamicCreationAssetArgumentProto)builder.instance;
+         amgx builder = DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE.makeBuilder();
+         builder.edit();
+         DynamicCreationAssetArgumentProto argument = (DynamicCreationAssetArgumentProto)builder.message();
          params.getClass();
          argument.dynamicCreationAssetParams = params;
          argument.flags |= 1;
-         builder.copyOnWrite();
-         argument = (DynamicCreationAssetArgumentProto)builder.instance;
+         builder.edit();
+         argument = (DynamicCreationAssetArgumentProto)builder.message();
          clickTrackingParams.getClass();
          argument.flags |= 2;
          argument.clickTrackingParams = clickTrackingParams;
@@ -485,7 +485,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
 
    public final void cancelGeneration() {
       // Cancelling is done by sending an empty request through the same task path.
-      DynamicCreationAssetArgumentProto emptyRequest = (DynamicCreationAssetArgumentProto)DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE.createBuilder().build();
+      DynamicCreationAssetArgumentProto emptyRequest = (DynamicCreationAssetArgumentProto)DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE.makeBuilder().build();
       this.sender.listen(this.requestBuilder.createCreationTask(emptyRequest, true), this.getUpdateCallback());
       this.backStackController.reset();
    }
@@ -508,7 +508,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
    public final void popLoadingPage() {
       if (this.isLoadingPageShown()) {
          FragmentManager manager = this.fragment.pD();
-         de transaction = manager.j();
+         de transaction = manager.beginTransaction();
          List fragments = manager.k();
          Fragment topPage = (Fragment)akrh.aA(fragments);
          if (topPage != null) {

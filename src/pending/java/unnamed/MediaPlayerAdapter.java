@@ -557,8 +557,8 @@ public final class MediaPlayerAdapter implements StreamSelector {
                ItemFilter2 eventFilter = new IndexFilter(versionParts, 8);
                VideoStreamingData filtered = streamingData.f(eventFilter);
                MessageBuilder builder = filtered.c.toBuilder();
-               builder.copyOnWrite();
-               ((StreamingDataOuterClass$StreamingData)builder.instance).e = StreamingDataOuterClass$StreamingData.emptyProtobufList();
+               builder.edit();
+               ((StreamingDataOuterClass$StreamingData)builder.message()).e = StreamingDataOuterClass$StreamingData.emptyProtobufList();
                Iterator events = filtered.c.e.iterator();
 
                while(events.hasNext()) {

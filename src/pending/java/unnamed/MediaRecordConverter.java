@@ -10,7 +10,7 @@ class MediaRecordConverter extends akbr
 
         // Bit 1 carries the header as reference, bit 2 the envelope; both forms use flags as the
         // mask.
-        amgx builder = PayloadInfo.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = PayloadInfo.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
@@ -18,8 +18,8 @@ class MediaRecordConverter extends akbr
             // never gets null.
             Object val =
                     MediaRecordConverterDeps.referenceConverter.e().d(msg.header == null ? ReferenceMessage.DEFAULT_INSTANCE : msg.header);
-            builder.copyOnWrite();
-            PayloadInfo msgNow = (PayloadInfo) builder.instance;
+            builder.edit();
+            PayloadInfo msgNow = (PayloadInfo) builder.message();
             msgNow.reference = (Reference4) val;
             msgNow.flags |= 1;
         }
@@ -29,8 +29,8 @@ class MediaRecordConverter extends akbr
             // The envelope goes through the envelope converter, which converts its own nested
             // session and config messages in turn.
             Object val = MediaRecordConverterDeps.envelopeConverter.e().d(msg.envelope == null? EnvelopeMessage.DEFAULT_INSTANCE : msg.envelope);
-            builder.copyOnWrite();
-            PayloadInfo msgNow = (PayloadInfo) builder.instance;
+            builder.edit();
+            PayloadInfo msgNow = (PayloadInfo) builder.message();
             msgNow.envelope = (Envelope9) val;
             msgNow.flags |= 2;
         }
@@ -43,15 +43,15 @@ class MediaRecordConverter extends akbr
     {
         PayloadInfo msg = (PayloadInfo) proto;
 
-        amgx builder = Body.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = Body.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
             // Reverse: reference returns to header, with a null reference defaulted first.
             Object val =
                     MediaRecordConverterDeps.referenceConverter.d(msg.reference == null ? Reference4.DEFAULT_INSTANCE : msg.reference);
-            builder.copyOnWrite();
-            Body msgNow = (Body) builder.instance;
+            builder.edit();
+            Body msgNow = (Body) builder.message();
             msgNow.header = (ReferenceMessage) val;
             msgNow.flags |= 1;
         }
@@ -59,8 +59,8 @@ class MediaRecordConverter extends akbr
         if ((msg.flags & 2) != 0)
         {
             Object val = MediaRecordConverterDeps.envelopeConverter.d(msg.envelope == null ? Envelope9.DEFAULT_INSTANCE : msg.envelope);
-            builder.copyOnWrite();
-            Body msgNow = (Body) builder.instance;
+            builder.edit();
+            Body msgNow = (Body) builder.message();
             msgNow.envelope = (EnvelopeMessage) val;
             msgNow.flags |= 2;
         }

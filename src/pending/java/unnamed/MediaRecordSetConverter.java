@@ -9,15 +9,15 @@ class MediaRecordSetConverter extends akbr
         WrappedRequest msg = (WrappedRequest) proto;
 
         // The status field is used as a presence mask; only bit 1, the body, is copied.
-        amgx builder = CountedPayload.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = CountedPayload.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.status & 1) != 0)
         {
             // Converts the body through the payload converter, replacing a null body with the
             // default instance.
             Object val = MediaRecordSetConverterDeps.payloadConverter.e().d((msg.body == null) ? Body.DEFAULT_INSTANCE : msg.body);
-            builder.copyOnWrite();
-            CountedPayload msgNow = (CountedPayload) builder.instance;
+            builder.edit();
+            CountedPayload msgNow = (CountedPayload) builder.message();
             msgNow.body = (PayloadInfo) val;
             msgNow.flags |= 1;
         }
@@ -30,14 +30,14 @@ class MediaRecordSetConverter extends akbr
     {
         CountedPayload msg = (CountedPayload) proto;
 
-        amgx builder = WrappedRequest.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = WrappedRequest.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
             // Reverse: bit 1 of flags sets bit 1 of status.
             Object val = MediaRecordSetConverterDeps.payloadConverter.d((msg.body == null) ? PayloadInfo.DEFAULT_INSTANCE : msg.body);
-            builder.copyOnWrite();
-            WrappedRequest msgNow = (WrappedRequest) builder.instance;
+            builder.edit();
+            WrappedRequest msgNow = (WrappedRequest) builder.message();
             msgNow.body = (Body) val;
             msgNow.status |= 1;
         }

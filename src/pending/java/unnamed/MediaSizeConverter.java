@@ -10,14 +10,14 @@ final class MediaSizeConverter extends akbr
 
         // Field names shift between forms while bit positions stay fixed: minX is the presence
         // mask and carries no coordinate.
-        amgx builder = SizeInfo.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = SizeInfo.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.minX & 1) != 0)
         {
             // Bit 1: minY goes to left.
             int val = msg.minY;
-            builder.copyOnWrite();
-            SizeInfo msgNow = (SizeInfo) builder.instance;
+            builder.edit();
+            SizeInfo msgNow = (SizeInfo) builder.message();
             msgNow.top |= 1;
             msgNow.left = val;
         }
@@ -26,8 +26,8 @@ final class MediaSizeConverter extends akbr
         {
             // Bit 2: maxX goes to bottom; the names do not line up but the bit does.
             int val = msg.maxX;
-            builder.copyOnWrite();
-            SizeInfo msgNow = (SizeInfo) builder.instance;
+            builder.edit();
+            SizeInfo msgNow = (SizeInfo) builder.message();
             msgNow.top |= 2;
             msgNow.bottom = val;
         }
@@ -36,8 +36,8 @@ final class MediaSizeConverter extends akbr
         {
             // Bit 4: maxY goes to right.
             int val = msg.maxY;
-            builder.copyOnWrite();
-            SizeInfo msgNow = (SizeInfo) builder.instance;
+            builder.edit();
+            SizeInfo msgNow = (SizeInfo) builder.message();
             msgNow.top |= 4;
             msgNow.right = val;
         }
@@ -46,8 +46,8 @@ final class MediaSizeConverter extends akbr
         {
             // Bit 8: width goes to horizontalPadding.
             int val = msg.width;
-            builder.copyOnWrite();
-            SizeInfo msgNow = (SizeInfo) builder.instance;
+            builder.edit();
+            SizeInfo msgNow = (SizeInfo) builder.message();
             msgNow.top |= 8;
             msgNow.horizontalPadding = val;
         }
@@ -56,8 +56,8 @@ final class MediaSizeConverter extends akbr
         {
             // Bit 16: height goes to verticalPadding.
             int val = msg.height;
-            builder.copyOnWrite();
-            SizeInfo msgNow = (SizeInfo) builder.instance;
+            builder.edit();
+            SizeInfo msgNow = (SizeInfo) builder.message();
             msgNow.top |= 16;
             msgNow.verticalPadding = val;
         }
@@ -73,13 +73,13 @@ final class MediaSizeConverter extends akbr
         // bits accumulate in minX.
         SizeInfo msg = (SizeInfo) proto;
 
-        amgx builder = SizeMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = SizeMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.top & 1) != 0)
         {
             int val = msg.left;
-            builder.copyOnWrite();
-            SizeMessage msgNow = (SizeMessage) builder.instance;
+            builder.edit();
+            SizeMessage msgNow = (SizeMessage) builder.message();
             msgNow.minY = val;
             msgNow.minX |= 1;
         }
@@ -87,8 +87,8 @@ final class MediaSizeConverter extends akbr
         if ((msg.top & 2) != 0)
         {
             int val = msg.bottom;
-            builder.copyOnWrite();
-            SizeMessage msgNow = (SizeMessage) builder.instance;
+            builder.edit();
+            SizeMessage msgNow = (SizeMessage) builder.message();
             msgNow.maxX = val;
             msgNow.minX |= 2;
         }
@@ -96,8 +96,8 @@ final class MediaSizeConverter extends akbr
         if ((msg.top & 4) != 0)
         {
             int val = msg.right;
-            builder.copyOnWrite();
-            SizeMessage msgNow = (SizeMessage) builder.instance;
+            builder.edit();
+            SizeMessage msgNow = (SizeMessage) builder.message();
             msgNow.maxY = val;
             msgNow.minX |= 4;
         }
@@ -105,8 +105,8 @@ final class MediaSizeConverter extends akbr
         if ((msg.top & 8) != 0)
         {
             int val = msg.horizontalPadding;
-            builder.copyOnWrite();
-            SizeMessage msgNow = (SizeMessage) builder.instance;
+            builder.edit();
+            SizeMessage msgNow = (SizeMessage) builder.message();
             msgNow.width = val;
             msgNow.minX |= 8;
         }
@@ -114,8 +114,8 @@ final class MediaSizeConverter extends akbr
         if ((msg.top & 16) != 0)
         {
             int val = msg.verticalPadding;
-            builder.copyOnWrite();
-            SizeMessage msgNow = (SizeMessage) builder.instance;
+            builder.edit();
+            SizeMessage msgNow = (SizeMessage) builder.message();
             msgNow.height = val;
             msgNow.minX |= 16;
         }

@@ -9,14 +9,14 @@ class MediaSourceConverter extends akbr
         Container2 msg = (Container2) proto;
 
         // Bit 1 of version maps to bit 1 of kind; no other field is copied.
-        amgx builder = Wrapper4.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = Wrapper4.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.version & 1) != 0)
         {
             // A null config is replaced with the default layout message before conversion.
             Object val = MediaSourceConverterDeps.layoutConverter.e().d(msg.config == null? LayoutMessage.DEFAULT_INSTANCE : msg.config);
-            builder.copyOnWrite();
-            Wrapper4 msgNow = (Wrapper4) builder.instance;
+            builder.edit();
+            Wrapper4 msgNow = (Wrapper4) builder.message();
             msgNow.layout = (Layout5) val;
             msgNow.kind |= 1;
         }
@@ -29,14 +29,14 @@ class MediaSourceConverter extends akbr
     {
         Wrapper4 msg = (Wrapper4) proto;
 
-        amgx builder = Container2.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = Container2.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.kind & 1) != 0)
         {
             // A null layout is replaced with the default before converting back.
             Object val = MediaSourceConverterDeps.layoutConverter.d(msg.layout == null? Layout5.DEFAULT_INSTANCE : msg.layout);
-            builder.copyOnWrite();
-            Container2 msgNow = (Container2) builder.instance;
+            builder.edit();
+            Container2 msgNow = (Container2) builder.message();
             msgNow.config = (LayoutMessage) val;
             msgNow.version |= 1;
         }

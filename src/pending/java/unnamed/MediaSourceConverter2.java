@@ -9,7 +9,7 @@ class MediaSourceConverter2 extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       ListHolder4 mediaSource = (ListHolder4)conversionArg;
-      ListAppendingBuilder builder = (ListAppendingBuilder)TrackLists.DEFAULT_INSTANCE.createBuilder();
+      ListAppendingBuilder builder = (ListAppendingBuilder)TrackLists.DEFAULT_INSTANCE.makeBuilder();
 
       for (SegmentInfo entry : (Iterable<SegmentInfo>)mediaSource.primaries) {
          // Each element uses the reversed shared converter, the same one the backward pass uses
@@ -31,13 +31,13 @@ class MediaSourceConverter2 extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       TrackLists proto = (TrackLists)conversionArg;
-      MessageBuilder builder = ListHolder4.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ListHolder4.DEFAULT_INSTANCE.makeBuilder();
 
       for (TrackSegment entry : (Iterable<TrackSegment>)proto.primaries) {
          BiConverter converterFactory = MediaSourceConverters.segmentConverter;
          SegmentInfo entryProp = (SegmentInfo)converterFactory.convert(entry);
-         builder.copyOnWrite();
-         ListHolder4 instance = (ListHolder4)builder.instance;
+         builder.edit();
+         ListHolder4 instance = (ListHolder4)builder.message();
          // getClass() fails fast with a NullPointerException if the element converter returned
          // null, before the list is touched.
          entryProp.getClass();
@@ -54,8 +54,8 @@ class MediaSourceConverter2 extends BiConverter {
       for (TrackPair entry : (Iterable<TrackPair>)proto.secondaries) {
          BiConverter converterFactory = MediaSourceConverters.segmentPairConverter;
          SegmentPairInfo entryProp = (SegmentPairInfo)converterFactory.convert(entry);
-         builder.copyOnWrite();
-         ListHolder4 instance = (ListHolder4)builder.instance;
+         builder.edit();
+         ListHolder4 instance = (ListHolder4)builder.message();
          entryProp.getClass();
          ProtoList2 secondaries = instance.secondaries;
          if (!secondaries.isModifiable()) {

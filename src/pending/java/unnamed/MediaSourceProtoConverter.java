@@ -8,7 +8,7 @@ class MediaSourceProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Node node = (Node) obj;
-        amgx createBuilder = Node2.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = Node2.DEFAULT_INSTANCE.makeBuilder();
         // The bits are checked one by one, so a Node with flags 5 yields a Node2 with origin and
         // active set but no source.
         if ((node.flags & 1) != 0) {
@@ -18,8 +18,8 @@ class MediaSourceProtoConverter extends akbr {
                 bounds = Bounds.DEFAULT_INSTANCE;
             }
             Insets insets = (Insets) reverse.d(bounds);
-            createBuilder.copyOnWrite();
-            Node2 message = (Node2) createBuilder.instance;
+            createBuilder.edit();
+            Node2 message = (Node2) createBuilder.message();
             insets.getClass();
             message.origin = insets;
             message.flags |= 1;
@@ -31,16 +31,16 @@ class MediaSourceProtoConverter extends akbr {
                 summary = Summary.DEFAULT_INSTANCE;
             }
             Summary2 summary2 = (Summary2) reverse2.d(summary);
-            createBuilder.copyOnWrite();
-            Node2 message2 = (Node2) createBuilder.instance;
+            createBuilder.edit();
+            Node2 message2 = (Node2) createBuilder.message();
             summary2.getClass();
             message2.source = summary2;
             message2.flags |= 2;
         }
         if ((node.flags & 4) != 0) {
             boolean ready = node.ready;
-            createBuilder.copyOnWrite();
-            Node2 message3 = (Node2) createBuilder.instance;
+            createBuilder.edit();
+            Node2 message3 = (Node2) createBuilder.message();
             message3.flags |= 4;
             message3.active = ready;
         }
@@ -58,8 +58,8 @@ class MediaSourceProtoConverter extends akbr {
                 wrapper = (Wrapper) node.body;
             }
             Wrapper2 wrapper2 = (Wrapper2) reverse3.d(wrapper);
-            createBuilder.copyOnWrite();
-            Node2 message4 = (Node2) createBuilder.instance;
+            createBuilder.edit();
+            Node2 message4 = (Node2) createBuilder.message();
             wrapper2.getClass();
             message4.name = wrapper2;
             // Setting kind together with name keeps the oneof case and value in step; at most one
@@ -77,8 +77,8 @@ class MediaSourceProtoConverter extends akbr {
                 shutdownPayload = (ShutdownPayload) node.body;
             }
             Shutdown shutdown = (Shutdown) reverse4.d(shutdownPayload);
-            createBuilder.copyOnWrite();
-            Node2 message5 = (Node2) createBuilder.instance;
+            createBuilder.edit();
+            Node2 message5 = (Node2) createBuilder.message();
             shutdown.getClass();
             message5.name = shutdown;
             message5.kind = 5;
@@ -92,8 +92,8 @@ class MediaSourceProtoConverter extends akbr {
                 pingPayload = (PingPayload) node.body;
             }
             Ping2 ping2 = (Ping2) reverse5.d(pingPayload);
-            createBuilder.copyOnWrite();
-            Node2 message6 = (Node2) createBuilder.instance;
+            createBuilder.edit();
+            Node2 message6 = (Node2) createBuilder.message();
             ping2.getClass();
             message6.name = ping2;
             message6.kind = 6;
@@ -107,8 +107,8 @@ class MediaSourceProtoConverter extends akbr {
                 syncPayload = (SyncPayload) node.body;
             }
             Sync2 sync2 = (Sync2) reverse6.d(syncPayload);
-            createBuilder.copyOnWrite();
-            Node2 message7 = (Node2) createBuilder.instance;
+            createBuilder.edit();
+            Node2 message7 = (Node2) createBuilder.message();
             sync2.getClass();
             message7.name = sync2;
             message7.kind = 7;
@@ -123,8 +123,8 @@ class MediaSourceProtoConverter extends akbr {
                 audioPayload = (AudioPayload) node.body;
             }
             Heartbeat2 heartbeat2 = (Heartbeat2) reverse7.d(audioPayload);
-            createBuilder.copyOnWrite();
-            Node2 message8 = (Node2) createBuilder.instance;
+            createBuilder.edit();
+            Node2 message8 = (Node2) createBuilder.message();
             heartbeat2.getClass();
             message8.name = heartbeat2;
             message8.kind = 8;
@@ -135,7 +135,7 @@ class MediaSourceProtoConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Node2 node2 = (Node2) obj;
-        amgx createBuilder = Node.DEFAULT_INSTANCE.createBuilder();
+        amgx createBuilder = Node.DEFAULT_INSTANCE.makeBuilder();
         // The reverse direction uses the converters unreversed, with the same bit and null to
         // default handling for origin and source.
         if ((node2.flags & 1) != 0) {
@@ -145,8 +145,8 @@ class MediaSourceProtoConverter extends akbr {
                 insets = Insets.DEFAULT_INSTANCE;
             }
             Bounds bounds = (Bounds) converter2.d(insets);
-            createBuilder.copyOnWrite();
-            Node message = (Node) createBuilder.instance;
+            createBuilder.edit();
+            Node message = (Node) createBuilder.message();
             bounds.getClass();
             message.bounds = bounds;
             message.flags |= 1;
@@ -158,16 +158,16 @@ class MediaSourceProtoConverter extends akbr {
                 summary2 = Summary2.DEFAULT_INSTANCE;
             }
             Summary summary = (Summary) converter3.d(summary2);
-            createBuilder.copyOnWrite();
-            Node message2 = (Node) createBuilder.instance;
+            createBuilder.edit();
+            Node message2 = (Node) createBuilder.message();
             summary.getClass();
             message2.info = summary;
             message2.flags |= 2;
         }
         if ((node2.flags & 4) != 0) {
             boolean active = node2.active;
-            createBuilder.copyOnWrite();
-            Node message3 = (Node) createBuilder.instance;
+            createBuilder.edit();
+            Node message3 = (Node) createBuilder.message();
             message3.flags |= 4;
             message3.ready = active;
         }
@@ -177,40 +177,40 @@ class MediaSourceProtoConverter extends akbr {
             // name is passed as stored, so whatever the converter does with a null applies here
             // unchanged.
             Wrapper wrapper = (Wrapper) NodeConverters.wrapperConverter.d((Wrapper2) node2.name);
-            createBuilder.copyOnWrite();
-            Node message4 = (Node) createBuilder.instance;
+            createBuilder.edit();
+            Node message4 = (Node) createBuilder.message();
             wrapper.getClass();
             message4.body = wrapper;
             message4.kind = 4;
         }
         if (node2.kind == 5 && ConversionHelpers.oneofFieldNumber(5) == 6) {
             ShutdownPayload shutdownPayload = (ShutdownPayload) NodeConverters.shutdownConverter.d((Shutdown) node2.name);
-            createBuilder.copyOnWrite();
-            Node message5 = (Node) createBuilder.instance;
+            createBuilder.edit();
+            Node message5 = (Node) createBuilder.message();
             shutdownPayload.getClass();
             message5.body = shutdownPayload;
             message5.kind = 5;
         }
         if (node2.kind == 6 && ConversionHelpers.oneofFieldNumber(6) == 7) {
             PingPayload pingPayload = (PingPayload) NodeConverters.pingConverter.d((Ping2) node2.name);
-            createBuilder.copyOnWrite();
-            Node message6 = (Node) createBuilder.instance;
+            createBuilder.edit();
+            Node message6 = (Node) createBuilder.message();
             pingPayload.getClass();
             message6.body = pingPayload;
             message6.kind = 6;
         }
         if (node2.kind == 7 && ConversionHelpers.oneofFieldNumber(7) == 8) {
             SyncPayload syncPayload = (SyncPayload) NodeConverters.syncConverter.d((Sync2) node2.name);
-            createBuilder.copyOnWrite();
-            Node message7 = (Node) createBuilder.instance;
+            createBuilder.edit();
+            Node message7 = (Node) createBuilder.message();
             syncPayload.getClass();
             message7.body = syncPayload;
             message7.kind = 7;
         }
         if (node2.kind == 8 && ConversionHelpers.oneofFieldNumber(8) == 9) {
             AudioPayload audioPayload = (AudioPayload) NodeConverters.audioConverter.d((Heartbeat2) node2.name);
-            createBuilder.copyOnWrite();
-            Node message8 = (Node) createBuilder.instance;
+            createBuilder.edit();
+            Node message8 = (Node) createBuilder.message();
             audioPayload.getClass();
             message8.body = audioPayload;
             message8.kind = 8;

@@ -10,15 +10,15 @@ class MediaStreamConverter extends akbr
 
         // Each nested message is converted by its own converter; bits 1 and 2 of count map to bits
         // 1 and 2 of flags.
-        amgx builder = Envelope9.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = Envelope9.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.count & 1) != 0)
         {
             // first becomes request through the session converter, defaulting a null first to the
             // default instance.
             Object val = MediaStreamConverterDeps.sessionConverter.e().d(msg.first == null? SessionMessage.DEFAULT_INSTANCE : msg.first);
-            builder.copyOnWrite();
-            Envelope9 msgNow = (Envelope9) builder.instance;
+            builder.edit();
+            Envelope9 msgNow = (Envelope9) builder.message();
             msgNow.request = (Session5) val;
             msgNow.flags |= 1;
         }
@@ -28,8 +28,8 @@ class MediaStreamConverter extends akbr
             // second becomes settings through the config converter, with the same null-to-default
             // rule.
             Object val = MediaStreamConverterDeps.configConverter.e().d(msg.second == null? ConfigMessage.DEFAULT_INSTANCE : msg.second);
-            builder.copyOnWrite();
-            Envelope9 msgNow = (Envelope9) builder.instance;
+            builder.edit();
+            Envelope9 msgNow = (Envelope9) builder.message();
             msgNow.settings = (Config3) val;
             msgNow.flags |= 2;
         }
@@ -42,15 +42,15 @@ class MediaStreamConverter extends akbr
     {
         Envelope9 msg = (Envelope9) proto;
 
-        amgx builder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = EnvelopeMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
             // Reverse: request goes back to first and settings to second, with bits of flags
             // copied into count.
             Object val = MediaStreamConverterDeps.sessionConverter.d(msg.request == null? Session5.DEFAULT_INSTANCE : msg.request);
-            builder.copyOnWrite();
-            EnvelopeMessage msgNow = (EnvelopeMessage) builder.instance;
+            builder.edit();
+            EnvelopeMessage msgNow = (EnvelopeMessage) builder.message();
             msgNow.first = (SessionMessage) val;
             msgNow.count |= 1;
         }
@@ -58,8 +58,8 @@ class MediaStreamConverter extends akbr
         if ((msg.flags & 2) != 0)
         {
             Object val = MediaStreamConverterDeps.configConverter.d(msg.settings == null? Config3.DEFAULT_INSTANCE : msg.settings);
-            builder.copyOnWrite();
-            EnvelopeMessage msgNow = (EnvelopeMessage) builder.instance;
+            builder.edit();
+            EnvelopeMessage msgNow = (EnvelopeMessage) builder.message();
             msgNow.second = (ConfigMessage) val;
             msgNow.count |= 2;
         }

@@ -8,35 +8,35 @@ public final class MediaTimeConverter extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       MediaTime mediaTime = (MediaTime)conversionArg;
-      MessageBuilder builder = Sample2.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = Sample2.DEFAULT_INSTANCE.makeBuilder();
       if ((mediaTime.presenceBits & 1) != 0) {
          int numerator = mediaTime.numerator;
-         builder.copyOnWrite();
-         Sample2 instance = (Sample2)builder.instance;
+         builder.edit();
+         Sample2 instance = (Sample2)builder.message();
          instance.presenceBits |= 1;
          instance.numerator = numerator;
       }
 
       if ((mediaTime.presenceBits & 2) != 0) {
          int denominator = mediaTime.denominator;
-         builder.copyOnWrite();
-         Sample2 instance = (Sample2)builder.instance;
+         builder.edit();
+         Sample2 instance = (Sample2)builder.message();
          instance.presenceBits |= 2;
          instance.denominator = denominator;
       }
 
       if ((mediaTime.presenceBits & 4) != 0) {
          float scale = mediaTime.scale;
-         builder.copyOnWrite();
-         Sample2 instance = (Sample2)builder.instance;
+         builder.edit();
+         Sample2 instance = (Sample2)builder.message();
          instance.presenceBits |= 4;
          instance.scale = scale;
       }
 
       if ((mediaTime.presenceBits & 8) != 0) {
          long timestamp = mediaTime.timestamp;
-         builder.copyOnWrite();
-         Sample2 instance = (Sample2)builder.instance;
+         builder.edit();
+         Sample2 instance = (Sample2)builder.message();
          instance.presenceBits |= 8;
          instance.timestamp = timestamp;
       }
@@ -50,35 +50,35 @@ public final class MediaTimeConverter extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       Sample2 proto = (Sample2)conversionArg;
-      MessageBuilder builder = MediaTime.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = MediaTime.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
          int numerator = proto.numerator;
-         builder.copyOnWrite();
-         MediaTime instance = (MediaTime)builder.instance;
+         builder.edit();
+         MediaTime instance = (MediaTime)builder.message();
          instance.presenceBits |= 1;
          instance.numerator = numerator;
       }
 
       if ((proto.presenceBits & 2) != 0) {
          int denominator = proto.denominator;
-         builder.copyOnWrite();
-         MediaTime instance = (MediaTime)builder.instance;
+         builder.edit();
+         MediaTime instance = (MediaTime)builder.message();
          instance.presenceBits |= 2;
          instance.denominator = denominator;
       }
 
       if ((proto.presenceBits & 4) != 0) {
          float scale = proto.scale;
-         builder.copyOnWrite();
-         MediaTime instance = (MediaTime)builder.instance;
+         builder.edit();
+         MediaTime instance = (MediaTime)builder.message();
          instance.presenceBits |= 4;
          instance.scale = scale;
       }
 
       if ((proto.presenceBits & 8) != 0) {
          long timestamp = proto.timestamp;
-         builder.copyOnWrite();
-         MediaTime instance = (MediaTime)builder.instance;
+         builder.edit();
+         MediaTime instance = (MediaTime)builder.message();
          instance.presenceBits |= 8;
          instance.timestamp = timestamp;
       }

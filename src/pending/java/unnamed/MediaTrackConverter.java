@@ -10,15 +10,15 @@ class MediaTrackConverter extends akbr
 
         // Only fields whose bit is set in count are copied; count here is a presence mask, not a
         // tally.
-        amgx builder = Session5.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = Session5.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.count & 1) != 0)
         {
             // A null header becomes the default instance before conversion, so the nested
             // converter always sees a message.
             Object val = MediaTrackConverterDeps.headerConverter.e().d((msg.header == null)? HeaderMessage.DEFAULT_INSTANCE : msg.header);
-            builder.copyOnWrite();
-            Session5 msgNow = (Session5) builder.instance;
+            builder.edit();
+            Session5 msgNow = (Session5) builder.message();
             msgNow.header = (Value3) val;
             msgNow.revision |= 1;
         }
@@ -28,8 +28,8 @@ class MediaTrackConverter extends akbr
             // The detail field lands in payload; keep this pairing consistent with the reverse
             // method.
             Object val = MediaTrackConverterDeps.detailConverter.e().d((msg.detail == null)? DetailMessage.DEFAULT_INSTANCE : msg.detail);
-            builder.copyOnWrite();
-            Session5 msgNow = (Session5) builder.instance;
+            builder.edit();
+            Session5 msgNow = (Session5) builder.message();
             msgNow.payload = (DetailInfo) val;
             msgNow.revision |= 2;
         }
@@ -37,8 +37,8 @@ class MediaTrackConverter extends akbr
         if ((msg.count & 4) != 0)
         {
             boolean val = msg.enabled;
-            builder.copyOnWrite();
-            Session5 msgNow = (Session5) builder.instance;
+            builder.edit();
+            Session5 msgNow = (Session5) builder.message();
             // Bit 4 carries enabled on one side and compressed on the other; renaming either
             // breaks the round trip.
             msgNow.revision |= 4;
@@ -54,13 +54,13 @@ class MediaTrackConverter extends akbr
         Session5 msg = (Session5) proto;
 
         // Mirror of the forward method: bits 1, 2 and 4 of revision set the same bits of count.
-        amgx builder = SessionMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = SessionMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.revision & 1) != 0)
         {
             Object val = MediaTrackConverterDeps.headerConverter.d((msg.header == null)? Value3.DEFAULT_INSTANCE : msg.header);
-            builder.copyOnWrite();
-            SessionMessage msgNow = (SessionMessage) builder.instance;
+            builder.edit();
+            SessionMessage msgNow = (SessionMessage) builder.message();
             msgNow.header = (HeaderMessage) val;
             msgNow.count |= 1;
         }
@@ -69,8 +69,8 @@ class MediaTrackConverter extends akbr
         {
             // payload maps back to detail, the reverse of the forward pairing.
             Object val = MediaTrackConverterDeps.detailConverter.d((msg.payload == null)? DetailInfo.DEFAULT_INSTANCE : msg.payload);
-            builder.copyOnWrite();
-            SessionMessage msgNow = (SessionMessage) builder.instance;
+            builder.edit();
+            SessionMessage msgNow = (SessionMessage) builder.message();
             msgNow.detail = (DetailMessage) val;
             msgNow.count |= 2;
         }
@@ -78,8 +78,8 @@ class MediaTrackConverter extends akbr
         if ((msg.revision & 4) != 0)
         {
             boolean val = msg.compressed;
-            builder.copyOnWrite();
-            SessionMessage msgNow = (SessionMessage) builder.instance;
+            builder.edit();
+            SessionMessage msgNow = (SessionMessage) builder.message();
             msgNow.count |= 4;
             msgNow.enabled = val;
         }

@@ -31,19 +31,19 @@ public final class MediaUtil {
     * Every field set here also sets its bit in the presence mask held in the field named width.
     */
    public static SourceLogEntry toProto(SourceDescriptor descriptor) {
-      amgx entryBuilder = SourceLogEntry.DEFAULT_INSTANCE.createBuilder();
-      amgx detailsBuilder = SourceLogDetails.DEFAULT_INSTANCE.createBuilder();
-      detailsBuilder.copyOnWrite();
-      SourceLogDetails details = (SourceLogDetails)detailsBuilder.instance;
+      amgx entryBuilder = SourceLogEntry.DEFAULT_INSTANCE.makeBuilder();
+      amgx detailsBuilder = SourceLogDetails.DEFAULT_INSTANCE.makeBuilder();
+      detailsBuilder.edit();
+      SourceLogDetails details = (SourceLogDetails)detailsBuilder.message();
       details.depth = 1;
       details.width |= 2;
-      detailsBuilder.copyOnWrite();
-      details = (SourceLogDetails)detailsBuilder.instance;
+      detailsBuilder.edit();
+      details = (SourceLogDetails)detailsBuilder.message();
       details.height = 5;
       details.width |= 1;
       String label = descriptor.label;
-      detailsBuilder.copyOnWrite();
-      details = (SourceLogDetails)detailsBuilder.instance;
+      detailsBuilder.edit();
+      details = (SourceLogDetails)detailsBuilder.message();
       label.getClass();
       details.width |= 4;
       details.label = label;
@@ -55,13 +55,13 @@ public final class MediaUtil {
          kind = 1;
       }
 
-      detailsBuilder.copyOnWrite();
-      SourceLogDetails lastDetails = (SourceLogDetails)detailsBuilder.instance;
+      detailsBuilder.edit();
+      SourceLogDetails lastDetails = (SourceLogDetails)detailsBuilder.message();
       kind += -1;
       lastDetails.offset = kind;
       lastDetails.width |= 8;
-      entryBuilder.copyOnWrite();
-      SourceLogEntry entry = (SourceLogEntry)entryBuilder.instance;
+      entryBuilder.edit();
+      SourceLogEntry entry = (SourceLogEntry)entryBuilder.message();
       SourceLogDetails builtDetails = (SourceLogDetails)detailsBuilder.build();
       builtDetails.getClass();
       entry.metrics = builtDetails;

@@ -50,7 +50,7 @@ public final class MentionController {
         final MentionAdapter itemCount = new MentionAdapter();
         final MentionListener listener2 = new MentionListener(this);
         itemCount.addListener(new SortFilterMenuBinder(this, listener2, 1));
-        final PresenterAdapter generateAdapter = requestFactory.createAdapter((PresenterRegistry)endpointSource.get());
+        final PresenterAdapter generateAdapter = requestFactory.createAdapter((PresenterRegistry)endpointSource.getRegistry());
         // Stable ids come from MentionAdapter.getItemId, which hashes the item id.
         generateAdapter.setHasStableIds(true);
         generateAdapter.setDataSource(itemCount);
@@ -72,15 +72,15 @@ public final class MentionController {
     public final void showZeroState() {
         this.adapter.clear();
         final String string = this.context.getResources().getString(2132020634);
-        final MessageBuilder builder = StickerPackMetadata.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final StickerPackMetadata stickerPackMetadata = (StickerPackMetadata)builder.instance;
+        final MessageBuilder builder = StickerPackMetadata.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        final StickerPackMetadata stickerPackMetadata = (StickerPackMetadata)builder.message();
         string.getClass();
         // Presence bits are set with each field: 0x2 marks the title and 0x1 marks the id.
         stickerPackMetadata.bitField0 |= 0x2;
         stickerPackMetadata.title = string;
-        builder.copyOnWrite();
-        final StickerPackMetadata stickerPackMetadata2 = (StickerPackMetadata)builder.instance;
+        builder.edit();
+        final StickerPackMetadata stickerPackMetadata2 = (StickerPackMetadata)builder.message();
         stickerPackMetadata2.bitField0 |= 0x1;
         stickerPackMetadata2.id = "default_zero_state_mention_id";
         final StickerPackMetadata stickerPackMetadata3 = (StickerPackMetadata)builder.build();
@@ -89,9 +89,9 @@ public final class MentionController {
     }
 
     public final void sendLoggingCommand(final MentionEvent event) {
-        final MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        final MultiFieldMessage followUpInfo = (MultiFieldMessage)builder.instance;
+        final MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        builder.edit();
+        final MultiFieldMessage followUpInfo = (MultiFieldMessage)builder.message();
         event.getClass();
         followUpInfo.payload = event;
         followUpInfo.payloadCase = 227;
@@ -144,21 +144,21 @@ public final class MentionController {
     }
 
     public final MessageBuilder createEventBuilder(final int n) {
-        final MessageBuilder builder = MentionEvent.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder builder = MentionEvent.DEFAULT_INSTANCE.makeBuilder();
         final String sessionToken = this.sessionToken;
-        builder.copyOnWrite();
-        final MentionEvent event = (MentionEvent)builder.instance;
+        builder.edit();
+        final MentionEvent event = (MentionEvent)builder.message();
         sessionToken.getClass();
         event.bitField0 |= 0x1;
         event.sessionId = sessionToken;
-        builder.copyOnWrite();
-        final MentionEvent event2 = (MentionEvent)builder.instance;
+        builder.edit();
+        final MentionEvent event2 = (MentionEvent)builder.message();
         // Surface and event type are stored one lower than passed; for example, surfaceType 2 is
         // logged as 1 and event 6 as 5.
         event2.surface = this.surfaceType - 1;
         event2.bitField0 |= 0x4;
-        builder.copyOnWrite();
-        final MentionEvent event3 = (MentionEvent)builder.instance;
+        builder.edit();
+        final MentionEvent event3 = (MentionEvent)builder.message();
         event3.eventType = n - 1;
         event3.bitField0 |= 0x2;
         return builder;

@@ -31,9 +31,9 @@ public final class MentionPresenter implements SuggestResultsPresenter {
     public final SuggestSheetController listener;
 
     private final void sendRequest(SuggestionEvent suggestionEvent) {
-        ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-        createBuilder.copyOnWrite();
-        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder.instance;
+        ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+        createBuilder.edit();
+        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder.message();
         suggestionEvent.getClass();
         multiFieldMessage.payload = suggestionEvent;
         // Fixed mode value that marks the message as a suggestion event.
@@ -52,21 +52,21 @@ public final class MentionPresenter implements SuggestResultsPresenter {
         // No flow events are logged before onChipCreated sets the id.
         if (this.loggingId != null) {
             FlowEvent flowEvent = new FlowEvent((i - 1), 20);
-            MessageBuilder createBuilder = VersionInfo3.DEFAULT_INSTANCE.createBuilder();
-            createBuilder.copyOnWrite();
-            VersionInfo3 versionInfo = (VersionInfo3) createBuilder.instance;
+            MessageBuilder createBuilder = VersionInfo3.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder.edit();
+            VersionInfo3 versionInfo = (VersionInfo3) createBuilder.message();
             // Always 2, the same value SearchResultsPresenter logs for "@".
             versionInfo.size = 2;
             versionInfo.kind |= 1;
             if (value != -1) {
-                createBuilder.copyOnWrite();
-                VersionInfo3 versionInfo2 = (VersionInfo3) createBuilder.instance;
+                createBuilder.edit();
+                VersionInfo3 versionInfo2 = (VersionInfo3) createBuilder.message();
                 versionInfo2.kind |= 2;
                 versionInfo2.level = value;
             }
-            MessageBuilder createBuilder2 = ApiDetails.DEFAULT_INSTANCE.createBuilder();
-            createBuilder2.copyOnWrite();
-            ApiDetails apiDetails = (ApiDetails) createBuilder2.instance;
+            MessageBuilder createBuilder2 = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder2.edit();
+            ApiDetails apiDetails = (ApiDetails) createBuilder2.message();
             VersionInfo3 versionInfo3 = (VersionInfo3) createBuilder.build();
             versionInfo3.getClass();
             apiDetails.octonary = versionInfo3;
@@ -79,15 +79,15 @@ public final class MentionPresenter implements SuggestResultsPresenter {
     private final MessageBuilder buildEventBuilder(int i) {
         // Returns null until onChipCreated sets a session id; callers then send nothing.
         if (this.zeroPrefixId != null) {
-            MessageBuilder createBuilder = SuggestionEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder = SuggestionEvent.DEFAULT_INSTANCE.makeBuilder();
             String str = this.zeroPrefixId;
-            createBuilder.copyOnWrite();
-            SuggestionEvent suggestionEvent = (SuggestionEvent) createBuilder.instance;
+            createBuilder.edit();
+            SuggestionEvent suggestionEvent = (SuggestionEvent) createBuilder.message();
             str.getClass();
             suggestionEvent.bitField0_ |= 1;
             suggestionEvent.sessionId = str;
-            createBuilder.copyOnWrite();
-            SuggestionEvent suggestionEvent2 = (SuggestionEvent) createBuilder.instance;
+            createBuilder.edit();
+            SuggestionEvent suggestionEvent2 = (SuggestionEvent) createBuilder.message();
             // Event type is stored zero-based like the flow events.
             suggestionEvent2.eventType = i - 1;
             suggestionEvent2.bitField0_ |= 2;
@@ -120,7 +120,7 @@ public final class MentionPresenter implements SuggestResultsPresenter {
     public final void load() {
         ObservableList suggestionAdapter = new SuggestionAdapter();
         suggestionAdapter.addListener(new PanelListener(this, 14));
-        PresenterRegistry presenterRegistry = (PresenterRegistry) this.preferences.get();
+        PresenterRegistry presenterRegistry = (PresenterRegistry) this.preferences.getRegistry();
         PresenterAdapter presenterAdapter = this.accountService.createAdapter(presenterRegistry);
         // Stable ids from SuggestionAdapter need this flag to take effect.
         presenterAdapter.setHasStableIds(true);
@@ -160,13 +160,13 @@ public final class MentionPresenter implements SuggestResultsPresenter {
     public final void scrollToPosition(int i) {
         MessageBuilder buildEventBuilder = buildEventBuilder(4);
         if (buildEventBuilder != null) {
-            MessageBuilder createBuilder = IntPair2.DEFAULT_INSTANCE.createBuilder();
-            createBuilder.copyOnWrite();
-            IntPair2 intPair2 = (IntPair2) createBuilder.instance;
+            MessageBuilder createBuilder = IntPair2.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder.edit();
+            IntPair2 intPair2 = (IntPair2) createBuilder.message();
             intPair2.bitField0_ |= 1;
             intPair2.position = i;
-            buildEventBuilder.copyOnWrite();
-            SuggestionEvent suggestionEvent = (SuggestionEvent) buildEventBuilder.instance;
+            buildEventBuilder.edit();
+            SuggestionEvent suggestionEvent = (SuggestionEvent) buildEventBuilder.message();
             IntPair2 intPair22 = (IntPair2) createBuilder.build();
             SuggestionEvent defaultInstance = SuggestionEvent.DEFAULT_INSTANCE;
             intPair22.getClass();

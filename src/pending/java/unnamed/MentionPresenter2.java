@@ -105,7 +105,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
                         : storedStyle);
                         
         MessageBuilder cmdBuilder = commandMessage.toBuilder();
-        CommentProto currentComment = ((CommandMessage) cmdBuilder.instance).c;
+        CommentProto currentComment = ((CommandMessage) cmdBuilder.message()).c;
         CommentBuilderWrapper commentBuilder = (CommentBuilderWrapper) (currentComment == null
                 ? CommentProto.DEFAULT_INSTANCE
                 : currentComment).toBuilder();
@@ -161,18 +161,18 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
                                          new FrameLayout(context));
 
         // Payload case 6 of the asset holds the mention sticker data.
-        AssetContent currentAsset = ((CommentProto) commentBuilder.instance).e;
+        AssetContent currentAsset = ((CommentProto) commentBuilder.message()).e;
         MessageBuilder assetBuilder = (currentAsset == null
                 ? AssetContent.DEFAULT_INSTANCE
                 : currentAsset).toBuilder();
-        AssetContent asset = ((CommentProto) commentBuilder.instance).e;
+        AssetContent asset = ((CommentProto) commentBuilder.message()).e;
         if (asset == null) {
             asset = AssetContent.DEFAULT_INSTANCE;
         }
         MessageBuilder sticker2 = (asset.c == 6
                 ? (ImageStickerData) asset.d
                 : ImageStickerData.DEFAULT_INSTANCE).toBuilder();
-        AssetContent styleAsset = ((CommentProto) commentBuilder.instance).e;
+        AssetContent styleAsset = ((CommentProto) commentBuilder.message()).e;
         if (styleAsset == null) {
             styleAsset = AssetContent.DEFAULT_INSTANCE;
         }
@@ -184,22 +184,22 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
                 : currentStyle).toBuilder();
         // Each nested message is rebuilt bottom-up: style into sticker, sticker into asset, asset
         // into comment, each built before being stored in its parent.
-        styleBuilder.copyOnWrite();
-        MentionStyleData mutableStyle = (MentionStyleData) styleBuilder.instance;
+        styleBuilder.edit();
+        MentionStyleData mutableStyle = (MentionStyleData) styleBuilder.message();
         mutableStyle.d = style.value;
         // Bit 1 marks the style field as present; sticker bit 16 and comment bit 4 below do the
         // same for their fields.
         mutableStyle.c = 1 | mutableStyle.c;
         
-        sticker2.copyOnWrite();
-        ImageStickerData mutableSticker = (ImageStickerData) sticker2.instance;
+        sticker2.edit();
+        ImageStickerData mutableSticker = (ImageStickerData) sticker2.message();
         MentionStyleData builtStyle = (MentionStyleData) styleBuilder.build();
         builtStyle.getClass();
         mutableSticker.g = builtStyle;
         mutableSticker.b = 16 | mutableSticker.b;
         
-        assetBuilder.copyOnWrite();
-        AssetContent mutableAsset = (AssetContent) assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent mutableAsset = (AssetContent) assetBuilder.message();
         ImageStickerData builtSticker = (ImageStickerData) sticker2.build();
         builtSticker.getClass();
         mutableAsset.d = builtSticker;
@@ -207,15 +207,15 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
         // with a sticker.
         mutableAsset.c = 6;
         
-        commentBuilder.copyOnWrite();
-        CommentProto commentProto = (CommentProto) commentBuilder.instance;
+        commentBuilder.edit();
+        CommentProto commentProto = (CommentProto) commentBuilder.message();
         AssetContent assetContent = (AssetContent) assetBuilder.build();
         assetContent.getClass();
         commentProto.e = assetContent;
         commentProto.b |= 4;
         
         // Read back after the writes so the displayed text and image come from the styled sticker.
-        AssetContent finalAsset = ((CommentProto) commentBuilder.instance).e;
+        AssetContent finalAsset = ((CommentProto) commentBuilder.message()).e;
         if (finalAsset == null) {
             finalAsset = AssetContent.DEFAULT_INSTANCE;
         }

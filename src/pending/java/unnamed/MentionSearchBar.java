@@ -91,16 +91,16 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
         host.hide();
         host.listener.dismiss();
 
-        CommentBuilderWrapper commentWrapper = (CommentBuilderWrapper) CommentProto.DEFAULT_INSTANCE.createBuilder();
+        CommentBuilderWrapper commentWrapper = (CommentBuilderWrapper) CommentProto.DEFAULT_INSTANCE.makeBuilder();
 
-        MessageBuilder stickerBuilder = ImageStickerData.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder stickerBuilder = ImageStickerData.DEFAULT_INSTANCE.makeBuilder();
         int mode = host.mode;
         // Mode 2 stores the d field of the item under sticker bit 2; otherwise e is stored under
         // bit 4. Either value throws if null.
         if (mode == 2) {
             String channelId = mention.d;
-            stickerBuilder.copyOnWrite();
-            ImageStickerData stickerData = (ImageStickerData) stickerBuilder.instance;
+            stickerBuilder.edit();
+            ImageStickerData stickerData = (ImageStickerData) stickerBuilder.message();
             channelId.getClass();
             int flags = stickerData.b;
             flags |= 2;
@@ -108,8 +108,8 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
             stickerData.d = channelId;
         } else {
             String handle = mention.e;
-            stickerBuilder.copyOnWrite();
-            ImageStickerData stickerData2 = (ImageStickerData) stickerBuilder.instance;
+            stickerBuilder.edit();
+            ImageStickerData stickerData2 = (ImageStickerData) stickerBuilder.message();
             handle.getClass();
             int flags2 = stickerData2.b;
             flags2 |= 4;
@@ -125,8 +125,8 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
                 textContent = TextContent.DEFAULT_INSTANCE;
             }
             String displayText = ImageUtils.toText(textContent).toString();
-            stickerBuilder.copyOnWrite();
-            ImageStickerData stickerData3 = (ImageStickerData) stickerBuilder.instance;
+            stickerBuilder.edit();
+            ImageStickerData stickerData3 = (ImageStickerData) stickerBuilder.message();
             displayText.getClass();
             int flags3 = stickerData3.b;
             flags3 |= 8;
@@ -140,9 +140,9 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
         styles.add(ObjectLookupAlt.CHANNEL_MENTION_NORMAL);
         styles.add(ObjectLookupAlt.CHANNEL_MENTION_LIGHT);
 
-        MessageBuilder styleBuilder = MentionStyleData.DEFAULT_INSTANCE.createBuilder();
-        styleBuilder.copyOnWrite();
-        MentionStyleData styleData = (MentionStyleData) styleBuilder.instance;
+        MessageBuilder styleBuilder = MentionStyleData.DEFAULT_INSTANCE.makeBuilder();
+        styleBuilder.edit();
+        MentionStyleData styleData = (MentionStyleData) styleBuilder.message();
         FlagTypeSet existingFlags = styleData.e;
         // The default instance's list may be immutable, so it is copied before ints are added.
         if (!existingFlags.isModifiable()) {
@@ -156,28 +156,28 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
         }
 
         ObjectLookupAlt defaultStyle = MentionPresenter2.DEFAULT_STYLE;
-        styleBuilder.copyOnWrite();
-        MentionStyleData styleDataWithStyle = (MentionStyleData) styleBuilder.instance;
+        styleBuilder.edit();
+        MentionStyleData styleDataWithStyle = (MentionStyleData) styleBuilder.message();
         int styleNumberValue = defaultStyle.value;
         styleDataWithStyle.d = styleNumberValue;
         styleDataWithStyle.c |= 1;
 
-        stickerBuilder.copyOnWrite();
-        ImageStickerData finalStickerData = (ImageStickerData) stickerBuilder.instance;
+        stickerBuilder.edit();
+        ImageStickerData finalStickerData = (ImageStickerData) stickerBuilder.message();
         MentionStyleData builtStyleData = (MentionStyleData) styleBuilder.build();
         builtStyleData.getClass();
         finalStickerData.g = builtStyleData;
         finalStickerData.b |= 16;
 
-        MessageBuilder assetBuilder = AssetContent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder assetBuilder = AssetContent.DEFAULT_INSTANCE.makeBuilder();
         boolean active = host.isActive;
-        assetBuilder.copyOnWrite();
-        AssetContent assetContent = (AssetContent) assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent assetContent = (AssetContent) assetBuilder.message();
         assetContent.b |= 1;
         assetContent.e = active;
 
-        assetBuilder.copyOnWrite();
-        AssetContent assetContentWithStyle = (AssetContent) assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent assetContentWithStyle = (AssetContent) assetBuilder.message();
         ImageStickerData builtStickerData = (ImageStickerData) stickerBuilder.build();
         builtStickerData.getClass();
         assetContentWithStyle.d = builtStickerData;
@@ -186,46 +186,46 @@ public final class MentionSearchBar implements TextWatcher, MentionCallbacks {
         // The interactive flag is read from endpointResolver at selection time, not when the bar
         // was built.
         boolean interactive = host.endpointResolver.isEnabled();
-        assetBuilder.copyOnWrite();
-        AssetContent assetContentWithInteract = (AssetContent) assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent assetContentWithInteract = (AssetContent) assetBuilder.message();
         assetContentWithInteract.b |= 2;
         assetContentWithInteract.f = interactive;
 
-        commentWrapper.copyOnWrite();
-        CommentProto commentProto = (CommentProto) commentWrapper.instance;
+        commentWrapper.edit();
+        CommentProto commentProto = (CommentProto) commentWrapper.message();
         AssetContent builtAsset = (AssetContent) assetBuilder.build();
         builtAsset.getClass();
         commentProto.e = builtAsset;
         commentProto.b |= 4;
 
-        MessageBuilder refBuilder = MentionRef.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder refBuilder = MentionRef.DEFAULT_INSTANCE.makeBuilder();
         String mentionId = mention.c;
-        refBuilder.copyOnWrite();
-        MentionRef refInstance = (MentionRef) refBuilder.instance;
+        refBuilder.edit();
+        MentionRef refInstance = (MentionRef) refBuilder.message();
         mentionId.getClass();
         refInstance.b |= 1;
         refInstance.c = mentionId;
 
         MentionRef builtRef = (MentionRef) refBuilder.build();
-        DataMessageBuilder cmdBuilder = (DataMessageBuilder) ContentPayload.DEFAULT_INSTANCE.createBuilder();
+        DataMessageBuilder cmdBuilder = (DataMessageBuilder) ContentPayload.DEFAULT_INSTANCE.makeBuilder();
 
-        cmdBuilder.copyOnWrite();
-        ContentPayload cmdPayload = (ContentPayload) cmdBuilder.instance;
+        cmdBuilder.edit();
+        ContentPayload cmdPayload = (ContentPayload) cmdBuilder.message();
         // Type 1 with payload case 2 carries the mention reference; the video path uses type 2 and
         // case 4.
         cmdPayload.e = 1;
         cmdPayload.b |= 1;
 
-        cmdBuilder.copyOnWrite();
-        cmdPayload = (ContentPayload) cmdBuilder.instance;
+        cmdBuilder.edit();
+        cmdPayload = (ContentPayload) cmdBuilder.message();
         builtRef.getClass();
         cmdPayload.d = builtRef;
         cmdPayload.c = 2;
 
-        MessageBuilder wrapperBuilder = ContentWrapper.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder wrapperBuilder = ContentWrapper.DEFAULT_INSTANCE.makeBuilder();
         MatrixProto matrixProto = CommentProtos.identityMatrix();
-        wrapperBuilder.copyOnWrite();
-        ContentWrapper wrapperInstance = (ContentWrapper) wrapperBuilder.instance;
+        wrapperBuilder.edit();
+        ContentWrapper wrapperInstance = (ContentWrapper) wrapperBuilder.message();
         matrixProto.getClass();
         wrapperInstance.c = matrixProto;
         wrapperInstance.b = 1;

@@ -8,7 +8,7 @@ public final class MentionsEntityBuilder extends EntityFactory3 {
     private final MessageBuilder builder;
 
     private MentionsEntityBuilder() {
-        this.builder = MentionsServerStateProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = MentionsServerStateProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

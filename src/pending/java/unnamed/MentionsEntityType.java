@@ -17,10 +17,10 @@ final class MentionsEntityType extends EntitySerializer {
 
         MessageBuilder builder = proto.toBuilder();
         // Bit 1 of b marks that the key c was present in the stored bytes.
-        if ((((MentionsServerStateProto) builder.instance).b & 1) != 0) {
+        if ((((MentionsServerStateProto) builder.message()).b & 1) != 0) {
             // A stored key that differs from the lookup key is rejected rather than overwritten.
-            if (!(((MentionsServerStateProto) builder.instance).c.equals(key))) {
-                throw new IllegalArgumentException(TextConcat.interleave(((MentionsServerStateProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            if (!(((MentionsServerStateProto) builder.message()).c.equals(key))) {
+                throw new IllegalArgumentException(TextConcat.interleave(((MentionsServerStateProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
             }
         }
         else {
@@ -28,8 +28,8 @@ final class MentionsEntityType extends EntitySerializer {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, TextConcat.prepend(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must copy its instance before the fields are written directly, or
                 // the parsed message would be changed.
-                builder.copyOnWrite();
-                MentionsServerStateProto instance = (MentionsServerStateProto) builder.instance;
+                builder.edit();
+                MentionsServerStateProto instance = (MentionsServerStateProto) builder.message();
                 // Throws NullPointerException on a null key before any field is set.
                 key.getClass();
                 instance.b |= 1;

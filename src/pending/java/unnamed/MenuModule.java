@@ -97,7 +97,7 @@ public final class MenuModule implements InstanceFactory {
    */
   public static ViewRecycler provideMenuContext(NavigationHolder fragment) {
     ViewRecycler viewRecycler =
-        ((ComponentHost) ((ComponentOwner) fragment.host).getComponent()).getViewRecycler();
+        ((ComponentHost) ((GeneratedComponentHolder) fragment.host).generatedComponent()).getViewRecycler();
     // Null check.
     viewRecycler.getClass();
     return viewRecycler;
@@ -108,7 +108,7 @@ public final class MenuModule implements InstanceFactory {
    */
   public static OverlayController3 provideMenuCommand(NavigationHolder fragment) {
     OverlayController3 overlayController =
-        ((ComponentHost) ((ComponentOwner) fragment.host).getComponent()).getOverlayController();
+        ((ComponentHost) ((GeneratedComponentHolder) fragment.host).generatedComponent()).getOverlayController();
     // Null check.
     overlayController.getClass();
     return overlayController;

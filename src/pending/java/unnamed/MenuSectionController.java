@@ -114,8 +114,8 @@ public final class MenuSectionController extends PlayerHolder implements Binding
                LiteMessage details = (rowState == null ? RowState.DEFAULT_INSTANCE : rowState).details;
                ExtensibleMessageBuilder builder = (ExtensibleMessageBuilder) (details == null ? RowDetails.DEFAULT_INSTANCE : details).toBuilder();
                RowStatus status = event.status;
-               builder.copyOnWrite();
-               RowDetails detailsInstance = (RowDetails) builder.instance;
+               builder.edit();
+               RowDetails detailsInstance = (RowDetails) builder.message();
                detailsInstance.status = status.value;
                // Presence bits are set along with each field so the new values read as present.
                detailsInstance.flags |= 2;
@@ -123,16 +123,16 @@ public final class MenuSectionController extends PlayerHolder implements Binding
                
                LiteMessage rowState2 = ((MenuSectionModel) this.model).rowState;
                MessageBuilder irb = (rowState2 == null ? RowState.DEFAULT_INSTANCE : rowState2).toBuilder();
-               irb.copyOnWrite();
-               RowState rowInstance = (RowState) irb.instance;
+               irb.edit();
+               RowState rowInstance = (RowState) irb.message();
                newDetails.getClass();
                rowInstance.details = newDetails;
                rowInstance.flags = 1 | rowInstance.flags;
                RowState newRowState = (RowState) irb.build();
                
                MessageBuilder irb2 = ((MenuSectionModel) this.model).toBuilder();
-               irb2.copyOnWrite();
-               MenuSectionModel modelInstance = (MenuSectionModel) irb2.instance;
+               irb2.edit();
+               MenuSectionModel modelInstance = (MenuSectionModel) irb2.message();
                newRowState.getClass();
                modelInstance.rowState = newRowState;
                modelInstance.extraFlags |= 2;

@@ -12,11 +12,11 @@ class MessageFieldConverter implements Function {
   @Override
   public final Object apply(Object from) {
     LinkStickerProto message1 = (LinkStickerProto) from;
-    MessageBuilder rootBuilder1 = LinkProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder rootBuilder1 = LinkProto.DEFAULT_INSTANCE.makeBuilder();
     if ((message1.bitField & 1) != 0) {
       String value1 = message1.text;
-      rootBuilder1.copyOnWrite();
-      LinkProto instance = (LinkProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      LinkProto instance = (LinkProto) rootBuilder1.message();
       value1.getClass();
       instance.bitField |= 1;
       instance.text = value1;
@@ -28,8 +28,8 @@ class MessageFieldConverter implements Function {
         value1 = BoundsMessage.DEFAULT_INSTANCE;
       }
       Object value2 = LinkBoundsFunctions.boundsToProto.apply(value1);
-      rootBuilder1.copyOnWrite();
-      LinkProto instance = (LinkProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      LinkProto instance = (LinkProto) rootBuilder1.message();
       // Throws NullPointerException if the bounds conversion returns null.
       value2.getClass();
       instance.bounds = (BoundsProto) value2;

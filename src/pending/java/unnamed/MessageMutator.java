@@ -34,40 +34,40 @@ public final class MessageMutator implements MutationStep {
                     MessageBuilder2 b = (MessageBuilder2) this.message.toBuilder();
                     // copyOnWrite comes before every change, so edits never reach an instance
                     // already shared by a built message.
-                    b.copyOnWrite();
-                    FileDescriptorRoot fileDescriptorRoot = (FileDescriptorRoot) b.instance;
+                    b.edit();
+                    FileDescriptorRoot fileDescriptorRoot = (FileDescriptorRoot) b.message();
                     // Each field is cleared together with its presence bit. Note that index and
                     // rank are reset to -1, not 0.
                     fileDescriptorRoot.bitField0 &= ~1;
                     fileDescriptorRoot.timestamp = 0;
-                    b.copyOnWrite();
-                    fileDescriptorRoot = (FileDescriptorRoot) b.instance;
+                    b.edit();
+                    fileDescriptorRoot = (FileDescriptorRoot) b.message();
                     fileDescriptorRoot.bitField0 &= ~2;
                     fileDescriptorRoot.index = -1;
-                    b.copyOnWrite();
-                    ((FileDescriptorRoot) b.instance).flags = FileDescriptorRoot.emptyIntList();
-                    b.copyOnWrite();
-                    fileDescriptorRoot = (FileDescriptorRoot) b.instance;
+                    b.edit();
+                    ((FileDescriptorRoot) b.message()).flags = FileDescriptorRoot.emptyIntList();
+                    b.edit();
+                    fileDescriptorRoot = (FileDescriptorRoot) b.message();
                     fileDescriptorRoot.bitField0 &= ~4;
                     fileDescriptorRoot.label = FileDescriptorRoot.DEFAULT_INSTANCE.label;
-                    b.copyOnWrite();
-                    fileDescriptorRoot = (FileDescriptorRoot) b.instance;
+                    b.edit();
+                    fileDescriptorRoot = (FileDescriptorRoot) b.message();
                     fileDescriptorRoot.bitField0 &= ~8;
                     fileDescriptorRoot.sequence = 0;
-                    b.copyOnWrite();
-                    fileDescriptorRoot = (FileDescriptorRoot) b.instance;
+                    b.edit();
+                    fileDescriptorRoot = (FileDescriptorRoot) b.message();
                     fileDescriptorRoot.initState = null;
                     fileDescriptorRoot.bitField0 &= ~0x10;
-                    b.copyOnWrite();
-                    fileDescriptorRoot = (FileDescriptorRoot) b.instance;
+                    b.edit();
+                    fileDescriptorRoot = (FileDescriptorRoot) b.message();
                     fileDescriptorRoot.bitField0 &= ~0x20;
                     fileDescriptorRoot.phase = 0;
-                    b.copyOnWrite();
-                    fileDescriptorRoot = (FileDescriptorRoot) b.instance;
+                    b.edit();
+                    fileDescriptorRoot = (FileDescriptorRoot) b.message();
                     fileDescriptorRoot.bitField0 &= ~0x100;
                     fileDescriptorRoot.rank = -1;
-                    b.copyOnWrite();
-                    fileDescriptorRoot = (FileDescriptorRoot) b.instance;
+                    b.edit();
+                    fileDescriptorRoot = (FileDescriptorRoot) b.message();
                     fileDescriptorRoot.detail = null;
                     fileDescriptorRoot.bitField0 &= ~0x200;
                     // The merge happens after clearing, so the target builder keeps its own values
@@ -90,7 +90,7 @@ public final class MessageMutator implements MutationStep {
                 }
             case 3:
                 {
-                    ((MessageBuilder) builderLike).copyOnWrite();
+                    ((MessageBuilder) builderLike).edit();
                     FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder2) builderLike).instance;
                     FileDescriptorRoot target = FileDescriptorRoot.DEFAULT_INSTANCE;
                     ProtoLite message3 = this.message;
@@ -104,7 +104,7 @@ public final class MessageMutator implements MutationStep {
             case 4:
                 {
                     int count = ((CounterMessage) this.message).count;
-                    ((MessageBuilder) builderLike).copyOnWrite();
+                    ((MessageBuilder) builderLike).edit();
                     FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder2) builderLike).instance;
                     FileDescriptorRoot target = FileDescriptorRoot.DEFAULT_INSTANCE;
                     instance.bitField0 |= 2;

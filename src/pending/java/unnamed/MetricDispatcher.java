@@ -28,9 +28,9 @@ public final class MetricDispatcher implements alac {
         // A forced default skips the recorder and uses a status with state 2 and presence bit 4
         // set.
         if (request.forceDefault) {
-            amgx statusBuilder = ProtoStatus.DEFAULT_INSTANCE.createBuilder();
-            statusBuilder.copyOnWrite();
-            ProtoStatus statusInstance = (ProtoStatus) statusBuilder.instance;
+            amgx statusBuilder = ProtoStatus.DEFAULT_INSTANCE.makeBuilder();
+            statusBuilder.edit();
+            ProtoStatus statusInstance = (ProtoStatus) statusBuilder.message();
             statusInstance.state = 2;
             statusInstance.bitField0 |= 4;
             status = (ProtoStatus) statusBuilder.build();
@@ -51,34 +51,34 @@ public final class MetricDispatcher implements alac {
         if (status.durationMs == -1L) {
             response = albs.a;
         } else {
-            MetricInputs inputs = (MetricInputs) ((Provider) dispatchDeps.chatWindow).a();
+            MetricInputs inputs = (MetricInputs) ((Provider) dispatchDeps.chatWindow).get();
             MetricEvent baseMessage = request.baseMessage;
             amgx eventBuilder = baseMessage.toBuilder();
-            amgx appInfoBuilder = AppInfo.DEFAULT_INSTANCE.createBuilder();
+            amgx appInfoBuilder = AppInfo.DEFAULT_INSTANCE.makeBuilder();
             int kind = inputs.kind;
-            appInfoBuilder.copyOnWrite();
-            AppInfo kindInfo = (AppInfo) appInfoBuilder.instance;
+            appInfoBuilder.edit();
+            AppInfo kindInfo = (AppInfo) appInfoBuilder.message();
             // The stored kind is one less than inputs.kind, so an inputs kind of 1 is written as
             // 0.
             kindInfo.kind = kind - 1;
             kindInfo.bitField0 |= 4;
             Object processName = inputs.processName;
             if (processName != null) {
-                appInfoBuilder.copyOnWrite();
-                AppInfo processInfo = (AppInfo) appInfoBuilder.instance;
+                appInfoBuilder.edit();
+                AppInfo processInfo = (AppInfo) appInfoBuilder.message();
                 processInfo.bitField0 |= 1;
                 processInfo.processName = (String) processName;
             }
-            appInfoBuilder.copyOnWrite();
-            AppInfo versionInfo = (AppInfo) appInfoBuilder.instance;
+            appInfoBuilder.edit();
+            AppInfo versionInfo = (AppInfo) appInfoBuilder.message();
             versionInfo.bitField0 |= 8;
             // The app version is a fixed constant and is always set, unlike process and package
             // name, which are set only when non-null.
             versionInfo.appVersion = 615047439L;
             Object packageName = inputs.packageName;
             if (packageName != null) {
-                appInfoBuilder.copyOnWrite();
-                AppInfo packageInfo = (AppInfo) appInfoBuilder.instance;
+                appInfoBuilder.edit();
+                AppInfo packageInfo = (AppInfo) appInfoBuilder.message();
                 packageInfo.bitField0 |= 2;
                 packageInfo.packageName = (String) packageName;
             }
@@ -92,7 +92,7 @@ public final class MetricDispatcher implements alac {
             // true; otherwise defaultName is used, which may be null and then leaves bit 0x10
             // clear.
             if (((entry == null ? ConfigEntry.DEFAULT_INSTANCE : entry).bitField0 & 8) != 0
-                    && (Boolean) ((Provider) inputs.flagProvider).a()) {
+                    && (Boolean) ((Provider) inputs.flagProvider).get()) {
                 Object currentProcessName = inputs.processName;
                 ConfigRoot flagRoot = baseMessage.configRoot;
                 ConfigSection flagSection = (flagRoot == null ? ConfigRoot.DEFAULT_INSTANCE : flagRoot).section;
@@ -103,13 +103,13 @@ public final class MetricDispatcher implements alac {
                 fallbackName = inputs.defaultName;
             }
             if (fallbackName != null) {
-                appInfoBuilder.copyOnWrite();
-                AppInfo fallbackInfo = (AppInfo) appInfoBuilder.instance;
+                appInfoBuilder.edit();
+                AppInfo fallbackInfo = (AppInfo) appInfoBuilder.message();
                 fallbackInfo.bitField0 |= 0x10;
                 fallbackInfo.fallbackName = (String) fallbackName;
             }
-            eventBuilder.copyOnWrite();
-            MetricEvent appInfoEvent = (MetricEvent) eventBuilder.instance;
+            eventBuilder.edit();
+            MetricEvent appInfoEvent = (MetricEvent) eventBuilder.message();
             AppInfo appInfo = (AppInfo) appInfoBuilder.build();
             appInfo.getClass();
             appInfoEvent.appInfo = appInfo;
@@ -117,19 +117,19 @@ public final class MetricDispatcher implements alac {
             // Memory info is attached only when the device reports storage; free space is
             // converted from bytes to KiB, so 10240 bytes becomes 10.
             if (DeviceUtils.hasStorage((Context) inputs.context)) {
-                amgx memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.createBuilder();
+                amgx memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.makeBuilder();
                 long freeSpaceKb = ((DirectoryProvider) inputs.fileStoreProvider).getDirectory().getFreeSpace() / 1024L;
-                memoryBuilder.copyOnWrite();
-                MemoryInfo freeSpaceInfo = (MemoryInfo) memoryBuilder.instance;
+                memoryBuilder.edit();
+                MemoryInfo freeSpaceInfo = (MemoryInfo) memoryBuilder.message();
                 freeSpaceInfo.bitField0 |= 1;
                 freeSpaceInfo.freeSpaceKb = freeSpaceKb;
                 long memoryBytes = (Long) ((akdf) inputs.memoryProvider).a();
-                memoryBuilder.copyOnWrite();
-                MemoryInfo memoryBytesInfo = (MemoryInfo) memoryBuilder.instance;
+                memoryBuilder.edit();
+                MemoryInfo memoryBytesInfo = (MemoryInfo) memoryBuilder.message();
                 memoryBytesInfo.bitField0 |= 2;
                 memoryBytesInfo.memoryBytes = memoryBytes;
-                eventBuilder.copyOnWrite();
-                MetricEvent memoryEvent = (MetricEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                MetricEvent memoryEvent = (MetricEvent) eventBuilder.message();
                 MemoryInfo memoryInfo = (MemoryInfo) memoryBuilder.build();
                 memoryInfo.getClass();
                 memoryEvent.memoryInfo = memoryInfo;
@@ -140,19 +140,19 @@ public final class MetricDispatcher implements alac {
             if (!TextUtils.isEmpty(null)) {
                 amhf currentResource = baseMessage.resourceInfo;
                 amgx resourceBuilder = (currentResource == null ? ResourceInfo.DEFAULT_INSTANCE : currentResource).toBuilder();
-                if (((ResourceInfo) resourceBuilder.instance).resourceName.isEmpty()) {
-                    resourceBuilder.copyOnWrite();
-                    ResourceInfo emptyResource = (ResourceInfo) resourceBuilder.instance;
+                if (((ResourceInfo) resourceBuilder.message()).resourceName.isEmpty()) {
+                    resourceBuilder.edit();
+                    ResourceInfo emptyResource = (ResourceInfo) resourceBuilder.message();
                     throw null;
                 }
                 String resourceName = new StringBuilder((String) null).append("::")
-                        .append(((ResourceInfo) resourceBuilder.instance).resourceName).toString();
-                resourceBuilder.copyOnWrite();
-                ResourceInfo namedResource = (ResourceInfo) resourceBuilder.instance;
+                        .append(((ResourceInfo) resourceBuilder.message()).resourceName).toString();
+                resourceBuilder.edit();
+                ResourceInfo namedResource = (ResourceInfo) resourceBuilder.message();
                 namedResource.bitField0 |= 1;
                 namedResource.resourceName = resourceName;
-                eventBuilder.copyOnWrite();
-                MetricEvent resourceEvent = (MetricEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                MetricEvent resourceEvent = (MetricEvent) eventBuilder.message();
                 ResourceInfo resourceInfo = (ResourceInfo) resourceBuilder.build();
                 resourceInfo.getClass();
                 resourceEvent.resourceInfo = resourceInfo;
@@ -161,8 +161,8 @@ public final class MetricDispatcher implements alac {
             // The event is rebuilt into a fresh builder so the status and later fields are applied
             // on top of the app, memory and resource info set above.
             amgx finalBuilder = ((MetricEvent) eventBuilder.build()).toBuilder();
-            finalBuilder.copyOnWrite();
-            MetricEvent statusEvent = (MetricEvent) finalBuilder.instance;
+            finalBuilder.edit();
+            MetricEvent statusEvent = (MetricEvent) finalBuilder.message();
             status.getClass();
             statusEvent.status = status;
             statusEvent.bitField0 |= 0x200000;
@@ -170,10 +170,10 @@ public final class MetricDispatcher implements alac {
             // present.
             if (request.optionalExtras != null && ((akcg) dispatchDeps.chatStateHolder).h()) {
                 int maxItems = request.maxItems;
-                ((Boolean) ((Provider) dispatchDeps.playerListener).a()).booleanValue();
+                ((Boolean) ((Provider) dispatchDeps.playerListener).get()).booleanValue();
                 List list = new ArrayList<>();
                 Collections.sort(list, ItemOrdering.ORDER);
-                amgx extraListBuilder = ExtraList.DEFAULT_INSTANCE.createBuilder();
+                amgx extraListBuilder = ExtraList.DEFAULT_INSTANCE.makeBuilder();
                 // The index keeps only the newest maxItems entries: with 7 items and maxItems 5,
                 // copying starts at index 2, and a larger maxItems clamps to 0.
                 int firstIndex = Math.max(list.size() - maxItems, 0);
@@ -182,8 +182,8 @@ public final class MetricDispatcher implements alac {
                     throw null;
                 }
                 ExtraList extraList = (ExtraList) extraListBuilder.build();
-                finalBuilder.copyOnWrite();
-                MetricEvent extrasEvent = (MetricEvent) finalBuilder.instance;
+                finalBuilder.edit();
+                MetricEvent extrasEvent = (MetricEvent) finalBuilder.message();
                 extraList.getClass();
                 extrasEvent.extraList = extraList;
                 extrasEvent.bitField0 |= 0x400000;
@@ -191,8 +191,8 @@ public final class MetricDispatcher implements alac {
             akcg extraTransmitters = (akcg) dispatchDeps.extraTransmitters;
             if (extraTransmitters.h()) {
                 ImmutableList transmitters = ((TransmitterSource) extraTransmitters.c()).getTransmitters();
-                finalBuilder.copyOnWrite();
-                MetricEvent transmissionsEvent = (MetricEvent) finalBuilder.instance;
+                finalBuilder.edit();
+                MetricEvent transmissionsEvent = (MetricEvent) finalBuilder.message();
                 amhv transmissions = transmissionsEvent.transmissions;
                 // The transmissions list may be immutable, so it is copied to a mutable one before
                 // entries are appended.
@@ -206,32 +206,32 @@ public final class MetricDispatcher implements alac {
             // null tag clears the chosen field back to its default.
             if (request.clearTag) {
                 if (tag != null) {
-                    finalBuilder.copyOnWrite();
-                    MetricEvent taggedEvent = (MetricEvent) finalBuilder.instance;
+                    finalBuilder.edit();
+                    MetricEvent taggedEvent = (MetricEvent) finalBuilder.message();
                     taggedEvent.bitField0 |= 4;
                     taggedEvent.tag = tag;
                 } else {
-                    finalBuilder.copyOnWrite();
-                    MetricEvent taggedEvent = (MetricEvent) finalBuilder.instance;
+                    finalBuilder.edit();
+                    MetricEvent taggedEvent = (MetricEvent) finalBuilder.message();
                     taggedEvent.bitField0 &= ~4;
                     taggedEvent.tag = MetricEvent.DEFAULT_INSTANCE.tag;
                 }
             } else if (tag != null) {
-                finalBuilder.copyOnWrite();
-                MetricEvent namedEvent = (MetricEvent) finalBuilder.instance;
+                finalBuilder.edit();
+                MetricEvent namedEvent = (MetricEvent) finalBuilder.message();
                 namedEvent.bitField0 = 2 | namedEvent.bitField0;
                 namedEvent.name = tag;
             } else {
-                finalBuilder.copyOnWrite();
-                MetricEvent namedEvent = (MetricEvent) finalBuilder.instance;
+                finalBuilder.edit();
+                MetricEvent namedEvent = (MetricEvent) finalBuilder.message();
                 namedEvent.bitField0 &= ~2;
                 namedEvent.name = MetricEvent.DEFAULT_INSTANCE.name;
             }
-            ((Provider) dispatchDeps.replayHandler).a();
+            ((Provider) dispatchDeps.replayHandler).get();
             ExtraInfo extraInfo = request.extraInfo;
             if (extraInfo != null) {
-                finalBuilder.copyOnWrite();
-                MetricEvent debugEvent = (MetricEvent) finalBuilder.instance;
+                finalBuilder.edit();
+                MetricEvent debugEvent = (MetricEvent) finalBuilder.message();
                 debugEvent.debugInfo = extraInfo;
                 debugEvent.bitField0 |= 0x4000000;
             }
@@ -239,13 +239,13 @@ public final class MetricDispatcher implements alac {
             // A label replaces any resourceInfo set earlier, because it is applied after that and
             // overwrites the field.
             if (label != null) {
-                amgx labelBuilder = ResourceInfo.DEFAULT_INSTANCE.createBuilder();
-                labelBuilder.copyOnWrite();
-                ResourceInfo labelResource = (ResourceInfo) labelBuilder.instance;
+                amgx labelBuilder = ResourceInfo.DEFAULT_INSTANCE.makeBuilder();
+                labelBuilder.edit();
+                ResourceInfo labelResource = (ResourceInfo) labelBuilder.message();
                 labelResource.bitField0 |= 1;
                 labelResource.resourceName = label;
-                finalBuilder.copyOnWrite();
-                MetricEvent labelEvent = (MetricEvent) finalBuilder.instance;
+                finalBuilder.edit();
+                MetricEvent labelEvent = (MetricEvent) finalBuilder.message();
                 ResourceInfo builtResource = (ResourceInfo) labelBuilder.build();
                 builtResource.getClass();
                 labelEvent.resourceInfo = builtResource;

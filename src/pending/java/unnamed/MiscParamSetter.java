@@ -21,32 +21,32 @@ public final class MiscParamSetter implements ParamSetter {
       switch(this.mode) {
       case 1: {
          boolean enabled = value.equals("1");
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField1 |= 2048;
          info.boolFlag = enabled;
          return;
       }
       case 2: {
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField0 |= 524288;
          info.variantParam = value;
          // The part after the first '_' tells whether this is the second variant.
          List parts = TextSplitter.on('_').splitToList(value);
          if(parts.size() < 2) {
-            builder.copyOnWrite();
-            LatencyInfo shortInfo = (LatencyInfo)builder.instance;
+            builder.edit();
+            LatencyInfo shortInfo = (LatencyInfo)builder.message();
             shortInfo.bitField0 |= 262144;
             shortInfo.secondVariant = false;
             return;
          }
 
          boolean secondVariant = ((String)parts.get(1)).equals("2");
-         builder.copyOnWrite();
-         LatencyInfo variantInfo = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo variantInfo = (LatencyInfo)builder.message();
          variantInfo.bitField0 |= 262144;
          variantInfo.secondVariant = secondVariant;
          return;
@@ -59,8 +59,8 @@ public final class MiscParamSetter implements ParamSetter {
          formatBuilder.getClass();
          initReason.ifPresent(new DispatchingConsumer(formatBuilder, 1));
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -73,8 +73,8 @@ public final class MiscParamSetter implements ParamSetter {
          formatBuilder.getClass();
          reuseMode.ifPresent(new DispatchingConsumer(formatBuilder, 0));
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -82,8 +82,8 @@ public final class MiscParamSetter implements ParamSetter {
          return;
       }
       case 0: {
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField1 |= 32;
          info.stringField = value;

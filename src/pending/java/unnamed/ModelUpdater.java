@@ -26,19 +26,19 @@ public final class ModelUpdater implements Function {
                 switch (this.kind) {
                     case 7 -> {
                         ProtoBuilder epsm = ((FeatureFlags2) t).toBuilder();
-                        epsm.copyOnWrite();
-                        FeatureFlags2 fflagsModel = (FeatureFlags2) epsm.instance;
+                        epsm.edit();
+                        FeatureFlags2 fflagsModel = (FeatureFlags2) epsm.message();
                         fflagsModel.presenceBits |= 2;
                         fflagsModel.flagValue = this.longValue;
-                        epsm.copyOnWrite();
-                        fflagsModel = (FeatureFlags2) epsm.instance;
+                        epsm.edit();
+                        fflagsModel = (FeatureFlags2) epsm.message();
                         // getClass() on payload throws NullPointerException when payload is null,
                         // before any field is assigned.
                         this.payload.getClass();
                         fflagsModel.presenceBits |= 1;
                         fflagsModel.flagName = (String) this.payload;
-                        epsm.copyOnWrite();
-                        fflagsModel = (FeatureFlags2) epsm.instance;
+                        epsm.edit();
+                        fflagsModel = (FeatureFlags2) epsm.message();
                         fflagsModel.presenceBits |= 4;
                         fflagsModel.flagSet = true;
                         yield (FeatureFlags2) epsm.build();
@@ -121,8 +121,8 @@ public final class ModelUpdater implements Function {
                     }
                     case 4 -> {
                         ProtoBuilder vaerProto = ((ValueMapRecord) t).toBuilder();
-                        vaerProto.copyOnWrite();
-                        ValueMapRecord vaer = (ValueMapRecord) vaerProto.instance;
+                        vaerProto.edit();
+                        ValueMapRecord vaer = (ValueMapRecord) vaerProto.message();
                         // The map may be shared with the source message, so it is copied before
                         // the first put so the original message is not changed.
                         if (!vaer.values.mutable) {
@@ -134,19 +134,19 @@ public final class ModelUpdater implements Function {
                     }
                     case 3 -> {
                         ProtoBuilder optBuilder = ((PanelOptions) t).toBuilder();
-                        optBuilder.copyOnWrite();
-                        PanelOptions s = (PanelOptions) optBuilder.instance;
+                        optBuilder.edit();
+                        PanelOptions s = (PanelOptions) optBuilder.message();
                         s.presenceBits |= 1;
                         s.flag = true;
-                        optBuilder.copyOnWrite();
-                        s = (PanelOptions) optBuilder.instance;
+                        optBuilder.edit();
+                        s = (PanelOptions) optBuilder.message();
                         s.presenceBits |= 4;
                         s.updatedValue = this.longValue;
                         // Label and items come from the payload message; flag and updatedValue
                         // come from this updater.
                         String panel = ((PanelOptions) this.payload).label;
-                        optBuilder.copyOnWrite();
-                        s = (PanelOptions) optBuilder.instance;
+                        optBuilder.edit();
+                        s = (PanelOptions) optBuilder.message();
                         // Throws NullPointerException on a null label before it is stored.
                         panel.getClass();
                         s.presenceBits |= 2;
@@ -168,8 +168,8 @@ public final class ModelUpdater implements Function {
                                 : OfflineAccessState.DEFAULT_INSTANCE;
                         ProtoBuilder accessBuilder = accessState.toBuilder();
                         ProtoBuilder stateBuilder = state.toBuilder();
-                        accessBuilder.copyOnWrite();
-                        OfflineAccessState access = (OfflineAccessState) accessBuilder.instance;
+                        accessBuilder.edit();
+                        OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
                         access.presenceBits |= 0x40;
                         access.thirdLongValue = this.longValue;
                         // The new entry replaces any existing one under the same id.
@@ -185,8 +185,8 @@ public final class ModelUpdater implements Function {
                                 : OfflineAccessState.DEFAULT_INSTANCE;
                         ProtoBuilder accessBuilder = accessState.toBuilder();
                         ProtoBuilder stateBuilder = state.toBuilder();
-                        accessBuilder.copyOnWrite();
-                        OfflineAccessState access = (OfflineAccessState) accessBuilder.instance;
+                        accessBuilder.edit();
+                        OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
                         access.presenceBits |= 0x10;
                         access.secondLongValue = this.longValue;
                         stateBuilder.putAccessState((String) videoId, (OfflineAccessState) accessBuilder.build());
@@ -202,12 +202,12 @@ public final class ModelUpdater implements Function {
                                 : OfflineAccessState.DEFAULT_INSTANCE;
                         ProtoBuilder accessBuilder = accessState.toBuilder();
                         ProtoBuilder stateBuilder = state.toBuilder();
-                        accessBuilder.copyOnWrite();
-                        OfflineAccessState access = (OfflineAccessState) accessBuilder.instance;
+                        accessBuilder.edit();
+                        OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
                         access.presenceBits |= 2;
                         access.firstLongValue = this.longValue;
-                        accessBuilder.copyOnWrite();
-                        access = (OfflineAccessState) accessBuilder.instance;
+                        accessBuilder.edit();
+                        access = (OfflineAccessState) accessBuilder.message();
                         access.presenceBits |= 1;
                         access.marked = true;
                         stateBuilder.putAccessState((String) videoId, (OfflineAccessState) accessBuilder.build());
@@ -225,8 +225,8 @@ public final class ModelUpdater implements Function {
                         // An entry that is not there starts from its default and is added by
                         // putEntry.
                         ProtoBuilder entryBuilder = ScheduleEntries.getEntryOrDefault(m, g).toBuilder();
-                        entryBuilder.copyOnWrite();
-                        DurationRecord entry = (DurationRecord) entryBuilder.instance;
+                        entryBuilder.edit();
+                        DurationRecord entry = (DurationRecord) entryBuilder.message();
                         entry.presenceBits |= 4;
                         entry.secondaryLong = this.longValue;
                         s.putEntry(g, (DurationRecord) entryBuilder.build());
@@ -239,8 +239,8 @@ public final class ModelUpdater implements Function {
                         DataMessageBuilder s = (DataMessageBuilder) m.toBuilder();
                         String g = (String) this.payload;
                         ProtoBuilder entryBuilder = ScheduleEntries.getEntryOrDefault(m, g).toBuilder();
-                        entryBuilder.copyOnWrite();
-                        DurationRecord entry = (DurationRecord) entryBuilder.instance;
+                        entryBuilder.edit();
+                        DurationRecord entry = (DurationRecord) entryBuilder.message();
                         entry.presenceBits = 1 | entry.presenceBits;
                         entry.primaryLong = this.longValue;
                         s.putEntry(g, (DurationRecord) entryBuilder.build());

@@ -12,10 +12,10 @@ public final class ModerateRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ItemDetail.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ItemDetail.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
-        createBuilder.copyOnWrite();
-        ItemDetail itemDetail = (ItemDetail) createBuilder.instance;
+        createBuilder.edit();
+        ItemDetail itemDetail = (ItemDetail) createBuilder.message();
         // A null params throws NullPointerException here.
         byteString.getClass();
         itemDetail.bitField0_ |= 2;

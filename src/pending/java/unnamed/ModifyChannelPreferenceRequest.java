@@ -17,12 +17,12 @@ public final class ModifyChannelPreferenceRequest extends ApiRequest {
      * channelId must be non-null, because getClass throws on null. validate checks this as well.
      */
     @Override public final amis buildRequest() {
-        MessageBuilder builder = ModifyChannelMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ModifyChannelMessage.DEFAULT_INSTANCE.makeBuilder();
         {
             String str = channelId;
             {
-                builder.copyOnWrite();
-                ModifyChannelMessage message = (ModifyChannelMessage) builder.instance;
+                builder.edit();
+                ModifyChannelMessage message = (ModifyChannelMessage) builder.message();
                 {
                     str.getClass();
                     message.bits |= 2;
@@ -32,8 +32,8 @@ public final class ModifyChannelPreferenceRequest extends ApiRequest {
 
             List list = Arrays.asList(channelIds);
             {
-                builder.copyOnWrite();
-                ModifyChannelMessage message = (ModifyChannelMessage) builder.instance;
+                builder.edit();
+                ModifyChannelMessage message = (ModifyChannelMessage) builder.message();
                 {
                     // Takes a mutable copy before appending the ids to the repeated field.
                     if (!message.channelIds.isMutable()) {
@@ -45,8 +45,8 @@ public final class ModifyChannelPreferenceRequest extends ApiRequest {
 
             boolean enabled = this.enabled;
             {
-                builder.copyOnWrite();
-                ModifyChannelMessage message = (ModifyChannelMessage) builder.instance;
+                builder.edit();
+                ModifyChannelMessage message = (ModifyChannelMessage) builder.message();
                 {
                     message.bits |= 4;
                     message.enabled = enabled;
@@ -55,8 +55,8 @@ public final class ModifyChannelPreferenceRequest extends ApiRequest {
 
             int level = this.preferenceLevel;
             {
-                builder.copyOnWrite();
-                ModifyChannelMessage message = (ModifyChannelMessage) builder.instance;
+                builder.edit();
+                ModifyChannelMessage message = (ModifyChannelMessage) builder.message();
                 {
                     // The field stores the level minus one, so the default level of 1 stores 0. A
                     // level of 0 throws a NullPointerException.

@@ -100,7 +100,7 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
                 if (parentToolsResult != null && parentToolsResult.b() == 3) {
                     CommandMessage resultCommand;
                     try {
-                        resultCommand = (CommandMessage) ((amgz) ((amgz) CommandMessage.a.createBuilder())
+                        resultCommand = (CommandMessage) ((amgz) ((amgz) CommandMessage.a.makeBuilder())
                                 .mergeFrom(parentToolsResult.a(), ExtensionRegistryLite.getGeneratedRegistry())).build();
                     } catch (amhy e) {
                         this.executorHolder.a();

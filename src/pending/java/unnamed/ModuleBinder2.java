@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Preconditions;
 
 /**
  * Registers view factories for each item class under the auth module key.
@@ -16,10 +17,10 @@ public final class ModuleBinder2 implements ConfigHolder2 {
     public PresenterRegistry registry;
 
     @Override
-    public final void registerFactories(Class viewHolderType) {
+    public final void register(Class viewHolderType) {
         this.registry = new RecycledViewPool();
         // Only AuthModuleKey is accepted.
-        Checks.checkArgument(viewHolderType == AuthModuleKey.class);
+        Preconditions.checkArgument(viewHolderType == AuthModuleKey.class);
 
         this.registry.registerFactory(AdUtils.class, new ViewHolderFactory3(this.context, 4, (byte[]) null));
         this.registry.registerFactory(Item.class, new ItemFactory(this.context, 2131623968, this.eventSink));

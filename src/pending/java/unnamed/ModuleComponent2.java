@@ -517,8 +517,8 @@ final class ModuleComponent2 implements ComponentBindings {
      */
     static TaskContextHelper createTaskContextHelper(ModuleComponent2 component) {
         return new TaskContextHelper((Context) component.appComponent.applicationContext.a(),
-                (FeedSource) component.chatFeedSource.a(), (TimeSource) component.appComponent.timeSource.a(),
-                (Executor) component.appComponent.backgroundExecutor.a(), (bbnz) component.liveVideoEventListener.a());
+                (FeedSource) component.chatFeedSource.get(), (TimeSource) component.appComponent.timeSource.a(),
+                (Executor) component.appComponent.backgroundExecutor.a(), (bbnz) component.liveVideoEventListener.get());
     }
 
     /**
@@ -579,10 +579,10 @@ final class ModuleComponent2 implements ComponentBindings {
     static void initializeEagerBindings(ModuleComponent2 component) {
         // The returned value is discarded; only the side effect of calling a() on each field
         // matters. Adding a binding here makes it resolve at warm-up time.
-        akiv.x(component.cancellationHandler.a(), component.chatSettings.a(), component.chatExitController.a(),
-                component.chatInputEffect.a(), component.adDrawerController.a(), component.replayPhaseController.a(),
-                component.fragmentFactory.a(), component.secondaryFragmentFactory.a(), component.scopeHolder.a(),
-                component.dialogManager.a(), component.fragmentUtil.a());
+        akiv.x(component.cancellationHandler.get(), component.chatSettings.get(), component.chatExitController.get(),
+                component.chatInputEffect.get(), component.adDrawerController.get(), component.replayPhaseController.get(),
+                component.fragmentFactory.get(), component.secondaryFragmentFactory.get(), component.scopeHolder.get(),
+                component.dialogManager.get(), component.fragmentUtil.get());
     }
 
     static void invokeStart(Startable startable) {
@@ -603,19 +603,19 @@ final class ModuleComponent2 implements ComponentBindings {
 
     static TaskContextHelper newTaskContextHelper(ModuleComponent2 component) {
         return new TaskContextHelper((Context) component.appComponent.applicationContext.a(),
-                (FeedSource) component.chatFeedSource.a(), (TimeSource) component.appComponent.timeSource.a(),
-                (Executor) component.appComponent.backgroundExecutor.a(), (bbnz) component.liveVideoEventListener.a());
+                (FeedSource) component.chatFeedSource.get(), (TimeSource) component.appComponent.timeSource.a(),
+                (Executor) component.appComponent.backgroundExecutor.a(), (bbnz) component.liveVideoEventListener.get());
     }
 
     static RequestCoordinator createRequestCoordinator(ModuleComponent2 component) {
         // Resolves twelve dependencies at call time. stageFactory comes from the parent component,
         // not from this one.
         return new RequestCoordinator((RequestClient) component.appComponent.requestClient.a(),
-                (DispatchState) component.continuationHolder.a(), (RequestHandler) component.pendingHolder.a(),
+                (DispatchState) component.continuationHolder.get(), (RequestHandler) component.pendingHolder.get(),
                 (StageFactory) component.appComponent.parentComponent.stageFactory.a(),
-                (ItemSource) component.messageHolder.a(), (RequestHandler) component.busyHolder.a(),
-                (RequestHandler) component.flagHolder.a(), (UpdateScheduler) component.listenerHolder.a(),
-                (PlayerEvents) component.playerListener.a(), (IdentityStore) component.appComponent.identityStore.a(),
+                (ItemSource) component.messageHolder.get(), (RequestHandler) component.busyHolder.get(),
+                (RequestHandler) component.flagHolder.get(), (UpdateScheduler) component.listenerHolder.get(),
+                (PlayerEvents) component.playerListener.get(), (IdentityStore) component.appComponent.identityStore.a(),
                 (EventChannel) component.appComponent.eventChannel.a(),
                 (Executor) component.appComponent.backgroundExecutor.a());
     }
@@ -623,8 +623,8 @@ final class ModuleComponent2 implements ComponentBindings {
     static void injectStreamBinder(ModuleComponent2 component, StreamBinder binder) {
         // The argument order is fixed by bindStreams. isDisposed comes first, then chatWindow,
         // replayStateMachine and the two channels.
-        binder.bindStreams((azgf) component.isDisposed.a(), (azgf) component.chatWindow.a(),
-                (azgf) component.replayStateMachine.a(), (EventChannel) component.pollingScheduler.a(),
+        binder.bindStreams((azgf) component.isDisposed.get(), (azgf) component.chatWindow.get(),
+                (azgf) component.replayStateMachine.get(), (EventChannel) component.pollingScheduler.get(),
                 (EventChannel) component.appComponent.eventChannel.a());
     }
 
@@ -633,18 +633,18 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     static void injectViewBinder(ModuleComponent2 component, ViewBinder binder) {
-        binder.bindSources((azgf) component.chatWindow.a(), (azgf) component.isDisposed.a());
+        binder.bindSources((azgf) component.chatWindow.get(), (azgf) component.isDisposed.get());
     }
 
     static void injectActionSink(ModuleComponent2 component, ActionSink sink) {
         // Two different event sources are involved: pollingScheduler goes here, while the app-wide
         // eventChannel is used elsewhere.
-        sink.attachSources((EventChannel) component.pollingScheduler.a(), (azgf) component.liveViewReducer.a(),
-                (ModelStore) component.chatDataManager.a(), (PendingActionQueue) component.pendingActions.a());
+        sink.attachSources((EventChannel) component.pollingScheduler.get(), (azgf) component.liveViewReducer.get(),
+                (ModelStore) component.chatDataManager.get(), (PendingActionQueue) component.pendingActions.get());
     }
 
     static void injectStreamConsumer(ModuleComponent2 component, StreamConsumer consumer) {
-        consumer.consume((azgf) component.isDisposed.a());
+        consumer.consume((azgf) component.isDisposed.get());
     }
 
     static void invokeReset(Resettable resettable) {
@@ -682,59 +682,59 @@ final class ModuleComponent2 implements ComponentBindings {
     }
 
     static void bindStreamBinder(ModuleComponent2 component, StreamBinder binder) {
-        binder.bindStreams((azgf) component.isDisposed.a(), (azgf) component.chatWindow.a(),
-                (azgf) component.replayStateMachine.a(), (EventChannel) component.pollingScheduler.a(),
+        binder.bindStreams((azgf) component.isDisposed.get(), (azgf) component.chatWindow.get(),
+                (azgf) component.replayStateMachine.get(), (EventChannel) component.pollingScheduler.get(),
                 (EventChannel) component.appComponent.eventChannel.a());
     }
 
     static void bindViewBinder(ModuleComponent2 component, ViewBinder binder) {
-        binder.bindSources((azgf) component.chatWindow.a(), (azgf) component.isDisposed.a());
+        binder.bindSources((azgf) component.chatWindow.get(), (azgf) component.isDisposed.get());
     }
 
     static void bindActionSink(ModuleComponent2 component, ActionSink sink) {
-        sink.attachSources((EventChannel) component.pollingScheduler.a(), (azgf) component.liveViewReducer.a(),
-                (ModelStore) component.chatDataManager.a(), (PendingActionQueue) component.pendingActions.a());
+        sink.attachSources((EventChannel) component.pollingScheduler.get(), (azgf) component.liveViewReducer.get(),
+                (ModelStore) component.chatDataManager.get(), (PendingActionQueue) component.pendingActions.get());
     }
 
     static void bindStreamConsumer(ModuleComponent2 component, StreamConsumer consumer) {
-        consumer.consume((azgf) component.isDisposed.a());
+        consumer.consume((azgf) component.isDisposed.get());
     }
 
     // Touches each of these bindings so their instances get created.
     static void warmUpEagerBindings(ModuleComponent2 component) {
         // Touches the same set of bindings as initializeEagerBindings. Keep the two lists in step.
-        akiv.x(component.cancellationHandler.a(), component.chatSettings.a(), component.chatExitController.a(),
-                component.chatInputEffect.a(), component.adDrawerController.a(), component.replayPhaseController.a(),
-                component.fragmentFactory.a(), component.secondaryFragmentFactory.a(), component.scopeHolder.a(),
-                component.dialogManager.a(), component.fragmentUtil.a());
+        akiv.x(component.cancellationHandler.get(), component.chatSettings.get(), component.chatExitController.get(),
+                component.chatInputEffect.get(), component.adDrawerController.get(), component.replayPhaseController.get(),
+                component.fragmentFactory.get(), component.secondaryFragmentFactory.get(), component.scopeHolder.get(),
+                component.dialogManager.get(), component.fragmentUtil.get());
     }
 
     static void injectTripleConsumer(ModuleComponent2 component, TripleConsumer consumer) {
-        consumer.connect((azgf) component.clockHolder.a(), (azgf) component.isDisposed.a(),
-                (azgf) component.chatWindow.a());
+        consumer.connect((azgf) component.clockHolder.get(), (azgf) component.isDisposed.get(),
+                (azgf) component.chatWindow.get());
     }
 
     static void bindTripleConsumer(ModuleComponent2 component, TripleConsumer consumer) {
-        consumer.connect((azgf) component.clockHolder.a(), (azgf) component.isDisposed.a(),
-                (azgf) component.chatWindow.a());
+        consumer.connect((azgf) component.clockHolder.get(), (azgf) component.isDisposed.get(),
+                (azgf) component.chatWindow.get());
     }
 
     static ComponentHandle createComponentHandle(ModuleComponent2 component) {
         // Reads through the chatStatusHolder placeholder. It must only be called after the
         // constructor has filled it from provider 1.
-        return HandleFactory.create(HandleKeys.DEFAULT_KEY, (StatusModel) component.chatStatusHolder.a());
+        return HandleFactory.create(HandleKeys.DEFAULT_KEY, (StatusModel) component.chatStatusHolder.get());
     }
 
     static void injectInputController(ModuleComponent2 component, InputController controller) {
-        controller.setInput((azgf) component.isDisposed.a());
+        controller.setInput((azgf) component.isDisposed.get());
     }
 
     static ComponentHandle newComponentHandle(ModuleComponent2 component) {
-        return HandleFactory.create(HandleKeys.DEFAULT_KEY, (StatusModel) component.chatStatusHolder.a());
+        return HandleFactory.create(HandleKeys.DEFAULT_KEY, (StatusModel) component.chatStatusHolder.get());
     }
 
     static void bindInputController(ModuleComponent2 component, InputController controller) {
-        controller.setInput((azgf) component.isDisposed.a());
+        controller.setInput((azgf) component.isDisposed.get());
     }
 
     static ItemCoordinator createItemCoordinator(ModuleComponent2 component) {
@@ -760,19 +760,19 @@ final class ModuleComponent2 implements ComponentBindings {
     static Presenter createPrimaryPresenter(ModuleComponent2 component) {
         // bindingBuilder must already be filled, which happens in the constructor after provider
         // 17 is built.
-        return PrimaryPresenters.from((PresenterInput) component.bindingBuilder.a());
+        return PrimaryPresenters.from((PresenterInput) component.bindingBuilder.get());
     }
 
     static Presenter newPrimaryPresenter(ModuleComponent2 component) {
-        return PrimaryPresenters.from((PresenterInput) component.bindingBuilder.a());
+        return PrimaryPresenters.from((PresenterInput) component.bindingBuilder.get());
     }
 
     static Presenter createSecondaryPresenter(ModuleComponent2 component) {
-        return SecondaryPresenters.from((PresenterInput) component.bindingBuilder.a());
+        return SecondaryPresenters.from((PresenterInput) component.bindingBuilder.get());
     }
 
     static Presenter newSecondaryPresenter(ModuleComponent2 component) {
-        return SecondaryPresenters.from((PresenterInput) component.bindingBuilder.a());
+        return SecondaryPresenters.from((PresenterInput) component.bindingBuilder.get());
     }
 
     static StageFactory createStageFactory(ModuleComponent2 component) {
@@ -823,11 +823,11 @@ final class ModuleComponent2 implements ComponentBindings {
 
     static RequestCoordinator newRequestCoordinator(ModuleComponent2 component) {
         return new RequestCoordinator((RequestClient) component.appComponent.requestClient.a(),
-                (DispatchState) component.continuationHolder.a(), (RequestHandler) component.pendingHolder.a(),
+                (DispatchState) component.continuationHolder.get(), (RequestHandler) component.pendingHolder.get(),
                 (StageFactory) component.appComponent.parentComponent.stageFactory.a(),
-                (ItemSource) component.messageHolder.a(), (RequestHandler) component.busyHolder.a(),
-                (RequestHandler) component.flagHolder.a(), (UpdateScheduler) component.listenerHolder.a(),
-                (PlayerEvents) component.playerListener.a(), (IdentityStore) component.appComponent.identityStore.a(),
+                (ItemSource) component.messageHolder.get(), (RequestHandler) component.busyHolder.get(),
+                (RequestHandler) component.flagHolder.get(), (UpdateScheduler) component.listenerHolder.get(),
+                (PlayerEvents) component.playerListener.get(), (IdentityStore) component.appComponent.identityStore.a(),
                 (EventChannel) component.appComponent.eventChannel.a(),
                 (Executor) component.appComponent.backgroundExecutor.a());
     }
@@ -850,7 +850,7 @@ final class ModuleComponent2 implements ComponentBindings {
             builder.h((Plugin) this.appComponent.loggingPlugin.a());
             builder.h((Plugin) this.appComponent.preferencePlugin.a());
             // Adds a whole derived group instead of a single element, using j instead of h.
-            builder.j(PluginSets.from((ComponentSettings) requestHolder.a()));
+            builder.j(PluginSets.from((ComponentSettings) requestHolder.get()));
             return builder.g();
         }
         ApplicationComponent app = this.appComponent;
@@ -863,7 +863,7 @@ final class ModuleComponent2 implements ComponentBindings {
         builder.h((Plugin) this.appComponent.overlayPlugin.a());
         builder.h((Plugin) this.appComponent.loggingPlugin.a());
         builder.h((Plugin) this.appComponent.preferencePlugin.a());
-        builder.j(PluginSets.from((ComponentSettings) requestHolder.a()));
+        builder.j(PluginSets.from((ComponentSettings) requestHolder.get()));
         return builder.g();
     }
 
@@ -872,49 +872,49 @@ final class ModuleComponent2 implements ComponentBindings {
     @Override
     public final azgf chatWindowStream() {
         if (mode != 0) {
-            return (azgf) chatWindow.a();
+            return (azgf) chatWindow.get();
         }
-        return (azgf) chatWindow.a();
+        return (azgf) chatWindow.get();
     }
 
     @Override
     public final azgf revertMessageStream() {
         if (mode != 0) {
-            return (azgf) revertMessageDialog.a();
+            return (azgf) revertMessageDialog.get();
         }
-        return (azgf) revertMessageDialog.a();
+        return (azgf) revertMessageDialog.get();
     }
 
     @Override
     public final azgf blinkMessageStream() {
         if (mode != 0) {
-            return (azgf) blinkMessageHandler.a();
+            return (azgf) blinkMessageHandler.get();
         }
-        return (azgf) blinkMessageHandler.a();
+        return (azgf) blinkMessageHandler.get();
     }
 
     @Override
     public final FeedSource feedSource() {
         if (mode != 0) {
-            return (FeedSource) chatFeedSource.a();
+            return (FeedSource) chatFeedSource.get();
         }
-        return (FeedSource) chatFeedSource.a();
+        return (FeedSource) chatFeedSource.get();
     }
 
     @Override
     public final bbnz homeActivityValue() {
         if (mode != 0) {
-            return (bbnz) homeActivityPlugin.a();
+            return (bbnz) homeActivityPlugin.get();
         }
-        return (bbnz) homeActivityPlugin.a();
+        return (bbnz) homeActivityPlugin.get();
     }
 
     @Override
     public final bbnz stoppedStateValue() {
         if (mode != 0) {
-            return (bbnz) stoppedStatePlugin.a();
+            return (bbnz) stoppedStatePlugin.get();
         }
-        return (bbnz) stoppedStatePlugin.a();
+        return (bbnz) stoppedStatePlugin.get();
     }
 
     @Override
@@ -928,9 +928,9 @@ final class ModuleComponent2 implements ComponentBindings {
     @Override
     public final Presenter quickReplyPresenter() {
         if (mode != 0) {
-            return (Presenter) quickReplyHandler.a();
+            return (Presenter) quickReplyHandler.get();
         }
-        return (Presenter) quickReplyHandler.a();
+        return (Presenter) quickReplyHandler.get();
     }
 
     @Override
@@ -944,113 +944,113 @@ final class ModuleComponent2 implements ComponentBindings {
     @Override
     public final EventChannel pollingChannel() {
         if (mode != 0) {
-            return (EventChannel) pollingScheduler.a();
+            return (EventChannel) pollingScheduler.get();
         }
-        return (EventChannel) pollingScheduler.a();
+        return (EventChannel) pollingScheduler.get();
     }
 
     @Override
     public final FeedSource currentFeedSource() {
         if (mode != 0) {
-            return (FeedSource) chatFeedSource.a();
+            return (FeedSource) chatFeedSource.get();
         }
-        return (FeedSource) chatFeedSource.a();
+        return (FeedSource) chatFeedSource.get();
     }
 
     @Override
     public final ExperimentState experimentState() {
         if (mode != 0) {
-            return (ExperimentState) experimentHolder.a();
+            return (ExperimentState) experimentHolder.get();
         }
-        return (ExperimentState) experimentHolder.a();
+        return (ExperimentState) experimentHolder.get();
     }
 
     @Override
     public final PlayerEvents playerEvents() {
         if (mode != 0) {
-            return (PlayerEvents) playerListener.a();
+            return (PlayerEvents) playerListener.get();
         }
-        return (PlayerEvents) playerListener.a();
+        return (PlayerEvents) playerListener.get();
     }
 
     @Override
     public final PendingActionQueue pendingActionQueue() {
         if (mode != 0) {
-            return (PendingActionQueue) pendingActions.a();
+            return (PendingActionQueue) pendingActions.get();
         }
-        return (PendingActionQueue) pendingActions.a();
+        return (PendingActionQueue) pendingActions.get();
     }
 
     @Override
     public final ComponentHandle cameraFallbackHandle() {
         if (mode != 0) {
-            return (ComponentHandle) cameraFallbackInitiator.a();
+            return (ComponentHandle) cameraFallbackInitiator.get();
         }
-        return (ComponentHandle) cameraFallbackInitiator.a();
+        return (ComponentHandle) cameraFallbackInitiator.get();
     }
 
     @Override
     public final ComponentSettings componentSettings() {
         if (mode != 0) {
-            return (ComponentSettings) requestHolder.a();
+            return (ComponentSettings) requestHolder.get();
         }
-        return (ComponentSettings) requestHolder.a();
+        return (ComponentSettings) requestHolder.get();
     }
 
     @Override
     public final InputController inputController() {
         if (mode != 0) {
-            return (InputController) menuSessionDelegate.a();
+            return (InputController) menuSessionDelegate.get();
         }
-        return (InputController) menuSessionDelegate.a();
+        return (InputController) menuSessionDelegate.get();
     }
 
     @Override
     public final azgf replayStateStream() {
         if (mode != 0) {
-            return (azgf) replayStateMachine.a();
+            return (azgf) replayStateMachine.get();
         }
-        return (azgf) replayStateMachine.a();
+        return (azgf) replayStateMachine.get();
     }
 
     @Override
     public final azgf disposedStream() {
         if (mode != 0) {
-            return (azgf) isDisposed.a();
+            return (azgf) isDisposed.get();
         }
-        return (azgf) isDisposed.a();
+        return (azgf) isDisposed.get();
     }
 
     @Override
     public final azgf continuationStream() {
         if (mode != 0) {
-            return (azgf) continuationText.a();
+            return (azgf) continuationText.get();
         }
-        return (azgf) continuationText.a();
+        return (azgf) continuationText.get();
     }
 
     @Override
     public final azgf homeContentStream() {
         if (mode != 0) {
-            return (azgf) homeContentPlugin.a();
+            return (azgf) homeContentPlugin.get();
         }
-        return (azgf) homeContentPlugin.a();
+        return (azgf) homeContentPlugin.get();
     }
 
     @Override
     public final azgf clockStream() {
         if (mode != 0) {
-            return (azgf) clockHolder.a();
+            return (azgf) clockHolder.get();
         }
-        return (azgf) clockHolder.a();
+        return (azgf) clockHolder.get();
     }
 
     @Override
     public final azgf cardReplayStream() {
         if (mode != 0) {
-            return (azgf) cardReplayHandler.a();
+            return (azgf) cardReplayHandler.get();
         }
-        return (azgf) cardReplayHandler.a();
+        return (azgf) cardReplayHandler.get();
     }
 
     @Override
@@ -1066,241 +1066,241 @@ final class ModuleComponent2 implements ComponentBindings {
     @Override
     public final QuickReplyState quickReplyState() {
         if (mode != 0) {
-            return (QuickReplyState) showQuickReplies.a();
+            return (QuickReplyState) showQuickReplies.get();
         }
-        return (QuickReplyState) showQuickReplies.a();
+        return (QuickReplyState) showQuickReplies.get();
     }
 
     @Override
     public final azgf adapterStream() {
         if (mode != 0) {
-            return (azgf) adapterHolder.a();
+            return (azgf) adapterHolder.get();
         }
-        return (azgf) adapterHolder.a();
+        return (azgf) adapterHolder.get();
     }
 
     @Override
     public final ContextState contextState() {
         if (mode != 0) {
-            return (ContextState) contextProvider.a();
+            return (ContextState) contextProvider.get();
         }
-        return (ContextState) contextProvider.a();
+        return (ContextState) contextProvider.get();
     }
 
     @Override
     public final bbnz settingsPluginValue() {
         if (mode != 0) {
-            return (bbnz) settingsPlugin.a();
+            return (bbnz) settingsPlugin.get();
         }
-        return (bbnz) settingsPlugin.a();
+        return (bbnz) settingsPlugin.get();
     }
 
     @Override
     public final azgf blockUserStream() {
         if (mode != 0) {
-            return (azgf) blockUserDialog.a();
+            return (azgf) blockUserDialog.get();
         }
-        return (azgf) blockUserDialog.a();
+        return (azgf) blockUserDialog.get();
     }
 
     @Override
     public final ModelStore modelStore() {
         if (mode != 0) {
-            return (ModelStore) chatDataManager.a();
+            return (ModelStore) chatDataManager.get();
         }
-        return (ModelStore) chatDataManager.a();
+        return (ModelStore) chatDataManager.get();
     }
 
     @Override
     public final CameraPreviewState cameraPreviewState() {
         if (mode != 0) {
-            return (CameraPreviewState) cameraLauncher.a();
+            return (CameraPreviewState) cameraLauncher.get();
         }
-        return (CameraPreviewState) cameraLauncher.a();
+        return (CameraPreviewState) cameraLauncher.get();
     }
 
     @Override
     public final DualSource chatStoreSource() {
         if (mode != 0) {
-            return (DualSource) chatStore.a();
+            return (DualSource) chatStore.get();
         }
-        return (DualSource) chatStore.a();
+        return (DualSource) chatStore.get();
     }
 
     @Override
     public final azgf quickRepliesUpdateStream() {
         if (mode != 0) {
-            return (azgf) quickRepliesUpdate.a();
+            return (azgf) quickRepliesUpdate.get();
         }
-        return (azgf) quickRepliesUpdate.a();
+        return (azgf) quickRepliesUpdate.get();
     }
 
     @Override
     public final DispatchState dispatchState() {
         if (mode != 0) {
-            return (DispatchState) continuationHolder.a();
+            return (DispatchState) continuationHolder.get();
         }
-        return (DispatchState) continuationHolder.a();
+        return (DispatchState) continuationHolder.get();
     }
 
     @Override
     public final azgf liveViewStream() {
         if (mode != 0) {
-            return (azgf) liveViewReducer.a();
+            return (azgf) liveViewReducer.get();
         }
-        return (azgf) liveViewReducer.a();
+        return (azgf) liveViewReducer.get();
     }
 
     @Override
     public final km connectionRetryAdapter() {
         if (mode != 0) {
-            return (km) connectionRetryHandler.a();
+            return (km) connectionRetryHandler.get();
         }
-        return (km) connectionRetryHandler.a();
+        return (km) connectionRetryHandler.get();
     }
 
     @Override
     public final ActionSink actionSink() {
         if (mode != 0) {
-            return (ActionSink) retryQueue.a();
+            return (ActionSink) retryQueue.get();
         }
-        return (ActionSink) retryQueue.a();
+        return (ActionSink) retryQueue.get();
     }
 
     @Override
     public final azgf gestureStream() {
         if (mode != 0) {
-            return (azgf) gestureTracker.a();
+            return (azgf) gestureTracker.get();
         }
-        return (azgf) gestureTracker.a();
+        return (azgf) gestureTracker.get();
     }
 
     @Override
     public final ViewBinder viewBinder() {
         if (mode != 0) {
-            return (ViewBinder) viewFactory.a();
+            return (ViewBinder) viewFactory.get();
         }
-        return (ViewBinder) viewFactory.a();
+        return (ViewBinder) viewFactory.get();
     }
 
     @Override
     public final ActionMenuState actionMenuState() {
         if (mode != 0) {
-            return (ActionMenuState) deleteMessageDialog.a();
+            return (ActionMenuState) deleteMessageDialog.get();
         }
-        return (ActionMenuState) deleteMessageDialog.a();
+        return (ActionMenuState) deleteMessageDialog.get();
     }
 
     @Override
     public final DialogState dialogState() {
         if (mode != 0) {
-            return (DialogState) modalErrorPresenter.a();
+            return (DialogState) modalErrorPresenter.get();
         }
-        return (DialogState) modalErrorPresenter.a();
+        return (DialogState) modalErrorPresenter.get();
     }
 
     @Override
     public final azgf liveStateStream() {
         if (mode != 0) {
-            return (azgf) liveState.a();
+            return (azgf) liveState.get();
         }
-        return (azgf) liveState.a();
+        return (azgf) liveState.get();
     }
 
     @Override
     public final azgf quickRepliesRemoveStream() {
         if (mode != 0) {
-            return (azgf) quickRepliesRemove.a();
+            return (azgf) quickRepliesRemove.get();
         }
-        return (azgf) quickRepliesRemove.a();
+        return (azgf) quickRepliesRemove.get();
     }
 
     @Override
     public final ModeValue liveModeValue() {
         if (mode != 0) {
-            return (ModeValue) liveModeState.a();
+            return (ModeValue) liveModeState.get();
         }
-        return (ModeValue) liveModeState.a();
+        return (ModeValue) liveModeState.get();
     }
 
     @Override
     public final LayoutState layoutState() {
         if (mode != 0) {
-            return (LayoutState) chatExitController.a();
+            return (LayoutState) chatExitController.get();
         }
-        return (LayoutState) chatExitController.a();
+        return (LayoutState) chatExitController.get();
     }
 
     @Override
     public final CardState cardState() {
         if (mode != 0) {
-            return (CardState) cardInteractionHandler.a();
+            return (CardState) cardInteractionHandler.get();
         }
-        return (CardState) cardInteractionHandler.a();
+        return (CardState) cardInteractionHandler.get();
     }
 
     @Override
     public final Presenter pollOptionPresenter() {
         if (mode != 0) {
-            return (Presenter) pollOptionViewHolder.a();
+            return (Presenter) pollOptionViewHolder.get();
         }
-        return (Presenter) pollOptionViewHolder.a();
+        return (Presenter) pollOptionViewHolder.get();
     }
 
     @Override
     public final azgf connectionStream() {
         if (mode != 0) {
-            return (azgf) chatConnectionManager.a();
+            return (azgf) chatConnectionManager.get();
         }
-        return (azgf) chatConnectionManager.a();
+        return (azgf) chatConnectionManager.get();
     }
 
     @Override
     public final azgf viewStateStream() {
         if (mode != 0) {
-            return (azgf) viewStateMapper.a();
+            return (azgf) viewStateMapper.get();
         }
-        return (azgf) viewStateMapper.a();
+        return (azgf) viewStateMapper.get();
     }
 
     @Override
     public final bbnz sessionPluginValue() {
         if (mode != 0) {
-            return (bbnz) sessionPlugin.a();
+            return (bbnz) sessionPlugin.get();
         }
-        return (bbnz) sessionPlugin.a();
+        return (bbnz) sessionPlugin.get();
     }
 
     @Override
     public final azgf systemMessageStream() {
         if (mode != 0) {
-            return (azgf) systemMessageAction.a();
+            return (azgf) systemMessageAction.get();
         }
-        return (azgf) systemMessageAction.a();
+        return (azgf) systemMessageAction.get();
     }
 
     @Override
     public final azgf messageActionStream() {
         if (mode != 0) {
-            return (azgf) messageActionOrchestrator.a();
+            return (azgf) messageActionOrchestrator.get();
         }
-        return (azgf) messageActionOrchestrator.a();
+        return (azgf) messageActionOrchestrator.get();
     }
 
     @Override
     public final StatusModel statusModel() {
         if (mode != 0) {
-            return (StatusModel) chatStatusHolder.a();
+            return (StatusModel) chatStatusHolder.get();
         }
-        return (StatusModel) chatStatusHolder.a();
+        return (StatusModel) chatStatusHolder.get();
     }
 
     @Override
     public final StreamBinder streamBinder() {
         if (mode != 0) {
-            return (StreamBinder) liveStateMachine.a();
+            return (StreamBinder) liveStateMachine.get();
         }
-        return (StreamBinder) liveStateMachine.a();
+        return (StreamBinder) liveStateMachine.get();
     }
 
     /**

@@ -155,7 +155,7 @@ public final class ModuleProvider2 implements Provider {
             case 11:
                 return createViewStackController(providerB, providerA, providerC);
             case 12: {
-                // This context and the Optional2 value are fetched but only the value is passed
+                // This context and the com.google.common.base.Optional value are fetched but only the value is passed
                 // on; the context lookup still runs and still requires providerB to be a
                 // ContextHolder.
                 Context context = (Context) ((ContextHolder) providerB).context;

@@ -9,10 +9,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
 /**
- * Static factory methods that construct dependencies, plus an id-selected Supplier2 whose create()
+ * Static factory methods that construct dependencies, plus an id-selected Provider whose create()
  * serves one id.
  */
-public final class ModuleProviderFactory implements Supplier2 {
+public final class ModuleProviderFactory implements Provider {
     private final int id;
 
     public static AnimationRunner createAnimationRunner() {
@@ -101,7 +101,7 @@ public final class ModuleProviderFactory implements Supplier2 {
 
     // Only id 19 supplies an instance; every other id throws.
     @Override
-    public final Object create() {
+    public final Object get() {
         // Any id other than 19 throws a NullPointerException through throw null, so a factory
         // built with another id fails as soon as create() is called.
         switch (this.id) {

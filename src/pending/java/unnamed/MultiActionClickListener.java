@@ -221,8 +221,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             EndpointCommand trackedCommand = dialogFragment.clickTracker.withClickTracking(clickCommand);
                             if (trackedCommand != null) {
                                 ExtendableMessageBuilder builder = (ExtendableMessageBuilder) buttonRenderer.toBuilder();
-                                builder.copyOnWrite();
-                                ButtonRenderer rendererInstance = (ButtonRenderer) builder.instance;
+                                builder.edit();
+                                ButtonRenderer rendererInstance = (ButtonRenderer) builder.message();
                                 rendererInstance.clickTracking = trackedCommand;
                                 // Setting bit 4096 keeps the rebuilt renderer on the same branch
                                 // the next time it is clicked.
@@ -336,10 +336,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             chatInputBarController.showError(chatInputBarController.hintText);
                             return;
                         }
-                        MessageBuilder createBuilder = FormattedText.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder createBuilder2 = TextRun.DEFAULT_INSTANCE.createBuilder();
-                        createBuilder2.copyOnWrite();
-                        TextRun questionRun = (TextRun) createBuilder2.instance;
+                        MessageBuilder createBuilder = FormattedText.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder createBuilder2 = TextRun.DEFAULT_INSTANCE.makeBuilder();
+                        createBuilder2.edit();
+                        TextRun questionRun = (TextRun) createBuilder2.message();
                         charSequence.getClass();
                         questionRun.contentCase = 1;
                         questionRun.content = charSequence;
@@ -360,10 +360,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             // Too short: fall back to the placeholder text
                             charSequence2 = optionEditText.getHint().toString();
                         }
-                        MessageBuilder optionBuilder = FormattedText.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder optionRunBuilder = TextRun.DEFAULT_INSTANCE.createBuilder();
-                        optionRunBuilder.copyOnWrite();
-                        TextRun optionRun = (TextRun) optionRunBuilder.instance;
+                        MessageBuilder optionBuilder = FormattedText.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder optionRunBuilder = TextRun.DEFAULT_INSTANCE.makeBuilder();
+                        optionRunBuilder.edit();
+                        TextRun optionRun = (TextRun) optionRunBuilder.message();
                         charSequence2.getClass();
                         optionRun.contentCase = 1;
                         optionRun.content = charSequence2;

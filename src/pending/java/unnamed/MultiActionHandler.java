@@ -79,49 +79,49 @@ public final class MultiActionHandler implements ResultHandler2 {
                 // Builds a command wrapping a menu endpoint whose single enabled item carries an
                 // offline endpoint for this video, then routes it; the nesting order is inner
                 // message first because each parent needs the built child.
-                amgz menuContainer = (amgz) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                amgz menuContainer = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 amhd menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
-                amgx menuEndpointBuilder = MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE.createBuilder();
-                amgx actionBuilder = MenuContainer.DEFAULT_INSTANCE.createBuilder();
-                amgx flagBuilder = MenuRenderer.DEFAULT_INSTANCE.createBuilder();
-                flagBuilder.copyOnWrite();
-                MenuRenderer instance = (MenuRenderer) flagBuilder.instance;
+                amgx menuEndpointBuilder = MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                amgx actionBuilder = MenuContainer.DEFAULT_INSTANCE.makeBuilder();
+                amgx flagBuilder = MenuRenderer.DEFAULT_INSTANCE.makeBuilder();
+                flagBuilder.edit();
+                MenuRenderer instance = (MenuRenderer) flagBuilder.message();
                 // Sets the presence bit together with the field so enabled=true is treated as set.
                 instance.bitField0 |= 0x2000;
                 instance.enabled = true;
-                amgx wrapperBuilder = MenuItem.DEFAULT_INSTANCE.createBuilder();
-                amgx payloadBuilder = MenuServiceItem.DEFAULT_INSTANCE.createBuilder();
-                amgz offlineContainer = (amgz) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                amgx wrapperBuilder = MenuItem.DEFAULT_INSTANCE.makeBuilder();
+                amgx payloadBuilder = MenuServiceItem.DEFAULT_INSTANCE.makeBuilder();
+                amgz offlineContainer = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 amhd offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
-                amgx offlineEndpointBuilder = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.createBuilder();
-                offlineEndpointBuilder.copyOnWrite();
-                OfflineVideoEndpointOuterClass$OfflineVideoEndpoint instance1 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineEndpointBuilder.instance;
+                amgx offlineEndpointBuilder = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                offlineEndpointBuilder.edit();
+                OfflineVideoEndpointOuterClass$OfflineVideoEndpoint instance1 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineEndpointBuilder.message();
                 text.getClass();
                 instance1.idCase = 1;
                 instance1.id = text;
                 offlineContainer.e(offlineVideoEndpoint, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineEndpointBuilder.build());
                 InnertubeCommand offlineCommand = (InnertubeCommand) offlineContainer.build();
-                payloadBuilder.copyOnWrite();
-                MenuServiceItem instance2 = (MenuServiceItem) payloadBuilder.instance;
+                payloadBuilder.edit();
+                MenuServiceItem instance2 = (MenuServiceItem) payloadBuilder.message();
                 offlineCommand.getClass();
                 instance2.command = offlineCommand;
                 instance2.bitField0 |= 0x40;
                 MenuServiceItem payloadMessage = (MenuServiceItem) payloadBuilder.build();
-                wrapperBuilder.copyOnWrite();
-                MenuItem instance3 = (MenuItem) wrapperBuilder.instance;
+                wrapperBuilder.edit();
+                MenuItem instance3 = (MenuItem) wrapperBuilder.message();
                 payloadMessage.getClass();
                 instance3.serviceItem = payloadMessage;
                 instance3.bitField0 |= 2;
                 flagBuilder.cF((MenuItem) wrapperBuilder.build());
                 MenuRenderer flagMessage = (MenuRenderer) flagBuilder.build();
-                actionBuilder.copyOnWrite();
-                MenuContainer instance4 = (MenuContainer) actionBuilder.instance;
+                actionBuilder.edit();
+                MenuContainer instance4 = (MenuContainer) actionBuilder.message();
                 flagMessage.getClass();
                 instance4.renderer = flagMessage;
                 instance4.bitField0 |= 1;
                 MenuContainer actionMessage = (MenuContainer) actionBuilder.build();
-                menuEndpointBuilder.copyOnWrite();
-                MenuEndpointOuterClass$MenuEndpoint instance5 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpointBuilder.instance;
+                menuEndpointBuilder.edit();
+                MenuEndpointOuterClass$MenuEndpoint instance5 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpointBuilder.message();
                 actionMessage.getClass();
                 instance5.menu = actionMessage;
                 instance5.bitField0 |= 1;
@@ -361,9 +361,9 @@ public final class MultiActionHandler implements ResultHandler2 {
                         details = RendererContainer.DEFAULT_INSTANCE;
                     }
                     PlayerPaneHelper helper = (PlayerPaneHelper) paneHelper;
-                    FragmentActivity host = (FragmentActivity) ((Provider) helper.primary).a();
+                    FragmentActivity host = (FragmentActivity) ((Provider) helper.primary).get();
                     host.getClass();
-                    ItemPresenter presenter = (ItemPresenter) ((Provider) helper.secondary).a();
+                    ItemPresenter presenter = (ItemPresenter) ((Provider) helper.secondary).get();
                     presenter.getClass();
                     details.getClass();
                     PendingReelUploadsSheet sheet = new PendingReelUploadsSheet(host, presenter, details, presentContext);
@@ -416,26 +416,26 @@ public final class MultiActionHandler implements ResultHandler2 {
                 deps.clock.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_SUCCESSFUL);
                 TaskRunner taskRunner = deps.taskRunner;
                 Uri uri = FileUris.fromFile((File) secondArg);
-                amgx requestBuilder = RequestMessage3.DEFAULT_INSTANCE.createBuilder();
+                amgx requestBuilder = RequestMessage3.DEFAULT_INSTANCE.makeBuilder();
                 AudioAssetInfo info = (AudioAssetInfo) assetInfo;
                 // Kind 2 means payload is the asset id string; other kinds send the empty id.
                 if (info.kind == 2) {
                     text = (String) info.payload;
                 }
                 Object thirdArg = this.thirdArg;
-                requestBuilder.copyOnWrite();
-                RequestMessage3 instance = (RequestMessage3) requestBuilder.instance;
+                requestBuilder.edit();
+                RequestMessage3 instance = (RequestMessage3) requestBuilder.message();
                 text.getClass();
                 instance.bitField0 = 1 | instance.bitField0;
                 instance.id = text;
                 String uriText = uri.toString();
-                requestBuilder.copyOnWrite();
-                RequestMessage3 instance1 = (RequestMessage3) requestBuilder.instance;
+                requestBuilder.edit();
+                RequestMessage3 instance1 = (RequestMessage3) requestBuilder.message();
                 uriText.getClass();
                 instance1.bitField0 = 2 | instance1.bitField0;
                 instance1.uri = uriText;
-                requestBuilder.copyOnWrite();
-                RequestMessage3 instance2 = (RequestMessage3) requestBuilder.instance;
+                requestBuilder.edit();
+                RequestMessage3 instance2 = (RequestMessage3) requestBuilder.message();
                 thirdArg.getClass();
                 instance2.bitField0 |= 4;
                 instance2.token = (ByteString) thirdArg;
@@ -445,8 +445,8 @@ public final class MultiActionHandler implements ResultHandler2 {
                 if (label == null) {
                     label = AudioLabel.DEFAULT_INSTANCE;
                 }
-                requestBuilder.copyOnWrite();
-                RequestMessage3 instance3 = (RequestMessage3) requestBuilder.instance;
+                requestBuilder.edit();
+                RequestMessage3 instance3 = (RequestMessage3) requestBuilder.message();
                 label.getClass();
                 instance3.label = label;
                 instance3.bitField0 |= 8;
@@ -454,8 +454,8 @@ public final class MultiActionHandler implements ResultHandler2 {
                 if (prompt == null) {
                     prompt = AudioPrompt.DEFAULT_INSTANCE;
                 }
-                requestBuilder.copyOnWrite();
-                RequestMessage3 instance4 = (RequestMessage3) requestBuilder.instance;
+                requestBuilder.edit();
+                RequestMessage3 instance4 = (RequestMessage3) requestBuilder.message();
                 prompt.getClass();
                 instance4.prompt = prompt;
                 instance4.bitField0 |= 0x10;
@@ -463,8 +463,8 @@ public final class MultiActionHandler implements ResultHandler2 {
                 if (extras == null) {
                     extras = amgm.a;
                 }
-                requestBuilder.copyOnWrite();
-                RequestMessage3 instance5 = (RequestMessage3) requestBuilder.instance;
+                requestBuilder.edit();
+                RequestMessage3 instance5 = (RequestMessage3) requestBuilder.message();
                 extras.getClass();
                 instance5.extras = extras;
                 instance5.bitField0 |= 0x20;
@@ -473,8 +473,8 @@ public final class MultiActionHandler implements ResultHandler2 {
                 if (extras1 == null) {
                     extras1 = amgm.a;
                 }
-                requestBuilder.copyOnWrite();
-                RequestMessage3 instance6 = (RequestMessage3) requestBuilder.instance;
+                requestBuilder.edit();
+                RequestMessage3 instance6 = (RequestMessage3) requestBuilder.message();
                 extras1.getClass();
                 instance6.secondaryExtras = extras1;
                 instance6.bitField0 |= 0x80;
@@ -484,18 +484,18 @@ public final class MultiActionHandler implements ResultHandler2 {
             case 12: {
                 Void v = (Void) result;
                 int code = ((StatusProvider) this.fourthArg).current().code;
-                amgx listBuilder = EntryList.DEFAULT_INSTANCE.createBuilder();
+                amgx listBuilder = EntryList.DEFAULT_INSTANCE.makeBuilder();
                 Iterator iterator = ((List) this.secondArg).iterator();
                 while (iterator.hasNext()) {
                     EntryValue item = (EntryValue) iterator.next();
-                    amgx itemBuilder = ListEntry.DEFAULT_INSTANCE.createBuilder();
-                    itemBuilder.copyOnWrite();
-                    ListEntry instance = (ListEntry) itemBuilder.instance;
+                    amgx itemBuilder = ListEntry.DEFAULT_INSTANCE.makeBuilder();
+                    itemBuilder.edit();
+                    ListEntry instance = (ListEntry) itemBuilder.message();
                     item.getClass();
                     instance.value = item;
                     instance.valueCase = 1;
-                    listBuilder.copyOnWrite();
-                    EntryList instance1 = (EntryList) listBuilder.instance;
+                    listBuilder.edit();
+                    EntryList instance1 = (EntryList) listBuilder.message();
                     ListEntry entry = (ListEntry) itemBuilder.build();
                     entry.getClass();
                     amhv list = instance1.entries;
@@ -510,38 +510,38 @@ public final class MultiActionHandler implements ResultHandler2 {
                 // stores 2, and the field bit is set only then.
                 int kind = Preconditions.kindOf(code);
                 if (kind != 0) {
-                    listBuilder.copyOnWrite();
-                    EntryList instance = (EntryList) listBuilder.instance;
+                    listBuilder.edit();
+                    EntryList instance = (EntryList) listBuilder.message();
                     kind--;
                     instance.kind = kind;
                     instance.bitField0 |= 1;
                 }
                 Object idValue = this.firstArg;
                 Object host = this.thirdArg;
-                amgx keyBuilder = KeyMessage.DEFAULT_INSTANCE.createBuilder();
+                amgx keyBuilder = KeyMessage.DEFAULT_INSTANCE.makeBuilder();
                 // The first slot's string becomes the key bytes of the request.
                 ByteString idBytes = ByteString.A((String) idValue);
-                keyBuilder.copyOnWrite();
-                KeyMessage instance = (KeyMessage) keyBuilder.instance;
+                keyBuilder.edit();
+                KeyMessage instance = (KeyMessage) keyBuilder.message();
                 instance.bitField0 |= 1;
                 instance.key = idBytes;
                 KeyMessage keyMessage = (KeyMessage) keyBuilder.build();
-                amgx containerBuilder = EntryRequest.DEFAULT_INSTANCE.createBuilder();
-                containerBuilder.copyOnWrite();
-                EntryRequest instance1 = (EntryRequest) containerBuilder.instance;
+                amgx containerBuilder = EntryRequest.DEFAULT_INSTANCE.makeBuilder();
+                containerBuilder.edit();
+                EntryRequest instance1 = (EntryRequest) containerBuilder.message();
                 EntryList entryList = (EntryList) listBuilder.build();
                 entryList.getClass();
                 instance1.entryList = entryList;
                 instance1.bitField0 |= 0x10;
-                containerBuilder.copyOnWrite();
-                EntryRequest instance2 = (EntryRequest) containerBuilder.instance;
+                containerBuilder.edit();
+                EntryRequest instance2 = (EntryRequest) containerBuilder.message();
                 keyMessage.getClass();
                 instance2.keyMessage = keyMessage;
                 instance2.bitField0 |= 0x20;
                 EntryRequest request = (EntryRequest) containerBuilder.build();
-                amgz requestContainer = (amgz) MultiFieldMessage.defaultInstance.createBuilder();
-                requestContainer.copyOnWrite();
-                MultiFieldMessage instance3 = (MultiFieldMessage) requestContainer.instance;
+                amgz requestContainer = (amgz) MultiFieldMessage.defaultInstance.makeBuilder();
+                requestContainer.edit();
+                MultiFieldMessage instance3 = (MultiFieldMessage) requestContainer.message();
                 request.getClass();
                 instance3.payload = request;
                 // Mode 244 selects the EntryRequest as the payload of the multi-field message.

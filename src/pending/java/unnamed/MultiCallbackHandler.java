@@ -350,7 +350,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 DialogNavigator navigator = (DialogNavigator) this.target;
                 Provider dialogProvider = navigator.dialogProvider;
                 DialogRenderer renderer = (DialogRenderer) result;
-                ((ProgressBarDialogHelper) dialogProvider.a()).hide();
+                ((ProgressBarDialogHelper) dialogProvider.get()).hide();
                 amga trackingParams = ((Endpoint) this.payload).trackingParams;
                 if (renderer != null) {
                     int bits = renderer.width;
@@ -483,8 +483,8 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     MessageBuilder builder = (MessageBuilder) payloadValue;
                     // copyOnWrite runs before the instance is mutated, so an instance shared with
                     // other builders is left unchanged.
-                    builder.copyOnWrite();
-                    DeviceInfo5 instance = (DeviceInfo5) builder.instance;
+                    builder.edit();
+                    DeviceInfo5 instance = (DeviceInfo5) builder.message();
                     DeviceInfo5 defaultInstance = DeviceInfo5.DEFAULT_INSTANCE;
                     // getClass throws on a null query before any field is written.
                     query.getClass();

@@ -189,10 +189,10 @@ public final class MultiCaseFunction implements alad {
                     // The flag decides the cache key: a built Status3 name when on, the empty name
                     // when off.
                     if (((FlagConfig) store.flagsSupplier).en()) {
-                        amgx builder = Status3.DEFAULT_INSTANCE.createBuilder();
+                        amgx builder = Status3.DEFAULT_INSTANCE.makeBuilder();
 
-                        builder.copyOnWrite();
-                        Status3 instance = (Status3) builder.instance;
+                        builder.edit();
+                        Status3 instance = (Status3) builder.message();
                         instance.c = 8;
                         instance.b = 1 | instance.b;
 

@@ -94,15 +94,15 @@ implements Function {
                 ProtoBuilder recordBuilder = record.toBuilder();
                 // copyOnWrite must come before each write through instance, or the builder's
                 // shared message would be changed in place.
-                recordBuilder.copyOnWrite();
-                ErrorRecord withError = (ErrorRecord) recordBuilder.instance;
+                recordBuilder.edit();
+                ErrorRecord withError = (ErrorRecord) recordBuilder.message();
                 // Bit 2 marks the serialized throwable as present and bit 4 marks the timestamp,
                 // so each field is set along with its bit.
                 withError.mode |= 2;
                 withError.policy = serialized;
                 long timestamp = recorder.clockSource.currentTimeMillis();
-                recordBuilder.copyOnWrite();
-                ErrorRecord withTime = (ErrorRecord) recordBuilder.instance;
+                recordBuilder.edit();
+                ErrorRecord withTime = (ErrorRecord) recordBuilder.message();
                 withTime.mode |= 4;
                 withTime.lastUpdate = timestamp;
                 return (ErrorRecord) recordBuilder.build();
@@ -117,8 +117,8 @@ implements Function {
                 // Starts from the stored stats for this screen id, or from the default instance
                 // when the screen has none yet.
                 ProtoBuilder optionBuilder = (options.containsKey(pingHost) ? (ScreenStats) options.get(pingHost) : defaultOption).toBuilder();
-                optionBuilder.copyOnWrite();
-                ScreenStats option = (ScreenStats) optionBuilder.instance;
+                optionBuilder.edit();
+                ScreenStats option = (ScreenStats) optionBuilder.message();
                 option.nodeCount |= 1;
                 option.nodeLabel = pingHost;
                 String categoryPath = session.getSessionInfo().id;
@@ -126,12 +126,12 @@ implements Function {
                 // getClass throws NullPointerException on a null session id before it is used as a
                 // map key.
                 categoryPath.getClass();
-                Map optionItems = DesugarCollections.unmodifiableMap(((ScreenStats) optionBuilder.instance).nodeItems);
+                Map optionItems = DesugarCollections.unmodifiableMap(((ScreenStats) optionBuilder.message()).nodeItems);
                 ProtoMessage categoryItem = optionItems.containsKey(categoryPath) ? (SessionStats) optionItems.get(categoryPath) : defaultCategory;
                 ProtoBuilder categoryBuilder = categoryItem.toBuilder();
                 long requestTimeMs = ((ScreenStatsUpdater) primary).clock.currentTimeMillis();
-                categoryBuilder.copyOnWrite();
-                SessionStats categoryProto = (SessionStats) categoryBuilder.instance;
+                categoryBuilder.edit();
+                SessionStats categoryProto = (SessionStats) categoryBuilder.message();
                 // Bit 4 marks the deadline as set; attempts keeps the value from before the type
                 // checks, so bit 1 in it means a backoff was already recorded.
                 int attempts = categoryProto.attempts = 4 | categoryProto.attempts;
@@ -139,41 +139,41 @@ implements Function {
                 // Cloud screens always get backoff 1; wifi screens get 3 if active or 2 if not,
                 // but only when no backoff was recorded earlier.
                 if (screen instanceof CloudScreen) {
-                    categoryBuilder.copyOnWrite();
-                    SessionStats cloudProto = (SessionStats) categoryBuilder.instance;
+                    categoryBuilder.edit();
+                    SessionStats cloudProto = (SessionStats) categoryBuilder.message();
                     cloudProto.backoffMillis = 1;
                     cloudProto.attempts |= 1;
                 } else if (screen instanceof WifiNetwork) {
                     WifiNetwork wifiNetwork = (WifiNetwork) screen;
                     if ((attempts & 1) == 0) {
                         if (wifiNetwork.isActive()) {
-                            categoryBuilder.copyOnWrite();
-                            SessionStats activeProto = (SessionStats) categoryBuilder.instance;
+                            categoryBuilder.edit();
+                            SessionStats activeProto = (SessionStats) categoryBuilder.message();
                             activeProto.backoffMillis = 3;
                             activeProto.attempts |= 1;
                         } else {
-                            categoryBuilder.copyOnWrite();
-                            SessionStats inactiveProto = (SessionStats) categoryBuilder.instance;
+                            categoryBuilder.edit();
+                            SessionStats inactiveProto = (SessionStats) categoryBuilder.message();
                             inactiveProto.backoffMillis = 2;
                             inactiveProto.attempts |= 1;
                         }
                     }
                 }
-                int maxDelay = Assertions.enumIndex(((SessionStats) categoryBuilder.instance).maxDelay);
+                int maxDelay = Assertions.enumIndex(((SessionStats) categoryBuilder.message()).maxDelay);
                 // Skips this block only when the stored maxDelay index is 3; connection type 0
                 // sets maxDelay 1, type 1 sets 2, and other types leave it unchanged.
                 if (maxDelay == 0 || maxDelay != 3) {
                     int netType = session.getConnectionType();
                     if (netType != 0) {
                         if (netType == 1) {
-                            categoryBuilder.copyOnWrite();
-                            SessionStats delayProto = (SessionStats) categoryBuilder.instance;
+                            categoryBuilder.edit();
+                            SessionStats delayProto = (SessionStats) categoryBuilder.message();
                             delayProto.maxDelay = 2;
                             delayProto.attempts |= 2;
                         }
                     } else {
-                        categoryBuilder.copyOnWrite();
-                        SessionStats delayProto = (SessionStats) categoryBuilder.instance;
+                        categoryBuilder.edit();
+                        SessionStats delayProto = (SessionStats) categoryBuilder.message();
                         delayProto.maxDelay = 1;
                         delayProto.attempts |= 2;
                     }
@@ -181,8 +181,8 @@ implements Function {
                 SessionStats builtCategory = (SessionStats) categoryBuilder.build();
                 categoryPath.getClass();
                 builtCategory.getClass();
-                optionBuilder.copyOnWrite();
-                ((ScreenStats) optionBuilder.instance).mutableNodeItems().put(categoryPath, builtCategory);
+                optionBuilder.edit();
+                ((ScreenStats) optionBuilder.message()).mutableNodeItems().put(categoryPath, builtCategory);
                 MapMessageBuilder storeBuilder = (MapMessageBuilder) store.toBuilder();
                 storeBuilder.putOption(pingHost, (ScreenStats) optionBuilder.build());
                 return (ScreenStatsStore) storeBuilder.build();
@@ -342,8 +342,8 @@ implements Function {
                 // Both getClass calls throw on null before anything goes into the map.
                 payloadType.getClass();
                 payloadBytes.getClass();
-                bundleBuilder.copyOnWrite();
-                ((PayloadBundle) bundleBuilder.instance).mutablePayloads().put(payloadType, payloadBytes);
+                bundleBuilder.edit();
+                ((PayloadBundle) bundleBuilder.message()).mutablePayloads().put(payloadType, payloadBytes);
                 return (PayloadBundle) bundleBuilder.build();
             }
             case 16: {
@@ -362,21 +362,21 @@ implements Function {
                     entityBuilder = EntityBuilders.create(OfflineEntityStore.getVideoKey(((DownloadStream) secondary).getVideoId()));
                 }
                 OfflineEntityStore entityStore = (OfflineEntityStore) primary;
-                ProtoBuilder streamProgressBuilder = StreamProgress.defaultInstance.createBuilder();
+                ProtoBuilder streamProgressBuilder = StreamProgress.defaultInstance.makeBuilder();
                 DownloadStream stream = (DownloadStream) secondary;
                 ProtoBytes formatBytes = stream.format.formatProto.toByteString();
-                streamProgressBuilder.copyOnWrite();
-                StreamProgress streamProgressInstance = (StreamProgress) streamProgressBuilder.instance;
+                streamProgressBuilder.edit();
+                StreamProgress streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
                 streamProgressInstance.flags = 0x10 | streamProgressInstance.flags;
                 streamProgressInstance.extras = formatBytes;
                 long bytesDownloadedValue = stream.bytesDownloaded;
-                streamProgressBuilder.copyOnWrite();
-                streamProgressInstance = (StreamProgress) streamProgressBuilder.instance;
+                streamProgressBuilder.edit();
+                streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
                 streamProgressInstance.flags |= 1;
                 streamProgressInstance.bytesDownloaded = bytesDownloadedValue;
                 long totalBytesValue = stream.getTotalBytes();
-                streamProgressBuilder.copyOnWrite();
-                streamProgressInstance = (StreamProgress) streamProgressBuilder.instance;
+                streamProgressBuilder.edit();
+                streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
                 streamProgressInstance.flags |= 2;
                 streamProgressInstance.totalBytes = totalBytesValue;
                 int bytesPerSecondValue;
@@ -387,8 +387,8 @@ implements Function {
                 } else {
                     bytesPerSecondValue = 3;
                 }
-                streamProgressBuilder.copyOnWrite();
-                streamProgressInstance = (StreamProgress) streamProgressBuilder.instance;
+                streamProgressBuilder.edit();
+                streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
                 // The chosen value 4, 2 or 3 is stored minus one, so audio gives 3, video 1 and
                 // other formats 2.
                 streamProgressInstance.bytesPerSecond = bytesPerSecondValue - 1;
@@ -396,13 +396,13 @@ implements Function {
                 // When downloaded bytes reach the total this selects IN_PROGRESS, otherwise
                 // COMPLETE, and stores that state's number.
                 DownloadStreamState streamState = stream.bytesDownloaded >= stream.getTotalBytes() ? DownloadStreamState.DOWNLOAD_STREAM_STATE_IN_PROGRESS : DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE;
-                streamProgressBuilder.copyOnWrite();
-                streamProgressInstance = (StreamProgress) streamProgressBuilder.instance;
+                streamProgressBuilder.edit();
+                streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
                 streamProgressInstance.progressPercent = streamState.number;
                 streamProgressInstance.flags |= 8;
                 int durationValue = stream.format.getItag();
-                streamProgressBuilder.copyOnWrite();
-                streamProgressInstance = (StreamProgress) streamProgressBuilder.instance;
+                streamProgressBuilder.edit();
+                streamProgressInstance = (StreamProgress) streamProgressBuilder.message();
                 streamProgressInstance.flags |= 0x20;
                 streamProgressInstance.durationMs = durationValue;
                 StreamProgress streamProgress = (StreamProgress) streamProgressBuilder.build();

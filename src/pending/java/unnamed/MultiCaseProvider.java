@@ -134,25 +134,25 @@ public final class MultiCaseProvider implements ValueSource {
 
 			case 7: {
 				final HomeRequest request = ((HomeRequestFactory) second).newRequest();
-				final ProtoBuilder builder = HomePayload.DEFAULT.createBuilder();
+				final ProtoBuilder builder = HomePayload.DEFAULT.makeBuilder();
 				final HomeSettingsSource source = (HomeSettingsSource) first;
 				final HomeData homeData = (HomeData) source.homeData().orElse(HomeData.DEFAULT);
-				builder.copyOnWrite();
-				final HomePayload payload = (HomePayload) builder.instance;
+				builder.edit();
+				final HomePayload payload = (HomePayload) builder.message();
 				// getClass() throws here on null, so a null field fails before the payload is
 				// changed; presence bits 1, 2 and 4 mark homeData, settings and identifier.
 				homeData.getClass();
 				payload.homeData = homeData;
 				payload.presenceBits = 1 | payload.presenceBits;
 				final HomeSettings settings = source.settings();
-				builder.copyOnWrite();
-				final HomePayload payload1 = (HomePayload) builder.instance;
+				builder.edit();
+				final HomePayload payload1 = (HomePayload) builder.message();
 				settings.getClass();
 				payload1.settings = settings;
 				payload1.presenceBits = 2 | payload1.presenceBits;
 				final String identifier = source.identifier();
-				builder.copyOnWrite();
-				final HomePayload payload2 = (HomePayload) builder.instance;
+				builder.edit();
+				final HomePayload payload2 = (HomePayload) builder.message();
 				identifier.getClass();
 				payload2.presenceBits |= 4;
 				payload2.identifier = identifier;

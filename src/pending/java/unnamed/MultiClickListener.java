@@ -452,15 +452,15 @@ public final class MultiClickListener implements View.OnClickListener
                     ReadOnlyList remixSources = track.getRemixSources();
                     String username = trackController.username;
 
-                    MessageBuilder requestBuilder = SourceTrackRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder requestBuilder = SourceTrackRequest.DEFAULT_INSTANCE.makeBuilder();
                     ReadOnlyList mappedSources =
                         (ReadOnlyList) Collection$_EL.stream(remixSources)
                             .map(new SourceMapper(username, 15)).collect(ListCollectors.TO_READ_ONLY_LIST);
 
                     // The builder is copied on write before its message is edited in place, and a
                     // read-only source list is replaced with a mutable copy before appending.
-                    requestBuilder.copyOnWrite();
-                    SourceTrackRequest request = (SourceTrackRequest) requestBuilder.instance;
+                    requestBuilder.edit();
+                    SourceTrackRequest request = (SourceTrackRequest) requestBuilder.message();
                     MessageList sources = request.sources;
                     if (!sources.isModifiable()) {
                         request.sources =

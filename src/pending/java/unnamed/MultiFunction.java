@@ -122,14 +122,14 @@ public final class MultiFunction implements Function {
          // leave that field unset.
          case 6: { // Reads the CPU's max and current frequency; values that can't be read are left out
             final File cpuDir = (File) arg;
-            MessageBuilder builder2 = CpuFrequency.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder2 = CpuFrequency.DEFAULT_INSTANCE.makeBuilder();
 
             try (final BufferedReader cpu2 = new BufferedReader(new FileReader(new File(cpuDir, "cpufreq/cpuinfo_max_freq")))) {
                final String maxFreq = cpu2.readLine();
                maxFreq.getClass();
                final int value = Integer.parseInt(maxFreq);
-               builder2.copyOnWrite();
-               final CpuFrequency dflt = (CpuFrequency) builder2.instance;
+               builder2.edit();
+               final CpuFrequency dflt = (CpuFrequency) builder2.message();
                // Bit 1 marks that maxFreq was set.
                dflt.flags |= 1;
                dflt.maxFreq = value;
@@ -140,14 +140,14 @@ public final class MultiFunction implements Function {
 
                curFreq.getClass();
                final int value = Integer.parseInt(curFreq);
-               builder2.copyOnWrite();
-               final CpuFrequency dflt = (CpuFrequency) builder2.instance;
+               builder2.edit();
+               final CpuFrequency dflt = (CpuFrequency) builder2.message();
                // Bit 2 marks that curFreq was set.
                dflt.flags |= 2;
                dflt.curFreq = value;
             } catch (Exception ignored) { }
 
-            final int flags = ((CpuFrequency) builder2.instance).flags;
+            final int flags = ((CpuFrequency) builder2.message()).flags;
             // Returns a stream rather than a value, so a flatMap over CPU directories drops cores
             // where nothing could be read.
             return (flags & 1) != 0 || (flags & 2) != 0 ? Stream.of((CpuFrequency) builder2.build()) : Stream.empty();

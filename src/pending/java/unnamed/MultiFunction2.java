@@ -61,7 +61,7 @@ public final class MultiFunction2 implements AsyncTransform {
 
           ClusterSuggestionsLoader loader = (ClusterSuggestionsLoader) this.delegate;
           loader.primaryValue = value;
-          // Presence is taken from bit 0, the same bit that chose between Optional2.of and absent
+          // Presence is taken from bit 0, the same bit that chose between com.google.common.base.Optional.of and absent
           // above.
           loader.hasPrimaryValue = (suggestion.bitField0 & 1) == 1;
 

@@ -223,8 +223,8 @@ public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListen
             ErrorCodeHolder trackPayload = controller.buildTrackPayload(volumeType);
             MessageBuilder request = volumeListener.request;
             ScoreRecord volumeProto = controller.buildVolumeProto(volumeType);
-            request.copyOnWrite();
-            ClientState instance = (ClientState) request.instance;
+            request.edit();
+            ClientState instance = (ClientState) request.message();
             ClientState defaultState = ClientState.DEFAULT_INSTANCE;
             volumeProto.getClass();
             instance.scoreRecord = volumeProto;

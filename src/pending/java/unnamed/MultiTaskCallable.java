@@ -331,9 +331,9 @@ public final class MultiTaskCallable
                             .sorted(Comparator$_CC.comparingInt(EntryOrders.EXTRA_ORDER)).map(new ExtraMapper(2)).collect(ImmutableList.toImmutableList());
                     if (!extras.isEmpty())
                     {
-                        amgx extrasBuilder = ProjectExtras.DEFAULT_INSTANCE.createBuilder();
-                        extrasBuilder.copyOnWrite();
-                        ProjectExtras instance = (ProjectExtras) extrasBuilder.instance;
+                        amgx extrasBuilder = ProjectExtras.DEFAULT_INSTANCE.makeBuilder();
+                        extrasBuilder.edit();
+                        ProjectExtras instance = (ProjectExtras) extrasBuilder.message();
                         amhv items = instance.items;
                         // The proto list may be immutable. It is copied into a mutable list before
                         // the extras are appended.

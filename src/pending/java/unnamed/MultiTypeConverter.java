@@ -41,12 +41,12 @@ public final class MultiTypeConverter implements Function {
     switch (kind) {
       case ZERO:
         ElementMessage message0 = (ElementMessage) from;
-        MessageBuilder rootBuilder0 = ElementProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder rootBuilder0 = ElementProto.DEFAULT_INSTANCE.makeBuilder();
         if ((message0.bitField & 1) != 0) {
           String fieldValue = message0.text;
           // Must precede reading instance so the builder owns a private copy before it is mutated.
-          rootBuilder0.copyOnWrite();
-          ElementProto instance = (ElementProto) rootBuilder0.instance;
+          rootBuilder0.edit();
+          ElementProto instance = (ElementProto) rootBuilder0.message();
           // Fails with NullPointerException on a null string before the presence bit is set.
           fieldValue.getClass();
           instance.bitField |= 1;
@@ -55,11 +55,11 @@ public final class MultiTypeConverter implements Function {
         return (ElementProto) rootBuilder0.build();
       case 1:
         AuthorMessage message1 = (AuthorMessage) from;
-        MessageBuilder rootBuilder1 = AuthorProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder rootBuilder1 = AuthorProto.DEFAULT_INSTANCE.makeBuilder();
         if ((message1.bitField & 1) != 0) {
           String fieldValue = message1.text;
-          rootBuilder1.copyOnWrite();
-          AuthorProto instance = (AuthorProto) rootBuilder1.instance;
+          rootBuilder1.edit();
+          AuthorProto instance = (AuthorProto) rootBuilder1.message();
           fieldValue.getClass();
           instance.bitField |= 1;
           instance.text = fieldValue;
@@ -67,11 +67,11 @@ public final class MultiTypeConverter implements Function {
         return (AuthorProto) rootBuilder1.build();
       case 2:
         NameMessage message2 = (NameMessage) from;
-        MessageBuilder rootBuilder2 = NameProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder rootBuilder2 = NameProto.DEFAULT_INSTANCE.makeBuilder();
         if ((message2.bitField & 1) != 0) {
           String fieldValue = message2.text;
-          rootBuilder2.copyOnWrite();
-          NameProto instance = (NameProto) rootBuilder2.instance;
+          rootBuilder2.edit();
+          NameProto instance = (NameProto) rootBuilder2.message();
           fieldValue.getClass();
           instance.bitField |= 1;
           instance.text = fieldValue;
@@ -79,55 +79,55 @@ public final class MultiTypeConverter implements Function {
         return (NameProto) rootBuilder2.build();
       case 3:
         Rect4d value3 = (Rect4d) from;
-        MessageBuilder rootBuilder3 = Rect4dProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder rootBuilder3 = Rect4dProto.DEFAULT_INSTANCE.makeBuilder();
         // The four mode bits map one to one onto the proto bits, so any subset of edges can be
         // present; for example mode 5 copies left and right only.
         if ((value3.mode & 1) != 0) {
           double fieldValue = value3.left;
-          rootBuilder3.copyOnWrite();
-          Rect4dProto instance = (Rect4dProto) rootBuilder3.instance;
+          rootBuilder3.edit();
+          Rect4dProto instance = (Rect4dProto) rootBuilder3.message();
           instance.bitField |= 1;
           instance.left = fieldValue;
         }
         if ((value3.mode & 2) != 0) {
           double fieldValue = value3.top;
-          rootBuilder3.copyOnWrite();
-          Rect4dProto instance = (Rect4dProto) rootBuilder3.instance;
+          rootBuilder3.edit();
+          Rect4dProto instance = (Rect4dProto) rootBuilder3.message();
           instance.bitField |= 2;
           instance.top = fieldValue;
         }
         if ((value3.mode & 4) != 0) {
           double fieldValue = value3.right;
-          rootBuilder3.copyOnWrite();
-          Rect4dProto instance = (Rect4dProto) rootBuilder3.instance;
+          rootBuilder3.edit();
+          Rect4dProto instance = (Rect4dProto) rootBuilder3.message();
           instance.bitField |= 4;
           instance.right = fieldValue;
         }
         if ((value3.mode & 8) != 0) {
           double fieldValue = value3.bottom;
-          rootBuilder3.copyOnWrite();
-          Rect4dProto instance = (Rect4dProto) rootBuilder3.instance;
+          rootBuilder3.edit();
+          Rect4dProto instance = (Rect4dProto) rootBuilder3.message();
           instance.bitField |= 8;
           instance.bottom = fieldValue;
         }
         return (Rect4dProto) rootBuilder3.build();
       case 4:
         LabelMessage message4 = (LabelMessage) from;
-        MessageBuilder rootBuilder4 = LabelProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder rootBuilder4 = LabelProto.DEFAULT_INSTANCE.makeBuilder();
         // Source bit 2 (hint) lands in proto bit 1 and source bit 1 (text) in proto bit 2; the bit
         // order differs between the two types.
         if ((message4.bitField & 2) != 0) {
           String fieldValue = message4.hint;
-          rootBuilder4.copyOnWrite();
-          LabelProto instance = (LabelProto) rootBuilder4.instance;
+          rootBuilder4.edit();
+          LabelProto instance = (LabelProto) rootBuilder4.message();
           fieldValue.getClass();
           instance.bitField |= 1;
           instance.hint = fieldValue;
         }
         if ((message4.bitField & 1) != 0) {
           String fieldValue = message4.text;
-          rootBuilder4.copyOnWrite();
-          LabelProto instance = (LabelProto) rootBuilder4.instance;
+          rootBuilder4.edit();
+          LabelProto instance = (LabelProto) rootBuilder4.message();
           fieldValue.getClass();
           instance.bitField |= 2;
           instance.text = fieldValue;
@@ -135,11 +135,11 @@ public final class MultiTypeConverter implements Function {
         return (LabelProto) rootBuilder4.build();
       case 5:
         TextMessage5 message5 = (TextMessage5) from;
-        MessageBuilder rootBuilder5 = TextProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder rootBuilder5 = TextProto.DEFAULT_INSTANCE.makeBuilder();
         if ((message5.bitField & 1) != 0) {
           String fieldValue = message5.text;
-          rootBuilder5.copyOnWrite();
-          TextProto instance = (TextProto) rootBuilder5.instance;
+          rootBuilder5.edit();
+          TextProto instance = (TextProto) rootBuilder5.message();
           fieldValue.getClass();
           instance.bitField |= 1;
           instance.text = fieldValue;

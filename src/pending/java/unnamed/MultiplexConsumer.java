@@ -88,52 +88,52 @@ final public class MultiplexConsumer implements Consumer {
 
                 double sin = Math.sin(Math.toRadians(reel.rotationDegrees));
                 float height = size.getHeight();
-                MessageBuilder offsetBuilder = FloatPairV2Message.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder offsetBuilder = FloatPairV2Message.DEFAULT_INSTANCE.makeBuilder();
                 float translationX = reel.translation.c;
                 // Half the rotated extent's vertical projection, normalized by frame height, is
                 // subtracted from both translation components.
                 float pos = (float) (shortDim * sin * 0.5) / height;
                 // copyOnWrite must run before each write so the shared builder instance is not
                 // mutated in place.
-                offsetBuilder.copyOnWrite();
-                FloatPairV2Message offset = (FloatPairV2Message) offsetBuilder.instance;
+                offsetBuilder.edit();
+                FloatPairV2Message offset = (FloatPairV2Message) offsetBuilder.message();
                 offset.b |= 1;
                 offset.c = translationX - pos;
                 float normalizedY = reel.translation.d - pos;
-                offsetBuilder.copyOnWrite();
-                offset = (FloatPairV2Message) offsetBuilder.instance;
+                offsetBuilder.edit();
+                offset = (FloatPairV2Message) offsetBuilder.message();
                 offset.b |= 2;
                 offset.d = normalizedY;
                 FloatPairV2Message normalizedOffset = (FloatPairV2Message) offsetBuilder.build();
 
                 MessageBuilder targetBuilder = (MessageBuilder) target;
                 DataMessageBuilder dataBuilder = (DataMessageBuilder) target;
-                targetBuilder.copyOnWrite();
-                DataMessage data = (DataMessage) dataBuilder.instance;
+                targetBuilder.edit();
+                DataMessage data = (DataMessage) dataBuilder.message();
                 data.j = normalizedOffset;
                 // Each field write also sets its presence bit: 0x20 offset, 0x40 scale, 0x80
                 // rotation.
                 data.b |= 0x20;
 
-                MessageBuilder scaleBuilder = FloatPairMessage.DEFAULT_INSTANCE.createBuilder();
-                scaleBuilder.copyOnWrite();
-                FloatPairMessage scaleMessage = (FloatPairMessage) scaleBuilder.instance;
+                MessageBuilder scaleBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
+                scaleBuilder.edit();
+                FloatPairMessage scaleMessage = (FloatPairMessage) scaleBuilder.message();
                 scaleMessage.b |= 1;
                 scaleMessage.c = xYExtent;
-                scaleBuilder.copyOnWrite();
-                scaleMessage = (FloatPairMessage) scaleBuilder.instance;
+                scaleBuilder.edit();
+                scaleMessage = (FloatPairMessage) scaleBuilder.message();
                 scaleMessage.b |= 2;
                 scaleMessage.d = xYExtent;
                 FloatPairMessage normalizedScale = (FloatPairMessage) scaleBuilder.build();
 
-                targetBuilder.copyOnWrite();
-                data = (DataMessage) dataBuilder.instance;
+                targetBuilder.edit();
+                data = (DataMessage) dataBuilder.message();
                 data.k = normalizedScale;
                 data.b |= 0x40;
 
                 double rotation = reel.rotationDegrees;
-                targetBuilder.copyOnWrite();
-                data = (DataMessage) dataBuilder.instance;
+                targetBuilder.edit();
+                data = (DataMessage) dataBuilder.message();
                 data.b |= 0x80;
                 data.l = rotation;
                 break;

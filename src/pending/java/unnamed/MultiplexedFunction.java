@@ -89,15 +89,15 @@ public final class MultiplexedFunction implements azim {
             }
             case 1: {
                 final ContainerCommandMessage message = (ContainerCommandMessage) o;
-                final amgz messageLite = (amgz) ContainerAction.DEFAULT_INSTANCE.createBuilder();
+                final amgz messageLite = (amgz) ContainerAction.DEFAULT_INSTANCE.makeBuilder();
                 final amhd b = ValueMessage.extension;
-                final amgx messageLite2 = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+                final amgx messageLite2 = ValueMessage.DEFAULT_INSTANCE.makeBuilder();
                 final Object secondary = this.secondary;
                 final ContainerCommandMessage value = (ContainerCommandMessage) secondary;
                 final amfj options = value.options;
                 final amga bytes = (options == null ? EmptyProtoList.DEFAULT_INSTANCE : options).toByteString();
-                messageLite2.copyOnWrite();
-                final ValueMessage valueMessage = (ValueMessage) messageLite2.instance;
+                messageLite2.edit();
+                final ValueMessage valueMessage = (ValueMessage) messageLite2.message();
                 valueMessage.bitField0 = 1 | valueMessage.bitField0;
                 valueMessage.payload = bytes;
                 messageLite.e(b, (ValueMessage) messageLite2.build());
@@ -112,17 +112,17 @@ public final class MultiplexedFunction implements azim {
                 // The field number is taken from the ActionList2 extension, or its default when
                 // the extension is unset.
                 final int n = ((ActionList2) (value2 == null ? checkIsLite.b : checkIsLite.c(value2))).fieldNumber;
-                final amgx actionPayloadBuilder = ActionPayload.DEFAULT_INSTANCE.createBuilder();
-                actionPayloadBuilder.copyOnWrite();
-                final ActionPayload payload = (ActionPayload) actionPayloadBuilder.instance;
+                final amgx actionPayloadBuilder = ActionPayload.DEFAULT_INSTANCE.makeBuilder();
+                actionPayloadBuilder.edit();
+                final ActionPayload payload = (ActionPayload) actionPayloadBuilder.message();
                 payload.containerAction = containerAction;
                 payload.bitField0 |= 0x2;
                 ActionInfo actionInfo2 = value.action;
                 if (actionInfo2 == null) {
                     actionInfo2 = ActionInfo.DEFAULT_INSTANCE;
                 }
-                actionPayloadBuilder.copyOnWrite();
-                final ActionPayload payload2 = (ActionPayload) actionPayloadBuilder.instance;
+                actionPayloadBuilder.edit();
+                final ActionPayload payload2 = (ActionPayload) actionPayloadBuilder.message();
                 payload2.actionInfo = actionInfo2;
                 payload2.bitField0 |= 0x10;
                 try {
@@ -139,8 +139,8 @@ public final class MultiplexedFunction implements azim {
                     catch (amhy cause) {
                         throw new ProcessingException("Invalid model in DynamicEntitiesCommandHandler", cause);
                     }
-                    actionPayloadBuilder.copyOnWrite();
-                    final ActionPayload payload3 = (ActionPayload) actionPayloadBuilder.instance;
+                    actionPayloadBuilder.edit();
+                    final ActionPayload payload3 = (ActionPayload) actionPayloadBuilder.message();
                     payload3.model = actionModel;
                     payload3.bitField0 |= 0x8;
                 }

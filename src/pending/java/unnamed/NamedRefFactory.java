@@ -4,7 +4,7 @@ public final class NamedRefFactory extends EntityFactory3 {
     private final amgx builder;
 
     private NamedRefFactory() {
-        builder = NamedRef3.DEFAULT_INSTANCE.createBuilder();
+        builder = NamedRef3.DEFAULT_INSTANCE.makeBuilder();
     }
 
     /**

@@ -27,18 +27,18 @@ public final class NavigationEndpoints {
         if (str == null) {
             detailedMessageParams = DetailedInfoMessage.DetailedMessageParams.defaultInstance;
         } else {
-            MessageBuilder builder = DetailedInfoMessage.DetailedMessageParams.defaultInstance.createBuilder();
+            MessageBuilder builder = DetailedInfoMessage.DetailedMessageParams.defaultInstance.makeBuilder();
             // copyOnWrite must run before the builder's instance is mutated, or the shared default
             // instance would be changed.
-            builder.copyOnWrite();
-            DetailedInfoMessage.DetailedMessageParams detailedMessageParams2 = (DetailedInfoMessage.DetailedMessageParams) builder.instance;
+            builder.edit();
+            DetailedInfoMessage.DetailedMessageParams detailedMessageParams2 = (DetailedInfoMessage.DetailedMessageParams) builder.message();
             // Bit 1 marks browseId as present. Without it the field is treated as unset even
             // though the string is stored.
             detailedMessageParams2.bitField0 |= 1;
             detailedMessageParams2.browseId = str;
             detailedMessageParams = (DetailedInfoMessage.DetailedMessageParams) builder.build();
         }
-        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
         commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint,
                 detailedMessageParams);
         return (Command) commandBuilder.build();
@@ -49,20 +49,20 @@ public final class NavigationEndpoints {
      * is stored as given.
      */
     public static Command createBrowseEndpointWithFlag(String str) {
-        MessageBuilder builder = DetailedInfoMessage.DetailedMessageParams.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        DetailedInfoMessage.DetailedMessageParams detailedMessageParams = (DetailedInfoMessage.DetailedMessageParams) builder.instance;
+        MessageBuilder builder = DetailedInfoMessage.DetailedMessageParams.defaultInstance.makeBuilder();
+        builder.edit();
+        DetailedInfoMessage.DetailedMessageParams detailedMessageParams = (DetailedInfoMessage.DetailedMessageParams) builder.message();
         detailedMessageParams.bitField0 |= 1;
         detailedMessageParams.browseId = str;
         // A second copyOnWrite before mutating again. It keeps each mutation on the builder's
         // private copy.
-        builder.copyOnWrite();
-        DetailedInfoMessage.DetailedMessageParams detailedMessageParams2 = (DetailedInfoMessage.DetailedMessageParams) builder.instance;
+        builder.edit();
+        DetailedInfoMessage.DetailedMessageParams detailedMessageParams2 = (DetailedInfoMessage.DetailedMessageParams) builder.message();
         // Bit 16 is the presence flag paired with skipCache.
         detailedMessageParams2.bitField0 |= 16;
         detailedMessageParams2.skipCache = true;
         DetailedInfoMessage.DetailedMessageParams detailedMessageParams3 = (DetailedInfoMessage.DetailedMessageParams) builder.build();
-        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        DetailedInfoMessage.DetailedMessageParamsBuilder commandBuilder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
         commandBuilder.setExtension(
                 BrowseEndpointOuterClass.browseEndpoint, detailedMessageParams3);
         return (Command) commandBuilder.build();
@@ -72,12 +72,12 @@ public final class NavigationEndpoints {
      * Wraps the URI's string form as a url endpoint extension. A null uri throws at toString.
      */
     public static Command createUrlEndpoint(Uri uri) {
-        DetailedInfoMessage.DetailedMessageParamsBuilder builder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        DetailedInfoMessage.DetailedMessageParamsBuilder builder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor extensionDescriptor = UrlEndpointOuterClass.urlEndpoint;
-        MessageBuilder createBuilder = TextRunStyleOuterClass.TextStickerStyle.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = TextRunStyleOuterClass.TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
         String uri2 = uri.toString();
-        createBuilder.copyOnWrite();
-        TextRunStyleOuterClass.TextStickerStyle textStickerStyle = (TextRunStyleOuterClass.TextStickerStyle) createBuilder.instance;
+        createBuilder.edit();
+        TextRunStyleOuterClass.TextStickerStyle textStickerStyle = (TextRunStyleOuterClass.TextStickerStyle) createBuilder.message();
         // Explicit null check on the URL string before it is stored.
         uri2.getClass();
         textStickerStyle.bitField0 |= 1;

@@ -48,7 +48,7 @@ public final class NavigationHost {
     public final VideoService getVideoService() {
         // Each call goes back to the provider, so callers should not assume they get the same
         // instance every time.
-        return (VideoService) serviceProvider.a();
+        return (VideoService) serviceProvider.get();
     }
 
     /**
@@ -57,14 +57,14 @@ public final class NavigationHost {
     public final PaneManager getPaneManager() {
         // Resolved lazily through the provider on every call rather than stored, like the other
         // provider-backed accessors.
-        return (PaneManager) paneProvider.a();
+        return (PaneManager) paneProvider.get();
     }
 
     /**
      * Resolves and returns the {@link InlinePlayerCoordinator}.
      */
     public final InlinePlayerCoordinator getController() {
-        return (InlinePlayerCoordinator) controllerProvider.a();
+        return (InlinePlayerCoordinator) controllerProvider.get();
     }
 
     /**

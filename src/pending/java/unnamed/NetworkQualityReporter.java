@@ -111,7 +111,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
             long quantileDivisions = flags.getLong(45371414L);
             long startTime = timer.elapsedMillis();
 
-            MessageBuilder builder = NetworkQualityStats.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = NetworkQualityStats.DEFAULT_INSTANCE.makeBuilder();
 
             // Same monitor as the outer block; the reentrant lock adds no extra exclusion.
             synchronized (samples) {
@@ -130,39 +130,39 @@ public final class NetworkQualityReporter implements LifecycleAware {
                 long firstSampleTime = ((LatencySample) samples.get(0)).timestampMs;
                 // Each field write is preceded by copyOnWrite and a fresh read of
                 // builder.instance, since the instance may be replaced.
-                builder.copyOnWrite();
-                NetworkQualityStats statsProto = (NetworkQualityStats) builder.instance;
+                builder.edit();
+                NetworkQualityStats statsProto = (NetworkQualityStats) builder.message();
                 // Each bit marks one field as present and must match that field; max uses 128
                 // while average uses 32.
                 statsProto.bitField |= 2;
                 statsProto.firstSampleTime = firstSampleTime;
 
                 long lastSampleTime = ((LatencySample) TimeUtil.getLast(samples)).timestampMs;
-                builder.copyOnWrite();
-                statsProto = (NetworkQualityStats) builder.instance;
+                builder.edit();
+                statsProto = (NetworkQualityStats) builder.message();
                 statsProto.bitField |= 4;
                 statsProto.lastSampleTime = lastSampleTime;
 
                 long sampleCount = samples.size();
-                builder.copyOnWrite();
-                statsProto = (NetworkQualityStats) builder.instance;
+                builder.edit();
+                statsProto = (NetworkQualityStats) builder.message();
                 statsProto.bitField |= 8;
                 statsProto.sampleCount = sampleCount;
 
-                builder.copyOnWrite();
-                statsProto = (NetworkQualityStats) builder.instance;
+                builder.edit();
+                statsProto = (NetworkQualityStats) builder.message();
                 statsProto.bitField |= 16;
                 statsProto.minLatency = minLatency;
 
-                builder.copyOnWrite();
-                statsProto = (NetworkQualityStats) builder.instance;
+                builder.edit();
+                statsProto = (NetworkQualityStats) builder.message();
                 statsProto.bitField |= 128;
                 statsProto.maxLatency = maxLatency;
 
                 // Integer division truncates: 10, 20 and 25 give 55 / 3 = 18.
                 int averageLatency = totalLatency / samples.size();
-                builder.copyOnWrite();
-                statsProto = (NetworkQualityStats) builder.instance;
+                builder.edit();
+                statsProto = (NetworkQualityStats) builder.message();
                 statsProto.bitField |= 32;
                 statsProto.averageLatency = averageLatency;
 
@@ -208,8 +208,8 @@ public final class NetworkQualityReporter implements LifecycleAware {
                             }
                         }
 
-                        builder.copyOnWrite();
-                        statsProto = (NetworkQualityStats) builder.instance;
+                        builder.edit();
+                        statsProto = (NetworkQualityStats) builder.message();
                         statsProto.bitField |= 64;
                         // The cast truncates, so an interpolated 15.5 is stored as 15.
                         statsProto.medianLatency = (int) medianValue;
@@ -290,16 +290,16 @@ public final class NetworkQualityReporter implements LifecycleAware {
                         for (Iterator it = quantilePositions.listIterator(); it.hasNext(); ) {
                             Double quantileValue = (Double) quantileResults.get((Integer) it.next());
                             if (quantileValue != null) {
-                                MessageBuilder bucketBuilder = QuantileBucket.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder bucketBuilder = QuantileBucket.DEFAULT_INSTANCE.makeBuilder();
                                 // intValue truncates the fractional part.
                                 int bucketValue = quantileValue.intValue();
-                                bucketBuilder.copyOnWrite();
-                                QuantileBucket bucketProto = (QuantileBucket) bucketBuilder.instance;
+                                bucketBuilder.edit();
+                                QuantileBucket bucketProto = (QuantileBucket) bucketBuilder.message();
                                 bucketProto.bitField |= 1;
                                 bucketProto.value = bucketValue;
 
-                                builder.copyOnWrite();
-                                statsProto = (NetworkQualityStats) builder.instance;
+                                builder.edit();
+                                statsProto = (NetworkQualityStats) builder.message();
                                 QuantileBucket builtBucket = (QuantileBucket) bucketBuilder.build();
                                 // Throws NullPointerException if build returned null.
                                 builtBucket.getClass();
@@ -319,8 +319,8 @@ public final class NetworkQualityReporter implements LifecycleAware {
 
             // Measures only the stats computation done under the lock.
             long elapsed = timer.elapsedMillis() - startTime;
-            builder.copyOnWrite();
-            NetworkQualityStats statsProto = (NetworkQualityStats) builder.instance;
+            builder.edit();
+            NetworkQualityStats statsProto = (NetworkQualityStats) builder.message();
             statsProto.bitField |= 256;
             statsProto.computeTimeMillis = (int) elapsed;
             builtStats = (NetworkQualityStats) builder.build();
@@ -330,8 +330,8 @@ public final class NetworkQualityReporter implements LifecycleAware {
         MessageBuilder finalBuilder = builtStats.toBuilder();
 
         if (qualityHint != null) {
-            finalBuilder.copyOnWrite();
-            NetworkQualityStats statsProto = (NetworkQualityStats) finalBuilder.instance;
+            finalBuilder.edit();
+            NetworkQualityStats statsProto = (NetworkQualityStats) finalBuilder.message();
             statsProto.connectionType = qualityHint.value;
             statsProto.bitField |= 512;
         }
@@ -339,16 +339,16 @@ public final class NetworkQualityReporter implements LifecycleAware {
         NetworkMonitor2 networkMonitor = this.networkInfo;
         if (networkMonitor != null) {
             int networkType = networkMonitor.getNetworkType() - 1;
-            finalBuilder.copyOnWrite();
-            NetworkQualityStats statsProto = (NetworkQualityStats) finalBuilder.instance;
+            finalBuilder.edit();
+            NetworkQualityStats statsProto = (NetworkQualityStats) finalBuilder.message();
             statsProto.networkType = networkType;
             statsProto.bitField |= 1024;
 
             // An unrecognized value gives null, which leaves connectionSubtype and bit 2048 unset.
             ConnectionDefault defaultConn = ConnectionDefault.forNumber(this.networkInfo.getConnectionValue());
             if (defaultConn != null) {
-                finalBuilder.copyOnWrite();
-                statsProto = (NetworkQualityStats) finalBuilder.instance;
+                finalBuilder.edit();
+                statsProto = (NetworkQualityStats) finalBuilder.message();
                 statsProto.connectionSubtype = defaultConn.value;
                 statsProto.bitField |= 2048;
             }

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchCon
 /**
  * Base container that injects itself into its component once, from whichever constructor runs.
  */
-abstract public class NextGenWatchContainerBase extends ViewGroup implements ComponentManagerHolder {
+abstract public class NextGenWatchContainerBase extends ViewGroup implements GeneratedComponentHolder {
     private ComponentManager2 componentManager;
     private boolean injected;
 
@@ -48,7 +48,7 @@ abstract public class NextGenWatchContainerBase extends ViewGroup implements Com
     }
 
     @Override
-    public final Object getInjectedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().getInjectedComponent();
     }
 
@@ -56,7 +56,7 @@ abstract public class NextGenWatchContainerBase extends ViewGroup implements Com
         // The flag keeps chained constructors from injecting twice.
         if (!this.injected) {
             this.injected = true;
-            Object component = this.getInjectedComponent();
+            Object component = this.generatedComponent();
             ((ContainerLayoutListener) component).injectLayout((NextGenWatchContainerLayout) this);
         }
     }

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLay
 /**
  * Base watch layout that injects itself into its component once, from the constructor.
  */
-public abstract class NextGenWatchLayoutBase extends WatchViewGroup implements ComponentManagerHolder {
+public abstract class NextGenWatchLayoutBase extends WatchViewGroup implements GeneratedComponentHolder {
     private boolean injected;
     private ComponentManager2 componentManager;
 
@@ -37,7 +37,7 @@ public abstract class NextGenWatchLayoutBase extends WatchViewGroup implements C
     }
 
     @Override
-    public final Object getInjectedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().getInjectedComponent();
     }
 
@@ -45,7 +45,7 @@ public abstract class NextGenWatchLayoutBase extends WatchViewGroup implements C
         if (!this.injected) {
             // Set before injecting so a re-entrant call does nothing.
             this.injected = true;
-            Object component = this.getInjectedComponent();
+            Object component = this.generatedComponent();
             ((WatchLayoutListener) component).injectLayout((NextGenWatchLayout) this);
         }
     }

@@ -7,11 +7,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 
 import j$.util.Optional;
 import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Provider methods for watch page objects; most simply forward their arguments to a constructor.
  */
-public final class NextGenWatchModule implements Supplier2 {
+public final class NextGenWatchModule implements Provider {
     public static LazyHandle provideEventHandle() {
         return EventSubject.create().toHandle();
     }
@@ -70,7 +72,7 @@ public final class NextGenWatchModule implements Supplier2 {
         return new WatchStateStore();
     }
 
-    public static NextGenWatchController provideNextGenWatchController(AppCompatHost appCompatHost, LazyProvider lazyProvider, LazyProvider lazyProvider2, LazyProvider lazyProvider3, LazyProvider lazyProvider4, LazyProvider lazyProvider5, DataBusHandle dataBusHandle, OverlayPresenter overlayPresenter, LazyProvider lazyProvider6, NextGenWatchOverlayController nextGenWatchOverlayController, LazyProvider lazyProvider7, StateSource stateSource, ScreenComponents screenComponents, PlaylistView playlistView, HeaderController headerController, PlaybackMonitor playbackMonitor, InteractionLogger interactionLogger, LayoutConfig layoutConfig, ComponentProvider componentProvider, FeatureFlags3 featureFlags3, ComponentProvider componentProvider2) {
+    public static NextGenWatchController provideNextGenWatchController(AppCompatActivity appCompatHost, LazyProvider lazyProvider, LazyProvider lazyProvider2, LazyProvider lazyProvider3, LazyProvider lazyProvider4, LazyProvider lazyProvider5, DataBusHandle dataBusHandle, OverlayPresenter overlayPresenter, LazyProvider lazyProvider6, NextGenWatchOverlayController nextGenWatchOverlayController, LazyProvider lazyProvider7, StateSource stateSource, ScreenComponents screenComponents, PlaylistView playlistView, HeaderController headerController, PlaybackMonitor playbackMonitor, InteractionLogger interactionLogger, LayoutConfig layoutConfig, ComponentProvider componentProvider, FeatureFlags3 featureFlags3, ComponentProvider componentProvider2) {
         return new NextGenWatchController(appCompatHost, lazyProvider, lazyProvider2, lazyProvider3, lazyProvider4, lazyProvider5, dataBusHandle, overlayPresenter, lazyProvider6, nextGenWatchOverlayController, lazyProvider7, stateSource, screenComponents, playlistView, headerController, playbackMonitor, interactionLogger, layoutConfig, componentProvider, featureFlags3, componentProvider2);
     }
 
@@ -88,7 +90,7 @@ public final class NextGenWatchModule implements Supplier2 {
         return new PlayerPaneHelper((Object) dialogHost2, (Object) inlinePlayerCoordinator, (short[]) null);
     }
 
-    public static SetController provideSetController(AppCompatHost appCompatHost, ActionSink actionSink, LazyProvider lazyProvider, TimedToggleController timedToggleController, PanelFactory panelFactory, LazyProvider lazyProvider2, LazyProvider lazyProvider3, LazyProvider lazyProvider4, CacheCoordinator cacheCoordinator, LazyProvider lazyProvider5, LazyProvider lazyProvider6, DownloadTracker downloadTracker) {
+    public static SetController provideSetController(AppCompatActivity appCompatHost, ActionSink actionSink, LazyProvider lazyProvider, TimedToggleController timedToggleController, PanelFactory panelFactory, LazyProvider lazyProvider2, LazyProvider lazyProvider3, LazyProvider lazyProvider4, CacheCoordinator cacheCoordinator, LazyProvider lazyProvider5, LazyProvider lazyProvider6, DownloadTracker downloadTracker) {
         return new SetController(appCompatHost, actionSink, lazyProvider, timedToggleController, panelFactory, lazyProvider2, lazyProvider3, lazyProvider4, cacheCoordinator, lazyProvider5, lazyProvider6, downloadTracker);
     }
 
@@ -108,7 +110,7 @@ public final class NextGenWatchModule implements Supplier2 {
     }
 
     @Override
-    public final Object provideModule() {
+    public final Object get() {
         throw null;
     }
 }

@@ -420,9 +420,9 @@ public final class NextGenWatchOverlayController implements PanelStateObserver, 
             this.playerLayout.updateOverlayState(paramInt);
             return;
         }
-        MessageBuilder builder = GateRequest.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        GateRequest request = (GateRequest)builder.instance;
+        MessageBuilder builder = GateRequest.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        GateRequest request = (GateRequest)builder.message();
         request.requestType = 1;
         request.presenceBits |= 1;
         GateRequest builtRequest = (GateRequest)builder.build();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import android.support.v4.app.Fragment;
 
 /**
  * Placeholder controller: an empty overlay, no controller, never ready and no pane shown.
@@ -18,7 +19,7 @@ public final class NoOpPresenter implements PaneController {
     }
 
     @Override
-    public final void onPaneAttached(final HostFragment hostFragment) {
+    public final void onPaneAttached(final Fragment hostFragment) {
     }
 
     @Override

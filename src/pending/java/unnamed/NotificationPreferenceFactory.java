@@ -398,7 +398,7 @@ public class NotificationPreferenceFactory {
         listPreference.setEntryValues(charSequenceArr2);
         if (i3 != -1 || i4 != -1) {
             listPreference.setValueIndex(i3 != -1 ? i3 : i4);
-            listPreference.n(listPreference.getValue());
+            listPreference.setSummary(listPreference.getValue());
         }
         // ProtoDataStoreListPreference gets its own selection listener and returns early, so the
         // plain change listener is never installed on it.

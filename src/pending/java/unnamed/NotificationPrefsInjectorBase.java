@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.NotificationPrefsFragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for NotificationPrefsFragment: it builds the wrapped context, the component and
  * the injected fields before the fragment uses them.
  */
-public abstract class NotificationPrefsInjectorBase extends ObservableActivityBase implements ComponentHolder {
+public abstract class NotificationPrefsInjectorBase extends ObservableActivityBase implements GeneratedComponentHolder {
    private ContextWrapper context;
    private boolean hasParentContext;
    private volatile ComponentManager componentManager;
@@ -73,7 +74,7 @@ public abstract class NotificationPrefsInjectorBase extends ObservableActivityBa
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this, true);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -82,7 +83,7 @@ public abstract class NotificationPrefsInjectorBase extends ObservableActivityBa
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so view models can be built from this fragment's component.
       return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
@@ -92,7 +93,7 @@ public abstract class NotificationPrefsInjectorBase extends ObservableActivityBa
       LayoutInflater inflater = this.getBaseLayoutInflater();
       // The clone gets a context that knows this fragment, so inflated views can reach its
       // component.
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -136,7 +137,7 @@ public class ObservableList extends ItemsList implements ItemSource {
     public final void setItem(int index, Object item) {
         AppUtilities.assertMainThread();
         // index must be below the size; the item must be non-null.
-        Checks.checkArgument(index < this.size());
+        Preconditions.checkArgument(index < this.size());
         item.getClass();
         this.items.set(index, item);
         this.notifier.fireItemChanged(index, 1);

@@ -19,19 +19,19 @@ public final class OffersCommandHandler implements ActionListener {
     public final void onAction(MessageBuilder2 builder) {
         if (builder != null) {
             // check whether the endpoint bit is set
-            if ((((VideoProto) builder.instance).seqNumber & 0x800) != 0) {
+            if ((((VideoProto) builder.message()).seqNumber & 0x800) != 0) {
                 // publish OffersEvent
                 eventBus.publish(new OffersEvent());
                 // get and log the ClientEvent payload
                 CommandProto o;
                 // The endpoint is read again with a default so a missing endpoint logs the default
                 // payload rather than failing.
-                commandRouter.logEvent(3, new ClientEvent(((o = ((VideoProto) builder.instance).endpoint) == null ? CommandProto.DEFAULT_INSTANCE : o).payload), null);
+                commandRouter.logEvent(3, new ClientEvent(((o = ((VideoProto) builder.message()).endpoint) == null ? CommandProto.DEFAULT_INSTANCE : o).payload), null);
             }
             // only log when a tracker is present
             if (commandRouter != null) {
                 // get the data for the YpcOffersEndpoint field
-                ExtendableMessage p = ((VideoProto) builder.instance).clickTracking;
+                ExtendableMessage p = ((VideoProto) builder.message()).clickTracking;
                 if (p == null) {
                     p = CommandProto.DEFAULT_INSTANCE;
                 }
@@ -42,7 +42,7 @@ public final class OffersCommandHandler implements ActionListener {
                 if (p.extensions.hasExtension(descriptor.number)) {
                     CommandProto p1;
                     // Logs the click-tracking payload, so one action can produce two log events.
-                    commandRouter.logEvent(3, new ClientEvent(((p1 = ((VideoProto) builder.instance).clickTracking) == null ? CommandProto.DEFAULT_INSTANCE : p1).payload), null);
+                    commandRouter.logEvent(3, new ClientEvent(((p1 = ((VideoProto) builder.message()).clickTracking) == null ? CommandProto.DEFAULT_INSTANCE : p1).payload), null);
                 }
             }
         }

@@ -69,10 +69,10 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         OfflineSession offlineSession = ((OfflineSessionProvider) this.sessionProvider.get()).currentSession();
         DownloadRecordStore recordStore = offlineSession.recordStore();
         if (!accountKey.accountId().equals(offlineSession.accountId())) {
-            return failedResults(((aklq) actions).c, 35);
+            return failedResults(((ImmutableList) actions).size(), 35);
         }
         if (recordStore == null) {
-            return failedResults(((aklq) actions).c, 15);
+            return failedResults(((ImmutableList) actions).size(), 15);
         }
         // The video ids keep input order. The final loop walks this list, so results line up with
         // the actions even when the batch answers in another order.
@@ -81,7 +81,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         long timestamp = this.clock.currentTimeMillis();
         Batch2 batch = ((StateUpdater) this.orchestratorProvider.get()).createBatch(offlineSession, akiv.p(videoIds), timestamp);
         if (batch == null) {
-            return failedResults(((aklq) actions).c, 4);
+            return failedResults(((ImmutableList) actions).size(), 4);
         }
         // Keyed by video id. A video id that appears twice in the batch keeps only the last result
         // written.
@@ -159,34 +159,34 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                             // The visitor id goes into the transfer metadata only when its flag is
                             // on. A null id throws from getClass before any field is set.
                             if (this.offlineFlags.visitorIdFlag().isEnabled()) {
-                                amgx transferMetadataBuilder = transferMetadata.createBuilder();
+                                amgx transferMetadataBuilder = transferMetadata.makeBuilder();
                                 String visitorData = this.visitorIdSource.visitorId();
-                                transferMetadataBuilder.copyOnWrite();
+                                transferMetadataBuilder.edit();
                                 TransferMetadata restoredTransferMetadata =
-                                        (TransferMetadata) transferMetadataBuilder.instance;
+                                        (TransferMetadata) transferMetadataBuilder.message();
                                 visitorData.getClass();
                                 restoredTransferMetadata.bitField0 |= 1024;
                                 restoredTransferMetadata.visitorId = visitorData;
                                 transferMetadata = (TransferMetadata) transferMetadataBuilder.build();
                             }
-                            amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.createBuilder();
+                            amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
                             // The follow-up action targets the entity key built with kind 120 for
                             // this video, not the incoming key.
                             String videoIdToRestore = IdUtils.buildKey(120, videoId);
-                            offlineActionBuilder.copyOnWrite();
-                            OfflineAction offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.instance;
+                            offlineActionBuilder.edit();
+                            OfflineAction offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.message();
                             videoIdToRestore.getClass();
                             offlineActionWithRestoration.bitField0 |= 2;
                             offlineActionWithRestoration.entityKey = videoIdToRestore;
-                            offlineActionBuilder.copyOnWrite();
-                            offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.instance;
+                            offlineActionBuilder.edit();
+                            offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.message();
                             offlineActionWithRestoration.actionType = 3;
                             offlineActionWithRestoration.bitField0 |= 1;
                             amgz transferPayloadBuilder = (amgz) ActionPayload.DEFAULT_INSTANCE
                                     .createBuilder();
-                            transferPayloadBuilder.copyOnWrite();
+                            transferPayloadBuilder.edit();
                             ActionPayload transferSpec =
-                                    (ActionPayload) transferPayloadBuilder.instance;
+                                    (ActionPayload) transferPayloadBuilder.message();
                             transferSpec.bitField0 = 1 | transferSpec.bitField0;
                             // Fixed priority for transfers started by a refresh, unlike the fetch
                             // path, which copies the priority from the request.
@@ -194,8 +194,8 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                             transferPayloadBuilder.l(DEFAULT_CONSTRAINTS);
                             transferPayloadBuilder.e(TransferMetadata.TRANSFER_EXTENSION, transferMetadata);
                             transferSpec = (ActionPayload) transferPayloadBuilder.build();
-                            offlineActionBuilder.copyOnWrite();
-                            offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.instance;
+                            offlineActionBuilder.edit();
+                            offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.message();
                             transferSpec.getClass();
                             offlineActionWithRestoration.payload = transferSpec;
                             offlineActionWithRestoration.bitField0 |= 4;
@@ -209,10 +209,10 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                         break;
                     case 2:
                         OfflinePropertyStore propertyStore = offlineSession.propertyStore();
-                        amgx videoPropertyPolicyBuilder = VideoProperty.DEFAULT_INSTANCE.createBuilder();
-                        videoPropertyPolicyBuilder.copyOnWrite();
+                        amgx videoPropertyPolicyBuilder = VideoProperty.DEFAULT_INSTANCE.makeBuilder();
+                        videoPropertyPolicyBuilder.edit();
                         VideoProperty videoPropertyPolicy =
-                                (VideoProperty) videoPropertyPolicyBuilder.instance;
+                                (VideoProperty) videoPropertyPolicyBuilder.message();
                         videoId.getClass();
                         videoPropertyPolicy.bitField0 |= 1;
                         videoPropertyPolicy.videoId = videoId;
@@ -228,8 +228,8 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                         if (constraintType == 0) {
                             constraintType = 1;
                         }
-                        videoPropertyPolicyBuilder.copyOnWrite();
-                        videoPropertyPolicy = (VideoProperty) videoPropertyPolicyBuilder.instance;
+                        videoPropertyPolicyBuilder.edit();
+                        videoPropertyPolicy = (VideoProperty) videoPropertyPolicyBuilder.message();
                         videoPropertyPolicy.reason = constraintType - 1;
                         videoPropertyPolicy.bitField0 |= 4;
                         propertyStore.putProperty(videoId, (VideoProperty) videoPropertyPolicyBuilder.build());
@@ -248,10 +248,10 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                         }
                         Logger5.error("[Offline] Unrecognized OfflineState action: ".concat(String.valueOf(adItemMessageState.name())));
                         OfflinePropertyStore offlinePropertyStore = offlineSession.propertyStore();
-                        amgx vppBuilder = VideoProperty.DEFAULT_INSTANCE.createBuilder();
-                        vppBuilder.copyOnWrite();
+                        amgx vppBuilder = VideoProperty.DEFAULT_INSTANCE.makeBuilder();
+                        vppBuilder.edit();
                         VideoProperty newVideoProperty =
-                                (VideoProperty) vppBuilder.instance;
+                                (VideoProperty) vppBuilder.message();
                         videoId.getClass();
                         newVideoProperty.bitField0 |= 1;
                         newVideoProperty.videoId = videoId;
@@ -434,9 +434,9 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     amgx transferMetadataBuilder = TransferMetadata.DEFAULT_INSTANCE
                                             .createBuilder();
                                     String atezaId = videoInfo.sourceId;
-                                    transferMetadataBuilder.copyOnWrite();
+                                    transferMetadataBuilder.edit();
                                     TransferMetadata restoredTransferMetadata =
-                                            (TransferMetadata) transferMetadataBuilder.instance;
+                                            (TransferMetadata) transferMetadataBuilder.message();
                                     atezaId.getClass();
                                     restoredTransferMetadata.bitField0 |= 8;
                                     restoredTransferMetadata.sourceId = atezaId;
@@ -447,29 +447,29 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     if (auzbEnumId == 0) {
                                         auzbEnumId = 1;
                                     }
-                                    transferMetadataBuilder.copyOnWrite();
-                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.instance;
+                                    transferMetadataBuilder.edit();
+                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.message();
                                     restoredTransferMetadata.qualityType = auzbEnumId - 1;
                                     restoredTransferMetadata.bitField0 |= 32;
                                     OfflineType atezaOfflineType = OfflineType.forNumber(videoInfo.offlineType);
                                     if (atezaOfflineType == null) {
                                         atezaOfflineType = OfflineType.OFFLINE_TYPE_UNKNOWN;
                                     }
-                                    transferMetadataBuilder.copyOnWrite();
-                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.instance;
+                                    transferMetadataBuilder.edit();
+                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.message();
                                     restoredTransferMetadata.offlineType = atezaOfflineType.number;
                                     restoredTransferMetadata.bitField0 |= 128;
                                     FormatType itag = FormatType.forNumber(videoInfo.formatType);
                                     if (itag == null) {
                                         itag = FormatType.UNKNOWN_FORMAT_TYPE;
                                     }
-                                    transferMetadataBuilder.copyOnWrite();
-                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.instance;
+                                    transferMetadataBuilder.edit();
+                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.message();
                                     restoredTransferMetadata.formatType = itag.number;
                                     restoredTransferMetadata.bitField0 |= 1;
                                     String xtag = videoInfo.formatTag;
-                                    transferMetadataBuilder.copyOnWrite();
-                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.instance;
+                                    transferMetadataBuilder.edit();
+                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.message();
                                     xtag.getClass();
                                     restoredTransferMetadata.bitField0 |= 2;
                                     restoredTransferMetadata.formatTag = xtag;
@@ -477,14 +477,14 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     if (auzdEnumId == 0) {
                                         auzdEnumId = 1;
                                     }
-                                    transferMetadataBuilder.copyOnWrite();
-                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.instance;
+                                    transferMetadataBuilder.edit();
+                                    restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.message();
                                     restoredTransferMetadata.streamType = auzdEnumId - 1;
                                     restoredTransferMetadata.bitField0 |= 256;
                                     if (this.offlineFlags.visitorIdFlag().isEnabled()) {
                                         String visitorData = this.visitorIdSource.visitorId();
-                                        transferMetadataBuilder.copyOnWrite();
-                                        restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.instance;
+                                        transferMetadataBuilder.edit();
+                                        restoredTransferMetadata = (TransferMetadata) transferMetadataBuilder.message();
                                         visitorData.getClass();
                                         restoredTransferMetadata.bitField0 |= 1024;
                                         restoredTransferMetadata.visitorId = visitorData;
@@ -493,28 +493,28 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     // constraints and extensions carry over to the transfer
                                     // action.
                                     amgz transferSpecBuilder = (amgz) hideActionPayload.toBuilder();
-                                    transferSpecBuilder.copyOnWrite();
-                                    ActionPayload transferSpec = (ActionPayload) transferSpecBuilder.instance;
+                                    transferSpecBuilder.edit();
+                                    ActionPayload transferSpec = (ActionPayload) transferSpecBuilder.message();
                                     transferSpec.bitField0 = 1 | transferSpec.bitField0;
                                     transferSpec.priority = priority;
                                     transferSpecBuilder.e(TransferMetadata.TRANSFER_EXTENSION, (TransferMetadata) transferMetadataBuilder.build());
                                     transferSpec = (ActionPayload) transferSpecBuilder.build();
-                                    amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.createBuilder();
-                                    offlineActionBuilder.copyOnWrite();
+                                    amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
+                                    offlineActionBuilder.edit();
                                     OfflineAction offlineActionWithRestoration =
-                                            (OfflineAction) offlineActionBuilder.instance;
+                                            (OfflineAction) offlineActionBuilder.message();
                                     offlineActionWithRestoration.actionType = 1;
                                     offlineActionWithRestoration.bitField0 |= 1;
                                     // The transfer action targets the entity key with kind 120 and
                                     // uses action type number 1.
                                     String videoIdToRestore = IdUtils.buildKey(120, videoId);
-                                    offlineActionBuilder.copyOnWrite();
-                                    offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.instance;
+                                    offlineActionBuilder.edit();
+                                    offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.message();
                                     videoIdToRestore.getClass();
                                     offlineActionWithRestoration.bitField0 |= 2;
                                     offlineActionWithRestoration.entityKey = videoIdToRestore;
-                                    offlineActionBuilder.copyOnWrite();
-                                    offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.instance;
+                                    offlineActionBuilder.edit();
+                                    offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.message();
                                     transferSpec.getClass();
                                     offlineActionWithRestoration.payload = transferSpec;
                                     offlineActionWithRestoration.bitField0 |= 4;
@@ -531,22 +531,22 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                         // With streaming data present, the transfer action is wrapped in a second action.
                                         amgx offlineActionBuilder2 = OfflineAction.DEFAULT_INSTANCE
                                                 .createBuilder();
-                                        offlineActionBuilder2.copyOnWrite();
+                                        offlineActionBuilder2.edit();
                                         OfflineAction offlineActionWithRestoration2 =
-                                                (OfflineAction) offlineActionBuilder2.instance;
+                                                (OfflineAction) offlineActionBuilder2.message();
                                         offlineActionWithRestoration2.actionType = 1;
                                         offlineActionWithRestoration2.bitField0 |= 1;
                                         String videoIdToReset =
                                                 IdUtils.buildKey(146, videoId);
-                                        offlineActionBuilder2.copyOnWrite();
+                                        offlineActionBuilder2.edit();
                                         offlineActionWithRestoration2 =
-                                                (OfflineAction) offlineActionBuilder2.instance;
+                                                (OfflineAction) offlineActionBuilder2.message();
                                         videoIdToReset.getClass();
                                         offlineActionWithRestoration2.bitField0 |= 2;
                                         offlineActionWithRestoration2.entityKey = videoIdToReset;
-                                        offlineActionBuilder2.copyOnWrite();
+                                        offlineActionBuilder2.edit();
                                         offlineActionWithRestoration2 =
-                                                (OfflineAction) offlineActionBuilder2.instance;
+                                                (OfflineAction) offlineActionBuilder2.message();
                                         transferSpec.getClass();
                                         offlineActionWithRestoration2.payload = transferSpec;
                                         offlineActionWithRestoration2.bitField0 |= 4;
@@ -590,28 +590,28 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                     // Only stored entries get a follow-up action that requires the network.
                     if ((StoredEntity) store.lookup(videoIdToReset).blockingGet() != null) {
                         amgz resetActionBuilder = (amgz) resetActionPayload.toBuilder();
-                        ActionPayload resetAction = (ActionPayload) resetActionBuilder.instance;
+                        ActionPayload resetAction = (ActionPayload) resetActionBuilder.message();
                         // The network constraint is added only if it is missing, so it is never
                         // duplicated.
                         if (!new amhp(resetAction.constraints, ActionPayload.CONSTRAINT_CONVERTER)
                                 .contains(OfflineActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK)) {
                             resetActionBuilder.m(OfflineActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                         }
-                        amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.createBuilder();
-                        offlineActionBuilder.copyOnWrite();
+                        amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
+                        offlineActionBuilder.edit();
                         OfflineAction offlineActionWithDeletion =
-                                (OfflineAction) offlineActionBuilder.instance;
+                                (OfflineAction) offlineActionBuilder.message();
                         // Action type number 2 on the kind-146 key, carrying the incoming payload
                         // plus the network constraint.
                         offlineActionWithDeletion.actionType = 2;
                         offlineActionWithDeletion.bitField0 |= 1;
-                        offlineActionBuilder.copyOnWrite();
-                        offlineActionWithDeletion = (OfflineAction) offlineActionBuilder.instance;
+                        offlineActionBuilder.edit();
+                        offlineActionWithDeletion = (OfflineAction) offlineActionBuilder.message();
                         videoIdToReset.getClass();
                         offlineActionWithDeletion.bitField0 |= 2;
                         offlineActionWithDeletion.entityKey = videoIdToReset;
-                        offlineActionBuilder.copyOnWrite();
-                        offlineActionWithDeletion = (OfflineAction) offlineActionBuilder.instance;
+                        offlineActionBuilder.edit();
+                        offlineActionWithDeletion = (OfflineAction) offlineActionBuilder.message();
                         ActionPayload offlineThingyPayload = (ActionPayload) resetActionBuilder.build();
                         offlineThingyPayload.getClass();
                         offlineActionWithDeletion.payload = offlineThingyPayload;
@@ -650,7 +650,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
         // A batch is handled only if every action can be batched. Otherwise all of them fail with
         // code 23 and nothing is processed.
         if (!Collection$_EL.stream(actions).allMatch(ActionPredicates.IS_BATCHABLE)) {
-            return akrh.cc(CommonHelpers.failureResults(((aklq) actions).c, 23));
+            return akrh.cc(CommonHelpers.failureResults(((ImmutableList) actions).size(), 23));
         }
         return akrh.cc(processRefreshBatch(accountKey, actions));
     }

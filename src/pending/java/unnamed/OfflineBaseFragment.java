@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * fields. injectFields casts this to PlaylistOfflineFragment, so any other subclass fails with a
  * ClassCastException at attach time.
  */
-class OfflineBaseFragment extends PaneFragment implements ComponentManagerHolder {
+class OfflineBaseFragment extends PaneFragment implements GeneratedComponentHolder {
     private ContextWrapper componentContext;
     // Whether getContext() keeps returning the wrapped context once the host context is gone.
     private boolean keepContext;
@@ -30,7 +30,7 @@ class OfflineBaseFragment extends PaneFragment implements ComponentManagerHolder
      */
     private final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
             this.keepContext = ActionTypes.shouldKeepContext(super.getContext());
         }
     }
@@ -48,8 +48,8 @@ class OfflineBaseFragment extends PaneFragment implements ComponentManagerHolder
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -60,7 +60,7 @@ class OfflineBaseFragment extends PaneFragment implements ComponentManagerHolder
     @Override
     public final LayoutInflater createLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = getLayoutInflater();
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ class OfflineBaseFragment extends PaneFragment implements ComponentManagerHolder
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this, true);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -102,7 +102,7 @@ class OfflineBaseFragment extends PaneFragment implements ComponentManagerHolder
         // is not retried.
         if (!this.injected) {
             this.injected = true;
-            Object component = getComponent();
+            Object component = generatedComponent();
             // Both casts throw ClassCastException if the fragment or component is of another type.
             PlaylistOfflineFragment playlistOfflineFragment = (PlaylistOfflineFragment) this;
             FragmentComponentImpl fragmentComponentImpl = (FragmentComponentImpl) component;

@@ -19,35 +19,35 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		// The incoming builder is read twice: built here into the nested document, and scanned
 		// again below for its item list.
 		MessageBuilder documentConstructor = (MessageBuilder) obj;
-		MessageBuilder topSectionNavigate = Report.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder bottomSectionNavigateMaybe = DocumentState.DEFAULT_INSTANCE.createBuilder();
-		bottomSectionNavigateMaybe.copyOnWrite();
-		DocumentState documentState = (DocumentState) bottomSectionNavigateMaybe.instance;
+		MessageBuilder topSectionNavigate = Report.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder bottomSectionNavigateMaybe = DocumentState.DEFAULT_INSTANCE.makeBuilder();
+		bottomSectionNavigateMaybe.edit();
+		DocumentState documentState = (DocumentState) bottomSectionNavigateMaybe.message();
 		RendererMessage document = (RendererMessage) documentConstructor.build();
 		document.getClass();
 		// Setting a message field here also sets its presence bit in the same step, so the field
 		// and its bit stay in step.
 		documentState.title = document;
 		documentState.revision |= 1;
-		topSectionNavigate.copyOnWrite();
-		Report report = (Report) topSectionNavigate.instance;
+		topSectionNavigate.edit();
+		Report report = (Report) topSectionNavigate.message();
 		DocumentState documentState1 = (DocumentState) bottomSectionNavigateMaybe.build();
 		documentState1.getClass();
 		report.fourth = documentState1;
 		// 0x800 is the presence bit for fourth; without it a reader treats the field as unset and
 		// falls back to the default.
 		report.count |= 0x800;
-		topSectionNavigate.copyOnWrite();
-		Report report1 = (Report) topSectionNavigate.instance;
+		topSectionNavigate.edit();
+		Report report1 = (Report) topSectionNavigate.message();
 		report1.count |= 8;
 		// Presence bit 8 goes with approved; the pair must change together.
 		report1.approved = true;
 		Report report2 = (Report) topSectionNavigate.build();
 
-		MessageBuilder replaceMessageBuilder = FlagListMessage.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder replaceActionBuilder = UnionMessageA.DEFAULT_INSTANCE.createBuilder();
-		replaceActionBuilder.copyOnWrite();
-		UnionMessageA unionMessageA1 = (UnionMessageA) replaceActionBuilder.instance;
+		MessageBuilder replaceMessageBuilder = FlagListMessage.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder replaceActionBuilder = UnionMessageA.DEFAULT_INSTANCE.makeBuilder();
+		replaceActionBuilder.edit();
+		UnionMessageA unionMessageA1 = (UnionMessageA) replaceActionBuilder.message();
 		report2.getClass();
 		unionMessageA1.objectValue = report2;
 		// The case number tells readers which kind objectValue holds; ResponseMapper case 6 only
@@ -57,56 +57,56 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		MessageBuilder messageBuilder2 = replaceActionBuilder;
 		vis_ref.addNested(messageBuilder2);
 		FlagListMessage flagListMessage = (FlagListMessage) replaceMessageBuilder.build();
-		MessageBuilder showMainDocumentBuilder = ShowContentPillActionOuterClass$ShowContentPillAction.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder offlineErrorRendererBuilder = PillRenderer.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder messageBuilder = ContentDetailResponse.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder showMainDocumentBuilder = ShowContentPillActionOuterClass$ShowContentPillAction.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder offlineErrorRendererBuilder = PillRenderer.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder messageBuilder = ContentDetailResponse.DEFAULT_INSTANCE.makeBuilder();
 		// The pill label is read from the app resources each time the factory runs, so it follows
 		// the device locale.
 		FormattedText offlineText = FormattedTexts.fromString(((Context) ((ViewWrapper) this.buttonActions.holder).value).getResources().getString(R.string.offline_button_title));
-		messageBuilder.copyOnWrite();
-		ContentDetailResponse contentDetailResponse = (ContentDetailResponse) messageBuilder.instance;
+		messageBuilder.edit();
+		ContentDetailResponse contentDetailResponse = (ContentDetailResponse) messageBuilder.message();
 		offlineText.getClass();
 		contentDetailResponse.text = offlineText;
 		contentDetailResponse.bitField0 |= 1;
 		MessageBuilder messageBuilder3 = messageBuilder;
 
-		MessageBuilder2 messageBuilder2b = (MessageBuilder2) IconProto.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder2 messageBuilder2b = (MessageBuilder2) IconProto.DEFAULT_INSTANCE.newBuilderForType();
 		IconType refresh = IconType.REFRESH;
-		messageBuilder2b.copyOnWrite();
-		IconProto iconProto = (IconProto) messageBuilder2b.instance;
+		messageBuilder2b.edit();
+		IconProto iconProto = (IconProto) messageBuilder2b.message();
 		iconProto.height = refresh.number;
 		iconProto.width |= 1;
-		messageBuilder3.copyOnWrite();
-		ContentDetailResponse contentDetailResponse1 = (ContentDetailResponse) messageBuilder3.instance;
+		messageBuilder3.edit();
+		ContentDetailResponse contentDetailResponse1 = (ContentDetailResponse) messageBuilder3.message();
 		IconProto iconProto1 = (IconProto) messageBuilder2b.build();
 		iconProto1.getClass();
 		contentDetailResponse1.icon = iconProto1;
 		contentDetailResponse1.bitField0 |= 2;
 
 
-		MessageBuilder messageBuilder4 = ContentPositionInfo.DEFAULT_INSTANCE.createBuilder();
-		messageBuilder4.copyOnWrite();
-		ContentPositionInfo contentPositionInfo = (ContentPositionInfo) messageBuilder4.instance;
+		MessageBuilder messageBuilder4 = ContentPositionInfo.DEFAULT_INSTANCE.makeBuilder();
+		messageBuilder4.edit();
+		ContentPositionInfo contentPositionInfo = (ContentPositionInfo) messageBuilder4.message();
 		// Position type 4 is passed through as it stands, with presence bit 1.
 		contentPositionInfo.type = 4;
 		contentPositionInfo.bitField0 |= 1;
-		messageBuilder3.copyOnWrite();
-		ContentDetailResponse contentDetailResponse2 = (ContentDetailResponse) messageBuilder3.instance;
+		messageBuilder3.edit();
+		ContentDetailResponse contentDetailResponse2 = (ContentDetailResponse) messageBuilder3.message();
 		ContentPositionInfo contentPositionInfo1 = (ContentPositionInfo) messageBuilder4.build();
 		contentPositionInfo1.getClass();
 		contentDetailResponse2.position = contentPositionInfo1;
 		contentDetailResponse2.bitField0 |= 0x80;
 		ContentDetailResponse content = (ContentDetailResponse) messageBuilder3.build();
 
-		offlineErrorRendererBuilder.copyOnWrite();
-		PillRenderer offlineErrorRenderer = (PillRenderer) offlineErrorRendererBuilder.instance;
+		offlineErrorRendererBuilder.edit();
+		PillRenderer offlineErrorRenderer = (PillRenderer) offlineErrorRendererBuilder.message();
 		content.getClass();
 		offlineErrorRenderer.renderer = content;
 		// rendererCase chooses which renderer kind the pill holds; it must match the content
 		// detail type stored in renderer.
 		offlineErrorRenderer.rendererCase = 127508420;
-		showMainDocumentBuilder.copyOnWrite();
-		ShowContentPillActionOuterClass$ShowContentPillAction showMainDocument = (ShowContentPillActionOuterClass$ShowContentPillAction) showMainDocumentBuilder.instance;
+		showMainDocumentBuilder.edit();
+		ShowContentPillActionOuterClass$ShowContentPillAction showMainDocument = (ShowContentPillActionOuterClass$ShowContentPillAction) showMainDocumentBuilder.message();
 		PillRenderer offlineErrorRenderer1 = (PillRenderer) offlineErrorRendererBuilder.build();
 		offlineErrorRenderer1.getClass();
 		showMainDocument.renderer = offlineErrorRenderer1;
@@ -118,14 +118,14 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		Object topLevelActions = this.buttonActions.actions;
 		// Only items with presence bit 0x20 carry an identity; a missing identity falls back to
 		// the default, whose id never matches.
-		for (SectionItem message2 : DesugarCollections.unmodifiableList(((RendererMessage) documentConstructor.instance).items)) {
+		for (SectionItem message2 : DesugarCollections.unmodifiableList(((RendererMessage) documentConstructor.message()).items)) {
 			if ((message2.bitField0 & 0x20) != 0) {
 				ElementIdentity renderGuard = message2.identity;
 				if (renderGuard == null) {
 					renderGuard = ElementIdentity.DEFAULT_INSTANCE;
 				}
 				if ("offline_homepage_downloads_id".equals(renderGuard.id)) {
-					MessageBuilder2 messageBuilder2c = (MessageBuilder2) ActionCommand.DEFAULT_INSTANCE.createBuilder();
+					MessageBuilder2 messageBuilder2c = (MessageBuilder2) ActionCommand.DEFAULT_INSTANCE.makeBuilder();
 					messageBuilder2c.setExtension(ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction, showMainDocument2);
 					topLevelActions = (ActionCommand) messageBuilder2c.build();
 					// The first matching item wins; any later matches are ignored.
@@ -134,23 +134,23 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 			}
 		}
 
-		MessageBuilder2 responseBuilder = (MessageBuilder2) ManifestProto.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder callBuilder = SessionProto.DEFAULT_INSTANCE.createBuilder();
-		callBuilder.copyOnWrite();
-		SessionProto sessionProto = (SessionProto) callBuilder.instance;
+		MessageBuilder2 responseBuilder = (MessageBuilder2) ManifestProto.DEFAULT_INSTANCE.newBuilderForType();
+		MessageBuilder callBuilder = SessionProto.DEFAULT_INSTANCE.makeBuilder();
+		callBuilder.edit();
+		SessionProto sessionProto = (SessionProto) callBuilder.message();
 		flagListMessage.getClass();
 		sessionProto.payload = flagListMessage;
 		// ResponseMapper case 6 reads the payload only when flags holds this value; with any other
 		// value it sees an empty flag list.
 		sessionProto.flags = 58173949;
-		responseBuilder.copyOnWrite();
-		ManifestProto managerProto = (ManifestProto) responseBuilder.instance;
+		responseBuilder.edit();
+		ManifestProto managerProto = (ManifestProto) responseBuilder.message();
 		SessionProto sessionProto1 = (SessionProto) callBuilder.build();
 		sessionProto1.getClass();
 		managerProto.first = sessionProto1;
 		managerProto.bitField0 |= 0x40;
-		responseBuilder.copyOnWrite();
-		ManifestProto managerProto1 = (ManifestProto) responseBuilder.instance;
+		responseBuilder.edit();
+		ManifestProto managerProto1 = (ManifestProto) responseBuilder.message();
 		// Fails early with a NullPointerException if buttonActions.actions is null and no
 		// downloads item matched.
 		topLevelActions.getClass();

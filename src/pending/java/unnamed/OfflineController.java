@@ -16,6 +16,7 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
@@ -393,16 +394,16 @@ public final class OfflineController {
     // racing threads may both send.
     if (last_sent <= 0L || current_time_millis - last_sent > threshold_amount_millis) {
       ((ConcurrentHashMap) primary).put(key, current_time_millis);
-      ProtoBuilder event_builder = ThrottledEventProto.DEFAULT_INSTANCE.createBuilder();
-      event_builder.copyOnWrite();
-      ThrottledEventProto event = (ThrottledEventProto) event_builder.instance;
+      ProtoBuilder event_builder = ThrottledEventProto.DEFAULT_INSTANCE.makeBuilder();
+      event_builder.edit();
+      ThrottledEventProto event = (ThrottledEventProto) event_builder.message();
       event.eventType = key.number;
       event.bitField |= 1;
       ThrottledEventProto built_event = (ThrottledEventProto) event_builder.build();
       LogSender sender = (LogSender) ((ValueProvider) registry).get();
-      ProtoExtendableBuilder entry_builder = (ProtoExtendableBuilder) LogEntryProto.DEFAULT_INSTANCE.createBuilder();
-      entry_builder.copyOnWrite();
-      LogEntryProto entry = (LogEntryProto) entry_builder.instance;
+      ProtoExtendableBuilder entry_builder = (ProtoExtendableBuilder) LogEntryProto.DEFAULT_INSTANCE.makeBuilder();
+      entry_builder.edit();
+      LogEntryProto entry = (LogEntryProto) entry_builder.message();
       built_event.getClass();
       entry.payload = built_event;
       // 423 is the payload case that must match the ThrottledEventProto payload set above.
@@ -925,19 +926,19 @@ public final class OfflineController {
   }
 
   public OfflineController(TransferService transferService, ConfigFlags configFlags, TransferPolicy transferPolicy, OfflineConfigService config) {
-    Checks.checkNotNull(transferService);
+    Preconditions.checkNotNull(transferService);
     this.primary = transferService;
-    Checks.checkNotNull(configFlags);
+    Preconditions.checkNotNull(configFlags);
     this.counter = configFlags;
-    Checks.checkNotNull(transferPolicy);
+    Preconditions.checkNotNull(transferPolicy);
     this.clock = transferPolicy;
-    Checks.checkNotNull(config);
+    Preconditions.checkNotNull(config);
     this.registry = config;
   }
 
   public OfflineController(KeyMaterial keyMaterial, OfflineConfigService config) {
     // The key material must have an even length.
-    Checks.checkArgument(1 == (((byte[]) keyMaterial.keyBytes).length & 1 ^ 1));
+    Preconditions.checkArgument(1 == (((byte[]) keyMaterial.keyBytes).length & 1 ^ 1));
     // First half is the AES key, the second half the HMAC key.
     byte[] key_bytes = (byte[]) keyMaterial.keyBytes;
     // The AES key is the first half of the key bytes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -68,10 +69,10 @@ public final class OfflineDisplayStateMapper implements akbu {
                 // Throws NullPointerException for a null key before the empty check, so both null
                 // and "" are rejected.
                 key.getClass();
-                Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                amgx builder = KeyedMessage.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                KeyedMessage message = (KeyedMessage) builder.instance;
+                Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+                amgx builder = KeyedMessage.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                KeyedMessage message = (KeyedMessage) builder.message();
                 // Bit 1 records that key is set; keep it in step with the field assignment.
                 message.bitField |= 1;
                 message.key = key;
@@ -152,9 +153,9 @@ public final class OfflineDisplayStateMapper implements akbu {
             }
             case 12: {
                 EntityMessage entity = (EntityMessage) raw;
-                amgx builder = EntityWrapper.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                EntityWrapper wrapper = (EntityWrapper) builder.instance;
+                amgx builder = EntityWrapper.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                EntityWrapper wrapper = (EntityWrapper) builder.message();
                 // Rejects a null entity with NullPointerException before it is stored.
                 entity.getClass();
                 wrapper.entity = entity;
@@ -163,7 +164,7 @@ public final class OfflineDisplayStateMapper implements akbu {
             }
             case 13: {
                 EntityMessage entity = (EntityMessage) raw;
-                amgz commandBuilder = (amgz) Command.DEFAULT_INSTANCE.createBuilder();
+                amgz commandBuilder = (amgz) Command.DEFAULT_INSTANCE.makeBuilder();
                 CommandExtensions.attachEntity(commandBuilder, entity);
                 return (Command) commandBuilder.build();
             }

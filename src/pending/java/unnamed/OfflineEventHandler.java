@@ -180,32 +180,32 @@ public final class OfflineEventHandler implements Consumer2 {
         return;
       case 6:
         PlaybackRequest playbackRequest = (PlaybackRequest) event;
-        MessageBuilder builder = ProtoPlaybackPosition.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ProtoPlaybackPosition.DEFAULT_INSTANCE.makeBuilder();
         TransferContext transferContext = (TransferContext) this.target;
         // Current time is truncated to whole seconds, e.g. 12999 ms becomes 12.
         long seconds = TimeUnit.MILLISECONDS.toSeconds(((Clock) transferContext.clock).nowMillis());
         // copyOnWrite must precede each direct write to builder.instance so the builder does not
         // mutate a shared message.
-        builder.copyOnWrite();
-        ProtoPlaybackPosition protoPlaybackPosition = (ProtoPlaybackPosition) builder.instance;
+        builder.edit();
+        ProtoPlaybackPosition protoPlaybackPosition = (ProtoPlaybackPosition) builder.message();
         // Presence bits are set alongside each field so the value is treated as set when
         // serialized.
         protoPlaybackPosition.bits |= 8;
         protoPlaybackPosition.seconds = seconds;
         ProtoPlaybackPosition protoPlaybackPosition2 = (ProtoPlaybackPosition) builder.build();
-        MessageBuilder2 builder2 = (MessageBuilder2) TransferExtensions.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 builder2 = (MessageBuilder2) TransferExtensions.DEFAULT_INSTANCE.makeBuilder();
         builder2.setExtension(ProtoPlaybackPosition.extension, protoPlaybackPosition2);
         TransferExtensions transferExtensions = (TransferExtensions) builder2.build();
         try {
           Object deviceHelper = transferContext.helper;
-          MessageBuilder builder3 = TransferCommand.DEFAULT_INSTANCE.createBuilder();
-          builder3.copyOnWrite();
-          TransferCommand transferCommand = (TransferCommand) builder3.instance;
+          MessageBuilder builder3 = TransferCommand.DEFAULT_INSTANCE.makeBuilder();
+          builder3.edit();
+          TransferCommand transferCommand = (TransferCommand) builder3.message();
           transferCommand.action = 4;
           transferCommand.bits |= 1;
           String formattedId = IdUtils.formatId(146, playbackRequest.getVideoId());
-          builder3.copyOnWrite();
-          TransferCommand transferCommand2 = (TransferCommand) builder3.instance;
+          builder3.edit();
+          TransferCommand transferCommand2 = (TransferCommand) builder3.message();
           // Protobuf string fields reject null; an id that fails to format surfaces as
           // NullPointerException, which the catch below does not handle.
           if (formattedId == null) {
@@ -213,8 +213,8 @@ public final class OfflineEventHandler implements Consumer2 {
           }
           transferCommand2.bits |= 2;
           transferCommand2.videoId = formattedId;
-          builder3.copyOnWrite();
-          TransferCommand transferCommand3 = (TransferCommand) builder3.instance;
+          builder3.edit();
+          TransferCommand transferCommand3 = (TransferCommand) builder3.message();
           if (transferExtensions == null) {
             throw new NullPointerException();
           }
@@ -241,29 +241,29 @@ public final class OfflineEventHandler implements Consumer2 {
           long lastPlaybackPositionSeconds = playbackPositionInfo.getLastPlaybackPositionSeconds();
           try {
             DeviceInfoHelper deviceInfoHelper2 = ((PositionUpdater) this.target).deviceHelper;
-            MessageBuilder builder4 = TransferCommand.DEFAULT_INSTANCE.createBuilder();
-            builder4.copyOnWrite();
-            TransferCommand transferCommand5 = (TransferCommand) builder4.instance;
+            MessageBuilder builder4 = TransferCommand.DEFAULT_INSTANCE.makeBuilder();
+            builder4.edit();
+            TransferCommand transferCommand5 = (TransferCommand) builder4.message();
             transferCommand5.action = 4;
             transferCommand5.bits |= 1;
             String id = playbackPositionInfo.getId();
-            builder4.copyOnWrite();
-            TransferCommand transferCommand6 = (TransferCommand) builder4.instance;
+            builder4.edit();
+            TransferCommand transferCommand6 = (TransferCommand) builder4.message();
             if (id == null) {
               throw new NullPointerException();
             }
             transferCommand6.bits |= 2;
             transferCommand6.videoId = id;
-            MessageBuilder2 builder5 = (MessageBuilder2) TransferExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 builder5 = (MessageBuilder2) TransferExtensions.DEFAULT_INSTANCE.makeBuilder();
             ExtensionDescriptor extensionDescriptor = ProtoPositionExtension.extension;
-            MessageBuilder builder6 = ProtoPositionExtension.DEFAULT_INSTANCE.createBuilder();
-            builder6.copyOnWrite();
-            ProtoPositionExtension protoPositionExtension = (ProtoPositionExtension) builder6.instance;
+            MessageBuilder builder6 = ProtoPositionExtension.DEFAULT_INSTANCE.makeBuilder();
+            builder6.edit();
+            ProtoPositionExtension protoPositionExtension = (ProtoPositionExtension) builder6.message();
             protoPositionExtension.bits |= 1;
             protoPositionExtension.seconds = lastPlaybackPositionSeconds;
             builder5.setExtension(extensionDescriptor, (ProtoPositionExtension) builder6.build());
-            builder4.copyOnWrite();
-            TransferCommand transferCommand7 = (TransferCommand) builder4.instance;
+            builder4.edit();
+            TransferCommand transferCommand7 = (TransferCommand) builder4.message();
             TransferExtensions transferExtensions2 = (TransferExtensions) builder5.build();
             if (transferExtensions2 == null) {
               throw new NullPointerException();
@@ -362,10 +362,10 @@ public final class OfflineEventHandler implements Consumer2 {
         StatsClient client = playbackStatsTracker22.getClient();
         // Player info is sent once per tracking cycle; tracked stays true until reset elsewhere.
         if (client != null && !playbackStatsTracker22.tracked) {
-          MessageBuilder builder8 = ProtoPlayerInfo.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder builder8 = ProtoPlayerInfo.DEFAULT_INSTANCE.makeBuilder();
           String clientVideoId = playbackSourceEvent3.source.getVideoId();
-          builder8.copyOnWrite();
-          ProtoPlayerInfo protoPlayerInfo = (ProtoPlayerInfo) builder8.instance;
+          builder8.edit();
+          ProtoPlayerInfo protoPlayerInfo = (ProtoPlayerInfo) builder8.message();
           if (clientVideoId == null) {
             throw new NullPointerException();
           }
@@ -376,8 +376,8 @@ public final class OfflineEventHandler implements Consumer2 {
           // returning a null title throws.
           if (playerResponse != null) {
             String clientTitle = playerResponse.N();
-            builder8.copyOnWrite();
-            ProtoPlayerInfo protoPlayerInfo2 = (ProtoPlayerInfo) builder8.instance;
+            builder8.edit();
+            ProtoPlayerInfo protoPlayerInfo2 = (ProtoPlayerInfo) builder8.message();
             if (clientTitle == null) {
               throw new NullPointerException();
             }
@@ -420,15 +420,15 @@ public final class OfflineEventHandler implements Consumer2 {
         if (formatStreamModel == null || client3 == null) {
           return;
         }
-        MessageBuilder builder9 = ProtoPlayerInfo.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder builder10 = ProtoFormatInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder9 = ProtoPlayerInfo.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder10 = ProtoFormatInfo.DEFAULT_INSTANCE.makeBuilder();
         int itag = formatStreamModel.f();
-        builder10.copyOnWrite();
-        ProtoFormatInfo protoFormatInfo = (ProtoFormatInfo) builder10.instance;
+        builder10.edit();
+        ProtoFormatInfo protoFormatInfo = (ProtoFormatInfo) builder10.message();
         protoFormatInfo.bits |= 1;
         protoFormatInfo.itag = itag;
-        builder9.copyOnWrite();
-        ProtoPlayerInfo protoPlayerInfo3 = (ProtoPlayerInfo) builder9.instance;
+        builder9.edit();
+        ProtoPlayerInfo protoPlayerInfo3 = (ProtoPlayerInfo) builder9.message();
         ProtoFormatInfo protoFormatInfo2 = (ProtoFormatInfo) builder10.build();
         if (protoFormatInfo2 == null) {
           throw new NullPointerException();

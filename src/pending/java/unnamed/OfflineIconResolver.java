@@ -107,7 +107,7 @@ public final class OfflineIconResolver implements IconResolver2
 					break;
 				// Unlisted ordinals yield an empty result rather than null.
 				default:
-					of = EmptyOptional2.INSTANCE;
+					of = com.google.common.base.Optional.absent();
 					break;
 			}
 		}
@@ -163,7 +163,7 @@ public final class OfflineIconResolver implements IconResolver2
 					of = Optional.of(2132018012);
 					break;
 				default:
-					of = EmptyOptional2.INSTANCE;
+					of = com.google.common.base.Optional.absent();
 					break;
 			}
 		}

@@ -12,12 +12,13 @@ import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for OfflinePrefsFragment. Attach, context and component handling are the same as
  * in the other prefs bases; only the field set differs.
  */
-public abstract class OfflinePrefsInjectorBase extends ObservableFragmentBase implements ComponentHolder {
+public abstract class OfflinePrefsInjectorBase extends ObservableFragmentBase implements GeneratedComponentHolder {
    private ContextWrapper context;
    private boolean hasParentContext;
    private volatile ComponentManager componentManager;
@@ -53,7 +54,7 @@ public abstract class OfflinePrefsInjectorBase extends ObservableFragmentBase im
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this, true);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -117,14 +118,14 @@ public abstract class OfflinePrefsInjectorBase extends ObservableFragmentBase im
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = this.getBaseLayoutInflater();
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -177,14 +177,14 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 }
                 String message = format.message;
                 
-                MessageBuilder errorBuilder = ErrorDetail.DEFAULT_INSTANCE.createBuilder();
-                errorBuilder.copyOnWrite();
-                ErrorDetail instance = (ErrorDetail) errorBuilder.instance;
+                MessageBuilder errorBuilder = ErrorDetail.DEFAULT_INSTANCE.makeBuilder();
+                errorBuilder.edit();
+                ErrorDetail instance = (ErrorDetail) errorBuilder.message();
                 instance.code = formatType.number;
                 instance.bitField0 |= 1;
                 
-                errorBuilder.copyOnWrite();
-                ErrorDetail instance2 = (ErrorDetail) errorBuilder.instance;
+                errorBuilder.edit();
+                ErrorDetail instance2 = (ErrorDetail) errorBuilder.message();
                 // These getClass calls throw NullPointerException on a null field before it is
                 // written into the message.
                 message.getClass();
@@ -192,21 +192,21 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 instance2.message = message;
                 ErrorDetail errorDetail = (ErrorDetail) errorBuilder.build();
                 
-                MessageBuilder eventBuilder = ComplexEvent.DEFAULT_INSTANCE.createBuilder();
-                eventBuilder.copyOnWrite();
-                ComplexEvent instance3 = (ComplexEvent) eventBuilder.instance;
+                MessageBuilder eventBuilder = ComplexEvent.DEFAULT_INSTANCE.makeBuilder();
+                eventBuilder.edit();
+                ComplexEvent instance3 = (ComplexEvent) eventBuilder.message();
                 videoId.getClass();
                 instance3.bitField0 |= 1;
                 instance3.name = videoId;
-                eventBuilder.copyOnWrite();
-                ComplexEvent instance4 = (ComplexEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                ComplexEvent instance4 = (ComplexEvent) eventBuilder.message();
                 errorDetail.getClass();
                 instance4.target = errorDetail;
                 instance4.bitField0 |= 4;
                 
                 boolean enabled = format.enabled;
-                eventBuilder.copyOnWrite();
-                ComplexEvent instance5 = (ComplexEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                ComplexEvent instance5 = (ComplexEvent) eventBuilder.message();
                 instance5.bitField0 |= 8;
                 instance5.isEnabled = enabled;
                 
@@ -214,16 +214,16 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 // an unset priority is not sent as 0.
                 if ((format.bitField0 & 0x40) != 0) {
                     int priority = format.priority;
-                    eventBuilder.copyOnWrite();
-                    ComplexEvent instance6 = (ComplexEvent) eventBuilder.instance;
+                    eventBuilder.edit();
+                    ComplexEvent instance6 = (ComplexEvent) eventBuilder.message();
                     instance6.bitField0 |= 0x10;
                     instance6.priority = priority;
                 }
                 
-                MessageBuilder infoBuilder = PageInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder infoBuilder = PageInfo.DEFAULT_INSTANCE.makeBuilder();
                 String pageToken = format.pageToken;
-                infoBuilder.copyOnWrite();
-                PageInfo instance7 = (PageInfo) infoBuilder.instance;
+                infoBuilder.edit();
+                PageInfo instance7 = (PageInfo) infoBuilder.message();
                 pageToken.getClass();
                 instance7.pageIndex |= 2;
                 instance7.pageToken = pageToken;
@@ -233,15 +233,15 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 if (flags.isOfflineModeTypeEnabled()) {
                     OfflineModeType offlineType = getOfflineModeType(accountKey, videoId);
                     if (offlineType != OfflineModeType.OFFLINE_TYPE_UNKNOWN) {
-                        infoBuilder.copyOnWrite();
-                        PageInfo instance8 = (PageInfo) infoBuilder.instance;
+                        infoBuilder.edit();
+                        PageInfo instance8 = (PageInfo) infoBuilder.message();
                         instance8.pageSize = offlineType.number;
                         instance8.pageIndex |= 1;
                     }
                 }
                 
-                eventBuilder.copyOnWrite();
-                ComplexEvent instance9 = (ComplexEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                ComplexEvent instance9 = (ComplexEvent) eventBuilder.message();
                 PageInfo info = (PageInfo) infoBuilder.build();
                 info.getClass();
                 instance9.detail = info;
@@ -311,20 +311,20 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                 // The timed record is built only when presence bit 0x100 is set on the offline
                 // data proto. Without that bit the request fails below.
                 if (config != null && (config.proto.bitField0 & 0x100) != 0) {
-                    MessageBuilder timedBuilder = TimedRecord.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder timedBuilder = TimedRecord.DEFAULT_INSTANCE.makeBuilder();
                     long longValue = entry.getPlayerResponseTimestamp();
-                    timedBuilder.copyOnWrite();
-                    TimedRecord instance = (TimedRecord) timedBuilder.instance;
+                    timedBuilder.edit();
+                    TimedRecord instance = (TimedRecord) timedBuilder.message();
                     instance.flags |= 1;
                     instance.startTimeMillis = longValue;
                     long longValue2 = entry.getStreamDownloadTimestampSeconds();
-                    timedBuilder.copyOnWrite();
-                    TimedRecord instance2 = (TimedRecord) timedBuilder.instance;
+                    timedBuilder.edit();
+                    TimedRecord instance2 = (TimedRecord) timedBuilder.message();
                     instance2.flags |= 4;
                     instance2.endTimeMillis = longValue2;
                     String offlineToken = config.getOfflineToken();
-                    timedBuilder.copyOnWrite();
-                    TimedRecord instance3 = (TimedRecord) timedBuilder.instance;
+                    timedBuilder.edit();
+                    TimedRecord instance3 = (TimedRecord) timedBuilder.message();
                     offlineToken.getClass();
                     instance3.flags |= 2;
                     instance3.label = offlineToken;
@@ -338,16 +338,16 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     builder2.status = 26;
                     results[i] = builder2.build();
                 } else {
-                    MessageBuilder eventBuilder = ComplexEvent.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder eventBuilder = ComplexEvent.DEFAULT_INSTANCE.makeBuilder();
                     String videoId2 = item.videoId;
-                    eventBuilder.copyOnWrite();
-                    ComplexEvent instance4 = (ComplexEvent) eventBuilder.instance;
+                    eventBuilder.edit();
+                    ComplexEvent instance4 = (ComplexEvent) eventBuilder.message();
                     videoId2.getClass();
                     instance4.bitField0 |= 1;
                     instance4.name = videoId2;
                     Object value = optional.get();
-                    eventBuilder.copyOnWrite();
-                    ComplexEvent instance5 = (ComplexEvent) eventBuilder.instance;
+                    eventBuilder.edit();
+                    ComplexEvent instance5 = (ComplexEvent) eventBuilder.message();
                     instance5.source = (TimedRecord) value;
                     instance5.bitField0 |= 2;
                     
@@ -362,16 +362,16 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     FormatRequest format = (FormatRequest) (cached == null ? extension.defaultValue : extension.fromFieldSetType(cached));
                     if ((format.bitField0 & 0x40) != 0) {
                         int priority = format.priority;
-                        eventBuilder.copyOnWrite();
-                        ComplexEvent instance6 = (ComplexEvent) eventBuilder.instance;
+                        eventBuilder.edit();
+                        ComplexEvent instance6 = (ComplexEvent) eventBuilder.message();
                         instance6.bitField0 |= 0x10;
                         instance6.priority = priority;
                     }
                     
-                    MessageBuilder infoBuilder = PageInfo.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder infoBuilder = PageInfo.DEFAULT_INSTANCE.makeBuilder();
                     String pt = format.pageToken;
-                    infoBuilder.copyOnWrite();
-                    PageInfo instance7 = (PageInfo) infoBuilder.instance;
+                    infoBuilder.edit();
+                    PageInfo instance7 = (PageInfo) infoBuilder.message();
                     pt.getClass();
                     instance7.pageIndex |= 2;
                     instance7.pageToken = pt;
@@ -379,15 +379,15 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
                     if (flags.isOfflineModeTypeEnabled()) {
                         OfflineModeType offlineType = getOfflineModeType(accountKey, videoId);
                         if (offlineType != OfflineModeType.OFFLINE_TYPE_UNKNOWN) {
-                            infoBuilder.copyOnWrite();
-                            PageInfo instance8 = (PageInfo) infoBuilder.instance;
+                            infoBuilder.edit();
+                            PageInfo instance8 = (PageInfo) infoBuilder.message();
                             instance8.pageSize = offlineType.number;
                             instance8.pageIndex |= 1;
                         }
                     }
                     
-                    eventBuilder.copyOnWrite();
-                    ComplexEvent instance9 = (ComplexEvent) eventBuilder.instance;
+                    eventBuilder.edit();
+                    ComplexEvent instance9 = (ComplexEvent) eventBuilder.message();
                     PageInfo info = (PageInfo) infoBuilder.build();
                     info.getClass();
                     instance9.detail = info;

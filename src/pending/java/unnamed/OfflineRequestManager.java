@@ -353,55 +353,55 @@ public final class OfflineRequestManager {
 
         // Each field write is preceded by copyOnWrite and sets its presence bit in bitField0 or
         // bitField1.
-        MessageBuilder builder = AdRequest.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ((AdRequest) builder.instance).bitField0 |= 1;
-        ((AdRequest) builder.instance).videoId = videoId;
+        MessageBuilder builder = AdRequest.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        ((AdRequest) builder.message()).bitField0 |= 1;
+        ((AdRequest) builder.message()).videoId = videoId;
 
         // High priority is written as 3, otherwise 1.
         int qualityIndex = isHighPriority ? 3 : 1;
-        builder.copyOnWrite();
-        ((AdRequest) builder.instance).priorityValue = qualityIndex;
-        ((AdRequest) builder.instance).bitField0 |= 16;
+        builder.edit();
+        ((AdRequest) builder.message()).priorityValue = qualityIndex;
+        ((AdRequest) builder.message()).bitField0 |= 16;
 
-        builder.copyOnWrite();
-        ((AdRequest) builder.instance).formatValue = formatType.number;
-        ((AdRequest) builder.instance).bitField0 |= 1048576;
+        builder.edit();
+        ((AdRequest) builder.message()).formatValue = formatType.number;
+        ((AdRequest) builder.message()).bitField0 |= 1048576;
 
         OfflineModeType offlineModeType = offlineMode.getModeType();
-        builder.copyOnWrite();
-        ((AdRequest) builder.instance).offlineModeValue = offlineModeType.number;
-        ((AdRequest) builder.instance).bitField0 |= 65536;
+        builder.edit();
+        ((AdRequest) builder.message()).offlineModeValue = offlineModeType.number;
+        ((AdRequest) builder.message()).bitField0 |= 65536;
 
-        builder.copyOnWrite();
-        ((AdRequest) builder.instance).requestSource = 4;
-        ((AdRequest) builder.instance).bitField1 |= 2;
+        builder.edit();
+        ((AdRequest) builder.message()).requestSource = 4;
+        ((AdRequest) builder.message()).bitField1 |= 2;
 
-        builder.copyOnWrite();
-        ((AdRequest) builder.instance).requestKind = 1;
-        ((AdRequest) builder.instance).bitField0 |= 8;
+        builder.edit();
+        ((AdRequest) builder.message()).requestKind = 1;
+        ((AdRequest) builder.message()).bitField0 |= 8;
 
         // The token is set only when non-empty, leaving its presence bit clear otherwise.
         if (!TextUtils.isEmpty(token)) {
-            builder.copyOnWrite();
-            ((AdRequest) builder.instance).bitField0 |= 2;
-            ((AdRequest) builder.instance).accountToken = token;
+            builder.edit();
+            ((AdRequest) builder.message()).bitField0 |= 2;
+            ((AdRequest) builder.message()).accountToken = token;
         }
 
         // Read back from params, so this field only appears if something set it there earlier.
         String syncHeader = DownloadRequestUtils.getSyncHeader(params);
         if (syncHeader != null) {
-            builder.copyOnWrite();
-            ((AdRequest) builder.instance).bitField0 |= 524288;
-            ((AdRequest) builder.instance).syncHeader = syncHeader;
+            builder.edit();
+            ((AdRequest) builder.message()).bitField0 |= 524288;
+            ((AdRequest) builder.message()).syncHeader = syncHeader;
         }
 
         byte[] webPageParams = DownloadRequestUtils.getWebPageParams(params);
         if (webPageParams != null) {
             ByteBlob wpBytes = ByteBlob.copyOf(webPageParams);
-            builder.copyOnWrite();
-            ((AdRequest) builder.instance).bitField1 |= 32;
-            ((AdRequest) builder.instance).webPageParams = wpBytes;
+            builder.edit();
+            ((AdRequest) builder.message()).bitField1 |= 32;
+            ((AdRequest) builder.message()).webPageParams = wpBytes;
         }
 
         // Logging is skipped when the logging state is suppressed; the request is still queued

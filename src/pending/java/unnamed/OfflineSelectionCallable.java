@@ -42,8 +42,8 @@ public final class OfflineSelectionCallable implements Callable {
     public final Object call() {
     	int i = this.variant;
     	if (i == 0) {
-    		ProtoBuilder settingsBuilder = OfflineSettingsEntity.DEFAULT_INSTANCE.createBuilder();
-    		ProtoBuilder valuesBuilder = SelectedValues.DEFAULT_INSTANCE.createBuilder();
+    		ProtoBuilder settingsBuilder = OfflineSettingsEntity.DEFAULT_INSTANCE.makeBuilder();
+    		ProtoBuilder valuesBuilder = SelectedValues.DEFAULT_INSTANCE.makeBuilder();
     		
             OfflineSettingsRequestFactory requestFactory = this.requestFactory;
             ImmutableList selectedStreams = this.selectedStreams;
@@ -62,63 +62,63 @@ public final class OfflineSelectionCallable implements Callable {
 	        // supplier is not called otherwise.
 	        if (!selectedStreams.isEmpty()) {
 	        	Object value = this.valueSupplier.get();
-	            valuesBuilder.copyOnWrite();
-	            SelectedValues streamValues = (SelectedValues)valuesBuilder.instance;
+	            valuesBuilder.edit();
+	            SelectedValues streamValues = (SelectedValues)valuesBuilder.message();
 	            streamValues.streamOption = (StreamOption)value;
 	            streamValues.presenceBits = 2 | streamValues.presenceBits;
 	        }
 	        if (!selectedTracks.isEmpty()) {
 	        	// Only the first selected track's labels are stored.
 	        	EntityLabels trackLabels = (EntityLabels)selectedTracks.get(0);
-	            valuesBuilder.copyOnWrite();
-	            SelectedValues trackValues = (SelectedValues)valuesBuilder.instance;
+	            valuesBuilder.edit();
+	            SelectedValues trackValues = (SelectedValues)valuesBuilder.message();
 	            trackLabels.getClass();
 	            trackValues.trackLabels = trackLabels;
 	            trackValues.presenceBits = 4 | trackValues.presenceBits;
 	        }
 	        String offlineSettingSelectionUiKey = this.selectionKey;
 	        boolean selected = this.selected;
-	        ProtoBuilder flagsBuilder = SharedSettingsFlags.DEFAULT_INSTANCE.createBuilder();
-	        flagsBuilder.copyOnWrite();
-	        SharedSettingsFlags sharedFlags = (SharedSettingsFlags)flagsBuilder.instance;
+	        ProtoBuilder flagsBuilder = SharedSettingsFlags.DEFAULT_INSTANCE.makeBuilder();
+	        flagsBuilder.edit();
+	        SharedSettingsFlags sharedFlags = (SharedSettingsFlags)flagsBuilder.message();
 	        // Sets the presence bit together with the value so the field counts as present when
 	        // serialized.
 	        sharedFlags.presenceBits |= 2;
 	        sharedFlags.enabled = true;
-	        settingsBuilder.copyOnWrite();
-	        OfflineSettingsEntity settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        settingsBuilder.edit();
+	        OfflineSettingsEntity settings = (OfflineSettingsEntity)settingsBuilder.message();
 	        SharedSettingsFlags sharedFlagsMessage = (SharedSettingsFlags)flagsBuilder.build();
 	        sharedFlagsMessage.getClass();
 	        settings.sharedFlags = sharedFlagsMessage;
 	        settings.presenceBits = 0x800 | settings.presenceBits;
-	        settingsBuilder.copyOnWrite();
-	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        settingsBuilder.edit();
+	        settings = (OfflineSettingsEntity)settingsBuilder.message();
 	        streamSelection.getClass();
 	        settings.streamSelection = streamSelection;
 	        settings.presenceBits = 0x2000000 | settings.presenceBits;
-	        settingsBuilder.copyOnWrite();
-	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        settingsBuilder.edit();
+	        settings = (OfflineSettingsEntity)settingsBuilder.message();
 	        itemConfig.getClass();
 	        settings.itemConfig = itemConfig;
 	        settings.presenceBits = 0x4000000 | settings.presenceBits;
-	        valuesBuilder.copyOnWrite();
-	        SelectedValues selectionValues = (SelectedValues)valuesBuilder.instance;
+	        valuesBuilder.edit();
+	        SelectedValues selectionValues = (SelectedValues)valuesBuilder.message();
 	        selectionValues.presenceBits = 1 | selectionValues.presenceBits;
 	        selectionValues.selected = selected;
 	        SelectedValues selectedValues = (SelectedValues)valuesBuilder.build();
-	        settingsBuilder.copyOnWrite();
-	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        settingsBuilder.edit();
+	        settings = (OfflineSettingsEntity)settingsBuilder.message();
 	        selectedValues.getClass();
 	        settings.selectedValues = selectedValues;
 	        settings.presenceBits = 0x8000 | settings.presenceBits;
-	        settingsBuilder.copyOnWrite();
-	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        settingsBuilder.edit();
+	        settings = (OfflineSettingsEntity)settingsBuilder.message();
 	        offlineSettingSelectionUiKey.getClass();
 	        settings.presenceBits = 0x10000 | settings.presenceBits;
 	        settings.selectionKey = offlineSettingSelectionUiKey;
 	        ClientInfo clientInfo = requestFactory.clientInfoSource.getClientInfo();
-	        settingsBuilder.copyOnWrite();
-	        settings = (OfflineSettingsEntity)settingsBuilder.instance;
+	        settingsBuilder.edit();
+	        settings = (OfflineSettingsEntity)settingsBuilder.message();
 	        clientInfo.getClass();
 	        settings.clientInfo = clientInfo;
 	        settings.presenceBits = 0x400 | settings.presenceBits;
@@ -130,24 +130,24 @@ public final class OfflineSelectionCallable implements Callable {
             // Derived key used by both the stream selection and the item config so they refer to
             // the same selected values.
             String offlineSettingSelectionKey = selectionKey.concat("_selected_values");
-            ProtoBuilder settingsBuilder = SelectedValues.DEFAULT_INSTANCE.createBuilder();
-            settingsBuilder.copyOnWrite();
-            SelectedValues settings = (SelectedValues)settingsBuilder.instance;
+            ProtoBuilder settingsBuilder = SelectedValues.DEFAULT_INSTANCE.makeBuilder();
+            settingsBuilder.edit();
+            SelectedValues settings = (SelectedValues)settingsBuilder.message();
             settings.presenceBits |= 1;
             settings.selected = this.selected;
             ImmutableList selectedStreams = this.selectedStreams;
             if (!selectedStreams.isEmpty()) {
             	Object value = this.valueSupplier.get();
-                settingsBuilder.copyOnWrite();
-                SelectedValues streamSettings = (SelectedValues)settingsBuilder.instance;
+                settingsBuilder.edit();
+                SelectedValues streamSettings = (SelectedValues)settingsBuilder.message();
                 streamSettings.streamOption = (StreamOption)value;
                 streamSettings.presenceBits |= 2;
             }
             ImmutableList selectedTracks = this.selectedTracks;
             if (!selectedTracks.isEmpty()) {
             	EntityLabels selectedTrackLabel = (EntityLabels)selectedTracks.get(0);
-                settingsBuilder.copyOnWrite();
-                SelectedValues trackSettings = (SelectedValues)settingsBuilder.instance;
+                settingsBuilder.edit();
+                SelectedValues trackSettings = (SelectedValues)settingsBuilder.message();
                 selectedTrackLabel.getClass();
                 trackSettings.trackLabels = selectedTrackLabel;
                 trackSettings.presenceBits |= 4;
@@ -165,25 +165,25 @@ public final class OfflineSelectionCallable implements Callable {
                     offlineSettingSelectionKey,
                     emptyTrackLabels);
             ExtensionDescriptor selectionExtension = StreamSelectionEntity.ENTITY_EXTENSION;
-            ProtoBuilder selectionEntityBuilder = StreamSelectionEntity.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder selectionEntityBuilder = StreamSelectionEntity.DEFAULT_INSTANCE.makeBuilder();
             ClientInfo clientInfo = requestFactory.clientInfoSource.getClientInfo();
-            selectionEntityBuilder.copyOnWrite();
-            StreamSelectionEntity selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.instance;
+            selectionEntityBuilder.edit();
+            StreamSelectionEntity selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.message();
             clientInfo.getClass();
             selectionEntity.clientInfo = clientInfo;
             selectionEntity.presenceBits |= 8;
-            selectionEntityBuilder.copyOnWrite();
-            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.instance;
+            selectionEntityBuilder.edit();
+            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.message();
             playbackConfig.getClass();
             selectionEntity.streamSelection = playbackConfig;
             selectionEntity.presenceBits |= 1;
-            selectionEntityBuilder.copyOnWrite();
-            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.instance;
+            selectionEntityBuilder.edit();
+            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.message();
             selectedValues.getClass();
             selectionEntity.selectedValues = selectedValues;
             selectionEntity.presenceBits |= 2;
-            selectionEntityBuilder.copyOnWrite();
-            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.instance;
+            selectionEntityBuilder.edit();
+            selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.message();
             selectionKey.getClass();
             selectionEntity.presenceBits |= 0x40;
             selectionEntity.selectionKey = selectionKey;
@@ -204,29 +204,29 @@ public final class OfflineSelectionCallable implements Callable {
                         emptyTrackLabels);
                 CacheCoordinator cacheCoordinator = requestFactory.cacheCoordinator;
                 ExtensionDescriptor itemExtension = ItemConfigEntity.ENTITY_EXTENSION;
-                ProtoBuilder itemEntityBuilder = ItemConfigEntity.DEFAULT_INSTANCE.createBuilder();
-                itemEntityBuilder.copyOnWrite();
-                ItemConfigEntity itemEntity = (ItemConfigEntity)itemEntityBuilder.instance;
+                ProtoBuilder itemEntityBuilder = ItemConfigEntity.DEFAULT_INSTANCE.makeBuilder();
+                itemEntityBuilder.edit();
+                ItemConfigEntity itemEntity = (ItemConfigEntity)itemEntityBuilder.message();
                 itemConfig.getClass();
                 itemEntity.itemConfig = itemConfig;
                 itemEntity.presenceBits = 1 | itemEntity.presenceBits;
                 ClientInfo itemClientInfo = requestFactory.clientInfoSource.getClientInfo();
-                itemEntityBuilder.copyOnWrite();
-                itemEntity = (ItemConfigEntity)itemEntityBuilder.instance;
+                itemEntityBuilder.edit();
+                itemEntity = (ItemConfigEntity)itemEntityBuilder.message();
                 itemClientInfo.getClass();
                 itemEntity.clientInfo = itemClientInfo;
                 itemEntity.presenceBits |= 8;
-                itemEntityBuilder.copyOnWrite();
-                itemEntity = (ItemConfigEntity)itemEntityBuilder.instance;
+                itemEntityBuilder.edit();
+                itemEntity = (ItemConfigEntity)itemEntityBuilder.message();
                 selectedValues.getClass();
                 itemEntity.selectedValues = selectedValues;
                 itemEntity.presenceBits |= 2;
                 Optional itemResult = cacheCoordinator.buildEntity(2131951656, itemExtension, (ItemConfigEntity)itemEntityBuilder.build());
                 if (itemResult.isPresent()) {
-                    MessageBuilder2 bundleBuilder = (MessageBuilder2)OfflineSettingsBundle.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder2 bundleBuilder = (MessageBuilder2)OfflineSettingsBundle.DEFAULT_INSTANCE.makeBuilder();
                     Object selectionValue = selectionResult.get();
-                    bundleBuilder.copyOnWrite();
-                    OfflineSettingsBundle bundle = (OfflineSettingsBundle)bundleBuilder.instance;
+                    bundleBuilder.edit();
+                    OfflineSettingsBundle bundle = (OfflineSettingsBundle)bundleBuilder.message();
                     ProtoList entities = bundle.entities;
                     // The entity list may be shared and unmodifiable, so it is copied before
                     // adding.
@@ -235,8 +235,8 @@ public final class OfflineSelectionCallable implements Callable {
                     }
                     bundle.entities.add(selectionValue);
                     Object itemValue = itemResult.get();
-                    bundleBuilder.copyOnWrite();
-                    OfflineSettingsBundle itemBundle = (OfflineSettingsBundle)bundleBuilder.instance;
+                    bundleBuilder.edit();
+                    OfflineSettingsBundle itemBundle = (OfflineSettingsBundle)bundleBuilder.message();
                     itemBundle.itemEntity = (ListHolderMessage2)itemValue;
                     itemBundle.presenceBits |= 2;
                     return Optional.of((OfflineSettingsBundle)bundleBuilder.build());

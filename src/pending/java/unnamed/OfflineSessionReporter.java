@@ -42,14 +42,14 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         // becomes 1.
         long cacheKb = session.stats.getLong("cache_bytes_read") / 1024L;
         long storageBytes = session.stats.getLong("storage_bytes_read");
-        builder.copyOnWrite();
-        AdRequest instance = (AdRequest) builder.instance;
+        builder.edit();
+        AdRequest instance = (AdRequest) builder.message();
         AdRequest defaults = AdRequest.defaultInstance;
         instance.sdkVersion |= 0x1000;
         instance.sequence = cacheKb;
         long storageKb = storageBytes / 1024L;
-        builder.copyOnWrite();
-        AdRequest instance1 = (AdRequest) builder.instance;
+        builder.edit();
+        AdRequest instance1 = (AdRequest) builder.message();
         instance1.sdkVersion |= 0x800;
         instance1.timeoutMillis = storageKb;
     }
@@ -58,18 +58,18 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
     public final void reportSessionStarted(SessionInfo sessionInfo) {
         if (!OfflineEventUtil.shouldLog(sessionInfo.item)) return;
         MessageBuilder k = OfflineEventUtil.newBuilder(sessionInfo);
-        k.copyOnWrite();
-        AdRequest instance = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
         instance.height = 12;
         instance.sdkVersion |= 0x10;
         boolean enabled = OfflineConstants.ENABLED;
-        k.copyOnWrite();
-        AdRequest instance1 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance1 = (AdRequest)k.message();
         instance1.platform |= 0x40;
         instance1.featureEnabled = enabled;
-        k.copyOnWrite();
-        AdRequest instance2 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance2 = (AdRequest)k.message();
         instance2.width = 8;
         instance2.sdkVersion = 8 | instance2.sdkVersion;
         this.transferLogger.logStorageSnapshot((AdRequest) k.build());
@@ -79,22 +79,22 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
     public final void reportSessionStatus(SessionInfo sessionInfo) {
         if (!OfflineEventUtil.shouldLog(sessionInfo.item)) return;
         MessageBuilder k = OfflineEventUtil.newBuilder(sessionInfo);
-        k.copyOnWrite();
-        AdRequest instance = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
         instance.height = 5;
         instance.sdkVersion |= 0x10;
-        k.copyOnWrite();
-        AdRequest instance1 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance1 = (AdRequest)k.message();
         instance1.sdkVersion |= 0x800000;
         instance1.bidFloor = OfflineEventUtil.flagsFor(128);
         boolean enabled = OfflineConstants.ENABLED;
-        k.copyOnWrite();
-        AdRequest instance2 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance2 = (AdRequest)k.message();
         instance2.platform |= 0x40;
         instance2.featureEnabled = enabled;
-        k.copyOnWrite();
-        AdRequest instance3 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance3 = (AdRequest)k.message();
         instance3.width = 9;
         instance3.sdkVersion |= 8;
         // Listeners must be a ContributorList holding CacheStatsContributor entries, or this cast
@@ -124,8 +124,8 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
             if (now - last < ONE_MINUTE_MILLIS) return;
         }
         MessageBuilder k = OfflineEventUtil.newBuilder(sessionInfo);
-        k.copyOnWrite();
-        AdRequest b = (AdRequest)k.instance;
+        k.edit();
+        AdRequest b = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
         b.height = 9;
         b.sdkVersion |= 0x10;
@@ -141,23 +141,23 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         // Codes with bit 0x200 set are never reported.
         if ((sessionInfo.code & 0x200) != 0) return;
         MessageBuilder k = OfflineEventUtil.newBuilder(sessionInfo);
-        k.copyOnWrite();
-        AdRequest instance = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
         instance.height = 5;
         instance.sdkVersion |= 0x10;
         int code = sessionInfo.code;
-        k.copyOnWrite();
-        AdRequest instance1 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance1 = (AdRequest)k.message();
         instance1.sdkVersion |= 0x800000;
         instance1.bidFloor = OfflineEventUtil.flagsFor(code);
         boolean enabled = OfflineConstants.ENABLED;
-        k.copyOnWrite();
-        AdRequest instance2 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance2 = (AdRequest)k.message();
         instance2.platform |= 0x40;
         instance2.featureEnabled = enabled;
-        k.copyOnWrite();
-        AdRequest instance3 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance3 = (AdRequest)k.message();
         instance3.width = 9;
         instance3.sdkVersion |= 8;
         AdRequest request = (AdRequest)k.build();
@@ -168,18 +168,18 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
     public final void reportCompletionCount(SessionInfo sessionInfo) {
         if (!OfflineEventUtil.shouldLog(sessionInfo.item)) return;
         MessageBuilder k = OfflineEventUtil.newBuilder(sessionInfo);
-        k.copyOnWrite();
-        AdRequest b = (AdRequest)k.instance;
+        k.edit();
+        AdRequest b = (AdRequest)k.message();
         AdRequest defaults = AdRequest.defaultInstance;
         b.width = 2;
         b.sdkVersion |= 8;
-        k.copyOnWrite();
-        AdRequest b1 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest b1 = (AdRequest)k.message();
         b1.sdkVersion |= 0x800000;
         b1.bidFloor = OfflineEventUtil.flagsFor(64);
         boolean enabled = OfflineConstants.ENABLED;
-        k.copyOnWrite();
-        AdRequest instance2 = (AdRequest)k.instance;
+        k.edit();
+        AdRequest instance2 = (AdRequest)k.message();
         instance2.platform = 0x40 | instance2.platform;
         instance2.featureEnabled = enabled;
         Iterator iter = ((ContributorList)this.listeners).iterator();
@@ -200,8 +200,8 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
         if (OfflineEventUtil.shouldLog(sessionInfo.item)) {
             k = OfflineEventUtil.newBuilder(sessionInfo);
             boolean enabled = OfflineConstants.ENABLED;
-            k.copyOnWrite();
-            AdRequest b = (AdRequest)k.instance;
+            k.edit();
+            AdRequest b = (AdRequest)k.message();
             AdRequest defaults = AdRequest.defaultInstance;
             b.platform |= 0x40;
             b.featureEnabled = enabled;
@@ -209,12 +209,12 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
             // Branches follow the ordinal of the state enum, so reordering its constants changes
             // which event is sent; other ordinals log nothing.
             if (ordinal == 3) {
-                k.copyOnWrite();
-                AdRequest instance1 = (AdRequest)k.instance;
+                k.edit();
+                AdRequest instance1 = (AdRequest)k.message();
                 instance1.height = 2;
                 instance1.sdkVersion |= 0x10;
-                k.copyOnWrite();
-                AdRequest instance2 = (AdRequest)k.instance;
+                k.edit();
+                AdRequest instance2 = (AdRequest)k.message();
                 instance2.width = 5;
                 instance2.sdkVersion |= 8;
                 SessionStats stats = sessionInfo.stats;
@@ -223,8 +223,8 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
                 // through this branch marks the request.
                 boolean hasLogged = stats.getBoolean("has_logged_first_start", false);
                 if (!hasLogged) {
-                    k.copyOnWrite();
-                    AdRequest instance3 = (AdRequest)k.instance;
+                    k.edit();
+                    AdRequest instance3 = (AdRequest)k.message();
                     instance3.platform |= 0x80;
                     instance3.isSecure = true;
                     sessionInfo.stats.putBoolean("has_logged_first_start", true);
@@ -237,16 +237,16 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
                 this.transferLogger.logStorageSnapshot((AdRequest) k.build());
                 return;
             } else if (ordinal == 5) {
-                k.copyOnWrite();
-                AdRequest instance1 = (AdRequest)k.instance;
+                k.edit();
+                AdRequest instance1 = (AdRequest)k.message();
                 instance1.height = 6;
                 instance1.sdkVersion |= 0x10;
-                k.copyOnWrite();
-                AdRequest instance2 = (AdRequest)k.instance;
+                k.edit();
+                AdRequest instance2 = (AdRequest)k.message();
                 instance2.maxAds = transferInfo.number;
                 instance2.sdkVersion |= 0x20;
-                k.copyOnWrite();
-                AdRequest instance3 = (AdRequest)k.instance;
+                k.edit();
+                AdRequest instance3 = (AdRequest)k.message();
                 instance3.width = 7;
                 instance3.sdkVersion |= 8;
                 // Cache stats go in before contributors run, so a contributor can overwrite them.
@@ -259,12 +259,12 @@ public final class OfflineSessionReporter implements DownloadStateCallback {
                 this.transferLogger.logStorageSnapshot((AdRequest) k.build());
                 return;
             } else if (ordinal == 6) {
-                k.copyOnWrite();
-                AdRequest instance1 = (AdRequest)k.instance;
+                k.edit();
+                AdRequest instance1 = (AdRequest)k.message();
                 instance1.height = 4;
                 instance1.sdkVersion |= 0x10;
-                k.copyOnWrite();
-                AdRequest instance2 = (AdRequest)k.instance;
+                k.edit();
+                AdRequest instance2 = (AdRequest)k.message();
                 instance2.width = 6;
                 instance2.sdkVersion |= 8;
                 OfflineSessionReporter.addCacheStats(k, sessionInfo);

@@ -70,7 +70,7 @@ public final class OfflineStateMutator implements Mapper {
          case 4: {
             SharedPreferences preferences = (SharedPreferences) input;
             PreferenceKeys keys = OfflinePreferencesMigration.KEYS;
-            MessageBuilder stateBuilder = OfflineState.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder stateBuilder = OfflineState.DEFAULT_INSTANCE.makeBuilder();
             OfflinePreferencesMigration.populate(stateBuilder, new PreferenceReader(preferences, 0), new PreferenceReader(preferences, 6), new PreferenceReader(preferences, 2),
                   new PreferenceFunction(preferences, 4));
             String accountKey = ((AccountIdProvider) this.payload).currentIdentity().getAccountKey();
@@ -80,19 +80,19 @@ public final class OfflineStateMutator implements Mapper {
                // Older versions kept the per-account offline state in shared preferences.
                String enabledKey = StringFormatting.format("offline_access_enabled%s", accountKey);
                String updatedAtKey = StringFormatting.format("offline_access_updated_at%s", accountKey);
-               MessageBuilder accessBuilder = OfflineAccessState.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder accessBuilder = OfflineAccessState.DEFAULT_INSTANCE.makeBuilder();
                boolean enabled = preferences.getBoolean(enabledKey, false);
                // copyOnWrite is called before each write so the builder's instance is not a shared
                // message; every field write below follows the same pattern.
-               accessBuilder.copyOnWrite();
-               OfflineAccessState access = (OfflineAccessState) accessBuilder.instance;
+               accessBuilder.edit();
+               OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
                // Bit 1 of b marks c as set, so false from a missing preference is still stored as
                // explicitly present.
                access.b = 1 | access.b;
                access.c = enabled;
                long updatedAt = preferences.getLong(updatedAtKey, 0L);
-               accessBuilder.copyOnWrite();
-               OfflineAccessState access1 = (OfflineAccessState) accessBuilder.instance;
+               accessBuilder.edit();
+               OfflineAccessState access1 = (OfflineAccessState) accessBuilder.message();
                // Bit 2 marks d as set, so an updated-at of 0 from a missing key is still stored as
                // present.
                access1.b |= 2;
@@ -110,15 +110,15 @@ public final class OfflineStateMutator implements Mapper {
             ProtoMessage value = current == null ? ValueMessage.DEFAULT_INSTANCE : current;
             Object text = this.payload;
             MessageBuilder valueBuilder = value.toBuilder();
-            valueBuilder.copyOnWrite();
-            ValueMessage valueInstance = (ValueMessage) valueBuilder.instance;
+            valueBuilder.edit();
+            ValueMessage valueInstance = (ValueMessage) valueBuilder.message();
             // getClass() throws NullPointerException on a null payload before any field is
             // written.
             text.getClass();
             valueInstance.b |= 1;
             valueInstance.c = (String) text;
-            containerBuilder.copyOnWrite();
-            ContainerMessage containerInstance = (ContainerMessage) containerBuilder.instance;
+            containerBuilder.edit();
+            ContainerMessage containerInstance = (ContainerMessage) containerBuilder.message();
             ValueMessage builtValue = (ValueMessage) valueBuilder.build();
             builtValue.getClass();
             containerInstance.c = builtValue;
@@ -136,8 +136,8 @@ public final class OfflineStateMutator implements Mapper {
             MessageBuilder builder = ((AppearanceState) input).toBuilder();
             Object theme = this.payload;
             ThemeType dark = ThemeType.DARK;
-            builder.copyOnWrite();
-            AppearanceState instance = (AppearanceState) builder.instance;
+            builder.edit();
+            AppearanceState instance = (AppearanceState) builder.message();
             instance.b = 4 | instance.b;
             // e is true only when the payload is exactly ThemeType.DARK; any other theme,
             // including null, gives false.
@@ -146,8 +146,8 @@ public final class OfflineStateMutator implements Mapper {
          }
          case 8: {
             MessageBuilder builder = ((AppearanceState) input).toBuilder();
-            builder.copyOnWrite();
-            AppearanceState instance = (AppearanceState) builder.instance;
+            builder.edit();
+            AppearanceState instance = (AppearanceState) builder.message();
             Object text = this.payload;
             text.getClass();
             // Cases 8, 9 and 10 are identical: each sets f to the payload string and marks bit 8.
@@ -157,8 +157,8 @@ public final class OfflineStateMutator implements Mapper {
          }
          case 9: {
             MessageBuilder builder = ((AppearanceState) input).toBuilder();
-            builder.copyOnWrite();
-            AppearanceState instance = (AppearanceState) builder.instance;
+            builder.edit();
+            AppearanceState instance = (AppearanceState) builder.message();
             Object text = this.payload;
             text.getClass();
             instance.b |= 8;
@@ -167,8 +167,8 @@ public final class OfflineStateMutator implements Mapper {
          }
          case 10: {
             MessageBuilder builder = ((AppearanceState) input).toBuilder();
-            builder.copyOnWrite();
-            AppearanceState instance = (AppearanceState) builder.instance;
+            builder.edit();
+            AppearanceState instance = (AppearanceState) builder.message();
             Object text = this.payload;
             text.getClass();
             instance.b |= 8;
@@ -182,23 +182,23 @@ public final class OfflineStateMutator implements Mapper {
             QualityPickerState pickerState = parsed == null ? QualityPickerState.QUALITY_PICKER_UNSET : parsed;
             QualityPickerContext context = (QualityPickerContext) this.payload;
             boolean flag = Transformers.resolveFlag(context.primary, context.secondary, pickerState);
-            MessageBuilder contextBuilder = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder clientInfoBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder locationBuilder = DeviceLocationProto.DEFAULT_INSTANCE.createBuilder();
-            locationBuilder.copyOnWrite();
-            DeviceLocationProto location = (DeviceLocationProto) locationBuilder.instance;
+            MessageBuilder contextBuilder = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder clientInfoBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder locationBuilder = DeviceLocationProto.DEFAULT_INSTANCE.makeBuilder();
+            locationBuilder.edit();
+            DeviceLocationProto location = (DeviceLocationProto) locationBuilder.message();
             // Bit 8 marks f as present, so a false flag is still sent explicitly.
             location.b |= 8;
             location.f = flag;
-            clientInfoBuilder.copyOnWrite();
-            InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.instance;
+            clientInfoBuilder.edit();
+            InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.message();
             DeviceLocationProto builtLocation = (DeviceLocationProto) locationBuilder.build();
             builtLocation.getClass();
             clientInfo.N = builtLocation;
             // 0x80000000 is the sign bit of the int c, which marks field N as present.
             clientInfo.c |= 0x80000000;
-            contextBuilder.copyOnWrite();
-            ClientInfo3 clientContext = (ClientInfo3) contextBuilder.instance;
+            contextBuilder.edit();
+            ClientInfo3 clientContext = (ClientInfo3) contextBuilder.message();
             InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo) clientInfoBuilder.build();
             info.getClass();
             clientContext.c = info;
@@ -258,8 +258,8 @@ public final class OfflineStateMutator implements Mapper {
                MessageBuilder builder = editorState.toBuilder();
                String accountId = tracker.accountIdProvider.currentIdentity().getAccountId();
                boolean flag = tracker.accountFlag;
-               builder.copyOnWrite();
-               EditorState instance = (EditorState) builder.instance;
+               builder.edit();
+               EditorState instance = (EditorState) builder.message();
                ProtoMapField flags = instance.s;
                // A map shared with a built message is read-only, so it is copied before the put.
                if (!flags.writable) {
@@ -273,8 +273,8 @@ public final class OfflineStateMutator implements Mapper {
          case 19: {
             MessageBuilder builder = ((EditorState) input).toBuilder();
             boolean enabled = ((CardTracker) this.payload).enabled;
-            builder.copyOnWrite();
-            ((EditorState) builder.instance).e = enabled;
+            builder.edit();
+            ((EditorState) builder.message()).e = enabled;
             return (EditorState) builder.build();
          }
          default: {
@@ -283,13 +283,13 @@ public final class OfflineStateMutator implements Mapper {
             // altMode sets c; otherwise b is set. The other field is left as it was in the input.
             if (((ModeController) this.payload).altMode) {
                MessageBuilder builder = selection.toBuilder();
-               builder.copyOnWrite();
-               ((ModeSelection) builder.instance).c = true;
+               builder.edit();
+               ((ModeSelection) builder.message()).c = true;
                result = (ModeSelection) builder.build();
             } else {
                MessageBuilder builder = selection.toBuilder();
-               builder.copyOnWrite();
-               ((ModeSelection) builder.instance).b = true;
+               builder.edit();
+               ((ModeSelection) builder.message()).b = true;
                result = (ModeSelection) builder.build();
             }
             return result;

@@ -21,11 +21,11 @@ public final class OfflineStateSyncTask extends ApiRequest {
 
     @Override
     public final ProtoPayload buildRequest() {
-        ProtoBuilder builder = OfflineSyncRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = OfflineSyncRequest.DEFAULT_INSTANCE.makeBuilder();
 
         // Add all item IDs
-        builder.copyOnWrite();
-        OfflineSyncRequest request = (OfflineSyncRequest) builder.instance;
+        builder.edit();
+        OfflineSyncRequest request = (OfflineSyncRequest) builder.message();
         ProtoList itemList = request.itemIds;
         // Each repeated field is copied when unmodifiable before any add, so the builder never
         // writes into a shared list.
@@ -36,8 +36,8 @@ public final class OfflineStateSyncTask extends ApiRequest {
 
         // Add all playlist IDs
         List playlistIds = this.playlistIds;
-        builder.copyOnWrite();
-        request = (OfflineSyncRequest) builder.instance;
+        builder.edit();
+        request = (OfflineSyncRequest) builder.message();
         ProtoList playlistList = request.playlistIds;
         if (!playlistList.isModifiable()) {
             request.playlistIds = ProtoMessageBase.mutableCopy(playlistList);
@@ -46,8 +46,8 @@ public final class OfflineStateSyncTask extends ApiRequest {
 
         // Add all deleted IDs
         List deletedIds = this.deletedIds;
-        builder.copyOnWrite();
-        request = (OfflineSyncRequest) builder.instance;
+        builder.edit();
+        request = (OfflineSyncRequest) builder.message();
         ProtoList deletedList = request.deletedIds;
         if (!deletedList.isModifiable()) {
             request.deletedIds = ProtoMessageBase.mutableCopy(deletedList);
@@ -55,8 +55,8 @@ public final class OfflineStateSyncTask extends ApiRequest {
         ProtoMessageSupport.addAll(deletedIds, request.deletedIds);
 
         // Explicitly set the flag to false
-        builder.copyOnWrite();
-        request = (OfflineSyncRequest) builder.instance;
+        builder.edit();
+        request = (OfflineSyncRequest) builder.message();
         // The presence bit is set together with the value, so the request carries syncFlag as
         // explicitly false rather than leaving it unset.
         request.presenceBits |= 2;

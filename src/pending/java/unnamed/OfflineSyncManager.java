@@ -58,17 +58,17 @@ public final class OfflineSyncManager {
      * createAltRequest stores 3.
      */
     private static final OfflineRefreshRequest buildRequest(final String str, final int i) {
-        final MessageBuilder createBuilder = OfflineRefreshRequest.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder createBuilder = OfflineRefreshRequest.DEFAULT_INSTANCE.makeBuilder();
         final int n = i - 1;
         // copyOnWrite must run before each write to the builder's instance so the builder owns its
         // own copy before mutating it.
-        createBuilder.copyOnWrite();
-        final OfflineRefreshRequest message = (OfflineRefreshRequest) createBuilder.instance;
+        createBuilder.edit();
+        final OfflineRefreshRequest message = (OfflineRefreshRequest) createBuilder.message();
         // Sets the presence bit for refreshType; without it the field counts as unset.
         message.bitField0 |= 0x1;
         message.refreshType=n;
-        createBuilder.copyOnWrite();
-        final OfflineRefreshRequest message2 = (OfflineRefreshRequest) createBuilder.instance;
+        createBuilder.edit();
+        final OfflineRefreshRequest message2 = (OfflineRefreshRequest) createBuilder.message();
         // Fails with NullPointerException on a null key before the message is touched.
         str.getClass();
         // Presence bit for entityKey, the second field.

@@ -56,7 +56,7 @@ public final class OfflineTask implements Runnable {
 							// formatStreamModel to the selected audio format.
 							if ((formatStreamModel != null && videoFormat != null && formatStreamModel.f() == videoFormat.f())
 								|| ((formatStreamModel = selection.audioFormat) != null && audioFormat != null && formatStreamModel.f() == audioFormat.f())) {
-								MessageBuilder messageBuilder = NestedNodeProto.DEFAULT_INSTANCE.createBuilder();
+								MessageBuilder messageBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
 								int formatCode = record.formatCode;
 								byte[] formatBytes = record.formatBytes;
 								// Codes -1 and 0 are carried as bytes (bit 1) and any other code
@@ -65,22 +65,22 @@ public final class OfflineTask implements Runnable {
 								if (formatCode == -1 || formatCode == 0) {
 									if (formatBytes != null) {
 										ByteString bytes = ByteString.copyFrom(formatBytes);
-										messageBuilder.copyOnWrite();
-										NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.instance;
+										messageBuilder.edit();
+										NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.message();
 										nestedNodeProto.bits |= 1;
 										nestedNodeProto.bytesValue = bytes;
 									} else {
 										// A missing byte array still sets bit 1, with empty bytes,
 										// so the field is present either way.
 										ByteString bytes = ByteString.copyFrom(EmptyBytes.EMPTY);
-										messageBuilder.copyOnWrite();
-										NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.instance;
+										messageBuilder.edit();
+										NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.message();
 										nestedNodeProto.bits |= 1;
 										nestedNodeProto.bytesValue = bytes;
 									}
 								} else {
-									messageBuilder.copyOnWrite();
-									NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.instance;
+									messageBuilder.edit();
+									NestedNodeProto nestedNodeProto = (NestedNodeProto) messageBuilder.message();
 									nestedNodeProto.bits |= 2;
 									nestedNodeProto.intValue = formatCode;
 								}

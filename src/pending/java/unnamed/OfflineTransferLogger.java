@@ -46,9 +46,9 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final void logTransferEvent(TransferEvent event) {
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        builder.edit();
+        MultiFieldMessage instance = (MultiFieldMessage) builder.message();
         event.getClass();
         instance.payload = event;
         instance.mode = 486;
@@ -58,37 +58,37 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final void logPlaybackEvent(String mediaId, TransferStatus status, NestedNodeProto event, int state, int bytes, boolean result) {
-        MessageBuilder detailsBuilder = PlaybackDetails.defaultInstance.createBuilder();
-        detailsBuilder.copyOnWrite();
-        PlaybackDetails instance = (PlaybackDetails) detailsBuilder.instance;
+        MessageBuilder detailsBuilder = PlaybackDetails.defaultInstance.makeBuilder();
+        detailsBuilder.edit();
+        PlaybackDetails instance = (PlaybackDetails) detailsBuilder.message();
         mediaId.getClass();
         instance.bitField = 1 | instance.bitField;
         instance.videoId = mediaId;
-        detailsBuilder.copyOnWrite();
-        PlaybackDetails instance1 = (PlaybackDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        PlaybackDetails instance1 = (PlaybackDetails) detailsBuilder.message();
         instance1.state = status.number;
         instance1.bitField |= 2;
-        detailsBuilder.copyOnWrite();
-        PlaybackDetails instance2 = (PlaybackDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        PlaybackDetails instance2 = (PlaybackDetails) detailsBuilder.message();
         event.getClass();
         instance2.node = event;
         instance2.bitField |= 8;
-        detailsBuilder.copyOnWrite();
-        PlaybackDetails instance3 = (PlaybackDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        PlaybackDetails instance3 = (PlaybackDetails) detailsBuilder.message();
         instance3.bitField |= 0x20;
         instance3.position = state;
-        detailsBuilder.copyOnWrite();
-        PlaybackDetails instance4 = (PlaybackDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        PlaybackDetails instance4 = (PlaybackDetails) detailsBuilder.message();
         instance4.bitField |= 0x40;
         instance4.total = bytes;
-        detailsBuilder.copyOnWrite();
-        PlaybackDetails instance5 = (PlaybackDetails) detailsBuilder.instance;
+        detailsBuilder.edit();
+        PlaybackDetails instance5 = (PlaybackDetails) detailsBuilder.message();
         instance5.bitField |= 0x100;
         instance5.flag = result;
         PlaybackDetails details = (PlaybackDetails) detailsBuilder.build();
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        MultiFieldMessage instance6 = (MultiFieldMessage) builder.instance;
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        builder.edit();
+        MultiFieldMessage instance6 = (MultiFieldMessage) builder.message();
         details.getClass();
         instance6.payload = details;
         instance6.mode = 63;
@@ -98,9 +98,9 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final void logPlaylistEvent(PlaylistEvent event) {
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        builder.edit();
+        MultiFieldMessage instance = (MultiFieldMessage) builder.message();
         event.getClass();
         instance.payload = event;
         instance.mode = 217;
@@ -130,13 +130,13 @@ public final class OfflineTransferLogger implements TransferLogger {
         MessageBuilder builder = request.toBuilder();
         // Cache size is truncated to whole kilobytes, so 2047 bytes reports as 1.
         long cacheKb = storageStats.getCacheSizeBytes() / 1024L;
-        builder.copyOnWrite();
-        AdRequest instance = (AdRequest) builder.instance;
+        builder.edit();
+        AdRequest instance = (AdRequest) builder.message();
         instance.sdkVersion |= 0x200;
         instance.endTime = cacheKb;
         int sequence = sessionCounter.getSequence();
-        builder.copyOnWrite();
-        AdRequest instance1 = (AdRequest) builder.instance;
+        builder.edit();
+        AdRequest instance1 = (AdRequest) builder.message();
         // Stored one below the counter's sequence, so a sequence of 1 becomes 0.
         instance1.orientation = sequence - 1;
         instance1.sdkVersion |= 0x4000;
@@ -147,14 +147,14 @@ public final class OfflineTransferLogger implements TransferLogger {
             OfflineMediaChecker checker = this.offlineMediaChecker;
             flag = checker.matches(settings.resolve(checker));
         }
-        builder.copyOnWrite();
-        AdRequest instance2 = (AdRequest) builder.instance;
+        builder.edit();
+        AdRequest instance2 = (AdRequest) builder.message();
         instance2.platform |= 0x10;
         instance2.debug = flag;
         AdRequest adRequest = (AdRequest) builder.build();
-        MessageBuilder2 builder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        builder2.copyOnWrite();
-        MultiFieldMessage instance3 = (MultiFieldMessage) builder2.instance;
+        MessageBuilder2 builder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        builder2.edit();
+        MultiFieldMessage instance3 = (MultiFieldMessage) builder2.message();
         adRequest.getClass();
         instance3.payload = adRequest;
         instance3.mode = 2;
@@ -171,15 +171,15 @@ public final class OfflineTransferLogger implements TransferLogger {
             if (tier == 0) tier = 1;
             tier--;
             FlowEvent flowEvent = new FlowEvent(tier, 3);
-            MessageBuilder apiBuilder = ApiDetails.defaultInstance.createBuilder();
-            MessageBuilder wrapperBuilder = AdRequestWrapper.defaultInstance.createBuilder();
-            wrapperBuilder.copyOnWrite();
-            AdRequestWrapper wrapper = (AdRequestWrapper) wrapperBuilder.instance;
+            MessageBuilder apiBuilder = ApiDetails.defaultInstance.makeBuilder();
+            MessageBuilder wrapperBuilder = AdRequestWrapper.defaultInstance.makeBuilder();
+            wrapperBuilder.edit();
+            AdRequestWrapper wrapper = (AdRequestWrapper) wrapperBuilder.message();
             adRequest.getClass();
             wrapper.request = adRequest;
             wrapper.count = 1 | wrapper.count;
-            apiBuilder.copyOnWrite();
-            ApiDetails apiInstance = (ApiDetails) apiBuilder.instance;
+            apiBuilder.edit();
+            ApiDetails apiInstance = (ApiDetails) apiBuilder.message();
             AdRequestWrapper wrapperBuilt = (AdRequestWrapper) wrapperBuilder.build();
             wrapperBuilt.getClass();
             apiInstance.primary = wrapperBuilt;
@@ -192,9 +192,9 @@ public final class OfflineTransferLogger implements TransferLogger {
     @Override // unnamed.TransferLogger
     public final boolean logAndReturnResult(StorageSnapshot snapshot) {
         long now = this.clock.now();
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        builder.edit();
+        MultiFieldMessage instance = (MultiFieldMessage) builder.message();
         instance.payload = snapshot;
         instance.mode = 22;
         MultiFieldMessage message = (MultiFieldMessage) builder.build();
@@ -203,27 +203,27 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final void logSyncEvent(Optional account, int state, int result) {
-        MessageBuilder builder = SyncEvent.defaultInstance.createBuilder();
+        MessageBuilder builder = SyncEvent.defaultInstance.makeBuilder();
         if (account.isPresent()) {
             Object value = account.get();
-            builder.copyOnWrite();
-            SyncEvent instance = (SyncEvent) builder.instance;
+            builder.edit();
+            SyncEvent instance = (SyncEvent) builder.message();
             instance.bitField |= 1;
             instance.accountId = (String) value;
         }
-        builder.copyOnWrite();
-        SyncEvent instance = (SyncEvent) builder.instance;
+        builder.edit();
+        SyncEvent instance = (SyncEvent) builder.message();
         // Both state and result are stored one lower than passed, so callers pass values starting
         // at 1.
         instance.state = state - 1;
         instance.bitField |= 2;
-        builder.copyOnWrite();
-        SyncEvent instance1 = (SyncEvent) builder.instance;
+        builder.edit();
+        SyncEvent instance1 = (SyncEvent) builder.message();
         instance1.result = result - 1;
         instance1.bitField |= 4;
-        MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        messageBuilder.copyOnWrite();
-        MultiFieldMessage instance2 = (MultiFieldMessage) messageBuilder.instance;
+        MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        messageBuilder.edit();
+        MultiFieldMessage instance2 = (MultiFieldMessage) messageBuilder.message();
         SyncEvent syncEvent = (SyncEvent) builder.build();
         syncEvent.getClass();
         instance2.payload = syncEvent;
@@ -239,22 +239,22 @@ public final class OfflineTransferLogger implements TransferLogger {
             if (!wasAlreadyLogged(event.number)) {
                 Integer.toString(1);
                 String.valueOf(event);
-                MessageBuilder builder = SyncEventDetails.defaultInstance.createBuilder();
-                builder.copyOnWrite();
-                SyncEventDetails instance = (SyncEventDetails) builder.instance;
+                MessageBuilder builder = SyncEventDetails.defaultInstance.makeBuilder();
+                builder.edit();
+                SyncEventDetails instance = (SyncEventDetails) builder.message();
                 instance.kind = 1;
                 instance.bitField = 1 | instance.bitField;
-                builder.copyOnWrite();
-                SyncEventDetails instance1 = (SyncEventDetails) builder.instance;
+                builder.edit();
+                SyncEventDetails instance1 = (SyncEventDetails) builder.message();
                 instance1.bitField |= 2;
                 instance1.count = 37;
-                builder.copyOnWrite();
-                SyncEventDetails instance2 = (SyncEventDetails) builder.instance;
+                builder.edit();
+                SyncEventDetails instance2 = (SyncEventDetails) builder.message();
                 instance2.number = event.number;
                 instance2.bitField |= 4;
-                MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                messageBuilder.copyOnWrite();
-                MultiFieldMessage instance3 = (MultiFieldMessage) messageBuilder.instance;
+                MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                messageBuilder.edit();
+                MultiFieldMessage instance3 = (MultiFieldMessage) messageBuilder.message();
                 SyncEventDetails details = (SyncEventDetails) builder.build();
                 details.getClass();
                 instance3.payload = details;
@@ -267,22 +267,22 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final void logTransferStatusUpdate(String id, TransferStatus status) {
-        MessageBuilder builder = TransferEvent.defaultInstance.createBuilder();
+        MessageBuilder builder = TransferEvent.defaultInstance.makeBuilder();
         // A null id leaves the id field and its presence bit unset rather than failing.
         if (id != null) {
-            builder.copyOnWrite();
-            TransferEvent instance = (TransferEvent) builder.instance;
+            builder.edit();
+            TransferEvent instance = (TransferEvent) builder.message();
             instance.bitField |= 1;
             instance.id = id;
         }
-        builder.copyOnWrite();
-        TransferEvent instance = (TransferEvent) builder.instance;
+        builder.edit();
+        TransferEvent instance = (TransferEvent) builder.message();
         // Always sends state 0 with its presence bit set, so it reads as explicitly set rather
         // than absent.
         instance.state = 0;
         instance.bitField |= 4;
-        builder.copyOnWrite();
-        TransferEvent instance1 = (TransferEvent) builder.instance;
+        builder.edit();
+        TransferEvent instance1 = (TransferEvent) builder.message();
         instance1.status = status.number;
         instance1.bitField |= 16;
         logTransferEvent((TransferEvent) builder.build());

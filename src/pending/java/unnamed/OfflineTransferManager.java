@@ -21,39 +21,39 @@ public final class OfflineTransferManager implements TransferApi {
    * stored as the value minus one.
    */
   private static AdRequest buildTransferRequest(int eventType, FormatType formatType, OfflineType offlineType, String cotn, RequestParams requestParams) {
-    MessageBuilder builder = AdRequest.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = AdRequest.DEFAULT_INSTANCE.makeBuilder();
     String requestId = DownloadRequestUtils.getRequestId(requestParams);
-    builder.copyOnWrite();
-    AdRequest adRequest = (AdRequest) builder.instance;
+    builder.edit();
+    AdRequest adRequest = (AdRequest) builder.message();
     adRequest.sdkVersion |= 1;
     adRequest.adUnitId = requestId;
-    builder.copyOnWrite();
-    AdRequest adRequest2 = (AdRequest) builder.instance;
+    builder.edit();
+    AdRequest adRequest2 = (AdRequest) builder.message();
     // Stored as value minus one, e.g. event type 2 is written as 1.
     adRequest2.height = eventType - 1;
     adRequest2.sdkVersion |= 16;
-    builder.copyOnWrite();
-    AdRequest adRequest3 = (AdRequest) builder.instance;
+    builder.edit();
+    AdRequest adRequest3 = (AdRequest) builder.message();
     adRequest3.maxAds = formatType.number;
     adRequest3.sdkVersion |= 1048576;
-    builder.copyOnWrite();
-    AdRequest adRequest4 = (AdRequest) builder.instance;
+    builder.edit();
+    AdRequest adRequest4 = (AdRequest) builder.message();
     adRequest4.format = offlineType.number;
     adRequest4.sdkVersion |= 65536;
     int storageCode = Assertions.forName(DownloadRequestUtils.getStorageKey(requestParams));
-    builder.copyOnWrite();
-    AdRequest adRequest5 = (AdRequest) builder.instance;
+    builder.edit();
+    AdRequest adRequest5 = (AdRequest) builder.message();
     if (storageCode == 0) {
       throw null;
     }
     adRequest5.slot = storageCode - 1;
     adRequest5.platform |= 2;
-    builder.copyOnWrite();
-    AdRequest adRequest6 = (AdRequest) builder.instance;
+    builder.edit();
+    AdRequest adRequest6 = (AdRequest) builder.message();
     adRequest6.width = 1;
     adRequest6.sdkVersion |= 8;
-    builder.copyOnWrite();
-    AdRequest adRequest7 = (AdRequest) builder.instance;
+    builder.edit();
+    AdRequest adRequest7 = (AdRequest) builder.message();
     if (cotn == null) {
       throw new NullPointerException();
     }
@@ -62,8 +62,8 @@ public final class OfflineTransferManager implements TransferApi {
     byte[] bArr = DownloadRequestUtils.getPayload(requestParams);
     if (bArr != null) {
       ProtoBytes payloadBytes = ProtoBytes.copyFrom(bArr);
-      builder.copyOnWrite();
-      AdRequest adRequest8 = (AdRequest) builder.instance;
+      builder.edit();
+      AdRequest adRequest8 = (AdRequest) builder.message();
       adRequest8.platform |= 32;
       adRequest8.extras = payloadBytes;
     }

@@ -68,7 +68,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
     }
 
     private final void notifyRemoved(String str) {
-        OfflineTracker offlineTracker = (OfflineTracker) this.notificationProvider.a();
+        OfflineTracker offlineTracker = (OfflineTracker) this.notificationProvider.get();
         // The count is refreshed before the session is updated so the posted status reflects the
         // current total.
         offlineTracker.setVideoCount(getAllVideosCollection().size());
@@ -79,7 +79,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
 
     @Override
     public final ClientHandle observeVideo(String str) {
-        return ((DownloadRecordStore) this.databaseProvider.a()).findHandle(str);
+        return ((DownloadRecordStore) this.databaseProvider.get()).findHandle(str);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
         if (video == null || !video.isComplete()) {
             byte[] bArr = EmptyBytes.EMPTY;
             int i = -1;
-            FormatType format = ((OfflinePreferences) this.userManagerProvider.a()).getDefaultFormat();
+            FormatType format = ((OfflinePreferences) this.userManagerProvider.get()).getDefaultFormat();
             DownloadTrigger downloadTrigger = DownloadTrigger.OFFLINE_IMMEDIATELY;
             if (video != null) {
                 bArr = video.payload;
@@ -143,7 +143,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
         if (!this.offlineSettings.isOfflineEnabled()) {
             return null;
         }
-        return ((DownloadRecordStore) this.databaseProvider.a()).getVideo(str);
+        return ((DownloadRecordStore) this.databaseProvider.get()).getVideo(str);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
         if (!this.offlineSettings.isOfflineEnabled()) {
             return null;
         }
-        return ((OfflineTracker) this.notificationProvider.a()).getSession().getStatus();
+        return ((OfflineTracker) this.notificationProvider.get()).getSession().getStatus();
     }
 
     @Override
@@ -179,19 +179,19 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
         if (!this.offlineSettings.isOfflineEnabled()) {
             return ImmutableList.of();
         }
-        return ((DownloadRecordStore) this.databaseProvider.a()).getVideos();
+        return ((DownloadRecordStore) this.databaseProvider.get()).getVideos();
     }
 
     @Override
     public final List getAllVideos() {
-        StoreRegistry storeRegistry = ((DownloadRecordStore) this.databaseProvider.a()).storeRegistry;
+        StoreRegistry storeRegistry = ((DownloadRecordStore) this.databaseProvider.get()).storeRegistry;
         // Rows come back newest first by saved_timestamp; video_id uses getColumnIndex, so a
         // missing column yields -1 instead of throwing.
         Cursor rawQuery = ((SqlDatabaseHolder) storeRegistry.databaseHolder).getDatabase()
                 .rawQuery(StringConcat.surround(SqlColumns.qualify("videosV2", VideoFactoryFields.COLUMNS), "SELECT ",
                 " FROM videosV2 ORDER BY videosV2.saved_timestamp DESC"), null);
         try {
-            return TransferUtils.readVideos(rawQuery, (VideoFactory) ((Provider) storeRegistry.videoFactoryProvider).a(), (VideoRowContext) storeRegistry.rowContext, rawQuery.getColumnIndexOrThrow("id"), rawQuery.getColumnIndexOrThrow("offline_video_data_proto"), rawQuery.getColumnIndexOrThrow("deleted"), rawQuery.getColumnIndexOrThrow("channel_id"), rawQuery.getColumnIndex("video_id"));
+            return TransferUtils.readVideos(rawQuery, (VideoFactory) ((Provider) storeRegistry.videoFactoryProvider).get(), (VideoRowContext) storeRegistry.rowContext, rawQuery.getColumnIndexOrThrow("id"), rawQuery.getColumnIndexOrThrow("offline_video_data_proto"), rawQuery.getColumnIndexOrThrow("deleted"), rawQuery.getColumnIndexOrThrow("channel_id"), rawQuery.getColumnIndex("video_id"));
         } catch (SQLiteException e) {
             ECatcherLog.log(LogLevel.ERROR, LogCategory.offline, "Issue with video store", e);
             // The error is logged and rethrown, and the finally block still closes the cursor.
@@ -206,7 +206,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
         if (!this.offlineSettings.isOfflineEnabled()) {
             return ImmutableList.of();
         }
-        return ((DownloadRecordStore) this.databaseProvider.a()).getPendingVideos();
+        return ((DownloadRecordStore) this.databaseProvider.get()).getPendingVideos();
     }
 
     final void postRefresh() {
@@ -235,7 +235,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
     public final void onVideoRemoved(String str) {
         CacheEvent cacheEvent = new CacheEvent(str);
         this.offlineSettings.postEvent(cacheEvent);
-        ((OfflineTracker) this.notificationProvider.a()).setVideoCount(getAllVideosCollection().size());
+        ((OfflineTracker) this.notificationProvider.get()).setVideoCount(getAllVideosCollection().size());
     }
 
     final void markUnknownFailure(String str) {
@@ -281,22 +281,22 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
     public final void updateState(String str, String str2, DownloadTrigger downloadTrigger, DownloadStatus downloadStatus) {
         // Performs database work and must not run on the main thread.
         WrapperUtils.checkNotMainThread();
-        DownloadRecordStore downloadRecordStore = (DownloadRecordStore) this.databaseProvider.a();
+        DownloadRecordStore downloadRecordStore = (DownloadRecordStore) this.databaseProvider.get();
         // Nothing happens for a video with no handle in the store.
         if (downloadRecordStore.findHandle(str) != null) {
             VideoRecord video = downloadRecordStore.getVideo(str);
             // Failed or corrupt-stream videos are recorded as removed and their streams dropped
             // before being re-queued, so stale data is not reused.
             if ((video != null && video.isFailed()) || (video != null && video.status == DownloadStatus.STREAM_CORRUPT)) {
-                DownloadStarter downloadStarter = (DownloadStarter) this.downloadStarterProvider.a();
-                amgx builder = VideoAction.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                VideoAction videoAction = (VideoAction) builder.instance;
+                DownloadStarter downloadStarter = (DownloadStarter) this.downloadStarterProvider.get();
+                amgx builder = VideoAction.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                VideoAction videoAction = (VideoAction) builder.message();
                 str.getClass();
                 videoAction.bitField0_ |= 1;
                 videoAction.videoId_ = str;
-                builder.copyOnWrite();
-                VideoAction videoAction2 = (VideoAction) builder.instance;
+                builder.edit();
+                VideoAction videoAction2 = (VideoAction) builder.message();
                 videoAction2.reason_ = 12;
                 videoAction2.bitField0_ |= 4;
                 VideoAction removalAction = (VideoAction) builder.build();
@@ -328,10 +328,10 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
             if (downloadStatus == DownloadStatus.ACTIVE) {
                 notifyRemoved(str);
                 WrapperUtils.checkNotMainThread();
-                DownloadRecordStore downloadRecordStore2 = (DownloadRecordStore) this.databaseProvider.a();
+                DownloadRecordStore downloadRecordStore2 = (DownloadRecordStore) this.databaseProvider.get();
                 FormatType format = downloadRecordStore2.getFormat(str);
                 int flags = downloadRecordStore2.getFlags(str);
-                ((OfflineRequestManager) this.playbackProvider.a()).requestDownload(str, str2, null, format, null, flags, downloadTrigger, 0, false, false, false, false, 1);
+                ((OfflineRequestManager) this.playbackProvider.get()).requestDownload(str, str2, null, format, null, flags, downloadTrigger, 0, false, false, false, false, 1);
             }
         }
     }
@@ -367,7 +367,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
 
     public final void removeFromDatabase(String str, int i, VideoAction videoAction) {
         WrapperUtils.checkNotMainThread();
-        DownloadRecordStore downloadRecordStore = (DownloadRecordStore) this.databaseProvider.a();
+        DownloadRecordStore downloadRecordStore = (DownloadRecordStore) this.databaseProvider.get();
         // When removal fails the video data is kept and no removed event is posted.
         if (!downloadRecordStore.removeVideo(str, i, videoAction)) {
             ErrorLogger.logError(StringConcat.surround(str, "[Offline] Failed removing video ", " from database"));

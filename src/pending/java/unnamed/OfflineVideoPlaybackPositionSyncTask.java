@@ -17,11 +17,11 @@ public final class OfflineVideoPlaybackPositionSyncTask extends ApiRequest {
 
     @Override
     public final ProtoPayload buildRequest() {
-        ProtoBuilder builder = OfflineVideoPlaybackPositionSyncRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = OfflineVideoPlaybackPositionSyncRequest.DEFAULT_INSTANCE.makeBuilder();
 
         // Add all positions
-        builder.copyOnWrite();
-        OfflineVideoPlaybackPositionSyncRequest request = (OfflineVideoPlaybackPositionSyncRequest) builder.instance;
+        builder.edit();
+        OfflineVideoPlaybackPositionSyncRequest request = (OfflineVideoPlaybackPositionSyncRequest) builder.message();
         ProtoList positionList = request.positions;
         // The list is copied first when it is unmodifiable, since appending to it directly would
         // fail.
@@ -32,8 +32,8 @@ public final class OfflineVideoPlaybackPositionSyncTask extends ApiRequest {
 
         // Set playback position
         long position = this.playbackPositionMs;
-        builder.copyOnWrite();
-        request = (OfflineVideoPlaybackPositionSyncRequest) builder.instance;
+        builder.edit();
+        request = (OfflineVideoPlaybackPositionSyncRequest) builder.message();
         // Bit 2 marks playbackPositionMs as present, so a position of 0 is still sent as set.
         request.presenceBits |= 2;
         request.playbackPositionMs = position;

@@ -97,23 +97,23 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
                 final MessageBuilder builder = (options == null ? MenuItemOptions.DEFAULT_INSTANCE : options).toBuilder();
                 // copyOnWrite must precede each write to builder.instance, so the shared source
                 // options are never mutated.
-                builder.copyOnWrite();
-                final MenuItemOptions hiddenOptions = (MenuItemOptions) builder.instance;
+                builder.edit();
+                final MenuItemOptions hiddenOptions = (MenuItemOptions) builder.message();
                 // Bit 0x4000 records that hidden has been set. Setting the field without the bit
                 // would leave it reported as unset.
                 hiddenOptions.bitField0 |= 0x4000;
                 hiddenOptions.hidden = true;
                 final FormattedString build = FormattedTextUtil.fromString(context.getString(2132018871));
-                builder.copyOnWrite();
-                final MenuItemOptions instance = (MenuItemOptions) builder.instance;
+                builder.edit();
+                final MenuItemOptions instance = (MenuItemOptions) builder.message();
                 // Rejects a null title before it is stored.
                 build.getClass();
                 instance.title = build;
                 // Bit 0x1 records that the title is present.
                 instance.bitField0 |= 0x1;
                 final MenuItemOptions builtOptions = (MenuItemOptions) builder.build();
-                commandBuilder.copyOnWrite();
-                final CommandMessage commandInstance = (CommandMessage) commandBuilder.instance;
+                commandBuilder.edit();
+                final CommandMessage commandInstance = (CommandMessage) commandBuilder.message();
                 builtOptions.getClass();
                 commandInstance.options = builtOptions;
                 // Bit 0x2 records that options are present on the copied command.

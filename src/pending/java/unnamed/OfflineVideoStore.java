@@ -56,8 +56,8 @@ public final class OfflineVideoStore {
                 // Limit number of quality setting options
                 MessageBuilder videoDataBuilder = ((ProtoLite) proto).toBuilder();
                 QualityData simplifiedQualityData = ViewBinder.limitQualities((videoData.qualityData == null ? QualityData.DEFAULT_INSTANCE : videoData.qualityData), FixedList.of(240, 480));
-                videoDataBuilder.copyOnWrite();
-                OfflineVideoData instance = (OfflineVideoData) videoDataBuilder.instance;
+                videoDataBuilder.edit();
+                OfflineVideoData instance = (OfflineVideoData) videoDataBuilder.message();
                 simplifiedQualityData.getClass();
                 instance.qualityData = simplifiedQualityData;
                 // Sets the presence bit for qualityData together with the assignment.
@@ -184,10 +184,10 @@ public final class OfflineVideoStore {
         PlaybackStateHolder stateHolder = player.getPlaybackStateHolder();
         stateHolder.getClass();
         this.timeSource = stateHolder;
-        MessageBuilder labelBuilder = IndexedLabel.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder labelBuilder = IndexedLabel.DEFAULT_INSTANCE.makeBuilder();
         String label = playbackMetadata.getIdentifier();
-        labelBuilder.copyOnWrite();
-        IndexedLabel instance = (IndexedLabel) labelBuilder.instance;
+        labelBuilder.edit();
+        IndexedLabel instance = (IndexedLabel) labelBuilder.message();
         // A null identifier throws here, before the label is set.
         label.getClass();
         instance.code |= 1;
@@ -206,8 +206,8 @@ public final class OfflineVideoStore {
             default:
                 index = 1;
         }
-        labelBuilder.copyOnWrite();
-        IndexedLabel indexedLabel = (IndexedLabel) labelBuilder.instance;
+        labelBuilder.edit();
+        IndexedLabel indexedLabel = (IndexedLabel) labelBuilder.message();
         indexedLabel.index = index - 1;
         indexedLabel.code |= 2;
         this.dependencies = (IndexedLabel) labelBuilder.build();
@@ -310,21 +310,21 @@ public final class OfflineVideoStore {
      * assignment order.
      */
     public static final SubtitleTrackProto subtitleTrackToProto(SubtitleTrack subtitleTrack) {
-        MessageBuilder builder = SubtitleTrackProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = SubtitleTrackProto.DEFAULT_INSTANCE.makeBuilder();
         String trackId = Preconditions4.checkNotNull(subtitleTrack.d()).toString();
-        builder.copyOnWrite();
-        SubtitleTrackProto instance = (SubtitleTrackProto) builder.instance;
+        builder.edit();
+        SubtitleTrackProto instance = (SubtitleTrackProto) builder.message();
         trackId.getClass();
         instance.bitField |= 1;
         instance.trackId = trackId;
         String trackName = subtitleTrack.f();
-        builder.copyOnWrite();
-        SubtitleTrackProto instance2 = (SubtitleTrackProto) builder.instance;
+        builder.edit();
+        SubtitleTrackProto instance2 = (SubtitleTrackProto) builder.message();
         instance2.bitField |= 4;
         instance2.trackName = trackName;
         String languageCode = subtitleTrack.m();
-        builder.copyOnWrite();
-        SubtitleTrackProto instance3 = (SubtitleTrackProto) builder.instance;
+        builder.edit();
+        SubtitleTrackProto instance3 = (SubtitleTrackProto) builder.message();
         instance3.bitField |= 2;
         instance3.languageCode = languageCode;
         return (SubtitleTrackProto) builder.build();
@@ -479,7 +479,7 @@ public final class OfflineVideoStore {
      * written into the range extension only when its bit 1 is unset, so an existing url is kept.
      */
     public final void logPlaybackEvent() {
-        MessageBuilder2 logEntryBuilder = (MessageBuilder2)((PlaybackLogConfig) this.databaseHelper).clientData.map(MappingFunction.FUNC_18).orElse((MessageBuilder2) InteractionLogEntry.DEFAULT_INSTANCE.createBuilder());
+        MessageBuilder2 logEntryBuilder = (MessageBuilder2)((PlaybackLogConfig) this.databaseHelper).clientData.map(MappingFunction.FUNC_18).orElse((MessageBuilder2) InteractionLogEntry.DEFAULT_INSTANCE.makeBuilder());
         final ExtensionDescriptor rangeProtoExtension = RangeExtensions.RANGE_EXTENSION;
         if ((((RangeProto) logEntryBuilder.getExtension(rangeProtoExtension)).width & 1) == 0) {
             MessageBuilder rangeProtoBuilder;
@@ -487,12 +487,12 @@ public final class OfflineVideoStore {
                 rangeProtoBuilder = ((RangeProto) logEntryBuilder.getExtension(rangeProtoExtension)).toBuilder();
             }
             else {
-                rangeProtoBuilder = RangeProto.DEFAULT_INSTANCE.createBuilder();
+                rangeProtoBuilder = RangeProto.DEFAULT_INSTANCE.makeBuilder();
             }
 
             String currentVideoUrl = ((InteractionLoggerProvider) this.timeSource).getCurrentInteraction().getUrl();
-            rangeProtoBuilder.copyOnWrite();
-            RangeProto rangeProto = (RangeProto) rangeProtoBuilder.instance;
+            rangeProtoBuilder.edit();
+            RangeProto rangeProto = (RangeProto) rangeProtoBuilder.message();
             // A null url from the current interaction throws here.
             currentVideoUrl.getClass();
             rangeProto.width |= 1;

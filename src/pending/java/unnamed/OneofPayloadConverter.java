@@ -5,11 +5,11 @@ class OneofPayloadConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Value3Proto value3Proto = (Value3Proto) obj;
-        amgx newBuilder = Value3.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Value3.DEFAULT_INSTANCE.makeBuilder();
         if ((value3Proto.kind & 1) != 0) {
             Wrapper4 wrapper4 = (Wrapper4) OneofRegistry.container.e().d(value3Proto.extra == null ? Container2.DEFAULT_INSTANCE : value3Proto.extra);
-            newBuilder.copyOnWrite();
-            Value3 value3 = (Value3) newBuilder.instance;
+            newBuilder.edit();
+            Value3 value3 = (Value3) newBuilder.message();
             wrapper4.getClass();
             value3.detail = wrapper4;
             value3.flags |= 1;
@@ -20,8 +20,8 @@ class OneofPayloadConverter extends akbr {
             // The style check repeats the one in the if, so the default instance is only a guard
             // and is never reached when entered.
             Link2 link2 = (Link2) OneofRegistry.link.e().d(value3Proto.style == 2 ? (TextPayload) value3Proto.payload : TextPayload.DEFAULT_INSTANCE);
-            newBuilder.copyOnWrite();
-            Value3 value32 = (Value3) newBuilder.instance;
+            newBuilder.edit();
+            Value3 value32 = (Value3) newBuilder.message();
             link2.getClass();
             value32.data = link2;
             // Setting tag after data marks which oneof case data holds. Each branch overwrites
@@ -30,16 +30,16 @@ class OneofPayloadConverter extends akbr {
         }
         if (value3Proto.style == 3 && PayloadCases.caseOf(3) == 4) {
             Batch6 batch6 = (Batch6) OneofRegistry.batch.e().d(value3Proto.style == 3 ? (Batch6Proto) value3Proto.payload : Batch6Proto.DEFAULT_INSTANCE);
-            newBuilder.copyOnWrite();
-            Value3 value33 = (Value3) newBuilder.instance;
+            newBuilder.edit();
+            Value3 value33 = (Value3) newBuilder.message();
             batch6.getClass();
             value33.data = batch6;
             value33.tag = 3;
         }
         if (value3Proto.style == 4 && PayloadCases.caseOf(4) == 5) {
             Range5 range5 = (Range5) OneofRegistry.offset.e().d(value3Proto.style == 4 ? (Offset) value3Proto.payload : Offset.DEFAULT_INSTANCE);
-            newBuilder.copyOnWrite();
-            Value3 value34 = (Value3) newBuilder.instance;
+            newBuilder.edit();
+            Value3 value34 = (Value3) newBuilder.message();
             range5.getClass();
             value34.data = range5;
             value34.tag = 4;
@@ -50,11 +50,11 @@ class OneofPayloadConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Value3 value3 = (Value3) obj;
-        amgx newBuilder = Value3Proto.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Value3Proto.DEFAULT_INSTANCE.makeBuilder();
         if ((value3.flags & 1) != 0) {
             Container2 container2 = (Container2) OneofRegistry.container.d(value3.detail == null ? Wrapper4.DEFAULT_INSTANCE : value3.detail);
-            newBuilder.copyOnWrite();
-            Value3Proto value3Proto = (Value3Proto) newBuilder.instance;
+            newBuilder.edit();
+            Value3Proto value3Proto = (Value3Proto) newBuilder.message();
             container2.getClass();
             value3Proto.extra = container2;
             value3Proto.kind |= 1;
@@ -63,24 +63,24 @@ class OneofPayloadConverter extends akbr {
         // enum ordinal, otherwise the payload is dropped.
         if (value3.tag == 2 && DataCases.caseOf(2) == 3) {
             TextPayload textPayload = (TextPayload) OneofRegistry.link.d(value3.tag == 2 ? (Link2) value3.data : Link2.DEFAULT_INSTANCE);
-            newBuilder.copyOnWrite();
-            Value3Proto value3Proto2 = (Value3Proto) newBuilder.instance;
+            newBuilder.edit();
+            Value3Proto value3Proto2 = (Value3Proto) newBuilder.message();
             textPayload.getClass();
             value3Proto2.payload = textPayload;
             value3Proto2.style = 2;
         }
         if (value3.tag == 3 && DataCases.caseOf(3) == 4) {
             Batch6Proto batch6Proto = (Batch6Proto) OneofRegistry.batch.d(value3.tag == 3 ? (Batch6) value3.data : Batch6.DEFAULT_INSTANCE);
-            newBuilder.copyOnWrite();
-            Value3Proto value3Proto3 = (Value3Proto) newBuilder.instance;
+            newBuilder.edit();
+            Value3Proto value3Proto3 = (Value3Proto) newBuilder.message();
             batch6Proto.getClass();
             value3Proto3.payload = batch6Proto;
             value3Proto3.style = 3;
         }
         if (value3.tag == 4 && DataCases.caseOf(4) == 5) {
             Offset offset = (Offset) OneofRegistry.offset.d(value3.tag == 4 ? (Range5) value3.data : Range5.DEFAULT_INSTANCE);
-            newBuilder.copyOnWrite();
-            Value3Proto value3Proto4 = (Value3Proto) newBuilder.instance;
+            newBuilder.edit();
+            Value3Proto value3Proto4 = (Value3Proto) newBuilder.message();
             offset.getClass();
             value3Proto4.payload = offset;
             value3Proto4.style = 4;

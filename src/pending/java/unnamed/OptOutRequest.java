@@ -12,12 +12,12 @@ public final class OptOutRequest extends ApiRequest {
      * Both ids are required: getClass throws on null. validate does not check either of them.
      */
     @Override public final amis buildRequest() {
-        MessageBuilder builder = OptOutMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = OptOutMessage.DEFAULT_INSTANCE.makeBuilder();
         {
             amga channelBytes = channelId;
             {
-                builder.copyOnWrite();
-                OptOutMessage message = (OptOutMessage) builder.instance;
+                builder.edit();
+                OptOutMessage message = (OptOutMessage) builder.message();
                 {
                     channelBytes.getClass();
                     // Sets bit 4 for the channel id and bit 32 for the user id.
@@ -28,8 +28,8 @@ public final class OptOutRequest extends ApiRequest {
 
             amga userId2 = userId;
             {
-                builder.copyOnWrite();
-                OptOutMessage message = (OptOutMessage) builder.instance;
+                builder.edit();
+                OptOutMessage message = (OptOutMessage) builder.message();
                 {
                     userId2.getClass();
                     message.bits |= 32;

@@ -52,8 +52,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 0:
                 MessageBuilder builder2 = (MessageBuilder) builder;
                 MessageBuilder info2 = (MessageBuilder) info;
-                builder2.copyOnWrite();
-                ThumbnailMessage message = (ThumbnailMessage) builder2.instance;
+                builder2.edit();
+                ThumbnailMessage message = (ThumbnailMessage) builder2.message();
                 // build() is called on the info builder, so the value stored is a snapshot; later
                 // edits to that builder do not reach this message.
                 ClientInfo3 clientInfo = (ClientInfo3) info2.build();
@@ -71,8 +71,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 1:
                 MessageBuilder builder3 = (MessageBuilder) builder;
                 MessageBuilder info3 = (MessageBuilder) info;
-                builder3.copyOnWrite();
-                DeviceOptionsRequest message2 = (DeviceOptionsRequest) builder3.instance;
+                builder3.edit();
+                DeviceOptionsRequest message2 = (DeviceOptionsRequest) builder3.message();
                 ClientInfo3 clientInfo2 = (ClientInfo3) info3.build();
                 DeviceOptionsRequest deviceDefault = DeviceOptionsRequest.DEFAULT_INSTANCE;
                 if (clientInfo2 == null) {
@@ -85,8 +85,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 2:
                 MessageBuilder builder4 = (MessageBuilder) builder;
                 MessageBuilder info4 = (MessageBuilder) info;
-                builder4.copyOnWrite();
-                LabelMessage4 message3 = (LabelMessage4) builder4.instance;
+                builder4.edit();
+                LabelMessage4 message3 = (LabelMessage4) builder4.message();
                 ClientInfo3 clientInfo3 = (ClientInfo3) info4.build();
                 LabelMessage4 labelMessage4 = LabelMessage4.DEFAULT_INSTANCE;
                 if (clientInfo3 == null) {
@@ -99,8 +99,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 3:
                 MessageBuilder builder5 = (MessageBuilder) builder;
                 MessageBuilder info5 = (MessageBuilder) info;
-                builder5.copyOnWrite();
-                MetadataMessage message4 = (MetadataMessage) builder5.instance;
+                builder5.edit();
+                MetadataMessage message4 = (MetadataMessage) builder5.message();
                 ClientInfo3 clientInfo4 = (ClientInfo3) info5.build();
                 MetadataMessage metadataMessage = MetadataMessage.DEFAULT_INSTANCE;
                 if (clientInfo4 == null) {
@@ -113,8 +113,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 4:
                 MessageBuilder builder6 = (MessageBuilder) builder;
                 MessageBuilder info6 = (MessageBuilder) info;
-                builder6.copyOnWrite();
-                StreamSpec streamSpec = (StreamSpec) builder6.instance;
+                builder6.edit();
+                StreamSpec streamSpec = (StreamSpec) builder6.message();
                 ClientInfo3 clientInfo5 = (ClientInfo3) info6.build();
                 StreamSpec streamSpec2 = StreamSpec.DEFAULT_INSTANCE;
                 if (clientInfo5 == null) {
@@ -127,8 +127,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 5:
                 MessageBuilder builder7 = (MessageBuilder) builder;
                 MessageBuilder info7 = (MessageBuilder) info;
-                builder7.copyOnWrite();
-                SubtitleOptionsRequest subtitleRequest = (SubtitleOptionsRequest) builder7.instance;
+                builder7.edit();
+                SubtitleOptionsRequest subtitleRequest = (SubtitleOptionsRequest) builder7.message();
                 ClientInfo3 clientInfo6 = (ClientInfo3) info7.build();
                 SubtitleOptionsRequest subtitleDefault = SubtitleOptionsRequest.DEFAULT_INSTANCE;
                 if (clientInfo6 == null) {
@@ -141,8 +141,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 6:
                 MessageBuilder builder8 = (MessageBuilder) builder;
                 MessageBuilder info8 = (MessageBuilder) info;
-                builder8.copyOnWrite();
-                UserOptionsRequest userRequest = (UserOptionsRequest) builder8.instance;
+                builder8.edit();
+                UserOptionsRequest userRequest = (UserOptionsRequest) builder8.message();
                 ClientInfo3 clientInfo7 = (ClientInfo3) info8.build();
                 UserOptionsRequest userDefault = UserOptionsRequest.DEFAULT_INSTANCE;
                 if (clientInfo7 == null) {
@@ -155,8 +155,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 7:
                 MessageBuilder builder9 = (MessageBuilder) builder;
                 MessageBuilder info9 = (MessageBuilder) info;
-                builder9.copyOnWrite();
-                IndexedRefMessage indexedRefMessage = (IndexedRefMessage) builder9.instance;
+                builder9.edit();
+                IndexedRefMessage indexedRefMessage = (IndexedRefMessage) builder9.message();
                 ClientInfo3 clientInfo8 = (ClientInfo3) info9.build();
                 IndexedRefMessage indexedRefMessage3 = IndexedRefMessage.DEFAULT_INSTANCE;
                 if (clientInfo8 == null) {
@@ -174,8 +174,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 MessageBuilder builder10 = peerInfo.toBuilder();
                 // Unboxing a null Boolean throws NullPointerException.
                 boolean getBooleanFlag = rgvEnabled;
-                builder10.copyOnWrite();
-                PeerInfo updated = (PeerInfo) builder10.instance;
+                builder10.edit();
+                PeerInfo updated = (PeerInfo) builder10.message();
                 // Each flag variant has its own presence bit: 64 for flag A, 32 for flag B
                 // (variant 9), 8 for flag C (variant 10).
                 updated.bitField0 |= 64;
@@ -186,8 +186,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 Boolean useVoltronLegacyOviSync = (Boolean) info;
                 MessageBuilder builder11 = peerInfo2.toBuilder();
                 boolean useClientScreenUuidAsHostDeviceId = useVoltronLegacyOviSync;
-                builder11.copyOnWrite();
-                PeerInfo updated2 = (PeerInfo) builder11.instance;
+                builder11.edit();
+                PeerInfo updated2 = (PeerInfo) builder11.message();
                 updated2.bitField0 |= 32;
                 updated2.featureFlagB = useClientScreenUuidAsHostDeviceId;
                 return (PeerInfo) builder11.build();
@@ -196,8 +196,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
                 Boolean cloudActiveOnly = (Boolean) info;
                 MessageBuilder builder12 = peerInfo3.toBuilder();
                 boolean cloudActiveOnly2 = cloudActiveOnly;
-                builder12.copyOnWrite();
-                PeerInfo updated3 = (PeerInfo) builder12.instance;
+                builder12.edit();
+                PeerInfo updated3 = (PeerInfo) builder12.message();
                 updated3.bitField0 |= 8;
                 updated3.featureFlagC = cloudActiveOnly2;
                 return (PeerInfo) builder12.build();
@@ -211,8 +211,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 12:
                 MessageBuilder builder13 = (MessageBuilder) builder;
                 MessageBuilder info10 = (MessageBuilder) info;
-                builder13.copyOnWrite();
-                SessionDetailsMessage sessionDetailsMessage = (SessionDetailsMessage) builder13.instance;
+                builder13.edit();
+                SessionDetailsMessage sessionDetailsMessage = (SessionDetailsMessage) builder13.message();
                 ClientInfo3 clientInfo9 = (ClientInfo3) info10.build();
                 SessionDetailsMessage sessionDetailsMessage4 = SessionDetailsMessage.DEFAULT_INSTANCE;
                 if (clientInfo9 == null) {
@@ -227,8 +227,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 13:
                 MessageBuilder builder14 = (MessageBuilder) builder;
                 MessageBuilder info11 = (MessageBuilder) info;
-                builder14.copyOnWrite();
-                NamedRef namedRef = (NamedRef) builder14.instance;
+                builder14.edit();
+                NamedRef namedRef = (NamedRef) builder14.message();
                 ClientInfo3 clientInfo10 = (ClientInfo3) info11.build();
                 NamedRef namedRef2 = NamedRef.DEFAULT_INSTANCE;
                 if (clientInfo10 == null) {
@@ -295,8 +295,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 16:
                 MessageBuilder builder15 = (MessageBuilder) builder;
                 MessageBuilder info12 = (MessageBuilder) info;
-                builder15.copyOnWrite();
-                Note note = (Note) builder15.instance;
+                builder15.edit();
+                Note note = (Note) builder15.message();
                 ClientInfo3 clientInfo11 = (ClientInfo3) info12.build();
                 Note confirmation = Note.DEFAULT_INSTANCE;
                 if (clientInfo11 == null) {
@@ -311,8 +311,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 17:
                 MessageBuilder builder16 = (MessageBuilder) builder;
                 MessageBuilder info13 = (MessageBuilder) info;
-                builder16.copyOnWrite();
-                OfflineSyncRequest request = (OfflineSyncRequest) builder16.instance;
+                builder16.edit();
+                OfflineSyncRequest request = (OfflineSyncRequest) builder16.message();
                 ClientInfo3 clientInfo12 = (ClientInfo3) info13.build();
                 OfflineSyncRequest offlineSyncRequest = OfflineSyncRequest.DEFAULT_INSTANCE;
                 if (clientInfo12 == null) {
@@ -325,8 +325,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 18:
                 MessageBuilder builder17 = (MessageBuilder) builder;
                 MessageBuilder info14 = (MessageBuilder) info;
-                builder17.copyOnWrite();
-                PlaylistSyncCheckRequest request2 = (PlaylistSyncCheckRequest) builder17.instance;
+                builder17.edit();
+                PlaylistSyncCheckRequest request2 = (PlaylistSyncCheckRequest) builder17.message();
                 ClientInfo3 clientInfo13 = (ClientInfo3) info14.build();
                 PlaylistSyncCheckRequest playlistSyncCheckRequest3 = PlaylistSyncCheckRequest.DEFAULT_INSTANCE;
                 if (clientInfo13 == null) {
@@ -339,8 +339,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             case 19:
                 MessageBuilder builder18 = (MessageBuilder) builder;
                 MessageBuilder info15 = (MessageBuilder) info;
-                builder18.copyOnWrite();
-                OfflineVideoPlaybackPositionSyncRequest request3 = (OfflineVideoPlaybackPositionSyncRequest) builder18.instance;
+                builder18.edit();
+                OfflineVideoPlaybackPositionSyncRequest request3 = (OfflineVideoPlaybackPositionSyncRequest) builder18.message();
                 ClientInfo3 clientInfo14 = (ClientInfo3) info15.build();
                 OfflineVideoPlaybackPositionSyncRequest defaultInstance = OfflineVideoPlaybackPositionSyncRequest.DEFAULT_INSTANCE;
                 if (clientInfo14 == null) {
@@ -353,8 +353,8 @@ public final class OptionMerger implements ProtoAdapterSetBase {
             default:
                 MessageBuilder builder19 = (MessageBuilder) builder;
                 MessageBuilder info16 = (MessageBuilder) info;
-                builder19.copyOnWrite();
-                RecordList record = (RecordList) builder19.instance;
+                builder19.edit();
+                RecordList record = (RecordList) builder19.message();
                 ClientInfo3 clientInfo15 = (ClientInfo3) info16.build();
                 RecordList defaultInstance2 = RecordList.DEFAULT_INSTANCE;
                 if (clientInfo15 == null) {

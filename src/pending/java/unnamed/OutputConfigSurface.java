@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
+import com.google.common.base.Preconditions;
 
 /**
  * Surface wrapper whose value must be an OutputConfigHolder.
@@ -20,7 +21,7 @@ class OutputConfigSurface extends SurfaceWrapper {
     @Override
     public Object getPayload() {
         // Fails before the cast when the wrapped value has any other type.
-        Checks.checkState(value instanceof OutputConfigHolder);
+        Preconditions.checkState(value instanceof OutputConfigHolder);
         OutputConfigHolder holder = (OutputConfigHolder) value;
         // Always throws, so getSurface2 never returns a surface.
         throw null;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.common.collect.ImmutableList;
 import java.util.concurrent.ScheduledFuture;
 
-public final class OverlayContainerLayout extends ReelBaseView implements ComponentManagerHolder, NamedItem2 {
+public final class OverlayContainerLayout extends ReelBaseView implements GeneratedComponentHolder, NamedItem2 {
     public MultiHelper layoutHelper;
 
     public ExecutorService2 viewModel; 
@@ -35,7 +35,7 @@ public final class OverlayContainerLayout extends ReelBaseView implements Compon
         // fields.
         if (!injected) {
             injected = true;
-            ((OverlayContainerInjector) getComponent()).inject(this);
+            ((OverlayContainerInjector) generatedComponent()).inject(this);
         }
         this.contentBounds = new Rect();
         this.measuredBounds = new Rect();
@@ -53,15 +53,15 @@ public final class OverlayContainerLayout extends ReelBaseView implements Compon
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentHolder().getComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().getComponent();
     }
 
     public final void setAllChildrenVisible(boolean visible) {
         int childCount = this.getChildCount();
         ImmutableList children;
         if (childCount == 0) {
-            children = ArrayBackedList.EMPTY;
+            children = ImmutableList.of();
         } else {
             ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(childCount);
             for (int i = 0; i < childCount; i++) {
@@ -72,7 +72,7 @@ public final class OverlayContainerLayout extends ReelBaseView implements Compon
         }
 
         if (!children.isEmpty()) {
-            int childCount2 = ((ArrayBackedList) children).size;
+            int childCount2 = ((ImmutableList) children).size();
             for (int i = 0; i < childCount2; i++) {
                 ((View) children.get(i)).setVisibility(true != visible ? 8 : 0);
             }
@@ -148,7 +148,7 @@ public final class OverlayContainerLayout extends ReelBaseView implements Compon
     }
 
     @Override
-    public final ComponentManager2 getComponentHolder() {
+    public final ComponentManager2 getComponentManager() {
         if (componentHolder == null) {
             componentHolder = new ComponentManager2(this, false);
         }

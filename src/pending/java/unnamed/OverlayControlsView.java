@@ -80,19 +80,19 @@ public final class OverlayControlsView extends BaseOverlayView {
             ViewClickHandler minimizeClickHandler = interactionLogger.createViewHolder(minimizeTextView);
             minimizeClickHandler.actionListener = new DismissListener(this, 15);
 
-            MessageBuilder2 builder = (MessageBuilder2) ButtonData.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 builder = (MessageBuilder2) ButtonData.DEFAULT_INSTANCE.makeBuilder();
             StyledText text = TextUtils.simpleText(context.getString(2132018662));
             // copyOnWrite must precede each field write on builder.instance, or the write could
             // hit a shared instance.
-            builder.copyOnWrite();
-            ButtonData endpoint = (ButtonData) builder.instance;
+            builder.edit();
+            ButtonData endpoint = (ButtonData) builder.message();
             // getClass() acts as a null check on the text before it is stored.
             text.getClass();
             endpoint.thumbnail = text;
             // Bit 0x40 is set alongside the text field.
             endpoint.seqNumber |= 0x40;
-            builder.copyOnWrite();
-            endpoint = (ButtonData) builder.instance;
+            builder.edit();
+            endpoint = (ButtonData) builder.message();
             endpoint.payload = 40;
             endpoint.stateCode = 1;
             // Payload 40 distinguishes the minimize button from the close button's 30.
@@ -103,15 +103,15 @@ public final class OverlayControlsView extends BaseOverlayView {
             ViewClickHandler closeClickHandler = interactionLogger.createViewHolder(closeTextView);
             closeClickHandler.actionListener = new DismissListener(this, 16);
 
-            builder = (MessageBuilder2) ButtonData.DEFAULT_INSTANCE.createBuilder();
+            builder = (MessageBuilder2) ButtonData.DEFAULT_INSTANCE.makeBuilder();
             text = TextUtils.simpleText(context.getString(2132018664));
-            builder.copyOnWrite();
-            endpoint = (ButtonData) builder.instance;
+            builder.edit();
+            endpoint = (ButtonData) builder.message();
             text.getClass();
             endpoint.thumbnail = text;
             endpoint.seqNumber |= 0x40;
-            builder.copyOnWrite();
-            endpoint = (ButtonData) builder.instance;
+            builder.edit();
+            endpoint = (ButtonData) builder.message();
             endpoint.payload = 30;
             endpoint.stateCode = 1;
             closeClickHandler.bindWithoutExtras((ButtonData) builder.build(), null);

@@ -14,8 +14,8 @@ public final class OverlayDataModifier extends SegmentMutation {
     @Override
     public final CommentItemProto transform(CommentItemProto proto) {
         DataMessageBuilder builder = (DataMessageBuilder) proto.toBuilder();
-        builder.copyOnWrite();
-        CommentItemProto commentItemProto = (CommentItemProto) builder.instance;
+        builder.edit();
+        CommentItemProto commentItemProto = (CommentItemProto) builder.message();
         IntArrayRecord intArrayRecord = this.overlayData;
         intArrayRecord.getClass();
         commentItemProto.overlayData = intArrayRecord;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds and publishes overlay entities for one presenter. Each instance resolves its client from
@@ -27,10 +28,10 @@ public final class OverlayEventSender
         if (doubleTapKey == null) {
             throw new NullPointerException();
         }
-        Checks.checkArgument(!doubleTapKey.isEmpty(), "key cannot be empty");
-        final MessageBuilder builder = DoubleTapToSeekEntity.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final DoubleTapToSeekEntity doubleTapToSeekEntity = (DoubleTapToSeekEntity)builder.instance;
+        Preconditions.checkArgument(!doubleTapKey.isEmpty(), "key cannot be empty");
+        final MessageBuilder builder = DoubleTapToSeekEntity.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        final DoubleTapToSeekEntity doubleTapToSeekEntity = (DoubleTapToSeekEntity)builder.message();
         // Bit 0x1 marks the key field as present; it must be set alongside the key.
         doubleTapToSeekEntity.bitField |= 0x1;
         doubleTapToSeekEntity.entityKey = doubleTapKey;
@@ -42,10 +43,10 @@ public final class OverlayEventSender
         if (overlayStateKey == null) {
             throw new NullPointerException();
         }
-        Checks.checkArgument(!overlayStateKey.isEmpty(), "key cannot be empty");
-        final MessageBuilder builder = OverlayStateEntity.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final OverlayStateEntity overlayStateEntity = (OverlayStateEntity)builder.instance;
+        Preconditions.checkArgument(!overlayStateKey.isEmpty(), "key cannot be empty");
+        final MessageBuilder builder = OverlayStateEntity.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        final OverlayStateEntity overlayStateEntity = (OverlayStateEntity)builder.message();
         overlayStateEntity.bitField |= 0x1;
         overlayStateEntity.entityKey = overlayStateKey;
         return new EntityBuilder(builder);
@@ -56,10 +57,10 @@ public final class OverlayEventSender
         if (playerStateKey == null) {
             throw new NullPointerException();
         }
-        Checks.checkArgument(!playerStateKey.isEmpty(), "key cannot be empty");
-        final MessageBuilder builder = PlayerStateEntity.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final PlayerStateEntity playerStateEntity = (PlayerStateEntity)builder.instance;
+        Preconditions.checkArgument(!playerStateKey.isEmpty(), "key cannot be empty");
+        final MessageBuilder builder = PlayerStateEntity.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        final PlayerStateEntity playerStateEntity = (PlayerStateEntity)builder.message();
         playerStateEntity.bitField |= 0x1;
         playerStateEntity.entityKey = playerStateKey;
         return new PlayerStateEntityBuilder(builder);
@@ -75,10 +76,10 @@ public final class OverlayEventSender
         if (scrubbingStateKey == null) {
             throw new NullPointerException();
         }
-        Checks.checkArgument(!scrubbingStateKey.isEmpty(), "key cannot be empty");
-        final MessageBuilder builder = UserScrubbingEntity.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final UserScrubbingEntity userScrubbingEntity = (UserScrubbingEntity)builder.instance;
+        Preconditions.checkArgument(!scrubbingStateKey.isEmpty(), "key cannot be empty");
+        final MessageBuilder builder = UserScrubbingEntity.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        final UserScrubbingEntity userScrubbingEntity = (UserScrubbingEntity)builder.message();
         userScrubbingEntity.bitField |= 0x1;
         userScrubbingEntity.entityKey = scrubbingStateKey;
         return new UserScrubbingEntityBuilder(builder);
@@ -101,28 +102,28 @@ public final class OverlayEventSender
      * always 1, then publishes it under the entity's own key.
      */
     public final void sendMessage(final EntityFactory3 entityFactory3, final int screenType) {
-        final MessageBuilder builder = LayoutStateMessage.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder builder = LayoutStateMessage.DEFAULT_INSTANCE.makeBuilder();
         final ScreenSizeBuilder sizeBuilder = ScreenSize.newBuilder();
         sizeBuilder.setValue(screenType);
         final ScreenSizeMessage screenSize = sizeBuilder.build();
         // copyOnWrite() must come before each direct write to the builder's instance, or the write
         // could reach a shared message.
-        builder.copyOnWrite();
-        final LayoutStateMessage layoutStateMessage = (LayoutStateMessage)builder.instance;
+        builder.edit();
+        final LayoutStateMessage layoutStateMessage = (LayoutStateMessage)builder.message();
         if (screenSize == null) {
             throw new NullPointerException();
         }
         layoutStateMessage.size = screenSize;
         layoutStateMessage.bitField |= 0x2;
-        final MessageBuilder builder2 = LayoutStateType.DEFAULT_INSTANCE.createBuilder();
-        builder2.copyOnWrite();
-        final LayoutStateType layoutStateType = (LayoutStateType)builder2.instance;
+        final MessageBuilder builder2 = LayoutStateType.DEFAULT_INSTANCE.makeBuilder();
+        builder2.edit();
+        final LayoutStateType layoutStateType = (LayoutStateType)builder2.message();
         // Presence bit 0x1 is set together with value 1.
         layoutStateType.value = 1;
         layoutStateType.bitField |= 0x1;
         final LayoutStateType enumValue = (LayoutStateType)builder2.build();
-        builder.copyOnWrite();
-        final LayoutStateMessage layoutStateMessage2 = (LayoutStateMessage)builder.instance;
+        builder.edit();
+        final LayoutStateMessage layoutStateMessage2 = (LayoutStateMessage)builder.message();
         if (enumValue == null) {
             throw new NullPointerException();
         }
@@ -177,16 +178,16 @@ public final class OverlayEventSender
         if (controlsVisibilityKey == null) {
             throw new NullPointerException();
         }
-        Checks.checkArgument(!controlsVisibilityKey.isEmpty(), "key cannot be empty");
-        final MessageBuilder builder = ControlsVisibilityEntity.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final ControlsVisibilityEntity controlsVisibilityEntity = (ControlsVisibilityEntity)builder.instance;
+        Preconditions.checkArgument(!controlsVisibilityKey.isEmpty(), "key cannot be empty");
+        final MessageBuilder builder = ControlsVisibilityEntity.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        final ControlsVisibilityEntity controlsVisibilityEntity = (ControlsVisibilityEntity)builder.message();
         controlsVisibilityEntity.bitField |= 0x1;
         controlsVisibilityEntity.entityKey = controlsVisibilityKey;
         final ControlsVisibilityEntityBuilder controlsVisibilityEntityBuilder = new ControlsVisibilityEntityBuilder(builder);
         final MessageBuilder builder3 = controlsVisibilityEntityBuilder.builder;
-        builder3.copyOnWrite();
-        final ControlsVisibilityEntity controlsVisibilityEntity2 = (ControlsVisibilityEntity)builder3.instance;
+        builder3.edit();
+        final ControlsVisibilityEntity controlsVisibilityEntity2 = (ControlsVisibilityEntity)builder3.message();
         // Stores the enum's wire number, not its ordinal, and sets presence bit 0x2 for it.
         controlsVisibilityEntity2.visibility = playerControlsVisibility.number;
         controlsVisibilityEntity2.bitField |= 0x2;

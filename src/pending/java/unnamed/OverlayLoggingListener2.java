@@ -69,8 +69,8 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                 MessageBuilder rangeBuilder = ((RangeData) (extValue == null ? descriptor.defaultValue : descriptor.fromObject(extValue))).toBuilder();
                 String caption = session.title;
                 caption.getClass();
-                rangeBuilder.copyOnWrite();
-                RangeData instance = (RangeData) rangeBuilder.instance;
+                rangeBuilder.edit();
+                RangeData instance = (RangeData) rangeBuilder.message();
                 // Bit 0x20 marks the caption as set.
                 instance.width |= 0x20;
                 instance.caption = caption;

@@ -126,11 +126,11 @@ public final class OverlayMapper implements MapFunction {
 			}
 			case 15: {
 				boolean booleanValue = ((Boolean) obj).booleanValue();
-				MessageBuilder createBuilder = PlaybackOverlayState.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder createBuilder = PlaybackOverlayState.DEFAULT_INSTANCE.makeBuilder();
 				// copyOnWrite runs before the builder instance is touched, so the shared default
 				// instance is never changed.
-				createBuilder.copyOnWrite();
-				PlaybackOverlayState overlayState = (PlaybackOverlayState) createBuilder.instance;
+				createBuilder.edit();
+				PlaybackOverlayState overlayState = (PlaybackOverlayState) createBuilder.message();
 				// Sets the presence bit for overlayHidden together with the value, so the field
 				// counts as explicitly set even when it is false.
 				overlayState.bitField0 = 33554432 | overlayState.bitField0;
@@ -152,15 +152,15 @@ public final class OverlayMapper implements MapFunction {
 				ScheduleSettingState scheduleSettingState = (ScheduleSettingState) obj;
 				boolean controlsVisible = scheduleSettingState.controlsVisible;
 				boolean panelVisible = scheduleSettingState.panelVisible;
-				MessageBuilder createBuilder2 = PlaybackOverlayState.DEFAULT_INSTANCE.createBuilder();
-				createBuilder2.copyOnWrite();
-				PlaybackOverlayState overlayState2 = (PlaybackOverlayState) createBuilder2.instance;
+				MessageBuilder createBuilder2 = PlaybackOverlayState.DEFAULT_INSTANCE.makeBuilder();
+				createBuilder2.edit();
+				PlaybackOverlayState overlayState2 = (PlaybackOverlayState) createBuilder2.message();
 				overlayState2.bitField0 |= 131072;
 				overlayState2.controlsVisible = controlsVisible;
 				// The instance is read again after the second copyOnWrite because the builder may
 				// have replaced it.
-				createBuilder2.copyOnWrite();
-				overlayState2 = (PlaybackOverlayState) createBuilder2.instance;
+				createBuilder2.edit();
+				overlayState2 = (PlaybackOverlayState) createBuilder2.message();
 				overlayState2.bitField0 |= 262144;
 				overlayState2.panelVisible = panelVisible;
 				return (PlaybackOverlayState) createBuilder2.build();

@@ -208,13 +208,13 @@ public final class OverlayTimelines {
       // Truncated to int milliseconds; only the start field of the bounds is replaced, the rest of
       // the bounds is kept.
       int startMs = (int) computeOverlayStart(overlay, timelines).toMillis();
-      boundsBuilder.copyOnWrite();
-      Dimensions8 boundsInstance = (Dimensions8) boundsBuilder.instance;
+      boundsBuilder.edit();
+      Dimensions8 boundsInstance = (Dimensions8) boundsBuilder.message();
       boundsInstance.presenceBits |= 1;
       boundsInstance.height = startMs;
       Dimensions8 updatedBounds = (Dimensions8) boundsBuilder.build();
-      clipBuilder.copyOnWrite();
-      TimedRecord5 clipInstance = (TimedRecord5) clipBuilder.instance;
+      clipBuilder.edit();
+      TimedRecord5 clipInstance = (TimedRecord5) clipBuilder.message();
       clipInstance.bounds = updatedBounds;
       clipInstance.presenceBits |= 4;
       builder.add((TimedRecord5) clipBuilder.build());
@@ -242,20 +242,20 @@ public final class OverlayTimelines {
         MessageBuilder clipBuilder = clip.toBuilder();
         // Starts from an empty bounds message, so only start and duration survive in the rewritten
         // clip.
-        MessageBuilder boundsBuilder = Dimensions8.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder boundsBuilder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
         int startMs = (int) computeOverlayStart(overlay, timelines).toMillis();
-        boundsBuilder.copyOnWrite();
-        Dimensions8 boundsInstance = (Dimensions8) boundsBuilder.instance;
+        boundsBuilder.edit();
+        Dimensions8 boundsInstance = (Dimensions8) boundsBuilder.message();
         boundsInstance.presenceBits |= 1;
         boundsInstance.height = startMs;
         int durationMs = (int) overlay.duration.toMillis();
-        boundsBuilder.copyOnWrite();
-        boundsInstance = (Dimensions8) boundsBuilder.instance;
+        boundsBuilder.edit();
+        boundsInstance = (Dimensions8) boundsBuilder.message();
         boundsInstance.presenceBits |= 2;
         boundsInstance.depth = durationMs;
         Dimensions8 updatedBounds = (Dimensions8) boundsBuilder.build();
-        clipBuilder.copyOnWrite();
-        VoiceoverClip clipInstance = (VoiceoverClip) clipBuilder.instance;
+        clipBuilder.edit();
+        VoiceoverClip clipInstance = (VoiceoverClip) clipBuilder.message();
         clipInstance.dimensions = updatedBounds;
         clipInstance.presenceBits |= 2;
         builder.add((VoiceoverClip) clipBuilder.build());

@@ -7,7 +7,7 @@ public final class PageHeaderEntityBuilder extends EntityFactory3<PageHeaderEnti
 	private final MessageBuilder builder;
 
 	private PageHeaderEntityBuilder() {
-		builder = PageHeaderEntity.DEFAULT_INSTANCE.createBuilder();
+		builder = PageHeaderEntity.DEFAULT_INSTANCE.makeBuilder();
 	}
 
 	/**

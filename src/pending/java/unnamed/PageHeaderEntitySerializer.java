@@ -24,20 +24,20 @@ final class PageHeaderEntitySerializer extends EntitySerializer<PageHeaderEntity
 		try {
 			ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
 			MessageBuilder messageBuilder = (MessageBuilder) ((PageHeaderEntity) ProtoLite.parseFrom(PageHeaderEntity.DEFAULT_INSTANCE, data, generatedRegistry)).toBuilder();
-			PageHeaderEntity instance = (PageHeaderEntity) messageBuilder.instance;
+			PageHeaderEntity instance = (PageHeaderEntity) messageBuilder.message();
 			// Bit 1 of b marks the key field c as present; a stored key must match the one the
 			// entity was stored under.
 			if ((instance.b & 1) != 0) {
 				if (!instance.c.equals(key)) {
-					throw new IllegalArgumentException(StringConcat.ofPair(((PageHeaderEntity) messageBuilder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+					throw new IllegalArgumentException(StringConcat.ofPair(((PageHeaderEntity) messageBuilder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {
 				// A record with no key is accepted and repaired with the lookup key rather than
 				// rejected.
 				AppLog.log(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
 				// Copy before writing so the parsed message is not changed in place.
-				messageBuilder.copyOnWrite();
-				PageHeaderEntity pageHeaderEntity = (PageHeaderEntity) messageBuilder.instance;
+				messageBuilder.edit();
+				PageHeaderEntity pageHeaderEntity = (PageHeaderEntity) messageBuilder.message();
 				if (key != null) {
 					pageHeaderEntity.b |= 1;
 					pageHeaderEntity.c = key;

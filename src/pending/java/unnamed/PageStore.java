@@ -64,14 +64,14 @@ public final class PageStore {
      */
     static boolean isPersistable(MessageBuilder entry)
     {
-        var id = ((CacheEntryProto)entry.instance).sequence;
+        var id = ((CacheEntryProto)entry.message()).sequence;
         return (id != 0 && id != -0x7fffffff);
     }
 
     @Deprecated
     static boolean isPositive(MessageBuilder entry)
     {
-        return (((CacheEntryProto)entry.instance).sequence >= 0);
+        return (((CacheEntryProto)entry.message()).sequence >= 0);
     }
 
     /**
@@ -88,10 +88,10 @@ public final class PageStore {
         if (index < list.size())  list.set(index, value);
 
         final var builder = (MessageBuilder) holder.builder;
-        final int updates = ((CacheStats) builder.instance).updates + 1;
+        final int updates = ((CacheStats) builder.message()).updates + 1;
 
-        builder.copyOnWrite();
-        final var stats = (CacheStats) builder.instance;
+        builder.edit();
+        final var stats = (CacheStats) builder.message();
         stats.bitField0 |= 0x200000;
         stats.updates = updates;
     }
@@ -229,7 +229,7 @@ public final class PageStore {
                 if (isPositive(entry)) {
                     newQueue.addLast(entry);
 
-                    final var entryProto = (CacheEntryProto) entry.instance;
+                    final var entryProto = (CacheEntryProto) entry.message();
                     kept[entryProto.nameIndex] = true;
                     kept[entryProto.valueIndex] = true;
                     kept[entryProto.parentIndex] = true;
@@ -260,34 +260,34 @@ public final class PageStore {
 
         for (var queue : this.queues) {
             for (MessageBuilder entry : (Deque<MessageBuilder>) queue) {
-                entry.copyOnWrite();
-                CacheEntryProto proto = (CacheEntryProto) entry.instance;
+                entry.edit();
+                CacheEntryProto proto = (CacheEntryProto) entry.message();
                 // Clearing the sequence means every kept entry gets written again as new on the
                 // next persist.
                 proto.bitField0 &= ~0x400;
                 proto.sequence = 0;
 
-                final int oldName = ((CacheEntryProto) entry.instance).nameIndex;
+                final int oldName = ((CacheEntryProto) entry.message()).nameIndex;
                 final int newName = renamed[oldName];
 
-                entry.copyOnWrite();
-                proto = (CacheEntryProto) entry.instance;
+                entry.edit();
+                proto = (CacheEntryProto) entry.message();
                 proto.bitField0 |= 0x2000;
                 proto.nameIndex = newName;
 
-                final int oldValue = ((CacheEntryProto) entry.instance).valueIndex;
+                final int oldValue = ((CacheEntryProto) entry.message()).valueIndex;
                 final int newValue = renamed[oldValue];
 
-                entry.copyOnWrite();
-                proto = (CacheEntryProto) entry.instance;
+                entry.edit();
+                proto = (CacheEntryProto) entry.message();
                 proto.bitField0 |= 0x4000;
                 proto.valueIndex = newValue;
 
-                final int oldParent = ((CacheEntryProto) entry.instance).parentIndex;
+                final int oldParent = ((CacheEntryProto) entry.message()).parentIndex;
                 final int newParent = renamed[oldParent];
 
-                entry.copyOnWrite();
-                proto = (CacheEntryProto) entry.instance;
+                entry.edit();
+                proto = (CacheEntryProto) entry.message();
                 proto.bitField0 |= 0x800;
                 proto.parentIndex = newParent;
             }
@@ -367,10 +367,10 @@ public final class PageStore {
 
         if (pcs > pces * 0.25 && pces > (double)this.source.settings.countLimit() * 0.25) {
             final var builder = (MessageBuilder) lock.builder;
-            final int compactions = ((CacheStats) builder.instance).compactions + 1;
+            final int compactions = ((CacheStats) builder.message()).compactions + 1;
 
-            builder.copyOnWrite();
-            final var stats = (CacheStats) builder.instance;
+            builder.edit();
+            final var stats = (CacheStats) builder.message();
             stats.bitField0 |= 0x1000;
             stats.compactions = compactions;
             this.compact();
@@ -389,10 +389,10 @@ public final class PageStore {
 
             if (error != null) {
                 final var builder = (MessageBuilder) lock.builder;
-                final int persistFailures = ((CacheStats) builder.instance).persistFailures + 1;
+                final int persistFailures = ((CacheStats) builder.message()).persistFailures + 1;
 
-                builder.copyOnWrite();
-                final var stats = (CacheStats) builder.instance;
+                builder.edit();
+                final var stats = (CacheStats) builder.message();
                 stats.bitField0 |= 0x40000;
                 stats.persistFailures = persistFailures;
                 this.compact();
@@ -417,7 +417,7 @@ public final class PageStore {
     {
         a.ap(this.isLoaded());
 
-        int id = ((CacheEntryProto) entry.instance).sequence;
+        int id = ((CacheEntryProto) entry.message()).sequence;
 
         // a negative sequence marks the entry as deleted; 0 gets its own marker
         if (id >= 0) {
@@ -427,8 +427,8 @@ public final class PageStore {
             } else {
                 id = -id;
             }
-            entry.copyOnWrite();
-            final var proto = (CacheEntryProto) entry.instance;
+            entry.edit();
+            final var proto = (CacheEntryProto) entry.message();
             proto.bitField0 |= 0x400;
             proto.sequence = id;
         }
@@ -479,15 +479,15 @@ public final class PageStore {
 
             try {
                 for (MessageBuilder entry : (Deque<MessageBuilder>) this.pending) {
-                    final var message = CacheEntryProto.DEFAULT_INSTANCE.createBuilder();
+                    final var message = CacheEntryProto.DEFAULT_INSTANCE.makeBuilder();
 
-                    final var sequence = ((CacheEntryProto) entry.instance).sequence;
+                    final var sequence = ((CacheEntryProto) entry.message()).sequence;
                     // The -0x7fffffff marker for an unnumbered entry maps back to 0; all other
                     // sequences are stored as their absolute value.
                     final var newId = sequence <= -0x7fffffff ? 0 : Math.abs(sequence);
 
-                    message.copyOnWrite();
-                    final var proto = (CacheEntryProto) message.instance;
+                    message.edit();
+                    final var proto = (CacheEntryProto) message.message();
                     proto.bitField0 |= 0x400;
                     proto.sequence = newId;
                     ((CacheEntryProto) message.build()).writeDelimitedTo(fos);
@@ -496,16 +496,16 @@ public final class PageStore {
                 // Only names added since the last persist are written, each tagged with its
                 // 1-based index.
                 for (int index = this.persistedNameCount; index < this.names.size(); index++) {
-                    final var message = CacheEntryProto.DEFAULT_INSTANCE.createBuilder();
+                    final var message = CacheEntryProto.DEFAULT_INSTANCE.makeBuilder();
                     final var id = index + 1;
 
-                    message.copyOnWrite();
-                    final var proto = (CacheEntryProto) message.instance;
+                    message.edit();
+                    final var proto = (CacheEntryProto) message.message();
                     proto.bitField0 |= 0x400;
                     proto.sequence = id;
                     String name = (String) this.names.get(index);
-                    message.copyOnWrite();
-                    final var named = (CacheEntryProto) message.instance;
+                    message.edit();
+                    final var named = (CacheEntryProto) message.message();
                     named.bitField0 |= 1;
                     named.name = name;
                     ((CacheEntryProto) message.build()).writeDelimitedTo(fos);
@@ -517,29 +517,29 @@ public final class PageStore {
 
                     // Entries deleted before they were ever numbered get Integer.MIN_VALUE and are
                     // not written.
-                    if (((CacheEntryProto) entry.instance).sequence == -0x7fffffff) {
-                        entry.copyOnWrite();
-                        proto = (CacheEntryProto) entry.instance;
+                    if (((CacheEntryProto) entry.message()).sequence == -0x7fffffff) {
+                        entry.edit();
+                        proto = (CacheEntryProto) entry.message();
                         proto.bitField0 |= 0x400;
                         proto.sequence = Integer.MIN_VALUE;
                     } else {
                         evIndex += 1;
-                        entry.copyOnWrite();
-                        proto = (CacheEntryProto) entry.instance;
+                        entry.edit();
+                        proto = (CacheEntryProto) entry.message();
                         proto.bitField0 |= 0x400;
                         proto.sequence = evIndex;
-                        entry.copyOnWrite();
-                        proto = (CacheEntryProto) entry.instance;
+                        entry.edit();
+                        proto = (CacheEntryProto) entry.message();
                         proto.bitField0 &= ~0x10;
                         // Flags, extra and timestamp are reset to their defaults before the entry
                         // is written, so the page file does not keep them.
                         proto.flags = CacheEntryProto.DEFAULT_INSTANCE.flags;
-                        entry.copyOnWrite();
-                        proto = (CacheEntryProto) entry.instance;
+                        entry.edit();
+                        proto = (CacheEntryProto) entry.message();
                         proto.bitField0 &= ~0x80;
                         proto.extra = CacheEntryProto.DEFAULT_INSTANCE.extra;
-                        entry.copyOnWrite();
-                        proto = (CacheEntryProto) entry.instance;
+                        entry.edit();
+                        proto = (CacheEntryProto) entry.message();
                         proto.bitField0 &= ~2;
                         proto.timestamp = CacheEntryProto.DEFAULT_INSTANCE.timestamp;
                         ((CacheEntryProto) entry.build()).writeDelimitedTo(fos);
@@ -552,18 +552,18 @@ public final class PageStore {
 
                 final var delCount = stale.size();
                 var stats = (MessageBuilder) holder.builder;
-                final int persistedAdds = ((CacheStats) stats.instance).persistedAdds + delCount;
+                final int persistedAdds = ((CacheStats) stats.message()).persistedAdds + delCount;
 
-                stats.copyOnWrite();
-                final var added = (CacheStats) stats.instance;
+                stats.edit();
+                final var added = (CacheStats) stats.message();
                 added.bitField0 |= 2;
                 added.persistedAdds = persistedAdds;
                 this.persistedNameCount = this.names.size();
                 stats = (MessageBuilder) holder.builder;
-                final int persistedDeletes = ((CacheStats) stats.instance).persistedDeletes + this.pending.size();
+                final int persistedDeletes = ((CacheStats) stats.message()).persistedDeletes + this.pending.size();
 
-                stats.copyOnWrite();
-                final var deleted = (CacheStats) stats.instance;
+                stats.edit();
+                final var deleted = (CacheStats) stats.message();
                 deleted.bitField0 |= 0x4000;
                 deleted.persistedDeletes = persistedDeletes;
                 this.persistedCount += this.pending.size();

@@ -170,10 +170,10 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         // Expiring entries are copied into clientInfo only when the store is non-empty and a
         // context builder exists. The list is cleared first so it holds just the live entries.
         if (!((Map) store.first).isEmpty() && requestMessage != null) {
-            ProtoLists f = ((BlobHeader) requestMessage.instance).clientInfo;
+            ProtoLists f = ((BlobHeader) requestMessage.message()).clientInfo;
             MessageBuilder clientInfoBuilder = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).toBuilder();
-            clientInfoBuilder.copyOnWrite();
-            ((ClientInfo) clientInfoBuilder.instance).activeEntries = ClientInfo.emptyProtobufList();
+            clientInfoBuilder.edit();
+            ((ClientInfo) clientInfoBuilder.message()).activeEntries = ClientInfo.emptyProtobufList();
             Iterator iterator = ((Map) store.first).entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
@@ -182,8 +182,8 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                     iterator.remove();
                 } else {
                     DurationProto key = (DurationProto) entry.getKey();
-                    clientInfoBuilder.copyOnWrite();
-                    ClientInfo instance = (ClientInfo) clientInfoBuilder.instance;
+                    clientInfoBuilder.edit();
+                    ClientInfo instance = (ClientInfo) clientInfoBuilder.message();
                     key.getClass();
                     ProtoList d = instance.activeEntries;
                     if (!d.isModifiable()) {
@@ -192,8 +192,8 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                     instance.activeEntries.add(key);
                 }
             }
-            requestMessage.copyOnWrite();
-            BlobHeader instance = (BlobHeader) requestMessage.instance;
+            requestMessage.edit();
+            BlobHeader instance = (BlobHeader) requestMessage.message();
             ClientInfo clientInfo1 = (ClientInfo) clientInfoBuilder.build();
             clientInfo1.getClass();
             instance.clientInfo = clientInfo1;
@@ -202,31 +202,31 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         }
         RequestStore store2 = (RequestStore) dedupCache.obtain();
         if (requestMessage != null) {
-            ClientInfo f = ((BlobHeader) requestMessage.instance).clientInfo;
+            ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
             ProtoLists e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
             MessageBuilder cellBuilder = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).toBuilder();
-            cellBuilder.copyOnWrite();
-            ((CellListMessage) cellBuilder.instance).globalItems = CellListMessage.emptyProtobufList();
+            cellBuilder.edit();
+            ((CellListMessage) cellBuilder.message()).globalItems = CellListMessage.emptyProtobufList();
             // The global cell list is always replaced by the live items from the store. Bit
             // 0x400000 then marks cellList as present on clientInfo.
             List list = ListUtils.collectLive((Clock4) store2.first, (Map) store2.second);
-            cellBuilder.copyOnWrite();
-            CellListMessage instance = (CellListMessage) cellBuilder.instance;
+            cellBuilder.edit();
+            CellListMessage instance = (CellListMessage) cellBuilder.message();
             ProtoList protoList = instance.globalItems;
             if (!protoList.isModifiable()) {
                 instance.globalItems = ProtoLists.mutableCopy(protoList);
             }
             ProtoMessage.addAll(list, instance.globalItems);
-            ProtoLists f1 = ((BlobHeader) requestMessage.instance).clientInfo;
+            ProtoLists f1 = ((BlobHeader) requestMessage.message()).clientInfo;
             MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).toBuilder();
-            clientInfoBuilder2.copyOnWrite();
-            ClientInfo instance1 = (ClientInfo) clientInfoBuilder2.instance;
+            clientInfoBuilder2.edit();
+            ClientInfo instance1 = (ClientInfo) clientInfoBuilder2.message();
             CellListMessage cellList1 = (CellListMessage) cellBuilder.build();
             cellList1.getClass();
             instance1.cellList = cellList1;
             instance1.presenceBits |= 0x400000;
-            requestMessage.copyOnWrite();
-            BlobHeader instance2 = (BlobHeader) requestMessage.instance;
+            requestMessage.edit();
+            BlobHeader instance2 = (BlobHeader) requestMessage.message();
             ClientInfo clientInfo1 = (ClientInfo) clientInfoBuilder2.build();
             clientInfo1.getClass();
             instance2.clientInfo = clientInfo1;
@@ -242,29 +242,29 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             AccountId id = ((AccountIdResolver) accountProvider1.idResolver).resolve(u);
             RequestStore store3 = ((AccountComponent) ComponentLookup.lookup((Context) accountProvider1.context, AccountComponent.class, id)).requestStore();
             if (requestMessage != null) {
-                ClientInfo f = ((BlobHeader) requestMessage.instance).clientInfo;
+                ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
                 ProtoLists e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
                 MessageBuilder cellBuilder = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).toBuilder();
-                cellBuilder.copyOnWrite();
-                ((CellListMessage) cellBuilder.instance).accountItems = CellListMessage.emptyProtobufList();
+                cellBuilder.edit();
+                ((CellListMessage) cellBuilder.message()).accountItems = CellListMessage.emptyProtobufList();
                 List list = ListUtils.collectLive((Clock4) store3.first, (Map) store3.second);
-                cellBuilder.copyOnWrite();
-                CellListMessage instance = (CellListMessage) cellBuilder.instance;
+                cellBuilder.edit();
+                CellListMessage instance = (CellListMessage) cellBuilder.message();
                 ProtoList c = instance.accountItems;
                 if (!c.isModifiable()) {
                     instance.accountItems = ProtoLists.mutableCopy(c);
                 }
                 ProtoMessage.addAll(list, instance.accountItems);
-                ProtoLists f1 = ((BlobHeader) requestMessage.instance).clientInfo;
+                ProtoLists f1 = ((BlobHeader) requestMessage.message()).clientInfo;
                 MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).toBuilder();
-                clientInfoBuilder2.copyOnWrite();
-                ClientInfo instance1 = (ClientInfo) clientInfoBuilder2.instance;
+                clientInfoBuilder2.edit();
+                ClientInfo instance1 = (ClientInfo) clientInfoBuilder2.message();
                 CellListMessage cellList1 = (CellListMessage) cellBuilder.build();
                 cellList1.getClass();
                 instance1.cellList = cellList1;
                 instance1.presenceBits = 0x400000 | instance1.presenceBits;
-                requestMessage.copyOnWrite();
-                BlobHeader instance2 = (BlobHeader) requestMessage.instance;
+                requestMessage.edit();
+                BlobHeader instance2 = (BlobHeader) requestMessage.message();
                 ClientInfo clientInfo1 = (ClientInfo) clientInfoBuilder2.build();
                 clientInfo1.getClass();
                 instance2.clientInfo = clientInfo1;
@@ -294,10 +294,10 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             // at 31000 ms.
             if (timestamp != null && (timestamp.presenceBits & 0x20000) != 0) {
                 if (requestMessage != null) {
-                    ClientInfo f = ((BlobHeader) requestMessage.instance).clientInfo;
+                    ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
                     if ((f == null ? ClientInfo.DEFAULT_INSTANCE : f).activeEntries.size() != 0) {
                         Set set = ((Map) store.first).keySet();
-                        ClientInfo f1 = ((BlobHeader) requestMessage.instance).clientInfo;
+                        ClientInfo f1 = ((BlobHeader) requestMessage.message()).clientInfo;
                         set.removeAll((f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).activeEntries);
                     }
                 }
@@ -316,7 +316,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 Object map = store2.first;
                 List b;
                 if (requestMessage != null) {
-                    ClientInfo f = ((BlobHeader) requestMessage.instance).clientInfo;
+                    ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
                     CellListMessage e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
                     b = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).globalItems;
                 } else {
@@ -339,7 +339,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                     Object map = store3.first;
                     List c;
                     if (requestMessage != null) {
-                        ClientInfo f = ((BlobHeader) requestMessage.instance).clientInfo;
+                        ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
                         CellListMessage e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
                         c = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).accountItems;
                     } else {

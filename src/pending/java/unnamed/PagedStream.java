@@ -131,9 +131,9 @@ public final class PagedStream {
                                 // On a failed reserve the page stays as it is and reserveFailures
                                 // goes up by one in the stats builder, with its presence bit set.
                                 MessageBuilder stats = (MessageBuilder) page.owner.lock.statsBuilder;
-                                int failures = ((CacheStats) stats.instance).reserveFailures + 1;
-                                stats.copyOnWrite();
-                                CacheStats instance = (CacheStats) stats.instance;
+                                int failures = ((CacheStats) stats.message()).reserveFailures + 1;
+                                stats.edit();
+                                CacheStats instance = (CacheStats) stats.message();
                                 instance.presenceBits |= 0x80000;
                                 instance.reserveFailures = failures;
                             }
@@ -187,9 +187,9 @@ public final class PagedStream {
                         if (file != null) {
                             int deleted = FileHelper.delete(file) ? 1 : 0;
                             MessageBuilder stats = (MessageBuilder) ownerLock.statsBuilder;
-                            int deletedFiles = ((CacheStats) stats.instance).deletedFiles + deleted;
-                            stats.copyOnWrite();
-                            CacheStats instance = (CacheStats) stats.instance;
+                            int deletedFiles = ((CacheStats) stats.message()).deletedFiles + deleted;
+                            stats.edit();
+                            CacheStats instance = (CacheStats) stats.message();
                             instance.presenceBits |= 0x100000;
                             instance.deletedFiles = deletedFiles;
                             page.reset();
@@ -213,8 +213,8 @@ public final class PagedStream {
                             // Every surviving entry is re-queued on queue 3 with the default
                             // delayed tier.
                             EventTier tier = EventTier.DELAYED_EVENT_TIER_DEFAULT;
-                            builder.copyOnWrite();
-                            CacheEntryProto instance = (CacheEntryProto) builder.instance;
+                            builder.edit();
+                            CacheEntryProto instance = (CacheEntryProto) builder.message();
                             instance.tier = tier.value;
                             instance.presenceBits |= 0x200;
                             deque.addLast(builder);
@@ -230,9 +230,9 @@ public final class PagedStream {
                         page.setQueueSize(3, deque.size());
                         int missing = page.missingCount;
                         MessageBuilder stats = (MessageBuilder) ownerLock.statsBuilder;
-                        int missingEntries = ((CacheStats) stats.instance).missingEntries + missing;
-                        stats.copyOnWrite();
-                        CacheStats instance = (CacheStats) stats.instance;
+                        int missingEntries = ((CacheStats) stats.message()).missingEntries + missing;
+                        stats.edit();
+                        CacheStats instance = (CacheStats) stats.message();
                         instance.presenceBits |= 0x2000;
                         instance.missingEntries = missingEntries;
                         page.setState(2, true);

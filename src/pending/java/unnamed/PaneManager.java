@@ -142,7 +142,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
         }
 
         settings.hideFilterDialog();
-        ((InlinePlayerCoordinator) dialogProvider.a()).refresh();
+        ((InlinePlayerCoordinator) dialogProvider.get()).refresh();
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
         }
 
         hostActivity.refreshUi();
-        ((ActionBarController) controllerProvider.a()).refresh();
+        ((ActionBarController) controllerProvider.get()).refresh();
     }
 
     @Override
@@ -316,7 +316,7 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
     public final void showPane(PaneDescriptor descriptor, int flags) {
         Provider provider = stateProvider;
         boolean handled = panelChecker.canHandle(descriptor);
-        PlaybackStateController state = (PlaybackStateController) provider.a();
+        PlaybackStateController state = (PlaybackStateController) provider.get();
         // When feature flag checks block the pane or no panel or dialog state allows it, the
         // descriptor is kept as pending for restorePane instead of being shown.
         if (!featureCheck.isSet() && (handled || state.dialogState != 0)) {

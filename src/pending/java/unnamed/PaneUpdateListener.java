@@ -17,7 +17,7 @@ public final class PaneUpdateListener implements ReplacementListener {
       // DrawerVisibilityTracker; a wrong target fails on the cast.
       switch (kind) {
          case 0: {
-            amgx logger = PaneLoggingData.DEFAULT_INSTANCE.createBuilder();
+            amgx logger = PaneLoggingData.DEFAULT_INSTANCE.makeBuilder();
 
             PaneFragment fragment = (PaneFragment) descriptor.currentFragment.orElse(null);
             PaneManager host = (PaneManager) target;
@@ -29,8 +29,8 @@ public final class PaneUpdateListener implements ReplacementListener {
                     && fragment.getPaneInfo().getIdentifier() != null) {
                analyticsData = true;
                String title = fragment.getPaneInfo().getIdentifier();
-               logger.copyOnWrite();
-               PaneLoggingData builder = (PaneLoggingData) logger.instance;
+               logger.edit();
+               PaneLoggingData builder = (PaneLoggingData) logger.message();
                // Throws NullPointerException on a null title before the field is set.
                title.getClass();
                builder.width |= 1;
@@ -44,8 +44,8 @@ public final class PaneUpdateListener implements ReplacementListener {
             // When flag 4 is set, the data is attached even without a title; with neither a title
             // nor flag 4, the descriptor is left unchanged.
             if ((value & 4) != 0) {
-               logger.copyOnWrite();
-               PaneLoggingData bz = (PaneLoggingData) logger.instance;
+               logger.edit();
+               PaneLoggingData bz = (PaneLoggingData) logger.message();
                bz.width |= 2;
                bz.height = 22156;
             } else if (!analyticsData) {

@@ -22,7 +22,7 @@ public final class PanelFactories implements ayfx {
 
    public static PanelDataSource selectDataSource(boolean flag, Provider trueProvider, Provider falseProvider) {
       Provider chosen = flag ? trueProvider : falseProvider;
-      PanelDataSource result = (PanelDataSource) chosen.a();
+      PanelDataSource result = (PanelDataSource) chosen.get();
       // A null result from the chosen provider fails here, while the factory is running, and not
       // later when the value is used.
       Objects.requireNonNull(result);
@@ -31,7 +31,7 @@ public final class PanelFactories implements ayfx {
 
    public static PanelLayoutProvider selectLayoutProvider(boolean flag, Provider trueProvider, Provider falseProvider) {
       Provider chosen = flag ? trueProvider : falseProvider;
-      PanelLayoutProvider result = (PanelLayoutProvider) chosen.a();
+      PanelLayoutProvider result = (PanelLayoutProvider) chosen.get();
       Objects.requireNonNull(result);
       return result;
    }
@@ -51,7 +51,7 @@ public final class PanelFactories implements ayfx {
     */
    public static akcg optionalDialogBuilder(boolean flag, Provider factory) {
       if (flag) {
-         DialogBuilder dialogBuilder = (DialogBuilder) factory.a();
+         DialogBuilder dialogBuilder = (DialogBuilder) factory.get();
          return akcg.k(dialogBuilder);
       }
       return akav.a;
@@ -59,7 +59,7 @@ public final class PanelFactories implements ayfx {
 
    public static akcg optionalCommandFilter(boolean flag, Provider factory) {
       if (flag) {
-         EngagementPanelCommandFilter filter = (EngagementPanelCommandFilter) factory.a();
+         EngagementPanelCommandFilter filter = (EngagementPanelCommandFilter) factory.get();
          return akcg.k(filter);
       }
       return akav.a;
@@ -86,7 +86,7 @@ public final class PanelFactories implements ayfx {
    public static PanelExtension optionalExtension(boolean flag, Provider factory) {
       Object result;
       if (flag) {
-         result = factory.a();
+         result = factory.get();
       } else {
          result = null;
       }
@@ -103,7 +103,7 @@ public final class PanelFactories implements ayfx {
    }
 
    public static EffectDataSource requireEffectDataSource(Provider provider) {
-      EffectDataSource result = (EffectDataSource) provider.a();
+      EffectDataSource result = (EffectDataSource) provider.get();
       Objects.requireNonNull(result);
       return result;
    }

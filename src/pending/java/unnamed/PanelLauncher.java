@@ -42,7 +42,7 @@ public final class PanelLauncher implements LifecycleAware {
       // as it is, which may itself be null.
       if (base == null) return overrides;
       if (overrides == null) return base;
-      amgx builder = ItemList.a.createBuilder();
+      amgx builder = ItemList.a.makeBuilder();
       List<Item> results = overrides.c;
       int i = 0;
       int n;
@@ -138,18 +138,18 @@ public final class PanelLauncher implements LifecycleAware {
       } else {
          merged = mergeItems(baseItems, primaryItems);
       }
-      VideoInfo video = (VideoInfo) provider.a();
+      VideoInfo video = (VideoInfo) provider.get();
       String videoId = video.getVideoId();
 
       // There are two display paths: a bottom sheet built directly from the dialog builder's
       // providers, or a fragment that receives its arguments as a proto.
       if (PopupHelper.shouldUseBottomSheet(fragmentHost, Optional.of(experimentFlags))) {
          DialogBuilder factory = dialogBuilder;
-         Context context = (Context) ((Provider) factory.contextProvider).a();
-         SheetCommandHandler commandHandler = (SheetCommandHandler) ((Provider) factory.commandHandlerProvider).a();
-         SheetItemRenderer itemRenderer = (SheetItemRenderer) ((Provider) factory.itemRendererProvider).a();
-         SheetEventLogger eventLogger = (SheetEventLogger) ((Provider) factory.eventLoggerProvider).a();
-         SheetStyler styler = (SheetStyler) ((Provider) factory.stylerProvider).a();
+         Context context = (Context) ((Provider) factory.contextProvider).get();
+         SheetCommandHandler commandHandler = (SheetCommandHandler) ((Provider) factory.commandHandlerProvider).get();
+         SheetItemRenderer itemRenderer = (SheetItemRenderer) ((Provider) factory.itemRendererProvider).get();
+         SheetEventLogger eventLogger = (SheetEventLogger) ((Provider) factory.eventLoggerProvider).get();
+         SheetStyler styler = (SheetStyler) ((Provider) factory.stylerProvider).get();
          SheetLauncher launcher = new SheetLauncher(context, commandHandler, itemRenderer, eventLogger, styler,
                anchor, videoId, merged, contentFilter, displayMode);
          launcher.sheetContent.primaryConfig = experimentFlags.getPrimaryConfig();
@@ -160,16 +160,16 @@ public final class PanelLauncher implements LifecycleAware {
          launcher.bottomSheetController.show();
          launcher.sheetContent.render();
       } else {
-         amgx argsBuilder = PlaybackSheetArgs.a.createBuilder();
+         amgx argsBuilder = PlaybackSheetArgs.a.makeBuilder();
          if (videoId != null) {
-            argsBuilder.copyOnWrite();
-            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.instance;
+            argsBuilder.edit();
+            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.message();
             args.b |= 2;
             args.e = videoId;
          }
          if (contentFilter != null) {
-            argsBuilder.copyOnWrite();
-            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.instance;
+            argsBuilder.edit();
+            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.message();
             amhn list = args.c;
             // The repeated field is copied into a mutable list before appending when it cannot be
             // modified yet.
@@ -179,8 +179,8 @@ public final class PanelLauncher implements LifecycleAware {
             amfj.addAll(contentFilter, args.c);
          }
          if (merged != null) {
-            argsBuilder.copyOnWrite();
-            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.instance;
+            argsBuilder.edit();
+            PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.message();
             args.d = merged;
             args.b |= 1;
          }
@@ -193,8 +193,8 @@ public final class PanelLauncher implements LifecycleAware {
             // This throws a NullPointerException.
             throw null;
          }
-         argsBuilder.copyOnWrite();
-         PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.instance;
+         argsBuilder.edit();
+         PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.message();
          args.f = playlistType;
          args.b |= 4;
 

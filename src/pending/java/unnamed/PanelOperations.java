@@ -44,36 +44,36 @@ public final class PanelOperations implements azif {
             case 3:
                 ViewStackController viewStackController = (ViewStackController) a;
                 Boolean bool = (Boolean) b;
-                amgx createBuilder = AttachmentInfo.DEFAULT_INSTANCE.createBuilder();
+                amgx createBuilder = AttachmentInfo.DEFAULT_INSTANCE.makeBuilder();
                 Object obj = viewStackController.source;
                 if (obj != null) {
                     // Each optional field sets its presence bit: 1 meta, 2 stats, 4 location;
                     // flagged is always set with bit 8.
-                    createBuilder.copyOnWrite();
-                    AttachmentInfo attachmentInfo = (AttachmentInfo) createBuilder.instance;
+                    createBuilder.edit();
+                    AttachmentInfo attachmentInfo = (AttachmentInfo) createBuilder.message();
                     attachmentInfo.meta = (StringValueProto) obj;
                     attachmentInfo.level |= 1;
                 }
                 Object obj2 = viewStackController.sink;
                 if (obj2 != null) {
-                    createBuilder.copyOnWrite();
-                    AttachmentInfo attachmentInfo2 = (AttachmentInfo) createBuilder.instance;
+                    createBuilder.edit();
+                    AttachmentInfo attachmentInfo2 = (AttachmentInfo) createBuilder.message();
                     attachmentInfo2.stats = (CountedLabelMessage) obj2;
                     attachmentInfo2.level |= 2;
                 }
                 Object obj3 = viewStackController.lookup;
                 if (obj3 != null) {
-                    createBuilder.copyOnWrite();
-                    AttachmentInfo attachmentInfo3 = (AttachmentInfo) createBuilder.instance;
+                    createBuilder.edit();
+                    AttachmentInfo attachmentInfo3 = (AttachmentInfo) createBuilder.message();
                     attachmentInfo3.location = (AttachmentLocation) obj3;
                     attachmentInfo3.level |= 4;
                 }
                 boolean booleanValue2 = bool.booleanValue();
-                createBuilder.copyOnWrite();
-                AttachmentInfo attachmentInfo4 = (AttachmentInfo) createBuilder.instance;
+                createBuilder.edit();
+                AttachmentInfo attachmentInfo4 = (AttachmentInfo) createBuilder.message();
                 attachmentInfo4.level |= 8;
                 attachmentInfo4.flagged = booleanValue2;
-                amgz createBuilder2 = (amgz) CommandMessage.defaultInstance.createBuilder();
+                amgz createBuilder2 = (amgz) CommandMessage.defaultInstance.makeBuilder();
                 // Wraps the attachment info as an extension of a default command message.
                 createBuilder2.e(AttachmentInfo.extension, (AttachmentInfo) createBuilder.build());
                 return (CommandMessage) createBuilder2.build();
@@ -133,8 +133,8 @@ public final class PanelOperations implements azif {
             case 18: {
                 amgx builder = (amgx) a;
                 List list = (List) b;
-                builder.copyOnWrite();
-                MediaItem2 mediaItem2 = (MediaItem2) builder.instance;
+                builder.edit();
+                MediaItem2 mediaItem2 = (MediaItem2) builder.message();
                 MediaItem2 defaultItem = MediaItem2.DEFAULT_INSTANCE;
                 amhv entries = mediaItem2.entries;
                 // The entries list is copied before appending if it is not mutable.
@@ -147,8 +147,8 @@ public final class PanelOperations implements azif {
             case 19: {
                 amgx builder = (amgx) a;
                 float floatValue = ((Float) b).floatValue();
-                builder.copyOnWrite();
-                MediaItem2 mediaItem2 = (MediaItem2) builder.instance;
+                builder.edit();
+                MediaItem2 mediaItem2 = (MediaItem2) builder.message();
                 MediaItem2 defaultItem = MediaItem2.DEFAULT_INSTANCE;
                 // Presence bit 524288 marks weight as set.
                 mediaItem2.flags |= 524288;
@@ -160,8 +160,8 @@ public final class PanelOperations implements azif {
             default: {
                 amgx builder = (amgx) a;
                 Range range = (Range) b;
-                builder.copyOnWrite();
-                MediaItem2 mediaItem2 = (MediaItem2) builder.instance;
+                builder.edit();
+                MediaItem2 mediaItem2 = (MediaItem2) builder.message();
                 MediaItem2 defaultItem = MediaItem2.DEFAULT_INSTANCE;
                 range.getClass();
                 mediaItem2.range = range;

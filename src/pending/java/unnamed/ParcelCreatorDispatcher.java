@@ -126,7 +126,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator
                 // proto, so this case never throws on bad bytes.
                 if (createByteArray2 == null)
                 {
-                    return new WatchDescriptor(WatchProto.DEFAULT_INSTANCE.createBuilder());
+                    return new WatchDescriptor(WatchProto.DEFAULT_INSTANCE.makeBuilder());
                 }
                 try
                 {
@@ -134,7 +134,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator
                 }
                 catch (ProtoException e2)
                 {
-                    return new WatchDescriptor(WatchProto.DEFAULT_INSTANCE.createBuilder());
+                    return new WatchDescriptor(WatchProto.DEFAULT_INSTANCE.makeBuilder());
                 }
             default:
                 return new AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState(source);

@@ -283,22 +283,22 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // Details missing or lacking a video id are rebuilt from the loose fields read above;
             // otherwise those fields are not used for details.
             if (details == null || details.videoId.isEmpty()) {
-               MessageBuilder builder = (MessageBuilder)SessionConfigMessage.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder builder = (MessageBuilder)SessionConfigMessage.DEFAULT_INSTANCE.makeBuilder();
                String nonNullVideoId = TimeUtil.nullToEmpty(videoId);
                // copyOnWrite must precede each write to builder.instance so the default instance
                // is not changed.
-               builder.copyOnWrite();
-               SessionConfigMessage instance = (SessionConfigMessage)builder.instance;
+               builder.edit();
+               SessionConfigMessage instance = (SessionConfigMessage)builder.message();
                instance.bitField0 |= 1;
                instance.videoId = nonNullVideoId;
                // Duration is stored in whole seconds, truncated: 90500 ms gives 90.
                long durationSeconds = TimeUnit.MILLISECONDS.toSeconds(durationMillis);
-               builder.copyOnWrite();
-               SessionConfigMessage updated = (SessionConfigMessage)builder.instance;
+               builder.edit();
+               SessionConfigMessage updated = (SessionConfigMessage)builder.message();
                updated.bitField0 |= 4;
                updated.durationSeconds = durationSeconds;
-               builder.copyOnWrite();
-               updated = (SessionConfigMessage)builder.instance;
+               builder.edit();
+               updated = (SessionConfigMessage)builder.message();
                updated.bitField0 |= 4096;
                updated.streamMode = streamMode;
                // A null latency is stored as the unknown value so the field always has a number.
@@ -307,8 +307,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                   effectiveLatency = StreamOptimizationLatency.MDE_STREAM_OPTIMIZATIONS_RENDERER_LATENCY_UNKNOWN;
                }
 
-               builder.copyOnWrite();
-               updated = (SessionConfigMessage)builder.instance;
+               builder.edit();
+               updated = (SessionConfigMessage)builder.message();
                updated.latency = effectiveLatency.number;
                updated.bitField0 |= 2048;
                details = (SessionConfigMessage)builder.build();
@@ -323,15 +323,15 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 16: {
             ByteString payload = (ByteString)parcel.readSerializable();
             int poToken = parcel.readInt();
-            MessageBuilder builder = PlaybackLoggingPayloadProto.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            PlaybackLoggingPayloadProto instance = (PlaybackLoggingPayloadProto)builder.instance;
+            MessageBuilder builder = PlaybackLoggingPayloadProto.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            PlaybackLoggingPayloadProto instance = (PlaybackLoggingPayloadProto)builder.message();
             // Throws here if the serialized payload was null, before it is stored.
             payload.getClass();
             instance.bitField0 = 1 | instance.bitField0;
             instance.payload = payload;
-            builder.copyOnWrite();
-            PlaybackLoggingPayloadProto updated = (PlaybackLoggingPayloadProto)builder.instance;
+            builder.edit();
+            PlaybackLoggingPayloadProto updated = (PlaybackLoggingPayloadProto)builder.message();
             updated.bitField0 |= 2;
             updated.poToken = poToken;
             PlaybackLoggingPayloadProto proto = (PlaybackLoggingPayloadProto)builder.build();

@@ -163,7 +163,7 @@ public final class ParseNetworkResponseTask implements Callable {
                     }
                     // Durations are summed per span name, so repeated spans with the same name add
                     // up, for example two "fut tasks" spans of 4 and 6 ms give 10.
-                    for (int index = 0; index < ((aklq) countersWithSpans).c; index++) {
+                    for (int index = 0; index < ((ImmutableList) countersWithSpans).size(); index++) {
                         SpanEntry element = (SpanEntry) countersWithSpans.get(index);
                         SpanMetadata metadata2 = element.metadata;
                         // The list excludes the root, so every entry is expected to have a parent

@@ -16,18 +16,18 @@ public final class PauseSubscriptionRequest extends ApiRequest {
 
     @Override
     public final MessageLiteBuilder createRequestBuilder() {
-        MessageBuilder builder = AccountInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = AccountInfo.DEFAULT_INSTANCE.makeBuilder();
         String id = this.subscriptionId;
-        builder.copyOnWrite();
-        AccountInfo info = (AccountInfo) builder.instance;
+        builder.edit();
+        AccountInfo info = (AccountInfo) builder.message();
         if (id == null) {
             throw new NullPointerException();
         }
         info.bitField0 |= 2;
         info.accountId = id;
         long time = this.resumeTimeMs;
-        builder.copyOnWrite();
-        AccountInfo info2 = (AccountInfo) builder.instance;
+        builder.edit();
+        AccountInfo info2 = (AccountInfo) builder.message();
         info2.bitField0 |= 4;
         // The resume time is written into a field named createdAtMillis under presence bit 4.
         info2.createdAtMillis = time;

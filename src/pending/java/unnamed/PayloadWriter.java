@@ -31,8 +31,8 @@ public final class PayloadWriter implements Action2 {
                 // Copies the caller's proto through a builder rather than changing the message it
                 // was given.
                 MessageBuilder builder = ((ProtoLite) payload).toBuilder();
-                builder.copyOnWrite();
-                Summary2 instance2 = (Summary2) builder.instance;
+                builder.edit();
+                Summary2 instance2 = (Summary2) builder.message();
                 // Fails with a NullPointerException here on a null layout, before the field is
                 // set.
                 layout.getClass();
@@ -67,8 +67,8 @@ public final class PayloadWriter implements Action2 {
                 self.refreshSnapshot();
 
                 MessageBuilder builder2 = ((ProtoLite) value).toBuilder();
-                builder2.copyOnWrite();
-                Document4 instance3 = (Document4) builder2.instance;
+                builder2.edit();
+                Document4 instance3 = (Document4) builder2.message();
                 layout.getClass();
                 instance3.cursor = layout;
                 instance3.version |= 1;
@@ -77,8 +77,8 @@ public final class PayloadWriter implements Action2 {
                 // The session name is optional and is only written, with its presence bit, when it
                 // is non-null.
                 if (name != null) {
-                    builder2.copyOnWrite();
-                    Document4 instance4 = (Document4) builder2.instance;
+                    builder2.edit();
+                    Document4 instance4 = (Document4) builder2.message();
                     instance4.version |= 2;
                     instance4.key = name;
                 }
@@ -97,9 +97,9 @@ public final class PayloadWriter implements Action2 {
                 // An empty Optional still sends a Span, carrying only the cursor and the key.
                 Optional optional = (Optional) this.value;
 
-                MessageBuilder builder3 = Span.DEFAULT_INSTANCE.createBuilder();
-                builder3.copyOnWrite();
-                Span instance8 = (Span) builder3.instance;
+                MessageBuilder builder3 = Span.DEFAULT_INSTANCE.makeBuilder();
+                builder3.edit();
+                Span instance8 = (Span) builder3.message();
                 layout.getClass();
                 instance8.cursor = layout;
                 instance8.kind |= 1;

@@ -153,36 +153,36 @@ public final class PaymentActivityResultHandler implements ActivityResultListene
                         ClientHandle2 client = controller.flowHelper.createClient(controller.accountProvider.getAccountKey());
                         // Each token that is present sets its own presence bit (1 integrator, 2
                         // client, 4 analytics); a missing extra leaves its bit clear.
-                        MessageBuilder builder = PaymentTokenMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = PaymentTokenMessage.DEFAULT_INSTANCE.makeBuilder();
                         byte[] integratorToken = intent.getByteArrayExtra("com.google.android.gms.wallet.firstparty.EXTRA_INTEGRATOR_CALLBACK_DATA_TOKEN");
                         if (integratorToken != null) {
                             String encodedIntegratorToken = Base64Codec.instance.encode(integratorToken);
-                            builder.copyOnWrite();
-                            PaymentTokenMessage paymentTokenMessage = (PaymentTokenMessage) builder.instance;
+                            builder.edit();
+                            PaymentTokenMessage paymentTokenMessage = (PaymentTokenMessage) builder.message();
                             paymentTokenMessage.presentFields |= 1;
                             paymentTokenMessage.integratorCallbackToken = encodedIntegratorToken;
                         }
                         byte[] clientToken = intent.getByteArrayExtra("com.google.android.gms.wallet.firstparty.EXTRA_CLIENT_CALLBACK_DATA_TOKEN");
                         if (clientToken != null) {
                             String encodedClientToken = Base64Codec.instance.encode(clientToken);
-                            builder.copyOnWrite();
-                            PaymentTokenMessage paymentTokenMessage2 = (PaymentTokenMessage) builder.instance;
+                            builder.edit();
+                            PaymentTokenMessage paymentTokenMessage2 = (PaymentTokenMessage) builder.message();
                             paymentTokenMessage2.presentFields |= 2;
                             paymentTokenMessage2.clientCallbackToken = encodedClientToken;
                         }
                         byte[] serverAnalyticsToken = intent.getByteArrayExtra("com.google.android.gms.wallet.firstparty.EXTRA_SERVER_ANALYTICS_TOKEN");
                         if (serverAnalyticsToken != null) {
                             ByteString copyFrom = ByteString.copyFrom(serverAnalyticsToken);
-                            builder.copyOnWrite();
-                            PaymentTokenMessage paymentTokenMessage3 = (PaymentTokenMessage) builder.instance;
+                            builder.edit();
+                            PaymentTokenMessage paymentTokenMessage3 = (PaymentTokenMessage) builder.message();
                             paymentTokenMessage3.presentFields |= 4;
                             paymentTokenMessage3.serverAnalyticsToken = copyFrom;
                         }
                         PaymentRequestBuilder requestBuilder = PaymentRequestFactory.create(integratorId);
-                        MessageBuilder builder2 = PaymentRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder2 = PaymentRequest.DEFAULT_INSTANCE.makeBuilder();
                         PaymentTokenMessage paymentTokenMessage4 = (PaymentTokenMessage) builder.build();
-                        builder2.copyOnWrite();
-                        PaymentRequest paymentRequest = (PaymentRequest) builder2.instance;
+                        builder2.edit();
+                        PaymentRequest paymentRequest = (PaymentRequest) builder2.message();
                         paymentTokenMessage4.getClass();
                         paymentRequest.paymentToken = paymentTokenMessage4;
                         // presentFields = 3 overwrites the request's presence bits outright rather

@@ -17,25 +17,25 @@ public final class PaymentAnalyticsRequest extends ApiRequest {
 
     @Override
     public final MessageLiteBuilder createRequestBuilder() {
-        MessageBuilder builder = LogPaymentAnalyticsMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = LogPaymentAnalyticsMessage.DEFAULT_INSTANCE.makeBuilder();
         // Copies the array, so later changes to eventBytes do not alter a message that was already
         // built.
         ByteString eventBytes = ByteString.copyFrom(this.eventBytes);
-        builder.copyOnWrite();
-        LogPaymentAnalyticsMessage request = (LogPaymentAnalyticsMessage) builder.instance;
+        builder.edit();
+        LogPaymentAnalyticsMessage request = (LogPaymentAnalyticsMessage) builder.message();
         request.bitField0 |= 2;
         request.eventBytes = eventBytes;
         String sessionId = this.sessionId;
         // An empty session id is still sent, with presence bit 4 set; only null is left out.
         if (sessionId != null) {
-            builder.copyOnWrite();
-            LogPaymentAnalyticsMessage request2 = (LogPaymentAnalyticsMessage) builder.instance;
+            builder.edit();
+            LogPaymentAnalyticsMessage request2 = (LogPaymentAnalyticsMessage) builder.message();
             request2.bitField0 |= 4;
             request2.sessionId = sessionId;
         }
         boolean includeDebug = this.includeDebug;
-        builder.copyOnWrite();
-        LogPaymentAnalyticsMessage request3 = (LogPaymentAnalyticsMessage) builder.instance;
+        builder.edit();
+        LogPaymentAnalyticsMessage request3 = (LogPaymentAnalyticsMessage) builder.message();
         // Bit 8 is set even when includeDebug is false, so false is sent as an explicit value.
         request3.bitField0 |= 8;
         request3.includeDebug = includeDebug;

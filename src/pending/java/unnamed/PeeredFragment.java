@@ -15,6 +15,7 @@ import j$.util.Optional;
 
 import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment wrapper that builds its FragmentPeer on first attach and brackets most lifecycle
@@ -191,7 +192,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                             e);
                 }
-                HostFragment fragment = ((FragmentInjector2) component).activity;
+                Fragment fragment = ((FragmentInjector2) component).activity;
                 if (!(fragment instanceof PeeredFragment)) {
                     throw new IllegalStateException(Assertions.formatTypeError(fragment, FragmentPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
@@ -213,7 +214,7 @@ public final class PeeredFragment extends HiltBottomSheetBase implements HasGene
                 fragmentPeer.peerFragment = this;
                 this.fragmentLifecycle.addObserver(new FragmentPeerCallback(this.tracer, this.lifecycleRegistry));
             }
-            HostFragment hostFragment = this.uiHandler;
+            Fragment hostFragment = this.uiHandler;
             if (hostFragment instanceof HasTraceManager) {
                 ComponentManager3 componentManager3 = this.tracer;
                 // Trace scope is taken from the host only while none is set, so an existing scope

@@ -15,6 +15,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import android.support.v4.app.Fragment;
 
 /**
  * Dialog fragment that owns a PermissionPrompt2 peer and wraps each lifecycle call in a trace
@@ -423,7 +424,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
                             e);
                 }
                 FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-                HostFragment fragment = (HostFragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
+                Fragment fragment = (Fragment) ((InstanceHolder) fragmentComponent.fragmentHolder).instance;
                 // The component's fragment must be this type, or the peer would be wired to the
                 // wrong host.
                 if (!(fragment instanceof PermissionDialogFragment)) {
@@ -447,7 +448,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
                 peer = new PermissionPrompt2(dialogFragment, activity, uiServices, fragmentContext, args, eventLogger, clickTracker, visualElements, deviceCapabilities);
                 fragmentLifecycle.addObserver(new PeerLifecycleObserver(this.peerLifecycle, lifecycleRegistry));
             }
-            HostFragment parent = parentFragment;
+            Fragment parent = parentFragment;
             if (parent instanceof HasTraceManager) {
                 ComponentManager3 peerLifecycle = this.peerLifecycle;
                 // A parent's trace is inherited only when no trace is set yet.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
+import com.google.common.base.Preconditions;
 import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public final class PermissionPrompt {
                 int i = ((ArrayReadOnlyList) missingPermissions).size;
                 // Exactly one descriptor must be missing here; zero or several fail this check
                 // before get(0) is reached.
-                Checks.checkArgument(i == 1);
+                Preconditions.checkArgument(i == 1);
                 ReadOnlyList group = ReadOnlyList.fromCollection((Collection) missingPermissions.get(0));
                 if (group == null) {
                     throw null;

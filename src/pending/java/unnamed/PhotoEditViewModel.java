@@ -35,16 +35,16 @@ public final class PhotoEditViewModel extends BaseViewModel {
     static {
 	    logTag = ClassLogger.forClassName("com/google/android/libraries/user/profile/photopicker/edit/viewmodel/EditViewModel");
 // A shared, immutable event for the save-edited-photo request, built once when the class loads.
-final DataMessageBuilder eventMsgBuilder = (DataMessageBuilder) DataMessage.defaultInstance.createBuilder();
+final DataMessageBuilder eventMsgBuilder = (DataMessageBuilder) DataMessage.defaultInstance.makeBuilder();
 	    
-	final MessageBuilder requestKindMsgBuilder = RequestKindMessage.defaultInstance.createBuilder();
+	final MessageBuilder requestKindMsgBuilder = RequestKindMessage.defaultInstance.makeBuilder();
 		final RpcMethod methodId = RpcMethod.OBAKE_LOCAL_IO_SAVE_EDITED_PHOTO;
-	    requestKindMsgBuilder.copyOnWrite();
-		RequestKindMessage builderInstance = (RequestKindMessage) requestKindMsgBuilder.instance;
+	    requestKindMsgBuilder.edit();
+		RequestKindMessage builderInstance = (RequestKindMessage) requestKindMsgBuilder.message();
 	    builderInstance.rpcMethod = methodId.number;
 		    builderInstance.bitField0_ |= 1;
-	    eventMsgBuilder.copyOnWrite();
-		DataMessage builderInstance2 = (DataMessage)eventMsgBuilder.instance;
+	    eventMsgBuilder.edit();
+		DataMessage builderInstance2 = (DataMessage)eventMsgBuilder.message();
 		final RequestKindMessage builtRequestKindMsg = (RequestKindMessage)requestKindMsgBuilder.build();
 		builtRequestKindMsg.getClass();
 	    builderInstance2.event = builtRequestKindMsg;

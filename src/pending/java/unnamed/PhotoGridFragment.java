@@ -9,6 +9,7 @@ import android.widget.ViewAnimator;
 
 import com.google.android.libraries.user.profile.photopicker.common.view.error.FullscreenErrorView;
 
+import com.google.common.base.Optional;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.common.collect.ImmutableList;
@@ -53,9 +54,9 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
     stopwatch.reset();
     stopwatch.start();
     pendingStartTime = Optional.of(stopwatch);
-    ProtoBuilder errorBuilder = ErrorEvent.DEFAULT_INSTANCE.createBuilder();
-    errorBuilder.copyOnWrite();
-    ErrorEvent errorEvent = (ErrorEvent) errorBuilder.instance;
+    ProtoBuilder errorBuilder = ErrorEvent.DEFAULT_INSTANCE.makeBuilder();
+    errorBuilder.edit();
+    ErrorEvent errorEvent = (ErrorEvent) errorBuilder.message();
     // Sets the event code and marks it present in bit 0 of the presence bits; the same code 10 is
     // used in the header built later.
     errorEvent.code = 10;
@@ -112,9 +113,9 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
 
     // Absent after the first send, so later results add no progress event.
     if (pendingStartTime.isPresent()) {
-      ProtoBuilder headerBuilder = RecordHeader.DEFAULT_INSTANCE.createBuilder();
-      headerBuilder.copyOnWrite();
-      RecordHeader header = (RecordHeader) headerBuilder.instance;
+      ProtoBuilder headerBuilder = RecordHeader.DEFAULT_INSTANCE.makeBuilder();
+      headerBuilder.edit();
+      RecordHeader header = (RecordHeader) headerBuilder.message();
       header.code = 10;
       header.bitField0 |= 1;
       Stopwatch stopwatch = (Stopwatch) pendingStartTime.get();
@@ -122,8 +123,8 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
       // Elapsed time between onActivityCreated and the first result, in microseconds; for example,
       // 1.5 seconds gives 1500000.
       long timestampMicros = stopwatch.elapsed(TimeUnit.MICROSECONDS);
-      headerBuilder.copyOnWrite();
-      header = (RecordHeader) headerBuilder.instance;
+      headerBuilder.edit();
+      header = (RecordHeader) headerBuilder.message();
       header.bitField0 |= 2;
       header.timestampMicros = timestampMicros;
       for (int sectionIndex = 0, sectionSize = sections.size();
@@ -142,8 +143,8 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
           if (decorationMessage == null) {
             decorationMessage = Decoration.DEFAULT_INSTANCE;
           }
-          headerBuilder.copyOnWrite();
-          RecordHeader decoratedHeader = (RecordHeader) headerBuilder.instance;
+          headerBuilder.edit();
+          RecordHeader decoratedHeader = (RecordHeader) headerBuilder.message();
           decorationMessage.getClass();
           decoratedHeader.decoration = decorationMessage;
           decoratedHeader.bitField0 |= 4;
@@ -153,17 +154,17 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
         }
       }
 
-      ProtoBuilder progressBuilder = ProgressMessage.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder progressBuilder = ProgressMessage.DEFAULT_INSTANCE.makeBuilder();
       progressBuilder.addAllItems(events.build());
-      progressBuilder.copyOnWrite();
-      ProgressMessage progressMessage = (ProgressMessage) progressBuilder.instance;
+      progressBuilder.edit();
+      ProgressMessage progressMessage = (ProgressMessage) progressBuilder.message();
       RecordHeader builtHeader = (RecordHeader) headerBuilder.build();
       builtHeader.getClass();
       progressMessage.header = builtHeader;
       progressMessage.bitField0 |= 1;
       requestClient.onProgress((ProgressMessage) progressBuilder.build());
       // Clears the stopwatch so the load time is reported once.
-      pendingStartTime = Absent.INSTANCE;
+      pendingStartTime = Optional.absent();
     }
   }
 

@@ -60,12 +60,12 @@ public final class PhotoPickerGridController {
     recyclerView.setLayoutManager(gridLayoutManager);
 
     acoq selectionState = new acoq(handler, null);
-    PhotoLoader photoLoader = (PhotoLoader) ((Provider) components.b).a();
+    PhotoLoader photoLoader = (PhotoLoader) ((Provider) components.b).get();
     // Fails early with an exception if any provided component is null.
     photoLoader.getClass();
-    LoggingComponent serviceProvider = (LoggingComponent) ((Provider) components.loggingProvider).a();
+    LoggingComponent serviceProvider = (LoggingComponent) ((Provider) components.loggingProvider).get();
       serviceProvider.getClass();
-      LoggingComponent logger = (LoggingComponent) ((Provider) components.c).a();
+      LoggingComponent logger = (LoggingComponent) ((Provider) components.c).get();
       logger.getClass();
 
     // The loggers are passed in the order serviceProvider, logger, while the adapter's parameters

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
  * Single picker item view; it is injected like PhotoRowView, then inflates its layout and binds a
  * visual element.
  */
-public final class PhotoPickerItemView extends LinearLayout implements GeneratedComponentOwner, ManagedComponentOwner {
+public final class PhotoPickerItemView extends LinearLayout implements GeneratedComponentHolder, ManagedComponentOwner {
   private ViewComponentHolder componentHolder;
   public boolean injected;
 
   public PhotoPickerItemView(Context context) {
     super(context);
-    if (ClientUtils.isUnavailableState(componentManager().isReady())
+    if (ClientUtils.isUnavailableState(getComponentManager().isReady())
          && !injected) {
       injected = true;
       Object component = generatedComponent();
@@ -48,11 +48,11 @@ public final class PhotoPickerItemView extends LinearLayout implements Generated
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final ViewComponentHolder componentManager() {
+  public final ViewComponentHolder getComponentManager() {
     if (componentHolder == null) {
       componentHolder =
           new ViewComponentHolder(

@@ -18,7 +18,7 @@ import com.google.common.collect.ImmutableList;
  * Row of photo thumbnails with a title, laid out as a table with a column count taken from
  * resources.
  */
-public final class PhotoRowView extends LinearLayout implements GeneratedComponentOwner, ManagedComponentOwner {
+public final class PhotoRowView extends LinearLayout implements GeneratedComponentHolder, ManagedComponentOwner {
   private ViewComponentHolder componentHolder;
   public boolean injected;
 
@@ -26,7 +26,7 @@ public final class PhotoRowView extends LinearLayout implements GeneratedCompone
     super(context);
     // Prefers the generated component; if that is not ready, the constructor falls back to the
     // container shim below.
-    if (ClientUtils.isUnavailableState(componentManager().isReady())
+    if (ClientUtils.isUnavailableState(getComponentManager().isReady())
          && !injected) {
       injected = true;
       Object component = generatedComponent();
@@ -70,7 +70,7 @@ public final class PhotoRowView extends LinearLayout implements GeneratedCompone
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -123,7 +123,7 @@ public final class PhotoRowView extends LinearLayout implements GeneratedCompone
   }
 
   @Override
-  public final ViewComponentHolder componentManager() {
+  public final ViewComponentHolder getComponentManager() {
     // Created lazily because the constructor calls this before field initializers would matter.
     if (componentHolder == null) {
       componentHolder =

@@ -243,6 +243,6 @@ public final class PickerAdapter extends ny {
 
     @Override
     public final int a() {
-        return style != null ? ((aklq) rows).c : layoutSource.itemCount;
+        return style != null ? ((ImmutableList) rows).size() : layoutSource.itemCount;
     }
 }

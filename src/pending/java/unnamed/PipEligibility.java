@@ -99,7 +99,7 @@ public final class PipEligibility {
      */
     public final ListenableFuture getPlayerFuture() {
         if(this.cachedFuture == null) {
-            this.cachedFuture = ((DialogHost2)this.feedProvider.a()).getFuture();
+            this.cachedFuture = ((DialogHost2)this.feedProvider.get()).getFuture();
         }
 
         return this.cachedFuture;

@@ -41,7 +41,7 @@ public final class PipNotificationHelper {
             return;
         }
 
-        if(((DialogHost2)this.playerProvider.a()).getState() != 3) {
+        if(((DialogHost2)this.playerProvider.get()).getState() != 3) {
             return;
         }
 

@@ -20,7 +20,7 @@ public final class PipSettings implements PlaybackModeListener {
         this.videoPlaying = false;
         this.ready = false;
         this.stateSubject = bajg.aF();
-        ((Optional)feedProvider.a()).ifPresent(new DispatchingConsumer2(this, account2, 13));
+        ((Optional)feedProvider.get()).ifPresent(new DispatchingConsumer2(this, account2, 13));
     }
 
     @Override

@@ -368,15 +368,15 @@ public final class PipelineStep implements AsyncTransform
                 if (dispatcher != null) {
                     Map headersMap = (Map) this.secondary;
                     String token = dispatcher.resolveToken(headersMap);
-                    builder.copyOnWrite();
-                    TokenResponse instance = (TokenResponse) builder.instance;
+                    builder.edit();
+                    TokenResponse instance = (TokenResponse) builder.message();
                     TokenResponse defaultInstance = TokenResponse.DEFAULT_INSTANCE;
                     token.getClass();
                     instance.valueCase = 3;
                     instance.value = token;
                 } else {
-                    builder.copyOnWrite();
-                    TokenResponse instance = (TokenResponse) builder.instance;
+                    builder.edit();
+                    TokenResponse instance = (TokenResponse) builder.message();
                     TokenResponse defaultInstance = TokenResponse.DEFAULT_INSTANCE;
                     instance.status = 1;
                     instance.bitField0 = 2 | instance.bitField0;
@@ -405,8 +405,8 @@ public final class PipelineStep implements AsyncTransform
                 } else {
                     downloadCondition = (DownloadConditionsConfig) DownloadDefaults.NO_CONDITIONS.or(DownloadConditionsConfig.DEFAULT_INSTANCE);
                 }
-                groupBuilder.copyOnWrite();
-                FileGroupConfig builtGroup = (FileGroupConfig) groupBuilder.instance;
+                groupBuilder.edit();
+                FileGroupConfig builtGroup = (FileGroupConfig) groupBuilder.message();
                 downloadCondition.getClass();
                 builtGroup.downloadConditions = downloadCondition;
                 builtGroup.bitField0 = 0x800 | builtGroup.bitField0;
@@ -431,9 +431,9 @@ public final class PipelineStep implements AsyncTransform
                 ContextInfo contextInfoMessage =
                   ContextInfo.DEFAULT_INSTANCE;
                 MessageBuilder contextBuilder =
-                  contextInfoMessage.createBuilder();
-                contextBuilder.copyOnWrite();
-                ContextInfo contextInfo = (ContextInfo) contextBuilder.instance;
+                  contextInfoMessage.makeBuilder();
+                contextBuilder.edit();
+                ContextInfo contextInfo = (ContextInfo) contextBuilder.message();
                 String groupName =
                   ignoredValue.dataFileGroup.groupName;
                 // Fails with a NullPointerException before the message is changed if the group
@@ -444,42 +444,42 @@ public final class PipelineStep implements AsyncTransform
 
                 long groupSize =
                   ignoredValue.dataFileGroup.buildId;
-                contextBuilder.copyOnWrite();
-                contextInfo = (ContextInfo) contextBuilder.instance;
+                contextBuilder.edit();
+                contextInfo = (ContextInfo) contextBuilder.message();
                 contextInfo.bitField0 |= 0x40;
                 contextInfo.buildId = groupSize;
                 String checksum =
                   ignoredValue.dataFileGroup.variantId;
-                contextBuilder.copyOnWrite();
-                contextInfo = (ContextInfo) contextBuilder.instance;
+                contextBuilder.edit();
+                contextInfo = (ContextInfo) contextBuilder.message();
                 checksum.getClass();
                 contextInfo.bitField0 |= 0x80;
                 contextInfo.variantId = checksum;
-                contextBuilder.copyOnWrite();
-                contextInfo = (ContextInfo) contextBuilder.instance;
+                contextBuilder.edit();
+                contextInfo = (ContextInfo) contextBuilder.message();
                 contextInfo.bitField0 |= 0x20;
                 contextInfo.hasAccount = false;
-                contextBuilder.copyOnWrite();
-                contextInfo = (ContextInfo) contextBuilder.instance;
+                contextBuilder.edit();
+                contextInfo = (ContextInfo) contextBuilder.message();
                 contextInfo.bitField0 |= 0x100;
                 contextInfo.inlineGroup = false;
                 int versionCode =
                   ignoredValue.dataFileGroup.fileGroupVersionNumber;
-                contextBuilder.copyOnWrite();
-                contextInfo = (ContextInfo) contextBuilder.instance;
+                contextBuilder.edit();
+                contextInfo = (ContextInfo) contextBuilder.message();
                 contextInfo.bitField0 = 2 | contextInfo.bitField0;
                 contextInfo.fileGroupVersionNumber = versionCode;
                 String url =
                   ignoredValue.dataFileGroup.ownerPackage;
-                contextBuilder.copyOnWrite();
-                contextInfo = (ContextInfo) contextBuilder.instance;
+                contextBuilder.edit();
+                contextInfo = (ContextInfo) contextBuilder.message();
                 url.getClass();
                 contextInfo.bitField0 = 4 | contextInfo.bitField0;
                 contextInfo.ownerPackage = url;
                 int fileCount =
                   ignoredValue.dataFileGroup.files.size();
-                contextBuilder.copyOnWrite();
-                contextInfo = (ContextInfo) contextBuilder.instance;
+                contextBuilder.edit();
+                contextInfo = (ContextInfo) contextBuilder.message();
                 contextInfo.bitField0 |= 8;
                 contextInfo.fileCount = fileCount;
                 ContextInfo addGroupInfo = (ContextInfo) contextBuilder.build();

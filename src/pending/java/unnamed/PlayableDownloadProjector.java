@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Collection;
 
 /**
@@ -23,18 +24,18 @@ public final class PlayableDownloadProjector extends OfflineItemAdapter {
             final OfflineDownloadState state = OfflineDownloadState.DOWNLOAD_STATE_COMPLETE;
             final String key = AccessibilityUtil.toEntityKey(id);
             // An id that maps to an empty key is rejected with an exception rather than stored.
-            Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-            MessageBuilder builder = DownloadStateMessage.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            DownloadStateMessage message = (DownloadStateMessage) builder.instance;
+            Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+            MessageBuilder builder = DownloadStateMessage.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            DownloadStateMessage message = (DownloadStateMessage) builder.message();
             // Bit 1 marks the key as present. Bit 2 below marks the download state as present.
             // Each field is only considered set when its bit is on.
             message.bitField0_ |= 1;
             message.key_ = key;
             DownloadStateEntity downloadState = new DownloadStateEntity(builder);
             MessageBuilder stateBuilder = downloadState.builder;
-            stateBuilder.copyOnWrite();
-            DownloadStateMessage stateMessage = (DownloadStateMessage) stateBuilder.instance;
+            stateBuilder.edit();
+            DownloadStateMessage stateMessage = (DownloadStateMessage) stateBuilder.message();
             stateMessage.downloadState_ = state.number;
             stateMessage.bitField0_ |= 2;
             return downloadState;

@@ -370,56 +370,56 @@ public final class PlaybackCache implements DataListener {
                         // The interval must extend past the requested start; an interval that ends
                         // exactly at that start is not reported.
                         if (interval2 != null && interval2.end > startUs) {
-                            MessageBuilder createBuilder = BufferedRangeOuterClass$BufferedRange.a.createBuilder();
-                            MessageBuilder createBuilder2 = FormatIdOuterClass$FormatId.a.createBuilder();
+                            MessageBuilder createBuilder = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
+                            MessageBuilder createBuilder2 = FormatIdOuterClass$FormatId.a.makeBuilder();
                             int formatCode = FormatKeys.getFormatCode(formatKey);
-                            createBuilder2.copyOnWrite();
-                            FormatIdOuterClass$FormatId formatIdOuterClass$FormatId = (FormatIdOuterClass$FormatId) createBuilder2.instance;
+                            createBuilder2.edit();
+                            FormatIdOuterClass$FormatId formatIdOuterClass$FormatId = (FormatIdOuterClass$FormatId) createBuilder2.message();
                             // Each presence bit in b is set together with its field so the field
                             // is serialized.
                             formatIdOuterClass$FormatId.b |= 1;
                             formatIdOuterClass$FormatId.c = formatCode;
                             String formatTags = FormatKeys.getFormatTags(formatKey);
-                            createBuilder2.copyOnWrite();
-                            FormatIdOuterClass$FormatId formatIdOuterClass$FormatId2 = (FormatIdOuterClass$FormatId) createBuilder2.instance;
+                            createBuilder2.edit();
+                            FormatIdOuterClass$FormatId formatIdOuterClass$FormatId2 = (FormatIdOuterClass$FormatId) createBuilder2.message();
                             formatTags.getClass();
                             formatIdOuterClass$FormatId2.b |= 4;
                             formatIdOuterClass$FormatId2.e = formatTags;
-                            createBuilder2.copyOnWrite();
-                            FormatIdOuterClass$FormatId formatIdOuterClass$FormatId3 = (FormatIdOuterClass$FormatId) createBuilder2.instance;
+                            createBuilder2.edit();
+                            FormatIdOuterClass$FormatId formatIdOuterClass$FormatId3 = (FormatIdOuterClass$FormatId) createBuilder2.message();
                             formatIdOuterClass$FormatId3.b |= 2;
                             formatIdOuterClass$FormatId3.d = lastModified;
-                            createBuilder.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange = (BufferedRangeOuterClass$BufferedRange) createBuilder.instance;
+                            createBuilder.edit();
+                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange = (BufferedRangeOuterClass$BufferedRange) createBuilder.message();
                             FormatIdOuterClass$FormatId formatIdOuterClass$FormatId4 = (FormatIdOuterClass$FormatId) createBuilder2.build();
                             formatIdOuterClass$FormatId4.getClass();
                             bufferedRangeOuterClass$BufferedRange.c = formatIdOuterClass$FormatId4;
                             bufferedRangeOuterClass$BufferedRange.b |= 1;
-                            createBuilder.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange2 = (BufferedRangeOuterClass$BufferedRange) createBuilder.instance;
+                            createBuilder.edit();
+                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange2 = (BufferedRangeOuterClass$BufferedRange) createBuilder.message();
                             bufferedRangeOuterClass$BufferedRange2.b |= 2;
                             bufferedRangeOuterClass$BufferedRange2.d = j;
                             // The duration counts from the requested time j, not from the interval
                             // start, in milliseconds.
                             long durationMs = TimeConverter.usToMs(interval2.end) - j;
-                            createBuilder.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange3 = (BufferedRangeOuterClass$BufferedRange) createBuilder.instance;
+                            createBuilder.edit();
+                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange3 = (BufferedRangeOuterClass$BufferedRange) createBuilder.message();
                             bufferedRangeOuterClass$BufferedRange3.b |= 4;
                             bufferedRangeOuterClass$BufferedRange3.e = durationMs;
                             long startChunk = segmentIndex.getChunkIndex(interval2.start);
-                            createBuilder.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange4 = (BufferedRangeOuterClass$BufferedRange) createBuilder.instance;
+                            createBuilder.edit();
+                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange4 = (BufferedRangeOuterClass$BufferedRange) createBuilder.message();
                             bufferedRangeOuterClass$BufferedRange4.b |= 8;
                             bufferedRangeOuterClass$BufferedRange4.f = startChunk;
                             // end minus 1 so that an interval ending on a chunk boundary gives the
                             // last chunk inside it, not the next one.
                             long endChunk = segmentIndex.getChunkIndex(interval2.end + -1);
-                            createBuilder.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange5 = (BufferedRangeOuterClass$BufferedRange) createBuilder.instance;
+                            createBuilder.edit();
+                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange5 = (BufferedRangeOuterClass$BufferedRange) createBuilder.message();
                             bufferedRangeOuterClass$BufferedRange5.b |= 16;
                             bufferedRangeOuterClass$BufferedRange5.g = endChunk;
-                            createBuilder.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange6 = (BufferedRangeOuterClass$BufferedRange) createBuilder.instance;
+                            createBuilder.edit();
+                            BufferedRangeOuterClass$BufferedRange bufferedRangeOuterClass$BufferedRange6 = (BufferedRangeOuterClass$BufferedRange) createBuilder.message();
                             // Stored value is i minus 1.
                             bufferedRangeOuterClass$BufferedRange6.i = i - 1;
                             bufferedRangeOuterClass$BufferedRange6.b |= 64;

@@ -219,14 +219,14 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                         playbackConfig2 = PlaybackConfigProto.DEFAULT_INSTANCE;
                     }
                     MessageBuilder b = playbackConfig2.toBuilder();
-                    b.copyOnWrite();
-                    PlaybackConfigProto playbackConfig3 = (PlaybackConfigProto) b.instance;
+                    b.edit();
+                    PlaybackConfigProto playbackConfig3 = (PlaybackConfigProto) b.message();
                     playbackConfig3.bitField0 |= 512;
                     playbackConfig3.hfrLimit = 0;
 
                     MessageBuilder b2 = config.c.toBuilder();
-                    b2.copyOnWrite();
-                    PlayerConfigProto playerConfig = (PlayerConfigProto) b2.instance;
+                    b2.edit();
+                    PlayerConfigProto playerConfig = (PlayerConfigProto) b2.message();
                     PlaybackConfigProto playbackConfig4 = (PlaybackConfigProto) b.build();
                     // This getClass call throws on a null built message before it is stored.
                     playbackConfig4.getClass();
@@ -366,16 +366,16 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                         media = MediaConfigProto.DEFAULT_INSTANCE;
                     }
                     MessageBuilder b = media.toBuilder();
-                    b.copyOnWrite(); ((MediaConfigProto) b.instance).bitField0 |= 4096; ((MediaConfigProto) b.instance).enableLibvpx = true;
-                    b.copyOnWrite(); ((MediaConfigProto) b.instance).bitField0 |= 524288; ((MediaConfigProto) b.instance).enableLibvpxVp9 = true;
-                    b.copyOnWrite(); ((MediaConfigProto) b.instance).bitField0 |= 2097152; ((MediaConfigProto) b.instance).enableLibvpxHdr = true;
-                    b.copyOnWrite(); ((MediaConfigProto) b.instance).bitField0 |= 4194304; ((MediaConfigProto) b.instance).enableLibvpxLive = true;
-                    b.copyOnWrite(); ((MediaConfigProto) b.instance).bitField1 |= 33554432; ((MediaConfigProto) b.instance).enableLibvpxAsync = true;
-                    b.copyOnWrite(); ((MediaConfigProto) b.instance).bitField1 |= 67108864; ((MediaConfigProto) b.instance).enableLibvpxSurface = true;
+                    b.edit(); ((MediaConfigProto) b.message()).bitField0 |= 4096; ((MediaConfigProto) b.message()).enableLibvpx = true;
+                    b.edit(); ((MediaConfigProto) b.message()).bitField0 |= 524288; ((MediaConfigProto) b.message()).enableLibvpxVp9 = true;
+                    b.edit(); ((MediaConfigProto) b.message()).bitField0 |= 2097152; ((MediaConfigProto) b.message()).enableLibvpxHdr = true;
+                    b.edit(); ((MediaConfigProto) b.message()).bitField0 |= 4194304; ((MediaConfigProto) b.message()).enableLibvpxLive = true;
+                    b.edit(); ((MediaConfigProto) b.message()).bitField1 |= 33554432; ((MediaConfigProto) b.message()).enableLibvpxAsync = true;
+                    b.edit(); ((MediaConfigProto) b.message()).bitField1 |= 67108864; ((MediaConfigProto) b.message()).enableLibvpxSurface = true;
                     b.setCodecProfile("defaults_and_google_vp9");
                     MessageBuilder b2 = mediaConfig.toBuilder();
-                    b2.copyOnWrite();
-                    PlayerConfigProto altered = (PlayerConfigProto) b2.instance;
+                    b2.edit();
+                    PlayerConfigProto altered = (PlayerConfigProto) b2.message();
                     MediaConfigProto builtCfg = (MediaConfigProto) b.build();
                     builtCfg.getClass();
                     altered.mediaConfig = builtCfg;
@@ -407,15 +407,15 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                 Object codec = extra2 != null ? extra2.codecName : null;
                 int flags = Preconditions3.FLAGS;
                 MessageBuilder playerConfig = config.c.toBuilder();
-                MediaConfigProto media = ((PlayerConfigProto) playerConfig.instance).mediaConfig;
+                MediaConfigProto media = ((PlayerConfigProto) playerConfig.message()).mediaConfig;
                 if (media == null) {
                     media = MediaConfigProto.DEFAULT_INSTANCE;
                 }
                 String codecString = Preconditions3.normalizeCodec((String) codec);
                 MessageBuilder mediaBuilder = media.toBuilder();
                 mediaBuilder.setCodecProfile(codecString);
-                playerConfig.copyOnWrite();
-                PlayerConfigProto playerConfig2 = (PlayerConfigProto) playerConfig.instance;
+                playerConfig.edit();
+                PlayerConfigProto playerConfig2 = (PlayerConfigProto) playerConfig.message();
                 MediaConfigProto builtMedia = (MediaConfigProto) mediaBuilder.build();
                 builtMedia.getClass();
                 playerConfig2.mediaConfig = builtMedia;
@@ -461,8 +461,8 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
 
                                 // Keep only the formats with a known length.
                                 MessageBuilder streamingData2 = streaming.c.toBuilder();
-                                streamingData2.copyOnWrite();
-                                ((StreamingDataOuterClass$StreamingData) streamingData2.instance).e = StreamingDataOuterClass$StreamingData.emptyProtobufList();
+                                streamingData2.edit();
+                                ((StreamingDataOuterClass$StreamingData) streamingData2.message()).e = StreamingDataOuterClass$StreamingData.emptyProtobufList();
 
                                 for (StreamFormatProto format : (Iterable<StreamFormatProto>) streaming.c.e) {
                                     if (format.contentLength > 0L) {
@@ -522,16 +522,16 @@ final class PlaybackErrorHandler extends ForwardingErrorHandler {
                     PlayerConfigProto config5 = config.c;
                     if ((config5.bitField0 & 2) != 0) {
                         MessageBuilder configBuilder = config5.toBuilder();
-                        MediaConfigProto media = ((PlayerConfigProto) configBuilder.instance).mediaConfig;
+                        MediaConfigProto media = ((PlayerConfigProto) configBuilder.message()).mediaConfig;
                         if (media == null) {
                             media = MediaConfigProto.DEFAULT_INSTANCE;
                         }
                         MessageBuilder b = media.toBuilder();
-                        b.copyOnWrite();
-                        ((MediaConfigProto) b.instance).bitField1 |= 4;
-                        ((MediaConfigProto) b.instance).enforceL3Drm = true;
-                        configBuilder.copyOnWrite();
-                        PlayerConfigProto playerConfig = (PlayerConfigProto) configBuilder.instance;
+                        b.edit();
+                        ((MediaConfigProto) b.message()).bitField1 |= 4;
+                        ((MediaConfigProto) b.message()).enforceL3Drm = true;
+                        configBuilder.edit();
+                        PlayerConfigProto playerConfig = (PlayerConfigProto) configBuilder.message();
                         MediaConfigProto builtMedia = (MediaConfigProto) b.build();
                         builtMedia.getClass();
                         playerConfig.mediaConfig = builtMedia;

@@ -147,35 +147,35 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
         final Object extension = commandWrapper.l.l(descriptor.d);
         final ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint =
                 (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extension == null ? descriptor.b : descriptor.c(extension));
-        final MessageBuilder createBuilder = RangeSpec.a.createBuilder();
+        final MessageBuilder createBuilder = RangeSpec.a.makeBuilder();
         if ((endpoint.b & 0x200) != 0x0) {
             final String l = endpoint.l;
-            createBuilder.copyOnWrite();
-            final RangeSpec rangeSpec = (RangeSpec) createBuilder.instance;
+            createBuilder.edit();
+            final RangeSpec rangeSpec = (RangeSpec) createBuilder.message();
             l.getClass();
             rangeSpec.b |= 0x800;
             rangeSpec.k = l;
         }
         if ((endpoint.b & 0x8) != 0x0) {
             final String m = endpoint.g;
-            createBuilder.copyOnWrite();
-            final RangeSpec rangeSpec2 = (RangeSpec) createBuilder.instance;
+            createBuilder.edit();
+            final RangeSpec rangeSpec2 = (RangeSpec) createBuilder.message();
             m.getClass();
             rangeSpec2.b |= 0x2;
             rangeSpec2.d = m;
         }
         if ((endpoint.b & 0x20) != 0x0) {
             final String n = endpoint.h;
-            createBuilder.copyOnWrite();
-            final RangeSpec rangeSpec3 = (RangeSpec) createBuilder.instance;
+            createBuilder.edit();
+            final RangeSpec rangeSpec3 = (RangeSpec) createBuilder.message();
             n.getClass();
             rangeSpec3.b |= 0x100;
             rangeSpec3.i = n;
         }
         if ((endpoint.b & 0x100) != 0x0) {
             final int k = endpoint.k;
-            createBuilder.copyOnWrite();
-            final RangeSpec rangeSpec4 = (RangeSpec) createBuilder.instance;
+            createBuilder.edit();
+            final RangeSpec rangeSpec4 = (RangeSpec) createBuilder.message();
             rangeSpec4.b |= 0x200;
             rangeSpec4.j = k;
         }
@@ -259,16 +259,16 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                                 : descriptor.c(extension));
                     }
                     final SessionEventLogger j = this.endpointResolver.J(endpoint);
-                    final MessageBuilder createBuilder = ReelSessionConfig.a.createBuilder();
-                    createBuilder.copyOnWrite();
-                    final ReelSessionConfig reelSessionConfig = (ReelSessionConfig) createBuilder.instance;
+                    final MessageBuilder createBuilder = ReelSessionConfig.a.makeBuilder();
+                    createBuilder.edit();
+                    final ReelSessionConfig reelSessionConfig = (ReelSessionConfig) createBuilder.message();
                     s.getClass();
                     reelSessionConfig.b |= 0x1000;
                     reelSessionConfig.o = s;
                     if (endpoint != null) {
                         final String g = endpoint.g;
-                        createBuilder.copyOnWrite();
-                        final ReelSessionConfig reelSessionConfig2 = (ReelSessionConfig) createBuilder.instance;
+                        createBuilder.edit();
+                        final ReelSessionConfig reelSessionConfig2 = (ReelSessionConfig) createBuilder.message();
                         g.getClass();
                         reelSessionConfig2.b |= 0x4000000;
                         reelSessionConfig2.x = g;
@@ -458,14 +458,14 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
     public final void applyPlaybackFlags(final PlaybackRequest playbackRequest) {
         final MessageBuilder d = playbackRequest.d;
         final boolean stateChanged = this.stateChanged;
-        d.copyOnWrite();
-        ((RangeSpec) d.instance).b |= 0x8;
-        ((RangeSpec) d.instance).f = stateChanged;
+        d.edit();
+        ((RangeSpec) d.message()).b |= 0x8;
+        ((RangeSpec) d.message()).f = stateChanged;
         final MessageBuilder i = playbackRequest.d;
         final boolean b = this.authState.b;
-        i.copyOnWrite();
-        ((RangeSpec) i.instance).b |= 0x4;
-        ((RangeSpec) i.instance).e = b;
+        i.edit();
+        ((RangeSpec) i.message()).b |= 0x4;
+        ((RangeSpec) i.message()).e = b;
     }
 
     // Rethrows a checked throwable without declaring it.

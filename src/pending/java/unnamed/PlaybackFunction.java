@@ -157,14 +157,14 @@ public final class PlaybackFunction implements AsyncTransform {
                                 MessageBuilder createBuilder = syncTask.toBuilder();
                                 ProtoMessage storedMessage = syncTask.constraints;
                                 MessageBuilder builder = (storedMessage == null ? TaskConstraints.defaultInstance : storedMessage).toBuilder();
-                                builder.copyOnWrite();
-                                TaskConstraints constraintsInstance = (TaskConstraints) builder.instance;
+                                builder.edit();
+                                TaskConstraints constraintsInstance = (TaskConstraints) builder.message();
                                 // An expired task runs as mode 1. Bit 2 marks the mode set and bit
                                 // 2048 marks the constraints set on the rebuilt task.
                                 constraintsInstance.mode = 1;
                                 constraintsInstance.presenceBits |= 2;
-                                createBuilder.copyOnWrite();
-                                SyncTask taskInstance = (SyncTask) createBuilder.instance;
+                                createBuilder.edit();
+                                SyncTask taskInstance = (SyncTask) createBuilder.message();
                                 TaskConstraints builtConstraints = (TaskConstraints) builder.build();
                                 builtConstraints.getClass();
                                 taskInstance.constraints = builtConstraints;

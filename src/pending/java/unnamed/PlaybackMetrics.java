@@ -62,7 +62,7 @@ public final class PlaybackMetrics {
         this.minReportInterval = minReportInterval;
         this.lastFlushTime = Instant.now();
         this.recording = false;
-        this.metricsBuilder = MetricsBatch.DEFAULT_INSTANCE.createBuilder();
+        this.metricsBuilder = MetricsBatch.DEFAULT_INSTANCE.makeBuilder();
         this.frameIntervals = new ArrayList();
         this.firstStartTime = UNSET_DURATION;
         this.lastEndTime = UNSET_DURATION;
@@ -87,7 +87,7 @@ public final class PlaybackMetrics {
         if (elapsed.compareTo(this.minReportInterval) >= 0) {
             MetricsBatch batch = (MetricsBatch) this.metricsBuilder.build();
             LOGGER.infoLogger().log(batch);
-            this.metricsBuilder = MetricsBatch.DEFAULT_INSTANCE.createBuilder();
+            this.metricsBuilder = MetricsBatch.DEFAULT_INSTANCE.makeBuilder();
             this.lastFlushTime = Instant.now();
         }
     }
@@ -109,10 +109,10 @@ public final class PlaybackMetrics {
                 Duration segmentStart = segment.startTime;
                 if (!TimeUtil.isOnOrAfter(end, segmentStart)) {
                     for (AbstractEffect effect : (List<AbstractEffect>) segment.getEffects()) {
-                        MessageBuilder effectInfo = EffectInfo.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder effectInfo = EffectInfo.DEFAULT_INSTANCE.makeBuilder();
                         String displayName = effect.getDisplayName();
-                        effectInfo.copyOnWrite();
-                        EffectInfo instance = (EffectInfo) effectInfo.instance;
+                        effectInfo.edit();
+                        EffectInfo instance = (EffectInfo) effectInfo.message();
                         instance.bitField0_ |= 1;
                         instance.name_ = displayName;
                         effectBuilder.add((EffectInfo) effectInfo.build());
@@ -147,9 +147,9 @@ public final class PlaybackMetrics {
                 if (TimeUtil.isOnOrBefore(end, overlayStart)) {
                     Duration overlayEnd = overlay.getStartTime().plus(overlay.offset);
                     if (TimeUtil.isBefore(start, overlayEnd)) {
-                        MessageBuilder effectInfo = EffectInfo.DEFAULT_INSTANCE.createBuilder();
-                        effectInfo.copyOnWrite();
-                        EffectInfo instance = (EffectInfo) effectInfo.instance;
+                        MessageBuilder effectInfo = EffectInfo.DEFAULT_INSTANCE.makeBuilder();
+                        effectInfo.edit();
+                        EffectInfo instance = (EffectInfo) effectInfo.message();
                         instance.bitField0_ |= 1;
                         instance.name_ = "TransitionEffect";
                         effectBuilder.add((EffectInfo) effectInfo.build());
@@ -245,16 +245,16 @@ public final class PlaybackMetrics {
         // Passing the target as both start and end selects only content present at the seek
         // position.
         appendSegmentMetrics(segmentBuilder, effectBuilder, timeline, this.seekTarget, this.seekTarget);
-        MessageBuilder builder = SeekMetrics.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = SeekMetrics.DEFAULT_INSTANCE.makeBuilder();
         long durationMs = this.lastSeekDuration.toMillis();
-        builder.copyOnWrite();
-        SeekMetrics seekInstance = (SeekMetrics) builder.instance;
+        builder.edit();
+        SeekMetrics seekInstance = (SeekMetrics) builder.message();
         seekInstance.bitField0_ |= 1;
         seekInstance.durationMs_ = durationMs;
         SeekMetrics seekMetrics = (SeekMetrics) builder.build();
-        MessageBuilder builder2 = EventPayload.DEFAULT_INSTANCE.createBuilder();
-        builder2.copyOnWrite();
-        EventPayload payload = (EventPayload) builder2.instance;
+        MessageBuilder builder2 = EventPayload.DEFAULT_INSTANCE.makeBuilder();
+        builder2.edit();
+        EventPayload payload = (EventPayload) builder2.message();
         payload.payload_ = seekMetrics;
         // payloadCase_ 5 selects the seek payload in EventPayload's oneof; reportSession uses 2
         // for frame metrics.
@@ -299,38 +299,38 @@ public final class PlaybackMetrics {
             ImmutableList.Builder segmentBuilder = ImmutableList.builder();
             ImmutableList.Builder effectBuilder = ImmutableList.builder();
             appendSegmentMetrics(segmentBuilder, effectBuilder, timeline, this.firstMarker, this.lastMarker);
-            MessageBuilder builder = FrameMetrics.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            FrameMetrics sampleInstance = (FrameMetrics) builder.instance;
+            MessageBuilder builder = FrameMetrics.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            FrameMetrics sampleInstance = (FrameMetrics) builder.message();
             sampleInstance.bitField0_ |= 2;
             sampleInstance.sampleCount_ = this.sampleCount;
-            builder.copyOnWrite();
-            FrameMetrics uniqueInstance = (FrameMetrics) builder.instance;
+            builder.edit();
+            FrameMetrics uniqueInstance = (FrameMetrics) builder.message();
             uniqueInstance.bitField0_ |= 1;
             uniqueInstance.uniqueFrameCount_ = this.positionChangeCount;
-            builder.copyOnWrite();
-            FrameMetrics stutterInstance = (FrameMetrics) builder.instance;
+            builder.edit();
+            FrameMetrics stutterInstance = (FrameMetrics) builder.message();
             stutterInstance.bitField0_ |= 4;
             stutterInstance.stutterCount_ = this.stutterCount;
             // Average stutter gap, truncated to int. The Durations go through
             // LongKeyMapper.TO_LONG before averaging. With no stutters this is 0.
             int averageInterval = (int) Collection$_EL.stream(this.frameIntervals).mapToLong(LongKeyMapper.TO_LONG)
                     .average().orElse(0.0D);
-            builder.copyOnWrite();
-            FrameMetrics intervalInstance = (FrameMetrics) builder.instance;
+            builder.edit();
+            FrameMetrics intervalInstance = (FrameMetrics) builder.message();
             intervalInstance.bitField0_ |= 8;
             intervalInstance.averageInterval_ = averageInterval;
             FrameMetrics frameMetrics = (FrameMetrics) builder.build();
-            MessageBuilder builder2 = EventPayload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder2 = EventPayload.DEFAULT_INSTANCE.makeBuilder();
             // Session span in ms, e.g. first frame at 3 s and last at 13 s gives 10000. The 1 s
             // minimum keeps timestamp_/1000 at 1 or more below, so the division can't be by zero.
             long durationMs = this.lastEndTime.minus(this.firstStartTime).toMillis();
-            builder2.copyOnWrite();
-            EventPayload timestampInstance = (EventPayload) builder2.instance;
+            builder2.edit();
+            EventPayload timestampInstance = (EventPayload) builder2.message();
             timestampInstance.bitField0_ |= 1;
             timestampInstance.timestamp_ = durationMs;
-            builder2.copyOnWrite();
-            EventPayload payload = (EventPayload) builder2.instance;
+            builder2.edit();
+            EventPayload payload = (EventPayload) builder2.message();
             payload.payload_ = frameMetrics;
             payload.payloadCase_ = 2;
             builder2.setCodes(segmentBuilder.build());

@@ -47,16 +47,16 @@ final class PlaybackPositionListener implements ScrubListener {
                             // Absolute distance, so seeking back gives a positive delta; it is
                             // cast to int with saturation so a very long seek cannot wrap.
                             long delta = Math.abs(positionMs - startMs);
-                            MessageBuilder deltaBuilder = SeekDelta.defaultInstance.createBuilder();
+                            MessageBuilder deltaBuilder = SeekDelta.defaultInstance.makeBuilder();
                             int deltaMs = TimeUtil.saturatedCast(delta);
-                            deltaBuilder.copyOnWrite();
-                            SeekDelta deltaInstance = (SeekDelta) deltaBuilder.instance;
+                            deltaBuilder.edit();
+                            SeekDelta deltaInstance = (SeekDelta) deltaBuilder.message();
                             deltaInstance.bits |= 1;
                             deltaInstance.deltaMs = deltaMs;
                             SeekDelta seekDelta = (SeekDelta) deltaBuilder.build();
-                            MessageBuilder eventBuilder = SeekEvent.defaultInstance.createBuilder();
-                            eventBuilder.copyOnWrite();
-                            SeekEvent eventInstance = (SeekEvent) eventBuilder.instance;
+                            MessageBuilder eventBuilder = SeekEvent.defaultInstance.makeBuilder();
+                            eventBuilder.edit();
+                            SeekEvent eventInstance = (SeekEvent) eventBuilder.message();
                             seekDelta.getClass();
                             eventInstance.seekDelta = seekDelta;
                             eventInstance.secondaryBits |= 0x800000;
@@ -64,29 +64,29 @@ final class PlaybackPositionListener implements ScrubListener {
                             this.owner.loggingClient.getLogger().logEvent(3, new ClientEvent(VisualElements.create(112394)), seekEvent);
                         }
                     }
-                    MessageBuilder timingBuilder = SeekTiming.defaultInstance.createBuilder();
+                    MessageBuilder timingBuilder = SeekTiming.defaultInstance.makeBuilder();
                     // With no recorded start this field holds -1 / 1000, which is 0 in integer
                     // division.
                     long startSec = this.seekStartMs / 1000L;
-                    timingBuilder.copyOnWrite();
-                    SeekTiming timingInstance = (SeekTiming) timingBuilder.instance;
+                    timingBuilder.edit();
+                    SeekTiming timingInstance = (SeekTiming) timingBuilder.message();
                     timingInstance.bits = 2 | timingInstance.bits;
                     timingInstance.startSeconds = startSec;
                     long endSec = positionMs / 1000L;
-                    timingBuilder.copyOnWrite();
-                    SeekTiming timingInstance1 = (SeekTiming) timingBuilder.instance;
+                    timingBuilder.edit();
+                    SeekTiming timingInstance1 = (SeekTiming) timingBuilder.message();
                     timingInstance1.bits |= 4;
                     timingInstance1.endSeconds = endSec;
                     String videoId = this.owner.currentVideoId;
                     if (videoId != null) {
-                        timingBuilder.copyOnWrite();
-                        SeekTiming timingInstance2 = (SeekTiming) timingBuilder.instance;
+                        timingBuilder.edit();
+                        SeekTiming timingInstance2 = (SeekTiming) timingBuilder.message();
                         timingInstance2.bits = 1 | timingInstance2.bits;
                         timingInstance2.videoId = videoId;
                     }
-                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                    fieldBuilder.copyOnWrite();
-                    MultiFieldMessage fieldInstance = (MultiFieldMessage) fieldBuilder.instance;
+                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    fieldBuilder.edit();
+                    MultiFieldMessage fieldInstance = (MultiFieldMessage) fieldBuilder.message();
                     SeekTiming timing = (SeekTiming) timingBuilder.build();
                     timing.getClass();
                     fieldInstance.payload = timing;

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$ServerPlaybackStartConfig;
 
 import j$.util.Objects;
@@ -99,9 +100,9 @@ public final class PlaybackSession {
         this.selectionStrategy = selectionStrategy;
         this.appConfig = appConfig;
         this.host = host;
-        Checks.checkNotNull(settings);
+        Preconditions.checkNotNull(settings);
         this.settings = settings;
-        Checks.checkNotNull(logger);
+        Preconditions.checkNotNull(logger);
         this.eventLogger = logger;
         this.prefetchState = prefetchState;
         this.payload = payload;

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import javax.inject.Provider;
 
 /**
  * Session-scoped bindings. The state index records which graph variant built the session; the
@@ -289,12 +290,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider45.a() : (EventStream)this.provider45.a();
+        return state != 2 ? (EventStream)this.provider45.get() : (EventStream)this.provider45.get();
       } else {
-        return (EventStream)this.provider45.a();
+        return (EventStream)this.provider45.get();
       }
     } else {
-      return (EventStream)this.provider45.a();
+      return (EventStream)this.provider45.get();
     }
   }
 
@@ -303,12 +304,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider33.a() : (EventStream)this.provider33.a();
+        return state != 2 ? (EventStream)this.provider33.get() : (EventStream)this.provider33.get();
       } else {
-        return (EventStream)this.provider33.a();
+        return (EventStream)this.provider33.get();
       }
     } else {
-      return (EventStream)this.provider33.a();
+      return (EventStream)this.provider33.get();
     }
   }
 
@@ -317,12 +318,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider47.a() : (EventStream)this.provider47.a();
+        return state != 2 ? (EventStream)this.provider47.get() : (EventStream)this.provider47.get();
       } else {
-        return (EventStream)this.provider47.a();
+        return (EventStream)this.provider47.get();
       }
     } else {
-      return (EventStream)this.provider47.a();
+      return (EventStream)this.provider47.get();
     }
   }
 
@@ -331,12 +332,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider35.a() : (EventStream)this.provider35.a();
+        return state != 2 ? (EventStream)this.provider35.get() : (EventStream)this.provider35.get();
       } else {
-        return (EventStream)this.provider35.a();
+        return (EventStream)this.provider35.get();
       }
     } else {
-      return (EventStream)this.provider35.a();
+      return (EventStream)this.provider35.get();
     }
   }
 
@@ -345,12 +346,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider90.a() : (EventStream)this.provider90.a();
+        return state != 2 ? (EventStream)this.provider90.get() : (EventStream)this.provider90.get();
       } else {
-        return (EventStream)this.provider90.a();
+        return (EventStream)this.provider90.get();
       }
     } else {
-      return (EventStream)this.provider90.a();
+      return (EventStream)this.provider90.get();
     }
   }
 
@@ -359,12 +360,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider91.a() : (EventStream)this.provider91.a();
+        return state != 2 ? (EventStream)this.provider91.get() : (EventStream)this.provider91.get();
       } else {
-        return (EventStream)this.provider91.a();
+        return (EventStream)this.provider91.get();
       }
     } else {
-      return (EventStream)this.provider91.a();
+      return (EventStream)this.provider91.get();
     }
   }
 
@@ -373,12 +374,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider8.a() : (EventStream)this.provider8.a();
+        return state != 2 ? (EventStream)this.provider8.get() : (EventStream)this.provider8.get();
       } else {
-        return (EventStream)this.provider8.a();
+        return (EventStream)this.provider8.get();
       }
     } else {
-      return (EventStream)this.provider8.a();
+      return (EventStream)this.provider8.get();
     }
   }
 
@@ -387,12 +388,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider94.a() : (EventStream)this.provider94.a();
+        return state != 2 ? (EventStream)this.provider94.get() : (EventStream)this.provider94.get();
       } else {
-        return (EventStream)this.provider94.a();
+        return (EventStream)this.provider94.get();
       }
     } else {
-      return (EventStream)this.provider94.a();
+      return (EventStream)this.provider94.get();
     }
   }
 
@@ -401,12 +402,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider92.a() : (EventStream)this.provider92.a();
+        return state != 2 ? (EventStream)this.provider92.get() : (EventStream)this.provider92.get();
       } else {
-        return (EventStream)this.provider92.a();
+        return (EventStream)this.provider92.get();
       }
     } else {
-      return (EventStream)this.provider92.a();
+      return (EventStream)this.provider92.get();
     }
   }
 
@@ -415,12 +416,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider59.a() : (EventStream)this.provider59.a();
+        return state != 2 ? (EventStream)this.provider59.get() : (EventStream)this.provider59.get();
       } else {
-        return (EventStream)this.provider59.a();
+        return (EventStream)this.provider59.get();
       }
     } else {
-      return (EventStream)this.provider59.a();
+      return (EventStream)this.provider59.get();
     }
   }
 
@@ -429,12 +430,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider51.a() : (EventStream)this.provider51.a();
+        return state != 2 ? (EventStream)this.provider51.get() : (EventStream)this.provider51.get();
       } else {
-        return (EventStream)this.provider51.a();
+        return (EventStream)this.provider51.get();
       }
     } else {
-      return (EventStream)this.provider51.a();
+      return (EventStream)this.provider51.get();
     }
   }
 
@@ -443,12 +444,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider89.a() : (EventStream)this.provider89.a();
+        return state != 2 ? (EventStream)this.provider89.get() : (EventStream)this.provider89.get();
       } else {
-        return (EventStream)this.provider89.a();
+        return (EventStream)this.provider89.get();
       }
     } else {
-      return (EventStream)this.provider89.a();
+      return (EventStream)this.provider89.get();
     }
   }
 
@@ -457,12 +458,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider53.a() : (EventStream)this.provider53.a();
+        return state != 2 ? (EventStream)this.provider53.get() : (EventStream)this.provider53.get();
       } else {
-        return (EventStream)this.provider53.a();
+        return (EventStream)this.provider53.get();
       }
     } else {
-      return (EventStream)this.provider53.a();
+      return (EventStream)this.provider53.get();
     }
   }
 
@@ -471,12 +472,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider12.a() : (EventStream)this.provider12.a();
+        return state != 2 ? (EventStream)this.provider12.get() : (EventStream)this.provider12.get();
       } else {
-        return (EventStream)this.provider12.a();
+        return (EventStream)this.provider12.get();
       }
     } else {
-      return (EventStream)this.provider12.a();
+      return (EventStream)this.provider12.get();
     }
   }
 
@@ -485,12 +486,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider93.a() : (EventStream)this.provider93.a();
+        return state != 2 ? (EventStream)this.provider93.get() : (EventStream)this.provider93.get();
       } else {
-        return (EventStream)this.provider93.a();
+        return (EventStream)this.provider93.get();
       }
     } else {
-      return (EventStream)this.provider93.a();
+      return (EventStream)this.provider93.get();
     }
   }
 
@@ -499,12 +500,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider37.a() : (EventStream)this.provider37.a();
+        return state != 2 ? (EventStream)this.provider37.get() : (EventStream)this.provider37.get();
       } else {
-        return (EventStream)this.provider37.a();
+        return (EventStream)this.provider37.get();
       }
     } else {
-      return (EventStream)this.provider37.a();
+      return (EventStream)this.provider37.get();
     }
   }
 
@@ -513,12 +514,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider27.a() : (EventStream)this.provider27.a();
+        return state != 2 ? (EventStream)this.provider27.get() : (EventStream)this.provider27.get();
       } else {
-        return (EventStream)this.provider27.a();
+        return (EventStream)this.provider27.get();
       }
     } else {
-      return (EventStream)this.provider27.a();
+      return (EventStream)this.provider27.get();
     }
   }
 
@@ -527,12 +528,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider29.a() : (EventStream)this.provider29.a();
+        return state != 2 ? (EventStream)this.provider29.get() : (EventStream)this.provider29.get();
       } else {
-        return (EventStream)this.provider29.a();
+        return (EventStream)this.provider29.get();
       }
     } else {
-      return (EventStream)this.provider29.a();
+      return (EventStream)this.provider29.get();
     }
   }
 
@@ -541,12 +542,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider39.a() : (EventStream)this.provider39.a();
+        return state != 2 ? (EventStream)this.provider39.get() : (EventStream)this.provider39.get();
       } else {
-        return (EventStream)this.provider39.a();
+        return (EventStream)this.provider39.get();
       }
     } else {
-      return (EventStream)this.provider39.a();
+      return (EventStream)this.provider39.get();
     }
   }
 
@@ -555,12 +556,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider60.a() : (EventStream)this.provider60.a();
+        return state != 2 ? (EventStream)this.provider60.get() : (EventStream)this.provider60.get();
       } else {
-        return (EventStream)this.provider60.a();
+        return (EventStream)this.provider60.get();
       }
     } else {
-      return (EventStream)this.provider60.a();
+      return (EventStream)this.provider60.get();
     }
   }
 
@@ -569,12 +570,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider57.a() : (EventStream)this.provider57.a();
+        return state != 2 ? (EventStream)this.provider57.get() : (EventStream)this.provider57.get();
       } else {
-        return (EventStream)this.provider57.a();
+        return (EventStream)this.provider57.get();
       }
     } else {
-      return (EventStream)this.provider57.a();
+      return (EventStream)this.provider57.get();
     }
   }
 
@@ -583,12 +584,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider6.a() : (EventStream)this.provider6.a();
+        return state != 2 ? (EventStream)this.provider6.get() : (EventStream)this.provider6.get();
       } else {
-        return (EventStream)this.provider6.a();
+        return (EventStream)this.provider6.get();
       }
     } else {
-      return (EventStream)this.provider6.a();
+      return (EventStream)this.provider6.get();
     }
   }
 
@@ -597,12 +598,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider4.a() : (EventStream)this.provider4.a();
+        return state != 2 ? (EventStream)this.provider4.get() : (EventStream)this.provider4.get();
       } else {
-        return (EventStream)this.provider4.a();
+        return (EventStream)this.provider4.get();
       }
     } else {
-      return (EventStream)this.provider4.a();
+      return (EventStream)this.provider4.get();
     }
   }
 
@@ -611,12 +612,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider49.a() : (EventStream)this.provider49.a();
+        return state != 2 ? (EventStream)this.provider49.get() : (EventStream)this.provider49.get();
       } else {
-        return (EventStream)this.provider49.a();
+        return (EventStream)this.provider49.get();
       }
     } else {
-      return (EventStream)this.provider49.a();
+      return (EventStream)this.provider49.get();
     }
   }
 
@@ -625,12 +626,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider41.a() : (EventStream)this.provider41.a();
+        return state != 2 ? (EventStream)this.provider41.get() : (EventStream)this.provider41.get();
       } else {
-        return (EventStream)this.provider41.a();
+        return (EventStream)this.provider41.get();
       }
     } else {
-      return (EventStream)this.provider41.a();
+      return (EventStream)this.provider41.get();
     }
   }
 
@@ -639,12 +640,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider25.a() : (EventStream)this.provider25.a();
+        return state != 2 ? (EventStream)this.provider25.get() : (EventStream)this.provider25.get();
       } else {
-        return (EventStream)this.provider25.a();
+        return (EventStream)this.provider25.get();
       }
     } else {
-      return (EventStream)this.provider25.a();
+      return (EventStream)this.provider25.get();
     }
   }
 
@@ -669,12 +670,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider61.a() : (PlayerProfile)this.provider61.a();
+        return state != 2 ? (PlayerProfile)this.provider61.get() : (PlayerProfile)this.provider61.get();
       } else {
-        return (PlayerProfile)this.provider61.a();
+        return (PlayerProfile)this.provider61.get();
       }
     } else {
-      return (PlayerProfile)this.provider61.a();
+      return (PlayerProfile)this.provider61.get();
     }
   }
 
@@ -683,12 +684,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider100.a() : (PlayerProfile)this.provider100.a();
+        return state != 2 ? (PlayerProfile)this.provider100.get() : (PlayerProfile)this.provider100.get();
       } else {
-        return (PlayerProfile)this.provider100.a();
+        return (PlayerProfile)this.provider100.get();
       }
     } else {
-      return (PlayerProfile)this.provider100.a();
+      return (PlayerProfile)this.provider100.get();
     }
   }
 
@@ -697,12 +698,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider71.a() : (PlayerProfile)this.provider71.a();
+        return state != 2 ? (PlayerProfile)this.provider71.get() : (PlayerProfile)this.provider71.get();
       } else {
-        return (PlayerProfile)this.provider71.a();
+        return (PlayerProfile)this.provider71.get();
       }
     } else {
-      return (PlayerProfile)this.provider71.a();
+      return (PlayerProfile)this.provider71.get();
     }
   }
 
@@ -711,12 +712,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider80.a() : (PlayerProfile)this.provider80.a();
+        return state != 2 ? (PlayerProfile)this.provider80.get() : (PlayerProfile)this.provider80.get();
       } else {
-        return (PlayerProfile)this.provider80.a();
+        return (PlayerProfile)this.provider80.get();
       }
     } else {
-      return (PlayerProfile)this.provider80.a();
+      return (PlayerProfile)this.provider80.get();
     }
   }
 
@@ -725,12 +726,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider66.a() : (PlayerProfile)this.provider66.a();
+        return state != 2 ? (PlayerProfile)this.provider66.get() : (PlayerProfile)this.provider66.get();
       } else {
-        return (PlayerProfile)this.provider66.a();
+        return (PlayerProfile)this.provider66.get();
       }
     } else {
-      return (PlayerProfile)this.provider66.a();
+      return (PlayerProfile)this.provider66.get();
     }
   }
 
@@ -739,12 +740,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider72.a() : (PlayerProfile)this.provider72.a();
+        return state != 2 ? (PlayerProfile)this.provider72.get() : (PlayerProfile)this.provider72.get();
       } else {
-        return (PlayerProfile)this.provider72.a();
+        return (PlayerProfile)this.provider72.get();
       }
     } else {
-      return (PlayerProfile)this.provider72.a();
+      return (PlayerProfile)this.provider72.get();
     }
   }
 
@@ -753,12 +754,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider87.a() : (PlayerProfile)this.provider87.a();
+        return state != 2 ? (PlayerProfile)this.provider87.get() : (PlayerProfile)this.provider87.get();
       } else {
-        return (PlayerProfile)this.provider87.a();
+        return (PlayerProfile)this.provider87.get();
       }
     } else {
-      return (PlayerProfile)this.provider87.a();
+      return (PlayerProfile)this.provider87.get();
     }
   }
 
@@ -767,12 +768,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider85.a() : (PlayerProfile)this.provider85.a();
+        return state != 2 ? (PlayerProfile)this.provider85.get() : (PlayerProfile)this.provider85.get();
       } else {
-        return (PlayerProfile)this.provider85.a();
+        return (PlayerProfile)this.provider85.get();
       }
     } else {
-      return (PlayerProfile)this.provider85.a();
+      return (PlayerProfile)this.provider85.get();
     }
   }
 
@@ -781,12 +782,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider73.a() : (PlayerProfile)this.provider73.a();
+        return state != 2 ? (PlayerProfile)this.provider73.get() : (PlayerProfile)this.provider73.get();
       } else {
-        return (PlayerProfile)this.provider73.a();
+        return (PlayerProfile)this.provider73.get();
       }
     } else {
-      return (PlayerProfile)this.provider73.a();
+      return (PlayerProfile)this.provider73.get();
     }
   }
 
@@ -795,12 +796,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider77.a() : (PlayerProfile)this.provider77.a();
+        return state != 2 ? (PlayerProfile)this.provider77.get() : (PlayerProfile)this.provider77.get();
       } else {
-        return (PlayerProfile)this.provider77.a();
+        return (PlayerProfile)this.provider77.get();
       }
     } else {
-      return (PlayerProfile)this.provider77.a();
+      return (PlayerProfile)this.provider77.get();
     }
   }
 
@@ -809,12 +810,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider78.a() : (PlayerProfile)this.provider78.a();
+        return state != 2 ? (PlayerProfile)this.provider78.get() : (PlayerProfile)this.provider78.get();
       } else {
-        return (PlayerProfile)this.provider78.a();
+        return (PlayerProfile)this.provider78.get();
       }
     } else {
-      return (PlayerProfile)this.provider78.a();
+      return (PlayerProfile)this.provider78.get();
     }
   }
 
@@ -823,12 +824,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider74.a() : (PlayerProfile)this.provider74.a();
+        return state != 2 ? (PlayerProfile)this.provider74.get() : (PlayerProfile)this.provider74.get();
       } else {
-        return (PlayerProfile)this.provider74.a();
+        return (PlayerProfile)this.provider74.get();
       }
     } else {
-      return (PlayerProfile)this.provider74.a();
+      return (PlayerProfile)this.provider74.get();
     }
   }
 
@@ -837,12 +838,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider65.a() : (PlayerProfile)this.provider65.a();
+        return state != 2 ? (PlayerProfile)this.provider65.get() : (PlayerProfile)this.provider65.get();
       } else {
-        return (PlayerProfile)this.provider65.a();
+        return (PlayerProfile)this.provider65.get();
       }
     } else {
-      return (PlayerProfile)this.provider65.a();
+      return (PlayerProfile)this.provider65.get();
     }
   }
 
@@ -851,12 +852,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider18.a() : (PlayerProfile)this.provider18.a();
+        return state != 2 ? (PlayerProfile)this.provider18.get() : (PlayerProfile)this.provider18.get();
       } else {
-        return (PlayerProfile)this.provider18.a();
+        return (PlayerProfile)this.provider18.get();
       }
     } else {
-      return (PlayerProfile)this.provider18.a();
+      return (PlayerProfile)this.provider18.get();
     }
   }
 
@@ -865,12 +866,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider62.a() : (PlayerProfile)this.provider62.a();
+        return state != 2 ? (PlayerProfile)this.provider62.get() : (PlayerProfile)this.provider62.get();
       } else {
-        return (PlayerProfile)this.provider62.a();
+        return (PlayerProfile)this.provider62.get();
       }
     } else {
-      return (PlayerProfile)this.provider62.a();
+      return (PlayerProfile)this.provider62.get();
     }
   }
 
@@ -879,12 +880,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider63.a() : (PlayerProfile)this.provider63.a();
+        return state != 2 ? (PlayerProfile)this.provider63.get() : (PlayerProfile)this.provider63.get();
       } else {
-        return (PlayerProfile)this.provider63.a();
+        return (PlayerProfile)this.provider63.get();
       }
     } else {
-      return (PlayerProfile)this.provider63.a();
+      return (PlayerProfile)this.provider63.get();
     }
   }
 
@@ -893,12 +894,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider75.a() : (PlayerProfile)this.provider75.a();
+        return state != 2 ? (PlayerProfile)this.provider75.get() : (PlayerProfile)this.provider75.get();
       } else {
-        return (PlayerProfile)this.provider75.a();
+        return (PlayerProfile)this.provider75.get();
       }
     } else {
-      return (PlayerProfile)this.provider75.a();
+      return (PlayerProfile)this.provider75.get();
     }
   }
 
@@ -907,12 +908,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (SessionState)this.provider109.a() : (SessionState)this.provider109.a();
+        return state != 2 ? (SessionState)this.provider109.get() : (SessionState)this.provider109.get();
       } else {
-        return (SessionState)this.provider109.a();
+        return (SessionState)this.provider109.get();
       }
     } else {
-      return (SessionState)this.provider109.a();
+      return (SessionState)this.provider109.get();
     }
   }
 
@@ -921,12 +922,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider19.a() : (EventStream)this.provider19.a();
+        return state != 2 ? (EventStream)this.provider19.get() : (EventStream)this.provider19.get();
       } else {
-        return (EventStream)this.provider19.a();
+        return (EventStream)this.provider19.get();
       }
     } else {
-      return (EventStream)this.provider19.a();
+      return (EventStream)this.provider19.get();
     }
   }
 
@@ -935,12 +936,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider15.a() : (EventStream)this.provider15.a();
+        return state != 2 ? (EventStream)this.provider15.get() : (EventStream)this.provider15.get();
       } else {
-        return (EventStream)this.provider15.a();
+        return (EventStream)this.provider15.get();
       }
     } else {
-      return (EventStream)this.provider15.a();
+      return (EventStream)this.provider15.get();
     }
   }
 
@@ -949,12 +950,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider17.a() : (EventStream)this.provider17.a();
+        return state != 2 ? (EventStream)this.provider17.get() : (EventStream)this.provider17.get();
       } else {
-        return (EventStream)this.provider17.a();
+        return (EventStream)this.provider17.get();
       }
     } else {
-      return (EventStream)this.provider17.a();
+      return (EventStream)this.provider17.get();
     }
   }
 
@@ -963,12 +964,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider43.a() : (EventStream)this.provider43.a();
+        return state != 2 ? (EventStream)this.provider43.get() : (EventStream)this.provider43.get();
       } else {
-        return (EventStream)this.provider43.a();
+        return (EventStream)this.provider43.get();
       }
     } else {
-      return (EventStream)this.provider43.a();
+      return (EventStream)this.provider43.get();
     }
   }
 
@@ -977,12 +978,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventPublisher)this.provider9.a() : (EventPublisher)this.provider9.a();
+        return state != 2 ? (EventPublisher)this.provider9.get() : (EventPublisher)this.provider9.get();
       } else {
-        return (EventPublisher)this.provider9.a();
+        return (EventPublisher)this.provider9.get();
       }
     } else {
-      return (EventPublisher)this.provider9.a();
+      return (EventPublisher)this.provider9.get();
     }
   }
 
@@ -991,12 +992,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventSubject)this.provider83.a() : (EventSubject)this.provider83.a();
+        return state != 2 ? (EventSubject)this.provider83.get() : (EventSubject)this.provider83.get();
       } else {
-        return (EventSubject)this.provider83.a();
+        return (EventSubject)this.provider83.get();
       }
     } else {
-      return (EventSubject)this.provider83.a();
+      return (EventSubject)this.provider83.get();
     }
   }
 
@@ -1019,12 +1020,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider95.a() : (PlayerProfile)this.provider95.a();
+        return state != 2 ? (PlayerProfile)this.provider95.get() : (PlayerProfile)this.provider95.get();
       } else {
-        return (PlayerProfile)this.provider95.a();
+        return (PlayerProfile)this.provider95.get();
       }
     } else {
-      return (PlayerProfile)this.provider95.a();
+      return (PlayerProfile)this.provider95.get();
     }
   }
 
@@ -1033,12 +1034,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider84.a() : (PlayerProfile)this.provider84.a();
+        return state != 2 ? (PlayerProfile)this.provider84.get() : (PlayerProfile)this.provider84.get();
       } else {
-        return (PlayerProfile)this.provider84.a();
+        return (PlayerProfile)this.provider84.get();
       }
     } else {
-      return (PlayerProfile)this.provider84.a();
+      return (PlayerProfile)this.provider84.get();
     }
   }
 
@@ -1047,12 +1048,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider67.a() : (PlayerProfile)this.provider67.a();
+        return state != 2 ? (PlayerProfile)this.provider67.get() : (PlayerProfile)this.provider67.get();
       } else {
-        return (PlayerProfile)this.provider67.a();
+        return (PlayerProfile)this.provider67.get();
       }
     } else {
-      return (PlayerProfile)this.provider67.a();
+      return (PlayerProfile)this.provider67.get();
     }
   }
 
@@ -1061,12 +1062,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider64.a() : (PlayerProfile)this.provider64.a();
+        return state != 2 ? (PlayerProfile)this.provider64.get() : (PlayerProfile)this.provider64.get();
       } else {
-        return (PlayerProfile)this.provider64.a();
+        return (PlayerProfile)this.provider64.get();
       }
     } else {
-      return (PlayerProfile)this.provider64.a();
+      return (PlayerProfile)this.provider64.get();
     }
   }
 
@@ -1075,12 +1076,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider20.a() : (PlayerProfile)this.provider20.a();
+        return state != 2 ? (PlayerProfile)this.provider20.get() : (PlayerProfile)this.provider20.get();
       } else {
-        return (PlayerProfile)this.provider20.a();
+        return (PlayerProfile)this.provider20.get();
       }
     } else {
-      return (PlayerProfile)this.provider20.a();
+      return (PlayerProfile)this.provider20.get();
     }
   }
 
@@ -1089,12 +1090,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider76.a() : (PlayerProfile)this.provider76.a();
+        return state != 2 ? (PlayerProfile)this.provider76.get() : (PlayerProfile)this.provider76.get();
       } else {
-        return (PlayerProfile)this.provider76.a();
+        return (PlayerProfile)this.provider76.get();
       }
     } else {
-      return (PlayerProfile)this.provider76.a();
+      return (PlayerProfile)this.provider76.get();
     }
   }
 
@@ -1103,12 +1104,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider68.a() : (PlayerProfile)this.provider68.a();
+        return state != 2 ? (PlayerProfile)this.provider68.get() : (PlayerProfile)this.provider68.get();
       } else {
-        return (PlayerProfile)this.provider68.a();
+        return (PlayerProfile)this.provider68.get();
       }
     } else {
-      return (PlayerProfile)this.provider68.a();
+      return (PlayerProfile)this.provider68.get();
     }
   }
 
@@ -1117,12 +1118,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider82.a() : (PlayerProfile)this.provider82.a();
+        return state != 2 ? (PlayerProfile)this.provider82.get() : (PlayerProfile)this.provider82.get();
       } else {
-        return (PlayerProfile)this.provider82.a();
+        return (PlayerProfile)this.provider82.get();
       }
     } else {
-      return (PlayerProfile)this.provider82.a();
+      return (PlayerProfile)this.provider82.get();
     }
   }
 
@@ -1131,12 +1132,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider69.a() : (PlayerProfile)this.provider69.a();
+        return state != 2 ? (PlayerProfile)this.provider69.get() : (PlayerProfile)this.provider69.get();
       } else {
-        return (PlayerProfile)this.provider69.a();
+        return (PlayerProfile)this.provider69.get();
       }
     } else {
-      return (PlayerProfile)this.provider69.a();
+      return (PlayerProfile)this.provider69.get();
     }
   }
 
@@ -1145,12 +1146,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider97.a() : (PlayerProfile)this.provider97.a();
+        return state != 2 ? (PlayerProfile)this.provider97.get() : (PlayerProfile)this.provider97.get();
       } else {
-        return (PlayerProfile)this.provider97.a();
+        return (PlayerProfile)this.provider97.get();
       }
     } else {
-      return (PlayerProfile)this.provider97.a();
+      return (PlayerProfile)this.provider97.get();
     }
   }
 
@@ -1159,12 +1160,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider98.a() : (PlayerProfile)this.provider98.a();
+        return state != 2 ? (PlayerProfile)this.provider98.get() : (PlayerProfile)this.provider98.get();
       } else {
-        return (PlayerProfile)this.provider98.a();
+        return (PlayerProfile)this.provider98.get();
       }
     } else {
-      return (PlayerProfile)this.provider98.a();
+      return (PlayerProfile)this.provider98.get();
     }
   }
 
@@ -1173,12 +1174,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider70.a() : (PlayerProfile)this.provider70.a();
+        return state != 2 ? (PlayerProfile)this.provider70.get() : (PlayerProfile)this.provider70.get();
       } else {
-        return (PlayerProfile)this.provider70.a();
+        return (PlayerProfile)this.provider70.get();
       }
     } else {
-      return (PlayerProfile)this.provider70.a();
+      return (PlayerProfile)this.provider70.get();
     }
   }
 
@@ -1187,12 +1188,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider101.a() : (PlayerProfile)this.provider101.a();
+        return state != 2 ? (PlayerProfile)this.provider101.get() : (PlayerProfile)this.provider101.get();
       } else {
-        return (PlayerProfile)this.provider101.a();
+        return (PlayerProfile)this.provider101.get();
       }
     } else {
-      return (PlayerProfile)this.provider101.a();
+      return (PlayerProfile)this.provider101.get();
     }
   }
 
@@ -1201,12 +1202,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider99.a() : (PlayerProfile)this.provider99.a();
+        return state != 2 ? (PlayerProfile)this.provider99.get() : (PlayerProfile)this.provider99.get();
       } else {
-        return (PlayerProfile)this.provider99.a();
+        return (PlayerProfile)this.provider99.get();
       }
     } else {
-      return (PlayerProfile)this.provider99.a();
+      return (PlayerProfile)this.provider99.get();
     }
   }
 
@@ -1215,12 +1216,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider86.a() : (PlayerProfile)this.provider86.a();
+        return state != 2 ? (PlayerProfile)this.provider86.get() : (PlayerProfile)this.provider86.get();
       } else {
-        return (PlayerProfile)this.provider86.a();
+        return (PlayerProfile)this.provider86.get();
       }
     } else {
-      return (PlayerProfile)this.provider86.a();
+      return (PlayerProfile)this.provider86.get();
     }
   }
 
@@ -1229,12 +1230,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider79.a() : (PlayerProfile)this.provider79.a();
+        return state != 2 ? (PlayerProfile)this.provider79.get() : (PlayerProfile)this.provider79.get();
       } else {
-        return (PlayerProfile)this.provider79.a();
+        return (PlayerProfile)this.provider79.get();
       }
     } else {
-      return (PlayerProfile)this.provider79.a();
+      return (PlayerProfile)this.provider79.get();
     }
   }
 
@@ -1243,12 +1244,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider96.a() : (PlayerProfile)this.provider96.a();
+        return state != 2 ? (PlayerProfile)this.provider96.get() : (PlayerProfile)this.provider96.get();
       } else {
-        return (PlayerProfile)this.provider96.a();
+        return (PlayerProfile)this.provider96.get();
       }
     } else {
-      return (PlayerProfile)this.provider96.a();
+      return (PlayerProfile)this.provider96.get();
     }
   }
 
@@ -1257,12 +1258,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlayerProfile)this.provider81.a() : (PlayerProfile)this.provider81.a();
+        return state != 2 ? (PlayerProfile)this.provider81.get() : (PlayerProfile)this.provider81.get();
       } else {
-        return (PlayerProfile)this.provider81.a();
+        return (PlayerProfile)this.provider81.get();
       }
     } else {
-      return (PlayerProfile)this.provider81.a();
+      return (PlayerProfile)this.provider81.get();
     }
   }
 
@@ -1302,12 +1303,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     if (state != 0) {
       if (state != 1) {
         // provider114 holds the highest module index, 111.
-        return state != 2 ? (SessionCallback)this.provider114.a() : (SessionCallback)this.provider114.a();
+        return state != 2 ? (SessionCallback)this.provider114.get() : (SessionCallback)this.provider114.get();
       } else {
-        return (SessionCallback)this.provider114.a();
+        return (SessionCallback)this.provider114.get();
       }
     } else {
-      return (SessionCallback)this.provider114.a();
+      return (SessionCallback)this.provider114.get();
     }
   }
 
@@ -1332,12 +1333,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlaybackMonitor)this.provider112.a() : (PlaybackMonitor)this.provider112.a();
+        return state != 2 ? (PlaybackMonitor)this.provider112.get() : (PlaybackMonitor)this.provider112.get();
       } else {
-        return (PlaybackMonitor)this.provider112.a();
+        return (PlaybackMonitor)this.provider112.get();
       }
     } else {
-      return (PlaybackMonitor)this.provider112.a();
+      return (PlaybackMonitor)this.provider112.get();
     }
   }
 
@@ -1346,12 +1347,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlaybackStage)this.provider113.a() : (PlaybackStage)this.provider113.a();
+        return state != 2 ? (PlaybackStage)this.provider113.get() : (PlaybackStage)this.provider113.get();
       } else {
-        return (PlaybackStage)this.provider113.a();
+        return (PlaybackStage)this.provider113.get();
       }
     } else {
-      return (PlaybackStage)this.provider113.a();
+      return (PlaybackStage)this.provider113.get();
     }
   }
 
@@ -1409,12 +1410,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     if (state != 0) {
       if (state != 1) {
         // provider10 is the binding at module index 0.
-        return state != 2 ? (PlaybackLoader)this.provider10.a() : (PlaybackLoader)this.provider10.a();
+        return state != 2 ? (PlaybackLoader)this.provider10.get() : (PlaybackLoader)this.provider10.get();
       } else {
-        return (PlaybackLoader)this.provider10.a();
+        return (PlaybackLoader)this.provider10.get();
       }
     } else {
-      return (PlaybackLoader)this.provider10.a();
+      return (PlaybackLoader)this.provider10.get();
     }
   }
 
@@ -1494,23 +1495,23 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
           // which object is passed.
           Clock2 clock = (Clock2)this.component.clockProvider.a();
           // provider107 is a private binding, reached only through this method.
-          ProtoMessage message = (ProtoMessage)this.provider107.a();
+          ProtoMessage message = (ProtoMessage)this.provider107.get();
           // liveOverride is a Boolean unboxed here. A session built with a null liveOverride
           // throws NullPointerException when a handle is created.
           boolean live = this.liveOverride;
-          EventStream stream25 = (EventStream)this.provider25.a();
-          EventStream stream21 = (EventStream)this.provider21.a();
-          EventStream stream23 = (EventStream)this.provider23.a();
-          EventStream stream43 = (EventStream)this.provider43.a();
-          EventStream stream33 = (EventStream)this.provider33.a();
-          EventStream stream8 = (EventStream)this.provider8.a();
-          EventStream stream35 = (EventStream)this.provider35.a();
-          EventStream stream53 = (EventStream)this.provider53.a();
+          EventStream stream25 = (EventStream)this.provider25.get();
+          EventStream stream21 = (EventStream)this.provider21.get();
+          EventStream stream23 = (EventStream)this.provider23.get();
+          EventStream stream43 = (EventStream)this.provider43.get();
+          EventStream stream33 = (EventStream)this.provider33.get();
+          EventStream stream8 = (EventStream)this.provider8.get();
+          EventStream stream35 = (EventStream)this.provider35.get();
+          EventStream stream53 = (EventStream)this.provider53.get();
           // This stream comes from the graph, not from a session provider. Its cast is tied to
           // stateIndex just like the context's dependencies.
           EventStream graphStream = (EventStream)((AppComponent)this.graph).eventStreamProvider.a();
-          EventStream stream51 = (EventStream)this.provider51.a();
-          EventStream stream57 = (EventStream)this.provider57.a();
+          EventStream stream51 = (EventStream)this.provider51.get();
+          EventStream stream57 = (EventStream)this.provider57.get();
           StreamObserverHolder observerHolder = (StreamObserverHolder)this.component.streamObserverHolderProvider.a();
           AnalyticsLogger logger = (AnalyticsLogger)this.component.analyticsLoggerProvider.a();
           ConfigHolder configHolder = (ConfigHolder)this.component.configHolderProvider.a();
@@ -1525,19 +1526,19 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
         // This path is reached only when stateIndex is 2, and it reads the graph as
         // ServiceBindings.
         Clock2 clock = (Clock2)this.component.clockProvider.a();
-        ProtoMessage message = (ProtoMessage)this.provider107.a();
+        ProtoMessage message = (ProtoMessage)this.provider107.get();
         boolean live = this.liveOverride;
-        EventStream stream25 = (EventStream)this.provider25.a();
-        EventStream stream21 = (EventStream)this.provider21.a();
-        EventStream stream23 = (EventStream)this.provider23.a();
-        EventStream stream43 = (EventStream)this.provider43.a();
-        EventStream stream33 = (EventStream)this.provider33.a();
-        EventStream stream8 = (EventStream)this.provider8.a();
-        EventStream stream35 = (EventStream)this.provider35.a();
-        EventStream stream53 = (EventStream)this.provider53.a();
+        EventStream stream25 = (EventStream)this.provider25.get();
+        EventStream stream21 = (EventStream)this.provider21.get();
+        EventStream stream23 = (EventStream)this.provider23.get();
+        EventStream stream43 = (EventStream)this.provider43.get();
+        EventStream stream33 = (EventStream)this.provider33.get();
+        EventStream stream8 = (EventStream)this.provider8.get();
+        EventStream stream35 = (EventStream)this.provider35.get();
+        EventStream stream53 = (EventStream)this.provider53.get();
         EventStream graphStream = (EventStream)((ServiceBindings)this.graph).eventStreamProvider.a();
-        EventStream stream51 = (EventStream)this.provider51.a();
-        EventStream stream57 = (EventStream)this.provider57.a();
+        EventStream stream51 = (EventStream)this.provider51.get();
+        EventStream stream57 = (EventStream)this.provider57.get();
         StreamObserverHolder observerHolder = (StreamObserverHolder)this.component.streamObserverHolderProvider.a();
         AnalyticsLogger logger = (AnalyticsLogger)this.component.analyticsLoggerProvider.a();
         ConfigHolder configHolder = (ConfigHolder)this.component.configHolderProvider.a();
@@ -1549,19 +1550,19 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
 
       // This path is reached only when stateIndex is 1, and it reads the graph as ServiceGraph2.
       Clock2 clock = (Clock2)this.component.clockProvider.a();
-      ProtoMessage message = (ProtoMessage)this.provider107.a();
+      ProtoMessage message = (ProtoMessage)this.provider107.get();
       boolean live = this.liveOverride;
-      EventStream stream25 = (EventStream)this.provider25.a();
-      EventStream stream21 = (EventStream)this.provider21.a();
-      EventStream stream23 = (EventStream)this.provider23.a();
-      EventStream stream43 = (EventStream)this.provider43.a();
-      EventStream stream33 = (EventStream)this.provider33.a();
-      EventStream stream8 = (EventStream)this.provider8.a();
-      EventStream stream35 = (EventStream)this.provider35.a();
-      EventStream stream53 = (EventStream)this.provider53.a();
+      EventStream stream25 = (EventStream)this.provider25.get();
+      EventStream stream21 = (EventStream)this.provider21.get();
+      EventStream stream23 = (EventStream)this.provider23.get();
+      EventStream stream43 = (EventStream)this.provider43.get();
+      EventStream stream33 = (EventStream)this.provider33.get();
+      EventStream stream8 = (EventStream)this.provider8.get();
+      EventStream stream35 = (EventStream)this.provider35.get();
+      EventStream stream53 = (EventStream)this.provider53.get();
       EventStream graphStream = (EventStream)((ServiceGraph2)this.graph).eventStreamProvider.a();
-      EventStream stream51 = (EventStream)this.provider51.a();
-      EventStream stream57 = (EventStream)this.provider57.a();
+      EventStream stream51 = (EventStream)this.provider51.get();
+      EventStream stream57 = (EventStream)this.provider57.get();
       StreamObserverHolder observerHolder = (StreamObserverHolder)this.component.streamObserverHolderProvider.a();
       AnalyticsLogger logger = (AnalyticsLogger)this.component.analyticsLoggerProvider.a();
       ConfigHolder configHolder = (ConfigHolder)this.component.configHolderProvider.a();
@@ -1572,19 +1573,19 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     } else {
       // This path is reached only when stateIndex is 0, and it reads the graph as ServiceBindings.
       Clock2 clock = (Clock2)this.component.clockProvider.a();
-      ProtoMessage message = (ProtoMessage)this.provider107.a();
+      ProtoMessage message = (ProtoMessage)this.provider107.get();
       boolean live = this.liveOverride;
-      EventStream stream25 = (EventStream)this.provider25.a();
-      EventStream stream21 = (EventStream)this.provider21.a();
-      EventStream stream23 = (EventStream)this.provider23.a();
-      EventStream stream43 = (EventStream)this.provider43.a();
-      EventStream stream33 = (EventStream)this.provider33.a();
-      EventStream stream8 = (EventStream)this.provider8.a();
-      EventStream stream35 = (EventStream)this.provider35.a();
-      EventStream stream53 = (EventStream)this.provider53.a();
+      EventStream stream25 = (EventStream)this.provider25.get();
+      EventStream stream21 = (EventStream)this.provider21.get();
+      EventStream stream23 = (EventStream)this.provider23.get();
+      EventStream stream43 = (EventStream)this.provider43.get();
+      EventStream stream33 = (EventStream)this.provider33.get();
+      EventStream stream8 = (EventStream)this.provider8.get();
+      EventStream stream35 = (EventStream)this.provider35.get();
+      EventStream stream53 = (EventStream)this.provider53.get();
       EventStream graphStream = (EventStream)((ServiceBindings)this.graph).eventStreamProvider.a();
-      EventStream stream51 = (EventStream)this.provider51.a();
-      EventStream stream57 = (EventStream)this.provider57.a();
+      EventStream stream51 = (EventStream)this.provider51.get();
+      EventStream stream57 = (EventStream)this.provider57.get();
       StreamObserverHolder observerHolder = (StreamObserverHolder)this.component.streamObserverHolderProvider.a();
       AnalyticsLogger logger = (AnalyticsLogger)this.component.analyticsLoggerProvider.a();
       ConfigHolder configHolder = (ConfigHolder)this.component.configHolderProvider.a();
@@ -1603,12 +1604,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
         // The view and the controller both come from provider105. Whatever that provider yields
         // must implement both SessionStateView and SessionStateController, or one of the two casts
         // fails.
-        return state != 2 ? (SessionStateView)this.provider105.a() : (SessionStateView)this.provider105.a();
+        return state != 2 ? (SessionStateView)this.provider105.get() : (SessionStateView)this.provider105.get();
       } else {
-        return (SessionStateView)this.provider105.a();
+        return (SessionStateView)this.provider105.get();
       }
     } else {
-      return (SessionStateView)this.provider105.a();
+      return (SessionStateView)this.provider105.get();
     }
   }
 
@@ -1619,12 +1620,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
       if (state != 1) {
         // This shares provider105 with getSessionStateView. A caller holding both sees a single
         // object, as far as the provider returns the same instance.
-        return state != 2 ? (SessionStateController)this.provider105.a() : (SessionStateController)this.provider105.a();
+        return state != 2 ? (SessionStateController)this.provider105.get() : (SessionStateController)this.provider105.get();
       } else {
-        return (SessionStateController)this.provider105.a();
+        return (SessionStateController)this.provider105.get();
       }
     } else {
-      return (SessionStateController)this.provider105.a();
+      return (SessionStateController)this.provider105.get();
     }
   }
 
@@ -1633,12 +1634,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlaybackCoordinator)this.provider106.a() : (PlaybackCoordinator)this.provider106.a();
+        return state != 2 ? (PlaybackCoordinator)this.provider106.get() : (PlaybackCoordinator)this.provider106.get();
       } else {
-        return (PlaybackCoordinator)this.provider106.a();
+        return (PlaybackCoordinator)this.provider106.get();
       }
     } else {
-      return (PlaybackCoordinator)this.provider106.a();
+      return (PlaybackCoordinator)this.provider106.get();
     }
   }
 
@@ -1647,12 +1648,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (PlaybackGate)this.provider104.a() : (PlaybackGate)this.provider104.a();
+        return state != 2 ? (PlaybackGate)this.provider104.get() : (PlaybackGate)this.provider104.get();
       } else {
-        return (PlaybackGate)this.provider104.a();
+        return (PlaybackGate)this.provider104.get();
       }
     } else {
-      return (PlaybackGate)this.provider104.a();
+      return (PlaybackGate)this.provider104.get();
     }
   }
 
@@ -1661,12 +1662,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider13.a() : (EventStream)this.provider13.a();
+        return state != 2 ? (EventStream)this.provider13.get() : (EventStream)this.provider13.get();
       } else {
-        return (EventStream)this.provider13.a();
+        return (EventStream)this.provider13.get();
       }
     } else {
-      return (EventStream)this.provider13.a();
+      return (EventStream)this.provider13.get();
     }
   }
 
@@ -1675,12 +1676,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider88.a() : (EventStream)this.provider88.a();
+        return state != 2 ? (EventStream)this.provider88.get() : (EventStream)this.provider88.get();
       } else {
-        return (EventStream)this.provider88.a();
+        return (EventStream)this.provider88.get();
       }
     } else {
-      return (EventStream)this.provider88.a();
+      return (EventStream)this.provider88.get();
     }
   }
 
@@ -1689,12 +1690,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider55.a() : (EventStream)this.provider55.a();
+        return state != 2 ? (EventStream)this.provider55.get() : (EventStream)this.provider55.get();
       } else {
-        return (EventStream)this.provider55.a();
+        return (EventStream)this.provider55.get();
       }
     } else {
-      return (EventStream)this.provider55.a();
+      return (EventStream)this.provider55.get();
     }
   }
 
@@ -1703,12 +1704,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider31.a() : (EventStream)this.provider31.a();
+        return state != 2 ? (EventStream)this.provider31.get() : (EventStream)this.provider31.get();
       } else {
-        return (EventStream)this.provider31.a();
+        return (EventStream)this.provider31.get();
       }
     } else {
-      return (EventStream)this.provider31.a();
+      return (EventStream)this.provider31.get();
     }
   }
 
@@ -1717,12 +1718,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider23.a() : (EventStream)this.provider23.a();
+        return state != 2 ? (EventStream)this.provider23.get() : (EventStream)this.provider23.get();
       } else {
-        return (EventStream)this.provider23.a();
+        return (EventStream)this.provider23.get();
       }
     } else {
-      return (EventStream)this.provider23.a();
+      return (EventStream)this.provider23.get();
     }
   }
 
@@ -1748,12 +1749,12 @@ final class PlaybackSession2 implements PlaybackDescriptorHolder {
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {
-        return state != 2 ? (EventStream)this.provider21.a() : (EventStream)this.provider21.a();
+        return state != 2 ? (EventStream)this.provider21.get() : (EventStream)this.provider21.get();
       } else {
-        return (EventStream)this.provider21.a();
+        return (EventStream)this.provider21.get();
       }
     } else {
-      return (EventStream)this.provider21.a();
+      return (EventStream)this.provider21.get();
     }
   }
 

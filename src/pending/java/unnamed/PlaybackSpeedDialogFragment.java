@@ -10,6 +10,7 @@ import app.revanced.integrations.youtube.patches.playback.speed.RememberPlayback
 
 import java.util.Objects;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 public final class PlaybackSpeedDialogFragment extends HiltDialogFragmentBase implements AdapterView.OnItemClickListener {
     public OverlayVisibilityController listener;
@@ -22,7 +23,7 @@ public final class PlaybackSpeedDialogFragment extends HiltDialogFragmentBase im
      * speedOptions null.
      */
     public static PlaybackSpeedDialogFragment newInstance(FragmentActivity fragmentHost, String str) {
-        HostFragment f = fragmentHost.getSupportFragmentManager().findFragmentByTag(str);
+        Fragment f = fragmentHost.getSupportFragmentManager().findFragmentByTag(str);
         if (f != null) {
             return (PlaybackSpeedDialogFragment) f;
         }

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.text.Spanned;
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -253,8 +254,8 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
         String text = this.activity.getString(2132018362);
         String text2 = this.activity.getString(2132019166);
         // Both strings must be non-empty before the dialog is built.
-        Checks.checkArgument(!TextUtils.isEmpty(text));
-        Checks.checkArgument(!TextUtils.isEmpty(text2));
+        Preconditions.checkArgument(!TextUtils.isEmpty(text));
+        Preconditions.checkArgument(!TextUtils.isEmpty(text2));
         this.dialogBuilderProvider.createDialogBuilder(this.activity).setMessage(text).setPositiveButton(text2, null).show();
     }
 }

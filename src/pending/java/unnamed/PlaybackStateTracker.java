@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -233,11 +234,11 @@ public final class PlaybackStateTracker {
             if (!this.seeking && this.pendingUpdate) {
                 this.pendingUpdate = false;
                 if (this.useDelayedDispatch) {
-                    Checks.checkNotNull(this.pendingPosition);
+                    Preconditions.checkNotNull(this.pendingPosition);
                     processPlayerState(this.pendingPosition, this.pendingPlayWhenReady, this.playerState, null);
                     return;
                 }
-                Checks.checkNotNull(this.pendingTimeline);
+                Preconditions.checkNotNull(this.pendingTimeline);
                 dispatchUpdate(this.pendingTimeline, this.pendingPlayWhenReady, this.playerState);
             }
         }

@@ -202,17 +202,17 @@ public final class PlaybackTrackingPinger {
                     break;
                 }
 
-                MessageBuilder eventBuilder = PayloadLogEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder eventBuilder = PayloadLogEvent.DEFAULT_INSTANCE.makeBuilder();
                 String cpn = this.clientPlaybackNonce;
-                eventBuilder.copyOnWrite();
-                PayloadLogEvent eventInstance = (PayloadLogEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                PayloadLogEvent eventInstance = (PayloadLogEvent) eventBuilder.message();
                 // Bit 1 marks the nonce as set; bit 2 below marks the payload.
                 eventInstance.bitField0 = 1 | eventInstance.bitField0;
                 eventInstance.clientPlaybackNonce = cpn;
 
                 BytePayload payload = loggingPayload.payload;
-                eventBuilder.copyOnWrite();
-                PayloadLogEvent eventInstance2 = (PayloadLogEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                PayloadLogEvent eventInstance2 = (PayloadLogEvent) eventBuilder.message();
                 // Throws on a null payload before the field is written.
                 payload.getClass();
                 eventInstance2.bitField0 |= 2;
@@ -220,9 +220,9 @@ public final class PlaybackTrackingPinger {
 
                 PayloadLogEvent event = (PayloadLogEvent) eventBuilder.build();
 
-                ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-                multiFieldBuilder.copyOnWrite();
-                MultiFieldMessage instance = (MultiFieldMessage) multiFieldBuilder.instance;
+                ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                multiFieldBuilder.edit();
+                MultiFieldMessage instance = (MultiFieldMessage) multiFieldBuilder.message();
                 event.getClass();
                 instance.payload = event;
                 // Assigns the mode value 214 together with the payload.

@@ -53,7 +53,7 @@ public final class PlaybackTrackingSlotListener implements AdSlotListener2 {
             return;
         }
 
-        AdLoader loader = (AdLoader) this.adLoaderProvider.a();
+        AdLoader loader = (AdLoader) this.adLoaderProvider.get();
         AdSlotSupplier supplier = new AdSlotSupplier(this, layout, slotId, trackingParams, 1);
 
         // Queue priority 19, keyed by the slot id from the slot entries.

@@ -188,12 +188,12 @@ public final class PlayerActionController
 		// Unboxing throws NullPointerException if timeoutVal is null, so callers on this path must
 		// pass a value.
 		long timeoutSeconds = timeoutVal;
-		MessageBuilder dialogMsg = DialogCommand.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder dialogMsg = DialogCommand.DEFAULT_INSTANCE.makeBuilder();
 		FormattedString injectedRef = FormattedText.fromString(((Context) appContextProvider).getString(2132019085));
 		// copyOnWrite must come before any direct write to the builder's instance, or the write
 		// could change a message that is shared.
-		dialogMsg.copyOnWrite();
-		DialogCommand dc = (DialogCommand) dialogMsg.instance;
+		dialogMsg.edit();
+		DialogCommand dc = (DialogCommand) dialogMsg.message();
 		injectedRef.getClass();
 		dc.title = injectedRef;
 		dc.bitField0 |= 1;
@@ -204,8 +204,8 @@ public final class PlayerActionController
 		// argument.
 		dialogMsg.setDialogMessage(FormattedText.fromString(((Context) appContextProvider).getResources().getQuantityString(2131886123, (int) days, Long.valueOf(days))));
 		FormattedString batchKey = FormattedText.fromString(((Context) appContextProvider).getString(2132019166));
-		dialogMsg.copyOnWrite();
-		DialogCommand boxRef = (DialogCommand) dialogMsg.instance;
+		dialogMsg.edit();
+		DialogCommand boxRef = (DialogCommand) dialogMsg.message();
 		batchKey.getClass();
 		boxRef.confirmText = batchKey;
 		// The presence bit must be set along with the field, or the built message treats

@@ -577,10 +577,10 @@ public final class PlayerBridge {
                     if (removed != null && removed.length != 0) {
                         // The proto branch rebuilds a new message field by field. Each "has" check
                         // keeps unset fields unset rather than writing defaults.
-                        MessageBuilder stringBuilder = AttributedStringProto.defaultInstance.createBuilder();
+                        MessageBuilder stringBuilder = AttributedStringProto.defaultInstance.makeBuilder();
                         String adjustedText = FutureUtils3.removeCharacters(text, removed, ' ');
-                        stringBuilder.copyOnWrite();
-                        AttributedStringProto instance = (AttributedStringProto) stringBuilder.instance;
+                        stringBuilder.edit();
+                        AttributedStringProto instance = (AttributedStringProto) stringBuilder.message();
                         adjustedText.getClass();
                         // The bit must be set together with the field value, or the field is
                         // treated as absent when serialized.
@@ -588,8 +588,8 @@ public final class PlayerBridge {
                         instance.text = adjustedText;
                         if (paragraphBlock.hasSize()) {
                             float size = paragraphBlock.getSize();
-                            stringBuilder.copyOnWrite();
-                            AttributedStringProto sizeInstance = (AttributedStringProto) stringBuilder.instance;
+                            stringBuilder.edit();
+                            AttributedStringProto sizeInstance = (AttributedStringProto) stringBuilder.message();
                             sizeInstance.bitField |= 2;
                             sizeInstance.size = size;
                         }
@@ -598,8 +598,8 @@ public final class PlayerBridge {
                             // A mapped value of 0 means "unset" and is skipped. Non-zero values
                             // are stored minus one, so a mapped 2 is written as 1.
                             if (weight != 0) {
-                                stringBuilder.copyOnWrite();
-                                AttributedStringProto weightInstance = (AttributedStringProto) stringBuilder.instance;
+                                stringBuilder.edit();
+                                AttributedStringProto weightInstance = (AttributedStringProto) stringBuilder.message();
                                 weight--;
                                 weightInstance.weight = weight;
                                 weightInstance.bitField |= 4;
@@ -608,8 +608,8 @@ public final class PlayerBridge {
                         if (paragraphBlock.hasFontStyle()) {
                             int fontStyle = Preconditions.mapFontStyleEnum(paragraphBlock.getFontStyle() - 1);
                             if (fontStyle != 0) {
-                                stringBuilder.copyOnWrite();
-                                AttributedStringProto fontStyleInstance = (AttributedStringProto) stringBuilder.instance;
+                                stringBuilder.edit();
+                                AttributedStringProto fontStyleInstance = (AttributedStringProto) stringBuilder.message();
                                 fontStyle--;
                                 fontStyleInstance.fontStyle = fontStyle;
                                 fontStyleInstance.bitField |= 8;
@@ -634,20 +634,20 @@ public final class PlayerBridge {
                                         start = range.start;
                                         end = range.end;
                                     }
-                                    runBuilder.copyOnWrite();
-                                    TextRunProto startInstance = (TextRunProto) runBuilder.instance;
+                                    runBuilder.edit();
+                                    TextRunProto startInstance = (TextRunProto) runBuilder.message();
                                     startInstance.bitField |= 1;
                                     startInstance.start = start;
-                                    runBuilder.copyOnWrite();
-                                    TextRunProto endInstance = (TextRunProto) runBuilder.instance;
+                                    runBuilder.edit();
+                                    TextRunProto endInstance = (TextRunProto) runBuilder.message();
                                     endInstance.bitField |= 2;
                                     endInstance.end = end;
                                     runsBuilder.add((TextRunProto) runBuilder.build());
                                 }
                                 runs = runsBuilder.build();
                             }
-                            stringBuilder.copyOnWrite();
-                            AttributedStringProto runsInstance = (AttributedStringProto) stringBuilder.instance;
+                            stringBuilder.edit();
+                            AttributedStringProto runsInstance = (AttributedStringProto) stringBuilder.message();
                             runsInstance.ensureTextRunsIsMutable();
                             ProtoLiteBase.addAll(runs, runsInstance.textRuns);
                         }
@@ -668,12 +668,12 @@ public final class PlayerBridge {
                                     }
                                     byte[] bytes = viewport.getBytes();
                                     MessageBuilder2 viewportBuilder = (MessageBuilder2) ((ViewportProto) ProtoLite.parseFrom(ViewportProto.defaultInstance, bytes)).toBuilder();
-                                    viewportBuilder.copyOnWrite();
-                                    ViewportProto startInstance = (ViewportProto) viewportBuilder.instance;
+                                    viewportBuilder.edit();
+                                    ViewportProto startInstance = (ViewportProto) viewportBuilder.message();
                                     startInstance.bitField |= 1;
                                     startInstance.start = x;
-                                    viewportBuilder.copyOnWrite();
-                                    ViewportProto endInstance = (ViewportProto) viewportBuilder.instance;
+                                    viewportBuilder.edit();
+                                    ViewportProto endInstance = (ViewportProto) viewportBuilder.message();
                                     endInstance.bitField |= 2;
                                     endInstance.end = y;
                                     viewportsBuilder.add((ViewportProto) viewportBuilder.build());
@@ -703,20 +703,20 @@ public final class PlayerBridge {
                                     // so that their extensions survive the round trip. Runs,
                                     // viewports and fills are parsed without it.
                                     MessageBuilder transformBuilder = ((TransformProto) ProtoLite.parseFrom(TransformProto.defaultInstance, bytes, generatedRegistry)).toBuilder();
-                                    transformBuilder.copyOnWrite();
-                                    TransformProto startInstance = (TransformProto) transformBuilder.instance;
+                                    transformBuilder.edit();
+                                    TransformProto startInstance = (TransformProto) transformBuilder.message();
                                     startInstance.bitField |= 1;
                                     startInstance.start = start;
-                                    transformBuilder.copyOnWrite();
-                                    TransformProto endInstance = (TransformProto) transformBuilder.instance;
+                                    transformBuilder.edit();
+                                    TransformProto endInstance = (TransformProto) transformBuilder.message();
                                     endInstance.bitField |= 2;
                                     endInstance.end = end;
                                     transformsBuilder.add((TransformProto) transformBuilder.build());
                                 }
                                 transforms = transformsBuilder.build();
                             }
-                            stringBuilder.copyOnWrite();
-                            AttributedStringProto transformsInstance = (AttributedStringProto) stringBuilder.instance;
+                            stringBuilder.edit();
+                            AttributedStringProto transformsInstance = (AttributedStringProto) stringBuilder.message();
                             ProtoList transformList = transformsInstance.transforms;
                             // Replaces an unmodifiable list with a mutable copy before appending.
                             if (!transformList.isModifiable()) {
@@ -735,23 +735,23 @@ public final class PlayerBridge {
                                 ImmutableList.Builder rangesBuilder = ImmutableList.builderWithExpectedSize(pairs.size());
                                 for (int i = 0; i < pairs.size(); i++) {
                                     ValuePair pair = (ValuePair) pairs.get(i);
-                                    MessageBuilder2 rangeBuilder = (MessageBuilder2) RangeProto.defaultInstance.createBuilder();
+                                    MessageBuilder2 rangeBuilder = (MessageBuilder2) RangeProto.defaultInstance.makeBuilder();
                                     int start = ((TextRange) pair.second).start;
-                                    rangeBuilder.copyOnWrite();
-                                    RangeProto startInstance = (RangeProto) rangeBuilder.instance;
+                                    rangeBuilder.edit();
+                                    RangeProto startInstance = (RangeProto) rangeBuilder.message();
                                     startInstance.bitField |= 1;
                                     startInstance.start = start;
                                     int end = ((TextRange) pair.second).end;
-                                    rangeBuilder.copyOnWrite();
-                                    RangeProto endInstance = (RangeProto) rangeBuilder.instance;
+                                    rangeBuilder.edit();
+                                    RangeProto endInstance = (RangeProto) rangeBuilder.message();
                                     endInstance.bitField |= 2;
                                     endInstance.end = end;
                                     // As with the other enums, 0 after mapping means no alignment
                                     // is written.
                                     int rangeAlignment = Preconditions.mapRangeAlignment(AlignmentCodes.toAlignmentCode(((ParagraphRange) pair.first).getAlignment()));
                                     if (rangeAlignment != 0) {
-                                        rangeBuilder.copyOnWrite();
-                                        RangeProto alignmentInstance = (RangeProto) rangeBuilder.instance;
+                                        rangeBuilder.edit();
+                                        RangeProto alignmentInstance = (RangeProto) rangeBuilder.message();
                                         rangeAlignment--;
                                         alignmentInstance.alignment = rangeAlignment;
                                         alignmentInstance.bitField |= 8;
@@ -759,8 +759,8 @@ public final class PlayerBridge {
                                     if (((ParagraphRange) pair.first).isItalic()) {
                                         byte[] bytes = ((ParagraphRange) pair.first).getStyle().getBytes();
                                         StyleProto style = (StyleProto) ProtoLite.parseFrom(StyleProto.defaultInstance, bytes);
-                                        rangeBuilder.copyOnWrite();
-                                        RangeProto styleInstance = (RangeProto) rangeBuilder.instance;
+                                        rangeBuilder.edit();
+                                        RangeProto styleInstance = (RangeProto) rangeBuilder.message();
                                         style.getClass();
                                         styleInstance.style = style;
                                         styleInstance.bitField |= 4;
@@ -769,8 +769,8 @@ public final class PlayerBridge {
                                 }
                                 ranges = rangesBuilder.build();
                             }
-                            stringBuilder.copyOnWrite();
-                            AttributedStringProto rangesInstance = (AttributedStringProto) stringBuilder.instance;
+                            stringBuilder.edit();
+                            AttributedStringProto rangesInstance = (AttributedStringProto) stringBuilder.message();
                             ProtoList rangeList = rangesInstance.ranges;
                             if (!rangeList.isModifiable()) {
                                 rangesInstance.ranges = ProtoLite.mutableCopy(rangeList);
@@ -779,16 +779,16 @@ public final class PlayerBridge {
                         }
                         if (paragraphBlock.hasUnderline()) {
                             boolean underline = paragraphBlock.isUnderline();
-                            stringBuilder.copyOnWrite();
-                            AttributedStringProto underlineInstance = (AttributedStringProto) stringBuilder.instance;
+                            stringBuilder.edit();
+                            AttributedStringProto underlineInstance = (AttributedStringProto) stringBuilder.message();
                             underlineInstance.bitField |= 0x10;
                             underlineInstance.underline = underline;
                         }
                         if (paragraphBlock.hasAlignment()) {
                             int alignment = Preconditions.mapStyleEnum(paragraphBlock.getAlignment() - 1);
                             if (alignment != 0) {
-                                stringBuilder.copyOnWrite();
-                                AttributedStringProto alignmentInstance = (AttributedStringProto) stringBuilder.instance;
+                                stringBuilder.edit();
+                                AttributedStringProto alignmentInstance = (AttributedStringProto) stringBuilder.message();
                                 alignment--;
                                 alignmentInstance.alignment = alignment;
                                 alignmentInstance.bitField |= 0x20;
@@ -818,19 +818,19 @@ public final class PlayerBridge {
                                         }
                                         byte[] adjustmentBytes = adjustment.getBytes();
                                         MessageBuilder adjustmentBuilder = ((AdjustmentProto) ProtoLite.parseFrom(AdjustmentProto.defaultInstance, adjustmentBytes)).toBuilder();
-                                        adjustmentBuilder.copyOnWrite();
-                                        AdjustmentProto startInstance = (AdjustmentProto) adjustmentBuilder.instance;
+                                        adjustmentBuilder.edit();
+                                        AdjustmentProto startInstance = (AdjustmentProto) adjustmentBuilder.message();
                                         startInstance.bitField |= 1;
                                         startInstance.start = start;
-                                        adjustmentBuilder.copyOnWrite();
-                                        AdjustmentProto endInstance = (AdjustmentProto) adjustmentBuilder.instance;
+                                        adjustmentBuilder.edit();
+                                        AdjustmentProto endInstance = (AdjustmentProto) adjustmentBuilder.message();
                                         endInstance.bitField |= 2;
                                         endInstance.end = end;
                                         AdjustmentProto adjustmentProto = (AdjustmentProto) adjustmentBuilder.build();
-                                        MessageBuilder2 decoratorBuilder = (MessageBuilder2) DecoratorProto.defaultInstance.createBuilder();
+                                        MessageBuilder2 decoratorBuilder = (MessageBuilder2) DecoratorProto.defaultInstance.makeBuilder();
                                         decoratorBuilder.setExtension(AdjustmentProto.adjustmentExtension, adjustmentProto);
-                                        fillBuilder.copyOnWrite();
-                                        FillProto fillInstance = (FillProto) fillBuilder.instance;
+                                        fillBuilder.edit();
+                                        FillProto fillInstance = (FillProto) fillBuilder.message();
                                         DecoratorProto decorator = (DecoratorProto) decoratorBuilder.build();
                                         decorator.getClass();
                                         fillInstance.decorator = decorator;
@@ -840,8 +840,8 @@ public final class PlayerBridge {
                                 }
                                 fills = fillsBuilder.build();
                             }
-                            stringBuilder.copyOnWrite();
-                            AttributedStringProto fillsInstance = (AttributedStringProto) stringBuilder.instance;
+                            stringBuilder.edit();
+                            AttributedStringProto fillsInstance = (AttributedStringProto) stringBuilder.message();
                             ProtoList fillList = fillsInstance.fills;
                             if (!fillList.isModifiable()) {
                                 fillsInstance.fills = ProtoLite.mutableCopy(fillList);
@@ -849,24 +849,24 @@ public final class PlayerBridge {
                             ProtoLiteBase.addAll(fills, fillsInstance.fills);
                         }
                         if (paragraphBlock.hasColor()) {
-                            MessageBuilder colorBuilder = ColorProto.defaultInstance.createBuilder();
+                            MessageBuilder colorBuilder = ColorProto.defaultInstance.makeBuilder();
                             // Color kind follows the same 0-means-unset rule, but amount is always
                             // written whenever a color is present.
                             int kind = Preconditions.mapColorKind(FutureUtils3.toKindCode(paragraphBlock.getColor().getKind()));
                             if (kind != 0) {
-                                colorBuilder.copyOnWrite();
-                                ColorProto kindInstance = (ColorProto) colorBuilder.instance;
+                                colorBuilder.edit();
+                                ColorProto kindInstance = (ColorProto) colorBuilder.message();
                                 kind--;
                                 kindInstance.kind = kind;
                                 kindInstance.bitField |= 2;
                             }
                             float amount = paragraphBlock.getColor().getAmount();
-                            colorBuilder.copyOnWrite();
-                            ColorProto amountInstance = (ColorProto) colorBuilder.instance;
+                            colorBuilder.edit();
+                            ColorProto amountInstance = (ColorProto) colorBuilder.message();
                             amountInstance.bitField |= 1;
                             amountInstance.amount = amount;
-                            stringBuilder.copyOnWrite();
-                            AttributedStringProto colorInstance = (AttributedStringProto) stringBuilder.instance;
+                            stringBuilder.edit();
+                            AttributedStringProto colorInstance = (AttributedStringProto) stringBuilder.message();
                             ColorProto color = (ColorProto) colorBuilder.build();
                             color.getClass();
                             colorInstance.color = color;
@@ -1233,16 +1233,16 @@ public final class PlayerBridge {
         if (!(listeners == null || view == null)) {
             for (ActionBinding binding : (List<ActionBinding>) listeners) {
                 AnimationGroup viewport = EventDispatcher4.buildViewport(view);
-                MessageBuilder rotation = RotationProto.defaultInstance.createBuilder();
+                MessageBuilder rotation = RotationProto.defaultInstance.makeBuilder();
                 // The difference is converted to degrees. For example, a difference of 0.5 becomes
                 // about 28.65.
                 float degrees = (float) Math.toDegrees((float) angle);
-                rotation.copyOnWrite();
-                RotationProto instance = (RotationProto) rotation.instance;
+                rotation.edit();
+                RotationProto instance = (RotationProto) rotation.message();
                 instance.bitField |= 1;
                 instance.alpha = degrees;
                 RotationProto rotationProto = (RotationProto) rotation.build();
-                MessageBuilder2 senderMetadataBuilder = (MessageBuilder2) SenderStateOuterClass$SenderState.a.createBuilder();
+                MessageBuilder2 senderMetadataBuilder = (MessageBuilder2) SenderStateOuterClass$SenderState.a.newBuilderForType();
                 senderMetadataBuilder.setExtension(RotationProto.extension, rotationProto);
                 senderMetadataBuilder.setExtension(AnimationGroup.extension, viewport);
                 SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) senderMetadataBuilder.build();

@@ -8,14 +8,15 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 
 import java.util.Set;
 import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Factory of static constructor helpers; each method passes its arguments straight to one
  * constructor in the same order, so argument order here must match the target constructor exactly.
  */
-public final class PlayerComponentFactory implements Supplier2 {
+public final class PlayerComponentFactory implements Provider {
     @Override
-    public Object provide() {
+    public Object get() {
         // The instance supplier is never meant to produce a value; calling provide always throws a
         // NullPointerException.
         throw null;

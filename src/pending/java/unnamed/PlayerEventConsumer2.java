@@ -116,26 +116,26 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     entityOperation.commit().subscribe(LoggingFlag.SOURCE, LoggingOptions.DEFAULT);
                 }
                 displayContext.timelineController.setEnabled(false);
-                MessageBuilder builder = ProgressRecord.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ProgressRecord.DEFAULT_INSTANCE.makeBuilder();
                 // stateFlag is counted up by the kind-14 branch. It is sent here as the timestamp
                 // and then reset to 0 below.
                 long l1 = displayContext.stateFlag;
-                builder.copyOnWrite();
-                ProgressRecord builderContext = (ProgressRecord)builder.instance;
+                builder.edit();
+                ProgressRecord builderContext = (ProgressRecord)builder.message();
                 builderContext.flags |= 1;
                 builderContext.timestampMs = l1;
                 String str1 = displayContext.panelVideoId;
                 // The video id field and its presence bit 2 are set only when a panel video id was
                 // recorded.
                 if (str1 != null) {
-                    builder.copyOnWrite();
-                    ProgressRecord builderContext2 = (ProgressRecord)builder.instance;
+                    builder.edit();
+                    ProgressRecord builderContext2 = (ProgressRecord)builder.message();
                     builderContext2.flags |= 2;
                     builderContext2.videoId = str1;
                 }
-                ExtendableMessageBuilder create = (ExtendableMessageBuilder)MultiFieldMessage.defaultInstance.createBuilder();
-                create.copyOnWrite();
-                MultiFieldMessage instance = (MultiFieldMessage)create.instance;
+                ExtendableMessageBuilder create = (ExtendableMessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
+                create.edit();
+                MultiFieldMessage instance = (MultiFieldMessage)create.message();
                 ProgressRecord value = (ProgressRecord)builder.build();
                 value.getClass();
                 instance.payload = value;
@@ -357,10 +357,10 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     Spanned title = null;
                     PlayerResponseModel playerResponse = repo.playerResponse;
                     if (playerResponse != null) {
-                        ExtendableMessageBuilder buildertext = (ExtendableMessageBuilder)FormattedString.DEFAULT_INSTANCE.createBuilder();
+                        ExtendableMessageBuilder buildertext = (ExtendableMessageBuilder)FormattedString.DEFAULT_INSTANCE.makeBuilder();
                         String text = playerResponse.getTitle();
-                        buildertext.copyOnWrite();
-                        FormattedString instancetext = (FormattedString)buildertext.instance;
+                        buildertext.edit();
+                        FormattedString instancetext = (FormattedString)buildertext.message();
                         // A null title fails here before the text field is set.
                         text.getClass();
                         instancetext.flags |= 1;

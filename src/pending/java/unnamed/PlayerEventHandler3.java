@@ -54,10 +54,10 @@ public final class PlayerEventHandler3 implements Consumer2 {
             final FlagMap configured = reelConfig.configStore.get().flagValues;
             final FlagMap flags = configured == null ? FlagMap.DEFAULT : configured;
             // Fallback flag value: a long of -1 when the flag is not present.
-            final ProtoBuilder builder = FlagValue.DEFAULT.createBuilder();
+            final ProtoBuilder builder = FlagValue.DEFAULT.makeBuilder();
             // The builder is written directly here, so it has to take its own copy first.
-            builder.copyOnWrite();
-            final FlagValue instance = (FlagValue)builder.instance;
+            builder.edit();
+            final FlagValue instance = (FlagValue)builder.message();
             // Case 2 marks the value as a long; the comparison below reads it only when the case
             // is 2.
             instance.valueCase = 2;

@@ -17,14 +17,14 @@ public final class PlayerEventInstance extends Instance
     // Starts an envelope builder that carries the request's extras when present
     private static ProtoLiteBuilder newStateBuilder(PageRenderRequest request)
     {
-        ProtoLiteBuilder nestedBuilder = MessageEnvelope.DEFAULT_INSTANCE.createBuilder();
+        ProtoLiteBuilder nestedBuilder = MessageEnvelope.DEFAULT_INSTANCE.makeBuilder();
         if ((request.bitField & 2) != 0) {
             EmptyMessageJ nested = request.extras;
             if (nested == null) {
                 nested = EmptyMessageJ.DEFAULT_INSTANCE;
             }
-            nestedBuilder.copyOnWrite();
-            MessageEnvelope envelope = (MessageEnvelope) nestedBuilder.instance;
+            nestedBuilder.edit();
+            MessageEnvelope envelope = (MessageEnvelope) nestedBuilder.message();
             // Null check: getClass throws NullPointerException before a null could be stored in
             // the message.
             nested.getClass();
@@ -45,7 +45,7 @@ public final class PlayerEventInstance extends Instance
             case 1:
             {
                 AuthTokenProvider control1 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper1 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper1 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 EmptyMessageN child1;
                 // Always true inside this case; the else branch only guards a payload of another
                 // type.
@@ -55,8 +55,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child1 = EmptyMessageN.DEFAULT_INSTANCE;
                 }
-                wrapper1.copyOnWrite();
-                MultiFieldMessage envelope1 = (MultiFieldMessage) wrapper1.instance;
+                wrapper1.edit();
+                MultiFieldMessage envelope1 = (MultiFieldMessage) wrapper1.message();
                 child1.getClass();
                 envelope1.payload = child1;
                 // Each case id has its own wrapper kind, for example 1 gives 412 and 11 gives 429.
@@ -69,7 +69,7 @@ public final class PlayerEventInstance extends Instance
             case 11:
             {
                 AuthTokenProvider control11 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 EmptyMessageM child11;
                 if (request.caseId == 11) {
                     child11 = (EmptyMessageM) request.payload;
@@ -77,8 +77,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child11 = EmptyMessageM.DEFAULT_INSTANCE;
                 }
-                wrapper11.copyOnWrite();
-                MultiFieldMessage envelope11 = (MultiFieldMessage) wrapper11.instance;
+                wrapper11.edit();
+                MultiFieldMessage envelope11 = (MultiFieldMessage) wrapper11.message();
                 child11.getClass();
                 envelope11.payload = child11;
                 envelope11.kind = 429;
@@ -89,7 +89,7 @@ public final class PlayerEventInstance extends Instance
             case 2:
             {
                 AuthTokenProvider control2 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper2 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper2 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 EmptyMessageK child2;
                 if (request.caseId == 2) {
                     child2 = (EmptyMessageK) request.payload;
@@ -97,8 +97,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child2 = EmptyMessageK.DEFAULT_INSTANCE;
                 }
-                wrapper2.copyOnWrite();
-                MultiFieldMessage envelope2 = (MultiFieldMessage) wrapper2.instance;
+                wrapper2.edit();
+                MultiFieldMessage envelope2 = (MultiFieldMessage) wrapper2.message();
                 child2.getClass();
                 envelope2.payload = child2;
                 envelope2.kind = 413;
@@ -109,7 +109,7 @@ public final class PlayerEventInstance extends Instance
             case 3:
             {
                 AuthTokenProvider control3 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper3 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper3 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 IntListMessage child3;
                 if (request.caseId == 3) {
                     child3 = (IntListMessage) request.payload;
@@ -117,8 +117,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child3 = IntListMessage.DEFAULT_INSTANCE;
                 }
-                wrapper3.copyOnWrite();
-                MultiFieldMessage envelope3 = (MultiFieldMessage) wrapper3.instance;
+                wrapper3.edit();
+                MultiFieldMessage envelope3 = (MultiFieldMessage) wrapper3.message();
                 child3.getClass();
                 envelope3.payload = child3;
                 envelope3.kind = 414;
@@ -129,7 +129,7 @@ public final class PlayerEventInstance extends Instance
             case 4:
             {
                 AuthTokenProvider control4 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper4 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper4 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 EmptyMessageI child4;
                 if (request.caseId == 4) {
                     child4 = (EmptyMessageI) request.payload;
@@ -137,8 +137,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child4 = EmptyMessageI.DEFAULT_INSTANCE;
                 }
-                wrapper4.copyOnWrite();
-                MultiFieldMessage envelope4 = (MultiFieldMessage) wrapper4.instance;
+                wrapper4.edit();
+                MultiFieldMessage envelope4 = (MultiFieldMessage) wrapper4.message();
                 child4.getClass();
                 envelope4.payload = child4;
                 envelope4.kind = 415;
@@ -149,7 +149,7 @@ public final class PlayerEventInstance extends Instance
             case 5:
             {
                 AuthTokenProvider control5 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper5 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper5 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 EmptyMessageD child5;
                 if (request.caseId == 5) {
                     child5 = (EmptyMessageD) request.payload;
@@ -157,8 +157,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child5 = EmptyMessageD.DEFAULT_INSTANCE;
                 }
-                wrapper5.copyOnWrite();
-                MultiFieldMessage envelope5 = (MultiFieldMessage) wrapper5.instance;
+                wrapper5.edit();
+                MultiFieldMessage envelope5 = (MultiFieldMessage) wrapper5.message();
                 child5.getClass();
                 envelope5.payload = child5;
                 envelope5.kind = 416;
@@ -169,7 +169,7 @@ public final class PlayerEventInstance extends Instance
             case 6:
             {
                 AuthTokenProvider control6 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper6 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper6 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 EmptyMessageB2 child6;
                 if (request.caseId == 6) {
                     child6 = (EmptyMessageB2) request.payload;
@@ -177,8 +177,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child6 = EmptyMessageB2.DEFAULT_INSTANCE;
                 }
-                wrapper6.copyOnWrite();
-                MultiFieldMessage envelope6 = (MultiFieldMessage) wrapper6.instance;
+                wrapper6.edit();
+                MultiFieldMessage envelope6 = (MultiFieldMessage) wrapper6.message();
                 child6.getClass();
                 envelope6.payload = child6;
                 envelope6.kind = 417;
@@ -189,7 +189,7 @@ public final class PlayerEventInstance extends Instance
             case 7:
             {
                 AuthTokenProvider control7 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper7 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper7 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 EmptyMessageA child7;
                 if (request.caseId == 7) {
                     child7 = (EmptyMessageA) request.payload;
@@ -197,8 +197,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child7 = EmptyMessageA.DEFAULT_INSTANCE;
                 }
-                wrapper7.copyOnWrite();
-                MultiFieldMessage envelope7 = (MultiFieldMessage) wrapper7.instance;
+                wrapper7.edit();
+                MultiFieldMessage envelope7 = (MultiFieldMessage) wrapper7.message();
                 child7.getClass();
                 envelope7.payload = child7;
                 envelope7.kind = 418;
@@ -209,7 +209,7 @@ public final class PlayerEventInstance extends Instance
             case 8:
             {
                 AuthTokenProvider control8 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper8 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper8 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 // Cases 8, 9, 10 and 13 nest their payload inside an envelope that carries the
                 // extras, with inner kinds 1 to 4 and outer kind 430.
                 ProtoLiteBuilder nestedBuilder = newStateBuilder(request);
@@ -220,14 +220,14 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child8 = EmptyMessageG.DEFAULT_INSTANCE;
                 }
-                nestedBuilder.copyOnWrite();
-                MessageEnvelope envelope8 = (MessageEnvelope) nestedBuilder.instance;
+                nestedBuilder.edit();
+                MessageEnvelope envelope8 = (MessageEnvelope) nestedBuilder.message();
                 MessageEnvelope defaultEnvelope = MessageEnvelope.DEFAULT_INSTANCE;
                 child8.getClass();
                 envelope8.payload = child8;
                 envelope8.kind = 1;
-                wrapper8.copyOnWrite();
-                MultiFieldMessage envelope9 = (MultiFieldMessage) wrapper8.instance;
+                wrapper8.edit();
+                MultiFieldMessage envelope9 = (MultiFieldMessage) wrapper8.message();
                 // The nested envelope must be built after its payload and kind are set, because
                 // build snapshots the builder.
                 MessageEnvelope nestedEnv81 = (MessageEnvelope) nestedBuilder.build();
@@ -241,7 +241,7 @@ public final class PlayerEventInstance extends Instance
             case 9:
             {
                 AuthTokenProvider control9 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper10 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper10 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 ProtoLiteBuilder nestedBuilder2 = newStateBuilder(request);
                 EmptyMessageF child9;
                 if (request.caseId == 9) {
@@ -250,14 +250,14 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child9 = EmptyMessageF.DEFAULT_INSTANCE;
                 }
-                nestedBuilder2.copyOnWrite();
-                MessageEnvelope envelope10 = (MessageEnvelope) nestedBuilder2.instance;
+                nestedBuilder2.edit();
+                MessageEnvelope envelope10 = (MessageEnvelope) nestedBuilder2.message();
                 MessageEnvelope defaultEnvelope = MessageEnvelope.DEFAULT_INSTANCE;
                 child9.getClass();
                 envelope10.payload = child9;
                 envelope10.kind = 2;
-                wrapper10.copyOnWrite();
-                MultiFieldMessage envelope11 = (MultiFieldMessage) wrapper10.instance;
+                wrapper10.edit();
+                MultiFieldMessage envelope11 = (MultiFieldMessage) wrapper10.message();
                 MessageEnvelope nestedEnv102 = (MessageEnvelope) nestedBuilder2.build();
                 nestedEnv102.getClass();
                 envelope11.payload = nestedEnv102;
@@ -269,7 +269,7 @@ public final class PlayerEventInstance extends Instance
             case 10:
             {
                 AuthTokenProvider control10 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper11 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 ProtoLiteBuilder nestedBuilder3 = newStateBuilder(request);
                 EmptyMessageE child10;
                 if (request.caseId == 10) {
@@ -278,14 +278,14 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child10 = EmptyMessageE.DEFAULT_INSTANCE;
                 }
-                nestedBuilder3.copyOnWrite();
-                MessageEnvelope envelope12 = (MessageEnvelope) nestedBuilder3.instance;
+                nestedBuilder3.edit();
+                MessageEnvelope envelope12 = (MessageEnvelope) nestedBuilder3.message();
                 MessageEnvelope defaultEnvelope = MessageEnvelope.DEFAULT_INSTANCE;
                 child10.getClass();
                 envelope12.payload = child10;
                 envelope12.kind = 3;
-                wrapper11.copyOnWrite();
-                MultiFieldMessage envelope13 = (MultiFieldMessage) wrapper11.instance;
+                wrapper11.edit();
+                MultiFieldMessage envelope13 = (MultiFieldMessage) wrapper11.message();
                 MessageEnvelope nestedEnv113 = (MessageEnvelope) nestedBuilder3.build();
                 nestedEnv113.getClass();
                 envelope13.payload = nestedEnv113;
@@ -297,7 +297,7 @@ public final class PlayerEventInstance extends Instance
             case 12:
             {
                 AuthTokenProvider control12 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper12 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper12 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 DetailMessage child12;
                 if (request.caseId == 12) {
                     child12 = (DetailMessage) request.payload;
@@ -305,8 +305,8 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child12 = DetailMessage.DEFAULT_INSTANCE;
                 }
-                wrapper12.copyOnWrite();
-                MultiFieldMessage envelope14 = (MultiFieldMessage) wrapper12.instance;
+                wrapper12.edit();
+                MultiFieldMessage envelope14 = (MultiFieldMessage) wrapper12.message();
                 child12.getClass();
                 envelope14.payload = child12;
                 envelope14.kind = 442;
@@ -317,7 +317,7 @@ public final class PlayerEventInstance extends Instance
             case 13:
             {
                 AuthTokenProvider control13 = (AuthTokenProvider) (((ServiceProvider) serviceSupplier).get());
-                ProtoLiteExtendableBuilder wrapper13 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoLiteExtendableBuilder wrapper13 = (ProtoLiteExtendableBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 ProtoLiteBuilder nestedBuilder4 = newStateBuilder(request);
                 NotificationMessage child13;
                 if (request.caseId == 13) {
@@ -326,14 +326,14 @@ public final class PlayerEventInstance extends Instance
                 else {
                     child13 = NotificationMessage.DEFAULT_INSTANCE;
                 }
-                nestedBuilder4.copyOnWrite();
-                MessageEnvelope envelope15 = (MessageEnvelope) nestedBuilder4.instance;
+                nestedBuilder4.edit();
+                MessageEnvelope envelope15 = (MessageEnvelope) nestedBuilder4.message();
                 MessageEnvelope defaultEnvelope = MessageEnvelope.DEFAULT_INSTANCE;
                 child13.getClass();
                 envelope15.payload = child13;
                 envelope15.kind = 4;
-                wrapper13.copyOnWrite();
-                MultiFieldMessage envelope16 = (MultiFieldMessage) wrapper13.instance;
+                wrapper13.edit();
+                MultiFieldMessage envelope16 = (MultiFieldMessage) wrapper13.message();
                 MessageEnvelope nestedEnv134 = (MessageEnvelope) nestedBuilder4.build();
                 nestedEnv134.getClass();
                 envelope16.payload = nestedEnv134;

@@ -65,9 +65,9 @@ public final class PlayerEventInstanceProxy extends InstanceProxy
                     PlayerEventInstance handler2 = handler;
                     handler2.executor.execute(IntentUtils.wrap(new DispatchTask(handler2, request, timestamp, 13)));
                 }
-                ProtoLiteBuilder builder = PageFlag.defaultInstance.createBuilder();
-                builder.copyOnWrite();
-                PageFlag flag = (PageFlag) builder.instance;
+                ProtoLiteBuilder builder = PageFlag.defaultInstance.makeBuilder();
+                builder.edit();
+                PageFlag flag = (PageFlag) builder.message();
                 flag.bitField |= 1;
                 flag.value = true;
                 return ((PageFlag) builder.build()).toByteArray();

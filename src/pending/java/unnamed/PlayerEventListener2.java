@@ -68,19 +68,19 @@ public final class PlayerEventListener2 implements ScrubListener {
                         // toMillis(3000). Event 4 logs forward set to true with no elapsed time.
                         if (event == 3) {
                             if (j >= 0) {
-                                MessageBuilder detailBuilder = ReelEventDetail.DEFAULT_INSTANCE.createBuilder();
-                                detailBuilder.copyOnWrite();
-                                ReelEventDetail reelEventDetail = (ReelEventDetail) detailBuilder.instance;
+                                MessageBuilder detailBuilder = ReelEventDetail.DEFAULT_INSTANCE.makeBuilder();
+                                detailBuilder.edit();
+                                ReelEventDetail reelEventDetail = (ReelEventDetail) detailBuilder.message();
                                 reelEventDetail.bitField0_ |= 1;
                                 reelEventDetail.elapsedMillis_ = TimeUtil.toMillis(position - j);
-                                detailBuilder.copyOnWrite();
-                                ReelEventDetail reelEventDetail2 = (ReelEventDetail) detailBuilder.instance;
+                                detailBuilder.edit();
+                                ReelEventDetail reelEventDetail2 = (ReelEventDetail) detailBuilder.message();
                                 reelEventDetail2.bitField0_ |= 2;
                                 reelEventDetail2.forward_ = false;
                                 ReelEventDetail reelEventDetail3 = (ReelEventDetail) detailBuilder.build();
-                                MessageBuilder entryBuilder = ReelLogEntry.DEFAULT_INSTANCE.createBuilder();
-                                entryBuilder.copyOnWrite();
-                                ReelLogEntry reelLogEntry2 = (ReelLogEntry) entryBuilder.instance;
+                                MessageBuilder entryBuilder = ReelLogEntry.DEFAULT_INSTANCE.makeBuilder();
+                                entryBuilder.edit();
+                                ReelLogEntry reelLogEntry2 = (ReelLogEntry) entryBuilder.message();
                                 reelEventDetail3.getClass();
                                 reelLogEntry2.formats = reelEventDetail3;
                                 reelLogEntry2.revision |= 8388608;
@@ -89,15 +89,15 @@ public final class PlayerEventListener2 implements ScrubListener {
                                 reelLogEntry = null;
                             }
                         } else if (event == 4) {
-                            MessageBuilder detailBuilder2 = ReelEventDetail.DEFAULT_INSTANCE.createBuilder();
-                            detailBuilder2.copyOnWrite();
-                            ReelEventDetail reelEventDetail4 = (ReelEventDetail) detailBuilder2.instance;
+                            MessageBuilder detailBuilder2 = ReelEventDetail.DEFAULT_INSTANCE.makeBuilder();
+                            detailBuilder2.edit();
+                            ReelEventDetail reelEventDetail4 = (ReelEventDetail) detailBuilder2.message();
                             reelEventDetail4.bitField0_ |= 2;
                             reelEventDetail4.forward_ = true;
                             ReelEventDetail reelEventDetail5 = (ReelEventDetail) detailBuilder2.build();
-                            MessageBuilder entryBuilder2 = ReelLogEntry.DEFAULT_INSTANCE.createBuilder();
-                            entryBuilder2.copyOnWrite();
-                            ReelLogEntry reelLogEntry3 = (ReelLogEntry) entryBuilder2.instance;
+                            MessageBuilder entryBuilder2 = ReelLogEntry.DEFAULT_INSTANCE.makeBuilder();
+                            entryBuilder2.edit();
+                            ReelLogEntry reelLogEntry3 = (ReelLogEntry) entryBuilder2.message();
                             reelEventDetail5.getClass();
                             reelLogEntry3.formats = reelEventDetail5;
                             reelLogEntry3.revision |= 8388608;

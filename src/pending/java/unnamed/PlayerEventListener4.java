@@ -50,8 +50,8 @@ public final class PlayerEventListener4 implements LoadingChangeListener {
         Boolean valueOf = Boolean.valueOf(loading);
         MessageBuilder messageBuilder = B.builder;
         boolean booleanValue = valueOf.booleanValue();
-        messageBuilder.copyOnWrite();
-        EntityMessage entityMessage = (EntityMessage) messageBuilder.instance;
+        messageBuilder.edit();
+        EntityMessage entityMessage = (EntityMessage) messageBuilder.message();
         EntityMessage entityDefault = EntityMessage.defaultInstance;
         // Bit 8 marks the overlay-visible field as present.
         entityMessage.presenceBits |= 8;

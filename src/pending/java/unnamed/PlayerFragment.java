@@ -186,7 +186,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
          LayoutInflater baseInflater = getBaseLayoutInflater();
          // The inflater is cloned twice: first with the component wrapper, then with a
          // fragment-aware context around it.
-         LayoutInflater componentInflater = baseInflater.cloneInContext(ComponentManager.wrapInflater(baseInflater, this));
+         LayoutInflater componentInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
          result = componentInflater.cloneInContext(new FragmentAwareContext(this, componentInflater));
       } catch (Throwable e) {
          try {

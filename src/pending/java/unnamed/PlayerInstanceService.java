@@ -141,31 +141,31 @@ public final class PlayerInstanceService implements InstanceService {
             // The chosen track is selected again, so a fallback track also becomes the active one.
             subtitles.selectTrack(track, false);
         }
-        messageBuilder = SettingsResponse.DEFAULT_INSTANCE.createBuilder();
+        messageBuilder = SettingsResponse.DEFAULT_INSTANCE.makeBuilder();
         // The response leaves the subtitle key unset when no track was found.
         if (track != null) {
-            MessageBuilder builder = SubtitleTrackKey.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SubtitleTrackKey.DEFAULT_INSTANCE.makeBuilder();
             // The language code is normalized here the same way kind 3 of CasePredicate normalizes
             // it, so keys sent back match on select.
             String languageCode = Preconditions4.normalize(track.getLanguageCode()).toString();
-            builder.copyOnWrite();
-            SubtitleTrackKey trackKey = (SubtitleTrackKey) builder.instance;
+            builder.edit();
+            SubtitleTrackKey trackKey = (SubtitleTrackKey) builder.message();
             languageCode.getClass();
             trackKey.presenceBits |= 1;
             trackKey.languageCode = languageCode;
             String displayName = track.getDisplayName();
-            builder.copyOnWrite();
-            SubtitleTrackKey trackKey2 = (SubtitleTrackKey) builder.instance;
+            builder.edit();
+            SubtitleTrackKey trackKey2 = (SubtitleTrackKey) builder.message();
             trackKey2.presenceBits |= 2;
             trackKey2.displayName = displayName;
             String trackId = track.getTrackId();
-            builder.copyOnWrite();
-            SubtitleTrackKey trackKey3 = (SubtitleTrackKey) builder.instance;
+            builder.edit();
+            SubtitleTrackKey trackKey3 = (SubtitleTrackKey) builder.message();
             trackKey3.presenceBits |= 4;
             trackKey3.trackId = trackId;
             SubtitleTrackKey builtKey = (SubtitleTrackKey) builder.build();
-            messageBuilder.copyOnWrite();
-            SettingsResponse settingsResponse = (SettingsResponse) messageBuilder.instance;
+            messageBuilder.edit();
+            SettingsResponse settingsResponse = (SettingsResponse) messageBuilder.message();
             builtKey.getClass();
             settingsResponse.subtitleKey = builtKey;
             settingsResponse.presenceBits |= 1;
@@ -175,10 +175,10 @@ public final class PlayerInstanceService implements InstanceService {
 
     @Override
     public final RatioStatus getStatus() {
-        MessageBuilder builder = RatioStatus.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = RatioStatus.DEFAULT_INSTANCE.makeBuilder();
         float ratio = this.playerApi.controls().getRatio();
-        builder.copyOnWrite();
-        RatioStatus ratioStatus = (RatioStatus) builder.instance;
+        builder.edit();
+        RatioStatus ratioStatus = (RatioStatus) builder.message();
         ratioStatus.presenceBits |= 1;
         ratioStatus.ratio = ratio;
         return (RatioStatus) builder.build();
@@ -186,19 +186,19 @@ public final class PlayerInstanceService implements InstanceService {
 
     @Override
     public final LabelledTextHolder getState() {
-        MessageBuilder builder = LabelledTextHolder.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder builder2 = LabelledText.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = LabelledTextHolder.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder2 = LabelledText.DEFAULT_INSTANCE.makeBuilder();
         String text = this.subtitleSource.getText();
-        builder2.copyOnWrite();
-        LabelledText labelledText = (LabelledText) builder2.instance;
+        builder2.edit();
+        LabelledText labelledText = (LabelledText) builder2.message();
         // A null text from the subtitle source throws here instead of building a message with a
         // null field.
         text.getClass();
         labelledText.code |= 1;
         labelledText.text = text;
         LabelledText labelledText2 = (LabelledText) builder2.build();
-        builder.copyOnWrite();
-        LabelledTextHolder labelledTextHolder = (LabelledTextHolder) builder.instance;
+        builder.edit();
+        LabelledTextHolder labelledTextHolder = (LabelledTextHolder) builder.message();
         labelledText2.getClass();
         labelledTextHolder.item = labelledText2;
         labelledTextHolder.code |= 1;

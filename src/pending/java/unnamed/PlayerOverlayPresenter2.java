@@ -131,97 +131,97 @@ public final class PlayerOverlayPresenter2 implements UpdateLifecycleListener {
             m = 0;
         }
         Rect bounds = this.bounds;
-        MessageBuilder builder = PlayerOverlayState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = PlayerOverlayState.DEFAULT_INSTANCE.makeBuilder();
         // copyOnWrite comes before each write, so writes reach the builder's own instance.
-        builder.copyOnWrite();
-        PlayerOverlayState mainBuilder = (PlayerOverlayState) builder.instance;
+        builder.edit();
+        PlayerOverlayState mainBuilder = (PlayerOverlayState) builder.message();
         // Each kind bit marks its field as set; a later writer must keep bit and field together.
         mainBuilder.kind |= 1;
         mainBuilder.x = n;
-        builder.copyOnWrite();
-        PlayerOverlayState mainBuilder2 = (PlayerOverlayState) builder.instance;
+        builder.edit();
+        PlayerOverlayState mainBuilder2 = (PlayerOverlayState) builder.message();
         mainBuilder2.kind |= 2;
         mainBuilder2.y = m;
         n = pxToDp(mDisplayMetrics, bounds.left);
-        builder.copyOnWrite();
-        PlayerOverlayState mainBuilder3 = (PlayerOverlayState) builder.instance;
+        builder.edit();
+        PlayerOverlayState mainBuilder3 = (PlayerOverlayState) builder.message();
         mainBuilder3.kind |= 4;
         mainBuilder3.scaleX = n;
         n = pxToDp(mDisplayMetrics, bounds.right);
-        builder.copyOnWrite();
-        PlayerOverlayState mainBuilder4 = (PlayerOverlayState) builder.instance;
+        builder.edit();
+        PlayerOverlayState mainBuilder4 = (PlayerOverlayState) builder.message();
         mainBuilder4.kind |= 8;
         mainBuilder4.scaleY = n;
         n = pxToDp(mDisplayMetrics, bounds.top);
-        builder.copyOnWrite();
-        PlayerOverlayState mainBuilder5 = (PlayerOverlayState) builder.instance;
+        builder.edit();
+        PlayerOverlayState mainBuilder5 = (PlayerOverlayState) builder.message();
         mainBuilder5.kind |= 16;
         mainBuilder5.rotation = n;
         n = pxToDp(mDisplayMetrics, bounds.bottom);
-        builder.copyOnWrite();
-        PlayerOverlayState mainBuilder6 = (PlayerOverlayState) builder.instance;
+        builder.edit();
+        PlayerOverlayState mainBuilder6 = (PlayerOverlayState) builder.message();
         mainBuilder6.kind |= 32;
         mainBuilder6.alpha = n;
-        builder.copyOnWrite();
-        PlayerOverlayState mainBuilder7 = (PlayerOverlayState) builder.instance;
+        builder.edit();
+        PlayerOverlayState mainBuilder7 = (PlayerOverlayState) builder.message();
         // Modes are sent minus 1. A mode of 0 skips the whole publish and throws, so each mode
         // must be at least 1.
         int m3 = primaryMode - 1;
         if (primaryMode != 0) {
             mainBuilder7.endTime = m3;
             mainBuilder7.kind |= 512;
-            builder.copyOnWrite();
-            PlayerOverlayState mainBuilder8 = (PlayerOverlayState) builder.instance;
+            builder.edit();
+            PlayerOverlayState mainBuilder8 = (PlayerOverlayState) builder.message();
             primaryMode = secondaryMode - 1;
             if (secondaryMode != 0) {
                 mainBuilder8.startTime = primaryMode;
                 mainBuilder8.kind |= 256;
-                builder.copyOnWrite();
-                PlayerOverlayState mainBuilder9 = (PlayerOverlayState) builder.instance;
+                builder.edit();
+                PlayerOverlayState mainBuilder9 = (PlayerOverlayState) builder.message();
                 mainBuilder9.kind |= 4096;
                 mainBuilder9.flipY = isFullscreen;
-                builder.copyOnWrite();
-                PlayerOverlayState mainBuilder10 = (PlayerOverlayState) builder.instance;
+                builder.edit();
+                PlayerOverlayState mainBuilder10 = (PlayerOverlayState) builder.message();
                 mainBuilder10.kind |= 2048;
                 mainBuilder10.flipX = isExpanded;
-                builder.copyOnWrite();
-                PlayerOverlayState mainBuilder11 = (PlayerOverlayState) builder.instance;
+                builder.edit();
+                PlayerOverlayState mainBuilder11 = (PlayerOverlayState) builder.message();
                 mainBuilder11.kind |= 8192;
                 mainBuilder11.locked = isLive;
-                builder.copyOnWrite();
-                PlayerOverlayState mainBuilder12 = (PlayerOverlayState) builder.instance;
+                builder.edit();
+                PlayerOverlayState mainBuilder12 = (PlayerOverlayState) builder.message();
                 mainBuilder12.kind |= 16384;
                 mainBuilder12.hidden = isPlaying;
-                builder.copyOnWrite();
-                PlayerOverlayState mainBuilder13 = (PlayerOverlayState) builder.instance;
+                builder.edit();
+                PlayerOverlayState mainBuilder13 = (PlayerOverlayState) builder.message();
                 primaryMode = overlayMode - 1;
                 if (overlayMode != 0) {
                     mainBuilder13.layer = primaryMode;
                     mainBuilder13.kind |= 65536;
-                    builder.copyOnWrite();
-                    PlayerOverlayState mainBuilder14 = (PlayerOverlayState) builder.instance;
+                    builder.edit();
+                    PlayerOverlayState mainBuilder14 = (PlayerOverlayState) builder.message();
                     // Fails with a NullPointerException if screenId or pageId is null, before the
                     // field is written.
                     screenId.getClass();
                     mainBuilder14.kind |= 131072;
                     mainBuilder14.shader = screenId;
-                    builder.copyOnWrite();
-                    PlayerOverlayState mainBuilder15 = (PlayerOverlayState) builder.instance;
+                    builder.edit();
+                    PlayerOverlayState mainBuilder15 = (PlayerOverlayState) builder.message();
                     pageId.getClass();
                     mainBuilder15.kind |= 262144;
                     mainBuilder15.mask = pageId;
-                    builder.copyOnWrite();
-                    PlayerOverlayState mainBuilder16 = (PlayerOverlayState) builder.instance;
+                    builder.edit();
+                    PlayerOverlayState mainBuilder16 = (PlayerOverlayState) builder.message();
                     mainBuilder16.kind |= 128;
                     mainBuilder16.enabled = enabled;
-                    builder.copyOnWrite();
-                    PlayerOverlayState mainBuilder17 = (PlayerOverlayState) builder.instance;
+                    builder.edit();
+                    PlayerOverlayState mainBuilder17 = (PlayerOverlayState) builder.message();
                     mainBuilder17.kind |= 64;
                     mainBuilder17.order = i3;
                     // The name is left unset when there is no title.
                     if (title != null) {
-                        builder.copyOnWrite();
-                        PlayerOverlayState mainBuilder18 = (PlayerOverlayState) builder.instance;
+                        builder.edit();
+                        PlayerOverlayState mainBuilder18 = (PlayerOverlayState) builder.message();
                         mainBuilder18.kind |= 1024;
                         mainBuilder18.name = title;
                     }

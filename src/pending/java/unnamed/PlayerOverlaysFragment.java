@@ -16,6 +16,7 @@ import j$.util.Optional;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment shell around a PlayerOverlaysPeer. Each lifecycle callback opens a trace span, runs the
@@ -177,7 +178,7 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
             // Wraps the base inflater twice. First it clones it with a context from
             // ContextUnwrapper, then it clones that result with a FragmentAwareContext, so
             // inflated views see the outer wrapper.
-            final LayoutInflater wrappedInflater = baseInflater.cloneInContext(ComponentManager.wrapContext(baseInflater, this));
+            final LayoutInflater wrappedInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
             inflater = wrappedInflater.cloneInContext(new FragmentAwareContext(this, wrappedInflater));
         } catch (Throwable e) {
             try {
@@ -250,7 +251,7 @@ public final class PlayerOverlaysFragment extends InjectedFragmentBase implement
                         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);
                     }
                     final EmbeddedPlayerComponent entryPoint = (EmbeddedPlayerComponent)component;
-                    final HostFragment hostFragment = entryPoint.fragment;
+                    final Fragment hostFragment = entryPoint.fragment;
                     // The component's fragment must be this exact fragment type; a wrapper of any
                     // other type is rejected below.
                     if (hostFragment instanceof PlayerOverlaysFragment) {

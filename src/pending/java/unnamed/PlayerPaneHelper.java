@@ -48,6 +48,7 @@ import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 public final class PlayerPaneHelper {
     public final Object primary;
@@ -235,8 +236,8 @@ public final class PlayerPaneHelper {
             createBrowseEndpoint.registerExtension(browseExtension);
             Object value = createBrowseEndpoint.extensions.getField(browseExtension.fieldNumber);
             MessageBuilder createBuilder2 = ((BrowseEndpoint) (value == null ? browseExtension.defaultValue : browseExtension.convertValue(value))).toBuilder();
-            createBuilder2.copyOnWrite();
-            BrowseEndpoint instance = (BrowseEndpoint) createBuilder2.instance;
+            createBuilder2.edit();
+            BrowseEndpoint instance = (BrowseEndpoint) createBuilder2.message();
             instance.bitField0 |= 0x200;
             instance.canonicalBrowseId = "FEwhat_to_watch";
             createBuilder.setExtension(browseEndpoint, (BrowseEndpoint) createBuilder2.build());
@@ -402,7 +403,7 @@ public final class PlayerPaneHelper {
         }
 
         if (params.endpoint != null) {
-            ExtendableBuilder createBuilder = (ExtendableBuilder) NavigationEndpoint.defaultInstance.createBuilder();
+            ExtendableBuilder createBuilder = (ExtendableBuilder) NavigationEndpoint.defaultInstance.makeBuilder();
             ImageSource endpoint = params.endpoint;
             createBuilder.setExtension(ImageSourceExtension.extension, endpoint);
             intent.putExtra("navigation_endpoint", ((NavigationEndpoint) createBuilder.build()).toByteArray());
@@ -507,8 +508,8 @@ public final class PlayerPaneHelper {
     }
 
     public final void removeStaleFragments(FragmentManager supportFragmentManager) {
-        HostFragment hostFragment = supportFragmentManager.findFragmentByTag("ReelBrowseFragmentTag");
-        HostFragment hostFragment2 = supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG");
+        Fragment hostFragment = supportFragmentManager.findFragmentByTag("ReelBrowseFragmentTag");
+        Fragment hostFragment2 = supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG");
         // Each tagged audio picker fragment that is still present clears its matching creation
         // page, independently of the other.
         if (hostFragment != null) {

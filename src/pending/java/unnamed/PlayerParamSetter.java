@@ -46,14 +46,14 @@ public final class PlayerParamSetter implements ParamSetter {
          // Long.parseLong throws NumberFormatException on an empty or non-numeric value, and then
          // nothing is written to either builder.
          long timestamp = Long.parseLong(value);
-         formatBuilder.copyOnWrite();
-         ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.instance;
+         formatBuilder.edit();
+         ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.message();
          ProtoFormatInfo formatDefault = ProtoFormatInfo.DEFAULT_INSTANCE;
          formatInstance.bitField0 |= 2048;
          formatInstance.timestamp = timestamp;
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          // The getClass call works as a null check, so a null built message throws here before the
          // field is assigned.
@@ -82,8 +82,8 @@ public final class PlayerParamSetter implements ParamSetter {
          // runs only when the Optional holds a value.
          prefetchType.ifPresent(new ConsumerAdapter(formatBuilder, 20));
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -95,14 +95,14 @@ public final class PlayerParamSetter implements ParamSetter {
          // field and its presence bit are still set.
          boolean enabled = value.equals("1");
          MessageBuilder formatBuilder = CsiParamUtil.formatInfoBuilder(builder);
-         formatBuilder.copyOnWrite();
-         ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.instance;
+         formatBuilder.edit();
+         ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.message();
          ProtoFormatInfo formatDefault = ProtoFormatInfo.DEFAULT_INSTANCE;
          formatInstance.bitField0 |= 1024;
          formatInstance.primaryFlag = enabled;
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -112,14 +112,14 @@ public final class PlayerParamSetter implements ParamSetter {
       case 3: {
          boolean enabled = value.equals("1");
          MessageBuilder formatBuilder = CsiParamUtil.formatInfoBuilder(builder);
-         formatBuilder.copyOnWrite();
-         ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.instance;
+         formatBuilder.edit();
+         ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.message();
          ProtoFormatInfo formatDefault = ProtoFormatInfo.DEFAULT_INSTANCE;
          formatInstance.bitField0 |= 4096;
          formatInstance.secondaryFlag = enabled;
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -128,15 +128,15 @@ public final class PlayerParamSetter implements ParamSetter {
       }
       case 4: {
          MessageBuilder formatBuilder = CsiParamUtil.formatInfoBuilder(builder);
-         formatBuilder.copyOnWrite();
-         ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.instance;
+         formatBuilder.edit();
+         ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.message();
          ProtoFormatInfo formatDefault = ProtoFormatInfo.DEFAULT_INSTANCE;
          formatInstance.bitField0 |= 512;
          // The raw string is stored as is, so an empty value still marks the field present.
          formatInstance.stringValue = value;
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -151,8 +151,8 @@ public final class PlayerParamSetter implements ParamSetter {
          formatBuilder.getClass();
          playbackType.ifPresent(new ConsumerAdapter(formatBuilder, 17));
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -165,8 +165,8 @@ public final class PlayerParamSetter implements ParamSetter {
          return;
       case 7: {
          boolean enabled = value.equals("1");
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField1 |= 16777216;
          info.toggleParam = enabled;
@@ -181,8 +181,8 @@ public final class PlayerParamSetter implements ParamSetter {
          formatBuilder.getClass();
          preloadType.ifPresent(new ConsumerAdapter(formatBuilder, 18));
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -282,8 +282,8 @@ public final class PlayerParamSetter implements ParamSetter {
          // Zero means the code was not recognized; in that case the field and its presence bit
          // stay untouched.
          if(operationNumber != 0) {
-            formatBuilder.copyOnWrite();
-            ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.instance;
+            formatBuilder.edit();
+            ProtoFormatInfo formatInstance = (ProtoFormatInfo)formatBuilder.message();
             ProtoFormatInfo formatDefault = ProtoFormatInfo.DEFAULT_INSTANCE;
             // The stored enum value is one below the operation number, for example "jp" gives 7
             // and stores 6.
@@ -292,8 +292,8 @@ public final class PlayerParamSetter implements ParamSetter {
          }
 
          ProtoFormatInfo formatInfo = (ProtoFormatInfo)formatBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          formatInfo.getClass();
          info.formatInfo = formatInfo;
@@ -303,20 +303,20 @@ public final class PlayerParamSetter implements ParamSetter {
       case 11: {
          // A missing latencyExtras falls back to the default instance, so the other extras fields
          // are kept when present and start at defaults otherwise.
-         ProtoLite extrasMessage = ((LatencyInfo)builder.instance).latencyExtras;
+         ProtoLite extrasMessage = ((LatencyInfo)builder.message()).latencyExtras;
          if(extrasMessage == null) {
             extrasMessage = LatencyExtras.DEFAULT_INSTANCE;
          }
 
          MessageBuilder extrasBuilder = extrasMessage.toBuilder();
          boolean enabled = value.equals("1");
-         extrasBuilder.copyOnWrite();
-         LatencyExtras extrasInstance = (LatencyExtras)extrasBuilder.instance;
+         extrasBuilder.edit();
+         LatencyExtras extrasInstance = (LatencyExtras)extrasBuilder.message();
          extrasInstance.bitField0 |= 64;
          extrasInstance.latencyFlag = enabled;
          LatencyExtras extras = (LatencyExtras)extrasBuilder.build();
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          extras.getClass();
          info.latencyExtras = extras;
          // The latencyExtras presence bit lives in bitField2, unlike formatInfo, whose bit is in
@@ -325,8 +325,8 @@ public final class PlayerParamSetter implements ParamSetter {
          return;
       }
       case 12: {
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField1 |= 8;
          info.categoryParam = value;
@@ -341,24 +341,24 @@ public final class PlayerParamSetter implements ParamSetter {
          return;
       }
       case 14: {
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField0 |= 4096;
          info.tagParam = value;
          return;
       }
       case 15: {
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField1 |= 1024;
          info.detailParam = value;
          return;
       }
       case 16: {
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField0 |= 4;
          info.labelParam = value;
@@ -366,8 +366,8 @@ public final class PlayerParamSetter implements ParamSetter {
       }
       case 17: {
          boolean enabled = value.equals("1");
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField1 |= 8388608;
          info.switchParam = enabled;
@@ -381,16 +381,16 @@ public final class PlayerParamSetter implements ParamSetter {
             enumNumber = 1;
          }
 
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.enumParam = enumNumber + -1;
          info.bitField0 |= 1;
          return;
       }
       case 19: {
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField0 |= 67108864;
          info.noteParam = value;
@@ -400,8 +400,8 @@ public final class PlayerParamSetter implements ParamSetter {
          // Type 20 lands in this default branch; any index not listed in the switch writes
          // boolParam as well.
          boolean enabled = value.equals("1");
-         builder.copyOnWrite();
-         LatencyInfo info = (LatencyInfo)builder.instance;
+         builder.edit();
+         LatencyInfo info = (LatencyInfo)builder.message();
          LatencyInfo infoDefault = LatencyInfo.DEFAULT_INSTANCE;
          info.bitField0 |= 1073741824;
          info.boolParam = enabled;

@@ -172,26 +172,26 @@ public final class PlayerSeekOverlay
 		// gives 60000.
 		long endTime = Math.min(playerModel.getDurationMs(), Math.max(0L, startTime + delta));
 		SeekSource source = SeekSource.SEEK_SOURCE_SEEK_BUTTON_ON_PLAYER_CONTROL;
-		MessageBuilder builder = SeekRequest.DEFAULT_INSTANCE.createBuilder();
-		builder.copyOnWrite();
-		SeekRequest builderContext1 = (SeekRequest)builder.instance;
+		MessageBuilder builder = SeekRequest.DEFAULT_INSTANCE.makeBuilder();
+		builder.edit();
+		SeekRequest builderContext1 = (SeekRequest)builder.message();
 		builderContext1.seekSource = source.number;
 		// Each flags bit marks its field as present, so setting the value alone would leave it
 		// unset: 1 for seekSource, 2 for fromMs, 4 for toMs.
 		builderContext1.flags |= 1;
-		builder.copyOnWrite();
-		SeekRequest builderContext2 = (SeekRequest)builder.instance;
+		builder.edit();
+		SeekRequest builderContext2 = (SeekRequest)builder.message();
 		builderContext2.flags |= 2;
 		builderContext2.fromMs = startTime;
 		int finalEndTime = (int)endTime;
-		builder.copyOnWrite();
-		SeekRequest builderContext3 = (SeekRequest)builder.instance;
+		builder.edit();
+		SeekRequest builderContext3 = (SeekRequest)builder.message();
 		builderContext3.flags |= 4;
 		builderContext3.toMs = finalEndTime;
 		SeekRequest request = (SeekRequest)builder.build();
-		MessageBuilder builder2 = InteractionEnvelope.DEFAULT_INSTANCE.createBuilder();
-		builder2.copyOnWrite();
-		InteractionEnvelope telemetryContext = (InteractionEnvelope)builder2.instance;
+		MessageBuilder builder2 = InteractionEnvelope.DEFAULT_INSTANCE.makeBuilder();
+		builder2.edit();
+		InteractionEnvelope telemetryContext = (InteractionEnvelope)builder2.message();
 		request.getClass();
 		telemetryContext.viewport = request;
 		// Marks the viewport field as set on the envelope.

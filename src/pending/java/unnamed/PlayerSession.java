@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.video.state.DirectorSavedState;
 
+import com.google.common.base.Preconditions;
 import j$.util.Map$_EL;
 
 import java.util.HashMap;
@@ -14,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * One holder type serves several roles; each constructor fixes what params holds, and each method
@@ -51,13 +53,13 @@ public final class PlayerSession {
         Map hashMap = new HashMap();
         hashMap.put("cplatform", clientPlatform.paramValue);
         hashMap.put("c", clientName.paramValue);
-        Checks.checkNotNull(clientVersion);
+        Preconditions.checkNotNull(clientVersion);
         hashMap.put("cver", clientVersion);
         hashMap.put("cos", "Android");
         hashMap.put("cosver", Build.VERSION.RELEASE);
         // Preview builds report the upcoming SDK level.
         hashMap.put("csdk", Integer.toString("REL".equals(Build.VERSION.CODENAME) ? Build.VERSION.SDK_INT : Build.VERSION.SDK_INT + 1));
-        Checks.checkNotNull(browserName);
+        Preconditions.checkNotNull(browserName);
         hashMap.put("cbr", browserName);
         hashMap.put("cbrver", clientVersion);
         hashMap.put("cbrand", Build.MANUFACTURER);
@@ -93,9 +95,9 @@ public final class PlayerSession {
         if (details != null) {
             // The event code is stored one below the passed type, so type 3 is logged as 2.
             FlowEvent flowEvent = new FlowEvent(type - 1, 18);
-            MessageBuilder builder = FlowEventMetadata.defaultInstance.createBuilder();
-            builder.copyOnWrite();
-            FlowEventMetadata metadata = (FlowEventMetadata) builder.instance;
+            MessageBuilder builder = FlowEventMetadata.defaultInstance.makeBuilder();
+            builder.edit();
+            FlowEventMetadata metadata = (FlowEventMetadata) builder.message();
             metadata.details = details;
             metadata.bitField0 |= 0x800;
             flowEvent.metadata = (FlowEventMetadata) builder.build();
@@ -163,7 +165,7 @@ public final class PlayerSession {
     public final void loadDescriptor(PlaybackStartDescriptor playbackStartDescriptor) {
         // The current controller is disposed first so only one controller is held per session.
         disposePlayer();
-        this.activePlayer = ((PlaybackControllerFactory) ((InstanceProvider) this.params).get()).createForDescriptor(playbackStartDescriptor);
+        this.activePlayer = ((PlaybackControllerFactory) ((Provider) this.params).get()).createForDescriptor(playbackStartDescriptor);
     }
 
     public final void disposePlayer() {

@@ -8,7 +8,7 @@ class PlayerStateConverter extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       PlayerStateSample playerState = (PlayerStateSample)conversionArg;
-      MessageBuilder builder = TimedSample.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = TimedSample.DEFAULT_INSTANCE.makeBuilder();
       if ((playerState.presenceBits & 1) != 0) {
          BiConverter converterFactory = PlayerStateConverters.playerStateConverter.reverse();
          PlayerState enumVal = PlayerState.forNumber(playerState.state);
@@ -19,8 +19,8 @@ class PlayerStateConverter extends BiConverter {
          }
 
          PlayerStateProto state = (PlayerStateProto)converterFactory.convert(enumVal);
-         builder.copyOnWrite();
-         TimedSample instance = (TimedSample)builder.instance;
+         builder.edit();
+         TimedSample instance = (TimedSample)builder.message();
          instance.state = state.number;
          instance.presenceBits |= 1;
       }
@@ -28,8 +28,8 @@ class PlayerStateConverter extends BiConverter {
       if ((playerState.presenceBits & 2) != 0) {
          // The long timestamp is copied as is, with no unit conversion.
          long startTimestamp = playerState.startTimestamp;
-         builder.copyOnWrite();
-         TimedSample instance = (TimedSample)builder.instance;
+         builder.edit();
+         TimedSample instance = (TimedSample)builder.message();
          instance.presenceBits |= 2;
          instance.startTimestamp = startTimestamp;
       }
@@ -43,7 +43,7 @@ class PlayerStateConverter extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       TimedSample proto = (TimedSample)conversionArg;
-      MessageBuilder builder = PlayerStateSample.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = PlayerStateSample.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
          BiConverter converterFactory = PlayerStateConverters.playerStateConverter;
          PlayerStateProto state = PlayerStateProto.forNumber(proto.state);
@@ -52,16 +52,16 @@ class PlayerStateConverter extends BiConverter {
          }
 
          PlayerState enumVal = (PlayerState)converterFactory.convert(state);
-         builder.copyOnWrite();
-         PlayerStateSample instance = (PlayerStateSample)builder.instance;
+         builder.edit();
+         PlayerStateSample instance = (PlayerStateSample)builder.message();
          instance.state = enumVal.number;
          instance.presenceBits |= 1;
       }
 
       if ((proto.presenceBits & 2) != 0) {
          long startTimestamp = proto.startTimestamp;
-         builder.copyOnWrite();
-         PlayerStateSample instance = (PlayerStateSample)builder.instance;
+         builder.edit();
+         PlayerStateSample instance = (PlayerStateSample)builder.message();
          instance.presenceBits |= 2;
          instance.startTimestamp = startTimestamp;
       }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Supplier that builds a media data source from a context, a clock and the given providers.
  */
-public final class PlayerSupplier implements Supplier2 {
+public final class PlayerSupplier implements Provider {
 
     private final DependencyProvider contextProvider;
     private final DependencyProvider dataProvider;
@@ -27,7 +28,7 @@ public final class PlayerSupplier implements Supplier2 {
     }
 
     @Override
-    public final ServingContext create() {
+    public final ServingContext get() {
         // The context is read directly from the provider's field rather than through get().
         final Context context = (Context)((ContextSupplier)contextProvider).context;
         final ClockSource clockSource = (ClockSource)clockProvider.get();

@@ -122,14 +122,14 @@ public class PlayerUtils {
         } else {
             errorKind = Preconditions.resolveKind(1);
         }
-        MessageBuilder newBuilder = PlaybackErrorDetail.DEFAULT_INSTANCE.createBuilder();
-        newBuilder.copyOnWrite();
-        PlaybackErrorDetail playbackErrorDetail = (PlaybackErrorDetail) newBuilder.instance;
+        MessageBuilder newBuilder = PlaybackErrorDetail.DEFAULT_INSTANCE.makeBuilder();
+        newBuilder.edit();
+        PlaybackErrorDetail playbackErrorDetail = (PlaybackErrorDetail) newBuilder.message();
         int i = errorType - 1;
         playbackErrorDetail.type = i;
         playbackErrorDetail.hasBits |= 4;
-        newBuilder.copyOnWrite();
-        PlaybackErrorDetail playbackErrorDetail2 = (PlaybackErrorDetail) newBuilder.instance;
+        newBuilder.edit();
+        PlaybackErrorDetail playbackErrorDetail2 = (PlaybackErrorDetail) newBuilder.message();
         int i2 = errorKind - 1;
         // Guards the unset kind, which the check above already rules out.
         if (errorKind == 0) {
@@ -137,35 +137,35 @@ public class PlayerUtils {
         }
         playbackErrorDetail2.kind = i2;
         playbackErrorDetail2.hasBits |= 2;
-        newBuilder.copyOnWrite();
-        PlaybackErrorDetail playbackErrorDetail3 = (PlaybackErrorDetail) newBuilder.instance;
+        newBuilder.edit();
+        PlaybackErrorDetail playbackErrorDetail3 = (PlaybackErrorDetail) newBuilder.message();
         playbackErrorDetail3.hasBits |= 16;
         playbackErrorDetail3.fatal = flags;
-        newBuilder.copyOnWrite();
-        PlaybackErrorDetail playbackErrorDetail4 = (PlaybackErrorDetail) newBuilder.instance;
+        newBuilder.edit();
+        PlaybackErrorDetail playbackErrorDetail4 = (PlaybackErrorDetail) newBuilder.message();
         playbackErrorDetail4.hasBits |= 32;
         playbackErrorDetail4.attempt = index;
         // Only HTTP failures wrapped in an ExecutionException get a status code cause; a bare
         // HttpStatusException falls into type 1 and gets none.
         if ((throwable instanceof ExecutionException) && (throwable.getCause() instanceof HttpStatusException)) {
             HttpStatusException httpStatusException = (HttpStatusException) throwable.getCause();
-            MessageBuilder newBuilder2 = ErrorCause.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder newBuilder2 = ErrorCause.DEFAULT_INSTANCE.makeBuilder();
             int statusCode = httpStatusException.getStatusCode();
-            newBuilder2.copyOnWrite();
-            ErrorCause errorCause = (ErrorCause) newBuilder2.instance;
+            newBuilder2.edit();
+            ErrorCause errorCause = (ErrorCause) newBuilder2.message();
             errorCause.hasBits |= 1;
             errorCause.code = statusCode;
             ErrorCause errorCause2 = (ErrorCause) newBuilder2.build();
-            newBuilder.copyOnWrite();
-            PlaybackErrorDetail playbackErrorDetail5 = (PlaybackErrorDetail) newBuilder.instance;
+            newBuilder.edit();
+            PlaybackErrorDetail playbackErrorDetail5 = (PlaybackErrorDetail) newBuilder.message();
             Objects.requireNonNull(errorCause2);
             playbackErrorDetail5.cause = errorCause2;
             playbackErrorDetail5.hasBits |= 8;
         }
         PlaybackErrorDetail playbackErrorDetail6 = (PlaybackErrorDetail) newBuilder.build();
-        MessageBuilder2 newBuilder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-        newBuilder3.copyOnWrite();
-        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) newBuilder3.instance;
+        MessageBuilder2 newBuilder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        newBuilder3.edit();
+        MultiFieldMessage multiFieldMessage = (MultiFieldMessage) newBuilder3.message();
         Objects.requireNonNull(playbackErrorDetail6);
         multiFieldMessage.payload = playbackErrorDetail6;
         // Mode 365 tags the wrapper as carrying a playback error detail; changing it changes how

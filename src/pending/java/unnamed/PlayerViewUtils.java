@@ -135,17 +135,17 @@ public final class PlayerViewUtils {
     public static CommandEnvelope buildCommandEndpoint(InnerCommand innerCommand) {
         // Each field write calls copyOnWrite first so that the builder's instance can be changed
         // without touching the shared default instance.
-        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEnvelope.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        CommandEnvelope proto = (CommandEnvelope) builder.instance;
+        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEnvelope.defaultInstance.newBuilderForType();
+        builder.edit();
+        CommandEnvelope proto = (CommandEnvelope) builder.message();
         proto.type = 1;
         // Bit 1 records that type is set, and bit 64 below records that command is set. Both must
         // be kept in step with the fields written.
         proto.bitField0 |= 1;
 
-        MessageBuilder commandBuilder = CommandWrapper.defaultInstance.createBuilder();
-        commandBuilder.copyOnWrite();
-        CommandWrapper command = (CommandWrapper) commandBuilder.instance;
+        MessageBuilder commandBuilder = CommandWrapper.defaultInstance.makeBuilder();
+        commandBuilder.edit();
+        CommandWrapper command = (CommandWrapper) commandBuilder.message();
         // getClass() forces a NullPointerException here if the command is null, instead of storing
         // null into the message.
         innerCommand.getClass();
@@ -156,8 +156,8 @@ public final class PlayerViewUtils {
 
         // copyOnWrite is called again before the second write because the outer builder may have
         // been shared after the first one.
-        builder.copyOnWrite();
-        CommandEnvelope proto2 = (CommandEnvelope) builder.instance;
+        builder.edit();
+        CommandEnvelope proto2 = (CommandEnvelope) builder.message();
         CommandWrapper builtCommand = (CommandWrapper) commandBuilder.build();
         builtCommand.getClass();
         proto2.command = builtCommand;
@@ -322,14 +322,14 @@ public final class PlayerViewUtils {
         ExtendableMessageBuilder outer = (ExtendableMessageBuilder) createSeekEndpoint(timeMs).toBuilder();
         MessageBuilder builder = ((RenderConfig)
                 outer.getExtension(WatchEndpointOuterClass.watchEndpoint)).toBuilder();
-        builder.copyOnWrite();
-        RenderConfig impl = (RenderConfig) builder.instance;
+        builder.edit();
+        RenderConfig impl = (RenderConfig) builder.message();
         // Each field write sets its matching presence bit: 2 goes with subtitle, which holds the
         // playlist id here, and 4 goes with rows, which holds the playlist index.
         impl.kind |= 2;
         impl.subtitle = playlistId;
-        builder.copyOnWrite();
-        RenderConfig impl2 = (RenderConfig) builder.instance;
+        builder.edit();
+        RenderConfig impl2 = (RenderConfig) builder.message();
         impl2.kind |= 4;
         impl2.rows = rows;
         RenderConfig result = (RenderConfig) builder.build();
@@ -345,8 +345,8 @@ public final class PlayerViewUtils {
         ExtendableMessageBuilder outer = (ExtendableMessageBuilder) createSeekEndpoint(timeMs).toBuilder();
         MessageBuilder builder = ((RenderConfig)
                 outer.getExtension(WatchEndpointOuterClass.watchEndpoint)).toBuilder();
-        builder.copyOnWrite();
-        RenderConfig impl = (RenderConfig) builder.instance;
+        builder.edit();
+        RenderConfig impl = (RenderConfig) builder.message();
         // Bit 1 marks the title field, which holds the video id here. The time offset from
         // createSeekEndpoint stays in the same message.
         impl.kind |= 1;
@@ -489,15 +489,15 @@ public final class PlayerViewUtils {
 
     // Create seek endpoint to a time position.
     private static NavigationEndpoint createSeekEndpoint(long timeMs) {
-        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) NavigationEndpoint.defaultInstance.createBuilder();
+        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) NavigationEndpoint.defaultInstance.makeBuilder();
         MessageBuilder config =
                 RenderConfig.DEFAULT_INSTANCE
                         .createBuilder();
         // toSeconds truncates before the float conversion, so sub-second offsets are lost: 1999 ms
         // becomes 1.0 seconds, and 999 ms becomes 0.0.
         float timeSec = TimeUnit.MILLISECONDS.toSeconds(timeMs);
-        config.copyOnWrite();
-        RenderConfig impl = (RenderConfig) config.instance;
+        config.edit();
+        RenderConfig impl = (RenderConfig) config.message();
         // The 256 bit marks the scale field as set. Without it the time offset would be treated as
         // absent when the message is read.
         impl.kind |= 256;

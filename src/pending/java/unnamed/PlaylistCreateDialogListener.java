@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 
+import com.google.common.base.Optional;
 import java.util.List;
 
 public final class PlaylistCreateDialogListener implements DialogInterface.OnClickListener {
@@ -15,7 +16,7 @@ public final class PlaylistCreateDialogListener implements DialogInterface.OnCli
   public final List videoIds;
   public final String description;
   public final String thumbnailUrl;
-  public final Optional2 optionalDialog;
+  public final Optional optionalDialog;
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
@@ -52,7 +53,7 @@ public final class PlaylistCreateDialogListener implements DialogInterface.OnCli
         if (!TextUtils.isEmpty(thumbnailUrl)) {
           request.thumbnailUrl = thumbnailUrl;
         }
-        Optional2 optionalDialog = this.optionalDialog;
+        Optional optionalDialog = this.optionalDialog;
         Object eventHub = owner.eventHub;
         Callback7 callback = new Callback7(owner, 3);
         ((PlaylistService) eventHub).createPlaylist(request, callback);
@@ -74,7 +75,7 @@ public final class PlaylistCreateDialogListener implements DialogInterface.OnCli
             final List videoIds,
             final String description,
             final String thumbnailUrl,
-            final Optional2 optionalDialog) {
+            final Optional optionalDialog) {
     this.owner = owner;
     this.titleInput = titleInput;
     this.privacySpinner = privacySpinner;

@@ -46,9 +46,9 @@ public final class PlaylistDownloadRegistry {
             CacheCoordinator coordinator = this.factory;
             Object provider = coordinator.clientProvider;
             tracker = new PlaylistDownloadTracker(
-                    Objects.requireNonNull((ClientHandle2) ((Provider) provider).a()),
-                    Objects.requireNonNull((azha) ((Provider) coordinator.schedulerProvider).a()),
-                    Objects.requireNonNull((azgf) ((Provider) coordinator.entitySourceProvider).a()),
+                    Objects.requireNonNull((ClientHandle2) ((Provider) provider).get()),
+                    Objects.requireNonNull((azha) ((Provider) coordinator.schedulerProvider).get()),
+                    Objects.requireNonNull((azgf) ((Provider) coordinator.entitySourceProvider).get()),
                     Objects.requireNonNull(playlistId),
                     Objects.requireNonNull(videoIds));
             playlistsById.put(playlistId, tracker);

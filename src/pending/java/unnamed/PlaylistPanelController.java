@@ -90,7 +90,7 @@ public final class PlaylistPanelController extends BaseSectionController impleme
         observers = Collections.newSetFromMap(new WeakHashMap());
         activeTasks = Collections.newSetFromMap(new WeakHashMap());
         itemBinder = new CompositeList();
-        adapter = adapterFactory.create((PresenterRegistry) configHolder.get());
+        adapter = adapterFactory.create((PresenterRegistry) configHolder.getRegistry());
         adapter.setDataSource(itemList);
         ((Set) clientInfoListeners.listeners).add(this);
         sessionState.stateHolder.observe().subscribe(new ResponseConsumer(this, 6));

@@ -73,70 +73,70 @@ public final class PlaylistSyncCallable implements Callable {
 
                         // each video gets two actions: type 1 with a network constraint, then type 4
                         for (String videoId : (List<String>)videoIds) {
-                           MessageBuilder streamActionBuilder = SyncAction.DEFAULT_INSTANCE.createBuilder();
-                           streamActionBuilder.copyOnWrite();
-                           SyncAction streamAction = (SyncAction)streamActionBuilder.instance;
+                           MessageBuilder streamActionBuilder = SyncAction.DEFAULT_INSTANCE.makeBuilder();
+                           streamActionBuilder.edit();
+                           SyncAction streamAction = (SyncAction)streamActionBuilder.message();
                            streamAction.type = 1;
                            streamAction.bitField |= 1;
                            // The stream action's entity key is built from a different entity type
                            // name than the follow action's key. This keeps the two actions for the
                            // same video distinct.
                            String streamKey = IdUtils.buildEntityKey(ActionType.ENTITY_TYPE.typeName(), videoId);
-                           streamActionBuilder.copyOnWrite();
-                           streamAction = (SyncAction)streamActionBuilder.instance;
+                           streamActionBuilder.edit();
+                           streamAction = (SyncAction)streamActionBuilder.message();
                            // Throws a NullPointerException here if the key builder returned null,
                            // before the field is set.
                            streamKey.getClass();
                            streamAction.bitField |= 2;
                            streamAction.entityKey = streamKey;
-                           MessageBuilder2 streamPayloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.createBuilder();
+                           MessageBuilder2 streamPayloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
                            // For stream actions, both code arguments after the type name are fixed
                            // at 2, unlike the record consumers, which pass their own count or
                            // sequence.
                            int code = ClientUtils.mapErrorCode(Flags.ENTITY_TYPE.typeName(), 2, 2);
-                           streamPayloadBuilder.copyOnWrite();
-                           ActionPayload streamPayload = (ActionPayload)streamPayloadBuilder.instance;
+                           streamPayloadBuilder.edit();
+                           ActionPayload streamPayload = (ActionPayload)streamPayloadBuilder.message();
                            streamPayload.bitField |= 1;
                            streamPayload.code = code;
                            streamPayloadBuilder.addConstraint(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                            ExtensionDescriptor contextExtension = ExtensionContext.EXTENSION;
-                           MessageBuilder contextBuilder = ExtensionContext.DEFAULT_INSTANCE.createBuilder();
-                           contextBuilder.copyOnWrite();
-                           ExtensionContext context = (ExtensionContext)contextBuilder.instance;
+                           MessageBuilder contextBuilder = ExtensionContext.DEFAULT_INSTANCE.makeBuilder();
+                           contextBuilder.edit();
+                           ExtensionContext context = (ExtensionContext)contextBuilder.message();
                            // Every stream action carries the catalog's format type for this item,
                            // so all videos in one call share the same format.
                            context.formatType = formatType.value;
                            context.bitField |= 2;
                            streamPayloadBuilder.setExtension(contextExtension, (ExtensionContext)contextBuilder.build());
                            ActionPayload builtStreamPayload = (ActionPayload)streamPayloadBuilder.build();
-                           streamActionBuilder.copyOnWrite();
-                           streamAction = (SyncAction)streamActionBuilder.instance;
+                           streamActionBuilder.edit();
+                           streamAction = (SyncAction)streamActionBuilder.message();
                            builtStreamPayload.getClass();
                            streamAction.payload = builtStreamPayload;
                            streamAction.bitField |= 4;
                            actions.add((SyncAction)streamActionBuilder.build());
-                           MessageBuilder followActionBuilder = SyncAction.DEFAULT_INSTANCE.createBuilder();
-                           followActionBuilder.copyOnWrite();
-                           SyncAction followAction = (SyncAction)followActionBuilder.instance;
+                           MessageBuilder followActionBuilder = SyncAction.DEFAULT_INSTANCE.makeBuilder();
+                           followActionBuilder.edit();
+                           SyncAction followAction = (SyncAction)followActionBuilder.message();
                            followAction.type = 4;
                            followAction.bitField |= 1;
                            String followKey = IdUtils.buildEntityKey(ActionType2.ENTITY_TYPE.typeName(), videoId);
-                           followActionBuilder.copyOnWrite();
-                           followAction = (SyncAction)followActionBuilder.instance;
+                           followActionBuilder.edit();
+                           followAction = (SyncAction)followActionBuilder.message();
                            followKey.getClass();
                            followAction.bitField |= 2;
                            followAction.entityKey = followKey;
-                           MessageBuilder2 followPayloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.createBuilder();
+                           MessageBuilder2 followPayloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
                            ExtensionDescriptor followExtension = ExtensionContext2.EXTENSION;
-                           MessageBuilder followContextBuilder = ExtensionContext2.DEFAULT_INSTANCE.createBuilder();
-                           followContextBuilder.copyOnWrite();
-                           ExtensionContext2 followContext = (ExtensionContext2)followContextBuilder.instance;
+                           MessageBuilder followContextBuilder = ExtensionContext2.DEFAULT_INSTANCE.makeBuilder();
+                           followContextBuilder.edit();
+                           ExtensionContext2 followContext = (ExtensionContext2)followContextBuilder.message();
                            followContext.bitField |= 1;
                            followContext.enabled = true;
                            followPayloadBuilder.setExtension(followExtension, (ExtensionContext2)followContextBuilder.build());
                            ActionPayload builtFollowPayload = (ActionPayload)followPayloadBuilder.build();
-                           followActionBuilder.copyOnWrite();
-                           followAction = (SyncAction)followActionBuilder.instance;
+                           followActionBuilder.edit();
+                           followAction = (SyncAction)followActionBuilder.message();
                            builtFollowPayload.getClass();
                            followAction.payload = builtFollowPayload;
                            followAction.bitField |= 4;

@@ -23,12 +23,12 @@ public final class PlaylistSyncCheckTask extends ApiRequest {
 
     @Override
     public final ProtoPayload buildRequest() {
-        ProtoBuilder builder = PlaylistSyncCheckRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = PlaylistSyncCheckRequest.DEFAULT_INSTANCE.makeBuilder();
 
         // Set timestamp
         long timestamp = this.timestampMs;
-        builder.copyOnWrite();
-        PlaylistSyncCheckRequest request = (PlaylistSyncCheckRequest) builder.instance;
+        builder.edit();
+        PlaylistSyncCheckRequest request = (PlaylistSyncCheckRequest) builder.message();
         // Bit 2 marks timestampMs as present; without it the value would not count as set even
         // when nonzero.
         request.presenceBits |= 2;
@@ -36,28 +36,28 @@ public final class PlaylistSyncCheckTask extends ApiRequest {
 
         // Set sequence number
         long seqNum = this.sequenceNumber;
-        builder.copyOnWrite();
-        request = (PlaylistSyncCheckRequest) builder.instance;
+        builder.edit();
+        request = (PlaylistSyncCheckRequest) builder.message();
         request.presenceBits |= 4;
         request.sequenceNumber = seqNum;
 
         // Set item count
         int count = this.itemCount;
-        builder.copyOnWrite();
-        request = (PlaylistSyncCheckRequest) builder.instance;
+        builder.edit();
+        request = (PlaylistSyncCheckRequest) builder.message();
         request.presenceBits |= 8;
         request.itemCount = count;
 
         // Set progress
         float prog = this.progress;
-        builder.copyOnWrite();
-        request = (PlaylistSyncCheckRequest) builder.instance;
+        builder.edit();
+        request = (PlaylistSyncCheckRequest) builder.message();
         request.presenceBits |= 16;
         request.progress = prog;
 
         // Add all entries, copying the list first if it is immutable
-        builder.copyOnWrite();
-        request = (PlaylistSyncCheckRequest) builder.instance;
+        builder.edit();
+        request = (PlaylistSyncCheckRequest) builder.message();
         ProtoList entryList = request.entries;
         // The list inside the builder may be shared and unmodifiable, so it is copied before
         // anything is appended.

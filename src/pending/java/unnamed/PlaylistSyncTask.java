@@ -110,14 +110,14 @@ public final class PlaylistSyncTask implements Runnable {
                     // A null fetch is recorded as a failure with error code 5 for this playlist id
                     // and does not skip the others.
                     if (fetchPlaylist == null) {
-                        amgx builder = VideoFailureProto.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
-                        VideoFailureProto videoFailureProto = (VideoFailureProto) builder.instance;
+                        amgx builder = VideoFailureProto.DEFAULT_INSTANCE.makeBuilder();
+                        builder.edit();
+                        VideoFailureProto videoFailureProto = (VideoFailureProto) builder.message();
                         str.getClass();
                         videoFailureProto.bitField |= 2;
                         videoFailureProto.videoId = str;
-                        builder.copyOnWrite();
-                        VideoFailureProto videoFailureProto2 = (VideoFailureProto) builder.instance;
+                        builder.edit();
+                        VideoFailureProto videoFailureProto2 = (VideoFailureProto) builder.message();
                         videoFailureProto2.errorCode = 5;
                         videoFailureProto2.bitField |= 4;
                         offlineSyncManager2.recordFailure(str, (VideoFailureProto) builder.build());

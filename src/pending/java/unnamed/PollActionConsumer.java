@@ -33,8 +33,8 @@ public final class PollActionConsumer implements Consumer {
             case 0:
                 OptionList optionList = (OptionList) item;
                 MessageBuilder itemEntryBuilder = (MessageBuilder) this.target;
-                itemEntryBuilder.copyOnWrite();
-                ItemEntry itemEntry = (ItemEntry) itemEntryBuilder.instance;
+                itemEntryBuilder.edit();
+                ItemEntry itemEntry = (ItemEntry) itemEntryBuilder.message();
                 ItemEntry itemEntry2 = ItemEntry.DEFAULT_INSTANCE;
                 optionList.getClass();
                 itemEntry.optionList = optionList;

@@ -4,7 +4,7 @@ public final class PollChoiceFactory extends EntityFactory3 {
     private final amgx builder;
 
     private PollChoiceFactory() {
-        this.builder = PollChoiceProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = PollChoiceProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

@@ -12,12 +12,12 @@ final class PollChoiceSerializer extends EntitySerializer {
             }
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             amgx builder = ((PollChoiceProto) amhf.parseFrom(PollChoiceProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
-            PollChoiceProto instance = (PollChoiceProto) builder.instance;
+            PollChoiceProto instance = (PollChoiceProto) builder.message();
             // Bit 1 of b marks whether c holds a key; a stored key must exactly match the lookup
             // key or parsing fails.
             if ((instance.b & 1) != 0) {
                 if (!instance.c.equals(key)) {
-                    throw new IllegalArgumentException(TextConcat.interleave(((PollChoiceProto) builder.instance).c, key,
+                    throw new IllegalArgumentException(TextConcat.interleave(((PollChoiceProto) builder.message()).c, key,
                             "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
@@ -26,8 +26,8 @@ final class PollChoiceSerializer extends EntitySerializer {
                         TextConcat.prepend(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must be made writable before mutating its instance, or the parsed
                 // message would be changed in place.
-                builder.copyOnWrite();
-                PollChoiceProto updated = (PollChoiceProto) builder.instance;
+                builder.edit();
+                PollChoiceProto updated = (PollChoiceProto) builder.message();
                 // Forces a NullPointerException on a null key before it is stored in the message.
                 key.getClass();
                 updated.b |= 1;

@@ -525,22 +525,22 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             loadImages();
         } else if (!canShowGallery() && !CreationModePermissions.hasPermissions(ol(), CreationMode.CREATION_MODE_POSTS)) {
             AccountId accountId = this.accountId;
-            ProtoBuilder builder = PermissionRequestConfig.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            PermissionRequestConfig instance = (PermissionRequestConfig) builder.instance;
+            ProtoBuilder builder = PermissionRequestConfig.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            PermissionRequestConfig instance = (PermissionRequestConfig) builder.message();
             // Each field setter also sets its presence bit: 2 for enabled, 1 for creation mode, 4
             // for the endpoint.
             instance.bitField0 |= 2;
             instance.enabled = false;
             CreationMode creationMode = CreationMode.CREATION_MODE_POSTS;
-            builder.copyOnWrite();
-            PermissionRequestConfig instance1 = (PermissionRequestConfig) builder.instance;
+            builder.edit();
+            PermissionRequestConfig instance1 = (PermissionRequestConfig) builder.message();
             instance1.creationMode = creationMode.value;
             instance1.bitField0 = 1 | instance1.bitField0;
             Command command = this.clickTracker.withClickTracking(Command.DEFAULT_INSTANCE);
             command.getClass();
-            builder.copyOnWrite();
-            PermissionRequestConfig instance2 = (PermissionRequestConfig) builder.instance;
+            builder.edit();
+            PermissionRequestConfig instance2 = (PermissionRequestConfig) builder.message();
             instance2.navigationEndpoint = command;
             instance2.bitField0 |= 4;
             CreationFlowUnifiedPermissionsFragment newInstance = CreationFlowUnifiedPermissionsFragment.newInstance(accountId, (PermissionRequestConfig) builder.build());
@@ -666,7 +666,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             Bundle bundle = new Bundle();
             bundle.putParcelable("navigation_endpoint", ProtoUtil.toParcelable(command));
             postImagePickerFragment.aj(bundle);
-            ComponentManager.attachAccount(postImagePickerFragment, accountId);
+            ComponentManager.setBundledAccountId(postImagePickerFragment, accountId);
             return postImagePickerFragment;
         }
         throw null;

@@ -37,7 +37,7 @@ public final class PostsActivityResultController implements UpdateLifecycleListe
   public final void reset()
   {
     resultListener = null;
-    ((CommentThreadState) threadStateProvider.a()).clearPending();
+    ((CommentThreadState) threadStateProvider.get()).clearPending();
   }
 
   @Override

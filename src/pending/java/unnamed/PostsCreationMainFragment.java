@@ -17,6 +17,7 @@ import j$.util.Optional;
 import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment shell for posts creation; it builds and owns the PostsCreationPeer and wraps each
@@ -248,7 +249,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
          LayoutInflater baseInflater = this.getBaseLayoutInflater();
          // Two clones are layered: the first supplies component lookup, and the second wraps it in
          // a fragment-aware context.
-         LayoutInflater componentInflater = baseInflater.cloneInContext(ComponentManager.createInflater(baseInflater, this));
+         LayoutInflater componentInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
          inflater = componentInflater.cloneInContext(new FragmentAwareContext(this, componentInflater));
       } catch (Throwable e) {
          try {
@@ -352,7 +353,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
             }
 
             FragmentActivity activity = (FragmentActivity)((ComponentModule)component).fragmentModule.hostProvider.get();
-            HostFragment hostFragment = (HostFragment)((ComponentHolder)((ComponentModule)component).holder).fragment;
+            Fragment hostFragment = (Fragment)((ComponentHolder)((ComponentModule)component).holder).fragment;
             // The injected host must be this fragment type; any other wrapper is rejected before
             // the cast.
             if (!(hostFragment instanceof PostsCreationMainFragment)) {

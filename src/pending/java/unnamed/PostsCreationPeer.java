@@ -15,6 +15,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableMap;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 public final class PostsCreationPeer implements ImageEditorController {
    /**
@@ -82,10 +83,10 @@ public final class PostsCreationPeer implements ImageEditorController {
    public static PostsCreationMainFragment newInstance(AccountId accountId, InnertubeCommand command) {
       PostsCreationMainFragment fragment = new PostsCreationMainFragment();
       ComponentManager.initialize(fragment);
-      ComponentManager.setAccountId(fragment, accountId);
+      ComponentManager.setBundledAccountId(fragment, accountId);
       PeerBinder.bind(fragment, command);
       // The account id is set both before and after binding the command.
-      ComponentManager.setAccountId(fragment, accountId);
+      ComponentManager.setBundledAccountId(fragment, accountId);
       return fragment;
    }
 
@@ -101,7 +102,7 @@ public final class PostsCreationPeer implements ImageEditorController {
       return command.fields.hasExtension(descriptor.number);
    }
 
-   private final HostFragment findFragment(String tag) {
+   private final Fragment findFragment(String tag) {
       return this.fragment.getChildFragmentManager().findFragmentByTag(tag);
    }
 
@@ -126,10 +127,10 @@ public final class PostsCreationPeer implements ImageEditorController {
 
    }
 
-   private final void showFragment(HostFragment f, String tag) {
+   private final void showFragment(Fragment f, String tag) {
       // With no creation editor present, the new fragment is simply added. Otherwise the other
       // children are removed, the new one replaces the content, and the editor is hidden but kept.
-      HostFragment fragment = this.findFragment("fragment_creation_editor");
+      Fragment fragment = this.findFragment("fragment_creation_editor");
       if (fragment == null) {
          FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
          transaction.add(2131430884, f, tag);
@@ -146,7 +147,7 @@ public final class PostsCreationPeer implements ImageEditorController {
 
    // Removes every child fragment except the creation editor.
    private final void hideOtherFragments(FragmentTransaction transaction) {
-      for (HostFragment child : (List<HostFragment>)this.fragment.getChildFragmentManager().getFragments()) {
+      for (Fragment child : (List<Fragment>)this.fragment.getChildFragmentManager().getFragments()) {
          String tag = child.tag;
          if (tag != null && tag.equals("fragment_creation_editor")) {
             continue;
@@ -259,7 +260,7 @@ public final class PostsCreationPeer implements ImageEditorController {
 
    public final void showCreationEditorIfVisible() {
       this.mode = EditorMode.CREATION_EDITOR;
-      HostFragment editor = this.findFragment("fragment_creation_editor");
+      Fragment editor = this.findFragment("fragment_creation_editor");
       // The editor is shown only if it is added; in either case the mode is already set to the
       // creation editor.
       if (editor != null && editor.isAdded()) {
@@ -322,7 +323,7 @@ public final class PostsCreationPeer implements ImageEditorController {
 
       FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
       transaction.replace(2131430884, fragment, "fragment_image_editor");
-      transaction.hide((HostFragment)current.get());
+      transaction.hide((Fragment)current.get());
       transaction.addToBackStack(null);
       // State loss is allowed and actions are executed immediately, so the new fragment's peer is
       // ready before the listener is set.

@@ -21,7 +21,7 @@ public final class PostsElementsDialogEntityBuilder extends EntityBuilder {
 	 * Starts from an empty builder of the default message.
 	 */
 	private PostsElementsDialogEntityBuilder() {
-		this.builder = PostsElementsDialogInputStateMessage.defaultInstance.createBuilder();
+		this.builder = PostsElementsDialogInputStateMessage.defaultInstance.makeBuilder();
 	}
 
 	public PostsElementsDialogEntityBuilder(MessageBuilder builder) {

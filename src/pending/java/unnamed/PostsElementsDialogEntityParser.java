@@ -21,19 +21,19 @@ final class PostsElementsDialogEntityParser extends EntityType {
 		try {
 			ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
 			MessageBuilder builder = ((PostsElementsDialogInputStateMessage)ProtoLite.parseFrom(PostsElementsDialogInputStateMessage.defaultInstance, data, registry)).toBuilder();
-			PostsElementsDialogInputStateMessage stored = (PostsElementsDialogInputStateMessage)builder.instance;
+			PostsElementsDialogInputStateMessage stored = (PostsElementsDialogInputStateMessage)builder.message();
 			// bit 0 of b marks that the stored entity carries its own key
 			if ((stored.b & 1) != 0) {
 				if (!stored.c.equals(key)) {
-					throw new IllegalArgumentException(TextConcat.withTwoValues(((PostsElementsDialogInputStateMessage)builder.instance).c, key,
+					throw new IllegalArgumentException(TextConcat.withTwoValues(((PostsElementsDialogInputStateMessage)builder.message()).c, key,
 							"Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {
 				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, TextConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
 				// Copy before writing so the parsed message, which the builder may share, stays
 				// untouched.
-				builder.copyOnWrite();
-				PostsElementsDialogInputStateMessage message = (PostsElementsDialogInputStateMessage)builder.instance;
+				builder.edit();
+				PostsElementsDialogInputStateMessage message = (PostsElementsDialogInputStateMessage)builder.message();
 				// rejects a null key
 				key.getClass();
 				// Sets the presence bit together with the key, so later parses take the checked

@@ -52,9 +52,9 @@ public final class PrefetchResultHandler implements ResultConsumer {
             // When skipCheck is false, only a flow state with middle 1 is written and the method
             // returns without logging anything for the descriptor account.
             if (!this.skipCheck) {
-                MessageBuilder messageBuilder = FlowStateMessage.defaultInstance.createBuilder();
-                messageBuilder.copyOnWrite();
-                FlowStateMessage state = (FlowStateMessage) messageBuilder.instance;
+                MessageBuilder messageBuilder = FlowStateMessage.defaultInstance.makeBuilder();
+                messageBuilder.edit();
+                FlowStateMessage state = (FlowStateMessage) messageBuilder.message();
                 state.middle = 1;
                 state.start |= 1;
                 FlowHandle flowHandle = ((ClientContext) commentModerator.storeProvider.get()).createFlowHandle();
@@ -65,15 +65,15 @@ public final class PrefetchResultHandler implements ResultConsumer {
             Object accountKey = this.descriptor;
             // A null descriptor account means nothing is logged after the flow finishes.
             if (accountKey != null) {
-                MessageBuilder messageBuilder = FlowStateMessage.defaultInstance.createBuilder();
-                messageBuilder.copyOnWrite();
-                FlowStateMessage state = (FlowStateMessage) messageBuilder.instance;
+                MessageBuilder messageBuilder = FlowStateMessage.defaultInstance.makeBuilder();
+                messageBuilder.edit();
+                FlowStateMessage state = (FlowStateMessage) messageBuilder.message();
                 state.middle = 4;
                 state.start |= 1;
                 FlowStateMessage flowState = (FlowStateMessage) messageBuilder.build();
-                MessageBuilder2 createBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                createBuilder.copyOnWrite();
-                MultiFieldMessage message = (MultiFieldMessage) createBuilder.instance;
+                MessageBuilder2 createBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                createBuilder.edit();
+                MultiFieldMessage message = (MultiFieldMessage) createBuilder.message();
                 // getClass forces a NullPointerException on a null payload before it is stored in
                 // the message.
                 flowState.getClass();
@@ -81,15 +81,15 @@ public final class PrefetchResultHandler implements ResultConsumer {
                 message.mode = 23;
                 MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder.build();
                 ((EventSink3) commentModerator.eventSinkProvider.get()).logEvent(multiFieldMessage, (AccountKey) accountKey);
-                MessageBuilder createBuilder2 = FlowStateMessage.defaultInstance.createBuilder();
-                createBuilder2.copyOnWrite();
-                FlowStateMessage state2 = (FlowStateMessage) createBuilder2.instance;
+                MessageBuilder createBuilder2 = FlowStateMessage.defaultInstance.makeBuilder();
+                createBuilder2.edit();
+                FlowStateMessage state2 = (FlowStateMessage) createBuilder2.message();
                 state2.middle = 4;
                 state2.start |= 1;
                 FlowStateMessage flowState2 = (FlowStateMessage) createBuilder2.build();
-                MessageBuilder2 createBuilder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                createBuilder3.copyOnWrite();
-                MultiFieldMessage message2 = (MultiFieldMessage) createBuilder3.instance;
+                MessageBuilder2 createBuilder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                createBuilder3.edit();
+                MultiFieldMessage message2 = (MultiFieldMessage) createBuilder3.message();
                 flowState2.getClass();
                 message2.payload = flowState2;
                 message2.mode = 23;

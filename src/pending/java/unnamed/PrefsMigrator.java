@@ -42,12 +42,12 @@ public final class PrefsMigrator implements PrefsMigration {
                 FieldMapping mapping = BackgroundSettingsFields.MAPPING;
                 // Starts from the default instance, so the incoming settings are dropped and only
                 // the mapped preferences fill the result.
-                MessageBuilder settingsBuilder = BackgroundSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder settingsBuilder = BackgroundSettingsMessage.DEFAULT_INSTANCE.makeBuilder();
                 AndroidUtils.applyPrefMappings(mapping, settingsBuilder, mapBuilder.build());
                 return (BackgroundSettingsMessage) settingsBuilder.build();
             case 2:
                 FileGroupsMetadata fileGroups = (FileGroupsMetadata) messageLite;
-                MessageBuilder createBuilder = FileGroupsMetadata.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = FileGroupsMetadata.DEFAULT_INSTANCE.makeBuilder();
                 // A bad entry is logged, counted and skipped, so one broken entry never stops the
                 // rest from loading.
                 Iterator iterator = uriPolicy.getAll().entrySet().entryIterator();
@@ -79,7 +79,7 @@ public final class PrefsMigrator implements PrefsMigration {
                 return (FileGroupsMetadata) createBuilder.build();
             case 3:
                 SharedFilesMetadata sharedFiles = (SharedFilesMetadata) messageLite;
-                MessageBuilder createBuilder2 = SharedFilesMetadata.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder2 = SharedFilesMetadata.DEFAULT_INSTANCE.makeBuilder();
                 // Same rules as the file group loop above, for shared files.
                 Iterator iterator2 = uriPolicy.getAll().entrySet().entryIterator();
                 while (iterator2.hasNext()) {
@@ -113,10 +113,10 @@ public final class PrefsMigrator implements PrefsMigration {
                 if (configValue != null) {
                     try {
                         byte[] configBytes = Base64.decode(configValue, 0);
-                        PlayerConfig playerConfig = (PlayerConfig) ((MessageBuilder) PlayerConfig.DEFAULT_INSTANCE.createBuilder().mergeFrom(configBytes, ExtensionRegistryLite.getGeneratedRegistry())).build();
+                        PlayerConfig playerConfig = (PlayerConfig) ((MessageBuilder) PlayerConfig.DEFAULT_INSTANCE.makeBuilder().mergeFrom(configBytes, ExtensionRegistryLite.getGeneratedRegistry())).build();
                         MessageBuilder configBuilder = ((InnertubeSettingsMessage) messageLite2).toBuilder();
-                        configBuilder.copyOnWrite();
-                        InnertubeSettingsMessage settingsMessage = (InnertubeSettingsMessage) configBuilder.instance;
+                        configBuilder.edit();
+                        InnertubeSettingsMessage settingsMessage = (InnertubeSettingsMessage) configBuilder.message();
                         // Throws on a null config, which the catch below turns into an unchanged
                         // result.
                         playerConfig.getClass();
@@ -147,8 +147,8 @@ public final class PrefsMigrator implements PrefsMigration {
                             attribution = null;
                         }
                         MessageBuilder attributionBuilder = ((InnertubeSettingsMessage) messageLite3).toBuilder();
-                        attributionBuilder.copyOnWrite();
-                        InnertubeSettingsMessage settingsMessage2 = (InnertubeSettingsMessage) attributionBuilder.instance;
+                        attributionBuilder.edit();
+                        InnertubeSettingsMessage settingsMessage2 = (InnertubeSettingsMessage) attributionBuilder.message();
                         // For missing, empty or unparsable data this throws NullPointerException,
                         // so the field is left unset and the message returned as is.
                         attribution.getClass();
@@ -169,28 +169,28 @@ public final class PrefsMigrator implements PrefsMigration {
                     // A value that is not a number throws NumberFormatException, which is not
                     // caught here and ends the migration.
                     long parseLong = Long.parseLong(uriPolicy.getString("double_tap_skip_duration", null));
-                    MessageBuilder durationBuilder = Context2.DEFAULT_INSTANCE.createBuilder();
-                    durationBuilder.copyOnWrite();
-                    ((Context2) durationBuilder.instance).b = parseLong;
+                    MessageBuilder durationBuilder = Context2.DEFAULT_INSTANCE.makeBuilder();
+                    durationBuilder.edit();
+                    ((Context2) durationBuilder.message()).b = parseLong;
                     Context2 context2 = (Context2) durationBuilder.build();
-                    flagBuilder.copyOnWrite();
-                    FeatureFlag featureFlag2 = (FeatureFlag) flagBuilder.instance;
+                    flagBuilder.edit();
+                    FeatureFlag featureFlag2 = (FeatureFlag) flagBuilder.message();
                     context2.getClass();
                     featureFlag2.c = context2;
                     featureFlag2.b |= 1;
                 }
                 if (uriPolicy.contains("nerd_stats_enabled")) {
                     boolean nerdStatsEnabled = uriPolicy.getBoolean("nerd_stats_enabled", false);
-                    flagBuilder.copyOnWrite();
-                    FeatureFlag featureFlag3 = (FeatureFlag) flagBuilder.instance;
+                    flagBuilder.edit();
+                    FeatureFlag featureFlag3 = (FeatureFlag) flagBuilder.message();
                     featureFlag3.b |= 2;
                     featureFlag3.d = nerdStatsEnabled;
                 }
                 if (uriPolicy.contains("autonav")) {
                     // The default is not used since contains was checked first.
                     boolean autonav = uriPolicy.getBoolean("autonav", true);
-                    flagBuilder.copyOnWrite();
-                    FeatureFlag featureFlag4 = (FeatureFlag) flagBuilder.instance;
+                    flagBuilder.edit();
+                    FeatureFlag featureFlag4 = (FeatureFlag) flagBuilder.message();
                     featureFlag4.b |= 4;
                     featureFlag4.e = autonav;
                 }

@@ -27,7 +27,7 @@ public final class PresenterConfigHolder implements ConfigHolder2 {
     }
 
     @Override
-    public final void registerAdapterType(Class type) {
+    public final void register(Class type) {
         // Any subclass of ListItem is registered under ListItem itself.
         if (ListItem.class.isAssignableFrom(type)) {
             adapter.registerFactory(ListItem.class, getViewHolderFactory());
@@ -35,7 +35,7 @@ public final class PresenterConfigHolder implements ConfigHolder2 {
     }
 
     @Override
-    public final Object getAdapter() {
+    public final Object getRegistry() {
         return adapter;
     }
 

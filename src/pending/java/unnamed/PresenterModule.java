@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Static provider methods that build or look up presenters and their dependencies. Several pairs
  * of methods are identical and return the same kind of object from the same source.
  */
-public final class PresenterModule implements Supplier2 {
+public final class PresenterModule implements Provider {
 
     public static ViewPresenter provideActivityPresenter(ActivityContext context) {
         // Fails fast with NullPointerException when the activity provider yields null. The second
@@ -132,7 +133,7 @@ public final class PresenterModule implements Supplier2 {
     }
 
     @Override
-    public final Object getNullValue() {
+    public final Object get() {
         // Evaluating throw null raises NullPointerException, so this method always throws and
         // never returns a value.
         throw null;

@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.PrivacyPrefsFragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for PrivacyPrefsFragment, which supplies the wrapped context, the lazily built
  * component and the one-time field injection.
  */
-public abstract class PrivacyPrefsInjectorBase extends ObservableActivityBase implements ComponentHolder {
+public abstract class PrivacyPrefsInjectorBase extends ObservableActivityBase implements GeneratedComponentHolder {
    private ContextWrapper context;
    private boolean hasParentContext;
    private volatile ComponentManager componentManager;
@@ -48,7 +49,7 @@ public abstract class PrivacyPrefsInjectorBase extends ObservableActivityBase im
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this, true);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -80,14 +81,14 @@ public abstract class PrivacyPrefsInjectorBase extends ObservableActivityBase im
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = this.getBaseLayoutInflater();
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -5,11 +5,11 @@ class ProcessedEventConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Frame frame = (Frame) obj;
-        amgx newBuilder = Position.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Position.DEFAULT_INSTANCE.makeBuilder();
         if ((frame.revision & 1) != 0) {
             Insets insets = (Insets) ProcessedEventRegistry.bounds.e().d(frame.bounds == null ? BoundsProto.DEFAULT_INSTANCE : frame.bounds);
-            newBuilder.copyOnWrite();
-            Position position = (Position) newBuilder.instance;
+            newBuilder.edit();
+            Position position = (Position) newBuilder.message();
             insets.getClass();
             position.position = insets;
             position.flags |= 1;
@@ -18,8 +18,8 @@ class ProcessedEventConverter extends akbr {
         // field present.
         if ((frame.revision & 2) != 0) {
             int i = frame.scale;
-            newBuilder.copyOnWrite();
-            Position position2 = (Position) newBuilder.instance;
+            newBuilder.edit();
+            Position position2 = (Position) newBuilder.message();
             position2.flags |= 2;
             position2.index = i;
         }
@@ -29,21 +29,21 @@ class ProcessedEventConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Position position = (Position) obj;
-        amgx newBuilder = Frame.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Frame.DEFAULT_INSTANCE.makeBuilder();
         // A null position under a set bit converts Insets.DEFAULT_INSTANCE, so bit 1 on Frame is
         // always paired with a non-null bounds.
         if ((position.flags & 1) != 0) {
             BoundsProto boundsProto = (BoundsProto) ProcessedEventRegistry.bounds.d(position.position == null ? Insets.DEFAULT_INSTANCE : position.position);
-            newBuilder.copyOnWrite();
-            Frame frame = (Frame) newBuilder.instance;
+            newBuilder.edit();
+            Frame frame = (Frame) newBuilder.message();
             boundsProto.getClass();
             frame.bounds = boundsProto;
             frame.revision |= 1;
         }
         if ((position.flags & 2) != 0) {
             int i = position.index;
-            newBuilder.copyOnWrite();
-            Frame frame2 = (Frame) newBuilder.instance;
+            newBuilder.edit();
+            Frame frame2 = (Frame) newBuilder.message();
             frame2.revision |= 2;
             frame2.scale = i;
         }

@@ -4,7 +4,7 @@ public final class ProductPickerEntityBuilder extends EntityBuilder {
     private final amgx builder;
 
     private ProductPickerEntityBuilder() {
-        this.builder = ProductPickerServerState.DEFAULT_INSTANCE.createBuilder();
+        this.builder = ProductPickerServerState.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

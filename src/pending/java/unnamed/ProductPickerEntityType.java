@@ -7,20 +7,20 @@ final class ProductPickerEntityType extends EntityType {
     public final Entity2 deserializeEntity(String key, byte[] bytes) {
         try {
             amgx builder = ((ProductPickerServerState) amhf.parseFrom(ProductPickerServerState.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
-            ProductPickerServerState state = (ProductPickerServerState) builder.instance;
+            ProductPickerServerState state = (ProductPickerServerState) builder.message();
             // Bit 1 of b records that key c was set. A stored key must match the key the entity
             // was filed under.
             if ((state.b & 1) != 0) {
                 if (!state.c.equals(key)) {
-                    throw new IllegalArgumentException(Assertions.interleave(((ProductPickerServerState) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(Assertions.interleave(((ProductPickerServerState) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // An entity stored without a key is kept: it gets a warning and takes the storage
                 // key.
                 Logger3.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Assertions.prefix(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // Copy before writing so the parsed message is not changed in place.
-                builder.copyOnWrite();
-                ProductPickerServerState updatedState = (ProductPickerServerState) builder.instance;
+                builder.edit();
+                ProductPickerServerState updatedState = (ProductPickerServerState) builder.message();
                 key.getClass();
                 updatedState.b |= 1;
                 updatedState.c = key;

@@ -4,7 +4,7 @@ public final class ProductPickerTypeBuilder extends EntityBuilder {
     public final amgx builder;
 
     private ProductPickerTypeBuilder() {
-        this.builder = ProductPickerTypeProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = ProductPickerTypeProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Locale;
 public final class ProgressBarDialogFragment
         extends HiltFragmentBase2
         implements PeerHolder,
-        GeneratedComponentOwner,
+        GeneratedComponentHolder,
         LocaleAware,
         HasPeerFactory,
         HasTraceManager {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import com.google.common.base.Preconditions;
 
 /**
  * Shows and hides a dialog fragment, deferring each request while the host is paused and replaying
@@ -106,7 +107,7 @@ public class ProgressBarDialogHelper implements UpdateLifecycleListener {
             bundle.putDouble("progressbar_height", 0.5);
             bundle.putDouble("progressbar_width", 0.5);
             fragment.setArguments(bundle);
-            Checks.checkState(true);
+            Preconditions.checkState(true);
             this.show(fragment);
         }
     }

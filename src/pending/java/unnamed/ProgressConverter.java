@@ -9,13 +9,13 @@ public final class ProgressConverter extends akbr
         IntValueMessage msg = (IntValueMessage) proto;
 
         // mode is the presence mask here; bit 1 decides whether level is copied into value.
-        amgx builder = IntPair3.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = IntPair3.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.mode & 1) != 0)
         {
             int val = msg.level;
-            builder.copyOnWrite();
-            IntPair3 msgNow = (IntPair3) builder.instance;
+            builder.edit();
+            IntPair3 msgNow = (IntPair3) builder.message();
             msgNow.flags |= 1;
             msgNow.value = val;
         }
@@ -28,14 +28,14 @@ public final class ProgressConverter extends akbr
     {
         IntPair3 msg = (IntPair3) proto;
 
-        amgx builder = IntValueMessage.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = IntValueMessage.DEFAULT_INSTANCE.makeBuilder();
 
         // Reverse: value returns to level, and bit 1 of flags sets bit 1 of mode.
         if ((msg.flags & 1) != 0)
         {
             int val = msg.value;
-            builder.copyOnWrite();
-            IntValueMessage msgNow = (IntValueMessage) builder.instance;
+            builder.edit();
+            IntValueMessage msgNow = (IntValueMessage) builder.message();
             msgNow.mode |= 1;
             msgNow.level = val;
         }

@@ -157,10 +157,10 @@ public final class ProgressStatusViewHolder implements ViewPresenter
             this.thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
         if (cardViewModel.isDefault) {
-            final MessageBuilder builder = SizeMessage.defaultInstance.createBuilder();
+            final MessageBuilder builder = SizeMessage.defaultInstance.makeBuilder();
             final int displayStyle = cardViewModel.displayStyle;
-            builder.copyOnWrite();
-            final SizeMessage sizeMessage = (SizeMessage)builder.instance;
+            builder.edit();
+            final SizeMessage sizeMessage = (SizeMessage)builder.message();
             // A display style of zero is not a valid value.
             if (displayStyle == 0) {
                 throw null;

@@ -52,8 +52,8 @@ public final class ProgressUpdater implements Function {
                     // only when delta exceeds its bytes.
                     if (streamProgress.durationMs == this.mode && this.delta > streamProgress.bytesDownloaded) {
                         final amgx toBuilder = streamProgress.toBuilder();
-                        toBuilder.copyOnWrite();
-                        final StreamProgress streamProgress2 = (StreamProgress)toBuilder.instance;
+                        toBuilder.edit();
+                        final StreamProgress streamProgress2 = (StreamProgress)toBuilder.message();
                         streamProgress2.flags |= 0x1;
                         streamProgress2.bytesDownloaded = this.delta;
                         list.add((StreamProgress)toBuilder.build());
@@ -91,8 +91,8 @@ public final class ProgressUpdater implements Function {
             return (Entity)toBuilder2.build();
         }
         final amgx toBuilder3 = entity.toBuilder();
-        toBuilder3.copyOnWrite();
-        ((Entity)toBuilder3.instance).updatedAt = this.delta;
+        toBuilder3.edit();
+        ((Entity)toBuilder3.message()).updatedAt = this.delta;
         return (Entity)toBuilder3.build();
     }
     

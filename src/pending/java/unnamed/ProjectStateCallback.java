@@ -13,10 +13,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Function;
+import android.support.v4.app.Fragment;
 
 public final class ProjectStateCallback implements Function {
     public final ShortsCreationFragment creationFragment;
-    public final HostFragment parentFragment;
+    public final Fragment parentFragment;
     public final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint;
 
     /**
@@ -377,7 +378,7 @@ public final class ProjectStateCallback implements Function {
         return null;
     }
 
-    public ProjectStateCallback(final ShortsCreationFragment shortsCreationFragment, final HostFragment hostFragment, final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+    public ProjectStateCallback(final ShortsCreationFragment shortsCreationFragment, final Fragment hostFragment, final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
         this.creationFragment = shortsCreationFragment;
         this.parentFragment = hostFragment;
         this.endpoint = endpoint;

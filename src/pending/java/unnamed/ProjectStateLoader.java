@@ -83,10 +83,10 @@ public final class ProjectStateLoader implements Consumer2 {
             fragment.editState = selected.range != null ? selected.range : EditState.DEFAULT_INSTANCE;
             fragment.toggles = selected.status == 6 ? (Toggles) selected.payload : Toggles.DEFAULT_INSTANCE;
         } else {
-            MessageBuilder builder = EditState.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = EditState.DEFAULT_INSTANCE.makeBuilder();
             String displayName = selected.displayName;
-            builder.copyOnWrite();
-            EditState instance = (EditState) builder.instance;
+            builder.edit();
+            EditState instance = (EditState) builder.message();
             // Throws NullPointerException on a null display name before it is stored as the cache
             // path.
             displayName.getClass();
@@ -94,14 +94,14 @@ public final class ProjectStateLoader implements Consumer2 {
             instance.cachePath = displayName;
 
             int height = (selected.size != null ? selected.size : Dimensions8.DEFAULT_INSTANCE).height;
-            builder.copyOnWrite();
-            EditState instance2 = (EditState) builder.instance;
+            builder.edit();
+            EditState instance2 = (EditState) builder.message();
             instance2.flags |= 1;
             instance2.height = height;
 
             int depth = (selected.size != null ? selected.size : Dimensions8.DEFAULT_INSTANCE).depth;
-            builder.copyOnWrite();
-            EditState instance3 = (EditState) builder.instance;
+            builder.edit();
+            EditState instance3 = (EditState) builder.message();
             instance3.flags |= 2;
             instance3.depth = depth;
 
@@ -109,15 +109,15 @@ public final class ProjectStateLoader implements Consumer2 {
             // height doubles as the start and depth as the end, both in milliseconds. For example,
             // 1500 ms becomes 1,500,000 µs.
             long startUs = TimeUtils.toMicros(Duration.ofMillis(sizeForStart.height));
-            builder.copyOnWrite();
-            EditState instance4 = (EditState) builder.instance;
+            builder.edit();
+            EditState instance4 = (EditState) builder.message();
             instance4.flags |= 512;
             instance4.startUs = startUs;
 
             Dimensions8 sizeForEnd = selected.size != null ? selected.size : Dimensions8.DEFAULT_INSTANCE;
             long endUs = TimeUtils.toMicros(Duration.ofMillis(sizeForEnd.depth));
-            builder.copyOnWrite();
-            EditState instance5 = (EditState) builder.instance;
+            builder.edit();
+            EditState instance5 = (EditState) builder.message();
             instance5.flags |= 1024;
             instance5.endUs = endUs;
 
@@ -164,8 +164,8 @@ public final class ProjectStateLoader implements Consumer2 {
                     boolean valid = resolved.exists() && resolved.isFile() && resolved.canRead();
                     if (valid) {
                         MessageBuilder builder = currentEditState.toBuilder();
-                        builder.copyOnWrite();
-                        EditState instance = (EditState) builder.instance;
+                        builder.edit();
+                        EditState instance = (EditState) builder.message();
                         // Clearing flag 64 and the source path keeps the stored state from
                         // pointing at a source that could not be opened.
                         instance.flags &= ~64;

@@ -50,29 +50,29 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
     public static final LoggingOptions DISABLED_CONFIG;
 
     static {
-        MessageBuilder rootBuilder = LoggingOptions.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder configBuilder = LoggingFlag.DEFAULT_INSTANCE.createBuilder();
-        configBuilder.copyOnWrite();
-        LoggingFlag config = (LoggingFlag) configBuilder.instance;
+        MessageBuilder rootBuilder = LoggingOptions.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder configBuilder = LoggingFlag.DEFAULT_INSTANCE.makeBuilder();
+        configBuilder.edit();
+        LoggingFlag config = (LoggingFlag) configBuilder.message();
         // Bit 1 records that the enabled field is set, so a false value still counts as present.
         config.bitField0_ |= 1;
         config.enabled = true;
-        rootBuilder.copyOnWrite();
-        LoggingOptions root = (LoggingOptions) rootBuilder.instance;
+        rootBuilder.edit();
+        LoggingOptions root = (LoggingOptions) rootBuilder.message();
         LoggingFlag enabledConfig = (LoggingFlag) configBuilder.build();
         enabledConfig.getClass();
         root.flagOption = enabledConfig;
         // The root presence bit is set so the nested flag option is treated as present.
         root.bitField0_ |= 67108864;
         ENABLED_CONFIG = (LoggingOptions) rootBuilder.build();
-        rootBuilder = LoggingOptions.DEFAULT_INSTANCE.createBuilder();
-        configBuilder = LoggingFlag.DEFAULT_INSTANCE.createBuilder();
-        configBuilder.copyOnWrite();
-        config = (LoggingFlag) configBuilder.instance;
+        rootBuilder = LoggingOptions.DEFAULT_INSTANCE.makeBuilder();
+        configBuilder = LoggingFlag.DEFAULT_INSTANCE.makeBuilder();
+        configBuilder.edit();
+        config = (LoggingFlag) configBuilder.message();
         config.bitField0_ = 1 | config.bitField0_;
         config.enabled = false;
-        rootBuilder.copyOnWrite();
-        root = (LoggingOptions) rootBuilder.instance;
+        rootBuilder.edit();
+        root = (LoggingOptions) rootBuilder.message();
         LoggingFlag disabledConfig = (LoggingFlag) configBuilder.build();
         disabledConfig.getClass();
         root.flagOption = disabledConfig;

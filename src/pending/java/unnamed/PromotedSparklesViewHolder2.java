@@ -153,7 +153,7 @@ public final class PromotedSparklesViewHolder2 {
 
         // A missing endpoint is stored as the default instance, so adData is never null once a
         // builder was given.
-        CommandEndpoint endpoint = ((PromotedSparklesRenderer) messageBuilder.instance).endpoint;
+        CommandEndpoint endpoint = ((PromotedSparklesRenderer) messageBuilder.message()).endpoint;
         if (endpoint == null) {
             endpoint = CommandEndpoint.DEFAULT_INSTANCE;
         }
@@ -162,17 +162,17 @@ public final class PromotedSparklesViewHolder2 {
         ((View) adContainer).setVisibility(View.VISIBLE);
 
         // Any of the style flags switches the background to a layered drawable.
-        if ((((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x80) != 0 ||
-            (((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x100) != 0 ||
-            (((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x200) != 0) {
+        if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x80) != 0 ||
+            (((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x100) != 0 ||
+            (((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x200) != 0) {
 
             ArrayList<Drawable> drawables = new ArrayList<>();
             int iconType;
 
             // With 0x80 set, the base layer is added only when the icon style resolves to 3.
             // Without 0x80, the base layer is always added.
-            if ((((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x80) != 0) {
-                iconType = Preconditions.styleTypeOf(((PromotedSparklesRenderer) messageBuilder.instance).iconType);
+            if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x80) != 0) {
+                iconType = Preconditions.styleTypeOf(((PromotedSparklesRenderer) messageBuilder.message()).iconType);
                 if (iconType != 0 && iconType == 3) {
                     drawables.add(ThemeUtil.resolveDrawable(((View) adContainer).getContext(), 2130970857));
                 }
@@ -184,14 +184,14 @@ public final class PromotedSparklesViewHolder2 {
             // otherwise the left style is used. A style resolving to 0 becomes 1, which adds no
             // extra layer.
             int styleType = 3;
-            if ((((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x200) != 0 && isActive) {
-                iconType = ((PromotedSparklesRenderer) messageBuilder.instance).rightStyle;
+            if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x200) != 0 && isActive) {
+                iconType = ((PromotedSparklesRenderer) messageBuilder.message()).rightStyle;
                 styleType = Preconditions.styleTypeOf(iconType);
                 if (styleType == 0) {
                     styleType = 1;
                 }
-            } else if ((((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x100) != 0) {
-                iconType = ((PromotedSparklesRenderer) messageBuilder.instance).leftStyle;
+            } else if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x100) != 0) {
+                iconType = ((PromotedSparklesRenderer) messageBuilder.message()).leftStyle;
                 styleType = Preconditions.styleTypeOf(iconType);
                 if (styleType == 0) {
                     styleType = 1;
@@ -214,9 +214,9 @@ public final class PromotedSparklesViewHolder2 {
                     ThemeUtil.resolveDrawable(((View) adContainer).getContext(), 2130970855));
         }
 
-        if ((((PromotedSparklesRenderer) messageBuilder.instance).bits & 4) != 0) {
+        if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 4) != 0) {
             TextView tv1 = (TextView) subtitleView;
-            FormattedString fs1 = ((PromotedSparklesRenderer) messageBuilder.instance).subtitle;
+            FormattedString fs1 = ((PromotedSparklesRenderer) messageBuilder.message()).subtitle;
             tv1.setText(FormattedText.format(fs1 == null ? FormattedString.DEFAULT_INSTANCE : fs1));
             ((TextView) subtitleView).setVisibility(View.VISIBLE);
         } else {
@@ -273,8 +273,8 @@ public final class PromotedSparklesViewHolder2 {
         if (((View) badgeView) != null) {
             View bv = (View) badgeView;
             FormattedString fs3 = null;
-            if ((((PromotedSparklesRenderer) messageBuilder.instance).bits & 2) != 0) {
-                fs3 = ((PromotedSparklesRenderer) messageBuilder.instance).title;
+            if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 2) != 0) {
+                fs3 = ((PromotedSparklesRenderer) messageBuilder.message()).title;
                 if (fs3 == null) {
                     fs3 = FormattedString.DEFAULT_INSTANCE;
                 }
@@ -296,8 +296,8 @@ public final class PromotedSparklesViewHolder2 {
 
         // An action message replaces the plain thumbnail. A null clickTracker skips only the
         // visibility log, not the image load.
-        if ((((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x40000) != 0) {
-            MessageContainer mc = ((PromotedSparklesRenderer) messageBuilder.instance).messageContainer;
+        if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x40000) != 0) {
+            MessageContainer mc = ((PromotedSparklesRenderer) messageBuilder.message()).messageContainer;
             if (mc == null) mc = MessageContainer.DEFAULT_INSTANCE;
             SparklesAction action = (SparklesAction) ReelUtil.unpack(mc);
 
@@ -326,13 +326,13 @@ public final class PromotedSparklesViewHolder2 {
                 }
             }
         } else {
-            ImageSource thumbSource = ((PromotedSparklesRenderer) messageBuilder.instance).thumbnail;
+            ImageSource thumbSource = ((PromotedSparklesRenderer) messageBuilder.message()).thumbnail;
             if (thumbSource == null) thumbSource = ImageSource.DEFAULT_INSTANCE;
 
             // An empty source list clears any pending load before setting the fallback resource,
             // so a late load cannot overwrite it.
             if (thumbSource.sources.size() > 0) {
-                ImageSource thumb = ((PromotedSparklesRenderer) messageBuilder.instance).thumbnail;
+                ImageSource thumb = ((PromotedSparklesRenderer) messageBuilder.message()).thumbnail;
                 ((ImageLoader) imageLoader).load(
                         (ImageView) thumbnailView,
                         thumb == null ? ImageSource.DEFAULT_INSTANCE : thumb);
@@ -343,18 +343,18 @@ public final class PromotedSparklesViewHolder2 {
         }
 
         ((ImageView) thumbnailView).setEnabled(
-                (((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x800) != 0);
+                (((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x800) != 0);
 
         ((TextView) primaryTextView).setVisibility(View.GONE);
         ((TextView) secondaryTextView).setVisibility(View.GONE);
 
-        RendererWrapper wrapper = ((PromotedSparklesRenderer) messageBuilder.instance).wrapper;
+        RendererWrapper wrapper = ((PromotedSparklesRenderer) messageBuilder.message()).wrapper;
         if (wrapper == null) wrapper = RendererWrapper.DEFAULT_INSTANCE;
 
         // The wrapper is re-read and the tag checked again before the payload is cast. Any other
         // tag yields the default block.
         if (wrapper.tag == 55419609) {
-            wrapper = ((PromotedSparklesRenderer) messageBuilder.instance).wrapper;
+            wrapper = ((PromotedSparklesRenderer) messageBuilder.message()).wrapper;
             if (wrapper == null) wrapper = RendererWrapper.DEFAULT_INSTANCE;
             ChoiceBlock choiceBlock = wrapper.tag == 55419609
                     ? (ChoiceBlock) wrapper.payload : ChoiceBlock.DEFAULT_INSTANCE;
@@ -401,9 +401,9 @@ public final class PromotedSparklesViewHolder2 {
             ButtonRenderer buttonRenderer = null;
             // The button is decoded from the proto extension only when bit 0x2000 is set.
             // Otherwise null is passed and the controller binds with no button.
-            if ((((PromotedSparklesRenderer) messageBuilder.instance).bits & 0x2000) != 0) {
+            if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x2000) != 0) {
                 ExtendableProto extensions =
-                        ((PromotedSparklesRenderer) messageBuilder.instance).extensions;
+                        ((PromotedSparklesRenderer) messageBuilder.message()).extensions;
                 if (extensions == null) extensions = MessageContainer.DEFAULT_INSTANCE;
 
                 ExtensionDescriptor ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -419,13 +419,13 @@ public final class PromotedSparklesViewHolder2 {
         if (overlayController != null) {
             ButtonRenderer overlayButton = null;
             ItemWrapper itemWrapper =
-                    ((PromotedSparklesRenderer) messageBuilder.instance).buttonHolder;
+                    ((PromotedSparklesRenderer) messageBuilder.message()).buttonHolder;
             if (itemWrapper == null) itemWrapper = ItemWrapper.DEFAULT_INSTANCE;
 
             // The overlay button is taken only when the holder carries the expected tag. Otherwise
             // null is bound.
             if (itemWrapper.tag == 65153809) {
-                itemWrapper = ((PromotedSparklesRenderer) messageBuilder.instance).buttonHolder;
+                itemWrapper = ((PromotedSparklesRenderer) messageBuilder.message()).buttonHolder;
                 if (itemWrapper == null) itemWrapper = ItemWrapper.DEFAULT_INSTANCE;
 
                 overlayButton = itemWrapper.tag == 65153809

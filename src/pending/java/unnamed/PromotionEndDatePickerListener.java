@@ -36,19 +36,19 @@ public final class PromotionEndDatePickerListener implements DatePickerDialog.On
         } else {
             try {
                 Object byteStore = commandHandler5.dependency;
-                MessageBuilder createBuilder = BoundsMessage.DEFAULT_INSTANCE.createBuilder();
-                createBuilder.copyOnWrite();
-                BoundsMessage boundsMessage = (BoundsMessage) createBuilder.instance;
+                MessageBuilder createBuilder = BoundsMessage.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder.edit();
+                BoundsMessage boundsMessage = (BoundsMessage) createBuilder.message();
                 boundsMessage.flags |= 1;
                 boundsMessage.left = year;
                 // The picker's month is zero-based; the stored month is one-based.
                 int monthValue = month + 1;
-                createBuilder.copyOnWrite();
-                BoundsMessage boundsMessage2 = (BoundsMessage) createBuilder.instance;
+                createBuilder.edit();
+                BoundsMessage boundsMessage2 = (BoundsMessage) createBuilder.message();
                 boundsMessage2.flags |= 2;
                 boundsMessage2.top = monthValue;
-                createBuilder.copyOnWrite();
-                BoundsMessage boundsMessage3 = (BoundsMessage) createBuilder.instance;
+                createBuilder.edit();
+                BoundsMessage boundsMessage3 = (BoundsMessage) createBuilder.message();
                 boundsMessage3.flags |= 4;
                 boundsMessage3.right = dayOfMonth;
                 BoundsMessage date = (BoundsMessage) createBuilder.build();

@@ -217,19 +217,19 @@ public final class PromptStickerController extends BaseStickerController impleme
          String promptText = promptEditText.getText().toString();
          CommentItemProto proto = currentSticker.getProto();
          MessageBuilder promptBuilder = (proto.contentCase == 102 ? (LinkStickerProto)proto.content : LinkStickerProto.defaultInstance).toBuilder();
-         promptBuilder.copyOnWrite();
-         LinkStickerProto promptInstance = (LinkStickerProto)promptBuilder.instance;
+         promptBuilder.edit();
+         LinkStickerProto promptInstance = (LinkStickerProto)promptBuilder.message();
          promptText.getClass();
          promptInstance.flags |= 1;
          promptInstance.text = promptText;
          // Starts a fresh style, so colors whose views are missing are dropped and their flag bits
          // stay clear.
-         MessageBuilder styleBuilder = TextStyleProto.defaultInstance.createBuilder();
+         MessageBuilder styleBuilder = TextStyleProto.defaultInstance.makeBuilder();
          EditText textView = this.promptEditText;
          if (textView != null) {
             Rect4d textColor = ConversionUtil.fromArgbColor(textView.getCurrentTextColor());
-            styleBuilder.copyOnWrite();
-            TextStyleProto style = (TextStyleProto)styleBuilder.instance;
+            styleBuilder.edit();
+            TextStyleProto style = (TextStyleProto)styleBuilder.message();
             textColor.getClass();
             style.textColor = textColor;
             style.flags |= 1;
@@ -239,8 +239,8 @@ public final class PromptStickerController extends BaseStickerController impleme
          if (colorViews != null && !colorViews.isEmpty()) {
             // The background color is taken from the first color view only.
             Rect4d tint = getTintFromView((View)this.colorViews.get(0));
-            styleBuilder.copyOnWrite();
-            TextStyleProto style = (TextStyleProto)styleBuilder.instance;
+            styleBuilder.edit();
+            TextStyleProto style = (TextStyleProto)styleBuilder.message();
             tint.getClass();
             style.backgroundColor = tint;
             style.flags |= 2;
@@ -249,22 +249,22 @@ public final class PromptStickerController extends BaseStickerController impleme
          Button confirmButton = this.confirmButton;
          if (confirmButton != null) {
             Rect4d buttonTextColor = ConversionUtil.fromArgbColor(confirmButton.getCurrentTextColor());
-            styleBuilder.copyOnWrite();
-            TextStyleProto style = (TextStyleProto)styleBuilder.instance;
+            styleBuilder.edit();
+            TextStyleProto style = (TextStyleProto)styleBuilder.message();
             buttonTextColor.getClass();
             style.buttonTextColor = buttonTextColor;
             style.flags |= 4;
             Rect4d buttonBackgroundColor = getTintFromView(this.confirmButton);
-            styleBuilder.copyOnWrite();
-            TextStyleProto buttonStyle = (TextStyleProto)styleBuilder.instance;
+            styleBuilder.edit();
+            TextStyleProto buttonStyle = (TextStyleProto)styleBuilder.message();
             buttonBackgroundColor.getClass();
             buttonStyle.buttonBackgroundColor = buttonBackgroundColor;
             buttonStyle.flags |= 8;
          }
 
          TextStyleProto builtStyle = (TextStyleProto)styleBuilder.build();
-         promptBuilder.copyOnWrite();
-         LinkStickerProto styledPrompt = (LinkStickerProto)promptBuilder.instance;
+         promptBuilder.edit();
+         LinkStickerProto styledPrompt = (LinkStickerProto)promptBuilder.message();
          builtStyle.getClass();
          styledPrompt.style = builtStyle;
          styledPrompt.flags |= 2;
@@ -274,13 +274,13 @@ public final class PromptStickerController extends BaseStickerController impleme
          int initToken = FrozenList.initToken;
          FrozenList events = (FrozenList)stream.collect(Collectors2.TO_LIST);
          DataMessageBuilder stickerBuilder = (DataMessageBuilder)currentSticker.getProto().toBuilder();
-         stickerBuilder.copyOnWrite();
-         CommentItemProto sticker = (CommentItemProto)stickerBuilder.instance;
+         stickerBuilder.edit();
+         CommentItemProto sticker = (CommentItemProto)stickerBuilder.message();
          builtPrompt.getClass();
          sticker.content = builtPrompt;
          sticker.contentCase = 102;
-         stickerBuilder.copyOnWrite();
-         ((CommentItemProto)stickerBuilder.instance).events = CommentItemProto.emptyProtobufList();
+         stickerBuilder.edit();
+         ((CommentItemProto)stickerBuilder.message()).events = CommentItemProto.emptyProtobufList();
          stickerBuilder.addAllEvents(events);
          CommentItemProto updated = (CommentItemProto)stickerBuilder.build();
          // Later calls build on this result.
@@ -394,36 +394,36 @@ public final class PromptStickerController extends BaseStickerController impleme
     * Resets the editor to an empty prompt whose one placement event has an identity transform.
     */
    public final void initDefaultSticker() {
-      DataMessageBuilder stickerBuilder = (DataMessageBuilder)CommentItemProto.defaultInstance.createBuilder();
+      DataMessageBuilder stickerBuilder = (DataMessageBuilder)CommentItemProto.defaultInstance.makeBuilder();
       LinkStickerProto emptyPrompt = LinkStickerProto.defaultInstance;
-      stickerBuilder.copyOnWrite();
-      CommentItemProto sticker = (CommentItemProto)stickerBuilder.instance;
+      stickerBuilder.edit();
+      CommentItemProto sticker = (CommentItemProto)stickerBuilder.message();
       emptyPrompt.getClass();
       sticker.content = emptyPrompt;
       sticker.contentCase = 102;
-      MessageBuilder eventBuilder = SegmentEventProto.defaultInstance.createBuilder();
+      MessageBuilder eventBuilder = SegmentEventProto.defaultInstance.makeBuilder();
       PlacementEventProto placement = PlacementEventProto.defaultInstance;
-      eventBuilder.copyOnWrite();
-      SegmentEventProto event = (SegmentEventProto)eventBuilder.instance;
+      eventBuilder.edit();
+      SegmentEventProto event = (SegmentEventProto)eventBuilder.message();
       placement.getClass();
       event.event = placement;
       // Event case 5 selects the placement event and must match the field set above.
       event.eventCase = 5;
-      MessageBuilder transformBuilder = TransformProto.defaultInstance.createBuilder();
+      MessageBuilder transformBuilder = TransformProto.defaultInstance.makeBuilder();
       MatrixProto identity = CommentProtos.newIdentityMatrix();
-      transformBuilder.copyOnWrite();
-      TransformProto transform = (TransformProto)transformBuilder.instance;
+      transformBuilder.edit();
+      TransformProto transform = (TransformProto)transformBuilder.message();
       identity.getClass();
       transform.matrix = identity;
       transform.flags |= 1;
-      eventBuilder.copyOnWrite();
-      SegmentEventProto eventWithTransform = (SegmentEventProto)eventBuilder.instance;
+      eventBuilder.edit();
+      SegmentEventProto eventWithTransform = (SegmentEventProto)eventBuilder.message();
       TransformProto builtTransform = (TransformProto)transformBuilder.build();
       builtTransform.getClass();
       eventWithTransform.ensureTransformsIsMutable();
       eventWithTransform.transforms.add(builtTransform);
-      stickerBuilder.copyOnWrite();
-      CommentItemProto stickerWithEvent = (CommentItemProto)stickerBuilder.instance;
+      stickerBuilder.edit();
+      CommentItemProto stickerWithEvent = (CommentItemProto)stickerBuilder.message();
       SegmentEventProto builtEvent = (SegmentEventProto)eventBuilder.build();
       builtEvent.getClass();
       stickerWithEvent.ensureEventsIsMutable();

@@ -69,8 +69,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 			MessageBuilder encoder = (MessageBuilder) enc;
 			// The builder's instance is copied before the write, so an instance that was already
 			// handed out is not changed.
-			builder.copyOnWrite();
-			WhichResponse request = (WhichResponse) builder.instance;
+			builder.edit();
+			WhichResponse request = (WhichResponse) builder.message();
 			// The context is built first, so later changes to the encoder do not reach the stored
 			// header.
 			RequestContext msg = (RequestContext) encoder.build();
@@ -89,8 +89,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 1: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			DeviceInfoConfig request = (DeviceInfoConfig) builder.instance;
+			builder.edit();
+			DeviceInfoConfig request = (DeviceInfoConfig) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			DeviceInfoConfig defaultPayload = DeviceInfoConfig.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -101,8 +101,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 2: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.instance;
+			builder.edit();
+			ChannelHandleRequestMessage request = (ChannelHandleRequestMessage) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			ChannelHandleRequestMessage defaultPayload = ChannelHandleRequestMessage.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -113,8 +113,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 3: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			TargetInfo request = (TargetInfo) builder.instance;
+			builder.edit();
+			TargetInfo request = (TargetInfo) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			TargetInfo defaultPayload = TargetInfo.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -125,8 +125,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 4: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			NamedEntry request = (NamedEntry) builder.instance;
+			builder.edit();
+			NamedEntry request = (NamedEntry) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			NamedEntry defaultPayload = NamedEntry.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -137,8 +137,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 5: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			ExampleRecord request = (ExampleRecord) builder.instance;
+			builder.edit();
+			ExampleRecord request = (ExampleRecord) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			ExampleRecord defaultPayload = ExampleRecord.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -149,8 +149,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 6: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			ToggleFeatureRequest request = (ToggleFeatureRequest) builder.instance;
+			builder.edit();
+			ToggleFeatureRequest request = (ToggleFeatureRequest) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			ToggleFeatureRequest defaultPayload = ToggleFeatureRequest.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -161,8 +161,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 7: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			TitledItem request = (TitledItem) builder.instance;
+			builder.edit();
+			TitledItem request = (TitledItem) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			TitledItem defaultPayload = TitledItem.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -173,8 +173,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 8: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			ConversationRequestMessage request = (ConversationRequestMessage) builder.instance;
+			builder.edit();
+			ConversationRequestMessage request = (ConversationRequestMessage) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			ConversationRequestMessage defaultPayload = ConversationRequestMessage.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -185,8 +185,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 9: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			ToggleFeatureRequest request = (ToggleFeatureRequest) builder.instance;
+			builder.edit();
+			ToggleFeatureRequest request = (ToggleFeatureRequest) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			ToggleFeatureRequest defaultPayload = ToggleFeatureRequest.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -197,8 +197,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 10: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			ChangeHostAccountExtension request = (ChangeHostAccountExtension) builder.instance;
+			builder.edit();
+			ChangeHostAccountExtension request = (ChangeHostAccountExtension) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			ChangeHostAccountExtension defaultPayload = ChangeHostAccountExtension.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -211,8 +211,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 11: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			GetControlStateResponse request = (GetControlStateResponse) builder.instance;
+			builder.edit();
+			GetControlStateResponse request = (GetControlStateResponse) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			GetControlStateResponse defaultPayload = GetControlStateResponse.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -223,8 +223,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 12: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			SetControlStateResponse request = (SetControlStateResponse) builder.instance;
+			builder.edit();
+			SetControlStateResponse request = (SetControlStateResponse) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			SetControlStateResponse defaultPayload = SetControlStateResponse.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -235,8 +235,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 13: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			DeviceFeaturesResponse request = (DeviceFeaturesResponse) builder.instance;
+			builder.edit();
+			DeviceFeaturesResponse request = (DeviceFeaturesResponse) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			DeviceFeaturesResponse defaultPayload = DeviceFeaturesResponse.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -247,8 +247,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 14: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			BrushingMeta request = (BrushingMeta) builder.instance;
+			builder.edit();
+			BrushingMeta request = (BrushingMeta) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			BrushingMeta defaultPayload = BrushingMeta.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -261,8 +261,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 15: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			IotMultiConnectionConstants request = (IotMultiConnectionConstants) builder.instance;
+			builder.edit();
+			IotMultiConnectionConstants request = (IotMultiConnectionConstants) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			IotMultiConnectionConstants defaultPayload = IotMultiConnectionConstants.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -273,8 +273,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 16: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			ResponseEvent request = (ResponseEvent) builder.instance;
+			builder.edit();
+			ResponseEvent request = (ResponseEvent) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			ResponseEvent defaultPayload = ResponseEvent.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -285,8 +285,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 17: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			PauseMeta request = (PauseMeta) builder.instance;
+			builder.edit();
+			PauseMeta request = (PauseMeta) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			PauseMeta defaultPayload = PauseMeta.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -297,8 +297,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 18: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			DoubleoptinMeta request = (DoubleoptinMeta) builder.instance;
+			builder.edit();
+			DoubleoptinMeta request = (DoubleoptinMeta) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			DoubleoptinMeta defaultPayload = DoubleoptinMeta.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -309,8 +309,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		case 19: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			StorageConstants request = (StorageConstants) builder.instance;
+			builder.edit();
+			StorageConstants request = (StorageConstants) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			StorageConstants defaultPayload = StorageConstants.DEFAULT_INSTANCE;
 			msg.getClass();
@@ -323,8 +323,8 @@ public final class ProtoAdapterSet implements ProtoAdapterSetBase {
 		default: {
 			MessageBuilder builder = (MessageBuilder) obj;
 			MessageBuilder encoder = (MessageBuilder) enc;
-			builder.copyOnWrite();
-			TypedPayload request = (TypedPayload) builder.instance;
+			builder.edit();
+			TypedPayload request = (TypedPayload) builder.message();
 			RequestContext msg = (RequestContext) encoder.build();
 			TypedPayload defaultPayload = TypedPayload.DEFAULT_INSTANCE;
 			msg.getClass();

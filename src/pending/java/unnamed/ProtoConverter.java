@@ -31,7 +31,7 @@ public final class ProtoConverter implements MapFunction {
      * copied only when its presence bit (1 or 2) is set in flow.flags.
      */
     public static final ConsentFlowProto toConsentFlow(ConsentFlow flow) {
-        ProtoBuilder b = ConsentFlowProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder b = ConsentFlowProto.DEFAULT_INSTANCE.makeBuilder();
         Iterable entries = flow.entries;
         // Sizes the list from the source so that the loop below needs no regrowth.
         Collection events = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
@@ -40,8 +40,8 @@ public final class ProtoConverter implements MapFunction {
         }
         // copyOnWrite must run before every direct write to b.instance, so that a message already
         // built or shared is never changed in place.
-        b.copyOnWrite();
-        ConsentFlowProto instance = (ConsentFlowProto) b.instance;
+        b.edit();
+        ConsentFlowProto instance = (ConsentFlowProto) b.message();
         ProtoList current = instance.events;
         // The default instance's list may be immutable, so it is swapped for a mutable copy before
         // addAll. Without this the append would fail.
@@ -57,8 +57,8 @@ public final class ProtoConverter implements MapFunction {
             if (header == null) {
                 header = Header.DEFAULT_INSTANCE;
             }
-            b.copyOnWrite();
-            ConsentFlowProto instance1 = (ConsentFlowProto) b.instance;
+            b.edit();
+            ConsentFlowProto instance1 = (ConsentFlowProto) b.message();
             instance1.header = header;
             // The presence bit is set with the field so that build() reports the header as
             // present.
@@ -71,8 +71,8 @@ public final class ProtoConverter implements MapFunction {
                 settings = ConsentSettings.DEFAULT_INSTANCE;
             }
             ConsentSettingsProto proto = toConsentSettings(settings);
-            b.copyOnWrite();
-            ConsentFlowProto instance1 = (ConsentFlowProto) b.instance;
+            b.edit();
+            ConsentFlowProto instance1 = (ConsentFlowProto) b.message();
             instance1.settings = proto;
             instance1.flags |= 2;
         }
@@ -86,11 +86,11 @@ public final class ProtoConverter implements MapFunction {
      * without any error.
      */
     public static final ConsentActionProto toConsentAction(ConsentAction action) {
-        ProtoBuilder b = ConsentActionProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder b = ConsentActionProto.DEFAULT_INSTANCE.makeBuilder();
         if (action.detailCase == 1) {
             if (Assertions.toActionKind(1) == 2) {
                 ConsentActionDetail detail = (ConsentActionDetail) action.detail;
-                ProtoBuilder sb = ConsentActionDetailProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder sb = ConsentActionDetailProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((detail.flags & 1) != 0) {
                     // A zero result counts as 1, and 1 is subtracted before storing. For example,
                     // 0 or 1 stores 0, and 3 stores 2.
@@ -98,16 +98,16 @@ public final class ProtoConverter implements MapFunction {
                     if (t == 0) {
                         t = 1;
                     }
-                    sb.copyOnWrite();
-                    ConsentActionDetailProto instance = (ConsentActionDetailProto) sb.instance;
+                    sb.edit();
+                    ConsentActionDetailProto instance = (ConsentActionDetailProto) sb.message();
                     instance.kind = t - 1;
                     instance.flags |= 1;
                 }
                 
                 if ((detail.flags & 2) != 0) {
                     int n = detail.value;
-                    sb.copyOnWrite();
-                    ConsentActionDetailProto instance = (ConsentActionDetailProto) sb.instance;
+                    sb.edit();
+                    ConsentActionDetailProto instance = (ConsentActionDetailProto) sb.message();
                     instance.flags |= 2;
                     instance.value = n;
                 }
@@ -117,15 +117,15 @@ public final class ProtoConverter implements MapFunction {
                     if (p == 0) {
                         p = 1;
                     }
-                    sb.copyOnWrite();
-                    ConsentActionDetailProto instance = (ConsentActionDetailProto) sb.instance;
+                    sb.edit();
+                    ConsentActionDetailProto instance = (ConsentActionDetailProto) sb.message();
                     instance.state = p - 1;
                     instance.flags |= 4;
                 }
                 
                 ConsentActionDetailProto d = (ConsentActionDetailProto) sb.build();
-                b.copyOnWrite();
-                ConsentActionProto instance = (ConsentActionProto) b.instance;
+                b.edit();
+                ConsentActionProto instance = (ConsentActionProto) b.message();
                 instance.detail = d;
                 instance.detailCase = 1;
             }
@@ -136,9 +136,9 @@ public final class ProtoConverter implements MapFunction {
                 // The stub carries no data, so an empty message is stored as the detail for case
                 // 2.
                 ConsentActionStub stub = (ConsentActionStub) action.detail;
-                EmptyMessage o = (EmptyMessage) EmptyMessage.DEFAULT_INSTANCE.createBuilder().build();
-                b.copyOnWrite();
-                ConsentActionProto instance = (ConsentActionProto) b.instance;
+                EmptyMessage o = (EmptyMessage) EmptyMessage.DEFAULT_INSTANCE.newBuilderForType().build();
+                b.edit();
+                ConsentActionProto instance = (ConsentActionProto) b.message();
                 instance.detail = o;
                 instance.detailCase = 2;
             }
@@ -151,9 +151,9 @@ public final class ProtoConverter implements MapFunction {
             if (detail2 == null) {
                 detail2 = ActionDetail.DEFAULT_INSTANCE;
             }
-            Pong pong = (Pong) Pong.DEFAULT_INSTANCE.createBuilder().build();
-            b.copyOnWrite();
-            ConsentActionProto instance = (ConsentActionProto) b.instance;
+            Pong pong = (Pong) Pong.DEFAULT_INSTANCE.makeBuilder().build();
+            b.edit();
+            ConsentActionProto instance = (ConsentActionProto) b.message();
             instance.link = pong;
             instance.flags |= 1;
         }
@@ -166,7 +166,7 @@ public final class ProtoConverter implements MapFunction {
      * guarded by a ConsentEventCases number check that expects the case plus one.
      */
     public static final ConsentEventProto toConsentEvent(ConsentEvent event) {
-        ProtoBuilder b = ConsentEventProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder b = ConsentEventProto.DEFAULT_INSTANCE.makeBuilder();
         if ((event.flags & 1) != 0) {
             // An unrecognised mode number falls back to CONSENT_FLOW_EVENT_UNKNOWN instead of
             // leaving the field unset.
@@ -174,8 +174,8 @@ public final class ProtoConverter implements MapFunction {
             if (type == null) {
                 type = ConsentFlowEventType.CONSENT_FLOW_EVENT_UNKNOWN;
             }
-            b.copyOnWrite();
-            ConsentEventProto instance = (ConsentEventProto) b.instance;
+            b.edit();
+            ConsentEventProto instance = (ConsentEventProto) b.message();
             instance.mode = type.number;
             instance.flags |= 1;
         }
@@ -185,8 +185,8 @@ public final class ProtoConverter implements MapFunction {
             if (layout == null) {
                 layout = EventLayout.DEFAULT_INSTANCE;
             }
-            b.copyOnWrite();
-            ConsentEventProto instance = (ConsentEventProto) b.instance;
+            b.edit();
+            ConsentEventProto instance = (ConsentEventProto) b.message();
             instance.layout = layout;
             instance.flags |= 2;
         }
@@ -194,7 +194,7 @@ public final class ProtoConverter implements MapFunction {
         if (event.detailCase == 3) {
             if (ConsentEventCases.caseNumber(3) == 4) {
                 ConsentSize size = (ConsentSize) event.detail;
-                ProtoBuilder ibb = ConsentSizeProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder ibb = ConsentSizeProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((size.flags & 1) != 0) {
                     // Same zero-to-1 then minus-1 rule as the other enum-like fields, so 0 and 1
                     // both store 0.
@@ -202,15 +202,15 @@ public final class ProtoConverter implements MapFunction {
                     if (t2 == 0) {
                         t2 = 1;
                     }
-                    ibb.copyOnWrite();
-                    ConsentSizeProto instance = (ConsentSizeProto) ibb.instance;
+                    ibb.edit();
+                    ConsentSizeProto instance = (ConsentSizeProto) ibb.message();
                     instance.kind = t2 - 1;
                     instance.flags |= 1;
                 }
                 
                 ConsentSizeProto ibu = (ConsentSizeProto) ibb.build();
-                b.copyOnWrite();
-                ConsentEventProto instance = (ConsentEventProto) b.instance;
+                b.edit();
+                ConsentEventProto instance = (ConsentEventProto) b.message();
                 instance.detail = ibu;
                 instance.detailCase = 3;
             }
@@ -219,21 +219,21 @@ public final class ProtoConverter implements MapFunction {
         if (event.detailCase == 4) {
             if (ConsentEventCases.caseNumber(4) == 5) {
                 ConsentRegion region = (ConsentRegion) event.detail;
-                ProtoBuilder b3 = ConsentRegionProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b3 = ConsentRegionProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((region.flags & 1) != 0) {
                     int t3 = ChipTypeResolver.resolve(region.kind);
                     if (t3 == 0) {
                         t3 = 1;
                     }
-                    b3.copyOnWrite();
-                    ConsentRegionProto instance = (ConsentRegionProto) b3.instance;
+                    b3.edit();
+                    ConsentRegionProto instance = (ConsentRegionProto) b3.message();
                     instance.kind = t3 - 1;
                     instance.flags |= 1;
                 }
                 
                 ConsentRegionProto msg = (ConsentRegionProto) b3.build();
-                b.copyOnWrite();
-                ConsentEventProto instance = (ConsentEventProto) b.instance;
+                b.edit();
+                ConsentEventProto instance = (ConsentEventProto) b.message();
                 instance.detail = msg;
                 instance.detailCase = 4;
             }
@@ -242,21 +242,21 @@ public final class ProtoConverter implements MapFunction {
         if (event.detailCase == 5) {
             if (ConsentEventCases.caseNumber(5) == 6) {
                 ConsentTiming timing = (ConsentTiming) event.detail;
-                ProtoBuilder b5 = ConsentTimingProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b5 = ConsentTimingProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((timing.flags & 1) != 0) {
                     int t5 = Assertions.toTimingKind(timing.kind);
                     if (t5 == 0) {
                         t5 = 1;
                     }
-                    b5.copyOnWrite();
-                    ConsentTimingProto instance = (ConsentTimingProto) b5.instance;
+                    b5.edit();
+                    ConsentTimingProto instance = (ConsentTimingProto) b5.message();
                     instance.kind = t5 - 1;
                     instance.flags |= 1;
                 }
                 
                 ConsentTimingProto range = (ConsentTimingProto) b5.build();
-                b.copyOnWrite();
-                ConsentEventProto instance = (ConsentEventProto) b.instance;
+                b.edit();
+                ConsentEventProto instance = (ConsentEventProto) b.message();
                 instance.detail = range;
                 instance.detailCase = 5;
             }
@@ -265,12 +265,12 @@ public final class ProtoConverter implements MapFunction {
         if (event.detailCase == 6) {
             if (ConsentEventCases.caseNumber(6) == 7) {
                 IdList list6 = (IdList) event.detail;
-                ProtoBuilder fsb = FlagSet.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder fsb = FlagSet.DEFAULT_INSTANCE.makeBuilder();
                 // The adapter converts the raw ids through VALUE_CONVERTER, and the loop below
                 // stores each one's number in the int list.
                 Iterable it = new ProtoListAdapter(list6.values, IdList.VALUE_CONVERTER);
-                fsb.copyOnWrite();
-                FlagSet instance = (FlagSet) fsb.instance;
+                fsb.edit();
+                FlagSet instance = (FlagSet) fsb.message();
                 ProtoIntList current = instance.values;
                 // Same mutable-copy guard as for the event list, needed before addInt.
                 if (!current.isModifiable()) {
@@ -280,8 +280,8 @@ public final class ProtoConverter implements MapFunction {
                     instance.values.addInt(value.getNumber());
                 }
                 FlagSet ifi = (FlagSet) fsb.build();
-                b.copyOnWrite();
-                ConsentEventProto instance1 = (ConsentEventProto) b.instance;
+                b.edit();
+                ConsentEventProto instance1 = (ConsentEventProto) b.message();
                 instance1.detail = ifi;
                 instance1.detailCase = 6;
             }
@@ -291,8 +291,8 @@ public final class ProtoConverter implements MapFunction {
             if (ConsentEventCases.caseNumber(9) == 10) {
                 CookieSpec spec = (CookieSpec) event.detail;
                 CookieSourceMessage csa = toCookieSource(spec);
-                b.copyOnWrite();
-                ConsentEventProto instance = (ConsentEventProto) b.instance;
+                b.edit();
+                ConsentEventProto instance = (ConsentEventProto) b.message();
                 instance.detail = csa;
                 instance.detailCase = 9;
             }
@@ -306,8 +306,8 @@ public final class ProtoConverter implements MapFunction {
                 action = ConsentAction.DEFAULT_INSTANCE;
             }
             ConsentActionProto nma = toConsentAction(action);
-            b.copyOnWrite();
-            ConsentEventProto instance = (ConsentEventProto) b.instance;
+            b.edit();
+            ConsentEventProto instance = (ConsentEventProto) b.message();
             instance.action = nma;
             instance.flags |= 4;
         }
@@ -320,14 +320,14 @@ public final class ProtoConverter implements MapFunction {
      * field. Absent fields stay unset in the output.
      */
     public static final ConsentSettingsProto toConsentSettings(ConsentSettings settings) {
-        ProtoBuilder b = ConsentSettingsProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder b = ConsentSettingsProto.DEFAULT_INSTANCE.makeBuilder();
         if ((settings.flags & 1) != 0) {
             FlowId v0 = FlowId.fromNumber(settings.flowId);
             if (v0 == null) {
                 v0 = FlowId.CONSENT_FLOW_ID_UNSPECIFIED;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.flowId = v0.number;
             instance.flags |= 1;
         }
@@ -339,16 +339,16 @@ public final class ProtoConverter implements MapFunction {
             if (h == 0) {
                 h = 1;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.duration = h - 1;
             instance.flags |= 2;
         }
         
         if ((settings.flags & 4) != 0) {
             int v = settings.timeout;
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.flags |= 4;
             instance.timeout = v;
         }
@@ -358,8 +358,8 @@ public final class ProtoConverter implements MapFunction {
             if (k == 0) {
                 k = 1;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.retries = k - 1;
             instance.flags |= 8;
         }
@@ -369,8 +369,8 @@ public final class ProtoConverter implements MapFunction {
             if (t == 0) {
                 t = 1;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.priority = t - 1;
             instance.flags |= 16;
         }
@@ -387,8 +387,8 @@ public final class ProtoConverter implements MapFunction {
             if (rt == null) {
                 rt = RenderTypeProto.CONSENT_RENDER_TYPE_UNSPECIFIED;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.renderType = rt.number;
             instance.flags |= 32;
         }
@@ -398,16 +398,16 @@ public final class ProtoConverter implements MapFunction {
             if (t2 == 0) {
                 t2 = 1;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.minAge = t2 - 1;
             instance.flags |= 64;
         }
         
         if ((settings.flags & 128) != 0) {
             String name = settings.vendor;
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.flags |= 128;
             instance.vendor = name;
         }
@@ -422,8 +422,8 @@ public final class ProtoConverter implements MapFunction {
             if (ct == null) {
                 ct = ColorThemeProto.COLOR_THEME_UNSPECIFIED;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.colorTheme = ct.number;
             instance.flags |= 256;
         }
@@ -438,24 +438,24 @@ public final class ProtoConverter implements MapFunction {
             if (dt == null) {
                 dt = DismissibilityProto.DISMISSIBILITY_UNSPECIFIED;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.dismissibility = dt.number;
             instance.flags |= 512;
         }
         
         if ((settings.flags & 1024) != 0) {
             String v4 = settings.region;
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.flags |= 1024;
             instance.region = v4;
         }
         
         if ((settings.flags & 2048) != 0) {
             String v5 = settings.locale;
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.flags |= 2048;
             instance.locale = v5;
         }
@@ -465,8 +465,8 @@ public final class ProtoConverter implements MapFunction {
             if (t3 == 0) {
                 t3 = 1;
             }
-            b.copyOnWrite();
-            ConsentSettingsProto instance = (ConsentSettingsProto) b.instance;
+            b.edit();
+            ConsentSettingsProto instance = (ConsentSettingsProto) b.message();
             instance.order = t3 - 1;
             instance.flags |= 4096;
         }
@@ -479,7 +479,7 @@ public final class ProtoConverter implements MapFunction {
      * COOKIE_SOURCE_UNKNOWN.
      */
     public static final CookieSourceMessage toCookieSource(CookieSpec spec) {
-        ProtoBuilder b = CookieSourceMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder b = CookieSourceMessage.DEFAULT_INSTANCE.makeBuilder();
         if ((spec.flags & 1) != 0) {
             EnumMapping cookieSources = ConsentMaps.COOKIE_SOURCES;
             CookieSourceKind kind = CookieSourceKind.forNumber(spec.source);
@@ -490,8 +490,8 @@ public final class ProtoConverter implements MapFunction {
             if (source == null) {
                 source = CookieSource.COOKIE_SOURCE_UNKNOWN;
             }
-            b.copyOnWrite();
-            CookieSourceMessage instance = (CookieSourceMessage) b.instance;
+            b.edit();
+            CookieSourceMessage instance = (CookieSourceMessage) b.message();
             instance.source = source.number;
             instance.flags |= 1;
         }
@@ -505,21 +505,21 @@ public final class ProtoConverter implements MapFunction {
      * payloadCase is 3, and the default instance is used otherwise.
      */
     public static final AdPayloadProto toConsentPayload(AdPayload payload) {
-        ProtoBuilder b = AdPayloadProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder b = AdPayloadProto.DEFAULT_INSTANCE.makeBuilder();
         if ((payload.flags & 1) != 0) {
             TimeRangeProto range = payload.timeRange;
             if (range == null) {
                 range = TimeRangeProto.DEFAULT_INSTANCE;
             }
-            b.copyOnWrite();
-            AdPayloadProto instance = (AdPayloadProto) b.instance;
+            b.edit();
+            AdPayloadProto instance = (AdPayloadProto) b.message();
             instance.timeRange = range;
             instance.flags |= 1;
         }
         
-        ProtoBuilder flb = AdLayoutProto.DEFAULT_INSTANCE.createBuilder();
-        flb.copyOnWrite();
-        AdLayoutProto instance = (AdLayoutProto) flb.instance;
+        ProtoBuilder flb = AdLayoutProto.DEFAULT_INSTANCE.makeBuilder();
+        flb.edit();
+        AdLayoutProto instance = (AdLayoutProto) flb.message();
         boolean flag = false;
         instance.flags |= 2;
         instance.enabled = flag;
@@ -529,13 +529,13 @@ public final class ProtoConverter implements MapFunction {
         } else {
             info = AdLayoutInfo.DEFAULT_INSTANCE;
         }
-        flb.copyOnWrite();
-        AdLayoutProto instance1 = (AdLayoutProto) flb.instance;
+        flb.edit();
+        AdLayoutProto instance1 = (AdLayoutProto) flb.message();
         instance1.layoutInfo = info;
         instance1.flags |= 1;
         AdLayoutProto layoutFlag = (AdLayoutProto) flb.build();
-        b.copyOnWrite();
-        AdPayloadProto instance2 = (AdPayloadProto) b.instance;
+        b.edit();
+        AdPayloadProto instance2 = (AdPayloadProto) b.message();
         instance2.layout = layoutFlag;
         instance2.layoutCase = 2;
         return (AdPayloadProto) b.build();
@@ -546,14 +546,14 @@ public final class ProtoConverter implements MapFunction {
      * narrowed to int, so values outside the int range wrap.
      */
     public static final IntTimeRange toTimeRange(TimeRangeProto proto) {
-        ProtoBuilder tb = IntTimeRange.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder tb = IntTimeRange.DEFAULT_INSTANCE.makeBuilder();
         TimeValue start = proto.start;
         if (start == null) {
             start = TimeValue.DEFAULT_INSTANCE;
         }
         long numberLow = TimeValues.toLongValue(start);
-        tb.copyOnWrite();
-        IntTimeRange instance = (IntTimeRange) tb.instance;
+        tb.edit();
+        IntTimeRange instance = (IntTimeRange) tb.message();
         instance.flags |= 1;
         instance.start = (int) numberLow;
         TimeValue end = proto.end;
@@ -561,8 +561,8 @@ public final class ProtoConverter implements MapFunction {
             end = TimeValue.DEFAULT_INSTANCE;
         }
         long numberHigh = TimeValues.toLongValue(end);
-        tb.copyOnWrite();
-        IntTimeRange instance1 = (IntTimeRange) tb.instance;
+        tb.edit();
+        IntTimeRange instance1 = (IntTimeRange) tb.message();
         instance1.flags |= 2;
         instance1.end = (int) numberHigh;
         IntTimeRange tb2 = (IntTimeRange) tb.build();
@@ -570,26 +570,26 @@ public final class ProtoConverter implements MapFunction {
     }
     
     public static final QuotaProto toQuota(IntArrayRecord record) {
-        ProtoBuilder b = QuotaProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder b = QuotaProto.DEFAULT_INSTANCE.makeBuilder();
         if ((record.flags & 1) != 0) {
             int gg = record.primaryValue;
-            b.copyOnWrite();
-            QuotaProto instance = (QuotaProto) b.instance;
+            b.edit();
+            QuotaProto instance = (QuotaProto) b.message();
             instance.flags |= 1;
             instance.primaryValue = gg;
         }
         
         if ((record.flags & 2) != 0) {
             int v0 = record.secondaryValue;
-            b.copyOnWrite();
-            QuotaProto instance = (QuotaProto) b.instance;
+            b.edit();
+            QuotaProto instance = (QuotaProto) b.message();
             instance.flags |= 2;
             instance.secondaryValue = v0;
         }
         
         ProtoPrimitiveList values = record.values;
-        b.copyOnWrite();
-        QuotaProto instance = (QuotaProto) b.instance;
+        b.edit();
+        QuotaProto instance = (QuotaProto) b.message();
         ProtoPrimitiveList current = instance.values;
         if (!current.isModifiable()) {
             instance.values = ProtoMessage.mutableCopy(current);
@@ -607,8 +607,8 @@ public final class ProtoConverter implements MapFunction {
             } else {
                 p = 0;
             }
-            b.copyOnWrite();
-            QuotaProto instance1 = (QuotaProto) b.instance;
+            b.edit();
+            QuotaProto instance1 = (QuotaProto) b.message();
             instance1.mode = p;
             instance1.flags |= 4;
         }
@@ -639,11 +639,11 @@ public final class ProtoConverter implements MapFunction {
                 throw null;
             case 7:
                 TitleProto title = (TitleProto) o;
-                ProtoBuilder b = TitleMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b = TitleMessage.DEFAULT_INSTANCE.makeBuilder();
                 if ((title.flags & 1) != 0) {
                     String v2 = title.value;
-                    b.copyOnWrite();
-                    TitleMessage target = (TitleMessage) b.instance;
+                    b.edit();
+                    TitleMessage target = (TitleMessage) b.message();
                     target.flags |= 1;
                     target.value = v2;
                 }
@@ -652,11 +652,11 @@ public final class ProtoConverter implements MapFunction {
                 return message;
             case 8:
                 TitleMessage title2 = (TitleMessage) o;
-                ProtoBuilder b2 = TitleProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b2 = TitleProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((title2.flags & 1) != 0) {
                     String v3 = title2.value;
-                    b2.copyOnWrite();
-                    TitleProto target = (TitleProto) b2.instance;
+                    b2.edit();
+                    TitleProto target = (TitleProto) b2.message();
                     target.flags |= 1;
                     target.value = v3;
                 }
@@ -665,11 +665,11 @@ public final class ProtoConverter implements MapFunction {
                 return proto;
             case 9:
                 NameProto name = (NameProto) o;
-                ProtoBuilder b3 = NameMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b3 = NameMessage.DEFAULT_INSTANCE.makeBuilder();
                 if ((name.flags & 1) != 0) {
                     String v4 = name.value;
-                    b3.copyOnWrite();
-                    NameMessage target = (NameMessage) b3.instance;
+                    b3.edit();
+                    NameMessage target = (NameMessage) b3.message();
                     target.flags |= 1;
                     target.value = v4;
                 }
@@ -678,11 +678,11 @@ public final class ProtoConverter implements MapFunction {
                 return message2;
             case 10:
                 NameMessage name2 = (NameMessage) o;
-                ProtoBuilder b4 = NameProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b4 = NameProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((name2.flags & 1) != 0) {
                     String v5 = name2.value;
-                    b4.copyOnWrite();
-                    NameProto target = (NameProto) b4.instance;
+                    b4.edit();
+                    NameProto target = (NameProto) b4.message();
                     target.flags |= 1;
                     target.value = v5;
                 }
@@ -691,11 +691,11 @@ public final class ProtoConverter implements MapFunction {
                 return proto2;
             case 11:
                 TextProto text = (TextProto) o;
-                ProtoBuilder b5 = TextMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b5 = TextMessage.DEFAULT_INSTANCE.makeBuilder();
                 if ((text.flags & 1) != 0) {
                     String v6 = text.value;
-                    b5.copyOnWrite();
-                    TextMessage target = (TextMessage) b5.instance;
+                    b5.edit();
+                    TextMessage target = (TextMessage) b5.message();
                     target.flags |= 1;
                     target.value = v6;
                 }
@@ -704,11 +704,11 @@ public final class ProtoConverter implements MapFunction {
                 return message3;
             case 12:
                 TextMessage text2 = (TextMessage) o;
-                ProtoBuilder b6 = TextProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b6 = TextProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((text2.flags & 1) != 0) {
                     String v7 = text2.value;
-                    b6.copyOnWrite();
-                    TextProto target = (TextProto) b6.instance;
+                    b6.edit();
+                    TextProto target = (TextProto) b6.message();
                     target.flags |= 1;
                     target.value = v7;
                 }
@@ -722,11 +722,11 @@ public final class ProtoConverter implements MapFunction {
                 throw null;
             case 15:
                 TitleProto title3 = (TitleProto) o;
-                ProtoBuilder b7 = TitleOut.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b7 = TitleOut.DEFAULT_INSTANCE.makeBuilder();
                 if ((title3.flags & 1) != 0) {
                     String v8 = title3.value;
-                    b7.copyOnWrite();
-                    TitleOut target = (TitleOut) b7.instance;
+                    b7.edit();
+                    TitleOut target = (TitleOut) b7.message();
                     target.flags |= 1;
                     target.value = v8;
                 }
@@ -739,20 +739,20 @@ public final class ProtoConverter implements MapFunction {
             case 17:
                 // The string is always marked present, even when it is empty.
                 String str = (String) o;
-                ProtoBuilder b8 = StringOut.DEFAULT_INSTANCE.createBuilder();
-                b8.copyOnWrite();
-                StringOut stringTarget = (StringOut) b8.instance;
+                ProtoBuilder b8 = StringOut.DEFAULT_INSTANCE.makeBuilder();
+                b8.edit();
+                StringOut stringTarget = (StringOut) b8.message();
                 stringTarget.flags |= 1;
                 stringTarget.value = str;
                 StringOut stringOut = (StringOut) b8.build();
                 return stringOut;
             case 18:
                 NameProto name3 = (NameProto) o;
-                ProtoBuilder b9 = NameOut.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b9 = NameOut.DEFAULT_INSTANCE.makeBuilder();
                 if ((name3.flags & 1) != 0) {
                     String v9 = name3.value;
-                    b9.copyOnWrite();
-                    NameOut target = (NameOut) b9.instance;
+                    b9.edit();
+                    NameOut target = (NameOut) b9.message();
                     target.flags |= 1;
                     target.value = v9;
                 }
@@ -761,35 +761,35 @@ public final class ProtoConverter implements MapFunction {
                 return nameOut;
             case 19:
                 Rect4d rect = (Rect4d) o;
-                ProtoBuilder bb = BoundingBox.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder bb = BoundingBox.DEFAULT_INSTANCE.makeBuilder();
                 if ((rect.flags & 1) != 0) {
                     double left = rect.left;
-                    bb.copyOnWrite();
-                    BoundingBox target = (BoundingBox) bb.instance;
+                    bb.edit();
+                    BoundingBox target = (BoundingBox) bb.message();
                     target.flags |= 1;
                     target.left = left;
                 }
                 
                 if ((rect.flags & 2) != 0) {
                     double top = rect.top;
-                    bb.copyOnWrite();
-                    BoundingBox target = (BoundingBox) bb.instance;
+                    bb.edit();
+                    BoundingBox target = (BoundingBox) bb.message();
                     target.flags |= 2;
                     target.top = top;
                 }
                 
                 if ((rect.flags & 4) != 0) {
                     double right = rect.right;
-                    bb.copyOnWrite();
-                    BoundingBox target = (BoundingBox) bb.instance;
+                    bb.edit();
+                    BoundingBox target = (BoundingBox) bb.message();
                     target.flags |= 4;
                     target.right = right;
                 }
                 
                 if ((rect.flags & 8) != 0) {
                     double bottom = rect.bottom;
-                    bb.copyOnWrite();
-                    BoundingBox target = (BoundingBox) bb.instance;
+                    bb.edit();
+                    BoundingBox target = (BoundingBox) bb.message();
                     target.flags |= 8;
                     target.bottom = bottom;
                 }
@@ -798,11 +798,11 @@ public final class ProtoConverter implements MapFunction {
                 return box;
             default:
                 TextProto text3 = (TextProto) o;
-                ProtoBuilder b10 = TextOut.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder b10 = TextOut.DEFAULT_INSTANCE.makeBuilder();
                 if ((text3.flags & 1) != 0) {
                     String v10 = text3.value;
-                    b10.copyOnWrite();
-                    TextOut target = (TextOut) b10.instance;
+                    b10.edit();
+                    TextOut target = (TextOut) b10.message();
                     target.flags |= 1;
                     target.value = v10;
                 }

@@ -12,7 +12,7 @@ abstract class ProtoConverter2 implements Function {
     @Override
     public final Object apply(Object input) {
         PollStickerProto pollData = (PollStickerProto) input;
-        MessageBuilder result = PollStickerModel.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder result = PollStickerModel.DEFAULT_INSTANCE.makeBuilder();
         // Base fields are merged first, the optional fields after them, and extras last, so extras
         // can overwrite earlier values.
         mergeBase(pollData, result);
@@ -21,8 +21,8 @@ abstract class ProtoConverter2 implements Function {
         // target bit 2.
         if ((pollData.presenceBits & 0x80) != 0) {
             String state = pollData.state;
-            result.copyOnWrite();
-            PollStickerModel target = (PollStickerModel) result.instance;
+            result.edit();
+            PollStickerModel target = (PollStickerModel) result.message();
             // A field flagged present with a null string throws a NullPointerException here.
             state.getClass();
             target.presenceBits |= 2;
@@ -31,8 +31,8 @@ abstract class ProtoConverter2 implements Function {
 
         if ((pollData.presenceBits & 0x100) != 0) {
             String voterInfo = pollData.voterInfo;
-            result.copyOnWrite();
-            PollStickerModel target = (PollStickerModel) result.instance;
+            result.edit();
+            PollStickerModel target = (PollStickerModel) result.message();
             voterInfo.getClass();
             target.presenceBits |= 4;
             target.voterInfo = voterInfo;
@@ -40,16 +40,16 @@ abstract class ProtoConverter2 implements Function {
 
         if ((pollData.presenceBits & 0x800) != 0) {
             boolean canVote = pollData.canVote;
-            result.copyOnWrite();
-            PollStickerModel target = (PollStickerModel) result.instance;
+            result.edit();
+            PollStickerModel target = (PollStickerModel) result.message();
             target.presenceBits |= 8;
             target.canVote = canVote;
         }
 
         if ((pollData.presenceBits & 0x1000) != 0) {
             boolean isAnswerLockedIn = pollData.answerLockedIn;
-            result.copyOnWrite();
-            PollStickerModel target = (PollStickerModel) result.instance;
+            result.edit();
+            PollStickerModel target = (PollStickerModel) result.message();
             target.presenceBits |= 0x10;
             target.answerLockedIn = isAnswerLockedIn;
         }

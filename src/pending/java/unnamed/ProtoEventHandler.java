@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class ProtoEventHandler implements CommandHandler7 {
       amhd endpointExtension = amhf.checkIsLite(EditorEndpoint.extension);
       event.d(endpointExtension);
       // Fails fast if the command carries no editor endpoint extension.
-      Checks.checkArgument(event.l.o(endpointExtension.d));
+      Preconditions.checkArgument(event.l.o(endpointExtension.d));
       amgz editBuilder = (amgz)event.toBuilder();
       amhd trackingExtension = TrackingExtension.extension;
       amhd liteTrackingExtension = amhf.checkIsLite(TrackingExtension.extension);
@@ -34,8 +35,8 @@ public final class ProtoEventHandler implements CommandHandler7 {
       Object trackingValue = event.l.l(liteTrackingExtension.d);
       amgx trackingBuilder = ((TrackingData)(trackingValue == null ? liteTrackingExtension.b : liteTrackingExtension.c(trackingValue))).toBuilder();
       String trackingId = this.accountSource.getTrackingId();
-      trackingBuilder.copyOnWrite();
-      TrackingData tracking = (TrackingData)trackingBuilder.instance;
+      trackingBuilder.edit();
+      TrackingData tracking = (TrackingData)trackingBuilder.message();
       // Throws NullPointerException if the tracking id is null, before it is written into the
       // proto.
       trackingId.getClass();

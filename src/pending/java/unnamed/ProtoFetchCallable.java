@@ -17,19 +17,19 @@ public final class ProtoFetchCallable implements Callable {
 
     @Override
     public final Object call() {
-        ProtoBuilder builder = FetchRequest.defaultInstance.createBuilder();
+        ProtoBuilder builder = FetchRequest.defaultInstance.makeBuilder();
         PayloadBytes payload = AudioPlayer.createRequestProto(input);
 
         // copyOnWrite comes before each direct field write on the builder's instance.
-        builder.copyOnWrite();
-        FetchRequest request = (FetchRequest) builder.instance;
+        builder.edit();
+        FetchRequest request = (FetchRequest) builder.message();
         Objects.requireNonNull(payload);
         request.payload = payload;
         // Presence bit 1 marks the payload as set; bit 2 marks the scale.
         request.presenceBits |= 1;
 
-        builder.copyOnWrite();
-        FetchRequest updatedRequest = (FetchRequest) builder.instance;
+        builder.edit();
+        FetchRequest updatedRequest = (FetchRequest) builder.message();
         updatedRequest.presenceBits |= 2;
         updatedRequest.scale = this.scale;
         FetchRequest builtRequest = (FetchRequest) builder.build();

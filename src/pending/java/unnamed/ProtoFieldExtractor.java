@@ -131,9 +131,9 @@ public final class ProtoFieldExtractor implements MappingFunction {
             }
             case 4: {
                 InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) o;
-                ProtoBuilder builder = ClientInfoWrapper.DEFAULT.createBuilder();
-                builder.copyOnWrite();
-                ClientInfoWrapper wrapper = (ClientInfoWrapper) builder.instance;
+                ProtoBuilder builder = ClientInfoWrapper.DEFAULT.makeBuilder();
+                builder.edit();
+                ClientInfoWrapper wrapper = (ClientInfoWrapper) builder.message();
                 clientInfo.getClass();
                 wrapper.clientInfo = clientInfo;
                 wrapper.presenceBits |= 1;

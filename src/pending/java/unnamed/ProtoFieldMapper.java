@@ -40,8 +40,8 @@ public final class ProtoFieldMapper implements Function {
                         ProtoBuilder m = (ProtoBuilder) var0;
                         // The copy must happen before the instance is read, so the write goes to
                         // the builder's own message and not to a shared or already built one.
-                        m.copyOnWrite();
-                        WatchStorageMessage s = (WatchStorageMessage) m.instance;
+                        m.edit();
+                        WatchStorageMessage s = (WatchStorageMessage) m.message();
                         // Bit 8 records that the field is set; without it the true value could
                         // read as absent.
                         s.presenceBits |= 8;
@@ -56,8 +56,8 @@ public final class ProtoFieldMapper implements Function {
                     case 12 -> ((PlaybackConfig) var0).firstValue();
                     case 11 -> {
                         ProtoBuilder m = (ProtoBuilder) var0;
-                        m.copyOnWrite();
-                        OfflineState s = (OfflineState) m.instance;
+                        m.edit();
+                        OfflineState s = (OfflineState) m.message();
                         // Presence bit 0x400 goes with markCount; kind 10 tests the count itself,
                         // not this bit.
                         s.presenceBits |= 0x400;
@@ -69,8 +69,8 @@ public final class ProtoFieldMapper implements Function {
                     case 10 -> ((OfflineState) var0).markCount > 0;
                     case 9 -> {
                         ProtoBuilder m = (ProtoBuilder) var0;
-                        m.copyOnWrite();
-                        StoredPreferences s = (StoredPreferences) m.instance;
+                        m.edit();
+                        StoredPreferences s = (StoredPreferences) m.message();
                         s.presenceBits |= 0x10;
                         s.flagCount = 1;
                         yield m;
@@ -82,7 +82,7 @@ public final class ProtoFieldMapper implements Function {
                         // Builds a fresh StoredPreferences from SharedPreferences, starting from
                         // the default instance, so keys that are missing keep their default
                         // values.
-                        ProtoBuilder m = StoredPreferences.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder m = StoredPreferences.DEFAULT_INSTANCE.makeBuilder();
                         OfflineStateBuilder.populate(m,
                                 new PreferenceReader(sh, 0),
                                 new PreferenceReader(sh, 2),
@@ -116,24 +116,24 @@ public final class ProtoFieldMapper implements Function {
                     // and its presence bit (4, 8 or 0x10) set. The input is left unchanged.
                     case 1 -> {
                         ProtoBuilder m = ((OfflineState) var0).toBuilder();
-                        m.copyOnWrite();
-                        OfflineState s = (OfflineState) m.instance;
+                        m.edit();
+                        OfflineState s = (OfflineState) m.message();
                         s.presenceBits = 4 | s.presenceBits;
                         s.firstFlag = true;
                         yield (OfflineState) m.build();
                     }
                     case 4 -> {
                         ProtoBuilder m = ((OfflineState) var0).toBuilder();
-                        m.copyOnWrite();
-                        OfflineState s = (OfflineState) m.instance;
+                        m.edit();
+                        OfflineState s = (OfflineState) m.message();
                         s.presenceBits = 8 | s.presenceBits;
                         s.secondFlag = true;
                         yield (OfflineState) m.build();
                     }
                     case 6 -> {
                         ProtoBuilder m = ((OfflineState) var0).toBuilder();
-                        m.copyOnWrite();
-                        OfflineState s = (OfflineState) m.instance;
+                        m.edit();
+                        OfflineState s = (OfflineState) m.message();
                         s.presenceBits = 0x10 | s.presenceBits;
                         s.thirdFlag = true;
                         yield (OfflineState) m.build();

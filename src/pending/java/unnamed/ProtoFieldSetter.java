@@ -18,8 +18,8 @@ public final class ProtoFieldSetter implements Function {
             }
             case 1: {
                 MessageBuilder builder = ((UploadSettings) input).toBuilder();
-                builder.copyOnWrite();
-                UploadSettings settings = (UploadSettings) builder.instance;
+                builder.edit();
+                UploadSettings settings = (UploadSettings) builder.message();
                 settings.bitField0_ |= 0x200;
                 // Bit 0x200 marks uploadPolicyEnabled as present. Without the bit the value would
                 // read as unset even when true.
@@ -28,8 +28,8 @@ public final class ProtoFieldSetter implements Function {
             }
             case 2: {
                 MessageBuilder builder = ((UploadSettings) input).toBuilder();
-                builder.copyOnWrite();
-                UploadSettings settings = (UploadSettings) builder.instance;
+                builder.edit();
+                UploadSettings settings = (UploadSettings) builder.message();
                 settings.bitField0_ |= 0x400;
                 // Each field has its own presence bit: here 0x400 for autoUploadEnabled on
                 // UploadSettings.
@@ -42,16 +42,16 @@ public final class ProtoFieldSetter implements Function {
             }
             case 4: {
                 MessageBuilder builder = ((ChannelSettings) input).toBuilder();
-                builder.copyOnWrite();
-                ChannelSettings settings = (ChannelSettings) builder.instance;
+                builder.edit();
+                ChannelSettings settings = (ChannelSettings) builder.message();
                 settings.bitField0_ |= 0x400;
                 settings.featureEnabled = flag;
                 return (ChannelSettings) builder.build();
             }
             case 5: {
                 MessageBuilder builder = ((ToggleState) input).toBuilder();
-                builder.copyOnWrite();
-                ToggleState state = (ToggleState) builder.instance;
+                builder.edit();
+                ToggleState state = (ToggleState) builder.message();
                 state.bitField0_ = 1 | state.bitField0_;
                 state.enabled = flag;
                 return (ToggleState) builder.build();
@@ -70,32 +70,32 @@ public final class ProtoFieldSetter implements Function {
                 // toBuilder copies the input, so the caller's message is not changed; only the
                 // built copy carries the new value.
                 ExtensionBuilder builder = (ExtensionBuilder) message.toBuilder();
-                builder.copyOnWrite();
-                DisplayPreferences preferences = (DisplayPreferences) builder.instance;
+                builder.edit();
+                DisplayPreferences preferences = (DisplayPreferences) builder.message();
                 preferences.bitField0_ |= 0x200;
                 preferences.compactEnabled = flag;
                 return (DisplayPreferences) builder.build();
             }
             case 8: {
                 ExtensionBuilder builder = (ExtensionBuilder) ((PlaybackPreferences) input).toBuilder();
-                builder.copyOnWrite();
-                PlaybackPreferences preferences = (PlaybackPreferences) builder.instance;
+                builder.edit();
+                PlaybackPreferences preferences = (PlaybackPreferences) builder.message();
                 preferences.bitField0_ |= 0x10;
                 preferences.autoplayEnabled = flag;
                 return (PlaybackPreferences) builder.build();
             }
             case 9: {
                 ExtensionBuilder builder = (ExtensionBuilder) ((PlaybackPreferences) input).toBuilder();
-                builder.copyOnWrite();
-                PlaybackPreferences preferences = (PlaybackPreferences) builder.instance;
+                builder.edit();
+                PlaybackPreferences preferences = (PlaybackPreferences) builder.message();
                 preferences.bitField0_ |= 0x100;
                 preferences.loopEnabled = flag;
                 return (PlaybackPreferences) builder.build();
             }
             case 10: {
                 ExtensionBuilder builder = (ExtensionBuilder) ((PlaybackPreferences) input).toBuilder();
-                builder.copyOnWrite();
-                PlaybackPreferences preferences = (PlaybackPreferences) builder.instance;
+                builder.edit();
+                PlaybackPreferences preferences = (PlaybackPreferences) builder.message();
                 preferences.bitField0_ |= 0x40;
                 preferences.captionsEnabled = flag;
                 return (PlaybackPreferences) builder.build();
@@ -103,8 +103,8 @@ public final class ProtoFieldSetter implements Function {
             // Kinds above 10 set overlayEnabled with bit 0x2000.
             default: {
                 ExtensionBuilder builder = (ExtensionBuilder) ((DisplayPreferences) input).toBuilder();
-                builder.copyOnWrite();
-                DisplayPreferences preferences = (DisplayPreferences) builder.instance;
+                builder.edit();
+                DisplayPreferences preferences = (DisplayPreferences) builder.message();
                 preferences.bitField0_ |= 0x2000;
                 preferences.overlayEnabled = flag;
                 return (DisplayPreferences) builder.build();

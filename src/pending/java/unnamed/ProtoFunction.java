@@ -30,16 +30,16 @@ public final class ProtoFunction implements Function {
          MessageBuilder builder = ((EduCounter)input).toBuilder();
          ReelEduStateManager manager = (ReelEduStateManager)this.target;
          int swipeCount = manager.swipeCount;
-         builder.copyOnWrite();
-         ((EduCounter)builder.instance).swipeCount = swipeCount;
-         builder.copyOnWrite();
-         EduCounter counter = (EduCounter)builder.instance;
+         builder.edit();
+         ((EduCounter)builder.message()).swipeCount = swipeCount;
+         builder.edit();
+         EduCounter counter = (EduCounter)builder.message();
          String dateKey = manager.dateKey;
          dateKey.getClass();
          counter.date = dateKey;
          if(manager.disabled) {
-            builder.copyOnWrite();
-            EduCounter.setPermanentlyDisabled((EduCounter)builder.instance);
+            builder.edit();
+            EduCounter.setPermanentlyDisabled((EduCounter)builder.message());
          }
 
          return (EduCounter)builder.build();
@@ -79,16 +79,16 @@ public final class ProtoFunction implements Function {
 
          MessageBuilder builder = current.toBuilder();
          int swipeCount = manager.swipeCount;
-         builder.copyOnWrite();
-         ((EduCounter)builder.instance).swipeCount = swipeCount;
+         builder.edit();
+         ((EduCounter)builder.message()).swipeCount = swipeCount;
          String dateKey = manager.dateKey;
-         builder.copyOnWrite();
-         EduCounter counter = (EduCounter)builder.instance;
+         builder.edit();
+         EduCounter counter = (EduCounter)builder.message();
          dateKey.getClass();
          counter.date = dateKey;
          if(manager.disabled) {
-            builder.copyOnWrite();
-            EduCounter.setPermanentlyDisabled((EduCounter)builder.instance);
+            builder.edit();
+            EduCounter.setPermanentlyDisabled((EduCounter)builder.message());
          }
 
          EduCounter updated = (EduCounter)builder.build();
@@ -135,10 +135,10 @@ public final class ProtoFunction implements Function {
          MessageBuilder builder = ((EduCounter)input).toBuilder();
          ReelEduStateManager manager = (ReelEduStateManager)this.target;
          int impressionCount = manager.impressionCount;
-         builder.copyOnWrite();
-         ((EduCounter)builder.instance).impressionCount = impressionCount;
-         builder.copyOnWrite();
-         EduCounter counter = (EduCounter)builder.instance;
+         builder.edit();
+         ((EduCounter)builder.message()).impressionCount = impressionCount;
+         builder.edit();
+         EduCounter counter = (EduCounter)builder.message();
          String dateKey = manager.dateKey;
          dateKey.getClass();
          counter.date = dateKey;
@@ -158,11 +158,11 @@ public final class ProtoFunction implements Function {
 
          MessageBuilder builder = current.toBuilder();
          int impressionCount = manager.impressionCount;
-         builder.copyOnWrite();
-         ((EduCounter)builder.instance).impressionCount = impressionCount;
+         builder.edit();
+         ((EduCounter)builder.message()).impressionCount = impressionCount;
          String dateKey = manager.dateKey;
-         builder.copyOnWrite();
-         EduCounter counter = (EduCounter)builder.instance;
+         builder.edit();
+         EduCounter counter = (EduCounter)builder.message();
          dateKey.getClass();
          counter.date = dateKey;
          EduCounter updated = (EduCounter)builder.build();
@@ -179,8 +179,8 @@ public final class ProtoFunction implements Function {
          EditVideoActivity activity = (EditVideoActivity)this.target;
          String videoId = activity.videoId;
          videoId.getClass();
-         builder.copyOnWrite();
-         MediaRequestProto request = (MediaRequestProto)builder.instance;
+         builder.edit();
+         MediaRequestProto request = (MediaRequestProto)builder.message();
          request.bitField |= 1;
          request.videoId = videoId;
          ProtoListUtil metadata = activity.videoMetadata;
@@ -191,8 +191,8 @@ public final class ProtoFunction implements Function {
             bytes = metadata.toByteString();
          }
 
-         builder.copyOnWrite();
-         MediaRequestProto updated = (MediaRequestProto)builder.instance;
+         builder.edit();
+         MediaRequestProto updated = (MediaRequestProto)builder.message();
          bytes.getClass();
          updated.bitField |= 2;
          updated.metadata = bytes;
@@ -204,8 +204,8 @@ public final class ProtoFunction implements Function {
          UploadActivity activity = (UploadActivity)this.target;
          String uploadId = activity.uploadId;
          uploadId.getClass();
-         builder.copyOnWrite();
-         UploadRequestProto request = (UploadRequestProto)builder.instance;
+         builder.edit();
+         UploadRequestProto request = (UploadRequestProto)builder.message();
          request.bitField |= 1;
          request.uploadId = uploadId;
          ProtoListUtil metadata = activity.videoMetadata;
@@ -216,15 +216,15 @@ public final class ProtoFunction implements Function {
             bytes = metadata.toByteString();
          }
 
-         builder.copyOnWrite();
-         UploadRequestProto updated = (UploadRequestProto)builder.instance;
+         builder.edit();
+         UploadRequestProto updated = (UploadRequestProto)builder.message();
          bytes.getClass();
          updated.bitField |= 2;
          updated.metadata = bytes;
          if(activity.extraMetadata.isPresent()) {
             ByteString extraBytes = ((ProtoListUtil)activity.extraMetadata.get()).toByteString();
-            builder.copyOnWrite();
-            updated = (UploadRequestProto)builder.instance;
+            builder.edit();
+            updated = (UploadRequestProto)builder.message();
             updated.bitField |= 4;
             updated.extraMetadata = extraBytes;
          }
@@ -290,8 +290,8 @@ public final class ProtoFunction implements Function {
       // Protobuf lists may be immutable, so a mutable copy is made before appending.
       case 14: {
          MessageBuilder builder = ((CacheEntry)input).toBuilder();
-         builder.copyOnWrite();
-         CacheEntry entry = (CacheEntry)builder.instance;
+         builder.edit();
+         CacheEntry entry = (CacheEntry)builder.message();
          ProtoList2 items = entry.items;
          if(!items.isModifiable()) {
             entry.items = ProtoLite.mutableCopy(items);

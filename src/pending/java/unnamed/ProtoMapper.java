@@ -106,32 +106,32 @@ public final class ProtoMapper implements Function {
         {
           ControlInputValues inputValues = (ControlInputValues)object;
           int requiredVersionMajor = AdjustmentGraph.version;
-          MessageBuilder r = Request5.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder r = Request5.DEFAULT_INSTANCE.makeBuilder();
           String label = inputValues.name;
-          r.copyOnWrite();
-          Request5 r2 = (Request5)r.instance;
+          r.edit();
+          Request5 r2 = (Request5)r.message();
           // The presence bit is set before the label, matching each field assignment below.
           r2.flags |= 1;
           r2.label = label;
-          MessageBuilder im = Image2.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder im = Image2.DEFAULT_INSTANCE.makeBuilder();
           float defaultValue = inputValues.defaultValue;
-          im.copyOnWrite();
-          Image2 image = (Image2)im.instance;
+          im.edit();
+          Image2 image = (Image2)im.message();
           image.flags |= 1;
           image.defaultValue = defaultValue;
           float minValue = inputValues.minValue;
-          im.copyOnWrite();
-          Image2 image2 = (Image2)im.instance;
+          im.edit();
+          Image2 image2 = (Image2)im.message();
           // Bits 1, 2 and 4 mark the default, min and max values as set.
           image2.flags |= 2;
           image2.minValue = minValue;
           float maxValue = inputValues.maxValue;
-          im.copyOnWrite();
-          Image2 image3 = (Image2)im.instance;
+          im.edit();
+          Image2 image3 = (Image2)im.message();
           image3.flags |= 4;
           image3.maxValue = maxValue;
-          r.copyOnWrite();
-          Request5 request = (Request5)r.instance;
+          r.edit();
+          Request5 request = (Request5)r.message();
           Image2 build = (Image2)im.build();
           build.getClass();
           request.value = build;
@@ -180,17 +180,17 @@ public final class ProtoMapper implements Function {
           if (owner instanceof PayloadWrapper2) {
             document = owner.payload;
           } else {
-            MessageBuilder documentBuilder = Document4.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder requestBuilder = TransformRequest.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder nameBuilder = EffectName.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder documentBuilder = Document4.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder requestBuilder = TransformRequest.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder nameBuilder = EffectName.DEFAULT_INSTANCE.makeBuilder();
             String displayName = effect.getDisplayName();
-            nameBuilder.copyOnWrite();
-            EffectName name = (EffectName)nameBuilder.instance;
+            nameBuilder.edit();
+            EffectName name = (EffectName)nameBuilder.message();
             name.flags = 1 | name.flags;
             name.value = displayName;
             EffectName builtName = (EffectName)nameBuilder.build();
-            requestBuilder.copyOnWrite();
-            TransformRequest transformRequest = (TransformRequest)requestBuilder.instance;
+            requestBuilder.edit();
+            TransformRequest transformRequest = (TransformRequest)requestBuilder.message();
             builtName.getClass();
             transformRequest.payload = builtName;
             // Mode 3 goes with the EffectName payload set just above.

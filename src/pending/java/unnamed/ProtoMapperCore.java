@@ -16,7 +16,7 @@ abstract class ProtoMapperCore implements Function {
     @Override
     public final Object apply(Object input) {
         CommentItemProto source = (CommentItemProto) input;
-        MessageBuilder builder = CommentItemMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = CommentItemMessage.DEFAULT_INSTANCE.makeBuilder();
 
         mapCore(source, builder);
 
@@ -26,8 +26,8 @@ abstract class ProtoMapperCore implements Function {
             // A missing record maps from the default instance, so the grid is always set when
             // source bit 0x100 is present.
             Object mapped = mapper.apply(record == null ? IntArrayRecord.defaultInstance : record);
-            builder.copyOnWrite();
-            CommentItemMessage builderProto = (CommentItemMessage) builder.instance;
+            builder.edit();
+            CommentItemMessage builderProto = (CommentItemMessage) builder.message();
             mapped.getClass();
             builderProto.grid = (IntArrayMessage) mapped;
             // Target presence bits differ from the source ones: source bit 0x100 sets bit 2, and
@@ -37,8 +37,8 @@ abstract class ProtoMapperCore implements Function {
 
         if ((source.presenceBits & 0x4) != 0) {
             int count = source.count;
-            builder.copyOnWrite();
-            CommentItemMessage builderProto = (CommentItemMessage) builder.instance;
+            builder.edit();
+            CommentItemMessage builderProto = (CommentItemMessage) builder.message();
             builderProto.version |= 4;
             builderProto.count = count;
         }

@@ -11,7 +11,7 @@ abstract class ProtoMapperItem implements Function {
     @Override
     public final Object apply(Object input) {
         ItemListMessage5 source = (ItemListMessage5) input;
-        MessageBuilder builder = FrameItemMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = FrameItemMessage.DEFAULT_INSTANCE.makeBuilder();
 
         // Source entry
         if (source.valueCase == 2 && ActionTypes.caseNumber(2) == 3) {
@@ -19,8 +19,8 @@ abstract class ProtoMapperItem implements Function {
             // requires case 2.
             Object sourceData = source.valueCase == 2 ? source.value : SourceMessage.DEFAULT_INSTANCE;
             SourceData mappedSource = (SourceData) FrameItemWriter.sourceMapper.apply((SourceMessage) sourceData);
-            builder.copyOnWrite();
-            FrameItemMessage builderProto = (FrameItemMessage) builder.instance;
+            builder.edit();
+            FrameItemMessage builderProto = (FrameItemMessage) builder.message();
             mappedSource.getClass();
             builderProto.value = mappedSource;
             // Source case 2 becomes target case 3, while font and speed keep their case numbers 4
@@ -32,8 +32,8 @@ abstract class ProtoMapperItem implements Function {
         if (source.valueCase == 4 && ActionTypes.caseNumber(4) == 5) {
             Object fontData = source.valueCase == 4 ? source.value : TextMessage5.DEFAULT_INSTANCE;
             FontData mappedFont = (FontData) FrameItemWriter.fontMapper.apply((TextMessage5) fontData);
-            builder.copyOnWrite();
-            FrameItemMessage builderProto = (FrameItemMessage) builder.instance;
+            builder.edit();
+            FrameItemMessage builderProto = (FrameItemMessage) builder.message();
             mappedFont.getClass();
             builderProto.value = mappedFont;
             builderProto.valueCase = 4;
@@ -43,8 +43,8 @@ abstract class ProtoMapperItem implements Function {
         if (source.valueCase == 5 && ActionTypes.caseNumber(5) == 6) {
             Object speedData = source.valueCase == 5 ? source.value : SpeedMessage.DEFAULT_INSTANCE;
             SpeedData mappedSpeed = (SpeedData) FrameItemWriter.speedMapper.apply((SpeedMessage) speedData);
-            builder.copyOnWrite();
-            FrameItemMessage builderProto = (FrameItemMessage) builder.instance;
+            builder.edit();
+            FrameItemMessage builderProto = (FrameItemMessage) builder.message();
             mappedSpeed.getClass();
             builderProto.value = mappedSpeed;
             builderProto.valueCase = 5;

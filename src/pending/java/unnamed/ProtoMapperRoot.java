@@ -11,7 +11,7 @@ abstract class ProtoMapperRoot implements Function {
     public abstract void mapCore(ChartSourceProto input, MessageBuilder builder);
 
     public final ChartEntries toProto(ChartSourceProto source) {
-        MessageBuilder builder = ChartEntries.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ChartEntries.DEFAULT_INSTANCE.makeBuilder();
         mapCore(source, builder);
         return (ChartEntries) builder.build();
     }

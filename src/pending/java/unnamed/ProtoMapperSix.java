@@ -12,7 +12,7 @@ abstract class ProtoMapperSix implements Function {
     @Override
     public final Object apply(Object input) {
         CommentItemProto source = (CommentItemProto) input;
-        MessageBuilder builder = AxisSpec.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = AxisSpec.DEFAULT_INSTANCE.makeBuilder();
         mapHeader(source, builder);
         mapMetadata(source, builder);
         mapBody(source, builder);

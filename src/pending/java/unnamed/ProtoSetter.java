@@ -38,8 +38,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 {
                     // Takes a private copy of the instance before it is written, so the builder's
                     // earlier built messages keep their old field values.
-                    builder.copyOnWrite();
-                    StopBroadcastMessage target = (StopBroadcastMessage) builder.instance;
+                    builder.edit();
+                    StopBroadcastMessage target = (StopBroadcastMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         // Fails with NullPointerException if the header builder built null, before
@@ -58,8 +58,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    BroadcastActionMessage target = (BroadcastActionMessage) builder.instance;
+                    builder.edit();
+                    BroadcastActionMessage target = (BroadcastActionMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -73,8 +73,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    ListedRecord target = (ListedRecord) builder.instance;
+                    builder.edit();
+                    ListedRecord target = (ListedRecord) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -88,8 +88,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    SettingsMessage4 target = (SettingsMessage4) builder.instance;
+                    builder.edit();
+                    SettingsMessage4 target = (SettingsMessage4) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -103,8 +103,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    DeviceReport target = (DeviceReport) builder.instance;
+                    builder.edit();
+                    DeviceReport target = (DeviceReport) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -118,8 +118,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    MetadataEditorMessage target = (MetadataEditorMessage) builder.instance;
+                    builder.edit();
+                    MetadataEditorMessage target = (MetadataEditorMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -133,8 +133,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    OptOutMessage target = (OptOutMessage) builder.instance;
+                    builder.edit();
+                    OptOutMessage target = (OptOutMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -148,8 +148,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    ChannelLabel target = (ChannelLabel) builder.instance;
+                    builder.edit();
+                    ChannelLabel target = (ChannelLabel) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -163,8 +163,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    NotificationSetMessage target = (NotificationSetMessage) builder.instance;
+                    builder.edit();
+                    NotificationSetMessage target = (NotificationSetMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -178,8 +178,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    ModifyChannelMessage target = (ModifyChannelMessage) builder.instance;
+                    builder.edit();
+                    ModifyChannelMessage target = (ModifyChannelMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -193,8 +193,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    ChannelSettingsMessage target = (ChannelSettingsMessage) builder.instance;
+                    builder.edit();
+                    ChannelSettingsMessage target = (ChannelSettingsMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -208,8 +208,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    NotificationMessageY target = (NotificationMessageY) builder.instance;
+                    builder.edit();
+                    NotificationMessageY target = (NotificationMessageY) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -223,8 +223,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    MediaAsset target = (MediaAsset) builder.instance;
+                    builder.edit();
+                    MediaAsset target = (MediaAsset) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -238,8 +238,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    NotificationMessageH target = (NotificationMessageH) builder.instance;
+                    builder.edit();
+                    NotificationMessageH target = (NotificationMessageH) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -253,8 +253,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    EncoderConfigMessage target = (EncoderConfigMessage) builder.instance;
+                    builder.edit();
+                    EncoderConfigMessage target = (EncoderConfigMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -268,8 +268,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    SubscriptionPlan target = (SubscriptionPlan) builder.instance;
+                    builder.edit();
+                    SubscriptionPlan target = (SubscriptionPlan) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -283,8 +283,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    ScheduleMessage target = (ScheduleMessage) builder.instance;
+                    builder.edit();
+                    ScheduleMessage target = (ScheduleMessage) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -298,8 +298,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    CacheKeyRecord target = (CacheKeyRecord) builder.instance;
+                    builder.edit();
+                    CacheKeyRecord target = (CacheKeyRecord) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -313,8 +313,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    CacheContentRecord target = (CacheContentRecord) builder.instance;
+                    builder.edit();
+                    CacheContentRecord target = (CacheContentRecord) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -328,8 +328,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 MessageBuilder builder = (MessageBuilder) message;
                 MessageBuilder headerBuilder = (MessageBuilder) header;
                 {
-                    builder.copyOnWrite();
-                    LabeledRecord2 target = (LabeledRecord2) builder.instance;
+                    builder.edit();
+                    LabeledRecord2 target = (LabeledRecord2) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();
@@ -345,8 +345,8 @@ public final class ProtoSetter implements ProtoAdapterSetBase {
                 {
                     // Every kind outside 0 to 19, including SETTER_20, lands here and casts the
                     // instance to ChannelMessageG.
-                    builder.copyOnWrite();
-                    ChannelMessageG target = (ChannelMessageG) builder.instance;
+                    builder.edit();
+                    ChannelMessageG target = (ChannelMessageG) builder.message();
                     ClientInfo3 builtHeader = (ClientInfo3) headerBuilder.build();
                     {
                         builtHeader.getClass();

@@ -13,6 +13,7 @@ import j$.util.DesugarCollections;
 
 import java.util.Map;
 import com.google.common.base.Function;
+import android.support.v4.app.Fragment;
 
 // Each case id selects a separate update applied to the input using the target.
 public final class ProtoUpdateFunction implements Function {
@@ -46,13 +47,13 @@ public final class ProtoUpdateFunction implements Function {
                     key.getClass();
                     // Reads the current counts from a separate builder so the snapshot is taken
                     // before the copy that gets written.
-                    Map map = DesugarCollections.unmodifiableMap(((WatchStorageMessage) reader.instance).counts);
+                    Map map = DesugarCollections.unmodifiableMap(((WatchStorageMessage) reader.message()).counts);
                     // A key not yet present starts at zero, so its first increment stores 1; a
                     // stored 5 becomes 6.
                     FrozenMap increment = FrozenMap.of(key, (map.containsKey(key) ? ((Integer) map.get(key)).intValue() : i) + 1);
                     MessageBuilder builder = original.toBuilder();
-                    builder.copyOnWrite();
-                    WatchStorageMessage instance = (WatchStorageMessage) builder.instance;
+                    builder.edit();
+                    WatchStorageMessage instance = (WatchStorageMessage) builder.message();
                     ProtoMapField counts = instance.counts;
                     // The counts map is shared until copied, so it is copied before the write to
                     // keep the original message unchanged.
@@ -65,16 +66,16 @@ public final class ProtoUpdateFunction implements Function {
             case 1:
                 {
                     SourceMessage source = (SourceMessage) o;
-                    MessageBuilder sectionBuilder = SectionMessage.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder2 elementBuilder = (MessageBuilder2) ElementRendererMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder sectionBuilder = SectionMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder2 elementBuilder = (MessageBuilder2) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
                     MessageTranscoder transcoder = (MessageTranscoder) ((DownloadsNoticeProvider) this.target).provider.get();
                     transcoder.prepare();
                     // The transcoded payload is set on the element builder before it is built, so
                     // the built element already holds it.
                     RendererExtensions.set(elementBuilder, (RendererPayload) transcoder.transcode(928296322, source, RendererPayload.DEFAULT_INSTANCE.getParserForType()));
                     ElementRendererMessage element = (ElementRendererMessage) elementBuilder.build();
-                    sectionBuilder.copyOnWrite();
-                    SectionMessage instance = (SectionMessage) sectionBuilder.instance;
+                    sectionBuilder.edit();
+                    SectionMessage instance = (SectionMessage) sectionBuilder.message();
                     // Rejects a null element before it is stored in the section.
                     element.getClass();
                     instance.element = element;
@@ -88,8 +89,8 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     MessageBuilder builder = ((SelectionStateMessage) o).toBuilder();
                     String query = ((SearchResultsPresenter) this.target).query;
-                    builder.copyOnWrite();
-                    SelectionStateMessage instance = (SelectionStateMessage) builder.instance;
+                    builder.edit();
+                    SelectionStateMessage instance = (SelectionStateMessage) builder.message();
                     // A null query throws here, before the presence bit or the field is touched.
                     query.getClass();
                     // Bit 0x20 marks query as present; it is set together with the field.
@@ -100,8 +101,8 @@ public final class ProtoUpdateFunction implements Function {
             case 3:
                 {
                     MessageBuilder builder = ((SelectionStateMessage) o).toBuilder();
-                    builder.copyOnWrite();
-                    SelectionStateMessage instance = (SelectionStateMessage) builder.instance;
+                    builder.edit();
+                    SelectionStateMessage instance = (SelectionStateMessage) builder.message();
                     Object selection = this.target;
                     // A null selection throws before any field is written; the target must be a
                     // String.
@@ -114,8 +115,8 @@ public final class ProtoUpdateFunction implements Function {
             case 4:
                 {
                     MessageBuilder builder = ((SelectionStateMessage) o).toBuilder();
-                    builder.copyOnWrite();
-                    SelectionStateMessage instance = (SelectionStateMessage) builder.instance;
+                    builder.edit();
+                    SelectionStateMessage instance = (SelectionStateMessage) builder.message();
                     String selection = ((PlaybackController2) this.target).selection;
                     selection.getClass();
                     instance.bitField0 |= 0x10;
@@ -149,7 +150,7 @@ public final class ProtoUpdateFunction implements Function {
                     if (actionsPane.modeState.active) {
                         actionList = actions.build();
                     } else {
-                        Context context = ((HostFragment) pane).hostContext();
+                        Context context = ((Fragment) pane).hostContext();
                         context.getClass();
                         // The compact action is used only on narrow layouts where the config
                         // allows it; all other cases get the default action.
@@ -212,8 +213,8 @@ public final class ProtoUpdateFunction implements Function {
             case 12:
                 {
                     MessageBuilder builder = ((OfflineSettingsMessage) o).toBuilder();
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.message();
                     // Bit 0x100000 marks userChanged as set; each field write below sets its own
                     // presence bit.
                     instance.bitField0 |= 0x100000;
@@ -221,8 +222,8 @@ public final class ProtoUpdateFunction implements Function {
                     Layout3 now = DurationUnits.current();
                     // Each copyOnWrite precedes a write, so all three writes go to the same
                     // builder instance.
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage stamped = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage stamped = (OfflineSettingsMessage) builder.message();
                     // Throws if the current time is null before it is stored.
                     now.getClass();
                     stamped.lastChange = now;
@@ -231,8 +232,8 @@ public final class ProtoUpdateFunction implements Function {
                     // A missing toggle button counts as unchecked; otherwise the button's f flag
                     // decides.
                     int checked = toggleButton != null ? toggleButton.isChecked() ? 1 : 0 : i;
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage latest = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage latest = (OfflineSettingsMessage) builder.message();
                     latest.bitField0 |= 0x200000;
                     latest.buttonChecked = checked != 0;
                     return (OfflineSettingsMessage) builder.build();
@@ -242,8 +243,8 @@ public final class ProtoUpdateFunction implements Function {
                     MessageBuilder builder = ((OfflineSettingsMessage) o).toBuilder();
                     // The target must be a Boolean; unboxing a null throws NullPointerException.
                     boolean booleanValue = (Boolean) this.target;
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.message();
                     instance.bitField0 |= 0x20;
                     instance.firstToggle = booleanValue;
                     return (OfflineSettingsMessage) builder.build();
@@ -252,8 +253,8 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     MessageBuilder builder = ((OfflineSettingsMessage) o).toBuilder();
                     boolean booleanValue = (Boolean) this.target;
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.message();
                     instance.bitField0 |= 0x40;
                     instance.secondToggle = booleanValue;
                     return (OfflineSettingsMessage) builder.build();
@@ -269,8 +270,8 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     MessageBuilder builder = ((OfflineSettingsMessage) o).toBuilder();
                     boolean booleanValue = (Boolean) this.target;
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.message();
                     instance.bitField0 |= 0x80;
                     instance.thirdToggle = booleanValue;
                     return (OfflineSettingsMessage) builder.build();
@@ -279,8 +280,8 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     MessageBuilder builder = ((OfflineSettingsMessage) o).toBuilder();
                     boolean booleanValue = (Boolean) this.target;
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.message();
                     instance.bitField0 |= 0x100;
                     instance.fourthToggle = booleanValue;
                     return (OfflineSettingsMessage) builder.build();
@@ -289,8 +290,8 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     MessageBuilder builder = ((OfflineSettingsMessage) o).toBuilder();
                     boolean booleanValue = (Boolean) this.target;
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.message();
                     instance.bitField0 |= 0x200;
                     instance.fifthToggle = booleanValue;
                     return (OfflineSettingsMessage) builder.build();
@@ -299,8 +300,8 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     MessageBuilder builder = ((OfflineSettingsMessage) o).toBuilder();
                     boolean booleanValue = (Boolean) this.target;
-                    builder.copyOnWrite();
-                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.instance;
+                    builder.edit();
+                    OfflineSettingsMessage instance = (OfflineSettingsMessage) builder.message();
                     instance.bitField0 |= 0x400;
                     instance.sixthToggle = booleanValue;
                     return (OfflineSettingsMessage) builder.build();
@@ -309,8 +310,8 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     MessageBuilder builder = ((WatchStorageMessage) o).toBuilder();
                     int qualityIndex = ((OfflineSettingsMessage) this.target).qualityIndex;
-                    builder.copyOnWrite();
-                    WatchStorageMessage instance = (WatchStorageMessage) builder.instance;
+                    builder.edit();
+                    WatchStorageMessage instance = (WatchStorageMessage) builder.message();
                     // Bit 4 marks qualityIndex as present; the value is copied from the target
                     // settings.
                     instance.bitField0 |= 4;

@@ -473,7 +473,7 @@ public final class ProviderFactory2 implements Provider3 {
                 ayek configDependency = ayfw.b(this.component.router.timerConfigDependency);
                 BindingModule module = this.component.router;
                 Object componentHolder = module.timerComponentHolder();
-                Executor executor = (Executor) executorProvider.a();
+                Executor executor = (Executor) executorProvider.get();
                 return new TimerMetricService(recorderFactory, context, dataSource, eventStore,
                         listeningExecutor, configDependency, (ComponentHolder) componentHolder,
                         module.timerLoggerProvider, module.timerSamplerProvider, executor);
@@ -505,7 +505,7 @@ public final class ProviderFactory2 implements Provider3 {
                 final String identifier = (String) this.component.identifierProvider.a();
                 Provider timeSourceProvider = this.component.timeSourceProvider;
                 Object session = this.component.router.consentSession();
-                TimeSource timeSource = (TimeSource) timeSourceProvider.a();
+                TimeSource timeSource = (TimeSource) timeSourceProvider.get();
                 final Context context = (Context) this.component.contextProvider.a();
                 // The timer config dependency is passed as is, not wrapped through ayfw.b as in
                 // the metric service branches.
@@ -529,7 +529,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 30 -> {
                 Provider executorProvider = this.component.executorProvider;
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                Executor executor = (Executor) executorProvider.a();
+                Executor executor = (Executor) executorProvider.get();
                 ayek configDependency = ayfw.b(this.component.router.crashConfigDependency);
                 akcg crashOptions = akcg.k(this.component.router.crashOptionsSource);
                 DataSource2 dataSource = (DataSource2) this.component.dataSourceProvider.a();
@@ -753,7 +753,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 55 -> {
                 final Provider listeningExecutorProvider = this.component.listeningExecutorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final albz listeningExecutor = (albz) listeningExecutorProvider.a();
+                final albz listeningExecutor = (albz) listeningExecutorProvider.get();
                 ayfw.b(this.component.router.traceSettingsDependency);
                 final ayek configDependency = ayfw.b(this.component.router.traceConfigDependency);
                 final BindingModule module = this.component.router;
@@ -793,7 +793,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 59 -> {
                 final Provider executorProvider = this.component.executorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final Executor executor = (Executor) executorProvider.a();
+                final Executor executor = (Executor) executorProvider.get();
                 final ayek configDependency = ayfw.b(this.component.router.startupConfigDependency);
                 ayfw.b(this.component.startupMetricsDependency);
                 final BindingModule module = this.component.router;
@@ -830,7 +830,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 63 -> {
                 final Provider timeSourceProvider = this.component.timeSourceProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final TimeSource timeSource = (TimeSource) timeSourceProvider.a();
+                final TimeSource timeSource = (TimeSource) timeSourceProvider.get();
                 final Context context = (Context) this.component.contextProvider.a();
                 final Object collectorObject = this.component.router.batteryStatsCollectorProvider.a();
                 final albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
@@ -903,7 +903,7 @@ public final class ProviderFactory2 implements Provider3 {
             case 71 -> {
                 final Provider listeningExecutorProvider = this.component.listeningExecutorProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final albz listeningExecutor = (albz) listeningExecutorProvider.a();
+                final albz listeningExecutor = (albz) listeningExecutorProvider.get();
                 final Executor executor = (Executor) this.component.executorProvider.a();
                 final BindingModule module = this.component.router;
                 final ayek configDependency = ayfw.b(module.cpuConfigDependency);
@@ -1380,7 +1380,7 @@ public final class ProviderFactory2 implements Provider3 {
                 // The init step runs before the handle is built, so a handle never exists ahead of
                 // it. Keep this order if the steps move.
                 AppInit.ensureInitialized();
-                Optional2.check(true);
+                com.google.common.base.Optional.check(true);
                 return new StartupHandle();
             }
             case 206:
@@ -1819,9 +1819,9 @@ public final class ProviderFactory2 implements Provider3 {
         return new DownloadNotifier(context);
       }
       case 329: {
-        // Optional2 holds the environment Provider itself, not its value, so this case never
+        // com.google.common.base.Optional holds the environment Provider itself, not its value, so this case never
         // builds the environment.
-        Optional2 environment = Optional2.of(ApplicationComponent.getEnvironmentProvider(this.component));
+        com.google.common.base.Optional environment = com.google.common.base.Optional.of(ApplicationComponent.getEnvironmentProvider(this.component));
         ApplicationComponent component = this.component;
         return RequestModule.provideRequestPolicy(environment,
             BindingModule.getRequestPolicyProvider(ApplicationComponent.getBindingModule(component)),
@@ -2037,7 +2037,7 @@ public final class ProviderFactory2 implements Provider3 {
         SyncStateStore syncStateStore = (SyncStateStore) BindingModule.getSyncStateStoreProvider(ApplicationComponent.getBindingModule(this.component)).get();
         SyncLinkState syncLinkState = (SyncLinkState) ApplicationComponent.getSyncLinkStateProvider(this.component).get();
         return SyncServiceModule.provideSyncController(eventReporter, syncDispatcher, syncLogger, syncConfig, syncStateStore,
-            Optional2.of(ApplicationComponent.getSyncFeatureProvider(this.component)),
+            com.google.common.base.Optional.of(ApplicationComponent.getSyncFeatureProvider(this.component)),
             (Context) ApplicationComponent.getContextProvider(this.component).get(),
             (SyncPolicy) ApplicationComponent.getSyncPolicyProvider(this.component).get());
       }
@@ -2045,7 +2045,7 @@ public final class ProviderFactory2 implements Provider3 {
         return SyncModule.provideSyncOptions((SyncConfig) ApplicationComponent.getSyncConfigProvider(this.component).get());
       case 350:
         return SyncServiceModule.provideSyncPreferences((Context) ApplicationComponent.getContextProvider(this.component).get());
-      // The holder is wrapped with Optional2.of. Consumers of this binding get the wrapper.
+      // The holder is wrapped with com.google.common.base.Optional.of. Consumers of this binding get the wrapper.
       case 351:
         return SyncModule.provideSyncTaskRunner((SyncTaskFactory) ApplicationComponent.getSyncTaskFactoryProvider(this.component).get(),
             (EventReporter) ApplicationComponent.getSyncEventReporterProvider(this.component).get(),
@@ -2125,7 +2125,7 @@ public final class ProviderFactory2 implements Provider3 {
       case 361:
         return new SyncResultRecorder();
       case 362:
-        return Optional2.of((SyncExtension) BindingModule.getSyncExtensionProvider(ApplicationComponent.getBindingModule(this.component)).get());
+        return com.google.common.base.Optional.of((SyncExtension) BindingModule.getSyncExtensionProvider(ApplicationComponent.getBindingModule(this.component)).get());
       case 363:
         // The scheduled service provider is cast to ScheduledTaskRunner in the pipeline and job
         // executor cases and to ScheduledExecutorService in this call. Its value must be both.
@@ -2145,9 +2145,9 @@ public final class ProviderFactory2 implements Provider3 {
         ApplicationComponent component = this.component;
         Object marker = FullSyncJob.MARKER;
         SyncCoordinator coordinator = BindingModule.getSyncCoordinator(ApplicationComponent.getBindingModule(component));
-        // The job options are resolved now and wrapped in Optional2. The job receives the wrapper,
+        // The job options are resolved now and wrapped in com.google.common.base.Optional. The job receives the wrapper,
         // not the options object.
-        Optional2 jobOptions = Optional2.of((SyncJobOptions) BindingModule.getSyncJobOptionsProvider(ApplicationComponent.getBindingModule(this.component)).get());
+        com.google.common.base.Optional jobOptions = com.google.common.base.Optional.of((SyncJobOptions) BindingModule.getSyncJobOptionsProvider(ApplicationComponent.getBindingModule(this.component)).get());
         return new FullSyncJob(coordinator, jobOptions);
       }
       case 365: {
@@ -2193,7 +2193,7 @@ public final class ProviderFactory2 implements Provider3 {
         return new SyncBridge(transportRegistry);
       }
       case 370:
-        return Optional2.of(BindingModule.getSyncExtensionHolder(ApplicationComponent.getBindingModule(this.component)));
+        return com.google.common.base.Optional.of(BindingModule.getSyncExtensionHolder(ApplicationComponent.getBindingModule(this.component)));
       case 371: {
         ApplicationComponent component = this.component;
         Object marker = IncrementalSyncJob.MARKER;
@@ -2206,7 +2206,7 @@ public final class ProviderFactory2 implements Provider3 {
         SyncCoordinator coordinator = BindingModule.getSyncCoordinator(ApplicationComponent.getBindingModule(component));
         // Same construction as the full sync job. The options are resolved at build time and
         // passed wrapped.
-        Optional2 jobOptions = Optional2.of((SyncJobOptions) BindingModule.getSyncJobOptionsProvider(ApplicationComponent.getBindingModule(this.component)).get());
+        com.google.common.base.Optional jobOptions = com.google.common.base.Optional.of((SyncJobOptions) BindingModule.getSyncJobOptionsProvider(ApplicationComponent.getBindingModule(this.component)).get());
         return new RecoverySyncJob(coordinator, jobOptions);
       }
       case 373: {
@@ -2243,7 +2243,7 @@ public final class ProviderFactory2 implements Provider3 {
         SyncLogger syncLogger = (SyncLogger) ApplicationComponent.getSyncLoggerProvider(this.component).get();
         SyncConfig syncConfig = (SyncConfig) ApplicationComponent.getSyncConfigProvider(this.component).get();
         EventReporter eventReporter = (EventReporter) BindingModule.getEventReporterProvider(ApplicationComponent.getBindingModule(this.component)).get();
-        Optional2.of(ApplicationComponent.getSyncFeatureProvider(this.component));
+        com.google.common.base.Optional.of(ApplicationComponent.getSyncFeatureProvider(this.component));
         return new SyncWorker();
       }
       case 383: {

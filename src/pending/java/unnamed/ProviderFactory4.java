@@ -10,12 +10,14 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Indexed provider: only kinds 4, 11 and 12 produce values, and every other kind throws a
  * NullPointerException when get() is called.
  */
-public final class ProviderFactory4 implements Supplier2 {
+public final class ProviderFactory4 implements Provider {
     private final int kind;
 
     public ProviderFactory4(int kind) {

@@ -636,9 +636,9 @@ public final class ProviderRegistry {
     static SharingController createSharingController(ProviderRegistry registry) {
         // Unlike the Provider-cast factories, this resolves each dependency right away by calling a()
         // on its provider. The controller gets instances, not providers.
-        return new SharingController((Context) registry.activityBindings.activityProvider.a(),
+        return new SharingController((Context) registry.activityBindings.activityProvider.get(),
                 (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a(),
-                (Clock) registry.activityBindings.clockProvider.a(),
+                (Clock) registry.activityBindings.clockProvider.get(),
                 (ImageFetcher) registry.applicationComponent.imageFetcherProvider.a(),
                 (FlagReader) registry.applicationComponent.rootComponent.flagReaderProvider.a(),
                 (FeatureSwitch) registry.activityBindings.featureSwitchProvider.a(),
@@ -715,7 +715,7 @@ public final class ProviderRegistry {
     }
 
     static CommandExecutor createCommandExecutor(ProviderRegistry registry) {
-        return CommandExecutors.create((Activity) registry.activityBindings.activityProvider.a(),
+        return CommandExecutors.create((Activity) registry.activityBindings.activityProvider.get(),
                 (CommandRouter) registry.applicationComponent.commandRouterProvider.a(),
                 (InteractionLogger) registry.applicationComponent.interactionLoggerProvider.a());
     }
@@ -1170,7 +1170,7 @@ public final class ProviderRegistry {
 
     static ThemeAdapter createThemeAdapter(ProviderRegistry registry) {
         // The trailing 2 is passed through to ThemeAdapter as given.
-        return new ThemeAdapter((Context) registry.activityBindings.activityProvider.a(),
+        return new ThemeAdapter((Context) registry.activityBindings.activityProvider.get(),
                 (ThemeSettings) registry.activityBindings.themeSettingsProvider.a(), 2);
     }
 
@@ -1212,7 +1212,7 @@ public final class ProviderRegistry {
 
     static AccountController createAccountController(ProviderRegistry registry) {
         return new AccountController((Context) ((ayfy) registry.contextProvider).a,
-                (Clock) registry.activityBindings.clockProvider.a(),
+                (Clock) registry.activityBindings.clockProvider.get(),
                 (ConnectivityMonitor) registry.activityBindings.connectivityMonitorProvider.a(),
                 (IdentityStore) registry.applicationComponent.identityStoreProvider.a(),
                 (FlagReader) registry.activityBindings.activityFlagReaderProvider.a(),
@@ -1220,7 +1220,7 @@ public final class ProviderRegistry {
     }
 
     static PlaybackController createPlaybackController(ProviderRegistry registry) {
-        return new PlaybackController((Clock) registry.activityBindings.clockProvider.a(),
+        return new PlaybackController((Clock) registry.activityBindings.clockProvider.get(),
                 (RequestQueue) registry.applicationComponent.requestQueueProvider.a(),
                 (PlaybackPreferences) registry.applicationComponent.playbackPreferencesProvider.a());
     }
@@ -1293,10 +1293,10 @@ public final class ProviderRegistry {
     }
 
     static LoggingController createLoggingController(ProviderRegistry registry) {
-        return new LoggingController((Context) registry.activityBindings.activityProvider.a(),
+        return new LoggingController((Context) registry.activityBindings.activityProvider.get(),
                 (IdentityStore) registry.applicationComponent.identityStoreProvider.a(),
                 (MediaCache) registry.activityBindings.mediaCacheProvider.a(),
-                (ErrorReporter) registry.activityBindings.errorReporterProvider.a(),
+                (ErrorReporter) registry.activityBindings.errorReporterProvider.get(),
                 (MainThreadHandler) registry.activityBindings.mainThreadHandlerProvider.a());
     }
 
@@ -1313,24 +1313,24 @@ public final class ProviderRegistry {
     }
 
     static ToastController createToastController(ProviderRegistry registry) {
-        return new ToastController((Context) registry.activityBindings.activityProvider.a(),
-                (ErrorReporter) registry.activityBindings.errorReporterProvider.a());
+        return new ToastController((Context) registry.activityBindings.activityProvider.get(),
+                (ErrorReporter) registry.activityBindings.errorReporterProvider.get());
     }
 
     static CaptionController createCaptionController(ProviderRegistry registry) {
-        return new CaptionController((Context) registry.activityBindings.activityProvider.a(),
-                (ErrorReporter) registry.activityBindings.errorReporterProvider.a());
+        return new CaptionController((Context) registry.activityBindings.activityProvider.get(),
+                (ErrorReporter) registry.activityBindings.errorReporterProvider.get());
     }
 
     static AccessibilityController createAccessibilityController(ProviderRegistry registry) {
-        return new AccessibilityController((Context) registry.activityBindings.activityProvider.a());
+        return new AccessibilityController((Context) registry.activityBindings.activityProvider.get());
     }
 
     /**
      * Returns whatever provider14 yields. provider14 is wrapped with ayfw.d in initProviders.
      */
     public final SlotController getSlotController() {
-        return (SlotController) provider14.a();
+        return (SlotController) provider14.get();
     }
 
     /**

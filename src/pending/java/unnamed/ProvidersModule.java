@@ -7,6 +7,7 @@ import j$.util.Map$_EL;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 /**
  * Static factory methods that each build one dependency from the ones passed in; the instance
@@ -18,7 +19,7 @@ public final class ProvidersModule implements Provider {
         return new ContextHelper(context);
     }
 
-    public static UserStateController provideUserStateController(NavigationController navigationController, HostFragment fragment) {
+    public static UserStateController provideUserStateController(NavigationController navigationController, Fragment fragment) {
         return new UserStateController(navigationController, fragment);
     }
 
@@ -66,8 +67,8 @@ public final class ProvidersModule implements Provider {
         return new FeatureUsageBundle(capabilities, captionFeature, effectUsageFeature, ttsPlaybackController);
     }
 
-    public static FragmentBinding lookupByClass(HostFragment fragment, Map map, Provider factory) {
-        Class<? extends HostFragment> clazz = fragment.getClass();
+    public static FragmentBinding lookupByClass(Fragment fragment, Map map, Provider factory) {
+        Class<? extends Fragment> clazz = fragment.getClass();
         // Fails with NullPointerException right away if factory is null, before the fallback
         // provider is built.
         factory.getClass();
@@ -110,7 +111,7 @@ public final class ProvidersModule implements Provider {
     }
 
     public static DataStore3 provideDataStore(
-            HostFragment fragment,
+            Fragment fragment,
             Executor mainExecutor,
             TaskScheduler backgroundExecutor,
             AdLoader cacheController,
@@ -123,7 +124,7 @@ public final class ProvidersModule implements Provider {
     }
 
     public static EffectsPickerController provideEffectsPickerController(
-            HostFragment fragment,
+            Fragment fragment,
             TaskScheduler backgroundExecutor,
             ViewStackController viewStackController,
             DeviceCapabilities2 capabilities,

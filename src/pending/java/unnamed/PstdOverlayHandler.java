@@ -200,7 +200,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
               // IllegalArgumentException escapes this method.
               Overlay2 overlay = OverlayTimelines.findOverlayById(event.id, OverlayType.TEXT, overlays);
               if (OverlayTimelines.hasDurationChanged(overlay, origVideoSegmentTimelines, pendingVideoSegmentTimelines)) {
-                DataMessageBuilder mapBuilder = (DataMessageBuilder) ValueMapMessage.DEFAULT_INSTANCE.createBuilder();
+                DataMessageBuilder mapBuilder = (DataMessageBuilder) ValueMapMessage.DEFAULT_INSTANCE.makeBuilder();
                 // Writes a step curve: 0 from the earliest time, 1 from the new start in
                 // microseconds, and 0 again from start plus duration.
                 mapBuilder.putMetric(Long.MIN_VALUE, 0.0);
@@ -218,15 +218,15 @@ public final class PstdOverlayHandler implements OverlayHandler {
                   payload = PayloadUnion.DEFAULT_INSTANCE;
                 }
                 MessageBuilder builder = payload.toBuilder();
-                builder.copyOnWrite();
-                PayloadUnion payloadUnion = (PayloadUnion) builder.instance;
+                builder.edit();
+                PayloadUnion payloadUnion = (PayloadUnion) builder.message();
                 payloadUnion.valueMap = attrs;
                 // Case 1 selects valueMap as the payload's active field.
                 payloadUnion.caseValue = 1;
                 PayloadUnion updatedPayload = (PayloadUnion) builder.build();
                 CommentBuilderWrapper eventBuilder = (CommentBuilderWrapper) event.toBuilder();
-                eventBuilder.copyOnWrite();
-                EffectEvent eventInstance = (EffectEvent) eventBuilder.instance;
+                eventBuilder.edit();
+                EffectEvent eventInstance = (EffectEvent) eventBuilder.message();
                 eventInstance.payload = updatedPayload;
                 // Bit 0x100 marks the payload present in the rebuilt event.
                 eventInstance.presenceBits |= 0x100;
@@ -236,15 +236,15 @@ public final class PstdOverlayHandler implements OverlayHandler {
             }
 
             DataMessageBuilder stateBuilder = (DataMessageBuilder) stateEvent.toBuilder();
-            stateBuilder.copyOnWrite();
-            ((EffectState) stateBuilder.instance).events = EffectState.emptyProtobufList();
+            stateBuilder.edit();
+            ((EffectState) stateBuilder.message()).events = EffectState.emptyProtobufList();
             stateBuilder.addAllEvents(updatedEvents);
             EffectState updatedEffectState = (EffectState) stateBuilder.build();
 
             try {
               DataMessageBuilder completeBuilder = (DataMessageBuilder) updatedEffectState.toBuilder();
-              completeBuilder.copyOnWrite();
-              EffectState stateInstance = (EffectState) completeBuilder.instance;
+              completeBuilder.edit();
+              EffectState stateInstance = (EffectState) completeBuilder.message();
               // Clears the complete flag and its presence bit before the state is written back.
               stateInstance.presenceBits &= ~1;
               stateInstance.complete = false;
@@ -297,14 +297,14 @@ public final class PstdOverlayHandler implements OverlayHandler {
                     OverlayTimelines.computeOverlayStart(
                         overlay,
                         pendingVideoSegmentTimelines));
-                chunkBuilder.copyOnWrite();
-                CommentItemProto chunkInstance = (CommentItemProto) chunkBuilder.instance;
+                chunkBuilder.edit();
+                CommentItemProto chunkInstance = (CommentItemProto) chunkBuilder.message();
                 chunkInstance.start = start;
                 // Presence bits 8 and 0x10 mark start and end; end receives the overlay duration.
                 chunkInstance.presenceBits |= 8;
                 Context2 end = DurationUtils.toProtoDuration(overlay.duration);
-                chunkBuilder.copyOnWrite();
-                chunkInstance = (CommentItemProto) chunkBuilder.instance;
+                chunkBuilder.edit();
+                chunkInstance = (CommentItemProto) chunkBuilder.message();
                 chunkInstance.end = end;
                 chunkInstance.presenceBits |= 0x10;
                 chunk = (CommentItemProto) chunkBuilder.build();
@@ -322,12 +322,12 @@ public final class PstdOverlayHandler implements OverlayHandler {
               totalDurationMs = totalDurationMs.plus(durationMs);
             }
             Context2 totalDuration = DurationUtils.toProtoDuration(totalDurationMs);
-            compositionBuilder.copyOnWrite();
-            CommentTrack compositionInstance = (CommentTrack) compositionBuilder.instance;
+            compositionBuilder.edit();
+            CommentTrack compositionInstance = (CommentTrack) compositionBuilder.message();
             compositionInstance.totalDuration = totalDuration;
             compositionInstance.presenceBits |= 2;
-            compositionBuilder.copyOnWrite();
-            ((CommentTrack) compositionBuilder.instance).items = CommentTrack.emptyProtobufList();
+            compositionBuilder.edit();
+            ((CommentTrack) compositionBuilder.message()).items = CommentTrack.emptyProtobufList();
             compositionBuilder.addAllChunks(updatedChunks);
             editSession.setSourceSettings((CommentTrack) compositionBuilder.build());
           }

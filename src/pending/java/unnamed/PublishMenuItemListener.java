@@ -94,16 +94,16 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 						// image. For example, three images with the second still pending give an
 						// empty list, which is later sent as null.
 						if (imageItem.isUploaded()) {
-							MessageBuilder itemEntryBuilder = ItemEntry.DEFAULT_INSTANCE.createBuilder();
+							MessageBuilder itemEntryBuilder = ItemEntry.DEFAULT_INSTANCE.makeBuilder();
 							String str = imageItem.imageId;
-							itemEntryBuilder.copyOnWrite();
-							ItemEntry itemEntry = (ItemEntry) itemEntryBuilder.instance;
+							itemEntryBuilder.edit();
+							ItemEntry itemEntry = (ItemEntry) itemEntryBuilder.message();
 							str.getClass();
 							itemEntry.bitField0 |= 1;
 							itemEntry.id = str;
 							Coordinates coordinates = imageItem.coordinates;
-							itemEntryBuilder.copyOnWrite();
-							ItemEntry itemEntry2 = (ItemEntry) itemEntryBuilder.instance;
+							itemEntryBuilder.edit();
+							ItemEntry itemEntry2 = (ItemEntry) itemEntryBuilder.message();
 							coordinates.getClass();
 							itemEntry2.coordinates = coordinates;
 							itemEntry2.bitField0 |= 2;
@@ -114,11 +114,11 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 							if (selection.isEmpty()) {
 								optionListOpt = Optional.empty();
 							} else {
-								MessageBuilder optionListBuilder = OptionList.DEFAULT_INSTANCE.createBuilder();
+								MessageBuilder optionListBuilder = OptionList.DEFAULT_INSTANCE.makeBuilder();
 								Iterable selectedEntities = (Iterable) Collection$_EL.stream(((SelectableEntity) selection.get())
 										.getSelectedItems()).map(ItemMappers.toEntity).collect(Collectors2.TO_LIST);
-								optionListBuilder.copyOnWrite();
-								OptionList optionList = (OptionList) optionListBuilder.instance;
+								optionListBuilder.edit();
+								OptionList optionList = (OptionList) optionListBuilder.message();
 								ProtoList items = optionList.items;
 								// The repeated field may be an immutable shared list, so it is
 								// copied before anything is added.
@@ -132,8 +132,8 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 							// A shape is set only when its key resolves in shapeLookup.
 							if (imageItem.hasShape() && this.presenter.shapeLookup.lookup(imageItem.shapeKey).isPresent()) {
 								Object imageShape = this.presenter.shapeLookup.lookup(imageItem.shapeKey).get();
-								itemEntryBuilder.copyOnWrite();
-								ItemEntry itemEntry3 = (ItemEntry) itemEntryBuilder.instance;
+								itemEntryBuilder.edit();
+								ItemEntry itemEntry3 = (ItemEntry) itemEntryBuilder.message();
 								itemEntry3.shape = (ImageShape) imageShape;
 								itemEntry3.bitField0 |= 8;
 							}
@@ -225,28 +225,28 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 					}
 					Coordinates coordinates2 = imageItemAsync.coordinates;
 					if (coordinates2 != null) {
-						MessageBuilder itemEntryBuilder2 = ItemEntry.DEFAULT_INSTANCE.createBuilder();
+						MessageBuilder itemEntryBuilder2 = ItemEntry.DEFAULT_INSTANCE.makeBuilder();
 						String str4 = imageItemAsync.imageId;
-						itemEntryBuilder2.copyOnWrite();
-						ItemEntry itemEntry4 = (ItemEntry) itemEntryBuilder2.instance;
+						itemEntryBuilder2.edit();
+						ItemEntry itemEntry4 = (ItemEntry) itemEntryBuilder2.message();
 						itemEntry4.bitField0 |= 1;
 						itemEntry4.id = TimeUtil.nullToEmpty(str4);
-						itemEntryBuilder2.copyOnWrite();
-						ItemEntry itemEntry5 = (ItemEntry) itemEntryBuilder2.instance;
+						itemEntryBuilder2.edit();
+						ItemEntry itemEntry5 = (ItemEntry) itemEntryBuilder2.message();
 						itemEntry5.coordinates = coordinates2;
 						itemEntry5.bitField0 |= 2;
 						ItemEntry itemEntry6 = (ItemEntry) itemEntryBuilder2.build();
-						MessageBuilder textBuilder = PollOptionText.DEFAULT_INSTANCE.createBuilder();
+						MessageBuilder textBuilder = PollOptionText.DEFAULT_INSTANCE.makeBuilder();
 						// Missing option text falls back to defaultText.
 						String str5 = (String) item5.text.orElse(item5.defaultText);
-						textBuilder.copyOnWrite();
-						PollOptionText pollOptionText = (PollOptionText) textBuilder.instance;
+						textBuilder.edit();
+						PollOptionText pollOptionText = (PollOptionText) textBuilder.message();
 						str5.getClass();
 						pollOptionText.bitField0 |= 1;
 						pollOptionText.text = str5;
 
-						textBuilder.copyOnWrite();
-						PollOptionText pollOptionText2 = (PollOptionText) textBuilder.instance;
+						textBuilder.edit();
+						PollOptionText pollOptionText2 = (PollOptionText) textBuilder.message();
 						itemEntry6.getClass();
 						pollOptionText2.imageEntry = itemEntry6;
 						pollOptionText2.bitField0 |= 2;
@@ -266,31 +266,31 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 					for (Iterator draftIterator = ((List) optionDrafts).iterator(); draftIterator.hasNext();) {
 						PollOptionDraft pollOptionDraft = (PollOptionDraft) draftIterator.next();
 						if (!pollOptionDraft.text.trim().isEmpty()) {
-							MessageBuilder pollOptionTextBuilder2 = PollOptionText.DEFAULT_INSTANCE.createBuilder();
+							MessageBuilder pollOptionTextBuilder2 = PollOptionText.DEFAULT_INSTANCE.makeBuilder();
 							String trim = pollOptionDraft.text.trim();
-							pollOptionTextBuilder2.copyOnWrite();
-							PollOptionText pollOptionText5 = (PollOptionText) pollOptionTextBuilder2.instance;
+							pollOptionTextBuilder2.edit();
+							PollOptionText pollOptionText5 = (PollOptionText) pollOptionTextBuilder2.message();
 							trim.getClass();
 							pollOptionText5.bitField0 |= 1;
 							pollOptionText5.text = trim;
 							if (!pollOptionDraft.explanation.trim().isEmpty()) {
 								String strTrim = pollOptionDraft.explanation.trim();
-								pollOptionTextBuilder2.copyOnWrite();
-								PollOptionText pollOptionText6 = (PollOptionText) pollOptionTextBuilder2.instance;
+								pollOptionTextBuilder2.edit();
+								PollOptionText pollOptionText6 = (PollOptionText) pollOptionTextBuilder2.message();
 								strTrim.getClass();
 								pollOptionText6.bitField0 |= 4; 
 								pollOptionText6.secondaryText = strTrim;
 							}
 							PollOptionText pollOptionText7 = (PollOptionText) pollOptionTextBuilder2.build();
-							MessageBuilder optionEntryBuilder = PollOptionEntry.DEFAULT_INSTANCE.createBuilder();
-							optionEntryBuilder.copyOnWrite();
-							PollOptionEntry pollOptionEntry = (PollOptionEntry) optionEntryBuilder.instance;
+							MessageBuilder optionEntryBuilder = PollOptionEntry.DEFAULT_INSTANCE.makeBuilder();
+							optionEntryBuilder.edit();
+							PollOptionEntry pollOptionEntry = (PollOptionEntry) optionEntryBuilder.message();
 							pollOptionText7.getClass();
 							pollOptionEntry.option = pollOptionText7;
 							pollOptionEntry.bitField0 |= 1;
 							boolean correct = pollOptionDraft.correct;
-							optionEntryBuilder.copyOnWrite();
-							PollOptionEntry pollOptionEntry2 = (PollOptionEntry) optionEntryBuilder.instance;
+							optionEntryBuilder.edit();
+							PollOptionEntry pollOptionEntry2 = (PollOptionEntry) optionEntryBuilder.message();
 							pollOptionEntry2.bitField0 |= 2;
 							pollOptionEntry2.correct = correct;
 							immutableListBuilderD3.add((PollOptionEntry) optionEntryBuilder.build());

@@ -59,15 +59,15 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     if (timestamped == null) {
                         i++;
                     } else {
-                        ClientEventBuilder eventBuilder = (ClientEventBuilder) VisualElementEvent.DEFAULT_INSTANCE.createBuilder();
+                        ClientEventBuilder eventBuilder = (ClientEventBuilder) VisualElementEvent.DEFAULT_INSTANCE.makeBuilder();
                         FormattedText position = timestamped.position;
                         if (position == null) {
                             position = FormattedText.defaultInstance;
                         }
                         // copyOnWrite is called before every write to the builder's instance, so
                         // edits land on the builder's private copy.
-                        eventBuilder.copyOnWrite();
-                        VisualElementEvent event = (VisualElementEvent) eventBuilder.instance;
+                        eventBuilder.edit();
+                        VisualElementEvent event = (VisualElementEvent) eventBuilder.message();
                         position.getClass();
                         event.thumbnail = position;
                         // Bit 64 marks the thumbnail field as present.
@@ -76,13 +76,13 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                             // Only the checked button updates the pending selection; every other
                             // tagged button is still logged, with payload 20.
                             settingsOptionHolder.pendingSettings.selectOption(timestamped.timestampUs);
-                            eventBuilder.copyOnWrite();
-                            VisualElementEvent checkedEvent = (VisualElementEvent) eventBuilder.instance;
+                            eventBuilder.edit();
+                            VisualElementEvent checkedEvent = (VisualElementEvent) eventBuilder.message();
                             checkedEvent.payload = 2;
                             checkedEvent.stateCode = 1;
                         } else {
-                            eventBuilder.copyOnWrite();
-                            VisualElementEvent uncheckedEvent = (VisualElementEvent) eventBuilder.instance;
+                            eventBuilder.edit();
+                            VisualElementEvent uncheckedEvent = (VisualElementEvent) eventBuilder.message();
                             uncheckedEvent.payload = 20;
                             uncheckedEvent.stateCode = 1;
                         }

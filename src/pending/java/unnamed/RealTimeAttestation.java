@@ -88,16 +88,16 @@ public final class RealTimeAttestation {
                 ((ExperimentFlags4) this.experimentsProvider.get()).getFlag(45385629L, false)
                         ? ((EventLogger) this.tokenSupplierProvider.get()).getAccountKey()
                         : ((AccountIdProvider) this.requestFactoryProvider.get()).getAccountKey();
-        MessageBuilder img = ToggleOption.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder img = ToggleOption.DEFAULT_INSTANCE.makeBuilder();
         Layout3 proto = TimestampUtil.toProto(
                 ((ScreenState) this.instantClockProvider.get()).now().plusSeconds(120L));
-        img.copyOnWrite();
-        ToggleOption instance = (ToggleOption) img.instance;
+        img.edit();
+        ToggleOption instance = (ToggleOption) img.message();
         proto.getClass();
         instance.detail = proto;
         instance.count |= 2;
-        img.copyOnWrite();
-        instance = (ToggleOption) img.instance;
+        img.edit();
+        instance = (ToggleOption) img.message();
         instance.count |= 1;
         instance.enabled = true;
         ToggleOption chunk = (ToggleOption) img.build();

@@ -5,6 +5,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.rem
 import j$.util.Optional;
 
 import java.io.File;
+import javax.inject.Provider;
 
 /**
  * Receives the render outcome for a recomposition. On success it writes the rendered file and trim
@@ -14,17 +15,17 @@ final class RecompositionCallback implements RenderCallback {
     final ProjectState projectState;
     final RecompositionData recompositionData;
     final VisualRemixSourceData sourceData;
-    final InstanceProvider metricsProvider;
+    final Provider metricsProvider;
     final ErrorScreenController rendererHolder;
     final Listener eventLogger;
     final CommandDispatcher commandExecutor;
     final Command errorCommand;
-    final InstanceProvider toastProvider;
+    final Provider toastProvider;
 
     public RecompositionCallback(ProjectState projectState, RecompositionData recompositionData,
-            VisualRemixSourceData sourceData, InstanceProvider metricsProvider, ErrorScreenController rendererHolder,
+            VisualRemixSourceData sourceData, Provider metricsProvider, ErrorScreenController rendererHolder,
             Listener eventLogger, CommandDispatcher commandExecutor, Command errorCommand,
-            InstanceProvider toastProvider) {
+            Provider toastProvider) {
         this.projectState = projectState;
         this.recompositionData = recompositionData;
         this.sourceData = sourceData;
@@ -76,11 +77,11 @@ final class RecompositionCallback implements RenderCallback {
 
         // Builds one TrimRange from the source trim: startMs takes bit 1 and durationMs takes bit
         // 2. Both fields are narrowed from long milliseconds to int.
-        ProtoBuilder dimensionBuilder = TrimRange.defaultInstance.createBuilder();
+        ProtoBuilder dimensionBuilder = TrimRange.defaultInstance.makeBuilder();
         DurationMessage startContext = sourceRef.startOffset;
         int startMs = (int) DurationConversions.toMillis(startContext == null ? DurationMessage.defaultInstance : startContext);
-        dimensionBuilder.copyOnWrite();
-        TrimRange startInstance = (TrimRange) dimensionBuilder.instance;
+        dimensionBuilder.edit();
+        TrimRange startInstance = (TrimRange) dimensionBuilder.message();
         startInstance.flags |= 1;
         startInstance.startMs = startMs;
         DurationMessage endContext = sourceRef.duration;
@@ -88,22 +89,22 @@ final class RecompositionCallback implements RenderCallback {
         ProtoMessage sourceMessage = this.sourceData;
 
         int trimDim = (int) DurationConversions.toMillis(endDimensionSource);
-        dimensionBuilder.copyOnWrite();
-        TrimRange endInstance = (TrimRange) dimensionBuilder.instance;
+        dimensionBuilder.edit();
+        TrimRange endInstance = (TrimRange) dimensionBuilder.message();
         endInstance.flags |= 2;
         endInstance.durationMs = trimDim;
 
         TrimRange trimRange = (TrimRange) dimensionBuilder.build();
         ProtoBuilder trimSource = sourceMessage.toBuilder();
-        trimSource.copyOnWrite();
-        VisualRemixSourceData editedInstance = (VisualRemixSourceData) trimSource.instance;
+        trimSource.edit();
+        VisualRemixSourceData editedInstance = (VisualRemixSourceData) trimSource.message();
         // The same range is stored as both the edited trim (bit 8) and the trim (bit 2) of the
         // copied source data. The original sourceData is left unchanged.
         editedInstance.editedTrimRange = trimRange;
         editedInstance.flags |= 8;
 
-        trimSource.copyOnWrite();
-        VisualRemixSourceData trimInstance = (VisualRemixSourceData) trimSource.instance;
+        trimSource.edit();
+        VisualRemixSourceData trimInstance = (VisualRemixSourceData) trimSource.message();
         trimInstance.trimRange = trimRange;
         trimInstance.flags |= 2;
 
@@ -127,16 +128,16 @@ final class RecompositionCallback implements RenderCallback {
                 ? (ShortsUploadData) transformData.content
                 : ShortsUploadData.defaultInstance;
 
-        ProtoBuilder layoutBuilder = TaggedItem.defaultInstance.createBuilder();
+        ProtoBuilder layoutBuilder = TaggedItem.defaultInstance.makeBuilder();
         String uploadId = uploadData.uploadId;
-        layoutBuilder.copyOnWrite();
-        TaggedItem idInstance = (TaggedItem) layoutBuilder.instance;
+        layoutBuilder.edit();
+        TaggedItem idInstance = (TaggedItem) layoutBuilder.message();
         idInstance.flags |= 1;
         idInstance.uploadId = uploadId;
 
         String uploadHash = uploadData.uploadHash;
-        layoutBuilder.copyOnWrite();
-        TaggedItem hashInstance = (TaggedItem) layoutBuilder.instance;
+        layoutBuilder.edit();
+        TaggedItem hashInstance = (TaggedItem) layoutBuilder.message();
         hashInstance.flags |= 2;
         hashInstance.uploadHash = uploadHash;
 
@@ -165,7 +166,7 @@ final class RecompositionCallback implements RenderCallback {
                 // directory.
                 File targetFile = new File(outputFile.getName());
 
-                ProtoBuilder layoutBuilder2 = ShortsLayout.defaultInstance.createBuilder();
+                ProtoBuilder layoutBuilder2 = ShortsLayout.defaultInstance.makeBuilder();
                 layoutBuilder2.addItem(layoutData);
                 ShortsLayout layoutObj = (ShortsLayout) layoutBuilder2.build();
 

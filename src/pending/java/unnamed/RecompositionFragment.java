@@ -36,7 +36,7 @@ import android.arch.lifecycle.ViewModelProvider;
  * once on first attach and rejected by getPeer after onDestroy.
  */
 public final class RecompositionFragment extends RecompositionFragmentBase
-		implements PeeredFragment, ComponentHolder, TracedFragment, HasPeerFactory, HasTraceManager {
+		implements PeeredFragment, GeneratedComponentHolder, TracedFragment, HasPeerFactory, HasTraceManager {
 	private RecompositionFragmentPeer peer;
 	private boolean destroyed;
 	private final LifecycleRegistry lifecycleRegistry;
@@ -406,7 +406,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 			final LayoutInflater baseInflater = getBaseLayoutInflater();
 			// The inflater is cloned twice, first with the component context and then with a
 			// fragment-aware context, so inflated views see both.
-			LayoutInflater inflater1 = baseInflater.cloneInContext(ComponentManager.wrapContext(baseInflater, this));
+			LayoutInflater inflater1 = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
 			wrappedInflater = inflater1.cloneInContext(new FragmentAwareContext(this, inflater1));
 		} catch (final Throwable t) {
 			try {

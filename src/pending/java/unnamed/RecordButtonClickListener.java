@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Optional;
+import android.support.v4.app.Fragment;
 
 /**
  * Click handler for the record button that logs the tap and dispatches a RecordTapEvent from the
@@ -11,9 +12,9 @@ import j$.util.Optional;
 public final class RecordButtonClickListener extends BaseCardController implements View.OnClickListener {
     public final Account2 visualElements;
     public final DeviceCapabilities2 settings;
-    public final HostFragment fragment;
+    public final Fragment fragment;
 
-    public RecordButtonClickListener(HostFragment fragment, Account2 visualElements, DeviceCapabilities2 settings) {
+    public RecordButtonClickListener(Fragment fragment, Account2 visualElements, DeviceCapabilities2 settings) {
         super(fragment);
         this.fragment = fragment;
         this.visualElements = visualElements;

@@ -130,7 +130,7 @@ final class RecordSetHandler extends OfflineActionStub {
      */
     public final akiv buildRecords(Set set) {
         akit immutableSetBuilder = akiv.i();
-        OfflineSession session = ((OfflineSessionProvider)sessionProvider.a()).getSession();
+        OfflineSession session = ((OfflineSessionProvider)sessionProvider.get()).getSession();
         OfflinePropertyStore items = session.getItems();
         Iterator iterator = set.iterator();
         while (iterator.hasNext()) {

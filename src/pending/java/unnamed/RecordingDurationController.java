@@ -148,13 +148,13 @@ public final class RecordingDurationController implements View.OnClickListener {
         if (state == 0) {
             return DurationToggleLoggingData.defaultInstance;
         }
-        amgx builder = DurationToggleLoggingData.defaultInstance.createBuilder();
+        amgx builder = DurationToggleLoggingData.defaultInstance.makeBuilder();
         int currentState = this.toggleState;
         if (currentState == 0) {
             throw null;
         }
-        builder.copyOnWrite();
-        DurationToggleLoggingData instance = (DurationToggleLoggingData) builder.instance;
+        builder.edit();
+        DurationToggleLoggingData instance = (DurationToggleLoggingData) builder.message();
         currentState--;
         instance.c = currentState;
         instance.b |= 1;

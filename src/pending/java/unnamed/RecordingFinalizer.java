@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.List;
 
 final class RecordingFinalizer implements ResultCallback {
@@ -7,7 +8,7 @@ final class RecordingFinalizer implements ResultCallback {
    public final void onFailure(Throwable error) {
       boolean recordingPresent = false;
       String message = "In-progress recording shouldn't be null";
-      Checks.checkArgument(recordingPresent, message);
+      Preconditions.checkArgument(recordingPresent, message);
       // Throwing null raises a NullPointerException, so this method never returns normally.
       throw null;
    }

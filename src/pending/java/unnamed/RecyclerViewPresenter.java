@@ -218,7 +218,7 @@ public class RecyclerViewPresenter extends BaseRecyclerPresenter {
         if (binder != null) {
             binder.attach(recyclerView);
         } else {
-            recyclerView.af((RecyclerView.Adapter) adapter);
+            recyclerView.setAdapter((RecyclerView.Adapter) adapter);
             ((RecyclerView.Adapter) adapter).notifyDataChanged();
         }
         // One listener is reused across repeated view setups.

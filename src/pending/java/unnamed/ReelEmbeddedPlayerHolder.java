@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedPanel;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewService;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
@@ -271,7 +272,7 @@ public final class ReelEmbeddedPlayerHolder extends ReelItemViewHolder {
 			List containers = this.playerView.getOverlayViews();
 			// Assumes getOverlayViews returns an ArrayBackedList; another List type makes this
 			// cast throw.
-			int size = ((ArrayBackedList) containers).size;
+			int size = ((ImmutableList) containers).size();
 			boolean anyVisible = false;
 			for (int i = 0; i < size; i++) {
 				boolean visible = ViewUtils.isVisible((View) containers.get(i));

@@ -145,10 +145,10 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
             return;
         }
         MetadataSender sender = this.metadataSender;
-        MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.a.createBuilder();
+        MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.a.makeBuilder();
         Object id = this.videoId.get();
-        builder.copyOnWrite();
-        UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint instance = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint) builder.instance;
+        builder.edit();
+        UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint instance = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint) builder.message();
         // Sets the presence bit for field c together with its value, so the id is serialized as
         // set.
         instance.b |= 1;

@@ -111,10 +111,10 @@ public final class ReelFunction implements Function {
             case 8:
                 {
                     LinkSpanInfo spanInfo = (LinkSpanInfo) object;
-                    amgx builder = InteractionSpanLocation.DEFAULT_INSTANCE.createBuilder();
+                    amgx builder = InteractionSpanLocation.DEFAULT_INSTANCE.makeBuilder();
                     String spanId = spanInfo.spanId;
-                    builder.copyOnWrite();
-                    InteractionSpanLocation instance = (InteractionSpanLocation) builder.instance;
+                    builder.edit();
+                    InteractionSpanLocation instance = (InteractionSpanLocation) builder.message();
                     // Null check
                     spanId.getClass();
                     // Each presence bit is set together with its field: 1 for spanId, 2 for
@@ -122,21 +122,21 @@ public final class ReelFunction implements Function {
                     instance.presenceBits |= 1;
                     instance.spanId = spanId;
                     String spanType = spanInfo.spanType;
-                    builder.copyOnWrite();
-                    InteractionSpanLocation instance1 = (InteractionSpanLocation) builder.instance;
+                    builder.edit();
+                    InteractionSpanLocation instance1 = (InteractionSpanLocation) builder.message();
                     spanType.getClass();
                     instance1.presenceBits |= 2;
                     instance1.spanType = spanType;
                     // Span bounds come from the holder's current text; if the span is no longer
                     // attached they are -1.
                     int spanStart = spanInfo.holder.textView.getText().getSpanStart(spanInfo.span);
-                    builder.copyOnWrite();
-                    InteractionSpanLocation instance2 = (InteractionSpanLocation) builder.instance;
+                    builder.edit();
+                    InteractionSpanLocation instance2 = (InteractionSpanLocation) builder.message();
                     instance2.presenceBits |= 4;
                     instance2.spanStart = spanStart;
                     int spanEnd = spanInfo.holder.textView.getText().getSpanEnd(spanInfo.span);
-                    builder.copyOnWrite();
-                    InteractionSpanLocation instance3 = (InteractionSpanLocation) builder.instance;
+                    builder.edit();
+                    InteractionSpanLocation instance3 = (InteractionSpanLocation) builder.message();
                     instance3.presenceBits |= 8;
                     instance3.spanEnd = spanEnd;
                     return (InteractionSpanLocation) builder.build();

@@ -397,37 +397,37 @@ public final class ReelItemAdapter extends ny {
             if (this.viewHolderProviders.containsKey(viewType)) {
                 Provider provider = (Provider) this.viewHolderProviders.get(viewType);
                 if (provider != null) {
-                    return new ReelItemViewHolder2(viewGroup, ((ReelViewBinder) provider.a()));
+                    return new ReelItemViewHolder2(viewGroup, ((ReelViewBinder) provider.get()));
                 }
             }
         }
 
         if (viewType == 10004) {
-            return new ReelSurveyPresenter(Objects.requireNonNull((ElementConverter) ((Provider) this.viewModelFactory.elementConverterProvider).a()), Objects.requireNonNull((ReelContentExtractor) ((Provider) this.viewModelFactory.extractorProvider).a()), Objects.requireNonNull((CommandRouter) ((Provider) this.viewModelFactory.commandRouterProvider).a()), Objects.requireNonNull((ReelSource) ((Provider) this.viewModelFactory.sourceProvider).a()), (ReelButtonsBinder) ((Provider) this.viewModelFactory.buttonsBinderProvider).a(), Objects.requireNonNull((ExperimentFlags4) ((Provider) this.viewModelFactory.experimentFlagsProvider).a()), Objects.requireNonNull(viewGroup));
+            return new ReelSurveyPresenter(Objects.requireNonNull((ElementConverter) ((Provider) this.viewModelFactory.elementConverterProvider).get()), Objects.requireNonNull((ReelContentExtractor) ((Provider) this.viewModelFactory.extractorProvider).get()), Objects.requireNonNull((CommandRouter) ((Provider) this.viewModelFactory.commandRouterProvider).get()), Objects.requireNonNull((ReelSource) ((Provider) this.viewModelFactory.sourceProvider).get()), (ReelButtonsBinder) ((Provider) this.viewModelFactory.buttonsBinderProvider).get(), Objects.requireNonNull((ExperimentFlags4) ((Provider) this.viewModelFactory.experimentFlagsProvider).get()), Objects.requireNonNull(viewGroup));
         }
 
         if (viewType == 10006) {
-            return new ReelNonVideoContentHolder(Objects.requireNonNull((ReelNavigator) ((Provider) this.overlayFactory.keyPrefix).a()), (ReelButtonsBinder) ((Provider) this.overlayFactory.experimentFlags).a(), Objects.requireNonNull((CommandControllerFactory) ((Provider) this.overlayFactory.builders).a()), Objects.requireNonNull((ReelQueueHolder) ((Provider) this.overlayFactory.flagsSupplier).a()), Objects.requireNonNull((CommandRouter3) ((Provider) this.overlayFactory.storage).a()), Objects.requireNonNull(viewGroup));
+            return new ReelNonVideoContentHolder(Objects.requireNonNull((ReelNavigator) ((Provider) this.overlayFactory.keyPrefix).get()), (ReelButtonsBinder) ((Provider) this.overlayFactory.experimentFlags).get(), Objects.requireNonNull((CommandControllerFactory) ((Provider) this.overlayFactory.builders).get()), Objects.requireNonNull((ReelQueueHolder) ((Provider) this.overlayFactory.flagsSupplier).get()), Objects.requireNonNull((CommandRouter3) ((Provider) this.overlayFactory.storage).get()), Objects.requireNonNull(viewGroup));
         }
 
         if (viewType == 10007) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-            return new ReelEmbeddedPlayerHolder((MessageBus) ((Provider) this.shelfFactory.provider).a(), Objects.requireNonNull(itemView));
+            return new ReelEmbeddedPlayerHolder((MessageBus) ((Provider) this.shelfFactory.provider).get(), Objects.requireNonNull(itemView));
         }
 
         if (viewType == 10010) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-            return new ReelPlayerPreviewHolder((MessageBus) ((Provider) this.chipFactory.provider).a(), Objects.requireNonNull(itemView));
+            return new ReelPlayerPreviewHolder((MessageBus) ((Provider) this.chipFactory.provider).get(), Objects.requireNonNull(itemView));
         }
 
         if (viewType == 10008) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-            return new ReelLayoutViewHolder(Objects.requireNonNull((ReelLayoutHelper) ((Provider) this.bannerFactory.provider).a()), this.sizeProvider, Objects.requireNonNull(itemView));
+            return new ReelLayoutViewHolder(Objects.requireNonNull((ReelLayoutHelper) ((Provider) this.bannerFactory.provider).get()), this.sizeProvider, Objects.requireNonNull(itemView));
         }
 
         if (viewType == 10009) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-            return new ReelPlayerViewHolder2((MessageBus) ((Provider) this.actionFactory.provider).a(), Objects.requireNonNull(itemView));
+            return new ReelPlayerViewHolder2((MessageBus) ((Provider) this.actionFactory.provider).get(), Objects.requireNonNull(itemView));
         }
 
         if (viewType == 10000 || viewType == 10001) {
@@ -436,7 +436,7 @@ public final class ReelItemAdapter extends ny {
         }
 
         ViewGroup itemView = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(2131625429, viewGroup, false);
-        return new ReelPlayerViewHolder(Objects.requireNonNull((AnalyticsLogger) ((Provider) this.controlsFactory.appContextProvider).a()), Objects.requireNonNull((ReelNavigator) ((Provider) this.controlsFactory.playerStateProvider).a()), Objects.requireNonNull((ExperimentFlags3) ((Provider) this.controlsFactory.contextProvider).a()), (DependencyHolder) ((Provider) this.controlsFactory.settingsProvider).a(), Objects.requireNonNull((PlayerCallbacks) ((Provider) this.controlsFactory.navigationProvider).a()), Objects.requireNonNull((ReelSession) ((Provider) this.controlsFactory.sessionProvider).a()), Objects.requireNonNull((ReelLayoutHelper) ((Provider) this.controlsFactory.commandExecutor).a()), Objects.requireNonNull(itemView));
+        return new ReelPlayerViewHolder(Objects.requireNonNull((AnalyticsLogger) ((Provider) this.controlsFactory.appContextProvider).get()), Objects.requireNonNull((ReelNavigator) ((Provider) this.controlsFactory.playerStateProvider).get()), Objects.requireNonNull((ExperimentFlags3) ((Provider) this.controlsFactory.contextProvider).get()), (DependencyHolder) ((Provider) this.controlsFactory.settingsProvider).get(), Objects.requireNonNull((PlayerCallbacks) ((Provider) this.controlsFactory.navigationProvider).get()), Objects.requireNonNull((ReelSession) ((Provider) this.controlsFactory.sessionProvider).get()), Objects.requireNonNull((ReelLayoutHelper) ((Provider) this.controlsFactory.commandExecutor).get()), Objects.requireNonNull(itemView));
     }
 
     @Override

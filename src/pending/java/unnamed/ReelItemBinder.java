@@ -538,7 +538,7 @@ public final class ReelItemBinder implements ItemPipe {
                 }
             }
         }
-        // Binds the chosen message together with the Optional2 given at construction.
+        // Binds the chosen message together with the com.google.common.base.Optional given at construction.
         if (result != null) {
             itemSink.accept(ImageUtils.bind(this.source, result));
         }

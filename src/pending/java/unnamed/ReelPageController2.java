@@ -151,27 +151,27 @@ public final class ReelPageController2 {
         this.attachmentHandler = attachmentHandler;
         this.reelNavigator = reelNavigator;
         this.logger = logger;
-        Config config = (Config) ((Provider) likeController.c).a();
+        Config config = (Config) ((Provider) likeController.c).get();
         Objects.requireNonNull(config);
         Object continuationProvider = likeController.b;
-        ReelNavigator sequenceNavigator = (ReelNavigator) ((Provider) likeController.i).a();
+        ReelNavigator sequenceNavigator = (ReelNavigator) ((Provider) likeController.i).get();
         Objects.requireNonNull(sequenceNavigator);
-        Clock4 sequenceClock = (Clock4) ((Provider) likeController.d).a();
+        Clock4 sequenceClock = (Clock4) ((Provider) likeController.d).get();
         Objects.requireNonNull(sequenceClock);
-        Executor executor = (Executor) ((Provider) likeController.j).a();
+        Executor executor = (Executor) ((Provider) likeController.j).get();
         Objects.requireNonNull(executor);
-        Objects.requireNonNull((FlagConfig) ((Provider) likeController.l).a());
-        ExperimentFlags sequenceFlags = (ExperimentFlags) ((Provider) likeController.f).a();
+        Objects.requireNonNull((FlagConfig) ((Provider) likeController.l).get());
+        ExperimentFlags sequenceFlags = (ExperimentFlags) ((Provider) likeController.f).get();
         Objects.requireNonNull(sequenceFlags);
-        ErrorLogger errorLogger = (ErrorLogger) ((Provider) likeController.a).a();
+        ErrorLogger errorLogger = (ErrorLogger) ((Provider) likeController.a).get();
         Objects.requireNonNull(errorLogger);
-        ErrorReporter2 errorReporter = (ErrorReporter2) ((Provider) likeController.k).a();
+        ErrorReporter2 errorReporter = (ErrorReporter2) ((Provider) likeController.k).get();
         Objects.requireNonNull(errorReporter);
-        DownloadManager sequenceLogger = (DownloadManager) ((Provider) likeController.g).a();
+        DownloadManager sequenceLogger = (DownloadManager) ((Provider) likeController.g).get();
         Objects.requireNonNull(sequenceLogger);
-        RequestFactory requestFactory = (RequestFactory) ((Provider) likeController.h).a();
+        RequestFactory requestFactory = (RequestFactory) ((Provider) likeController.h).get();
         Objects.requireNonNull(requestFactory);
-        ComponentFactory13 componentFactory = (ComponentFactory13) ((Provider) likeController.e).a();
+        ComponentFactory13 componentFactory = (ComponentFactory13) ((Provider) likeController.e).get();
         Objects.requireNonNull(componentFactory);
         // Each dependency of the sequencer is checked for null here, so a missing binding fails in
         // this constructor rather than later during a sequence request.
@@ -716,13 +716,13 @@ public final class ReelPageController2 {
                 String counterValue = this.eventLogger.oH().j();
                 Command command5 = reelWatchSequenceState.f;
                 amgx bc = ReelWatchHelper.bc(command5);
-                bc.copyOnWrite();
-                ReelPlaybackMetadata reelPlaybackMetadata = (ReelPlaybackMetadata) bc.instance;
+                bc.edit();
+                ReelPlaybackMetadata reelPlaybackMetadata = (ReelPlaybackMetadata) bc.message();
                 Objects.requireNonNull(counterValue);
                 reelPlaybackMetadata.b |= 1;
                 reelPlaybackMetadata.c = counterValue;
-                bc.copyOnWrite();
-                ReelPlaybackMetadata reelPlaybackMetadata2 = (ReelPlaybackMetadata) bc.instance;
+                bc.edit();
+                ReelPlaybackMetadata reelPlaybackMetadata2 = (ReelPlaybackMetadata) bc.message();
                 reelPlaybackMetadata2.b |= 2;
                 reelPlaybackMetadata2.d = eventId;
                 amgz commandBuilder = (amgz) command5.toBuilder();
@@ -816,8 +816,8 @@ public final class ReelPageController2 {
                 // the swipe logging id is not added.
                 if (clickParams != null) {
                     amgz commandBuilder2 = (amgz) command7.toBuilder();
-                    commandBuilder2.copyOnWrite();
-                    Command command8 = (Command) commandBuilder2.instance;
+                    commandBuilder2.edit();
+                    Command command8 = (Command) commandBuilder2.message();
                     command8.b |= 1;
                     command8.c = (amga) clickParams;
                     command7 = (Command) commandBuilder2.build();
@@ -844,13 +844,13 @@ public final class ReelPageController2 {
                     Command command10 = descriptor.b;
                     if (command10 != null) {
                         amgx bc2 = ReelWatchHelper.bc(command10);
-                        bc2.copyOnWrite();
-                        ReelPlaybackMetadata reelPlaybackMetadata3 = (ReelPlaybackMetadata) bc2.instance;
+                        bc2.edit();
+                        ReelPlaybackMetadata reelPlaybackMetadata3 = (ReelPlaybackMetadata) bc2.message();
                         Objects.requireNonNull(counterValue);
                         reelPlaybackMetadata3.b |= 1;
                         reelPlaybackMetadata3.c = counterValue;
-                        bc2.copyOnWrite();
-                        ReelPlaybackMetadata reelPlaybackMetadata4 = (ReelPlaybackMetadata) bc2.instance;
+                        bc2.edit();
+                        ReelPlaybackMetadata reelPlaybackMetadata4 = (ReelPlaybackMetadata) bc2.message();
                         reelPlaybackMetadata4.b |= 2;
                         reelPlaybackMetadata4.d = videoNumber;
                         StartDescriptorBuilder g2 = descriptor.g();

@@ -203,14 +203,14 @@ public final class ReelPlaybackController implements ResultCallback2 {
                      RequestContext linked = response.linkedEndpoint;
                      CacheRequestState cacheRequest = PlaybackFetcher.buildCacheRequest(linked == null ? RequestContext.DEFAULT_INSTANCE : linked, this.registry, this.offMainThread);
                      MessageBuilder builder = response.toBuilder();
-                     builder.copyOnWrite();
-                     ReelResponse instance = (ReelResponse)builder.instance;
+                     builder.edit();
+                     ReelResponse instance = (ReelResponse)builder.message();
                      instance.linkedEndpoint = null;
                      // The copy is stored without its link fields, so it cannot trigger another
                      // linked caching pass.
                      instance.sequence &= ~0x1000;
-                     builder.copyOnWrite();
-                     ReelResponse clearedInstance = (ReelResponse)builder.instance;
+                     builder.edit();
+                     ReelResponse clearedInstance = (ReelResponse)builder.message();
                      clearedInstance.sequence &= ~0x2000;
                      clearedInstance.linkedParams = ReelResponse.DEFAULT_INSTANCE.linkedParams;
                      ReelResponse stripped = (ReelResponse)builder.build();
@@ -246,8 +246,8 @@ public final class ReelPlaybackController implements ResultCallback2 {
 
          this.clearCache();
          MessageBuilder builder = response.toBuilder();
-         builder.copyOnWrite();
-         ReelResponse instance = (ReelResponse)builder.instance;
+         builder.edit();
+         ReelResponse instance = (ReelResponse)builder.message();
          instance.status = 2;
          instance.sequence |= 32;
          response = (ReelResponse)builder.build();

@@ -497,16 +497,16 @@ public final class ReelPlaybackUtils {
      * caller passing 1 stores 0.
      */
     public static void logPlaybackEvent(int eventType, int theme, PlayabilityStatus status, EventLogger logger) {
-        MessageBuilder event = PlaybackEventProto.defaultInstance.createBuilder();
-        event.copyOnWrite();
-        PlaybackEventProto eventInstance = (PlaybackEventProto) event.instance;
+        MessageBuilder event = PlaybackEventProto.defaultInstance.makeBuilder();
+        event.edit();
+        PlaybackEventProto eventInstance = (PlaybackEventProto) event.message();
         eventInstance.eventType = eventType - 1;
         // Each field's presence bit is set alongside its value. Without the bit, the field would
         // be treated as unset when serialized.
         eventInstance.bitField0 |= 1;
 
-        event.copyOnWrite();
-        PlaybackEventProto eventInstance2 = (PlaybackEventProto) event.instance;
+        event.edit();
+        PlaybackEventProto eventInstance2 = (PlaybackEventProto) event.message();
         eventInstance2.theme = theme - 1;
         eventInstance2.bitField0 |= 2;
 
@@ -514,16 +514,16 @@ public final class ReelPlaybackUtils {
         // trackingParams inside a non-null status throw here.
         if (status != null) {
             ProtoBytes wrapper = status.trackingParams;
-            event.copyOnWrite();
-            PlaybackEventProto eventInstance3 = (PlaybackEventProto) event.instance;
+            event.edit();
+            PlaybackEventProto eventInstance3 = (PlaybackEventProto) event.message();
             wrapper.getClass();
             eventInstance3.bitField0 |= 4;
             eventInstance3.trackingParams = wrapper;
         }
 
-        ExtensionBuilder payload = (ExtensionBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-        payload.copyOnWrite();
-        MultiFieldMessage msg = (MultiFieldMessage) payload.instance;
+        ExtensionBuilder payload = (ExtensionBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+        payload.edit();
+        MultiFieldMessage msg = (MultiFieldMessage) payload.message();
         // The event is built before being placed in the payload, so further changes to the event
         // builder do not affect what is logged.
         PlaybackEventProto eventInstance4 = (PlaybackEventProto) event.build();
@@ -1356,7 +1356,7 @@ public final class ReelPlaybackUtils {
                 return renderer.toBuilder();
             }
         }
-        return StatusRenderer.defaultInstance.createBuilder();
+        return StatusRenderer.defaultInstance.makeBuilder();
     }
 
     /**
@@ -1375,8 +1375,8 @@ public final class ReelPlaybackUtils {
         MessageBuilder targetBuilder = (MessageBuilder) target;
         MessageBuilder sourceBuilder = (MessageBuilder) source;
 
-        targetBuilder.copyOnWrite();
-        CacheLabelRecord instance = (CacheLabelRecord) targetBuilder.instance;
+        targetBuilder.edit();
+        CacheLabelRecord instance = (CacheLabelRecord) targetBuilder.message();
 
         // The source is built twice, once for origin and once for range. Each build reflects the
         // source's state at that moment.
@@ -1386,14 +1386,14 @@ public final class ReelPlaybackUtils {
         instance.origin = sourceClient;
         instance.bitField0 |= 1;
 
-        ProtoLite rangeField = ((CacheLabelRecord) targetBuilder.instance).range;
+        ProtoLite rangeField = ((CacheLabelRecord) targetBuilder.message()).range;
         // The range builder starts from the existing range, so other fields already in the range
         // are kept.
         MessageBuilder rangeBuilder = (rangeField == null ?
                 RangeSpec.defaultInstance : rangeField).toBuilder();
 
-        rangeBuilder.copyOnWrite();
-        RangeSpec rangeInstance = (RangeSpec) rangeBuilder.instance;
+        rangeBuilder.edit();
+        RangeSpec rangeInstance = (RangeSpec) rangeBuilder.message();
         ClientInfo targetClient = (ClientInfo) sourceBuilder.build();
         targetClient.getClass();
         rangeInstance.clientInfo = targetClient;
@@ -1401,8 +1401,8 @@ public final class ReelPlaybackUtils {
 
         // The updated range is written back with presence bit 4. Without this step the range edits
         // would stay in the detached builder.
-        targetBuilder.copyOnWrite();
-        CacheLabelRecord finalInstance = (CacheLabelRecord) targetBuilder.instance;
+        targetBuilder.edit();
+        CacheLabelRecord finalInstance = (CacheLabelRecord) targetBuilder.message();
         RangeSpec rangeSpec = (RangeSpec) rangeBuilder.build();
         rangeSpec.getClass();
         finalInstance.range = rangeSpec;
@@ -1525,15 +1525,15 @@ public final class ReelPlaybackUtils {
                 "content_check_ok"));
 
         MessageBuilder builder = metadata.builder;
-        builder.copyOnWrite();
-        RangeSpec rangeSpec = (RangeSpec) builder.instance;
+        builder.edit();
+        RangeSpec rangeSpec = (RangeSpec) builder.message();
         RangeSpec defaultSpec = RangeSpec.defaultInstance;
         rangeSpec.bitField0 |= 0x8;
         rangeSpec.racyCheckOk = primaryPass;
 
         MessageBuilder builder2 = metadata.builder;
-        builder2.copyOnWrite();
-        RangeSpec rangeSpec2 = (RangeSpec) builder2.instance;
+        builder2.edit();
+        RangeSpec rangeSpec2 = (RangeSpec) builder2.message();
         rangeSpec2.bitField0 |= 0x4;
         rangeSpec2.contentCheckOk = secondaryPass;
     }

@@ -581,9 +581,9 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         if (videoId != null) {
             // Builds an UpdatedMetadataEndpoint that carries only the video id. Bit 0x1 marks
             // videoId as set. A null id sends nothing.
-            final ProtoBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint instance = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint)builder.instance;
+            final ProtoBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint instance = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint)builder.message();
             instance.bitField0_ |= 0x1;
             instance.videoId = videoId;
             final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint endpoint = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint)builder.build();

@@ -78,12 +78,12 @@ public final class ReelResponseConsumer implements ResultConsumer {
       }
 
       PlayerResponseModel model = (PlayerResponseModel)result;
-      MessageBuilder builder = ReelResponse.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ReelResponse.DEFAULT_INSTANCE.makeBuilder();
       // The synthesized response always loops with repeat behaviour, and bit 1024 marks that field
       // as set.
       ReelLoopBehavior loopBehavior = ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT;
-      builder.copyOnWrite();
-      ReelResponse instance = (ReelResponse)builder.instance;
+      builder.edit();
+      ReelResponse instance = (ReelResponse)builder.message();
       instance.revision = loopBehavior.value;
       instance.sequence |= 1024;
       ReelResponse response = (ReelResponse)builder.build();

@@ -125,7 +125,7 @@ public final class ReelTaskCallable implements Callable {
                 // Blocks until the enabled value is available; this must not run on the main
                 // thread.
                 Boolean allowed = (Boolean) TimeUtil.awaitValue(TimeoutProvider.isEnabled());
-                MessageBuilder builder = PlaybackRequest.defaultInstance.createBuilder();
+                MessageBuilder builder = PlaybackRequest.defaultInstance.makeBuilder();
 
                 Context ctx = (Context) ((ReelRequestArgs) this.owner).context;
                 boolean notificationsEnabled = NotificationUtils.areNotificationsEnabled(ctx);
@@ -133,13 +133,13 @@ public final class ReelTaskCallable implements Callable {
                 // copyOnWrite is called before each field write so the builder's instance can be
                 // changed, and each bitField bit marks that field as set: 2 for notifications, 8
                 // for allowed, 4 for duration.
-                builder.copyOnWrite();
-                PlaybackRequest request = (PlaybackRequest) builder.instance;
+                builder.edit();
+                PlaybackRequest request = (PlaybackRequest) builder.message();
                 request.bitField = request.bitField | 2;
                 request.notificationsEnabled = notificationsEnabled;
 
-                builder.copyOnWrite();
-                request = (PlaybackRequest) builder.instance;
+                builder.edit();
+                request = (PlaybackRequest) builder.message();
                 request.bitField = request.bitField | 8;
                 request.allowed = allowed;
 
@@ -147,8 +147,8 @@ public final class ReelTaskCallable implements Callable {
                 // The duration is set only for a positive timeout; zero or a negative value leaves
                 // the field and bit 4 unset.
                 if (timeoutDuration > 0L) {
-                    builder.copyOnWrite();
-                    request = (PlaybackRequest) builder.instance;
+                    builder.edit();
+                    request = (PlaybackRequest) builder.message();
                     request.bitField = request.bitField | 4;
                     request.durationMs = timeoutDuration;
                 }

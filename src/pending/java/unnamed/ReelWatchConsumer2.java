@@ -79,19 +79,19 @@ implements Consumer2 {
                 int elementId = orientationUpdate.mode == 1 ? 54318 : 54319;
                 InteractionLogger logger = ((ReelWatchOverlayView)this.target).loggingContext.getInteractionLogger();
                 ClientEvent clientEvent = new ClientEvent(VisualElementIds.forId(elementId));
-                ProtoBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder layoutBuilder = PlayerLayoutInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.makeBuilder();
+                ProtoBuilder layoutBuilder = PlayerLayoutInfo.DEFAULT_INSTANCE.makeBuilder();
                 PlayerLayoutState layoutState = orientationUpdate.fullscreen ? PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN : PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT;
                 // copyOnWrite must run before touching the builder's instance, otherwise a shared
                 // instance would be modified.
-                layoutBuilder.copyOnWrite();
-                PlayerLayoutInfo layoutInstance = (PlayerLayoutInfo)layoutBuilder.instance;
+                layoutBuilder.edit();
+                PlayerLayoutInfo layoutInstance = (PlayerLayoutInfo)layoutBuilder.message();
                 layoutInstance.layoutState = layoutState.value;
                 // Sets the presence bit so the layout state is counted as set even when its value
                 // is the default.
                 layoutInstance.bitField0 |= 1;
-                dataBuilder.copyOnWrite();
-                InteractionData dataInstance = (InteractionData)dataBuilder.instance;
+                dataBuilder.edit();
+                InteractionData dataInstance = (InteractionData)dataBuilder.message();
                 PlayerLayoutInfo layoutInfo = (PlayerLayoutInfo)layoutBuilder.build();
                 layoutInfo.getClass();
                 dataInstance.playerLayoutInfo = layoutInfo;

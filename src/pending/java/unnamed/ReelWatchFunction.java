@@ -6,6 +6,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * One class holds many small functions chosen by kind; each constant's position matches a case
@@ -61,9 +62,9 @@ public final class ReelWatchFunction implements Function {
             case 2:
                 return ((ReelHost) obj).getCallback();
             case 3:
-                return ((ReelHost) ((HostFragment) obj));
+                return ((ReelHost) ((Fragment) obj));
             case 4:
-                return ((PlayerState3) ((HostFragment) obj));
+                return ((PlayerState3) ((Fragment) obj));
             case 5:
                 return ((Bundle) obj).getBundle("ReelWatchFragmentArgs");
             case 6:
@@ -83,9 +84,9 @@ public final class ReelWatchFunction implements Function {
             case 13:
                 return ((Bundle) obj).getBundle("ReelWatchFragmentArgs");
             case 14:
-                return (ReelHost) (HostFragment) obj;
+                return (ReelHost) (Fragment) obj;
             case 15:
-                return (PlayerState3) (HostFragment) obj;
+                return (PlayerState3) (Fragment) obj;
             case 16: {
                 PaneFragment fragment = (PaneFragment) obj;
                 // Returns null when the fragment has no host manager yet, instead of throwing.
@@ -96,11 +97,11 @@ public final class ReelWatchFunction implements Function {
                 }
             }
             case 17:
-                return (ReelPlayerHost) (HostFragment) obj;
+                return (ReelPlayerHost) (Fragment) obj;
             case 18:
                 return ((FragmentManager) obj).findFragmentByTag("reel_watch_pager_fragment");
             case 19:
-                return (PlayerState3) (HostFragment) obj;
+                return (PlayerState3) (Fragment) obj;
             // Kind 20 and any kind without its own case end up here.
             default:
                 return ((PlayerState3) obj).getHostManager().findFragmentByTag("reel_watch_fragment_in_pager");

@@ -19,6 +19,7 @@ import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment shell whose behaviour lives in a ReelWatchPagerWrapper peer, built once in
@@ -359,17 +360,17 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
     @Override
     public void onDismiss() {
         ReelWatchPagerWrapper wrapper = (ReelWatchPagerWrapper) peer();
-        HostFragment targetPane = null;
+        Fragment targetPane = null;
 
         // Whether the pane or the child is used depends on whether the view is expanded; nothing
         // is replaced when that optional is empty.
         if (wrapper.isExpanded()) {
             if (wrapper.getPaneOptional().isPresent()) {
-                targetPane = (HostFragment) wrapper.getPaneOptional().get();
+                targetPane = (Fragment) wrapper.getPaneOptional().get();
             }
         } else {
             if (wrapper.getChildOptional().isPresent()) {
-                targetPane = (HostFragment) wrapper.getChildOptional().get();
+                targetPane = (Fragment) wrapper.getChildOptional().get();
             }
         }
 
@@ -427,7 +428,7 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
             // The inflater is cloned twice: first onto the unwrapped context, then onto a
             // FragmentAwareContext, so inflated views see this fragment's context.
             LayoutInflater baseInflater = getBaseInflater();
-            Context wrappedContext = ComponentManager.wrap(baseInflater, this);
+            Context wrappedContext = ComponentManager.createContextWrapper(baseInflater, this);
             LayoutInflater clone = (LayoutInflater) baseInflater.cloneInContext(wrappedContext);
             FragmentAwareContext fragmentAwareContext = new FragmentAwareContext(this, clone);
             return (LayoutInflater) clone.cloneInContext(fragmentAwareContext);
@@ -491,14 +492,14 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
                 try {
                     // A ClassCastException here means the component has no entry point for this
                     // fragment, so it is rethrown with a clearer message.
-                    component = this.getGeneratedComponent();
+                    component = this.generatedComponent();
                 } catch (ClassCastException e) {
                     throw new IllegalStateException(
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e
                     );
                 }
 
-                HostFragment fragmentObj = ((EmbeddedPlayerComponent) component).activity;
+                Fragment fragmentObj = ((EmbeddedPlayerComponent) component).activity;
                 // The component must hold this fragment type, or the wrong wrapper would be
                 // injected.
                 if (!(fragmentObj instanceof ReelWatchPaneFragment)) {
@@ -550,7 +551,7 @@ public final class ReelWatchPaneFragment extends HiltReelWatchFragmentBase imple
                 );
             }
 
-            HostFragment parent = parentFragment;
+            Fragment parent = parentFragment;
             // A peer scope is taken from the parent only when none is attached yet, so an
             // explicitly attached scope is kept.
             if (parent instanceof HasPeerScope) {

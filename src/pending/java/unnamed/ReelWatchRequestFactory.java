@@ -21,10 +21,10 @@ public final class ReelWatchRequestFactory {
    public final TransferLogger transferLogger;
 
    static {
-      MessageBuilder2 builder = (MessageBuilder2)PlayerResponseProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder2 builder = (MessageBuilder2)PlayerResponseProto.DEFAULT_INSTANCE.makeBuilder();
       StreamingDataOuterClass$StreamingData streamingData = StreamingDataOuterClass$StreamingData.getDefaultInstance();
-      builder.copyOnWrite();
-      PlayerResponseProto response = (PlayerResponseProto)builder.instance;
+      builder.edit();
+      PlayerResponseProto response = (PlayerResponseProto)builder.message();
       streamingData.getClass();
       response.streamingData = streamingData;
       response.bitField0 |= 16;
@@ -101,20 +101,20 @@ public final class ReelWatchRequestFactory {
       }
 
       MessageBuilder2 statusBuilder = (MessageBuilder2)status.toBuilder();
-      statusBuilder.copyOnWrite();
-      PlayabilityStatus statusInstance = (PlayabilityStatus)statusBuilder.instance;
+      statusBuilder.edit();
+      PlayabilityStatus statusInstance = (PlayabilityStatus)statusBuilder.message();
       statusInstance.playabilityDetail = null;
       // -513 clears bit 512, the presence bit of the field nulled just above. The two must change
       // together or the field still reads as set.
       statusInstance.bitField0 &= -513;
-      statusBuilder.copyOnWrite();
-      statusInstance = (PlayabilityStatus)statusBuilder.instance;
+      statusBuilder.edit();
+      statusInstance = (PlayabilityStatus)statusBuilder.message();
       statusInstance.playabilityExtra = null;
       // -2049 clears presence bit 2048 for playabilityExtra.
       statusInstance.bitField0 &= -2049;
       PlayabilityStatus clearedStatus = (PlayabilityStatus)statusBuilder.build();
-      responseBuilder.copyOnWrite();
-      PlayerResponseProto responseInstance = (PlayerResponseProto)responseBuilder.instance;
+      responseBuilder.edit();
+      PlayerResponseProto responseInstance = (PlayerResponseProto)responseBuilder.message();
       clearedStatus.getClass();
       responseInstance.playabilityStatus = clearedStatus;
       // Bit 4 marks playabilityStatus as present, even when the input had none.
@@ -134,32 +134,32 @@ public final class ReelWatchRequestFactory {
    }
 
    public final NavigationCommand createWatchEndpoint(MainDownloadedVideo video, String sequenceToken, OfflineModeType offlineMode) {
-      MessageBuilder endpointBuilder = ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE.createBuilder();
-      endpointBuilder.copyOnWrite();
-      ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.instance;
+      MessageBuilder endpointBuilder = ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE.makeBuilder();
+      endpointBuilder.edit();
+      ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
       endpoint.sourceType = 2;
       endpoint.bitField0 = 1 | endpoint.bitField0;
-      endpointBuilder.copyOnWrite();
-      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.instance;
+      endpointBuilder.edit();
+      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
       String videoId = video.videoId;
       // getClass() throws NullPointerException on a null videoId, so the endpoint is never built
       // with the field missing. The same applies to watchParams and sequenceToken below.
       videoId.getClass();
       endpoint.bitField0 |= 8;
       endpoint.videoId = videoId;
-      endpointBuilder.copyOnWrite();
-      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.instance;
+      endpointBuilder.edit();
+      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
       WatchParams watchParams = video.watchParams;
       watchParams.getClass();
       endpoint.watchParams = watchParams;
       endpoint.bitField0 |= 1024;
-      endpointBuilder.copyOnWrite();
-      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.instance;
+      endpointBuilder.edit();
+      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
       sequenceToken.getClass();
       endpoint.bitField0 |= 64;
       endpoint.sequenceToken = sequenceToken;
-      endpointBuilder.copyOnWrite();
-      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.instance;
+      endpointBuilder.edit();
+      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
       endpoint.offlineModeType = offlineMode.value;
       endpoint.bitField0 |= 128;
       // Example: enabled and auto-offline gives 4 - 1 = 3; enabled and any other mode gives 3 - 1
@@ -174,22 +174,22 @@ public final class ReelWatchRequestFactory {
             statusBase = 3;
          }
 
-         endpointBuilder.copyOnWrite();
-         endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.instance;
+         endpointBuilder.edit();
+         endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
          endpoint.offlineStatus = statusBase + -1;
          endpoint.bitField0 |= 32768;
       } else {
-         endpointBuilder.copyOnWrite();
-         endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.instance;
+         endpointBuilder.edit();
+         endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
          endpoint.offlineStatus = 3;
          endpoint.bitField0 |= 32768;
       }
 
-      endpointBuilder.copyOnWrite();
-      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.instance;
+      endpointBuilder.edit();
+      endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
       endpoint.layoutType = 1;
       endpoint.bitField0 = endpoint.bitField0 | 4;
-      MessageBuilder2 commandBuilder = (MessageBuilder2)NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder2 commandBuilder = (MessageBuilder2)NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
       // The endpoint travels as an extension on an otherwise default NavigationCommand.
       commandBuilder.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.build());
       return (NavigationCommand)commandBuilder.build();

@@ -259,22 +259,22 @@ public final class ReelWatchSequence
             ((ContinuationListener)list.get(i)).onFailure();
         }
         if (state == 2) {
-            final MessageBuilder builder = ClientErrorOuterClass$ErrorMetaData.a.createBuilder();
-            builder.copyOnWrite();
-            final ClientErrorOuterClass$ErrorMetaData metaData = (ClientErrorOuterClass$ErrorMetaData)builder.instance;
+            final MessageBuilder builder = ClientErrorOuterClass$ErrorMetaData.a.makeBuilder();
+            builder.edit();
+            final ClientErrorOuterClass$ErrorMetaData metaData = (ClientErrorOuterClass$ErrorMetaData)builder.message();
             // Bits set in b mark which optional fields of the message are present.
             metaData.c = 22;
             metaData.b |= 0x1;
-            builder.copyOnWrite();
-            final ClientErrorOuterClass$ErrorMetaData updatedMetaData = (ClientErrorOuterClass$ErrorMetaData)builder.instance;
+            builder.edit();
+            final ClientErrorOuterClass$ErrorMetaData updatedMetaData = (ClientErrorOuterClass$ErrorMetaData)builder.message();
             updatedMetaData.g = 117;
             updatedMetaData.b |= 0x10;
             ClientErrorOuterClass$ErrorMetaData builtMetaData = (ClientErrorOuterClass$ErrorMetaData)builder.build();
             if (((ExperimentFlags4) this.flags.primaryFlags).isEnabled(45428720L)) {
                 final String trackerId = this.sessionProvider.getClickTracker().getId();
                 final MessageBuilder metaDataBuilder = builtMetaData.toBuilder();
-                metaDataBuilder.copyOnWrite();
-                final ClientErrorOuterClass$ErrorMetaData trackedMetaData = (ClientErrorOuterClass$ErrorMetaData)metaDataBuilder.instance;
+                metaDataBuilder.edit();
+                final ClientErrorOuterClass$ErrorMetaData trackedMetaData = (ClientErrorOuterClass$ErrorMetaData)metaDataBuilder.message();
                 // getClass() throws NullPointerException if the tracker id is null before it is
                 // stored.
                 trackerId.getClass();
@@ -283,21 +283,21 @@ public final class ReelWatchSequence
                 builtMetaData = (ClientErrorOuterClass$ErrorMetaData)metaDataBuilder.build();
             }
             final ErrorMessage wrap = this.errorFactory.wrap(t);
-            final MessageBuilder logBuilder = ClientErrorOuterClass$LogMessage.a.createBuilder();
+            final MessageBuilder logBuilder = ClientErrorOuterClass$LogMessage.a.makeBuilder();
             final Object text = wrap.text;
-            logBuilder.copyOnWrite();
-            final ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage)logBuilder.instance;
+            logBuilder.edit();
+            final ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage)logBuilder.message();
             logMessage.b |= 0x1;
             logMessage.c = (String)text;
             final ClientErrorOuterClass$LogMessage builtLogMessage = (ClientErrorOuterClass$LogMessage)logBuilder.build();
-            final MessageBuilder errorBuilder = ClientErrorOuterClass$ClientError.a.createBuilder();
-            errorBuilder.copyOnWrite();
-            final ClientErrorOuterClass$ClientError errorInstance = (ClientErrorOuterClass$ClientError)errorBuilder.instance;
+            final MessageBuilder errorBuilder = ClientErrorOuterClass$ClientError.a.makeBuilder();
+            errorBuilder.edit();
+            final ClientErrorOuterClass$ClientError errorInstance = (ClientErrorOuterClass$ClientError)errorBuilder.message();
             builtMetaData.getClass();
             errorInstance.c = builtMetaData;
             errorInstance.b |= 0x1;
-            errorBuilder.copyOnWrite();
-            final ClientErrorOuterClass$ClientError errorWithMessage = (ClientErrorOuterClass$ClientError)errorBuilder.instance;
+            errorBuilder.edit();
+            final ClientErrorOuterClass$ClientError errorWithMessage = (ClientErrorOuterClass$ClientError)errorBuilder.message();
             builtLogMessage.getClass();
             errorWithMessage.e = builtLogMessage;
             errorWithMessage.b |= 0x4;

@@ -95,8 +95,8 @@ public final class ReelWatchSequenceState {
             amgz commandBuilder = (amgz) this.command.toBuilder();
             amhd reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
             amgx endpointBuilder = this.getWatchEndpoint().toBuilder();
-            endpointBuilder.copyOnWrite();
-            ReelWatchEndpointOuterClass$ReelWatchEndpoint instance = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.instance;
+            endpointBuilder.edit();
+            ReelWatchEndpointOuterClass$ReelWatchEndpoint instance = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.message();
             // For an eligible envelope, field m and its presence bit 0x400 are cleared from the
             // stored endpoint. The command is replaced, not changed in place.
             instance.m = null;

@@ -8,7 +8,7 @@ public final class RefreshEntityFactory extends EntityBuilder {
     public final MessageBuilder builder;
 
     private RefreshEntityFactory() {
-        this.builder = RefreshEntityProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = RefreshEntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

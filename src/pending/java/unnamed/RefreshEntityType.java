@@ -13,16 +13,16 @@ public final class RefreshEntityType extends EntityType {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder = ((RefreshEntityProto) ProtoLite.parseFrom(RefreshEntityProto.DEFAULT_INSTANCE, data, registry)).toBuilder();
             // Bit 1 of d records whether key field e was present in the bytes.
-            if ((((RefreshEntityProto) builder.instance).d & 1) != 0) {
-                if (!((RefreshEntityProto) builder.instance).e.equals(key)) {
+            if ((((RefreshEntityProto) builder.message()).d & 1) != 0) {
+                if (!((RefreshEntityProto) builder.message()).e.equals(key)) {
                     // A stored key that differs from the lookup key is rejected rather than
                     // overwritten.
-                    throw new IllegalArgumentException(Assertions.concatPair(((RefreshEntityProto) builder.instance).e, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(Assertions.concatPair(((RefreshEntityProto) builder.message()).e, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Assertions.concatPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
-                builder.copyOnWrite();
-                RefreshEntityProto entity = (RefreshEntityProto) builder.instance;
+                builder.edit();
+                RefreshEntityProto entity = (RefreshEntityProto) builder.message();
                 // Throws on a null key before it is written into the entity.
                 key.getClass();
 

@@ -92,7 +92,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
     @Override
     public final Optional getRecyclerView() {
         // Wraps the field directly, so calling this before initViews passes a null list to
-        // Optional2.of.
+        // com.google.common.base.Optional.of.
         return Optional.of(recyclerView);
     }
 
@@ -272,7 +272,7 @@ public final class RefreshableListView extends PanelContent implements ViewState
             if (presenter == null) {
                 SwipeRefreshController controller = holder2.controllerFactory.create(swipeRefreshLayout);
                 SectionListAdapterFactory adapterFactory = holder2.adapterFactory;
-                PresenterConfig presenterConfig = ((ConfigHolder2) holder2.configProvider.get()).getConfig();
+                PresenterConfig presenterConfig = ((ConfigHolder2) holder2.configProvider.get()).getRegistry();
                 DataSource2 dataSource = holder2.dataSource;
                 Context context2 = holder2.context;
                 // Tracking elements are queued in this order and passed to the adapter as its

@@ -8,7 +8,7 @@ public final class RelatedChipCloudFactory extends EntityBuilder {
     public final MessageBuilder builder;
 
     private RelatedChipCloudFactory() {
-        this.builder = RelatedChipCloudProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = RelatedChipCloudProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

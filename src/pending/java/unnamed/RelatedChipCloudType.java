@@ -13,18 +13,18 @@ public final class RelatedChipCloudType extends EntityType {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder = ((RelatedChipCloudProto) ProtoLite.parseFrom(RelatedChipCloudProto.DEFAULT_INSTANCE, data, registry)).toBuilder();
             // Bit 1 of b records whether key field c was present in the bytes.
-            if ((((RelatedChipCloudProto) builder.instance).b & 1) != 0) {
-                if (!((RelatedChipCloudProto) builder.instance).c.equals(key)) {
+            if ((((RelatedChipCloudProto) builder.message()).b & 1) != 0) {
+                if (!((RelatedChipCloudProto) builder.message()).c.equals(key)) {
                     // A stored key that differs from the lookup key is rejected rather than
                     // overwritten.
-                    throw new IllegalArgumentException(Assertions.concatPair(((RelatedChipCloudProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(Assertions.concatPair(((RelatedChipCloudProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Assertions.concatPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // The builder must copy its instance before mutation so the parsed message is not
                 // changed in place.
-                builder.copyOnWrite();
-                RelatedChipCloudProto entity = (RelatedChipCloudProto) builder.instance;
+                builder.edit();
+                RelatedChipCloudProto entity = (RelatedChipCloudProto) builder.message();
                 // Throws on a null key before it is written into the entity.
                 key.getClass();
 

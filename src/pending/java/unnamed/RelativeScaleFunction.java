@@ -48,15 +48,15 @@ public final class RelativeScaleFunction implements Function {
                     scaleBetween = 1.0f / scaleBetween;
                 }
                 DataMessageBuilder builder = (DataMessageBuilder) segment.toBuilder();
-                MessageBuilder createBuilder = FloatPairMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
                 FloatPairMessage floatPairMessage = segment.scale;
                 if (floatPairMessage == null) {
                     floatPairMessage = FloatPairMessage.DEFAULT_INSTANCE;
                 }
                 // Each axis is multiplied by the same factor, keeping the segment's aspect ratio.
                 float f = floatPairMessage.x * scaleBetween;
-                createBuilder.copyOnWrite();
-                FloatPairMessage floatPairMessage2 = (FloatPairMessage) createBuilder.instance;
+                createBuilder.edit();
+                FloatPairMessage floatPairMessage2 = (FloatPairMessage) createBuilder.message();
                 floatPairMessage2.bits |= 1;
                 floatPairMessage2.x = f;
                 FloatPairMessage floatPairMessage3 = segment.scale;
@@ -64,12 +64,12 @@ public final class RelativeScaleFunction implements Function {
                     floatPairMessage3 = FloatPairMessage.DEFAULT_INSTANCE;
                 }
                 float f2 = floatPairMessage3.y * scaleBetween;
-                createBuilder.copyOnWrite();
-                FloatPairMessage floatPairMessage4 = (FloatPairMessage) createBuilder.instance;
+                createBuilder.edit();
+                FloatPairMessage floatPairMessage4 = (FloatPairMessage) createBuilder.message();
                 floatPairMessage4.bits |= 2;
                 floatPairMessage4.y = f2;
-                builder.copyOnWrite();
-                CommentItemProto segment2 = (CommentItemProto) builder.instance;
+                builder.edit();
+                CommentItemProto segment2 = (CommentItemProto) builder.message();
                 FloatPairMessage floatPairMessage5 = (FloatPairMessage) createBuilder.build();
                 floatPairMessage5.getClass();
                 segment2.scale = floatPairMessage5;
@@ -94,26 +94,26 @@ public final class RelativeScaleFunction implements Function {
             if (size.getHeight() == 0) {
                 ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation,
                         " MediaComposition changeRelativeScale source resolution had invalid aspect ratio, height was 0");
-                MessageBuilder unitBuilder = FloatPairMessage.DEFAULT_INSTANCE.createBuilder();
-                unitBuilder.copyOnWrite();
-                FloatPairMessage unitScale = (FloatPairMessage) unitBuilder.instance;
+                MessageBuilder unitBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
+                unitBuilder.edit();
+                FloatPairMessage unitScale = (FloatPairMessage) unitBuilder.message();
                 unitScale.bits |= 1;
                 unitScale.x = 1.0f;
-                unitBuilder.copyOnWrite();
-                FloatPairMessage unitScale2 = (FloatPairMessage) unitBuilder.instance;
+                unitBuilder.edit();
+                FloatPairMessage unitScale2 = (FloatPairMessage) unitBuilder.message();
                 unitScale2.bits |= 2;
                 unitScale2.y = 1.0f;
                 build = (FloatPairMessage) unitBuilder.build();
             } else if (size2.getHeight() == 0) {
                 ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.creation,
                         " MediaComposition changeRelativeScale target resolution had invalid aspect ratio, height was 0");
-                MessageBuilder unitBuilder = FloatPairMessage.DEFAULT_INSTANCE.createBuilder();
-                unitBuilder.copyOnWrite();
-                FloatPairMessage unitScale = (FloatPairMessage) unitBuilder.instance;
+                MessageBuilder unitBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
+                unitBuilder.edit();
+                FloatPairMessage unitScale = (FloatPairMessage) unitBuilder.message();
                 unitScale.bits |= 1;
                 unitScale.x = 1.0f;
-                unitBuilder.copyOnWrite();
-                FloatPairMessage unitScale2 = (FloatPairMessage) unitBuilder.instance;
+                unitBuilder.edit();
+                FloatPairMessage unitScale2 = (FloatPairMessage) unitBuilder.message();
                 unitScale2.bits |= 2;
                 unitScale2.y = 1.0f;
                 build = (FloatPairMessage) unitBuilder.build();
@@ -126,21 +126,21 @@ public final class RelativeScaleFunction implements Function {
                 // Scale follows the height ratio. Example: 1080 to 720 tall gives 0.667, so a
                 // scale of 1.5 becomes 1.0.
                 float ratio = ((float) size2.getHeight()) / ((float) size.getHeight());
-                MessageBuilder scaleBuilder = FloatPairMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder scaleBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
                 float scaledX = floatPairMessage6.x * ratio;
-                scaleBuilder.copyOnWrite();
-                FloatPairMessage scaled = (FloatPairMessage) scaleBuilder.instance;
+                scaleBuilder.edit();
+                FloatPairMessage scaled = (FloatPairMessage) scaleBuilder.message();
                 scaled.bits |= 1;
                 scaled.x = scaledX;
                 float scaledY = floatPairMessage6.y * ratio;
-                scaleBuilder.copyOnWrite();
-                FloatPairMessage scaled2 = (FloatPairMessage) scaleBuilder.instance;
+                scaleBuilder.edit();
+                FloatPairMessage scaled2 = (FloatPairMessage) scaleBuilder.message();
                 scaled2.bits |= 2;
                 scaled2.y = scaledY;
                 build = (FloatPairMessage) scaleBuilder.build();
             }
-            builder2.copyOnWrite();
-            CommentItemProto segment4 = (CommentItemProto) builder2.instance;
+            builder2.edit();
+            CommentItemProto segment4 = (CommentItemProto) builder2.message();
             build.getClass();
             segment4.scale = build;
             segment4.bits |= 64;

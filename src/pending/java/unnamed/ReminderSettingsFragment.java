@@ -18,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
 
         boolean hasTimezoneData = (compositeAction.kind & 128) != 0;
         // The message must carry bit 128 of kind; without it onCreate fails the argument check.
-        Checks.checkArgument(hasTimezoneData);
+        Preconditions.checkArgument(hasTimezoneData);
 
         String timezoneValue = compositeAction.name;
         this.timezoneId = timezoneValue;
@@ -147,24 +148,24 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         String gmtFormatted = String.format(offsetFormatStr, offsetPattern);
         // Each field write goes through copyOnWrite and sets its presence bit in count: name 1,
         // value 2, description 4, timestamp 8, source 16.
-        MessageBuilder builder = RecordMessage2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = RecordMessage2.DEFAULT_INSTANCE.makeBuilder();
 
         // name
-        builder.copyOnWrite();
-        RecordMessage2 rec = (RecordMessage2)builder.instance;
+        builder.edit();
+        RecordMessage2 rec = (RecordMessage2)builder.message();
         rec.count |= 1;
         rec.name = "Etc/Unknown";
 
         // value
         String defName = this.defaultTimezoneName;
-        builder.copyOnWrite();
-        rec = (RecordMessage2) builder.instance;
+        builder.edit();
+        rec = (RecordMessage2) builder.message();
         rec.count |= 2;
         rec.value = defName;
 
         // description
-        builder.copyOnWrite();
-        rec = (RecordMessage2)builder.instance;
+        builder.edit();
+        rec = (RecordMessage2)builder.message();
         rec.count |= 4;
         rec.description = gmtFormatted;
 
@@ -172,8 +173,8 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
         long offsetMs = systemDefaultZone.offsetAt(nowDt.millis);
         // The offset is stored in seconds; for example, 19800000 ms becomes 19800 s.
         long offsetSeconds = TimeUnit.MILLISECONDS.toSeconds(offsetMs);
-        builder.copyOnWrite();
-        rec = (RecordMessage2)builder.instance;
+        builder.edit();
+        rec = (RecordMessage2)builder.message();
         rec.count |= 8;
         rec.timestamp = offsetSeconds;
 
@@ -205,8 +206,8 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
                 }
                 String gmtFill = String.format(offsetFormatStr, hoursStr);
                 String finalDesc = String.format(defaultGmtFmt, gmtFill);
-                builder.copyOnWrite();
-                rec = (RecordMessage2) builder.instance;
+                builder.edit();
+                rec = (RecordMessage2) builder.message();
                 rec.count |= 16;
                 rec.source = finalDesc;
             }

@@ -32,16 +32,16 @@ public final class RemoteCallTask implements Runnable {
 			if (enabled) {
 				var engine = (PlayerEngine) target;
 				if (engine.mode != 1) {
-					var diagnostic3 = DiagnosticEvent.DEFAULT_INSTANCE.createBuilder();
-					diagnostic3.copyOnWrite();
-					var diagnosticBuilder = (DiagnosticEvent) diagnostic3.instance;
+					var diagnostic3 = DiagnosticEvent.DEFAULT_INSTANCE.makeBuilder();
+					diagnostic3.edit();
+					var diagnosticBuilder = (DiagnosticEvent) diagnostic3.message();
 					diagnosticBuilder.code_ = 6;
 					diagnosticBuilder.bitField0_ |= 2;
 					engine.logDiagnostic(diagnostic3);
 				}
 			}
 
-			var diagnostic2 = DiagnosticEvent.DEFAULT_INSTANCE.createBuilder();
+			var diagnostic2 = DiagnosticEvent.DEFAULT_INSTANCE.makeBuilder();
 			var engine2 = (PlayerEngine) target;
 			var uMode = engine2.mode;
 			int diagnosticCode2;
@@ -50,8 +50,8 @@ public final class RemoteCallTask implements Runnable {
 				diagnosticCode2 = 8 + 1;
 			else
 				diagnosticCode2 = 8;
-			diagnostic2.copyOnWrite();
-			var diagnostic2Builder = (DiagnosticEvent) diagnostic2.instance;
+			diagnostic2.edit();
+			var diagnostic2Builder = (DiagnosticEvent) diagnostic2.message();
 			diagnostic2Builder.code_ = diagnosticCode2 - 1;
 			diagnostic2Builder.bitField0_ |= 2;
 			engine2.logDiagnostic(diagnostic2);

@@ -5,14 +5,15 @@ import android.view.View;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController;
 
 import j$.util.Optional;
+import android.support.v4.app.Fragment;
 
 public final class RemoteLoadedErrorController extends LifecycleAwareController {
-    private final HostFragment fragment;
+    private final Fragment fragment;
 
     public final ErrorScreenController remoteLoadedPresenter;
     public final DependencyHolder viewDependencies;
 
-    public RemoteLoadedErrorController(HostFragment gdmVoiceCreationDialogFragment, ErrorScreenController remoteLoadedPresenter, DependencyHolder viewDependencies) {
+    public RemoteLoadedErrorController(Fragment gdmVoiceCreationDialogFragment, ErrorScreenController remoteLoadedPresenter, DependencyHolder viewDependencies) {
         super(gdmVoiceCreationDialogFragment);
         Optional.empty();
         this.fragment = gdmVoiceCreationDialogFragment;

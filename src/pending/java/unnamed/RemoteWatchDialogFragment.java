@@ -225,17 +225,17 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
         }
         ExtensionBuilder builder = (ExtensionBuilder) endpoint.toBuilder();
         ExtensionField extension = FrameSpecExtensions.RANGE_EXTENSION;
-        ProtoBuilder specBuilder = FrameSpec.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder specBuilder = FrameSpec.DEFAULT_INSTANCE.makeBuilder();
         String trackingId = interactionLogger.getTrackingId();
         // copyOnWrite must come before each direct write to the builder instance, so the build
         // sees the change. Presence bits 1 and 2 mark url and width as set.
-        specBuilder.copyOnWrite();
-        FrameSpec spec = (FrameSpec) specBuilder.instance;
+        specBuilder.edit();
+        FrameSpec spec = (FrameSpec) specBuilder.message();
         spec.presenceBits |= 1;
         spec.url = trackingId;
         int value = trackingParams.value;
-        specBuilder.copyOnWrite();
-        FrameSpec spec2 = (FrameSpec) specBuilder.instance;
+        specBuilder.edit();
+        FrameSpec spec2 = (FrameSpec) specBuilder.message();
         spec2.presenceBits |= 2;
         spec2.width = value;
         builder.setExtension(extension, (FrameSpec) specBuilder.build());

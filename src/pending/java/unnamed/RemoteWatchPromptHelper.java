@@ -36,7 +36,7 @@ public final class RemoteWatchPromptHelper implements RemoteWatchPrompt {
             promptFragment.setArguments(bundle);
             // The account must be attached before show(), so that the fragment's injected
             // components are scoped to it.
-            ComponentManager.attachAccount(promptFragment, ((AccountResolver) accountResolverProvider.get()).resolve(((AccountIdProvider) identityProvider.get()).getIdentity()));
+            ComponentManager.setBundledAccountId(promptFragment, ((AccountResolver) accountResolverProvider.get()).resolve(((AccountIdProvider) identityProvider.get()).getIdentity()));
             promptFragment.show(fragmentManager, null);
             return;
         }
@@ -45,7 +45,7 @@ public final class RemoteWatchPromptHelper implements RemoteWatchPrompt {
         Bundle args = new Bundle();
         args.putParcelable("watch", watchDescriptor);
         dialog.setArguments(args);
-        ComponentManager.attachAccount(dialog, accountId);
+        ComponentManager.setBundledAccountId(dialog, accountId);
         dialog.show(fragmentManager, null);
     }
 }

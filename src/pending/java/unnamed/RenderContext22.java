@@ -452,13 +452,13 @@ public final class RenderContext22 {
          ((ViewBinder2) this.primary).onProceed();
          return;
       }
-      amgx endpointBuilder = ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.DEFAULT_INSTANCE.createBuilder();
-      endpointBuilder.copyOnWrite();
-      ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint instance = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) endpointBuilder.instance;
+      amgx endpointBuilder = ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.DEFAULT_INSTANCE.makeBuilder();
+      endpointBuilder.edit();
+      ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint instance = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) endpointBuilder.message();
       instance.creationSource = 5;
       instance.bitField0_ |= 2;
       ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint endpoint = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) endpointBuilder.build();
-      amgz commandBuilder = (amgz) EndpointCommand.DEFAULT_INSTANCE.createBuilder();
+      amgz commandBuilder = (amgz) EndpointCommand.DEFAULT_INSTANCE.makeBuilder();
       commandBuilder.e(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint, endpoint);
       EndpointCommand command = (EndpointCommand) commandBuilder.build();
       ((ViewBinder2) this.primary).handleEndpoint(command);
@@ -615,7 +615,7 @@ public final class RenderContext22 {
     */
    public final void runOn(Executor executor) {
       if (executor == null) {
-         ((Provider) this.secondary).a();
+         ((Provider) this.secondary).get();
          return;
       }
       executor.execute(IntentUtils.wrapRunnable(new ProviderRunnable(this.secondary, 3)));
@@ -630,7 +630,7 @@ public final class RenderContext22 {
    }
 
    public final OptionalComponent createOptionalComponent() {
-      return new OptionalComponent(Objects.requireNonNull((com.google.common.base.Optional) ((Provider) this.primary).a()), Objects.requireNonNull((ComponentHolder3) ((Provider) this.secondary).a()));
+      return new OptionalComponent(Objects.requireNonNull((com.google.common.base.Optional) ((Provider) this.primary).get()), Objects.requireNonNull((ComponentHolder3) ((Provider) this.secondary).get()));
    }
 
    /**
@@ -1095,12 +1095,12 @@ public final class RenderContext22 {
    }
 
    public final void dispatchPings(PingBatch batch) throws PingException {
-      ((TriggerNamer) ((Provider) this.secondary).a()).sendPings((PingContext) ((Provider) this.primary).a(), batch.layout, batch.pings, batch.trigger, batch.macros, batch.callback);
+      ((TriggerNamer) ((Provider) this.secondary).get()).sendPings((PingContext) ((Provider) this.primary).get(), batch.layout, batch.pings, batch.trigger, batch.macros, batch.callback);
    }
 
    public final void requestForecasting(TrackingContext trackingContext, String videoId, PlaybackSession session, PlayerResponseModel model, InstreamAdBreak adBreak, Optional optional,
          ForecastingAd ad) {
-      ((Account2) ((Provider) this.primary).a()).enqueue(9, AdRequestKeys.forPlayback(videoId, model), new ForecastingTask(this, trackingContext, videoId, session, model, adBreak, optional, ad));
+      ((Account2) ((Provider) this.primary).get()).enqueue(9, AdRequestKeys.forPlayback(videoId, model), new ForecastingTask(this, trackingContext, videoId, session, model, adBreak, optional, ad));
    }
 
    public static RenderContext22 of(Provider firstProvider, Provider secondProvider) {

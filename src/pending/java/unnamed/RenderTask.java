@@ -36,7 +36,7 @@ public final class RenderTask implements Runnable {
         // The timeline and time are applied only when updateSegments reports a change.
         if (audioRenderer.updateSegments(mediaTimeline, duration)) {
             audioRenderer.operationCount++;
-            audioRenderer.pipeline.setTimeline(mediaTimeline);
+            audioRenderer.pipeline.setSource(mediaTimeline);
             audioRenderer.renderFrom(duration);
             if (!wasAccepting) {
                 audioRenderer.drain();

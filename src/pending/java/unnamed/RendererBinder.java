@@ -37,9 +37,9 @@ public final class RendererBinder extends BaseCardController {
          ViewPresenter presenter;
          // A registered presenter instance is preferred over creating one from a factory.
          if (this.presenters.containsKey(renderer.getClass())) {
-            presenter = (ViewPresenter)((Provider)this.presenters.get(renderer.getClass())).a();
+            presenter = (ViewPresenter)((Provider)this.presenters.get(renderer.getClass())).get();
          } else if (this.presenterFactories.containsKey(renderer.getClass())) {
-            presenter = ((PresenterFactory)((Provider)this.presenterFactories.get(renderer.getClass())).a()).createPresenter(group);
+            presenter = ((PresenterFactory)((Provider)this.presenterFactories.get(renderer.getClass())).get()).createPresenter(group);
          } else {
             presenter = null;
          }

@@ -27,8 +27,8 @@ public final class RenderingProgressListener implements RenderingCallback {
             // Integer percent, truncated: 2,500,000 of 10,000,000 µs gives 25. Multiplying by 100
             // first keeps the precision.
             int percent = (int) ((100 * progressUs) / clientSideRenderingService.totalDuration);
-            stateBuilder.builder.copyOnWrite();
-            RenderingStateProto instance = (RenderingStateProto) stateBuilder.builder.instance;
+            stateBuilder.builder.edit();
+            RenderingStateProto instance = (RenderingStateProto) stateBuilder.builder.message();
             RenderingStateProto defaultInstance = RenderingStateProto.DEFAULT_INSTANCE;
             instance.bitField0 |= 4;
             instance.progressPercent = percent;
@@ -73,8 +73,8 @@ public final class RenderingProgressListener implements RenderingCallback {
             RenderingStateBuilder stateBuilder = RenderingStates.builderFor(clientSideRenderingService.entityKey);
             stateBuilder.setState(UploadClientSideRenderingState.UPLOAD_CLIENT_SIDE_RENDERING_STATE_COMPLETED);
             String outputFilename = outputFile.getAbsolutePath();
-            stateBuilder.builder.copyOnWrite();
-            RenderingStateProto instance = (RenderingStateProto) stateBuilder.builder.instance;
+            stateBuilder.builder.edit();
+            RenderingStateProto instance = (RenderingStateProto) stateBuilder.builder.message();
             RenderingStateProto defaultInstance = RenderingStateProto.DEFAULT_INSTANCE;
             outputFilename.getClass();
             instance.bitField0 |= 8;

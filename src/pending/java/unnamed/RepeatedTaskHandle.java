@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Registers at most one repeating task on a shared EngineThread and removes it again on quit.
  */
@@ -20,7 +22,7 @@ public final class RepeatedTaskHandle implements EngineExecutor {
     @Override
     public final void post(Runnable runnable) {
         // Fails fast instead of posting to a handler whose thread has already ended.
-        Checks.checkState(this.engineThread.isAlive(), "Trying post a task after the thread was stopped.");
+        Preconditions.checkState(this.engineThread.isAlive(), "Trying post a task after the thread was stopped.");
         EngineThread engineThread = this.engineThread;
         engineThread.handler.post(new FrameRunnable(engineThread, runnable, 3));
     }
@@ -38,8 +40,8 @@ public final class RepeatedTaskHandle implements EngineExecutor {
     public final void postRepeating(Runnable runnable) {
         // A second repeating task on the same handle is rejected; call quit first to free the
         // slot.
-        Checks.checkState(this.pendingTask == null, "There can be only one repeated task scheduled per handle.");
-        Checks.checkState(this.engineThread.isAlive(), "Trying add a periodic task after thread was stopped.");
+        Preconditions.checkState(this.pendingTask == null, "There can be only one repeated task scheduled per handle.");
+        Preconditions.checkState(this.engineThread.isAlive(), "Trying add a periodic task after thread was stopped.");
         this.pendingTask = runnable;
         EngineThread engineThread = this.engineThread;
         engineThread.pendingTasks.add(this.pendingTask);

@@ -73,9 +73,9 @@ class ReplaceActionHandler
                             }
                             else {
                                 // new ReplaceHeaderAction
-                                Builder replaceHeaderActionBuilder = ReplaceHeaderAction.DEFAULT_INSTANCE.createBuilder();
-                                replaceHeaderActionBuilder.copyOnWrite();
-                                ReplaceHeaderAction replaceHeaderAction = (ReplaceHeaderAction) replaceHeaderActionBuilder.instance;
+                                Builder replaceHeaderActionBuilder = ReplaceHeaderAction.DEFAULT_INSTANCE.makeBuilder();
+                                replaceHeaderActionBuilder.edit();
+                                ReplaceHeaderAction replaceHeaderAction = (ReplaceHeaderAction) replaceHeaderActionBuilder.message();
                                 replaceHeaderAction.renderer = choice2;
                                 // Sets the case number so the action carries the header renderer.
                                 replaceHeaderAction.kind = 130028801;
@@ -110,7 +110,7 @@ class ReplaceActionHandler
                         extendableMessage.verifyExtensionContainingType(extensionDescriptor4);
                         if (extendableMessage.extensions.hasField(extensionDescriptor4.descriptor)) {
                             // new ReplaceOverlayAction
-                            Builder replaceOverlayActionBuilder = ReplaceOverlayAction.DEFAULT_INSTANCE.createBuilder();
+                            Builder replaceOverlayActionBuilder = ReplaceOverlayAction.DEFAULT_INSTANCE.makeBuilder();
 
                             extensionDescriptor3 = LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer;
                             extensionDescriptor4 = GeneratedMessageLite.checkIsLite(extensionDescriptor3);
@@ -125,8 +125,8 @@ class ReplaceActionHandler
                                 extendableMessage.verifyExtensionContainingType(extensionDescriptor4);
                                 valueGet = extendableMessage.extensions.getField(extensionDescriptor4.descriptor);
                                 InputPanelRenderer inputPanelRenderer = (InputPanelRenderer) ((valueGet == null) ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromFieldSetType(valueGet));
-                                replaceOverlayActionBuilder.copyOnWrite();
-                                ReplaceOverlayAction replaceOverlayAction = (ReplaceOverlayAction) replaceOverlayActionBuilder.instance;
+                                replaceOverlayActionBuilder.edit();
+                                ReplaceOverlayAction replaceOverlayAction = (ReplaceOverlayAction) replaceOverlayActionBuilder.message();
                                 replaceOverlayAction.renderer = inputPanelRenderer;
                                 replaceOverlayAction.kind = 132498670;
                             }

@@ -18,8 +18,8 @@ public final class ReplaceListMutation extends SegmentMutation {
     @Override
     public final CommentItemProto transform(CommentItemProto commentItemProto) {
         DataMessageBuilder builder = (DataMessageBuilder) commentItemProto.toBuilder();
-        builder.copyOnWrite();
-        ((CommentItemProto) builder.instance).events = CommentItemProto.emptyProtobufList();
+        builder.edit();
+        ((CommentItemProto) builder.message()).events = CommentItemProto.emptyProtobufList();
         builder.addAllEvents(this.replacement);
         return (CommentItemProto) builder.build();
     }

@@ -33,7 +33,7 @@ public final class RepliesController extends AbstractPresenter {
         this.eventHandler = eventHandler;
         repliesState.getClass();
         this.repliesState = repliesState;
-        this.replyFactory = new ReplyViewFactory(context, (PresenterRegistry) configHolder.get());
+        this.replyFactory = new ReplyViewFactory(context, (PresenterRegistry) configHolder.getRegistry());
         // The divider color comes from a theme attribute; the width comes from the attribute the
         // caller supplies.
         this.dividerColor = ThemeUtil.resolveAttr(context, 2130971010);

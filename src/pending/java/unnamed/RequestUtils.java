@@ -77,9 +77,9 @@ public class RequestUtils {
         if (request.usesCacheHeaders()) {
             CacheHeaders responseInfo = (CacheHeaders) request.getCacheComponent(CacheHeaders.class);
             if (responseInfo != null) {
-                MessageBuilder eventBuilder = EventProto.DEFAULT_INSTANCE.createBuilder();
-                eventBuilder.copyOnWrite();
-                EventProto builder = (EventProto) eventBuilder.instance;
+                MessageBuilder eventBuilder = EventProto.DEFAULT_INSTANCE.makeBuilder();
+                eventBuilder.edit();
+                EventProto builder = (EventProto) eventBuilder.message();
                 // Sets the presence bit for retryCount alongside the value, so the field is
                 // recorded as set.
                 builder.bitField1 |= 67108864;
@@ -337,18 +337,18 @@ public class RequestUtils {
         if (source == null)
             return null;
         MessageBuilder2 builder2 = (MessageBuilder2)source.toBuilder();
-        builder2.copyOnWrite();
-        Endpoint endpoint = (Endpoint)builder2.instance;
+        builder2.edit();
+        Endpoint endpoint = (Endpoint)builder2.message();
         // Clears bit 0, the presence bit of signInState, together with resetting its value.
         endpoint.bitField0 &= 0xFFFFFFFE;
         endpoint.signInState = Endpoint.DEFAULT_INSTANCE.signInState;
-        builder2.copyOnWrite();
-        Endpoint endpoint1 = (Endpoint)builder2.instance;
+        builder2.edit();
+        Endpoint endpoint1 = (Endpoint)builder2.message();
         endpoint1.items = Endpoint.emptyProtobufList();
         builder2.clearExtension(EntityIdExtension.entityIdExtension);
-        MessageBuilder messageBuilder = (MessageBuilder)RangeStyle.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder.copyOnWrite();
-        RangeStyle rangeStyle = (RangeStyle)messageBuilder.instance;
+        MessageBuilder messageBuilder = (MessageBuilder)RangeStyle.DEFAULT_INSTANCE.makeBuilder();
+        messageBuilder.edit();
+        RangeStyle rangeStyle = (RangeStyle)messageBuilder.message();
         rangeStyle.bitField0 |= 0x200;
         rangeStyle.visible = true;
         RangeStyle rangeStyle1 = (RangeStyle)messageBuilder.build();
@@ -383,15 +383,15 @@ public class RequestUtils {
 
         stateless = withoutSignInState(stateless);
         if (signInCommand != null && stateless != null) {
-            MessageBuilder messageBuilder = (MessageBuilder)SignInCommand.DEFAULT_INSTANCE.createBuilder(signInCommand);
-            messageBuilder.copyOnWrite();
-            SignInCommand signInCommand1 = (SignInCommand)messageBuilder.instance;
+            MessageBuilder messageBuilder = (MessageBuilder)SignInCommand.DEFAULT_INSTANCE.makeBuilder(signInCommand);
+            messageBuilder.edit();
+            SignInCommand signInCommand1 = (SignInCommand)messageBuilder.message();
             signInCommand1.endpoint = stateless;
             signInCommand1.bitField0 |= 0x2;
             SignInCommand signInCommand2 = (SignInCommand)messageBuilder.build();
             // The result is a fresh Endpoint holding only the rewritten extension; other fields of
             // command are not copied.
-            MessageBuilder2 builder = (MessageBuilder2)Endpoint.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 builder = (MessageBuilder2)Endpoint.DEFAULT_INSTANCE.makeBuilder();
             builder.setExtension(SignInEndpointOuterClass.signInEndpoint, signInCommand2);
             return (Endpoint)builder.build();
         }
@@ -404,23 +404,23 @@ public class RequestUtils {
      * keys.
      */
     public static PipelineEvent buildIdentityProto(AccountKey accountKey) {
-        MessageBuilder2 builder = (MessageBuilder2) PipelineEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 builder = (MessageBuilder2) PipelineEvent.DEFAULT_INSTANCE.makeBuilder();
         String type = getIdentityType(accountKey);
-        builder.copyOnWrite();
-        PipelineEvent proto = (PipelineEvent) builder.instance;
+        builder.edit();
+        PipelineEvent proto = (PipelineEvent) builder.message();
         proto.bitField0 |= 256;
         proto.identityType = type;
 
         String id = getIdentityId(accountKey);
-        builder.copyOnWrite();
-        proto = (PipelineEvent) builder.instance;
+        builder.edit();
+        proto = (PipelineEvent) builder.message();
         proto.bitField0 |= 1;
         proto.identityId = id;
 
         if (accountKey instanceof AccountIdentity) {
             String pageId = ((AccountIdentity) accountKey).getPageId();
-            builder.copyOnWrite();
-            proto = (PipelineEvent) builder.instance;
+            builder.edit();
+            proto = (PipelineEvent) builder.message();
             proto.bitField0 |= 16;
             proto.pageId = pageId;
         }

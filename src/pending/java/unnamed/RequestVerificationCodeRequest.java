@@ -16,22 +16,22 @@ public final class RequestVerificationCodeRequest extends ApiRequest {
 
     @Override
     public final RequestBody buildRequestBody() {
-        MessageBuilder createBuilder = VerificationRequestProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = VerificationRequestProto.DEFAULT_INSTANCE.makeBuilder();
         VerificationInfo verificationInfo = this.identity;
-        createBuilder.copyOnWrite();
-        VerificationRequestProto verificationRequestProto = (VerificationRequestProto) createBuilder.instance;
+        createBuilder.edit();
+        VerificationRequestProto verificationRequestProto = (VerificationRequestProto) createBuilder.message();
         // Throws NullPointerException when identity is unset, before any body field is written.
         verificationRequestProto.verificationType = verificationInfo.number;
         verificationRequestProto.bitField0_ |= 2;
         String str = this.token;
-        createBuilder.copyOnWrite();
-        verificationRequestProto = (VerificationRequestProto) createBuilder.instance;
+        createBuilder.edit();
+        verificationRequestProto = (VerificationRequestProto) createBuilder.message();
         str.getClass();
         verificationRequestProto.bitField0_ |= 4;
         verificationRequestProto.token = str;
         str = this.locale;
-        createBuilder.copyOnWrite();
-        verificationRequestProto = (VerificationRequestProto) createBuilder.instance;
+        createBuilder.edit();
+        verificationRequestProto = (VerificationRequestProto) createBuilder.message();
         str.getClass();
         verificationRequestProto.bitField0_ |= 8;
         verificationRequestProto.locale = str;

@@ -15,15 +15,15 @@ public final class ResolutionMutation implements CompositionMutation {
 
     @Override
     public final CompositionProto mutate(CompositionProto compositionProto) {
-        MessageBuilder createBuilder = TripleIntMessage2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = TripleIntMessage2.DEFAULT_INSTANCE.makeBuilder();
         int width = this.targetSize.getWidth();
-        createBuilder.copyOnWrite();
-        TripleIntMessage2 tripleIntMessage2 = (TripleIntMessage2) createBuilder.instance;
+        createBuilder.edit();
+        TripleIntMessage2 tripleIntMessage2 = (TripleIntMessage2) createBuilder.message();
         tripleIntMessage2.bits |= 1;
         tripleIntMessage2.width = width;
         int height = this.targetSize.getHeight();
-        createBuilder.copyOnWrite();
-        TripleIntMessage2 tripleIntMessage22 = (TripleIntMessage2) createBuilder.instance;
+        createBuilder.edit();
+        TripleIntMessage2 tripleIntMessage22 = (TripleIntMessage2) createBuilder.message();
         tripleIntMessage22.bits |= 2;
         tripleIntMessage22.height = height;
         TripleIntMessage2 tripleIntMessage23 = (TripleIntMessage2) createBuilder.build();
@@ -48,15 +48,15 @@ public final class ResolutionMutation implements CompositionMutation {
             ImmutableList immutableList = (ImmutableList) stream.collect(Collectors2.COLLECTOR);
             DataMessageBuilder builder = (DataMessageBuilder) compositionProto.toBuilder();
             boolean z3 = this.flipped;
-            builder.copyOnWrite();
-            CompositionProto compositionProto2 = (CompositionProto) builder.instance;
+            builder.edit();
+            CompositionProto compositionProto2 = (CompositionProto) builder.message();
             compositionProto2.bits |= 8;
             compositionProto2.flipped = z3;
-            builder.copyOnWrite();
-            ((CompositionProto) builder.instance).chunks = CompositionProto.emptyProtobufList();
+            builder.edit();
+            ((CompositionProto) builder.message()).chunks = CompositionProto.emptyProtobufList();
             builder.addAllChunks(immutableList);
-            builder.copyOnWrite();
-            CompositionProto compositionProto3 = (CompositionProto) builder.instance;
+            builder.edit();
+            CompositionProto compositionProto3 = (CompositionProto) builder.message();
             tripleIntMessage23.getClass();
             compositionProto3.size = tripleIntMessage23;
             compositionProto3.bits |= 4;

@@ -206,12 +206,12 @@ public final class ResolverFunction implements SnapshotSource3 {
                   // Wraps an empty save-state request in an Any-style message by type URL, and
                   // sends it after the consumer is installed. The response can then reach that
                   // consumer.
-                  MessageBuilder createBuilder = Duration2.DEFAULT_INSTANCE.createBuilder();
-                  createBuilder.copyOnWrite();
-                  ((Duration2) createBuilder.instance).typeUrl = "type.googleapis.com/xeno.effect.SaveStateRequestEventProto";
+                  MessageBuilder createBuilder = Duration2.DEFAULT_INSTANCE.makeBuilder();
+                  createBuilder.edit();
+                  ((Duration2) createBuilder.message()).typeUrl = "type.googleapis.com/xeno.effect.SaveStateRequestEventProto";
                   ByteString toByteString = EmptyMessage45.DEFAULT_INSTANCE.toByteString();
-                  createBuilder.copyOnWrite();
-                  ((Duration2) createBuilder.instance).value = toByteString;
+                  createBuilder.edit();
+                  ((Duration2) createBuilder.message()).value = toByteString;
                   Duration2 protoMessage = (Duration2) createBuilder.build();
                   ((EventManager) secondary).a(protoMessage);
                   return "consume SavedStateResponseEventProto";

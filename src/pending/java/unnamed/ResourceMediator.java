@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.MediatorLiveData;
+import com.google.common.base.Optional;
 
 public final class ResourceMediator extends MediatorLiveData {
   private final ConsentCallbacks requestOptions;
@@ -22,7 +23,7 @@ public final class ResourceMediator extends MediatorLiveData {
       SettingsSource settings,
       boolean enableNewFlow) {
     super();
-    Absent absent = Absent.INSTANCE;
+    Absent absent = Optional.absent();
     meSuggestedResource = absent;
     clustersResource = absent;
     suggestedResource = absent;
@@ -58,10 +59,10 @@ public final class ResourceMediator extends MediatorLiveData {
         setValue(
             new GooglePhotosResource(
                 new PhotosResource(
-                    RegularImmutableList.EMPTY,
-                    Absent.INSTANCE,
+                    ImmutableList.of(),
+                    Optional.absent(),
                     false,
-                    RegularImmutableList.EMPTY),
+                    ImmutableList.of()),
                 (ClustersResource) clustersResource.get(),
                 (PhotosResource) suggestedResource.get()));
         // Sources are detached after the first complete emit, so later changes are not propagated.

@@ -126,45 +126,45 @@ public final class ResponseConverter implements ValueMapper
                 final RendererMessage rendererMessage = (RendererMessage)object;
                 // Builds the manifest inside out: report, then document, union, flag list, session
                 // and finally manifest, since each parent takes its child's built message.
-                final MessageBuilder2 manifestBuilder2 = (MessageBuilder2)ManifestProto.DEFAULT_INSTANCE.createBuilder();
-                final MessageBuilder sessionBuilder = SessionProto.DEFAULT_INSTANCE.createBuilder();
-                final MessageBuilder flagListBuilder = FlagListMessage.DEFAULT_INSTANCE.createBuilder();
-                final MessageBuilder unionBuilder = UnionMessageA.DEFAULT_INSTANCE.createBuilder();
-                final MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.createBuilder();
-                reportBuilder.copyOnWrite();
-                final Report report = (Report)reportBuilder.instance;
+                final MessageBuilder2 manifestBuilder2 = (MessageBuilder2)ManifestProto.DEFAULT_INSTANCE.newBuilderForType();
+                final MessageBuilder sessionBuilder = SessionProto.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder flagListBuilder = FlagListMessage.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder unionBuilder = UnionMessageA.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.makeBuilder();
+                reportBuilder.edit();
+                final Report report = (Report)reportBuilder.message();
                 report.count |= 0x8;
                 report.approved = true;
-                final MessageBuilder documentBuilder = DocumentState.DEFAULT_INSTANCE.createBuilder();
-                documentBuilder.copyOnWrite();
-                final DocumentState documentState = (DocumentState)documentBuilder.instance;
+                final MessageBuilder documentBuilder = DocumentState.DEFAULT_INSTANCE.makeBuilder();
+                documentBuilder.edit();
+                final DocumentState documentState = (DocumentState)documentBuilder.message();
                 // Null check on the input: a null message throws here before it is stored.
                 rendererMessage.getClass();
                 documentState.title = rendererMessage;
                 documentState.revision |= 0x1;
                 // The report builder is reused after being built earlier, so copyOnWrite must run
                 // again before mutating it.
-                reportBuilder.copyOnWrite();
-                final Report report2 = (Report)reportBuilder.instance;
+                reportBuilder.edit();
+                final Report report2 = (Report)reportBuilder.message();
                 final DocumentState documentState2 = (DocumentState)documentBuilder.build();
                 documentState2.getClass();
                 report2.fourth = documentState2;
                 report2.count |= 0x800;
-                unionBuilder.copyOnWrite();
-                final UnionMessageA unionMessageA = (UnionMessageA)unionBuilder.instance;
+                unionBuilder.edit();
+                final UnionMessageA unionMessageA = (UnionMessageA)unionBuilder.message();
                 final Report report3 = (Report)reportBuilder.build();
                 report3.getClass();
                 unionMessageA.objectValue = report3;
                 unionMessageA.intValue = 58174010;
                 flagListBuilder.addItem(unionBuilder);
-                sessionBuilder.copyOnWrite();
-                final SessionProto sessionProto = (SessionProto)sessionBuilder.instance;
+                sessionBuilder.edit();
+                final SessionProto sessionProto = (SessionProto)sessionBuilder.message();
                 final FlagListMessage flagListMessage = (FlagListMessage)flagListBuilder.build();
                 flagListMessage.getClass();
                 sessionProto.payload = flagListMessage;
                 sessionProto.flags = 58173949;
-                manifestBuilder2.copyOnWrite();
-                final ManifestProto manifestProto = (ManifestProto)manifestBuilder2.instance;
+                manifestBuilder2.edit();
+                final ManifestProto manifestProto = (ManifestProto)manifestBuilder2.message();
                 final SessionProto sessionProto2 = (SessionProto)sessionBuilder.build();
                 sessionProto2.getClass();
                 manifestProto.first = sessionProto2;
@@ -178,12 +178,12 @@ public final class ResponseConverter implements ValueMapper
             default: {
                 final MessageBuilder2 payloadBuilder = (MessageBuilder2)object;
                 // An empty payload gives an empty result instead of an envelope.
-                if (((RequestPayload)payloadBuilder.instance).entries.size() == 0) {
+                if (((RequestPayload)payloadBuilder.message()).entries.size() == 0) {
                     return ResultSource.empty();
                 }
-                final MessageBuilder envelopeBuilder = RequestEnvelope.DEFAULT_INSTANCE.createBuilder();
-                envelopeBuilder.copyOnWrite();
-                final RequestEnvelope envelope = (RequestEnvelope)envelopeBuilder.instance;
+                final MessageBuilder envelopeBuilder = RequestEnvelope.DEFAULT_INSTANCE.makeBuilder();
+                envelopeBuilder.edit();
+                final RequestEnvelope envelope = (RequestEnvelope)envelopeBuilder.message();
                 final RequestPayload payload = (RequestPayload)payloadBuilder.build();
                 payload.getClass();
                 envelope.payload = payload;

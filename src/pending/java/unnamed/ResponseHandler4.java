@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class ResponseHandler4 implements ResponseCallback {
         // In this mode a response with no action renders nothing, and no callback is made.
         if (mode != 0) {
             FeedEntry feedEntry = (FeedEntry) response;
-            Optional2 optional = (Optional2) this.source;
+            Optional optional = (Optional) this.source;
             if (optional.isPresent()) {
                 FeedRenderer controller = ((FeedRenderer) this.target);
                 ChatAction action = (ChatAction) optional.get();
@@ -78,10 +79,10 @@ public final class ResponseHandler4 implements ResponseCallback {
             ((ContinuationFetcher) fetcher).nextContinuation = continuationData == null ? ProtoMessageTypeB.DEFAULT_INSTANCE : continuationData;
         } else if ((surfaceFlags & 1) != 0) {
             fetcher = (ContinuationFetcher) this.source;
-            MessageBuilder continuationBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder continuationBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.makeBuilder();
             String tokenString = api.title;
-            continuationBuilder.copyOnWrite();
-            ProtoMessageTypeB message = (ProtoMessageTypeB) continuationBuilder.instance;
+            continuationBuilder.edit();
+            ProtoMessageTypeB message = (ProtoMessageTypeB) continuationBuilder.message();
             // Calling getClass forces a NullPointerException when the title is null, before it is
             // stored.
             Object check = tokenString.getClass();
@@ -111,7 +112,7 @@ public final class ResponseHandler4 implements ResponseCallback {
         ((ResultCallback17) this.target).onError(error);
     }
 
-    public ResponseHandler4(FeedRenderer feedRenderer, Optional2 optional, int mode) {
+    public ResponseHandler4(FeedRenderer feedRenderer, Optional optional, int mode) {
         this.mode = mode;
         this.source = optional;
         this.target = feedRenderer;

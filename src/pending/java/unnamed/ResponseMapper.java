@@ -40,7 +40,7 @@ public final class ResponseMapper implements TransformFunction {
 				return Preconditions.convert(obj);
 			case 1: {
 				MessageBuilder builder = (MessageBuilder) obj;
-				RendererMessage liveData = (RendererMessage) builder.instance;
+				RendererMessage liveData = (RendererMessage) builder.message();
 				// A document whose only item is the error view is turned into an error, so callers
 				// can tell it apart from real content.
 				if (liveData.items.size() == 1) {
@@ -115,7 +115,7 @@ public final class ResponseMapper implements TransformFunction {
 			case 11:
 				return Preconditions.convert(obj);
 			case 12:
-				return (ElementData) ((Optional2) obj).get();
+				return (ElementData) ((com.google.common.base.Optional) obj).get();
 			case 13:
 				OfflineContentData extensionWrapper2 = (OfflineContentData) obj;
 				// Value case 1 holds a String; any other case maps to an empty string, never null.
@@ -137,7 +137,7 @@ public final class ResponseMapper implements TransformFunction {
 			case 16:
 				return ((DownloadsDataResponse) obj).downloads;
 			case 17:
-				return (Integer) ((Optional2) obj).get();
+				return (Integer) ((com.google.common.base.Optional) obj).get();
 			case 18:
 				return ((PlayerStateProvider) obj).getState().value;
 			case 19:

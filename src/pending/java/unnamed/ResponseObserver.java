@@ -244,11 +244,11 @@ public final class ResponseObserver implements ResponseStreamCallback {
 			SessionParams sessionParams = session.params;
 			SessionFlags sessionFlags = (sessionParams == null ? SessionParams.DEFAULT_INSTANCE : sessionParams).flags;
 			boolean enabled = (sessionFlags == null ? SessionFlags.DEFAULT_INSTANCE : sessionFlags).enabled;
-            final MessageBuilder builder = AssistantSettings.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            ((AssistantSettings) builder.instance).bitField0 |= 1;
-            builder.copyOnWrite();
-            ((AssistantSettings) builder.instance).enabled = enabled;
+            final MessageBuilder builder = AssistantSettings.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            ((AssistantSettings) builder.message()).bitField0 |= 1;
+            builder.edit();
+            ((AssistantSettings) builder.message()).enabled = enabled;
 
             SessionParams flagsParams = session.params;
             SessionParams flagsParamsDefaultInstance = SessionParams.DEFAULT_INSTANCE;
@@ -288,10 +288,10 @@ public final class ResponseObserver implements ResponseStreamCallback {
             // decide whether to skip a request.
             final long currentTimeMillis = ((SettingsRefresher) target).clock.now();
 
-            builder.copyOnWrite();
-            ((AssistantSettings) builder.instance).bitField0 |= 4;
-            builder.copyOnWrite();
-            ((AssistantSettings) builder.instance).lastSyncTimeMs = currentTimeMillis;
+            builder.edit();
+            ((AssistantSettings) builder.message()).bitField0 |= 4;
+            builder.edit();
+            ((AssistantSettings) builder.message()).lastSyncTimeMs = currentTimeMillis;
 
             final AccountStore accountStore = (AccountStore) ((SettingsRefresher) target).accountProvider.get();
             final AccountInfo jId = accountStore.currentAccount();
@@ -300,10 +300,10 @@ public final class ResponseObserver implements ResponseStreamCallback {
                 // The account name is stored only when an account exists and its name is
                 // non-empty; otherwise the field and bit 2 stay unset.
                 if (!TextUtils.isEmpty((CharSequence) accountName)) {
-                    builder.copyOnWrite();
-                    ((AssistantSettings) builder.instance).bitField0 |= 2;
-                    builder.copyOnWrite();
-                    ((AssistantSettings) builder.instance).accountName = accountName;
+                    builder.edit();
+                    ((AssistantSettings) builder.message()).bitField0 |= 2;
+                    builder.edit();
+                    ((AssistantSettings) builder.message()).accountName = accountName;
                 }
             }
 

@@ -20,30 +20,30 @@ public final class RestoreContextUpdater implements Function {
         MessageBuilder builder = restoreState.toBuilder();
 
         String videoId = this.videoId;
-        builder.copyOnWrite();
-        ((RestoreContextMessage) builder.instance).b |= 1;
-        ((RestoreContextMessage) builder.instance).c = videoId;
+        builder.edit();
+        ((RestoreContextMessage) builder.message()).b |= 1;
+        ((RestoreContextMessage) builder.message()).c = videoId;
 
         String playlistId = this.playlistId;
-        builder.copyOnWrite();
-        ((RestoreContextMessage) builder.instance).b |= 2;
-        ((RestoreContextMessage) builder.instance).d = playlistId;
+        builder.edit();
+        ((RestoreContextMessage) builder.message()).b |= 2;
+        ((RestoreContextMessage) builder.message()).d = playlistId;
 
         int playlistIndex = this.playlistIndex;
-        builder.copyOnWrite();
-        ((RestoreContextMessage) builder.instance).b |= 4;
-        ((RestoreContextMessage) builder.instance).e = playlistIndex;
+        builder.edit();
+        ((RestoreContextMessage) builder.message()).b |= 4;
+        ((RestoreContextMessage) builder.message()).e = playlistIndex;
 
         long videoStartTime = this.videoStartTime;
-        builder.copyOnWrite();
-        ((RestoreContextMessage) builder.instance).b |= 8;
-        ((RestoreContextMessage) builder.instance).f = videoStartTime;
+        builder.edit();
+        ((RestoreContextMessage) builder.message()).b |= 8;
+        ((RestoreContextMessage) builder.message()).f = videoStartTime;
 
         // Records the save time from the injected clock.
         long currentTimeMillis = ((Clock2) helper.secondary).currentTimeMillis();
-        builder.copyOnWrite();
-        ((RestoreContextMessage) builder.instance).b |= 16;
-        ((RestoreContextMessage) builder.instance).g = currentTimeMillis;
+        builder.edit();
+        ((RestoreContextMessage) builder.message()).b |= 16;
+        ((RestoreContextMessage) builder.message()).g = currentTimeMillis;
 
         return (RestoreContextMessage) builder.build();
     }

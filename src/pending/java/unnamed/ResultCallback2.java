@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionD
 import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.List;
+import android.support.v4.app.Fragment;
 
 /**
  * One callback class for many results; the kind picks how the value is read and which target type
@@ -188,7 +189,7 @@ public final class ResultCallback2 implements BitmapCallback {
                 return;
             case 18:
                 Throwable e3 = (Throwable) obj;
-                Toast.makeText(((HostFragment) ((TvPairingPresenter) this.target).host).hostContext(), 2132018741, 1).show();
+                Toast.makeText(((Fragment) ((TvPairingPresenter) this.target).host).hostContext(), 2132018741, 1).show();
                 return;
             case 19:
                 Void voidResult2 = (Void) obj;
@@ -197,7 +198,7 @@ public final class ResultCallback2 implements BitmapCallback {
                 PairingService pairingService = (PairingService) presenter10.pairingService;
                 // The pairing screen opens only when no screens remain after the dismiss.
                 if (pairingService.screenCount() == 0) {
-                    DisplayUtils.launchActivity(((HostFragment) presenter10.host).hostContext(), PairWithTvActivity.class, 0);
+                    DisplayUtils.launchActivity(((Fragment) presenter10.host).hostContext(), PairWithTvActivity.class, 0);
                     return;
                 }
                 return;
@@ -210,7 +211,7 @@ public final class ResultCallback2 implements BitmapCallback {
                 if (!owned) {
                     SignInController controller = (SignInController) controllerOwner;
                     controller.hideDialog();
-                    HostFragment fetcher = controller.fragment;
+                    Fragment fetcher = controller.fragment;
                     ProtoStore store = (ProtoStore) controller.storeProvider.get();
                     FlagUpdater updater = FlagUpdater.INSTANCE;
                     AsyncUtils.addCallbacks(fetcher, store.update(updater, InlineExecutor.INSTANCE), ErrorCallback.privacyFlagFailure, AsyncUtils.NO_OP);
@@ -221,7 +222,7 @@ public final class ResultCallback2 implements BitmapCallback {
                 // 4 when not owned and goes on otherwise; any other state does nothing more.
                 if (state == 4) {
                     if (!entityController.dialogShown) {
-                        HostFragment fragment = entityController.fragment;
+                        Fragment fragment = entityController.fragment;
                         AsyncUtils.addCallbacks(fragment, AsyncUtils.transform(fragment, ((ProtoStore) entityController.storeProvider.get()).read(), ProtoTransforms.FLAG_READER), ErrorCallback.controllerReadFailureIgnore, new ControllerCallback(controllerOwner, 1));
                         return;
                     }

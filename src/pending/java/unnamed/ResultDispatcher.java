@@ -255,10 +255,10 @@ public final class ResultDispatcher implements AsyncCallback {
                             // The timestamp is stored before building the event, so a failure
                             // while logging still suppresses repeats for a day.
                             connectivityMonitor.lastSeen.put(networkName, now);
-                            MessageBuilder networkBuilder = NetworkProto.DEFAULT_INSTANCE.createBuilder();
-                            networkBuilder.copyOnWrite();
+                            MessageBuilder networkBuilder = NetworkProto.DEFAULT_INSTANCE.makeBuilder();
+                            networkBuilder.edit();
                             String ssid = wifiNetwork.ssid;
-                            NetworkProto networkProto = (NetworkProto) networkBuilder.instance;
+                            NetworkProto networkProto = (NetworkProto) networkBuilder.message();
                             // ssid is required; getClass throws on null before the field is set,
                             // while bssid and macAddress are optional.
                             ssid.getClass();
@@ -268,21 +268,21 @@ public final class ResultDispatcher implements AsyncCallback {
                             networkProto.ssid_ = ssid;
                             String bssid = wifiNetwork.bssid;
                             if (bssid != null) {
-                                networkBuilder.copyOnWrite();
-                                NetworkProto networkProto2 = (NetworkProto) networkBuilder.instance;
+                                networkBuilder.edit();
+                                NetworkProto networkProto2 = (NetworkProto) networkBuilder.message();
                                 networkProto2.bitField0_ |= 4;
                                 networkProto2.bssid_ = bssid;
                             }
                             String macAddress = wifiNetwork.macAddress;
                             if (macAddress != null) {
-                                networkBuilder.copyOnWrite();
-                                NetworkProto networkProto3 = (NetworkProto) networkBuilder.instance;
+                                networkBuilder.edit();
+                                NetworkProto networkProto3 = (NetworkProto) networkBuilder.message();
                                 networkProto3.bitField0_ |= 2;
                                 networkProto3.macAddress_ = macAddress;
                             }
-                            MessageBuilder2 eventBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                            eventBuilder.copyOnWrite();
-                            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) eventBuilder.instance;
+                            MessageBuilder2 eventBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                            eventBuilder.edit();
+                            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) eventBuilder.message();
                             NetworkProto builtNetwork = (NetworkProto) networkBuilder.build();
                             builtNetwork.getClass();
                             multiFieldMessage.payload_ = builtNetwork;

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * One callback type that serves many call sites: the constructor's kind picks the branch in
@@ -299,7 +300,7 @@ public final class ResultHandler2 implements BitmapCallback {
             case 9: {
                 Boolean isSuccess = (Boolean) o;
                 ShortsCreationFragment fragment = (ShortsCreationFragment) owner;
-                HostFragment holder = fragment.host;
+                Fragment holder = fragment.host;
                 Object permissions = extra;
                 FragmentPermissionRequester requester = FragmentPermissionRequester.forFragment(holder, (List) permissions);
                 ImmutableList allowedPermissions = ShortsCreationFragment.RATIONALE_PERMISSIONS;

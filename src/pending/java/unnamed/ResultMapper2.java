@@ -156,13 +156,13 @@ public final class ResultMapper2 implements ItemFunction {
                 SubscriptionManager3 persistenceService = ((ClientHandle2)source).beginTransaction();
                 ListEntityBuilder builder = command.toBuilder();
                 ListEntry[] entries = new ListEntry[1];
-                MessageBuilder item = ListEntry.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder item = ListEntry.DEFAULT_INSTANCE.makeBuilder();
                 String listEntry = AccessibilityUtil.entityKey((String) arg);
 
                 // copyOnWrite must come before writing instance directly, so that no message
                 // already shared is altered.
-                item.copyOnWrite();
-                ListEntry target = (ListEntry) item.instance;
+                item.edit();
+                ListEntry target = (ListEntry) item.message();
                 // A null key throws here, before the entry is changed.
                 listEntry.getClass();
                 target.entryCase = 3;
@@ -177,11 +177,11 @@ public final class ResultMapper2 implements ItemFunction {
                 SubscriptionManager3 editorInstance = ((ClientHandle2) source).beginTransaction();
                 ListEntityBuilder builder = editor.toBuilder();
                 ListEntry[] entries = new ListEntry[1];
-                MessageBuilder item = ListEntry.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder item = ListEntry.DEFAULT_INSTANCE.makeBuilder();
                 String listEntry = AccessibilityUtil.entityKey((String) arg);
 
-                item.copyOnWrite();
-                ListEntry target = (ListEntry) item.instance;
+                item.edit();
+                ListEntry target = (ListEntry) item.message();
                 listEntry.getClass();
                 target.entryCase = 3;
                 target.entryValue = listEntry;
@@ -228,8 +228,8 @@ public final class ResultMapper2 implements ItemFunction {
                     Long timeValue = ((Clock2)((OverlayEventDisposer) source).clock).now();
                     MessageBuilder builder = surveyState.builder;
 
-                    builder.copyOnWrite();
-                    SurveyEntityData updated = (SurveyEntityData) builder.instance;
+                    builder.edit();
+                    SurveyEntityData updated = (SurveyEntityData) builder.message();
                     // Bit 2 marks displayedAt as set. Without the bit, the timestamp would not
                     // count as present.
                     updated.bitField |= 2;
@@ -289,8 +289,8 @@ public final class ResultMapper2 implements ItemFunction {
                     SurveyEntityBuilder surveyUpdater = lastState.toBuilder();
                     MessageBuilder surveyBuilder = surveyUpdater.builder;
 
-                    surveyBuilder.copyOnWrite();
-                    SurveyEntityData baseState = (SurveyEntityData) surveyBuilder.instance;
+                    surveyBuilder.edit();
+                    SurveyEntityData baseState = (SurveyEntityData) surveyBuilder.message();
                     baseState.state = SurveyState.SURVEY_STATE_TYPE_SUBMITTED.number;
                     // Bit 0x10 records that state is set, alongside the value written above.
                     baseState.bitField |= 0x10;

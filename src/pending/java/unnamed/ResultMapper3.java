@@ -166,25 +166,25 @@ public final class ResultMapper3 implements Function {
                 // in second, which is copied through toBuilder and left unchanged.
                 OfflineActionResultBuilder factory = OfflineActionResult.newBuilder();
                 factory.status = 2;
-                MessageBuilder syncActionBuilder = SyncAction.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder syncActionBuilder = SyncAction.DEFAULT_INSTANCE.makeBuilder();
                 int actionType = 2;
-                syncActionBuilder.copyOnWrite();
-                SyncAction syncAction = (SyncAction) syncActionBuilder.instance;
+                syncActionBuilder.edit();
+                SyncAction syncAction = (SyncAction) syncActionBuilder.message();
                 syncAction.type = actionType;
                 // Bits 1, 2 and 4 mark type, path and extension as set. A cleared bit makes that
                 // field read as unset.
                 syncAction.bits |= 1;
                 String prefix = IdUtils.buildId(IdConstants.PREFIX_FACTORY.get(), contentId);
-                syncActionBuilder.copyOnWrite();
-                SyncAction syncAction2 = (SyncAction) syncActionBuilder.instance;
+                syncActionBuilder.edit();
+                SyncAction syncAction2 = (SyncAction) syncActionBuilder.message();
                 prefix.getClass();
                 syncAction2.bits |= 2;
                 syncAction2.path = prefix;
                 ExtendableMessageBuilder extensionBuilder = (ExtendableMessageBuilder) ((ProtoLite) this.second).toBuilder();
                 amhd descriptor = ExtensionOption.descriptor;
-                MessageBuilder optionBuilder = ExtensionOption.DEFAULT_INSTANCE.createBuilder();
-                optionBuilder.copyOnWrite();
-                ExtensionOption extensionOption = (ExtensionOption) optionBuilder.instance;
+                MessageBuilder optionBuilder = ExtensionOption.DEFAULT_INSTANCE.makeBuilder();
+                optionBuilder.edit();
+                ExtensionOption extensionOption = (ExtensionOption) optionBuilder.message();
                 int flags = extensionOption.flags;
                 flags |= 32768;
                 extensionOption.flags = flags;
@@ -192,8 +192,8 @@ public final class ResultMapper3 implements Function {
                 ExtensionOption option = (ExtensionOption) optionBuilder.build();
                 extensionBuilder.setExtension(descriptor, option);
                 Extension extension = (Extension) extensionBuilder.build();
-                syncActionBuilder.copyOnWrite();
-                SyncAction finalSyncAction = (SyncAction) syncActionBuilder.instance;
+                syncActionBuilder.edit();
+                SyncAction finalSyncAction = (SyncAction) syncActionBuilder.message();
                 extension.getClass();
                 finalSyncAction.extension = extension;
                 finalSyncAction.bits |= 4;
@@ -254,8 +254,8 @@ public final class ResultMapper3 implements Function {
                     }
                 }
                 
-                builder.copyOnWrite();
-                TraceSpan traceSpan = (TraceSpan) builder.instance;
+                builder.edit();
+                TraceSpan traceSpan = (TraceSpan) builder.message();
                 int settingNumber = setting.number;
                 traceSpan.depthLevel = settingNumber;
                 // Bit 16 marks depthLevel as set.

@@ -17,10 +17,10 @@ public final class ResumeSubscriptionRequest extends ApiRequest {
 
     @Override
     public final MessageLiteBuilder createRequestBuilder() {
-        MessageBuilder builder = ResumeSubscriptionMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ResumeSubscriptionMessage.DEFAULT_INSTANCE.makeBuilder();
         String id = this.subscriptionId;
-        builder.copyOnWrite();
-        ResumeSubscriptionMessage request = (ResumeSubscriptionMessage) builder.instance;
+        builder.edit();
+        ResumeSubscriptionMessage request = (ResumeSubscriptionMessage) builder.message();
         if (id == null) {
             throw new NullPointerException();
         }

@@ -20,26 +20,26 @@ final class RetryAfterStrategy implements RetryStrategy {
         if (count == 1) {
             return 100;
         }
-        final MessageBuilder builder = GeometryProto.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder builder = GeometryProto.DEFAULT_INSTANCE.makeBuilder();
         final int retryAfterMs = this.retryAfterMs;
         // copyOnWrite must run before each field write so the builder's instance is mutable.
-        builder.copyOnWrite();
-        final GeometryProto geometryProto = (GeometryProto) builder.instance;
+        builder.edit();
+        final GeometryProto geometryProto = (GeometryProto) builder.message();
         // Each presence bit is set alongside its field so the built config reports the field as
         // present.
         geometryProto.xOffset |= 0x1;
         geometryProto.yOffset = retryAfterMs;
         final int n = (int) TimeUnit.SECONDS.toMillis(20L);
-        builder.copyOnWrite();
-        final GeometryProto geometryProto2 = (GeometryProto) builder.instance;
+        builder.edit();
+        final GeometryProto geometryProto2 = (GeometryProto) builder.message();
         geometryProto2.xOffset |= 0x4;
         geometryProto2.rank = n;
-        builder.copyOnWrite();
-        final GeometryProto geometryProto3 = (GeometryProto) builder.instance;
+        builder.edit();
+        final GeometryProto geometryProto3 = (GeometryProto) builder.message();
         geometryProto3.xOffset |= 0x2;
         geometryProto3.scale = 1.3f;
-        builder.copyOnWrite();
-        final GeometryProto geometryProto4 = (GeometryProto) builder.instance;
+        builder.edit();
+        final GeometryProto geometryProto4 = (GeometryProto) builder.message();
         geometryProto4.xOffset |= 0x8;
         geometryProto4.weight = 0.1f;
         final GeometryProto backoffConfig = (GeometryProto) builder.build();

@@ -8,6 +8,7 @@ import app.revanced.integrations.youtube.patches.ReturnYouTubeDislikePatch;
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds a rolling-number component from a RollingNumberType proto, resolving its font and copying

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Only the span width is kept; startColumn is used just for validation.
  */
@@ -9,9 +11,9 @@ public final class RowSpan {
     public final int spanCount;
 
     public RowSpan(int startColumn, int columnSpan) {
-        Checks.checkArgument(startColumn >= 0);
+        Preconditions.checkArgument(startColumn >= 0);
         // Requires columnSpan > startColumn, so the span is at least 1.
-        Checks.checkArgument(columnSpan > startColumn);
+        Preconditions.checkArgument(columnSpan > startColumn);
         this.spanCount = columnSpan;
     }
 

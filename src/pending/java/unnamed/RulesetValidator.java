@@ -84,18 +84,18 @@ public final class RulesetValidator {
    public static void sendValidationResult(ClickTracker clickTracker, ClientEvent clientEvent, ValidationError transientData) {
       if (transientData != null) {
          List<ValidationError> dataList = Arrays.asList(transientData);
-         MessageBuilder builder = LoggingData.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder srBuilder = SessionRecord.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder listBuilder = MessageList.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder builder = LoggingData.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder srBuilder = SessionRecord.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder listBuilder = MessageList.DEFAULT_INSTANCE.makeBuilder();
          listBuilder.addAllItems(dataList);
-         srBuilder.copyOnWrite();
-         SessionRecord sessionRecord = (SessionRecord)srBuilder.instance;
+         srBuilder.edit();
+         SessionRecord sessionRecord = (SessionRecord)srBuilder.message();
          MessageList messageList = (MessageList)listBuilder.build();
          messageList.getClass();
          sessionRecord.body = messageList;
          sessionRecord.kind = 1;
-         builder.copyOnWrite();
-         LoggingData loggingData = (LoggingData)builder.instance;
+         builder.edit();
+         LoggingData loggingData = (LoggingData)builder.message();
          SessionRecord builtRecord = (SessionRecord)srBuilder.build();
          builtRecord.getClass();
          loggingData.route = builtRecord;

@@ -239,7 +239,7 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
             // The streaming data holds only this one format, so the selector judges just that
             // format. Its renderer type is kept only if the format's key survives the filter.
             ProtoBuilder streamingDataBuilder =
-                StreamingDataOuterClass$StreamingData.DEFAULT_INSTANCE.createBuilder();
+                StreamingDataOuterClass$StreamingData.DEFAULT_INSTANCE.makeBuilder();
             streamingDataBuilder.addFormat(format.formatProto);
             StreamingDataOuterClass$StreamingData streamingData =
                 (StreamingDataOuterClass$StreamingData) streamingDataBuilder.build();
@@ -289,7 +289,7 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
             ExperimentFlags settings = playerContext.settings;
             PlayerConfigModel playerConfig = playerContext.playerConfig;
             ProtoBuilder streamingDataBuilder =
-                StreamingDataOuterClass$StreamingData.DEFAULT_INSTANCE.createBuilder();
+                StreamingDataOuterClass$StreamingData.DEFAULT_INSTANCE.makeBuilder();
             streamingDataBuilder.addFormat(format.formatProto);
             StreamingDataOuterClass$StreamingData streamingData =
                 (StreamingDataOuterClass$StreamingData) streamingDataBuilder.build();

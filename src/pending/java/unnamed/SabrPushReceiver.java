@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
 
+import com.google.common.base.Preconditions;
 import j$.util.Collection$_EL;
 
 import java.io.IOException;
@@ -292,7 +293,7 @@ public final class SabrPushReceiver extends MediaPushReceiver {
                 }
 
                 // The parser must consume all bytes handed to it.
-                Checks.checkState(!buffer.hasRemaining());
+                Preconditions.checkState(!buffer.hasRemaining());
 
                 if (complete) {
                     completeSegment();
@@ -329,7 +330,7 @@ public final class SabrPushReceiver extends MediaPushReceiver {
 
         try {
             // Completing while skipped bytes are still owed means the stream ended early.
-            Checks.checkState(bytesToSkip == 0);
+            Preconditions.checkState(bytesToSkip == 0);
             if (failed) {
                 return;
             }

@@ -275,35 +275,35 @@ public final class SabrSegmentBuffer
                     Assertions.checkArgument(prev.sequenceNumber + 1L == seg.sequenceNumber);
                 }
                 if (!seg.complete) {
-                    MessageBuilder partial = PartialSegmentOuterClass$PartialSegment.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder partial = PartialSegmentOuterClass$PartialSegment.DEFAULT_INSTANCE.makeBuilder();
                     FormatIdOuterClass$FormatId format = seg.formatId;
-                    partial.copyOnWrite();
-                    PartialSegmentOuterClass$PartialSegment ps = (PartialSegmentOuterClass$PartialSegment) partial.instance;
+                    partial.edit();
+                    PartialSegmentOuterClass$PartialSegment ps = (PartialSegmentOuterClass$PartialSegment) partial.message();
                     format.getClass();
                     ps.formatId = format;
                     ps.bitField0 |= 1;
                     long sn = seg.sequenceNumber;
-                    partial.copyOnWrite();
-                    PartialSegmentOuterClass$PartialSegment ps2 = (PartialSegmentOuterClass$PartialSegment) partial.instance;
+                    partial.edit();
+                    PartialSegmentOuterClass$PartialSegment ps2 = (PartialSegmentOuterClass$PartialSegment) partial.message();
                     ps2.bitField0 |= 4;
                     ps2.sequenceNumber = sn;
                     TimeRangeOuterClass$TimeRange ioTimeRange = seg.getTimeRange();
-                    partial.copyOnWrite();
-                    PartialSegmentOuterClass$PartialSegment ps3 = (PartialSegmentOuterClass$PartialSegment) partial.instance;
+                    partial.edit();
+                    PartialSegmentOuterClass$PartialSegment ps3 = (PartialSegmentOuterClass$PartialSegment) partial.message();
                     ioTimeRange.getClass();
                     ps3.timeRange = ioTimeRange;
                     ps3.bitField0 |= 8;
                     long buffered = seg.getBufferedLength();
-                    partial.copyOnWrite();
-                    PartialSegmentOuterClass$PartialSegment ps4 = (PartialSegmentOuterClass$PartialSegment) partial.instance;
+                    partial.edit();
+                    PartialSegmentOuterClass$PartialSegment ps4 = (PartialSegmentOuterClass$PartialSegment) partial.message();
                     ps4.bitField0 |= 16;
                     ps4.bufferedLength = buffered;
                     long offsetUs = seg.contentLength;
                     // contentLength is written only when it is non-zero, so zero leaves the field
                     // unset.
                     if (offsetUs != 0L) {
-                        partial.copyOnWrite();
-                        PartialSegmentOuterClass$PartialSegment ps5 = (PartialSegmentOuterClass$PartialSegment) partial.instance;
+                        partial.edit();
+                        PartialSegmentOuterClass$PartialSegment ps5 = (PartialSegmentOuterClass$PartialSegment) partial.message();
                         ps5.bitField0 |= 2;
                         ps5.contentLength = offsetUs;
                     }
@@ -313,19 +313,19 @@ public final class SabrSegmentBuffer
                     // Extend the current range while format and timescale stay the same.
                     boolean merged = false;
                     if (currentRange != null) {
-                        FormatIdOuterClass$FormatId rangeFormat = ((BufferedRangeOuterClass$BufferedRange) currentRange.instance).formatId;
+                        FormatIdOuterClass$FormatId rangeFormat = ((BufferedRangeOuterClass$BufferedRange) currentRange.message()).formatId;
                         if (rangeFormat == null) rangeFormat = FormatIdOuterClass$FormatId.getDefaultInstance();
-                        TimeRangeOuterClass$TimeRange lastTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.instance;
+                        TimeRangeOuterClass$TimeRange lastTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
                         if (SabrUtil.formatIdsEqual(rangeFormat, seg.formatId)
                                 && lastTr.timescale == seg.getTimeRange().timescale) {
                             long sn = seg.sequenceNumber;
-                            currentRange.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange cb = (BufferedRangeOuterClass$BufferedRange) currentRange.instance;
+                            currentRange.edit();
+                            BufferedRangeOuterClass$BufferedRange cb = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
                             cb.bitField0 |= 16;
                             cb.endSegmentIndex = sn;
-                            long extendedDuration = ((TimeRangeOuterClass$TimeRange) currentTimeRange.instance).durationTicks + seg.getTimeRange().durationTicks;
-                            currentTimeRange.copyOnWrite();
-                            TimeRangeOuterClass$TimeRange ct = (TimeRangeOuterClass$TimeRange) currentTimeRange.instance;
+                            long extendedDuration = ((TimeRangeOuterClass$TimeRange) currentTimeRange.message()).durationTicks + seg.getTimeRange().durationTicks;
+                            currentTimeRange.edit();
+                            TimeRangeOuterClass$TimeRange ct = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
                             ct.bitField0 |= 2;
                             ct.durationTicks = extendedDuration;
                             merged = true;
@@ -333,8 +333,8 @@ public final class SabrSegmentBuffer
                     }
                     if (!merged) {
                         if (currentRange != null) {
-                            currentRange.copyOnWrite();
-                            BufferedRangeOuterClass$BufferedRange closingRange = (BufferedRangeOuterClass$BufferedRange) currentRange.instance;
+                            currentRange.edit();
+                            BufferedRangeOuterClass$BufferedRange closingRange = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
                             // The time range is built and attached when the range closes, because
                             // durations are added to it until then.
                             TimeRangeOuterClass$TimeRange sealedTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.build();
@@ -344,37 +344,37 @@ public final class SabrSegmentBuffer
                             closingRange.bitField0 |= 32;
                             bufferedRanges.add((BufferedRangeOuterClass$BufferedRange) currentRange.build());
                         }
-                        currentRange = BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE.createBuilder();
+                        currentRange = BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE.makeBuilder();
                         currentTimeRange = seg.getTimeRange().toBuilder();
                         FormatIdOuterClass$FormatId segFormat = seg.formatId;
-                        currentRange.copyOnWrite();
-                        BufferedRangeOuterClass$BufferedRange cr = (BufferedRangeOuterClass$BufferedRange) currentRange.instance;
+                        currentRange.edit();
+                        BufferedRangeOuterClass$BufferedRange cr = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
                         segFormat.getClass();
                         cr.formatId = segFormat;
                         cr.bitField0 |= 1;
                         long sn = seg.sequenceNumber;
-                        currentRange.copyOnWrite();
-                        BufferedRangeOuterClass$BufferedRange cr2 = (BufferedRangeOuterClass$BufferedRange) currentRange.instance;
+                        currentRange.edit();
+                        BufferedRangeOuterClass$BufferedRange cr2 = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
                         cr2.bitField0 |= 8;
                         cr2.startSegmentIndex = sn;
                         long sn2 = seg.sequenceNumber;
-                        currentRange.copyOnWrite();
-                        BufferedRangeOuterClass$BufferedRange cr3 = (BufferedRangeOuterClass$BufferedRange) currentRange.instance;
+                        currentRange.edit();
+                        BufferedRangeOuterClass$BufferedRange cr3 = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
                         cr3.bitField0 |= 16;
                         cr3.endSegmentIndex = sn2;
                         long startNs = seg.getTimeRange().startTicks;
-                        currentTimeRange.copyOnWrite();
-                        TimeRangeOuterClass$TimeRange ct2 = (TimeRangeOuterClass$TimeRange) currentTimeRange.instance;
+                        currentTimeRange.edit();
+                        TimeRangeOuterClass$TimeRange ct2 = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
                         ct2.bitField0 |= 1;
                         ct2.startTicks = startNs;
                         long ioDuration = seg.getTimeRange().durationTicks;
-                        currentTimeRange.copyOnWrite();
-                        TimeRangeOuterClass$TimeRange ct3 = (TimeRangeOuterClass$TimeRange) currentTimeRange.instance;
+                        currentTimeRange.edit();
+                        TimeRangeOuterClass$TimeRange ct3 = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
                         ct3.bitField0 |= 2;
                         ct3.durationTicks = ioDuration;
                         int seq = seg.getTimeRange().timescale;
-                        currentTimeRange.copyOnWrite();
-                        TimeRangeOuterClass$TimeRange ct4 = (TimeRangeOuterClass$TimeRange) currentTimeRange.instance;
+                        currentTimeRange.edit();
+                        TimeRangeOuterClass$TimeRange ct4 = (TimeRangeOuterClass$TimeRange) currentTimeRange.message();
                         ct4.bitField0 |= 4;
                         ct4.timescale = seq;
                     }
@@ -382,8 +382,8 @@ public final class SabrSegmentBuffer
             }
             // Closes the last open range, which the loop never closes.
             if (currentRange != null) {
-                currentRange.copyOnWrite();
-                BufferedRangeOuterClass$BufferedRange closingRange = (BufferedRangeOuterClass$BufferedRange) currentRange.instance;
+                currentRange.edit();
+                BufferedRangeOuterClass$BufferedRange closingRange = (BufferedRangeOuterClass$BufferedRange) currentRange.message();
                 TimeRangeOuterClass$TimeRange sealedTr = (TimeRangeOuterClass$TimeRange) currentTimeRange.build();
                 BufferedRangeOuterClass$BufferedRange defBr = BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE;
                 sealedTr.getClass();

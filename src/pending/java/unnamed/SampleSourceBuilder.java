@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class SampleSourceBuilder {
     public long durationUs;
     int sampleRate;
@@ -41,7 +43,7 @@ public final class SampleSourceBuilder {
 
     public final SampleSource createSampleSource() {
         // Zero or the -1 "unset" duration is rejected; only a positive duration builds a source.
-        Checks.checkState(this.durationUs > 0);
+        Preconditions.checkState(this.durationUs > 0);
         long durationUs = this.durationUs;
         bqk itemBuilder = SampleSource.MEDIA_ITEM.a();
         itemBuilder.d = null;

@@ -11,7 +11,7 @@ public final class SaveToPlaylistListEntityBuilder extends EntityFactory3 {
     private final MessageBuilder builder;
 
     private SaveToPlaylistListEntityBuilder() {
-        this.builder = SaveToPlaylistListEntity.DEFAULT_INSTANCE.createBuilder();
+        this.builder = SaveToPlaylistListEntity.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class SaveToPlaylistListEntityBuilder extends EntityFactory3 {
      */
     public final void clearPlaylistIds() {
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        ((SaveToPlaylistListEntity) builder.instance).d = GeneratedMessageLite.emptyProtobufList();
+        builder.edit();
+        ((SaveToPlaylistListEntity) builder.message()).d = GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
@@ -51,10 +51,10 @@ public final class SaveToPlaylistListEntityBuilder extends EntityFactory3 {
         Set<String> set = new LinkedHashSet<>(Arrays.asList(strArr));
         // Read before the list is replaced, so the loop walks the old contents rather than the new
         // empty list.
-        List<String> unmodifiableList = DesugarCollections.unmodifiableList(((SaveToPlaylistListEntity) this.builder.instance).d);
+        List<String> unmodifiableList = DesugarCollections.unmodifiableList(((SaveToPlaylistListEntity) this.builder.message()).d);
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        ((SaveToPlaylistListEntity) builder.instance).d = GeneratedMessageLite.emptyProtobufList();
+        builder.edit();
+        ((SaveToPlaylistListEntity) builder.message()).d = GeneratedMessageLite.emptyProtobufList();
         for (String playlistId : unmodifiableList) {
             if (!set.contains(playlistId)) {
                 this.builder.addPlaylistId(playlistId);

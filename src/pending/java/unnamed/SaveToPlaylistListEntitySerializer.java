@@ -7,9 +7,9 @@ public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
         str.getClass();
         // The key is required: null fails in getClass() above, and an empty key fails this check.
         SharedUtil.checkArgument(!str.isEmpty(), "key cannot be empty");
-        MessageBuilder createBuilder = SaveToPlaylistListEntity.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        SaveToPlaylistListEntity entity = (SaveToPlaylistListEntity) createBuilder.instance;
+        MessageBuilder createBuilder = SaveToPlaylistListEntity.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        SaveToPlaylistListEntity entity = (SaveToPlaylistListEntity) createBuilder.message();
         entity.b |= 1;
         entity.c = str;
         return new SaveToPlaylistListEntityBuilder(createBuilder);
@@ -26,12 +26,12 @@ public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
             // Parses into a builder so a missing key can be filled in before the entity is
             // returned.
             MessageBuilder messageBuilder = ((SaveToPlaylistListEntity) GeneratedMessageLite.parseFrom(SaveToPlaylistListEntity.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
-            SaveToPlaylistListEntity parsed = (SaveToPlaylistListEntity) messageBuilder.instance;
+            SaveToPlaylistListEntity parsed = (SaveToPlaylistListEntity) messageBuilder.message();
             // Bit 1 of b records that key c was set. When set, it must equal the lookup key; a
             // mismatch is rejected rather than accepted under the wrong key.
             if ((parsed.b & 1) != 0) {
                 if (!parsed.c.equals(str)) {
-                    throw new IllegalArgumentException(SharedUtil.concatParts(((SaveToPlaylistListEntity) messageBuilder.instance).c, str,
+                    throw new IllegalArgumentException(SharedUtil.concatParts(((SaveToPlaylistListEntity) messageBuilder.message()).c, str,
                             "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
@@ -39,8 +39,8 @@ public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
                 // stored under, so the returned builder always carries a key.
                 ECatcherLog.log(LogLevel.WARNING, LogCategory.entities,
                         SharedUtil.prefixed(str, "Stored id entity lacked key; using the key it was stored under: "));
-                messageBuilder.copyOnWrite();
-                SaveToPlaylistListEntity entity = (SaveToPlaylistListEntity) messageBuilder.instance;
+                messageBuilder.edit();
+                SaveToPlaylistListEntity entity = (SaveToPlaylistListEntity) messageBuilder.message();
                 str.getClass();
                 entity.b |= 1;
                 entity.c = str;

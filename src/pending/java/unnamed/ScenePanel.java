@@ -7,6 +7,7 @@ import android.os.Handler;
 
 import com.google.cardboard.sdk.gvrclass.Eye;
 
+import com.google.common.base.Preconditions;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -105,9 +106,9 @@ public final class ScenePanel extends AbstractPanel
 			if (!(verticalFov < 1.5707964F)) verticalFov = 1.5707964F;
 			if (!(horizontalFov < 1.5707964F)) horizontalFov = 1.5707964F;
 			this.sceneTransform.setTranslation(0.0F, 0.0F, radius);
-			Checks.checkArgument(radius > 0.0F);
-			Checks.checkArgument(true);
-			Checks.checkArgument(true);
+			Preconditions.checkArgument(radius > 0.0F);
+			Preconditions.checkArgument(true);
+			Preconditions.checkArgument(true);
 			// 399 strips × 20 columns × 2 vertices × 3 floats = 47880; the UV array holds 2 floats
 			// per vertex, giving 31920.
 			float[] vertices = new float[47880];

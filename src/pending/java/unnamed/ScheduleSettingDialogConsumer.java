@@ -22,10 +22,10 @@ public final class ScheduleSettingDialogConsumer implements Consumer2 {
         // happens.
         Boolean isEnabled = (Boolean) obj;
         ScheduleSettingViewModel viewModel = (ScheduleSettingViewModel) viewModelProvider.get();
-        SnackbarPresenter snackbar = (SnackbarPresenter) helperProvider.a();
-        MealbarPresenter mealbar = (MealbarPresenter) dialogHostProvider.a();
-        Holder3 toast = (Holder3) toastProvider.a();
-        AccountIdResolver accountResolver = (AccountIdResolver) trackingLoggerProvider.a();
+        SnackbarPresenter snackbar = (SnackbarPresenter) helperProvider.get();
+        MealbarPresenter mealbar = (MealbarPresenter) dialogHostProvider.get();
+        Holder3 toast = (Holder3) toastProvider.get();
+        AccountIdResolver accountResolver = (AccountIdResolver) trackingLoggerProvider.get();
         ScheduleSettingState state = viewModel.getState();
 
         // Turning off: the request is sent first, and then a dialog that cannot be cancelled asks

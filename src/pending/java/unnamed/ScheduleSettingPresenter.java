@@ -175,19 +175,19 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         int endValue = state.endValue;
         boolean enabled = state.enabled;
 
-        MessageBuilder outerBuilder = ExtendedComplexMessage.defaultInstance.createBuilder();
+        MessageBuilder outerBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
         NestedRenderer nestedDefault = NestedRenderer.defaultInstance;
-        MessageBuilder2 nestedWrapper = (MessageBuilder2) nestedDefault.createBuilder();
+        MessageBuilder2 nestedWrapper = (MessageBuilder2) nestedDefault.makeBuilder();
         ExtensionDescriptor dialogExt = SettingRenderer.settingDialogRenderer;
 
         DialogRendererMessage dialogDefault = DialogRendererMessage.DEFAULT_INSTANCE;
-        MessageBuilder dialogBuilder = dialogDefault.createBuilder();
+        MessageBuilder dialogBuilder = dialogDefault.makeBuilder();
         Context act = this.activity;
 
         String dialogTitle = act.getString(2132017581);
         RichText dialogTitleRich = FormattedText.fromString(dialogTitle);
-        dialogBuilder.copyOnWrite();
-        DialogRendererMessage d1 = (DialogRendererMessage) dialogBuilder.instance;
+        dialogBuilder.edit();
+        DialogRendererMessage d1 = (DialogRendererMessage) dialogBuilder.message();
         dialogTitleRich.getClass();
         d1.primary = dialogTitleRich;
         // Each assigned field also sets its presence bit; leaving the bit out makes the field read
@@ -195,7 +195,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         d1.count |= 1;
 
         NestedRenderer nd = NestedRenderer.defaultInstance;
-        MessageBuilder2 item1Builder = (MessageBuilder2) nd.createBuilder();
+        MessageBuilder2 item1Builder = (MessageBuilder2) nd.makeBuilder();
         ExtensionDescriptor singleOptionExt = SettingRenderer.settingSingleOptionMenuRenderer;
         int step = this.minuteStep;
         String option1Text = act.getString(2132017586);
@@ -203,23 +203,23 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         dialogBuilder.addItem(item1Builder);
 
         NestedRenderer nd2 = NestedRenderer.defaultInstance;
-        MessageBuilder2 item2Builder = (MessageBuilder2) nd2.createBuilder();
+        MessageBuilder2 item2Builder = (MessageBuilder2) nd2.makeBuilder();
         String option2Text = act.getString(2132017580);
         item2Builder.setExtension(singleOptionExt, HomeFeed.formatOption(endValue, step, option2Text));
         dialogBuilder.addItem(item2Builder);
 
         NestedRenderer nd3 = NestedRenderer.defaultInstance;
-        MessageBuilder2 item3Builder = (MessageBuilder2) nd3.createBuilder();
+        MessageBuilder2 item3Builder = (MessageBuilder2) nd3.makeBuilder();
         ExtensionDescriptor toggleExt = SettingRenderer.toggleRenderer;
-        MessageBuilder toggleBuilder = ExtendedComplexMessage.defaultInstance.createBuilder();
-        toggleBuilder.copyOnWrite();
-        ExtendedComplexMessage em = (ExtendedComplexMessage) toggleBuilder.instance;
+        MessageBuilder toggleBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
+        toggleBuilder.edit();
+        ExtendedComplexMessage em = (ExtendedComplexMessage) toggleBuilder.message();
         em.flags |= 0x80;
         em.enabled = enabled;
         String toggleText = act.getString(2132017587);
         RichText toggleRich = FormattedText.simpleText(toggleText);
-        toggleBuilder.copyOnWrite();
-        ExtendedComplexMessage e = (ExtendedComplexMessage) toggleBuilder.instance;
+        toggleBuilder.edit();
+        ExtendedComplexMessage e = (ExtendedComplexMessage) toggleBuilder.message();
         toggleRich.getClass();
         e.first = toggleRich;
         e.flags |= 0x10;
@@ -231,24 +231,24 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         nestedWrapper.setExtension(dialogExt, dialogResult);
         NestedRenderer nested = (NestedRenderer) nestedWrapper.build();
 
-        outerBuilder.copyOnWrite();
-        ExtendedComplexMessage outer = (ExtendedComplexMessage) outerBuilder.instance;
+        outerBuilder.edit();
+        ExtendedComplexMessage outer = (ExtendedComplexMessage) outerBuilder.message();
         nested.getClass();
         outer.nested = nested;
         outer.flags |= 0x20000;
 
         String label = act.getString(2132017585);
         RichText labelRich = FormattedText.simpleText(label);
-        outerBuilder.copyOnWrite();
-        ExtendedComplexMessage r1 = (ExtendedComplexMessage) outerBuilder.instance;
+        outerBuilder.edit();
+        ExtendedComplexMessage r1 = (ExtendedComplexMessage) outerBuilder.message();
         labelRich.getClass();
         r1.first = labelRich;
         r1.flags |= 0x10;
 
         String desc = act.getString(2132017582);
         RichText descRich = FormattedText.simpleText(desc);
-        outerBuilder.copyOnWrite();
-        ExtendedComplexMessage r2 = (ExtendedComplexMessage) outerBuilder.instance;
+        outerBuilder.edit();
+        ExtendedComplexMessage r2 = (ExtendedComplexMessage) outerBuilder.message();
         descRich.getClass();
         r2.third = descRich;
         r2.flags |= 0x2000;
@@ -257,14 +257,14 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
                 HomeFeed.formatDuration(act, startValue),
                 HomeFeed.formatDuration(act, endValue));
         RichText summaryRich = FormattedText.simpleText(summary);
-        outerBuilder.copyOnWrite();
-        ExtendedComplexMessage r3 = (ExtendedComplexMessage) outerBuilder.instance;
+        outerBuilder.edit();
+        ExtendedComplexMessage r3 = (ExtendedComplexMessage) outerBuilder.message();
         summaryRich.getClass();
         r3.second = summaryRich;
         r3.flags |= 0x20;
 
-        outerBuilder.copyOnWrite();
-        ExtendedComplexMessage r4 = (ExtendedComplexMessage) outerBuilder.instance;
+        outerBuilder.edit();
+        ExtendedComplexMessage r4 = (ExtendedComplexMessage) outerBuilder.message();
         // 345 is written as given; its meaning is not shown here.
         r4.count = 345;
         r4.flags |= 1;

@@ -45,24 +45,24 @@ public final class ScheduleSettingPresenterFactory implements PresenterFactory {
     }
 
     public final ScheduleSettingPresenter createPresenter2(ViewGroup parent) {
-        Activity activity = (Activity) activityProvider.a();
+        Activity activity = (Activity) activityProvider.get();
         activity.getClass();
-        ScheduleSettingViewModel viewModel = (ScheduleSettingViewModel) viewModelProvider.a();
+        ScheduleSettingViewModel viewModel = (ScheduleSettingViewModel) viewModelProvider.get();
         viewModel.getClass();
-        AnalyticsLogger data = (AnalyticsLogger) dataProvider.a();
+        AnalyticsLogger data = (AnalyticsLogger) dataProvider.get();
         data.getClass();
-        AccountStateSource account = (AccountStateSource) accountProvider.a();
+        AccountStateSource account = (AccountStateSource) accountProvider.get();
         account.getClass();
         // The snackbar holder is fetched and null-checked, but it is not passed to the presenter.
-        Holder3 snackbar = (Holder3) snackbarProvider.a();
+        Holder3 snackbar = (Holder3) snackbarProvider.get();
         snackbar.getClass();
-        ViewHost2 view = (ViewHost2) viewProvider.a();
+        ViewHost2 view = (ViewHost2) viewProvider.get();
         view.getClass();
-        RadioButtonStyler accessibility = (RadioButtonStyler) accessibilityProvider.a();
+        RadioButtonStyler accessibility = (RadioButtonStyler) accessibilityProvider.get();
         accessibility.getClass();
-        azha scheduler = (azha) schedulerProvider.a();
+        azha scheduler = (azha) schedulerProvider.get();
         scheduler.getClass();
-        Account2 formatter = (Account2) formatterProvider.a();
+        Account2 formatter = (Account2) formatterProvider.get();
         formatter.getClass();
         parent.getClass();
 

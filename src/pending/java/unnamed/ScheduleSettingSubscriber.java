@@ -30,7 +30,7 @@ public final class ScheduleSettingSubscriber {
         if (!enabled) {
             // When the setting is disabled, the providers are called at once and their results are
             // discarded; only the side effects of creating them remain.
-            injectionProvider.a();
+            injectionProvider.get();
             viewModelProvider.get();
             settingsProvider.get();
         }

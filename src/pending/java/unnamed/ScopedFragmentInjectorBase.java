@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProvider;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Package-private injection base whose only concrete type, by the cast below, is
  * SettingsPrefsFragment.
  */
-abstract class ScopedFragmentInjectorBase extends ScopedFragmentBase implements ComponentHolder {
+abstract class ScopedFragmentInjectorBase extends ScopedFragmentBase implements GeneratedComponentHolder {
    private ContextWrapper context;
    private boolean hasParentContext;
    private volatile ComponentManager componentManager;
@@ -55,7 +56,7 @@ abstract class ScopedFragmentInjectorBase extends ScopedFragmentBase implements 
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this, true);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -96,14 +97,14 @@ abstract class ScopedFragmentInjectorBase extends ScopedFragmentBase implements 
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = this.getBaseLayoutInflater();
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

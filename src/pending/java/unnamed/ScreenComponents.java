@@ -34,6 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * One class reused as a holder of four untyped slots; each constructor decides what the slots
@@ -473,7 +474,7 @@ public final class ScreenComponents {
     public final void hideFilterDialog() {
         ((Sequencer) this.vibrationEffect).setEnabled(false);
             dismissOverlay();
-            HostFragment fragment = ((FragmentManager) this.handler).findFragmentByTag("FilterDialogFragment");
+            Fragment fragment = ((FragmentManager) this.handler).findFragmentByTag("FilterDialogFragment");
             if (fragment instanceof BaseFragment2) {
                 BaseFragment2 baseFragment2 = (BaseFragment2) fragment;
                 baseFragment2.dismiss();
@@ -506,24 +507,24 @@ public final class ScreenComponents {
      * mutated. The bits mark which fields are set.
      */
     public final void approvePlaylist(String playlistId) {
-        MessageBuilder optionsBuilder = PlaylistOptions.DEFAULT_INSTANCE.createBuilder();
-            optionsBuilder.copyOnWrite();
-            ((PlaylistOptions) optionsBuilder.instance).flags |= 512;
-            ((PlaylistOptions) optionsBuilder.instance).enabled = true;
+        MessageBuilder optionsBuilder = PlaylistOptions.DEFAULT_INSTANCE.makeBuilder();
+            optionsBuilder.edit();
+            ((PlaylistOptions) optionsBuilder.message()).flags |= 512;
+            ((PlaylistOptions) optionsBuilder.message()).enabled = true;
             PlaylistOptions playlistOptions = (PlaylistOptions) optionsBuilder.build();
-            MessageBuilder orchestrationRequestBuilder = PlaylistRequest.DEFAULT_INSTANCE.createBuilder();
-            orchestrationRequestBuilder.copyOnWrite();
-            ((PlaylistRequest) orchestrationRequestBuilder.instance).mode = 4;
-            ((PlaylistRequest) orchestrationRequestBuilder.instance).bits |= 1;
+            MessageBuilder orchestrationRequestBuilder = PlaylistRequest.DEFAULT_INSTANCE.makeBuilder();
+            orchestrationRequestBuilder.edit();
+            ((PlaylistRequest) orchestrationRequestBuilder.message()).mode = 4;
+            ((PlaylistRequest) orchestrationRequestBuilder.message()).bits |= 1;
             String normalize = AccessibilityUtil.normalize(playlistId);
-            orchestrationRequestBuilder.copyOnWrite();
+            orchestrationRequestBuilder.edit();
             normalize.getClass();
-            ((PlaylistRequest) orchestrationRequestBuilder.instance).bits |= 2;
-            ((PlaylistRequest) orchestrationRequestBuilder.instance).playlistId = normalize;
-            MessageBuilder2 extensionBuilderForMessageType = (MessageBuilder2) PlaylistExtras.DEFAULT_INSTANCE.createBuilder();
+            ((PlaylistRequest) orchestrationRequestBuilder.message()).bits |= 2;
+            ((PlaylistRequest) orchestrationRequestBuilder.message()).playlistId = normalize;
+            MessageBuilder2 extensionBuilderForMessageType = (MessageBuilder2) PlaylistExtras.DEFAULT_INSTANCE.makeBuilder();
             extensionBuilderForMessageType.setExtension(PlaylistOptions.OPTIONS_EXTENSION, playlistOptions);
-            orchestrationRequestBuilder.copyOnWrite();
-            PlaylistRequest messageType = (PlaylistRequest) orchestrationRequestBuilder.instance;
+            orchestrationRequestBuilder.edit();
+            PlaylistRequest messageType = (PlaylistRequest) orchestrationRequestBuilder.message();
             PlaylistExtras messageType2 = (PlaylistExtras) extensionBuilderForMessageType.build();
             messageType2.getClass();
             messageType.extras = messageType2;
@@ -618,26 +619,26 @@ public final class ScreenComponents {
                         // An unmetered network requirement is passed as network type 2; otherwise
                         // 1.
                         boolean scheduled = ((EventSink2) this.vibrationEffect).logEventWithPriority("BACKGROUND_HOME_PREFETCH", delaySeconds, mapPrefetchTriggerReasonToBgJobPriority, requiresUnMeteredNetwork ? 2 : 1, requiresCharging, prefetchTaskData, null, false);
-                        MessageBuilder prefetchTaskBuilder = PrefetchTask.DEFAULT_INSTANCE.createBuilder();
-                        prefetchTaskBuilder.copyOnWrite();
-                        ((PrefetchTask) prefetchTaskBuilder.instance).kind = prefetchTriggerReason - 1;
-                        ((PrefetchTask) prefetchTaskBuilder.instance).bits |= 1;
-                        prefetchTaskBuilder.copyOnWrite();
-                        ((PrefetchTask) prefetchTaskBuilder.instance).bits |= 2;
-                        ((PrefetchTask) prefetchTaskBuilder.instance).timestamp = min;
-                        prefetchTaskBuilder.copyOnWrite();
-                        ((PrefetchTask) prefetchTaskBuilder.instance).bits |= 4;
-                        ((PrefetchTask) prefetchTaskBuilder.instance).taskId = nextLong;
-                        prefetchTaskBuilder.copyOnWrite();
-                        PrefetchTask prefetchTask2 = (PrefetchTask) prefetchTaskBuilder.instance;
+                        MessageBuilder prefetchTaskBuilder = PrefetchTask.DEFAULT_INSTANCE.makeBuilder();
+                        prefetchTaskBuilder.edit();
+                        ((PrefetchTask) prefetchTaskBuilder.message()).kind = prefetchTriggerReason - 1;
+                        ((PrefetchTask) prefetchTaskBuilder.message()).bits |= 1;
+                        prefetchTaskBuilder.edit();
+                        ((PrefetchTask) prefetchTaskBuilder.message()).bits |= 2;
+                        ((PrefetchTask) prefetchTaskBuilder.message()).timestamp = min;
+                        prefetchTaskBuilder.edit();
+                        ((PrefetchTask) prefetchTaskBuilder.message()).bits |= 4;
+                        ((PrefetchTask) prefetchTaskBuilder.message()).taskId = nextLong;
+                        prefetchTaskBuilder.edit();
+                        PrefetchTask prefetchTask2 = (PrefetchTask) prefetchTaskBuilder.message();
                         prefetchTask2.bits |= 8;
                         prefetchTask2.scheduled = scheduled;
                         PrefetchTask prefetchTask = (PrefetchTask) prefetchTaskBuilder.build();
-                        MessageBuilder2 extensionBuilderForMessageType = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                        extensionBuilderForMessageType.copyOnWrite();
+                        MessageBuilder2 extensionBuilderForMessageType = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                        extensionBuilderForMessageType.edit();
                         prefetchTask.getClass();
-                        ((MultiFieldMessage) extensionBuilderForMessageType.instance).payload = prefetchTask;
-                        ((MultiFieldMessage) extensionBuilderForMessageType.instance).mode = 424;
+                        ((MultiFieldMessage) extensionBuilderForMessageType.message()).payload = prefetchTask;
+                        ((MultiFieldMessage) extensionBuilderForMessageType.message()).mode = 424;
                         MultiFieldMessage multiFieldMessage = (MultiFieldMessage) extensionBuilderForMessageType.build();
                         ((EventScheduler) this.hideRunnable).isScheduled(multiFieldMessage);
                     }

@@ -28,28 +28,28 @@ public final class ScrollChangeListener2 implements ScrollListener {
       PlayerBridge scrollCommand = this.scrollCommand;
       View child = view.getChildAt(0);
       CommandOuterClass$Command command = scrollCommand.getCommandResult();
-      ProtoBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.createBuilder();
-      offsetBuilder.copyOnWrite();
-      ScrollOffset offset = (ScrollOffset) offsetBuilder.instance;
+      ProtoBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
+      offsetBuilder.edit();
+      ScrollOffset offset = (ScrollOffset) offsetBuilder.message();
       // Presence bit 1 marks x and bit 2 marks y. For the content size, bit 1 marks width and bit
       // 2 marks height.
       offset.presenceBits |= 1;
       float density = this.density;
       offset.x = scrollX / density;
-      offsetBuilder.copyOnWrite();
-      ScrollOffset offset1 = (ScrollOffset) offsetBuilder.instance;
+      offsetBuilder.edit();
+      ScrollOffset offset1 = (ScrollOffset) offsetBuilder.message();
       offset1.presenceBits |= 2;
       offset1.y = scrollY / density;
       ScrollOffset scrollOffset = (ScrollOffset) offsetBuilder.build();
-      ProtoBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
       float height = child.getMeasuredHeight();
-      sizeBuilder.copyOnWrite();
-      ContentSize size = (ContentSize) sizeBuilder.instance;
+      sizeBuilder.edit();
+      ContentSize size = (ContentSize) sizeBuilder.message();
       size.presenceBits |= 2;
       size.height = height / density;
       float width = child.getMeasuredWidth();
-      sizeBuilder.copyOnWrite();
-      ContentSize size1 = (ContentSize) sizeBuilder.instance;
+      sizeBuilder.edit();
+      ContentSize size1 = (ContentSize) sizeBuilder.message();
       size1.presenceBits |= 1;
       size1.width = width / density;
       ContentSize contentSize = (ContentSize) sizeBuilder.build();

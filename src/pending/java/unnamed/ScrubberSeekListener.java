@@ -30,20 +30,20 @@ final class ScrubberSeekListener implements ScrubListener {
                     SeekBarController2 owner = this.owner;
                     ClientEvent clientEvent = new ClientEvent(VisualElements.create(182698));
                     long startMs = this.scrubStartMs;
-                    MessageBuilder eventBuilder = SeekDetail.defaultInstance.createBuilder();
+                    MessageBuilder eventBuilder = SeekDetail.defaultInstance.makeBuilder();
                     SeekSource seekSource1 = SeekSource.SEEK_SOURCE_LARGE_CONTROLS_SCRUBBER_BAR;
-                    eventBuilder.copyOnWrite();
-                    SeekDetail eventInstance = (SeekDetail) eventBuilder.instance;
+                    eventBuilder.edit();
+                    SeekDetail eventInstance = (SeekDetail) eventBuilder.message();
                     eventInstance.seekSource = seekSource1.number;
                     eventInstance.bits |= 1;
-                    eventBuilder.copyOnWrite();
-                    SeekDetail eventInstance1 = (SeekDetail) eventBuilder.instance;
+                    eventBuilder.edit();
+                    SeekDetail eventInstance1 = (SeekDetail) eventBuilder.message();
                     eventInstance1.bits |= 2;
                     // Start and end are cast straight to int, so positions past Integer.MAX_VALUE
                     // ms wrap.
                     eventInstance1.startMs = (int) startMs;
-                    eventBuilder.copyOnWrite();
-                    SeekDetail eventInstance2 = (SeekDetail) eventBuilder.instance;
+                    eventBuilder.edit();
+                    SeekDetail eventInstance2 = (SeekDetail) eventBuilder.message();
                     eventInstance2.bits |= 4;
                     eventInstance2.endMs = (int) positionMs;
                     int state1;
@@ -56,15 +56,15 @@ final class ScrubberSeekListener implements ScrubListener {
                         state1 = state;
                         seekType = 3;
                     }
-                    eventBuilder.copyOnWrite();
-                    SeekDetail eventInstance3 = (SeekDetail) eventBuilder.instance;
+                    eventBuilder.edit();
+                    SeekDetail eventInstance3 = (SeekDetail) eventBuilder.message();
                     // The stored type is one less than the local value: 3 becomes 2 for an end and
                     // 4 becomes 3 for a cancel.
                     seekType -= 1;
                     eventInstance3.seekType = seekType;
                     eventInstance3.bits |= 8;
                     SeekDetail seekDetail = (SeekDetail) eventBuilder.build();
-                    MessageBuilder deltaBuilder = SeekDelta.defaultInstance.createBuilder();
+                    MessageBuilder deltaBuilder = SeekDelta.defaultInstance.makeBuilder();
                     Optional optional;
                     l1: {
                         // This is always 3 or 4 here, so the empty branch is never taken.
@@ -73,30 +73,30 @@ final class ScrubberSeekListener implements ScrubListener {
                                 optional = Optional.empty();
                                 break l1;
                             }
-                            deltaBuilder.copyOnWrite();
-                            SeekDelta deltaInstance4 = (SeekDelta) deltaBuilder.instance;
+                            deltaBuilder.edit();
+                            SeekDelta deltaInstance4 = (SeekDelta) deltaBuilder.message();
                             deltaInstance4.bits = 2 | deltaInstance4.bits;
                             deltaInstance4.cancelled = true;
                         } else {
-                            deltaBuilder.copyOnWrite();
-                            SeekDelta deltaInstance4 = (SeekDelta) deltaBuilder.instance;
+                            deltaBuilder.edit();
+                            SeekDelta deltaInstance4 = (SeekDelta) deltaBuilder.message();
                             deltaInstance4.bits = 1 | deltaInstance4.bits;
                             // Signed delta, saturated to int. Example: 10000 to 4000 gives -6000.
                             deltaInstance4.deltaMs = TimeUtil.saturatedCast(positionMs - startMs);
-                            deltaBuilder.copyOnWrite();
-                            SeekDelta deltaInstance5 = (SeekDelta) deltaBuilder.instance;
+                            deltaBuilder.edit();
+                            SeekDelta deltaInstance5 = (SeekDelta) deltaBuilder.message();
                             deltaInstance5.bits |= 2;
                             deltaInstance5.cancelled = false;
                         }
-                        MessageBuilder fieldBuilder = SeekEvent.defaultInstance.createBuilder();
+                        MessageBuilder fieldBuilder = SeekEvent.defaultInstance.makeBuilder();
                         SeekDelta delta1 = (SeekDelta) deltaBuilder.build();
-                        fieldBuilder.copyOnWrite();
-                        SeekEvent fieldInstance4 = (SeekEvent) fieldBuilder.instance;
+                        fieldBuilder.edit();
+                        SeekEvent fieldInstance4 = (SeekEvent) fieldBuilder.message();
                         delta1.getClass();
                         fieldInstance4.seekDelta = delta1;
                         fieldInstance4.secondaryBits |= 0x800000;
-                        fieldBuilder.copyOnWrite();
-                        SeekEvent fieldInstance5 = (SeekEvent) fieldBuilder.instance;
+                        fieldBuilder.edit();
+                        SeekEvent fieldInstance5 = (SeekEvent) fieldBuilder.message();
                         seekDetail.getClass();
                         fieldInstance5.seekDetail = seekDetail;
                         fieldInstance5.secondaryBits |= 0x4000000;

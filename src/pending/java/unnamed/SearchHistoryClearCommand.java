@@ -69,7 +69,7 @@ implements CommandHandler7 {
         // cleared even if that call later fails.
         this.searchHistoryManager.clear();
         this.suggestionsCache.clear();
-        MessageBuilder builder = SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE.makeBuilder();
         ProtoExtension extension = ProtoLite.checkIsLite(ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint);
         // This ensures the extension belongs to this command's message type before its field is
         // read.
@@ -78,8 +78,8 @@ implements CommandHandler7 {
         // A command without the extension falls back to the extension's default value. The setting
         // id is read from whichever value results.
         String settingId = ((ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint)(value == null ? extension.defaultValue : extension.convertValue(value))).settingId;
-        builder.copyOnWrite();
-        SetSettingEndpointOuterClass$SetSettingEndpoint instance = (SetSettingEndpointOuterClass$SetSettingEndpoint)builder.instance;
+        builder.edit();
+        SetSettingEndpointOuterClass$SetSettingEndpoint instance = (SetSettingEndpointOuterClass$SetSettingEndpoint)builder.message();
         // Protobuf-lite string setters reject null, so a missing setting id aborts the call before
         // any request is built.
         if (settingId == null) throw new NullPointerException();

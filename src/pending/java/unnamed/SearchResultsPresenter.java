@@ -38,7 +38,7 @@ public final class SearchResultsPresenter implements SuggestResultsPresenter {
         // Event codes passed in are 1-based; the FlowEvent takes them shifted down by one, so 6 is
         // stored as 5.
         FlowEvent flowEvent = new FlowEvent((i - 1), 20);
-        MessageBuilder createBuilder = VersionInfo3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = VersionInfo3.DEFAULT_INSTANCE.makeBuilder();
         // The trigger character decides the logged type: '#' gives 2, '@' gives 3, anything else 1.
         int triggerIndex;
         // Switching on hashCode then checking equals is the string-switch shape; 35 and 64 are the
@@ -66,21 +66,21 @@ public final class SearchResultsPresenter implements SuggestResultsPresenter {
                 triggerType = 1;
                 break;
         }
-        createBuilder.copyOnWrite();
-        VersionInfo3 versionInfo = (VersionInfo3) createBuilder.instance;
+        createBuilder.edit();
+        VersionInfo3 versionInfo = (VersionInfo3) createBuilder.message();
         // Stored zero-based, so "#" logs 1, "@" logs 2 and any other trigger logs 0.
         versionInfo.size = triggerType - 1;
         versionInfo.kind |= 1;
         // -1 means "no value"; only then is bit 2 left unset and level left at its default.
         if (value != -1) {
-            createBuilder.copyOnWrite();
-            VersionInfo3 versionInfo2 = (VersionInfo3) createBuilder.instance;
+            createBuilder.edit();
+            VersionInfo3 versionInfo2 = (VersionInfo3) createBuilder.message();
             versionInfo2.kind |= 2;
             versionInfo2.level = value;
         }
-        MessageBuilder createBuilder2 = ApiDetails.DEFAULT_INSTANCE.createBuilder();
-        createBuilder2.copyOnWrite();
-        ApiDetails apiDetails = (ApiDetails) createBuilder2.instance;
+        MessageBuilder createBuilder2 = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder2.edit();
+        ApiDetails apiDetails = (ApiDetails) createBuilder2.message();
         VersionInfo3 versionInfo3 = (VersionInfo3) createBuilder.build();
         versionInfo3.getClass();
         apiDetails.octonary = versionInfo3;
@@ -200,7 +200,7 @@ public final class SearchResultsPresenter implements SuggestResultsPresenter {
         EventBus2 eventBus2 = this.searchCache;
         RendererConfig rendererConfig = RendererConfig.DEFAULT;
         // Recreated on every attach, replacing any earlier presenter and its items.
-        this.recyclerAdapter = new RecyclerViewPresenter(null, recyclerView3, adapterFactory, mentionTracker, rendererConfig, eventBus2, this.optionsProvider, this.accountService, this.eventLogger.getClickTracker(), (PresenterRegistry) this.preferences.get(), PresenterCallback.NO_OP, PresenterHook.NO_OP, this.stringUtils, this.resourceHelper);
+        this.recyclerAdapter = new RecyclerViewPresenter(null, recyclerView3, adapterFactory, mentionTracker, rendererConfig, eventBus2, this.optionsProvider, this.accountService, this.eventLogger.getClickTracker(), (PresenterRegistry) this.preferences.getRegistry(), PresenterCallback.NO_OP, PresenterHook.NO_OP, this.stringUtils, this.resourceHelper);
     }
 
     public final void updateResults(SuggestionResponse response) {

@@ -273,31 +273,31 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
         if (controller != null && hasPendingChipClick) {
             int chipCount = this.savedFilterChipCount;
             // Placeholder chips until the real chip cloud arrives
-            ProtoBuilder cloudBuilder = ConditionalRule.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder cloudBuilder = ConditionalRule.DEFAULT_INSTANCE.makeBuilder();
             for (int index = 0; index < chipCount; index++) {
-                ProtoBuilder entryBuilder = ChipEntry.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder positionBuilder = ChipPosition.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder entryBuilder = ChipEntry.DEFAULT_INSTANCE.makeBuilder();
+                ProtoBuilder positionBuilder = ChipPosition.DEFAULT_INSTANCE.makeBuilder();
                 ChipStyle style = ChipStyle.STYLE_HOME_FILTER;
-                positionBuilder.copyOnWrite();
-                ChipPosition position = (ChipPosition) positionBuilder.instance;
+                positionBuilder.edit();
+                ChipPosition position = (ChipPosition) positionBuilder.message();
                 position.style = style.number;
                 position.bitField0 |= 1;
-                entryBuilder.copyOnWrite();
-                ChipEntry entry = (ChipEntry) entryBuilder.instance;
+                entryBuilder.edit();
+                ChipEntry entry = (ChipEntry) entryBuilder.message();
                 ChipPosition builtPosition = (ChipPosition) positionBuilder.build();
                 builtPosition.getClass();
                 entry.position = builtPosition;
                 entry.bitField0 |= 1;
                 ChipEntry builtEntry = (ChipEntry) entryBuilder.build();
-                ProtoBuilder ruleBuilder = ChipRule.DEFAULT_INSTANCE.createBuilder();
-                ruleBuilder.copyOnWrite();
-                ChipRule rule = (ChipRule) ruleBuilder.instance;
+                ProtoBuilder ruleBuilder = ChipRule.DEFAULT_INSTANCE.makeBuilder();
+                ruleBuilder.edit();
+                ChipRule rule = (ChipRule) ruleBuilder.message();
                 builtEntry.getClass();
                 rule.value = builtEntry;
                 rule.valueCase = 91394224;
                 ChipRule builtRule = (ChipRule) ruleBuilder.build();
-                cloudBuilder.copyOnWrite();
-                ConditionalRule cloud = (ConditionalRule) cloudBuilder.instance;
+                cloudBuilder.edit();
+                ConditionalRule cloud = (ConditionalRule) cloudBuilder.message();
                 builtRule.getClass();
                 ProtoList items = cloud.items;
                 // Lists in a built message may be immutable. Copying before the add keeps the
@@ -345,23 +345,23 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
 
     @Override
     public final void logSearchClick(String query, String params) {
-        ProtoBuilder builder = LoggingParams.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        LoggingParams instance = (LoggingParams) builder.instance;
+        ProtoBuilder builder = LoggingParams.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        LoggingParams instance = (LoggingParams) builder.message();
         // Bit 2 marks the element type as set. Query and params are added only when they are
         // non-empty, each with its own presence bit (1 and 0x20).
         instance.bitField0 |= 2;
         instance.veType = 22156;
         if (!TextUtils.isEmpty(query)) {
-            builder.copyOnWrite();
-            LoggingParams withQuery = (LoggingParams) builder.instance;
+            builder.edit();
+            LoggingParams withQuery = (LoggingParams) builder.message();
             query.getClass();
             withQuery.bitField0 |= 1;
             withQuery.query = query;
         }
         if (!TextUtils.isEmpty(params)) {
-            builder.copyOnWrite();
-            LoggingParams withParams = (LoggingParams) builder.instance;
+            builder.edit();
+            LoggingParams withParams = (LoggingParams) builder.message();
             params.getClass();
             withParams.bitField0 |= 0x20;
             withParams.params = params;

@@ -66,10 +66,10 @@ public final class SearchSuggestionPresenter extends SuggestionPresenter {
     }
 
     protected static IconProto createSearchIcon() {
-        MessageBuilder builder = (MessageBuilder) IconProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) IconProto.DEFAULT_INSTANCE.newBuilderForType();
         IconType iconType = IconType.SEARCH;
-        builder.copyOnWrite();
-        IconProto icon = (IconProto) builder.instance;
+        builder.edit();
+        IconProto icon = (IconProto) builder.message();
         // The type number goes into the field named height and bit 1 is set in the field named
         // width.
         icon.height = iconType.number;

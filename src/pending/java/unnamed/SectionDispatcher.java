@@ -27,29 +27,29 @@ public final class SectionDispatcher implements DownloadsHandler2 {
      * built first because the request holds their encoded form, not the messages themselves.
      */
     public static final MessageBuilder2 createSectionHeader() {
-        MessageBuilder2 builder = (MessageBuilder2) SectionHeader.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        SectionHeader sectionHeader = (SectionHeader) builder.instance;
+        MessageBuilder2 builder = (MessageBuilder2) SectionHeader.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        SectionHeader sectionHeader = (SectionHeader) builder.message();
         // Each presence bit is set together with its field so the field counts as set when
         // serialized.
         sectionHeader.bits |= 8;
         sectionHeader.sectionId = "downloads_page_recommendations_item_section_identifier";
-        MessageBuilder message2 = SectionRequest.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder message = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder message3 = FlagMessage.DEFAULT_INSTANCE.createBuilder();
-        message3.copyOnWrite();
-        FlagMessage flagMessage = (FlagMessage) message3.instance;
+        MessageBuilder message2 = SectionRequest.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder message = ConfigMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder message3 = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
+        message3.edit();
+        FlagMessage flagMessage = (FlagMessage) message3.message();
         flagMessage.bits |= 1;
         flagMessage.enabled = true;
         FlagMessage flagMessage2 = (FlagMessage) message3.build();
-        message.copyOnWrite();
-        ConfigMessage configMessage = (ConfigMessage) message.instance;
+        message.edit();
+        ConfigMessage configMessage = (ConfigMessage) message.message();
         flagMessage2.getClass();
         configMessage.flag = flagMessage2;
         configMessage.kind = 3;
         EncodedMessage encoded = ClientUtils.encodeToBase64Message((ConfigMessage) message.build());
-        message2.copyOnWrite();
-        SectionRequest sectionRequest = (SectionRequest) message2.instance;
+        message2.edit();
+        SectionRequest sectionRequest = (SectionRequest) message2.message();
         encoded.getClass();
         sectionRequest.encoded = encoded;
         sectionRequest.bits |= 4;
@@ -64,10 +64,10 @@ public final class SectionDispatcher implements DownloadsHandler2 {
             // the executor that does the work.
             return (ImmutableList) ViewModelHelper.submit(new FutureCallback(this, requestContext, 12, null), executor).get();
         } catch (ExecutionException | InterruptedException unused) {
-            MessageBuilder message = ErrorResponse.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder message = ErrorResponse.DEFAULT_INSTANCE.makeBuilder();
             SectionHeader create = (SectionHeader) createSectionHeader().build();
-            message.copyOnWrite();
-            ErrorResponse errorResponse = (ErrorResponse) message.instance;
+            message.edit();
+            ErrorResponse errorResponse = (ErrorResponse) message.message();
             create.getClass();
             errorResponse.header = create;
             errorResponse.bits |= 0x20;

@@ -12,6 +12,7 @@ import j$.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Renders a section list into the container: element renderers in a vertical layout, plus an

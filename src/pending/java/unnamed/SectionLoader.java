@@ -72,9 +72,9 @@ public final class SectionLoader implements Callable {
                         ((SectionLoader) this).requestKey);
         if (headerSection.isPresent()) {
             SectionHeader detailView = (SectionHeader) headerSection.get();
-            ((SectionLoader) this).sectionBuilder.copyOnWrite();
+            ((SectionLoader) this).sectionBuilder.edit();
             SectionRenderer section =
-                    ((SectionRenderer) ((SectionLoader) this).sectionBuilder.instance);
+                    ((SectionRenderer) ((SectionLoader) this).sectionBuilder.message());
             SectionRenderer defaultInstance = SectionRenderer.DEFAULT_INSTANCE;
             section.header = detailView;
             // This sets the presence bit for the header field.
@@ -192,9 +192,9 @@ public final class SectionLoader implements Callable {
             owner2.addErrorMessage(result, requestKey, owner2.context.getResources().getString(R.string.smart_downloads_card_error_title), owner2.context.getResources().getString(R.string.smart_downloads_card_error_body));
         }
         ((SectionLoader) this).sectionBuilder.addAll(result);
-        MessageBuilder sectionBuilder = PageContent.DEFAULT_INSTANCE.createBuilder();
-        sectionBuilder.copyOnWrite();
-        PageContent model = ((PageContent) sectionBuilder.instance);
+        MessageBuilder sectionBuilder = PageContent.DEFAULT_INSTANCE.makeBuilder();
+        sectionBuilder.edit();
+        PageContent model = ((PageContent) sectionBuilder.message());
         SectionRenderer renderer =
                 (SectionRenderer)
                         ((SectionLoader) this).sectionBuilder.build();

@@ -150,7 +150,7 @@ public final class SectionedListAdapter
                     ++this.selectionCount;
                     if ((entry.type == 147633782 ? (RowSpec) entry.value : RowSpec.DEFAULT_INSTANCE).cells.size() > 0) {
                         MessageBuilder entryBuilder = entry.toBuilder();
-                        ListItem builderInstance = (ListItem) entryBuilder.instance;
+                        ListItem builderInstance = (ListItem) entryBuilder.message();
                         ProtoLite rowSpec;
                         if (builderInstance.type == 147633782) {
                             rowSpec = (RowSpec) builderInstance.value;
@@ -175,20 +175,20 @@ public final class SectionedListAdapter
                                 selected = 0;
                             }
                             this.addSection(rowBuilder.getCell(selected));
-                            this.selectedStyle = ((RowSpec) rowBuilder.instance).limit;
+                            this.selectedStyle = ((RowSpec) rowBuilder.message()).limit;
                             rowBuilder.setField(RowExtensions.intExtension, selected);
                         } else {
-                            this.addSection(rowBuilder.getCell(((RowSpec) rowBuilder.instance).limit));
-                            int selected = this.selectedStyle = ((RowSpec) rowBuilder.instance).limit;
+                            this.addSection(rowBuilder.getCell(((RowSpec) rowBuilder.message()).limit));
+                            int selected = this.selectedStyle = ((RowSpec) rowBuilder.message()).limit;
                             rowBuilder.setField(RowExtensions.intExtension, selected);
                         }
                         // Writes the updated row back into both the list row and data, so later
                         // lookups by selectedIndex see the chosen cell.
-                        entryBuilder.copyOnWrite();
-                        ListItem updatedEntry = (ListItem) entryBuilder.instance;
+                        entryBuilder.edit();
+                        ListItem updatedEntry = (ListItem) entryBuilder.message();
                         updatedEntry.value = (RowSpec) rowBuilder.build();
                         updatedEntry.type = 147633782;
-                        ListItem builtEntry = (ListItem) entryBuilder.instance;
+                        ListItem builtEntry = (ListItem) entryBuilder.message();
                         this.items.replaceItem(rowSpec, builtEntry.type == 147633782 ? (RowSpec) builtEntry.value : RowSpec.DEFAULT_INSTANCE);
                         MessageBuilder2 dataBuilder = (MessageBuilder2) this.data.toBuilder();
                         dataBuilder.setSectionAt(i, entryBuilder);
@@ -462,7 +462,7 @@ public final class SectionedListAdapter
                         // restores this cell.
                         SectionData updatedData = data = (SectionData) dataBuilder.build();
                         MessageBuilder entryBuilder = ((ListItem) updatedData.entries.get(selectedIndex)).toBuilder();
-                        ListItem builderInstance = (ListItem) entryBuilder.instance;
+                        ListItem builderInstance = (ListItem) entryBuilder.message();
                         ProtoLite previousRow;
                         if (builderInstance.type == 147633782) {
                             previousRow = (RowSpec) builderInstance.value;
@@ -473,8 +473,8 @@ public final class SectionedListAdapter
                         rowBuilder.setField(RowExtensions.intExtension, selectedStyle);
                         rowBuilder.setField(RowExtensions.boolExtension, true);
                         RowSpec updatedRow = (RowSpec) rowBuilder.build();
-                        entryBuilder.copyOnWrite();
-                        ListItem updatedEntry = (ListItem) entryBuilder.instance;
+                        entryBuilder.edit();
+                        ListItem updatedEntry = (ListItem) entryBuilder.message();
                         updatedEntry.value = updatedRow;
                         updatedEntry.type = 147633782;
                         items.replaceItem(previousRow, (RowSpec) updatedEntry.value);

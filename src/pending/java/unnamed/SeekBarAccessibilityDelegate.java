@@ -56,9 +56,9 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
     // give a step of 0.
     long step = length / 20;
     if (action == 4096) {
-      owner.scrubPosition = Math.min(owner.player.getMaxPosition(), owner.getCurrentPosition() + step);
+      owner.scrubPosition = Math.min(owner.player.getDuration(), owner.getCurrentPosition() + step);
     } else {
-      owner.scrubPosition = Math.max(owner.player.getMinPosition(), owner.getCurrentPosition() - step);
+      owner.scrubPosition = Math.max(owner.player.getWindowStart(), owner.getCurrentPosition() - step);
     }
     // State 3 is not an active kind, so the holder's running flag is kept and only listeners are
     // notified.

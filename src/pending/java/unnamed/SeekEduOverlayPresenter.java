@@ -27,55 +27,55 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         OverlayEntry fetchResult = (OverlayEntry) ((ImmutableMap) overlayRegistry.overlayEntries).get("player_overlay_player_seek_edu");
         if (fetchResult == null) return;
 
-        MessageBuilder gridBuilder = TileGrid.DEFAULT_INSTANCE.createBuilder();
-        gridBuilder.copyOnWrite();
-        TileGrid tileGrid = (TileGrid) gridBuilder.instance;
+        MessageBuilder gridBuilder = TileGrid.DEFAULT_INSTANCE.makeBuilder();
+        gridBuilder.edit();
+        TileGrid tileGrid = (TileGrid) gridBuilder.message();
         // Each |= sets the field's presence bit to go with the value written next to it.
         tileGrid.width |= 1;
         tileGrid.height = OverlayLayers.layerId(13);
 
-        MessageBuilder overlayRendererBuilder = FeatureOverlayRenderer.DEFAULT_INSTANCE.createBuilder();
-        overlayRendererBuilder.copyOnWrite();
-        FeatureOverlayRenderer overlay = (FeatureOverlayRenderer) overlayRendererBuilder.instance;
+        MessageBuilder overlayRendererBuilder = FeatureOverlayRenderer.DEFAULT_INSTANCE.makeBuilder();
+        overlayRendererBuilder.edit();
+        FeatureOverlayRenderer overlay = (FeatureOverlayRenderer) overlayRendererBuilder.message();
         overlay.code |= 2;
         overlay.message = "player_overlay_player_seek_edu";
-        overlayRendererBuilder.copyOnWrite();
-        FeatureOverlayRenderer overlay2 = (FeatureOverlayRenderer) overlayRendererBuilder.instance;
+        overlayRendererBuilder.edit();
+        FeatureOverlayRenderer overlay2 = (FeatureOverlayRenderer) overlayRendererBuilder.message();
         overlay2.code |= 4;
         overlay2.retries = fetchResult.value;
 
         BaseClient client = this.blockClient;
-        MessageBuilder metadataBuilder = MetadataMessage2.DEFAULT_INSTANCE.createBuilder();
-        metadataBuilder.copyOnWrite();
-        MetadataMessage2 metadata = (MetadataMessage2) metadataBuilder.instance;
+        MessageBuilder metadataBuilder = MetadataMessage2.DEFAULT_INSTANCE.makeBuilder();
+        metadataBuilder.edit();
+        MetadataMessage2 metadata = (MetadataMessage2) metadataBuilder.message();
         metadata.count |= 128;
         metadata.author = "player_overlay_player_seek_edu";
 
         // Localized resources
         String titleString = context.getString(2132018041);
-        metadataBuilder.copyOnWrite();
-        MetadataMessage2 conductorMsg = (MetadataMessage2) metadataBuilder.instance;
+        metadataBuilder.edit();
+        MetadataMessage2 conductorMsg = (MetadataMessage2) metadataBuilder.message();
         // getClass() throws if the resource lookup returned null, before the field is set.
         titleString.getClass();
         conductorMsg.count |= 32;
         conductorMsg.title = titleString;
 
         String subtitleString = context.getString(2132018215);
-        metadataBuilder.copyOnWrite();
-        MetadataMessage2 conductorMsg2 = (MetadataMessage2) metadataBuilder.instance;
+        metadataBuilder.edit();
+        MetadataMessage2 conductorMsg2 = (MetadataMessage2) metadataBuilder.message();
         subtitleString.getClass();
         conductorMsg2.count |= 64;
         conductorMsg2.subtitle = subtitleString;
 
         String actionUrl = context.getString(2132020207);
-        metadataBuilder.copyOnWrite();
-        MetadataMessage2 conductorMsg3 = (MetadataMessage2) metadataBuilder.instance;
+        metadataBuilder.edit();
+        MetadataMessage2 conductorMsg3 = (MetadataMessage2) metadataBuilder.message();
         actionUrl.getClass();
         conductorMsg3.count |= 512;
         conductorMsg3.url = actionUrl;
 
-        metadataBuilder.copyOnWrite();
-        MetadataMessage2 conductorMsg4 = (MetadataMessage2) metadataBuilder.instance;
+        metadataBuilder.edit();
+        MetadataMessage2 conductorMsg4 = (MetadataMessage2) metadataBuilder.message();
         conductorMsg4.count |= 256;
         conductorMsg4.enabled = true;
 
@@ -93,28 +93,28 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
             ListHolderMessage2.DEFAULT_INSTANCE.getParserForType()
         );
 
-        MessageBuilder2 elementBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 elementBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor ext = ElementRendererOuterClass.elementRenderer;
-        MessageBuilder2 elementRendererBuilder = (MessageBuilder2) ElementRendererMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 elementRendererBuilder = (MessageBuilder2) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ElementRendererHelper.setElement(elementRendererBuilder, wrapper);
 
         elementBuilder.setExtension(ext, (ElementRendererMessage) elementRendererBuilder.build());
         RendererMessage entryWrapper = (RendererMessage) elementBuilder.build();
 
-        overlayRendererBuilder.copyOnWrite();
-        FeatureOverlayRenderer packedOverlay = (FeatureOverlayRenderer) overlayRendererBuilder.instance;
+        overlayRendererBuilder.edit();
+        FeatureOverlayRenderer packedOverlay = (FeatureOverlayRenderer) overlayRendererBuilder.message();
         entryWrapper.getClass();
         packedOverlay.detail = entryWrapper;
         packedOverlay.code |= 1;
 
         FeatureOverlayRenderer finalOverlay = (FeatureOverlayRenderer) overlayRendererBuilder.build();
 
-        MessageBuilder2 plotBoxBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 plotBoxBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor plotBoxExt = FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
         plotBoxBuilder.setExtension(plotBoxExt, finalOverlay);
 
-        gridBuilder.copyOnWrite();
-        TileGrid tileGrid2 = (TileGrid) gridBuilder.instance;
+        gridBuilder.edit();
+        TileGrid tileGrid2 = (TileGrid) gridBuilder.message();
         RendererMessage gridEntry = (RendererMessage) plotBoxBuilder.build();
         gridEntry.getClass();
 
@@ -125,12 +125,12 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         }
         tileGrid2.tiles.add(gridEntry);
 
-        MessageBuilder2 finalEntryBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 finalEntryBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor finalGridExt = PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
         finalEntryBuilder.setExtension(finalGridExt, (TileGrid) gridBuilder.build());
 
-        builder.copyOnWrite();
-        PlayerOverlaysMessage layout = (PlayerOverlaysMessage) builder.instance;
+        builder.edit();
+        PlayerOverlaysMessage layout = (PlayerOverlaysMessage) builder.message();
         RendererMessage packedEntry = (RendererMessage) finalEntryBuilder.build();
         PlayerOverlaysMessage defaultLayout = PlayerOverlaysMessage.defaultInstance;
         packedEntry.getClass();

@@ -53,28 +53,28 @@ public final class SeekLogger implements SeekListener
      */
     @Override
     public final void logSeekEnd(final long n, final long n2) {
-        final amgx builder = TimedLabel.DEFAULT_INSTANCE.createBuilder();
+        final amgx builder = TimedLabel.DEFAULT_INSTANCE.makeBuilder();
         final SeekSource currentSeekSource = this.currentSeekSource();
-        builder.copyOnWrite();
-        ((TimedLabel) builder.instance).source = currentSeekSource.number;
-        ((TimedLabel)builder.instance).flags |= 0x1;
-        builder.copyOnWrite();
-        ((TimedLabel) builder.instance).flags |= 0x2;
-        ((TimedLabel)builder.instance).duration = n2;
-        builder.copyOnWrite();
-        ((TimedLabel) builder.instance).flags |= 0x4;
-        ((TimedLabel)builder.instance).position = n;
+        builder.edit();
+        ((TimedLabel) builder.message()).source = currentSeekSource.number;
+        ((TimedLabel)builder.message()).flags |= 0x1;
+        builder.edit();
+        ((TimedLabel) builder.message()).flags |= 0x2;
+        ((TimedLabel)builder.message()).duration = n2;
+        builder.edit();
+        ((TimedLabel) builder.message()).flags |= 0x4;
+        ((TimedLabel)builder.message()).position = n;
         final String videoTrackingId = this.videoTrackingId;
         // The video id is added only once playback state has supplied one.
         if (videoTrackingId != null) {
-            builder.copyOnWrite();
-            ((TimedLabel) builder.instance).flags |= 0x8;
-            ((TimedLabel)builder.instance).videoId = videoTrackingId;
+            builder.edit();
+            ((TimedLabel) builder.message()).flags |= 0x8;
+            ((TimedLabel)builder.message()).videoId = videoTrackingId;
         }
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
         final TimedLabel timedLabel = (TimedLabel)builder.build();
-        messageBuilder2.copyOnWrite();
-        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder2.instance;
+        messageBuilder2.edit();
+        final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder2.message();
         timedLabel.getClass();
         multiFieldMessage.payload = timedLabel;
         // Selects which payload field of the multi-field message carries the label.
@@ -82,14 +82,14 @@ public final class SeekLogger implements SeekListener
         this.seekRequester.isScheduled((MultiFieldMessage)messageBuilder2.build());
         // Actions 1, 2 and 3 mark begin, start and end of the same seek event.
         if (this.experiments.isSeekActionLoggingEnabled()) {
-            final amgx builder2 = SeekEventMessage.DEFAULT_INSTANCE.createBuilder();
-            final amgx builder3 = SeekPayload.DEFAULT_INSTANCE.createBuilder();
-            builder3.copyOnWrite();
-            ((SeekPayload) builder3.instance).action = 3;
-            ((SeekPayload)builder3.instance).flags |= 0x8;
+            final amgx builder2 = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
+            final amgx builder3 = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
+            builder3.edit();
+            ((SeekPayload) builder3.message()).action = 3;
+            ((SeekPayload)builder3.message()).flags |= 0x8;
             final SeekPayload seekPayload = (SeekPayload)builder3.build();
-            builder2.copyOnWrite();
-            final SeekEventMessage seekEventMessage = (SeekEventMessage) builder2.instance;
+            builder2.edit();
+            final SeekEventMessage seekEventMessage = (SeekEventMessage) builder2.message();
             seekPayload.getClass();
             seekEventMessage.viewport = seekPayload;
             seekEventMessage.revision |= 0x4000000;
@@ -105,30 +105,30 @@ public final class SeekLogger implements SeekListener
             return;
         }
         final SeekSource currentSeekSource = this.currentSeekSource();
-        final amgx builder = SeekPayload.DEFAULT_INSTANCE.createBuilder();
+        final amgx builder = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
         // Positions are narrowed to int; values past Integer.MAX_VALUE wrap.
         final int n2 = (int)this.seekPosition;
-        builder.copyOnWrite();
-        ((SeekPayload) builder.instance).flags |= 0x2;
-        ((SeekPayload)builder.instance).startPosition = n2;
+        builder.edit();
+        ((SeekPayload) builder.message()).flags |= 0x2;
+        ((SeekPayload)builder.message()).startPosition = n2;
         final int n3 = (int)n;
-        builder.copyOnWrite();
-        ((SeekPayload) builder.instance).flags |= 0x4;
-        ((SeekPayload)builder.instance).target = n3;
-        builder.copyOnWrite();
-        ((SeekPayload) builder.instance).source = currentSeekSource.number;
-        ((SeekPayload)builder.instance).flags |= 0x1;
+        builder.edit();
+        ((SeekPayload) builder.message()).flags |= 0x4;
+        ((SeekPayload)builder.message()).target = n3;
+        builder.edit();
+        ((SeekPayload) builder.message()).source = currentSeekSource.number;
+        ((SeekPayload)builder.message()).flags |= 0x1;
         if (this.experiments.isSeekActionLoggingEnabled()) {
             final int n4 = 2;
-            builder.copyOnWrite();
-            ((SeekPayload) builder.instance).action = n4;
-            ((SeekPayload)builder.instance).flags |= 0x8;
+            builder.edit();
+            ((SeekPayload) builder.message()).action = n4;
+            ((SeekPayload)builder.message()).flags |= 0x8;
         }
-        final amgx builder2 = SeekEventMessage.DEFAULT_INSTANCE.createBuilder();
+        final amgx builder2 = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
         final SeekPayload seekPayload = (SeekPayload)builder.build();
-        builder2.copyOnWrite();
+        builder2.edit();
         final amgx builder3 = builder2;
-        final SeekEventMessage seekEventMessage = (SeekEventMessage) builder3.instance;
+        final SeekEventMessage seekEventMessage = (SeekEventMessage) builder3.message();
         seekPayload.getClass();
         seekEventMessage.viewport = seekPayload;
         seekEventMessage.revision |= 0x4000000;
@@ -148,14 +148,14 @@ public final class SeekLogger implements SeekListener
         // Opens the event that later update and log calls add to.
         this.eventLogger.begin(SeekLogger.SEEK_EVENT);
         if (this.experiments.isSeekActionLoggingEnabled()) {
-            final amgx builder = SeekEventMessage.DEFAULT_INSTANCE.createBuilder();
-            final amgx builder2 = SeekPayload.DEFAULT_INSTANCE.createBuilder();
-            builder2.copyOnWrite();
-            ((SeekPayload) builder2.instance).action = 1;
-            ((SeekPayload)builder2.instance).flags |= 0x8;
+            final amgx builder = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
+            final amgx builder2 = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
+            builder2.edit();
+            ((SeekPayload) builder2.message()).action = 1;
+            ((SeekPayload)builder2.message()).flags |= 0x8;
             final SeekPayload seekPayload = (SeekPayload)builder2.build();
-            builder.copyOnWrite();
-            final SeekEventMessage seekEventMessage = (SeekEventMessage) builder.instance;
+            builder.edit();
+            final SeekEventMessage seekEventMessage = (SeekEventMessage) builder.message();
             seekPayload.getClass();
             seekEventMessage.viewport = seekPayload;
             seekEventMessage.revision |= 0x4000000;

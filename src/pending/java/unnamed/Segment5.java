@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import j$.time.Duration;
 
 import java.util.UUID;
@@ -44,7 +45,7 @@ public abstract class Segment5 implements Cloneable {
   /** Returns the start time of the media for which this segment is associated. */
   public Duration getStartTime() {
     // At least one neighbouring clip must be set.
-    Checks.checkState(previousClip != null || nextClip != null);
+    Preconditions.checkState(previousClip != null || nextClip != null);
     if (previousClip != null && nextClip != null) {
       Duration previousAudioEndTime = previousClip.startTime.plus(previousClip.getPlaybackDuration());
       Duration nextAudioStartTime = nextClip.startTime;

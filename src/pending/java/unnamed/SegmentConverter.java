@@ -8,7 +8,7 @@ class SegmentConverter extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       SegmentInfo segment = (SegmentInfo)conversionArg;
-      ListAppendingBuilder builder = (ListAppendingBuilder)TrackSegment.DEFAULT_INSTANCE.createBuilder();
+      ListAppendingBuilder builder = (ListAppendingBuilder)TrackSegment.DEFAULT_INSTANCE.makeBuilder();
       if ((segment.presenceBits & 1) != 0) {
          BiConverter converterFactory = SegmentConverters.segmentTypeConverter.reverse();
          SegmentType enumVal = SegmentType.forNumber(segment.segmentType);
@@ -18,8 +18,8 @@ class SegmentConverter extends BiConverter {
          }
 
          SegmentTypeEnumNative segmentType = (SegmentTypeEnumNative)converterFactory.convert(enumVal);
-         builder.copyOnWrite();
-         TrackSegment instance = (TrackSegment)builder.instance;
+         builder.edit();
+         TrackSegment instance = (TrackSegment)builder.message();
          instance.segmentType = segmentType.number;
          instance.presenceBits |= 1;
       }
@@ -42,8 +42,8 @@ class SegmentConverter extends BiConverter {
          }
 
          Sample2 detail = (Sample2)converterFactory.convert(detailValue);
-         builder.copyOnWrite();
-         TrackSegment instance = (TrackSegment)builder.instance;
+         builder.edit();
+         TrackSegment instance = (TrackSegment)builder.message();
          // Fails with a NullPointerException if the converter gave null, instead of storing it.
          detail.getClass();
          instance.detail = detail;
@@ -60,8 +60,8 @@ class SegmentConverter extends BiConverter {
          }
 
          TrackMetadata metadata = (TrackMetadata)converterFactory.convert(metadataValue);
-         builder.copyOnWrite();
-         TrackSegment instance = (TrackSegment)builder.instance;
+         builder.edit();
+         TrackSegment instance = (TrackSegment)builder.message();
          metadata.getClass();
          instance.metadata = metadata;
          instance.presenceBits |= 4;
@@ -69,16 +69,16 @@ class SegmentConverter extends BiConverter {
 
       if ((segment.presenceBits & 8) != 0) {
          long startTime = segment.startTime;
-         builder.copyOnWrite();
-         TrackSegment instance = (TrackSegment)builder.instance;
+         builder.edit();
+         TrackSegment instance = (TrackSegment)builder.message();
          instance.presenceBits |= 8;
          instance.startTime = startTime;
       }
 
       if ((segment.presenceBits & 16) != 0) {
          long endTime = segment.endTime;
-         builder.copyOnWrite();
-         TrackSegment instance = (TrackSegment)builder.instance;
+         builder.edit();
+         TrackSegment instance = (TrackSegment)builder.message();
          instance.presenceBits |= 16;
          instance.endTime = endTime;
       }
@@ -86,16 +86,16 @@ class SegmentConverter extends BiConverter {
       if ((segment.presenceBits & 32) != 0) {
          // Opacity is copied as a raw float with no range check.
          float opacity = segment.opacity;
-         builder.copyOnWrite();
-         TrackSegment instance = (TrackSegment)builder.instance;
+         builder.edit();
+         TrackSegment instance = (TrackSegment)builder.message();
          instance.presenceBits |= 32;
          instance.opacity = opacity;
       }
 
       if ((segment.presenceBits & 64) != 0) {
          boolean autoTransition = segment.autoTransition;
-         builder.copyOnWrite();
-         TrackSegment instance = (TrackSegment)builder.instance;
+         builder.edit();
+         TrackSegment instance = (TrackSegment)builder.message();
          instance.presenceBits |= 64;
          instance.autoTransition = autoTransition;
       }
@@ -109,7 +109,7 @@ class SegmentConverter extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       TrackSegment proto = (TrackSegment)conversionArg;
-      MessageBuilder builder = SegmentInfo.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = SegmentInfo.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
          BiConverter converterFactory = SegmentConverters.segmentTypeConverter;
          SegmentTypeEnumNative typeValue = SegmentTypeEnumNative.forNumber(proto.segmentType);
@@ -118,8 +118,8 @@ class SegmentConverter extends BiConverter {
          }
 
          SegmentType segmentType = (SegmentType)converterFactory.convert(typeValue);
-         builder.copyOnWrite();
-         SegmentInfo instance = (SegmentInfo)builder.instance;
+         builder.edit();
+         SegmentInfo instance = (SegmentInfo)builder.message();
          instance.segmentType = segmentType.number;
          instance.presenceBits |= 1;
       }
@@ -127,8 +127,8 @@ class SegmentConverter extends BiConverter {
       for (NamedTag tag : (Iterable<NamedTag>)proto.tags) {
          BiConverter converterFactory = SegmentConverters.tagConverter;
          TagInfo entryValue = (TagInfo)converterFactory.convert(tag);
-         builder.copyOnWrite();
-         SegmentInfo instance = (SegmentInfo)builder.instance;
+         builder.edit();
+         SegmentInfo instance = (SegmentInfo)builder.message();
          entryValue.getClass();
          ProtoList2 tags = instance.tags;
          // The tags list is copied before the first add in case it is an immutable shared list.
@@ -148,8 +148,8 @@ class SegmentConverter extends BiConverter {
          }
 
          MediaTime detail = (MediaTime)converterFactory.convert(detailValue);
-         builder.copyOnWrite();
-         SegmentInfo instance = (SegmentInfo)builder.instance;
+         builder.edit();
+         SegmentInfo instance = (SegmentInfo)builder.message();
          detail.getClass();
          instance.detail = detail;
          instance.presenceBits |= 2;
@@ -164,8 +164,8 @@ class SegmentConverter extends BiConverter {
          }
 
          MetricSample metadata = (MetricSample)converterFactory.convert(metadataValue);
-         builder.copyOnWrite();
-         SegmentInfo instance = (SegmentInfo)builder.instance;
+         builder.edit();
+         SegmentInfo instance = (SegmentInfo)builder.message();
          metadata.getClass();
          instance.metadata = metadata;
          instance.presenceBits |= 4;
@@ -173,32 +173,32 @@ class SegmentConverter extends BiConverter {
 
       if ((proto.presenceBits & 8) != 0) {
          long startTime = proto.startTime;
-         builder.copyOnWrite();
-         SegmentInfo instance = (SegmentInfo)builder.instance;
+         builder.edit();
+         SegmentInfo instance = (SegmentInfo)builder.message();
          instance.presenceBits |= 8;
          instance.startTime = startTime;
       }
 
       if ((proto.presenceBits & 16) != 0) {
          long endTime = proto.endTime;
-         builder.copyOnWrite();
-         SegmentInfo instance = (SegmentInfo)builder.instance;
+         builder.edit();
+         SegmentInfo instance = (SegmentInfo)builder.message();
          instance.presenceBits |= 16;
          instance.endTime = endTime;
       }
 
       if ((proto.presenceBits & 32) != 0) {
          float opacity = proto.opacity;
-         builder.copyOnWrite();
-         SegmentInfo instance = (SegmentInfo)builder.instance;
+         builder.edit();
+         SegmentInfo instance = (SegmentInfo)builder.message();
          instance.presenceBits |= 32;
          instance.opacity = opacity;
       }
 
       if ((proto.presenceBits & 64) != 0) {
          boolean autoTransition = proto.autoTransition;
-         builder.copyOnWrite();
-         SegmentInfo instance = (SegmentInfo)builder.instance;
+         builder.edit();
+         SegmentInfo instance = (SegmentInfo)builder.message();
          instance.presenceBits |= 64;
          instance.autoTransition = autoTransition;
       }

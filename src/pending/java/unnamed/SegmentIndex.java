@@ -133,13 +133,13 @@ public final class SegmentIndex {
     * is -1 when nothing follows, otherwise the gap to the next cached segment.
     */
    final CachedSegment findSegment(FormatStreamKey key, long position) {
-      MessageBuilder builder = CachedSegment.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      CachedSegment segment = (CachedSegment)builder.instance;
+      MessageBuilder builder = CachedSegment.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      CachedSegment segment = (CachedSegment)builder.message();
       segment.bits |= 16;
       segment.offset = position;
-      builder.copyOnWrite();
-      segment = (CachedSegment)builder.instance;
+      builder.edit();
+      segment = (CachedSegment)builder.message();
       segment.bits |= 32;
       segment.length = -1L;
       segment = (CachedSegment)builder.build();
@@ -158,13 +158,13 @@ public final class SegmentIndex {
                // With the next segment at 300 and position 200, the returned hole is 100 bytes
                // long.
                long gap = neighbor.offset - position;
-               builder = CachedSegment.DEFAULT_INSTANCE.createBuilder();
-               builder.copyOnWrite();
-               segment = (CachedSegment)builder.instance;
+               builder = CachedSegment.DEFAULT_INSTANCE.makeBuilder();
+               builder.edit();
+               segment = (CachedSegment)builder.message();
                segment.bits |= 16;
                segment.offset = position;
-               builder.copyOnWrite();
-               segment = (CachedSegment)builder.instance;
+               builder.edit();
+               segment = (CachedSegment)builder.message();
                segment.bits |= 32;
                segment.length = gap;
                return (CachedSegment)builder.build();
@@ -188,43 +188,43 @@ public final class SegmentIndex {
     * Callers hold the lock; the timestamp is written into sizeBytes.
     */
    final CacheSettingsMessage buildSnapshot() {
-      MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder();
       long value = ((AtomicLong)this.timestamp).get();
-      builder.copyOnWrite();
-      ((CacheSettingsMessage)builder.instance).bits |= 2;
-      ((CacheSettingsMessage) builder.instance).sizeBytes = value;
-      builder.copyOnWrite();
-      CacheSettingsMessage message = (CacheSettingsMessage)builder.instance;
+      builder.edit();
+      ((CacheSettingsMessage)builder.message()).bits |= 2;
+      ((CacheSettingsMessage) builder.message()).sizeBytes = value;
+      builder.edit();
+      CacheSettingsMessage message = (CacheSettingsMessage)builder.message();
       CharSequence text = (CharSequence)this.handler;
       // getClass() throws on a null id before it is stored.
       text.getClass();
       message.bits |= 1;
-      ((CacheSettingsMessage) builder.instance).id = (String) text;
+      ((CacheSettingsMessage) builder.message()).id = (String) text;
 
       for (Map.Entry mapEntry : (Set<Map.Entry>) ((Map)this.entries).entrySet()) {
          FormatStreamKey key = (FormatStreamKey)mapEntry.getKey();
-         MessageBuilder formatBuilder = CachedFormat.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder formatBuilder = CachedFormat.DEFAULT_INSTANCE.makeBuilder();
          value = key.version;
-         formatBuilder.copyOnWrite();
-         ((CachedFormat)formatBuilder.instance).bits |= 1;
-         ((CachedFormat) formatBuilder.instance).version = (int) value;
+         formatBuilder.edit();
+         ((CachedFormat)formatBuilder.message()).bits |= 1;
+         ((CachedFormat) formatBuilder.message()).version = (int) value;
          value = key.lengthMicros;
-         formatBuilder.copyOnWrite();
-         CachedFormat format = (CachedFormat) formatBuilder.instance;
+         formatBuilder.edit();
+         CachedFormat format = (CachedFormat) formatBuilder.message();
          format.bits |= 4;
-         ((CachedFormat) formatBuilder.instance).lengthMicros = value;
+         ((CachedFormat) formatBuilder.message()).lengthMicros = value;
          // Empty ids and mime types are left unset rather than written as empty strings.
          if (!TextUtils.isEmpty(key.id)) {
             text = key.id;
-            formatBuilder.copyOnWrite();
-            format = (CachedFormat) formatBuilder.instance;
+            formatBuilder.edit();
+            format = (CachedFormat) formatBuilder.message();
             format.bits |= 2;
-            ((CachedFormat) formatBuilder.instance).id = (String) text;
+            ((CachedFormat) formatBuilder.message()).id = (String) text;
          }
 
          for (CachedSegment segment : (TreeSet<CachedSegment>) ((FormatEntry)mapEntry.getValue()).segments) {
-            formatBuilder.copyOnWrite();
-            format = (CachedFormat) formatBuilder.instance;
+            formatBuilder.edit();
+            format = (CachedFormat) formatBuilder.message();
             segment.getClass();
             ProtoList2 segments = format.segments;
             // Proto lists may be immutable after build, so they are copied before the first add.
@@ -232,36 +232,36 @@ public final class SegmentIndex {
                format.segments = ProtoLite.mutableCopy(segments);
             }
 
-            ((CachedFormat) formatBuilder.instance).segments.add(segment);
+            ((CachedFormat) formatBuilder.message()).segments.add(segment);
          }
 
          if (!TextUtils.isEmpty(((FormatEntry)mapEntry.getValue()).mimeType)) {
             text = ((FormatEntry)mapEntry.getValue()).mimeType;
-            formatBuilder.copyOnWrite();
-            CachedFormat target = (CachedFormat)formatBuilder.instance;
+            formatBuilder.edit();
+            CachedFormat target = (CachedFormat)formatBuilder.message();
             text.getClass();
             target.bits |= 16;
-            ((CachedFormat) formatBuilder.instance).mimeType = (String) text;
+            ((CachedFormat) formatBuilder.message()).mimeType = (String) text;
          }
 
          FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = ((FormatEntry)mapEntry.getValue()).initMetadata;
          if (metadata != null) {
-            formatBuilder.copyOnWrite();
-            format = (CachedFormat) formatBuilder.instance;
+            formatBuilder.edit();
+            format = (CachedFormat) formatBuilder.message();
             format.initMetadata = metadata;
             format.bits |= 32;
          }
 
          format = (CachedFormat) formatBuilder.build();
-         builder.copyOnWrite();
-         CacheSettingsMessage target = (CacheSettingsMessage)builder.instance;
+         builder.edit();
+         CacheSettingsMessage target = (CacheSettingsMessage)builder.message();
          format.getClass();
          ProtoList2 formats = target.entries;
          if (!formats.isModifiable()) {
             target.entries = ProtoLite.mutableCopy(formats);
          }
 
-         ((CacheSettingsMessage) builder.instance).entries.add(format);
+         ((CacheSettingsMessage) builder.message()).entries.add(format);
       }
 
       return (CacheSettingsMessage)builder.build();

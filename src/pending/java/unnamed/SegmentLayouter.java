@@ -121,7 +121,7 @@ public final class SegmentLayouter implements Consumer {
             Collection$_EL.stream(groupLayers).forEach(new TaggedConsumer(candidates, 3));
             // A single-layer group keeps its layer unchanged; larger groups merge into one layer
             // at the lower end of the shared range.
-            result.add(((aklq) groupLayers).c == 1
+            result.add(((ImmutableList) groupLayers).size() == 1
                     ? (Layer) akrh.aB(groupLayers)
                     : (Layer) merger.apply(groupLayers, (Integer) range.h()));
         }

@@ -16,8 +16,8 @@ final class SegmentPositionListener implements ActivityAware {
         // Nothing is recorded before an edit state has been loaded.
         if (currentState != null) {
             MessageBuilder builder = currentState.toBuilder();
-            builder.copyOnWrite();
-            EditState instance = (EditState) builder.instance;
+            builder.edit();
+            EditState instance = (EditState) builder.message();
             // Flag 256 marks positionMs as set.
             int flags = instance.flags | 256;
             instance.flags = flags;

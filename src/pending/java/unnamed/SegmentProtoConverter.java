@@ -7,13 +7,13 @@ final class SegmentProtoConverter extends Converter {
     @Override
     protected final Object doForward(Object o) {
         SegmentProto segmentProto = (SegmentProto) o;
-        return (SegmentMessage) SegmentMessage.DEFAULT_INSTANCE.createBuilder().build();
+        return (SegmentMessage) SegmentMessage.DEFAULT_INSTANCE.makeBuilder().build();
     }
 
     @Override
     protected final Object doBackward(Object o) {
         SegmentMessage segmentMessage = (SegmentMessage) o;
-        return (SegmentProto) SegmentProto.DEFAULT_INSTANCE.createBuilder().build();
+        return (SegmentProto) SegmentProto.DEFAULT_INSTANCE.makeBuilder().build();
     }
 
     public SegmentProtoConverter() {

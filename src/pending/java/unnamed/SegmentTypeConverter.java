@@ -5,13 +5,13 @@ class SegmentTypeConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Offset offset = (Offset) obj;
-        amgx newBuilder = Range5.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Range5.DEFAULT_INSTANCE.makeBuilder();
         if ((offset.offsetX & 1) != 0) {
             // A number SegmentType does not recognise is mapped as
             // MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN.
             SegmentTypeEnumNative segmentTypeEnumNative = (SegmentTypeEnumNative) SegmentTypeRegistry2.segmentType.e().d(SegmentType.forNumber(offset.offsetY) == null ? SegmentType.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN : SegmentType.forNumber(offset.offsetY));
-            newBuilder.copyOnWrite();
-            Range5 range5 = (Range5) newBuilder.instance;
+            newBuilder.edit();
+            Range5 range5 = (Range5) newBuilder.message();
             range5.maximum = segmentTypeEnumNative.number;
             range5.minimum |= 1;
         }
@@ -21,13 +21,13 @@ class SegmentTypeConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Range5 range5 = (Range5) obj;
-        amgx newBuilder = Offset.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Offset.DEFAULT_INSTANCE.makeBuilder();
         if ((range5.minimum & 1) != 0) {
             // The reverse direction: maximum holds the native enum number, and an unrecognised one
             // maps as unknown.
             SegmentType segmentType = (SegmentType) SegmentTypeRegistry2.segmentType.d(SegmentTypeEnumNative.forNumber(range5.maximum) == null ? SegmentTypeEnumNative.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN : SegmentTypeEnumNative.forNumber(range5.maximum));
-            newBuilder.copyOnWrite();
-            Offset offset = (Offset) newBuilder.instance;
+            newBuilder.edit();
+            Offset offset = (Offset) newBuilder.message();
             offset.offsetY = segmentType.number;
             offset.offsetX |= 1;
         }

@@ -188,7 +188,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
                             TitleHeaderRenderer evt = (TitleHeaderRenderer) panelHeader.header;
                             ((TitleHeaderController) panel).setRenderer(evt);
                         } else {
-                            TitleHeaderController header = (TitleHeaderController) panelFactory.a();
+                            TitleHeaderController header = (TitleHeaderController) panelFactory.get();
                             header.setRenderer(panelHeader.headerCase == 138681548 ? (TitleHeaderRenderer) panelHeader.header : TitleHeaderRenderer.defaultInstance);
                             header.listener = headerListener;
                             this.panelPresenter = header;

@@ -185,11 +185,11 @@ public final class SelectableFunction implements Function {
 
             case 15: {
                 ActionPayload actionPayload = (ActionPayload) i;
-                ProtoBuilder builder = ActionWrapper.defaultInstance.createBuilder();
+                ProtoBuilder builder = ActionWrapper.defaultInstance.makeBuilder();
                 // copyOnWrite must run before builder.instance is written, or the write could land
                 // on a shared instance instead of the builder's own copy.
-                builder.copyOnWrite();
-                ActionWrapper wrapper = (ActionWrapper) builder.instance;
+                builder.edit();
+                ActionWrapper wrapper = (ActionWrapper) builder.message();
                 // Throws on a null payload
                 actionPayload.getClass();
                 wrapper.payload = actionPayload;

@@ -131,8 +131,8 @@ public final class SelectedTrackBuilder {
             if (selectedDurationMs <= ByteStrings.toLong(maxAudioDuration == null ? Context2.DEFAULT_INSTANCE : maxAudioDuration)) {
                 MessageBuilder builder = dynamicAsset.toBuilder();
                 Context2 bytes = ByteStrings.fromLong(selectedDurationMs);
-                builder.copyOnWrite();
-                RequestMessage3 instance = (RequestMessage3) builder.instance;
+                builder.edit();
+                RequestMessage3 instance = (RequestMessage3) builder.message();
                 // Throws NullPointerException for a null value before it is stored.
                 bytes.getClass();
                 instance.selectedAudioDuration = bytes;

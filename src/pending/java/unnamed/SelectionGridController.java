@@ -63,12 +63,12 @@ public final class SelectionGridController {
     recyclerView.setLayoutManager(gridLayoutManager);
 
     PhotoSelectionHandler selectionHandler = new PhotoSelectionHandler(selection, handler);
-    PhotoLoader photoLoader = (PhotoLoader) ((Provider) components.c).a();
+    PhotoLoader photoLoader = (PhotoLoader) ((Provider) components.c).get();
     // Fails early with an exception if any provided component is null.
     photoLoader.getClass();
-    LoggingComponent logger = (LoggingComponent) ((Provider) components.b).a();
+    LoggingComponent logger = (LoggingComponent) ((Provider) components.b).get();
     logger.getClass();
-    LoggingComponent photoLogger = (LoggingComponent) ((Provider) components.loggingProvider).a();
+    LoggingComponent photoLogger = (LoggingComponent) ((Provider) components.loggingProvider).get();
     photoLogger.getClass();
     adapter =
         new PhotoPickerBaseAdapter(

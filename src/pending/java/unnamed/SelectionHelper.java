@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.common.base.Preconditions;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Optional;
@@ -119,11 +120,11 @@ public final class SelectionHelper {
                             .collect(Collectors.toCollection(ListSuppliers.ARRAY_LIST));
                     Object selectionRules = config.regionSelection.get();
                     float minScore = config.threshold;
-                    Checks.checkArgument(!sortedPlacements.isEmpty());
+                    Preconditions.checkArgument(!sortedPlacements.isEmpty());
                     RegionSelection selection = (RegionSelection) selectionRules;
                     float ratioOfScreenToIgnoreFromTop = selection.startRatio;
                     // The start ratio must lie in [0, 1]; it is the only ratio checked here.
-                    Checks.checkArgument(ratioOfScreenToIgnoreFromTop >= 0.0f && ratioOfScreenToIgnoreFromTop <= 1.0f,
+                    Preconditions.checkArgument(ratioOfScreenToIgnoreFromTop >= 0.0f && ratioOfScreenToIgnoreFromTop <= 1.0f,
                             "Invalid selectable region start and end values.");
                     // The lower bound is always 0, so the start check only drops placements with a
                     // negative span. Example: ratio 0.25 on a 400 px view gives endSpan 100.
@@ -146,7 +147,7 @@ public final class SelectionHelper {
                                     continue;
                                 }
                                 selectedViews.put(anchor.view, 0);
-                                Checks.checkArgument(isAnchor(placement.view, selectedViews));
+                                Preconditions.checkArgument(isAnchor(placement.view, selectedViews));
                             }
                             anchor = placement;
                         } else if (anchor != null) {
@@ -174,7 +175,7 @@ public final class SelectionHelper {
                 SelectionRules selectionRules = (SelectionRules) config.singleRules.get();
                 float minScore = config.threshold;
                 // Redundant with the isEmpty guard above, but fails fast if the two ever diverge.
-                Checks.checkArgument(!viewPlacements.isEmpty());
+                Preconditions.checkArgument(!viewPlacements.isEmpty());
 
                 for (ViewPlacement placement : viewPlacements) {
                     if (placement.score < minScore) {

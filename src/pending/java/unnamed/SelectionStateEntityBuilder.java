@@ -4,7 +4,7 @@ public final class SelectionStateEntityBuilder extends EntityFactory3 {
 	public final Builder builder;
 
 	private SelectionStateEntityBuilder() {
-		this.builder = SelectionStateEntityProto.DEFAULT_INSTANCE.createBuilder();
+		this.builder = SelectionStateEntityProto.DEFAULT_INSTANCE.makeBuilder();
 	}
 
 	@Override

@@ -9,20 +9,20 @@ public final class SelectionStateEntitySerializer extends EntitySerializer {
 			Builder builder = ((SelectionStateEntityProto) GeneratedMessageLite.parseFrom(SelectionStateEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
 			// Bit 1 of b marks that key field c was stored; an entity stored without it is still
 			// accepted.
-			if ((((SelectionStateEntityProto) builder.instance).b & 1) != 0) {
+			if ((((SelectionStateEntityProto) builder.message()).b & 1) != 0) {
 				// A stored key that differs from the lookup key is rejected rather than silently
 				// overwritten.
-				if (!((SelectionStateEntityProto) builder.instance).c.equals(key)) {
-					throw new IllegalArgumentException(StringConcat.joinAround(((SelectionStateEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+				if (!((SelectionStateEntityProto) builder.message()).c.equals(key)) {
+					throw new IllegalArgumentException(StringConcat.joinAround(((SelectionStateEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			} else {
 				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
 				// Copy before writing so the parsed message is never mutated in place.
-				builder.copyOnWrite();
+				builder.edit();
 				// Throws on a null key before it is written into the entity.
 				key.getClass();
-				((SelectionStateEntityProto) builder.instance).b |= 1;
-				((SelectionStateEntityProto) builder.instance).c = key;
+				((SelectionStateEntityProto) builder.message()).b |= 1;
+				((SelectionStateEntityProto) builder.message()).c = key;
 			}
 
 			return new SelectionStateEntityBuilder(builder);

@@ -64,8 +64,8 @@ public final class SelectorFunction implements Mapper {
                 final DataMessageBuilder builder = (DataMessageBuilder)o;
                 // Must run before writing to instance so the builder is not shared with its
                 // source.
-                builder.copyOnWrite();
-                final FeatureSetting instance = (FeatureSetting) builder.instance;
+                builder.edit();
+                final FeatureSetting instance = (FeatureSetting) builder.message();
                 final FeatureSetting defaults = FeatureSetting.DEFAULT_INSTANCE;
                 // Sets presence bit 1 along with c = 1, so IS_POSITIVE then reads true.
                 instance.b |= 1;

@@ -12,10 +12,10 @@ public final class SendLiveChatVoteRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = ContentRef.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ContentRef.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
-        createBuilder.copyOnWrite();
-        ContentRef contentRef = (ContentRef) createBuilder.instance;
+        createBuilder.edit();
+        ContentRef contentRef = (ContentRef) createBuilder.message();
         // A null params throws NullPointerException before the field is set.
         byteString.getClass();
         contentRef.bitField0_ |= 2;

@@ -20,10 +20,10 @@ public final class SendMessageRequest extends ApiRequest {
 
     @Override // unnamed.ApiRequest
     public final RequestBody buildBody() {
-        MessageBuilder createBuilder = Record5.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = Record5.DEFAULT_INSTANCE.makeBuilder();
         ByteString byteString = this.params;
-        createBuilder.copyOnWrite();
-        Record5 record5 = (Record5) createBuilder.instance;
+        createBuilder.edit();
+        Record5 record5 = (Record5) createBuilder.message();
         byteString.getClass();
         record5.bitField0_ = 2 | record5.bitField0_;
         record5.params_ = byteString;
@@ -31,28 +31,28 @@ public final class SendMessageRequest extends ApiRequest {
         // Emoji takes priority: when it is set, text is ignored. Without emoji, text must be
         // non-null or line 665 throws.
         if (segmentList != null) {
-            createBuilder.copyOnWrite();
-            Record5 record52 = (Record5) createBuilder.instance;
+            createBuilder.edit();
+            Record5 record52 = (Record5) createBuilder.message();
             record52.message_ = segmentList;
             record52.snippetType_ = 6;
         } else {
             String str = this.text;
-            createBuilder.copyOnWrite();
-            Record5 record53 = (Record5) createBuilder.instance;
+            createBuilder.edit();
+            Record5 record53 = (Record5) createBuilder.message();
             str.getClass();
             record53.snippetType_ = 4;
             record53.message_ = str;
         }
         if (this.timestampUsec != -1) {
-            MessageBuilder createBuilder2 = TimestampValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder2 = TimestampValue.DEFAULT_INSTANCE.makeBuilder();
             long j = this.timestampUsec;
-            createBuilder2.copyOnWrite();
-            TimestampValue timestampValue = (TimestampValue) createBuilder2.instance;
+            createBuilder2.edit();
+            TimestampValue timestampValue = (TimestampValue) createBuilder2.message();
             timestampValue.bitField0_ |= 2;
             timestampValue.timestampUsec_ = j;
             TimestampValue timestampValue2 = (TimestampValue) createBuilder2.build();
-            createBuilder.copyOnWrite();
-            Record5 record54 = (Record5) createBuilder.instance;
+            createBuilder.edit();
+            Record5 record54 = (Record5) createBuilder.message();
             timestampValue2.getClass();
             record54.timestamp_ = timestampValue2;
             record54.bitField0_ = 32 | record54.bitField0_;
@@ -60,8 +60,8 @@ public final class SendMessageRequest extends ApiRequest {
         // A client ID is generated from clientMessageId on every build, so it must be set before
         // buildBody is called.
         String generateUniqueClientId = generateUniqueClientId(this.clientMessageId);
-        createBuilder.copyOnWrite();
-        Record5 record55 = (Record5) createBuilder.instance;
+        createBuilder.edit();
+        Record5 record55 = (Record5) createBuilder.message();
         record55.bitField0_ |= 4;
         record55.liveChatId_ = generateUniqueClientId;
         return createBuilder;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import android.support.v4.app.Fragment;
 
 /**
  * Controls the filter-picker button's visibility and subscriptions for one card.
@@ -19,11 +20,11 @@ public final class ServerDrivenFilterPickerController extends BaseCardController
     public final CommandResolver6 uiEvents;
     public boolean visible;
     public int mode = 1;
-    public final HostFragment host;
+    public final Fragment host;
     public Drawable altIconDrawable;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public ServerDrivenFilterPickerController(HostFragment host, IndexResolver resolver, CommandResolver6 uiEvents, ComponentHolder components, LifecycleScheduler lifecycle, Account2 account) {
+    public ServerDrivenFilterPickerController(Fragment host, IndexResolver resolver, CommandResolver6 uiEvents, ComponentHolder components, LifecycleScheduler lifecycle, Account2 account) {
         super(host);
         visible = true;
         enabled = false;

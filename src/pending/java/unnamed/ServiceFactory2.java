@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Holds a case number chosen at construction; create() builds a new ProvidedComponent only for
  * case 12 and throws for every other value.
  */
-public final class ServiceFactory2 implements Supplier2 {
+public final class ServiceFactory2 implements Provider {
     private final int kind;
     /**
      * Builds the disk cache in a "glide_disk_cache" folder under the app cache directory, and
@@ -49,7 +49,7 @@ public final class ServiceFactory2 implements Supplier2 {
         queue.getClass();
         return queue;
     }
-    public static PresenterHolder2 createPresenterHolder(Optional2 optional, Provider provider1, Provider provider2, Provider provider3) {
+    public static PresenterHolder2 createPresenterHolder(com.google.common.base.Optional optional, Provider provider1, Provider provider2, Provider provider3) {
         return new PresenterHolder2(optional, provider1, provider2, provider3);
     }
     /**
@@ -57,7 +57,7 @@ public final class ServiceFactory2 implements Supplier2 {
      * provider when there is none; subclasses do not match a parent class's entry.
      */
     public static Context getActivityContext(Map activityContexts, Provider fallbackProvider, Activity activity) {
-        Context context = (Context) ((Provider) Optional2.fromNullable((Provider) activityContexts.get(activity.getClass())).or(fallbackProvider)).get();
+        Context context = (Context) ((Provider) com.google.common.base.Optional.fromNullable((Provider) activityContexts.get(activity.getClass())).or(fallbackProvider)).get();
         // Throws here if the chosen provider yields null, so callers never get a null context.
         context.getClass();
         return context;
@@ -66,7 +66,7 @@ public final class ServiceFactory2 implements Supplier2 {
      * Same lookup as getActivityContext, kept as a separate entry point.
      */
     public static Context getActivityContextAlt(Map activityContexts, Provider fallbackProvider, Activity activity) {
-        Context context = (Context) ((Provider) Optional2.fromNullable((Provider) activityContexts.get(activity.getClass())).or(fallbackProvider)).get();
+        Context context = (Context) ((Provider) com.google.common.base.Optional.fromNullable((Provider) activityContexts.get(activity.getClass())).or(fallbackProvider)).get();
         context.getClass();
         return context;
     }
@@ -102,7 +102,7 @@ public final class ServiceFactory2 implements Supplier2 {
     }
 
     @Override // unnamed.Supplier2
-    public final Object create() {
+    public final Object get() {
         // Only kind 12 produces a value; every other kind, including any out-of-range number,
         // throws a NullPointerException through "throw null".
         switch (this.kind) {

@@ -57,6 +57,7 @@ import java.util.function.Function;
 
 import javax.microedition.khronos.egl.EGLSurface;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 public final class ServiceLocator {
   /**
@@ -191,7 +192,7 @@ public final class ServiceLocator {
     this.primary = provider;
   }
 
-  public ServiceLocator(HostFragment fragment, ActivityCallbacks callbacks) {
+  public ServiceLocator(Fragment fragment, ActivityCallbacks callbacks) {
     this.secondary = callbacks;
     this.primary = TimeUtil.memoize(new FragmentSupplier(fragment, 0));
   }
@@ -345,17 +346,17 @@ public final class ServiceLocator {
   public static ServiceLocator createKeyedEntry(ClickTracker tracker, String identifier) {
     VisualElement3 element = tracker.attachVisualElement(identifier, Tracking.veType(27608));
 
-    MessageBuilder builder1 = CommandProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder1 = CommandProto.DEFAULT_INSTANCE.makeBuilder();
 
-    MessageBuilder builder2 = EntityKeyProto.DEFAULT_INSTANCE.createBuilder();
-    builder2.copyOnWrite();
-    EntityKeyProto keyProto = (EntityKeyProto) builder2.instance;
+    MessageBuilder builder2 = EntityKeyProto.DEFAULT_INSTANCE.makeBuilder();
+    builder2.edit();
+    EntityKeyProto keyProto = (EntityKeyProto) builder2.message();
     identifier.getClass();
     keyProto.bitField0 |= 0x1;
     keyProto.key = identifier;
 
-    builder1.copyOnWrite();
-    CommandProto command = (CommandProto) builder1.instance;
+    builder1.edit();
+    CommandProto command = (CommandProto) builder1.message();
     EntityKeyProto builtKey = (EntityKeyProto) builder2.build();
     builtKey.getClass();
     command.entityKey = builtKey;
@@ -404,39 +405,39 @@ public final class ServiceLocator {
   public static NormalizedPoint buildTrimRange(int originalDurationMs, double speedMultiplier, int sourceDurationMs, int maxDurationMs, int trimmedDurationMs) {
     float endRatio = (float) (trimmedDurationMs * speedMultiplier + originalDurationMs) / maxDurationMs;
     if (speedMultiplier != 0.0 && endRatio < 0.0f) {
-      MessageBuilder builder = NormalizedPoint.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      NormalizedPoint newRange = (NormalizedPoint) builder.instance;
+      MessageBuilder builder = NormalizedPoint.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      NormalizedPoint newRange = (NormalizedPoint) builder.message();
       newRange.bitField0 |= 0x1;
       // For example, original 1000, speed 2 and source 2000 give x = -1000 / 4000 = -0.25.
       newRange.x = (float) ((-originalDurationMs) / (speedMultiplier * sourceDurationMs));
-      builder.copyOnWrite();
-      newRange = (NormalizedPoint) builder.instance;
+      builder.edit();
+      newRange = (NormalizedPoint) builder.message();
       newRange.bitField0 |= 0x2;
       newRange.y = 0.0f;
       return (NormalizedPoint) builder.build();
     }
 
     if (speedMultiplier != 0.0 && endRatio > 1.0f) {
-      MessageBuilder builder = NormalizedPoint.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      NormalizedPoint newRange = (NormalizedPoint) builder.instance;
+      MessageBuilder builder = NormalizedPoint.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      NormalizedPoint newRange = (NormalizedPoint) builder.message();
       newRange.bitField0 |= 0x1;
       newRange.x = (float) ((maxDurationMs - originalDurationMs) / (speedMultiplier * sourceDurationMs));
-      builder.copyOnWrite();
-      newRange = (NormalizedPoint) builder.instance;
+      builder.edit();
+      newRange = (NormalizedPoint) builder.message();
       newRange.bitField0 |= 0x2;
       newRange.y = 1.0f;
       return (NormalizedPoint) builder.build();
     }
 
-    MessageBuilder builder = NormalizedPoint.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    NormalizedPoint newRange = (NormalizedPoint) builder.instance;
+    MessageBuilder builder = NormalizedPoint.DEFAULT_INSTANCE.makeBuilder();
+    builder.edit();
+    NormalizedPoint newRange = (NormalizedPoint) builder.message();
     newRange.bitField0 |= 0x1;
     newRange.x = (float) trimmedDurationMs / (float) sourceDurationMs;
-    builder.copyOnWrite();
-    newRange = (NormalizedPoint) builder.instance;
+    builder.edit();
+    newRange = (NormalizedPoint) builder.message();
     newRange.bitField0 |= 0x2;
     newRange.y = endRatio;
     return (NormalizedPoint) builder.build();
@@ -533,9 +534,9 @@ public final class ServiceLocator {
     if (existingTaggedValue == null) {
       key.getClass();
       Helpers.checkArgument(!key.isEmpty(), "key cannot be empty");
-      MessageBuilder builder = TaggedValueProto.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      TaggedValueProto newTagged = (TaggedValueProto) builder.instance;
+      MessageBuilder builder = TaggedValueProto.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      TaggedValueProto newTagged = (TaggedValueProto) builder.message();
       newTagged.bitField0 |= 0x1;
       newTagged.key = key;
       updater = new TaggedValueUpdater(builder);
@@ -544,8 +545,8 @@ public final class ServiceLocator {
     }
 
     Transaction tx = dataStore.beginTransaction();
-    updater.builder.copyOnWrite();
-    TaggedValueProto tagged = (TaggedValueProto) updater.builder.instance;
+    updater.builder.edit();
+    TaggedValueProto tagged = (TaggedValueProto) updater.builder.message();
     TaggedValueProto defaultInstance = TaggedValueProto.DEFAULT_INSTANCE;
     value.getClass();
     tagged.value = value;
@@ -589,53 +590,53 @@ public final class ServiceLocator {
     if (previous == null) {
       entityId.getClass();
       Helpers.checkArgument(!entityId.isEmpty(), "key cannot be empty");
-      MessageBuilder builder = EntityRecord.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      EntityRecord entity = (EntityRecord) builder.instance;
+      MessageBuilder builder = EntityRecord.DEFAULT_INSTANCE.makeBuilder();
+      builder.edit();
+      EntityRecord entity = (EntityRecord) builder.message();
       entity.bitField0 |= 0x1;
       entity.key = entityId;
       updater = new EntityUpdater(builder);
     } else {
       updater = previous.toUpdater();
-      updater.builder.copyOnWrite();
-      EntityRecord cleared = (EntityRecord) updater.builder.instance;
+      updater.builder.edit();
+      EntityRecord cleared = (EntityRecord) updater.builder.message();
       EntityRecord defaultInstance = EntityRecord.DEFAULT_INSTANCE;
       cleared.changes = EntityRecord.emptyProtobufList();
     }
 
-    updater.builder.copyOnWrite();
-    EntityRecord updated = (EntityRecord) updater.builder.instance;
+    updater.builder.edit();
+    EntityRecord updated = (EntityRecord) updater.builder.message();
     updated.updateType = updateType.number;
     updated.bitField0 |= 0x4;
 
-    updater.builder.copyOnWrite();
-    updated = (EntityRecord) updater.builder.instance;
+    updater.builder.edit();
+    updated = (EntityRecord) updater.builder.message();
     fieldName.getClass();
     updated.bitField0 |= 0x2;
     updated.label = fieldName;
 
-    MessageBuilder deltaBuilder = EntityChange.DEFAULT_INSTANCE.createBuilder();
-    deltaBuilder.copyOnWrite();
-    EntityChange delta = (EntityChange) deltaBuilder.instance;
+    MessageBuilder deltaBuilder = EntityChange.DEFAULT_INSTANCE.makeBuilder();
+    deltaBuilder.edit();
+    EntityChange delta = (EntityChange) deltaBuilder.message();
     fieldName.getClass();
     delta.bitField0 |= 0x1;
     delta.label = fieldName;
 
-    deltaBuilder.copyOnWrite();
-    delta = (EntityChange) deltaBuilder.instance;
+    deltaBuilder.edit();
+    delta = (EntityChange) deltaBuilder.message();
     value.getClass();
     delta.bitField0 |= 0x2;
     delta.value = value;
 
-    deltaBuilder.copyOnWrite();
-    delta = (EntityChange) deltaBuilder.instance;
+    deltaBuilder.edit();
+    delta = (EntityChange) deltaBuilder.message();
     entityVE.getClass();
     delta.visualElement = entityVE;
     delta.bitField0 |= 0x8;
 
     EntityChange change = (EntityChange) deltaBuilder.build();
-    updater.builder.copyOnWrite();
-    updated = (EntityRecord) updater.builder.instance;
+    updater.builder.edit();
+    updated = (EntityRecord) updater.builder.message();
     change.getClass();
     ProtoList changes = updated.changes;
     // The list may be shared and immutable, so a mutable copy is made before adding the change.
@@ -735,7 +736,7 @@ public final class ServiceLocator {
       return ((MessageBuilder) TimeUtil.getDone(runAll(accountKey)));
     }
     ThreadChecks.checkBackgroundThread();
-    MessageBuilder builder = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
 
     Provider scheme = (Provider) this.primary;
     Set<ConfigUpdater> updating = (Set<ConfigUpdater>) scheme.get();
@@ -766,7 +767,7 @@ public final class ServiceLocator {
   }
 
   public final boolean hasPermission(PermissionDescriptor permission) {
-    HostFragment host = (HostFragment) this.primary;
+    Fragment host = (Fragment) this.primary;
     Context context = host.requireContext();
     return FragmentPermissionRequester.hasPermissions(context, permission.permissions);
   }
@@ -1109,7 +1110,7 @@ public final class ServiceLocator {
       waitFutures.add(FragmentUtil.submit(new UpdateTask(accountContext, mainBatch, 8), (Executor) scheme.executor));
     }
 
-    MessageBuilder root = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder root = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
 
     if (waitFutures.isEmpty()) {
       return TimeUtil.immediateFuture(root);
@@ -1152,54 +1153,54 @@ public final class ServiceLocator {
     if (sessionId == null) return;
     TelemetryRecorder recorder = (TelemetryRecorder) this.primary;
 
-    MessageBuilder stats = SessionStats.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder stats = SessionStats.DEFAULT_INSTANCE.makeBuilder();
     UploadEventType desiredEvent = UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_EFFECTS_RUNTIME;
-    stats.copyOnWrite();
+    stats.edit();
     int exportedBits = desiredEvent.number;
 
-    SessionStats statCopy = (SessionStats) stats.instance;
+    SessionStats statCopy = (SessionStats) stats.message();
     statCopy.eventType = exportedBits;
     statCopy.bitField0 |= 0x2;
 
-    MessageBuilder eventInfoBuilder = SessionEventInfo.DEFAULT_INSTANCE.createBuilder();
-    eventInfoBuilder.copyOnWrite();
+    MessageBuilder eventInfoBuilder = SessionEventInfo.DEFAULT_INSTANCE.makeBuilder();
+    eventInfoBuilder.edit();
 
-    SessionEventInfo sessionEventInfo = (SessionEventInfo) eventInfoBuilder.instance;
+    SessionEventInfo sessionEventInfo = (SessionEventInfo) eventInfoBuilder.message();
     sessionEventInfo.bitField0 |= 0x1;
     sessionEventInfo.sessionId = sessionId;
 
-    stats.copyOnWrite();
+    stats.edit();
 
-    statCopy = (SessionStats) stats.instance;
+    statCopy = (SessionStats) stats.message();
     SessionEventInfo eventInfo = (SessionEventInfo) eventInfoBuilder.build();
     eventInfo.getClass();
     statCopy.eventInfo = eventInfo;
     statCopy.bitField0 |= 0x1;
 
     int statusCode = eventType - 1;
-    stats.copyOnWrite();
-    SessionStats duration = (SessionStats) stats.instance;
+    stats.edit();
+    SessionStats duration = (SessionStats) stats.message();
     duration.status = statusCode;
     duration.bitField1 |= 0x20000000;
 
-    stats.copyOnWrite();
-    duration = (SessionStats) stats.instance;
+    stats.edit();
+    duration = (SessionStats) stats.message();
     duration.bitField1 |= 0x40000000;
     duration.effectId = exportId;
 
     long durationStat = uploadDuration.getSeconds();
 
-    stats.copyOnWrite();
-    duration = (SessionStats) stats.instance;
+    stats.edit();
+    duration = (SessionStats) stats.message();
     duration.bitField1 |= 0x80000000;
     duration.durationSeconds = durationStat;
 
     SessionStats eventToSend = (SessionStats) stats.build();
 
-    ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-    multiFieldBuilder.copyOnWrite();
+    ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    multiFieldBuilder.edit();
 
-    MultiFieldMessage messageInfo = (MultiFieldMessage) multiFieldBuilder.instance;
+    MultiFieldMessage messageInfo = (MultiFieldMessage) multiFieldBuilder.message();
     eventToSend.getClass();
     messageInfo.payload = eventToSend;
     messageInfo.payloadCase = 241;
@@ -1217,48 +1218,48 @@ public final class ServiceLocator {
     if (sessionId == null) return;
     TelemetryRecorder recorder = (TelemetryRecorder) this.primary;
 
-    MessageBuilder stats = SessionStats.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder stats = SessionStats.DEFAULT_INSTANCE.makeBuilder();
     UploadEventType desiredEvent = UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_EFFECTS_RUNTIME;
-    stats.copyOnWrite();
+    stats.edit();
     int eventNumber = desiredEvent.number;
 
-    SessionStats statCopy = (SessionStats) stats.instance;
+    SessionStats statCopy = (SessionStats) stats.message();
     statCopy.eventType = eventNumber;
     statCopy.bitField0 |= 0x2;
 
-    MessageBuilder eventInfoBuilder = SessionEventInfo.DEFAULT_INSTANCE.createBuilder();
-    eventInfoBuilder.copyOnWrite();
+    MessageBuilder eventInfoBuilder = SessionEventInfo.DEFAULT_INSTANCE.makeBuilder();
+    eventInfoBuilder.edit();
 
-    SessionEventInfo sessionEventInfo = (SessionEventInfo) eventInfoBuilder.instance;
+    SessionEventInfo sessionEventInfo = (SessionEventInfo) eventInfoBuilder.message();
     sessionEventInfo.bitField0 |= 0x1;
     sessionEventInfo.sessionId = sessionId;
 
-    stats.copyOnWrite();
+    stats.edit();
 
-    statCopy = (SessionStats) stats.instance;
+    statCopy = (SessionStats) stats.message();
     SessionEventInfo eventInfo = (SessionEventInfo) eventInfoBuilder.build();
     eventInfo.getClass();
     statCopy.eventInfo = eventInfo;
     statCopy.bitField0 |= 0x1;
 
     int statusCode = logEventCode - 1;
-    stats.copyOnWrite();
-    statCopy = (SessionStats) stats.instance;
+    stats.edit();
+    statCopy = (SessionStats) stats.message();
     statCopy.status = statusCode;
     statCopy.bitField1 |= 0x20000000;
 
-    stats.copyOnWrite();
-    statCopy = (SessionStats) stats.instance;
+    stats.edit();
+    statCopy = (SessionStats) stats.message();
     exportedSessionId.getClass();
     statCopy.bitField1 |= 0x40000000;
     statCopy.effectId = exportedSessionId;
 
     SessionStats eventToSend = (SessionStats) stats.build();
 
-    ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-    multiFieldBuilder.copyOnWrite();
+    ExtendableMessageBuilder multiFieldBuilder = (ExtendableMessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    multiFieldBuilder.edit();
 
-    MultiFieldMessage messageInfo = (MultiFieldMessage) multiFieldBuilder.instance;
+    MultiFieldMessage messageInfo = (MultiFieldMessage) multiFieldBuilder.message();
     eventToSend.getClass();
     messageInfo.payload = eventToSend;
     messageInfo.payloadCase = 241;
@@ -1340,10 +1341,10 @@ public final class ServiceLocator {
       return Optional.empty();
     }
 
-    MessageBuilder snapBuilder = GuidelineSegment.DEFAULT_INSTANCE.createBuilder();
-    snapBuilder.copyOnWrite();
+    MessageBuilder snapBuilder = GuidelineSegment.DEFAULT_INSTANCE.makeBuilder();
+    snapBuilder.edit();
 
-    GuidelineSegment snapEntry = (GuidelineSegment) snapBuilder.instance;
+    GuidelineSegment snapEntry = (GuidelineSegment) snapBuilder.message();
     // Orientations 1, 3 and 4 produce a horizontal line across the full width. Every other value
     // produces a vertical line across the full height.
     int orientation = numKeyframes - 1;
@@ -1351,78 +1352,78 @@ public final class ServiceLocator {
     snapEntry.bitField0 |= 0x4;
     if (orientation != 1 && orientation != 3 && orientation != 4) {
       // Vertical guideline at x = targetRatio.
-      MessageBuilder startBuilder = NormalizedPoint.DEFAULT_INSTANCE.createBuilder();
-      startBuilder.copyOnWrite();
+      MessageBuilder startBuilder = NormalizedPoint.DEFAULT_INSTANCE.makeBuilder();
+      startBuilder.edit();
 
-      NormalizedPoint startEntry = (NormalizedPoint) startBuilder.instance;
+      NormalizedPoint startEntry = (NormalizedPoint) startBuilder.message();
       startEntry.bitField0 |= 0x1;
       startEntry.x = targetRatio;
 
-      startBuilder.copyOnWrite();
-      startEntry = (NormalizedPoint) startBuilder.instance;
+      startBuilder.edit();
+      startEntry = (NormalizedPoint) startBuilder.message();
       startEntry.bitField0 |= 0x2;
       startEntry.y = 0.0f;
 
-      snapBuilder.copyOnWrite();
-      snapEntry = (GuidelineSegment) snapBuilder.instance;
+      snapBuilder.edit();
+      snapEntry = (GuidelineSegment) snapBuilder.message();
       startEntry = (NormalizedPoint) startBuilder.build();
       startEntry.getClass();
       snapEntry.start = startEntry;
       snapEntry.bitField0 |= 0x1;
 
-      startBuilder = NormalizedPoint.DEFAULT_INSTANCE.createBuilder();
-      startBuilder.copyOnWrite();
+      startBuilder = NormalizedPoint.DEFAULT_INSTANCE.makeBuilder();
+      startBuilder.edit();
 
-      startEntry = (NormalizedPoint) startBuilder.instance;
+      startEntry = (NormalizedPoint) startBuilder.message();
       startEntry.bitField0 |= 0x1;
       startEntry.x = targetRatio;
 
-      startBuilder.copyOnWrite();
-      startEntry = (NormalizedPoint) startBuilder.instance;
+      startBuilder.edit();
+      startEntry = (NormalizedPoint) startBuilder.message();
       startEntry.bitField0 |= 0x2;
       startEntry.y = 1.0f;
 
-      snapBuilder.copyOnWrite();
-      snapEntry = (GuidelineSegment) snapBuilder.instance;
+      snapBuilder.edit();
+      snapEntry = (GuidelineSegment) snapBuilder.message();
       startEntry = (NormalizedPoint) startBuilder.build();
       startEntry.getClass();
       snapEntry.end = startEntry;
       snapEntry.bitField0 |= 0x2;
     } else {
       // Horizontal guideline at y = targetRatio.
-      MessageBuilder startBuilder = NormalizedPoint.DEFAULT_INSTANCE.createBuilder();
-      startBuilder.copyOnWrite();
+      MessageBuilder startBuilder = NormalizedPoint.DEFAULT_INSTANCE.makeBuilder();
+      startBuilder.edit();
 
-      NormalizedPoint startEntry = (NormalizedPoint) startBuilder.instance;
+      NormalizedPoint startEntry = (NormalizedPoint) startBuilder.message();
       startEntry.bitField0 |= 0x1;
       startEntry.x = 0.0f;
 
-      startBuilder.copyOnWrite();
-      startEntry = (NormalizedPoint) startBuilder.instance;
+      startBuilder.edit();
+      startEntry = (NormalizedPoint) startBuilder.message();
       startEntry.bitField0 |= 0x2;
       startEntry.y = targetRatio;
 
-      snapBuilder.copyOnWrite();
-      snapEntry = (GuidelineSegment) snapBuilder.instance;
+      snapBuilder.edit();
+      snapEntry = (GuidelineSegment) snapBuilder.message();
       startEntry = (NormalizedPoint) startBuilder.build();
       startEntry.getClass();
       snapEntry.start = startEntry;
       snapEntry.bitField0 |= 0x1;
 
-      startBuilder = NormalizedPoint.DEFAULT_INSTANCE.createBuilder();
-      startBuilder.copyOnWrite();
+      startBuilder = NormalizedPoint.DEFAULT_INSTANCE.makeBuilder();
+      startBuilder.edit();
 
-      startEntry = (NormalizedPoint) startBuilder.instance;
+      startEntry = (NormalizedPoint) startBuilder.message();
       startEntry.bitField0 |= 0x1;
       startEntry.x = 1.0f;
 
-      startBuilder.copyOnWrite();
-      startEntry = (NormalizedPoint) startBuilder.instance;
+      startBuilder.edit();
+      startEntry = (NormalizedPoint) startBuilder.message();
       startEntry.bitField0 |= 0x2;
       startEntry.y = targetRatio;
 
-      snapBuilder.copyOnWrite();
-      snapEntry = (GuidelineSegment) snapBuilder.instance;
+      snapBuilder.edit();
+      snapEntry = (GuidelineSegment) snapBuilder.message();
       startEntry = (NormalizedPoint) startBuilder.build();
       startEntry.getClass();
       snapEntry.end = startEntry;
@@ -1529,7 +1530,7 @@ public final class ServiceLocator {
     ActivityCallbacks callbacks = (ActivityCallbacks) this.secondary;
     HashtagResolver resolver = (HashtagResolver) ((ProviderSwitch2)callbacks.secondary).componentModule.resolverProvider.get();
     ScheduledExecutorService executor = (ScheduledExecutorService) ((ProviderSwitch2)callbacks.secondary).appModule.scheduler.get();
-    HostFragment fragment = (HostFragment) ((ComponentWrapper) ((ProviderSwitch2)callbacks.secondary).componentModule.primary).value;
+    Fragment fragment = (Fragment) ((ComponentWrapper) ((ProviderSwitch2)callbacks.secondary).componentModule.primary).value;
     return new DynamicCreationAssetSource(resolver, executor, fragment, dynamic);
   }
 
@@ -2096,75 +2097,75 @@ public final class ServiceLocator {
   }
 
   public static PermissionDialogFragment buildSettingsFragment(AccountId accountId, Context context, ClickTracker clickTracker, Optional overrideZe, UnifiedPermissionsConfig config) {
-    MessageBuilder builder = PermissionFragmentArgs.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
+    MessageBuilder builder = PermissionFragmentArgs.DEFAULT_INSTANCE.makeBuilder();
+    builder.edit();
 
-    PermissionFragmentArgs v = (PermissionFragmentArgs) builder.instance;
+    PermissionFragmentArgs v = (PermissionFragmentArgs) builder.message();
     v.bitField0 |= 0x1;
     v.showCrossButton = config.showCrossButton;
 
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     v.bitField0 |= 0x400;
     v.firstTimePageTopIcon = config.firstTimePageTopIcon;
 
     String string = context.getString(config.firstTimeTitle);
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x8;
     v.firstTimeTitle = string;
 
     string = context.getString(config.firstTimeInfoBody);
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x20;
     v.firstTimeInfoBody = string;
 
     string = context.getString(config.firstTimeGearBody);
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x40;
     v.firstTimeGearBody = string;
 
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     v.bitField0 |= 0x800;
     v.permissionsTopIcon = config.permissionsTopIcon;
 
     string = context.getString(config.permissionsTitle);
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x10;
     v.permissionsTitle = string;
 
     string = context.getString(config.permissionsInfoBody);
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x80;
     v.permissionsInfoBody = string;
 
     string = context.getString(config.permissionsGearBody);
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x100;
     v.permissionsGearBody = string;
 
-    builder.copyOnWrite();
+    builder.edit();
     string = config.firstTimeBackgroundImage;
-    v = (PermissionFragmentArgs) builder.instance;
+    v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x200;
     v.firstTimeBackgroundImage = string;
 
     string = config.permissionsBackgroundImage;
-    builder.copyOnWrite();
-    v = (PermissionFragmentArgs) builder.instance;
+    builder.edit();
+    v = (PermissionFragmentArgs) builder.message();
     string.getClass();
     v.bitField0 |= 0x1000;
     v.permissionsBackgroundImage = string;
@@ -2175,9 +2176,9 @@ public final class ServiceLocator {
     } else {
       secondaryVe = VisualElements.rootFor(clickTracker);
     }
-    builder.copyOnWrite();
+    builder.edit();
 
-    v = (PermissionFragmentArgs) builder.instance;
+    v = (PermissionFragmentArgs) builder.message();
     secondaryVe.getClass();
     v.visualElement = secondaryVe;
     v.bitField0 |= 0x2000;
@@ -2186,15 +2187,15 @@ public final class ServiceLocator {
     Integer permissionsZe = config.permissionsVe;
     if (firstTimeZe != null) {
       int value = firstTimeZe;
-      builder.copyOnWrite();
-      v = (PermissionFragmentArgs) builder.instance;
+      builder.edit();
+      v = (PermissionFragmentArgs) builder.message();
       v.bitField0 |= 0x2;
       v.firstTimeVe = value;
     }
     if (permissionsZe != null) {
       int value = permissionsZe;
-      builder.copyOnWrite();
-      v = (PermissionFragmentArgs) builder.instance;
+      builder.edit();
+      v = (PermissionFragmentArgs) builder.message();
       v.bitField0 |= 0x4;
       v.permissionsVe = value;
     }

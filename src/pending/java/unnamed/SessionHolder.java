@@ -66,9 +66,9 @@ public final class SessionHolder {
     String key = TimeUtil.projectsListKey();
     key.getClass();
     BitUtils.checkArgument(!key.isEmpty(), "key cannot be empty");
-    MessageBuilder createBuilder = ProjectsListEntry.DEFAULT_INSTANCE.createBuilder();
-    createBuilder.copyOnWrite();
-    ProjectsListEntry projectsListEntry = (ProjectsListEntry) createBuilder.instance;
+    MessageBuilder createBuilder = ProjectsListEntry.DEFAULT_INSTANCE.makeBuilder();
+    createBuilder.edit();
+    ProjectsListEntry projectsListEntry = (ProjectsListEntry) createBuilder.message();
     projectsListEntry.bitField |= 1;
     projectsListEntry.key = key;
     ProjectsList build = new ProjectsListBuilder(createBuilder).build();
@@ -412,16 +412,16 @@ public final class SessionHolder {
     } else {
       key.getClass();
       BitUtils.checkArgument(!key.isEmpty(), "key cannot be empty");
-      MessageBuilder createBuilder = ShortsProjectMetadata.DEFAULT_INSTANCE.createBuilder();
-      createBuilder.copyOnWrite();
-      ShortsProjectMetadata shortsProjectMetadata = (ShortsProjectMetadata) createBuilder.instance;
+      MessageBuilder createBuilder = ShortsProjectMetadata.DEFAULT_INSTANCE.makeBuilder();
+      createBuilder.edit();
+      ShortsProjectMetadata shortsProjectMetadata = (ShortsProjectMetadata) createBuilder.message();
       shortsProjectMetadata.bitField |= 1;
       shortsProjectMetadata.key = key;
       builder = new ShortsProjectMetadataBuilder(createBuilder);
       long creationTimestampMillis = ((ScreenState) this.clock).now().toEpochMilli();
       MessageBuilder metadataBuilder = builder.builder;
-      metadataBuilder.copyOnWrite();
-      ShortsProjectMetadata createdMetadata = (ShortsProjectMetadata) metadataBuilder.instance;
+      metadataBuilder.edit();
+      ShortsProjectMetadata createdMetadata = (ShortsProjectMetadata) metadataBuilder.message();
       createdMetadata.bitField |= 2;
       createdMetadata.creationTimestampMillis = creationTimestampMillis;
     }
@@ -463,14 +463,14 @@ public final class SessionHolder {
     } else {
       shortsUploadEventType = ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_ENTITY_IO_RESULT;
     }
-    MessageBuilder createBuilder = ShortsUploadEvent.DEFAULT_INSTANCE.createBuilder();
-    createBuilder.copyOnWrite();
-    ShortsUploadEvent shortsUploadEvent = (ShortsUploadEvent) createBuilder.instance;
+    MessageBuilder createBuilder = ShortsUploadEvent.DEFAULT_INSTANCE.makeBuilder();
+    createBuilder.edit();
+    ShortsUploadEvent shortsUploadEvent = (ShortsUploadEvent) createBuilder.message();
     shortsUploadEvent.kind |= 1;
     shortsUploadEvent.active = z;
     if (i != 0) {
-      createBuilder.copyOnWrite();
-      ShortsUploadEvent shortsUploadEvent2 = (ShortsUploadEvent) createBuilder.instance;
+      createBuilder.edit();
+      ShortsUploadEvent shortsUploadEvent2 = (ShortsUploadEvent) createBuilder.message();
       shortsUploadEvent2.priority = i - 1;
       shortsUploadEvent2.kind |= 2;
     }
@@ -492,13 +492,13 @@ public final class SessionHolder {
       isEnabled = (settings == null ? ProjectSettings.DEFAULT_INSTANCE : settings).enabled;
     }
     if (isEnabled) {
-      MessageBuilder createBuilder = ShortsInlineTabOptions.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder createBuilder = ShortsInlineTabOptions.DEFAULT_INSTANCE.makeBuilder();
       String userAgentName = ((CustomTabsLauncher) this.host).getUserAgentName();
       if (userAgentName == null) {
         return Optional.empty();
       }
-      createBuilder.copyOnWrite();
-      ShortsInlineTabOptions shortsInlineTabOptions = (ShortsInlineTabOptions) createBuilder.instance;
+      createBuilder.edit();
+      ShortsInlineTabOptions shortsInlineTabOptions = (ShortsInlineTabOptions) createBuilder.message();
       shortsInlineTabOptions.bitField |= 1;
       shortsInlineTabOptions.sessionName = userAgentName;
       // In this mode the two state fields cache the session timeout and the active session name.
@@ -532,25 +532,25 @@ public final class SessionHolder {
       Optional sessionName = (Optional) obj2;
       if (sessionName.isPresent() && of2.isPresent()) {
         boolean z = !((String) sessionName.get()).equals(of2.get());
-        createBuilder.copyOnWrite();
-        ShortsInlineTabOptions shortsInlineTabOptions2 = (ShortsInlineTabOptions) createBuilder.instance;
+        createBuilder.edit();
+        ShortsInlineTabOptions shortsInlineTabOptions2 = (ShortsInlineTabOptions) createBuilder.message();
         shortsInlineTabOptions2.bitField |= 4;
         shortsInlineTabOptions2.accountChanged = z;
       } else {
-        createBuilder.copyOnWrite();
-        ShortsInlineTabOptions shortsInlineTabOptions3 = (ShortsInlineTabOptions) createBuilder.instance;
+        createBuilder.edit();
+        ShortsInlineTabOptions shortsInlineTabOptions3 = (ShortsInlineTabOptions) createBuilder.message();
         shortsInlineTabOptions3.bitField |= 4;
         shortsInlineTabOptions3.accountChanged = false;
       }
       return Optional.of((ShortsInlineTabOptions) createBuilder.build());
     }
-    MessageBuilder createBuilder2 = ShortsInlineTabOptions.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder createBuilder2 = ShortsInlineTabOptions.DEFAULT_INSTANCE.makeBuilder();
     String userAgentName2 = ((CustomTabsLauncher) this.host).getUserAgentName();
     if (userAgentName2 == null) {
       return Optional.empty();
     }
-    createBuilder2.copyOnWrite();
-    ShortsInlineTabOptions shortsInlineTabOptions4 = (ShortsInlineTabOptions) createBuilder2.instance;
+    createBuilder2.edit();
+    ShortsInlineTabOptions shortsInlineTabOptions4 = (ShortsInlineTabOptions) createBuilder2.message();
     shortsInlineTabOptions4.bitField |= 1;
     shortsInlineTabOptions4.sessionName = userAgentName2;
     if (((CustomTabsLauncher) this.host).getSessionTimeout().isEmpty()) {
@@ -572,13 +572,13 @@ public final class SessionHolder {
     }
     if (activeSessionName2.isPresent() && empty.isPresent()) {
       boolean z2 = !((String) activeSessionName2.get()).equals(empty.get());
-      createBuilder2.copyOnWrite();
-      ShortsInlineTabOptions shortsInlineTabOptions5 = (ShortsInlineTabOptions) createBuilder2.instance;
+      createBuilder2.edit();
+      ShortsInlineTabOptions shortsInlineTabOptions5 = (ShortsInlineTabOptions) createBuilder2.message();
       shortsInlineTabOptions5.bitField |= 4;
       shortsInlineTabOptions5.accountChanged = z2;
     } else {
-      createBuilder2.copyOnWrite();
-      ShortsInlineTabOptions shortsInlineTabOptions6 = (ShortsInlineTabOptions) createBuilder2.instance;
+      createBuilder2.edit();
+      ShortsInlineTabOptions shortsInlineTabOptions6 = (ShortsInlineTabOptions) createBuilder2.message();
       shortsInlineTabOptions6.bitField |= 4;
       shortsInlineTabOptions6.accountChanged = false;
     }

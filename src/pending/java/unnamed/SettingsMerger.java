@@ -26,7 +26,7 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
         final SettingsMap map = (SettingsMap) ((Account2) userSettings).map;
         final DataMessageBuilder spanBuilder = (DataMessageBuilder) settingsBuilder;
         final Set entries = map.entrySet();
-        final MessageBuilder qualityBuilder = QualityInfo.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder qualityBuilder = QualityInfo.DEFAULT_INSTANCE.makeBuilder();
         final Iterator<Map.Entry> iterator = ((Set<Map.Entry>) entries).iterator();
         while (true) {
             final boolean hasNext = iterator.hasNext();
@@ -39,8 +39,8 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
             if (value == null) continue;
             if ("exo_cache_size_bytes_used".equals(key)) {
                 final long longValue = (long) value;
-                spanBuilder.copyOnWrite();
-                final TraceSpan span = (TraceSpan) spanBuilder.instance;
+                spanBuilder.edit();
+                final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                 span.flags |= 1;
                 span.spanId = longValue;
@@ -56,8 +56,8 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                     final byte[] decode = Base64.decode(encoded, 10);
                     try {
                         final ItemList list = (ItemList) ProtoLite.parseFrom(ItemList.DEFAULT_INSTANCE, decode, ExtensionRegistryLite.getGeneratedRegistry());
-                        spanBuilder.copyOnWrite();
-                        final TraceSpan span = (TraceSpan) spanBuilder.instance;
+                        spanBuilder.edit();
+                        final TraceSpan span = (TraceSpan) spanBuilder.message();
                         final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                         list.getClass();
                         span.header = list;
@@ -70,22 +70,22 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
             }
             else if (key.endsWith("last_manual_video_quality_selection_max")) {
                 final int max = (int) value;
-                qualityBuilder.copyOnWrite();
-                final QualityInfo qualityInfo = (QualityInfo) qualityBuilder.instance;
+                qualityBuilder.edit();
+                final QualityInfo qualityInfo = (QualityInfo) qualityBuilder.message();
                 qualityInfo.width |= 1;
                 qualityInfo.height = max;
             }
             else if (key.endsWith("last_manual_video_quality_selection_direction")) {
                 final int direction = (int) value;
-                qualityBuilder.copyOnWrite();
-                final QualityInfo qualityInfo = (QualityInfo) qualityBuilder.instance;
+                qualityBuilder.edit();
+                final QualityInfo qualityInfo = (QualityInfo) qualityBuilder.message();
                 qualityInfo.width |= 2;
                 qualityInfo.depth = direction;
             }
             else if (key.endsWith("last_manual_video_quality_selection_timestamp")) {
                 final long timestamp = (long) value;
-                qualityBuilder.copyOnWrite();
-                final QualityInfo qualityInfo = (QualityInfo) qualityBuilder.instance;
+                qualityBuilder.edit();
+                final QualityInfo qualityInfo = (QualityInfo) qualityBuilder.message();
                 qualityInfo.width |= 4;
                 qualityInfo.score = timestamp;
             }
@@ -103,8 +103,8 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                 else {
                     type = QualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                 }
-                spanBuilder.copyOnWrite();
-                final TraceSpan span = (TraceSpan) spanBuilder.instance;
+                spanBuilder.edit();
+                final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                 span.depthLevel = type.number;
                 span.flags |= 0x10; // 16
@@ -114,8 +114,8 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
                     continue;
                 }
                 final boolean supported = (boolean) value;
-                spanBuilder.copyOnWrite();
-                final TraceSpan span = (TraceSpan) spanBuilder.instance;
+                spanBuilder.edit();
+                final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                 span.flags |= 0x200; // 512
                 span.complete = supported;
@@ -123,20 +123,20 @@ public final class SettingsMerger implements ProtoAdapterSetBase {
         }
         // Quality info is only attached when a max was seen. The max decides whether it goes to
         // grandparentSpan (0x400) or hitTestData (0x800); the other is left unset.
-        if ((((QualityInfo) qualityBuilder.instance).width & 1) != 0x0) {
-            final boolean matchesFormat = FormatStreamModel.G(((QualityInfo) qualityBuilder.instance).height);
+        if ((((QualityInfo) qualityBuilder.message()).width & 1) != 0x0) {
+            final boolean matchesFormat = FormatStreamModel.G(((QualityInfo) qualityBuilder.message()).height);
             final QualityInfo builtQuality = (QualityInfo) qualityBuilder.build();
             if (matchesFormat) {
-                spanBuilder.copyOnWrite();
-                final TraceSpan span = (TraceSpan) spanBuilder.instance;
+                spanBuilder.edit();
+                final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                 builtQuality.getClass();
                 span.grandparentSpan = builtQuality;
                 span.flags |= 0x400; // 1024
             }
             else {
-                spanBuilder.copyOnWrite();
-                final TraceSpan span = (TraceSpan) spanBuilder.instance;
+                spanBuilder.edit();
+                final TraceSpan span = (TraceSpan) spanBuilder.message();
                 final TraceSpan defaultSpan = TraceSpan.DEFAULT_INSTANCE;
                 builtQuality.getClass();
                 span.hitTestData = builtQuality;

@@ -73,7 +73,7 @@ public final class SettingsStore2 {
         if (messageBuilder == null) {
             // A new builder starts with presenceBits zero, so the first call to any setter for a
             // key always writes.
-            messageBuilder = CompactSetting.defaultInstance.createBuilder();
+            messageBuilder = CompactSetting.defaultInstance.makeBuilder();
             ((Map) this.builders).put(str, messageBuilder);
         }
         return messageBuilder;
@@ -103,12 +103,12 @@ public final class SettingsStore2 {
      */
     public final void setPrimaryFlag(String str, Boolean bool) {
         MessageBuilder orCreateBuilder = getOrCreateBuilder(str);
-        if ((((CompactSetting) orCreateBuilder.instance).presenceBits & 0x10) == 0 || bool.booleanValue() != ((CompactSetting) orCreateBuilder.instance).primaryFlag) {
+        if ((((CompactSetting) orCreateBuilder.message()).presenceBits & 0x10) == 0 || bool.booleanValue() != ((CompactSetting) orCreateBuilder.message()).primaryFlag) {
             boolean booleanValue = bool.booleanValue();
             // copyOnWrite must precede the field writes so the builder's instance can be mutated
             // without touching a built message.
-            orCreateBuilder.copyOnWrite();
-            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.instance;
+            orCreateBuilder.edit();
+            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.message();
             compactSetting.presenceBits |= 0x10;
             compactSetting.primaryFlag = booleanValue;
             saveBuilder(str, orCreateBuilder);
@@ -120,10 +120,10 @@ public final class SettingsStore2 {
      */
     public final void setTertiaryFlag(String str, Boolean bool) {
         MessageBuilder orCreateBuilder = getOrCreateBuilder(str);
-        if ((((CompactSetting) orCreateBuilder.instance).presenceBits & 8) == 0 || bool.booleanValue() != ((CompactSetting) orCreateBuilder.instance).tertiaryFlag) {
+        if ((((CompactSetting) orCreateBuilder.message()).presenceBits & 8) == 0 || bool.booleanValue() != ((CompactSetting) orCreateBuilder.message()).tertiaryFlag) {
             boolean booleanValue = bool.booleanValue();
-            orCreateBuilder.copyOnWrite();
-            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.instance;
+            orCreateBuilder.edit();
+            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.message();
             compactSetting.presenceBits |= 8;
             compactSetting.tertiaryFlag = booleanValue;
             saveBuilder(str, orCreateBuilder);
@@ -135,10 +135,10 @@ public final class SettingsStore2 {
      */
     public final void setQuaternaryFlag(String str, Boolean bool) {
         MessageBuilder orCreateBuilder = getOrCreateBuilder(str);
-        if ((((CompactSetting) orCreateBuilder.instance).presenceBits & 4) == 0 || bool.booleanValue() != ((CompactSetting) orCreateBuilder.instance).quaternaryFlag) {
+        if ((((CompactSetting) orCreateBuilder.message()).presenceBits & 4) == 0 || bool.booleanValue() != ((CompactSetting) orCreateBuilder.message()).quaternaryFlag) {
             boolean booleanValue = bool.booleanValue();
-            orCreateBuilder.copyOnWrite();
-            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.instance;
+            orCreateBuilder.edit();
+            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.message();
             compactSetting.presenceBits |= 4;
             compactSetting.quaternaryFlag = booleanValue;
             saveBuilder(str, orCreateBuilder);
@@ -151,18 +151,18 @@ public final class SettingsStore2 {
      */
     public final void setStringValue(String str, String str2) {
         MessageBuilder orCreateBuilder = getOrCreateBuilder(str);
-        if (str2 == null && (((CompactSetting) orCreateBuilder.instance).presenceBits & 1) != 0) {
-            orCreateBuilder.copyOnWrite();
-            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.instance;
+        if (str2 == null && (((CompactSetting) orCreateBuilder.message()).presenceBits & 1) != 0) {
+            orCreateBuilder.edit();
+            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.message();
             // -2 is ~1, clearing only the string presence bit and keeping the flag bits.
             compactSetting.presenceBits &= -2;
             // Resets to the default instance's string so a cleared field matches a never-set one.
             compactSetting.stringValue = CompactSetting.defaultInstance.stringValue;
         } else if (str2 != null) {
-            CompactSetting compactSetting2 = (CompactSetting) orCreateBuilder.instance;
+            CompactSetting compactSetting2 = (CompactSetting) orCreateBuilder.message();
             if ((compactSetting2.presenceBits & 1) == 0 || !str2.equals(compactSetting2.stringValue)) {
-                orCreateBuilder.copyOnWrite();
-                CompactSetting compactSetting3 = (CompactSetting) orCreateBuilder.instance;
+                orCreateBuilder.edit();
+                CompactSetting compactSetting3 = (CompactSetting) orCreateBuilder.message();
                 compactSetting3.presenceBits |= 1;
                 compactSetting3.stringValue = str2;
             } else {
@@ -181,19 +181,19 @@ public final class SettingsStore2 {
     public final void setValueAndFlag(String str, String str2, Boolean bool) {
         boolean z;
         MessageBuilder orCreateBuilder = getOrCreateBuilder(str);
-        if (str2 == null && (((CompactSetting) orCreateBuilder.instance).presenceBits & 1) != 0) {
-            orCreateBuilder.copyOnWrite();
-            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.instance;
+        if (str2 == null && (((CompactSetting) orCreateBuilder.message()).presenceBits & 1) != 0) {
+            orCreateBuilder.edit();
+            CompactSetting compactSetting = (CompactSetting) orCreateBuilder.message();
             compactSetting.presenceBits &= -2;
             compactSetting.stringValue = CompactSetting.defaultInstance.stringValue;
             z = true;
         } else if (str2 == null) {
             z = false;
         } else {
-            CompactSetting compactSetting2 = (CompactSetting) orCreateBuilder.instance;
+            CompactSetting compactSetting2 = (CompactSetting) orCreateBuilder.message();
             if ((1 & compactSetting2.presenceBits) == 0 || !str2.equals(compactSetting2.stringValue)) {
-                orCreateBuilder.copyOnWrite();
-                CompactSetting compactSetting3 = (CompactSetting) orCreateBuilder.instance;
+                orCreateBuilder.edit();
+                CompactSetting compactSetting3 = (CompactSetting) orCreateBuilder.message();
                 compactSetting3.presenceBits |= 1;
                 compactSetting3.stringValue = str2;
                 z = true;
@@ -203,14 +203,14 @@ public final class SettingsStore2 {
         }
         // When the flag is already present and equal, the save depends only on z; otherwise the
         // flag is written and a save always follows.
-        if ((((CompactSetting) orCreateBuilder.instance).presenceBits & 4) != 0 && bool.booleanValue() == ((CompactSetting) orCreateBuilder.instance).quaternaryFlag) {
+        if ((((CompactSetting) orCreateBuilder.message()).presenceBits & 4) != 0 && bool.booleanValue() == ((CompactSetting) orCreateBuilder.message()).quaternaryFlag) {
             if (!z) {
                 return;
             }
         } else {
             boolean booleanValue = bool.booleanValue();
-            orCreateBuilder.copyOnWrite();
-            CompactSetting compactSetting4 = (CompactSetting) orCreateBuilder.instance;
+            orCreateBuilder.edit();
+            CompactSetting compactSetting4 = (CompactSetting) orCreateBuilder.message();
             compactSetting4.presenceBits |= 4;
             compactSetting4.quaternaryFlag = booleanValue;
         }
@@ -223,10 +223,10 @@ public final class SettingsStore2 {
      */
     public final void setSecondaryFlag(String str, boolean z) {
         MessageBuilder orCreateBuilder = getOrCreateBuilder(str);
-        CompactSetting compactSetting = (CompactSetting) orCreateBuilder.instance;
+        CompactSetting compactSetting = (CompactSetting) orCreateBuilder.message();
         if ((compactSetting.presenceBits & 2) == 0 || compactSetting.secondaryFlag != z) {
-            orCreateBuilder.copyOnWrite();
-            CompactSetting compactSetting2 = (CompactSetting) orCreateBuilder.instance;
+            orCreateBuilder.edit();
+            CompactSetting compactSetting2 = (CompactSetting) orCreateBuilder.message();
             compactSetting2.presenceBits |= 2;
             compactSetting2.secondaryFlag = z;
             saveBuilder(str, orCreateBuilder);
@@ -346,8 +346,8 @@ public final class SettingsStore2 {
         message.checkExtension(extension);
         Object stored = message.extensions.getField(extension.descriptor);
         MessageBuilder builder = ((RendererOptions) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).toBuilder();
-        builder.copyOnWrite();
-        RendererOptions rendererOptions = (RendererOptions) builder.instance;
+        builder.edit();
+        RendererOptions rendererOptions = (RendererOptions) builder.message();
         rendererOptions.payload = null;
         rendererOptions.presenceBits &= ~0x40;
         return (RendererOptions) builder.build();
@@ -362,12 +362,12 @@ public final class SettingsStore2 {
         message.checkExtension(extension);
         Object stored = message.extensions.getField(extension.descriptor);
         MessageBuilder builder = ((PanelOptions) (stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).toBuilder();
-        builder.copyOnWrite();
-        PanelOptions panelOptions = (PanelOptions) builder.instance;
+        builder.edit();
+        PanelOptions panelOptions = (PanelOptions) builder.message();
         panelOptions.payload = null;
         panelOptions.presenceBits &= ~0x20;
-        builder.copyOnWrite();
-        PanelOptions panelOptions2 = (PanelOptions) builder.instance;
+        builder.edit();
+        PanelOptions panelOptions2 = (PanelOptions) builder.message();
         panelOptions2.presenceBits &= ~0x80;
         panelOptions2.count = 0;
         return (PanelOptions) builder.build();
@@ -768,8 +768,8 @@ public final class SettingsStore2 {
     public static final void setOptionalProto(Map map, MessageBuilder messageBuilder, String str) {
         SettingDetail settingDetail = (SettingDetail) map.get(str);
         if (settingDetail != null) {
-            messageBuilder.copyOnWrite();
-            SettingRecord settingRecord = (SettingRecord) messageBuilder.instance;
+            messageBuilder.edit();
+            SettingRecord settingRecord = (SettingRecord) messageBuilder.message();
             SettingRecord defaultRecord = SettingRecord.DEFAULT_INSTANCE;
             settingRecord.detail = settingDetail;
             settingRecord.flags |= 2048;
@@ -803,27 +803,27 @@ public final class SettingsStore2 {
      * update time; code is added only when z is true. Each field sets its own kind bit.
      */
     public final MessageBuilder buildTimingStats(boolean z) {
-        MessageBuilder createBuilder = TimingSample.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = TimingSample.DEFAULT_INSTANCE.makeBuilder();
         // Example: size 100 and used 40 give 140.
         long totalBytes = ((CacheStats) ((Provider) this.flagsSupplier).get()).getCacheSizeBytes() + ((CacheStats) ((Provider) this.flagsSupplier).get()).getCacheUsedBytes();
-        createBuilder.copyOnWrite();
-        TimingSample timingSample = (TimingSample) createBuilder.instance;
+        createBuilder.edit();
+        TimingSample timingSample = (TimingSample) createBuilder.message();
         timingSample.kind |= 2;
         timingSample.second = totalBytes;
         long cacheUsedBytes = ((CacheStats) ((Provider) this.flagsSupplier).get()).getCacheUsedBytes();
-        createBuilder.copyOnWrite();
-        TimingSample timingSample2 = (TimingSample) createBuilder.instance;
+        createBuilder.edit();
+        TimingSample timingSample2 = (TimingSample) createBuilder.message();
         timingSample2.kind |= 1;
         timingSample2.first = cacheUsedBytes;
         long j = ((OfflineState) ((ClientComponent) ((ComponentFactory8) this.keyPrefix).offlineStateStore).getCurrent()).lastUpdateTime;
-        createBuilder.copyOnWrite();
-        TimingSample timingSample3 = (TimingSample) createBuilder.instance;
+        createBuilder.edit();
+        TimingSample timingSample3 = (TimingSample) createBuilder.message();
         timingSample3.kind |= 4;
         timingSample3.third = j;
         if (z) {
             FormatType formatType = ((FormatTypeProvider) this.experimentFlags).currentFormatType();
-            createBuilder.copyOnWrite();
-            TimingSample timingSample4 = (TimingSample) createBuilder.instance;
+            createBuilder.edit();
+            TimingSample timingSample4 = (TimingSample) createBuilder.message();
             timingSample4.code = formatType.value;
             timingSample4.kind |= 8;
         }

@@ -43,8 +43,8 @@ public final class SettingsTransform implements Function {
                 final Optional storedValue = (Optional) this.value;
                 final DataMessageBuilder reportBuilder = (DataMessageBuilder) batchReport.toBuilder();
                 final long reportValue = (long) storedValue.get();
-                reportBuilder.copyOnWrite();
-                final BatchReport report = (BatchReport) reportBuilder.instance;
+                reportBuilder.edit();
+                final BatchReport report = (BatchReport) reportBuilder.message();
                 // Bit 0x2 marks value as set; it must be raised together with the assignment.
                 report.flags |= 0x2;
                 report.value = reportValue;
@@ -64,8 +64,8 @@ public final class SettingsTransform implements Function {
                 // This case changes the captured builder in place and returns that builder, not a
                 // new message, so repeated calls mutate the same object.
                 final MessageBuilder builder = (MessageBuilder) this.value;
-                builder.copyOnWrite();
-                final VideoPlaybackAbrRequest abrRequest = (VideoPlaybackAbrRequest) builder.instance;
+                builder.edit();
+                final VideoPlaybackAbrRequest abrRequest = (VideoPlaybackAbrRequest) builder.message();
                 // A null request throws here, after copyOnWrite but before any field is written,
                 // so the builder holds no partial update.
                 if (request == null) {
@@ -80,9 +80,9 @@ public final class SettingsTransform implements Function {
                 final TraceSpan span = (TraceSpan) settings;
                 final Iterable iterable = (Iterable) this.value;
                 final DataMessageBuilder spanBuilder = (DataMessageBuilder) span.toBuilder();
-                final MessageBuilder listBuilder = ItemList.DEFAULT_INSTANCE.createBuilder();
-                listBuilder.copyOnWrite();
-                final ItemList itemList = (ItemList) listBuilder.instance;
+                final MessageBuilder listBuilder = ItemList.DEFAULT_INSTANCE.makeBuilder();
+                listBuilder.edit();
+                final ItemList itemList = (ItemList) listBuilder.message();
                 // The list taken from the builder may be the shared immutable empty list; it is
                 // copied before any items are added.
                 if (!itemList.items.isModifiable()) {
@@ -90,8 +90,8 @@ public final class SettingsTransform implements Function {
                 }
                 ProtoListUtil.addAll(iterable, itemList.items);
                 final ItemList builtList = (ItemList) listBuilder.build();
-                spanBuilder.copyOnWrite();
-                final TraceSpan spanInstance = (TraceSpan) spanBuilder.instance;
+                spanBuilder.edit();
+                final TraceSpan spanInstance = (TraceSpan) spanBuilder.message();
                 // getClass() acts as a null check before the header is stored.
                 builtList.getClass();
                 spanInstance.header = builtList;
@@ -102,10 +102,10 @@ public final class SettingsTransform implements Function {
                 final TraceSpan endSpan = (TraceSpan) settings;
                 final String serviceName = (String) this.value;
                 final DataMessageBuilder endBuilder = (DataMessageBuilder) endSpan.toBuilder();
-                endBuilder.copyOnWrite();
-                ((TraceSpan) endBuilder.instance).getEndTags().clear();
-                endBuilder.copyOnWrite();
-                final TraceSpan endInstance = (TraceSpan) endBuilder.instance;
+                endBuilder.edit();
+                ((TraceSpan) endBuilder.message()).getEndTags().clear();
+                endBuilder.edit();
+                final TraceSpan endInstance = (TraceSpan) endBuilder.message();
                 endInstance.flags |= 0x80;
                 endInstance.service = serviceName;
                 return (TraceSpan) endBuilder.build();
@@ -119,25 +119,25 @@ public final class SettingsTransform implements Function {
                     return sequencedSpan;
                 }
                 final DataMessageBuilder sequenceBuilder = (DataMessageBuilder) sequencedSpan.toBuilder();
-                sequenceBuilder.copyOnWrite();
-                final TraceSpan sequenceInstance = (TraceSpan) sequenceBuilder.instance;
+                sequenceBuilder.edit();
+                final TraceSpan sequenceInstance = (TraceSpan) sequenceBuilder.message();
                 // Raising the sequence also drops the start tags, the operation, the grandparent
                 // span and the hit-test data. Each cleared field has its presence bit masked off:
                 // 0x8, 0x400 and 0x800.
                 sequenceInstance.flags |= 0x1000;
                 sequenceInstance.sequence = minSequence;
-                sequenceBuilder.copyOnWrite();
-                ((TraceSpan) sequenceBuilder.instance).getStartTags().clear();
-                sequenceBuilder.copyOnWrite();
-                final TraceSpan operationInstance = (TraceSpan) sequenceBuilder.instance;
+                sequenceBuilder.edit();
+                ((TraceSpan) sequenceBuilder.message()).getStartTags().clear();
+                sequenceBuilder.edit();
+                final TraceSpan operationInstance = (TraceSpan) sequenceBuilder.message();
                 operationInstance.flags &= 0xFFFFFFF7;
                 operationInstance.operation = TraceSpan.DEFAULT_INSTANCE.operation;
-                sequenceBuilder.copyOnWrite();
-                final TraceSpan grandparentInstance = (TraceSpan) sequenceBuilder.instance;
+                sequenceBuilder.edit();
+                final TraceSpan grandparentInstance = (TraceSpan) sequenceBuilder.message();
                 grandparentInstance.grandparentSpan = null;
                 grandparentInstance.flags &= 0xFFFFFBFF;
-                sequenceBuilder.copyOnWrite();
-                final TraceSpan hitTestInstance = (TraceSpan) sequenceBuilder.instance;
+                sequenceBuilder.edit();
+                final TraceSpan hitTestInstance = (TraceSpan) sequenceBuilder.message();
                 hitTestInstance.hitTestData = null;
                 hitTestInstance.flags &= 0xFFFFF7FF;
                 return (TraceSpan) sequenceBuilder.build();
@@ -148,26 +148,26 @@ public final class SettingsTransform implements Function {
                 // The key is null-checked before each removal, so a null key throws before any map
                 // is touched.
                 key.getClass();
-                snapshotBuilder.copyOnWrite();
-                ((ConfigSnapshot2) snapshotBuilder.instance).getThirdEntries().remove(key);
+                snapshotBuilder.edit();
+                ((ConfigSnapshot2) snapshotBuilder.message()).getThirdEntries().remove(key);
                 key.getClass();
-                snapshotBuilder.copyOnWrite();
-                ((ConfigSnapshot2) snapshotBuilder.instance).getSixthEntries().remove(key);
+                snapshotBuilder.edit();
+                ((ConfigSnapshot2) snapshotBuilder.message()).getSixthEntries().remove(key);
                 key.getClass();
-                snapshotBuilder.copyOnWrite();
-                ((ConfigSnapshot2) snapshotBuilder.instance).getFourthEntries().remove(key);
+                snapshotBuilder.edit();
+                ((ConfigSnapshot2) snapshotBuilder.message()).getFourthEntries().remove(key);
                 key.getClass();
-                snapshotBuilder.copyOnWrite();
-                ((ConfigSnapshot2) snapshotBuilder.instance).getSeventhEntries().remove(key);
+                snapshotBuilder.edit();
+                ((ConfigSnapshot2) snapshotBuilder.message()).getSeventhEntries().remove(key);
                 key.getClass();
-                snapshotBuilder.copyOnWrite();
-                ((ConfigSnapshot2) snapshotBuilder.instance).getFirstEntries().remove(key);
+                snapshotBuilder.edit();
+                ((ConfigSnapshot2) snapshotBuilder.message()).getFirstEntries().remove(key);
                 key.getClass();
-                snapshotBuilder.copyOnWrite();
-                ((ConfigSnapshot2) snapshotBuilder.instance).getFifthEntries().remove(key);
+                snapshotBuilder.edit();
+                ((ConfigSnapshot2) snapshotBuilder.message()).getFifthEntries().remove(key);
                 key.getClass();
-                snapshotBuilder.copyOnWrite();
-                ((ConfigSnapshot2) snapshotBuilder.instance).getSecondEntries().remove(key);
+                snapshotBuilder.edit();
+                ((ConfigSnapshot2) snapshotBuilder.message()).getSecondEntries().remove(key);
                 return (ConfigSnapshot2) snapshotBuilder.build();
 
             case 8:
@@ -202,8 +202,8 @@ public final class SettingsTransform implements Function {
 
             case 12:
                 final DataMessageBuilder nameBuilder = (DataMessageBuilder) ((NetworkRequestConfig) settings).toBuilder();
-                nameBuilder.copyOnWrite();
-                final NetworkRequestConfig nameConfig = (NetworkRequestConfig) nameBuilder.instance;
+                nameBuilder.edit();
+                final NetworkRequestConfig nameConfig = (NetworkRequestConfig) nameBuilder.message();
                 final String name = (String) this.value;
                 // A null name throws here, before bit 0x4 is raised.
                 name.getClass();
@@ -213,15 +213,15 @@ public final class SettingsTransform implements Function {
 
             case 13:
                 final DataMessageBuilder eventBuilder = (DataMessageBuilder) ((NetworkRequestConfig) settings).toBuilder();
-                eventBuilder.copyOnWrite();
-                final NetworkRequestConfig payloadConfig = (NetworkRequestConfig) eventBuilder.instance;
+                eventBuilder.edit();
+                final NetworkRequestConfig payloadConfig = (NetworkRequestConfig) eventBuilder.message();
                 final DelayedEvent event = (DelayedEvent) this.value;
                 // Payload (bit 0x1) and expiry (bit 0x2) are both copied from the same event in
                 // one update.
                 payloadConfig.payload = (ClockRunnable) event.payload;
                 payloadConfig.flags |= 0x1;
-                eventBuilder.copyOnWrite();
-                final NetworkRequestConfig expiryConfig = (NetworkRequestConfig) eventBuilder.instance;
+                eventBuilder.edit();
+                final NetworkRequestConfig expiryConfig = (NetworkRequestConfig) eventBuilder.message();
                 expiryConfig.flags |= 0x2;
                 expiryConfig.expiresAt = event.expiresAt;
                 return (NetworkRequestConfig) eventBuilder.build();
@@ -232,8 +232,8 @@ public final class SettingsTransform implements Function {
 
             case 15:
                 final DataMessageBuilder metaBuilder = (DataMessageBuilder) ((NetworkRequestConfig) settings).toBuilder();
-                metaBuilder.copyOnWrite();
-                final NetworkRequestConfig metaConfig = (NetworkRequestConfig) metaBuilder.instance;
+                metaBuilder.edit();
+                final NetworkRequestConfig metaConfig = (NetworkRequestConfig) metaBuilder.message();
                 final Object meta = this.value;
                 // A null meta throws before the cast and before bit 0x1000 is raised.
                 meta.getClass();
@@ -258,8 +258,8 @@ public final class SettingsTransform implements Function {
 
             case 18:
                 final MessageBuilder holderBuilder = ((PayloadHolder) settings).toBuilder();
-                holderBuilder.copyOnWrite();
-                final PayloadHolder holderInstance = (PayloadHolder) holderBuilder.instance;
+                holderBuilder.edit();
+                final PayloadHolder holderInstance = (PayloadHolder) holderBuilder.message();
                 // Removing an absent id leaves the holder unchanged but still builds a new
                 // instance.
                 holderInstance.getMutablePayloads().remove(this.value);

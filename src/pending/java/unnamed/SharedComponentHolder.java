@@ -71,7 +71,7 @@ public final class SharedComponentHolder {
 
     /**
      * Both loaders are built from the same executor; the second one wraps a RemoteLoader that uses
-     * the Optional2 passed as executor and the Context passed as clock.
+     * the com.google.common.base.Optional passed as executor and the Context passed as clock.
      */
     public SharedComponentHolder(Context clock, Optional executor, Executor scheduler, Optional store, CacheSourceProvider listeners) {
         this.clock = clock;
@@ -406,8 +406,8 @@ public final class SharedComponentHolder {
         } else {
             streamUrl = formatStreamUri.toString();
         }
-        telemetryBuilder.copyOnWrite();
-        PlaybackTelemetry builderInstance = (PlaybackTelemetry) telemetryBuilder.instance;
+        telemetryBuilder.edit();
+        PlaybackTelemetry builderInstance = (PlaybackTelemetry) telemetryBuilder.message();
         streamUrl.getClass();
         // Bit 2 marks the url field as present; setting the value without it would leave the field
         // reported unset.
@@ -510,21 +510,21 @@ public final class SharedComponentHolder {
                 cursor = Endpoint.DEFAULT_INSTANCE;
             }
         }
-        MessageBuilder builder = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.a.createBuilder();
+        MessageBuilder builder = UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.a.makeBuilder();
         // Bit 0x20 means the poll carries a vote count text.
         if ((pollAction.bitField0 & 0x20) != 0) {
             Text voteCountText = pollAction.voteCountText;
             if (voteCountText == null) {
                 voteCountText = Text.DEFAULT_INSTANCE;
             }
-            builder.copyOnWrite();
-            UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction messageInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.instance;
+            builder.edit();
+            UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction messageInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.message();
             voteCountText.getClass();
             messageInstance.d = voteCountText;
             messageInstance.b |= 4;
         }
-        builder.copyOnWrite();
-        UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction messageInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.instance;
+        builder.edit();
+        UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction messageInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.message();
         // The selected index starts at -1, meaning no option is selected, and is overwritten by
         // the first selected option.
         messageInstance.b |= 8;
@@ -536,16 +536,16 @@ public final class SharedComponentHolder {
                 i++;
                 continue;
             }
-            builder.copyOnWrite();
-            UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction selectedInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.instance;
+            builder.edit();
+            UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction selectedInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.message();
             selectedInstance.b |= 8;
             selectedInstance.e = i;
             break;
         }
         // With no poll status the status field stays unset.
         if (pollResults != null) {
-            builder.copyOnWrite();
-            UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction statusInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.instance;
+            builder.edit();
+            UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction statusInstance = (UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction) builder.message();
             statusInstance.c = pollResults.number;
             statusInstance.b |= 2;
         }
@@ -571,8 +571,8 @@ public final class SharedComponentHolder {
         if (messageInstance == null) {
             messageInstance = Text.DEFAULT_INSTANCE;
         }
-        pollAction.copyOnWrite();
-        CommentPollAction comment = (CommentPollAction) pollAction.instance;
+        pollAction.edit();
+        CommentPollAction comment = (CommentPollAction) pollAction.message();
         messageInstance.getClass();
         comment.voteCountText = messageInstance;
         comment.bitField0 |= 0x20;
@@ -597,42 +597,42 @@ public final class SharedComponentHolder {
                     if (votedIndex != -1) {
                         // The voted option takes its selected percentage and selected label.
                         if (votedIndex == currentIndex) {
-                            optionBuilder.copyOnWrite();
-                            PollOption optionResponse = (PollOption) optionBuilder.instance;
+                            optionBuilder.edit();
+                            PollOption optionResponse = (PollOption) optionBuilder.message();
                             optionResponse.bitField0 |= 8;
                             optionResponse.selected = true;
                             double percentage = optionResponse.selectedPercentage;
-                            optionBuilder.copyOnWrite();
-                            PollOption withPercentage = (PollOption) optionBuilder.instance;
+                            optionBuilder.edit();
+                            PollOption withPercentage = (PollOption) optionBuilder.message();
                             withPercentage.bitField0 |= 0x20;
                             withPercentage.votePercentage = percentage;
                             Text label = withPercentage.selectedLabel;
                             if (label == null) {
                                 label = Text.DEFAULT_INSTANCE;
                             }
-                            optionBuilder.copyOnWrite();
-                            PollOption withLabel = (PollOption) optionBuilder.instance;
+                            optionBuilder.edit();
+                            PollOption withLabel = (PollOption) optionBuilder.message();
                             label.getClass();
                             withLabel.voteLabel = label;
                             withLabel.bitField0 |= 0x40;
                             break updated;
                         }
                         // Every other option takes its unselected percentage and unselected label.
-                        optionBuilder.copyOnWrite();
-                        PollOption optionResponse = (PollOption) optionBuilder.instance;
+                        optionBuilder.edit();
+                        PollOption optionResponse = (PollOption) optionBuilder.message();
                         optionResponse.bitField0 |= 8;
                         optionResponse.selected = false;
                         double percentage = optionResponse.unselectedPercentage;
-                        optionBuilder.copyOnWrite();
-                        PollOption withPercentage = (PollOption) optionBuilder.instance;
+                        optionBuilder.edit();
+                        PollOption withPercentage = (PollOption) optionBuilder.message();
                         withPercentage.bitField0 |= 0x20;
                         withPercentage.votePercentage = percentage;
                         Text label = withPercentage.unselectedLabel;
                         if (label == null) {
                             label = Text.DEFAULT_INSTANCE;
                         }
-                        optionBuilder.copyOnWrite();
-                        PollOption withLabel = (PollOption) optionBuilder.instance;
+                        optionBuilder.edit();
+                        PollOption withLabel = (PollOption) optionBuilder.message();
                         label.getClass();
                         withLabel.voteLabel = label;
                         withLabel.bitField0 |= 0x40;
@@ -641,21 +641,21 @@ public final class SharedComponentHolder {
                 }
                 // A cleared option gets zero percent and no vote label, with the label presence
                 // bit removed.
-                optionBuilder.copyOnWrite();
-                PollOption optionResponse = (PollOption) optionBuilder.instance;
+                optionBuilder.edit();
+                PollOption optionResponse = (PollOption) optionBuilder.message();
                 optionResponse.bitField0 |= 8;
                 optionResponse.selected = false;
-                optionBuilder.copyOnWrite();
-                PollOption withPercentage = (PollOption) optionBuilder.instance;
+                optionBuilder.edit();
+                PollOption withPercentage = (PollOption) optionBuilder.message();
                 withPercentage.bitField0 |= 0x20;
                 withPercentage.votePercentage = 0.0;
-                optionBuilder.copyOnWrite();
-                PollOption withLabel = (PollOption) optionBuilder.instance;
+                optionBuilder.edit();
+                PollOption withLabel = (PollOption) optionBuilder.message();
                 withLabel.voteLabel = null;
                 withLabel.bitField0 &= ~0x40;
             }
-            pollAction.copyOnWrite();
-            CommentPollAction target = (CommentPollAction) pollAction.instance;
+            pollAction.edit();
+            CommentPollAction target = (CommentPollAction) pollAction.message();
             PollOption option = (PollOption) optionBuilder.build();
             option.getClass();
             ProtoList optionList = target.options;

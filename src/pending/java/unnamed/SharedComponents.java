@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Holds four collaborators typed as Object; each user casts them, so the two constructors put
  * different types in the same slots.
@@ -12,7 +14,7 @@ public final class SharedComponents {
     /**
      * The only mutable field; it is read by the command handler and cleared on stop.
      */
-    public HostFragment transaction;
+    public Fragment transaction;
 
     public SharedComponents(ApplicationComponent embeddedPlayerScopeComponent, AccountComponent2 accountComponent, FragmentComponent fragmentComponent, ShortsActivityModule shortsActivityModule) {
         this.frontend = embeddedPlayerScopeComponent;

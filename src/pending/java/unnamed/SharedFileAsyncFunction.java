@@ -428,8 +428,8 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 MessageBuilder builder = record.toBuilder();
                 // copyOnWrite must come before every write to builder.instance, or the write could
                 // reach a message that was already built.
-                builder.copyOnWrite();
-                DownloadRecord instance = (DownloadRecord) builder.instance;
+                builder.edit();
+                DownloadRecord instance = (DownloadRecord) builder.message();
                 DownloadState newState = (DownloadState) this.state;
                 instance.statusNumber = newState.number;
                 // Bit 2 marks the status field as set.
@@ -438,8 +438,8 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 // count 2 is stored with 3.
                 if (newState.equals(DownloadState.CORRUPTED)) {
                     int corruptionCount = record.corruptionCount + 1;
-                    builder.copyOnWrite();
-                    DownloadRecord updatedInstance = (DownloadRecord) builder.instance;
+                    builder.edit();
+                    DownloadRecord updatedInstance = (DownloadRecord) builder.message();
                     updatedInstance.presenceBits |= 0x20;
                     updatedInstance.corruptionCount = corruptionCount;
                 }
@@ -455,8 +455,8 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 SharedFileLogger.error("%s: reVerifyFile lost or corrupted code %s", "SharedFileManager", ((FileException) object).code);
                 MessageBuilder builder = ((ProtoLite) this.input).toBuilder();
                 DownloadState corrupted = DownloadState.CORRUPTED;
-                builder.copyOnWrite();
-                DownloadRecord instance = (DownloadRecord) builder.instance;
+                builder.edit();
+                DownloadRecord instance = (DownloadRecord) builder.message();
                 instance.statusNumber = corrupted.number;
                 instance.presenceBits |= 2;
                 DownloadRecord record = (DownloadRecord) builder.build();
@@ -497,8 +497,8 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 Object manager = this.manager;
                 DownloadState inProgress = DownloadState.DOWNLOAD_IN_PROGRESS;
                 MessageBuilder builder = (MessageBuilder) manager;
-                builder.copyOnWrite();
-                DownloadRecord instance = (DownloadRecord) builder.instance;
+                builder.edit();
+                DownloadRecord instance = (DownloadRecord) builder.message();
                 DownloadRecord defaultInstance = DownloadRecord.DEFAULT_INSTANCE;
                 instance.statusNumber = inProgress.number;
                 instance.presenceBits |= 2;

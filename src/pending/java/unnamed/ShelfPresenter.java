@@ -160,26 +160,26 @@ public final class ShelfPresenter implements ViewPresenter {
                 this.headerPresenter = (SpinnerView) factoryResult;
             }
             // Without its own title, the header takes the shelf title's text
-            if (((CommandContainer) headerBuilder.instance).title.isEmpty()) {
-                TextProto shelfTitle = ((ShelfData) outerBuilder.instance).title;
+            if (((CommandContainer) headerBuilder.message()).title.isEmpty()) {
+                TextProto shelfTitle = ((ShelfData) outerBuilder.message()).title;
                 if (!TextUtils.isEmpty(FormattedText.toSpanned(shelfTitle == null ? TextProto.DEFAULT_INSTANCE : shelfTitle))) {
-                    TextProto shelfTitle2 = ((ShelfData) outerBuilder.instance).title;
+                    TextProto shelfTitle2 = ((ShelfData) outerBuilder.message()).title;
                     String titleText = FormattedText.toSpanned(shelfTitle2 == null ? TextProto.DEFAULT_INSTANCE : shelfTitle2).toString();
-                    headerBuilder.copyOnWrite();
-                    CommandContainer updatedContainer = (CommandContainer) headerBuilder.instance;
+                    headerBuilder.edit();
+                    CommandContainer updatedContainer = (CommandContainer) headerBuilder.message();
                     titleText.getClass();
                     updatedContainer.bits |= 2;
                     updatedContainer.title = titleText;
-                    ShelfHeader currentHeader = ((ShelfData) outerBuilder.instance).header;
+                    ShelfHeader currentHeader = ((ShelfData) outerBuilder.message()).header;
                     MessageBuilder shelfHeaderBuilder = (currentHeader == null ? ShelfHeader.DEFAULT_INSTANCE : currentHeader).toBuilder();
-                    shelfHeaderBuilder.copyOnWrite();
-                    ShelfHeader updatedHeader = (ShelfHeader) shelfHeaderBuilder.instance;
+                    shelfHeaderBuilder.edit();
+                    ShelfHeader updatedHeader = (ShelfHeader) shelfHeaderBuilder.message();
                     CommandContainer builtContainer = (CommandContainer) headerBuilder.build();
                     builtContainer.getClass();
                     updatedHeader.commandContainer = builtContainer;
                     updatedHeader.bits |= 1;
-                    outerBuilder.copyOnWrite();
-                    ShelfData updatedData = (ShelfData) outerBuilder.instance;
+                    outerBuilder.edit();
+                    ShelfData updatedData = (ShelfData) outerBuilder.message();
                     ShelfHeader builtHeader = (ShelfHeader) shelfHeaderBuilder.build();
                     builtHeader.getClass();
                     updatedData.header = builtHeader;
@@ -193,7 +193,7 @@ public final class ShelfPresenter implements ViewPresenter {
             ViewGroup viewGroup4 = spinnerView4.container;
             ((ViewGroup)headerTarget).addView((View)viewGroup4);
         }
-        Object contentList = ((ShelfData)outerBuilder.instance).sections;
+        Object contentList = ((ShelfData)outerBuilder.message()).sections;
         List unmodifiable = DesugarCollections.unmodifiableList((List)contentList);
         // With no sections the section area is hidden and its old children are left in place.
         boolean sectionEmpty = unmodifiable.isEmpty();

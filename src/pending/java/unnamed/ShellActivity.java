@@ -141,12 +141,12 @@ public abstract class ShellActivity extends HiltComponentActivity {
         }
 
         if (AndroidUtils.isEnabledWithFallback(shellRegistry, launchStore)) {
-            ((ColdStartTimer)routerProvider.a()).coldStartTimeMs = System.currentTimeMillis();
+            ((ColdStartTimer)routerProvider.get()).coldStartTimeMs = System.currentTimeMillis();
         }
         // When HomeFeed is off, both providers are called at once instead of being deferred.
         if (!HomeFeed.isEnabled(shellRegistry)) {
-            sessionProvider.a();
-            appProvider.a();
+            sessionProvider.get();
+            appProvider.get();
         }
 
         Scheduler2 scheduler = eventLogger.scheduler;

@@ -31,7 +31,7 @@ public final class ShortsBottomSheetController extends SheetCallback {
         this.behavior = BottomSheetBehavior.from(this.container);
         this.behavior.x(this);
         this.behavior.y = false;
-        this.behavior.F(true);
+        this.behavior.setHideable(true);
         this.playerView = rootView.findViewById(R.id.shorts_editor_player_view);
         this.sheetContent = rootView.findViewById(R.id.shorts_editor_bottom_sheet_content);
         // Starts hidden, so the first state change the trim panel sees is an open request.

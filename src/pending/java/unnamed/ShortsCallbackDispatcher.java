@@ -84,7 +84,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                     }
                 }
                 CameraModel cameraModel = controller.cameraModel;
-                amgz builder = (amgz) CommandEnvelope.DEFAULT_INSTANCE.createBuilder();
+                amgz builder = (amgz) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                 builder.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                 CommandEnvelope params = (CommandEnvelope) builder.build();
                 amhd ext = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
@@ -96,9 +96,9 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                     synchronized (cameraModel.lock) {
                         TrimCommand existingTrim = cameraModel.trimCommand;
                         if (existingTrim != null) {
-                            amgx builderCopy = TrimCommand.DEFAULT_INSTANCE.createBuilder(existingTrim);
-                            builderCopy.copyOnWrite();
-                            TrimCommand instance = (TrimCommand) builderCopy.instance;
+                            amgx builderCopy = TrimCommand.DEFAULT_INSTANCE.makeBuilder(existingTrim);
+                            builderCopy.edit();
+                            TrimCommand instance = (TrimCommand) builderCopy.message();
                             instance.command = params;
                             // Bit 0x200 marks the command field as set; without it the new
                             // envelope would read as absent.

@@ -7,13 +7,14 @@ import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 import j$.util.Optional;
 
 import java.util.List;
+import android.support.v4.app.Fragment;
 
 /**
  * Binds the segmented camera progress indicator to the active camera session.
  */
 public final class ShortsCameraProgressBar extends BaseCardController {
     private final TaskScheduler scheduler;
-    private final HostFragment fragment;
+    private final Fragment fragment;
     private final ShortsProjectStateManager projectState;
     public final int maxDurationMs;
     public final DeviceCapabilities2 experiments;
@@ -197,7 +198,7 @@ public final class ShortsCameraProgressBar extends BaseCardController {
     }
 
     public ShortsCameraProgressBar(
-            HostFragment fragment,
+            Fragment fragment,
             TaskScheduler scheduler,
             ShortsProjectStateManager projectState,
             TrackDurations durations,

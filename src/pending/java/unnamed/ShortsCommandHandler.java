@@ -54,15 +54,15 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
                     getShortsSourceVideoCommand,
             SourceVideoItem sourceVideoItem) {
-        MessageBuilder2 createBuilder = (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder2 createBuilder = (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor getShortsSourceVideoCommand2 =
                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
         MessageBuilder
                 createBuilder2 = getShortsSourceVideoCommand.toBuilder();
-        createBuilder2.copyOnWrite();
+        createBuilder2.edit();
         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
                 source = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand)
-                createBuilder2.instance;
+                createBuilder2.message();
         // Null check: throws NullPointerException before the item is added.
         sourceVideoItem.getClass();
         ProtoList2 protoList2 = source.items;
@@ -185,8 +185,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     audioSettings = AudioSettings.DEFAULT_INSTANCE;
                 }
                 MessageBuilder createBuilder = audioSettings.toBuilder();
-                createBuilder.copyOnWrite();
-                AudioSettings audioSettings2 = (AudioSettings) createBuilder.instance;
+                createBuilder.edit();
+                AudioSettings audioSettings2 = (AudioSettings) createBuilder.message();
                 // Bit 1 marks the offset as present, so it is set together with the value.
                 audioSettings2.bits |= 1;
                 audioSettings2.offsetMillis = offsetMillis;
@@ -194,14 +194,14 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 MessageBuilder
                         builder =
                         audioRenderer.toBuilder();
-                builder.copyOnWrite();
-                AudioRenderer audioRenderer2 = (AudioRenderer) builder.instance;
+                builder.edit();
+                AudioRenderer audioRenderer2 = (AudioRenderer) builder.message();
                 build.getClass();
                 audioRenderer2.audioSettings = build;
                 // Bit 16 marks audio settings present on the renderer.
                 audioRenderer2.bits |= 16;
                 AudioRenderer audioRenderer3 = (AudioRenderer) builder.build();
-                MessageBuilder2 createBuilder2 = (MessageBuilder2) RendererItem.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder2 createBuilder2 = (MessageBuilder2) RendererItem.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionDescriptor audioRenderer4 = AudioRendererExtension.AUDIO_RENDERER;
                 createBuilder2.setField(audioRenderer4, audioRenderer3);
                 RendererItem build2 = (RendererItem) createBuilder2.build();
@@ -247,16 +247,16 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             // the appended event.
             if (shortsCreationVideoIngestionCommand3.items.size() > 0) {
                 MessageBuilder createBuilder3 = ((TimedEvent3) shortsCreationVideoIngestionCommand3.items.get(0)).toBuilder();
-                createBuilder3.copyOnWrite();
-                TimedEvent3 timedEvent = (TimedEvent3) createBuilder3.instance;
+                createBuilder3.edit();
+                TimedEvent3 timedEvent = (TimedEvent3) createBuilder3.message();
                 timedEvent.bits |= 1;
                 timedEvent.timestampMillis = onMediaReadyTimeMillis;
                 timestampMillis = (TimedEvent3) createBuilder3.build();
             } else {
                 MessageBuilder createBuilder5 =
-                        TimedEvent3.DEFAULT_INSTANCE.createBuilder();
-                createBuilder5.copyOnWrite();
-                TimedEvent3 timedEvent2 = (TimedEvent3) createBuilder5.instance;
+                        TimedEvent3.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder5.edit();
+                TimedEvent3 timedEvent2 = (TimedEvent3) createBuilder5.message();
                 timedEvent2.bits |= 1;
                 timedEvent2.timestampMillis = onMediaReadyTimeMillis;
                 timestampMillis = (TimedEvent3) createBuilder5.build();
@@ -264,10 +264,10 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             MessageBuilder
                     builder2 =
                     shortsCreationVideoIngestionCommand3.toBuilder();
-            builder2.copyOnWrite();
+            builder2.edit();
             ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand
                     shortsCreationVideoIngestionCommand4 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
-                    builder2.instance;
+                    builder2.message();
             timestampMillis.getClass();
             ProtoList2 protoList2 = shortsCreationVideoIngestionCommand4.items;
             if (!protoList2.isMutable()) {
@@ -278,7 +278,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     build3 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
                     builder2.build();
             MessageBuilder2 createBuilder6 =
-                    (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                    (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
             ExtensionDescriptor shortsCreationVideoIngestionCommand5 =
                     ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
             createBuilder6.setField(shortsCreationVideoIngestionCommand5, build3);
@@ -286,10 +286,10 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             MessageBuilder
                     builder5 =
                     shortsCreationEndpoint3.toBuilder();
-            builder5.copyOnWrite();
+            builder5.edit();
             ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
                     shortsCreationEndpoint4 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
-                    builder5.instance;
+                    builder5.message();
             build4.getClass();
             shortsCreationEndpoint4.command = build4;
             // Bit 8 marks the endpoint's command as present.
@@ -322,9 +322,9 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                         getShortsSourceVideoCommand3.parseValue(field4));
                 MessageBuilder
                         createBuilder7 =
-                        SourceVideoItem.DEFAULT_INSTANCE.createBuilder();
-                createBuilder7.copyOnWrite();
-                SourceVideoItem sourceVideoItem = (SourceVideoItem) createBuilder7.instance;
+                        SourceVideoItem.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder7.edit();
+                SourceVideoItem sourceVideoItem = (SourceVideoItem) createBuilder7.message();
                 sourceVideoItem.bits |= 1;
                 sourceVideoItem.timestampMillis = onMediaReadyTimeMillis;
                 InnertubeCommand build6 =
@@ -333,10 +333,10 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 MessageBuilder
                         builder7 =
                         shortsCreationEndpoint3.toBuilder();
-                builder7.copyOnWrite();
+                builder7.edit();
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
                         shortsCreationEndpoint5 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
-                        builder7.instance;
+                        builder7.message();
                 build6.getClass();
                 shortsCreationEndpoint5.command = build6;
                 shortsCreationEndpoint5.bits |= 8;
@@ -344,9 +344,9 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) builder7.build();
             } else {
                 MessageBuilder createBuilder8 =
-                        SourceVideoItem.DEFAULT_INSTANCE.createBuilder();
-                createBuilder8.copyOnWrite();
-                SourceVideoItem sourceVideoItem2 = (SourceVideoItem) createBuilder8.instance;
+                        SourceVideoItem.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder8.edit();
+                SourceVideoItem sourceVideoItem2 = (SourceVideoItem) createBuilder8.message();
                 sourceVideoItem2.bits |= 1;
                 sourceVideoItem2.timestampMillis = onMediaReadyTimeMillis;
                 SourceVideoItem sourceVideoItem3 = (SourceVideoItem) createBuilder8.build();
@@ -383,8 +383,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                     builder8 = audioRenderer5.toBuilder();
                             InnertubeCommand build7 =
                                     addShortsSourceItem(getShortsSourceVideoCommand7, sourceVideoItem3);
-                            builder8.copyOnWrite();
-                            AudioRenderer audioRenderer6 = (AudioRenderer) builder8.instance;
+                            builder8.edit();
+                            AudioRenderer audioRenderer6 = (AudioRenderer) builder8.message();
                             build7.getClass();
                             audioRenderer6.sourceCommand = build7;
                             audioRenderer6.bits |= 64;
@@ -395,7 +395,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                 shortsCreationEndpoint3.toBuilder();
                         int intValue2 = (Integer) ((IndexedRenderer) findShortsAudioRenderer2.get()).index;
                         MessageBuilder2 createBuilder9 =
-                                (MessageBuilder2) RendererItem.DEFAULT_INSTANCE.createBuilder();
+                                (MessageBuilder2) RendererItem.DEFAULT_INSTANCE.makeBuilder();
                         ExtensionDescriptor audioRenderer7 = AudioRendererExtension.AUDIO_RENDERER;
                         createBuilder9.setField(audioRenderer7, audioRenderer5);
                         builder4.setItem(intValue2, (RendererItem) createBuilder9.build());
@@ -460,10 +460,10 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         InnertubeCommand build8 =
                                 addShortsSourceItem(getShortsSourceVideoCommand10,
                                         sourceVideoItem3);
-                        builder10.copyOnWrite();
+                        builder10.edit();
                         SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand
                                 sfvAudioItemSelectCommand5 = (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand)
-                                builder10.instance;
+                                builder10.message();
                         build8.getClass();
                         sfvAudioItemSelectCommand5.source = build8;
                         sfvAudioItemSelectCommand5.bits |= 8;
@@ -473,17 +473,17 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                             builder11 =
                             shortsCreationEndpoint3.toBuilder();
                     MessageBuilder2 createBuilder10 =
-                            (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                            (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                     ExtensionDescriptor sfvAudioItemSelectCommand6 =
                             SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
                     createBuilder10.setField(sfvAudioItemSelectCommand6,
                             sfvAudioItemSelectCommand4);
                     InnertubeCommand build9 =
                             (InnertubeCommand) createBuilder10.build();
-                    builder11.copyOnWrite();
+                    builder11.edit();
                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint
                             shortsCreationEndpoint6 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
-                            builder11.instance;
+                            builder11.message();
                     build9.getClass();
                     shortsCreationEndpoint6.command = build9;
                     shortsCreationEndpoint6.bits |= 8;

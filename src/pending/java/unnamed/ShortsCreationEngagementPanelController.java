@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.support.v4.app.Fragment;
 
 /**
  * Saves the current engagement panel identifier as an entity for the current identity whenever the
  * panel updates.
  */
 public final class ShortsCreationEngagementPanelController implements OnPanelUpdateListener {
-	public final HostFragment fragment;
+	public final Fragment fragment;
 	public final Context context;
 	public final Navigator navigator;
 	public final ViewGroup containerView;
@@ -35,10 +36,10 @@ public final class ShortsCreationEngagementPanelController implements OnPanelUpd
 
 				// The condition is always true, so this check never fails.
 				Preconditions.checkArgument(true, "key cannot be empty");
-				MessageBuilder builder = PanelDataEntity.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder builder = PanelDataEntity.DEFAULT_INSTANCE.makeBuilder();
 				{
-					builder.copyOnWrite();
-					PanelDataEntity builderMessage = (PanelDataEntity) builder.instance;
+					builder.edit();
+					PanelDataEntity builderMessage = (PanelDataEntity) builder.message();
 					// Bit 1 of version marks the title as set; bit 2 below marks draftInfo.
 					builderMessage.version = 1 | builderMessage.version;
 					// A fixed key, so each update overwrites the same entity rather than adding a
@@ -53,8 +54,8 @@ public final class ShortsCreationEngagementPanelController implements OnPanelUpd
 						EngagementPanelIdentifier.defaultInstance;
 				{
 					MessageBuilder builder3 = builder2.protoBuilder;
-					builder3.copyOnWrite();
-					PanelDataEntity builderMessage2 = (PanelDataEntity) builder3.instance;
+					builder3.edit();
+					PanelDataEntity builderMessage2 = (PanelDataEntity) builder3.message();
 					panelId.getClass();
 					builderMessage2.draftInfo = panelId;
 					builderMessage2.version |= 2;
@@ -66,7 +67,7 @@ public final class ShortsCreationEngagementPanelController implements OnPanelUpd
 		}
 	}
 
-	public ShortsCreationEngagementPanelController(HostFragment fragment, Context context, Navigator navigator, ViewGroup containerView, TranslationAnimationHelper engagementPanelController,
+	public ShortsCreationEngagementPanelController(Fragment fragment, Context context, Navigator navigator, ViewGroup containerView, TranslationAnimationHelper engagementPanelController,
 	CommandRouter commandRouter, ActivityHelper viewListener, InteractionLogger eventLogger, Account2 primaryExecutor, Account2 secondaryExecutor, OverlayState overlayState, PersistentStore persistentStore, EventLogger entityStore, EntityStore2 entityRegistry,
 	ClientConfig5 panelConfig) {
 		this.fragment = fragment;

@@ -3,8 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.arch.lifecycle.ViewModelProvider;
 
-class ShortsEditBaseFragment extends BaseFragmentWithComponent implements ComponentHolder {
+class ShortsEditBaseFragment extends BaseFragmentWithComponent implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
     private volatile ComponentManager componentManager;
@@ -44,8 +45,8 @@ class ShortsEditBaseFragment extends BaseFragmentWithComponent implements Compon
     }
 
     @Override
-    public final Object getComponentHolder() {
-        return getComponentManager().getComponentHolder();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
 
@@ -53,14 +54,14 @@ class ShortsEditBaseFragment extends BaseFragmentWithComponent implements Compon
         // Injection happens at most once, even though both attach callbacks call this.
         if(!injected) {
             injected=true;
-            getComponentHolder();
+            generatedComponent();
             // This cast requires every instance to be a ShortsHostFragment; other subclasses fail
             // here on first injection.
             ShortsHostFragment fragment=(ShortsHostFragment)this;
         }
     }
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -75,7 +76,7 @@ class ShortsEditBaseFragment extends BaseFragmentWithComponent implements Compon
         if (contextWrapper == null) {
             // The wrapper is created once and kept for the fragment's lifetime; the parent-context
             // flag is computed at the same time.
-            contextWrapper = ComponentManager.create(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = ActionTypes.hasParentContext(super.getContext());
         }
     }
@@ -86,7 +87,7 @@ class ShortsEditBaseFragment extends BaseFragmentWithComponent implements Compon
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails, because the cached wrapper would still point
         // at the old one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

@@ -5,11 +5,12 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 /** Providers for the Shorts edit screen's dependencies. */
 public final class ShortsEditModule implements Provider {
 
-    public static MediaEngineExperimentConfig provideVisibilityState(HostFragment fragment, Provider flags) {
+    public static MediaEngineExperimentConfig provideVisibilityState(Fragment fragment, Provider flags) {
         // Legacy fragments always get the enabled config; other fragments follow the capability
         // flag.
         return ((fragment instanceof LegacyBaseFragment))?(MediaEngineExperimentConfig.of(true)):
@@ -21,7 +22,7 @@ public final class ShortsEditModule implements Provider {
     }
 
     /** Prefers an upload navigation controller found from the fragment, else the injected one. */
-    public static UploadNavigationController provideUploadNavigationController(Provider mobileNav, HostFragment fragment) {
+    public static UploadNavigationController provideUploadNavigationController(Provider mobileNav, Fragment fragment) {
         UploadNavigationController uploadNavigationController;
         try {
             uploadNavigationController=(UploadNavigationController)AndroidUtils.findParentOfTypeOrUnwrap(fragment,UploadNavigationController.class);
@@ -53,7 +54,7 @@ public final class ShortsEditModule implements Provider {
     public static TrackSource provideTrackSource(DeviceCapabilities2 shortsFlags,
                                                  Provider shortsFragment,
                                                  Provider oauthFragment,
-                                                 HostFragment fragment) {
+                                                 Fragment fragment) {
         // The Shorts fragment provider is used for Shorts hosts with the flag on and for legacy
         // fragments; all other cases use the oauth provider.
         TrackSource source=(TrackSource) ((fragment instanceof ShortsHostFragment) && (shortsFlags.isEnabled()) ? shortsFragment : fragment instanceof LegacyBaseFragment ?
@@ -76,7 +77,7 @@ public final class ShortsEditModule implements Provider {
                                                        EventBus3 bus,
                                                        ShortsAudioSource shortsAudioSource,
                                                        ShortsBackend shortsBackend,
-                                                       HostFragment shortsFragment,
+                                                       Fragment shortsFragment,
                                                        DeviceCapabilities2 shortsFlags) {
 
         return new FeatureDescriptionController(context,
@@ -106,7 +107,7 @@ public final class ShortsEditModule implements Provider {
         return new SettingsStore2(executor,libraryFetcher,preference);
     }
 
-    public static VolumeViewController provideShortsTimeline(HostFragment shortsFragment,
+    public static VolumeViewController provideShortsTimeline(Fragment shortsFragment,
                                                             TaskRunner taskRunner,
                                                             Account2 shortProducingController,
                                                             ClickTracker interactionLogger,

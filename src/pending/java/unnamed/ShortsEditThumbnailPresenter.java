@@ -44,7 +44,7 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, d
       final Bundle bundle2 = new Bundle();
       // The fragment must already be attached under this tag; if it is not, getClass throws
       // NullPointerException instead of saving empty state.
-      final Fragment value = this.fragmentManager.f("shorts_edit_thumbnail_fragment_tag");
+      final Fragment value = this.fragmentManager.findFragmentByTag("shorts_edit_thumbnail_fragment_tag");
       value.getClass();
       value.pt(bundle2);
       bundle.putBundle("shorts_edit_thumbnail_fragment_state_key", bundle2);
@@ -67,7 +67,7 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, d
    @Override
    public void showThumbnailEditor(final AdapterFactory obj) {
       final Supplier videoParamsSupplier = this.videoParamsSupplier;
-      final de transaction = this.fragmentManager.j();
+      final de transaction = this.fragmentManager.beginTransaction();
       final AccountId accountId = obj.getAccountId();
       final ThumbnailVideoParams videoParams = (ThumbnailVideoParams)videoParamsSupplier.get();
       final Bundle savedState = this.savedState;
@@ -84,14 +84,14 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, d
       if (((EditThumbnailOptions)((value == null) ? extension.b : extension.c(value))).e) {
          final ShortsThumbnailEditorFragment editorFragment = new ShortsThumbnailEditorFragment();
          FragmentSetup.prepare(editorFragment);
-         ComponentManager.setAccount(editorFragment, accountId);
+         ComponentManager.setBundledAccountId(editorFragment, accountId);
          editorFragment.oo().putByteArray("shorts_edit_thumbnail_fragment_video_key", videoParams.toByteArray());
          fragment = editorFragment;
       }
       else {
          final ShortsThumbnailFragment shortsThumbnailFragment = new ShortsThumbnailFragment();
          FragmentSetup.prepare(shortsThumbnailFragment);
-         ComponentManager.setAccount(shortsThumbnailFragment, accountId);
+         ComponentManager.setBundledAccountId(shortsThumbnailFragment, accountId);
          final Bundle oo = shortsThumbnailFragment.oo();
          oo.putByteArray("shorts_edit_thumbnail_fragment_video_key", videoParams.toByteArray());
          // Only the plain thumbnail fragment receives saved state; the editor fragment always

@@ -241,26 +241,26 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 	 * subscribes to updates.
 	 */
 	public final void setUp(View overlayView, VideoEffectsInteractor editorState, int elementType, boolean isDraggable, boolean hideVisualElements) {
-		MessageBuilder message = EditorToolbarConfig.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder itemMessage = ToolbarButtonConfig.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder message = EditorToolbarConfig.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder itemMessage = ToolbarButtonConfig.DEFAULT_INSTANCE.makeBuilder();
 		// Each field write needs copyOnWrite first so the builder's instance can be changed
 		// without touching a shared message.
-		itemMessage.copyOnWrite();
-		ToolbarButtonConfig buttonConfig = (ToolbarButtonConfig) itemMessage.instance;
+		itemMessage.edit();
+		ToolbarButtonConfig buttonConfig = (ToolbarButtonConfig) itemMessage.message();
 		buttonConfig.bitField0 |= 1;
 		buttonConfig.enabled = true;
-		itemMessage.copyOnWrite();
-		ToolbarButtonConfig buttonConfig2 = (ToolbarButtonConfig) itemMessage.instance;
+		itemMessage.edit();
+		ToolbarButtonConfig buttonConfig2 = (ToolbarButtonConfig) itemMessage.message();
 		buttonConfig2.bitField0 |= 2;
 		buttonConfig2.heightPx = dimensionOffset;
-		message.copyOnWrite();
-		EditorToolbarConfig toolbarConfig = (EditorToolbarConfig) message.instance;
+		message.edit();
+		EditorToolbarConfig toolbarConfig = (EditorToolbarConfig) message.message();
 		ToolbarButtonConfig builtButtonConfig = (ToolbarButtonConfig) itemMessage.build();
 		builtButtonConfig.getClass();
 		toolbarConfig.buttonConfig = builtButtonConfig;
 		toolbarConfig.bitField0 |= 1;
-		message.copyOnWrite();
-		EditorToolbarConfig toolbarConfig2 = (EditorToolbarConfig) message.instance;
+		message.edit();
+		EditorToolbarConfig toolbarConfig2 = (EditorToolbarConfig) message.message();
 		toolbarConfig2.bitField0 |= 4;
 		toolbarConfig2.draggable = isDraggable;
 		EditorToolbarConfig newState = (EditorToolbarConfig) message.build();

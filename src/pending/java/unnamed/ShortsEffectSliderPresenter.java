@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
+import android.support.v4.app.Fragment;
 
 /**
  * Applies the selected filter command with the effect's intensity control and owns the
@@ -32,7 +33,7 @@ public final class ShortsEffectSliderPresenter extends BaseCardController {
     public AppliedEffectInfo effect;
     public String lastCommandKey;
 
-    public ShortsEffectSliderPresenter(HostFragment hostFragment, ViewGroup container, Scheduler scheduler,
+    public ShortsEffectSliderPresenter(Fragment hostFragment, ViewGroup container, Scheduler scheduler,
             Context context, EventBus3 eventSource, ComponentProvider componentProvider,
             ClientConfig5 lifecycleHost, CommandRepository commandRepository, Account2 filterService) {
         super(hostFragment);

@@ -8,7 +8,7 @@ public final class ShortsProjectMetadataEntityBuilder extends BaseEntityBuilder 
     public final MessageBuilder builder;
 
     private ShortsProjectMetadataEntityBuilder() {
-        builder = ShortsProjectMetadata.DEFAULT_INSTANCE.createBuilder();
+        builder = ShortsProjectMetadata.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ShortsProjectMetadataEntityBuilder extends BaseEntityBuilder 
 
     public final void clearImageData() {
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.instance;
+        builder.edit();
+        ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.message();
         ShortsProjectMetadata defaultInstance = ShortsProjectMetadata.DEFAULT_INSTANCE;
         // Image data and image file path share one oneof slot: clearing only acts when case 6 is
         // active, so a stored file path (case 7) survives.
@@ -36,8 +36,8 @@ public final class ShortsProjectMetadataEntityBuilder extends BaseEntityBuilder 
 
     public final void clearImageFilePath() {
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.instance;
+        builder.edit();
+        ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.message();
         ShortsProjectMetadata defaultInstance = ShortsProjectMetadata.DEFAULT_INSTANCE;
         // Only clears when the oneof holds the file path (case 7); image data under case 6 is left
         // alone.
@@ -49,8 +49,8 @@ public final class ShortsProjectMetadataEntityBuilder extends BaseEntityBuilder 
 
     public final void clearProjectTitle() {
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.instance;
+        builder.edit();
+        ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.message();
         ShortsProjectMetadata defaultInstance = ShortsProjectMetadata.DEFAULT_INSTANCE;
         // -65 clears presence bit 64 only, so hasProjectTitle becomes false while the other
         // presence bits stay.
@@ -63,8 +63,8 @@ public final class ShortsProjectMetadataEntityBuilder extends BaseEntityBuilder 
         // Unboxing happens before copyOnWrite, so a null argument throws NullPointerException
         // without changing the builder.
         long longValue = millis;
-        builder.copyOnWrite();
-        ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.instance;
+        builder.edit();
+        ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.message();
         ShortsProjectMetadata defaultInstance = ShortsProjectMetadata.DEFAULT_INSTANCE;
         // Presence bit 4 marks the last-modified timestamp as set; without it an explicit zero
         // would read as unset.

@@ -12,19 +12,19 @@ public final class ShortsProjectMetadataEntityType extends EntitySerializer {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder =
                     ((ShortsProjectMetadata) ProtoLite.parseFrom(ShortsProjectMetadata.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
-            ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.instance;
+            ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.message();
             // Bit 1 is the key's presence bit; a key that is present but differs is rejected
             // rather than overwritten.
             if ((instance.c & 1) != 0) {
                 if (!instance.f.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.joinLabeled(((ShortsProjectMetadata) builder.instance).f, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.joinLabeled(((ShortsProjectMetadata) builder.message()).f, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A stored message with no key is repaired with the storage key, logged with a
                 // stack trace, and the parse goes on.
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.joinPrefixed(key, "Stored project_id_key entity lacked key; using the key it was stored under: "));
-                builder.copyOnWrite();
-                ShortsProjectMetadata mutable = (ShortsProjectMetadata) builder.instance;
+                builder.edit();
+                ShortsProjectMetadata mutable = (ShortsProjectMetadata) builder.message();
                 // Fails with NullPointerException on a null key before any field is set.
                 key.getClass();
                 mutable.c |= 1;

@@ -15,7 +15,7 @@ public final class ShortsProjectsListBuilder extends BaseEntityBuilder {
     public final MessageBuilder builder;
 
     private ShortsProjectsListBuilder() {
-        builder = ShortsProjectsList.DEFAULT_INSTANCE.createBuilder();
+        builder = ShortsProjectsList.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class ShortsProjectsListBuilder extends BaseEntityBuilder {
         Set set = new LinkedHashSet(Arrays.asList(entries));
         // The old list is held before the field is replaced with an empty list, then surviving
         // entries are re-added in their original order.
-        List list = DesugarCollections.unmodifiableList(((ShortsProjectsList) builder.instance).e);
+        List list = DesugarCollections.unmodifiableList(((ShortsProjectsList) builder.message()).e);
         MessageBuilder builder = this.builder;
-        builder.copyOnWrite();
-        ((ShortsProjectsList) builder.instance).e = ProtoLite.emptyProtobufList();
+        builder.edit();
+        ((ShortsProjectsList) builder.message()).e = ProtoLite.emptyProtobufList();
         for (String entry : (List<String>) list) {
             // Every copy of a matching entry is removed, not just the first.
             if (!set.contains(entry)) {

@@ -12,19 +12,19 @@ public final class ShortsProjectsListParser extends EntitySerializer {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder =
                     ((ShortsProjectsList) ProtoLite.parseFrom(ShortsProjectsList.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
-            ShortsProjectsList instance = (ShortsProjectsList) builder.instance;
+            ShortsProjectsList instance = (ShortsProjectsList) builder.message();
             // Bit 1 marks the key as present; a present but different key is an error rather than
             // a silent overwrite.
             if ((instance.c & 1) != 0) {
                 if (!instance.d.equals(key)) {
-                    throw new IllegalArgumentException(StringConcat.joinLabeled(((ShortsProjectsList) builder.instance).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(StringConcat.joinLabeled(((ShortsProjectsList) builder.message()).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A message stored without a key gets the storage key, with a warning and stack
                 // trace logged.
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringConcat.joinPrefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
-                builder.copyOnWrite();
-                ShortsProjectsList mutable = (ShortsProjectsList) builder.instance;
+                builder.edit();
+                ShortsProjectsList mutable = (ShortsProjectsList) builder.message();
                 // A null key throws here, before the presence bit is set.
                 key.getClass();
                 mutable.c |= 1;

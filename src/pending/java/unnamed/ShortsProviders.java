@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
+import javax.inject.Provider;
 
 /**
  * Static factory methods for the Shorts creation and camera objects. The instance method provide()
@@ -24,7 +26,7 @@ public final class ShortsProviders implements ProviderFactory {
       FragmentActivity host) {
     // The lookup is keyed by the host's concrete class. A subclass without its own entry fails
     // even if its parent class is registered.
-    InstanceProvider provider = (InstanceProvider) managers.get(host.getClass());
+    Provider provider = (Provider) managers.get(host.getClass());
     if(provider == null) {
       throw new IllegalStateException(
           "Invalid fragment manager provided: " + host.getClass());
@@ -151,7 +153,7 @@ public final class ShortsProviders implements ProviderFactory {
 
   public static PointTransform provideState(
       DeviceCapabilities2 capabilities,
-      InstanceProvider transformProvider) {
+      Provider transformProvider) {
     // With transforms disabled the identity transform is used, so the injected provider is never
     // called.
     return Objects.requireNonNull(capabilities.isTransformEnabled()
@@ -160,8 +162,8 @@ public final class ShortsProviders implements ProviderFactory {
 
   public static Executor selectExecutor(
       DeviceCapabilities2 capabilities,
-      HostFragment fragment,
-      InstanceProvider callbacksProvider,
+      Fragment fragment,
+      Provider callbacksProvider,
       Executor executor) {
     // The first flag takes priority. When it is set, the executor is created with no lifecycle
     // owner. The second flag ties the executor to the view lifecycle. With neither flag set, the
@@ -179,7 +181,7 @@ public final class ShortsProviders implements ProviderFactory {
 
   public static CameraSessionController newCameraSessionController(
       Context context,
-      HostFragment fragment,
+      Fragment fragment,
       ActivityCallbacks callbacks,
       OverlayController3 overlayController,
       ShortsProjectStateManager stateManager,
@@ -191,7 +193,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static ShortsController newShortsController(
-      HostFragment fragment,
+      Fragment fragment,
       ActionHandler2 actionHandler,
       ShortsEventStream eventStream,
       TaskRunner taskRunner,
@@ -201,7 +203,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static CameraLifecycleHelper newCameraLifecycleHelper(
-      HostFragment fragment,
+      Fragment fragment,
       ActivityCallbacks callbacks) {
     return new CameraLifecycleHelper(fragment, callbacks);
   }
@@ -213,7 +215,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static RecordButtonClickListener newRecordButtonClickListener(
-      HostFragment fragment, Account2 account, DeviceCapabilities2 capabilities) {
+      Fragment fragment, Account2 account, DeviceCapabilities2 capabilities) {
     return new RecordButtonClickListener(fragment,
         account, capabilities);
   }
@@ -226,7 +228,7 @@ public final class ShortsProviders implements ProviderFactory {
   }
 
   public static CameraUiController newCameraUiController(
-      HostFragment fragment,
+      Fragment fragment,
       AuthTokenProvider tokenProvider,
       CameraProfileSelector profileSelector,
       Context context,

@@ -178,12 +178,12 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
             // and then 9.
             for (SourceEntry entry : (List<SourceEntry>) entries) {
                 List items = request.timestamps;
-                MessageBuilder builder = SourceTimestamp.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = SourceTimestamp.DEFAULT_INSTANCE.makeBuilder();
                 long timestamp = entry.timestamp;
                 // The builder must copy its instance before the fields are written. Otherwise a
                 // shared default instance could be modified.
-                builder.copyOnWrite();
-                SourceTimestamp instance = (SourceTimestamp) builder.instance;
+                builder.edit();
+                SourceTimestamp instance = (SourceTimestamp) builder.message();
                 // Bit 1 marks the timestamp field as present. Without it, a value of 0 would look
                 // unset when serialized.
                 instance.bitField |= 1;
@@ -281,9 +281,9 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
      * to the callback rather than returned.
      */
     public final void sendTarget(ResponseCallback2 callback, int state) {
-        MessageBuilder builder = TargetSpec.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        TargetSpec instance = (TargetSpec) builder.instance;
+        MessageBuilder builder = TargetSpec.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        TargetSpec instance = (TargetSpec) builder.message();
         // The stored value is one less than the argument. For example, state 1 is stored as 0 and
         // state 3 is stored as 2.
         instance.state = state - 1;

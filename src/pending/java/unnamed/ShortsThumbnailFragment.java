@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Fragment shell that builds an EditThumbnailPeer once on first attach and hands each lifecycle
@@ -95,8 +96,8 @@ public final class ShortsThumbnailFragment extends BaseFragment
                 ChildFragmentTransaction ft = fm.beginTransaction();
                 Object accountId = p.accountHolder.accountId;
                 CustomThumbnailFragment videoFragment = new CustomThumbnailFragment();
-                ComponentManager.prepare(videoFragment);
-                ComponentManager.attachAccount(videoFragment, (AccountId) accountId);
+                ComponentManager.initialize(videoFragment);
+                ComponentManager.setBundledAccountId(videoFragment, (AccountId) accountId);
                 ft.replace(
                         2131430805,
                         videoFragment,
@@ -367,7 +368,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
             // Two wraps are applied: the component context first, then the fragment-aware context
             // on top.
             LayoutInflater chainInflater2 = chainInflater1.cloneInContext(
-                    ComponentManager.wrapContext(chainInflater1, this));
+                    ComponentManager.createContextWrapper(chainInflater1, this));
             result = chainInflater2.cloneInContext(
                     new FragmentAwareContext(this, chainInflater2));
         } catch (Throwable e) {
@@ -406,7 +407,7 @@ public final class ShortsThumbnailFragment extends BaseFragment
                             " for this class.",
                             e);
                 }
-                HostFragment fragment = (HostFragment)
+                Fragment fragment = (Fragment)
                         ((InstanceHolder) ((FragmentComponentImpl) fcomponent).fragmentInstance).instance;
                 DeviceCapabilities2 auth = ((FragmentComponentImpl) fcomponent).activityComponent.deviceCapabilities();
                 Account2 app = ((FragmentComponentImpl) fcomponent).loader();

@@ -96,8 +96,8 @@ public final class ShortsUiConsumer implements Consumer {
             case 4: {
                 ShortsEventMessage msg = (ShortsEventMessage) obj;
                 MessageBuilder2 builder2 = (MessageBuilder2) msg.toBuilder();
-                builder2.copyOnWrite();
-                ShortsEventMessage builtMsg = (ShortsEventMessage) builder2.instance;
+                builder2.edit();
+                ShortsEventMessage builtMsg = (ShortsEventMessage) builder2.message();
                 // The stored index is index - 1, with bit 0x10 marking the field as set.
                 builtMsg.selectedIndex = index - 1;
                 builtMsg.bitField0_ |= 0x10;

@@ -7,19 +7,20 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.Deque;
+import android.support.v4.app.Fragment;
 
 /**
  * Handles both undo and redo buttons of one fragment; which action runs depends on the clicked
  * view's id.
  */
 public final class ShortsUndoRedoButtonController extends LifecycleAwareController implements View.OnClickListener {
-    private final HostFragment fragment;
+    private final Fragment fragment;
     public final Account2 veLogger;
     private final ShortsProjectStateManager shortsModel;
     private final DeviceCapabilities2 cameraState;
     private final UndoRedoController recordingController;
 
-    public ShortsUndoRedoButtonController(HostFragment baseUndoRedoButtonFragment, Account2 creationVeLogger, ShortsProjectStateManager shortsCameraProjectModel, DeviceCapabilities2 shortsCameraState, UndoRedoController undoRedoControllerImpl) {
+    public ShortsUndoRedoButtonController(Fragment baseUndoRedoButtonFragment, Account2 creationVeLogger, ShortsProjectStateManager shortsCameraProjectModel, DeviceCapabilities2 shortsCameraState, UndoRedoController undoRedoControllerImpl) {
         super(baseUndoRedoButtonFragment);
         this.fragment = baseUndoRedoButtonFragment;
         this.veLogger = creationVeLogger;
@@ -77,27 +78,27 @@ public final class ShortsUndoRedoButtonController extends LifecycleAwareControll
             if (shortsCameraProject == null) {
                 clientData = null;
             } else {
-                MessageBuilder clientDataBuilder = ClientData.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder creationDataBuilder = CreationClientData.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder undoRedoDataBuilder = UndoRedoData.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder clientDataBuilder = ClientData.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder creationDataBuilder = CreationClientData.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder undoRedoDataBuilder = UndoRedoData.DEFAULT_INSTANCE.makeBuilder();
                 // Counts only edit-stack entries passing EditFilters.COUNTED, sent with the click
                 // event as entryCount.
                 int entryCount = (int) Collection$_EL.stream(shortsCameraProject.editStack).filter(EditFilters.COUNTED).count();
-                undoRedoDataBuilder.copyOnWrite();
-                UndoRedoData undoRedoInstance = (UndoRedoData) undoRedoDataBuilder.instance;
+                undoRedoDataBuilder.edit();
+                UndoRedoData undoRedoInstance = (UndoRedoData) undoRedoDataBuilder.message();
                 // Each bitField bit marks its field as set; without it the assigned value would be
                 // treated as absent.
                 undoRedoInstance.bitField0 |= 1;
                 undoRedoInstance.entryCount = entryCount;
                 UndoRedoData undoRedoData = (UndoRedoData) undoRedoDataBuilder.build();
-                creationDataBuilder.copyOnWrite();
-                CreationClientData creationInstance = (CreationClientData) creationDataBuilder.instance;
+                creationDataBuilder.edit();
+                CreationClientData creationInstance = (CreationClientData) creationDataBuilder.message();
                 undoRedoData.getClass();
                 creationInstance.undoRedoData = undoRedoData;
                 creationInstance.bitField0 |= 0x800000;
                 CreationClientData creationData = (CreationClientData) creationDataBuilder.build();
-                clientDataBuilder.copyOnWrite();
-                ClientData clientInstance = (ClientData) clientDataBuilder.instance;
+                clientDataBuilder.edit();
+                ClientData clientInstance = (ClientData) clientDataBuilder.message();
                 creationData.getClass();
                 clientInstance.creationData = creationData;
                 clientInstance.bitField1 |= 0x40000;
@@ -128,7 +129,7 @@ public final class ShortsUndoRedoButtonController extends LifecycleAwareControll
                         MessageBuilder2 messageBuilder2 = (MessageBuilder2) shortsCameraProject.editStack.pop();
                         if (messageBuilder2.hasExtension(EntityExtension.entityExtension)) {
                             EntityExtension entity = (EntityExtension) messageBuilder2.getExtension(EntityExtension.entityExtension);
-                            int editType = EnumLookup.forNumber(((VersionedOption) messageBuilder2.instance).code);
+                            int editType = EnumLookup.forNumber(((VersionedOption) messageBuilder2.message()).code);
                             // Edit type 0 is replaced by 1 when reverting.
                             if (editType != 0) {
                                 useDefaultType = false;

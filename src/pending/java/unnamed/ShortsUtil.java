@@ -201,9 +201,9 @@ public final class ShortsUtil
         }
         
         ByteString byteString = ByteString.x(descriptor.H());
-        builder.copyOnWrite();
+        builder.edit();
         
-        ProtoCommand ep = (ProtoCommand)builder.instance;
+        ProtoCommand ep = (ProtoCommand)builder.message();
         // Bit 1 marks the data field as set, which addShortsSourceItem checks before logging.
         ep.bitField |= 1;
         ep.data = byteString;

@@ -186,30 +186,30 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
                     "[ShortsCreation][Android][VideoIngestion]Frontend id not available for logging");
             return instance;
         }
-        MessageBuilder visualElementLog = VisualElementLog.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder clientLogDetails = ClientLogDetails.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder labelProto = TitledLabel.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder visualElementLog = VisualElementLog.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder clientLogDetails = ClientLogDetails.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder labelProto = TitledLabel.DEFAULT_INSTANCE.makeBuilder();
         String s = frontendIdProvider.getSourceId();
         // getClass() is a null check: it throws NullPointerException if the id became null after
         // the check above.
         s.getClass();
-        labelProto.copyOnWrite();
-        TitledLabel internalValues = (TitledLabel) labelProto.instance;
+        labelProto.edit();
+        TitledLabel internalValues = (TitledLabel) labelProto.message();
         // The presence bit must be set together with the field, or the built message treats the
         // title as unset.
         internalValues.kind |= 1;
         internalValues.title = s;
         TitledLabel labels = (TitledLabel) labelProto.build();
-        clientLogDetails.copyOnWrite();
-        ClientLogDetails clientLogDetails2 = (ClientLogDetails) clientLogDetails.instance;
+        clientLogDetails.edit();
+        ClientLogDetails clientLogDetails2 = (ClientLogDetails) clientLogDetails.message();
         labels.getClass();
         clientLogDetails2.labelList = labels;
         // Each presence bit is paired with the field assigned just before it; setting one without
         // the other leaves the field unreported.
         clientLogDetails2.revision |= 32;
         clientLogDetails2 = (ClientLogDetails) clientLogDetails.build();
-        visualElementLog.copyOnWrite();
-        VisualElementLog internalValues1 = (VisualElementLog) visualElementLog.instance;
+        visualElementLog.edit();
+        VisualElementLog internalValues1 = (VisualElementLog) visualElementLog.message();
         clientLogDetails2.getClass();
         internalValues1.dimensions = clientLogDetails2;
         internalValues1.revision |= 262144;
@@ -493,35 +493,35 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
         if (viewModel != null) {
             // Every field written here uses the presence bit that onCreateView tests when
             // restoring.
-            MessageBuilder builder = IngestionStateProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = IngestionStateProto.DEFAULT_INSTANCE.makeBuilder();
 
             long minLengthMicros = this.minLengthMicros;
-            builder.copyOnWrite();
-            IngestionStateProto stateProto = (IngestionStateProto) builder.instance;
+            builder.edit();
+            IngestionStateProto stateProto = (IngestionStateProto) builder.message();
             stateProto.bitField0 |= 1;
             stateProto.minLengthMicros = minLengthMicros;
 
             long maxLengthMicros = this.maxLengthMicros;
-            builder.copyOnWrite();
-            stateProto = (IngestionStateProto) builder.instance;
+            builder.edit();
+            stateProto = (IngestionStateProto) builder.message();
             stateProto.bitField0 |= 2;
             stateProto.maxLengthMicros = maxLengthMicros;
 
             int trimStart = trimStartOffset;
-            builder.copyOnWrite();
-            stateProto = (IngestionStateProto) builder.instance;
+            builder.edit();
+            stateProto = (IngestionStateProto) builder.message();
             stateProto.bitField0 |= 4;
             stateProto.trimStartOffset = trimStart;
 
             boolean isLooping = this.isLooping;
-            builder.copyOnWrite();
-            stateProto = (IngestionStateProto) builder.instance;
+            builder.edit();
+            stateProto = (IngestionStateProto) builder.message();
             stateProto.bitField0 |= 8;
             stateProto.isLooping = isLooping;
 
             boolean isPaused = this.isPaused;
-            builder.copyOnWrite();
-            stateProto = (IngestionStateProto) builder.instance;
+            builder.edit();
+            stateProto = (IngestionStateProto) builder.message();
             stateProto.bitField0 |= 16;
             stateProto.isPaused = isPaused;
 
@@ -532,59 +532,59 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
             long existingPlaybackPlaceholder = session != null
                     ? session.getPositionMs()
                     : controller.seekPosition;
-            builder.copyOnWrite();
-            stateProto = (IngestionStateProto) builder.instance;
+            builder.edit();
+            stateProto = (IngestionStateProto) builder.message();
             stateProto.bitField0 |= 32;
             stateProto.playerPositionMillis = existingPlaybackPlaceholder;
 
             long playbackPositionMicros = this.playbackPositionMicros;
-            builder.copyOnWrite();
-            stateProto = (IngestionStateProto) builder.instance;
+            builder.edit();
+            stateProto = (IngestionStateProto) builder.message();
             stateProto.bitField0 |= 64;
             stateProto.playbackPositionMicros = playbackPositionMicros;
 
             int trimPosition = this.trimPosition;
-            builder.copyOnWrite();
-            stateProto = (IngestionStateProto) builder.instance;
+            builder.edit();
+            stateProto = (IngestionStateProto) builder.message();
             stateProto.bitField0 |= 128;
             stateProto.trimPosition = trimPosition;
 
             if (sourceFormat != null) {
                 VisualSourceType sourceFormat = this.sourceFormat;
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 stateProto.visualSourceCode = sourceFormat.number;
                 stateProto.bitField0 |= 256;
             }
 
             if (sourceInfo != null) {
                 SourceInfo sourceInfo = this.sourceInfo;
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 stateProto.sourceInfo = sourceInfo;
                 stateProto.bitField0 |= 512;
             }
 
             if (sourceId != null) {
                 String sourceId = this.sourceId;
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 stateProto.bitField0 |= 1024;
                 stateProto.sourceId = sourceId;
             }
 
             if (trimRange != null) {
                 TimedEvent3 trimRange = this.trimRange;
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 stateProto.trimRange = trimRange;
                 stateProto.bitField0 |= 8192;
             }
 
             if (videoUri != null) {
                 String videoUri = this.videoUri.toString();
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 videoUri.getClass();
                 stateProto.bitField0 |= 2048;
                 stateProto.videoUri = videoUri;
@@ -592,8 +592,8 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
 
             if (thumbnailUri != null) {
                 String thumbnailDrawable = this.thumbnailUri.toString();
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 thumbnailDrawable.getClass();
                 stateProto.bitField0 |= 4096;
                 stateProto.thumbnailUri = thumbnailDrawable;
@@ -601,8 +601,8 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
 
             if (pageLayout != null) {
                 PageLayout2 pageLayout = this.pageLayout;
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 stateProto.pageLayout = pageLayout;
                 stateProto.bitField0 |= 16384;
             }
@@ -611,8 +611,8 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
             // before adding.
             if (!segments.isEmpty()) {
                 List segments = this.segments;
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 ProtoList2 existingSegments = stateProto.segments;
                 if (!existingSegments.isMutable()) {
                     stateProto.segments = ProtoLite.mutableCopy(existingSegments);
@@ -622,8 +622,8 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
 
             if (pairMessage != null) {
                 TrimPairMessage allAudioLevels = this.pairMessage;
-                builder.copyOnWrite();
-                stateProto = (IngestionStateProto) builder.instance;
+                builder.edit();
+                stateProto = (IngestionStateProto) builder.message();
                 stateProto.pairMessage = allAudioLevels;
                 stateProto.bitField0 |= 32768;
             }
@@ -691,18 +691,18 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
         builder.setCancelable(false);
         builder.show();
 
-        MessageBuilder visualElementLog = VisualElementLog.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder clientLogDetails = ClientLogDetails.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder visualElementLog = VisualElementLog.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder clientLogDetails = ClientLogDetails.DEFAULT_INSTANCE.makeBuilder();
         NamedLabel namedLabelInstance;
 
         // Without source info the label is the default instance, so the log has no source URL.
         if (this.sourceInfo != null) {
-            MessageBuilder namedLabel = NamedLabel.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder namedLabel = NamedLabel.DEFAULT_INSTANCE.makeBuilder();
             SourceInfo sourceInfo = this.sourceInfo;
             sourceInfo.getClass();
             String videoSource = sourceInfo.sourceUrl;
-            namedLabel.copyOnWrite();
-            NamedLabel namedLabelInstance2 = (NamedLabel) namedLabel.instance;
+            namedLabel.edit();
+            NamedLabel namedLabelInstance2 = (NamedLabel) namedLabel.message();
             videoSource.getClass();
             namedLabelInstance2.nameId |= 1;
             namedLabelInstance2.label = videoSource;
@@ -711,15 +711,15 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
             namedLabelInstance = NamedLabel.DEFAULT_INSTANCE;
         }
 
-        clientLogDetails.copyOnWrite();
-        ClientLogDetails clientLogDetailsInstance = (ClientLogDetails) clientLogDetails.instance;
+        clientLogDetails.edit();
+        ClientLogDetails clientLogDetailsInstance = (ClientLogDetails) clientLogDetails.message();
         namedLabelInstance.getClass();
         clientLogDetailsInstance.nameHolder = namedLabelInstance;
         clientLogDetailsInstance.revision |= 262144;
         clientLogDetailsInstance = (ClientLogDetails) clientLogDetails.build();
 
-        visualElementLog.copyOnWrite();
-        VisualElementLog visualElementLogInstance = (VisualElementLog) visualElementLog.instance;
+        visualElementLog.edit();
+        VisualElementLog visualElementLogInstance = (VisualElementLog) visualElementLog.message();
         clientLogDetailsInstance.getClass();
         visualElementLogInstance.dimensions = clientLogDetailsInstance;
         visualElementLogInstance.revision |= 262144;
@@ -739,12 +739,12 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
         List segments = new ArrayList<>(this.segments.size());
         if (!this.segments.isEmpty()) {
             for (TimedEvent3 segment : (List<TimedEvent3>) this.segments) {
-                MessageBuilder createBuilder = RankedTarget.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = RankedTarget.DEFAULT_INSTANCE.makeBuilder();
                 int rank = 1;
                 if ((segment.bitField0 & 1) != 0) {
                     long maxLengthMicros = segment.durationMs;
-                    createBuilder.copyOnWrite();
-                    RankedTarget rankedTarget = (RankedTarget) createBuilder.instance;
+                    createBuilder.edit();
+                    RankedTarget rankedTarget = (RankedTarget) createBuilder.message();
                     rankedTarget.kind |= 1;
                     rankedTarget.targetId = maxLengthMicros;
                 }
@@ -755,8 +755,8 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
                     if (frameNumber != 0) {
                         rank = frameNumber;
                     }
-                    createBuilder.copyOnWrite();
-                    RankedTarget rankedTarget = (RankedTarget) createBuilder.instance;
+                    createBuilder.edit();
+                    RankedTarget rankedTarget = (RankedTarget) createBuilder.message();
                     rankedTarget.rank = rank - 1;
                     rankedTarget.kind |= 2;
                 }
@@ -773,33 +773,33 @@ public final class ShortsVideoIngestionFragment extends CreationBaseFragment imp
         if (segments.isEmpty()) {
             return trimMetadataDefaultInstance;
         }
-        MessageBuilder trimMetadata = TrimMetadata.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder trimMetadata = TrimMetadata.DEFAULT_INSTANCE.makeBuilder();
         if (editableVideo != null) {
             long startedAt = editableVideo.o();
-            trimMetadata.copyOnWrite();
-            TrimMetadata trimMetadata2 = (TrimMetadata) trimMetadata.instance;
+            trimMetadata.edit();
+            TrimMetadata trimMetadata2 = (TrimMetadata) trimMetadata.message();
             trimMetadata2.code |= 1;
             trimMetadata2.startedAt = startedAt;
         }
         if (editableVideo != null) {
             long bytesSent = editableVideo.l();
-            trimMetadata.copyOnWrite();
-            TrimMetadata trimMetadata2 = (TrimMetadata) trimMetadata.instance;
+            trimMetadata.edit();
+            TrimMetadata trimMetadata2 = (TrimMetadata) trimMetadata.message();
             trimMetadata2.code |= 8;
             trimMetadata2.bytesSent = bytesSent;
         }
         // An end time is added only when the range's duration presence bit is set.
         if (trimRange != null && (trimRange.bitField0 & 1) != 0) {
             long endedAt = trimRange.durationMs;
-            trimMetadata.copyOnWrite();
-            TrimMetadata trimMetadata2 = (TrimMetadata) trimMetadata.instance;
+            trimMetadata.edit();
+            TrimMetadata trimMetadata2 = (TrimMetadata) trimMetadata.message();
             trimMetadata2.code |= 2;
             trimMetadata2.endedAt = endedAt;
         }
         if (sourceInfo != null && (sourceInfo.bitField0 & 1) != 0) {
             String source = sourceInfo.sourceUrl;
-            trimMetadata.copyOnWrite();
-            TrimMetadata trimMetadataInstance = (TrimMetadata) trimMetadata.instance;
+            trimMetadata.edit();
+            TrimMetadata trimMetadataInstance = (TrimMetadata) trimMetadata.message();
             source.getClass();
             trimMetadataInstance.code |= 4;
             trimMetadataInstance.source = source;

@@ -6,16 +6,17 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsZoomSlider;
 
 import j$.util.Optional;
+import android.support.v4.app.Fragment;
 
 /**
  * Drives the zoom slider inside the fragment view; every call is skipped while that view is
  * absent.
  */
 public final class ShortsZoomSliderController extends LifecycleAwareController {
-    private final HostFragment fragment;
+    private final Fragment fragment;
     public final Account2 veLogger;
 
-    public ShortsZoomSliderController(HostFragment shortsZoomSliderFragment, Account2 creationVeLogger) {
+    public ShortsZoomSliderController(Fragment shortsZoomSliderFragment, Account2 creationVeLogger) {
         super(shortsZoomSliderFragment);
         this.fragment = shortsZoomSliderFragment;
         this.veLogger = creationVeLogger;

@@ -111,12 +111,12 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
     * sends true and onUnbindPage sends false.
     */
    private final void sendToggleCommand(boolean track) {
-      MessageBuilder builder = ToggleConversationActionOuterClass$ToggleConversationAction.a.createBuilder();
+      MessageBuilder builder = ToggleConversationActionOuterClass$ToggleConversationAction.a.makeBuilder();
       // The field is flagged present in the bit mask before its value is set, so a false value is
       // still sent as an explicit value rather than omitted.
-      builder.copyOnWrite();
-      ((ToggleConversationActionOuterClass$ToggleConversationAction) builder.instance).b |= 2;
-      ((ToggleConversationActionOuterClass$ToggleConversationAction) builder.instance).c = track;
+      builder.edit();
+      ((ToggleConversationActionOuterClass$ToggleConversationAction) builder.message()).b |= 2;
+      ((ToggleConversationActionOuterClass$ToggleConversationAction) builder.message()).c = track;
       ToggleConversationActionOuterClass$ToggleConversationAction toggleAction = (ToggleConversationActionOuterClass$ToggleConversationAction) builder.build();
       ToggleConversationActionWrapper wrapper = ToggleConversationActionWrapper.of(Optional.of("tag"), toggleAction);
       this.eventBus.post(wrapper);

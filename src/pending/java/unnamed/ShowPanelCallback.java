@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Handles the result of a buy-flow request. It clears the picker and any open chat item dialog,
@@ -33,7 +34,7 @@ public final class ShowPanelCallback implements ResultConsumer {
         // Only a FragmentHost activity can look up the dialog by tag. With any other activity the
         // dialog step is skipped.
         if (activity instanceof FragmentActivity) {
-            final HostFragment f = ((FragmentActivity) activity).getSupportFragmentManager().findByTag("show_live_chat_item");
+            final Fragment f = ((FragmentActivity) activity).getSupportFragmentManager().findByTag("show_live_chat_item");
             if (f instanceof LiveChatItemDialog) {
                 ((LiveChatItemDialog) f).dismiss();
             }

@@ -85,30 +85,30 @@ public final class ShuffledSequenceNavigator extends BaseNavigator implements Sh
         if(playbackStartDescriptor != null) {
             NavigationEndpoint navEndpoint = playbackStartDescriptor.b;
             if(navEndpoint != null) {
-                LiteMessageBuilder navigationExtension = ExtensionValue.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder navigationExtension = ExtensionValue.DEFAULT_INSTANCE.makeBuilder();
                 NavigationReason direction = NavigationReason.NEXT;
                 // Reasons 4 and 5 break out of this block, so the endpoint keeps its click
                 // tracking and gets no extension.
                 rebuild: {
                     switch(navigationRequest.reason.ordinal()) {
                         case 0: {
-                            navigationExtension.copyOnWrite();
-                            ExtensionValue instance = (ExtensionValue) navigationExtension.instance;
+                            navigationExtension.edit();
+                            ExtensionValue instance = (ExtensionValue) navigationExtension.message();
                             instance.bitField0 |= 2;
                             instance.number = 6193;
                             break;
                         }
                         case 1: {
-                            navigationExtension.copyOnWrite();
-                            ExtensionValue instance = (ExtensionValue) navigationExtension.instance;
+                            navigationExtension.edit();
+                            ExtensionValue instance = (ExtensionValue) navigationExtension.message();
                             instance.bitField0 |= 2;
                             instance.number = 6194;
                             break;
                         }
                         case 2:
                         case 3: {
-                            navigationExtension.copyOnWrite();
-                            ExtensionValue instance = (ExtensionValue) navigationExtension.instance;
+                            navigationExtension.edit();
+                            ExtensionValue instance = (ExtensionValue) navigationExtension.message();
                             instance.bitField0 |= 2;
                             instance.number = 6192;
                             break;
@@ -122,8 +122,8 @@ public final class ShuffledSequenceNavigator extends BaseNavigator implements Sh
 
                     // Rebuild the endpoint without click tracking and with the navigation extension
                     MessageBuilder2 endpointBuilder = (MessageBuilder2) navEndpoint.toBuilder();
-                    endpointBuilder.copyOnWrite();
-                    NavigationEndpoint endpoint = (NavigationEndpoint) endpointBuilder.instance;
+                    endpointBuilder.edit();
+                    NavigationEndpoint endpoint = (NavigationEndpoint) endpointBuilder.message();
                     // Clears the presence bit and the click tracking value together so the rebuilt
                     // endpoint has no click tracking.
                     endpoint.bitField0 &= -2;

@@ -88,13 +88,13 @@ public final class SidePanelView extends PanelContent {
     public final void sendElement(ElementData panelRenderer) {
         // A null renderer still sends a request, built from the default instance with no element
         // set.
-        MessageBuilder builder = ElementRequest.defaultInstance.createBuilder();
+        MessageBuilder builder = ElementRequest.defaultInstance.makeBuilder();
         if (panelRenderer != null) {
-            ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) RendererContainer.defaultInstance.createBuilder();
+            ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) RendererContainer.defaultInstance.makeBuilder();
             createBuilder.setExtension(ElementRendererOuterClass.elementRenderer, panelRenderer);
             RendererContainer elementRenderer = (RendererContainer) createBuilder.build();
-            builder.copyOnWrite();
-            ElementRequest request = (ElementRequest) builder.instance;
+            builder.edit();
+            ElementRequest request = (ElementRequest) builder.message();
             request.element = elementRenderer;
             // Sets the presence bit alongside the field so the element is treated as set.
             request.bitField0_ |= 1;
@@ -276,13 +276,13 @@ public final class SidePanelView extends PanelContent {
      * instance.
      */
     public final void sendRequest(HeaderRequest request) {
-        MessageBuilder endpoint = HeaderData.defaultInstance.createBuilder();
+        MessageBuilder endpoint = HeaderData.defaultInstance.makeBuilder();
         HeaderContent primaryEndpoint = request.primaryContent;
         if (primaryEndpoint == null) {
             primaryEndpoint = HeaderContent.defaultInstance;
         }
-        endpoint.copyOnWrite();
-        HeaderData headerData = (HeaderData) endpoint.instance;
+        endpoint.edit();
+        HeaderData headerData = (HeaderData) endpoint.message();
         primaryEndpoint.getClass();
         headerData.primaryContent = primaryEndpoint;
         headerData.bitField0_ |= 2;
@@ -291,8 +291,8 @@ public final class SidePanelView extends PanelContent {
             if (panel == null) {
                 panel = HeaderContent.defaultInstance;
             }
-            endpoint.copyOnWrite();
-            HeaderData headerData2 = (HeaderData) endpoint.instance;
+            endpoint.edit();
+            HeaderData headerData2 = (HeaderData) endpoint.message();
             panel.getClass();
             headerData2.secondaryContent = panel;
             headerData2.bitField0_ |= 0x20;
@@ -302,8 +302,8 @@ public final class SidePanelView extends PanelContent {
             if (menuItem == null) {
                 menuItem = RendererContainer.defaultInstance;
             }
-            endpoint.copyOnWrite();
-            HeaderData headerData3 = (HeaderData) endpoint.instance;
+            endpoint.edit();
+            HeaderData headerData3 = (HeaderData) endpoint.message();
             menuItem.getClass();
             headerData3.actionElement = menuItem;
             headerData3.bitField0_ |= 0x100000;
@@ -317,14 +317,14 @@ public final class SidePanelView extends PanelContent {
             // actions are set.
             MenuData menuRenderer = (MenuData) ExtensionUtil.getExtensionValue(menu, MenuRendererOuterClass.menuRenderer);
             if (menuRenderer != null) {
-                MessageBuilder createBuilder4 = EngagementPanelActions.defaultInstance.createBuilder();
-                createBuilder4.copyOnWrite();
-                EngagementPanelActions contextualActions = (EngagementPanelActions) createBuilder4.instance;
+                MessageBuilder createBuilder4 = EngagementPanelActions.defaultInstance.makeBuilder();
+                createBuilder4.edit();
+                EngagementPanelActions contextualActions = (EngagementPanelActions) createBuilder4.message();
                 contextualActions.menu = menuRenderer;
                 contextualActions.contentCase = 66439850;
                 EngagementPanelActions actions = (EngagementPanelActions) createBuilder4.build();
-                endpoint.copyOnWrite();
-                HeaderData headerData4 = (HeaderData) endpoint.instance;
+                endpoint.edit();
+                HeaderData headerData4 = (HeaderData) endpoint.message();
                 actions.getClass();
                 headerData4.menuActions = actions;
                 headerData4.bitField0_ |= 0x10;
@@ -334,8 +334,8 @@ public final class SidePanelView extends PanelContent {
         // list; none sets neither.
         if (request.elements.size() == 1) {
             RendererContainer menuItem2 = (RendererContainer) request.elements.get(0);
-            endpoint.copyOnWrite();
-            HeaderData headerData5 = (HeaderData) endpoint.instance;
+            endpoint.edit();
+            HeaderData headerData5 = (HeaderData) endpoint.message();
             menuItem2.getClass();
             headerData5.element = menuItem2;
             headerData5.bitField0_ |= 0x40;
@@ -343,8 +343,8 @@ public final class SidePanelView extends PanelContent {
             Iterator each1 = request.elements.iterator();
             while (each1.hasNext()) {
                 RendererContainer menuItem3 = (RendererContainer) each1.next();
-                endpoint.copyOnWrite();
-                HeaderData headerData6 = (HeaderData) endpoint.instance;
+                endpoint.edit();
+                HeaderData headerData6 = (HeaderData) endpoint.message();
                 menuItem3.getClass();
                 ProtoList2 list = headerData6.elements;
                 // The repeated list is copied to a modifiable one before the first add.
@@ -355,9 +355,9 @@ public final class SidePanelView extends PanelContent {
             }
         }
         HeaderCallbacks dispatcher = this.dispatcher;
-        MessageBuilder headerBuilder = EngagementPanelHeader.defaultInstance.createBuilder();
-        headerBuilder.copyOnWrite();
-        EngagementPanelHeader header = (EngagementPanelHeader) headerBuilder.instance;
+        MessageBuilder headerBuilder = EngagementPanelHeader.defaultInstance.makeBuilder();
+        headerBuilder.edit();
+        EngagementPanelHeader header = (EngagementPanelHeader) headerBuilder.message();
         HeaderData builtHeaderData = (HeaderData) endpoint.build();
         builtHeaderData.getClass();
         header.content = builtHeaderData;

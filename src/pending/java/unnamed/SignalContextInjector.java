@@ -49,17 +49,17 @@ public final class SignalContextInjector implements ContextProvider {
          if (((ExperimentFlags2) this.source).isEnabled(268501928)) {
             AdMetadataSource adMetadata = (AdMetadataSource) this.dataProvider.get();
             String slotId = adMetadata.getSlotId();
-            ProtoLite existing = ((ClientInfo3) b.instance).feedItem;
+            ProtoLite existing = ((ClientInfo3) b.message()).feedItem;
             // A missing feed item starts from the default instance so the builder always has a
             // base.
             if (existing == null) {existing = FeedItem.DEFAULT_INSTANCE;}
             MessageBuilder feedBuilder = existing.toBuilder();
-            feedBuilder.copyOnWrite();
-            ((FeedItem) feedBuilder.instance).items = FeedItem.emptyProtobufList();
-            MessageBuilder signalBuilder = AdSignalInfo.DEFAULT_INSTANCE.createBuilder();
+            feedBuilder.edit();
+            ((FeedItem) feedBuilder.message()).items = FeedItem.emptyProtobufList();
+            MessageBuilder signalBuilder = AdSignalInfo.DEFAULT_INSTANCE.makeBuilder();
             String breakType = adMetadata.getBreakType();
-            signalBuilder.copyOnWrite();
-            AdSignalInfo signalInfo = (AdSignalInfo) signalBuilder.instance;
+            signalBuilder.edit();
+            AdSignalInfo signalInfo = (AdSignalInfo) signalBuilder.message();
             // Fails with a NullPointerException on a null break type before it is stored.
             breakType.getClass();
             // Each presence bit is set alongside its field so the value counts as present when
@@ -68,36 +68,36 @@ public final class SignalContextInjector implements ContextProvider {
             signalInfo.breakType = breakType;
 
             String contentId = adMetadata.getContentId();
-            signalBuilder.copyOnWrite();
-            AdSignalInfo signalInfo1 = (AdSignalInfo) signalBuilder.instance;
+            signalBuilder.edit();
+            AdSignalInfo signalInfo1 = (AdSignalInfo) signalBuilder.message();
             contentId.getClass();
             // Kind 2 marks that contentId holds the value of this one-of slot.
             signalInfo1.kind = 2;
             signalInfo1.contentId = contentId;
 
             feedBuilder.ch(signalBuilder);
-            feedBuilder.copyOnWrite();
-            FeedItem feedItem2 = (FeedItem) feedBuilder.instance;
+            feedBuilder.edit();
+            FeedItem feedItem2 = (FeedItem) feedBuilder.message();
             feedItem2.count |= 0x10;
             feedItem2.title = slotId;
             boolean skippable = adMetadata.isSkippable();
-            feedBuilder.copyOnWrite();
-            FeedItem feedItem3 = (FeedItem) feedBuilder.instance;
+            feedBuilder.edit();
+            FeedItem feedItem3 = (FeedItem) feedBuilder.message();
             feedItem3.count |= 0x40;
             feedItem3.enabled = skippable;
             // An all-zero slot id gives level 1, any other gives 6; the stored level is one less,
             // so 0 or 5.
             int level = true != slotId.equals("00000000-0000-0000-0000-000000000000") ? 6 : 1;
-            feedBuilder.copyOnWrite();
-            FeedItem feedItem4 = (FeedItem) feedBuilder.instance;
+            feedBuilder.edit();
+            FeedItem feedItem4 = (FeedItem) feedBuilder.message();
             feedItem4.level = level - 1;
             feedItem4.count |= 0x20;
             // The tracking id is written only when present; otherwise the field keeps what the
             // existing item had.
             adMetadata.findTrackingId().ifPresent(new TrackingIdConsumer(feedBuilder, 3));
 
-            b.copyOnWrite();
-            ClientInfo3 clientInfo3 = (ClientInfo3) b.instance;
+            b.edit();
+            ClientInfo3 clientInfo3 = (ClientInfo3) b.message();
             FeedItem builtItem = (FeedItem) feedBuilder.build();
             builtItem.getClass();
             clientInfo3.feedItem = builtItem;
@@ -105,7 +105,7 @@ public final class SignalContextInjector implements ContextProvider {
             clientInfo3.bits |= 0x100;
          } else {
             AdMetadataSource adMetadata = (AdMetadataSource) this.dataProvider.get();
-            ProtoLite existing = ((ClientInfo3) b.instance).feedItem;
+            ProtoLite existing = ((ClientInfo3) b.message()).feedItem;
             MessageBuilder feedBuilder;
             if (existing == null) {
                feedBuilder = FeedItem.DEFAULT_INSTANCE.toBuilder();
@@ -113,20 +113,20 @@ public final class SignalContextInjector implements ContextProvider {
                feedBuilder = existing.toBuilder();
             }
 
-            feedBuilder.copyOnWrite();
-            ((FeedItem) feedBuilder.instance).items = FeedItem.emptyProtobufList();
+            feedBuilder.edit();
+            ((FeedItem) feedBuilder.message()).items = FeedItem.emptyProtobufList();
 
-            MessageBuilder signalBuilder = AdSignalInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder signalBuilder = AdSignalInfo.DEFAULT_INSTANCE.makeBuilder();
             String breakType = adMetadata.getBreakType();
-            signalBuilder.copyOnWrite();
-            AdSignalInfo signalInfo = (AdSignalInfo)signalBuilder.instance;
+            signalBuilder.edit();
+            AdSignalInfo signalInfo = (AdSignalInfo)signalBuilder.message();
             breakType.getClass();
             signalInfo.bits |= 1;
             signalInfo.breakType = breakType;
 
             String contentId = adMetadata.getContentId();
-            signalBuilder.copyOnWrite();
-            AdSignalInfo signalInfo1 = (AdSignalInfo)signalBuilder.instance;
+            signalBuilder.edit();
+            AdSignalInfo signalInfo1 = (AdSignalInfo)signalBuilder.message();
             contentId.getClass();
             signalInfo1.kind = 2;
             signalInfo1.contentId = contentId;
@@ -134,8 +134,8 @@ public final class SignalContextInjector implements ContextProvider {
             feedBuilder.ch(signalBuilder);
             adMetadata.findTrackingId().ifPresent(new TrackingIdConsumer(feedBuilder, 3));
 
-            b.copyOnWrite();
-            ClientInfo3 clientInfo3 = (ClientInfo3)b.instance;
+            b.edit();
+            ClientInfo3 clientInfo3 = (ClientInfo3)b.message();
             FeedItem builtItem = (FeedItem)feedBuilder.build();
             builtItem.getClass();
             clientInfo3.feedItem = builtItem;
@@ -149,19 +149,19 @@ public final class SignalContextInjector implements ContextProvider {
             return;
          }
 
-         ProtoLite clientInfoExisting = ((ClientInfo3) b.instance).clientInfo;
+         ProtoLite clientInfoExisting = ((ClientInfo3) b.message()).clientInfo;
          MessageBuilder clientBuilder = clientInfoExisting == null ?
                  InnertubeContext$ClientInfo.getDefaultInstance().toBuilder() : clientInfoExisting.toBuilder();
 
-         clientBuilder.copyOnWrite();
-         InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientBuilder.instance;
+         clientBuilder.edit();
+         InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientBuilder.message();
          // Bit 0x8000 marks T as present; the client info is rebuilt from the existing one so
          // other fields survive.
          clientInfo.d |= 0x8000;
          clientInfo.T = byteString;
 
-         b.copyOnWrite();
-         ClientInfo3 clientInfo3 = (ClientInfo3)b.instance;
+         b.edit();
+         ClientInfo3 clientInfo3 = (ClientInfo3)b.message();
          InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo)clientBuilder.build();
          info.getClass();
          clientInfo3.clientInfo = info;

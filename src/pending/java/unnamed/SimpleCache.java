@@ -573,9 +573,9 @@ public final class SimpleCache implements CacheBackend {
                     PendingFile existing = (PendingFile) pendingFiles.get(cacheKey);
                     if (existing == null) {
                         File tempFile = getTempFile(cacheKey, position);
-                        MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
-                        CacheSettingsMessage instance = (CacheSettingsMessage) builder.instance;
+                        MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder();
+                        builder.edit();
+                        CacheSettingsMessage instance = (CacheSettingsMessage) builder.message();
                         instance.bits |= 0x10;
                         instance.position = position;
                         CacheSettingsMessage cacheEntry = (CacheSettingsMessage) builder.build();
@@ -587,9 +587,9 @@ public final class SimpleCache implements CacheBackend {
                     } else {
                         flushPendingFile(cacheKey, statsLogger, "sfpmer");
                         File tempFile = getTempFile(cacheKey, position);
-                        MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
-                        CacheSettingsMessage instance = (CacheSettingsMessage) builder.instance;
+                        MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder();
+                        builder.edit();
+                        CacheSettingsMessage instance = (CacheSettingsMessage) builder.message();
                         instance.bits |= 0x10;
                         instance.position = position;
                         CacheSettingsMessage cacheEntry = (CacheSettingsMessage) builder.build();
@@ -602,18 +602,18 @@ public final class SimpleCache implements CacheBackend {
                     if ((PendingFile) pendingFiles.get(cacheKey) != null) {
                         flushPendingFile(cacheKey, statsLogger, "sfcmer");
                     }
-                    MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.createBuilder();
-                    builder.copyOnWrite();
-                    CacheSettingsMessage instance = (CacheSettingsMessage) builder.instance;
+                    MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder();
+                    builder.edit();
+                    CacheSettingsMessage instance = (CacheSettingsMessage) builder.message();
                     instance.bits |= 0x10;
                     instance.position = position;
                     pendingFile = PendingFile.create((CacheSettingsMessage) builder.build(), getTempFile(cacheKey, position));
                 }
             } else {
                 File tempFile = getTempFile(cacheKey, position);
-                MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                CacheSettingsMessage instance = (CacheSettingsMessage) builder.instance;
+                MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                CacheSettingsMessage instance = (CacheSettingsMessage) builder.message();
                 instance.bits |= 0x10;
                 instance.position = position;
                 pendingFile = PendingFile.create((CacheSettingsMessage) builder.build(), tempFile);
@@ -811,9 +811,9 @@ public final class SimpleCache implements CacheBackend {
                 // Skipped-set formats are stored by byte position with no segment index.
                 if (MediaTypes.getSkippedKeys().contains(entryKey.videoFormatKey.key)) {
                     long fileLength = file.length();
-                    MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.createBuilder(startEntry);
-                    builder.copyOnWrite();
-                    CacheSettingsMessage instance = (CacheSettingsMessage) builder.instance;
+                    MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder(startEntry);
+                    builder.edit();
+                    CacheSettingsMessage instance = (CacheSettingsMessage) builder.message();
                     instance.bits |= 0x20;
                     instance.length = fileLength;
                     committedEntry = (CacheSettingsMessage) builder.build();
@@ -829,13 +829,13 @@ public final class SimpleCache implements CacheBackend {
                     commitSpan(entryKey, committedEntry, streamId, statsLogger);
                 } else if (startEntry.position == 0L) {
                     long fileLength = file.length();
-                    MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.createBuilder(startEntry);
-                    builder.copyOnWrite();
-                    CacheSettingsMessage instance = (CacheSettingsMessage) builder.instance;
+                    MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder(startEntry);
+                    builder.edit();
+                    CacheSettingsMessage instance = (CacheSettingsMessage) builder.message();
                     instance.bits |= 0x40;
                     instance.index = 0L;
-                    builder.copyOnWrite();
-                    CacheSettingsMessage lengthInstance = (CacheSettingsMessage) builder.instance;
+                    builder.edit();
+                    CacheSettingsMessage lengthInstance = (CacheSettingsMessage) builder.message();
                     lengthInstance.bits |= 0x20;
                     lengthInstance.length = fileLength;
                     committedEntry = (CacheSettingsMessage) builder.build();
@@ -910,31 +910,31 @@ public final class SimpleCache implements CacheBackend {
                             }
                             throw new CommitAbortException();
                         }
-                        MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.createBuilder(startEntry);
-                        builder.copyOnWrite();
-                        CacheSettingsMessage timescaleInstance = (CacheSettingsMessage) builder.instance;
+                        MessageBuilder builder = CacheSettingsMessage.DEFAULT_INSTANCE.makeBuilder(startEntry);
+                        builder.edit();
+                        CacheSettingsMessage timescaleInstance = (CacheSettingsMessage) builder.message();
                         timescaleInstance.bits |= 2;
                         // Times are stored in microseconds, so the timescale is fixed at
                         // 1,000,000.
                         timescaleInstance.timescale = 1000000;
-                        builder.copyOnWrite();
-                        CacheSettingsMessage startInstance = (CacheSettingsMessage) builder.instance;
+                        builder.edit();
+                        CacheSettingsMessage startInstance = (CacheSettingsMessage) builder.message();
                         startInstance.bits |= 4;
                         startInstance.startTimeUs = startTimeUs;
-                        builder.copyOnWrite();
-                        CacheSettingsMessage durationInstance = (CacheSettingsMessage) builder.instance;
+                        builder.edit();
+                        CacheSettingsMessage durationInstance = (CacheSettingsMessage) builder.message();
                         durationInstance.bits |= 8;
                         durationInstance.durationUs = durationUs;
-                        builder.copyOnWrite();
-                        CacheSettingsMessage lengthInstance = (CacheSettingsMessage) builder.instance;
+                        builder.edit();
+                        CacheSettingsMessage lengthInstance = (CacheSettingsMessage) builder.message();
                         lengthInstance.bits |= 0x20;
                         lengthInstance.length = fileLength;
-                        builder.copyOnWrite();
-                        CacheSettingsMessage indexInstance = (CacheSettingsMessage) builder.instance;
+                        builder.edit();
+                        CacheSettingsMessage indexInstance = (CacheSettingsMessage) builder.message();
                         indexInstance.bits |= 0x40;
                         indexInstance.index = segmentIndex;
-                        builder.copyOnWrite();
-                        CacheSettingsMessage countInstance = (CacheSettingsMessage) builder.instance;
+                        builder.edit();
+                        CacheSettingsMessage countInstance = (CacheSettingsMessage) builder.message();
                         countInstance.bits |= 0x80;
                         countInstance.segmentCount = segmentCount;
                         committedEntry = (CacheSettingsMessage) builder.build();

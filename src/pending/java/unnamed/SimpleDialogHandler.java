@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
+import com.google.common.base.Optional;
 import java.util.Objects;
 
 /**
@@ -94,7 +95,7 @@ public final class SimpleDialogHandler extends DialogCommandBase {
 
         // Make links in the message clickable.
         ((TextView) simpleDialogHandler.dialog.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
-        Optional2.onDialogReady(simpleDialogHandler);
+        Optional.onDialogReady(simpleDialogHandler);
     }
 
     @Override

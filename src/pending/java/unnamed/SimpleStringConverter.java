@@ -5,13 +5,13 @@ public final class SimpleStringConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         NamedTagProto wrapper = (NamedTagProto) obj;
-        amgx newBuilder = NamedTag.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = NamedTag.DEFAULT_INSTANCE.makeBuilder();
         // The name is copied only when its presence bit is set, so an unset name stays unset
         // rather than becoming an empty string.
         if ((wrapper.bits & 1) != 0) {
             String data = wrapper.name;
-            newBuilder.copyOnWrite();
-            NamedTag message = (NamedTag) newBuilder.instance;
+            newBuilder.edit();
+            NamedTag message = (NamedTag) newBuilder.message();
             // This throws NullPointerException on a null name before the builder instance is
             // changed.
             data.getClass();
@@ -24,11 +24,11 @@ public final class SimpleStringConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         NamedTag message = (NamedTag) obj;
-        amgx newBuilder = NamedTagProto.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = NamedTagProto.DEFAULT_INSTANCE.makeBuilder();
         if ((message.bits & 1) != 0) {
             String data = message.name;
-            newBuilder.copyOnWrite();
-            NamedTagProto wrapper = (NamedTagProto) newBuilder.instance;
+            newBuilder.edit();
+            NamedTagProto wrapper = (NamedTagProto) newBuilder.message();
             data.getClass();
             wrapper.bits |= 1;
             wrapper.name = data;

@@ -8,19 +8,19 @@ public final class SizeConverter extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       Dimensions4 size = (Dimensions4)conversionArg;
-      MessageBuilder builder = FrameSize.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = FrameSize.DEFAULT_INSTANCE.makeBuilder();
       if ((size.presenceBits & 1) != 0) {
          int width = size.width;
-         builder.copyOnWrite();
-         FrameSize instance = (FrameSize)builder.instance;
+         builder.edit();
+         FrameSize instance = (FrameSize)builder.message();
          instance.presenceBits |= 1;
          instance.width = width;
       }
 
       if ((size.presenceBits & 2) != 0) {
          int height = size.height;
-         builder.copyOnWrite();
-         FrameSize instance = (FrameSize)builder.instance;
+         builder.edit();
+         FrameSize instance = (FrameSize)builder.message();
          instance.presenceBits |= 2;
          instance.height = height;
       }
@@ -34,19 +34,19 @@ public final class SizeConverter extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       FrameSize proto = (FrameSize)conversionArg;
-      MessageBuilder builder = Dimensions4.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = Dimensions4.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
          int width = proto.width;
-         builder.copyOnWrite();
-         Dimensions4 instance = (Dimensions4)builder.instance;
+         builder.edit();
+         Dimensions4 instance = (Dimensions4)builder.message();
          instance.presenceBits |= 1;
          instance.width = width;
       }
 
       if ((proto.presenceBits & 2) != 0) {
          int height = proto.height;
-         builder.copyOnWrite();
-         Dimensions4 instance = (Dimensions4)builder.instance;
+         builder.edit();
+         Dimensions4 instance = (Dimensions4)builder.message();
          instance.presenceBits |= 2;
          instance.height = height;
       }

@@ -46,11 +46,11 @@ public final class SliderView extends FrameLayout implements SeekBar.OnSeekBarCh
         CommandContextBuilder builder = CommandContext2.builder();
         builder.setSourceView(this);
         SenderStateOuterClass$SenderState senderState = SenderStateOuterClass$SenderState.defaultInstance;
-        MessageBuilder2 senderStateBuilder = (MessageBuilder2) senderState.createBuilder();
+        MessageBuilder2 senderStateBuilder = (MessageBuilder2) senderState.makeBuilder();
         ExtensionDescriptor senderStateExtension = SenderStateExtension3.senderStateExtension;
-        MessageBuilder senderStateExtensionBuilder = SenderStateExtension3.defaultInstance.createBuilder();
-        senderStateExtensionBuilder.copyOnWrite();
-        SenderStateExtension3 value2 = (SenderStateExtension3) senderStateExtensionBuilder.instance;
+        MessageBuilder senderStateExtensionBuilder = SenderStateExtension3.defaultInstance.makeBuilder();
+        senderStateExtensionBuilder.edit();
+        SenderStateExtension3 value2 = (SenderStateExtension3) senderStateExtensionBuilder.message();
         value2.bitField0 = 1;
         // The new progress value is carried in the sender-state extension that goes with the
         // command.

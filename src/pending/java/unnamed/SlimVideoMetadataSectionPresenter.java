@@ -544,23 +544,23 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
                   if ((run.flags & 0x800) != 0) {
                      if (expandedBuilder != null && expandedTextBuilder != null) {
                         TextContent builtText = (TextContent) expandedTextBuilder.build();
-                        expandedBuilder.copyOnWrite();
-                        ImageInfo instance = (ImageInfo) expandedBuilder.instance;
+                        expandedBuilder.edit();
+                        ImageInfo instance = (ImageInfo) expandedBuilder.message();
                         instance.text = builtText;
                         instance.flags |= 2;
                         expandedState.add((ImageInfo) expandedBuilder.build());
                      }
 
                      // Each item copies every field of the source and only replaces its runs.
-                     expandedBuilder = ImageInfo.DEFAULT_INSTANCE.createBuilder(imageInfo);
+                     expandedBuilder = ImageInfo.DEFAULT_INSTANCE.makeBuilder(imageInfo);
                      TextContent sourceText = imageInfo.text;
                      if (sourceText == null) {
                         sourceText = TextContent.DEFAULT_INSTANCE;
                      }
 
-                     expandedTextBuilder = (MessageBuilder2) TextContent.DEFAULT_INSTANCE.createBuilder(sourceText);
-                     expandedTextBuilder.copyOnWrite();
-                     ((TextContent) expandedTextBuilder.instance).runs = TextContent.emptyProtobufList();
+                     expandedTextBuilder = (MessageBuilder2) TextContent.DEFAULT_INSTANCE.makeBuilder(sourceText);
+                     expandedTextBuilder.edit();
+                     ((TextContent) expandedTextBuilder.message()).runs = TextContent.emptyProtobufList();
                   }
 
                   expandedTextBuilder.addRun(run);
@@ -570,8 +570,8 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
                // Flushes the last paragraph, which no later flagged run closes.
                if (expandedBuilder != null && expandedTextBuilder != null) {
                   TextContent builtText = (TextContent) expandedTextBuilder.build();
-                  expandedBuilder.copyOnWrite();
-                  ImageInfo instance = (ImageInfo) expandedBuilder.instance;
+                  expandedBuilder.edit();
+                  ImageInfo instance = (ImageInfo) expandedBuilder.message();
                   instance.text = builtText;
                   instance.flags |= 2;
                   expandedState.add((ImageInfo) expandedBuilder.build());

@@ -162,12 +162,12 @@ public final class SlotListSupplier implements Supplier {
         // When this flag is on, a page-exited trigger is listed before the space-available
         // trigger; otherwise the space-available trigger is the only one.
         if (AdLogger.isFlagEnabled((ExperimentFlags5) helper.flags)) {
-          ProtoLiteBuilder settingsBuilder = ChatRoomSettings.DEFAULT_INSTANCE.createBuilder();
+          ProtoLiteBuilder settingsBuilder = ChatRoomSettings.DEFAULT_INSTANCE.makeBuilder();
           String pageExitedTriggerId =
               ((SlotIdGenerator) helper.idGenerator)
                   .getTriggerId(TriggerType.TRIGGER_TYPE_ON_PAGE_EXITED);
-          settingsBuilder.copyOnWrite();
-          ChatRoomSettings settings = (ChatRoomSettings) settingsBuilder.instance;
+          settingsBuilder.edit();
+          ChatRoomSettings settings = (ChatRoomSettings) settingsBuilder.message();
           // Setting the presence bit marks triggerId as set on the built settings.
           settings.bitField0_ |= 1;
           settings.triggerId = pageExitedTriggerId;

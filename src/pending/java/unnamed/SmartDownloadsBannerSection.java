@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 
 /**
  * Builds the smart downloads opt-in banner, either as a payload produced directly or through a
@@ -21,34 +22,34 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
      * synchronously.
      */
     private final BannerMessage buildBannerMessage() {
-        MessageBuilder bannerBuilder = BannerMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder bannerBuilder = BannerMessage.DEFAULT_INSTANCE.makeBuilder();
         String optionalLookup4 = context.getString(R.string.smart_downloads_opt_in_banner_title);
-        bannerBuilder.copyOnWrite();
-        BannerMessage bannerTitle = (BannerMessage) bannerBuilder.instance;
+        bannerBuilder.edit();
+        BannerMessage bannerTitle = (BannerMessage) bannerBuilder.message();
         optionalLookup4.getClass();
         bannerTitle.bits |= 8;
         bannerTitle.title = optionalLookup4;
         String subtitle = context.getString(R.string.smart_downloads_opt_in_banner_subtitle);
-        bannerBuilder.copyOnWrite();
-        BannerMessage bannerSubtitle = (BannerMessage) bannerBuilder.instance;
+        bannerBuilder.edit();
+        BannerMessage bannerSubtitle = (BannerMessage) bannerBuilder.message();
         subtitle.getClass();
         bannerSubtitle.bits |= 0x10;
         bannerSubtitle.subtitle = subtitle;
         String action = context.getString(R.string.smart_downloads_opt_in_banner_action);
-        bannerBuilder.copyOnWrite();
-        BannerMessage bannerAction = (BannerMessage) bannerBuilder.instance;
+        bannerBuilder.edit();
+        BannerMessage bannerAction = (BannerMessage) bannerBuilder.message();
         action.getClass();
         bannerAction.bits |= 0x20;
         bannerAction.action = action;
         // The enabled bit follows this experiment flag and defaults to false.
         boolean firstMatchExperiment = experiments.getBoolean(45532102L, false);
-        bannerBuilder.copyOnWrite();
-        BannerMessage bannerEnabled = (BannerMessage) bannerBuilder.instance;
+        bannerBuilder.edit();
+        BannerMessage bannerEnabled = (BannerMessage) bannerBuilder.message();
         bannerEnabled.bits |= 0x80;
         bannerEnabled.enabled = firstMatchExperiment;
         String dismiss = context.getString(R.string.smart_downloads_opt_in_banner_dismiss);
-        bannerBuilder.copyOnWrite();
-        BannerMessage bannerDismiss = (BannerMessage) bannerBuilder.instance;
+        bannerBuilder.edit();
+        BannerMessage bannerDismiss = (BannerMessage) bannerBuilder.message();
         dismiss.getClass();
         bannerDismiss.bits |= 0x40;
         bannerDismiss.dismiss = dismiss;
@@ -59,8 +60,8 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
         // stream needs would stall. A missing banner string becomes "", which selects the fallback
         // below.
         String str = (String) noticeStream.flatMap(ResponseMapper.FUNCTION_13).orElse("").blockingFirst();
-        bannerBuilder.copyOnWrite();
-        BannerMessage bannerContent = (BannerMessage) bannerBuilder.instance;
+        bannerBuilder.edit();
+        BannerMessage bannerContent = (BannerMessage) bannerBuilder.message();
         // Without banner text the content falls back to the container message
         if (str.isEmpty()) {
             ContainerProto containerProto = (ContainerProto) noticeStream.flatMap(ResponseMapper.FUNCTION_14).orElse(ContainerProto.DEFAULT_INSTANCE).blockingFirst();
@@ -78,8 +79,8 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
         // sends the banner through the component request.
         if (!experiments.isEnabled()) {
             NavContext navContext = accountStore.getNavContext();
-            bannerBuilder.copyOnWrite();
-            BannerMessage bannerNav = (BannerMessage) bannerBuilder.instance;
+            bannerBuilder.edit();
+            BannerMessage bannerNav = (BannerMessage) bannerBuilder.message();
             navContext.getClass();
             bannerNav.navContext = navContext;
             bannerNav.bits |= 2;
@@ -92,15 +93,15 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
         // With the experiment on, the banner is converted through the entity accessor and always
         // produces a one-item list.
         if (experiments.isEnabled()) {
-            MessageBuilder message = SectionResponse.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder2 message2 = (MessageBuilder2) Payload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder message = SectionResponse.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder2 message2 = (MessageBuilder2) Payload.DEFAULT_INSTANCE.makeBuilder();
             EntityAccessor entityAccessor = (EntityAccessor) serviceProvider.get();
             BannerMessage buildBannerMessage = buildBannerMessage();
             entityAccessor.getInstance();
             MessageHelper.setPayload(message2, (ListHolderMessage2) entityAccessor.invoke(1760465133, buildBannerMessage, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType()));
             Payload payload = (Payload) message2.build();
-            message.copyOnWrite();
-            SectionResponse sectionResponse = (SectionResponse) message.instance;
+            message.edit();
+            SectionResponse sectionResponse = (SectionResponse) message.message();
             payload.getClass();
             sectionResponse.payload = payload;
             sectionResponse.extraFlags |= 0x40000000;
@@ -111,10 +112,10 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
         if (!request.isPresent()) {
             return EmptyImmutableList.INSTANCE;
         }
-        MessageBuilder message3 = SectionResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder message3 = SectionResponse.DEFAULT_INSTANCE.makeBuilder();
         Payload payload2 = (Payload) request.get();
-        message3.copyOnWrite();
-        SectionResponse sectionResponse2 = (SectionResponse) message3.instance;
+        message3.edit();
+        SectionResponse sectionResponse2 = (SectionResponse) message3.message();
         sectionResponse2.payload = payload2;
         sectionResponse2.extraFlags |= 0x40000000;
         return ImmutableList.of(new ResultWrapper((SectionResponse) message3.build()));

@@ -44,14 +44,14 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 items = EmptyImmutableList.INSTANCE;
             } else {
                 ShelfInfo info = (ShelfInfo) shelfOptional.get();
-                MessageBuilder builder = ShelfSettings.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ShelfSettings.DEFAULT_INSTANCE.makeBuilder();
                 int count = info.count;
                 // The plural form is picked by count, and count is also the format argument. For
                 // example, a count of 1 and a count of 5 can give different wordings.
                 String headerLabel = TextFormatter.format(
                         this.context.getResources().getQuantityString(2131886123, count, Integer.valueOf(count))).text;
-                builder.copyOnWrite();
-                ShelfSettings header = (ShelfSettings) builder.instance;
+                builder.edit();
+                ShelfSettings header = (ShelfSettings) builder.message();
                 // getClass() on the label is a null check. It throws before the title and its
                 // presence bit are set.
                 headerLabel.getClass();
@@ -59,8 +59,8 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 header.title = headerLabel;
 
                 int index = info.state;
-                builder.copyOnWrite();
-                ShelfSettings temp = (ShelfSettings) builder.instance;
+                builder.edit();
+                ShelfSettings temp = (ShelfSettings) builder.message();
                 // The stored state value is one less than info.state, so a state of 1 becomes 0.
                 // Any change to this offset shifts every state the renderer sees.
                 temp.stateValue = index - 1;
@@ -70,16 +70,16 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 // provider's converter. Otherwise it is loaded from an XML menu resource that may
                 // yield nothing.
                 if (flags.isEnabled(45425761L, false)) {
-                    MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder2 holder = (MessageBuilder2) RendererHolder.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder2 holder = (MessageBuilder2) RendererHolder.DEFAULT_INSTANCE.makeBuilder();
                     ExtensionConverter converter = (ExtensionConverter) settingsProvider.get();
                     // prepare() is called before convert on the converter fetched for this
                     // request.
                     converter.prepare();
                     HolderUtil.merge(holder, (ListHolderMessage2) converter.convert(-433952986, shelfMessage, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType()));
                     RendererHolder item = (RendererHolder) holder.build();
-                    sectionBuilder.copyOnWrite();
-                    SectionItem settingsItem = (SectionItem) sectionBuilder.instance;
+                    sectionBuilder.edit();
+                    SectionItem settingsItem = (SectionItem) sectionBuilder.message();
                     item.getClass();
                     settingsItem.rendererHolder = item;
                     // This sets the presence bit for rendererHolder. Without it the holder field
@@ -99,10 +99,10 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                     if (!settingsOptional.isPresent()) {
                         items = EmptyImmutableList.INSTANCE;
                     } else {
-                        MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.makeBuilder();
                         RendererHolder item = (RendererHolder) settingsOptional.get();
-                        sectionBuilder.copyOnWrite();
-                        SectionItem settingsItem = (SectionItem) sectionBuilder.instance;
+                        sectionBuilder.edit();
+                        SectionItem settingsItem = (SectionItem) sectionBuilder.message();
                         settingsItem.rendererHolder = item;
                         settingsItem.bitField1 |= 1073741824;
                         SectionItem result = (SectionItem) sectionBuilder.build();
@@ -115,15 +115,15 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
         // The header branch mirrors the shelf branch: a flag picks conversion over XML loading.
         // Both paths use the same message from buildSettingsProto.
         if (flags.isEnabled(45424386L, false)) {
-            MessageBuilder section = SectionHeader.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder2 holder = (MessageBuilder2) RendererHolder.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder section = SectionHeader.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder2 holder = (MessageBuilder2) RendererHolder.DEFAULT_INSTANCE.makeBuilder();
             ExtensionConverter converter = (ExtensionConverter) settingsProvider.get();
             SmartDownloadsSettings settingsMessage = buildSettingsProto();
             converter.prepare();
             HolderUtil.merge(holder, (ListHolderMessage2) converter.convert(-134667730, settingsMessage, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType()));
             RendererHolder item = (RendererHolder) holder.build();
-            section.copyOnWrite();
-            SectionHeader settingsItem = (SectionHeader) section.instance;
+            section.edit();
+            SectionHeader settingsItem = (SectionHeader) section.message();
             item.getClass();
             settingsItem.rendererHolder = item;
             // This sets the presence bit that pairs with the rendererHolder assignment on the
@@ -139,10 +139,10 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
             if (!settingsOptional.isPresent()) {
                 return EmptyImmutableList.INSTANCE;
             }
-            MessageBuilder section = SectionHeader.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder section = SectionHeader.DEFAULT_INSTANCE.makeBuilder();
             RendererHolder item = (RendererHolder) settingsOptional.get();
-            section.copyOnWrite();
-            SectionHeader settingsItem = (SectionHeader) section.instance;
+            section.edit();
+            SectionHeader settingsItem = (SectionHeader) section.message();
             settingsItem.rendererHolder = item;
             settingsItem.bitField0 |= 64;
             SectionHeader result = (SectionHeader) section.build();
@@ -157,27 +157,27 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
      * builder's instance is writable before it is mutated.
      */
     private SmartDownloadsSettings buildSettingsProto() {
-        MessageBuilder settingsMessage = SmartDownloadsSettings.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder settingsMessage = SmartDownloadsSettings.DEFAULT_INSTANCE.makeBuilder();
         String title = context.getString(R.string.download_smart_downloads_preferences_title);
-        settingsMessage.copyOnWrite();
-        SmartDownloadsSettings settingsTemp = (SmartDownloadsSettings) settingsMessage.instance;
+        settingsMessage.edit();
+        SmartDownloadsSettings settingsTemp = (SmartDownloadsSettings) settingsMessage.message();
         title.getClass();
         settingsTemp.bitField0 |= 4;
         settingsTemp.title = title;
         String summary =
                 context.getString(
                         R.string.download_smart_downloads_preferences_summary);
-        settingsMessage.copyOnWrite();
-        SmartDownloadsSettings settingsTemp1 = (SmartDownloadsSettings) settingsMessage.instance;
+        settingsMessage.edit();
+        SmartDownloadsSettings settingsTemp1 = (SmartDownloadsSettings) settingsMessage.message();
         summary.getClass();
         settingsTemp1.bitField0 |= 64;
         settingsTemp1.summary = summary;
         ExtensionDescriptor extensionDescriptor =
                 SettingsChangeCommand.EXTENSION;
         MessageBuilder2 keyedProtoRecordBuilder =
-                (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
-        keyedProtoRecordBuilder.copyOnWrite();
-        KeyedValueRecord temp = (KeyedValueRecord) keyedProtoRecordBuilder.instance;
+                (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+        keyedProtoRecordBuilder.edit();
+        KeyedValueRecord temp = (KeyedValueRecord) keyedProtoRecordBuilder.message();
         temp.bitField0 |= 2;
         temp.type = 164;
         KeyedValueRecord keyedProtoRecord =
@@ -186,30 +186,30 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
         // settings kind without a key.
         String onChangeCommand =
                 AccessibilityUtil.encodeExtension(extensionDescriptor, keyedProtoRecord.toByteString());
-        settingsMessage.copyOnWrite();
-        SmartDownloadsSettings settingsTemp2 = (SmartDownloadsSettings) settingsMessage.instance;
+        settingsMessage.edit();
+        SmartDownloadsSettings settingsTemp2 = (SmartDownloadsSettings) settingsMessage.message();
         onChangeCommand.getClass();
         settingsTemp2.bitField0 |= 128;
         settingsTemp2.changeCommand = onChangeCommand;
         // The same entity key is used where SectionLoader reads the stored expanded preference.
         String url = AccessibilityUtil.settingsEntityKey();
-        settingsMessage.copyOnWrite();
-        SmartDownloadsSettings settingsTemp3 = (SmartDownloadsSettings) settingsMessage.instance;
+        settingsMessage.edit();
+        SmartDownloadsSettings settingsTemp3 = (SmartDownloadsSettings) settingsMessage.message();
         url.getClass();
         settingsTemp3.bitField0 |= 32768;
         settingsTemp3.entityKey = url;
-        settingsMessage.copyOnWrite();
-        SmartDownloadsSettings settingsTemp4 = (SmartDownloadsSettings) settingsMessage.instance;
+        settingsMessage.edit();
+        SmartDownloadsSettings settingsTemp4 = (SmartDownloadsSettings) settingsMessage.message();
         settingsTemp4.bitField0 |= 512;
         settingsTemp4.collapsed = false;
-        settingsMessage.copyOnWrite();
-        SmartDownloadsSettings settingsTemp5 = (SmartDownloadsSettings) settingsMessage.instance;
+        settingsMessage.edit();
+        SmartDownloadsSettings settingsTemp5 = (SmartDownloadsSettings) settingsMessage.message();
         settingsTemp5.bitField0 |= 1024;
         settingsTemp5.interactive = true;
         String footer =
                 context.getString(R.string.download_smart_downloads_preferences_footer);
-        settingsMessage.copyOnWrite();
-        SmartDownloadsSettings settingsTemp6 = (SmartDownloadsSettings) settingsMessage.instance;
+        settingsMessage.edit();
+        SmartDownloadsSettings settingsTemp6 = (SmartDownloadsSettings) settingsMessage.message();
         footer.getClass();
         settingsTemp6.bitField0 |= 2048;
         settingsTemp6.footer = footer;
@@ -220,22 +220,22 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
             boolean val =
                     ((SectionHeaderOptions) settingsOptional.get())
                             .enabled;
-            settingsMessage.copyOnWrite();
-            SmartDownloadsSettings settingsTemp7 = (SmartDownloadsSettings) settingsMessage.instance;
+            settingsMessage.edit();
+            SmartDownloadsSettings settingsTemp7 = (SmartDownloadsSettings) settingsMessage.message();
             settingsTemp7.bitField0 |= 32;
             settingsTemp7.enabled = val;
             boolean isPrimaryView =
                     ((SectionHeaderOptions) settingsOptional.get())
                             .hasContent;
-            settingsMessage.copyOnWrite();
-            SmartDownloadsSettings settingsTemp8 = (SmartDownloadsSettings) settingsMessage.instance;
+            settingsMessage.edit();
+            SmartDownloadsSettings settingsTemp8 = (SmartDownloadsSettings) settingsMessage.message();
             settingsTemp8.bitField0 |= 16384;
             settingsTemp8.hasContent = isPrimaryView;
             boolean isScheduledOffPeak =
                     ((SectionHeaderOptions) settingsOptional.get())
                             .expanded;
-            settingsMessage.copyOnWrite();
-            SmartDownloadsSettings settingsTemp9 = (SmartDownloadsSettings) settingsMessage.instance;
+            settingsMessage.edit();
+            SmartDownloadsSettings settingsTemp9 = (SmartDownloadsSettings) settingsMessage.message();
             settingsTemp9.bitField0 |= 65536;
             settingsTemp9.expanded = isScheduledOffPeak;
             // The sublabel follows the expanded flag: one string when expanded, the other when
@@ -244,8 +244,8 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 String sublabel =
                         context.getString(
                                 R.string.download_smart_downloads_preferences_sublabel_after_wifi);
-                settingsMessage.copyOnWrite();
-                SmartDownloadsSettings settingsTemp10 = (SmartDownloadsSettings) settingsMessage.instance;
+                settingsMessage.edit();
+                SmartDownloadsSettings settingsTemp10 = (SmartDownloadsSettings) settingsMessage.message();
                 sublabel.getClass();
                 settingsTemp10.bitField0 |= 131072;
                 settingsTemp10.sublabel = sublabel;
@@ -253,8 +253,8 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 String sublabel =
                         context.getString(
                                 R.string.download_smart_downloads_preferences_sublabel_after_download);
-                settingsMessage.copyOnWrite();
-                SmartDownloadsSettings settingsTemp11 = (SmartDownloadsSettings) settingsMessage.instance;
+                settingsMessage.edit();
+                SmartDownloadsSettings settingsTemp11 = (SmartDownloadsSettings) settingsMessage.message();
                 sublabel.getClass();
                 settingsTemp11.bitField0 |= 131072;
                 settingsTemp11.sublabel = sublabel;

@@ -147,7 +147,7 @@ public final class SmartDownloadsSettingsController {
             }
         }
         // Shows the current entry as the summary.
-        listPreference.n(listPreference.getValue());
+        listPreference.setSummary(listPreference.getValue());
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class SmartDownloadsStateRepository {
     public static final ImmutableMap NOTICE_GATES;
     private final OfflineDownloader sourceProvider;
@@ -9,7 +11,7 @@ public final class SmartDownloadsStateRepository {
     static {
         // Maps each notice to the SwitchFunction2 that reads its visibility from the state entity:
         // case 2 for the banner, case 3 for the error message.
-        NOTICE_GATES = ImmutableMap.n(SmartDownloadsNotice.SMART_DOWNLOADS_OPT_IN_BANNER, SwitchFunction2.FUNC_2, SmartDownloadsNotice.SMART_DOWNLOADS_ERROR_MESSAGE, SwitchFunction2.FUNC_3);
+        NOTICE_GATES = ImmutableMap.of(SmartDownloadsNotice.SMART_DOWNLOADS_OPT_IN_BANNER, SwitchFunction2.FUNC_2, SmartDownloadsNotice.SMART_DOWNLOADS_ERROR_MESSAGE, SwitchFunction2.FUNC_3);
     }
 
     public final EventFlow observeNotice(SmartDownloadsNotice notice) {

@@ -309,30 +309,30 @@ public final class SnapZoomController extends PlayerOverlayController implements
     }
 
     private final void logZoomEvent(float startZoom, float endZoom, int startMode, int endMode) {
-        MessageBuilder builder = ZoomChangeEvent.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ZoomChangeEvent startZoomEvent = (ZoomChangeEvent) builder.instance;
+        MessageBuilder builder = ZoomChangeEvent.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        ZoomChangeEvent startZoomEvent = (ZoomChangeEvent) builder.message();
         // Each bit marks its field as set: 4 for startZoom, 8 for endZoom, 1 for startMode, 2 for
         // endMode. Fields without their bit are treated as unset.
         startZoomEvent.bitField0 |= 4;
         startZoomEvent.startZoom = startZoom;
-        builder.copyOnWrite();
-        ZoomChangeEvent endZoomEvent = (ZoomChangeEvent) builder.instance;
+        builder.edit();
+        ZoomChangeEvent endZoomEvent = (ZoomChangeEvent) builder.message();
         endZoomEvent.bitField0 |= 8;
         endZoomEvent.endZoom = endZoom;
-        builder.copyOnWrite();
-        ZoomChangeEvent startModeEvent = (ZoomChangeEvent) builder.instance;
+        builder.edit();
+        ZoomChangeEvent startModeEvent = (ZoomChangeEvent) builder.message();
         // Modes are converted to layout types and shifted down by one before logging.
         startModeEvent.startMode = ZoomModeState.toLayoutType(startMode) - 1;
         startModeEvent.bitField0 |= 1;
-        builder.copyOnWrite();
-        ZoomChangeEvent endModeEvent = (ZoomChangeEvent) builder.instance;
+        builder.edit();
+        ZoomChangeEvent endModeEvent = (ZoomChangeEvent) builder.message();
         endModeEvent.endMode = ZoomModeState.toLayoutType(endMode) - 1;
         endModeEvent.bitField0 |= 2;
         ZoomChangeEvent zoomEvent = (ZoomChangeEvent) builder.build();
-        MessageBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.createBuilder();
-        dataBuilder.copyOnWrite();
-        InteractionData data = (InteractionData) dataBuilder.instance;
+        MessageBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.makeBuilder();
+        dataBuilder.edit();
+        InteractionData data = (InteractionData) dataBuilder.message();
         data.zoomChangeEvent = zoomEvent;
         data.bitField1 |= 4;
         InteractionData interactionData = (InteractionData) dataBuilder.build();

@@ -70,7 +70,7 @@ public final class SortFilterButtonPresenter implements View.OnClickListener, Bi
             container.setOnClickListener(this);
             this.sheetPresenter.attach();
         }
-        ItemAdapter adapter = elementFactory.createItemAdapter((PresenterRegistry) presenterHost.getPresenterRegistry());
+        ItemAdapter adapter = elementFactory.createItemAdapter((PresenterRegistry) presenterHost.getRegistry());
         adapter.setDataSource(menuItems);
         // The binder passes the menu and this presenter to each item through the bundle.
         SortFilterMenuBinder binder = new SortFilterMenuBinder(this, menu, 0);

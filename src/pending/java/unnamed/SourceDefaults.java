@@ -11,18 +11,18 @@ public final class SourceDefaults {
    public static final SourceStatus defaultStatus;
 
    static {
-      amgx createBuilder = VideoInfo.DEFAULT_INSTANCE.createBuilder();
-      createBuilder.copyOnWrite();
-      VideoInfo videoInfo = (VideoInfo)createBuilder.instance;
+      amgx createBuilder = VideoInfo.DEFAULT_INSTANCE.makeBuilder();
+      createBuilder.edit();
+      VideoInfo videoInfo = (VideoInfo)createBuilder.message();
       // The has-bit must be set alongside the field, or the built message reports the type as
       // absent.
       videoInfo.type = 1;
       videoInfo.bitField0 = 1 | videoInfo.bitField0;
       defaultVideoInfo = (VideoInfo)createBuilder.build();
-      amgx statusBuilder = SourceStatus.DEFAULT_INSTANCE.createBuilder();
+      amgx statusBuilder = SourceStatus.DEFAULT_INSTANCE.makeBuilder();
       StatusCode statusCode = StatusCode.UNKNOWN;
-      statusBuilder.copyOnWrite();
-      SourceStatus status = (SourceStatus)statusBuilder.instance;
+      statusBuilder.edit();
+      SourceStatus status = (SourceStatus)statusBuilder.message();
       status.code = statusCode.number;
       status.shape |= 1;
       defaultStatus = (SourceStatus)statusBuilder.build();

@@ -72,10 +72,10 @@ public final class SpannableTextHelper
                 }
             }
         }
-        MessageBuilder builder = ContainerProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ContainerProto.DEFAULT_INSTANCE.makeBuilder();
         String str = clean.toString();
-        builder.copyOnWrite();
-        ContainerProto container = (ContainerProto) builder.instance;
+        builder.edit();
+        ContainerProto container = (ContainerProto) builder.message();
         str.getClass();
         container.bitField0 |= 1;
         container.text = str;
@@ -98,28 +98,28 @@ public final class SpannableTextHelper
             else if (isValidRange(start, end, clean.length()) && start != end && !chip.text.isEmpty())
             {
                 coveredRanges.put(start, end);
-                MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun = (StyleRunProto) runBuilder.instance;
+                MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+                runBuilder.edit();
+                StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
                 styleRun.bitField0 |= 1;
                 styleRun.start = start;
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun2 = (StyleRunProto) runBuilder.instance;
+                runBuilder.edit();
+                StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
                 styleRun2.bitField0 |= 2;
                 styleRun2.length = end - start;
-                MessageBuilder2 markerBuilder = (MessageBuilder2) EmptyMarkerProto2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder2 markerBuilder = (MessageBuilder2) EmptyMarkerProto2.DEFAULT_INSTANCE.newBuilderForType();
                 ExtensionDescriptor extension = NamedExtensionProto.EXTENSION;
-                MessageBuilder typeBuilder = NamedExtensionProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder typeBuilder = NamedExtensionProto.DEFAULT_INSTANCE.makeBuilder();
                 String typeName = chip.text;
-                typeBuilder.copyOnWrite();
-                NamedExtensionProto namedExtension = (NamedExtensionProto) typeBuilder.instance;
+                typeBuilder.edit();
+                NamedExtensionProto namedExtension = (NamedExtensionProto) typeBuilder.message();
                 typeName.getClass();
                 namedExtension.bitField0 |= 1;
                 namedExtension.name = typeName;
                 markerBuilder.setExtension(extension, (NamedExtensionProto) typeBuilder.build());
                 EmptyMarkerProto2 marker = (EmptyMarkerProto2) markerBuilder.build();
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.instance;
+                runBuilder.edit();
+                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
                 marker.getClass();
                 styleRun3.marker = marker;
                 styleRun3.bitField0 |= 1024;
@@ -134,8 +134,8 @@ public final class SpannableTextHelper
                     }
                     else if (start >= spanStart && end >= spanEnd)
                     {
-                        runBuilder.copyOnWrite();
-                        StyleRunProto styleRun4 = (StyleRunProto) runBuilder.instance;
+                        runBuilder.edit();
+                        StyleRunProto styleRun4 = (StyleRunProto) runBuilder.message();
                         styleRun4.strikethrough = 2;
                         styleRun4.bitField0 |= 4096;
                         reapplySpanOutside(span, clean, spanStart, spanEnd, start, end);
@@ -169,17 +169,17 @@ public final class SpannableTextHelper
 
                 seenRanges2.put(start, end);
 
-                MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun = (StyleRunProto) runBuilder.instance;
+                MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+                runBuilder.edit();
+                StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
                 styleRun.bitField0 |= 1;
                 styleRun.start = start;
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun2 = (StyleRunProto) runBuilder.instance;
+                runBuilder.edit();
+                StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
                 styleRun2.bitField0 |= 2;
                 styleRun2.length = end - start;
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.instance;
+                runBuilder.edit();
+                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
                 styleRun3.strikethrough = 2;
                 styleRun3.bitField0 |= 4096;
 
@@ -201,16 +201,16 @@ public final class SpannableTextHelper
             int end = clean.getSpanEnd(obj);
             if (!isValidRange(start, end, clean.length())) continue;
 
-            MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
 
-            runBuilder.copyOnWrite();
-            StyleRunProto styleRun = (StyleRunProto) runBuilder.instance;
+            runBuilder.edit();
+            StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
             styleRun.bitField0 |= 1;
             styleRun.start = start;
 
             int length = end - start;
-            runBuilder.copyOnWrite();
-            StyleRunProto styleRun2 = (StyleRunProto) runBuilder.instance;
+            runBuilder.edit();
+            StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
             styleRun2.bitField0 |= 2;
             styleRun2.length = length;
 
@@ -221,20 +221,20 @@ public final class SpannableTextHelper
                 foundAbsoluteSize = true;
 
                 // The first absolute size applies to the whole text
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.instance;
+                runBuilder.edit();
+                StyleRunProto styleRun3 = (StyleRunProto) runBuilder.message();
                 styleRun3.bitField0 |= 1;
                 styleRun3.start = 0;
 
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun4 = (StyleRunProto) runBuilder.instance;
+                runBuilder.edit();
+                StyleRunProto styleRun4 = (StyleRunProto) runBuilder.message();
                 styleRun4.bitField0 |= 2;
                 styleRun4.length = clean.length();
 
                 float relativeSize = ((AbsoluteSizeSpan) obj).getSize() / scaledDensity;
 
-                runBuilder.copyOnWrite();
-                StyleRunProto styleRun5 = (StyleRunProto) runBuilder.instance;
+                runBuilder.edit();
+                StyleRunProto styleRun5 = (StyleRunProto) runBuilder.message();
                 styleRun5.bitField0 |= 16;
                 styleRun5.relativeSize = relativeSize;
 
@@ -632,21 +632,21 @@ public final class SpannableTextHelper
                         // family name when weight or italic is set.
                         fontFamily = "sans-serif";
                     }
-                    builder.copyOnWrite();
-                    StyleRunProto styleRun = (StyleRunProto) builder.instance;
+                    builder.edit();
+                    StyleRunProto styleRun = (StyleRunProto) builder.message();
                     styleRun.bitField0 |= 8;
                     styleRun.fontFamily = fontFamily;
                     if (boldSet)
                     {
-                        builder.copyOnWrite();
-                        StyleRunProto styleRun_ = (StyleRunProto) builder.instance;
+                        builder.edit();
+                        StyleRunProto styleRun_ = (StyleRunProto) builder.message();
                         styleRun_.weightValue = 5;
                         styleRun_.weightKind = 8;
                     }
                     if (chip.typeface.isItalic())
                     {
-                        builder.copyOnWrite();
-                        StyleRunProto.setMFlag((StyleRunProto) builder.instance);
+                        builder.edit();
+                        StyleRunProto.setMFlag((StyleRunProto) builder.message());
                     }
                     // Once copied into the run, the typeface span is trimmed to outside this range
                     // so the later pass over typeface spans does not emit it again.

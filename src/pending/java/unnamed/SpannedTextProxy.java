@@ -134,11 +134,11 @@ public final class SpannedTextProxy extends InstanceProxy {
             }
 
             // Return a serialized proto form of the generated CharSequence
-            MessageBuilder builder = IndexedPosition.defaultInstance.createBuilder();
+            MessageBuilder builder = IndexedPosition.defaultInstance.makeBuilder();
             ContainerProto containerProto =
                     AppUtilities.convertSpannedToProto(spannedString);
-            builder.copyOnWrite();
-            IndexedPosition indexedPosition = (IndexedPosition) builder.instance;
+            builder.edit();
+            IndexedPosition indexedPosition = (IndexedPosition) builder.message();
             containerProto.getClass();
             indexedPosition.position = containerProto;
             // Bit 1 marks position as set and must stay paired with that assignment.
@@ -207,11 +207,11 @@ public final class SpannedTextProxy extends InstanceProxy {
             }
 
             // Return a serialized proto form of the generated CharSequence
-            MessageBuilder builder = IndexedPosition.defaultInstance.createBuilder();
+            MessageBuilder builder = IndexedPosition.defaultInstance.makeBuilder();
             ContainerProto containerProto =
                     AppUtilities.convertSpannedToProto(spannedString);
-            builder.copyOnWrite();
-            IndexedPosition indexedPosition = (IndexedPosition) builder.instance;
+            builder.edit();
+            IndexedPosition indexedPosition = (IndexedPosition) builder.message();
             containerProto.getClass();
             indexedPosition.position = containerProto;
             indexedPosition.bitField |= 1;

@@ -41,8 +41,8 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
       for (int i = 0; i < this.owner.adapter.getCount(); ++i) {
          final ProtoBuilder builder = this.getItemAt(i).toBuilder();
          final boolean selected = i == position;
-         builder.copyOnWrite();
-         final DropdownOption option = (DropdownOption) builder.instance;
+         builder.edit();
+         final DropdownOption option = (DropdownOption) builder.message();
          // Sets the presence bit so the selected field counts as explicitly set.
          option.presenceBits |= 0x2;
          option.selected = selected;

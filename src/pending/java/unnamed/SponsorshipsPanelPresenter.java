@@ -90,7 +90,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
     private final TitleHeaderController getSponsorshipsPanel() {
         TitleHeaderController sponsorshipsPanel = this.sponsorshipsPanel;
         if (sponsorshipsPanel == null) {
-            sponsorshipsPanel = (TitleHeaderController) panelProvider.a();
+            sponsorshipsPanel = (TitleHeaderController) panelProvider.get();
             this.sponsorshipsPanel = sponsorshipsPanel;
             sponsorshipsPanel.listener = headerListener;
         }

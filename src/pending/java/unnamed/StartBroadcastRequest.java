@@ -13,14 +13,14 @@ public final class StartBroadcastRequest extends ApiRequest {
 
     @Override
     public final RequestBody buildRequest() {
-        MessageBuilder builder = BroadcastActionMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = BroadcastActionMessage.DEFAULT_INSTANCE.makeBuilder();
 
         // An empty or null id leaves the broadcast id unset instead of sending an empty string.
         if (!TextUtils.isEmpty(broadcastId)) {
             String id = broadcastId;
 
-            builder.copyOnWrite();
-            BroadcastActionMessage msg = (BroadcastActionMessage) builder.instance;
+            builder.edit();
+            BroadcastActionMessage msg = (BroadcastActionMessage) builder.message();
             id.getClass();
             msg.bitField |= 2;
             msg.broadcastId = id;
@@ -29,8 +29,8 @@ public final class StartBroadcastRequest extends ApiRequest {
         // When auto start is off, the action is left unset, not set to another value.
         if (enableAutoStart) {
 
-            builder.copyOnWrite();
-            BroadcastActionMessage msg = (BroadcastActionMessage) builder.instance;
+            builder.edit();
+            BroadcastActionMessage msg = (BroadcastActionMessage) builder.message();
             msg.action = 1;
             msg.bitField |= 4;
         }

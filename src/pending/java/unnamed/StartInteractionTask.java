@@ -56,9 +56,9 @@ public final class StartInteractionTask implements Callable {
             ClientEventBuilder clientEventBuilder = (ClientEventBuilder) InteractionStarterImpl.BASE_STATE.toBuilder();
             // The scan result message (session bit 64) is attached only when this flag is on.
             if (((ExperimentFlags5) interactionStarterImpl.flags.delegate).getBooleanFlag(45386517L, false)) {
-                MessageBuilder createBuilder = ScanResultMessage.DEFAULT_INSTANCE.createBuilder();
-                createBuilder.copyOnWrite();
-                ScanResultMessage scanResultMessage = (ScanResultMessage) createBuilder.instance;
+                MessageBuilder createBuilder = ScanResultMessage.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder.edit();
+                ScanResultMessage scanResultMessage = (ScanResultMessage) createBuilder.message();
                 scanResultMessage.c = 1;
                 // Each field written also sets its bit in b, so the field counts as present when
                 // built.
@@ -83,13 +83,13 @@ public final class StartInteractionTask implements Callable {
                 } catch (Throwable th) {
                     throw new IllegalMonitorStateException();
                 }
-                createBuilder.copyOnWrite();
-                ScanResultMessage scanResultMessage2 = (ScanResultMessage) createBuilder.instance;
+                createBuilder.edit();
+                ScanResultMessage scanResultMessage2 = (ScanResultMessage) createBuilder.message();
                 scanResultMessage2.b |= 2;
                 scanResultMessage2.d = i9;
                 ScanResultMessage scanResultMessage3 = (ScanResultMessage) createBuilder.build();
-                clientEventBuilder.copyOnWrite();
-                SessionState7 sessionState7 = (SessionState7) clientEventBuilder.instance;
+                clientEventBuilder.edit();
+                SessionState7 sessionState7 = (SessionState7) clientEventBuilder.message();
                 scanResultMessage3.getClass();
                 sessionState7.f = scanResultMessage3;
                 sessionState7.b |= 64;
@@ -97,52 +97,52 @@ public final class StartInteractionTask implements Callable {
             // The holder's value, builder and next fields are overwritten on every start.
             RequestHolder a4 = (RequestHolder) interactionStarterImpl.requestHolderProvider.get();
             boolean z = interactionRequest.i;
-            clientEventBuilder.copyOnWrite();
-            SessionState7 sessionState72 = (SessionState7) clientEventBuilder.instance;
+            clientEventBuilder.edit();
+            SessionState7 sessionState72 = (SessionState7) clientEventBuilder.message();
             sessionState72.b |= 2;
             sessionState72.c = z;
-            MessageBuilder createBuilder2 = DeviceInfo6.DEFAULT_INSTANCE.createBuilder();
-            createBuilder2.copyOnWrite();
-            DeviceInfo6 deviceInfo6 = (DeviceInfo6) createBuilder2.instance;
+            MessageBuilder createBuilder2 = DeviceInfo6.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder2.edit();
+            DeviceInfo6 deviceInfo6 = (DeviceInfo6) createBuilder2.message();
             deviceInfo6.b = 1 | deviceInfo6.b;
             deviceInfo6.c = "YT Main App";
-            createBuilder2.copyOnWrite();
-            DeviceInfo6 deviceInfo62 = (DeviceInfo6) createBuilder2.instance;
+            createBuilder2.edit();
+            DeviceInfo6 deviceInfo62 = (DeviceInfo6) createBuilder2.message();
             deviceInfo62.b |= 2;
             deviceInfo62.d = "1.0";
             String packageName = interactionStarterImpl.context.getPackageName();
-            createBuilder2.copyOnWrite();
-            DeviceInfo6 deviceInfo63 = (DeviceInfo6) createBuilder2.instance;
+            createBuilder2.edit();
+            DeviceInfo6 deviceInfo63 = (DeviceInfo6) createBuilder2.message();
             packageName.getClass();
             deviceInfo63.b |= 4;
             deviceInfo63.e = packageName;
             DeviceInfo6 deviceInfo64 = (DeviceInfo6) createBuilder2.build();
-            clientEventBuilder.copyOnWrite();
-            SessionState7 sessionState73 = (SessionState7) clientEventBuilder.instance;
+            clientEventBuilder.edit();
+            SessionState7 sessionState73 = (SessionState7) clientEventBuilder.message();
             deviceInfo64.getClass();
             sessionState73.d = deviceInfo64;
             sessionState73.b |= 4;
-            clientEventBuilder.copyOnWrite();
-            SessionState7 sessionState74 = (SessionState7) clientEventBuilder.instance;
+            clientEventBuilder.edit();
+            SessionState7 sessionState74 = (SessionState7) clientEventBuilder.message();
             sessionState74.b |= 32;
             sessionState74.e = true;
             // The built session state is kept in the holder's value and read back when the session
             // request is assembled.
             a4.value = (SessionState7) clientEventBuilder.build();
             int i10 = GmmStateParamsRegistry.GMM_STATE_PARAMS_TYPE;
-            MessageBuilder createBuilder3 = QueryRequest.DEFAULT_INSTANCE.createBuilder();
-            createBuilder3.copyOnWrite();
-            QueryRequest queryRequest = (QueryRequest) createBuilder3.instance;
+            MessageBuilder createBuilder3 = QueryRequest.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder3.edit();
+            QueryRequest queryRequest = (QueryRequest) createBuilder3.message();
             queryRequest.b = 1 | queryRequest.b;
             queryRequest.c = "text.QUERY";
-            MessageBuilder createBuilder4 = InputParam.DEFAULT_INSTANCE.createBuilder();
-            createBuilder4.copyOnWrite();
-            InputParam inputParam = (InputParam) createBuilder4.instance;
+            MessageBuilder createBuilder4 = InputParam.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder4.edit();
+            InputParam inputParam = (InputParam) createBuilder4.message();
             inputParam.b |= 1;
             inputParam.c = "assistant.api.client_input.TextInputParam";
-            MessageBuilder createBuilder5 = TextInputParam.DEFAULT_INSTANCE.createBuilder();
-            createBuilder5.copyOnWrite();
-            TextInputParam textInputParam = (TextInputParam) createBuilder5.instance;
+            MessageBuilder createBuilder5 = TextInputParam.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder5.edit();
+            TextInputParam textInputParam = (TextInputParam) createBuilder5.message();
             // The request text must not be null; getClass() throws NullPointerException on null.
             str2.getClass();
             textInputParam.b |= 1;
@@ -150,14 +150,14 @@ public final class StartInteractionTask implements Callable {
             // The text parameter is carried as serialized bytes inside InputParam, not as a nested
             // message.
             ProtoBytes byteString = ((TextInputParam) createBuilder5.build()).toByteString();
-            createBuilder4.copyOnWrite();
-            InputParam inputParam2 = (InputParam) createBuilder4.instance;
+            createBuilder4.edit();
+            InputParam inputParam2 = (InputParam) createBuilder4.message();
             inputParam2.b |= 2;
             inputParam2.d = byteString;
             InputParam inputParam3 = (InputParam) createBuilder4.build();
             inputParam3.getClass();
-            createBuilder3.copyOnWrite();
-            QueryRequest queryRequest2 = (QueryRequest) createBuilder3.instance;
+            createBuilder3.edit();
+            QueryRequest queryRequest2 = (QueryRequest) createBuilder3.message();
             ProtoMap protoMap = queryRequest2.d;
             // The map may be a shared immutable instance, so it is copied before the first put.
             if (!protoMap.isMutable) {
@@ -166,7 +166,7 @@ public final class StartInteractionTask implements Callable {
             queryRequest2.d.put("text_input_params", inputParam3);
             QueryRequest queryRequest3 = (QueryRequest) createBuilder3.build();
             Object obj = a4.builder;
-            ((MessageBuilder) obj).copyOnWrite();
+            ((MessageBuilder) obj).edit();
             ScanSettingsMessage scanSettingsMessage = (ScanSettingsMessage) ((MessageBuilder) obj).instance;
             ScanSettingsMessage scanSettingsMessage2 = ScanSettingsMessage.DEFAULT_INSTANCE;
             queryRequest3.getClass();
@@ -175,16 +175,16 @@ public final class StartInteractionTask implements Callable {
             // TextUtils.isEmpty treats null and "" alike, so both give StatusInfo.EMPTY.
             StatusInfo statusInfo = TextUtils.isEmpty(str) ? StatusInfo.EMPTY : new StatusInfo(str, 1);
             ((RequestHolder) a4.next).value = statusInfo;
-            MessageBuilder createBuilder6 = AssistantSessionRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder6 = AssistantSessionRequest.DEFAULT_INSTANCE.makeBuilder();
             Object obj2 = a4.value;
-            createBuilder6.copyOnWrite();
-            AssistantSessionRequest assistantSessionRequest = (AssistantSessionRequest) createBuilder6.instance;
+            createBuilder6.edit();
+            AssistantSessionRequest assistantSessionRequest = (AssistantSessionRequest) createBuilder6.message();
             obj2.getClass();
             assistantSessionRequest.e = (SessionState7) obj2;
             assistantSessionRequest.b |= 1;
             ScanSettingsMessage scanSettingsMessage3 = (ScanSettingsMessage) ((MessageBuilder) a4.builder).build();
-            createBuilder6.copyOnWrite();
-            AssistantSessionRequest assistantSessionRequest2 = (AssistantSessionRequest) createBuilder6.instance;
+            createBuilder6.edit();
+            AssistantSessionRequest assistantSessionRequest2 = (AssistantSessionRequest) createBuilder6.message();
             scanSettingsMessage3.getClass();
             assistantSessionRequest2.d = scanSettingsMessage3;
             assistantSessionRequest2.c = 2;
@@ -202,9 +202,9 @@ public final class StartInteractionTask implements Callable {
             b.requestStream.send(b.request);
         }
         // Status 1 matches the success response that CaseFunction2 kind 1 builds.
-        MessageBuilder createBuilder7 = StartInteractionResponse.DEFAULT_INSTANCE.createBuilder();
-        createBuilder7.copyOnWrite();
-        StartInteractionResponse startInteractionResponse = (StartInteractionResponse) createBuilder7.instance;
+        MessageBuilder createBuilder7 = StartInteractionResponse.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder7.edit();
+        StartInteractionResponse startInteractionResponse = (StartInteractionResponse) createBuilder7.message();
         startInteractionResponse.c = 1;
         startInteractionResponse.b |= 1;
         return (StartInteractionResponse) createBuilder7.build();

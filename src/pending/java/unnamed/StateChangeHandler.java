@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import com.google.android.apps.youtube.app.extensions.reel.watch.pager.ReelLinearLayoutManager;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Collection$_EL;
@@ -122,18 +123,18 @@ public final class StateChangeHandler implements Consumer2 {
                                 DataStore dataStore = entityStore.forAccount(accountKey);
                                 key.getClass();
                                 // An empty key is rejected here before the entity is built.
-                                Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                                MessageBuilder builder = BooleanEntityProto.DEFAULT_INSTANCE.createBuilder();
-                                builder.copyOnWrite();
-                                BooleanEntityProto entity = (BooleanEntityProto) builder.instance;
+                                Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+                                MessageBuilder builder = BooleanEntityProto.DEFAULT_INSTANCE.makeBuilder();
+                                builder.edit();
+                                BooleanEntityProto entity = (BooleanEntityProto) builder.message();
                                 // Bit 1 marks the key as set and bit 2 below marks the value as
                                 // set; without the bit, the field reads as absent.
                                 entity.bitField0 |= 1;
                                 entity.key = key;
                                 BooleanEntityBuilder entityBuilder = new BooleanEntityBuilder(builder);
                                 MessageBuilder valueBuilder = entityBuilder.builder;
-                                valueBuilder.copyOnWrite();
-                                BooleanEntityProto valueEntity = (BooleanEntityProto) valueBuilder.instance;
+                                valueBuilder.edit();
+                                BooleanEntityProto valueEntity = (BooleanEntityProto) valueBuilder.message();
                                 valueEntity.bitField0 |= 2;
                                 valueEntity.value = booleanValue;
                                 BooleanEntity builtEntity = entityBuilder.build();
@@ -429,25 +430,25 @@ public final class StateChangeHandler implements Consumer2 {
                     tracker.getPlayerTimeRecorder();
                     byte[] entityBytes = entityBuilder.build().toBytes();
                     int[] array = Collection$_EL.stream(changedFields).mapToInt(IntMappers.UNBOX).toArray();
-                    MessageBuilder createBuilder = EntityWriteOptions.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = EntityWriteOptions.DEFAULT_INSTANCE.makeBuilder();
                     FieldPathsBuilder pathsBuilder = FieldPaths.builder();
                     pathsBuilder.addAll(array);
                     FieldPathList paths = pathsBuilder.build();
-                    createBuilder.copyOnWrite();
-                    EntityWriteOptions options = (EntityWriteOptions) createBuilder.instance;
+                    createBuilder.edit();
+                    EntityWriteOptions options = (EntityWriteOptions) createBuilder.message();
                     paths.getClass();
                     options.fieldPaths = paths;
                     options.bitField0 |= 2;
-                    MessageBuilder createBuilder2 = WriteMode.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder2.copyOnWrite();
-                    WriteMode writeMode = (WriteMode) createBuilder2.instance;
+                    MessageBuilder createBuilder2 = WriteMode.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder2.edit();
+                    WriteMode writeMode = (WriteMode) createBuilder2.message();
                     // Write mode 1, together with the field paths, makes the update partial; mode
                     // 1 is set with its presence bit 1.
                     writeMode.mode = 1;
                     writeMode.bitField0 |= 1;
                     WriteMode builtMode = (WriteMode) createBuilder2.build();
-                    createBuilder.copyOnWrite();
-                    EntityWriteOptions options2 = (EntityWriteOptions) createBuilder.instance;
+                    createBuilder.edit();
+                    EntityWriteOptions options2 = (EntityWriteOptions) createBuilder.message();
                     builtMode.getClass();
                     options2.writeMode = builtMode;
                     options2.bitField0 |= 1;

@@ -16,6 +16,7 @@ import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.Fragment;
 
 /**
  * Handles one subscription result per instance; kind picks the branch and owner is cast to the
@@ -326,15 +327,15 @@ public final class StateConsumer2 implements Consumer2 {
                ReelPlayerPresenter presenter = (ReelPlayerPresenter)owner;
                if (presenter.config.isDialogAllowed()) {
                   PlaybackScheduler scheduler = presenter.scheduler;
-                  ClientEventBuilder requestBuilder = (ClientEventBuilder)AdRequestProto.DEFAULT_INSTANCE.createBuilder();
-                  MessageBuilder eventBuilder = ExperimentEvent.DEFAULT_INSTANCE.createBuilder();
+                  ClientEventBuilder requestBuilder = (ClientEventBuilder)AdRequestProto.DEFAULT_INSTANCE.makeBuilder();
+                  MessageBuilder eventBuilder = ExperimentEvent.DEFAULT_INSTANCE.makeBuilder();
                   ExperimentEventType eventType = ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_WOULD_TRIGGER_SHORTS_PIP;
-                  eventBuilder.copyOnWrite();
-                  ExperimentEvent event = (ExperimentEvent)eventBuilder.instance;
+                  eventBuilder.edit();
+                  ExperimentEvent event = (ExperimentEvent)eventBuilder.message();
                   event.eventType = eventType.number;
                   event.bits |= 1;
-                  requestBuilder.copyOnWrite();
-                  AdRequestProto request = (AdRequestProto)requestBuilder.instance;
+                  requestBuilder.edit();
+                  AdRequestProto request = (AdRequestProto)requestBuilder.message();
                   ExperimentEvent builtEvent = (ExperimentEvent)eventBuilder.build();
                   builtEvent.getClass();
                   request.experimentEvent = builtEvent;

@@ -5,13 +5,13 @@ class StateWrapperConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Reference4Proto reference4Proto = (Reference4Proto) obj;
-        amgx newBuilder = Reference4.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Reference4.DEFAULT_INSTANCE.makeBuilder();
         // Nothing is set unless bit 1 is present. A null envelope under a set bit becomes the
         // default Value3Proto before conversion.
         if ((reference4Proto.index & 1) != 0) {
             Value3 value3 = (Value3) WrapperRegistry.value3.e().d(reference4Proto.envelope == null ? Value3Proto.DEFAULT_INSTANCE : reference4Proto.envelope);
-            newBuilder.copyOnWrite();
-            Reference4 reference4 = (Reference4) newBuilder.instance;
+            newBuilder.edit();
+            Reference4 reference4 = (Reference4) newBuilder.message();
             value3.getClass();
             reference4.value = value3;
             reference4.kind |= 1;
@@ -22,13 +22,13 @@ class StateWrapperConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Reference4 reference4 = (Reference4) obj;
-        amgx newBuilder = Reference4Proto.DEFAULT_INSTANCE.createBuilder();
+        amgx newBuilder = Reference4Proto.DEFAULT_INSTANCE.makeBuilder();
         // This is the reverse mapping: kind bit 1 controls whether envelope is filled and whether
         // index bit 1 is set.
         if ((reference4.kind & 1) != 0) {
             Value3Proto value3Proto = (Value3Proto) WrapperRegistry.value3.d(reference4.value == null ? Value3.DEFAULT_INSTANCE : reference4.value);
-            newBuilder.copyOnWrite();
-            Reference4Proto reference4Proto = (Reference4Proto) newBuilder.instance;
+            newBuilder.edit();
+            Reference4Proto reference4Proto = (Reference4Proto) newBuilder.message();
             value3Proto.getClass();
             reference4Proto.envelope = value3Proto;
             reference4Proto.index |= 1;

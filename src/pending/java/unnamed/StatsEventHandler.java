@@ -21,19 +21,19 @@ public final class StatsEventHandler implements EventSink {
             case 0:
                 if (obj instanceof VideoStatsProtoBuilder) {
                     VideoStatsProtoBuilder videoStatsProtoBuilder = (VideoStatsProtoBuilder) obj;
-                    TimeRange timeRange = ((VideoStatsProto) videoStatsProtoBuilder.instance).timeRange;
+                    TimeRange timeRange = ((VideoStatsProto) videoStatsProtoBuilder.message()).timeRange;
                     // A missing time range reads as the default instance, and unset start or end
                     // values skip the rate.
                     if ((timeRange == null ? TimeRange.defaultInstance : timeRange).endMs > 0) {
-                        TimeRange timeRange2 = ((VideoStatsProto) videoStatsProtoBuilder.instance).timeRange;
+                        TimeRange timeRange2 = ((VideoStatsProto) videoStatsProtoBuilder.message()).timeRange;
                         if ((timeRange2 == null ? TimeRange.defaultInstance : timeRange2).startMs > 0) {
                             long j = (timeRange2 == null ? TimeRange.defaultInstance : timeRange2).endMs - (timeRange2 == null ? TimeRange.defaultInstance : timeRange2).startMs;
                             if (j > 0) {
                                 // frameCount is an int here, so frameCount * 1000 overflows past
                                 // about 2.1 million frames.
                                 int scaledFrameCount = ((VideoStatsOwner) owner).frameCount * 1000;
-                                videoStatsProtoBuilder.copyOnWrite();
-                                VideoStatsProto videoStatsProto = (VideoStatsProto) videoStatsProtoBuilder.instance;
+                                videoStatsProtoBuilder.edit();
+                                VideoStatsProto videoStatsProto = (VideoStatsProto) videoStatsProtoBuilder.message();
                                 videoStatsProto.bits |= 4;
                                 videoStatsProto.frameRate = (float) scaledFrameCount / j;
                             }
@@ -51,16 +51,16 @@ public final class StatsEventHandler implements EventSink {
                 // The still-open window is closed first so that the batch includes it.
                 frameStatsTracker.recordStats();
                 Object owner = this.owner;
-                frameStatsBatchBuilder.copyOnWrite();
-                FrameStatsBatch frameStatsBatch = (FrameStatsBatch) frameStatsBatchBuilder.instance;
+                frameStatsBatchBuilder.edit();
+                FrameStatsBatch frameStatsBatch = (FrameStatsBatch) frameStatsBatchBuilder.message();
                 // The batch list is replaced rather than appended to, so each record is emitted
                 // exactly once, and the queue is cleared afterwards.
                 frameStatsBatch.frames = FrameStatsBatch.emptyProtobufList();
                 for (FrameRecord frameRecord : (Deque<FrameRecord>) ((FrameStatsTracker) owner).frameRecords) {
-                    MessageBuilder frameStatBuilder = FrameStat.defaultInstance.createBuilder();
+                    MessageBuilder frameStatBuilder = FrameStat.defaultInstance.makeBuilder();
                     String str = frameRecord.label;
-                    frameStatBuilder.copyOnWrite();
-                    FrameStat frameStat = (FrameStat) frameStatBuilder.instance;
+                    frameStatBuilder.edit();
+                    FrameStat frameStat = (FrameStat) frameStatBuilder.message();
                     // A record with a null label aborts the whole batch and leaves the queue
                     // intact.
                     if (str == null) {
@@ -69,23 +69,23 @@ public final class StatsEventHandler implements EventSink {
                     frameStat.bits |= 1;
                     frameStat.label = str;
                     float f = frameRecord.fps;
-                    frameStatBuilder.copyOnWrite();
-                    FrameStat frameStat2 = (FrameStat) frameStatBuilder.instance;
+                    frameStatBuilder.edit();
+                    FrameStat frameStat2 = (FrameStat) frameStatBuilder.message();
                     frameStat2.bits |= 4;
                     frameStat2.fps = f;
                     float f2 = frameRecord.jankRate;
-                    frameStatBuilder.copyOnWrite();
-                    FrameStat frameStat3 = (FrameStat) frameStatBuilder.instance;
+                    frameStatBuilder.edit();
+                    FrameStat frameStat3 = (FrameStat) frameStatBuilder.message();
                     frameStat3.bits |= 8;
                     frameStat3.jankRate = f2;
                     long j2 = frameRecord.elapsedMs;
-                    frameStatBuilder.copyOnWrite();
-                    FrameStat frameStat4 = (FrameStat) frameStatBuilder.instance;
+                    frameStatBuilder.edit();
+                    FrameStat frameStat4 = (FrameStat) frameStatBuilder.message();
                     frameStat4.bits |= 2;
                     frameStat4.durationMs = j2;
                     FrameStat frameStat5 = (FrameStat) frameStatBuilder.build();
-                    frameStatsBatchBuilder.copyOnWrite();
-                    FrameStatsBatch frameStatsBatch2 = (FrameStatsBatch) frameStatsBatchBuilder.instance;
+                    frameStatsBatchBuilder.edit();
+                    FrameStatsBatch frameStatsBatch2 = (FrameStatsBatch) frameStatsBatchBuilder.message();
                     ProtoList2 frameList = frameStatsBatch2.frames;
                     // A shared immutable list is copied before the first add.
                     if (!frameList.isModifiable()) {
@@ -99,29 +99,29 @@ public final class StatsEventHandler implements EventSink {
             default:
                 if (obj instanceof VideoStatsProtoBuilder) {
                     VideoStatsProtoBuilder videoStatsProtoBuilder2 = (VideoStatsProtoBuilder) obj;
-                    videoStatsProtoBuilder2.copyOnWrite();
-                    VideoStatsProto videoStatsProto2 = (VideoStatsProto) videoStatsProtoBuilder2.instance;
+                    videoStatsProtoBuilder2.edit();
+                    VideoStatsProto videoStatsProto2 = (VideoStatsProto) videoStatsProtoBuilder2.message();
                     videoStatsProto2.bits |= 8192;
                     // All durations are truncated to whole seconds, so 1999 ms becomes 1.
                     videoStatsProto2.durationSeconds = ((VideoStats) this.owner).durationMs / 1000;
                     i = ((VideoStats) this.owner).startMs;
-                    videoStatsProtoBuilder2.copyOnWrite();
-                    videoStatsProto2 = (VideoStatsProto) videoStatsProtoBuilder2.instance;
+                    videoStatsProtoBuilder2.edit();
+                    videoStatsProto2 = (VideoStatsProto) videoStatsProtoBuilder2.message();
                     videoStatsProto2.bits |= 64;
                     videoStatsProto2.startSeconds = i / 1000;
                     i = ((VideoStats) this.owner).stallMs / 1000;
-                    videoStatsProtoBuilder2.copyOnWrite();
-                    videoStatsProto2 = (VideoStatsProto) videoStatsProtoBuilder2.instance;
+                    videoStatsProtoBuilder2.edit();
+                    videoStatsProto2 = (VideoStatsProto) videoStatsProtoBuilder2.message();
                     videoStatsProto2.bits |= 16;
                     videoStatsProto2.stallSeconds = i;
                     double average = ((VideoStats) this.owner).rateMeter.average() / 1000.0d;
-                    videoStatsProtoBuilder2.copyOnWrite();
-                    videoStatsProto2 = (VideoStatsProto) videoStatsProtoBuilder2.instance;
+                    videoStatsProtoBuilder2.edit();
+                    videoStatsProto2 = (VideoStatsProto) videoStatsProtoBuilder2.message();
                     videoStatsProto2.bits |= 32;
                     videoStatsProto2.averageFps = (int) average;
                     TimeRange range = videoStatsProto2.timeRange;
                     if ((range == null ? TimeRange.defaultInstance : range).endMs > 0) {
-                        TimeRange range2 = ((VideoStatsProto) videoStatsProtoBuilder2.instance).timeRange;
+                        TimeRange range2 = ((VideoStatsProto) videoStatsProtoBuilder2.message()).timeRange;
                         if ((range2 == null ? TimeRange.defaultInstance : range2).startMs > 0) {
                             long j = (range2 == null ? TimeRange.defaultInstance : range2).endMs - (range2 == null ? TimeRange.defaultInstance : range2).startMs;
                             if (j > 0) {
@@ -129,8 +129,8 @@ public final class StatsEventHandler implements EventSink {
                                 // average written above under the same bit 32. For example, 300
                                 // frames over 10000 ms gives 30.
                                 long scaledFrames = ((VideoStats) this.owner).frameCount * 1000L;
-                                videoStatsProtoBuilder2.copyOnWrite();
-                                VideoStatsProto videoStatsProto3 = (VideoStatsProto) videoStatsProtoBuilder2.instance;
+                                videoStatsProtoBuilder2.edit();
+                                VideoStatsProto videoStatsProto3 = (VideoStatsProto) videoStatsProtoBuilder2.message();
                                 videoStatsProto3.bits |= 32;
                                 videoStatsProto3.averageFps = (int) (scaledFrames / j);
                             }

@@ -45,8 +45,8 @@ public final class StatsParamSetter implements ParamSetter {
                     // Integer.parseInt throws NumberFormatException on empty, non-numeric or
                     // out-of-range text such as "2147483648", and the builder is left unchanged.
                     int parsedValue = Integer.parseInt(paramValueText);
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     // Each optional proto field has a presence bit in a bitField word; setting the
                     // value without its bit would leave the field counted as unset. Here 16777216
@@ -58,8 +58,8 @@ public final class StatsParamSetter implements ParamSetter {
             case 1:
                 {
                     int parsedValue = Integer.parseInt(paramValueText);
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     statsMessage.bitField1 |= 512;
                     statsMessage.latencyMs = parsedValue;
@@ -67,8 +67,8 @@ public final class StatsParamSetter implements ParamSetter {
                 }
             case 2:
                 {
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     statsMessage.bitField1 |= 64;
                     statsMessage.adBreakId = paramValueText;
@@ -76,8 +76,8 @@ public final class StatsParamSetter implements ParamSetter {
                 }
             case 3:
                 {
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     statsMessage.bitField0 |= 32768;
                     statsMessage.contentCpn = paramValueText;
@@ -85,8 +85,8 @@ public final class StatsParamSetter implements ParamSetter {
                 }
             case 4:
                 {
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     statsMessage.bitField0 |= 268435456;
                     statsMessage.sessionId = paramValueText;
@@ -101,8 +101,8 @@ public final class StatsParamSetter implements ParamSetter {
                 }
             case 6:
                 {
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     statsMessage.bitField0 |= 8192;
                     statsMessage.adType = paramValueText;
@@ -114,8 +114,8 @@ public final class StatsParamSetter implements ParamSetter {
                     // presence bit, 65536 = 1 << 16, is set either way.
                     boolean z = true;
                     boolean live = paramValueText.equals("1");
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     int i = 65536 | statsMessage.bitField0;
                     if(!live) {
@@ -129,8 +129,8 @@ public final class StatsParamSetter implements ParamSetter {
                 {
                     boolean z = true;
                     boolean muted = paramValueText.equals("1");
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     int i = 131072 | statsMessage.bitField0;
                     if(!muted) {
@@ -145,8 +145,8 @@ public final class StatsParamSetter implements ParamSetter {
                     // Unlike the other boolean branches, this one stores the result of the
                     // comparison directly; any text other than "1" still gives false.
                     boolean autoplay = paramValueText.equals("1");
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     statsMessage.bitField0 |= 64;
                     statsMessage.isAutoplay = autoplay;
@@ -154,8 +154,8 @@ public final class StatsParamSetter implements ParamSetter {
                 }
             case 10:
                 {
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     statsMessage.bitField0 |= 16;
                     statsMessage.playerVersion = paramValueText;
@@ -165,8 +165,8 @@ public final class StatsParamSetter implements ParamSetter {
                 {
                     boolean z = true;
                     boolean paused = paramValueText.equals("1");
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     int i = 8388608 | statsMessage.bitField0;
                     if(!paused) {
@@ -180,8 +180,8 @@ public final class StatsParamSetter implements ParamSetter {
                 {
                     boolean z = true;
                     boolean fullscreen = paramValueText.equals("1");
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     int i = 1024 | statsMessage.bitField0;
                     if(!fullscreen) {
@@ -245,13 +245,13 @@ public final class StatsParamSetter implements ParamSetter {
                     // bitField3 marks the nested field as present.
                     MessageBuilder subBuilder = CsiUtil.getSubBuilder(builder);
                     boolean flag = paramValueText.equals("1");
-                    subBuilder.copyOnWrite();
-                    SubMessage instance = (SubMessage) subBuilder.instance;
+                    subBuilder.edit();
+                    SubMessage instance = (SubMessage) subBuilder.message();
                     SubMessage defaultInstance = SubMessage.DEFAULT_INSTANCE;
                     instance.bitField0 |= 1;
                     instance.flag = flag;
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     SubMessage value = (SubMessage) subBuilder.build();
                     StatsMessage defaultInstance2 = StatsMessage.DEFAULT_INSTANCE;
                     // getClass() throws NullPointerException if build() returned null, so a null
@@ -266,13 +266,13 @@ public final class StatsParamSetter implements ParamSetter {
                     // Like the other nested-message branches, this rebuilds the shared nested
                     // message from its builder, so fields already set on it are kept.
                     MessageBuilder subBuilder = CsiUtil.getSubBuilder(builder);
-                    subBuilder.copyOnWrite();
-                    SubMessage instance = (SubMessage) subBuilder.instance;
+                    subBuilder.edit();
+                    SubMessage instance = (SubMessage) subBuilder.message();
                     SubMessage defaultInstance = SubMessage.DEFAULT_INSTANCE;
                     instance.bitField0 |= 16;
                     instance.value = paramValueText;
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     SubMessage value = (SubMessage) subBuilder.build();
                     StatsMessage defaultInstance2 = StatsMessage.DEFAULT_INSTANCE;
                     value.getClass();
@@ -283,13 +283,13 @@ public final class StatsParamSetter implements ParamSetter {
             case 16:
                 {
                     MessageBuilder subBuilder = CsiUtil.getSubBuilder(builder);
-                    subBuilder.copyOnWrite();
-                    SubMessage instance = (SubMessage) subBuilder.instance;
+                    subBuilder.edit();
+                    SubMessage instance = (SubMessage) subBuilder.message();
                     SubMessage defaultInstance = SubMessage.DEFAULT_INSTANCE;
                     instance.bitField0 |= 2;
                     instance.label = paramValueText;
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     SubMessage value = (SubMessage) subBuilder.build();
                     StatsMessage defaultInstance2 = StatsMessage.DEFAULT_INSTANCE;
                     value.getClass();
@@ -299,8 +299,8 @@ public final class StatsParamSetter implements ParamSetter {
                 }
             case 17:
                 {
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     StatsMessage defaultInstance = StatsMessage.DEFAULT_INSTANCE;
                     statsMessage.bitField0 |= 134217728;
                     statsMessage.watchId = paramValueText;
@@ -309,13 +309,13 @@ public final class StatsParamSetter implements ParamSetter {
             case 18:
                 {
                     MessageBuilder subBuilder = CsiUtil.getSubBuilder(builder);
-                    subBuilder.copyOnWrite();
-                    SubMessage instance = (SubMessage) subBuilder.instance;
+                    subBuilder.edit();
+                    SubMessage instance = (SubMessage) subBuilder.message();
                     SubMessage defaultInstance = SubMessage.DEFAULT_INSTANCE;
                     instance.bitField0 |= 8;
                     instance.text = paramValueText;
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     SubMessage value = (SubMessage) subBuilder.build();
                     StatsMessage defaultInstance2 = StatsMessage.DEFAULT_INSTANCE;
                     value.getClass();
@@ -330,13 +330,13 @@ public final class StatsParamSetter implements ParamSetter {
                     // bitField1.
                     MessageBuilder infoBuilder = CsiUtil.getInfoBuilder(builder);
                     int parsedValue = Integer.parseInt(paramValueText);
-                    infoBuilder.copyOnWrite();
-                    ProtoFormatInfo instance = (ProtoFormatInfo) infoBuilder.instance;
+                    infoBuilder.edit();
+                    ProtoFormatInfo instance = (ProtoFormatInfo) infoBuilder.message();
                     ProtoFormatInfo defaultInstance = ProtoFormatInfo.DEFAULT_INSTANCE;
                     instance.bitField0 |= 64;
                     instance.width = parsedValue;
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     ProtoFormatInfo value = (ProtoFormatInfo) infoBuilder.build();
                     StatsMessage defaultInstance2 = StatsMessage.DEFAULT_INSTANCE;
                     value.getClass();
@@ -350,13 +350,13 @@ public final class StatsParamSetter implements ParamSetter {
                 {
                     MessageBuilder infoBuilder = CsiUtil.getInfoBuilder(builder);
                     int parsedValue = Integer.parseInt(paramValueText);
-                    infoBuilder.copyOnWrite();
-                    ProtoFormatInfo instance = (ProtoFormatInfo) infoBuilder.instance;
+                    infoBuilder.edit();
+                    ProtoFormatInfo instance = (ProtoFormatInfo) infoBuilder.message();
                     ProtoFormatInfo defaultInstance = ProtoFormatInfo.DEFAULT_INSTANCE;
                     instance.bitField0 |= 1;
                     instance.itag = parsedValue;
-                    builder.copyOnWrite();
-                    StatsMessage statsMessage = (StatsMessage) builder.instance;
+                    builder.edit();
+                    StatsMessage statsMessage = (StatsMessage) builder.message();
                     ProtoFormatInfo value = (ProtoFormatInfo) infoBuilder.build();
                     StatsMessage defaultInstance2 = StatsMessage.DEFAULT_INSTANCE;
                     value.getClass();

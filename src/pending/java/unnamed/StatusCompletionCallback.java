@@ -37,18 +37,18 @@ public final class StatusCompletionCallback implements Callbacks$StatusCallback 
                 boolean z = loadedEffect instanceof OutputEventsEffect;
                 if (z) {
                     String name = ((OutputEventsEffect) loadedEffect).streamName;
-                    MessageBuilder createBuilder = Duration2.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder.copyOnWrite();
-                    ((Duration2) createBuilder.instance).typeUrl = "type.googleapis.com/xeno.effect.LoadStateRequestEventProto";
-                    MessageBuilder createBuilder2 = LabelMessage7.DEFAULT_INSTANCE.createBuilder();
-                    createBuilder2.copyOnWrite();
-                    LabelMessage7 labelMessage7 = (LabelMessage7) createBuilder2.instance;
+                    MessageBuilder createBuilder = Duration2.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder.edit();
+                    ((Duration2) createBuilder.message()).typeUrl = "type.googleapis.com/xeno.effect.LoadStateRequestEventProto";
+                    MessageBuilder createBuilder2 = LabelMessage7.DEFAULT_INSTANCE.makeBuilder();
+                    createBuilder2.edit();
+                    LabelMessage7 labelMessage7 = (LabelMessage7) createBuilder2.message();
                     // Throws early if the stream name is null.
                     name.getClass();
                     labelMessage7.label = name;
                     ByteString byteString = ((LabelMessage7) createBuilder2.build()).toByteString();
-                    createBuilder.copyOnWrite();
-                    ((Duration2) createBuilder.instance).value = byteString;
+                    createBuilder.edit();
+                    ((Duration2) createBuilder.message()).value = byteString;
                     eventManager.a((Duration2) createBuilder.build());
                 }
                 ((Logs) this.secondArg).optionalListener.ifPresent(DispatchConsumer3.PIPELINE_STOP);

@@ -43,13 +43,13 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
     private final SubjectRelay progressRelay;
 
     static {
-        MessageBuilder builder = FloatPairV2Message.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        FloatPairV2Message message = (FloatPairV2Message) builder.instance;
+        MessageBuilder builder = FloatPairV2Message.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        FloatPairV2Message message = (FloatPairV2Message) builder.message();
         message.bits |= 1;
         message.scaleX = 0.0F;
-        builder.copyOnWrite();
-        FloatPairV2Message message1 = (FloatPairV2Message) builder.instance;
+        builder.edit();
+        FloatPairV2Message message1 = (FloatPairV2Message) builder.message();
         message1.bits |= 2;
         message1.scaleY = 0.0F;
         DEFAULT_SCALE = (FloatPairV2Message) builder.build();
@@ -101,13 +101,13 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         if (this.flags.isEnabled()) {
             baseScale *= SizeUtils.scaleRatio(this.canvasSize, size);
         }
-        MessageBuilder builder = FloatPairMessage.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        FloatPairMessage message = (FloatPairMessage) builder.instance;
+        MessageBuilder builder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        FloatPairMessage message = (FloatPairMessage) builder.message();
         message.bits |= 1;
         message.scaleX = baseScale;
-        builder.copyOnWrite();
-        FloatPairMessage message1 = (FloatPairMessage) builder.instance;
+        builder.edit();
+        FloatPairMessage message1 = (FloatPairMessage) builder.message();
         message1.bits |= 2;
         message1.scaleY = baseScale;
         return (FloatPairMessage) builder.build();
@@ -125,44 +125,44 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         DataMessageBuilder segmentBuilder;
         scaleCheck: {
             if (asset == null) {
-                segmentBuilder = (DataMessageBuilder) CommentItemProto.DEFAULT_INSTANCE.createBuilder();
+                segmentBuilder = (DataMessageBuilder) CommentItemProto.DEFAULT_INSTANCE.makeBuilder();
                 ProtoBytes emptyBytes = LiteralProtoBytes.EMPTY;
-                segmentBuilder.copyOnWrite();
-                CommentItemProto instance = (CommentItemProto) segmentBuilder.instance;
+                segmentBuilder.edit();
+                CommentItemProto instance = (CommentItemProto) segmentBuilder.message();
                 instance.label = emptyBytes;
                 instance.bits |= 8;
                 ProtoBytes versionKey = ByteStringCodec.encode(this.segments.getVersionKey());
-                segmentBuilder.copyOnWrite();
-                CommentItemProto instance1 = (CommentItemProto) segmentBuilder.instance;
+                segmentBuilder.edit();
+                CommentItemProto instance1 = (CommentItemProto) segmentBuilder.message();
                 instance1.extra = versionKey;
                 instance1.bits |= 0x10;
                 FloatPairV2Message scale = (FloatPairV2Message) scaleOptional.map(MappingFunction2.TO_SCALE).orElse(DEFAULT_SCALE);
-                segmentBuilder.copyOnWrite();
-                CommentItemProto instance2 = (CommentItemProto) segmentBuilder.instance;
+                segmentBuilder.edit();
+                CommentItemProto instance2 = (CommentItemProto) segmentBuilder.message();
                 instance2.scale = scale;
                 instance2.bits |= 0x20;
                 FloatPairMessage transform = this.buildScale(size);
-                segmentBuilder.copyOnWrite();
-                CommentItemProto instance3 = (CommentItemProto) segmentBuilder.instance;
+                segmentBuilder.edit();
+                CommentItemProto instance3 = (CommentItemProto) segmentBuilder.message();
                 instance3.transform = transform;
                 instance3.bits |= 0x40;
-                segmentBuilder.copyOnWrite();
-                CommentItemProto instance4 = (CommentItemProto) segmentBuilder.instance;
+                segmentBuilder.edit();
+                CommentItemProto instance4 = (CommentItemProto) segmentBuilder.message();
                 instance4.bits |= 0x80;
                 instance4.rotation = 0.0;
-                MessageBuilder sizeBuilder = TripleIntMessage2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder sizeBuilder = TripleIntMessage2.DEFAULT_INSTANCE.makeBuilder();
                 int width = size.getWidth();
-                sizeBuilder.copyOnWrite();
-                TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.instance;
+                sizeBuilder.edit();
+                TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.message();
                 sizeInstance.bits |= 1;
                 sizeInstance.width = width;
                 int height = size.getHeight();
-                sizeBuilder.copyOnWrite();
-                TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.instance;
+                sizeBuilder.edit();
+                TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.message();
                 sizeInstance1.bits |= 2;
                 sizeInstance1.height = height;
-                segmentBuilder.copyOnWrite();
-                CommentItemProto instance5 = (CommentItemProto) segmentBuilder.instance;
+                segmentBuilder.edit();
+                CommentItemProto instance5 = (CommentItemProto) segmentBuilder.message();
                 TripleIntMessage2 bitmapSize = (TripleIntMessage2) sizeBuilder.build();
                 instance5.size = bitmapSize;
                 instance5.bits |= 0x200;
@@ -172,15 +172,15 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
                 // Payload case 101 holds StickerInfo; any other payload is read as the default
                 // instance.
                 StickerInfo stickerInfo = proto.payloadCase == 101 ? (StickerInfo) proto.payload : StickerInfo.DEFAULT_INSTANCE;
-                MessageBuilder sizeBuilder = TripleIntMessage2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder sizeBuilder = TripleIntMessage2.DEFAULT_INSTANCE.makeBuilder();
                 int width = size.getWidth();
-                sizeBuilder.copyOnWrite();
-                TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.instance;
+                sizeBuilder.edit();
+                TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.message();
                 sizeInstance.bits |= 1;
                 sizeInstance.width = width;
                 int height = size.getHeight();
-                sizeBuilder.copyOnWrite();
-                TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.instance;
+                sizeBuilder.edit();
+                TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.message();
                 sizeInstance1.bits |= 2;
                 sizeInstance1.height = height;
                 TripleIntMessage2 bitmapSize = (TripleIntMessage2) sizeBuilder.build();
@@ -197,12 +197,12 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
                     }
                 }
                 FloatPairMessage transform = this.buildScale(size);
-                segmentBuilder.copyOnWrite();
-                CommentItemProto instance = (CommentItemProto) segmentBuilder.instance;
+                segmentBuilder.edit();
+                CommentItemProto instance = (CommentItemProto) segmentBuilder.message();
                 instance.transform = transform;
                 instance.bits |= 0x40;
-                segmentBuilder.copyOnWrite();
-                CommentItemProto instance1 = (CommentItemProto) segmentBuilder.instance;
+                segmentBuilder.edit();
+                CommentItemProto instance1 = (CommentItemProto) segmentBuilder.message();
                 instance1.size = bitmapSize;
                 instance1.bits |= 0x200;
             }
@@ -314,18 +314,18 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
             // or NaN in the transform.
             float ratio = canvasDimension / modelDimension;
             FloatPairMessage baseTransform = this.buildScale(size);
-            MessageBuilder messageBuilder = FloatPairMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilder = FloatPairMessage.DEFAULT_INSTANCE.makeBuilder();
             // Example: scale 0.5, canvas height 1920 and model height 960 give factor 1.0, so the
             // base transform is kept.
             float factor = scale * ratio;
             float scaleX = baseTransform.scaleX * factor;
-            messageBuilder.copyOnWrite();
-            FloatPairMessage message = (FloatPairMessage) messageBuilder.instance;
+            messageBuilder.edit();
+            FloatPairMessage message = (FloatPairMessage) messageBuilder.message();
             message.bits |= 1;
             message.scaleX = scaleX;
             float scaleY = factor * baseTransform.scaleY;
-            messageBuilder.copyOnWrite();
-            FloatPairMessage message1 = (FloatPairMessage) messageBuilder.instance;
+            messageBuilder.edit();
+            FloatPairMessage message1 = (FloatPairMessage) messageBuilder.message();
             message1.bits |= 2;
             message1.scaleY = scaleY;
             transform = (FloatPairMessage) messageBuilder.build();
@@ -334,19 +334,19 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         }
         SegmentStore segmentStore = this.segments;
         DataMessageBuilder segmentBuilder = stickerModel.getBuilder();
-        segmentBuilder.copyOnWrite();
-        CommentItemProto instance = (CommentItemProto) segmentBuilder.instance;
+        segmentBuilder.edit();
+        CommentItemProto instance = (CommentItemProto) segmentBuilder.message();
         // The segment ID is cleared so the store treats the built proto as a new segment.
         instance.bits &= ~1;
         instance.segmentId = 0L;
         ProtoBytes emptyBytes = LiteralProtoBytes.EMPTY;
-        segmentBuilder.copyOnWrite();
-        CommentItemProto instance1 = (CommentItemProto) segmentBuilder.instance;
+        segmentBuilder.edit();
+        CommentItemProto instance1 = (CommentItemProto) segmentBuilder.message();
         instance1.label = emptyBytes;
         instance1.bits |= 8;
         ProtoBytes versionKey = ByteStringCodec.encode(this.segments.getVersionKey());
-        segmentBuilder.copyOnWrite();
-        CommentItemProto instance2 = (CommentItemProto) segmentBuilder.instance;
+        segmentBuilder.edit();
+        CommentItemProto instance2 = (CommentItemProto) segmentBuilder.message();
         instance2.extra = versionKey;
         instance2.bits |= 0x10;
         FloatPairV2Message scaleMessage;
@@ -358,18 +358,18 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
         } else {
             scaleMessage = (FloatPairV2Message) stickerModel.getScaleSpec().flatMap(new DispatchingFunction4(this, 15)).orElse(StatusHost.DEFAULT_SCALE);
         }
-        segmentBuilder.copyOnWrite();
-        CommentItemProto instance3 = (CommentItemProto) segmentBuilder.instance;
+        segmentBuilder.edit();
+        CommentItemProto instance3 = (CommentItemProto) segmentBuilder.message();
         instance3.scale = scaleMessage;
         instance3.bits |= 0x20;
-        segmentBuilder.copyOnWrite();
-        CommentItemProto instance4 = (CommentItemProto) segmentBuilder.instance;
+        segmentBuilder.edit();
+        CommentItemProto instance4 = (CommentItemProto) segmentBuilder.message();
         instance4.transform = transform;
         instance4.bits |= 0x40;
         // Rotation defaults to 0 when unset, and the bit is always set so the field is explicit.
         double rotation = (current.bits & 0x80) != 0 ? current.rotation : 0.0;
-        segmentBuilder.copyOnWrite();
-        CommentItemProto instance5 = (CommentItemProto) segmentBuilder.instance;
+        segmentBuilder.edit();
+        CommentItemProto instance5 = (CommentItemProto) segmentBuilder.message();
         instance5.bits |= 0x80;
         instance5.rotation = rotation;
         TripleIntMessage2 sizeMessage;
@@ -379,21 +379,21 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
                 sizeMessage = TripleIntMessage2.DEFAULT_INSTANCE;
             }
         } else {
-            MessageBuilder sizeBuilder = TripleIntMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder sizeBuilder = TripleIntMessage2.DEFAULT_INSTANCE.makeBuilder();
             int width = size.getWidth();
-            sizeBuilder.copyOnWrite();
-            TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.instance;
+            sizeBuilder.edit();
+            TripleIntMessage2 sizeInstance = (TripleIntMessage2) sizeBuilder.message();
             sizeInstance.bits |= 1;
             sizeInstance.width = width;
             int height = size.getHeight();
-            sizeBuilder.copyOnWrite();
-            TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.instance;
+            sizeBuilder.edit();
+            TripleIntMessage2 sizeInstance1 = (TripleIntMessage2) sizeBuilder.message();
             sizeInstance1.bits |= 2;
             sizeInstance1.height = height;
             sizeMessage = (TripleIntMessage2) sizeBuilder.build();
         }
-        segmentBuilder.copyOnWrite();
-        CommentItemProto instance6 = (CommentItemProto) segmentBuilder.instance;
+        segmentBuilder.edit();
+        CommentItemProto instance6 = (CommentItemProto) segmentBuilder.message();
         instance6.size = sizeMessage;
         instance6.bits |= 0x200;
         segmentStore.updateSegment((CommentItemProto) segmentBuilder.build());

@@ -17,8 +17,8 @@ public final class StatusLogger {
 
     public StatusLogger(Provider experimentsProvider, Provider logSink) {
         this.logSink = logSink;
-        this.clientBuilder = ImageLoadEvent.DEFAULT_INSTANCE.createBuilder();
-        this.statusBuilder = ClientStatus.DEFAULT_INSTANCE.createBuilder();
+        this.clientBuilder = ImageLoadEvent.DEFAULT_INSTANCE.makeBuilder();
+        this.statusBuilder = ClientStatus.DEFAULT_INSTANCE.makeBuilder();
         // Read once at construction, so a later flag change has no effect on this instance.
         this.loggingEnabled = ((SeekbarConfig) experimentsProvider.get()).statusLoggingEnabled();
         this.playerExtras = "";
@@ -50,7 +50,7 @@ public final class StatusLogger {
      * enabled.
      */
     public final void flush() {
-        int state = CommonUtils.decodeStateCode(((ClientStatus) this.statusBuilder.instance).temperatureCode);
+        int state = CommonUtils.decodeStateCode(((ClientStatus) this.statusBuilder.message()).temperatureCode);
         // A decoded state of 14 skips the whole flush, so nothing is attached or sent.
         if (state != 0 && state == 14) {
             return;
@@ -58,8 +58,8 @@ public final class StatusLogger {
         // Empty extras leave the field and its presence bit unset instead of writing an empty
         // string.
         if (!this.logExtras.isEmpty()) {
-            this.clientBuilder.copyOnWrite();
-            ImageLoadEvent imageLoadEvent = (ImageLoadEvent) this.clientBuilder.instance;
+            this.clientBuilder.edit();
+            ImageLoadEvent imageLoadEvent = (ImageLoadEvent) this.clientBuilder.message();
             String str = this.logExtras;
             ImageLoadEvent defaultInstance = ImageLoadEvent.DEFAULT_INSTANCE;
             // Fails fast with a NullPointerException on a null extras string.
@@ -68,15 +68,15 @@ public final class StatusLogger {
             imageLoadEvent.logExtras = str;
         }
         if (!this.playerExtras.isEmpty()) {
-            this.statusBuilder.copyOnWrite();
-            ClientStatus clientStatus = (ClientStatus) this.statusBuilder.instance;
+            this.statusBuilder.edit();
+            ClientStatus clientStatus = (ClientStatus) this.statusBuilder.message();
             String str2 = this.playerExtras;
             str2.getClass();
             clientStatus.flags |= 8192;
             clientStatus.playerExtras = str2;
         }
-        this.clientBuilder.copyOnWrite();
-        ImageLoadEvent imageLoadEvent2 = (ImageLoadEvent) this.clientBuilder.instance;
+        this.clientBuilder.edit();
+        ImageLoadEvent imageLoadEvent2 = (ImageLoadEvent) this.clientBuilder.message();
         // The status is built and copied into the event here, so later status edits need another
         // flush to be seen.
         ClientStatus clientStatus2 = (ClientStatus) this.statusBuilder.build();
@@ -85,10 +85,10 @@ public final class StatusLogger {
         imageLoadEvent2.clientStatus = clientStatus2;
         imageLoadEvent2.flags |= Integer.MIN_VALUE;
         Locale locale = Locale.US;
-        Integer num = ((ImageLoadEvent) this.clientBuilder.instance).minMs;
-        Integer num2 = ((ImageLoadEvent) this.clientBuilder.instance).maxMs;
-        Integer num3 = ((ImageLoadEvent) this.clientBuilder.instance).durationMs;
-        ImageLoadEvent imageLoadEvent3 = (ImageLoadEvent) this.clientBuilder.instance;
+        Integer num = ((ImageLoadEvent) this.clientBuilder.message()).minMs;
+        Integer num2 = ((ImageLoadEvent) this.clientBuilder.message()).maxMs;
+        Integer num3 = ((ImageLoadEvent) this.clientBuilder.message()).durationMs;
+        ImageLoadEvent imageLoadEvent3 = (ImageLoadEvent) this.clientBuilder.message();
         String str3 = imageLoadEvent3.statusLabel;
         int temperatureCode = imageLoadEvent3.temperature;
         // Code 0 matches the first branch, so "TEMPERATURE_UNKNOWN" is never chosen; any code
@@ -103,14 +103,14 @@ public final class StatusLogger {
                       temperatureCode == 2 ? "TEMPERATURE_COLD_UNKNOWN" : 
                       "ERROR TEMPERATURE";
         // Throws a NullPointerException when the event has no status label.
-        boolean matches = str3.equals(((ClientStatus) this.statusBuilder.instance).processName);
+        boolean matches = str3.equals(((ClientStatus) this.statusBuilder.message()).processName);
         // The formatted summary is discarded; only its argument evaluation runs.
-        String.format(locale, "l[%d,%d,ms=%d]=%s, temp=%s, match=%b, p=%s, lExtras=%s, pExtras=%s", num, num2, num3, str3, name, matches, ((ClientStatus) this.statusBuilder.instance).processName, this.logExtras, this.playerExtras);
+        String.format(locale, "l[%d,%d,ms=%d]=%s, temp=%s, match=%b, p=%s, lExtras=%s, pExtras=%s", num, num2, num3, str3, name, matches, ((ClientStatus) this.statusBuilder.message()).processName, this.logExtras, this.playerExtras);
         if (this.loggingEnabled) {
-            MessageBuilder2 multiFieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 multiFieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
             MessageBuilder builder = this.clientBuilder;
-            multiFieldBuilder.copyOnWrite();
-            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) multiFieldBuilder.instance;
+            multiFieldBuilder.edit();
+            MultiFieldMessage multiFieldMessage = (MultiFieldMessage) multiFieldBuilder.message();
             ImageLoadEvent buildEvent = (ImageLoadEvent) builder.build();
             buildEvent.getClass();
             multiFieldMessage.payload = buildEvent;
@@ -126,14 +126,14 @@ public final class StatusLogger {
      * is locked.
      */
     public final void setState(int state) {
-        if (!this.loggingEnabled || ((ClientStatus) this.statusBuilder.instance).locked) {
+        if (!this.loggingEnabled || ((ClientStatus) this.statusBuilder.message()).locked) {
             return;
         }
-        this.statusBuilder.copyOnWrite();
+        this.statusBuilder.edit();
         // Runs before the field write, so the status can take the new code.
-        ClientStatus.makeMutable((ClientStatus) this.statusBuilder.instance);
-        this.statusBuilder.copyOnWrite();
-        ClientStatus clientStatus = (ClientStatus) this.statusBuilder.instance;
+        ClientStatus.makeMutable((ClientStatus) this.statusBuilder.message());
+        this.statusBuilder.edit();
+        ClientStatus clientStatus = (ClientStatus) this.statusBuilder.message();
         clientStatus.temperatureCode = state - 1;
         clientStatus.flags |= 1048576;
     }

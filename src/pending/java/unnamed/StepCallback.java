@@ -430,9 +430,9 @@ public final class StepCallback implements BitmapCallback {
             stickers.add(0, selected);
             List recentStickers = new ArrayList<>(stickers.size());
             recentStickers.addAll(stickers);
-            LiteMessageBuilder builder = EntityListHolder.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            EntityListHolder holder = (EntityListHolder) builder.instance;
+            LiteMessageBuilder builder = EntityListHolder.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            EntityListHolder holder = (EntityListHolder) builder.message();
             LiteProtobufList items = holder.items;
             if (!items.isModifiable()) {
                holder.items = LiteMessage.mutableCopy(items);

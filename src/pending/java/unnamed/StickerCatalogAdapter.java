@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.app.Fragment;
 
 /**
  * Recycler adapter for the sticker catalog grid; holds the sticker list and sizes every tile from
@@ -34,7 +35,7 @@ import android.support.v7.widget.RecyclerView;
 public final class StickerCatalogAdapter extends RecyclerView.Adapter {
     // Token for runnables posted to the main handler, so they can be removed together.
     public static final Object handlerToken = new Object();
-    public HostFragment stickerFragment;
+    public Fragment stickerFragment;
     public AdapterViewConfig viewConfig;
     private final Context context;
     public final LocationPickerController primaryDelegate;

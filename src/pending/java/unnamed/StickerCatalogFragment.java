@@ -142,7 +142,7 @@ public final class StickerCatalogFragment extends AnimatedSheetFragment {
       mentionController.loader = new ViewLayoutTracker();
       mentionController.loader.attachView(mentionLayout);
       var mentionEndpoint = UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.DEFAULT_INSTANCE;
-      var endpointBuilder = (ExtensionMessageBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+      var endpointBuilder = (ExtensionMessageBuilder) Endpoint.DEFAULT_INSTANCE.makeBuilder();
       endpointBuilder.setExtension(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint, mentionEndpoint);
       mentionController.endpoint = ((Endpoint) endpointBuilder.build());
       CommandRouter mentionRouter = mentionController.commandRouter;

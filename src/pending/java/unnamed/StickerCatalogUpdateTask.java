@@ -190,19 +190,19 @@ public final class StickerCatalogUpdateTask implements Runnable {
                               // example, three emojis give three renderers in the same order.
                               for (int i = 0; i < ((List) emojis).size(); ++i) {
                                  String emoji = (String) ((List) emojis).get(i);
-                                 MessageBuilder entryBuilder = StickerEntry.DEFAULT_INSTANCE.createBuilder();
+                                 MessageBuilder entryBuilder = StickerEntry.DEFAULT_INSTANCE.makeBuilder();
                                  FormattedString text = FormattedText.simpleText(emoji);
-                                 entryBuilder.copyOnWrite();
-                                 StickerEntry entry = (StickerEntry) entryBuilder.instance;
+                                 entryBuilder.edit();
+                                 StickerEntry entry = (StickerEntry) entryBuilder.message();
                                  text.getClass();
                                  entry.text = text;
                                  entry.bitField |= 2;
-                                 entryBuilder.copyOnWrite();
-                                 StickerEntry typedEntry = (StickerEntry) entryBuilder.instance;
+                                 entryBuilder.edit();
+                                 StickerEntry typedEntry = (StickerEntry) entryBuilder.message();
                                  typedEntry.type = 3;
                                  typedEntry.bitField |= 1;
                                  StickerEntry stickerEntry = (StickerEntry) entryBuilder.build();
-                                 ExtensionMessageBuilder rendererBuilder = (ExtensionMessageBuilder) RendererMessage.DEFAULT_INSTANCE.createBuilder();
+                                 ExtensionMessageBuilder rendererBuilder = (ExtensionMessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
                                  rendererBuilder.setExtension(StickerCatalogRendererOuterClass.dynamicStickerRenderer, stickerEntry);
                                  stickers.add((RendererMessage) rendererBuilder.build());
                               }

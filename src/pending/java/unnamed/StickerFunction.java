@@ -108,16 +108,16 @@ public final class StickerFunction implements Transform {
          }
          case 14: {
             Boolean enabled = (Boolean) input;
-            MessageBuilder infoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder flagBuilder = ClientFlag.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder infoBuilder = ClientInfo.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder flagBuilder = ClientFlag.DEFAULT_INSTANCE.makeBuilder();
             boolean booleanValue = enabled;
-            flagBuilder.copyOnWrite();
-            ClientFlag flagInstance = (ClientFlag) flagBuilder.instance;
+            flagBuilder.edit();
+            ClientFlag flagInstance = (ClientFlag) flagBuilder.message();
             // Bit 4 marks the flag value as set in both the flag and the client info.
             flagInstance.bits |= 4;
             flagInstance.value = booleanValue;
-            infoBuilder.copyOnWrite();
-            ClientInfo infoInstance = (ClientInfo) infoBuilder.instance;
+            infoBuilder.edit();
+            ClientInfo infoInstance = (ClientInfo) infoBuilder.message();
             ClientFlag flag = (ClientFlag) flagBuilder.build();
             flag.getClass();
             infoInstance.flag = flag;
@@ -148,10 +148,10 @@ public final class StickerFunction implements Transform {
          case 6: {
             TextMessage textMessage = (TextMessage) input;
             Map fontNames = FontNames.FONT_NAMES;
-            MessageBuilder fontBuilder = FontMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder fontBuilder = FontMessage.DEFAULT_INSTANCE.makeBuilder();
             String name = textMessage.name;
-            fontBuilder.copyOnWrite();
-            FontMessage fontInstance = (FontMessage) fontBuilder.instance;
+            fontBuilder.edit();
+            FontMessage fontInstance = (FontMessage) fontBuilder.message();
             name.getClass();
             fontInstance.bits = 1 | fontInstance.bits;
             fontInstance.value = name;
@@ -162,8 +162,8 @@ public final class StickerFunction implements Transform {
          }
          case 4: {
             MessageBuilder builder = (MessageBuilder) input;
-            builder.copyOnWrite();
-            Entity instance = (Entity) builder.instance;
+            builder.edit();
+            Entity instance = (Entity) builder.message();
             Entity defaultEntity = Entity.DEFAULT_INSTANCE;
             instance.count = 1;
             return builder;
@@ -174,8 +174,8 @@ public final class StickerFunction implements Transform {
          }
          case 2: {
             MessageBuilder builder = ((Entity) input).toBuilder();
-            builder.copyOnWrite();
-            ((Entity) builder.instance).enabled = true;
+            builder.edit();
+            ((Entity) builder.message()).enabled = true;
             return (Entity) builder.build();
          }
          case 1: {

@@ -192,8 +192,8 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         MessageBuilder sourceBuilder = sourceLite.toBuilder();
 
         String uriStr = uri.toString();
-        sourceBuilder.copyOnWrite();
-        StaticStickerSource source = (StaticStickerSource) sourceBuilder.instance;
+        sourceBuilder.edit();
+        StaticStickerSource source = (StaticStickerSource) sourceBuilder.message();
         // Explicit null check; a null uri string throws here before the builder is changed.
         uriStr.getClass();
         source.bits |= 1;
@@ -220,36 +220,36 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         }
         MessageBuilder staticBuilder = contentMsg.toBuilder();
 
-        staticBuilder.copyOnWrite();
-        StaticStickerContent innerContent = (StaticStickerContent) staticBuilder.instance;
+        staticBuilder.edit();
+        StaticStickerContent innerContent = (StaticStickerContent) staticBuilder.message();
         updatedSource.getClass();
         innerContent.source = updatedSource;
         // Sets the presence bits together with each field; the source has bit 4 and the asset has
         // bit 2.
         innerContent.bits |= 4;
 
-        MessageBuilder fileBuilder = AssetFile.DEFAULT_INSTANCE.createBuilder();
-        fileBuilder.copyOnWrite();
-        AssetFile asset = (AssetFile) fileBuilder.instance;
+        MessageBuilder fileBuilder = AssetFile.DEFAULT_INSTANCE.makeBuilder();
+        fileBuilder.edit();
+        AssetFile asset = (AssetFile) fileBuilder.message();
         asset.bits = 1;
         asset.name = filename;
         AssetFile assetFile = (AssetFile) fileBuilder.build();
 
-        staticBuilder.copyOnWrite();
-        StaticStickerContent updatedContent = (StaticStickerContent) staticBuilder.instance;
+        staticBuilder.edit();
+        StaticStickerContent updatedContent = (StaticStickerContent) staticBuilder.message();
         assetFile.getClass();
         updatedContent.asset = assetFile;
         updatedContent.bits |= 2;
 
-        contentBuilder.copyOnWrite();
-        AssetContent wrappedContent = (AssetContent) contentBuilder.instance;
+        contentBuilder.edit();
+        AssetContent wrappedContent = (AssetContent) contentBuilder.message();
         StaticStickerContent finalContent = (StaticStickerContent) staticBuilder.build();
         finalContent.getClass();
         wrappedContent.value = finalContent;
         wrappedContent.type = 2;
 
-        entryBuilder.copyOnWrite();
-        StickerEntry finalEntry = (StickerEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        StickerEntry finalEntry = (StickerEntry) entryBuilder.message();
         AssetContent assetContent = (AssetContent) contentBuilder.build();
         assetContent.getClass();
         finalEntry.content = assetContent;
@@ -281,8 +281,8 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
             tagsLite = TagList3.DEFAULT_INSTANCE;
         }
         MessageBuilder tagsBuilder = tagsLite.toBuilder();
-        tagsBuilder.copyOnWrite();
-        TagList3 tags = (TagList3) tagsBuilder.instance;
+        tagsBuilder.edit();
+        TagList3 tags = (TagList3) tagsBuilder.message();
         newText.getClass();
         tags.bits |= 1;
         tags.current = newText;
@@ -303,27 +303,27 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         }
         MessageBuilder textBuilder = contentMsg.toBuilder();
 
-        textBuilder.copyOnWrite();
-        TextStickerContent textContent2 = (TextStickerContent) textBuilder.instance;
+        textBuilder.edit();
+        TextStickerContent textContent2 = (TextStickerContent) textBuilder.message();
         newText.getClass();
         textContent2.bits |= 2;
         textContent2.text = newText;
 
-        textBuilder.copyOnWrite();
-        TextStickerContent textContent3 = (TextStickerContent) textBuilder.instance;
+        textBuilder.edit();
+        TextStickerContent textContent3 = (TextStickerContent) textBuilder.message();
         updatedTags.getClass();
         textContent3.tags = updatedTags;
         textContent3.bits |= 4;
 
-        contentBuilder.copyOnWrite();
-        AssetContent assetContent = (AssetContent) contentBuilder.instance;
+        contentBuilder.edit();
+        AssetContent assetContent = (AssetContent) contentBuilder.message();
         TextStickerContent finalText = (TextStickerContent) textBuilder.build();
         finalText.getClass();
         assetContent.value = finalText;
         assetContent.type = 7;
 
-        entryBuilder.copyOnWrite();
-        StickerEntry finalEntry = (StickerEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        StickerEntry finalEntry = (StickerEntry) entryBuilder.message();
         AssetContent builtContent = (AssetContent) contentBuilder.build();
         builtContent.getClass();
         finalEntry.content = builtContent;
@@ -407,8 +407,8 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
                             listLite = TextListV2Message.DEFAULT_INSTANCE;
                         }
                         MessageBuilder listBuilder = listLite.toBuilder();
-                        listBuilder.copyOnWrite();
-                        TextListV2Message list = (TextListV2Message) listBuilder.instance;
+                        listBuilder.edit();
+                        TextListV2Message list = (TextListV2Message) listBuilder.message();
                         text.getClass();
                         list.bits |= 1;
                         list.current = text;
@@ -417,13 +417,13 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
                         DataMessageBuilder builder = (DataMessageBuilder) item.toBuilder();
                         CommentTextContent contentMsg = item.type == 106 ? (CommentTextContent) item.value : CommentTextContent.DEFAULT_INSTANCE;
                         MessageBuilder contentBuilder = contentMsg.toBuilder();
-                        contentBuilder.copyOnWrite();
-                        CommentTextContent updatedContent = (CommentTextContent) contentBuilder.instance;
+                        contentBuilder.edit();
+                        CommentTextContent updatedContent = (CommentTextContent) contentBuilder.message();
                         updatedList.getClass();
                         updatedContent.textList = updatedList;
                         updatedContent.bits |= 4;
-                        builder.copyOnWrite();
-                        CommentItemProto finalItem = (CommentItemProto) builder.instance;
+                        builder.edit();
+                        CommentItemProto finalItem = (CommentItemProto) builder.message();
                         CommentTextContent finalText = (CommentTextContent) contentBuilder.build();
                         finalText.getClass();
                         finalItem.value = finalText;
@@ -440,20 +440,20 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
                 CommentItemProto item = assetSource.getItem();
                 // Type 105 is a link comment; other item types are ignored in static mode.
                 if (item.type == 105) {
-                    MessageBuilder inputBuilder = CommentInput.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder inputBuilder = CommentInput.DEFAULT_INSTANCE.makeBuilder();
                     String link = (item.type == 105 ? (CommentLinkContent) item.value : CommentLinkContent.DEFAULT_INSTANCE).link;
-                    inputBuilder.copyOnWrite();
-                    CommentInput input = (CommentInput) inputBuilder.instance;
+                    inputBuilder.edit();
+                    CommentInput input = (CommentInput) inputBuilder.message();
                     link.getClass();
                     input.bits |= 1;
                     input.link = link;
-                    inputBuilder.copyOnWrite();
-                    CommentInput input2 = (CommentInput) inputBuilder.instance;
+                    inputBuilder.edit();
+                    CommentInput input2 = (CommentInput) inputBuilder.message();
                     input2.bits |= 2;
                     // The request is capped at 512 by 512 for both width and height.
                     input2.maxWidth = 512;
-                    inputBuilder.copyOnWrite();
-                    CommentInput input3 = (CommentInput) inputBuilder.instance;
+                    inputBuilder.edit();
+                    CommentInput input3 = (CommentInput) inputBuilder.message();
                     input3.bits |= 4;
                     input3.maxHeight = 512;
                     CommentInput builtInput = (CommentInput) inputBuilder.build();

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v4.app.Fragment;
 
 /**
  * Card controller that binds the sticker container once its view is shown.
@@ -11,7 +12,7 @@ public final class StickerPanelPresenter extends BaseCardController {
    private static final String TAG = "zfr";
    private final ShortsProjectStateManager sessionHolder;
 
-   public StickerPanelPresenter(HostFragment container, ShortsProjectStateManager sessionHolder) {
+   public StickerPanelPresenter(Fragment container, ShortsProjectStateManager sessionHolder) {
       super(container);
       this.sessionHolder = sessionHolder;
    }

@@ -19,8 +19,8 @@ final class StickerProtoWriter extends ProtoConverter2 {
             stickerSource = StickerSourceProto.COMMENT_STICKER_SOURCE_UNKNOWN;
         }
         CommentSource commentSource2 = (CommentSource) function2.apply(stickerSource);
-        messageBuilder.copyOnWrite();
-        StickerPayload stickerPayload = (StickerPayload) messageBuilder.instance;
+        messageBuilder.edit();
+        StickerPayload stickerPayload = (StickerPayload) messageBuilder.message();
         StickerPayload stickerPayload2 = StickerPayload.DEFAULT_INSTANCE;
         stickerPayload.source = commentSource2.number;
         stickerPayload.bits |= 1;
@@ -30,8 +30,8 @@ final class StickerProtoWriter extends ProtoConverter2 {
     public final void mergeExtras(PollStickerProto pollStickerProto, MessageBuilder messageBuilder) {
         com.google.common.base.Function function2 = partConverter;
         Object obj = function2.apply(pollStickerProto.partValue);
-        messageBuilder.copyOnWrite();
-        StickerPayload stickerPayload = (StickerPayload) messageBuilder.instance;
+        messageBuilder.edit();
+        StickerPayload stickerPayload = (StickerPayload) messageBuilder.message();
         StickerPayload stickerPayload2 = StickerPayload.DEFAULT_INSTANCE;
         // Throws if the part converter returns null, before the field is set.
         obj.getClass();

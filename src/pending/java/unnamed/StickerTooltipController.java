@@ -10,13 +10,14 @@ import android.widget.TextView;
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.Fragment;
 
 /**
  * Shows a tooltip text view over a sticker and hides it again after five seconds.
  */
 public final class StickerTooltipController implements Animator.AnimatorListener {
     static final long DISMISS_DELAY_MILLIS = TimeUnit.SECONDS.toMillis(5L);
-    public HostFragment hostFragment;
+    public Fragment hostFragment;
     private final Handler handler;
     public TextView textView;
     private final int screenHeight;
@@ -81,7 +82,7 @@ public final class StickerTooltipController implements Animator.AnimatorListener
         handler.post(task);
     }
 
-    public final void attach(HostFragment hostFragment, View v, Optional optional, Optional optional2) {
+    public final void attach(Fragment hostFragment, View v, Optional optional, Optional optional2) {
         this.hostFragment = hostFragment;
         this.textView = (TextView) v;
         anchorView = optional;

@@ -23,7 +23,7 @@ public final class StickerTransformUpdater implements StickerEditStep {
    @Override
    public final void a(DataMessageBuilder stickerBuilder, ToolbarEvent newStateEvent) {
       // Only add a transform when the sticker has none yet (bit 0x100).
-      if ((((CommentItemProto) stickerBuilder.instance).flags & 0x100) == 0) {
+      if ((((CommentItemProto) stickerBuilder.message()).flags & 0x100) == 0) {
          Rect sourceBounds = this.sourceBounds;
          // With no source bounds the sticker is submitted unchanged.
          if (sourceBounds != null) {
@@ -40,18 +40,18 @@ public final class StickerTransformUpdater implements StickerEditStep {
             matrix.preScale(scale, scale, 0.5F, 0.5F);
             float[] values = new float[9];
             matrix.getValues(values);
-            MessageBuilder matrixBuilder = MatrixProto.defaultInstance.createBuilder();
-            matrixBuilder.copyOnWrite();
-            MatrixProto rowsInstance = (MatrixProto) matrixBuilder.instance;
+            MessageBuilder matrixBuilder = MatrixProto.defaultInstance.makeBuilder();
+            matrixBuilder.edit();
+            MatrixProto rowsInstance = (MatrixProto) matrixBuilder.message();
             // Each field set is paired with its presence bit (1 rows, 2 columns, 4 order).
             rowsInstance.flags |= 1;
             rowsInstance.rows = 3;
-            matrixBuilder.copyOnWrite();
-            MatrixProto columnsInstance = (MatrixProto) matrixBuilder.instance;
+            matrixBuilder.edit();
+            MatrixProto columnsInstance = (MatrixProto) matrixBuilder.message();
             columnsInstance.flags |= 2;
             columnsInstance.columns = 3;
-            matrixBuilder.copyOnWrite();
-            MatrixProto orderInstance = (MatrixProto) matrixBuilder.instance;
+            matrixBuilder.edit();
+            MatrixProto orderInstance = (MatrixProto) matrixBuilder.message();
             orderInstance.order = 1;
             orderInstance.flags |= 4;
             // Copies all nine values of the 3x3 matrix in the order getValues returns them.
@@ -59,8 +59,8 @@ public final class StickerTransformUpdater implements StickerEditStep {
                matrixBuilder.addValue(values[i]);
             }
             MatrixProto transform = (MatrixProto) matrixBuilder.build();
-            stickerBuilder.copyOnWrite();
-            CommentItemProto sticker = (CommentItemProto) stickerBuilder.instance;
+            stickerBuilder.edit();
+            CommentItemProto sticker = (CommentItemProto) stickerBuilder.message();
             // Throws NullPointerException if transform is null before it is stored.
             transform.getClass();
             sticker.transform = transform;

@@ -109,7 +109,7 @@ public final class StickyHeaderDecoration extends RecyclerItemDecoration {
             LinearLayout layoutHeaderStickyView = (LinearLayout) inflater.inflate(2131624811, recyclerView, false);
 
             if (headerItem instanceof StickyItemRenderer) {
-                PresenterRegistry presenterRegistry = (PresenterRegistry) adapterProvider.get();
+                PresenterRegistry presenterRegistry = (PresenterRegistry) adapterProvider.getRegistry();
                 ItemPresenter top = ImageUtils.createPresenter(presenterRegistry, (StickyItemRenderer) headerItem, recyclerView);
 
                 if (top != null) {

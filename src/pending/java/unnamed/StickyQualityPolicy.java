@@ -89,15 +89,15 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
         if (stickyQuality == null) {
             return Optional.empty();
         }
-        ComplexibleBuilder builder = DimensionSet.DEFAULT_INSTANCE.createBuilder();
+        ComplexibleBuilder builder = DimensionSet.DEFAULT_INSTANCE.makeBuilder();
         // 2 holds a fixed resolution, 3 holds a quality setting
         int valueCase = stickyQuality.data.valueCase;
         // Only one value case is copied, and bitField marks which field of the DimensionSet holds
         // a value: 1 for fixedResolution, 2 for qualitySetting.
         if (valueCase == 2) {
             int stickyVideoQualityFixedResolution = stickyQuality.getStickyVideoQualityFixedResolution();
-            builder.copyOnWrite();
-            DimensionSet instance = (DimensionSet) builder.instance;
+            builder.edit();
+            DimensionSet instance = (DimensionSet) builder.message();
             instance.bitField |= 1;
             instance.fixedResolution = stickyVideoQualityFixedResolution;
         } else {
@@ -106,8 +106,8 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
                 return Optional.empty();
             }
             CueData stickyVideoQualitySetting = stickyQuality.getStickyVideoQualitySetting();
-            builder.copyOnWrite();
-            DimensionSet instance2 = (DimensionSet) builder.instance;
+            builder.edit();
+            DimensionSet instance2 = (DimensionSet) builder.message();
             instance2.qualitySetting = stickyVideoQualitySetting.value;
             instance2.bitField |= 2;
         }

@@ -15,13 +15,13 @@ public final class StopBroadcastRequest extends ApiRequest {
      * message without bit 2.
      */
     @Override public final amis buildRequest() {
-        MessageBuilder builder = StopBroadcastMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = StopBroadcastMessage.DEFAULT_INSTANCE.makeBuilder();
         {
             if (!TextUtils.isEmpty(liveId)) {
                 {
                     String id = liveId;
-                    builder.copyOnWrite();
-                    StopBroadcastMessage message = (StopBroadcastMessage) builder.instance;
+                    builder.edit();
+                    StopBroadcastMessage message = (StopBroadcastMessage) builder.message();
                     {
                         // Never null here, because TextUtils.isEmpty already returned false for
                         // null.

@@ -31,7 +31,7 @@ public final class StorageStatsCallable implements Callable {
      */
     @Override
     public final Object call() {
-        final amgx memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.createBuilder();
+        final amgx memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.makeBuilder();
         final Map statsByFile = this.statsByFile;
         final Iterator iterator = statsByFile.keySet().iterator();
         final ComponentFactory15 helper = this.helper;
@@ -41,50 +41,50 @@ public final class StorageStatsCallable implements Callable {
             final UsageStats stats = (UsageStats) statsByFile.get(fileKey);
             // Keys are "|"-separated. At least two parts are required, or get(1) throws.
             final List parts = akda.d("|").i(fileKey);
-            final amgx groupBuilder = ContextInfo.DEFAULT_INSTANCE.createBuilder();
+            final amgx groupBuilder = ContextInfo.DEFAULT_INSTANCE.makeBuilder();
             final String ownerPackage = (String) parts.get(0);
-            groupBuilder.copyOnWrite();
-            ContextInfo groupInstance = (ContextInfo) groupBuilder.instance;
+            groupBuilder.edit();
+            ContextInfo groupInstance = (ContextInfo) groupBuilder.message();
             ownerPackage.getClass();
             groupInstance.bitField0_ |= 1;
             groupInstance.ownerPackage = ownerPackage;
             final String groupName = (String) parts.get(1);
-            groupBuilder.copyOnWrite();
-            groupInstance = (ContextInfo) groupBuilder.instance;
+            groupBuilder.edit();
+            groupInstance = (ContextInfo) groupBuilder.message();
             groupName.getClass();
             groupInstance.bitField0_ |= 4;
             groupInstance.groupName = groupName;
             final int entryCount = stats.entryCount;
-            groupBuilder.copyOnWrite();
-            groupInstance = (ContextInfo) groupBuilder.instance;
+            groupBuilder.edit();
+            groupInstance = (ContextInfo) groupBuilder.message();
             groupInstance.bitField0_ |= 8;
             groupInstance.entryCount = entryCount;
             final int optionalForegroundCount = stats.optionalForegroundCount;
-            groupBuilder.copyOnWrite();
-            groupInstance = (ContextInfo) groupBuilder.instance;
+            groupBuilder.edit();
+            groupInstance = (ContextInfo) groupBuilder.message();
             groupInstance.bitField0_ |= 16;
             groupInstance.optionalForegroundCount = optionalForegroundCount;
             final GroupMetadata metadata = (GroupMetadata) metadataByFile.get(fileKey);
             // A key with no metadata gets version -1, and buildId and variantId stay unset.
             if (metadata == null) {
-                groupBuilder.copyOnWrite();
-                groupInstance = (ContextInfo) groupBuilder.instance;
+                groupBuilder.edit();
+                groupInstance = (ContextInfo) groupBuilder.message();
                 groupInstance.bitField0_ |= 2;
                 groupInstance.versionNumber = -1;
             } else {
                 final int versionNumber = metadata.versionNumber;
-                groupBuilder.copyOnWrite();
-                groupInstance = (ContextInfo) groupBuilder.instance;
+                groupBuilder.edit();
+                groupInstance = (ContextInfo) groupBuilder.message();
                 groupInstance.bitField0_ |= 2;
                 groupInstance.versionNumber = versionNumber;
                 final long buildId = metadata.buildId;
-                groupBuilder.copyOnWrite();
-                groupInstance = (ContextInfo) groupBuilder.instance;
+                groupBuilder.edit();
+                groupInstance = (ContextInfo) groupBuilder.message();
                 groupInstance.bitField0_ |= 64;
                 groupInstance.buildId = buildId;
                 final String variantId = metadata.variantId;
-                groupBuilder.copyOnWrite();
-                groupInstance = (ContextInfo) groupBuilder.instance;
+                groupBuilder.edit();
+                groupInstance = (ContextInfo) groupBuilder.message();
                 // getClass() throws on a null variantId, so metadata must always carry one.
                 variantId.getClass();
                 groupInstance.bitField0_ |= 128;
@@ -92,8 +92,8 @@ public final class StorageStatsCallable implements Callable {
             }
 
             final ContextInfo groupStats = (ContextInfo) groupBuilder.build();
-            memoryBuilder.copyOnWrite();
-            MemoryInfo memoryInstance = (MemoryInfo) memoryBuilder.instance;
+            memoryBuilder.edit();
+            MemoryInfo memoryInstance = (MemoryInfo) memoryBuilder.message();
             groupStats.getClass();
             final amhv groupStatsList = memoryInstance.groupStats;
             // A shared immutable list is replaced with a mutable copy before the first add; each
@@ -104,8 +104,8 @@ public final class StorageStatsCallable implements Callable {
 
             memoryInstance.groupStats.add(groupStats);
             final long total = stats.totalBytes;
-            memoryBuilder.copyOnWrite();
-            memoryInstance = (MemoryInfo) memoryBuilder.instance;
+            memoryBuilder.edit();
+            memoryInstance = (MemoryInfo) memoryBuilder.message();
             final amhq totalList = memoryInstance.totalBytes;
             if (!totalList.c()) {
                 memoryInstance.totalBytes = amhf.mutableCopy(totalList);
@@ -113,8 +113,8 @@ public final class StorageStatsCallable implements Callable {
 
             memoryInstance.totalBytes.g(total);
             final long foreground = stats.foregroundBytes;
-            memoryBuilder.copyOnWrite();
-            memoryInstance = (MemoryInfo) memoryBuilder.instance;
+            memoryBuilder.edit();
+            memoryInstance = (MemoryInfo) memoryBuilder.message();
             final amhq foregroundList = memoryInstance.foregroundBytes;
             if (!foregroundList.c()) {
                 memoryInstance.foregroundBytes = amhf.mutableCopy(foregroundList);
@@ -122,8 +122,8 @@ public final class StorageStatsCallable implements Callable {
 
             memoryInstance.foregroundBytes.g(foreground);
             final long optionalTotal = stats.optionalTotalBytes;
-            memoryBuilder.copyOnWrite();
-            memoryInstance = (MemoryInfo) memoryBuilder.instance;
+            memoryBuilder.edit();
+            memoryInstance = (MemoryInfo) memoryBuilder.message();
             final amhq optionalTotalList = memoryInstance.optionalTotalBytes;
             if (!optionalTotalList.c()) {
                 memoryInstance.optionalTotalBytes = amhf.mutableCopy(optionalTotalList);
@@ -131,8 +131,8 @@ public final class StorageStatsCallable implements Callable {
 
             memoryInstance.optionalTotalBytes.g(optionalTotal);
             final long optionalForeground = stats.optionalForegroundBytes;
-            memoryBuilder.copyOnWrite();
-            memoryInstance = (MemoryInfo) memoryBuilder.instance;
+            memoryBuilder.edit();
+            memoryInstance = (MemoryInfo) memoryBuilder.message();
             final amhq optionalForegroundList = memoryInstance.optionalForegroundBytes;
             if (!optionalForegroundList.c()) {
                 memoryInstance.optionalForegroundBytes = amhf.mutableCopy(optionalForegroundList);
@@ -144,8 +144,8 @@ public final class StorageStatsCallable implements Callable {
         // Read after the loop, so this is whatever the accumulators had added by the time the
         // callable runs.
         final long usedBytes = this.totalBytes.get();
-        memoryBuilder.copyOnWrite();
-        MemoryInfo memoryInstance = (MemoryInfo) memoryBuilder.instance;
+        memoryBuilder.edit();
+        MemoryInfo memoryInstance = (MemoryInfo) memoryBuilder.message();
         memoryInstance.bitField0_ |= 1;
         memoryInstance.totalUsedBytes = usedBytes;
         long directoryBytes = 0L;
@@ -165,12 +165,12 @@ public final class StorageStatsCallable implements Callable {
         }
 
         final int sampleCount = this.sampleCount;
-        memoryBuilder.copyOnWrite();
-        memoryInstance = (MemoryInfo) memoryBuilder.instance;
+        memoryBuilder.edit();
+        memoryInstance = (MemoryInfo) memoryBuilder.message();
         memoryInstance.bitField0_ |= 2;
         memoryInstance.directoryBytes = directoryBytes;
-        memoryBuilder.copyOnWrite();
-        memoryInstance = (MemoryInfo) memoryBuilder.instance;
+        memoryBuilder.edit();
+        memoryInstance = (MemoryInfo) memoryBuilder.message();
         memoryInstance.bitField0_ |= 4;
         memoryInstance.sampleCount = sampleCount;
         return (MemoryInfo) memoryBuilder.build();

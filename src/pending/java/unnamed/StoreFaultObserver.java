@@ -13,23 +13,23 @@ final class StoreFaultObserver extends FaultObserver {
     public final Status storeDidFault(ByteStore store, String msg) {
         // Builds a ChoiceMessage carrying a FaultMessage with the fault text and sends its bytes
         // as a timeline event.
-        MessageBuilder builder = ChoiceMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ChoiceMessage.DEFAULT_INSTANCE.makeBuilder();
         Layout3 stackTrace = Layout3Factory.create();
-        builder.copyOnWrite();
-        ChoiceMessage res = (ChoiceMessage) builder.instance;
+        builder.edit();
+        ChoiceMessage res = (ChoiceMessage) builder.message();
         stackTrace.getClass();
         res.extra = stackTrace;
         res.version |= 1;
-        MessageBuilder faultBuilder = FaultMessage.DEFAULT_INSTANCE.createBuilder();
-        faultBuilder.copyOnWrite();
-        FaultMessage msgDidUpdate = (FaultMessage) faultBuilder.instance;
+        MessageBuilder faultBuilder = FaultMessage.DEFAULT_INSTANCE.makeBuilder();
+        faultBuilder.edit();
+        FaultMessage msgDidUpdate = (FaultMessage) faultBuilder.message();
         // A null msg throws NullPointerException here, before anything is sent.
         msg.getClass();
         msgDidUpdate.kind |= 1;
         msgDidUpdate.value = msg;
         msgDidUpdate = (FaultMessage) faultBuilder.build();
-        builder.copyOnWrite();
-        res = (ChoiceMessage) builder.instance;
+        builder.edit();
+        res = (ChoiceMessage) builder.message();
         msgDidUpdate.getClass();
         res.value = msgDidUpdate;
         // Tag 8 selects the FaultMessage branch of the choice; it must be set with value or the

@@ -20,16 +20,16 @@ final class StoreUpdateObserver extends Observer {
                 MessageBuilder builder = StoreEventRecorder.newUpdateEventBuilder(endState, transaction.keys());
                 // copyOnWrite must precede each direct field write so the builder's instance is
                 // private before it is modified.
-                builder.copyOnWrite();
-                SectionGroup3 msgDidUpdate = (SectionGroup3) builder.instance;
+                builder.edit();
+                SectionGroup3 msgDidUpdate = (SectionGroup3) builder.message();
                 SectionGroup3 defaultInstance = SectionGroup3.DEFAULT_INSTANCE;
                 // Bit 2 of position marks enabled as set; setting the field without the bit would
                 // leave it absent.
                 msgDidUpdate.position |= 2;
                 msgDidUpdate.enabled = true;
                 Layout3 options = Layout3Factory.create();
-                builder.copyOnWrite();
-                SectionGroup3 msgDidFault = (SectionGroup3) builder.instance;
+                builder.edit();
+                SectionGroup3 msgDidFault = (SectionGroup3) builder.message();
                 // getClass() throws NullPointerException if create() returned null, before the
                 // field is assigned.
                 options.getClass();

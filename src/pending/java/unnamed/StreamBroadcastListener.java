@@ -109,20 +109,20 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                     latency = 1;
                 }
                 amgx createBuilder = ((amhf) flowEventState.state).toBuilder();
-                createBuilder.copyOnWrite();
-                LiveStreamFlowData flowData = (LiveStreamFlowData) createBuilder.instance;
+                createBuilder.edit();
+                LiveStreamFlowData flowData = (LiveStreamFlowData) createBuilder.message();
                 flowData.bitField0 |= 512;
                 flowData.dvrEnabled = dvrEnabled;
-                createBuilder.copyOnWrite();
-                LiveStreamFlowData flowData2 = (LiveStreamFlowData) createBuilder.instance;
+                createBuilder.edit();
+                LiveStreamFlowData flowData2 = (LiveStreamFlowData) createBuilder.message();
                 flowData2.latencyPreference = latency - 1;
                 flowData2.bitField0 |= 8;
                 flowEventState.state = (LiveStreamFlowData) createBuilder.build();
                 FlowEvent flowEvent = new FlowEvent(8, 48);
-                amgx createBuilder2 = FlowEventPayload.DEFAULT_INSTANCE.createBuilder();
+                amgx createBuilder2 = FlowEventPayload.DEFAULT_INSTANCE.makeBuilder();
                 Object obj = flowEventState.state;
-                createBuilder2.copyOnWrite();
-                FlowEventPayload payload = (FlowEventPayload) createBuilder2.instance;
+                createBuilder2.edit();
+                FlowEventPayload payload = (FlowEventPayload) createBuilder2.message();
                 obj.getClass();
                 payload.liveStreamData = (LiveStreamFlowData) obj;
                 payload.bitField0 |= 512;

@@ -31,6 +31,7 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import android.support.v4.app.Fragment;
 
 /**
  * One handler class serves many unrelated commands: handlerType picks the branch in handle() and
@@ -225,17 +226,17 @@ public final class StreamCommandHandler implements CommandHandler {
                         payload = PresencePayload.defaultInstance;
                     }
                     long timestampUs = presenceCommand.timestampUs;
-                    ProtoBuilder builder = (ProtoBuilder) LogEvent.defaultInstance.createBuilder();
+                    ProtoBuilder builder = (ProtoBuilder) LogEvent.defaultInstance.makeBuilder();
                     // copyOnWrite() must come before each direct write to builder.instance so the
                     // builder owns its instance. Otherwise a shared default could be changed.
-                    builder.copyOnWrite();
-                    LogEvent payloadEvent = (LogEvent) builder.instance;
+                    builder.edit();
+                    LogEvent payloadEvent = (LogEvent) builder.message();
                     payload.getClass();
                     payloadEvent.payload = payload;
                     // 434 selects the presence payload in the event's oneof.
                     payloadEvent.payloadCase = 434;
-                    builder.copyOnWrite();
-                    LogEvent timedEvent = (LogEvent) builder.instance;
+                    builder.edit();
+                    LogEvent timedEvent = (LogEvent) builder.message();
                     // Bit 1 marks timestampUs as set. Without it the timestamp may be treated as
                     // absent.
                     timedEvent.bitField0 |= 1;
@@ -302,7 +303,7 @@ public final class StreamCommandHandler implements CommandHandler {
                                     // An existing fragment with this tag is reused, so its state
                                     // survives. It is still added again under the same tag in a
                                     // new transaction.
-                                    HostFragment existingFragment = supportFragmentManager.findByTag("live_chat_poll_creation_fragment");
+                                    Fragment existingFragment = supportFragmentManager.findByTag("live_chat_poll_creation_fragment");
                                     ChatInputBar chatInputBar;
                                     if (existingFragment instanceof ChatInputBar) {
                                         chatInputBar = (ChatInputBar) existingFragment;

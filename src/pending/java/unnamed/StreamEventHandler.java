@@ -158,7 +158,7 @@ public final class StreamEventHandler implements azii {
                     ((ErrorEventLogger) controller.d).logEvent(errorEvent.a());
                     return;
                 }
-                ((AdSessionController) ((Provider) controller.b).a())
+                ((AdSessionController) ((Provider) controller.b).get())
                         .forwardAdEvent(AdEvent.valueOf(entity.getAdCompleteReason()));
                 break;
             }

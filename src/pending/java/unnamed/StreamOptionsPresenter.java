@@ -209,16 +209,16 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
     } else {
       ImmutableList.Builder crossBuilder = ImmutableList.builder();
       FormatSummary crossItem = FormatSummary.DEFAULT_INSTANCE;
-      MessageBuilder tb = crossItem.createBuilder();
-      tb.copyOnWrite();
-      ((FormatSummary) tb.instance).type = 2;
-      ((FormatSummary) tb.instance).bitField |= 0x1;
+      MessageBuilder tb = crossItem.makeBuilder();
+      tb.edit();
+      ((FormatSummary) tb.message()).type = 2;
+      ((FormatSummary) tb.message()).bitField |= 0x1;
       // This counts the entries after the last locked one, not the locked entries. For the example
       // above it gives 5 - 4 = 1.
       int crossCount = formatList.size() - sep;
-      tb.copyOnWrite();
-      ((FormatSummary) tb.instance).bitField |= 2;
-      ((FormatSummary) tb.instance).count = crossCount;
+      tb.edit();
+      ((FormatSummary) tb.message()).bitField |= 2;
+      ((FormatSummary) tb.message()).count = crossCount;
       crossBuilder.add((FormatSummary) tb.build());
       crossContributions = crossBuilder.build();
     }
@@ -271,7 +271,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
     } else {
       for (it = ((Iterable) command.formatEntries).iterator(); it.hasNext(); ) {
         FormatEntry item = (FormatEntry) it.next();
-        MessageBuilder formatBuilder = FormatOption.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder formatBuilder = FormatOption.DEFAULT_INSTANCE.makeBuilder();
         // A missing title or subtitle is still written, as an empty string with its presence bit
         // set.
         String title = "";
@@ -279,17 +279,17 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
           FormattedString t = item.title == null ? FormattedString.DEFAULT_INSTANCE : item.title;
           title = FormattedText.toSpanned(t).toString();
         }
-        formatBuilder.copyOnWrite();
-        ((FormatOption) formatBuilder.instance).bitField |= 1;
-        ((FormatOption) formatBuilder.instance).title = title;
+        formatBuilder.edit();
+        ((FormatOption) formatBuilder.message()).bitField |= 1;
+        ((FormatOption) formatBuilder.message()).title = title;
         String subtitle = "";
         if ((item.bitField & 2) != 0) {
           FormattedString sf = item.subtitle == null ? FormattedString.DEFAULT_INSTANCE : item.subtitle;
           subtitle = FormattedText.toSpanned(sf).toString();
         }
-        formatBuilder.copyOnWrite();
-        ((FormatOption) formatBuilder.instance).bitField |= 4;
-        ((FormatOption) formatBuilder.instance).subtitle = subtitle;
+        formatBuilder.edit();
+        ((FormatOption) formatBuilder.message()).bitField |= 4;
+        ((FormatOption) formatBuilder.message()).subtitle = subtitle;
         // Format type and availability are copied only when their source bits are set; unknown
         // numbers map to UNKNOWN.
         if ((item.bitField & 4) != 0) {
@@ -297,24 +297,24 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
           if (ft == null) {
             ft = FormatType.UNKNOWN_FORMAT_TYPE;
           }
-          formatBuilder.copyOnWrite();
-          ((FormatOption) formatBuilder.instance).formatType = ft.number;
-          ((FormatOption) formatBuilder.instance).bitField |= 2;
+          formatBuilder.edit();
+          ((FormatOption) formatBuilder.message()).formatType = ft.number;
+          ((FormatOption) formatBuilder.message()).bitField |= 2;
         }
         if ((item.bitField & 8) != 0) {
           OfflineAvailability av = OfflineAvailability.forNumber(item.availability);
           if (av == null) {
             av = OfflineAvailability.OFFLINEABILITY_AVAILABILITY_TYPE_UNKNOWN;
           }
-          formatBuilder.copyOnWrite();
-          ((FormatOption) formatBuilder.instance).availability = av.number;
-          ((FormatOption) formatBuilder.instance).bitField |= 8;
+          formatBuilder.edit();
+          ((FormatOption) formatBuilder.message()).availability = av.number;
+          ((FormatOption) formatBuilder.message()).bitField |= 8;
         }
         if ((item.bitField & 0x10) != 0) {
           boolean flag = item.flag;
-          formatBuilder.copyOnWrite();
-          ((FormatOption) formatBuilder.instance).bitField |= 0x10;
-          ((FormatOption) formatBuilder.instance).flag = flag;
+          formatBuilder.edit();
+          ((FormatOption) formatBuilder.message()).bitField |= 0x10;
+          ((FormatOption) formatBuilder.message()).flag = flag;
         }
         itemFormats.add((FormatOption) formatBuilder.build());
       }
@@ -355,22 +355,22 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
       String lblStrat = obj.key;
       // Entries missing either display text or key are skipped entirely.
       if (!TimeUtil.isNullOrEmpty(lblText) && !TimeUtil.isNullOrEmpty(lblStrat)) {
-        MessageBuilder labelBuilder = EntityLabels.DEFAULT_INSTANCE.createBuilder();
-        labelBuilder.copyOnWrite();
-        ((EntityLabels) labelBuilder.instance).secondaryLabel = lblText;
-        ((EntityLabels) labelBuilder.instance).bitField |= 0x2;
-        labelBuilder.copyOnWrite();
-        ((EntityLabels) labelBuilder.instance).primaryLabel = lblStrat;
-        ((EntityLabels) labelBuilder.instance).bitField |= 0x1;
+        MessageBuilder labelBuilder = EntityLabels.DEFAULT_INSTANCE.makeBuilder();
+        labelBuilder.edit();
+        ((EntityLabels) labelBuilder.message()).secondaryLabel = lblText;
+        ((EntityLabels) labelBuilder.message()).bitField |= 0x2;
+        labelBuilder.edit();
+        ((EntityLabels) labelBuilder.message()).primaryLabel = lblStrat;
+        ((EntityLabels) labelBuilder.message()).bitField |= 0x1;
         if ((obj.bitField & 4) != 0) {
           announce = obj.accessibilityLabel == null ? FormattedString.DEFAULT_INSTANCE : obj.accessibilityLabel;
         }
         Spanned acSpanned = FormattedText.toSpanned(announce);
         String acText = acSpanned != null ? acSpanned.toString() : null;
         if (!TimeUtil.isNullOrEmpty(acText)) {
-          labelBuilder.copyOnWrite();
-          ((EntityLabels) labelBuilder.instance).accessibilityLabel = acText;
-          ((EntityLabels) labelBuilder.instance).bitField |= 0x4;
+          labelBuilder.edit();
+          ((EntityLabels) labelBuilder.message()).accessibilityLabel = acText;
+          ((EntityLabels) labelBuilder.message()).bitField |= 0x4;
         }
         userPrefStack.add((EntityLabels) labelBuilder.build());
       }

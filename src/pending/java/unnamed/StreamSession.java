@@ -59,35 +59,35 @@ public final class StreamSession
     public final void a()
     {
         eventLogger.mark("pcq");
-        amgx reqBuilder = StreamRequest.DEFAULT_INSTANCE.createBuilder();
+        amgx reqBuilder = StreamRequest.DEFAULT_INSTANCE.makeBuilder();
 
-        amgx cidNode = NestedNodeProto.DEFAULT_INSTANCE.createBuilder();
+        amgx cidNode = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
         Command info = ((StreamInfo) owner.info).command;
         amga cid = (info == null ? Command.DEFAULT_INSTANCE : info).trackingParams;
-        cidNode.copyOnWrite();
-        NestedNodeProto nested = (NestedNodeProto) cidNode.instance;
+        cidNode.edit();
+        NestedNodeProto nested = (NestedNodeProto) cidNode.message();
         cid.getClass();
         int bits = nested.bitField0_ | 1;
         nested.bitField0_ = bits;
         nested.trackingParams = cid;
-        reqBuilder.copyOnWrite();
+        reqBuilder.edit();
         NestedNodeProto builtNested = (NestedNodeProto) cidNode.build();
         builtNested.getClass();
-        ((StreamRequest) reqBuilder.instance).trackingInfo = builtNested;
-        bits = ((StreamRequest) reqBuilder.instance).bitField0_ | 8;
-        ((StreamRequest) reqBuilder.instance).bitField0_ = bits;
+        ((StreamRequest) reqBuilder.message()).trackingInfo = builtNested;
+        bits = ((StreamRequest) reqBuilder.message()).bitField0_ | 8;
+        ((StreamRequest) reqBuilder.message()).bitField0_ = bits;
 
-        amgx statsBuilder = StreamStats.DEFAULT_INSTANCE.createBuilder();
+        amgx statsBuilder = StreamStats.DEFAULT_INSTANCE.makeBuilder();
         String creds = owner.getId();
-        statsBuilder.copyOnWrite();
-        StreamStats stats = (StreamStats) statsBuilder.instance;
+        statsBuilder.edit();
+        StreamStats stats = (StreamStats) statsBuilder.message();
         creds.getClass();
         int bits2 = stats.bitField0_ | 1;
         stats.bitField0_ = bits2;
         stats.sessionId = creds;
 
-        statsBuilder.copyOnWrite();
-        StreamStats stats3 = (StreamStats) statsBuilder.instance;
+        statsBuilder.edit();
+        StreamStats stats3 = (StreamStats) statsBuilder.message();
         stats3.bitField0_ |= 2;
         stats3.requested = true;
 
@@ -98,15 +98,15 @@ public final class StreamSession
         }
 
         EventLogger reuse = eventLogger;
-        statsBuilder.copyOnWrite();
-        StreamStats stats2 = (StreamStats) statsBuilder.instance;
+        statsBuilder.edit();
+        StreamStats stats2 = (StreamStats) statsBuilder.message();
         // The stored stream type is the value minus 1, so the fallback of 1 is stored as 0.
         int kindVal = channelKindStart - 1;
         stats2.streamType = kindVal;
         stats2.bitField0_ |= 4;
 
-        reqBuilder.copyOnWrite();
-        StreamRequest finalReq = (StreamRequest) reqBuilder.instance;
+        reqBuilder.edit();
+        StreamRequest finalReq = (StreamRequest) reqBuilder.message();
         StreamStats built = (StreamStats) statsBuilder.build();
         built.getClass();
         finalReq.streamStats = built;
@@ -151,14 +151,14 @@ public final class StreamSession
 
     public final void c(int timeStatsEnum)
     {
-        amgx reqBuilder = StreamRequest.DEFAULT_INSTANCE.createBuilder();
-        amgx timeStatsBuilder = StreamStats.DEFAULT_INSTANCE.createBuilder();
-        timeStatsBuilder.copyOnWrite();
-        StreamStats stats = (StreamStats) timeStatsBuilder.instance;
+        amgx reqBuilder = StreamRequest.DEFAULT_INSTANCE.makeBuilder();
+        amgx timeStatsBuilder = StreamStats.DEFAULT_INSTANCE.makeBuilder();
+        timeStatsBuilder.edit();
+        StreamStats stats = (StreamStats) timeStatsBuilder.message();
         stats.endReason = timeStatsEnum - 1;
         stats.bitField0_ |= 8;
-        reqBuilder.copyOnWrite();
-        StreamRequest req = (StreamRequest) reqBuilder.instance;
+        reqBuilder.edit();
+        StreamRequest req = (StreamRequest) reqBuilder.message();
         StreamStats built = (StreamStats) timeStatsBuilder.build();
         built.getClass();
         req.streamStats = built;

@@ -7,13 +7,13 @@ class StreamSetConverter extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       StreamSet streamSet = (StreamSet)conversionArg;
-      MessageBuilder builder = Batch6.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = Batch6.DEFAULT_INSTANCE.makeBuilder();
 
       for (StreamEntry entry : (Iterable<StreamEntry>)streamSet.entries) {
          BiConverter converterFactory = StreamSetConverters.entryConverter.reverse();
          Value3 entryEvent = (Value3)converterFactory.convert(entry);
-         builder.copyOnWrite();
-         Batch6 instance = (Batch6)builder.instance;
+         builder.edit();
+         Batch6 instance = (Batch6)builder.message();
          // Null guard on each converted entry before it is added.
          entryEvent.getClass();
          ProtoList2 entries = instance.entries;
@@ -35,8 +35,8 @@ class StreamSetConverter extends BiConverter {
          }
 
          TrailerProto trailerProto = (TrailerProto)converterFactory.convert(trailerValue);
-         builder.copyOnWrite();
-         Batch6 instance = (Batch6)builder.instance;
+         builder.edit();
+         Batch6 instance = (Batch6)builder.message();
          trailerProto.getClass();
          instance.trailer = trailerProto;
          instance.presenceBits |= 1;
@@ -51,13 +51,13 @@ class StreamSetConverter extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       Batch6 proto = (Batch6)conversionArg;
-      MessageBuilder builder = StreamSet.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = StreamSet.DEFAULT_INSTANCE.makeBuilder();
 
       for (Value3 entryEvent : (Iterable<Value3>)proto.entries) {
          BiConverter converterFactory = StreamSetConverters.entryConverter;
          StreamEntry entryEventValue = (StreamEntry)converterFactory.convert(entryEvent);
-         builder.copyOnWrite();
-         StreamSet instance = (StreamSet)builder.instance;
+         builder.edit();
+         StreamSet instance = (StreamSet)builder.message();
          entryEventValue.getClass();
          ProtoList2 entries = instance.entries;
          if (!entries.isModifiable()) {
@@ -76,8 +76,8 @@ class StreamSetConverter extends BiConverter {
          }
 
          Trailer trailer = (Trailer)converterFactory.convert(trailerValue);
-         builder.copyOnWrite();
-         StreamSet instance = (StreamSet)builder.instance;
+         builder.edit();
+         StreamSet instance = (StreamSet)builder.message();
          trailer.getClass();
          instance.trailer = trailer;
          instance.presenceBits |= 1;

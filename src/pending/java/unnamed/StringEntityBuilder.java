@@ -8,7 +8,7 @@ public final class StringEntityBuilder extends EntityFactory3 {
 
     private StringEntityBuilder() {
         super();
-        this.builder = StringEntityProto.DEFAULT_INSTANCE.createBuilder();
+        this.builder = StringEntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

@@ -23,22 +23,22 @@ public final class StringEntitySerializer extends EntitySerializer {
             Builder builder = ((StringEntityProto) GeneratedMessageLite.parseFrom(StringEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
             // Bit 1 of b marks the key field c as present; an absent key is repaired, not
             // rejected.
-            if((((StringEntityProto) builder.instance).b & 1) != 0) {
+            if((((StringEntityProto) builder.message()).b & 1) != 0) {
                 // A stored key that differs from the lookup key is treated as corrupt and throws.
-                if(((StringEntityProto) builder.instance).c.equals(key)) {
+                if(((StringEntityProto) builder.message()).c.equals(key)) {
                     return new StringEntityBuilder(builder);
                 }
 
-                throw new IllegalArgumentException(StringHelper.joinTwo(((StringEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                throw new IllegalArgumentException(StringHelper.joinTwo(((StringEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
             }
 
             ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StringHelper.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
             // The builder must be made writable before its instance is changed directly.
-            builder.copyOnWrite();
+            builder.edit();
             // Fails fast with a NullPointerException on a null key before it is stored.
             key.getClass();
-            ((StringEntityProto) builder.instance).b |= 1;
-            ((StringEntityProto) builder.instance).c = key;
+            ((StringEntityProto) builder.message()).b |= 1;
+            ((StringEntityProto) builder.message()).c = key;
             return new StringEntityBuilder(builder);
         }
         catch(InvalidProtocolBufferException e) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.common.base.Optional;
 
 /**
- * A handler whose kind selects what source holds: an Optional2 for 0, a Context for 1, another
+ * A handler whose kind selects what source holds: an com.google.common.base.Optional for 0, a Context for 1, another
  * DownloadsHandler2 for anything else.
  */
 public final class StringSection implements DownloadsHandler2 {
@@ -17,32 +17,32 @@ public final class StringSection implements DownloadsHandler2 {
             case 0:
                 // With no item present the section is empty rather than an error.
                 if (((Optional) source).isPresent()) {
-                    MessageBuilder message = SectionResponse.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder message3 = StatusReport2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder message = SectionResponse.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder message3 = StatusReport2.DEFAULT_INSTANCE.makeBuilder();
                     String str = ((SectionItem) ((Optional) source).get()).code;
-                    message3.copyOnWrite();
-                    StatusReport2 statusReport2 = (StatusReport2) message3.instance;
+                    message3.edit();
+                    StatusReport2 statusReport2 = (StatusReport2) message3.message();
                     statusReport2.bits |= 1;
                     statusReport2.code = str;
                     String str2 = ((SectionItem) ((Optional) source).get()).message;
-                    message3.copyOnWrite();
-                    StatusReport2 statusReport22 = (StatusReport2) message3.instance;
+                    message3.edit();
+                    StatusReport2 statusReport22 = (StatusReport2) message3.message();
                     statusReport22.bits |= 2;
                     statusReport22.message = str2;
-                    MessageBuilder message2 = TokenInfo.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder message2 = TokenInfo.DEFAULT_INSTANCE.makeBuilder();
                     ((SectionItem) ((Optional) source).get()).count.intValue();
-                    message2.copyOnWrite();
-                    TokenInfo tokenInfo = (TokenInfo) message2.instance;
+                    message2.edit();
+                    TokenInfo tokenInfo = (TokenInfo) message2.message();
                     tokenInfo.bits |= 1;
                     tokenInfo.value = 153067;
                     TokenInfo tokenInfo2 = (TokenInfo) message2.build();
-                    message3.copyOnWrite();
-                    StatusReport2 statusReport23 = (StatusReport2) message3.instance;
+                    message3.edit();
+                    StatusReport2 statusReport23 = (StatusReport2) message3.message();
                     tokenInfo2.getClass();
                     statusReport23.token = tokenInfo2;
                     statusReport23.bits |= 4;
-                    message.copyOnWrite();
-                    SectionResponse sectionResponse = (SectionResponse) message.instance;
+                    message.edit();
+                    SectionResponse sectionResponse = (SectionResponse) message.message();
                     StatusReport2 statusReport24 = (StatusReport2) message3.build();
                     statusReport24.getClass();
                     sectionResponse.statusReport = statusReport24;
@@ -54,22 +54,22 @@ public final class StringSection implements DownloadsHandler2 {
                 // Empty list means nothing is rendered for this section.
                 return EmptyImmutableList.INSTANCE;
             case 1:
-                MessageBuilder message4 = SectionListResponse.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder message5 = SectionListItem.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder message4 = SectionListResponse.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder message5 = SectionListItem.DEFAULT_INSTANCE.makeBuilder();
                 SpannedText fromString = FormattedText.fromString(((Context) source).getResources().getString(R.string.delete_transfer_description));
-                message5.copyOnWrite();
-                SectionListItem sectionListItem = (SectionListItem) message5.instance;
+                message5.edit();
+                SectionListItem sectionListItem = (SectionListItem) message5.message();
                 fromString.getClass();
                 sectionListItem.text = fromString;
                 sectionListItem.bits |= 1;
-                message5.copyOnWrite();
-                SectionListItem sectionListItem2 = (SectionListItem) message5.instance;
+                message5.edit();
+                SectionListItem sectionListItem2 = (SectionListItem) message5.message();
                 // The list item count is fixed at 10 regardless of the context.
                 sectionListItem2.count = 10;
                 sectionListItem2.bits |= 2;
                 SectionListItem sectionListItem3 = (SectionListItem) message5.build();
-                message4.copyOnWrite();
-                SectionListResponse sectionListResponse = (SectionListResponse) message4.instance;
+                message4.edit();
+                SectionListResponse sectionListResponse = (SectionListResponse) message4.message();
                 sectionListItem3.getClass();
                 sectionListResponse.item = sectionListItem3;
                 sectionListResponse.bits |= 1;

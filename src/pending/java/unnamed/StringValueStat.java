@@ -16,17 +16,17 @@ public final class StringValueStat extends StatEvent {
 
     @Override
     public final void emit(Disposable disposable) {
-        MessageBuilder newBuilder = ProtoStatEvent.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder newBuilder2 = ProtoFormatInfo.DEFAULT_INSTANCE.createBuilder();
-        newBuilder2.copyOnWrite();
-        ProtoFormatInfo protoFormatInfo = (ProtoFormatInfo) newBuilder2.instance;
+        MessageBuilder newBuilder = ProtoStatEvent.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder2 = ProtoFormatInfo.DEFAULT_INSTANCE.makeBuilder();
+        newBuilder2.edit();
+        ProtoFormatInfo protoFormatInfo = (ProtoFormatInfo) newBuilder2.message();
         String str = this.value;
         // Fails fast on a null value before it reaches the message.
         Objects.requireNonNull(str);
         protoFormatInfo.hasBits |= 512;
         protoFormatInfo.label = str;
-        newBuilder.copyOnWrite();
-        ProtoStatEvent protoStatEvent = (ProtoStatEvent) newBuilder.instance;
+        newBuilder.edit();
+        ProtoStatEvent protoStatEvent = (ProtoStatEvent) newBuilder.message();
         ProtoFormatInfo protoFormatInfo2 = (ProtoFormatInfo) newBuilder2.build();
         Objects.requireNonNull(protoFormatInfo2);
         protoStatEvent.formatInfo = protoFormatInfo2;

@@ -42,7 +42,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             MessageBuilder primaryBuilder = ((ContentFilter) this.controller.themeSource).buildPrimary(this.endpoint.id, this.position, this.enabled).toBuilder();
             // The toggled item's current enabled flag picks which endpoint runs: clickEndpoint
             // when it was on, endpoint when it was off.
-            MenuItem current = (MenuItem) secondaryBuilder.instance;
+            MenuItem current = (MenuItem) secondaryBuilder.message();
             boolean wasEnabled = current.enabled;
             // Tag the endpoint of the current state with the tracker id and dispatch it
             if (wasEnabled && (current.index & 8192) != 0 || !wasEnabled && (current.index & 128) != 0) {
@@ -52,10 +52,10 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
                 } else {
                     oldEndpoint = current.endpoint == null ? Endpoint.DEFAULT_INSTANCE : current.endpoint;
                 }
-                MessageBuilder entityIdBuilder = EntityId.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder entityIdBuilder = EntityId.DEFAULT_INSTANCE.makeBuilder();
                 String id = this.commandAction.getId();
-                entityIdBuilder.copyOnWrite();
-                EntityId entityId = (EntityId) entityIdBuilder.instance;
+                entityIdBuilder.edit();
+                EntityId entityId = (EntityId) entityIdBuilder.message();
                 // Throws NullPointerException when the tracker id is null, before the builder is
                 // changed.
                 id.getClass();
@@ -68,28 +68,28 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
                 endpointBuilder.setExtension(EntityIdExtension.entityIdExtension, builtEntityId);
                 Endpoint newEndpoint = (Endpoint) endpointBuilder.build();
                 if (wasEnabled) {
-                    secondaryBuilder.copyOnWrite();
-                    MenuItem updated = (MenuItem) secondaryBuilder.instance;
+                    secondaryBuilder.edit();
+                    MenuItem updated = (MenuItem) secondaryBuilder.message();
                     newEndpoint.getClass();
                     updated.clickEndpoint = newEndpoint;
                     updated.index |= 8192;
                 } else {
-                    secondaryBuilder.copyOnWrite();
-                    MenuItem updated = (MenuItem) secondaryBuilder.instance;
+                    secondaryBuilder.edit();
+                    MenuItem updated = (MenuItem) secondaryBuilder.message();
                     newEndpoint.getClass();
                     updated.endpoint = newEndpoint;
                     updated.index |= 128;
                 }
                 ((CommandResolver6) this.controller.buttonViews).dispatchWithParams(newEndpoint, this.extraCommands);
             }
-            secondaryBuilder.copyOnWrite();
-            MenuItem secondaryInstance = (MenuItem) secondaryBuilder.instance;
+            secondaryBuilder.edit();
+            MenuItem secondaryInstance = (MenuItem) secondaryBuilder.message();
             // Bit 2 marks enabled as set. This item flips while its partner is set to false, so at
             // most one of the pair ends up enabled.
             secondaryInstance.index |= 2;
             secondaryInstance.enabled = !wasEnabled;
-            primaryBuilder.copyOnWrite();
-            MenuItem primaryInstance = (MenuItem) primaryBuilder.instance;
+            primaryBuilder.edit();
+            MenuItem primaryInstance = (MenuItem) primaryBuilder.message();
             primaryInstance.index |= 2;
             primaryInstance.enabled = false;
             MenuItem secondary = (MenuItem) secondaryBuilder.build();
@@ -113,7 +113,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
         }
         MessageBuilder secondaryBuilder = ((ContentFilter) this.controller.themeSource).buildSecondary(this.endpoint.id, this.position, this.enabled).toBuilder();
         MessageBuilder primaryBuilder = ((ContentFilter) this.controller.themeSource).buildPrimary(this.endpoint.id, this.position, this.enabled).toBuilder();
-        MenuItem current = (MenuItem) primaryBuilder.instance;
+        MenuItem current = (MenuItem) primaryBuilder.message();
         boolean wasEnabled = current.enabled;
         // Tag the endpoint of the current state with the tracker id and dispatch it
         if (wasEnabled && (current.index & 8192) != 0 || !wasEnabled && (current.index & 128) != 0) {
@@ -123,10 +123,10 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             } else {
                 oldEndpoint = current.endpoint == null ? Endpoint.DEFAULT_INSTANCE : current.endpoint;
             }
-            MessageBuilder entityIdBuilder = EntityId.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder entityIdBuilder = EntityId.DEFAULT_INSTANCE.makeBuilder();
             String id = this.commandAction.getId();
-            entityIdBuilder.copyOnWrite();
-            EntityId entityId = (EntityId) entityIdBuilder.instance;
+            entityIdBuilder.edit();
+            EntityId entityId = (EntityId) entityIdBuilder.message();
             id.getClass();
             entityId.bitField0_ |= 1;
             entityId.entityId = id;
@@ -135,26 +135,26 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             endpointBuilder.setExtension(EntityIdExtension.entityIdExtension, builtEntityId);
             Endpoint newEndpoint = (Endpoint) endpointBuilder.build();
             if (wasEnabled) {
-                primaryBuilder.copyOnWrite();
-                MenuItem updated = (MenuItem) primaryBuilder.instance;
+                primaryBuilder.edit();
+                MenuItem updated = (MenuItem) primaryBuilder.message();
                 newEndpoint.getClass();
                 updated.clickEndpoint = newEndpoint;
                 updated.index |= 8192;
             } else {
-                primaryBuilder.copyOnWrite();
-                MenuItem updated = (MenuItem) primaryBuilder.instance;
+                primaryBuilder.edit();
+                MenuItem updated = (MenuItem) primaryBuilder.message();
                 newEndpoint.getClass();
                 updated.endpoint = newEndpoint;
                 updated.index |= 128;
             }
             ((CommandResolver6) this.controller.buttonViews).dispatchWithParams(newEndpoint, this.extraCommands);
         }
-        secondaryBuilder.copyOnWrite();
-        MenuItem secondaryInstance = (MenuItem) secondaryBuilder.instance;
+        secondaryBuilder.edit();
+        MenuItem secondaryInstance = (MenuItem) secondaryBuilder.message();
         secondaryInstance.index |= 2;
         secondaryInstance.enabled = false;
-        primaryBuilder.copyOnWrite();
-        MenuItem primaryInstance = (MenuItem) primaryBuilder.instance;
+        primaryBuilder.edit();
+        MenuItem primaryInstance = (MenuItem) primaryBuilder.message();
         primaryInstance.index |= 2;
         primaryInstance.enabled = !wasEnabled;
         MenuItem secondary = (MenuItem) secondaryBuilder.build();

@@ -15,10 +15,10 @@ public final class SubscriptionGroupProvider implements ayfx {
     public SubscriptionGroup a() {
         // Every call resolves the four sources again and creates a new group. Nothing is cached.
         SubscriptionGroup instance = create(
-            (azgf) firstProvider.a(),
-            (azgf) secondProvider.a(),
-            (azgf) thirdProvider.a(),
-            (azgf) fourthProvider.a()
+            (azgf) firstProvider.get(),
+            (azgf) secondProvider.get(),
+            (azgf) thirdProvider.get(),
+            (azgf) fourthProvider.get()
         );
         // The group subscribes before it is returned, so a caller that ignores the result still
         // leaves four live subscriptions.

@@ -90,13 +90,13 @@ public final class SubscriptionInfoBinder implements ResultConsumer {
                     Context ctx = holder.context;
                     RichText likeCountText = FormattedText.fromString(likeCount);
                     RichText label = FormattedText.fromString(ctx.getString(2132019723));
-                    MessageBuilder2 statusBuilder = (MessageBuilder2) StatusMessage.defaultInstance.createBuilder();
-                    MessageBuilder identityBuilder = VideoIdentity.defaultInstance.createBuilder();
+                    MessageBuilder2 statusBuilder = (MessageBuilder2) StatusMessage.defaultInstance.makeBuilder();
+                    MessageBuilder identityBuilder = VideoIdentity.defaultInstance.makeBuilder();
                     String videoId = video.videoId;
                     // Every field write goes through copyOnWrite first so the builder never
                     // mutates an instance already handed out by build.
-                    identityBuilder.copyOnWrite();
-                    VideoIdentity videoIdentity = (VideoIdentity) identityBuilder.instance;
+                    identityBuilder.edit();
+                    VideoIdentity videoIdentity = (VideoIdentity) identityBuilder.message();
                     // getClass is the null check before assignment; a null video id throws here
                     // instead of storing null.
                     videoId.getClass();
@@ -104,55 +104,55 @@ public final class SubscriptionInfoBinder implements ResultConsumer {
                     // as absent.
                     videoIdentity.bitField |= 1;
                     videoIdentity.videoId = videoId;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage = (StatusMessage) statusBuilder.message();
                     VideoIdentity videoIdentity2 = (VideoIdentity) identityBuilder.build();
                     videoIdentity2.getClass();
                     statusMessage.identity = videoIdentity2;
                     statusMessage.bitField |= 1;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage2 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage2 = (StatusMessage) statusBuilder.message();
                     statusMessage2.bitField |= 8192;
                     statusMessage2.showAction = true;
                     LikeState likeState = LikeState.INDIFFERENT;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage3 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage3 = (StatusMessage) statusBuilder.message();
                     statusMessage3.likeState = likeState.number;
                     statusMessage3.bitField |= 2;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage4 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage4 = (StatusMessage) statusBuilder.message();
                     // The like count fills both primary and secondary text, and the label fills
                     // channel, accessibility and status text.
                     likeCountText.getClass();
                     statusMessage4.primaryText = likeCountText;
                     statusMessage4.bitField |= 8;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage5 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage5 = (StatusMessage) statusBuilder.message();
                     likeCountText.getClass();
                     statusMessage5.secondaryText = likeCountText;
                     statusMessage5.bitField |= 16;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage6 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage6 = (StatusMessage) statusBuilder.message();
                     headerText.getClass();
                     statusMessage6.title = headerText;
                     statusMessage6.bitField |= 32;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage7 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage7 = (StatusMessage) statusBuilder.message();
                     label.getClass();
                     statusMessage7.channelText = label;
                     statusMessage7.bitField |= 256;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage8 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage8 = (StatusMessage) statusBuilder.message();
                     label.getClass();
                     statusMessage8.channelAccessibilityText = label;
                     statusMessage8.bitField |= 512;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage9 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage9 = (StatusMessage) statusBuilder.message();
                     label.getClass();
                     statusMessage9.statusText = label;
                     statusMessage9.bitField |= 1024;
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage10 = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage statusMessage10 = (StatusMessage) statusBuilder.message();
                     statusMessage10.bitField |= 1048576;
                     statusMessage10.allowEdits = true;
                     StatusMessage builtStatus = (StatusMessage) statusBuilder.build();
@@ -161,23 +161,23 @@ public final class SubscriptionInfoBinder implements ResultConsumer {
                     StatusMessage resolvedStatus = holder.messageBus.resolve(builtStatus);
                     if (resolvedStatus != null) {
                         holder.buttonGroup.setState((MessageBuilder2) resolvedStatus.toBuilder());
-                        MessageBuilder envelopeBuilder = StatusEnvelope.defaultInstance.createBuilder();
-                        envelopeBuilder.copyOnWrite();
-                        StatusEnvelope statusEnvelope = (StatusEnvelope) envelopeBuilder.instance;
+                        MessageBuilder envelopeBuilder = StatusEnvelope.defaultInstance.makeBuilder();
+                        envelopeBuilder.edit();
+                        StatusEnvelope statusEnvelope = (StatusEnvelope) envelopeBuilder.message();
                         statusEnvelope.status = resolvedStatus;
                         statusEnvelope.bitField |= 1;
                         StatusEnvelope resultMessage = (StatusEnvelope) envelopeBuilder.build();
                         ReelOverlayState overlayState = holder.overlayState;
-                        MessageBuilder settingsBuilder = SettingsUpdate.defaultInstance.createBuilder();
-                        settingsBuilder.copyOnWrite();
-                        SettingsUpdate settingsUpdate = (SettingsUpdate) settingsBuilder.instance;
+                        MessageBuilder settingsBuilder = SettingsUpdate.defaultInstance.makeBuilder();
+                        settingsBuilder.edit();
+                        SettingsUpdate settingsUpdate = (SettingsUpdate) settingsBuilder.message();
                         resultMessage.getClass();
                         // The same envelope fills both slots of the settings update, with bits 1
                         // and 2 set.
                         settingsUpdate.primaryEnvelope = resultMessage;
                         settingsUpdate.bitField |= 1;
-                        settingsBuilder.copyOnWrite();
-                        SettingsUpdate settingsUpdate2 = (SettingsUpdate) settingsBuilder.instance;
+                        settingsBuilder.edit();
+                        SettingsUpdate settingsUpdate2 = (SettingsUpdate) settingsBuilder.message();
                         resultMessage.getClass();
                         settingsUpdate2.secondaryEnvelope = resultMessage;
                         settingsUpdate2.bitField |= 2;

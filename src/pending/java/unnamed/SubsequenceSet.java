@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -73,7 +74,7 @@ public final class SubsequenceSet implements FrameCache, SubsequenceListener
         // The subsequence ends one microsecond before the next start, so neighbouring subsequences
         // never share a frame.
         long lastUsec = -1L + nextStart;
-        Checks.checkArgument(startUsec <= lastUsec);
+        Preconditions.checkArgument(startUsec <= lastUsec);
         int firstIndex = source2.metaData.f(startUsec);
         if (firstIndex == -1)
         {

@@ -44,7 +44,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
     * added twice.
     */
    public static SubtitleTrackMenuFragment findOrCreate(FragmentActivity fragmentHost, String tag) {
-      Fragment existing = fragmentHost.getSupportFragmentManager().f(tag);
+      Fragment existing = fragmentHost.getSupportFragmentManager().findFragmentByTag(tag);
       if (existing != null) {
          return (SubtitleTrackMenuFragment) existing;
       }
@@ -200,24 +200,24 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
             // For auto-translated tracks, the click is logged with the position and with whether
             // the track is already loaded, meaning its format id is not -1.
             if (track.isAutoTranslated()) {
-               amgx progressBuilder = Progress.a.createBuilder();
-               progressBuilder.copyOnWrite();
-               Progress progress = (Progress) progressBuilder.instance;
+               amgx progressBuilder = Progress.a.makeBuilder();
+               progressBuilder.edit();
+               Progress progress = (Progress) progressBuilder.message();
                progress.b |= 1;
                progress.c = position;
 
                boolean isLoaded = track.getFormatId() != -1;
-               progressBuilder.copyOnWrite();
-               Progress progress2 = (Progress) progressBuilder.instance;
+               progressBuilder.edit();
+               Progress progress2 = (Progress) progressBuilder.message();
                progress2.b |= 2;
                progress2.d = isLoaded;
 
                ClickTracker tracker = this.clickTracker;
                if (tracker != null) {
                   ClientEvent clientEvent = new ClientEvent(VisualElements.forId(140796));
-                  amgx interactionBuilder = Interaction.a.createBuilder();
-                  interactionBuilder.copyOnWrite();
-                  Interaction interaction = (Interaction) interactionBuilder.instance;
+                  amgx interactionBuilder = Interaction.a.makeBuilder();
+                  interactionBuilder.edit();
+                  Interaction interaction = (Interaction) interactionBuilder.message();
                   interaction.K = (Progress) progressBuilder.build();
                   // This sets the sign bit of c, which marks the progress field as present.
                   interaction.c |= Integer.MIN_VALUE;

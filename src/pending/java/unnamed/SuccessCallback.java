@@ -59,19 +59,19 @@ public final class SuccessCallback implements SuccessListener {
                 ExperimentTokens tokens = (ExperimentTokens) result;
                 TokenMessage build = null;
                 if (tokens != null) {
-                    MessageBuilder builder = TokenMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = TokenMessage.DEFAULT_INSTANCE.makeBuilder();
                     int[] experimentIds = tokens.h;
                     // The second check is always on null, so the id list is built only when
                     // tokens.h has entries.
                     if (!ArrayChecks.isEmpty(experimentIds) || !ArrayChecks.isEmpty(null)) {
-                        MessageBuilder idsBuilder = ExperimentIdList.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder idsBuilder = ExperimentIdList.DEFAULT_INSTANCE.makeBuilder();
                         if (experimentIds != null) {
                             for (int j = 0; j < experimentIds.length; j++) {
                                 int id = experimentIds[j];
                                 // copyOnWrite must come before each touch of builder.instance, or
                                 // the edit could reach a message already built and shared.
-                                idsBuilder.copyOnWrite();
-                                ExperimentIdList idList = (ExperimentIdList) idsBuilder.instance;
+                                idsBuilder.edit();
+                                ExperimentIdList idList = (ExperimentIdList) idsBuilder.message();
                                 MutableIntList ids = idList.ids;
                                 // An immutable list is copied before the add; addInt on the shared
                                 // list would fail.
@@ -82,8 +82,8 @@ public final class SuccessCallback implements SuccessListener {
                             }
                         }
                         Bytes encodedIds = ((ExperimentIdList) idsBuilder.build()).toByteString();
-                        builder.copyOnWrite();
-                        TokenMessage messageWithIds = (TokenMessage) builder.instance;
+                        builder.edit();
+                        TokenMessage messageWithIds = (TokenMessage) builder.message();
                         messageWithIds.presenceBits |= 1;
                         messageWithIds.encodedIds = encodedIds;
                     }
@@ -111,8 +111,8 @@ public final class SuccessCallback implements SuccessListener {
                             }
                         }
                     }
-                    builder.copyOnWrite();
-                    TokenMessage message = (TokenMessage) builder.instance;
+                    builder.edit();
+                    TokenMessage message = (TokenMessage) builder.message();
                     message.presenceBits |= 4;
                     message.flag = false;
                     // The three groups are appended in the fixed order e, f, g; a null group is
@@ -122,8 +122,8 @@ public final class SuccessCallback implements SuccessListener {
                         byte[][] group = tokenGroups[i];
                         if (group != null) {
                             List list = TimeUtil.transform(Arrays.asList(group), BytesConverter.INSTANCE.asFunction());
-                            builder.copyOnWrite();
-                            TokenMessage groupMessage = (TokenMessage) builder.instance;
+                            builder.edit();
+                            TokenMessage groupMessage = (TokenMessage) builder.message();
                             groupMessage.ensureTokensIsMutable();
                             MessageBase.addAll(list, groupMessage.tokens);
                         }

@@ -90,20 +90,20 @@ public final class SuggestSheetController {
         else {
             // With no presenter supplied, a default one is built from providers; each getClass()
             // call fails fast if a provider returned null.
-            AdapterFactory adapterFactory = (AdapterFactory) ((Provider) offlineRequestManager.stateStore).a();
+            AdapterFactory adapterFactory = (AdapterFactory) ((Provider) offlineRequestManager.stateStore).get();
             adapterFactory.getClass();
-            ConfigHolder2 configHolder2 = (ConfigHolder2) ((Provider) offlineRequestManager.executorOrId).a();
+            ConfigHolder2 configHolder2 = (ConfigHolder2) ((Provider) offlineRequestManager.executorOrId).get();
             configHolder2.getClass();
-            ((CommandResolver6) ((Provider) offlineRequestManager.eventSink).a()).getClass();
-            SuggestLogger suggestLogger = (SuggestLogger) ((Provider) offlineRequestManager.loggerSource).a();
+            ((CommandResolver6) ((Provider) offlineRequestManager.eventSink).get()).getClass();
+            SuggestLogger suggestLogger = (SuggestLogger) ((Provider) offlineRequestManager.loggerSource).get();
             suggestLogger.getClass();
-            SuggestConfig suggestConfig = (SuggestConfig) ((Provider) offlineRequestManager.configProvider).a();
+            SuggestConfig suggestConfig = (SuggestConfig) ((Provider) offlineRequestManager.configProvider).get();
             suggestConfig.getClass();
-            Account2 account2 = (Account2) ((Provider) offlineRequestManager.requestBuilder).a();
+            Account2 account2 = (Account2) ((Provider) offlineRequestManager.requestBuilder).get();
             account2.getClass();
-            ShortsSourceVideoStub shortsSourceVideoStub = (ShortsSourceVideoStub) ((Provider) offlineRequestManager.clientProvider).a();
+            ShortsSourceVideoStub shortsSourceVideoStub = (ShortsSourceVideoStub) ((Provider) offlineRequestManager.clientProvider).get();
             shortsSourceVideoStub.getClass();
-            ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) ((Provider) offlineRequestManager.accountProvider).a();
+            ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) ((Provider) offlineRequestManager.accountProvider).get();
             experimentFlags4.getClass();
             this.suggestList.getClass();
             MentionPresenter suggestBottomSheetPresenter =

@@ -249,7 +249,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                     unwrapActivity.getLayoutInflater().inflate(2131625653, containerLayout);
                     viewGroup4 = (ViewGroup)containerLayout.findViewById(2131431994);
                 }
-                final ClientEventBuilder createBuilder = (ClientEventBuilder)EndpointMessage.DEFAULT_INSTANCE.createBuilder();
+                final ClientEventBuilder createBuilder = (ClientEventBuilder)EndpointMessage.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder.putExtension(UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint, UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.a);
                 final EndpointMessage endpoint = (EndpointMessage)createBuilder.build();
                 Object first = null;
@@ -315,9 +315,9 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
             if (suggestions != null) {
                 for (final String s : (List<String>)suggestions) {
                     if (n >= s.length() && s.contentEquals((CharSequence)editable.subSequence(n - s.length(), n))) {
-                        final MessageBuilder builder = TextPair2.defaultInstance.createBuilder();
-                        builder.copyOnWrite();
-                        final TextPair2 textPair3 = (TextPair2)builder.instance;
+                        final MessageBuilder builder = TextPair2.defaultInstance.makeBuilder();
+                        builder.edit();
+                        final TextPair2 textPair3 = (TextPair2)builder.message();
                         s.getClass();
                         textPair3.count |= 0x1;
                         textPair3.first = s;
@@ -392,17 +392,17 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                         // matches on their own positions. For example, in "#a #a" the second "#a"
                         // resolves to index 3, not 0.
                         final int index = string.indexOf(match, n);
-                        final MessageBuilder builder = ComponentAccessory.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
-                        final ComponentAccessory componentAccessory = (ComponentAccessory)builder.instance;
+                        final MessageBuilder builder = ComponentAccessory.DEFAULT_INSTANCE.makeBuilder();
+                        builder.edit();
+                        final ComponentAccessory componentAccessory = (ComponentAccessory)builder.message();
                         componentAccessory.bitField |= 0x1;
                         componentAccessory.name = "a";
                         SpanStyleProto spanStyleProto;
                         if ((spanStyleProto = rule.style) == null) {
                             spanStyleProto = SpanStyleProto.DEFAULT_INSTANCE;
                         }
-                        builder.copyOnWrite();
-                        final ComponentAccessory componentAccessory2 = (ComponentAccessory)builder.instance;
+                        builder.edit();
+                        final ComponentAccessory componentAccessory2 = (ComponentAccessory)builder.message();
                         spanStyleProto.getClass();
                         componentAccessory2.ensureStylesIsMutable();
                         componentAccessory2.styles.add(spanStyleProto);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PointF;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final  class SurfaceCallback implements FunctionN
 					// Every surface must be a ProcessorSurface; the first one that is not throws
 					// before the processor or state changes.
 					for (Target surface : surfaces) {
-						Checks.checkArgument(
+						Preconditions.checkArgument(
 								surface instanceof ProcessorSurface,
 								"Surface must be SessionProcessorSurface");
 						sessionProcessorSurfaces.add((ProcessorSurface) surface);

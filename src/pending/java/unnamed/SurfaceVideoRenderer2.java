@@ -6,6 +6,7 @@ import android.media.MediaFormat;
 import android.os.Handler;
 import android.view.Surface;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
 public final class SurfaceVideoRenderer2 extends VideoRendererBase {
@@ -47,7 +48,7 @@ public final class SurfaceVideoRenderer2 extends VideoRendererBase {
 		super(context, eventListener, RendererDefaults.DEFAULT, handler, source);
 		this.playerHolder = Objects.requireNonNull(surfaceHolder.playerController);
 		// A manager takes only one video renderer; a second constructor call fails here.
-		Checks.checkState(((PlaybackSurfaceManager) playerHolder.target).videoRenderer == null);
+		Preconditions.checkState(((PlaybackSurfaceManager) playerHolder.target).videoRenderer == null);
 		PlaybackSurfaceManager manager = (PlaybackSurfaceManager) playerHolder.target;
 		manager.videoRenderer = this;
 		manager.scheduleUpdate();
@@ -56,7 +57,7 @@ public final class SurfaceVideoRenderer2 extends VideoRendererBase {
 	@Override
 	protected final void configureCodec(MediaCodec codec, boolean crypto, MediaFormat mediaFormat) {
 		// A codec is configured only while the service runs.
-		Checks.checkState(playerHolder.isServiceRunning());
+		Preconditions.checkState(playerHolder.isServiceRunning());
 		super.configureCodec(codec, crypto, mediaFormat);
 	}
 
@@ -66,7 +67,7 @@ public final class SurfaceVideoRenderer2 extends VideoRendererBase {
 	@Override
 	protected final void onPositionReset(int trackIndex, long presentationTime, boolean seek) throws PlaybackException {
 		// This renderer handles a single track.
-		Checks.checkArgument(trackIndex == 0);
+		Preconditions.checkArgument(trackIndex == 0);
 		super.onPositionReset(trackIndex, presentationTime, seek);
 		seekDone = true;
 		PlaybackSurfaceManager holder = (PlaybackSurfaceManager) playerHolder.target;

@@ -306,10 +306,10 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
                 }
                 Optional<SessionRecord> record2 = slotAdapter1.layout.record;
                 if (record2.isPresent()) {
-                    MessageBuilder builder2 = LayoutProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder2 = LayoutProto.DEFAULT_INSTANCE.makeBuilder();
                     SessionRecord sessionRecord = record2.get();
-                    builder2.copyOnWrite();
-                    LayoutProto layoutProto = (LayoutProto) builder2.instance;
+                    builder2.edit();
+                    LayoutProto layoutProto = (LayoutProto) builder2.message();
                     layoutProto.route = sessionRecord;
                     // Sets the presence bit for route alongside the field, so the built proto
                     // carries the session record.

@@ -91,8 +91,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       // Disposing first stops subscription callbacks from reaching this object while its listeners
       // are being detached.
       this.disposables.c();
-      ((StateStore) this.surveyStoreProvider.a()).removeListener(this);
-      ((PlayerEventBus) this.eventBusProvider.a()).removeWatchStateListener(this);
+      ((StateStore) this.surveyStoreProvider.get()).removeListener(this);
+      ((PlayerEventBus) this.eventBusProvider.get()).removeWatchStateListener(this);
       // Detaches the listeners that queueSurvey attaches once when a survey has to wait; the
       // registered flag is not cleared here.
       this.listenerRegistry.unregister(this);
@@ -399,24 +399,24 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
          Object value = endpoint.l.l(feedbackExtension.d);
          amgx feedbackBuilder = ((ApiResponse) (value == null ? feedbackExtension.b : feedbackExtension.c(value))).toBuilder();
          if (TextUtils.isEmpty(entry.label)) {
-            feedbackBuilder.copyOnWrite();
-            ApiResponse response = (ApiResponse) feedbackBuilder.instance;
+            feedbackBuilder.edit();
+            ApiResponse response = (ApiResponse) feedbackBuilder.message();
             response.status &= ~4;
             response.title = ApiResponse.DEFAULT_INSTANCE.title;
          } else {
             String label = entry.label;
-            feedbackBuilder.copyOnWrite();
-            ApiResponse response = (ApiResponse) feedbackBuilder.instance;
+            feedbackBuilder.edit();
+            ApiResponse response = (ApiResponse) feedbackBuilder.message();
             label.getClass();
             response.status |= 4;
             response.title = label;
          }
 
-         amgx entityIdBuilder = EntityIdMessage.DEFAULT_INSTANCE.createBuilder();
+         amgx entityIdBuilder = EntityIdMessage.DEFAULT_INSTANCE.makeBuilder();
          // The session id is attached as an entity id extension next to the feedback extension.
          String sessionId = this.innertubeService.getClient().getSessionId();
-         entityIdBuilder.copyOnWrite();
-         EntityIdMessage entityIdMessage = (EntityIdMessage) entityIdBuilder.instance;
+         entityIdBuilder.edit();
+         EntityIdMessage entityIdMessage = (EntityIdMessage) entityIdBuilder.message();
          sessionId.getClass();
          entityIdMessage.bitField0_ |= 1;
          entityIdMessage.entityId = sessionId;
@@ -492,10 +492,10 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
                ScreenComponents components = this.componentFactory;
                HatsContainer hatsContainer = container.getHatsContainer();
                Object indexResolverProvider = components.hideRunnable;
-               this.hatsController = new SurveyPanel(Objects.requireNonNull((IndexResolver) ((Provider) indexResolverProvider).a()),
-                     Objects.requireNonNull((CommandResolver6) ((Provider) components.handler).a()),
-                     Objects.requireNonNull((azgv) ((Provider) components.vibrationEffect).a()),
-                     Objects.requireNonNull((Account2) ((Provider) components.vibrator).a()), Objects.requireNonNull(hatsContainer));
+               this.hatsController = new SurveyPanel(Objects.requireNonNull((IndexResolver) ((Provider) indexResolverProvider).get()),
+                     Objects.requireNonNull((CommandResolver6) ((Provider) components.handler).get()),
+                     Objects.requireNonNull((azgv) ((Provider) components.vibrationEffect).get()),
+                     Objects.requireNonNull((Account2) ((Provider) components.vibrator).get()), Objects.requireNonNull(hatsContainer));
             }
 
             container.present(shownEntry, this.hatsController, BottomUiContainer.createListener(this, shownEntry));
@@ -625,8 +625,8 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
                      // are added only once even if two calls race here.
                      synchronized (this.lock) {
                         if (!this.registered) {
-                           ((StateStore) this.surveyStoreProvider.a()).addListener(this);
-                           ((PlayerEventBus) this.eventBusProvider.a()).addWatchStateListener(this);
+                           ((StateStore) this.surveyStoreProvider.get()).addListener(this);
+                           ((PlayerEventBus) this.eventBusProvider.get()).addWatchStateListener(this);
                            this.listenerRegistry.register(this);
                            this.registered = true;
                         }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelItemEditModel;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
@@ -203,10 +204,10 @@ public final class SwitchCallback implements Consumer2 {
 			if (continuationEndpoint != null && continuationEndpoint.getContinuationToken() != null) {
 				Object action = target;
 				Object initOptional = source;
-				MessageBuilder requestBuilder = ContinuationRequest.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder requestBuilder = ContinuationRequest.DEFAULT_INSTANCE.makeBuilder();
 				String expectedEndpoint = continuationEndpoint.getContinuationToken();
-				requestBuilder.copyOnWrite();
-				ContinuationRequest request = (ContinuationRequest) requestBuilder.instance;
+				requestBuilder.edit();
+				ContinuationRequest request = (ContinuationRequest) requestBuilder.message();
 				// getClass() is a null check before the token is stored; it cannot fail here
 				// because the condition above already rejected null.
 				expectedEndpoint.getClass();
@@ -225,10 +226,10 @@ public final class SwitchCallback implements Consumer2 {
 			if (continuationEndpoint != null && continuationEndpoint.getContinuationToken() != null) {
 				Object command = target;
 				Object initOptional = source;
-				MessageBuilder requestBuilder = SectionReloadRequest.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder requestBuilder = SectionReloadRequest.DEFAULT_INSTANCE.makeBuilder();
 				String expectedEndpoint = continuationEndpoint.getContinuationToken();
-				requestBuilder.copyOnWrite();
-				SectionReloadRequest request = (SectionReloadRequest) requestBuilder.instance;
+				requestBuilder.edit();
+				SectionReloadRequest request = (SectionReloadRequest) requestBuilder.message();
 				expectedEndpoint.getClass();
 				request.bitField0 |= 1;
 				request.continuation = expectedEndpoint;
@@ -262,10 +263,10 @@ public final class SwitchCallback implements Consumer2 {
 					clientContext.getClass();
 					// The key must be non-empty or checkArgument throws before any entity is
 					// built.
-					Checks.checkArgument(!clientContext.isEmpty(), "key cannot be empty");
-					MessageBuilder keyBuilder = EntityKeyProto.DEFAULT_INSTANCE.createBuilder();
-					keyBuilder.copyOnWrite();
-					EntityKeyProto keyProto = (EntityKeyProto) keyBuilder.instance;
+					Preconditions.checkArgument(!clientContext.isEmpty(), "key cannot be empty");
+					MessageBuilder keyBuilder = EntityKeyProto.DEFAULT_INSTANCE.makeBuilder();
+					keyBuilder.edit();
+					EntityKeyProto keyProto = (EntityKeyProto) keyBuilder.message();
 					keyProto.bitField0 |= 1;
 					keyProto.key = clientContext;
 					settingEntity = new SettingEntityBuilder(keyBuilder).build((EntityStore) store);

@@ -36,10 +36,10 @@ public final class SwitchCameraButtonController implements View.OnClickListener 
     }
 
     private final CameraFacingInfo buildFacingCommand() {
-        MessageBuilder builder = CameraFacingInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = CameraFacingInfo.DEFAULT_INSTANCE.makeBuilder();
         int facing = currentFacing();
-        builder.copyOnWrite();
-        CameraFacingInfo command = (CameraFacingInfo) builder.instance;
+        builder.edit();
+        CameraFacingInfo command = (CameraFacingInfo) builder.message();
         // Facing 1 maps to 1 and any other value to 2, so for example facing 0 gives 3 - 1 = 2.
         command.facing = ((1 != facing) ? 3 : 2) - 1;
         command.bitField0 |= 1;
@@ -84,19 +84,19 @@ public final class SwitchCameraButtonController implements View.OnClickListener 
         // Without a base ClientData a new one is built; with a base, its other fields are kept and
         // only the camera state is replaced.
         if (current == null) {
-            final MessageBuilder command = ClientData.DEFAULT_INSTANCE.createBuilder();
-            final MessageBuilder videoState = CameraStateInfo.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder command = ClientData.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder videoState = CameraStateInfo.DEFAULT_INSTANCE.makeBuilder();
             final CameraFacingInfo buildFacingCommand = this.buildFacingCommand();
-            videoState.copyOnWrite();
-            final CameraStateInfo instance = (CameraStateInfo) videoState.instance;
+            videoState.edit();
+            final CameraStateInfo instance = (CameraStateInfo) videoState.message();
             buildFacingCommand.getClass();
             instance.networkState = buildFacingCommand;
             // Bits 0x80 and 0x40000 mark the nested fields as present, and they must be set
             // together with the assignments above them.
             instance.revision |= 0x80;
             final CameraStateInfo cameraState = (CameraStateInfo) videoState.build();
-            command.copyOnWrite();
-            final ClientData instance2 = (ClientData) command.instance;
+            command.edit();
+            final ClientData instance2 = (ClientData) command.message();
             cameraState.getClass();
             instance2.cameraState = cameraState;
             instance2.revision |= 0x40000;
@@ -110,14 +110,14 @@ public final class SwitchCameraButtonController implements View.OnClickListener 
             }
             final MessageBuilder videoState2 = existingState.toBuilder();
             final CameraFacingInfo buildFacingCommand2 = this.buildFacingCommand();
-            videoState2.copyOnWrite();
-            final CameraStateInfo instance3 = (CameraStateInfo) videoState2.instance;
+            videoState2.edit();
+            final CameraStateInfo instance3 = (CameraStateInfo) videoState2.message();
             buildFacingCommand2.getClass();
             instance3.networkState = buildFacingCommand2;
             instance3.revision |= 0x80;
             final CameraStateInfo cameraState2 = (CameraStateInfo) videoState2.build();
-            command2.copyOnWrite();
-            final ClientData instance4 = (ClientData) command2.instance;
+            command2.edit();
+            final ClientData instance4 = (ClientData) command2.message();
             cameraState2.getClass();
             instance4.cameraState = cameraState2;
             instance4.revision |= 0x40000;

@@ -100,16 +100,16 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             case 6:
                 PrefsHost prefsHost = (PrefsHost) this.target;
                 ((ClientComponent) prefsHost.clientComponent.get()).dispatch(new FlagUpdater(newState, 13));
-                MessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builder2 = ProtoMessageCountFlag.DEFAULT_INSTANCE.createBuilder();
-                builder2.copyOnWrite();
-                ProtoMessageCountFlag protoMessageCountFlag = (ProtoMessageCountFlag) builder2.instance;
+                MessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder2 = ProtoMessageCountFlag.DEFAULT_INSTANCE.makeBuilder();
+                builder2.edit();
+                ProtoMessageCountFlag protoMessageCountFlag = (ProtoMessageCountFlag) builder2.message();
                 // Bit 2 marks the enabled field as present, so a false value is still sent rather
                 // than dropped as unset.
                 protoMessageCountFlag.bitField0 |= 2;
                 protoMessageCountFlag.enabled = newState;
-                builder.copyOnWrite();
-                ConfigMessage configMessage = (ConfigMessage) builder.instance;
+                builder.edit();
+                ConfigMessage configMessage = (ConfigMessage) builder.message();
                 ProtoMessageCountFlag protoMessageCountFlag2 = (ProtoMessageCountFlag) builder2.build();
                 protoMessageCountFlag2.getClass();
                 configMessage.region = protoMessageCountFlag2;
@@ -174,17 +174,17 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 ((AutonavController) this.target).setAutonavEnabled(newState);
                 return;
             case 14:
-                MessageBuilder builder3 = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builder4 = ImageSize.DEFAULT_INSTANCE.createBuilder();
-                builder4.copyOnWrite();
-                ImageSize imageSize = (ImageSize) builder4.instance;
+                MessageBuilder builder3 = ConfigMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder4 = ImageSize.DEFAULT_INSTANCE.makeBuilder();
+                builder4.edit();
+                ImageSize imageSize = (ImageSize) builder4.message();
                 // Checked stores 1 and unchecked stores 2.
                 imageSize.height = (!newState ? 3 : 2) - 1;
                 // Sets the presence bit for height, so the value is kept even when it equals a
                 // default.
                 imageSize.width |= 1;
-                builder3.copyOnWrite();
-                ConfigMessage configMessage2 = (ConfigMessage) builder3.instance;
+                builder3.edit();
+                ConfigMessage configMessage2 = (ConfigMessage) builder3.message();
                 ImageSize imageSize2 = (ImageSize) builder4.build();
                 imageSize2.getClass();
                 configMessage2.imageSize = imageSize2;

@@ -52,7 +52,7 @@ public final class SwitchConsumer implements Consumer2 {
                 locationInfo.getClass();
                 LocationController lc = (LocationController) controller;
                 lc.resolver.value = locationInfo;
-                MessageBuilder indexedRefBuilder = IndexedRefMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder indexedRefBuilder = IndexedRefMessage.DEFAULT_INSTANCE.makeBuilder();
                 Optional mappedLocation = lc.getPendingLocation()
                         .filter(LocationFlags.LOCATION_FILTER)
                         .map(Provider2.LOCATION_MAPPER);

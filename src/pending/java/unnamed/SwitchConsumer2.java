@@ -106,38 +106,38 @@ public final class SwitchConsumer2 implements Consumer2 {
                 return;
             case 12:
                 SpanSource spanSource = (SpanSource) event;
-                MessageBuilder timingSpanBuilder = TimingSpan.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder timingSpanBuilder = TimingSpan.DEFAULT_INSTANCE.makeBuilder();
                 int offset = spanSource.offset;
                 // copyOnWrite must come before editing the instance so the shared default is never
                 // changed.
-                timingSpanBuilder.copyOnWrite();
-                TimingSpan timingSpan = (TimingSpan) timingSpanBuilder.instance;
+                timingSpanBuilder.edit();
+                TimingSpan timingSpan = (TimingSpan) timingSpanBuilder.message();
                 // Each field write also sets its presence bit, 2 for offset and 512 for duration.
                 timingSpan.seconds |= 2;
                 timingSpan.offset = offset;
                 long durationMs = spanSource.interval.durationMs;
-                timingSpanBuilder.copyOnWrite();
-                timingSpan = (TimingSpan) timingSpanBuilder.instance;
+                timingSpanBuilder.edit();
+                timingSpan = (TimingSpan) timingSpanBuilder.message();
                 timingSpan.duration = durationMs;
                 timingSpan.seconds |= 512;
                 TimingSpan timing = (TimingSpan) timingSpanBuilder.build();
-                MessageBuilder wrappedTimingBuilder = WrappedTiming.DEFAULT_INSTANCE.createBuilder();
-                wrappedTimingBuilder.copyOnWrite();
-                WrappedTiming wrappedTiming = (WrappedTiming) wrappedTimingBuilder.instance;
+                MessageBuilder wrappedTimingBuilder = WrappedTiming.DEFAULT_INSTANCE.makeBuilder();
+                wrappedTimingBuilder.edit();
+                WrappedTiming wrappedTiming = (WrappedTiming) wrappedTimingBuilder.message();
                 timing.getClass();
                 wrappedTiming.timing = timing;
                 wrappedTiming.count |= 8;
                 WrappedTiming wrappedTiming2 = (WrappedTiming) wrappedTimingBuilder.build();
-                MessageBuilder timingPayloadBuilder = TimingPayload.DEFAULT_INSTANCE.createBuilder();
-                timingPayloadBuilder.copyOnWrite();
-                TimingPayload timingPayload = (TimingPayload) timingPayloadBuilder.instance;
+                MessageBuilder timingPayloadBuilder = TimingPayload.DEFAULT_INSTANCE.makeBuilder();
+                timingPayloadBuilder.edit();
+                TimingPayload timingPayload = (TimingPayload) timingPayloadBuilder.message();
                 wrappedTiming2.getClass();
                 timingPayload.payload = wrappedTiming2;
                 timingPayload.count |= 1;
                 timingPayload = (TimingPayload) timingPayloadBuilder.build();
-                MessageBuilder2 multiFieldMessageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-                multiFieldMessageBuilder.copyOnWrite();
-                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) multiFieldMessageBuilder.instance;
+                MessageBuilder2 multiFieldMessageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                multiFieldMessageBuilder.edit();
+                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) multiFieldMessageBuilder.message();
                 timingPayload.getClass();
                 multiFieldMessage.payload = timingPayload;
                 // Mode 305 tags the wrapped timing message.

@@ -194,8 +194,8 @@ public final class SwitchConsumer3 implements Consumer {
                amgx builder = ((RendererMessage)listView.data).toBuilder();
                // The builder is copied before its instance is mutated, so the message already held
                // by the view is left unchanged.
-               builder.copyOnWrite();
-               ((RendererMessage)builder.instance).items = RendererMessage.emptyProtobufList();
+               builder.edit();
+               ((RendererMessage)builder.message()).items = RendererMessage.emptyProtobufList();
                // The view gets a new message with an empty item list; the old one is not touched.
                listView.data = builder.build();
                return;

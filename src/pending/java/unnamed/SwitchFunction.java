@@ -244,21 +244,21 @@ public final class SwitchFunction implements Function {
             final amgx builder = summary.toBuilder();
             // Each field is written together with its presence bit so the rebuilt summary reports
             // all five counts as set, including zeros.
-            builder.copyOnWrite();
-            ((DownloadSummary)builder.instance).b |= 4;
-            ((DownloadSummary)builder.instance).f = n;
-            builder.copyOnWrite();
-            ((DownloadSummary)builder.instance).b |= 0x8;
-            ((DownloadSummary)builder.instance).g = n3;
-            builder.copyOnWrite();
-            ((DownloadSummary)builder.instance).b |= 0x10;
-            ((DownloadSummary)builder.instance).h = n4;
-            builder.copyOnWrite();
-            ((DownloadSummary)builder.instance).b |= 0x20;
-            ((DownloadSummary)builder.instance).i = n2;
-            builder.copyOnWrite();
-            ((DownloadSummary)builder.instance).b |= 0x40;
-            ((DownloadSummary)builder.instance).j = n5;
+            builder.edit();
+            ((DownloadSummary)builder.message()).b |= 4;
+            ((DownloadSummary)builder.message()).f = n;
+            builder.edit();
+            ((DownloadSummary)builder.message()).b |= 0x8;
+            ((DownloadSummary)builder.message()).g = n3;
+            builder.edit();
+            ((DownloadSummary)builder.message()).b |= 0x10;
+            ((DownloadSummary)builder.message()).h = n4;
+            builder.edit();
+            ((DownloadSummary)builder.message()).b |= 0x20;
+            ((DownloadSummary)builder.message()).i = n2;
+            builder.edit();
+            ((DownloadSummary)builder.message()).b |= 0x40;
+            ((DownloadSummary)builder.message()).j = n5;
             return (DownloadSummary)builder.build();
          }
          case 11: {
@@ -286,25 +286,25 @@ public final class SwitchFunction implements Function {
             final amgx builder = (amgx)obj;
             final PageStore pageStore = (PageStore)this.source;
             final int version = pageStore.version;
-            builder.copyOnWrite();
-            ((CacheEntryProto)builder.instance).b |= 0x8000;
-            ((CacheEntryProto)builder.instance).q = version;
+            builder.edit();
+            ((CacheEntryProto)builder.message()).b |= 0x8000;
+            ((CacheEntryProto)builder.message()).q = version;
             // The version is set first, then both paths are resolved from the builder's current o
             // and p values; a null path throws at getClass.
-            final String path = pageStore.resolvePath(((CacheEntryProto)builder.instance).o);
-            builder.copyOnWrite();
+            final String path = pageStore.resolvePath(((CacheEntryProto)builder.message()).o);
+            builder.edit();
             path.getClass();
-            ((CacheEntryProto)builder.instance).b |= 0x10;
-            ((CacheEntryProto)builder.instance).g = path;
-            final String path2 = pageStore.resolvePath(((CacheEntryProto)builder.instance).p);
-            builder.copyOnWrite();
+            ((CacheEntryProto)builder.message()).b |= 0x10;
+            ((CacheEntryProto)builder.message()).g = path;
+            final String path2 = pageStore.resolvePath(((CacheEntryProto)builder.message()).p);
+            builder.edit();
             path2.getClass();
-            ((CacheEntryProto)builder.instance).b |= 0x80;
-            ((CacheEntryProto)builder.instance).j = path2;
+            ((CacheEntryProto)builder.message()).b |= 0x80;
+            ((CacheEntryProto)builder.message()).j = path2;
             final String sourceId = pageStore.source.getId();
-            builder.copyOnWrite();
-            ((CacheEntryProto)builder.instance).b |= 0x2;
-            ((CacheEntryProto)builder.instance).d = sourceId;
+            builder.edit();
+            ((CacheEntryProto)builder.message()).b |= 0x2;
+            ((CacheEntryProto)builder.message()).d = sourceId;
             return builder;
          }
          case 3: {
@@ -325,10 +325,10 @@ public final class SwitchFunction implements Function {
             final amgx builder = (amgx)obj;
             // A key is filled only when the flag is on and presence bit 0x1 is clear, so an
             // existing key is never overwritten.
-            if (requestSender.experimentFlags.isKeyFillEnabled() && (((CacheEntryProto)builder.instance).b & 0x1) == 0x0) {
+            if (requestSender.experimentFlags.isKeyFillEnabled() && (((CacheEntryProto)builder.message()).b & 0x1) == 0x0) {
                RequestSender.fillKey(builder);
             }
-            return AdTriggerCollector.createWithKey(((CacheEntryProto)builder.instance).c, builder);
+            return AdTriggerCollector.createWithKey(((CacheEntryProto)builder.message()).c, builder);
          }
          case 1: {
             final Object source = this.source;

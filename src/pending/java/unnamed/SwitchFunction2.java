@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
@@ -159,7 +160,7 @@ public final class SwitchFunction2 implements Function {
                 }
                 // The item ids are copied through ImmutableSet.p, so later changes to the header
                 // list are not seen by the caller.
-                return ImmutableSet.p((header.choiceCase == 136390057 ? (HeaderContent)header.choice : HeaderContent.DEFAULT_INSTANCE).itemIds);
+                return ImmutableSet.copyOf((header.choiceCase == 136390057 ? (HeaderContent)header.choice : HeaderContent.DEFAULT_INSTANCE).itemIds);
             }
             case 14: {
                 RendererModel model = (RendererModel)arg;

@@ -168,15 +168,15 @@ implements Function {
                 if (number == 0) {
                     number = 1;
                 }
-                MessageBuilder builder = TimingRecord.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                TimingRecord timingRecord = (TimingRecord) builder.instance;
+                MessageBuilder builder = TimingRecord.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                TimingRecord timingRecord = (TimingRecord) builder.message();
                 number--;
                 timingRecord.kind = number;
                 timingRecord.flags |= 2;
                 Context2 context2 = TimeConverter.toProto(duration);
-                builder.copyOnWrite();
-                TimingRecord timingRecord2 = (TimingRecord) builder.instance;
+                builder.edit();
+                TimingRecord timingRecord2 = (TimingRecord) builder.message();
                 // Calling getClass forces a NullPointerException if the converted duration is
                 // null.
                 context2.getClass();

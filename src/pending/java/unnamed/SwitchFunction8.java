@@ -144,11 +144,11 @@ public final class SwitchFunction8 implements Function {
                 // This read of a static field is unused apart from loading VideoStreamingData
                 // first; dropping it changes only when that class is loaded.
                 final long streamingDataValue = VideoStreamingData.a_2;
-                final ProtoBuilder builder = SourceWrapper.DEFAULT.createBuilder();
+                final ProtoBuilder builder = SourceWrapper.DEFAULT.makeBuilder();
                 // copyOnWrite must come before any write to builder.instance so the shared default
                 // instance is never changed.
-                builder.copyOnWrite();
-                final SourceWrapper instance = (SourceWrapper)builder.instance;
+                builder.edit();
+                final SourceWrapper instance = (SourceWrapper)builder.message();
                 instance.source = source.number;
                 // Bit 1 marks the source field as set; without it a build may treat the field as
                 // absent even though the number was written.

@@ -10,6 +10,7 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.List;
 import java.util.function.Predicate;
+import android.support.v4.app.Fragment;
 
 /**
  * One shared instance per kind selects which test() branch runs; kinds 0 to 19 have their own
@@ -182,7 +183,7 @@ public final class SwitchPredicate implements Predicate {
                 return priority != 0 && priority == 3;
             }
             case 11:
-                return ((HostFragment) material) instanceof ReelPlayerHost;
+                return ((Fragment) material) instanceof ReelPlayerHost;
             case 12:
                 // Tests only the lowest presence bit, so a message with that field unset returns
                 // false even if other fields are set.
@@ -220,11 +221,11 @@ public final class SwitchPredicate implements Predicate {
                 // 8 is bit 3 of the presence mask.
                 return (((TileMessage) material).bitField0 & 8) != 0;
             case 19:
-                return ((HostFragment) material) instanceof PlayerState3;
+                return ((Fragment) material) instanceof PlayerState3;
             default:
                 // Kind 20 repeats the kind 11 check, so both accept only hosts that are
                 // ReelPlayerHost instances.
-                return ((HostFragment) material) instanceof ReelPlayerHost;
+                return ((Fragment) material) instanceof ReelPlayerHost;
         }
     }
 

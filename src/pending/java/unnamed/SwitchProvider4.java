@@ -9,13 +9,14 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds one of several bindings, chosen by caseIndex, from seven shared dependency
  * fields. Each case reads those fields with its own casts, so a field holding the wrong type fails
  * with ClassCastException when get() is called, not when the provider is constructed.
  */
-public final class SwitchProvider4 implements Supplier2 {
+public final class SwitchProvider4 implements Provider {
     // Selects which binding get() builds.
     private final int caseIndex;
     private final DependencySource environmentSource;
@@ -222,7 +223,7 @@ public final class SwitchProvider4 implements Supplier2 {
                 EventBus2 eventBus5 = (EventBus2)this.contextSource.get();
                 Object instance = ((InstanceSource)this.optionalSource).instance;
                 EntityStore2 entityStore2 = ((ProviderOfEdit)this.holder).get();
-                // Cast to the j$ desugared Optional rather than Optional2, matching what
+                // Cast to the j$ desugared Optional rather than com.google.common.base.Optional, matching what
                 // SyncCoordinator accepts here.
                 Optional optional = (Optional)instance;
                 return new SyncCoordinator(cachedRequestFactory, resourceCache, accountIdProvider, cacheStore, eventBus5, entityStore2, optional);

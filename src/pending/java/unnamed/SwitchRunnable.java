@@ -94,28 +94,28 @@ public final class SwitchRunnable implements Runnable {
                         // disturb the loop.
                         Collection collection = ListSnapshots.copyOf(counters.values());
                         Iterator iterator = collection.iterator();
-                        MessageBuilder builder = DebugCounterReport.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = DebugCounterReport.DEFAULT_INSTANCE.makeBuilder();
                         while (iterator.hasNext()) {
                             DebugCounter stat = (DebugCounter) iterator.next();
-                            MessageBuilder statBuilder = TimeRange3.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder statBuilder = TimeRange3.DEFAULT_INSTANCE.makeBuilder();
                             Object type = stat.type;
-                            statBuilder.copyOnWrite();
-                            TimeRange3 range = (TimeRange3) statBuilder.instance;
+                            statBuilder.edit();
+                            TimeRange3 range = (TimeRange3) statBuilder.message();
                             range.endIndex = ((DebugCounterType) type).value;
                             range.bitField0_ |= 1;
                             long l = stat.offset;
-                            statBuilder.copyOnWrite();
-                            range = (TimeRange3) statBuilder.instance;
+                            statBuilder.edit();
+                            range = (TimeRange3) statBuilder.message();
                             range.bitField0_ |= 2;
                             range.startTime = l;
                             long l2 = stat.elapsed;
-                            statBuilder.copyOnWrite();
-                            range = (TimeRange3) statBuilder.instance;
+                            statBuilder.edit();
+                            range = (TimeRange3) statBuilder.message();
                             range.bitField0_ |= 4;
                             range.endTime = l2;
                             TimeRange3 statMessage = (TimeRange3) statBuilder.build();
-                            builder.copyOnWrite();
-                            DebugCounterReport performance = (DebugCounterReport) builder.instance;
+                            builder.edit();
+                            DebugCounterReport performance = (DebugCounterReport) builder.message();
                             statMessage.getClass();
                             ProtoList2 ranges = performance.ranges;
                             // Proto lists may be immutable and shared, so one is copied before the
@@ -125,9 +125,9 @@ public final class SwitchRunnable implements Runnable {
                             }
                             performance.ranges.add(statMessage);
                         }
-                        MessageBuilder2 wrapperBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.createBuilder();
-                        wrapperBuilder.copyOnWrite();
-                        MultiFieldMessage message = (MultiFieldMessage) wrapperBuilder.instance;
+                        MessageBuilder2 wrapperBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                        wrapperBuilder.edit();
+                        MultiFieldMessage message = (MultiFieldMessage) wrapperBuilder.message();
                         DebugCounterReport performance = (DebugCounterReport) builder.build();
                         performance.getClass();
                         message.payload = performance;

@@ -180,19 +180,19 @@ public final class SwitchRunnable3 implements Runnable {
                   }
 
                   if(tap.length() != 0) {
-                     MessageBuilder eventBuilder = WidgetEvent.defaultInstance.createBuilder();
+                     MessageBuilder eventBuilder = WidgetEvent.defaultInstance.makeBuilder();
                      // copyOnWrite is called before each field write so the builder does not
                      // change a shared instance.
-                     eventBuilder.copyOnWrite();
-                     WidgetEvent typeEvent = (WidgetEvent)eventBuilder.instance;
+                     eventBuilder.edit();
+                     WidgetEvent typeEvent = (WidgetEvent)eventBuilder.message();
                      typeEvent.eventType = 1;
                      typeEvent.bitField0_ = 1 | typeEvent.bitField0_;
-                     eventBuilder.copyOnWrite();
-                     WidgetEvent nameEvent = (WidgetEvent)eventBuilder.instance;
+                     eventBuilder.edit();
+                     WidgetEvent nameEvent = (WidgetEvent)eventBuilder.message();
                      nameEvent.bitField0_ |= 2;
                      nameEvent.widgetName = widgetName;
-                     eventBuilder.copyOnWrite();
-                     WidgetEvent tapEvent = (WidgetEvent)eventBuilder.instance;
+                     eventBuilder.edit();
+                     WidgetEvent tapEvent = (WidgetEvent)eventBuilder.message();
                      tapEvent.bitField0_ = 4 | tapEvent.bitField0_;
                      tapEvent.tapTarget = tap;
                      WidgetLogger widgetLogger = WidgetLoggerFactory.create(hostActivity, serviceId);

@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 /** Provides one of several values, chosen by the kind given at construction. */
 public final class SwitchSupplier implements Provider {
@@ -87,20 +88,20 @@ public final class SwitchSupplier implements Provider {
       case 12:
         return ((NavigationHolder) this.delegate).get();
       case 13:
-        HostFragment hostFragment = (HostFragment) this.delegate;
+        Fragment hostFragment = (Fragment) this.delegate;
         return hostFragment.getHostActivity();
       case 14:
         return this.delegate;
       case 15:
         // Kinds 15 and 16 behave the same.
-        return (LiveConfig) ((Provider) this.delegate).a();
+        return (LiveConfig) ((Provider) this.delegate).get();
       case 16:
-        return (LiveConfig) ((Provider) this.delegate).a();
+        return (LiveConfig) ((Provider) this.delegate).get();
       case 17:
         return this.delegate;
       default:
         // Kinds 18 and above, including negative kinds, fall through here.
-        return ImmutableList.of(((Provider) this.delegate).a());
+        return ImmutableList.of(((Provider) this.delegate).get());
     }
   }
 }

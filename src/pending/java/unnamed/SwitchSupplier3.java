@@ -120,18 +120,18 @@ public final class SwitchSupplier3 implements Supplier {
             // Any other id builds a preview header from two string resources, setting presence
             // bits 1 and 2 for the title and subtitle.
             default: {
-                MessageBuilder builder = DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.a.createBuilder();
+                MessageBuilder builder = DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.a.makeBuilder();
                 PreviewHolder preview = (PreviewHolder) this.delegate;
                 TextMessage title = FormattedText.fromString(preview.stringSource.getString(2132020339));
                 // copyOnWrite must run before each direct write to builder.instance.
-                builder.copyOnWrite();
-                DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer message2 = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.instance;
+                builder.edit();
+                DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer message2 = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.message();
                 title.getClass();
                 message2.c = title;
                 message2.b |= 1;
                 TextMessage subtitle = FormattedText.fromString(preview.stringSource.getString(2132018326));
-                builder.copyOnWrite();
-                DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer result = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.instance;
+                builder.edit();
+                DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer result = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) builder.message();
                 subtitle.getClass();
                 result.d = subtitle;
                 result.b |= 2;

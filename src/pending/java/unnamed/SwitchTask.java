@@ -232,15 +232,15 @@ public final class SwitchTask implements azid {
                     String key11 = ((CommandGroup2) argument11).h;
                     ((SheetController) client).storeToken(bytes, key11);
                 }
-                amgx builder = SheetRequest.a.createBuilder();
+                amgx builder = SheetRequest.a.makeBuilder();
                 CommandGroup2 group = (CommandGroup2) argument11;
                 // Each optional field is copied into the request only when its presence bit in
                 // group.c is set (8: key, 1: primary, 4: tertiary, 2: secondary), and sets the
                 // matching presence bit in the request.
                 if ((group.c & 8) != 0) {
                     String key11b = group.h;
-                    builder.copyOnWrite();
-                    SheetRequest instance = (SheetRequest) builder.instance;
+                    builder.edit();
+                    SheetRequest instance = (SheetRequest) builder.message();
                     key11b.getClass();
                     instance.b |= 1;
                     instance.c = key11b;
@@ -249,8 +249,8 @@ public final class SwitchTask implements azid {
                     amfj primary = group.d;
                     amga byteString = (primary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : primary).toByteString();
-                    builder.copyOnWrite();
-                    SheetRequest instance = (SheetRequest) builder.instance;
+                    builder.edit();
+                    SheetRequest instance = (SheetRequest) builder.message();
                     instance.b |= 4;
                     instance.e = byteString;
                 }
@@ -263,8 +263,8 @@ public final class SwitchTask implements azid {
                     amfj tertiary = group.g;
                     amga byteString = (tertiary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : tertiary).toByteString();
-                    builder.copyOnWrite();
-                    SheetRequest instance = (SheetRequest) builder.instance;
+                    builder.edit();
+                    SheetRequest instance = (SheetRequest) builder.message();
                     instance.b |= 0x10;
                     instance.h = byteString;
                 }
@@ -272,8 +272,8 @@ public final class SwitchTask implements azid {
                     amfj secondary = group.e;
                     amga byteString = (secondary == null
                             ? ListHolderMessage2.DEFAULT_INSTANCE : secondary).toByteString();
-                    builder.copyOnWrite();
-                    SheetRequest instance = (SheetRequest) builder.instance;
+                    builder.edit();
+                    SheetRequest instance = (SheetRequest) builder.message();
                     instance.b |= 8;
                     instance.g = byteString;
                 }
@@ -307,7 +307,7 @@ public final class SwitchTask implements azid {
                 FragmentManager supportFragmentManager = ((FragmentActivity) filter.activity).getSupportFragmentManager();
                 // Any composer sheet already shown under the same tag is dismissed first, so at
                 // most one is on screen.
-                Fragment existing = supportFragmentManager.f("composer_fragment");
+                Fragment existing = supportFragmentManager.findFragmentByTag("composer_fragment");
                 if (existing != null) {
                     ((DismissibleSheet) existing).dismiss();
                 }
@@ -382,8 +382,8 @@ public final class SwitchTask implements azid {
             amhf baseInfo19 = extra19 == null ? TimestampInfo.a : extra19;
             EntityStoreUtil timeSource19 = formatter19.entityStore;
             amgx inner19 = baseInfo19.toBuilder();
-            inner19.copyOnWrite();
-            TimestampInfo instance19 = (TimestampInfo) inner19.instance;
+            inner19.edit();
+            TimestampInfo instance19 = (TimestampInfo) inner19.message();
             text19.getClass();
             // Bit 2 marks the display text and bit 1 the seconds; both must be set or the values
             // read as unset.
@@ -391,12 +391,12 @@ public final class SwitchTask implements azid {
             instance19.d = text19;
             // Seconds are truncated from milliseconds; e.g. 1500 ms is stored as 1.
             long seconds19 = Duration.ofMillis(timestamp19).getSeconds();
-            inner19.copyOnWrite();
-            TimestampInfo instance19b = (TimestampInfo) inner19.instance;
+            inner19.edit();
+            TimestampInfo instance19b = (TimestampInfo) inner19.message();
             instance19b.b = 1 | instance19b.b;
             instance19b.c = seconds19;
-            outer19.copyOnWrite();
-            TimestampedEntity instance19c = (TimestampedEntity) outer19.instance;
+            outer19.edit();
+            TimestampedEntity instance19c = (TimestampedEntity) outer19.message();
             TimestampInfo updated19 = (TimestampInfo) inner19.build();
             updated19.getClass();
             instance19c.e = updated19;
@@ -423,13 +423,13 @@ public final class SwitchTask implements azid {
             amhf resolvedBase20 = baseInfo20 == null ? TimestampInfo.a : baseInfo20;
             EntityStoreUtil clock20 = formatter20.entityStore;
             amgx inner20 = resolvedBase20.toBuilder();
-            inner20.copyOnWrite();
-            TimestampInfo instance20 = (TimestampInfo) inner20.instance;
+            inner20.edit();
+            TimestampInfo instance20 = (TimestampInfo) inner20.message();
             text20.getClass();
             instance20.b = 2 | instance20.b;
             instance20.d = text20;
-            outer20.copyOnWrite();
-            TimestampedEntity instance20c = (TimestampedEntity) outer20.instance;
+            outer20.edit();
+            TimestampedEntity instance20c = (TimestampedEntity) outer20.message();
             TimestampInfo built20 = (TimestampInfo) inner20.build();
             built20.getClass();
             instance20c.e = built20;

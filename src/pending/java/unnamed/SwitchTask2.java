@@ -34,16 +34,16 @@ public final class SwitchTask2 implements Runnable {
     switch (this.action) {
       case 0: {
         int id = Constants.VALUE;
-        EnabledMessageBuilder builder3 = RequestEnvelope4.DEFAULT_INSTANCE.createBuilder();
-        EnabledMessageBuilder builder2 = StatusInfo.DEFAULT_INSTANCE.createBuilder();
-        builder2.copyOnWrite();
-        StatusInfo info = (StatusInfo) builder2.instance;
+        EnabledMessageBuilder builder3 = RequestEnvelope4.DEFAULT_INSTANCE.makeBuilder();
+        EnabledMessageBuilder builder2 = StatusInfo.DEFAULT_INSTANCE.makeBuilder();
+        builder2.edit();
+        StatusInfo info = (StatusInfo) builder2.message();
         // The presence bit is set before the field so the built message records that enabled was
         // explicitly written.
         info.count |= 0x1;
         info.enabled = this.enabled;
-        builder3.copyOnWrite();
-        RequestEnvelope4 builder = (RequestEnvelope4) builder3.instance;
+        builder3.edit();
+        RequestEnvelope4 builder = (RequestEnvelope4) builder3.message();
         StatusInfo payload = (StatusInfo) builder2.build();
         // Fails with NullPointerException before the payload is stored if build() returned null.
         payload.getClass();
@@ -57,14 +57,14 @@ public final class SwitchTask2 implements Runnable {
       }
       case 1: {
         int id = Constants.VALUE;
-        EnabledMessageBuilder builder3 = RequestEnvelope4.DEFAULT_INSTANCE.createBuilder();
-        EnabledMessageBuilder builder2 = EnabledMessage.DEFAULT_INSTANCE.createBuilder();
-        builder2.copyOnWrite();
-        EnabledMessage message = (EnabledMessage) builder2.instance;
+        EnabledMessageBuilder builder3 = RequestEnvelope4.DEFAULT_INSTANCE.makeBuilder();
+        EnabledMessageBuilder builder2 = EnabledMessage.DEFAULT_INSTANCE.makeBuilder();
+        builder2.edit();
+        EnabledMessage message = (EnabledMessage) builder2.message();
         message.level |= 0x1;
         message.enabled = this.enabled;
-        builder3.copyOnWrite();
-        RequestEnvelope4 builder = (RequestEnvelope4) builder3.instance;
+        builder3.edit();
+        RequestEnvelope4 builder = (RequestEnvelope4) builder3.message();
         EnabledMessage payload = (EnabledMessage) builder2.build();
         payload.getClass();
         builder.payload = payload;

@@ -514,20 +514,20 @@ public final class SwitchTaskHandler implements Consumer2 {
                         // checkArgument with "key cannot be empty".
                         conversationId.getClass();
                         Assertions.checkArgument(!conversationId.isEmpty(), "key cannot be empty");
-                        MessageBuilder entityBuilder = ChannelHandleEntityProto.DEFAULT_INSTANCE.createBuilder();
-                        entityBuilder.copyOnWrite();
-                        ChannelHandleEntityProto entityInstance = (ChannelHandleEntityProto) entityBuilder.instance;
+                        MessageBuilder entityBuilder = ChannelHandleEntityProto.DEFAULT_INSTANCE.makeBuilder();
+                        entityBuilder.edit();
+                        ChannelHandleEntityProto entityInstance = (ChannelHandleEntityProto) entityBuilder.message();
                         // Sets the presence bit alongside the key field, so the serialized entity
                         // carries the key.
                         entityInstance.bitField0 |= 1;
                         entityInstance.key = conversationId;
                         byte[] engagementChannelId = new RecordBuilder(entityBuilder).build().toBytes();
-                        MessageBuilder responderIds = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder responderIds = ActionRequest.DEFAULT_INSTANCE.makeBuilder();
                         KeyBuilder registrationId = KeyFactory.newBuilder();
                         registrationId.setType(2);
                         KeyValue keyValue = registrationId.build();
-                        responderIds.copyOnWrite();
-                        ActionRequest channelIdArray = (ActionRequest) responderIds.instance;
+                        responderIds.edit();
+                        ActionRequest channelIdArray = (ActionRequest) responderIds.message();
                         keyValue.getClass();
                         channelIdArray.keyValue = keyValue;
                         channelIdArray.flags |= 2;

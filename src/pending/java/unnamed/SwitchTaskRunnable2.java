@@ -144,10 +144,10 @@ public final class SwitchTaskRunnable2 implements Runnable {
                     // ms.
                     long l = clock.currentTimeMillis() - ((HeartbeatState) this.target).startTimeMillis;
                     SessionMonitor monitor = (SessionMonitor) ((Provider) this.payload).get();
-                    MessageBuilder builder = EventBundle.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = EventBundle.DEFAULT_INSTANCE.makeBuilder();
                     int i = EventTag.PERIODIC.number;
-                    builder.copyOnWrite();
-                    EventBundle eventBundle = (EventBundle) builder.instance;
+                    builder.edit();
+                    EventBundle eventBundle = (EventBundle) builder.message();
                     eventBundle.sequence = i;
                     // Setting bit 1 of revision marks sequence as present in the bundle.
                     eventBundle.revision = 1 | eventBundle.revision;

@@ -59,7 +59,7 @@ public final class SwitchedCallback implements ActionListener {
             }
             // This branch reads the event data from the builder passed in, not from arg1.
             case 7: {
-                ClientEvent event = new ClientEvent(((ItemProto) builder.instance).unknownFields);
+                ClientEvent event = new ClientEvent(((ItemProto) builder.message()).unknownFields);
                 ((ClickTracker) arg1).log(3, event, null);
                 ((PlaybackDialogView) arg2).dialog.cancel();
                 break;

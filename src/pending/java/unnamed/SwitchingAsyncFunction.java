@@ -154,14 +154,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                         int attemptCount = bookkeeping.attemptCount + 1;
                         MessageBuilder groupBuilder = group.toBuilder();
                         MessageBuilder bookkeepingBuilder = bookkeeping.toBuilder();
-                        bookkeepingBuilder.copyOnWrite();
-                        GroupBookkeeping bookkeepingInstance = (GroupBookkeeping) bookkeepingBuilder.instance;
+                        bookkeepingBuilder.edit();
+                        GroupBookkeeping bookkeepingInstance = (GroupBookkeeping) bookkeepingBuilder.message();
                         // 0x10 marks attemptCount as set; bit 1 on the group marks bookkeeping as
                         // set.
                         bookkeepingInstance.bitField = 0x10 | bookkeepingInstance.bitField;
                         bookkeepingInstance.attemptCount = attemptCount;
-                        groupBuilder.copyOnWrite();
-                        GroupRecord groupInstance = (GroupRecord) groupBuilder.instance;
+                        groupBuilder.edit();
+                        GroupRecord groupInstance = (GroupRecord) groupBuilder.message();
                         GroupBookkeeping updatedBookkeeping = (GroupBookkeeping) bookkeepingBuilder.build();
                         updatedBookkeeping.getClass();
                         groupInstance.bookkeeping = updatedBookkeeping;
@@ -178,14 +178,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                             // attemptCount survives. Bit 8 then marks firstAttemptTime as set, so
                             // later passes skip this block.
                             MessageBuilder timeBuilder = (currentBookkeeping == null ? GroupBookkeeping.DEFAULT_INSTANCE : currentBookkeeping).toBuilder();
-                            timeBuilder.copyOnWrite();
-                            GroupBookkeeping timeInstance = (GroupBookkeeping) timeBuilder.instance;
+                            timeBuilder.edit();
+                            GroupBookkeeping timeInstance = (GroupBookkeeping) timeBuilder.message();
                             timeInstance.bitField |= 8;
                             timeInstance.firstAttemptTime = now;
                             GroupBookkeeping timedBookkeeping = (GroupBookkeeping) timeBuilder.build();
                             MessageBuilder timedGroupBuilder = updatedGroup.toBuilder();
-                            timedGroupBuilder.copyOnWrite();
-                            GroupRecord timedGroupInstance = (GroupRecord) timedGroupBuilder.instance;
+                            timedGroupBuilder.edit();
+                            GroupRecord timedGroupInstance = (GroupRecord) timedGroupBuilder.message();
                             timedBookkeeping.getClass();
                             timedGroupInstance.bookkeeping = timedBookkeeping;
                             timedGroupInstance.bitField |= 1;
@@ -196,8 +196,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                         // The stored copy of the request gets downloaded false, with presence bit
                         // 8.
                         MessageBuilder requestBuilder = ((ProtoMessage) request).toBuilder();
-                        requestBuilder.copyOnWrite();
-                        SubscribeRequest requestInstance = (SubscribeRequest) requestBuilder.instance;
+                        requestBuilder.edit();
+                        SubscribeRequest requestInstance = (SubscribeRequest) requestBuilder.message();
                         requestInstance.bitField |= 8;
                         requestInstance.downloaded = false;
                         SubscribeRequest updatedRequest = (SubscribeRequest) requestBuilder.build();

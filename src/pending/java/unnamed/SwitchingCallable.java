@@ -61,15 +61,15 @@ public final class SwitchingCallable implements Callable {
         		    if(servingContext == null) {
         		        context = ClientInfo3.DEFAULT_INSTANCE;
         		    } else {
-        		        MessageBuilder contextBuilder = ClientInfo3.DEFAULT_INSTANCE.createBuilder();
-        		        MessageBuilder clientInfoBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.createBuilder();
-        		        clientInfoBuilder.copyOnWrite();
-        		        InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo)clientInfoBuilder.instance;
+        		        MessageBuilder contextBuilder = ClientInfo3.DEFAULT_INSTANCE.makeBuilder();
+        		        MessageBuilder clientInfoBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.makeBuilder();
+        		        clientInfoBuilder.edit();
+        		        InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo)clientInfoBuilder.message();
         		        // Bit 0x8000 and pluginInfo are written together; keep them paired.
         		        clientInfo.bitField0 |= 0x8000;
         		        clientInfo.pluginInfo = servingContext;
-        		        contextBuilder.copyOnWrite();
-        		        ClientInfo3 contextInstance = (ClientInfo3)contextBuilder.instance;
+        		        contextBuilder.edit();
+        		        ClientInfo3 contextInstance = (ClientInfo3)contextBuilder.message();
         		        InnertubeContext$ClientInfo builtClientInfo = (InnertubeContext$ClientInfo)clientInfoBuilder.build();
         		        // Null check: a null built message throws NullPointerException before it
         		        // is stored.

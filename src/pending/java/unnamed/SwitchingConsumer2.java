@@ -40,8 +40,8 @@ public final class SwitchingConsumer2 implements Consumer {
                 MessageBuilder pipBuilder = ((PlaybackStatsCollector) this.target).statsBuilder;
                 // copyOnWrite must come before touching instance so that a built message shared
                 // with others is not mutated.
-                pipBuilder.copyOnWrite();
-                PlaybackStatsProto pipInstance = (PlaybackStatsProto) pipBuilder.instance;
+                pipBuilder.edit();
+                PlaybackStatsProto pipInstance = (PlaybackStatsProto) pipBuilder.message();
                 PlaybackStatsProto pipDefaultInstance = PlaybackStatsProto.DEFAULT_INSTANCE;
                 // Throws on null before the field and bit 262144 are set.
                 command.getClass();
@@ -207,7 +207,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // Any kind not listed above is taken as a url string for the builder, setting bit
                 // 16777216.
                 String pipUrl = (String) arg;
-                ((MessageBuilder) this.target).copyOnWrite();
+                ((MessageBuilder) this.target).edit();
                 PlaybackContextProto instance = (PlaybackContextProto) ((MessageBuilder) this.target).instance;
                 PlaybackContextProto defaultInstance = PlaybackContextProto.DEFAULT_INSTANCE;
                 pipUrl.getClass();

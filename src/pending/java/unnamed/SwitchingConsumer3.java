@@ -12,6 +12,7 @@ import j$.util.Optional;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.Fragment;
 
 /**
  * One consumer class serving many callback sites; kind picks the branch, and target and payload
@@ -92,7 +93,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 Bundle3 bundle3 = (Bundle3) value;
                 bundle3.getClass();
                 boolean z3 = false;
-                Bundle bundle = ((HostFragment) target).args;
+                Bundle bundle = ((Fragment) target).args;
                 // A hide_toast argument suppresses the success toast further down.
                 if (bundle != null && bundle.getBoolean("hide_toast")) {
                     z3 = true;
@@ -155,8 +156,8 @@ public final class SwitchingConsumer3 implements BitmapCallback {
 
                             MessageBuilder builder3 = request.builder;
                             valueOf4.booleanValue();
-                            builder3.copyOnWrite();
-                            Response instance = (Response) builder3.instance;
+                            builder3.edit();
+                            Response instance = (Response) builder3.message();
                             Response defaultResponse = Response.defaultInstance;
                             instance.bitField0 |= 2;
                             instance.enabled = false;
@@ -289,10 +290,10 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 // Failure event with payload case 191 built only when the payload is non-empty;
                 // otherwise finish gets null.
                 if (!payload2.isEmpty()) {
-                    MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+                    MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
                     ImageEventData imageEventData = EventPayloads.buildImageEvent(payload2, 3);
-                    builder.copyOnWrite();
-                    MultiFieldMessage message1 = (MultiFieldMessage) builder.instance;
+                    builder.edit();
+                    MultiFieldMessage message1 = (MultiFieldMessage) builder.message();
                     imageEventData.getClass();
                     message1.payload = imageEventData;
                     message1.payloadCase = 191;
@@ -320,10 +321,10 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 Throwable th8 = (Throwable) value;
                 Payload payload3 = (Payload) payload;
                 if (!payload3.isEmpty()) {
-                    MessageBuilder2 builder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+                    MessageBuilder2 builder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
                     TextEventData textEventData = EventPayloads.buildTextEvent(payload3, 3);
-                    builder2.copyOnWrite();
-                    MultiFieldMessage multiFieldMessage3 = (MultiFieldMessage) builder2.instance;
+                    builder2.edit();
+                    MultiFieldMessage multiFieldMessage3 = (MultiFieldMessage) builder2.message();
                     textEventData.getClass();
                     multiFieldMessage3.payload = textEventData;
                     // Text failure event uses payload case 196; empty payload finishes with null.

@@ -176,10 +176,10 @@ public final class SwitchingConsumer4 implements Consumer2 {
                 final PlayerOverlayVisibilityState playerOverlayVisibilityState = (PlayerOverlayVisibilityState) new_value;
                 // The builder must call copyOnWrite before its message is changed; presenceBits
                 // bit 0x1 marks controlsVisibility as set.
-                final MessageType instance = ControlsVisibilityMessage.DEFAULT_INSTANCE.createBuilder();
+                final MessageType instance = ControlsVisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
                 final PlayerControlsVisibility controlsVisibility = PlayerLayoutState.toControlsVisibility(((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ChatWindow) ((PlayerLayoutState) this.second).stateD.get()).getControlsState());
-                instance.copyOnWrite();
-                final ControlsVisibilityMessage message = (ControlsVisibilityMessage) instance.instance;
+                instance.edit();
+                final ControlsVisibilityMessage message = (ControlsVisibilityMessage) instance.message();
                 message.controlsVisibility = controlsVisibility.value;
                 message.presenceBits |= 0x1;
                 final ControlsVisibilityMessage built = (ControlsVisibilityMessage) instance.build();

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * One Supplier2 shape serves ten object graphs; switchIndex picks which graph get() builds, and
+ * One Provider shape serves ten object graphs; switchIndex picks which graph get() builds, and
  * the same ten provider fields are reused under different meanings per index.
  */
 public final class SwitchingFactory implements Provider {

@@ -129,11 +129,11 @@ public final class SwitchingFunction implements Function {
                         matching++;
                     }
                 }
-                MessageBuilder builder = EntryCountProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = EntryCountProto.DEFAULT_INSTANCE.makeBuilder();
                 // Must precede each write so the builder's instance is not shared with an already
                 // built message.
-                builder.copyOnWrite();
-                EntryCountProto counts = (EntryCountProto) builder.instance;
+                builder.edit();
+                EntryCountProto counts = (EntryCountProto) builder.message();
                 // Bit 1 marks count as set even when it is 0.
                 counts.bits |= 1;
                 counts.count = matching;
@@ -141,8 +141,8 @@ public final class SwitchingFunction implements Function {
                 // set.
                 if ((shapeStyle.kind & 4) != 0) {
                     String str = shapeStyle.label;
-                    builder.copyOnWrite();
-                    EntryCountProto counts2 = (EntryCountProto) builder.instance;
+                    builder.edit();
+                    EntryCountProto counts2 = (EntryCountProto) builder.message();
                     // Throws NullPointerException early when the label is null.
                     str.getClass();
                     counts2.bits |= 2;
@@ -188,16 +188,16 @@ public final class SwitchingFunction implements Function {
                 return 1.0F;
             case 19:
                 NamedValue namedValue = (NamedValue) obj;
-                MessageBuilder builder2 = NameValueProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder2 = NameValueProto.DEFAULT_INSTANCE.makeBuilder();
                 String str2 = namedValue.name;
-                builder2.copyOnWrite();
-                NameValueProto message = (NameValueProto) builder2.instance;
+                builder2.edit();
+                NameValueProto message = (NameValueProto) builder2.message();
                 // Null name or value throws NullPointerException before the message is built.
                 str2.getClass();
                 message.name = str2;
                 String str3 = namedValue.value;
-                builder2.copyOnWrite();
-                NameValueProto message2 = (NameValueProto) builder2.instance;
+                builder2.edit();
+                NameValueProto message2 = (NameValueProto) builder2.message();
                 str3.getClass();
                 message2.value = str3;
                 return (NameValueProto) builder2.build();
@@ -205,15 +205,15 @@ public final class SwitchingFunction implements Function {
                 // The default kind, used by FUNCTION_20, maps a map entry whose key and value must
                 // both be non-null strings.
                 Map.Entry entry = (Map.Entry) obj;
-                MessageBuilder builder3 = NameValueProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder3 = NameValueProto.DEFAULT_INSTANCE.makeBuilder();
                 String str4 = (String) entry.getKey();
-                builder3.copyOnWrite();
-                NameValueProto message3 = (NameValueProto) builder3.instance;
+                builder3.edit();
+                NameValueProto message3 = (NameValueProto) builder3.message();
                 str4.getClass();
                 message3.name = str4;
                 String str5 = (String) entry.getValue();
-                builder3.copyOnWrite();
-                NameValueProto message4 = (NameValueProto) builder3.instance;
+                builder3.edit();
+                NameValueProto message4 = (NameValueProto) builder3.message();
                 str5.getClass();
                 message4.value = str5;
                 return (NameValueProto) builder3.build();

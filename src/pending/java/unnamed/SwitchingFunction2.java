@@ -327,15 +327,15 @@ public final class SwitchingFunction2 implements Function {
                     if (reqCtx == null) reqCtx = CommandMetadata.DEFAULT_INSTANCE;
                     MessageBuilder2 reqBuilder = (MessageBuilder2) reqCtx.toBuilder();
                     ExtensionDescriptor desc = MetadataFlag.EXTENSION;
-                    MessageBuilder evtMsg = MetadataFlag.DEFAULT_INSTANCE.createBuilder();
-                    evtMsg.copyOnWrite();
-                    MetadataFlag msg = (MetadataFlag) evtMsg.instance;
+                    MessageBuilder evtMsg = MetadataFlag.DEFAULT_INSTANCE.makeBuilder();
+                    evtMsg.edit();
+                    MetadataFlag msg = (MetadataFlag) evtMsg.message();
                     // Bit 1 records that flag has been set.
                     msg.value |= 1;
                     msg.flag = true;
                     reqBuilder.setExtension(desc, (MetadataFlag) evtMsg.build());
-                    epBuilder.copyOnWrite();
-                    CommandMessage epRenderer = (CommandMessage) epBuilder.instance;
+                    epBuilder.edit();
+                    CommandMessage epRenderer = (CommandMessage) epBuilder.message();
                     CommandMetadata epValue = (CommandMetadata) reqBuilder.build();
                     epValue.getClass();
                     epRenderer.metadata = epValue;

@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 /**
  * One function object whose body is picked by switchId. The types of owner, operand and extra
@@ -72,7 +74,7 @@ public final class SwitchingFunction3 implements Function2 {
                             String name = names[j];
                             // Names for which a rationale should be shown are not collected. The
                             // list is only tested for emptiness below.
-                            if (((HostFragment) ((MultiHelper) endpointTracker).primary).shouldShowRationale(name)) {
+                            if (((Fragment) ((MultiHelper) endpointTracker).primary).shouldShowRationale(name)) {
                                 continue;
                             }
                             if (!peer.endpointTracker.hasPermission(descriptor)) {
@@ -86,7 +88,7 @@ public final class SwitchingFunction3 implements Function2 {
                     // not be empty here. Returning true skips the mode switch below.
                     if (list.isEmpty() && !peer.endpointTracker.hasPermission((PermissionDescriptor) permissions.get(0))) {
                         PermissionDialogFragment dialog = peer.dialogFactory.createDialog(Listener.create(), Optional.of(160789), peer.interactionLogger);
-                        SupportFragmentManager manager = peer.fragment.fragmentManager();
+                        FragmentManager manager = peer.fragment.fragmentManager();
                         dialog.setTitleRes(2, 2132083761);
                         dialog.show(manager, "SHELL_DIALOG_FRAGMENT");
                         dialog.getLifecycle().addObserver(PermissionDescriptors.observer);
@@ -141,7 +143,7 @@ public final class SwitchingFunction3 implements Function2 {
             }
             case 3: {
                 ImmutableList reelEndpoints = (ImmutableList) input;
-                MessageBuilder builder = ComplexRecord.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ComplexRecord.DEFAULT_INSTANCE.makeBuilder();
                 List list = ReelWatchRequestFactory.orderForPlayback(reelEndpoints);
                 int size = list.size();
 
@@ -156,19 +158,19 @@ public final class SwitchingFunction3 implements Function2 {
                         ReelWatchRequestFactory factory = (ReelWatchRequestFactory) owner_;
                         AssetOrigin origin = AssetOrigin.OFFLINE_MODE_TYPE_AUTO_OFFLINE;
                         InnertubeCommand command = factory.createWatchEndpoint(video, (String) c, origin);
-                        MessageBuilder builder2 = PairRecord.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder2 = PairRecord.DEFAULT_INSTANCE.makeBuilder();
                         // copyOnWrite precedes every write to builder.instance, so the message
                         // being built is not changed in place.
-                        builder2.copyOnWrite();
-                        PairRecord instance = (PairRecord) builder2.instance;
+                        builder2.edit();
+                        PairRecord instance = (PairRecord) builder2.message();
                         // getClass() serves as a null check: a null command throws
                         // NullPointerException here.
                         command.getClass();
                         instance.command = command;
                         instance.bitField |= 1;
                         PairRecord pair = (PairRecord) builder2.build();
-                        builder.copyOnWrite();
-                        ComplexRecord instance1 = (ComplexRecord) builder.instance;
+                        builder.edit();
+                        ComplexRecord instance1 = (ComplexRecord) builder.message();
                         pair.getClass();
                         ProtoList2 items = instance1.listA;
                         // A repeated field may hold an immutable list, so a mutable copy is made
@@ -244,12 +246,12 @@ public final class SwitchingFunction3 implements Function2 {
                     String videoId = videoRequest.getVideoId();
                     List thumbnails = TransferUtils.thumbnailsOf(videoRequest.getThumbnail());
 
-                    MessageBuilder rmdBuilder = ThumbnailUrlList.DEFAULT_INSTANCE.createBuilder();
-                    int thumbSize = ((aklq) thumbnails).c;
+                    MessageBuilder rmdBuilder = ThumbnailUrlList.DEFAULT_INSTANCE.makeBuilder();
+                    int thumbSize = ((ImmutableList) thumbnails).size();
                     for (int i1 = 0; i1 < thumbSize; i1++) {
                         String thumbData = ((ThumbnailItem) thumbnails.get(i1)).id;
-                        rmdBuilder.copyOnWrite();
-                        ThumbnailUrlList rmd = (ThumbnailUrlList) rmdBuilder.instance;
+                        rmdBuilder.edit();
+                        ThumbnailUrlList rmd = (ThumbnailUrlList) rmdBuilder.message();
                         thumbData.getClass();
                         ProtoList2 list = rmd.urls;
                         if (!list.isMutable()) {
@@ -276,21 +278,21 @@ public final class SwitchingFunction3 implements Function2 {
                     ImmutableList.Builder listBuilder = ImmutableList.builder();
                     listBuilder.addAll(thumbnails);
 
-                    MessageBuilder thumbBuilder = ThumbnailItem.DEFAULT_INSTANCE.createBuilder();
-                    thumbBuilder.copyOnWrite();
-                    ThumbnailItem thumb = (ThumbnailItem) thumbBuilder.instance;
+                    MessageBuilder thumbBuilder = ThumbnailItem.DEFAULT_INSTANCE.makeBuilder();
+                    thumbBuilder.edit();
+                    ThumbnailItem thumb = (ThumbnailItem) thumbBuilder.message();
                     thumb.type = 1;
                     thumb.bitField |= 1;
 
                     String thumbId = IdUtils.buildKey(EntityTypes.thumbnailType.prefix(), videoId);
-                    thumbBuilder.copyOnWrite();
-                    thumb = (ThumbnailItem) thumbBuilder.instance;
+                    thumbBuilder.edit();
+                    thumb = (ThumbnailItem) thumbBuilder.message();
                     thumbId.getClass();
                     thumb.bitField |= 2;
                     thumb.id = thumbId;
 
-                    thumbBuilder.copyOnWrite();
-                    thumb = (ThumbnailItem) thumbBuilder.instance;
+                    thumbBuilder.edit();
+                    thumb = (ThumbnailItem) thumbBuilder.message();
                     streamSetData.getClass();
                     thumb.data = streamSetData;
                     thumb.bitField |= 4;
@@ -421,7 +423,7 @@ public final class SwitchingFunction3 implements Function2 {
                         Object context = handler.context;
                         Object mapping = handler.flags;
 
-                        MessageBuilder fileKeyBuilder = FileKey.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder fileKeyBuilder = FileKey.DEFAULT_INSTANCE.makeBuilder();
                         String quotaKey = SharedFilesUtil.keyOf(file);
 
                         FileKeyVersion newState = FileKeyVersion.NEW_FILE_KEY;
@@ -435,26 +437,26 @@ public final class SwitchingFunction3 implements Function2 {
                             case 0: {
                                 fileType -= 1;
                                 String uri = file.uri;
-                                fileKeyBuilder.copyOnWrite();
-                                FileKey msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                FileKey msg = (FileKey) fileKeyBuilder.message();
                                 uri.getClass();
                                 msg.bitField |= 1;
                                 msg.uri = uri;
 
                                 int quota = file.quota;
-                                fileKeyBuilder.copyOnWrite();
-                                msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                msg = (FileKey) fileKeyBuilder.message();
                                 msg.bitField |= 2;
                                 msg.quota = quota;
 
-                                fileKeyBuilder.copyOnWrite();
-                                msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                msg = (FileKey) fileKeyBuilder.message();
                                 quotaKey.getClass();
                                 msg.bitField |= 4;
                                 msg.key = quotaKey;
 
-                                fileKeyBuilder.copyOnWrite();
-                                msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                msg = (FileKey) fileKeyBuilder.message();
                                 msg.mode = fileType;
                                 msg.bitField |= 8;
                                 break;
@@ -462,26 +464,26 @@ public final class SwitchingFunction3 implements Function2 {
                             case 1: {
                                 fileType -= 1;
                                 String uri = file.uri;
-                                fileKeyBuilder.copyOnWrite();
-                                FileKey msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                FileKey msg = (FileKey) fileKeyBuilder.message();
                                 uri.getClass();
                                 msg.bitField |= 1;
                                 msg.uri = uri;
 
                                 int quota = file.quota;
-                                fileKeyBuilder.copyOnWrite();
-                                msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                msg = (FileKey) fileKeyBuilder.message();
                                 msg.bitField |= 2;
                                 msg.quota = quota;
 
-                                fileKeyBuilder.copyOnWrite();
-                                msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                msg = (FileKey) fileKeyBuilder.message();
                                 quotaKey.getClass();
                                 msg.bitField |= 4;
                                 msg.key = quotaKey;
 
-                                fileKeyBuilder.copyOnWrite();
-                                msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                msg = (FileKey) fileKeyBuilder.message();
                                 msg.mode = fileType;
                                 msg.bitField |= 8;
 
@@ -492,8 +494,8 @@ public final class SwitchingFunction3 implements Function2 {
                                     if (metadata == null) {
                                         metadata = FileMetadata.DEFAULT_INSTANCE;
                                     }
-                                    fileKeyBuilder.copyOnWrite();
-                                    msg = (FileKey) fileKeyBuilder.instance;
+                                    fileKeyBuilder.edit();
+                                    msg = (FileKey) fileKeyBuilder.message();
                                     metadata.getClass();
                                     msg.metadata = metadata;
                                     msg.bitField |= 0x10;
@@ -504,14 +506,14 @@ public final class SwitchingFunction3 implements Function2 {
                             // unset.
                             case 2: {
                                 fileType -= 1;
-                                fileKeyBuilder.copyOnWrite();
-                                FileKey msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                FileKey msg = (FileKey) fileKeyBuilder.message();
                                 quotaKey.getClass();
                                 msg.bitField |= 4;
                                 msg.key = quotaKey;
 
-                                fileKeyBuilder.copyOnWrite();
-                                msg = (FileKey) fileKeyBuilder.instance;
+                                fileKeyBuilder.edit();
+                                msg = (FileKey) fileKeyBuilder.message();
                                 msg.mode = fileType;
                                 msg.bitField |= 8;
                                 break;
@@ -575,7 +577,7 @@ public final class SwitchingFunction3 implements Function2 {
                     command = rawCommand;
                 }
 
-                Optional2 proto = (Optional2) this.operand;
+                com.google.common.base.Optional proto = (com.google.common.base.Optional) this.operand;
                 boolean present = proto.isPresent();
                 Object owner_ = this.owner;
                 AdLayout layout = null;
@@ -670,19 +672,19 @@ public final class SwitchingFunction3 implements Function2 {
                 Entity entity = (Entity) input;
                 MessageBuilder builder = entity.toBuilder();
 
-                MessageBuilder2 commandBuilder = (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder2 commandBuilder = (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 // owner itself becomes the extension value of the new command.
                 commandBuilder.setExtensionValue(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, this.owner);
                 InnertubeCommand command = (InnertubeCommand) commandBuilder.build();
 
-                builder.copyOnWrite();
-                Entity out = (Entity) builder.instance;
+                builder.edit();
+                Entity out = (Entity) builder.message();
                 command.getClass();
                 out.commandData = command;
                 out.bitField |= 1;
 
-                builder.copyOnWrite();
-                out = (Entity) builder.instance;
+                builder.edit();
+                out = (Entity) builder.message();
                 Object extra = this.extra;
                 // A null extra throws NullPointerException here, before the field is set.
                 extra.getClass();
@@ -691,8 +693,8 @@ public final class SwitchingFunction3 implements Function2 {
                 Control control = (Control) this.operand;
                 float rate = control.value.getFloat();
 
-                builder.copyOnWrite();
-                ((Entity) builder.instance).playbackRate = rate;
+                builder.edit();
+                ((Entity) builder.message()).playbackRate = rate;
                 return (Entity) builder.build();
             }
             default: {

@@ -258,7 +258,7 @@ public final class SwitchingFunction4 implements Function {
                 if (controller.headerEnabled && !controller.headerHidden) {
                     amgx headerBuilder = controller.headerBuilder;
                     if (headerBuilder != null) {
-                        amha renderer = ((FeedHeader) headerBuilder.instance).renderer;
+                        amha renderer = ((FeedHeader) headerBuilder.message()).renderer;
                         if (renderer == null) {
                             renderer = HeaderRenderer.DEFAULT_INSTANCE;
                         }

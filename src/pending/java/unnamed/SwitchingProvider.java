@@ -202,7 +202,7 @@ final class SwitchingProvider implements Provider {
                 return activity;
             }
             case 1:
-                // The scheduler is resolved eagerly and wrapped in Optional2.of. Only the renderer
+                // The scheduler is resolved eagerly and wrapped in com.google.common.base.Optional.of. Only the renderer
                 // in case 3 goes through Providers.lazy, so it is not created until it is first
                 // used.
                 return ElementsConfigModule.provideScheduler(com.google.common.base.Optional.of((TaskScheduler) AppComponent.elementsSchedulerProvider(componentImpl).get()));
@@ -313,7 +313,7 @@ final class SwitchingProvider implements Provider {
             case 46:
                 return AccountModule.provideClientCommands((ClientHandle) Mode2.clientHandleProvider(subcomponent).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get());
             case 47:
-                // The panels-enabled flag is resolved now and wrapped in Optional2.of, which fixes
+                // The panels-enabled flag is resolved now and wrapped in com.google.common.base.Optional.of, which fixes
                 // its value for this panel factory.
                 return PanelModule.providePanelFactory((PanelRegistry) Mode2.panelRegistryProvider(subcomponent).get(), (PanelComponentFactory) Mode2.panelFactoryProvider(subcomponent).get(), com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get()), Mode2.lifecycleMonitorProvider(subcomponent).get(), BindingModule.panelDefaults(AppComponent.bindingModule(componentImpl)));
             case 48: {
@@ -339,7 +339,7 @@ final class SwitchingProvider implements Provider {
                 return new OverlayPresenter((OverlayRenderer) Mode2.overlayRendererProvider(subcomponent).get(), null);
             case 55:
                 // The third argument is an empty FixedSet, and all the binding-module values are
-                // wrapped in Optional2.of as present values.
+                // wrapped in com.google.common.base.Optional.of as present values.
                 return PlayerOverlayModule.providePlayerOverlay(Mode2.overlayViews(subcomponent), Mode2.overlayBindings(subcomponent), FixedSet.of(), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), com.google.common.base.Optional.of((StyleProvider) BindingModule.overlayStyleProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) AppComponent.elementsEnabledProvider(componentImpl).get()), com.google.common.base.Optional.of(BindingModule.overlayHeaderConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.overlayFooterConfig(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of(BindingModule.overlayStyle(AppComponent.bindingModule(componentImpl))), com.google.common.base.Optional.of((OverlayMetrics) BindingModule.overlayMetricsProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of(BindingModule.overlayAnimation(AppComponent.bindingModule(componentImpl))), Mode2.overlayTheme(subcomponent));
             case 56:
                 return PanelModule.providePanelLayout(Mode2.panelHeaders(subcomponent), Mode2.panelBodies(subcomponent), Mode2.panelFooters(subcomponent), (FontSpec) Mode2.fontSpecProvider(subcomponent).get(), com.google.common.base.Optional.of((CronetOptions) BindingModule.cronetOptionsProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of((Boolean) BindingModule.panelsEnabledProvider(AppComponent.bindingModule(componentImpl)).get()), com.google.common.base.Optional.of(BindingModule.panelAnimation(AppComponent.bindingModule(componentImpl))));
@@ -390,7 +390,7 @@ final class SwitchingProvider implements Provider {
                 TaskScheduler uiScheduler = (TaskScheduler) Mode2.uiSchedulerProvider(subcomponent).get();
                 com.google.common.base.Optional overlayEnabled = com.google.common.base.Optional.of((Boolean) AppComponent.overlayEnabledProvider(componentImpl).get());
                 Mode2.controlsState(subcomponent);
-                // Two of the Optional2 arguments carry a constant false and two carry a constant
+                // Two of the com.google.common.base.Optional arguments carry a constant false and two carry a constant
                 // true. Changing the order of these arguments swaps which options are on.
                 Boolean disabled = false;
                 com.google.common.base.Optional disabledOption = com.google.common.base.Optional.of(disabled);

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Provider that builds one binding per instance, chosen by the fixed index given at construction;
@@ -19,7 +20,7 @@ final class SwitchingProvider5 implements Provider {
   private final int index;
 
   @Override
-  public final Object provide() {
+  public final Object get() {
     // index / 100 picks the outer block, so 0..99 land in case 0 and 100..199 in case 1; an index
     // is only valid if the inner switch of its block also lists it, otherwise an AssertionError
     // carrying the index is thrown.

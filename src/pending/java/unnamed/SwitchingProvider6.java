@@ -193,55 +193,55 @@ public final class SwitchingProvider6 implements Provider {
     // then used, and the server config is not consulted.
     if (useClientFlags) {
       if (experimentFlags2.getBoolean(268504576)) {
-        createBuilder = AndroidConfig.DEFAULT_INSTANCE.createBuilder();
+        createBuilder = AndroidConfig.DEFAULT_INSTANCE.makeBuilder();
         boolean primaryEnabled = experimentFlags2.getBoolean(268504577);
         // Each field set calls copyOnWrite first, so a builder that shares its instance never
         // mutates that shared message. Setting the bitField0_ bit marks the field as explicitly
         // present.
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig1 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig1 = (AndroidConfig) createBuilder.message();
         androidConfig1.bitField0_ |= 1;
         androidConfig1.primaryEnabled_ = primaryEnabled;
         boolean secondaryEnabled = experimentFlags2.getBoolean(268504578);
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig2 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig2 = (AndroidConfig) createBuilder.message();
         androidConfig2.bitField0_ |= 2;
         androidConfig2.secondaryEnabled_ = secondaryEnabled;
         // This value comes from a getLong with no flag id and is narrowed to int. Values outside
         // the int range wrap around.
         int retryCount = (int) experimentFlags2.getLong();
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig3 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig3 = (AndroidConfig) createBuilder.message();
         androidConfig3.bitField0_ |= 4;
         androidConfig3.retryCount_ = retryCount;
         int delay = experimentFlags2.getInt(268766731);
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig4 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig4 = (AndroidConfig) createBuilder.message();
         androidConfig4.bitField0_ |= 8;
         androidConfig4.delay_ = delay;
         int maxAttempts = experimentFlags2.getInt(268766736);
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig5 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig5 = (AndroidConfig) createBuilder.message();
         androidConfig5.bitField0_ |= 16;
         androidConfig5.maxAttempts_ = maxAttempts;
         int batchSize = experimentFlags2.getInt(268766741);
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig6 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig6 = (AndroidConfig) createBuilder.message();
         androidConfig6.bitField0_ |= 32;
         androidConfig6.batchSize_ = batchSize;
         int pollInterval = experimentFlags2.getInt(268766746);
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig7 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig7 = (AndroidConfig) createBuilder.message();
         androidConfig7.bitField0_ |= 64;
         androidConfig7.pollInterval_ = pollInterval;
         boolean auxiliaryEnabled = experimentFlags2.getBoolean(268504607);
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig8 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig8 = (AndroidConfig) createBuilder.message();
         androidConfig8.bitField0_ |= 128;
         androidConfig8.auxiliaryEnabled_ = auxiliaryEnabled;
         boolean legacyMode = experimentFlags2.getBoolean(268504608);
-        createBuilder.copyOnWrite();
-        AndroidConfig androidConfig9 = (AndroidConfig) createBuilder.instance;
+        createBuilder.edit();
+        AndroidConfig androidConfig9 = (AndroidConfig) createBuilder.message();
         androidConfig9.bitField0_ |= 256;
         androidConfig9.legacyMode_ = legacyMode;
       }
@@ -278,37 +278,37 @@ public final class SwitchingProvider6 implements Provider {
       // These are the fallback values: both features on, retry 0, delay 1, and 4 for attempts,
       // batch size and poll interval. Bit 128 (auxiliaryEnabled) is left unset, so it reads as its
       // default and is not reported as present.
-      MessageBuilder createBuilder4 = AndroidConfig.DEFAULT_INSTANCE.createBuilder();
-      createBuilder4.copyOnWrite();
-      AndroidConfig androidConfig3 = (AndroidConfig) createBuilder4.instance;
+      MessageBuilder createBuilder4 = AndroidConfig.DEFAULT_INSTANCE.makeBuilder();
+      createBuilder4.edit();
+      AndroidConfig androidConfig3 = (AndroidConfig) createBuilder4.message();
       androidConfig3.bitField0_ |= 1;
       androidConfig3.primaryEnabled_ = true;
-      createBuilder4.copyOnWrite();
-      AndroidConfig androidConfig4 = (AndroidConfig) createBuilder4.instance;
+      createBuilder4.edit();
+      AndroidConfig androidConfig4 = (AndroidConfig) createBuilder4.message();
       androidConfig4.bitField0_ |= 2;
       androidConfig4.secondaryEnabled_ = true;
-      createBuilder4.copyOnWrite();
-      AndroidConfig androidConfig5 = (AndroidConfig) createBuilder4.instance;
+      createBuilder4.edit();
+      AndroidConfig androidConfig5 = (AndroidConfig) createBuilder4.message();
       androidConfig5.bitField0_ |= 4;
       androidConfig5.retryCount_ = 0;
-      createBuilder4.copyOnWrite();
-      AndroidConfig androidConfig6 = (AndroidConfig) createBuilder4.instance;
+      createBuilder4.edit();
+      AndroidConfig androidConfig6 = (AndroidConfig) createBuilder4.message();
       androidConfig6.bitField0_ |= 8;
       androidConfig6.delay_ = 1;
-      createBuilder4.copyOnWrite();
-      AndroidConfig androidConfig7 = (AndroidConfig) createBuilder4.instance;
+      createBuilder4.edit();
+      AndroidConfig androidConfig7 = (AndroidConfig) createBuilder4.message();
       androidConfig7.bitField0_ |= 16;
       androidConfig7.maxAttempts_ = 4;
-      createBuilder4.copyOnWrite();
-      AndroidConfig androidConfig8 = (AndroidConfig) createBuilder4.instance;
+      createBuilder4.edit();
+      AndroidConfig androidConfig8 = (AndroidConfig) createBuilder4.message();
       androidConfig8.bitField0_ |= 32;
       androidConfig8.batchSize_ = 4;
-      createBuilder4.copyOnWrite();
-      AndroidConfig androidConfig9 = (AndroidConfig) createBuilder4.instance;
+      createBuilder4.edit();
+      AndroidConfig androidConfig9 = (AndroidConfig) createBuilder4.message();
       androidConfig9.bitField0_ |= 64;
       androidConfig9.pollInterval_ = 4;
-      createBuilder4.copyOnWrite();
-      AndroidConfig androidConfig12 = (AndroidConfig) createBuilder4.instance;
+      createBuilder4.edit();
+      AndroidConfig androidConfig12 = (AndroidConfig) createBuilder4.message();
       androidConfig12.bitField0_ |= 256;
       androidConfig12.legacyMode_ = false;
       createBuilder = createBuilder4;

@@ -64,25 +64,25 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
         if (!this.panelIdOpt.h()) {
             return;
         }
-        amgx createBuilder = SyncPanelRequest.defaultInstance.createBuilder();
+        amgx createBuilder = SyncPanelRequest.defaultInstance.makeBuilder();
         OptionBuilder syncStateRequestOptionBuilder = OptionFactory.newBuilder();
         // The request carries option type 7 and state value 1; each setter also sets its presence
         // bit.
         syncStateRequestOptionBuilder.setType(7);
         SyncOption syncStateRequestOption = syncStateRequestOptionBuilder.build();
-        createBuilder.copyOnWrite();
-        SyncPanelRequest syncPanelRequest = (SyncPanelRequest) createBuilder.instance;
+        createBuilder.edit();
+        SyncPanelRequest syncPanelRequest = (SyncPanelRequest) createBuilder.message();
         syncStateRequestOption.getClass();
         syncPanelRequest.option = syncStateRequestOption;
         syncPanelRequest.bits |= 2;
-        amgx createBuilder2 = SyncPanelState.defaultInstance.createBuilder();
-        createBuilder2.copyOnWrite();
-        SyncPanelState syncPanelState = (SyncPanelState) createBuilder2.instance;
+        amgx createBuilder2 = SyncPanelState.defaultInstance.makeBuilder();
+        createBuilder2.edit();
+        SyncPanelState syncPanelState = (SyncPanelState) createBuilder2.message();
         syncPanelState.value = 1;
         syncPanelState.bits |= 1;
         SyncPanelState build = (SyncPanelState) createBuilder2.build();
-        createBuilder.copyOnWrite();
-        SyncPanelRequest syncPanelRequest2 = (SyncPanelRequest) createBuilder.instance;
+        createBuilder.edit();
+        SyncPanelRequest syncPanelRequest2 = (SyncPanelRequest) createBuilder.message();
         build.getClass();
         syncPanelRequest2.state = build;
         syncPanelRequest2.bits |= 1;

@@ -25,23 +25,23 @@ public final class SyncRecordConsumer implements Consumer {
    @Override
    public final void accept(Object o) {
       ClientHandle handle = (ClientHandle)o;
-      MessageBuilder recordBuilder = RecordMessage.DEFAULT_INSTANCE.createBuilder();
-      recordBuilder.copyOnWrite();
-      RecordMessage record = (RecordMessage)recordBuilder.instance;
+      MessageBuilder recordBuilder = RecordMessage.DEFAULT_INSTANCE.makeBuilder();
+      recordBuilder.edit();
+      RecordMessage record = (RecordMessage)recordBuilder.message();
       record.bitField |= 8;
       record.sourceId = sourceId;
       Object info = handle.info;
-      recordBuilder.copyOnWrite();
-      record = (RecordMessage)recordBuilder.instance;
+      recordBuilder.edit();
+      record = (RecordMessage)recordBuilder.message();
       record.clientInfo = (ClientInfo)info;
       record.bitField |= 16;
-      recordBuilder.copyOnWrite();
-      record = (RecordMessage)recordBuilder.instance;
+      recordBuilder.edit();
+      record = (RecordMessage)recordBuilder.message();
       record.formatType = this.fileInfo.value;
       record.bitField |= 1;
       int ordinal = this.status.ordinal();
-      recordBuilder.copyOnWrite();
-      record = (RecordMessage)recordBuilder.instance;
+      recordBuilder.edit();
+      record = (RecordMessage)recordBuilder.message();
       record.bitField |= 32;
       record.itemType = ordinal;
       byte[] payload = this.payload;
@@ -57,41 +57,41 @@ public final class SyncRecordConsumer implements Consumer {
       ImmutableList.Builder resultBuilder = this.resultBuilder;
       int batchCount = this.batchCount;
       Set knownIds = this.knownIds;
-      recordBuilder.copyOnWrite();
-      record = (RecordMessage)recordBuilder.instance;
+      recordBuilder.edit();
+      record = (RecordMessage)recordBuilder.message();
       payloadBytes.getClass();
       record.bitField |= 64;
       record.payload = payloadBytes;
       // Marks whether this handle's id is already in the known set. The same id is used for the
       // entity key below.
       boolean known = knownIds.contains(handle.getId());
-      recordBuilder.copyOnWrite();
-      record = (RecordMessage)recordBuilder.instance;
+      recordBuilder.edit();
+      record = (RecordMessage)recordBuilder.message();
       record.bitField |= 128;
       record.known = known;
       RecordMessage builtRecord = (RecordMessage)recordBuilder.build();
       // The code uses the same type name as the entity key, with fixed argument 2 and the batch
       // count.
       int code = ClientUtils.mapErrorCode(Flags.ENTITY_TYPE.typeName(), 2, batchCount);
-      MessageBuilder actionBuilder = SyncAction.DEFAULT_INSTANCE.createBuilder();
-      actionBuilder.copyOnWrite();
-      SyncAction action = (SyncAction)actionBuilder.instance;
+      MessageBuilder actionBuilder = SyncAction.DEFAULT_INSTANCE.makeBuilder();
+      actionBuilder.edit();
+      SyncAction action = (SyncAction)actionBuilder.message();
       action.type = 1;
       action.bitField |= 1;
       String entityKey = IdUtils.buildEntityKey(Flags.ENTITY_TYPE.typeName(), handle.getId());
-      actionBuilder.copyOnWrite();
-      action = (SyncAction)actionBuilder.instance;
+      actionBuilder.edit();
+      action = (SyncAction)actionBuilder.message();
       entityKey.getClass();
       action.bitField = 2 | action.bitField;
       action.entityKey = entityKey;
-      MessageBuilder2 payloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder2 payloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
       payloadBuilder.setExtension(RecordMessage.EXTENSION, builtRecord);
-      payloadBuilder.copyOnWrite();
-      ActionPayload actionPayload = (ActionPayload)payloadBuilder.instance;
+      payloadBuilder.edit();
+      ActionPayload actionPayload = (ActionPayload)payloadBuilder.message();
       actionPayload.bitField = 1 | actionPayload.bitField;
       actionPayload.code = code;
-      actionBuilder.copyOnWrite();
-      action = (SyncAction)actionBuilder.instance;
+      actionBuilder.edit();
+      action = (SyncAction)actionBuilder.message();
       ActionPayload builtPayload = (ActionPayload)payloadBuilder.build();
       builtPayload.getClass();
       action.payload = builtPayload;

@@ -91,7 +91,7 @@ public final class TaggedBiFunction implements BiFunction {
                 ArrayList sourceLayers = new ArrayList(oldLayers);
                 sourceLayers.addAll(newLayers);
                 Collections.sort(sourceLayers, ConverterRegistry.ORDER);
-                DataMessageBuilder textRunBuilder = (DataMessageBuilder) TextRunList.DEFAULT_INSTANCE.createBuilder();
+                DataMessageBuilder textRunBuilder = (DataMessageBuilder) TextRunList.DEFAULT_INSTANCE.makeBuilder();
                 for (Layer srcLayer : (ArrayList<Layer>) sourceLayers) {
                     LayerConverter outConnector = (LayerConverter) registry.converters.get(srcLayer.id);
                     int convertNum;
@@ -107,9 +107,9 @@ public final class TaggedBiFunction implements BiFunction {
                 }
                 LayerCollection layerIds = (LayerCollection) Collection$_EL.stream(sourceLayers).map(ProtoMapper.LAYER_ID).collect(SetCollectors.TO_SET);
                 registry.converters.keySet().retainAll(layerIds);
-                MessageBuilder resultBuilder = TextStyle.DEFAULT_INSTANCE.createBuilder();
-                resultBuilder.copyOnWrite();
-                TextStyle instance = (TextStyle) resultBuilder.instance;
+                MessageBuilder resultBuilder = TextStyle.DEFAULT_INSTANCE.makeBuilder();
+                resultBuilder.edit();
+                TextStyle instance = (TextStyle) resultBuilder.message();
                 TextRunList textRunList = (TextRunList) textRunBuilder.build();
                 instance.runs_ = textRunList;
                 instance.bitField0_ |= 1;

@@ -153,9 +153,9 @@ public final class TaggedCallable implements Callable {
                 {
                     // Builds a fixed four-item bar (home, shorts, subscriptions, library) in one
                     // section, with no network call.
-                    MessageBuilder barBuilder = PivotBarProto.DEFAULT.createBuilder();
-                    MessageBuilder sectionBuilder = PivotBarSection.DEFAULT.createBuilder();
-                    MessageBuilder itemsBuilder = PivotBarItemList.DEFAULT.createBuilder();
+                    MessageBuilder barBuilder = PivotBarProto.DEFAULT.makeBuilder();
+                    MessageBuilder sectionBuilder = PivotBarSection.DEFAULT.makeBuilder();
+                    MessageBuilder itemsBuilder = PivotBarItemList.DEFAULT.makeBuilder();
                     Resources resources = ((PivotBarController) this.target).resources;
                     itemsBuilder.addItem(PivotBarController.createItem("FEwhat_to_watch", resources.getString(2132018335), IconType.PIVOT_HOME));
                     itemsBuilder.addItem(PivotBarController.createItem("FEshorts", resources.getString(2132020000), IconType.TAB_SHORTS));
@@ -163,16 +163,16 @@ public final class TaggedCallable implements Callable {
                     itemsBuilder.addItem(PivotBarController.createItem("FElibrary", resources.getString(2132018544), IconType.PIVOT_LIBRARY));
                     // copyOnWrite must run before the builder's instance is touched directly, so
                     // that an earlier built message is never changed.
-                    sectionBuilder.copyOnWrite();
-                    PivotBarSection section = (PivotBarSection) sectionBuilder.instance;
+                    sectionBuilder.edit();
+                    PivotBarSection section = (PivotBarSection) sectionBuilder.message();
                     PivotBarItemList items = (PivotBarItemList) itemsBuilder.build();
                     section.renderer = items;
                     // The renderer case has to be set along with the renderer so readers take the
                     // item list from this oneof field.
                     section.rendererCase = 117866661;
                     PivotBarSection builtSection = (PivotBarSection) sectionBuilder.build();
-                    barBuilder.copyOnWrite();
-                    PivotBarProto bar = (PivotBarProto) barBuilder.instance;
+                    barBuilder.edit();
+                    PivotBarProto bar = (PivotBarProto) barBuilder.message();
                     ProtoList sections = bar.sections;
                     // The sections list may be the shared immutable default; it is swapped for a
                     // mutable copy before the add.

@@ -199,8 +199,8 @@ public final class TaggedConsumer implements Consumer {
 
     private void setMarkerPosition(final long value) {
         MessageBuilder builder = (MessageBuilder) captured;
-        builder.copyOnWrite();
-        TimelineMarker instance = (TimelineMarker) builder.instance;
+        builder.edit();
+        TimelineMarker instance = (TimelineMarker) builder.message();
         TimelineMarker defaultInstance = TimelineMarker.DEFAULT_INSTANCE;
         instance.bitField0_ |= 4;
         instance.position_ = value;

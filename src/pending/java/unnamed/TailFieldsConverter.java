@@ -10,7 +10,7 @@ abstract class TailFieldsConverter implements Function {
   @Override
   public final Object apply(Object from) {
     AssetGroupMessage message = (AssetGroupMessage) from;
-    MessageBuilder builder = AssetGroupProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = AssetGroupProto.DEFAULT_INSTANCE.makeBuilder();
     if ((message.bitField & 4) != 0) {
       AssetContent content = message.asset;
       // A set bit with a null asset converts the default asset.
@@ -18,8 +18,8 @@ abstract class TailFieldsConverter implements Function {
         content = AssetContent.DEFAULT_INSTANCE;
       }
       Object assetProto = AssetGroupFunctions.assetToProto.apply(content);
-      builder.copyOnWrite();
-      AssetGroupProto instance = (AssetGroupProto) builder.instance;
+      builder.edit();
+      AssetGroupProto instance = (AssetGroupProto) builder.message();
       assetProto.getClass();
       instance.asset = (AssetProto) assetProto;
       instance.bitField |= 1;
@@ -30,8 +30,8 @@ abstract class TailFieldsConverter implements Function {
     }
     if ((message.bitField & 0x20) != 0) {
       int value2 = message.count;
-      builder.copyOnWrite();
-      AssetGroupProto instance = (AssetGroupProto) builder.instance;
+      builder.edit();
+      AssetGroupProto instance = (AssetGroupProto) builder.message();
       instance.bitField |= 4;
       instance.count = value2;
     }

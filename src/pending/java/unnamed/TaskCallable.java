@@ -350,8 +350,8 @@ public final class TaskCallable implements Callable
                                         // copyOnWrite comes before each direct write to
                                         // builder.instance, so the message the builder was made
                                         // from is not modified.
-                                        builder.copyOnWrite();
-                                        final FormatOptionProto withSize = (FormatOptionProto)builder.instance;
+                                        builder.edit();
+                                        final FormatOptionProto withSize = (FormatOptionProto)builder.message();
                                         // A null size text throws NullPointerException here
                                         // instead of being stored.
                                         sizeText.getClass();
@@ -359,8 +359,8 @@ public final class TaskCallable implements Callable
                                         // formatType.
                                         withSize.bitField0_ |= 0x4;
                                         withSize.sizeText_ = sizeText;
-                                        builder.copyOnWrite();
-                                        final FormatOptionProto withType = (FormatOptionProto)builder.instance;
+                                        builder.edit();
+                                        final FormatOptionProto withType = (FormatOptionProto)builder.message();
                                         withType.formatType_ = formatType.number;
                                         withType.bitField0_ |= 0x2;
                                         resultOption = (FormatOptionProto)builder.build();

@@ -86,7 +86,7 @@ public final class TaskCallable2 implements AsyncCallable {
                result = Completed.DONE;
             } else {
                MessageBuilder builder = (MessageBuilder)this.primary;
-               ProtoMessage message = (ProtoMessage)builder.instance;
+               ProtoMessage message = (ProtoMessage)builder.message();
                int mode = message.mode;
                boolean restricted;
                int number = ProtoEnums.fromNumber(mode);

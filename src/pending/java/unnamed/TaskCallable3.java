@@ -15,6 +15,7 @@ import android.util.Base64;
 import android.view.View;
 
 import com.google.android.gms.common.Feature;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -71,7 +72,7 @@ public final class TaskCallable3 implements Callable
                 // decides the result.
                 if (enabled && AccountUtils.isGooglePlayEnabled(application)) {
                     final AccountClient client = AccountClients.getClient(application);
-                    Checks.checkNotNull(packageName, "Client package name cannot be null!");
+                    Preconditions.checkNotNull(packageName, "Client package name cannot be null!");
                     final RequestBuilder builder = Request.builder();
                     final Feature[] features = { AuthFeatures.ACCOUNT_ACCESS };
                     builder.features = features;
@@ -130,7 +131,7 @@ public final class TaskCallable3 implements Callable
                 while (iterator.hasNext()) {
                     final AuthResult authResult = (AuthResult)TimeUtil.getDone((ListenableFuture)iterator.next());
                     if (authResult != null) {
-                        Checks.checkArgument(value == null, "More than one auth provider provided result.");
+                        Preconditions.checkArgument(value == null, "More than one auth provider provided result.");
                         value = authResult;
                     }
                 }
@@ -283,7 +284,7 @@ public final class TaskCallable3 implements Callable
                 return s10;
             }
             case 4: {
-                final MessageBuilder builder7 = ProtoRecord.defaultInstance.createBuilder();
+                final MessageBuilder builder7 = ProtoRecord.defaultInstance.makeBuilder();
                 final AccountRequest accountRequest4 = (AccountRequest)this.input;
                 final NamedFlag namedFlag = AccountAccessRecord.of(accountRequest4.context);
                 String name2 = namedFlag.name;
@@ -306,19 +307,19 @@ public final class TaskCallable3 implements Callable
                 if (name2 != null) {
                     // Every write to instance follows copyOnWrite, so the message being edited
                     // belongs to this builder alone.
-                    builder7.copyOnWrite();
-                    final ProtoRecord record = (ProtoRecord)builder7.instance;
+                    builder7.edit();
+                    final ProtoRecord record = (ProtoRecord)builder7.message();
                     // Each field write sets its own presence bit: 0x400000 for the name, 0x1000000
                     // for the enabled flag and 0x800000 for the type.
                     record.presenceBits |= 0x400000;
                     record.accountName = name2;
                     final boolean b13 = namedFlag.enabled;
-                    builder7.copyOnWrite();
-                    final ProtoRecord record2 = (ProtoRecord)builder7.instance;
+                    builder7.edit();
+                    final ProtoRecord record2 = (ProtoRecord)builder7.message();
                     record2.presenceBits |= 0x1000000;
                     record2.accountEnabled = b13;
-                    builder7.copyOnWrite();
-                    final ProtoRecord record3 = (ProtoRecord)builder7.instance;
+                    builder7.edit();
+                    final ProtoRecord record3 = (ProtoRecord)builder7.message();
                     record3.accountType = 5;
                     record3.presenceBits |= 0x800000;
                 }

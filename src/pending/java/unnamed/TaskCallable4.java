@@ -98,31 +98,31 @@ public final class TaskCallable4 implements Callable {
                 // check passes and the network is connected; otherwise main stays null and the
                 // browse fetch below is used.
                 if (AccessibilityUtils.isAccessible((SettingsHolder) ((InstanceSource) componentFactory13.settings).get()) && ((NetworkMonitor2) ((InstanceSource) componentFactory13.network).get()).isConnected()) {
-                    MessageBuilder statusBuilder = StatusMessage.DEFAULT_INSTANCE.createBuilder();
-                    statusBuilder.copyOnWrite();
-                    StatusMessage statusMessage = (StatusMessage) statusBuilder.instance;
+                    MessageBuilder statusBuilder = StatusMessage.DEFAULT_INSTANCE.makeBuilder();
+                    statusBuilder.edit();
+                    StatusMessage statusMessage = (StatusMessage) statusBuilder.message();
                     // Each field set also sets its presence bit in count: 1 for enabled, 2 for
                     // active, 4 for visible.
                     statusMessage.count |= 1;
                     statusMessage.enabled = true;
                     boolean isEnabled = ((ExperimentFlags) ((InstanceSource) componentFactory13.experiments).get()).isEnabled();
-                    statusBuilder.copyOnWrite();
-                    StatusMessage visibleMessage = (StatusMessage) statusBuilder.instance;
+                    statusBuilder.edit();
+                    StatusMessage visibleMessage = (StatusMessage) statusBuilder.message();
                     visibleMessage.count |= 4;
                     visibleMessage.visible = isEnabled;
                     CacheEntry cache = ((CacheFactory) ((CacheFactoryProvider) componentFactory13.cacheFactory).get()).getCache("FElibrary");
                     // Only an available cache supplies the manifest and marks the status active.
                     if (cache.isAvailable()) {
                         main = (ManifestProto) cache.secondary;
-                        statusBuilder.copyOnWrite();
-                        StatusMessage activeMessage = (StatusMessage) statusBuilder.instance;
+                        statusBuilder.edit();
+                        StatusMessage activeMessage = (StatusMessage) statusBuilder.message();
                         activeMessage.count |= 2;
                         activeMessage.active = true;
                     }
                     EventScheduler eventScheduler = (EventScheduler) ((InstanceSource) componentFactory13.scheduler).get();
-                    ExtendableMessageBuilder scheduledBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-                    scheduledBuilder.copyOnWrite();
-                    MultiFieldMessage multiFieldMessage = (MultiFieldMessage) scheduledBuilder.instance;
+                    ExtendableMessageBuilder scheduledBuilder = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                    scheduledBuilder.edit();
+                    MultiFieldMessage multiFieldMessage = (MultiFieldMessage) scheduledBuilder.message();
                     StatusMessage statusPayload = (StatusMessage) statusBuilder.build();
                     statusPayload.getClass();
                     multiFieldMessage.payload = statusPayload;

@@ -39,7 +39,7 @@ public final class TaskCallback implements Consumer2 {
                 return;
             case 10:
                 ProcessRequest processRequest = (ProcessRequest) obj;
-                MessageBuilder createBuilder = ProcessSummary.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = ProcessSummary.DEFAULT_INSTANCE.makeBuilder();
                 Recorder recorder = (Recorder) this.target;
                 if (((ExperimentFlags4) recorder.flagsProvider.get()).isSummaryEnabled()) {
                     ((SummaryWriter) recorder.writerProvider.get()).write(createBuilder);
@@ -47,9 +47,9 @@ public final class TaskCallback implements Consumer2 {
                 if (((ExperimentFlags4) recorder.flagsProvider.get()).isBundleEnabled()) {
                     ((SummaryWriter) recorder.writerProvider.get()).writeBundle(createBuilder);
                 }
-                MessageBuilder createBuilder2 = EventBundle.DEFAULT_INSTANCE.createBuilder();
-                createBuilder2.copyOnWrite();
-                EventBundle eventBundle = (EventBundle) createBuilder2.instance;
+                MessageBuilder createBuilder2 = EventBundle.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder2.edit();
+                EventBundle eventBundle = (EventBundle) createBuilder2.message();
                 ProcessSummary processSummary = (ProcessSummary) createBuilder.build();
                 processSummary.getClass();
                 eventBundle.meta = processSummary;
@@ -112,8 +112,8 @@ public final class TaskCallback implements Consumer2 {
             case 18:
                 // Kinds 14 to 18 all do the same thing: set the scope and its presence bit.
                 MessageBuilder scopeBuilder = (MessageBuilder) obj;
-                scopeBuilder.copyOnWrite();
-                MediaItem2 scopedItem = (MediaItem2) scopeBuilder.instance;
+                scopeBuilder.edit();
+                MediaItem2 scopedItem = (MediaItem2) scopeBuilder.message();
                 MediaItem2 defaultScopedItem = MediaItem2.DEFAULT_INSTANCE;
                 Object scopeSetting = this.target;
                 scopeSetting.getClass();
@@ -138,12 +138,12 @@ public final class TaskCallback implements Consumer2 {
                 return;
             case 9:
                 ProcessRequest processRequest2 = (ProcessRequest) obj;
-                MessageBuilder createBuilder3 = ProcessSummary.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder3 = ProcessSummary.DEFAULT_INSTANCE.makeBuilder();
                 UploadGraph uploadGraph = (UploadGraph) this.target;
                 ((SummaryWriter) ((Provider) uploadGraph.provider).get()).write(createBuilder3);
-                MessageBuilder createBuilder4 = EventBundle.DEFAULT_INSTANCE.createBuilder();
-                createBuilder4.copyOnWrite();
-                EventBundle eventBundle2 = (EventBundle) createBuilder4.instance;
+                MessageBuilder createBuilder4 = EventBundle.DEFAULT_INSTANCE.makeBuilder();
+                createBuilder4.edit();
+                EventBundle eventBundle2 = (EventBundle) createBuilder4.message();
                 ProcessSummary processSummary2 = (ProcessSummary) createBuilder3.build();
                 processSummary2.getClass();
                 eventBundle2.meta = processSummary2;
@@ -209,23 +209,23 @@ public final class TaskCallback implements Consumer2 {
                 Charset charset = ItemEncoding.CHARSET;
                 // Sets the timestamp together with its presence bit 512.
                 long longValue = ((Long) this.target).longValue();
-                messageBuilder.copyOnWrite();
-                MediaItem2 timedItem = (MediaItem2) messageBuilder.instance;
+                messageBuilder.edit();
+                MediaItem2 timedItem = (MediaItem2) messageBuilder.message();
                 MediaItem2 defaultTimedItem = MediaItem2.DEFAULT_INSTANCE;
                 timedItem.flags |= 512;
                 timedItem.timestampMillis = longValue;
                 return;
             case 13:
                 MessageBuilder messageBuilder2 = (MessageBuilder) obj;
-                messageBuilder2.copyOnWrite();
-                MediaItem2 labeledItem = (MediaItem2) messageBuilder2.instance;
+                messageBuilder2.edit();
+                MediaItem2 labeledItem = (MediaItem2) messageBuilder2.message();
                 MediaItem2 defaultLabeledItem = MediaItem2.DEFAULT_INSTANCE;
                 // Existing labels are cleared first, so the target array replaces rather than
                 // appends.
                 labeledItem.labels = ProtoLite.emptyProtobufList();
                 List asList = Arrays.asList((Object[]) this.target);
-                messageBuilder2.copyOnWrite();
-                MediaItem2 mutableItem = (MediaItem2) messageBuilder2.instance;
+                messageBuilder2.edit();
+                MediaItem2 mutableItem = (MediaItem2) messageBuilder2.message();
                 ProtoList2 labels = mutableItem.labels;
                 // An immutable list is copied before adding, since it cannot be changed in place.
                 if (!labels.isMutable()) {
@@ -262,8 +262,8 @@ public final class TaskCallback implements Consumer2 {
                 // presence bit 256.
                 MessageBuilder labelBuilder = (MessageBuilder) obj;
                 Charset labelCharset = ItemEncoding.CHARSET;
-                labelBuilder.copyOnWrite();
-                MediaItem2 namedItem = (MediaItem2) labelBuilder.instance;
+                labelBuilder.edit();
+                MediaItem2 namedItem = (MediaItem2) labelBuilder.message();
                 MediaItem2 defaultNamedItem = MediaItem2.DEFAULT_INSTANCE;
                 Object label = this.target;
                 // Fails fast on a null label before the flag is set.

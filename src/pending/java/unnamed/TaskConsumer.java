@@ -236,15 +236,15 @@ public final class TaskConsumer implements Consumer {
                         break;
                 }
                 String trackingParams = panel.getTrackingParams();
-                MessageBuilder messageBuilder = ThumbnailFrame.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilder = ThumbnailFrame.DEFAULT_INSTANCE.makeBuilder();
                 // copyOnWrite is called before each write to the builder's instance, and the
                 // instance is read again afterwards.
-                messageBuilder.copyOnWrite();
-                ThumbnailFrame instance = (ThumbnailFrame) messageBuilder.instance;
+                messageBuilder.edit();
+                ThumbnailFrame instance = (ThumbnailFrame) messageBuilder.message();
                 instance.presenceBits |= 2;
                 instance.veType = 21589;
-                messageBuilder.copyOnWrite();
-                instance = (ThumbnailFrame) messageBuilder.instance;
+                messageBuilder.edit();
+                instance = (ThumbnailFrame) messageBuilder.message();
                 // trackingParams must be non-null. A null value throws before the builder is
                 // finished.
                 if (trackingParams == null) {

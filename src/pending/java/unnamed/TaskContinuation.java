@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.google.common.base.Optional;
 import java.util.List;
 
 /**
@@ -623,7 +624,7 @@ public final class TaskContinuation extends SuspendLambda implements Size {
                             Object obj11 = this.firstCapture;
                             Object obj12 = this.secondCapture;
                             DialogBuilder dialogBuilder = (DialogBuilder) obj11;
-                            AccountTarget target = FutureUtils3.resolveTarget((Optional2) dialogBuilder.accountType);
+                            AccountTarget target = FutureUtils3.resolveTarget((Optional) dialogBuilder.accountType);
                             this.label = 1;
                             obj = ((StoreClient) dialogBuilder.store).store((RequestType) obj12, target, null, this);
                             // Unlike the other blocks, this path returns the suspension marker by

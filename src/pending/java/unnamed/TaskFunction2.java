@@ -305,8 +305,8 @@ public final class TaskFunction2 implements Function {
       }
       case 9: {
         MessageBuilder builder = ((EomFlowState) logLevel).toBuilder();
-        builder.copyOnWrite();
-        EomFlowState eomFlowState2 = (EomFlowState) builder.instance;
+        builder.edit();
+        EomFlowState eomFlowState2 = (EomFlowState) builder.message();
         eomFlowState2.config = (ConfigRoot) this.owner;
         // Bit 0 marks config as set; without it the field would read as absent.
         eomFlowState2.bitField0 |= 1;
@@ -345,8 +345,8 @@ public final class TaskFunction2 implements Function {
       }
       case 16: {
         MessageBuilder builder1 = ((AccountRecord) logLevel).toBuilder();
-        builder1.copyOnWrite();
-        AccountRecord instance = (AccountRecord) builder1.instance;
+        builder1.edit();
+        AccountRecord instance = (AccountRecord) builder1.message();
         // Bit 0 marks primaryId as set.
         instance.bitField0 |= 1;
         instance.primaryId = (String) this.owner;
@@ -359,8 +359,8 @@ public final class TaskFunction2 implements Function {
         String string = (String) this.owner;
 
         MessageBuilder messageBuilder = accountRecord2.toBuilder();
-        messageBuilder.copyOnWrite();
-        AccountRecord instance = (AccountRecord) messageBuilder.instance;
+        messageBuilder.edit();
+        AccountRecord instance = (AccountRecord) messageBuilder.message();
 
         // Bit 2 (value 4) marks secondaryId as set.
         instance.bitField0 |= 4;

@@ -375,8 +375,8 @@ public final class TaskResultCallback implements ResultListener {
                 DataMessageBuilder builder = (DataMessageBuilder) PhotoEditViewModel.saveEditedPhotoEvent
                         .toBuilder();
                 long micros = ((PhotoEditViewModel) this.target).clock.elapsed(TimeUnit.MICROSECONDS);
-                builder.copyOnWrite();
-                EditEventMessage messageA = (EditEventMessage) builder.instance;
+                builder.edit();
+                EditEventMessage messageA = (EditEventMessage) builder.message();
                 // Bit 1 marks the time field as set; the value stored is elapsed microseconds even
                 // though the field name says millis.
                 messageA.bitField0 = 1 | messageA.bitField0;
@@ -560,8 +560,8 @@ public final class TaskResultCallback implements ResultListener {
 
                 long micros = clock.elapsed(TimeUnit.MICROSECONDS);
 
-                builder.copyOnWrite();
-                EditEventMessage messageA = (EditEventMessage) builder.instance;
+                builder.edit();
+                EditEventMessage messageA = (EditEventMessage) builder.message();
                 messageA.bitField0 |= 1;
                 messageA.timestampMillis = micros;
 
@@ -570,27 +570,27 @@ public final class TaskResultCallback implements ResultListener {
 
                 StatusCode saveResultContext = StatusCode.INTERNAL;
 
-                decorationBuilder.copyOnWrite();
-                Decoration decoration = (Decoration) decorationBuilder.instance;
+                decorationBuilder.edit();
+                Decoration decoration = (Decoration) decorationBuilder.message();
                 decoration.color = saveResultContext.value;
                 // Bit 1 marks color as set and bit 4 marks border as set; the builder is copied
                 // before each write.
                 decoration.shape |= 1;
 
-                MessageBuilder builder12 = ErrorDetail.DEFAULT_INSTANCE.createBuilder();
-                builder12.copyOnWrite();
+                MessageBuilder builder12 = ErrorDetail.DEFAULT_INSTANCE.makeBuilder();
+                builder12.edit();
 
-                ErrorDetail instance2 = (ErrorDetail) builder12.instance;
+                ErrorDetail instance2 = (ErrorDetail) builder12.message();
                 instance2.code = 8;
                 instance2.bitField0 = 1 | instance2.bitField0;
 
-                decorationBuilder.copyOnWrite();
-                Decoration instance3 = (Decoration) decorationBuilder.instance;
+                decorationBuilder.edit();
+                Decoration instance3 = (Decoration) decorationBuilder.message();
                 instance3.border = (ErrorDetail) builder12.build();
                 instance3.shape |= 4;
 
-                builder.copyOnWrite();
-                EditEventMessage instance4 = (EditEventMessage) builder.instance;
+                builder.edit();
+                EditEventMessage instance4 = (EditEventMessage) builder.message();
                 instance4.payload = (Decoration) decorationBuilder.build();
                 // Bit 2 marks the payload decoration as set, alongside the time bit 1.
                 instance4.bitField0 |= 2;

@@ -144,7 +144,7 @@ public final class TaskRunnable implements Runnable
                 Provider d = holder.eventBusProvider;
                 if (d != null)
                 {
-                    holder.attachEventBus((EventBus2) d.a());
+                    holder.attachEventBus((EventBus2) d.get());
                 }
             }
             // Changes made during load are written back only when the holder reports itself dirty.

@@ -49,16 +49,16 @@ public final class TaskRunnable7 implements Runnable {
             case 0: {
                 // reading the static field forces class initialization
                 final int initToken = ReportConstants.initToken;
-                MessageBuilder rb = RequestEnvelope4.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder s = SizeMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder rb = RequestEnvelope4.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder s = SizeMessage.DEFAULT_INSTANCE.makeBuilder();
                 // The builder must be made writable before its instance is mutated directly; the
                 // same holds for rb below.
-                s.copyOnWrite();
-                final SizeMessage sizeInstance = (SizeMessage) s.instance;
+                s.edit();
+                final SizeMessage sizeInstance = (SizeMessage) s.message();
                 sizeInstance.width |= 0x1;
                 sizeInstance.height = this.value;
-                rb.copyOnWrite();
-                final RequestEnvelope4 requestEnvelope4 = (RequestEnvelope4) rb.instance;
+                rb.edit();
+                final RequestEnvelope4 requestEnvelope4 = (RequestEnvelope4) rb.message();
                 final SizeMessage size = (SizeMessage) s.build();
                 if (size == null) {
                     // Throwing null raises a NullPointerException, so a null built size never

@@ -95,31 +95,31 @@ public final class TaskRunnable8 implements Runnable {
                     sceneConfig = StickersSceneConfig.DEFAULT_INSTANCE;
                 } else {
                     SceneOptions options = (SceneOptions) optional.get();
-                    ProtoBuilder sceneBuilder = StickersSceneConfig.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder sceneBuilder = StickersSceneConfig.DEFAULT_INSTANCE.makeBuilder();
                     if (options.fontDirectory().isPresent()) {
-                        ProtoBuilder fontBuilder = FontConfig.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder fontBuilder = FontConfig.DEFAULT_INSTANCE.makeBuilder();
                         String path = ((File) options.fontDirectory().get()).getPath();
-                        fontBuilder.copyOnWrite();
-                        FontConfig fontInstance = (FontConfig) fontBuilder.instance;
+                        fontBuilder.edit();
+                        FontConfig fontInstance = (FontConfig) fontBuilder.message();
                         // The has-bits are set along with each field so the value is serialized.
                         fontInstance.bitField0_ |= 2;
                         fontInstance.fontDirectory_ = path;
                         // fonts.xml is expected directly inside the font directory.
                         String fontsXml = path + File.separator + "fonts.xml";
-                        fontBuilder.copyOnWrite();
-                        FontConfig fontInstance2 = (FontConfig) fontBuilder.instance;
+                        fontBuilder.edit();
+                        FontConfig fontInstance2 = (FontConfig) fontBuilder.message();
                         fontInstance2.bitField0_ |= 1;
                         fontInstance2.fontsXmlPath_ = fontsXml;
                         FontConfig fontConfig = (FontConfig) fontBuilder.build();
-                        sceneBuilder.copyOnWrite();
-                        StickersSceneConfig sceneInstance = (StickersSceneConfig) sceneBuilder.instance;
+                        sceneBuilder.edit();
+                        StickersSceneConfig sceneInstance = (StickersSceneConfig) sceneBuilder.message();
                         sceneInstance.fontConfig_ = fontConfig;
                         sceneInstance.bitField0_ = 1 | sceneInstance.bitField0_;
                     }
                     if (options.cacheLimit().isPresent()) {
                         long limit = ((CacheLimit) options.cacheLimit().get()).bytes();
-                        sceneBuilder.copyOnWrite();
-                        StickersSceneConfig sceneInstance2 = (StickersSceneConfig) sceneBuilder.instance;
+                        sceneBuilder.edit();
+                        StickersSceneConfig sceneInstance2 = (StickersSceneConfig) sceneBuilder.message();
                         sceneInstance2.bitField0_ |= 2;
                         sceneInstance2.cacheLimit_ = limit;
                     }

@@ -74,7 +74,7 @@ public final class TaskRunnable9 implements Runnable {
                 // reference is unreleased. Otherwise the task does nothing.
                 if (manager.prepareCount != 0 && !reference.released) {
                     Looper playbackLooper = manager.playbackLooper;
-                    Checks.checkNotNull(playbackLooper);
+                    com.google.common.base.Preconditions.checkNotNull(playbackLooper);
                     reference.session = manager.acquireSession(playbackLooper, reference.eventDispatcher, (RequestToken) extra, false);
                     // The reference is registered with the manager only after its session is set.
                     reference.manager.references.add(payload);
@@ -209,7 +209,7 @@ public final class TaskRunnable9 implements Runnable {
                 if (state == 1) {
                     controller.state = 2;
                     CompositionData composition = controller.composition;
-                    Checks.checkNotNull(composition);
+                    com.google.common.base.Preconditions.checkNotNull(composition);
                     CompositionBuilder builder = new CompositionBuilder(composition);
                     List arrayList = new ArrayList();
                     for (int sequenceIndex = 0; sequenceIndex < ((FrozenList) composition.sequences).size(); sequenceIndex++) {
@@ -265,7 +265,7 @@ public final class TaskRunnable9 implements Runnable {
                 }
                 controller.state = 6;
                 CompositionData composition = controller.composition;
-                Checks.checkNotNull(composition);
+                com.google.common.base.Preconditions.checkNotNull(composition);
                 EditedItem firstItem = (EditedItem) ((FrozenList) ((AdLayoutBuilderFactory) ((FrozenList) composition.sequences).get(0)).items).get(0);
                 throw null;
             }

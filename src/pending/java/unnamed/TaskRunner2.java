@@ -293,8 +293,8 @@ public final class TaskRunner2 implements ResultConsumer {
                                 BitUtils.builderFor(channelId, handle);
 
                         MessageBuilder msgBuilder = builder.builder;
-                        msgBuilder.copyOnWrite();
-                        ClientEventMessage events = (ClientEventMessage)msgBuilder.instance;
+                        msgBuilder.edit();
+                        ClientEventMessage events = (ClientEventMessage)msgBuilder.message();
                         events.validationError = toast;
                         // The bit marks the validation error field as present; setting the field
                         // without it would leave the field unset.
@@ -342,8 +342,8 @@ public final class TaskRunner2 implements ResultConsumer {
                                 BitUtils.builderFor(channelId, handleObj);
 
                         MessageBuilder msgBuilder = builder.builder;
-                        msgBuilder.copyOnWrite();
-                        ClientEventMessage events = (ClientEventMessage)msgBuilder.instance;
+                        msgBuilder.edit();
+                        ClientEventMessage events = (ClientEventMessage)msgBuilder.message();
                         // Throws on null before the handle is written into the message.
                         handle.getClass();
                         events.bitField |= 0x40000;
@@ -393,8 +393,8 @@ public final class TaskRunner2 implements ResultConsumer {
 
                 MessageBuilder d4Builder = MessageFactoryHolder.DEFAULT_INSTANCE
                         .createBuilder();
-                d4Builder.copyOnWrite();
-                MessageFactoryHolder msgFactory = (MessageFactoryHolder)d4Builder.instance;
+                d4Builder.edit();
+                MessageFactoryHolder msgFactory = (MessageFactoryHolder)d4Builder.message();
                 // Kind 3 with presence bit 1 builds the fixed message that is wrapped as content
                 // case 31 and reported.
                 msgFactory.kind = 3;
@@ -402,9 +402,9 @@ public final class TaskRunner2 implements ResultConsumer {
                 MessageFactoryHolder factoryMsg = (MessageFactoryHolder)d4Builder.build();
 
                 MessageBuilder2 clBuilder = (MessageBuilder2)MultiFieldMessage
-                        .DEFAULT_INSTANCE.createBuilder();
-                clBuilder.copyOnWrite();
-                MultiFieldMessage multiMsg = (MultiFieldMessage)clBuilder.instance;
+                        .DEFAULT_INSTANCE.makeBuilder();
+                clBuilder.edit();
+                MultiFieldMessage multiMsg = (MultiFieldMessage)clBuilder.message();
                 factoryMsg.getClass();
                 multiMsg.content = factoryMsg;
                 multiMsg.contentCase = 31;
@@ -439,13 +439,13 @@ public final class TaskRunner2 implements ResultConsumer {
 
                         MessageBuilder joinBuilder = JoinState.DEFAULT_INSTANCE
                                 .createBuilder();
-                        joinBuilder.copyOnWrite();
-                        JoinState joinState = (JoinState)joinBuilder.instance;
+                        joinBuilder.edit();
+                        JoinState joinState = (JoinState)joinBuilder.message();
                         extra.getClass();
                         joinState.bitField |= 1;
                         joinState.entityKey = (String)extra;
-                        joinBuilder.copyOnWrite();
-                        JoinState js2 = (JoinState)joinBuilder.instance;
+                        joinBuilder.edit();
+                        JoinState js2 = (JoinState)joinBuilder.message();
                         // Join state is written as waiting; bits 1 and 2 mark the entity key and
                         // state fields as present.
                         js2.state = state.number;

@@ -81,10 +81,10 @@ public final class TaskStep implements TaskFunction {
                         eventBuilder.addAnnotation((Annotation) ((ResultWrapper) results.get(0)).payload);
                     }
 
-                    MessageBuilder messageBuilder = ResourceMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder messageBuilder = ResourceMessage.DEFAULT_INSTANCE.makeBuilder();
                     ClientEvent event = (ClientEvent) eventBuilder.build();
-                    messageBuilder.copyOnWrite();
-                    ResourceMessage message = (ResourceMessage) messageBuilder.instance;
+                    messageBuilder.edit();
+                    ResourceMessage message = (ResourceMessage) messageBuilder.message();
                     // getClass throws NullPointerException on a null event before the field is
                     // assigned, so a null never reaches the message.
                     event.getClass();
@@ -221,9 +221,9 @@ public final class TaskStep implements TaskFunction {
                     default:
                         Object specObject = this.arg;
                         Object contextObject = this.owner;
-                        MessageBuilder requestBuilder = GroupRequest.DEFAULT_INSTANCE.createBuilder();
-                        requestBuilder.copyOnWrite();
-                        GroupRequest request = (GroupRequest) requestBuilder.instance;
+                        MessageBuilder requestBuilder = GroupRequest.DEFAULT_INSTANCE.makeBuilder();
+                        requestBuilder.edit();
+                        GroupRequest request = (GroupRequest) requestBuilder.message();
                         DownloadSpec spec = (DownloadSpec) specObject;
                         String groupName = spec.key;
                         // getClass acts as a null check; a null group name throws before bit 1 and
@@ -233,8 +233,8 @@ public final class TaskStep implements TaskFunction {
                         request.groupName = groupName;
                         TaskContext taskContext = (TaskContext) contextObject;
                         String packageName = ((Context) taskContext.context).getPackageName();
-                        requestBuilder.copyOnWrite();
-                        GroupRequest packageRequest = (GroupRequest) requestBuilder.instance;
+                        requestBuilder.edit();
+                        GroupRequest packageRequest = (GroupRequest) requestBuilder.message();
                         packageName.getClass();
                         // Bit 2 marks ownerPackage as set; bit 1 already marks groupName.
                         packageRequest.bitField0_ = 2 | packageRequest.bitField0_;
@@ -524,34 +524,34 @@ public final class TaskStep implements TaskFunction {
                 ListenableFuture future;
                 if (group != null) {
                     Object controllerObject = this.arg;
-                    MessageBuilder builder = ContextInfo.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = ContextInfo.DEFAULT_INSTANCE.makeBuilder();
                     String groupName = group.groupName;
-                    builder.copyOnWrite();
-                    ContextInfo nameInfo = (ContextInfo) builder.instance;
+                    builder.edit();
+                    ContextInfo nameInfo = (ContextInfo) builder.message();
                     // getClass rejects a null name before bit 1 is set; ownerPackage and variantId
                     // are checked the same way below.
                     groupName.getClass();
                     nameInfo.bitField0_ |= 1;
                     nameInfo.groupName = groupName;
                     String ownerPackage = group.ownerPackage;
-                    builder.copyOnWrite();
-                    ContextInfo packageInfo = (ContextInfo) builder.instance;
+                    builder.edit();
+                    ContextInfo packageInfo = (ContextInfo) builder.message();
                     ownerPackage.getClass();
                     packageInfo.bitField0_ = 4 | packageInfo.bitField0_;
                     packageInfo.ownerPackage = ownerPackage;
                     int version = group.version;
-                    builder.copyOnWrite();
-                    ContextInfo versionInfo = (ContextInfo) builder.instance;
+                    builder.edit();
+                    ContextInfo versionInfo = (ContextInfo) builder.message();
                     versionInfo.bitField0_ |= 2;
                     versionInfo.version = version;
                     long buildId = group.buildId;
-                    builder.copyOnWrite();
-                    ContextInfo buildInfo = (ContextInfo) builder.instance;
+                    builder.edit();
+                    ContextInfo buildInfo = (ContextInfo) builder.message();
                     buildInfo.bitField0_ |= 64;
                     buildInfo.buildId = buildId;
                     String variantId = group.variantId;
-                    builder.copyOnWrite();
-                    ContextInfo variantInfo = (ContextInfo) builder.instance;
+                    builder.edit();
+                    ContextInfo variantInfo = (ContextInfo) builder.message();
                     variantId.getClass();
                     variantInfo.bitField0_ |= 128;
                     variantInfo.variantId = variantId;

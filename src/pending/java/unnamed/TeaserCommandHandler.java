@@ -133,7 +133,7 @@ public final class TeaserCommandHandler implements CommandHandler {
             }
             // Width is that percentage of screen width; at 1080 px and 40 percent maxWidth is 432
             // px. With bit 2 unset the percentage is 100.
-            presenter.maxWidth = Optional2.of(Resources.getSystem().getDisplayMetrics().widthPixels * secondaryPercentage / 100);
+            presenter.maxWidth = com.google.common.base.Optional.of(Resources.getSystem().getDisplayMetrics().widthPixels * secondaryPercentage / 100);
             presenter.updateLayout();
             PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat(View.ALPHA, 0.0F, 1.0F);
             // Slides in from the frame's left edge to the container's current translation while

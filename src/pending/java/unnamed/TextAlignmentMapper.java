@@ -14,13 +14,13 @@ final class TextAlignmentMapper implements Function {
         HorizontalAlignment horizontalAlignment;
         if (this.kind != 0) {
             ContentRecord contentRecord = (ContentRecord) obj;
-            MessageBuilder createBuilder = ContentPayload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder = ContentPayload.DEFAULT_INSTANCE.makeBuilder();
             // Bit 1 marks the name as present; without it the payload stays empty and no name is
             // copied.
             if ((contentRecord.bits & 1) != 0) {
                 String str = contentRecord.name;
-                createBuilder.copyOnWrite();
-                ContentPayload contentPayload = (ContentPayload) createBuilder.instance;
+                createBuilder.edit();
+                ContentPayload contentPayload = (ContentPayload) createBuilder.message();
                 // Throws on a null name before it is stored, so a present-but-null name fails
                 // here, not later.
                 str.getClass();

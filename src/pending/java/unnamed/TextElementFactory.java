@@ -52,29 +52,29 @@ public final class TextElementFactory {
       if (view instanceof EditText) {
          EditText editText = (EditText)view;
          String text = editText.getText().toString();
-         MessageBuilder containerBuilder = ContainerProto.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder containerBuilder = ContainerProto.DEFAULT_INSTANCE.makeBuilder();
          // copyOnWrite comes before every field write. Presence bits are 1 text container, 8
          // focus, 2 selection end and 16 character count.
-         containerBuilder.copyOnWrite();
-         ContainerProto container = (ContainerProto)containerBuilder.instance;
+         containerBuilder.edit();
+         ContainerProto container = (ContainerProto)containerBuilder.message();
          text.getClass();
          container.bitField0 |= 1;
          container.text = text;
          ContainerProto builtContainer = (ContainerProto)containerBuilder.build();
-         MessageBuilder entryBuilder = SenderStateEntryMessage.DEFAULT_INSTANCE.createBuilder();
-         entryBuilder.copyOnWrite();
-         SenderStateEntryMessage entry = (SenderStateEntryMessage)entryBuilder.instance;
+         MessageBuilder entryBuilder = SenderStateEntryMessage.DEFAULT_INSTANCE.makeBuilder();
+         entryBuilder.edit();
+         SenderStateEntryMessage entry = (SenderStateEntryMessage)entryBuilder.message();
          builtContainer.getClass();
          entry.info = builtContainer;
          entry.intValue |= 1;
          boolean focused = view.isFocused();
-         entryBuilder.copyOnWrite();
-         entry = (SenderStateEntryMessage)entryBuilder.instance;
+         entryBuilder.edit();
+         entry = (SenderStateEntryMessage)entryBuilder.message();
          entry.intValue |= 8;
          entry.enabled = focused;
          int selectionEnd = editText.getSelectionEnd();
-         entryBuilder.copyOnWrite();
-         entry = (SenderStateEntryMessage)entryBuilder.instance;
+         entryBuilder.edit();
+         entry = (SenderStateEntryMessage)entryBuilder.message();
          entry.intValue |= 2;
          entry.count = selectionEnd;
          BreakIterator breaker = characterBreaker;
@@ -88,12 +88,12 @@ public final class TextElementFactory {
             ++characterCount;
          }
 
-         entryBuilder.copyOnWrite();
-         entry = (SenderStateEntryMessage)entryBuilder.instance;
+         entryBuilder.edit();
+         entry = (SenderStateEntryMessage)entryBuilder.message();
          entry.intValue |= 16;
          entry.flags = characterCount;
          SenderStateEntryMessage builtEntry = (SenderStateEntryMessage)entryBuilder.build();
-         MessageBuilder2 stateBuilder = (MessageBuilder2)SenderStateOuterClass$SenderState.defaultInstance.createBuilder();
+         MessageBuilder2 stateBuilder = (MessageBuilder2)SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
          stateBuilder.setExtension(SenderStateEntryMessage.senderStateExtension, builtEntry);
          contextBuilder.senderState = (SenderStateOuterClass$SenderState)stateBuilder.build();
       }

@@ -67,10 +67,10 @@ public final class TextMeasureView extends AppCompatEditText {
 
         Assertions.normalizeText(appended);
 
-        MessageBuilder containerBuilder = ContainerProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder containerBuilder = ContainerProto.DEFAULT_INSTANCE.makeBuilder();
         String trimmed = appended.toString().trim();
-        containerBuilder.copyOnWrite();
-        ContainerProto containerProto = (ContainerProto) containerBuilder.instance;
+        containerBuilder.edit();
+        ContainerProto containerProto = (ContainerProto) containerBuilder.message();
         trimmed.getClass();
         containerProto.bitField0 |= 1;
         containerProto.text = trimmed;
@@ -78,32 +78,32 @@ public final class TextMeasureView extends AppCompatEditText {
 
         String text = view.getText() != null ? view.getText().toString() : "";
         StateProto defaults = StateProto.defaultInstance;
-        MessageBuilder state = defaults.createBuilder();
-        state.copyOnWrite();
-        StateProto stateProto = (StateProto) state.instance;
+        MessageBuilder state = defaults.makeBuilder();
+        state.edit();
+        StateProto stateProto = (StateProto) state.message();
         container.getClass();
         stateProto.start = container;
         stateProto.bitField0 |= 1;
         boolean focused = view.isFocused();
-        state.copyOnWrite();
-        StateProto stateProto2 = (StateProto) state.instance;
+        state.edit();
+        StateProto stateProto2 = (StateProto) state.message();
         stateProto2.bitField0 |= 16;
         stateProto2.hidden = focused;
-        state.copyOnWrite();
-        StateProto.clearPendingFlag((StateProto) state.instance);
+        state.edit();
+        StateProto.clearPendingFlag((StateProto) state.message());
         // Selection offsets are stored as reported; both are -1 when the view has no selection.
         int selectionStart = view.getSelectionStart();
-        state.copyOnWrite();
-        StateProto stateProto3 = (StateProto) state.instance;
+        state.edit();
+        StateProto stateProto3 = (StateProto) state.message();
         stateProto3.bitField0 |= 512;
         stateProto3.width = selectionStart;
         int selectionEnd = view.getSelectionEnd();
-        state.copyOnWrite();
-        StateProto stateProto4 = (StateProto) state.instance;
+        state.edit();
+        StateProto stateProto4 = (StateProto) state.message();
         stateProto4.bitField0 |= 1024;
         stateProto4.height = selectionEnd;
-        state.copyOnWrite();
-        StateProto stateProto5 = (StateProto) state.instance;
+        state.edit();
+        StateProto stateProto5 = (StateProto) state.message();
         text.getClass();
         stateProto5.bitField0 |= 8;
         stateProto5.subtitle = text;
@@ -116,21 +116,21 @@ public final class TextMeasureView extends AppCompatEditText {
         int index = 0;
         while (characterBreaker.next() != -1) index++;
 
-        state.copyOnWrite();
-        StateProto stateProto6 = (StateProto) state.instance;
+        state.edit();
+        StateProto stateProto6 = (StateProto) state.message();
         stateProto6.bitField0 |= 2048;
         stateProto6.index = index;
         String textTrimmed = container.text.trim();
-        state.copyOnWrite();
-        StateProto stateProto7 = (StateProto) state.instance;
+        state.edit();
+        StateProto stateProto7 = (StateProto) state.message();
         textTrimmed.getClass();
         stateProto7.bitField0 |= 4;
         stateProto7.title = textTrimmed;
 
         ContainerProto textProto = TextStateUtil.buildTextProto(view.getContext(), view.getText());
         if (textProto != null) {
-            state.copyOnWrite();
-            StateProto stateProto8 = (StateProto) state.instance;
+            state.edit();
+            StateProto stateProto8 = (StateProto) state.message();
             stateProto8.end = textProto;
             stateProto8.bitField0 |= 2;
         }
@@ -140,29 +140,29 @@ public final class TextMeasureView extends AppCompatEditText {
         Layout layout = view.getLayout();
         if (layout != null) {
             float cursorVerticalPosition = TextStateUtil.getCursorVerticalPosition(layout, view);
-            state.copyOnWrite();
-            StateProto stateProto9 = (StateProto) state.instance;
+            state.edit();
+            StateProto stateProto9 = (StateProto) state.message();
             stateProto9.bitField0 |= 32;
             stateProto9.scale = cursorVerticalPosition;
 
             float lineCount = view.getLineCount();
-            state.copyOnWrite();
-            StateProto stateProto10 = (StateProto) state.instance;
+            state.edit();
+            StateProto stateProto10 = (StateProto) state.message();
             stateProto10.bitField0 |= 4096;
             stateProto10.offsetX = lineCount;
 
             float scaledLineHeight =
                 DisplayUtil.scaleLineHeight(view.getDisplayMetrics2(), view.getLineHeight());
-            state.copyOnWrite();
-            StateProto stateProto11 = (StateProto) state.instance;
+            state.edit();
+            StateProto stateProto11 = (StateProto) state.message();
             stateProto11.bitField0 |= 8192;
             stateProto11.offsetY = scaledLineHeight;
 
             float lineWidth = layout.getLineWidth(0);
             float scaledWidth =
                 DisplayUtil.scaleWidth(view.getDisplayMetrics2(), lineWidth);
-            state.copyOnWrite();
-            StateProto stateProto12 = (StateProto) state.instance;
+            state.edit();
+            StateProto stateProto12 = (StateProto) state.message();
             stateProto12.bitField0 |= 16384;
             stateProto12.opacity = scaledWidth;
 
@@ -172,8 +172,8 @@ public final class TextMeasureView extends AppCompatEditText {
             if (view.getLineCount() >= 2) {
                 visibleText = String.valueOf(visibleText).concat("...");
             }
-            state.copyOnWrite();
-            StateProto stateProto13 = (StateProto) state.instance;
+            state.edit();
+            StateProto stateProto13 = (StateProto) state.message();
             visibleText.getClass();
             stateProto13.bitField0 |= 32768;
             stateProto13.tag = visibleText;
@@ -190,18 +190,18 @@ public final class TextMeasureView extends AppCompatEditText {
             int spanStart = spanned.getSpanStart(span);
             int spanEnd = spanned.getSpanEnd(span);
 
-            MessageBuilder mentionBuilder = MentionRunProto.DEFAULT_INSTANCE.createBuilder();
-            mentionBuilder.copyOnWrite();
-            MentionRunProto mentionProto = (MentionRunProto) mentionBuilder.instance;
+            MessageBuilder mentionBuilder = MentionRunProto.DEFAULT_INSTANCE.makeBuilder();
+            mentionBuilder.edit();
+            MentionRunProto mentionProto = (MentionRunProto) mentionBuilder.message();
             mentionProto.bitField0 |= 2;
             mentionProto.length = spanEnd - spanStart;
-            mentionBuilder.copyOnWrite();
-            mentionProto = (MentionRunProto) mentionBuilder.instance;
+            mentionBuilder.edit();
+            mentionProto = (MentionRunProto) mentionBuilder.message();
             mentionProto.bitField0 |= 1;
             mentionProto.start = spanStart;
             String spanText = span.text;
-            mentionBuilder.copyOnWrite();
-            mentionProto = (MentionRunProto) mentionBuilder.instance;
+            mentionBuilder.edit();
+            mentionProto = (MentionRunProto) mentionBuilder.message();
             spanText.getClass();
             mentionProto.bitField0 |= 4;
             mentionProto.text = spanText;
@@ -218,18 +218,18 @@ public final class TextMeasureView extends AppCompatEditText {
                 String key = spanned.toString().substring(start, end);
                 Optional entity = view.findSpanEntity(key);
                 if (entity.isPresent()) {
-                    MessageBuilder spanEntityBuilder = SpanEntityProto.defaultInstance.createBuilder();
-                    spanEntityBuilder.copyOnWrite();
-                    SpanEntityProto spanProto = (SpanEntityProto) spanEntityBuilder.instance;
+                    MessageBuilder spanEntityBuilder = SpanEntityProto.defaultInstance.makeBuilder();
+                    spanEntityBuilder.edit();
+                    SpanEntityProto spanProto = (SpanEntityProto) spanEntityBuilder.message();
                     spanProto.bitField0 |= 2;
                     spanProto.length = end - start;
-                    spanEntityBuilder.copyOnWrite();
-                    spanProto = (SpanEntityProto) spanEntityBuilder.instance;
+                    spanEntityBuilder.edit();
+                    spanProto = (SpanEntityProto) spanEntityBuilder.message();
                     spanProto.bitField0 |= 1;
                     spanProto.start = start;
                     Object value = entity.get();
-                    spanEntityBuilder.copyOnWrite();
-                    spanProto = (SpanEntityProto) spanEntityBuilder.instance;
+                    spanEntityBuilder.edit();
+                    spanProto = (SpanEntityProto) spanEntityBuilder.message();
                     spanProto.value = (SpanEntity) value;
                     spanProto.bitField0 |= 4;
                     state.addSpanEntityRun((SpanEntityProto) spanEntityBuilder.build());
@@ -238,7 +238,7 @@ public final class TextMeasureView extends AppCompatEditText {
         }
 
         MessageBuilder2 senderStateBuilder =
-            (MessageBuilder2) SenderStateOuterClass$SenderState.defaultInstance.createBuilder();
+            (MessageBuilder2) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
         senderStateBuilder.setExtension(StateProto.senderStateExtension,
             (StateProto) state.build());
         builder.senderState =
@@ -380,24 +380,24 @@ public final class TextMeasureView extends AppCompatEditText {
         // previous selection state.
         if (stateStore != null) {
             Assertions.checkArgument(true, "key cannot be empty");
-            MessageBuilder mb = SelectionStateProto.defaultInstance.createBuilder();
-            mb.copyOnWrite();
-            SelectionStateProto proto = (SelectionStateProto) mb.instance;
+            MessageBuilder mb = SelectionStateProto.defaultInstance.makeBuilder();
+            mb.edit();
+            SelectionStateProto proto = (SelectionStateProto) mb.message();
             proto.bitField0 = proto.bitField0 | 1;
             proto.key = "suggest-editable-text-selection-state-entity-key";
             SelectionStateBuilder builder = new SelectionStateBuilder(mb);
             Integer startVal = selStart;
             MessageBuilder mbInner = builder.builder;
             int startInt = startVal;
-            mbInner.copyOnWrite();
-            proto = (SelectionStateProto) mbInner.instance;
+            mbInner.edit();
+            proto = (SelectionStateProto) mbInner.message();
             proto.bitField0 = proto.bitField0 | 2;
             proto.start = startInt;
             Integer endVal = selEnd;
             mbInner = builder.builder;
             int endInt = endVal;
-            mbInner.copyOnWrite();
-            proto = (SelectionStateProto) mbInner.instance;
+            mbInner.edit();
+            proto = (SelectionStateProto) mbInner.message();
             proto.bitField0 = proto.bitField0 | 4;
             proto.end = endInt;
             SelectionState built = builder.build();

@@ -111,8 +111,8 @@ public final class TextStickerConsumer implements Consumer {
                 float[] fArr2 = new float[9];
                 matrix.getValues(fArr2);
                 MessageBuilder builder = matrixRecord.toBuilder();
-                builder.copyOnWrite();
-                ((IntArrayRecord) builder.instance).values = IntArrayRecord.emptyFloatList();
+                builder.edit();
+                ((IntArrayRecord) builder.message()).values = IntArrayRecord.emptyFloatList();
                 // A 3x3 matrix always has exactly 9 values.
                 for (int i = 0; i < 9; i++) {
                     builder.addFloat(fArr2[i]);
@@ -135,17 +135,17 @@ public final class TextStickerConsumer implements Consumer {
             float height = rect.height();
             float minSide = min;
             // Default placement: a 3x3 scale/translate matrix centered on the position, shifted for side alignments.
-            MessageBuilder builder2 = IntArrayRecord.defaultInstance.createBuilder();
-            builder2.copyOnWrite();
-            IntArrayRecord record = (IntArrayRecord) builder2.instance;
+            MessageBuilder builder2 = IntArrayRecord.defaultInstance.makeBuilder();
+            builder2.edit();
+            IntArrayRecord record = (IntArrayRecord) builder2.message();
             record.bitField0_ |= 1;
             record.rows = 3;
-            builder2.copyOnWrite();
-            IntArrayRecord record2 = (IntArrayRecord) builder2.instance;
+            builder2.edit();
+            IntArrayRecord record2 = (IntArrayRecord) builder2.message();
             record2.bitField0_ |= 2;
             record2.columns = 3;
-            builder2.copyOnWrite();
-            IntArrayRecord record3 = (IntArrayRecord) builder2.instance;
+            builder2.edit();
+            IntArrayRecord record3 = (IntArrayRecord) builder2.message();
             record3.kind = 1;
             record3.bitField0_ |= 4;
             float boundsWidth = rect.width();

@@ -82,45 +82,45 @@ public final class TextStickerSaveTask implements Runnable {
             String str2 = this.params.text;
             // copyOnWrite precedes each field write so the builder's instance is private before
             // mutation.
-            messageBuilder.copyOnWrite();
-            CommentItemProto commentInstance = (CommentItemProto) messageBuilder.instance;
+            messageBuilder.edit();
+            CommentItemProto commentInstance = (CommentItemProto) messageBuilder.message();
             CommentItemProto defaultInstance = CommentItemProto.defaultInstance;
             str2.getClass();
             // Each set field also raises its presence bit; a value written without its bit would
             // be treated as unset.
             commentInstance.bits |= 2;
             commentInstance.text = str2;
-            MessageBuilder stickerInfoBuilder = StickerInfo.defaultInstance.createBuilder();
+            MessageBuilder stickerInfoBuilder = StickerInfo.defaultInstance.makeBuilder();
             String str3 = toolbarEvent.path;
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance = (StickerInfo) stickerInfoBuilder.message();
             str3.getClass();
             stickerInstance.bits |= 16;
             stickerInstance.path = str3;
             ObjectLookup alignment = AlignmentColorUtils.alignmentFromValue(params.alignmentValue);
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance2 = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance2 = (StickerInfo) stickerInfoBuilder.message();
             stickerInstance2.alignment = alignment.value;
             stickerInstance2.bits |= 64;
             String str4 = this.params.text;
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance3 = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance3 = (StickerInfo) stickerInfoBuilder.message();
             str4.getClass();
             stickerInstance3.bits |= 1;
             stickerInstance3.text = str4;
             float f = this.params.scale;
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance4 = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance4 = (StickerInfo) stickerInfoBuilder.message();
             stickerInstance4.bits |= 2;
             stickerInstance4.scale = f;
             FontFamily fontFamily = this.params.fontFamily;
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance5 = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance5 = (StickerInfo) stickerInfoBuilder.message();
             stickerInstance5.fontFamilyCode = fontFamily.code;
             stickerInstance5.bits |= 32;
             int i = this.params.shape;
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance6 = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance6 = (StickerInfo) stickerInfoBuilder.message();
             // The stored shape is one less than the request value; 0 is rejected by throw null, so
             // for example shape 3 stores 2.
             int i2 = i - 1;
@@ -130,20 +130,20 @@ public final class TextStickerSaveTask implements Runnable {
             stickerInstance6.shapeValue = i2;
             stickerInstance6.bits |= 128;
             Rect4d fromArgbColor = AlignmentColorUtils.fromArgbColor(this.params.fillColor);
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance7 = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance7 = (StickerInfo) stickerInfoBuilder.message();
             fromArgbColor.getClass();
             stickerInstance7.fillColor = fromArgbColor;
             stickerInstance7.bits |= 4;
             Rect4d fromArgbColor2 = AlignmentColorUtils.fromArgbColor(this.params.strokeColor);
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance8 = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance8 = (StickerInfo) stickerInfoBuilder.message();
             fromArgbColor2.getClass();
             stickerInstance8.strokeColor = fromArgbColor2;
             stickerInstance8.bits |= 8;
             int i3 = this.params.layout;
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance9 = (StickerInfo) stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance9 = (StickerInfo) stickerInfoBuilder.message();
             // Same rule as shape: layout 0 is invalid and layout n stores n minus 1.
             int i4 = i3 - 1;
             if (i3 == 0) {
@@ -152,21 +152,21 @@ public final class TextStickerSaveTask implements Runnable {
             stickerInstance9.layoutValue = i4;
             stickerInstance9.bits |= 512;
             boolean z = this.params.visible;
-            stickerInfoBuilder.copyOnWrite();
-            StickerInfo stickerInstance10 = (StickerInfo)stickerInfoBuilder.instance;
+            stickerInfoBuilder.edit();
+            StickerInfo stickerInstance10 = (StickerInfo)stickerInfoBuilder.message();
             stickerInstance10.bits |= 256;
             stickerInstance10.visible = z;
             if (str != null) {
-                stickerInfoBuilder.copyOnWrite();
-                StickerInfo stickerInstance11 = (StickerInfo)stickerInfoBuilder.instance;
+                stickerInfoBuilder.edit();
+                StickerInfo stickerInstance11 = (StickerInfo)stickerInfoBuilder.message();
                 stickerInstance11.bits |= 1024;
                 stickerInstance11.language = str;
             }
             AssetSource assetSource = this.listener;
             MediaEngineEffectsController mediaEngineEffectsController = this.host;
             StickerInfo stickerInfo = (StickerInfo)stickerInfoBuilder.build();
-            messageBuilder.copyOnWrite();
-            CommentItemProto commentItem = (CommentItemProto) messageBuilder.instance;
+            messageBuilder.edit();
+            CommentItemProto commentItem = (CommentItemProto) messageBuilder.message();
             stickerInfo.getClass();
             commentItem.sticker = stickerInfo;
             // 101 selects the sticker as the active content case of the comment.

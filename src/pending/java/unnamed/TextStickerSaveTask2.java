@@ -70,13 +70,13 @@ public final class TextStickerSaveTask2 implements Runnable {
       AssetSource builtComment = commentContextWrapper.asset;
       CommentBuilderWrapper builder;
       if (builtComment == null) {
-        builder = (CommentBuilderWrapper) StickerMessage.DEFAULT_INSTANCE.createBuilder();
+        builder = (CommentBuilderWrapper) StickerMessage.DEFAULT_INSTANCE.makeBuilder();
       } else {
         builder = (CommentBuilderWrapper) OptionalCompat.of(builtComment)
             .map(DispatchFunction2.ASSET_BUILDER)
             .orElseGet(AssetDefaults.NEW_BUILDER);
       }
-      AssetContent content = ((StickerMessage) builder.instance).content;
+      AssetContent content = ((StickerMessage) builder.message()).content;
       if (content == null) {
         content = AssetContent.DEFAULT_INSTANCE;
       }
@@ -84,25 +84,25 @@ public final class TextStickerSaveTask2 implements Runnable {
           (content.bundleCase == 1 ? (ConfigBundle3) content.bundle : ConfigBundle3.DEFAULT_INSTANCE)
               .toBuilder();
       String text = commentContextWrapper.text;
-      builder55.copyOnWrite();
-      ConfigBundle3 configBundle34 = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 configBundle34 = (ConfigBundle3) builder55.message();
       // Null check: a null text throws here before any field is set.
       text.getClass();
       configBundle34.bitField0 |= 1;
       configBundle34.text = text;
       TextAlignment alignment = AlignmentColorUtils.toAlignment(commentContextWrapper.alignment);
-      builder55.copyOnWrite();
-      ConfigBundle3 configBundle35 = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 configBundle35 = (ConfigBundle3) builder55.message();
       configBundle35.alignment = alignment.number;
       configBundle35.bitField0 |= 256;
       TextFont font = commentContextWrapper.font;
-      builder55.copyOnWrite();
-      ConfigBundle3 configBundle36 = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 configBundle36 = (ConfigBundle3) builder55.message();
       configBundle36.font = font.number;
       configBundle36.bitField0 |= 512;
       int styleType = commentContextWrapper.styleType;
-      builder55.copyOnWrite();
-      ConfigBundle3 styleBundle = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 styleBundle = (ConfigBundle3) builder55.message();
       // Stored offset by one; zero means no value is set.
       int styleNumber = styleType - 1;
       // A styleType of 0 is rejected, so the stored value is at least 0; for example 3 is stored
@@ -113,32 +113,32 @@ public final class TextStickerSaveTask2 implements Runnable {
       styleBundle.styleType = styleNumber;
       styleBundle.bitField0 |= 32768;
       float textSize = commentContextWrapper.textSize;
-      builder55.copyOnWrite();
-      ConfigBundle3 sizeBundle = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 sizeBundle = (ConfigBundle3) builder55.message();
       sizeBundle.bitField0 |= 1024;
       sizeBundle.textSize = textSize;
       ColorValue textColor = AlignmentColorUtils.toColor(commentContextWrapper.textColor);
-      builder55.copyOnWrite();
-      ConfigBundle3 textColorBundle = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 textColorBundle = (ConfigBundle3) builder55.message();
       textColor.getClass();
       textColorBundle.textColor = textColor;
       textColorBundle.bitField0 |= 8;
       ColorValue backgroundColor = AlignmentColorUtils.toColor(commentContextWrapper.backgroundColor);
-      builder55.copyOnWrite();
-      ConfigBundle3 backgroundBundle = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 backgroundBundle = (ConfigBundle3) builder55.message();
       backgroundColor.getClass();
       backgroundBundle.backgroundColor = backgroundColor;
       backgroundBundle.bitField0 |= 16;
       boolean styleFlag = commentContextWrapper.styleFlag;
-      builder55.copyOnWrite();
-      ConfigBundle3 flagBundle = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 flagBundle = (ConfigBundle3) builder55.message();
       flagBundle.bitField0 |= 16384;
       flagBundle.styleFlag = styleFlag;
-      builder55.copyOnWrite();
-      ((ConfigBundle3) builder55.instance).effects = ConfigBundle3.emptyProtobufList();
+      builder55.edit();
+      ((ConfigBundle3) builder55.message()).effects = ConfigBundle3.emptyProtobufList();
       ImmutableList ripeSeriesSource = commentContextWrapper.effects();
-      builder55.copyOnWrite();
-      ConfigBundle3 effectsBundle = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 effectsBundle = (ConfigBundle3) builder55.message();
       ProtoList2 q = effectsBundle.effects;
       // The list may be shared and immutable, so it is copied before adding.
       if (!q.isModifiable()) {
@@ -146,8 +146,8 @@ public final class TextStickerSaveTask2 implements Runnable {
       }
       ProtoListUtil.addAll(ripeSeriesSource, effectsBundle.effects);
       int effectType = commentContextWrapper.effectType;
-      builder55.copyOnWrite();
-      ConfigBundle3 effectTypeBundle = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 effectTypeBundle = (ConfigBundle3) builder55.message();
       int effectNumber = effectType - 1;
       // Same offset rule as styleType: 0 is rejected, 1 stores 0.
       if (effectType == 0) {
@@ -156,32 +156,32 @@ public final class TextStickerSaveTask2 implements Runnable {
       effectTypeBundle.effectType = effectNumber;
       effectTypeBundle.bitField0 |= 65536;
       String language = commentContextWrapper.language;
-      builder55.copyOnWrite();
-      ConfigBundle3 languageBundle = (ConfigBundle3) builder55.instance;
+      builder55.edit();
+      ConfigBundle3 languageBundle = (ConfigBundle3) builder55.message();
       language.getClass();
       languageBundle.bitField0 |= 131072;
       languageBundle.language = language;
-      AssetContent currentContent = ((StickerMessage) builder.instance).content;
+      AssetContent currentContent = ((StickerMessage) builder.message()).content;
       MessageBuilder contentBuilder =
           (currentContent == null ? AssetContent.DEFAULT_INSTANCE : currentContent).toBuilder();
-      contentBuilder.copyOnWrite();
-      AssetContent contentInstance = (AssetContent) contentBuilder.instance;
+      contentBuilder.edit();
+      AssetContent contentInstance = (AssetContent) contentBuilder.message();
       // The bundle is written into the content first; later steps rebuild from this stored
       // content, so this order matters.
       ConfigBundle3 builtBundle = (ConfigBundle3) builder55.build();
       builtBundle.getClass();
       contentInstance.bundle = builtBundle;
       contentInstance.bundleCase = 1;
-      builder.copyOnWrite();
-      StickerMessage message = (StickerMessage) builder.instance;
+      builder.edit();
+      StickerMessage message = (StickerMessage) builder.message();
       AssetContent builtContent = (AssetContent) contentBuilder.build();
       builtContent.getClass();
       message.content = builtContent;
       message.bitField0 |= 4;
-      builder.copyOnWrite();
-      ((StickerMessage) builder.instance).options = StickerMessage.emptyProtobufList();
+      builder.edit();
+      ((StickerMessage) builder.message()).options = StickerMessage.emptyProtobufList();
       builder.setOptions(commentContextWrapper.options.value);
-      AssetContent updatedContent = ((StickerMessage) builder.instance).content;
+      AssetContent updatedContent = ((StickerMessage) builder.message()).content;
       if (updatedContent == null) {
         updatedContent = AssetContent.DEFAULT_INSTANCE;
       }
@@ -191,62 +191,62 @@ public final class TextStickerSaveTask2 implements Runnable {
               : ConfigBundle3.DEFAULT_INSTANCE)
               .toBuilder();
       // Points the bundle's asset at the saved file path.
-      MessageBuilder builder3 = AssetFile.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder3 = AssetFile.DEFAULT_INSTANCE.makeBuilder();
       String path = savedAsset.path;
-      builder3.copyOnWrite();
-      AssetFile assetFile = (AssetFile) builder3.instance;
+      builder3.edit();
+      AssetFile assetFile = (AssetFile) builder3.message();
       path.getClass();
       assetFile.sourceCase = 1;
       assetFile.source = path;
-      builder2.copyOnWrite();
-      ConfigBundle3 assetBundle = (ConfigBundle3) builder2.instance;
+      builder2.edit();
+      ConfigBundle3 assetBundle = (ConfigBundle3) builder2.message();
       AssetFile builtFile = (AssetFile) builder3.build();
       builtFile.getClass();
       assetBundle.asset = builtFile;
       assetBundle.bitField0 |= 128;
       // Records the device's default locale as a string, for example "en_US".
       String locale = Locale.getDefault().toString();
-      builder2.copyOnWrite();
-      ConfigBundle3 localeBundle = (ConfigBundle3) builder2.instance;
+      builder2.edit();
+      ConfigBundle3 localeBundle = (ConfigBundle3) builder2.message();
       locale.getClass();
       localeBundle.bitField0 |= 4;
       localeBundle.locale = locale;
       // A detected language overrides the request's language set above; with no detection the
       // earlier value stays.
       if (detectedLanguage != null) {
-        builder2.copyOnWrite();
-        ConfigBundle3 detectedBundle = (ConfigBundle3) builder2.instance;
+        builder2.edit();
+        ConfigBundle3 detectedBundle = (ConfigBundle3) builder2.message();
         detectedBundle.bitField0 |= 131072;
         detectedBundle.language = detectedLanguage;
       }
-      AssetContent finalContent = ((StickerMessage) builder.instance).content;
+      AssetContent finalContent = ((StickerMessage) builder.message()).content;
       MessageBuilder builder4 =
           (finalContent == null ? AssetContent.DEFAULT_INSTANCE : finalContent).toBuilder();
-      builder4.copyOnWrite();
-      AssetContent finalContentInstance = (AssetContent) builder4.instance;
+      builder4.edit();
+      AssetContent finalContentInstance = (AssetContent) builder4.message();
       ConfigBundle3 finalBundle = (ConfigBundle3) builder2.build();
       finalBundle.getClass();
       finalContentInstance.bundle = finalBundle;
       finalContentInstance.bundleCase = 1;
-      builder.copyOnWrite();
-      StickerMessage contentMessage = (StickerMessage) builder.instance;
+      builder.edit();
+      StickerMessage contentMessage = (StickerMessage) builder.message();
       AssetContent builtFinalContent = (AssetContent) builder4.build();
       builtFinalContent.getClass();
       contentMessage.content = builtFinalContent;
       contentMessage.bitField0 |= 4;
       // Width and height come from the saved asset rather than the bitmap.
       int width = savedAsset.width;
-      builder.copyOnWrite();
-      StickerMessage widthMessage = (StickerMessage) builder.instance;
+      builder.edit();
+      StickerMessage widthMessage = (StickerMessage) builder.message();
       widthMessage.bitField0 |= 1;
       widthMessage.width = width;
       int height = savedAsset.height;
-      builder.copyOnWrite();
-      StickerMessage heightMessage = (StickerMessage) builder.instance;
+      builder.edit();
+      StickerMessage heightMessage = (StickerMessage) builder.message();
       heightMessage.bitField0 |= 2;
       heightMessage.height = height;
-      builder.copyOnWrite();
-      StickerMessage styleMessage = (StickerMessage) builder.instance;
+      builder.edit();
+      StickerMessage styleMessage = (StickerMessage) builder.message();
       styleMessage.style = this.styleSource.value;
       styleMessage.bitField0 |= 8;
       StickerMessage result = (StickerMessage) builder.build();

@@ -13,11 +13,11 @@ class TextStyleConverter implements Function {
   @Override
   public final Object apply(Object from) {
     StickerInfo message1 = (StickerInfo) from;
-    MessageBuilder rootBuilder1 = StickerInfoProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder rootBuilder1 = StickerInfoProto.DEFAULT_INSTANCE.makeBuilder();
     if ((message1.bitField & 1) != 0) {
       String value1 = message1.text;
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       value1.getClass();
       instance.bitField |= 1;
       instance.text = value1;
@@ -29,8 +29,8 @@ class TextStyleConverter implements Function {
         value1 = Rect4d.defaultInstance;
       }
       Rect4dProto value2 = (Rect4dProto) StickerFunctions.rectToProto.apply(value1);
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       value2.getClass();
       instance.outline = value2;
       instance.bitField |= 2;
@@ -41,8 +41,8 @@ class TextStyleConverter implements Function {
         value1 = Rect4d.defaultInstance;
       }
       Rect4dProto value2 = (Rect4dProto) StickerFunctions.rectToProto.apply(value1);
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       value2.getClass();
       instance.shadow = value2;
       instance.bitField |= 4;
@@ -54,8 +54,8 @@ class TextStyleConverter implements Function {
         value1 = ObjectLookup.ALIGN_HORIZONTAL_UNSPECIFIED;
       }
       Object value2 = StickerFunctions.alignmentToProto.apply(value1);
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       instance.alignment = ((HorizontalAlignment) value2).number;
       instance.bitField |= 8;
     }
@@ -66,8 +66,8 @@ class TextStyleConverter implements Function {
         value1 = FontFamily.FONT_FAMILY_UNSPECIFIED;
       }
       Object value2 = StickerFunctions.fontToProto.apply(value1);
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       instance.fontFamily = ((FontFamily2) value2).number;
       instance.bitField |= 0x10;
     }
@@ -77,16 +77,16 @@ class TextStyleConverter implements Function {
       if (layerNumber == 0) {
         layerNumber = 1;
       }
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       // The proto layer is the source number minus one, so source number 3 is stored as 2.
       instance.layer = layerNumber - 1;
       instance.bitField |= 0x20;
     }
     if ((message1.bitField & 0x400) != 0) {
       String value1 = message1.note;
-      rootBuilder1.copyOnWrite();
-      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.instance;
+      rootBuilder1.edit();
+      StickerInfoProto instance = (StickerInfoProto) rootBuilder1.message();
       value1.getClass();
       instance.bitField |= 0x40;
       instance.note = value1;

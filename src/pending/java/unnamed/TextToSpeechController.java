@@ -67,13 +67,13 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
    */
   public static Dimensions8 createSegmentTiming(
       int startTimeMs, int durationMs) {
-    amgx builder = Dimensions8.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    Dimensions8 instance = (Dimensions8) builder.instance;
+    amgx builder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
+    builder.edit();
+    Dimensions8 instance = (Dimensions8) builder.message();
     instance.width |= 1;
     instance.height = startTimeMs;
-    builder.copyOnWrite();
-    Dimensions8 instance2 = (Dimensions8) builder.instance;
+    builder.edit();
+    Dimensions8 instance2 = (Dimensions8) builder.message();
     instance2.width |= 2;
     instance2.depth = durationMs;
     return (Dimensions8) builder.build();
@@ -138,8 +138,8 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     }
 
     amgx builder = segment.toBuilder();
-    builder.copyOnWrite();
-    TimedRecord5 instance = (TimedRecord5) builder.instance;
+    builder.edit();
+    TimedRecord5 instance = (TimedRecord5) builder.message();
     // Presence bit 2 marks the audio path as set.
     instance.flags |= 2;
     instance.title = relativeAudioPath;
@@ -290,8 +290,8 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
 
       if (!AdLogger.isNullOrEmpty(oAuth2AccessToken) && SupportedTtsLanguages.isSupportedLanguage(languageCode)) {
         amgx builder = segment.toBuilder();
-        builder.copyOnWrite();
-        TimedRecord5 instance = (TimedRecord5) builder.instance;
+        builder.edit();
+        TimedRecord5 instance = (TimedRecord5) builder.message();
         // Presence bit 1 marks the timestamp as set.
         instance.flags |= 1;
         instance.timestamp = startMs;
@@ -329,8 +329,8 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     }
     amgx builder = segment.toBuilder();
     Dimensions8 newTiming = createSegmentTiming(newStartTime, newDuration);
-    builder.copyOnWrite();
-    TimedRecord5 instance = (TimedRecord5) builder.instance;
+    builder.edit();
+    TimedRecord5 instance = (TimedRecord5) builder.message();
     instance.bounds = newTiming;
     instance.flags |= 4;
     updateSegment(startMs, (TimedRecord5) builder.build(), true);

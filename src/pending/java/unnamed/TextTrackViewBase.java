@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
 /**
  * Base for TextTrackView: every constructor injects dependencies through the component manager.
  */
-public abstract class TextTrackViewBase extends ViewGroup implements ComponentManagerHolder {
+public abstract class TextTrackViewBase extends ViewGroup implements GeneratedComponentHolder {
     private ComponentManager componentManager;
     private boolean injected;
 

@@ -28,7 +28,7 @@ public final class ThirdPartyAccountToggleListener implements ToggleListener3 {
                     command = Command.DEFAULT_INSTANCE;
                 }
             }
-            thirdPartyAccountPreference.accountLink.dispatch(command);
+            thirdPartyAccountPreference.accountLink.resolve(command);
             return;
         }
         this.preference.updateSummary(checked);

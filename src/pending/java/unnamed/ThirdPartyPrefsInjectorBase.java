@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.ThirdPartyPrefsFragment;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Injection base for ThirdPartyPrefsFragment, with the same attach, context and component handling
  * as the other prefs bases.
  */
-public abstract class ThirdPartyPrefsInjectorBase extends ObservableActivityBase implements ComponentHolder {
+public abstract class ThirdPartyPrefsInjectorBase extends ObservableActivityBase implements GeneratedComponentHolder {
    private ContextWrapper context;
    private boolean hasParentContext;
    private volatile ComponentManager componentManager;
@@ -66,7 +67,7 @@ public abstract class ThirdPartyPrefsInjectorBase extends ObservableActivityBase
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this, true);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -75,14 +76,14 @@ public abstract class ThirdPartyPrefsInjectorBase extends ObservableActivityBase
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = this.getBaseLayoutInflater();
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

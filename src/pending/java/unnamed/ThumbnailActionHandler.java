@@ -77,7 +77,7 @@ public final class ThumbnailActionHandler implements ActionListener {
                 BubbleController bubble = (BubbleController) this.target;
                 ClickTracker clickTracker = bubble.clickTracker;
                 if (clickTracker != null) {
-                    MenuItemProto menuRenderer = (MenuItemProto) builder.instance;
+                    MenuItemProto menuRenderer = (MenuItemProto) builder.message();
                     // Bit 0x1000 marks that clickTracking is present; each update below keeps that
                     // bit in line with whether the field is set.
                     if ((menuRenderer.seqNumber
@@ -96,7 +96,7 @@ public final class ThumbnailActionHandler implements ActionListener {
                         if (
                                 !menuTracking.extensions.contains(
                                                 extension.descriptor)) {
-                            Endpoint bubbleTracking = ((MenuItemProto) builder.instance)
+                            Endpoint bubbleTracking = ((MenuItemProto) builder.message())
                                     .clickTracking;
                             if (bubbleTracking == null) {
                                 bubbleTracking = Endpoint.DEFAULT_INSTANCE;
@@ -104,16 +104,16 @@ public final class ThumbnailActionHandler implements ActionListener {
                             Endpoint gatedBubbleTracking =
                                     clickTracker.decorate(bubbleTracking);
                             if (gatedBubbleTracking == null) {
-                                builder.copyOnWrite();
+                                builder.edit();
                                 MenuItemProto mutableRenderer =
-                                        (MenuItemProto) builder.instance;
+                                        (MenuItemProto) builder.message();
                                 mutableRenderer.clickTracking = null;
                                 // A null result clears the field and its presence bit together.
                                 mutableRenderer.seqNumber &= 0xFFFFEFFF;
                             } else {
-                                builder.copyOnWrite();
+                                builder.edit();
                                 MenuItemProto taggedRenderer =
-                                        (MenuItemProto) builder.instance;
+                                        (MenuItemProto) builder.message();
                                 taggedRenderer.clickTracking =
                                         gatedBubbleTracking;
                                 taggedRenderer.seqNumber |= 0x1000;

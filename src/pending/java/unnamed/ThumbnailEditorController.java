@@ -13,10 +13,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import android.support.v4.app.Fragment;
 
 public final class ThumbnailEditorController implements VisibilityListener8 {
     private final DeviceCapabilities2 executor;
-    public final HostFragment fragment;
+    public final Fragment fragment;
     public final DeviceCapabilities2 futuresHelper;
     public final SchedulerHandle mainScheduler;
     public final ClientHandle2 metadataStore;
@@ -38,7 +39,7 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
     private final ResultHolder positionSubject;
     public final ResultHolder isSeeking;
 
-    public ThumbnailEditorController(HostFragment fragment, DeviceCapabilities2 futuresHelper, EventLogger eventLogger, EntityStore2 settingsStore, UiScheduler ioScheduler, SchedulerHandle mainScheduler, Clock2 playerBridge, ExecutorService2 uiLogger, Supplier loggerSupplier, ErrorReporter errorHandler, Supplier veSupplier, ThumbnailCoordinator coordinator, DeviceCapabilities2 executor) {
+    public ThumbnailEditorController(Fragment fragment, DeviceCapabilities2 futuresHelper, EventLogger eventLogger, EntityStore2 settingsStore, UiScheduler ioScheduler, SchedulerHandle mainScheduler, Clock2 playerBridge, ExecutorService2 uiLogger, Supplier loggerSupplier, ErrorReporter errorHandler, Supplier veSupplier, ThumbnailCoordinator coordinator, DeviceCapabilities2 executor) {
         this.isEditing = false;
         this.isSeeking = ResultHolder.withValue(false);
         this.fragment = fragment;
@@ -74,7 +75,7 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
         Object stored = config.extensions.getField(extension.descriptor);
         Object endpoint = stored == null ? extension.defaultValue : extension.fromStored(stored);
         DeviceCapabilities2 capabilities = this.executor;
-        HostFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         String videoId = ((ShortsEditEndpoint) endpoint).videoId;
         ListenableFuture metadataFuture = FutureAdapters.toListenable(((ClientHandle2) capabilities.entityClient).lookup(videoId).fetch(ShortsEditEntity.class));
         // Downloading starts at once in parallel with the metadata lookup; the thumbnail lookup

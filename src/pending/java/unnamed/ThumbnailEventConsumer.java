@@ -311,35 +311,35 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                             DeviceInfoHelper deviceInfoHelper = (DeviceInfoHelper) ((OfflineTaskRunner) this.target).helperProvider.get();
                             if (deviceInfoHelper != null) {
                                 try {
-                                    ProtoBuilder requestBuilder = DeleteRequestProto.DEFAULT_INSTANCE.createBuilder();
-                                    requestBuilder.copyOnWrite();
-                                    DeleteRequestProto deleteRequestProto = (DeleteRequestProto) requestBuilder.instance;
+                                    ProtoBuilder requestBuilder = DeleteRequestProto.DEFAULT_INSTANCE.makeBuilder();
+                                    requestBuilder.edit();
+                                    DeleteRequestProto deleteRequestProto = (DeleteRequestProto) requestBuilder.message();
                                     // Each field write sets its presence bit: 1 for the action
                                     // type, 2 for the license id, 4 for constraints, 64 for the
                                     // position.
                                     deleteRequestProto.actionType = 2;
                                     deleteRequestProto.presenceBits = 1 | deleteRequestProto.presenceBits;
                                     String id = licenseEntity.getId();
-                                    requestBuilder.copyOnWrite();
-                                    DeleteRequestProto deleteRequestProto2 = (DeleteRequestProto) requestBuilder.instance;
+                                    requestBuilder.edit();
+                                    DeleteRequestProto deleteRequestProto2 = (DeleteRequestProto) requestBuilder.message();
                                     // getClass throws NullPointerException on a null id before it
                                     // is stored.
                                     id.getClass();
                                     deleteRequestProto2.presenceBits = 2 | deleteRequestProto2.presenceBits;
                                     deleteRequestProto2.licenseId = id;
-                                    ExtendableProtoBuilder constraintsBuilder = (ExtendableProtoBuilder) ConstraintsProto.DEFAULT_INSTANCE.createBuilder();
+                                    ExtendableProtoBuilder constraintsBuilder = (ExtendableProtoBuilder) ConstraintsProto.DEFAULT_INSTANCE.makeBuilder();
                                     constraintsBuilder.setConstraintType(OrchestrationConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                                     ExtensionDescriptor extensionDescriptor = ProtoPlaybackPosition.EXTENSION;
-                                    ProtoBuilder positionBuilder = ProtoPlaybackPosition.DEFAULT_INSTANCE.createBuilder();
+                                    ProtoBuilder positionBuilder = ProtoPlaybackPosition.DEFAULT_INSTANCE.makeBuilder();
                                     EntityPosition position = licenseEntity.position;
-                                    positionBuilder.copyOnWrite();
-                                    ProtoPlaybackPosition positionProto = (ProtoPlaybackPosition) positionBuilder.instance;
+                                    positionBuilder.edit();
+                                    ProtoPlaybackPosition positionProto = (ProtoPlaybackPosition) positionBuilder.message();
                                     position.getClass();
                                     positionProto.playbackPosition = position;
                                     positionProto.presenceBits |= 64;
                                     constraintsBuilder.setExtension(extensionDescriptor, (ProtoPlaybackPosition) positionBuilder.build());
-                                    requestBuilder.copyOnWrite();
-                                    DeleteRequestProto deleteRequestProto3 = (DeleteRequestProto) requestBuilder.instance;
+                                    requestBuilder.edit();
+                                    DeleteRequestProto deleteRequestProto3 = (DeleteRequestProto) requestBuilder.message();
                                     ConstraintsProto constraintsProto = (ConstraintsProto) constraintsBuilder.build();
                                     constraintsProto.getClass();
                                     deleteRequestProto3.constraints = constraintsProto;

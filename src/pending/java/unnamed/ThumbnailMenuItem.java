@@ -111,10 +111,10 @@ public final class ThumbnailMenuItem implements MenuItemSpec {
                 TextView css = (TextView) actionView.findViewById(2131432701);
                 VisualElementProvider visualElementProvider = this.visualElementProvider;
                 if (visualElementProvider != null) {
-                    ClientEventBuilder createBuilder = (ClientEventBuilder) TrackingEvent.DEFAULT_INSTANCE.createBuilder();
+                    ClientEventBuilder createBuilder = (ClientEventBuilder) TrackingEvent.DEFAULT_INSTANCE.makeBuilder();
                     boolean z = false;
-                    createBuilder.copyOnWrite();
-                    TrackingEvent trackingEvent = (TrackingEvent) createBuilder.instance;
+                    createBuilder.edit();
+                    TrackingEvent trackingEvent = (TrackingEvent) createBuilder.message();
                     trackingEvent.payload = 2;
                     trackingEvent.stateCode = 1;
                     // The tracking event records the disabled state as its live flag, so enabled
@@ -122,8 +122,8 @@ public final class ThumbnailMenuItem implements MenuItemSpec {
                     if (!this.enabled) {
                         z = true;
                     }
-                    createBuilder.copyOnWrite();
-                    TrackingEvent trackingEvent2 = (TrackingEvent) createBuilder.instance;
+                    createBuilder.edit();
+                    TrackingEvent trackingEvent2 = (TrackingEvent) createBuilder.message();
                     // Sets the presence bit for the live flag alongside the value, so the field
                     // counts as set even when it is false.
                     trackingEvent2.seqNumber |= 8;

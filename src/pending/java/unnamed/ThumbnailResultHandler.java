@@ -8,6 +8,7 @@ import j$.util.Optional;
 
 import java.net.URI;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Callback whose mode selects the field meaning: modes 0 and 1 receive a grabbed bitmap, and any
@@ -80,7 +81,7 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         long positionMs = this.positionMs;
         ThumbnailEditController ctx = (ThumbnailEditController) host;
         ((ThumbnailLogger) ctx.veSupplier.get()).logSuccess();
-        HostFragment fragment = ctx.fragment;
+        Fragment fragment = ctx.fragment;
         DeviceCapabilities2 futuresHelper = ctx.futuresHelper;
         ThumbnailSavedState coordinator = (ThumbnailSavedState) ctx.coordinator;
         ThumbnailOptions options = coordinator.options;
@@ -117,50 +118,50 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         MessageBuilder updatedThumb = existingThumb.toBuilder();
         String thumbUri =
                                                 thumbPath.toString();
-        updatedThumb.copyOnWrite();
-        ((ImageSource3) updatedThumb.instance).sourceType =
+        updatedThumb.edit();
+        ((ImageSource3) updatedThumb.message()).sourceType =
                                                 1;
-        updatedThumb.copyOnWrite();
-        ((ImageSource3) updatedThumb.instance).uri =
+        updatedThumb.edit();
+        ((ImageSource3) updatedThumb.message()).uri =
                                                 thumbUri;
-        entityBuilder.copyOnWrite();
-        ((ThumbnailEntity) entityBuilder.instance).thumbnail =
+        entityBuilder.edit();
+        ((ThumbnailEntity) entityBuilder.message()).thumbnail =
                                                 (ImageSource3) updatedThumb.build();
-        entityBuilder.copyOnWrite();
-        ((ThumbnailEntity) entityBuilder.instance).bitField0 |= 2;
+        entityBuilder.edit();
+        ((ThumbnailEntity) entityBuilder.message()).bitField0 |= 2;
         byte[] entityBytes = ((ThumbnailEntity) entityBuilder.build()).toByteArray();
         ((EntityStore) entityStore).store(videoUri, entityBytes);
         MessageBuilder ref = ShortsThumbnailRecord.DEFAULT_INSTANCE
                                     .createBuilder();
-        ref.copyOnWrite();
-        ((ShortsThumbnailRecord) ref.instance).timestampSec =
+        ref.edit();
+        ((ShortsThumbnailRecord) ref.message()).timestampSec =
                                                 positionMs / 1000;
-        ref.copyOnWrite();
-        ((ShortsThumbnailRecord) ref.instance).bitField0 |= 1;
+        ref.edit();
+        ((ShortsThumbnailRecord) ref.message()).bitField0 |= 1;
         DispatchingConsumer refConsumer = new DispatchingConsumer(ref, 14);
         ((Optional) selectedThumb).ifPresent(refConsumer);
 
         entityStore = auth.entityStore;
         String parentKey = auth.keys().uploadEntityKey;
         MessageBuilder parentBuilder =
-                                UploadEntity.DEFAULT_INSTANCE.createBuilder();
+                                UploadEntity.DEFAULT_INSTANCE.makeBuilder();
         String childKey =
                                 auth.keys().uploadEntityKey;
         childKey.getClass();
-        parentBuilder.copyOnWrite();
-        ((UploadEntity) parentBuilder.instance).entityKey =
+        parentBuilder.edit();
+        ((UploadEntity) parentBuilder.message()).entityKey =
                                 childKey;
-        parentBuilder.copyOnWrite();
-        ((UploadEntity) parentBuilder.instance).bitField0 |= 1;
-        parentBuilder.copyOnWrite();
-        ((UploadEntity) parentBuilder.instance).bitField0 |= 2;
-        parentBuilder.copyOnWrite();
-        ((UploadEntity) parentBuilder.instance).thumbnailUpdated = true;
-        parentBuilder.copyOnWrite();
-        ((UploadEntity) parentBuilder.instance).payload =
+        parentBuilder.edit();
+        ((UploadEntity) parentBuilder.message()).bitField0 |= 1;
+        parentBuilder.edit();
+        ((UploadEntity) parentBuilder.message()).bitField0 |= 2;
+        parentBuilder.edit();
+        ((UploadEntity) parentBuilder.message()).thumbnailUpdated = true;
+        parentBuilder.edit();
+        ((UploadEntity) parentBuilder.message()).payload =
                                                 (ShortsThumbnailRecord) ref.build();
-        parentBuilder.copyOnWrite();
-        ((UploadEntity) parentBuilder.instance).payloadCase = 12;
+        parentBuilder.edit();
+        ((UploadEntity) parentBuilder.message()).payloadCase = 12;
         entityBytes = ((UploadEntity) parentBuilder.build()).toByteArray();
         ((EntityStore) entityStore).store(parentKey, entityBytes);
 

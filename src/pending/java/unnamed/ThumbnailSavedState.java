@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import android.support.v4.app.Fragment;
 
 /**
  * Holds the collaborators the thumbnail editor uses. FLOW_TYPE is the creation flow read by the
@@ -10,7 +11,7 @@ public final class ThumbnailSavedState implements EditorHost {
   public static final CreationFlow FLOW_TYPE = CreationFlow.CREATION_FLOW_VIDEO_THUMBNAIL;
 
   StickerEventListener stickerListener;
-  public final HostFragment fragment;
+  public final Fragment fragment;
   public final ButtonSet buttons;
   public final EffectsSettingsManager effectsManager;
   public final Account2 account;
@@ -29,7 +30,7 @@ public final class ThumbnailSavedState implements EditorHost {
   public ShortsEditorOverlayPresenter overlayPresenter;
 
   public ThumbnailSavedState(
-      HostFragment fragment,
+      Fragment fragment,
       ButtonSet buttons,
       SessionController sessionController,
       SessionHolder sessionHolder,

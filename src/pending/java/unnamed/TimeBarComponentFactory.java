@@ -6,6 +6,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import j$.util.Optional;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds the time bar component from the proto, the table's layout style and the injected

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -17,7 +18,7 @@ public final class TimeRange
      */
     public TimeRange(long start, long end, byte[] data)
     {
-        Checks.checkArgument(start <= end);
+        Preconditions.checkArgument(start <= end);
         startUs = start;
         endUs = end;
         durationUs = end - start;

@@ -9,7 +9,7 @@ class TimeRangeConverter2 extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       TimeRange timeRange = (TimeRange)conversionArg;
-      MessageBuilder builder = RangePair5.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = RangePair5.DEFAULT_INSTANCE.makeBuilder();
       if ((timeRange.presenceBits & 1) != 0) {
          BiConverter converterFactory = MediaTimeConverters.mediaTimeConverter.reverse();
          MediaTime startTimeProp = timeRange.startTime;
@@ -19,8 +19,8 @@ class TimeRangeConverter2 extends BiConverter {
          }
 
          Sample2 startTime = (Sample2)converterFactory.convert(startTimeValue);
-         builder.copyOnWrite();
-         RangePair5 instance = (RangePair5)builder.instance;
+         builder.edit();
+         RangePair5 instance = (RangePair5)builder.message();
          // Null check on the converter's result before it is stored in the message.
          startTime.getClass();
          instance.startTime = startTime;
@@ -36,8 +36,8 @@ class TimeRangeConverter2 extends BiConverter {
          }
 
          Sample2 endTime = (Sample2)converterFactory.convert(endTimeValue);
-         builder.copyOnWrite();
-         RangePair5 instance = (RangePair5)builder.instance;
+         builder.edit();
+         RangePair5 instance = (RangePair5)builder.message();
          endTime.getClass();
          instance.endTime = endTime;
          instance.presenceBits |= 2;
@@ -52,7 +52,7 @@ class TimeRangeConverter2 extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       RangePair5 proto = (RangePair5)conversionArg;
-      MessageBuilder builder = TimeRange.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = TimeRange.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
          BiConverter converterFactory = MediaTimeConverters.mediaTimeConverter;
          Sample2 startTimeProto = proto.startTime;
@@ -62,8 +62,8 @@ class TimeRangeConverter2 extends BiConverter {
          }
 
          MediaTime startTime = (MediaTime)converterFactory.convert(startTimeValue);
-         builder.copyOnWrite();
-         TimeRange instance = (TimeRange)builder.instance;
+         builder.edit();
+         TimeRange instance = (TimeRange)builder.message();
          startTime.getClass();
          instance.startTime = startTime;
          instance.presenceBits |= 1;
@@ -78,8 +78,8 @@ class TimeRangeConverter2 extends BiConverter {
          }
 
          MediaTime endTime = (MediaTime)converterFactory.convert(endTimeValue);
-         builder.copyOnWrite();
-         TimeRange instance = (TimeRange)builder.instance;
+         builder.edit();
+         TimeRange instance = (TimeRange)builder.message();
          endTime.getClass();
          instance.endTime = endTime;
          instance.presenceBits |= 2;

@@ -17,13 +17,13 @@ final class TimeRangeModifier implements ItemUpdater {
         }
         long from = fromTime;
         MessageBuilder builder = mediaItem.toBuilder();
-        builder.copyOnWrite();
-        MediaItem2 fromInstance = (MediaItem2) builder.instance;
+        builder.edit();
+        MediaItem2 fromInstance = (MediaItem2) builder.message();
         fromInstance.c |= 8;
         fromInstance.H = from;
         long to = toTime;
-        builder.copyOnWrite();
-        MediaItem2 toInstance = (MediaItem2) builder.instance;
+        builder.edit();
+        MediaItem2 toInstance = (MediaItem2) builder.message();
         toInstance.c |= 16;
         toInstance.I = to;
         return (MediaItem2) builder.build();

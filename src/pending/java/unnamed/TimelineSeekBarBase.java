@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
 /**
  * Base for TimelineSeekBar: every constructor runs injection once.
  */
-public class TimelineSeekBarBase extends FrameLayout implements ComponentManagerHolder {
+public class TimelineSeekBarBase extends FrameLayout implements GeneratedComponentHolder {
     private boolean injected;
     private ComponentManager componentManager;
 

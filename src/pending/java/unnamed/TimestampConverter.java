@@ -9,14 +9,14 @@ public final class TimestampConverter extends akbr
         MetricSample msg = (MetricSample) proto;
 
         // kind is the presence mask here; bits 1, 2, 4 and 8 map to the same bits of flags.
-        amgx builder = TrackMetadata.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = TrackMetadata.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.kind & 1) != 0)
         {
             // The timestamp is a long and is copied without conversion, so no truncation occurs.
             long val = msg.timestamp;
-            builder.copyOnWrite();
-            TrackMetadata msgNow = (TrackMetadata) builder.instance;
+            builder.edit();
+            TrackMetadata msgNow = (TrackMetadata) builder.message();
             msgNow.flags |= 1;
             msgNow.timestamp = val;
         }
@@ -25,8 +25,8 @@ public final class TimestampConverter extends akbr
         {
             // width and height are copied as plain ints under bits 2 and 4.
             int val = msg.width;
-            builder.copyOnWrite();
-            TrackMetadata msgNow = (TrackMetadata) builder.instance;
+            builder.edit();
+            TrackMetadata msgNow = (TrackMetadata) builder.message();
             msgNow.flags |= 2;
             msgNow.width = val;
         }
@@ -34,8 +34,8 @@ public final class TimestampConverter extends akbr
         if ((msg.kind & 4) != 0)
         {
             int val = msg.height;
-            builder.copyOnWrite();
-            TrackMetadata msgNow = (TrackMetadata) builder.instance;
+            builder.edit();
+            TrackMetadata msgNow = (TrackMetadata) builder.message();
             msgNow.flags |= 4;
             msgNow.height = val;
         }
@@ -44,8 +44,8 @@ public final class TimestampConverter extends akbr
         {
             // Bit 8 carries visible; an unset bit leaves the default false and the bit clear.
             boolean val = msg.visible;
-            builder.copyOnWrite();
-            TrackMetadata msgNow = (TrackMetadata) builder.instance;
+            builder.edit();
+            TrackMetadata msgNow = (TrackMetadata) builder.message();
             msgNow.flags |= 8;
             msgNow.visible = val;
         }
@@ -60,13 +60,13 @@ public final class TimestampConverter extends akbr
         // values unchanged.
         TrackMetadata msg = (TrackMetadata) proto;
 
-        amgx builder = MetricSample.DEFAULT_INSTANCE.createBuilder();
+        amgx builder = MetricSample.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
             long val = msg.timestamp;
-            builder.copyOnWrite();
-            MetricSample msgNow = (MetricSample) builder.instance;
+            builder.edit();
+            MetricSample msgNow = (MetricSample) builder.message();
             msgNow.kind |= 1;
             msgNow.timestamp = val;
         }
@@ -74,8 +74,8 @@ public final class TimestampConverter extends akbr
         if ((msg.flags & 2) != 0)
         {
             int val = msg.width;
-            builder.copyOnWrite();
-            MetricSample msgNow = (MetricSample) builder.instance;
+            builder.edit();
+            MetricSample msgNow = (MetricSample) builder.message();
             msgNow.kind |= 2;
             msgNow.width = val;
         }
@@ -83,8 +83,8 @@ public final class TimestampConverter extends akbr
         if ((msg.flags & 4) != 0)
         {
             int val = msg.height;
-            builder.copyOnWrite();
-            MetricSample msgNow = (MetricSample) builder.instance;
+            builder.edit();
+            MetricSample msgNow = (MetricSample) builder.message();
             msgNow.kind |= 4;
             msgNow.height = val;
         }
@@ -92,8 +92,8 @@ public final class TimestampConverter extends akbr
         if ((msg.flags & 8) != 0)
         {
             boolean val = msg.visible;
-            builder.copyOnWrite();
-            MetricSample msgNow = (MetricSample) builder.instance;
+            builder.edit();
+            MetricSample msgNow = (MetricSample) builder.message();
             msgNow.kind |= 8;
             msgNow.visible = val;
         }

@@ -18,8 +18,8 @@ final class TimestampModifier implements ItemUpdater {
         }
         long time = accessTime;
         MessageBuilder builder = mediaItem.toBuilder();
-        builder.copyOnWrite();
-        MediaItem2 instance = (MediaItem2) builder.instance;
+        builder.edit();
+        MediaItem2 instance = (MediaItem2) builder.message();
         instance.c |= 32;
         instance.J = time;
         return (MediaItem2) builder.build();

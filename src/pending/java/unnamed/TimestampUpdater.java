@@ -32,10 +32,10 @@ public final class TimestampUpdater implements Function {
         this.listener.scheduleJob(string, remoteTimestamp, this.sourceIndex, timeout);
         if (timeout) {
             MessageBuilder toBuilder = storeState.toBuilder();
-            toBuilder.copyOnWrite();
-            ((StoreState) toBuilder.instance).getMutableTimestamps().remove((String) this.key);
-            toBuilder.copyOnWrite();
-            mapValue = ((StoreState) toBuilder.instance).getMutableTimestamps();
+            toBuilder.edit();
+            ((StoreState) toBuilder.message()).getMutableTimestamps().remove((String) this.key);
+            toBuilder.edit();
+            mapValue = ((StoreState) toBuilder.message()).getMutableTimestamps();
             String str = (String) this.key;
             remoteTimestamp = this.timestamp;
             mapValue.put(str, Long.valueOf(remoteTimestamp));

@@ -22,16 +22,16 @@ public final class TimingWriter implements Action2 {
         switch (this.mode) {
             case 0:
 
-                MessageBuilder builder = Window.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                Window instance = (Window) builder.instance;
+                MessageBuilder builder = Window.DEFAULT_INSTANCE.makeBuilder();
+                builder.edit();
+                Window instance = (Window) builder.message();
                 // The value is written before the cursor, and each field sets its own presence
                 // bit, 2 and then 1.
                 instance.kind |= 2;
                 instance.startOffset = timestamp;
 
-                builder.copyOnWrite();
-                Window instance2 = (Window) builder.instance;
+                builder.edit();
+                Window instance2 = (Window) builder.message();
                 // Fails with a NullPointerException here on a null layout, after the value has
                 // already been set.
                 layout.getClass();
@@ -49,14 +49,14 @@ public final class TimingWriter implements Action2 {
                         CallResponse.DEFAULT_INSTANCE.getParserForType());
                 break;
             default:
-                MessageBuilder builder2 = Range4.DEFAULT_INSTANCE.createBuilder();
-                builder2.copyOnWrite();
-                Range4 instance4 = (Range4) builder2.instance;
+                MessageBuilder builder2 = Range4.DEFAULT_INSTANCE.makeBuilder();
+                builder2.edit();
+                Range4 instance4 = (Range4) builder2.message();
                 instance4.kind |= 2;
                 instance4.start = timestamp;
 
-                builder2.copyOnWrite();
-                Range4 instance5 = (Range4) builder2.instance;
+                builder2.edit();
+                Range4 instance5 = (Range4) builder2.message();
                 layout.getClass();
                 instance5.cursor = layout;
                 instance5.kind |= 1;

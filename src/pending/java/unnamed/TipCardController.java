@@ -154,8 +154,8 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
     }
     DataMessageBuilder assetBuilder = newAsset.toBuilder();
     String text = event.text;
-    assetBuilder.copyOnWrite();
-    AssetFile asset = (AssetFile) assetBuilder.instance;
+    assetBuilder.edit();
+    AssetFile asset = (AssetFile) assetBuilder.message();
     text.getClass();
     // Selects the text variant of the asset source. sourceCase and source must be set together.
     asset.sourceCase = 1;
@@ -171,11 +171,11 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
       info = CommentExtras.defaultInstance;
     }
     DataMessageBuilder extrasBuilder = info.toBuilder();
-    extrasBuilder.copyOnWrite();
+    extrasBuilder.edit();
     AssetFile builtUnionProto = (AssetFile) assetBuilder.build();
     builtUnionProto.getClass();
-    ((CommentExtras) extrasBuilder.instance).asset = builtUnionProto;
-    ((CommentExtras) extrasBuilder.instance).bits_ |= 1;
+    ((CommentExtras) extrasBuilder.message()).asset = builtUnionProto;
+    ((CommentExtras) extrasBuilder.message()).bits_ |= 1;
 
 
     CommentContent content1 = state.content;
@@ -183,18 +183,18 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
       content1 = CommentContent.defaultInstance;
     }
     DataMessageBuilder contentBuilder = content1.toBuilder();
-    contentBuilder.copyOnWrite();
+    contentBuilder.edit();
     CommentExtras builtUnionProto2 = (CommentExtras) extrasBuilder.build();
     builtUnionProto2.getClass();
-    ((CommentContent) contentBuilder.instance).value = builtUnionProto2;
-    ((CommentContent) contentBuilder.instance).kind = 4;
+    ((CommentContent) contentBuilder.message()).value = builtUnionProto2;
+    ((CommentContent) contentBuilder.message()).kind = 4;
 
     CommentBuilderWrapper stateBuilder = (CommentBuilderWrapper) state.toBuilder();
-    stateBuilder.copyOnWrite();
+    stateBuilder.edit();
     CommentContent builtUnionProto3 = (CommentContent) contentBuilder.build();
     builtUnionProto3.getClass();
-    ((CommentState) stateBuilder.instance).content = builtUnionProto3;
-    ((CommentState) stateBuilder.instance).bits_ |= 4;
+    ((CommentState) stateBuilder.message()).content = builtUnionProto3;
+    ((CommentState) stateBuilder.message()).bits_ |= 4;
     return stateBuilder;
   }
 
@@ -223,27 +223,27 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
       styleInfo = StyleInfo.defaultInstance;
     }
     ExtendableMessageBuilder styleBuilder = (ExtendableMessageBuilder) styleInfo.toBuilder();
-    styleBuilder.copyOnWrite();
-    ((StyleInfo) styleBuilder.instance).styleId = style.id;
-    ((StyleInfo) styleBuilder.instance).bits_ |= 1;
+    styleBuilder.edit();
+    ((StyleInfo) styleBuilder.message()).styleId = style.id;
+    ((StyleInfo) styleBuilder.message()).bits_ |= 1;
 
-    extrasBuilder.copyOnWrite();
+    extrasBuilder.edit();
     styleInfo = (StyleInfo) styleBuilder.build();
     styleInfo.getClass();
-    ((CommentExtras) extrasBuilder.instance).styleInfo = styleInfo;
-    ((CommentExtras) extrasBuilder.instance).bits_ |= 32;
+    ((CommentExtras) extrasBuilder.message()).styleInfo = styleInfo;
+    ((CommentExtras) extrasBuilder.message()).bits_ |= 32;
 
-    contentBuilder.copyOnWrite();
+    contentBuilder.edit();
     CommentExtras builtExtras = (CommentExtras) extrasBuilder.build();
     builtExtras.getClass();
-    ((CommentContent) contentBuilder.instance).value = builtExtras;
-    ((CommentContent) contentBuilder.instance).kind = 4;
+    ((CommentContent) contentBuilder.message()).value = builtExtras;
+    ((CommentContent) contentBuilder.message()).kind = 4;
 
-    stateBuilder.copyOnWrite();
+    stateBuilder.edit();
     CommentContent builtContent = (CommentContent) contentBuilder.build();
     builtContent.getClass();
-    ((CommentState) stateBuilder.instance).content = builtContent;
-    ((CommentState) stateBuilder.instance).bits_ |= 4;
+    ((CommentState) stateBuilder.message()).content = builtContent;
+    ((CommentState) stateBuilder.message()).bits_ |= 4;
     state = (CommentState) stateBuilder.build();
 
     // A style with no entry in styleResIdByType looks up null, and unboxing that to an int throws

@@ -5,8 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.support.v4.app.Fragment;
 
-public final class TipCardFragment extends HostFragment {
+public final class TipCardFragment extends Fragment {
   public ActivityCallbacks controller;
 
   @Override

@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClas
 import com.google.common.base.Optional;
 
 /**
- * Wraps a toggle-conversation action together with the Optional2 passed up to the base class.
+ * Wraps a toggle-conversation action together with the com.google.common.base.Optional passed up to the base class.
  */
 public final class ToggleConversationActionWrapper extends BaseActionWrapper
 {

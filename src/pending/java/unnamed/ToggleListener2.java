@@ -10,7 +10,7 @@ public final class ToggleListener2 implements ToggleListener {
     public final Object target;
 
     @Override
-    public final void onChanged(boolean isVisible) {
+    public final void onToggle(boolean isVisible) {
         // Any non-zero kind means a PromotedSparklesPresenter. Only zero means an
         // AdCtaSparklesHolder.
         if (this.kind != 0) {

@@ -8,7 +8,7 @@ public final class ToggleMenuServiceItemEntityEditor extends EntityFactory3 {
     public final MessageBuilder builder;
 
     private ToggleMenuServiceItemEntityEditor() {
-        builder = ToggleEntityProto.defaultInstance.createBuilder();
+        builder = ToggleEntityProto.defaultInstance.makeBuilder();
     }
 
     @Override

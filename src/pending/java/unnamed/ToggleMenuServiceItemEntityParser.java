@@ -8,12 +8,12 @@ public final class ToggleMenuServiceItemEntityParser extends EntitySerializer {
         try {
             ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder createBuilder = ((ToggleEntityProto) ProtoLite.parseFrom(ToggleEntityProto.defaultInstance, bArr, extensionRegistryLite)).toBuilder();
-            ToggleEntityProto instance = (ToggleEntityProto) createBuilder.instance;
+            ToggleEntityProto instance = (ToggleEntityProto) createBuilder.message();
             // Bit 0 of b marks the key field c as present. A stored key that differs from the
             // lookup key is rejected, not overwritten.
             if ((instance.b & 1) != 0) {
                 if (!instance.c.equals(str)) {
-                    throw new IllegalArgumentException(Preconditions.formatMismatch(((ToggleEntityProto) createBuilder.instance).c, str, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+                    throw new IllegalArgumentException(Preconditions.formatMismatch(((ToggleEntityProto) createBuilder.message()).c, str, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // If the key is absent, it is recovered from the storage key and a warning is
@@ -21,8 +21,8 @@ public final class ToggleMenuServiceItemEntityParser extends EntitySerializer {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Preconditions.formatWithKey(str, "Stored key entity lacked key; using the key it was stored under: "));
                 // Detaches the builder's instance from the parsed message before its fields are
                 // set directly.
-                createBuilder.copyOnWrite();
-                ToggleEntityProto toggleEntityProto = (ToggleEntityProto) createBuilder.instance;
+                createBuilder.edit();
+                ToggleEntityProto toggleEntityProto = (ToggleEntityProto) createBuilder.message();
                 str.getClass();
                 toggleEntityProto.b |= 1;
                 toggleEntityProto.c = str;

@@ -11,7 +11,7 @@ public final class ToggleStateListener implements ToggleListener {
     }
 
     @Override
-    public final void onChanged(boolean z) {
+    public final void onToggle(boolean z) {
         BroadcastSetupController setupController = this.controller;
         setupController.toggleEnabled = z;
         setupController.setupView.setToggleEnabled(z);

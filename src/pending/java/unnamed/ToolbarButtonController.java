@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import android.support.v4.app.Fragment;
 
 /**
  * Holds a toolbar button view and the subscriptions released on exit.
@@ -11,7 +12,7 @@ public final class ToolbarButtonController extends BaseCardController {
     public final LifecycleScheduler lifecycle;
     public final CommandResolver6 uiEvents;
 
-    public ToolbarButtonController(HostFragment host, CommandResolver6 uiEvents, LifecycleScheduler lifecycle) {
+    public ToolbarButtonController(Fragment host, CommandResolver6 uiEvents, LifecycleScheduler lifecycle) {
         super(host);
         this.uiEvents = uiEvents;
         this.lifecycle = lifecycle;

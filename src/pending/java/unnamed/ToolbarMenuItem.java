@@ -64,14 +64,14 @@ public final class ToolbarMenuItem implements MenuEntry {
             }
 
             ViewClickHandler handler = this.owner.buttonControllerFactory.create(label);
-            Builder builder = (Builder)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            ButtonRenderer instance = (ButtonRenderer)builder.instance;
+            Builder builder = (Builder)ButtonRenderer.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            ButtonRenderer instance = (ButtonRenderer)builder.message();
             instance.style = 44;
             instance.size = 1;
             TextProto text = FormattedText.fromString(activity.getResources().getString(2132019827));
-            builder.copyOnWrite();
-            ButtonRenderer renderer = (ButtonRenderer)builder.instance;
+            builder.edit();
+            ButtonRenderer renderer = (ButtonRenderer)builder.message();
             text.getClass();
             renderer.text = text;
             // Bit 64 marks the text field as set; without it the renderer's text would be ignored.

@@ -13,10 +13,11 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.picker.C
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.Fragment;
 
 /** Controls displaying the filter picker. */
 public final class ToolbeltFiltersController extends BaseCardController {
-    private final HostFragment hostFragment;
+    private final Fragment hostFragment;
     private final Context context;
     private final Executor executor;
     private final Account2 account;
@@ -42,7 +43,7 @@ public final class ToolbeltFiltersController extends BaseCardController {
     private VisualSourceType sourceType;
 
     public ToolbeltFiltersController(
-            HostFragment hostFragment,
+            Fragment hostFragment,
             Context context,
             Executor executor,
             Scheduler scheduler,

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.Fragment;
 
 /**
  * Static providers for the toolbelt and filter controllers; every method is a plain constructor
@@ -21,7 +22,7 @@ public final class ToolbeltModule implements ObjectFactory {
      * Without a PlayerInteractionType ancestor the default config is used. With one, the camera
      * preview container is enabled and fed mapped player state updates.
      */
-    public static CreationCameraConfig provideFeatureDescriptionConfig(HostFragment hostFragment,
+    public static CreationCameraConfig provideFeatureDescriptionConfig(Fragment hostFragment,
             Context context) {
         CreationCameraConfig config;
         PlayerInteractionType playerIndustry =
@@ -44,13 +45,13 @@ public final class ToolbeltModule implements ObjectFactory {
     /**
      * May return null when no ancestor implements PlayerCallbacks; no check is made here.
      */
-    public static PlayerCallbacks requireHost(HostFragment hostFragment) {
+    public static PlayerCallbacks requireHost(Fragment hostFragment) {
         PlayerCallbacks host =
                 (PlayerCallbacks) ViewUtils.findParentOfTypeOrUnwrap(hostFragment, PlayerCallbacks.class);
         return host;
     }
 
-    public static VisualSourceSelectionListener requireHostDelegate(HostFragment hostFragment) {
+    public static VisualSourceSelectionListener requireHostDelegate(Fragment hostFragment) {
         VisualSourceSelectionListener listener =
                 (VisualSourceSelectionListener) ViewUtils.findParentOfTypeOrUnwrap(hostFragment,
                         VisualSourceSelectionListener.class);
@@ -79,7 +80,7 @@ public final class ToolbeltModule implements ObjectFactory {
     public static ToolbeltSectionController provideToolbeltSectionController(ToolbeltSectionPresenter sectionPresenter,
             Account2 account, Object sectionView, Object sectionSettings, ToolbeltSectionLoader sectionLoader,
             EventBus3 eventSource, EditorStateStore editorStateStore, DeviceCapabilities2 deviceCapabilities,
-            HostFragment hostFragment) {
+            Fragment hostFragment) {
         // The sectionView and sectionSettings arguments are passed as Object and cast here, so a
         // wrong binding fails with ClassCastException at construction.
         return new ToolbeltSectionController(sectionPresenter, account, (ToolbeltSectionView) sectionView,
@@ -97,7 +98,7 @@ public final class ToolbeltModule implements ObjectFactory {
         return new ToolbeltSectionSettings(context, preferenceStore, deviceCapabilities);
     }
 
-    public static ShortsEffectSliderPresenter provideShortsEffectSliderPresenter(HostFragment hostFragment,
+    public static ShortsEffectSliderPresenter provideShortsEffectSliderPresenter(Fragment hostFragment,
             ViewGroup group, Scheduler scheduler, Context context, EventBus3 eventSource,
             ComponentProvider componentProvider, ClientConfig5 lifecycleHost, CommandRepository commandRepository,
             Account2 account) {
@@ -105,7 +106,7 @@ public final class ToolbeltModule implements ObjectFactory {
                 componentProvider, lifecycleHost, commandRepository, account);
     }
 
-    public static ToolbeltTimerController provideToolbeltTimerController(HostFragment hostFragment, Context context,
+    public static ToolbeltTimerController provideToolbeltTimerController(Fragment hostFragment, Context context,
             Executor executor, BackgroundExecutor backgroundExecutor, Scheduler scheduler, LayoutHelper layoutHelper,
             SessionManager sessionManager, ComponentProvider componentProvider, ElementLogger elementLogger,
             EventBus3 eventSource) {
@@ -114,11 +115,11 @@ public final class ToolbeltModule implements ObjectFactory {
     }
 
     public static ToolbeltSectionLoader provideToolbeltSectionLoader(Account2 account, LazyProvider provider,
-            Account2 account1, HostFragment hostFragment) {
+            Account2 account1, Fragment hostFragment) {
         return new ToolbeltSectionLoader(account, provider, account1, hostFragment);
     }
 
-    public static ToolbeltFiltersController provideToolbeltFiltersController(HostFragment hostFragment,
+    public static ToolbeltFiltersController provideToolbeltFiltersController(Fragment hostFragment,
             Context context, Executor executor, Scheduler scheduler, Account2 account, LifecycleOwner lifecycleOwner,
             Account2 account1, ListeningExecutor listeningExecutor, FilterPresetController filterPresetController,
             Account2 account2, ViewRecycler viewRecycler, XenoEffectsController xenoEffectsController,
@@ -164,7 +165,7 @@ public final class ToolbeltModule implements ObjectFactory {
         return new ToolbeltSectionView(context, draftStore, componentProvider, defaultValueHolder);
     }
 
-    public static ToolbeltOverlayController provideToolbeltOverlayController(HostFragment hostFragment,
+    public static ToolbeltOverlayController provideToolbeltOverlayController(Fragment hostFragment,
             Context context, Scheduler scheduler, ViewGroup group, EditorSession editorSession,
             EffectCatalog effectCatalog, ActivityCallbacks activityCallbacks, ComponentProvider componentProvider,
             Account2 account, Account2 account1, TrackPicker trackPicker, LazyProvider provider,

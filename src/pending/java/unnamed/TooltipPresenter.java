@@ -27,7 +27,7 @@ public final class TooltipPresenter extends BottomUiPresenter implements Tooltip
    protected final BottomUiComponent createComponent(BottomUiContainer container) {
       // The renderer is built once with the first container and reused for later ones.
       if (this.tooltip == null) {
-         this.tooltip = new ElementsBottomUiRenderer(container, container.getContext(), (ElementMaterializer) this.rendererProvider.a(), this.commandHandler, this.clickTracker);
+         this.tooltip = new ElementsBottomUiRenderer(container, container.getContext(), (ElementMaterializer) this.rendererProvider.get(), this.commandHandler, this.clickTracker);
       }
 
       return this.tooltip;

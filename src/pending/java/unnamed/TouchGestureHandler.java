@@ -52,15 +52,15 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
   }
 
   private void dispatchPointerEvent(int motionAction, MotionEvent event) {
-    MessageBuilder pointerEvent = PointerEvent.DEFAULT_INSTANCE.createBuilder();
-    pointerEvent.copyOnWrite();
-    ((PointerEvent) pointerEvent.instance).g = TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
-    pointerEvent.copyOnWrite();
-    ((PointerEvent) pointerEvent.instance).f = ActionTypes.toActionType(motionAction);
+    MessageBuilder pointerEvent = PointerEvent.DEFAULT_INSTANCE.makeBuilder();
+    pointerEvent.edit();
+    ((PointerEvent) pointerEvent.message()).g = TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
+    pointerEvent.edit();
+    ((PointerEvent) pointerEvent.message()).f = ActionTypes.toActionType(motionAction);
     PointMessage centroid = interactionManager.a(event.getX(), event.getY());
-    pointerEvent.copyOnWrite();
+    pointerEvent.edit();
     {
-      PointerEvent instance = (PointerEvent) pointerEvent.instance;
+      PointerEvent instance = (PointerEvent) pointerEvent.message();
       centroid.getClass();
       instance.e = centroid;
       // Setting bit 1 marks the centroid field as present; the pointer list below is sent as well,
@@ -69,15 +69,15 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
     }
     {
       int value = event.getPointerCount();
-      pointerEvent.copyOnWrite();
-      ((PointerEvent) pointerEvent.instance).c = value;
+      pointerEvent.edit();
+      ((PointerEvent) pointerEvent.message()).c = value;
     }
     int n = event.getPointerCount();
     for (int index = 0; index < n; ++index) {
       PointMessage pointer = interactionManager.a(event.getX(index), event.getY(index));
-      pointerEvent.copyOnWrite();
+      pointerEvent.edit();
       {
-        PointerEvent instance = (PointerEvent) pointerEvent.instance;
+        PointerEvent instance = (PointerEvent) pointerEvent.message();
         pointer.getClass();
         ProtoList2 protoList = instance.d;
         // A list shared with the default instance is not modifiable, so it is copied before the
@@ -90,10 +90,10 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
             pointer);
       }
     }
-    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
-    interactionBuilder.copyOnWrite();
+    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.makeBuilder();
+    interactionBuilder.edit();
     {
-      InteractionEvent instance = (InteractionEvent) interactionBuilder.instance;
+      InteractionEvent instance = (InteractionEvent) interactionBuilder.message();
       PointerEvent value = (PointerEvent) pointerEvent.build();
       value.getClass();
       instance.c = value;
@@ -135,7 +135,7 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       return;
     }
 
-    MessageBuilder gestureEvent = Summary2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder gestureEvent = Summary2.DEFAULT_INSTANCE.makeBuilder();
     int code;
     switch (gestureType) {
       case 1:
@@ -162,9 +162,9 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       default:
         code = 9;
     }
-    gestureEvent.copyOnWrite();
+    gestureEvent.edit();
     {
-      Summary2 instance = (Summary2) gestureEvent.instance;
+      Summary2 instance = (Summary2) gestureEvent.message();
       // The mapped code minus one is stored, so gesture type 1 is stored as 6 and any type outside
       // 1 to 7 as 8.
       instance.width = code - 1;
@@ -178,9 +178,9 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       break;
       default: value = 4;
     }
-    gestureEvent.copyOnWrite();
+    gestureEvent.edit();
     {
-      Summary2 instance = (Summary2) gestureEvent.instance;
+      Summary2 instance = (Summary2) gestureEvent.message();
       // States 1 and 2 are stored as 1 and 2; any other state is stored as 3.
       instance.height = value - 1;
       instance.kind |= 4;
@@ -198,36 +198,36 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
     float halfY = halfLineCount * 0.5f;
     PointMessage origin = interactionManager.a(halfX, halfY);
 
-    MessageBuilder eventBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder region = GeoRegion.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder eventBuilder = InteractionEvent.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder region = GeoRegion.DEFAULT_INSTANCE.makeBuilder();
     {
       int value = ActionTypes.toActionType(motionAction);
-      region.copyOnWrite();
-      ((GeoRegion) region.instance).tag = value;
+      region.edit();
+      ((GeoRegion) region.message()).tag = value;
     }
     {
       double value = event.angle;
-      region.copyOnWrite();
-      ((GeoRegion) region.instance).north = value;
+      region.edit();
+      ((GeoRegion) region.message()).north = value;
     }
     {
       double value = event.angularVelocity;
-      region.copyOnWrite();
-      ((GeoRegion) region.instance).south = value;
+      region.edit();
+      ((GeoRegion) region.message()).south = value;
     }
-    region.copyOnWrite();
+    region.edit();
     {
-      GeoRegion instance = (GeoRegion) region.instance;
+      GeoRegion instance = (GeoRegion) region.message();
       origin.getClass();
       instance.origin = origin;
       instance.kind |= 1;
     }
     long timestamp = TimeUnit.MILLISECONDS.toMicros(event.lastTimestamp);
-    region.copyOnWrite();
-    ((GeoRegion) region.instance).timestampMillis = timestamp;
-    eventBuilder.copyOnWrite();
+    region.edit();
+    ((GeoRegion) region.message()).timestampMillis = timestamp;
+    eventBuilder.edit();
     {
-      InteractionEvent instance = (InteractionEvent) eventBuilder.instance;
+      InteractionEvent instance = (InteractionEvent) eventBuilder.message();
       GeoRegion value = (GeoRegion) region.build();
       value.getClass();
       instance.c = value;
@@ -250,36 +250,36 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
             event.getFocusX(),
             event.getFocusY());
 
-    MessageBuilder eventBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder region = GeoPoint.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder eventBuilder = InteractionEvent.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder region = GeoPoint.DEFAULT_INSTANCE.makeBuilder();
     {
       int value = ActionTypes.toActionType(motionAction);
-      region.copyOnWrite();
-      ((GeoPoint) region.instance).tag = value;
+      region.edit();
+      ((GeoPoint) region.message()).tag = value;
     }
     {
       double value = sf;
-      region.copyOnWrite();
-      ((GeoPoint) region.instance).latitude = value;
+      region.edit();
+      ((GeoPoint) region.message()).latitude = value;
     }
     {
       float value = span;
-      region.copyOnWrite();
-      ((GeoPoint) region.instance).longitude = value;
+      region.edit();
+      ((GeoPoint) region.message()).longitude = value;
     }
-    region.copyOnWrite();
+    region.edit();
     {
-      GeoPoint instance = (GeoPoint) region.instance;
+      GeoPoint instance = (GeoPoint) region.message();
       origin.getClass();
       instance.origin = origin;
       instance.kind |= 1;
     }
     long timestamp = TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
-    region.copyOnWrite();
-    ((GeoPoint) region.instance).timestampMillis = timestamp;
-    eventBuilder.copyOnWrite();
+    region.edit();
+    ((GeoPoint) region.message()).timestampMillis = timestamp;
+    eventBuilder.edit();
     {
-      InteractionEvent instance = (InteractionEvent) eventBuilder.instance;
+      InteractionEvent instance = (InteractionEvent) eventBuilder.message();
       GeoPoint value = (GeoPoint) region.build();
       value.getClass();
       instance.c = value;
@@ -303,16 +303,16 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
     scrollX -= distanceX;
     scrollY -= distanceY;
 
-    MessageBuilder event1 = ItemBatch4.DEFAULT_INSTANCE.createBuilder();
-    event1.copyOnWrite();
+    MessageBuilder event1 = ItemBatch4.DEFAULT_INSTANCE.makeBuilder();
+    event1.edit();
     {
-      ItemBatch4 instance = (ItemBatch4) event1.instance;
+      ItemBatch4 instance = (ItemBatch4) event1.message();
       instance.timestampMillis = TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
     }
-    event1.copyOnWrite();
+    event1.edit();
     {
       int value = ActionTypes.toActionType(motionAction);
-      ItemBatch4 instance = (ItemBatch4) event1.instance;
+      ItemBatch4 instance = (ItemBatch4) event1.message();
       instance.flags = value;
     }
     UserInteractionManager manager = interactionManager;
@@ -326,25 +326,25 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
     offset.y -= origin.y;
     PointMessage point = UserInteractionManager.d(
         offset);
-    event1.copyOnWrite();
+    event1.edit();
     {
-      ItemBatch4 instance = (ItemBatch4) event1.instance;
+      ItemBatch4 instance = (ItemBatch4) event1.message();
       point.getClass();
       instance.latest = point;
       instance.count |= 1;
     }
     int n = event.getPointerCount();
-    event1.copyOnWrite();
+    event1.edit();
     {
       int value = n;
-      ItemBatch4 instance = (ItemBatch4) event1.instance;
+      ItemBatch4 instance = (ItemBatch4) event1.message();
       instance.state = value;
     }
     for (int index = 0; index < n; ++ index) {
       PointMessage point2 = interactionManager.a(event.getX(index), event.getY(index));
-      event1.copyOnWrite();
+      event1.edit();
       {
-        ItemBatch4 instance = (ItemBatch4) event1.instance;
+        ItemBatch4 instance = (ItemBatch4) event1.message();
         point2.getClass();
         ProtoList2 protoList = instance.items;
         if (!protoList.isModifiable()) {
@@ -355,10 +355,10 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
             .add(point2);
       }
     }
-    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
-    interactionBuilder.copyOnWrite();
+    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.makeBuilder();
+    interactionBuilder.edit();
     {
-      InteractionEvent instance = (InteractionEvent) interactionBuilder.instance;
+      InteractionEvent instance = (InteractionEvent) interactionBuilder.message();
       ItemBatch4 value = (ItemBatch4) event1.build();
       value.getClass();
       instance.c = value;
@@ -378,28 +378,28 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
 
   @Override
   public boolean onDoubleTap(MotionEvent event) {
-    MessageBuilder doubleTap = DoubleTapEvent.DEFAULT_INSTANCE.createBuilder();
-    doubleTap.copyOnWrite();
-    ((DoubleTapEvent) doubleTap.instance).f = TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
+    MessageBuilder doubleTap = DoubleTapEvent.DEFAULT_INSTANCE.makeBuilder();
+    doubleTap.edit();
+    ((DoubleTapEvent) doubleTap.message()).f = TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
     PointMessage point = interactionManager.a(event.getX(), event.getY());
-    doubleTap.copyOnWrite();
+    doubleTap.edit();
     {
-      DoubleTapEvent instance = (DoubleTapEvent) doubleTap.instance;
+      DoubleTapEvent instance = (DoubleTapEvent) doubleTap.message();
       point.getClass();
       instance.e = point;
       instance.b |= 1;
     }
     {
       int value = event.getPointerCount();
-      doubleTap.copyOnWrite();
-      ((DoubleTapEvent) doubleTap.instance).c = value;
+      doubleTap.edit();
+      ((DoubleTapEvent) doubleTap.message()).c = value;
     }
     int n = event.getPointerCount();
     for (int index = 0; index < n; ++index) {
       PointMessage pointer = interactionManager.a(event.getX(index), event.getY(index));
-      doubleTap.copyOnWrite();
+      doubleTap.edit();
       {
-        DoubleTapEvent instance = (DoubleTapEvent) doubleTap.instance;
+        DoubleTapEvent instance = (DoubleTapEvent) doubleTap.message();
         pointer.getClass();
         ProtoList2 protoList = instance.d;
         if (!protoList.isModifiable()) {
@@ -410,10 +410,10 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
             pointer);
       }
     }
-    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
-    interactionBuilder.copyOnWrite();
+    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.makeBuilder();
+    interactionBuilder.edit();
     {
-      InteractionEvent instance = (InteractionEvent) interactionBuilder.instance;
+      InteractionEvent instance = (InteractionEvent) interactionBuilder.message();
       DoubleTapEvent value = (DoubleTapEvent) doubleTap.build();
       value.getClass();
       instance.c = value;
@@ -460,21 +460,21 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
     } else {
       return false;
     }
-    MessageBuilder fling = LinkedItemBatch.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder fling = LinkedItemBatch.DEFAULT_INSTANCE.makeBuilder();
     {
       long value = TimeUnit.MILLISECONDS.toMicros(upEvent.getEventTime());
-      fling.copyOnWrite();
-      ((LinkedItemBatch) fling.instance).flags = value;
+      fling.edit();
+      ((LinkedItemBatch) fling.message()).flags = value;
     }
     {
       int value = flingDirection;
-      fling.copyOnWrite();
-      ((LinkedItemBatch) fling.instance).state = value - 2;
+      fling.edit();
+      ((LinkedItemBatch) fling.message()).state = value - 2;
     }
     PointMessage origin = interactionManager.a(downEvent.getX(), downEvent.getY());
-    fling.copyOnWrite();
+    fling.edit();
     {
-      LinkedItemBatch instance = (LinkedItemBatch) fling.instance;
+      LinkedItemBatch instance = (LinkedItemBatch) fling.message();
       origin.getClass();
       instance.latest = origin;
       instance.count |= 1;
@@ -482,14 +482,14 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
     int n = downEvent.getPointerCount();
     {
       int value = n;
-      fling.copyOnWrite();
-      ((LinkedItemBatch) fling.instance).pointerCount = value;
+      fling.edit();
+      ((LinkedItemBatch) fling.message()).pointerCount = value;
     }
     for (int index = 0; index < n; ++index) {
       PointMessage pointer = interactionManager.a(downEvent.getX(index), downEvent.getY(index));
-      fling.copyOnWrite();
+      fling.edit();
       {
-        LinkedItemBatch instance = (LinkedItemBatch) fling.instance;
+        LinkedItemBatch instance = (LinkedItemBatch) fling.message();
         pointer.getClass();
         ProtoList2 protoList = instance.items;
         if (!protoList.isModifiable()) {
@@ -500,10 +500,10 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
             pointer);
       }
     }
-    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
-    interactionBuilder.copyOnWrite();
+    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.makeBuilder();
+    interactionBuilder.edit();
     {
-      InteractionEvent instance = (InteractionEvent) interactionBuilder.instance;
+      InteractionEvent instance = (InteractionEvent) interactionBuilder.message();
       LinkedItemBatch value = (LinkedItemBatch) fling.build();
       value.getClass();
       instance.c = value;
@@ -578,28 +578,28 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
 
   @Override
   public boolean onSingleTapUp(MotionEvent event) {
-    MessageBuilder tap = TimedItemBatch.DEFAULT_INSTANCE.createBuilder();
-    tap.copyOnWrite();
-    ((TimedItemBatch) tap.instance).timestampMillis = TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
+    MessageBuilder tap = TimedItemBatch.DEFAULT_INSTANCE.makeBuilder();
+    tap.edit();
+    ((TimedItemBatch) tap.message()).timestampMillis = TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
     PointMessage point = interactionManager.a(event.getX(), event.getY());
-    tap.copyOnWrite();
+    tap.edit();
     {
-      TimedItemBatch instance = (TimedItemBatch) tap.instance;
+      TimedItemBatch instance = (TimedItemBatch) tap.message();
       point.getClass();
       instance.latest = point;
       instance.count |= 1;
     }
     {
       int value = event.getPointerCount();
-      tap.copyOnWrite();
-      ((TimedItemBatch) tap.instance).state = value;
+      tap.edit();
+      ((TimedItemBatch) tap.message()).state = value;
     }
     int n = event.getPointerCount();
     for (int index = 0; index < n; ++ index) {
       PointMessage point2 = interactionManager.a(event.getX(index), event.getY(index));
-      tap.copyOnWrite();
+      tap.edit();
       {
-        TimedItemBatch instance = (TimedItemBatch) tap.instance;
+        TimedItemBatch instance = (TimedItemBatch) tap.message();
         point2.getClass();
         ProtoList2 protoList = instance.items;
         if (!protoList.isModifiable()) {
@@ -610,10 +610,10 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
             .add(point2);
       }
     }
-    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
-    interactionBuilder.copyOnWrite();
+    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.makeBuilder();
+    interactionBuilder.edit();
     {
-      InteractionEvent instance = (InteractionEvent) interactionBuilder.instance;
+      InteractionEvent instance = (InteractionEvent) interactionBuilder.message();
       TimedItemBatch value = (TimedItemBatch) tap.build();
       value.getClass();
       instance.c = value;
@@ -704,45 +704,45 @@ public final class TouchGestureHandler implements GestureDetector.OnDoubleTapLis
       } else {
         effectiveEventType = actionType;
       }
-      MessageBuilder channel = ChannelRule.DEFAULT_INSTANCE.createBuilder();
-      channel.copyOnWrite();
+      MessageBuilder channel = ChannelRule.DEFAULT_INSTANCE.makeBuilder();
+      channel.edit();
       {
         long value = java.util.concurrent.TimeUnit.MILLISECONDS.toMicros(event.getEventTime());
-        ChannelRule instance = (ChannelRule) channel.instance;
+        ChannelRule instance = (ChannelRule) channel.message();
         instance.timestampMillis = value;
       }
-      channel.copyOnWrite();
+      channel.edit();
       {
         int value = pointId;
-        ChannelRule instance = (ChannelRule) channel.instance;
+        ChannelRule instance = (ChannelRule) channel.message();
         instance.priority = value;
       }
-      channel.copyOnWrite();
+      channel.edit();
       {
         // Action codes 3, 4 and 5 are stored as 1, 2 and 3.
         int value = effectiveEventType - 2;
-        ChannelRule instance = (ChannelRule) channel.instance;
+        ChannelRule instance = (ChannelRule) channel.message();
         instance.mode = value;
       }
-      channel.copyOnWrite();
+      channel.edit();
       {
         float value = event.getPressure(pointIndex);
-        ChannelRule instance = (ChannelRule) channel.instance;
+        ChannelRule instance = (ChannelRule) channel.message();
         instance.weight = value;
       }
       PointMessage point = interactionManager.a(screenX, screenY);
-      channel.copyOnWrite();
+      channel.edit();
       {
-        ChannelRule instance = (ChannelRule) channel.instance;
+        ChannelRule instance = (ChannelRule) channel.message();
         point.getClass();
         instance.source = point;
         instance.count |= 1;
       }
       if (currentOrigin != null) {
         PointMessage point2 = interactionManager.a(currentOrigin.x, currentOrigin.y);
-        channel.copyOnWrite();
+        channel.edit();
         {
-          ChannelRule instance = (ChannelRule) channel.instance;
+          ChannelRule instance = (ChannelRule) channel.message();
           point2.getClass();
           instance.target = point2;
           instance.count |= 2;

@@ -136,9 +136,9 @@ public final class TraceManager implements EventRecorder {
     @Override
     public final void logDepth(int depth) {
         if (this.stub != null) {
-            MessageBuilder builder = Dimensions.DEFAULT_INSTANCE.createBuilder();
-            builder.copyOnWrite();
-            Dimensions instance = (Dimensions) builder.instance;
+            MessageBuilder builder = Dimensions.DEFAULT_INSTANCE.makeBuilder();
+            builder.edit();
+            Dimensions instance = (Dimensions) builder.message();
             // Depth uses presence bit 4 and height bit 2, so each message carries one of the two
             // values.
             instance.width |= 4;
@@ -154,11 +154,11 @@ public final class TraceManager implements EventRecorder {
         if (this.stub != null) {
 
 
-            MessageBuilder builder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = Dimensions.DEFAULT_INSTANCE.makeBuilder();
 
 
-            builder.copyOnWrite();
-            Dimensions instance = (Dimensions) builder.instance;
+            builder.edit();
+            Dimensions instance = (Dimensions) builder.message();
             instance.width |= 2;
             instance.height = height;
 
@@ -195,11 +195,11 @@ public final class TraceManager implements EventRecorder {
         if (this.stub != null) {
 
 
-            MessageBuilder builder = PageReference.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = PageReference.DEFAULT_INSTANCE.makeBuilder();
 
-            builder.copyOnWrite();
+            builder.edit();
 
-            PageReference instance = (PageReference) builder.instance;
+            PageReference instance = (PageReference) builder.message();
             // Throws a NullPointerException on a null notification before anything is sent.
             event.getClass();
             instance.notification = event;

@@ -122,9 +122,9 @@ public final class TraceSession implements ActionHandle {
      * Sends the end record and frees the session's key so nextKey may hand it out again.
      */
     public final void complete(Layout3 cursor) {
-        MessageBuilder builder = PageDescriptor.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        PageDescriptor instance = (PageDescriptor) builder.instance;
+        MessageBuilder builder = PageDescriptor.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        PageDescriptor instance = (PageDescriptor) builder.message();
         // A null cursor throws before anything is sent or removed.
         if (cursor != null) {
             instance.cursor = cursor;
@@ -134,8 +134,8 @@ public final class TraceSession implements ActionHandle {
         }
 
         if (this.name != null) {
-            builder.copyOnWrite();
-            PageDescriptor instance2 = (PageDescriptor) builder.instance;
+            builder.edit();
+            PageDescriptor instance2 = (PageDescriptor) builder.message();
             instance2.flags |= 2;
             instance2.name = this.name;
         }

@@ -33,13 +33,13 @@ public final class TraceSpanMapper implements akbu {
         // Bit 0x8 marks the operation as set. On null the bit is cleared (-9 is ~0x8) and the
         // default value is restored.
         if (desc != null) {
-            builder.copyOnWrite();
-            TraceSpan instance = (TraceSpan) builder.instance;
+            builder.edit();
+            TraceSpan instance = (TraceSpan) builder.message();
             instance.flags |= 0x8;
             instance.operation = desc;
         } else {
-            builder.copyOnWrite();
-            TraceSpan instance = (TraceSpan) builder.instance;
+            builder.edit();
+            TraceSpan instance = (TraceSpan) builder.message();
             instance.flags &= -9;
             instance.operation = TraceSpan.DEFAULT_INSTANCE.operation;
         }
@@ -49,21 +49,21 @@ public final class TraceSpanMapper implements akbu {
         int height = this.height;
         SpanReporter owner = this.owner;
 
-        amgx entryBuilder = SpanEntry.DEFAULT_INSTANCE.createBuilder();
+        amgx entryBuilder = SpanEntry.DEFAULT_INSTANCE.makeBuilder();
 
-        entryBuilder.copyOnWrite();
-        SpanEntry entry = (SpanEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        SpanEntry entry = (SpanEntry) entryBuilder.message();
         // Bits 1, 2 and 4 mark height, depth and score as set.
         entry.width |= 1;
         entry.height = height;
 
-        entryBuilder.copyOnWrite();
-        entry = (SpanEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        entry = (SpanEntry) entryBuilder.message();
         entry.width |= 2;
         entry.depth = depth;
 
-        entryBuilder.copyOnWrite();
-        entry = (SpanEntry) entryBuilder.instance;
+        entryBuilder.edit();
+        entry = (SpanEntry) entryBuilder.message();
         entry.width |= 4;
         entry.score = score;
 
@@ -71,8 +71,8 @@ public final class TraceSpanMapper implements akbu {
         if (owner.e.dO()) {
             akiv offsets = this.offsets;
             if (!offsets.isEmpty()) {
-                entryBuilder.copyOnWrite();
-                entry = (SpanEntry) entryBuilder.instance;
+                entryBuilder.edit();
+                entry = (SpanEntry) entryBuilder.message();
                 amhn list = entry.offsets;
                 // A list that cannot be changed is copied first so the append does not fail.
                 if (!list.c()) {
@@ -83,8 +83,8 @@ public final class TraceSpanMapper implements akbu {
         }
 
         if (isParent) {
-            builder.copyOnWrite();
-            TraceSpan instance = (TraceSpan) builder.instance;
+            builder.edit();
+            TraceSpan instance = (TraceSpan) builder.message();
             SpanEntry built = (SpanEntry) entryBuilder.build();
             // Throws NullPointerException if the build returned null.
             built.getClass();
@@ -93,8 +93,8 @@ public final class TraceSpanMapper implements akbu {
             // written per call.
             instance.flags |= 0x400;
         } else {
-            builder.copyOnWrite();
-            TraceSpan instance = (TraceSpan) builder.instance;
+            builder.edit();
+            TraceSpan instance = (TraceSpan) builder.message();
             SpanEntry built = (SpanEntry) entryBuilder.build();
             built.getClass();
             instance.childSpan = built;

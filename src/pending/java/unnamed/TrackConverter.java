@@ -8,7 +8,7 @@ class TrackConverter extends BiConverter {
    @Override
    protected final Object doForward(Object conversionArg) {
       SegmentPairInfo track = (SegmentPairInfo)conversionArg;
-      MessageBuilder builder = TrackPair.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = TrackPair.DEFAULT_INSTANCE.makeBuilder();
       if ((track.presenceBits & 1) != 0) {
          BiConverter converterFactory = TrackConverters.segmentConverter.reverse();
          SegmentInfo primaryProp = track.primary;
@@ -20,8 +20,8 @@ class TrackConverter extends BiConverter {
          }
 
          TrackSegment primary = (TrackSegment)converterFactory.convert(primaryValue);
-         builder.copyOnWrite();
-         TrackPair instance = (TrackPair)builder.instance;
+         builder.edit();
+         TrackPair instance = (TrackPair)builder.message();
          // Null guard on the converted segment before it is assigned.
          primary.getClass();
          instance.primary = primary;
@@ -37,8 +37,8 @@ class TrackConverter extends BiConverter {
          }
 
          TrackSegment secondary = (TrackSegment)converterFactory.convert(secondaryValue);
-         builder.copyOnWrite();
-         TrackPair instance = (TrackPair)builder.instance;
+         builder.edit();
+         TrackPair instance = (TrackPair)builder.message();
          secondary.getClass();
          instance.secondary = secondary;
          instance.presenceBits |= 2;
@@ -47,8 +47,8 @@ class TrackConverter extends BiConverter {
       if ((track.presenceBits & 4) != 0) {
          // The offset is copied unchanged, with no unit conversion.
          long offset = track.offset;
-         builder.copyOnWrite();
-         TrackPair instance = (TrackPair)builder.instance;
+         builder.edit();
+         TrackPair instance = (TrackPair)builder.message();
          instance.presenceBits |= 4;
          instance.offset = offset;
       }
@@ -62,7 +62,7 @@ class TrackConverter extends BiConverter {
    @Override
    protected final Object doBackward(Object conversionArg) {
       TrackPair proto = (TrackPair)conversionArg;
-      MessageBuilder builder = SegmentPairInfo.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = SegmentPairInfo.DEFAULT_INSTANCE.makeBuilder();
       if ((proto.presenceBits & 1) != 0) {
          BiConverter converterFactory = TrackConverters.segmentConverter;
          TrackSegment primaryProto = proto.primary;
@@ -72,8 +72,8 @@ class TrackConverter extends BiConverter {
          }
 
          SegmentInfo primary = (SegmentInfo)converterFactory.convert(primaryValue);
-         builder.copyOnWrite();
-         SegmentPairInfo instance = (SegmentPairInfo)builder.instance;
+         builder.edit();
+         SegmentPairInfo instance = (SegmentPairInfo)builder.message();
          primary.getClass();
          instance.primary = primary;
          instance.presenceBits |= 1;
@@ -88,8 +88,8 @@ class TrackConverter extends BiConverter {
          }
 
          SegmentInfo secondary = (SegmentInfo)converterFactory.convert(secondaryValue);
-         builder.copyOnWrite();
-         SegmentPairInfo instance = (SegmentPairInfo)builder.instance;
+         builder.edit();
+         SegmentPairInfo instance = (SegmentPairInfo)builder.message();
          secondary.getClass();
          instance.secondary = secondary;
          instance.presenceBits |= 2;
@@ -97,8 +97,8 @@ class TrackConverter extends BiConverter {
 
       if ((proto.presenceBits & 4) != 0) {
          long offset = proto.offset;
-         builder.copyOnWrite();
-         SegmentPairInfo instance = (SegmentPairInfo)builder.instance;
+         builder.edit();
+         SegmentPairInfo instance = (SegmentPairInfo)builder.message();
          instance.presenceBits |= 4;
          instance.offset = offset;
       }

@@ -49,23 +49,23 @@ public final class TrackPlayerController implements PlaybackControl2, DurationSo
       if(track != null && track.hasVideoId()) {
          String videoId = track.getVideoId();
          if(videoId != null) {
-            MessageBuilder endpointBuilder = RenderConfig.DEFAULT_INSTANCE.createBuilder();
-            endpointBuilder.copyOnWrite();
-            RenderConfig endpoint = (RenderConfig)endpointBuilder.instance;
+            MessageBuilder endpointBuilder = RenderConfig.DEFAULT_INSTANCE.makeBuilder();
+            endpointBuilder.edit();
+            RenderConfig endpoint = (RenderConfig)endpointBuilder.message();
             // Bit 1 marks the video id field as set; without it the id may be dropped when the
             // message is built.
             endpoint.kind |= 1;
             endpoint.title = videoId;
             String playerParams = track.getPlayerParams();
             if(playerParams != null) {
-               endpointBuilder.copyOnWrite();
-               endpoint = (RenderConfig)endpointBuilder.instance;
+               endpointBuilder.edit();
+               endpoint = (RenderConfig)endpointBuilder.message();
                // Bit 0x800 marks player params as set, so it is only added when params exist.
                endpoint.kind |= 0x800;
                endpoint.name = playerParams;
             }
 
-            MessageBuilder2 commandBuilder = (MessageBuilder2)CommandProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 commandBuilder = (MessageBuilder2)CommandProto.DEFAULT_INSTANCE.makeBuilder();
             commandBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (RenderConfig)endpointBuilder.build());
             CommandProto command = (CommandProto)commandBuilder.build();
             StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();

@@ -13,14 +13,14 @@ abstract class TrailingFieldsConverter implements Function {
   @Override
   public final Object apply(Object from) {
     ContentMessage contentMessage = (ContentMessage) from;
-    MessageBuilder builder = ContentProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ContentProto.DEFAULT_INSTANCE.makeBuilder();
     // Runs before the caption so that anything it writes is seen, and may be changed, by the
     // caption step and fillAfter.
     fillBefore(contentMessage, builder);
     if ((contentMessage.bitField & 8) != 0) {
       String value3 = contentMessage.caption;
-      builder.copyOnWrite();
-      ContentProto instance = (ContentProto) builder.instance;
+      builder.edit();
+      ContentProto instance = (ContentProto) builder.message();
       value3.getClass();
       // Source bit 8 (caption) maps to proto bit 2.
       instance.bitField |= 2;

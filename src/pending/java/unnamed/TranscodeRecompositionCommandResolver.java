@@ -10,22 +10,23 @@ import j$.util.Optional;
 import java.io.File;
 import java.util.Map;
 import android.arch.lifecycle.LifecycleOwner;
+import javax.inject.Provider;
 
 /**
  * Resolves a TranscodeRecompositionCommand. It needs both visual remix source data and a project
  * state, then waits for the upload settings before RecompositionTranscodeStarter starts rendering.
  */
 public final class TranscodeRecompositionCommandResolver implements CommandHandler {
-    private final InstanceProvider projectStateProvider;
-    public final InstanceProvider commandExecutorProvider;
-    private final InstanceProvider visualRemixDataProvider;
-    private final InstanceProvider uploadSettingsProvider;
-    final InstanceProvider rendererHolderProvider;
-    public final InstanceProvider resourceProvider;
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider lifecycleOwnerProvider;
-    public final InstanceProvider eventLoggerProvider;
-    public final InstanceProvider pipelineProvider;
+    private final Provider projectStateProvider;
+    public final Provider commandExecutorProvider;
+    private final Provider visualRemixDataProvider;
+    private final Provider uploadSettingsProvider;
+    final Provider rendererHolderProvider;
+    public final Provider resourceProvider;
+    private final Provider contextProvider;
+    private final Provider lifecycleOwnerProvider;
+    public final Provider eventLoggerProvider;
+    public final Provider pipelineProvider;
 
     @Override
     public final boolean isEnabled() {
@@ -46,7 +47,7 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
         Object fetchedValue = command.extensions.getExtension(valueDescriptor.number);
         Object extensionValue = fetchedValue == null ? valueDescriptor.defaultValue : valueDescriptor.fromValue(fetchedValue);
 
-        InstanceProvider selectorProvider = this.visualRemixDataProvider;
+        Provider selectorProvider = this.visualRemixDataProvider;
         TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand recomposition = (TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand) extensionValue;
         TrimModelHolder trimHolder = (TrimModelHolder) selectorProvider.get();
         Optional sourceDataOptional = trimHolder.getSourceData();
@@ -105,11 +106,11 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
         ((CommandDispatcher) this.commandExecutorProvider.get()).dispatch(cmd);
     }
 
-    public TranscodeRecompositionCommandResolver(InstanceProvider contextProvider, InstanceProvider projectStateProvider,
-                                                   InstanceProvider commandExecutorProvider, InstanceProvider visualRemixDataProvider,
-                                                   InstanceProvider uploadSettingsProvider, InstanceProvider rendererHolderProvider,
-                                                   InstanceProvider resourceProvider, InstanceProvider lifecycleOwnerProvider,
-                                                   InstanceProvider eventLoggerProvider, InstanceProvider pipelineProvider) {
+    public TranscodeRecompositionCommandResolver(Provider contextProvider, Provider projectStateProvider,
+                                                   Provider commandExecutorProvider, Provider visualRemixDataProvider,
+                                                   Provider uploadSettingsProvider, Provider rendererHolderProvider,
+                                                   Provider resourceProvider, Provider lifecycleOwnerProvider,
+                                                   Provider eventLoggerProvider, Provider pipelineProvider) {
         this.projectStateProvider = projectStateProvider;
         this.commandExecutorProvider = commandExecutorProvider;
         this.visualRemixDataProvider = visualRemixDataProvider;

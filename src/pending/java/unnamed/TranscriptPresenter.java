@@ -13,6 +13,7 @@ import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.SortFilterSubMenuRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
 
@@ -103,13 +104,13 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
     * set so a false value is still sent.
     */
    private final void sendToggleAction(boolean enabled) {
-      MessageBuilder builder = ToggleConversationActionOuterClass$ToggleConversationAction.defaultInstance.createBuilder();
-      builder.copyOnWrite();
-      ToggleConversationActionOuterClass$ToggleConversationAction action = (ToggleConversationActionOuterClass$ToggleConversationAction) builder.instance;
+      MessageBuilder builder = ToggleConversationActionOuterClass$ToggleConversationAction.defaultInstance.makeBuilder();
+      builder.edit();
+      ToggleConversationActionOuterClass$ToggleConversationAction action = (ToggleConversationActionOuterClass$ToggleConversationAction) builder.message();
       action.presenceBits = action.presenceBits | 2;
       action.enabled = enabled;
       ToggleConversationActionOuterClass$ToggleConversationAction toggleAction = (ToggleConversationActionOuterClass$ToggleConversationAction) builder.build();
-      ToggleConversationActionWrapper wrapper = ToggleConversationActionWrapper.of(Optional2.fromNullable("tag"), toggleAction);
+      ToggleConversationActionWrapper wrapper = ToggleConversationActionWrapper.of(Optional.fromNullable("tag"), toggleAction);
       actionDispatcher.dispatch(wrapper);
    }
 

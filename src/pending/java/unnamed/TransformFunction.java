@@ -132,8 +132,8 @@ public final class TransformFunction implements Function {
          }
          case 13: {
             MessageBuilder builder = ((SelectionProto)input).toBuilder();
-            builder.copyOnWrite();
-            SelectionProto instance = (SelectionProto)builder.instance;
+            builder.edit();
+            SelectionProto instance = (SelectionProto)builder.message();
             instance.firstValue = ((FirstOption)this.target).value;
             // Bit 0x1 records that firstValue is set; case 14 uses bit 0x2 for secondValue.
             instance.presenceBits |= 1;
@@ -141,8 +141,8 @@ public final class TransformFunction implements Function {
          }
          case 14: {
             MessageBuilder builder = ((SelectionProto)input).toBuilder();
-            builder.copyOnWrite();
-            SelectionProto instance = (SelectionProto)builder.instance;
+            builder.edit();
+            SelectionProto instance = (SelectionProto)builder.message();
             instance.secondValue = ((SecondOption)this.target).value;
             instance.presenceBits |= 2;
             return (SelectionProto)builder.build();
@@ -177,8 +177,8 @@ public final class TransformFunction implements Function {
          }
          case 18: {
             CounterProtoBuilder builder = (CounterProtoBuilder)((CounterProto)input).toBuilder();
-            builder.copyOnWrite();
-            ((CounterProto)builder.instance).getMutableCounts().putAll((Map)this.target);
+            builder.edit();
+            ((CounterProto)builder.message()).getMutableCounts().putAll((Map)this.target);
             return (CounterProto)builder.build();
          }
          case 19: {

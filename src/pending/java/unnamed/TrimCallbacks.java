@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
+import android.support.v4.app.Fragment;
 
 /**
  * One listener type serves three hosts. mode 0 means TrimFragment, 1 means SeekFragment and any
@@ -35,7 +36,7 @@ final class TrimCallbacks implements TrimPlaybackListener {
     public final void onUriChanged(Uri uri) {
         switch (mode) {
             case 0: {
-                if (ShortsMediaUtils.isSafeToShowDialog((HostFragment) target)) {
+                if (ShortsMediaUtils.isSafeToShowDialog((Fragment) target)) {
                     TrimFragment fragment = (TrimFragment) target;
                     fragment.playbackController.start();
                     Cache cache = ((TrimFragment) target).cache;
@@ -61,7 +62,7 @@ final class TrimCallbacks implements TrimPlaybackListener {
                 break;
             }
             case 1: {
-                if (ShortsMediaUtils.isSafeToShowDialog((HostFragment) target)) {
+                if (ShortsMediaUtils.isSafeToShowDialog((Fragment) target)) {
                     SeekFragment fragment = (SeekFragment) target;
                     VideoSeekControls controls = fragment.seekControls;
                     if (controls != null) {

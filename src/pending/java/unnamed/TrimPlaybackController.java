@@ -73,10 +73,10 @@ public final class TrimPlaybackController implements PlaybackControl2, PlayerSub
                 // Bit 1 marks the title as present; without it there is no descriptor and playback
                 // stays not started.
                 if (trimCommand != null && (trimCommand.presenceBits & 1) != 0) {
-                    MessageBuilder watchEndpointBuilder = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder watchEndpointBuilder = WatchEndpoint.DEFAULT_INSTANCE.makeBuilder();
                     String str = trimCommand.title;
-                    watchEndpointBuilder.copyOnWrite();
-                    WatchEndpoint watchEndpoint = (WatchEndpoint) watchEndpointBuilder.instance;
+                    watchEndpointBuilder.edit();
+                    WatchEndpoint watchEndpoint = (WatchEndpoint) watchEndpointBuilder.message();
                     str.getClass();
                     watchEndpoint.kind |= 1;
                     watchEndpoint.title = str;
@@ -85,13 +85,13 @@ public final class TrimPlaybackController implements PlaybackControl2, PlayerSub
                     // Bit 16 marks the name as present; it is only copied into the endpoint when
                     // set.
                     if ((trimCommand2.presenceBits & 16) != 0) {
-                        watchEndpointBuilder.copyOnWrite();
-                        WatchEndpoint instance = (WatchEndpoint) watchEndpointBuilder.instance;
+                        watchEndpointBuilder.edit();
+                        WatchEndpoint instance = (WatchEndpoint) watchEndpointBuilder.message();
                         str2.getClass();
                         instance.kind |= 0x800;
                         instance.name = str2;
                     }
-                    ClientEventBuilder endpointBuilder = (ClientEventBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+                    ClientEventBuilder endpointBuilder = (ClientEventBuilder) Endpoint.DEFAULT_INSTANCE.makeBuilder();
                     endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchEndpointBuilder.build());
                     Endpoint endpoint = (Endpoint) endpointBuilder.build();
                     StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();

@@ -242,12 +242,12 @@ public final class TrimSetupTask
         int computeTrimPosition = editableVideo == null
                 ? trimmer.computeTrimPosition(TimeUtils.toMicros(Duration.ofMillis(trimmer.maxDurationMillis)))
                 : (int) editableVideo.getTrimLength();
-        ProtoBuilder trimBuilder = TrimCommand.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder trimBuilder = TrimCommand.DEFAULT_INSTANCE.makeBuilder();
         String str = sourceInfo.path;
         // copyOnWrite must precede every write to the builder's instance, so that a shared
         // instance is not mutated.
-        trimBuilder.copyOnWrite();
-        TrimCommand trimCommand2 = (TrimCommand) trimBuilder.instance;
+        trimBuilder.edit();
+        TrimCommand trimCommand2 = (TrimCommand) trimBuilder.message();
         // Null path, name, source format or sourceId throws here instead of storing null in the
         // command.
         str.getClass();
@@ -256,31 +256,31 @@ public final class TrimSetupTask
         trimCommand2.bitField0 |= 4;
         trimCommand2.sourcePath = str;
         String name = sourceInfo.name;
-        trimBuilder.copyOnWrite();
-        TrimCommand trimCommand3 = (TrimCommand) trimBuilder.instance;
+        trimBuilder.edit();
+        TrimCommand trimCommand3 = (TrimCommand) trimBuilder.message();
         name.getClass();
         trimCommand3.bitField0 |= 1;
         trimCommand3.sourceName = name;
         VisualSourceType visualSourceType = trimmer.sourceFormat;
         visualSourceType.getClass();
-        trimBuilder.copyOnWrite();
-        TrimCommand trimCommand4 = (TrimCommand) trimBuilder.instance;
+        trimBuilder.edit();
+        TrimCommand trimCommand4 = (TrimCommand) trimBuilder.message();
         trimCommand4.visualSourceType = visualSourceType.number;
         trimCommand4.bitField0 |= 32;
         String sourceId = trimmer.sourceId;
         sourceId.getClass();
-        trimBuilder.copyOnWrite();
-        TrimCommand commandInstance = (TrimCommand) trimBuilder.instance;
+        trimBuilder.edit();
+        TrimCommand commandInstance = (TrimCommand) trimBuilder.message();
         commandInstance.bitField0 |= 16;
         commandInstance.sourceIdentifier = sourceId;
-        ProtoBuilder durationBuilder = TrimDuration.DEFAULT_INSTANCE.createBuilder();
-        durationBuilder.copyOnWrite();
-        TrimDuration durationInstance = (TrimDuration) durationBuilder.instance;
+        ProtoBuilder durationBuilder = TrimDuration.DEFAULT_INSTANCE.makeBuilder();
+        durationBuilder.edit();
+        TrimDuration durationInstance = (TrimDuration) durationBuilder.message();
         durationInstance.bitField0 |= 1;
         durationInstance.length = computeTrimPosition;
         TrimDuration trimDuration = (TrimDuration) durationBuilder.build();
-        trimBuilder.copyOnWrite();
-        TrimCommand trimCommand5 = (TrimCommand) trimBuilder.instance;
+        trimBuilder.edit();
+        TrimCommand trimCommand5 = (TrimCommand) trimBuilder.message();
         trimDuration.getClass();
         trimCommand5.duration = trimDuration;
         trimCommand5.bitField0 |= 2;
@@ -290,8 +290,8 @@ public final class TrimSetupTask
         if (((thumbnailInfo == null ? ThumbnailInfo.DEFAULT_INSTANCE : thumbnailInfo).bitField0 & 1) != 0) {
             ThumbnailInfo thumbnailInfo1 = sourceInfo.thumbnailInfo;
             String thumbnailUri = (thumbnailInfo1 == null ? ThumbnailInfo.DEFAULT_INSTANCE : thumbnailInfo1).uri;
-            trimBuilder.copyOnWrite();
-            TrimCommand trimCommand6 = (TrimCommand) trimBuilder.instance;
+            trimBuilder.edit();
+            TrimCommand trimCommand6 = (TrimCommand) trimBuilder.message();
             thumbnailUri.getClass();
             trimCommand6.bitField0 |= 64;
             trimCommand6.thumbnailUri = thumbnailUri;
@@ -299,8 +299,8 @@ public final class TrimSetupTask
         final PageLayout2 pageBehavior = trimmer.pageLayout;
         if (pageBehavior != null) {
             ProtoList2 layoutItems = pageBehavior.items;
-            trimBuilder.copyOnWrite();
-            TrimCommand trimCommand6 = (TrimCommand) trimBuilder.instance;
+            trimBuilder.edit();
+            TrimCommand trimCommand6 = (TrimCommand) trimBuilder.message();
             ProtoList2 protoList2 = trimCommand6.items;
             // A list shared with the default instance is immutable, so it is copied before the
             // page layout items are appended.
@@ -336,8 +336,8 @@ public final class TrimSetupTask
             if (collabEndpoint == null) {
                 collabEndpoint = CollabEndpoint.DEFAULT_INSTANCE;
             }
-            trimBuilder.copyOnWrite();
-            TrimCommand trimCommand6 = (TrimCommand) trimBuilder.instance;
+            trimBuilder.edit();
+            TrimCommand trimCommand6 = (TrimCommand) trimBuilder.message();
             collabEndpoint.getClass();
             trimCommand6.collabEndpoint = collabEndpoint;
             trimCommand6.bitField0 |= 512;

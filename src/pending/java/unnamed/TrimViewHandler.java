@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.android.libraries.video.trim.VideoTrimView;
+import com.google.common.base.Preconditions;
 
 /**
  * Debounces trim-handle movement: an update is scheduled only when the position moves by more than
@@ -51,8 +52,8 @@ public final class TrimViewHandler extends Handler {
             if(view.autoScrollEnabled && view.hasActiveHandle() && !view.isPlayheadActive()) {
                 if (!view.thumbnailsLoaded) view.loadThumbnails();
                 if (view.canZoom) {
-                    Checks.checkArgument(!view.isPlayheadActive());
-                    Checks.checkArgument(view.hasActiveHandle());
+                    Preconditions.checkArgument(!view.isPlayheadActive());
+                    Preconditions.checkArgument(view.hasActiveHandle());
                     // Zooming applies only when the timeline is longer than the minimum visible
                     // duration.
                     if(view.timeline.durationMs > view.minVisibleDurationMs) {

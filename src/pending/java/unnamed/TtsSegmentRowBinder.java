@@ -64,6 +64,6 @@ public final class TtsSegmentRowBinder implements TtsSegmentRowFactory {
     if (!useLegacyFlow) {
       undoController.getHistory().checkpoint();
     }
-    ((ProfileStore) editorProvider.a()).addItem(item);
+    ((ProfileStore) editorProvider.get()).addItem(item);
   }
 }

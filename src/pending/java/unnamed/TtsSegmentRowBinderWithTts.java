@@ -104,7 +104,7 @@ public final class TtsSegmentRowBinderWithTts implements TtsSegmentRowFactory {
       listener.onRowSelected(1);
     }
 
-    ProfileStore tracker = (ProfileStore) editorProvider.a();
+    ProfileStore tracker = (ProfileStore) editorProvider.get();
     StickerRequest request = StickerRequest.from(item);
     if (!isPlaybackEnabled) {
       undoController.getHistory().checkpoint();

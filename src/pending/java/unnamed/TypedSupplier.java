@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import android.support.v4.app.Fragment;
 
 /**
  * The kind decides what target must be and what get() returns. A target of the wrong type fails
@@ -28,7 +29,7 @@ public final class TypedSupplier implements ValueSource {
                     // Kinds other than 0 to 3 return the target itself.
                     return this.target;
                 }
-                return (HostFragment) ((ValueSource) this.target).get();
+                return (Fragment) ((ValueSource) this.target).get();
             }
             FullscreenEngagementOverlay fullscreenEngagementOverlay = (FullscreenEngagementOverlay) this.target;
             // The overlay's flag picks the alternate or the standard timing stream. That stream is

@@ -8,6 +8,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Static provider methods that build UI objects from their dependencies.
@@ -32,23 +33,23 @@ implements ProviderFactory {
     }
 
     public static DependencyHolder provideViewInitializer(
-        InstanceProvider firstProvider,
-        InstanceProvider secondProvider,
-        InstanceProvider thirdProvider,
-        InstanceProvider fourthProvider,
-        InstanceProvider fifthProvider,
-        InstanceProvider sixthProvider,
-        InstanceProvider seventhProvider,
-        InstanceProvider eighthProvider,
-        InstanceProvider ninthProvider,
-        InstanceProvider tenthProvider,
-        InstanceProvider eleventhProvider,
-        InstanceProvider twelfthProvider,
-        InstanceProvider thirteenthProvider,
-        InstanceProvider fourteenthProvider,
-        InstanceProvider fifteenthProvider,
-        InstanceProvider sixteenthProvider,
-        InstanceProvider seventeenthProvider
+        Provider firstProvider,
+        Provider secondProvider,
+        Provider thirdProvider,
+        Provider fourthProvider,
+        Provider fifthProvider,
+        Provider sixthProvider,
+        Provider seventhProvider,
+        Provider eighthProvider,
+        Provider ninthProvider,
+        Provider tenthProvider,
+        Provider eleventhProvider,
+        Provider twelfthProvider,
+        Provider thirteenthProvider,
+        Provider fourteenthProvider,
+        Provider fifteenthProvider,
+        Provider sixteenthProvider,
+        Provider seventeenthProvider
     ) {
         return new DependencyHolder(
             firstProvider,
@@ -92,13 +93,13 @@ implements ProviderFactory {
      * used.
      */
     public static PresenterFactory providePresenterFactory(
-        InstanceProvider defaultProvider,
+        Provider defaultProvider,
         Map providers,
         Activity activity
     ) {
         PresenterFactory presenterFactory;
         if (providers.containsKey(activity.getClass())) {
-            presenterFactory = (PresenterFactory) ((InstanceProvider) providers.get(activity.getClass())).get();
+            presenterFactory = (PresenterFactory) ((Provider) providers.get(activity.getClass())).get();
         } else {
             presenterFactory = (PresenterFactory) defaultProvider.get();
         }
@@ -226,7 +227,7 @@ implements ProviderFactory {
         EventBus2 eventBus,
         ScrollTracker scrollTracker,
         ItemPool itemPool,
-        InstanceProvider provider,
+        Provider provider,
         SharedComponentHolder componentHolder,
         LayoutMetrics layoutMetrics,
         AnimationRunner imageLoader,
@@ -304,7 +305,7 @@ implements ProviderFactory {
     }
 
     public static HolderFactory provideHolderFactory(
-        InstanceProvider provider
+        Provider provider
     ) {
         return new HolderFactory((Object) provider);
     }

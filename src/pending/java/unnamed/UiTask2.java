@@ -254,15 +254,15 @@ public final class UiTask2 implements Runnable {
                     Object componentHolder = views.binder;
                     TextView actionButton = (TextView) views.actionButton;
                     ViewHolder vh = ((SharedComponentHolder) componentHolder).createViewHolder(actionButton);
-                    MessageBuilder2 builder = (MessageBuilder2) PlaybackMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder2 builder = (MessageBuilder2) PlaybackMessage.DEFAULT_INSTANCE.makeBuilder();
                     // copyOnWrite must be called before each change to builder.instance so the
                     // edits do not modify the shared default instance.
-                    builder.copyOnWrite();
-                    PlaybackMessage instance = (PlaybackMessage) builder.instance;
+                    builder.edit();
+                    PlaybackMessage instance = (PlaybackMessage) builder.message();
                     instance.payload = 42;
                     instance.stateCode = 1;
-                    builder.copyOnWrite();
-                    PlaybackMessage instance1 = (PlaybackMessage) builder.instance;
+                    builder.edit();
+                    PlaybackMessage instance1 = (PlaybackMessage) builder.message();
                     instance1.seqNumber |= 8;
                     instance1.isLive = false;
                     vh.bindWithoutExtras((PlaybackMessage) builder.build(), null);
@@ -326,7 +326,7 @@ public final class UiTask2 implements Runnable {
             }
             case 17: {
                 // extra is expected to hold a present Integer section index; get() on an empty
-                // Optional2 fails.
+                // com.google.common.base.Optional fails.
                 int intValue = ((Integer) ((Optional) extra).get()).intValue();
                 FeedRenderer renderer = (FeedRenderer) target;
                 Endpoint thumbnail = ((SectionItem) renderer.sectionAt(intValue).get()).thumbnail;

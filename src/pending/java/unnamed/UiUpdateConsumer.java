@@ -266,8 +266,8 @@ public final class UiUpdateConsumer implements Consumer2 {
                         OverlayEventSender overlayEventSender3 = playerOverlayPresenter33.createHelper();
                         PlayerStateUpdate stateUpdate3 = overlayEventSender3.newPlayerStateUpdate();
                         MessageBuilder builder = stateUpdate3.builder;
-                        builder.copyOnWrite();
-                        PlayerStateMessage message = (PlayerStateMessage)builder.instance;
+                        builder.edit();
+                        PlayerStateMessage message = (PlayerStateMessage)builder.message();
                         PlayerStateMessage defaultMessage = PlayerStateMessage.defaultInstance;
                         message.bitField0 |= 8;
                         message.contentId = contentId;
@@ -295,8 +295,8 @@ public final class UiUpdateConsumer implements Consumer2 {
                     scrubbingUpdate.setScrubbing(Boolean.valueOf(false));
                     MessageBuilder builder2 = scrubbingUpdate.builder;
                     ScrubbingType scrubbingType = ScrubbingType.USER_SCRUBBING_TYPE_UNKNOWN;
-                    builder2.copyOnWrite();
-                    ScrubbingState scrubbingState = (ScrubbingState)builder2.instance;
+                    builder2.edit();
+                    ScrubbingState scrubbingState = (ScrubbingState)builder2.message();
                     ScrubbingState defaultScrubbingState = ScrubbingState.defaultInstance;
                     scrubbingState.scrubbingType = scrubbingType.value;
                     scrubbingState.bitField0 = 4 | scrubbingState.bitField0;

@@ -8,10 +8,10 @@ public final class UnknownStatusHolder {
 
    static {
       SourceStatus defaultInstance = SourceStatus.DEFAULT_INSTANCE;
-      amgx createBuilder = defaultInstance.createBuilder();
+      amgx createBuilder = defaultInstance.makeBuilder();
       StatusCode statusCode = StatusCode.UNKNOWN;
-      createBuilder.copyOnWrite();
-      SourceStatus status = (SourceStatus)createBuilder.instance;
+      createBuilder.edit();
+      SourceStatus status = (SourceStatus)createBuilder.message();
       status.code = statusCode.number;
       // Marks the code field present so UNKNOWN is still serialized.
       status.shape |= 1;

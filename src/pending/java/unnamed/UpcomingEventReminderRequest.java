@@ -10,10 +10,10 @@ public final class UpcomingEventReminderRequest extends MessageRequest {
             // Checks the id before the body is built, inside the super call, so a bad id stops
             // construction.
             Preconditions4.l(id);
-            MessageBuilder builder = ChannelLabel.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = ChannelLabel.DEFAULT_INSTANCE.makeBuilder();
             {
-                builder.copyOnWrite();
-                ChannelLabel label = (ChannelLabel) builder.instance;
+                builder.edit();
+                ChannelLabel label = (ChannelLabel) builder.message();
                 {
                     id.getClass();
                     label.bits |= 2;

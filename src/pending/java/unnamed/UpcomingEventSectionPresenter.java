@@ -95,9 +95,9 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                             ExtensionDescriptor removeReminderExtension = ProtoLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
                             itemEndpoint.verifyExtension(removeReminderExtension);
                             if (itemEndpoint.extensions.hasField(removeReminderExtension.descriptor)) {
-                                MessageBuilder builder1 = MenuItem.DEFAULT_INSTANCE.createBuilder();
-                                builder1.copyOnWrite();
-                                MenuItem instance1 = (MenuItem) builder1.instance;
+                                MessageBuilder builder1 = MenuItem.DEFAULT_INSTANCE.makeBuilder();
+                                builder1.edit();
+                                MenuItem instance1 = (MenuItem) builder1.message();
                                 instance1.options = options;
                                 instance1.flags |= 2;
                                 builder.setItems(i, builder1);
@@ -112,9 +112,9 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                                 ExtensionDescriptor addReminderExtension2 = ProtoLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
                                 itemEndpoint.verifyExtension(addReminderExtension2);
                                 if (itemEndpoint.extensions.hasField(addReminderExtension2.descriptor)) {
-                                    MessageBuilder builder1 = MenuItem.DEFAULT_INSTANCE.createBuilder();
-                                    builder1.copyOnWrite();
-                                    MenuItem instance1 = (MenuItem) builder1.instance;
+                                    MessageBuilder builder1 = MenuItem.DEFAULT_INSTANCE.makeBuilder();
+                                    builder1.edit();
+                                    MenuItem instance1 = (MenuItem) builder1.message();
                                     instance1.options = options;
                                     instance1.flags |= 2;
                                     builder.setItems(i, builder1);

@@ -21,17 +21,17 @@ public final class UpdatePromotionCommandHandler implements CommandSource {
         try {
             ByteStore byteStore = this.byteStore;
             String entityKey = command.entityKey;
-            MessageBuilder createBuilder = ActionPayload3.defaultInstance.createBuilder();
-            createBuilder.copyOnWrite();
-            ActionPayload3 actionPayload3 = (ActionPayload3) createBuilder.instance;
+            MessageBuilder createBuilder = ActionPayload3.defaultInstance.makeBuilder();
+            createBuilder.edit();
+            ActionPayload3 actionPayload3 = (ActionPayload3) createBuilder.message();
             // Null check: a null action throws here, before anything is written to the store.
             action.getClass();
             actionPayload3.action = action;
             // Bit 1 marks the action field as present, bit 2 below marks success, so both survive
             // serialization even when success is false.
             actionPayload3.bitField0_ |= 1;
-            createBuilder.copyOnWrite();
-            ActionPayload3 actionPayload32 = (ActionPayload3) createBuilder.instance;
+            createBuilder.edit();
+            ActionPayload3 actionPayload32 = (ActionPayload3) createBuilder.message();
             actionPayload32.bitField0_ |= 2;
             actionPayload32.success = success;
             byteStore.set(entityKey, ((ActionPayload3) createBuilder.build()).toByteArray());

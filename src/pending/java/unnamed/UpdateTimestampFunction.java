@@ -17,16 +17,16 @@ public final class UpdateTimestampFunction implements Function {
         SplashStateProto proto = (SplashStateProto) splashState;
         MessageBuilder builder = proto.toBuilder();
 
-        builder.copyOnWrite();
-        SplashStateProto proto2 = (SplashStateProto) builder.instance;
+        builder.edit();
+        SplashStateProto proto2 = (SplashStateProto) builder.message();
         // Each setter also sets its presence bit: 4 for e and 8 for f.
         proto2.b |= 4;
         proto2.e = timestamp;
 
         // Read from the input message, so f 2 becomes 3 however often this runs on the same input.
         long endTime = proto.f + 1L;
-        builder.copyOnWrite();
-        SplashStateProto proto3 = (SplashStateProto) builder.instance;
+        builder.edit();
+        SplashStateProto proto3 = (SplashStateProto) builder.message();
         proto3.b |= 8;
         proto3.f = endTime;
 

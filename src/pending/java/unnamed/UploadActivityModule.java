@@ -11,9 +11,11 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import android.arch.lifecycle.LifecycleOwner;
 
 // Dependency providers for the upload and edit video activities.
-public final class UploadActivityModule implements Supplier2 {
+public final class UploadActivityModule implements Provider {
 
     /**
      * Casts the activity; passing another activity type throws ClassCastException, and null throws
@@ -214,7 +216,7 @@ public final class UploadActivityModule implements Supplier2 {
      * Always throws NullPointerException; this supplier is not meant to be called directly.
      */
     @Override
-    public final Object provide() {
+    public final Object get() {
         throw null;
     }
 }

@@ -120,16 +120,16 @@ public final class UploadCsrHelper implements RenderSession {
         }
         ClientSideRenderer3 clientSideRenderer3 = this.renderer;
         MessageBuilder builder3 = protoLite.toBuilder();
-        builder3.copyOnWrite();
-        ProtoMessageFlags protoMessageFlags = (ProtoMessageFlags) builder3.instance;
+        builder3.edit();
+        ProtoMessageFlags protoMessageFlags = (ProtoMessageFlags) builder3.message();
         protoMessageFlags.bitField0 |= 16384;
         protoMessageFlags.countM = m;
-        builder3.copyOnWrite();
-        ProtoMessageFlags protoMessageFlags2 = (ProtoMessageFlags) builder3.instance;
+        builder3.edit();
+        ProtoMessageFlags protoMessageFlags2 = (ProtoMessageFlags) builder3.message();
         protoMessageFlags2.bitField0 |= 32768;
         protoMessageFlags2.countN = l;
-        builder2.copyOnWrite();
-        ProtoMessageNested nested2 = (ProtoMessageNested) builder2.instance;
+        builder2.edit();
+        ProtoMessageNested nested2 = (ProtoMessageNested) builder2.message();
         ProtoMessageFlags protoMessageFlags3 = (ProtoMessageFlags) builder3.build();
         protoMessageFlags3.getClass();
         nested2.flags = protoMessageFlags3;

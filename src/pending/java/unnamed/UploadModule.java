@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 /**
  * Static providers for the upload screen. get() always throws NullPointerException.
@@ -23,7 +24,7 @@ public final class UploadModule implements Provider {
         throw null;
     }
 
-    public static HostFragment2 provideUploadFragment(HostFragment fragment) {
+    public static HostFragment2 provideUploadFragment(Fragment fragment) {
         // Throws ClassCastException unless the fragment is a HostFragment2. getClass only rejects
         // null.
         HostFragment2 hostFragment = (HostFragment2) fragment;

@@ -32,23 +32,23 @@ public final class UsageLogger {
 	}
 
 	final ProtoEventListener logger = this.logger;
-	final MessageBuilder progressMsgBuilder = ProgressMessage.defaultInstance.createBuilder();
-	final DataMessageBuilder eventMsgMsgBuilder = (DataMessageBuilder) DataMessage.defaultInstance.createBuilder();
-	final MessageBuilder eventTimeBuilder = UserActionMessage.defaultInstance.createBuilder();
+	final MessageBuilder progressMsgBuilder = ProgressMessage.defaultInstance.makeBuilder();
+	final DataMessageBuilder eventMsgMsgBuilder = (DataMessageBuilder) DataMessage.defaultInstance.makeBuilder();
+	final MessageBuilder eventTimeBuilder = UserActionMessage.defaultInstance.makeBuilder();
 	// copyOnWrite is called before every direct write to a builder's instance so that a previously
 	// built message is never mutated.
-	eventTimeBuilder.copyOnWrite();
-	UserActionMessage builderInstance = (UserActionMessage)eventTimeBuilder.instance;
+	eventTimeBuilder.edit();
+	UserActionMessage builderInstance = (UserActionMessage)eventTimeBuilder.message();
 	builderInstance.action = 3;
 	// Each field assignment is paired with setting its has-bit in bitField0_; writing the field
 	// without the bit leaves it unmarked as set.
 	builderInstance.bitField0_ |= 2;
-	eventTimeBuilder.copyOnWrite();
-	builderInstance = (UserActionMessage)eventTimeBuilder.instance;
+	eventTimeBuilder.edit();
+	builderInstance = (UserActionMessage)eventTimeBuilder.message();
 	builderInstance.category = 4;
 	builderInstance.bitField0_ |= 1;
-	eventMsgMsgBuilder.copyOnWrite();
-	DataMessage builderInstance2 = (DataMessage)eventMsgMsgBuilder.instance;
+	eventMsgMsgBuilder.edit();
+	DataMessage builderInstance2 = (DataMessage)eventMsgMsgBuilder.message();
 	final UserActionMessage builtEventTime = (UserActionMessage) eventTimeBuilder.build();
 	builtEventTime.getClass();
 	builderInstance2.event = builtEventTime;
@@ -59,30 +59,30 @@ public final class UsageLogger {
 	// call returns early through the running check.
 	stopwatch.stop();
 	final long sinceClientStart = stopwatch.elapsed(TimeUnit.MICROSECONDS);
-	eventMsgMsgBuilder.copyOnWrite();
-	builderInstance2 = (DataMessage)eventMsgMsgBuilder.instance;
+	eventMsgMsgBuilder.edit();
+	builderInstance2 = (DataMessage)eventMsgMsgBuilder.message();
 	builderInstance2.bitField0_ |= 1;
 	builderInstance2.elapsedMicros = sinceClientStart;
-	final MessageBuilder photoEditMsgBuilder = Decoration.defaultInstance.createBuilder();
-	photoEditMsgBuilder.copyOnWrite();
-	Decoration builderInstance3 = (Decoration)photoEditMsgBuilder.instance;
+	final MessageBuilder photoEditMsgBuilder = Decoration.defaultInstance.makeBuilder();
+	photoEditMsgBuilder.edit();
+	Decoration builderInstance3 = (Decoration)photoEditMsgBuilder.message();
         builderInstance3.editType = editType.number;
         builderInstance3.bitField0_ |= 1;
-	eventMsgMsgBuilder.copyOnWrite();
-	builderInstance2 = (DataMessage)eventMsgMsgBuilder.instance;
+	eventMsgMsgBuilder.edit();
+	builderInstance2 = (DataMessage)eventMsgMsgBuilder.message();
 	final Decoration builtMsg = (Decoration) photoEditMsgBuilder.build();
 	builtMsg.getClass();
 	builderInstance2.decoration = builtMsg;
 	builderInstance2.bitField0_ |= 2;
 	// The event builder is attached only after all its fields are set.
 	progressMsgBuilder.setEventBuilder(eventMsgMsgBuilder);
-	final MessageBuilder progressInfoMsgBuilder = ProgressInfoMessage.defaultInstance.createBuilder();
-	progressInfoMsgBuilder.copyOnWrite();
-	ProgressInfoMessage builderInstance4 = (ProgressInfoMessage) progressInfoMsgBuilder.instance;
+	final MessageBuilder progressInfoMsgBuilder = ProgressInfoMessage.defaultInstance.makeBuilder();
+	progressInfoMsgBuilder.edit();
+	ProgressInfoMessage builderInstance4 = (ProgressInfoMessage) progressInfoMsgBuilder.message();
 	builderInstance4.type = 3;
 	builderInstance4.bitField0_ |= 1;
-	progressMsgBuilder.copyOnWrite();
-	final ProgressMessage progressInstance = (ProgressMessage)progressMsgBuilder.instance;
+	progressMsgBuilder.edit();
+	final ProgressMessage progressInstance = (ProgressMessage)progressMsgBuilder.message();
 	final ProgressInfoMessage builtInfoMsg = (ProgressInfoMessage) progressInfoMsgBuilder.build();
 	builtInfoMsg.getClass();
 	progressInstance.info = builtInfoMsg;
@@ -96,23 +96,23 @@ public final class UsageLogger {
      * variable name, and logs it with info type 4.
      */
     public final void logTimedEvent(final DataMessageBuilder eventBuilder) {
-	final MessageBuilder progressMsgBuilder = ProgressMessage.defaultInstance.createBuilder();
+	final MessageBuilder progressMsgBuilder = ProgressMessage.defaultInstance.makeBuilder();
 	final long millisecondsSinceBoot = clock.elapsed(TimeUnit.MICROSECONDS);
 	// This mutates the caller's builder, so the elapsed time stays on it after this call returns.
-	eventBuilder.copyOnWrite();
+	eventBuilder.edit();
 	final DataMessageBuilder builderInstance = eventBuilder;
-	final DataMessage builderInstance2 = (DataMessage)builderInstance.instance;
+	final DataMessage builderInstance2 = (DataMessage)builderInstance.message();
 	final DataMessage defaultInstance = DataMessage.defaultInstance;
 	builderInstance2.bitField0_ |= 1;
 	builderInstance2.elapsedMicros = millisecondsSinceBoot;
 	progressMsgBuilder.setEventBuilder(eventBuilder);
-	final MessageBuilder progressInfoMsgBuilder = ProgressInfoMessage.defaultInstance.createBuilder();
-	progressInfoMsgBuilder.copyOnWrite();
-	ProgressInfoMessage builderInstance3 = (ProgressInfoMessage) progressInfoMsgBuilder.instance;
+	final MessageBuilder progressInfoMsgBuilder = ProgressInfoMessage.defaultInstance.makeBuilder();
+	progressInfoMsgBuilder.edit();
+	ProgressInfoMessage builderInstance3 = (ProgressInfoMessage) progressInfoMsgBuilder.message();
 	builderInstance3.type = 4;
 	builderInstance3.bitField0_ |= 1;
-	progressMsgBuilder.copyOnWrite();
-	ProgressMessage builderInstance4 = (ProgressMessage) progressMsgBuilder.instance;
+	progressMsgBuilder.edit();
+	ProgressMessage builderInstance4 = (ProgressMessage) progressMsgBuilder.message();
 	final ProgressInfoMessage builtInfoMsg = (ProgressInfoMessage) progressInfoMsgBuilder.build();
 	builtInfoMsg.getClass();
 	builderInstance4.info = builtInfoMsg;
@@ -125,15 +125,15 @@ public final class UsageLogger {
      * Logs an already built event unchanged, with info type 5 and no timing added.
      */
     public final void logEvent(final DataMessage event) {
-	final MessageBuilder progressMsgBuilder = ProgressMessage.defaultInstance.createBuilder();
+	final MessageBuilder progressMsgBuilder = ProgressMessage.defaultInstance.makeBuilder();
 	progressMsgBuilder.setEvent(event);
-	final MessageBuilder progressInfoMsgBuilder = ProgressInfoMessage.defaultInstance.createBuilder();
-	progressInfoMsgBuilder.copyOnWrite();
-	ProgressInfoMessage builderInstance3 = (ProgressInfoMessage) progressInfoMsgBuilder.instance;
+	final MessageBuilder progressInfoMsgBuilder = ProgressInfoMessage.defaultInstance.makeBuilder();
+	progressInfoMsgBuilder.edit();
+	ProgressInfoMessage builderInstance3 = (ProgressInfoMessage) progressInfoMsgBuilder.message();
 	builderInstance3.type = 5;
 	builderInstance3.bitField0_ |= 1;
-	progressMsgBuilder.copyOnWrite();
-	ProgressMessage builderInstance4 = (ProgressMessage) progressMsgBuilder.instance;
+	progressMsgBuilder.edit();
+	ProgressMessage builderInstance4 = (ProgressMessage) progressMsgBuilder.message();
 	final ProgressInfoMessage builtInfoMsg = (ProgressInfoMessage) progressInfoMsgBuilder.build();
 	builtInfoMsg.getClass();
 	builderInstance4.info = builtInfoMsg;

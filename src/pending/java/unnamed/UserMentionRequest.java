@@ -12,9 +12,9 @@ public final class UserMentionRequest extends ApiRequest {
 
     @Override
     public final ProtoBuilder buildRequest() {
-        MessageBuilder createBuilder = NamedRef.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        NamedRef namedRef = (NamedRef) createBuilder.instance;
+        MessageBuilder createBuilder = NamedRef.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        NamedRef namedRef = (NamedRef) createBuilder.message();
         String str = this.query;
         // Fails fast on a null query before the field is set.
         str.getClass();

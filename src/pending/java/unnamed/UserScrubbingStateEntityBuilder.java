@@ -4,7 +4,7 @@ public final class UserScrubbingStateEntityBuilder extends EntityFactory3 {
     public final amgx builder;
 
     private UserScrubbingStateEntityBuilder() {
-        this.builder = UserScrubbingStateEntity.DEFAULT_INSTANCE.createBuilder();
+        this.builder = UserScrubbingStateEntity.DEFAULT_INSTANCE.makeBuilder();
     }
 
     public final UserScrubbingStateEntityModel buildModel() {
@@ -28,8 +28,8 @@ public final class UserScrubbingStateEntityBuilder extends EntityFactory3 {
     public final void setUserScrubbing(Boolean userScrubbing) {
         boolean userScrubbingValue = userScrubbing;
         // The builder may share its instance with a built message, so copy before mutating.
-        this.builder.copyOnWrite();
-        UserScrubbingStateEntity entity = (UserScrubbingStateEntity) this.builder.instance;
+        this.builder.edit();
+        UserScrubbingStateEntity entity = (UserScrubbingStateEntity) this.builder.message();
         UserScrubbingStateEntity defaultInstance = UserScrubbingStateEntity.DEFAULT_INSTANCE;
         entity.c |= 2;
         entity.e = userScrubbingValue;

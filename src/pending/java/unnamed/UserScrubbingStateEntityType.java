@@ -13,14 +13,14 @@ public final class UserScrubbingStateEntityType extends EntitySerializer {
         amgx key;
         try {
             key = ((UserScrubbingStateEntity) amhf.parseFrom(UserScrubbingStateEntity.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
-            if ((((UserScrubbingStateEntity) key.instance).c & 1) != 0) {
-                if (!((UserScrubbingStateEntity) key.instance).d.equals(componentId)) {
-                    throw new IllegalArgumentException(StaticHelpers.concatParts(((UserScrubbingStateEntity) key.instance).d, componentId, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            if ((((UserScrubbingStateEntity) key.message()).c & 1) != 0) {
+                if (!((UserScrubbingStateEntity) key.message()).d.equals(componentId)) {
+                    throw new IllegalArgumentException(StaticHelpers.concatParts(((UserScrubbingStateEntity) key.message()).d, componentId, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, StaticHelpers.concatPair(componentId, "Stored key entity lacked key; using the key it was stored under: "));
-                key.copyOnWrite();
-                UserScrubbingStateEntity entity = (UserScrubbingStateEntity) key.instance;
+                key.edit();
+                UserScrubbingStateEntity entity = (UserScrubbingStateEntity) key.message();
                 // Throws NullPointerException on a null id before any field is written.
                 componentId.getClass();
                 entity.c |= 1;

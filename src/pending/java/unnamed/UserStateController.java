@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Tracks the current user state, starting at UNINITIALIZED, and drives the layout and UI from it.
  */
 public final class UserStateController {
     public ActivityCallbacks uiDelegate;
     private final Navigator navigator;
-    public final HostFragment host;
+    public final Fragment host;
     public UserState state;
 
-    public UserStateController(Navigator navigator, HostFragment creationFragment) {
+    public UserStateController(Navigator navigator, Fragment creationFragment) {
         this.navigator = navigator;
         this.host = creationFragment;
         this.state = UserState.UNINITIALIZED;

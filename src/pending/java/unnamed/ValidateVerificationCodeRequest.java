@@ -15,23 +15,23 @@ public final class ValidateVerificationCodeRequest extends ApiRequest {
 
     @Override
     public final RequestBody buildRequestBody() {
-        MessageBuilder createBuilder = TimestampedLabel.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = TimestampedLabel.DEFAULT_INSTANCE.makeBuilder();
         // Unboxing throws NullPointerException when sessionId is unset.
         long longValue = this.sessionId.longValue();
-        createBuilder.copyOnWrite();
-        TimestampedLabel timestampedLabel = (TimestampedLabel) createBuilder.instance;
+        createBuilder.edit();
+        TimestampedLabel timestampedLabel = (TimestampedLabel) createBuilder.message();
         timestampedLabel.bitField0_ |= 2;
         timestampedLabel.sessionId = longValue;
         String str = this.code;
-        createBuilder.copyOnWrite();
-        timestampedLabel = (TimestampedLabel) createBuilder.instance;
+        createBuilder.edit();
+        timestampedLabel = (TimestampedLabel) createBuilder.message();
         str.getClass();
         timestampedLabel.bitField0_ |= 4;
         timestampedLabel.code = str;
         // The nonce is not checked in validateFields, so a null nonce only fails here.
         str = this.nonce;
-        createBuilder.copyOnWrite();
-        timestampedLabel = (TimestampedLabel) createBuilder.instance;
+        createBuilder.edit();
+        timestampedLabel = (TimestampedLabel) createBuilder.message();
         str.getClass();
         timestampedLabel.bitField0_ |= 8;
         timestampedLabel.nonce = str;

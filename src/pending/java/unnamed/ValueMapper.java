@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public final class ValueMapper implements ValueFunction {
                 return MediaItemKey.of(((EntityBuilder2)input));
             }
             case 2: {
-                return ImmutableSet.p(((List)input));
+                return ImmutableSet.copyOf(((List)input));
             }
             case 3: {
                 return ((EntryList)input).getItems();
@@ -114,7 +116,7 @@ public final class ValueMapper implements ValueFunction {
                 return ((DownloadsDataResponse)input).downloadedEntities;
             }
             case 12: {
-                return Checks.checkNotNull(input);
+                return Preconditions.checkNotNull(input);
             }
             case 13: {
                 return ImmutableList.copyOf(((ArrayList)input));

@@ -117,15 +117,15 @@ public final class ValueWrapper5 {
 
     private ValueWrapper5(MessageBuilder builder) {
         // Creating a wrapper with a zero VE id is rejected with an exception.
-        Assertions.checkArgument(((VisualElement) builder.instance).veId != 0, "VeIdentifier must be non-zero");
+        Assertions.checkArgument(((VisualElement) builder.message()).veId != 0, "VeIdentifier must be non-zero");
         this.delegate = builder;
     }
 
     public ValueWrapper5(int viewability) {
-        this.delegate = (MessageBuilder2) ConfigProto.DEFAULT_INSTANCE.createBuilder();
-        ((MessageBuilder) this.delegate).copyOnWrite();
+        this.delegate = (MessageBuilder2) ConfigProto.DEFAULT_INSTANCE.makeBuilder();
+        ((MessageBuilder) this.delegate).edit();
         MessageBuilder2 instance = (MessageBuilder2) this.delegate;
-        ConfigProto instance2 = (ConfigProto) instance.instance;
+        ConfigProto instance2 = (ConfigProto) instance.message();
         // The level is stored one below the passed value, so for example 3 is stored as 2.
         instance2.level = viewability - 1;
         instance2.bitField0 |= 1;
@@ -164,9 +164,9 @@ public final class ValueWrapper5 {
      * Sets bit 8 to mark veId as present; a zero id makes the private constructor throw.
      */
     public static ValueWrapper5 fromVeId(int veId) {
-        MessageBuilder builder = VisualElement.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        VisualElement instance = ((VisualElement) builder.instance);
+        MessageBuilder builder = VisualElement.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        VisualElement instance = ((VisualElement) builder.message());
         instance.bitField0 |= 8;
         instance.veId = veId;
         return new ValueWrapper5(builder);
@@ -541,8 +541,8 @@ public final class ValueWrapper5 {
                 long startTime = ((VisibilityTracker) listener.delegate).timer.getStartSeconds();
                 if (startTime != -1) {
                     MessageBuilder2 b = ((VisibilityEvent) notification).builder;
-                    b.copyOnWrite();
-                    EventProto instance = (EventProto) b.instance;
+                    b.edit();
+                    EventProto instance = (EventProto) b.message();
                     EventProto defaultInstance = EventProto.DEFAULT_INSTANCE;
                     instance.bitField0 |= 4;
                     // The start time is held in seconds and stored in milliseconds; -1 means the
@@ -567,7 +567,7 @@ public final class ValueWrapper5 {
                 EventQueue queue = ((VisibilityTracker) listener.delegate).queue;
                 VisibilitySource handlerObj = event.source;
                 MessageBuilder2 b = event.builder;
-                VisualElement visualElement = ((EventProto) b.instance).visualElement;
+                VisualElement visualElement = ((EventProto) b.message()).visualElement;
                 if (visualElement == null) {
                     visualElement = VisualElement.DEFAULT_INSTANCE;
                 }
@@ -577,7 +577,7 @@ public final class ValueWrapper5 {
                 // paths schedule.
                 if ((visualElement.bitField0 & 2048) != 0) {
                     int priority = handlerObj.getState();
-                    int weight = Assertions.toState(((EventProto) b.instance).state);
+                    int weight = Assertions.toState(((EventProto) b.message()).state);
                     if (weight == 0) {
                         weight = 1;
                     }
@@ -614,8 +614,8 @@ public final class ValueWrapper5 {
                 long startTime = ((VisibilityTracker) listener.delegate).timer.getStartSeconds();
                 if (startTime != -1) {
                     MessageBuilder2 b = ((VisibilityEvent) notification).builder;
-                    b.copyOnWrite();
-                    EventProto instance = (EventProto) b.instance;
+                    b.edit();
+                    EventProto instance = (EventProto) b.message();
                     EventProto defaultInstance = EventProto.DEFAULT_INSTANCE;
                     instance.bitField0 |= 4;
                     instance.startTimeMs = startTime * 1000L;

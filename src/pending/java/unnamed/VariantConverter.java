@@ -11,11 +11,11 @@ abstract class VariantConverter implements Function {
   @Override
   public final Object apply(Object from) {
     AssetContent asset = (AssetContent) from;
-    MessageBuilder builder = AssetProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = AssetProto.DEFAULT_INSTANCE.makeBuilder();
     if (asset.payloadCase == 1 && ActionTypes.assetTypeOf(1) == 2) {
       Object protoBundle = AssetFunctions.configToProto.apply((ConfigBundle3) asset.payload);
-      builder.copyOnWrite();
-      AssetProto instance = (AssetProto) builder.instance;
+      builder.edit();
+      AssetProto instance = (AssetProto) builder.message();
       protoBundle.getClass();
       instance.payload = protoBundle;
       instance.payloadCase = 1;
@@ -40,8 +40,8 @@ abstract class VariantConverter implements Function {
     }
     if (asset.payloadCase == 4 && ActionTypes.assetTypeOf(4) == 5) {
       Object payload = AssetFunctions.pollToProto.apply((PollStickerData) asset.payload);
-      builder.copyOnWrite();
-      AssetProto instance = (AssetProto) builder.instance;
+      builder.edit();
+      AssetProto instance = (AssetProto) builder.message();
       payload.getClass();
       instance.payload = payload;
       // Source case numbers are renumbered here: 4 becomes 7, 15 becomes 8 and 16 becomes 9.
@@ -49,16 +49,16 @@ abstract class VariantConverter implements Function {
     }
     if (asset.payloadCase == 15 && ActionTypes.assetTypeOf(15) == 16) {
       Object payload = AssetFunctions.linkToProto.apply((LinkMessage) asset.payload);
-      builder.copyOnWrite();
-      AssetProto instance = (AssetProto) builder.instance;
+      builder.edit();
+      AssetProto instance = (AssetProto) builder.message();
       payload.getClass();
       instance.payload = payload;
       instance.payloadCase = 8;
     }
     if (asset.payloadCase == 16 && ActionTypes.assetTypeOf(16) == 17) {
       Object payload = AssetFunctions.shapeToProto.apply((ShapeAsset) asset.payload);
-      builder.copyOnWrite();
-      AssetProto instance = (AssetProto) builder.instance;
+      builder.edit();
+      AssetProto instance = (AssetProto) builder.message();
       payload.getClass();
       instance.payload = payload;
       instance.payloadCase = 9;

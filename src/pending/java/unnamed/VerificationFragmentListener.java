@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * Forwards pause and resume only for the fragment tagged "verification_fragment_tag", and only
  * when a verification object is present.
@@ -8,14 +10,14 @@ public final class VerificationFragmentListener extends FragmentEventCallbacks {
     final ThumbnailViewHolder holder;
 
     @Override
-    public final void onFragmentPaused(HostFragment fragment) {
+    public final void onFragmentPaused(Fragment fragment) {
         if ("verification_fragment_tag".equals(fragment.tag) && this.holder.adapter.host.verificationOptional.isPresent()) {
             ((ActionBar2) this.holder.adapter.host.verificationOptional.get()).pause();
         }
     }
 
     @Override
-    public final void onFragmentResumed(HostFragment fragment) {
+    public final void onFragmentResumed(Fragment fragment) {
         if ("verification_fragment_tag".equals(fragment.tag) && this.holder.adapter.host.verificationOptional.isPresent()) {
             ((ActionBar2) this.holder.adapter.host.verificationOptional.get()).resume();
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
+import com.google.common.base.Preconditions;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -188,7 +189,7 @@ public abstract class VideoControllerView
 
 	protected final void bindViews(TextView elapsedLabel, TextView durationLabel, SeekBar seekBar) {
 		// Views may be bound only once.
-		Checks.checkState(this.seekBar == null);
+		Preconditions.checkState(this.seekBar == null);
 		this.elapsedLabel = Objects.requireNonNull(elapsedLabel);
 		this.durationLabel = Objects.requireNonNull(durationLabel);
 		this.seekBar = Objects.requireNonNull(seekBar);

@@ -10,6 +10,7 @@ import android.view.ViewTreeObserver;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -17,6 +18,7 @@ import j$.util.Optional;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.app.Fragment;
 
 /**
  * Image-post editor that forwards most editor and playback events to an overlay presenter. While
@@ -36,7 +38,7 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
    public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
    public final Optional listenerOptional;
    public final EffectsSettingsManager effectsSettings;
-   public final HostFragment fragment;
+   public final Fragment fragment;
    public final AdLoader adLoader;
    public final ShortsPlayerViewContainer playerViewContainer;
    private final CommandRouter2 commandRouter;
@@ -52,7 +54,7 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
    public final TimelineController timelineController;
    final ShortsEditorOverlayPresenter delegate;
 
-   public VideoEditorPresenter(PresenterFactory presenterFactory, AdLoader previewLoader, EffectsSettingsManager effectsSettings, TimelineController timelineController, EditorFeatures editorFeatures, HostFragment fragment, ShortsStickerViewController stickerController, Optional listenerOptional, EndpointResolver endpointResolver, ShortsProjectStateManager projectState, EditorListener editorListener, OverlayController3 overlayController, CommandRouter2 commandRouter, ExecutorService2 executor, DataStore3 liveState, StickerAnchor stickerAnchor, AdLoader adLoader, Map playerViewConfigs, SeekbarConfig seekbarConfig, PromptStickerEditView promptEditView, StickerStateDispatcher stickerDispatcher, Context context, Map effectsConfigs, ViewGroup parent, View root, AdLoader secondaryLoader) {
+   public VideoEditorPresenter(PresenterFactory presenterFactory, AdLoader previewLoader, EffectsSettingsManager effectsSettings, TimelineController timelineController, EditorFeatures editorFeatures, Fragment fragment, ShortsStickerViewController stickerController, Optional listenerOptional, EndpointResolver endpointResolver, ShortsProjectStateManager projectState, EditorListener editorListener, OverlayController3 overlayController, CommandRouter2 commandRouter, ExecutorService2 executor, DataStore3 liveState, StickerAnchor stickerAnchor, AdLoader adLoader, Map playerViewConfigs, SeekbarConfig seekbarConfig, PromptStickerEditView promptEditView, StickerStateDispatcher stickerDispatcher, Context context, Map effectsConfigs, ViewGroup parent, View root, AdLoader secondaryLoader) {
       this.active = true;
       this.pendingRequest = null;
       // The kind 0 listener sizes the margin around the player once; it only works if it is
@@ -130,8 +132,8 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
             double trimStart = (float)video.getTrimStart();
             double trimEnd = (float)video.getTrimEnd();
             // Both trim points are fractions of the video length.
-            Checks.checkArgument(trimStart >= 0.0 && trimStart <= 1.0);
-            Checks.checkArgument(trimEnd >= 0.0 && trimEnd <= 1.0);
+            Preconditions.checkArgument(trimStart >= 0.0 && trimStart <= 1.0);
+            Preconditions.checkArgument(trimEnd >= 0.0 && trimEnd <= 1.0);
             player.trimStart = trimStart;
             player.trimEnd = trimEnd;
             pipeline.setBitmap(bitmap);
@@ -151,78 +153,78 @@ public final class VideoEditorPresenter implements StickerEventListener, Playbac
 
       CommandRouter2 router = this.commandRouter;
       String message = this.fragment.resourcesOrThrow().getString(2132018067);
-      MessageBuilder tooltipBuilder = TooltipProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder tooltipBuilder = TooltipProto.DEFAULT_INSTANCE.makeBuilder();
       // copyOnWrite is called before each field write so the builder's instance can be changed in
       // place; each set field also sets its presence bit.
-      tooltipBuilder.copyOnWrite();
-      TooltipProto tooltip = (TooltipProto)tooltipBuilder.instance;
+      tooltipBuilder.edit();
+      TooltipProto tooltip = (TooltipProto)tooltipBuilder.message();
       tooltip.bitField0 |= 1;
       tooltip.id = "editor_reposition_edu_tooltip";
-      MessageBuilder containerBuilder = TooltipContainer.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder bodyBuilder = TooltipBody.DEFAULT_INSTANCE.createBuilder();
-      ExtendableMessageBuilder textBuilder = (ExtendableMessageBuilder)TooltipText.DEFAULT_INSTANCE.createBuilder();
-      textBuilder.copyOnWrite();
-      TooltipText text = (TooltipText)textBuilder.instance;
+      MessageBuilder containerBuilder = TooltipContainer.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder bodyBuilder = TooltipBody.DEFAULT_INSTANCE.makeBuilder();
+      ExtendableMessageBuilder textBuilder = (ExtendableMessageBuilder)TooltipText.DEFAULT_INSTANCE.makeBuilder();
+      textBuilder.edit();
+      TooltipText text = (TooltipText)textBuilder.message();
       message.getClass();
       text.bitField0 |= 1;
       text.value = message;
-      bodyBuilder.copyOnWrite();
-      TooltipBody body = (TooltipBody)bodyBuilder.instance;
+      bodyBuilder.edit();
+      TooltipBody body = (TooltipBody)bodyBuilder.message();
       TooltipText builtText = (TooltipText)textBuilder.build();
       builtText.getClass();
       body.text = builtText;
       body.bitField0 |= 2;
-      bodyBuilder.copyOnWrite();
-      body = (TooltipBody)bodyBuilder.instance;
+      bodyBuilder.edit();
+      body = (TooltipBody)bodyBuilder.message();
       body.bitField0 |= 1;
       body.dismissible = true;
-      MessageBuilder accessibilityBuilder = AccessibilityDataProto.DEFAULT_INSTANCE.createBuilder();
-      accessibilityBuilder.copyOnWrite();
-      AccessibilityDataProto accessibility = (AccessibilityDataProto)accessibilityBuilder.instance;
+      MessageBuilder accessibilityBuilder = AccessibilityDataProto.DEFAULT_INSTANCE.makeBuilder();
+      accessibilityBuilder.edit();
+      AccessibilityDataProto accessibility = (AccessibilityDataProto)accessibilityBuilder.message();
       message.getClass();
       accessibility.bitField0 |= 2;
       accessibility.label = message;
-      bodyBuilder.copyOnWrite();
-      body = (TooltipBody)bodyBuilder.instance;
+      bodyBuilder.edit();
+      body = (TooltipBody)bodyBuilder.message();
       AccessibilityDataProto builtAccessibility = (AccessibilityDataProto)accessibilityBuilder.build();
       builtAccessibility.getClass();
       body.accessibility = builtAccessibility;
       body.bitField0 |= 128;
-      containerBuilder.copyOnWrite();
-      TooltipContainer container = (TooltipContainer)containerBuilder.instance;
+      containerBuilder.edit();
+      TooltipContainer container = (TooltipContainer)containerBuilder.message();
       TooltipBody builtBody = (TooltipBody)bodyBuilder.build();
       builtBody.getClass();
       container.body = builtBody;
       container.version = 106514900;
-      tooltipBuilder.copyOnWrite();
-      tooltip = (TooltipProto)tooltipBuilder.instance;
+      tooltipBuilder.edit();
+      tooltip = (TooltipProto)tooltipBuilder.message();
       TooltipContainer builtContainer = (TooltipContainer)containerBuilder.build();
       builtContainer.getClass();
       tooltip.tooltip = builtContainer;
       tooltip.bitField0 |= 2;
-      MessageBuilder timingBuilder = TooltipTiming.DEFAULT_INSTANCE.createBuilder();
-      timingBuilder.copyOnWrite();
-      TooltipTiming timing = (TooltipTiming)timingBuilder.instance;
+      MessageBuilder timingBuilder = TooltipTiming.DEFAULT_INSTANCE.makeBuilder();
+      timingBuilder.edit();
+      TooltipTiming timing = (TooltipTiming)timingBuilder.message();
       timing.bitField0 |= 1;
       // Shown for up to 604800 seconds, which is 7 days, and at most 3 times.
       timing.durationSeconds = 604800L;
-      timingBuilder.copyOnWrite();
-      timing = (TooltipTiming)timingBuilder.instance;
+      timingBuilder.edit();
+      timing = (TooltipTiming)timingBuilder.message();
       timing.bitField0 |= 2;
       timing.maxShows = 3L;
-      tooltipBuilder.copyOnWrite();
-      tooltip = (TooltipProto)tooltipBuilder.instance;
+      tooltipBuilder.edit();
+      tooltip = (TooltipProto)tooltipBuilder.message();
       TooltipTiming builtTiming = (TooltipTiming)timingBuilder.build();
       builtTiming.getClass();
       tooltip.timing = builtTiming;
       tooltip.bitField0 |= 16;
-      MessageBuilder placementBuilder = TooltipPlacement.DEFAULT_INSTANCE.createBuilder();
-      placementBuilder.copyOnWrite();
-      TooltipPlacement placement = (TooltipPlacement)placementBuilder.instance;
+      MessageBuilder placementBuilder = TooltipPlacement.DEFAULT_INSTANCE.makeBuilder();
+      placementBuilder.edit();
+      TooltipPlacement placement = (TooltipPlacement)placementBuilder.message();
       placement.position = 1;
       placement.bitField0 |= 1;
-      tooltipBuilder.copyOnWrite();
-      tooltip = (TooltipProto)tooltipBuilder.instance;
+      tooltipBuilder.edit();
+      tooltip = (TooltipProto)tooltipBuilder.message();
       TooltipPlacement builtPlacement = (TooltipPlacement)placementBuilder.build();
       builtPlacement.getClass();
       tooltip.placement = builtPlacement;

@@ -32,6 +32,6 @@ public final class VideoEntityFactory
 	private VideoEntityFactory()
 	{
 		// Starts from an empty video entity, so every string field reads as empty.
-		this.builder = VideoEntityProto.DEFAULT_INSTANCE.createBuilder();
+		this.builder = VideoEntityProto.DEFAULT_INSTANCE.makeBuilder();
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
@@ -67,10 +68,10 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
         key.getClass();
         // The key is always written to the pane, so it must be non-empty even when the entity is
         // null.
-        Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        MessageBuilder keyBuilder = VideoPaneData.DEFAULT_DATA.createBuilder();
-        keyBuilder.copyOnWrite();
-        VideoPaneData mm = (VideoPaneData) keyBuilder.instance;
+        Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
+        MessageBuilder keyBuilder = VideoPaneData.DEFAULT_DATA.makeBuilder();
+        keyBuilder.edit();
+        VideoPaneData mm = (VideoPaneData) keyBuilder.message();
         // Each fieldBits mask marks one field as set: 1 key, 2 thumbnail, 4 title, 8 channel
         // title, 0x10 length, 0x20 length text, 0x40 entity key, 0x80 video id, 0x100 localized
         // text, 0x200 tracking params.
@@ -83,8 +84,8 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
                 MessageBuilder m = wrapItem.builder;
                 ChannelInfo owner = entity.getOwner();
                 Thumbnail thumb = entity.getThumbnail();
-                m.copyOnWrite();
-                VideoPaneData mmm = (VideoPaneData) m.instance;
+                m.edit();
+                VideoPaneData mmm = (VideoPaneData) m.message();
                 // Thumbnail, title, video id, localized text and tracking params must be non-null
                 // here or this throws NullPointerException.
                 thumb.getClass();
@@ -93,8 +94,8 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
 
                 m = wrapItem.builder;
                 String title = entity.getTitle();
-                m.copyOnWrite();
-                VideoPaneData titleData = (VideoPaneData) m.instance;
+                m.edit();
+                VideoPaneData titleData = (VideoPaneData) m.message();
                 title.getClass();
                 titleData.fieldBits |= 4;
                 titleData.title = title;
@@ -107,8 +108,8 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
                     channelTitle = owner.getTitle();
                 }
                 m = wrapItem.builder;
-                m.copyOnWrite();
-                VideoPaneData mmmm = (VideoPaneData) m.instance;
+                m.edit();
+                VideoPaneData mmmm = (VideoPaneData) m.message();
                 channelTitle.getClass();
                 mmmm.fieldBits |= 8;
                 mmmm.channelTitle = channelTitle;
@@ -117,52 +118,52 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
                 m = wrapItem.builder;
                 // Unboxing throws NullPointerException when the details carry no length.
                 int lengthSeconds = entityLengthSeconds;
-                m.copyOnWrite();
-                VideoPaneData lengthData = (VideoPaneData) m.instance;
+                m.edit();
+                VideoPaneData lengthData = (VideoPaneData) m.message();
                 lengthData.fieldBits |= 0x10;
                 lengthData.lengthSeconds = lengthSeconds;
 
                 String lengthStringRes = ThemeAttrs.formatDuration(context.getResources(), Preconditions4.toDuration(entity.getLengthSeconds().intValue())).toString();
                 m = wrapItem.builder;
-                m.copyOnWrite();
-                VideoPaneData mmmmm = (VideoPaneData) m.instance;
+                m.edit();
+                VideoPaneData mmmmm = (VideoPaneData) m.message();
                 lengthStringRes.getClass();
                 mmmmm.fieldBits |= 0x20;
                 mmmmm.lengthText = lengthStringRes;
 
-                MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
                 String videoId = entity.getVideoId();
-                recordBuilder.copyOnWrite();
-                KeyedValueRecord record = (KeyedValueRecord) recordBuilder.instance;
+                recordBuilder.edit();
+                KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();
                 videoId.getClass();
                 record.bits |= 1;
                 record.id = videoId;
-                recordBuilder.copyOnWrite();
-                KeyedValueRecord typedRecord = (KeyedValueRecord) recordBuilder.instance;
+                recordBuilder.edit();
+                KeyedValueRecord typedRecord = (KeyedValueRecord) recordBuilder.message();
                 typedRecord.bits |= 2;
                 // Type 261 matches the schema version of the VideoEntity factories, so this key
                 // points at the video entity used by the list item and overlay.
                 typedRecord.type = 261;
                 String entityKey = AccessibilityUtil.toKey((KeyedValueRecord) recordBuilder.build());
                 m = wrapItem.builder;
-                m.copyOnWrite();
-                VideoPaneData updatedRecord = (VideoPaneData) m.instance;
+                m.edit();
+                VideoPaneData updatedRecord = (VideoPaneData) m.message();
                 entityKey.getClass();
                 updatedRecord.fieldBits |= 0x40;
                 updatedRecord.entityKey = entityKey;
 
                 String vid = entity.getVideoId();
                 m = wrapItem.builder;
-                m.copyOnWrite();
-                VideoPaneData vidRecord = (VideoPaneData) m.instance;
+                m.edit();
+                VideoPaneData vidRecord = (VideoPaneData) m.message();
                 vid.getClass();
                 vidRecord.fieldBits |= 0x80;
                 vidRecord.videoId = vid;
 
                 String localizedTitle = entity.getLocalizedStrings().text;
                 m = wrapItem.builder;
-                m.copyOnWrite();
-                VideoPaneData localizedRecord = (VideoPaneData) m.instance;
+                m.edit();
+                VideoPaneData localizedRecord = (VideoPaneData) m.message();
                 localizedTitle.getClass();
                 localizedRecord.fieldBits |= 0x100;
                 localizedRecord.localizedText = localizedTitle;
@@ -171,8 +172,8 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
                 if (formats != null && !formats.isEmpty()) {
                     for (StreamFormat format : (List<StreamFormat>) formats) {
                         MessageBuilder formatBuilder = wrapItem.builder;
-                        formatBuilder.copyOnWrite();
-                        VideoPaneData formatRecord = (VideoPaneData) formatBuilder.instance;
+                        formatBuilder.edit();
+                        VideoPaneData formatRecord = (VideoPaneData) formatBuilder.message();
                         format.getClass();
                         ProtoList2 formatList = formatRecord.formats;
                         // The format list may be shared and read-only; it is copied before the
@@ -186,8 +187,8 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
 
                 ByteData params = videoEntity.getScoringTrackingParams();
                 MessageBuilder paramsBuilder = wrapItem.builder;
-                paramsBuilder.copyOnWrite();
-                VideoPaneData trackingParams = (VideoPaneData) paramsBuilder.instance;
+                paramsBuilder.edit();
+                VideoPaneData trackingParams = (VideoPaneData) paramsBuilder.message();
                 params.getClass();
                 trackingParams.fieldBits |= 0x200;
                 trackingParams.scoringTrackingParams = params;

@@ -13,15 +13,15 @@ final class VideoEntitySerializer
 		{
 			final VideoEntityProto message = (VideoEntityProto) ProtoLite.parseFrom(VideoEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry());
 			final MessageBuilder builder = message.toBuilder();
-			final String entityKey = ((VideoEntityProto) builder.instance).c;
+			final String entityKey = ((VideoEntityProto) builder.message()).c;
 
-			if ((((VideoEntityProto) builder.instance).b & 0x1) != 0x0)
+			if ((((VideoEntityProto) builder.message()).b & 0x1) != 0x0)
 			{
 				// When the parsed entity carries a key, it must match the storage key exactly, or
 				// the data is refused.
 				if (!entityKey.equals(key))
 				{
-					throw new IllegalArgumentException(Preconditions.mismatchMessage(((VideoEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+					throw new IllegalArgumentException(Preconditions.mismatchMessage(((VideoEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			}
 			else
@@ -31,10 +31,10 @@ final class VideoEntitySerializer
 				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Preconditions.withKeyPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
 
 				// Fall back to the key the entity was stored under.
-				builder.copyOnWrite();
+				builder.edit();
 				// Edits go through the builder after copyOnWrite, so the parsed message itself is
 				// not changed.
-				final VideoEntityProto instance = (VideoEntityProto) builder.instance;
+				final VideoEntityProto instance = (VideoEntityProto) builder.message();
 				Objects.requireNonNull(key);
 				instance.b |= 0x1;
 				instance.c = key;

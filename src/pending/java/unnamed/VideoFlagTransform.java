@@ -31,8 +31,8 @@ public final class VideoFlagTransform implements ProtoModifier {
             }
 
             MessageBuilder builder = item.toBuilder();
-            builder.copyOnWrite();
-            MediaItem2 instance = (MediaItem2)builder.instance;
+            builder.edit();
+            MediaItem2 instance = (MediaItem2)builder.message();
             // Bit 67108864 in bits1 records that forced is set.
             instance.bits1 |= 67108864;
             instance.forced = true;

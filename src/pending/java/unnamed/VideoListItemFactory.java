@@ -112,10 +112,10 @@ public final class VideoListItemFactory implements EntityFactory2 {
             wrap.setTrackingId(134956);
 
             TextItem[] menuItem = new TextItem[1];
-            MessageBuilder alertBuilder = TextItem.DEFAULT_ITEM.createBuilder();
+            MessageBuilder alertBuilder = TextItem.DEFAULT_ITEM.makeBuilder();
             String dismiss = context.getString(2132019058);
-            alertBuilder.copyOnWrite();
-            TextItem alertItem = (TextItem) alertBuilder.instance;
+            alertBuilder.edit();
+            TextItem alertItem = (TextItem) alertBuilder.message();
             dismiss.getClass();
             // Bit 1 marks the label as set on the single dismiss menu item.
             alertItem.flags = 1 | alertItem.flags;

@@ -35,9 +35,9 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
         entityKey.getClass();
         
         Preconditions.checkArgument(!entityKey.isEmpty(), "key cannot be empty");
-        MessageBuilder builder = LoopSettings2.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        LoopSettings2 settings = (LoopSettings2)builder.instance;
+        MessageBuilder builder = LoopSettings2.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        LoopSettings2 settings = (LoopSettings2)builder.message();
         // Bit 1 marks the entity key as set and bit 2 marks the mode as set; both bits are needed
         // for the fields to count as present.
         settings.bitField |= 1;
@@ -64,8 +64,8 @@ public final class VideoLoopController implements LifecycleAware, LifecycleObser
         }
         
         MessageBuilder messageBuilder = entityBuilder.builder;
-        messageBuilder.copyOnWrite();
-        LoopSettings2 proto = (LoopSettings2)messageBuilder.instance;
+        messageBuilder.edit();
+        LoopSettings2 proto = (LoopSettings2)messageBuilder.message();
         proto.mode = videoLoopMode.value;
         proto.bitField |= 2;
         

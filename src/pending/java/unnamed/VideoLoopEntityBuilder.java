@@ -8,7 +8,7 @@ public final class VideoLoopEntityBuilder extends EntityFactory3 {
    * Starts from an empty builder of the default instance.
    */
   private VideoLoopEntityBuilder() {
-    builder = LoopSettings2.DEFAULT_INSTANCE.createBuilder();
+    builder = LoopSettings2.DEFAULT_INSTANCE.makeBuilder();
   }
 
   public VideoLoopEntityBuilder(MessageBuilder builder) {

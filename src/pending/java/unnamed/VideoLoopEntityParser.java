@@ -14,18 +14,18 @@ public final class VideoLoopEntityParser extends EntitySerializer {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       MessageBuilder builder =
           ((LoopSettings2) ProtoLite.parseFrom(LoopSettings2.DEFAULT_INSTANCE, serialized, registry)).toBuilder();
-      LoopSettings2 parsed = (LoopSettings2) builder.instance;
+      LoopSettings2 parsed = (LoopSettings2) builder.message();
       // Bit 0 of the presence bits marks a stored key.
       if ((parsed.bits & 1) != 0) {
         if (!parsed.key.equals(key)) {
-          throw new IllegalArgumentException(CommonHelpers.joinWithLabels(((LoopSettings2) builder.instance).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+          throw new IllegalArgumentException(CommonHelpers.joinWithLabels(((LoopSettings2) builder.message()).key, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
         }
       } else {
         // An entity stored without a key is accepted, logged, and given the storage key.
         ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogTag.entities, CommonHelpers.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
         // Must run before the write so the parsed instance is not changed in place.
-        builder.copyOnWrite();
-        LoopSettings2 instance = (LoopSettings2) builder.instance;
+        builder.edit();
+        LoopSettings2 instance = (LoopSettings2) builder.message();
         // Key is required here, so a null key fails only when the stored entity has no key of its
         // own.
         if (key == null) {

@@ -24,9 +24,9 @@ public final class VideoMetaDataCompletionHandler implements SuccessListener2 {
         LatencyTimer loadTick = latencyTracker.loadTick;
         // loadTick is nulled after finish, so a repeated success cannot record twice.
         if (loadTick != null) {
-            MessageBuilder createBuilder = LatencyProto.DEFAULT_INSTANCE.createBuilder();
-            createBuilder.copyOnWrite();
-            LatencyProto latencyProto = (LatencyProto) createBuilder.instance;
+            MessageBuilder createBuilder = LatencyProto.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder.edit();
+            LatencyProto latencyProto = (LatencyProto) createBuilder.message();
             latencyProto.bitField1_ |= 0x200000;
             latencyProto.frameCount_ = frameCount;
             loadTick.record((LatencyProto) createBuilder.build());

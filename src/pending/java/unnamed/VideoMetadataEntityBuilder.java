@@ -12,7 +12,7 @@ public final class VideoMetadataEntityBuilder extends EntityFactory3 {
     }
 
     private VideoMetadataEntityBuilder() {
-        this(VideoMetadata.DEFAULT_INSTANCE.createBuilder());
+        this(VideoMetadata.DEFAULT_INSTANCE.makeBuilder());
     }
 
     @Override

@@ -20,16 +20,16 @@ final class VideoMetadataEntitySerializer extends EntitySerializer {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder = ((VideoMetadata) ProtoLite.parseFrom(VideoMetadata.DEFAULT_INSTANCE, data, generatedRegistry)).toBuilder();
             // Bit 1 of b marks the key field c as set.
-            if ((((VideoMetadata) builder.instance).b & 1) != 0) {
-                if (!((VideoMetadata) builder.instance).c.equals(key)) {
-                    throw new IllegalArgumentException(CommonUtil.formatPair(((VideoMetadata) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            if ((((VideoMetadata) builder.message()).b & 1) != 0) {
+                if (!((VideoMetadata) builder.message()).c.equals(key)) {
+                    throw new IllegalArgumentException(CommonUtil.formatPair(((VideoMetadata) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A stored message without a key is repaired rather than rejected. The storage key
                 // is written into the message, and its presence bit is set.
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, CommonUtil.prefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
-                builder.copyOnWrite();
-                VideoMetadata metadata = (VideoMetadata) builder.instance;
+                builder.edit();
+                VideoMetadata metadata = (VideoMetadata) builder.message();
                 // Fails fast with a NullPointerException before a null key could be stored in the
                 // message.
                 key.getClass();

@@ -107,16 +107,16 @@ public final class VideoOverlayFactory implements EntityFactory2 {
             wrap.setTitle(unavailable ? context.getString(2132018198) : participationEntity.getTitle());
             wrap.setSubtitle(!unavailable && channelElement != null ? channelElement.getTitle() : "");
 
-            MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
             String videoId = participationEntity.getVideoId();
-            recordBuilder.copyOnWrite();
-            KeyedValueRecord record = (KeyedValueRecord) recordBuilder.instance;
+            recordBuilder.edit();
+            KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();
             // Throws NullPointerException when the video has no id.
             videoId.getClass();
             record.bits |= 1;
             record.id = videoId;
-            recordBuilder.copyOnWrite();
-            KeyedValueRecord typedRecord = (KeyedValueRecord) recordBuilder.instance;
+            recordBuilder.edit();
+            KeyedValueRecord typedRecord = (KeyedValueRecord) recordBuilder.message();
             typedRecord.bits |= 2;
             // Type 261 matches this factory's schema version, so the entity key points back at
             // this video entity.

@@ -57,33 +57,33 @@ public final class VideoSelectedActionHandler {
             return;
         }
 
-        MessageBuilder assetBuilder = AssetContent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder assetBuilder = AssetContent.DEFAULT_INSTANCE.makeBuilder();
         boolean active = this.isActive;
-        assetBuilder.copyOnWrite();
-        AssetContent assetContent = (AssetContent) assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent assetContent = (AssetContent) assetBuilder.message();
         assetContent.b |= 1;
         assetContent.e = active;
 
-        MessageBuilder toggleBuilder = ToggleProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder toggleBuilder = ToggleProto.DEFAULT_INSTANCE.makeBuilder();
         boolean enabled = action.c;
-        toggleBuilder.copyOnWrite();
-        ToggleProto toggle = (ToggleProto) toggleBuilder.instance;
+        toggleBuilder.edit();
+        ToggleProto toggle = (ToggleProto) toggleBuilder.message();
         toggle.b |= 2;
         toggle.d = enabled;
         ToggleProto toggleProto = (ToggleProto) toggleBuilder.build();
 
-        assetBuilder.copyOnWrite();
-        AssetContent assetContentWithToggle = (AssetContent) assetBuilder.instance;
+        assetBuilder.edit();
+        AssetContent assetContentWithToggle = (AssetContent) assetBuilder.message();
         toggleProto.getClass();
         assetContentWithToggle.d = toggleProto;
         // Payload case 10 holds the toggle taken from the action's c flag.
         assetContentWithToggle.c = 10;
 
         AssetContent assetProto = (AssetContent) assetBuilder.build();
-        MessageBuilder commentBuilder = CommentProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder commentBuilder = CommentProto.DEFAULT_INSTANCE.makeBuilder();
         CommentBuilderWrapper frippEdit = (CommentBuilderWrapper) commentBuilder;
-        frippEdit.copyOnWrite();
-        CommentProto comment = (CommentProto) frippEdit.instance;
+        frippEdit.edit();
+        CommentProto comment = (CommentProto) frippEdit.message();
         assetProto.getClass();
         comment.e = assetProto;
         comment.b |= 4;
@@ -99,41 +99,41 @@ public final class VideoSelectedActionHandler {
             Matrix identity = new Matrix();
             identity.preScale(0.5f, 0.5f, 0.5f, 0.5f);
             MatrixProto matrixProto = CommentProtos.fromMatrix(identity);
-            frippEdit.copyOnWrite();
-            CommentProto commentWithMatrix = (CommentProto) frippEdit.instance;
+            frippEdit.edit();
+            CommentProto commentWithMatrix = (CommentProto) frippEdit.message();
             matrixProto.getClass();
             commentWithMatrix.f = matrixProto;
             commentWithMatrix.b |= 8;
         }
 
-        MessageBuilder innerTubeEdit = ContentPayload.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder innerTubeEdit = ContentPayload.DEFAULT_INSTANCE.makeBuilder();
         DataMessageBuilder dataMessageBuilder = (DataMessageBuilder) innerTubeEdit;
-        dataMessageBuilder.copyOnWrite();
-        ContentPayload command = (ContentPayload) dataMessageBuilder.instance;
+        dataMessageBuilder.edit();
+        ContentPayload command = (ContentPayload) dataMessageBuilder.message();
         // Type 2 marks this content payload as a video reference; the mention path uses 1.
         command.e = 2;
         command.b |= 1;
 
-        MessageBuilder idBuilder = ContentRef.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder idBuilder = ContentRef.DEFAULT_INSTANCE.makeBuilder();
         String selectedId = action.b;
-        idBuilder.copyOnWrite();
-        ContentRef idRef = (ContentRef) idBuilder.instance;
+        idBuilder.edit();
+        ContentRef idRef = (ContentRef) idBuilder.message();
         // Throws if the action has no id, before any field is set.
         selectedId.getClass();
         idRef.b |= 1;
         idRef.c = selectedId;
 
-        dataMessageBuilder.copyOnWrite();
-        ContentPayload commandWithId = (ContentPayload) dataMessageBuilder.instance;
+        dataMessageBuilder.edit();
+        ContentPayload commandWithId = (ContentPayload) dataMessageBuilder.message();
         ContentRef idProto = (ContentRef) idBuilder.build();
         idProto.getClass();
         commandWithId.d = idProto;
         commandWithId.c = 4;
 
-        MessageBuilder settingsEdit = ContentWrapper.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder settingsEdit = ContentWrapper.DEFAULT_INSTANCE.makeBuilder();
         MatrixProto transform = CommentProtos.identityMatrix();
-        settingsEdit.copyOnWrite();
-        ContentWrapper settings = (ContentWrapper) settingsEdit.instance;
+        settingsEdit.edit();
+        ContentWrapper settings = (ContentWrapper) settingsEdit.message();
         transform.getClass();
         settings.c = transform;
         // Assigns rather than ORs, so 1 is the wrapper's only presence bit.

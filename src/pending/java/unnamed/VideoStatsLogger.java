@@ -47,10 +47,10 @@ public final class VideoStatsLogger {
         statsEnabled = false;
         totalBytes = 0L;
         this.clock = clock;
-        cameraEvent = ClientInfo6.DEFAULT_INSTANCE.createBuilder();
-        videoEvent = VideoEventProto.DEFAULT_INSTANCE.createBuilder();
-        captureMetrics = CaptureMetricsProto.DEFAULT_INSTANCE.createBuilder();
-        sessionStats = SessionStatsProto.DEFAULT_INSTANCE.createBuilder();
+        cameraEvent = ClientInfo6.DEFAULT_INSTANCE.makeBuilder();
+        videoEvent = VideoEventProto.DEFAULT_INSTANCE.makeBuilder();
+        captureMetrics = CaptureMetricsProto.DEFAULT_INSTANCE.makeBuilder();
+        sessionStats = SessionStatsProto.DEFAULT_INSTANCE.makeBuilder();
         sessionTags = new ArrayList<>();
         frameTimings = new FrameTimingStats();
 
@@ -78,19 +78,19 @@ public final class VideoStatsLogger {
     private final synchronized void recordFrameStats(boolean decoded, long timestampUs, long durationUs) {
         if (statsEnabled) {
             amgx messageBuilder = sessionStats;
-            SessionStatsProto stats = (SessionStatsProto) messageBuilder.instance;
+            SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
             int count = stats.frameStatsCount + 1;
-            messageBuilder.copyOnWrite();
-            SessionStatsProto stats2 = (SessionStatsProto) messageBuilder.instance;
+            messageBuilder.edit();
+            SessionStatsProto stats2 = (SessionStatsProto) messageBuilder.message();
             // Each field write also sets its presence bit, so a field stays absent from the
             // message until first written.
             stats2.bitField0 |= 4;
             stats2.frameStatsCount = count;
             if (decoded) {
                 amgx messageBuilder2 = sessionStats;
-                int decodedCount = ((SessionStatsProto) messageBuilder2.instance).decodedFrameCount + 1;
-                messageBuilder2.copyOnWrite();
-                SessionStatsProto stats3 = (SessionStatsProto) messageBuilder2.instance;
+                int decodedCount = ((SessionStatsProto) messageBuilder2.message()).decodedFrameCount + 1;
+                messageBuilder2.edit();
+                SessionStatsProto stats3 = (SessionStatsProto) messageBuilder2.message();
                 stats3.bitField0 |= 128;
                 stats3.decodedFrameCount = decodedCount;
                 // A decoded frame ends a run of encoded frames, so the pending run is compared
@@ -104,19 +104,19 @@ public final class VideoStatsLogger {
                     pendingLatencyTracker.update(count, TimeUnit.MICROSECONDS.toMillis(timestampUs));
                 }
                 amgx messageBuilder3 = sessionStats;
-                int timedCount = ((SessionStatsProto) messageBuilder3.instance).timedFrameCount + 1;
-                messageBuilder3.copyOnWrite();
-                SessionStatsProto stats4 = (SessionStatsProto) messageBuilder3.instance;
+                int timedCount = ((SessionStatsProto) messageBuilder3.message()).timedFrameCount + 1;
+                messageBuilder3.edit();
+                SessionStatsProto stats4 = (SessionStatsProto) messageBuilder3.message();
                 stats4.bitField0 |= 32;
                 stats4.timedFrameCount = timedCount;
                 totalDurationUs += durationUs;
                 amgx messageBuilder4 = sessionStats;
-                SessionStatsProto stats5 = (SessionStatsProto) messageBuilder4.instance;
+                SessionStatsProto stats5 = (SessionStatsProto) messageBuilder4.message();
                 // Max is kept in milliseconds, so durations under 1000 us truncate to 0 ms; e.g.
                 // 33366 us becomes 33 ms.
                 long max = Math.max(TimeUnit.MICROSECONDS.toMillis(durationUs), stats5.maxFrameDurationMs);
-                messageBuilder4.copyOnWrite();
-                SessionStatsProto stats6 = (SessionStatsProto) messageBuilder4.instance;
+                messageBuilder4.edit();
+                SessionStatsProto stats6 = (SessionStatsProto) messageBuilder4.message();
                 stats6.bitField0 |= 1024;
                 stats6.maxFrameDurationMs = max;
             }
@@ -196,8 +196,8 @@ public final class VideoStatsLogger {
         recording = true;
         long millis = TimeUnit.NANOSECONDS.toMillis(clock.nanoTime());
         amgx messageBuilder = cameraEvent;
-        messageBuilder.copyOnWrite();
-        ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+        messageBuilder.edit();
+        ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         ClientInfo6 defaultEvent = ClientInfo6.DEFAULT_INSTANCE;
         event.bitField0 |= 1;
         event.startTimeMs = millis;
@@ -205,39 +205,39 @@ public final class VideoStatsLogger {
         // Stored as an absolute value in milliseconds, so the sign of the clock offset is lost.
         long millis2 = TimeUnit.NANOSECONDS.toMillis(Math.abs(MediaUtils2.clockOffset(clock)));
         amgx messageBuilder2 = captureMetrics;
-        messageBuilder2.copyOnWrite();
-        CaptureMetricsProto metrics = (CaptureMetricsProto) messageBuilder2.instance;
+        messageBuilder2.edit();
+        CaptureMetricsProto metrics = (CaptureMetricsProto) messageBuilder2.message();
         CaptureMetricsProto defaultMetrics = CaptureMetricsProto.DEFAULT_INSTANCE;
         metrics.bitField0 |= 4;
         metrics.clockOffsetMs = millis2;
         amgx messageBuilder3 = captureMetrics;
         boolean frontFacing = this.isFrontFacing;
-        messageBuilder3.copyOnWrite();
-        CaptureMetricsProto metrics2 = (CaptureMetricsProto) messageBuilder3.instance;
+        messageBuilder3.edit();
+        CaptureMetricsProto metrics2 = (CaptureMetricsProto) messageBuilder3.message();
         metrics2.bitField0 |= 2;
         metrics2.frontFacing = frontFacing;
         amgx messageBuilder4 = videoEvent;
-        messageBuilder4.copyOnWrite();
-        VideoEventProto video = (VideoEventProto) messageBuilder4.instance;
+        messageBuilder4.edit();
+        VideoEventProto video = (VideoEventProto) messageBuilder4.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 4;
         video.mode = 4;
         amgx messageBuilder5 = videoEvent;
-        messageBuilder5.copyOnWrite();
-        VideoEventProto video2 = (VideoEventProto) messageBuilder5.instance;
+        messageBuilder5.edit();
+        VideoEventProto video2 = (VideoEventProto) messageBuilder5.message();
         video2.bitField0 |= 8;
         // modeFlag true records 2, false records 0.
         video2.startMode = true != modeFlag ? 0 : 2;
         boolean sceneChange = this.hasSceneChange;
         amgx messageBuilder6 = videoEvent;
-        messageBuilder6.copyOnWrite();
-        VideoEventProto video3 = (VideoEventProto) messageBuilder6.instance;
+        messageBuilder6.edit();
+        VideoEventProto video3 = (VideoEventProto) messageBuilder6.message();
         video3.bitField0 |= 128;
         video3.hasSceneChange = sceneChange;
         boolean audio = this.audioEnabled;
         amgx messageBuilder7 = videoEvent;
-        messageBuilder7.copyOnWrite();
-        VideoEventProto video4 = (VideoEventProto) messageBuilder7.instance;
+        messageBuilder7.edit();
+        VideoEventProto video4 = (VideoEventProto) messageBuilder7.message();
         video4.bitField0 |= 256;
         video4.audioEnabled = audio;
     }
@@ -246,8 +246,8 @@ public final class VideoStatsLogger {
         recording = false;
         long millis = TimeUnit.NANOSECONDS.toMillis(clock.nanoTime());
         amgx messageBuilder = cameraEvent;
-        messageBuilder.copyOnWrite();
-        ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+        messageBuilder.edit();
+        ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         ClientInfo6 defaultEvent = ClientInfo6.DEFAULT_INSTANCE;
         event.bitField0 |= 4096;
         event.stopTimeMs = millis;
@@ -256,33 +256,33 @@ public final class VideoStatsLogger {
     public final synchronized void setVideoConfig(TimingState timingState) {
         amgx messageBuilder = videoEvent;
         boolean paused = timingState.isPaused;
-        messageBuilder.copyOnWrite();
-        VideoEventProto video = (VideoEventProto) messageBuilder.instance;
+        messageBuilder.edit();
+        VideoEventProto video = (VideoEventProto) messageBuilder.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 512;
         video.paused = paused;
         amgx messageBuilder2 = videoEvent;
         long startTimeUs = timingState.startTimeUs;
-        messageBuilder2.copyOnWrite();
-        VideoEventProto video2 = (VideoEventProto) messageBuilder2.instance;
+        messageBuilder2.edit();
+        VideoEventProto video2 = (VideoEventProto) messageBuilder2.message();
         video2.bitField0 |= 1024;
         video2.startTimeUs = startTimeUs;
         amgx messageBuilder3 = videoEvent;
         long endTimeUs = timingState.endTimeUs;
-        messageBuilder3.copyOnWrite();
-        VideoEventProto video3 = (VideoEventProto) messageBuilder3.instance;
+        messageBuilder3.edit();
+        VideoEventProto video3 = (VideoEventProto) messageBuilder3.message();
         video3.bitField0 |= 2048;
         video3.endTimeUs = endTimeUs;
         amgx messageBuilder4 = videoEvent;
         long positionUs = timingState.positionUs;
-        messageBuilder4.copyOnWrite();
-        VideoEventProto video4 = (VideoEventProto) messageBuilder4.instance;
+        messageBuilder4.edit();
+        VideoEventProto video4 = (VideoEventProto) messageBuilder4.message();
         video4.bitField0 |= 4096;
         video4.positionUs = positionUs;
         amgx messageBuilder5 = videoEvent;
         long durationUs = timingState.durationUs;
-        messageBuilder5.copyOnWrite();
-        VideoEventProto video5 = (VideoEventProto) messageBuilder5.instance;
+        messageBuilder5.edit();
+        VideoEventProto video5 = (VideoEventProto) messageBuilder5.message();
         video5.bitField0 |= 8192;
         video5.durationUs = durationUs;
     }
@@ -293,9 +293,9 @@ public final class VideoStatsLogger {
     public final synchronized void setStartTime(long startTime) {
         if (recording) {
             amgx messageBuilder = cameraEvent;
-            if ((((ClientInfo6) messageBuilder.instance).bitField0 & 32) == 0) {
-                messageBuilder.copyOnWrite();
-                ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+            if ((((ClientInfo6) messageBuilder.message()).bitField0 & 32) == 0) {
+                messageBuilder.edit();
+                ClientInfo6 event = (ClientInfo6) messageBuilder.message();
                 event.bitField0 |= 32;
                 event.recordStartTime = startTime;
             }
@@ -305,9 +305,9 @@ public final class VideoStatsLogger {
     public final synchronized void setPreviewStartTime(long previewStartTime) {
         if (recording) {
             amgx messageBuilder = cameraEvent;
-            if ((((ClientInfo6) messageBuilder.instance).bitField0 & 64) == 0) {
-                messageBuilder.copyOnWrite();
-                ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+            if ((((ClientInfo6) messageBuilder.message()).bitField0 & 64) == 0) {
+                messageBuilder.edit();
+                ClientInfo6 event = (ClientInfo6) messageBuilder.message();
                 event.bitField0 |= 64;
                 event.previewStartTime = previewStartTime;
             }
@@ -318,9 +318,9 @@ public final class VideoStatsLogger {
         if (statsEnabled) {
             totalBytes += bytes;
             amgx messageBuilder = sessionStats;
-            if (bytes > ((SessionStatsProto) messageBuilder.instance).maxBytesWritten) {
-                messageBuilder.copyOnWrite();
-                SessionStatsProto stats = (SessionStatsProto) messageBuilder.instance;
+            if (bytes > ((SessionStatsProto) messageBuilder.message()).maxBytesWritten) {
+                messageBuilder.edit();
+                SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
                 stats.bitField0 |= 8192;
                 stats.maxBytesWritten = bytes;
             }
@@ -338,9 +338,9 @@ public final class VideoStatsLogger {
     public final synchronized void recordDroppedFrame() {
         if (statsEnabled) {
             amgx messageBuilder = sessionStats;
-            int count = ((SessionStatsProto) messageBuilder.instance).droppedFrameCount + 1;
-            messageBuilder.copyOnWrite();
-            SessionStatsProto stats = (SessionStatsProto) messageBuilder.instance;
+            int count = ((SessionStatsProto) messageBuilder.message()).droppedFrameCount + 1;
+            messageBuilder.edit();
+            SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
             stats.bitField0 = 0x2000000 | stats.bitField0;
             stats.droppedFrameCount = count;
         }
@@ -349,9 +349,9 @@ public final class VideoStatsLogger {
     public final synchronized void recordSkipped() {
         if (statsEnabled) {
             amgx messageBuilder = sessionStats;
-            int count = ((SessionStatsProto) messageBuilder.instance).skippedCount + 1;
-            messageBuilder.copyOnWrite();
-            SessionStatsProto stats = (SessionStatsProto) messageBuilder.instance;
+            int count = ((SessionStatsProto) messageBuilder.message()).skippedCount + 1;
+            messageBuilder.edit();
+            SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
             stats.bitField0 |= 8;
             stats.skippedCount = count;
         }
@@ -363,11 +363,11 @@ public final class VideoStatsLogger {
      */
     public final synchronized void setRecordingDuration(long duration) {
         amgx messageBuilder = cameraEvent;
-        ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+        ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         if ((event.bitField0 & 8) != 0) {
             long total = event.firstPreviewDelay + duration;
-            messageBuilder.copyOnWrite();
-            ClientInfo6 event2 = (ClientInfo6) messageBuilder.instance;
+            messageBuilder.edit();
+            ClientInfo6 event2 = (ClientInfo6) messageBuilder.message();
             event2.bitField0 |= 1024;
             event2.recordingDuration = total;
         }
@@ -380,15 +380,15 @@ public final class VideoStatsLogger {
     public final synchronized void setPreviewDelay(long delay) {
         if (recording) {
             amgx messageBuilder = cameraEvent;
-            if ((((ClientInfo6) messageBuilder.instance).bitField0 & 8) == 0) {
-                messageBuilder.copyOnWrite();
-                ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+            if ((((ClientInfo6) messageBuilder.message()).bitField0 & 8) == 0) {
+                messageBuilder.edit();
+                ClientInfo6 event = (ClientInfo6) messageBuilder.message();
                 event.bitField0 |= 8;
                 event.firstPreviewDelay = delay;
             }
             amgx messageBuilder2 = cameraEvent;
-            messageBuilder2.copyOnWrite();
-            ClientInfo6 event2 = (ClientInfo6) messageBuilder2.instance;
+            messageBuilder2.edit();
+            ClientInfo6 event2 = (ClientInfo6) messageBuilder2.message();
             event2.bitField0 |= 256;
             event2.previewDelay = delay;
         }
@@ -399,11 +399,11 @@ public final class VideoStatsLogger {
      */
     public final synchronized void setStartLatency(long latency) {
         amgx messageBuilder = cameraEvent;
-        ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+        ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         if ((event.bitField0 & 16) != 0) {
             long total = event.initialFirstFrameLatency + latency;
-            messageBuilder.copyOnWrite();
-            ClientInfo6 event2 = (ClientInfo6) messageBuilder.instance;
+            messageBuilder.edit();
+            ClientInfo6 event2 = (ClientInfo6) messageBuilder.message();
             event2.bitField0 |= 2048;
             event2.startLatency = total;
         }
@@ -417,15 +417,15 @@ public final class VideoStatsLogger {
             return;
         }
         amgx messageBuilder = cameraEvent;
-        if ((((ClientInfo6) messageBuilder.instance).bitField0 & 16) == 0) {
-            messageBuilder.copyOnWrite();
-            ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+        if ((((ClientInfo6) messageBuilder.message()).bitField0 & 16) == 0) {
+            messageBuilder.edit();
+            ClientInfo6 event = (ClientInfo6) messageBuilder.message();
             event.bitField0 |= 16;
             event.initialFirstFrameLatency = latency;
         }
         amgx messageBuilder2 = cameraEvent;
-        messageBuilder2.copyOnWrite();
-        ClientInfo6 event2 = (ClientInfo6) messageBuilder2.instance;
+        messageBuilder2.edit();
+        ClientInfo6 event2 = (ClientInfo6) messageBuilder2.message();
         event2.bitField0 |= 512;
         event2.firstFrameLatency = latency;
     }
@@ -438,14 +438,14 @@ public final class VideoStatsLogger {
         this.isFrontFacing = frontFacing;
         this.hasSceneChange = true;
         amgx messageBuilder = captureMetrics;
-        messageBuilder.copyOnWrite();
-        CaptureMetricsProto metrics = (CaptureMetricsProto) messageBuilder.instance;
+        messageBuilder.edit();
+        CaptureMetricsProto metrics = (CaptureMetricsProto) messageBuilder.message();
         CaptureMetricsProto defaultMetrics = CaptureMetricsProto.DEFAULT_INSTANCE;
         metrics.bitField0 |= 2;
         metrics.frontFacing = frontFacing;
         amgx messageBuilder2 = videoEvent;
-        messageBuilder2.copyOnWrite();
-        VideoEventProto video = (VideoEventProto) messageBuilder2.instance;
+        messageBuilder2.edit();
+        VideoEventProto video = (VideoEventProto) messageBuilder2.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 128;
         video.hasSceneChange = true;
@@ -454,20 +454,20 @@ public final class VideoStatsLogger {
     public final synchronized void setStartTimestamp(long timestamp) {
         if (recording) {
             amgx messageBuilder = cameraEvent;
-            if ((((ClientInfo6) messageBuilder.instance).bitField0 & 8192) == 0) {
+            if ((((ClientInfo6) messageBuilder.message()).bitField0 & 8192) == 0) {
                 // Offset from the clock's current time, recorded only once per session.
                 long offset = timestamp - this.clock.currentTime();
-                messageBuilder.copyOnWrite();
-                ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+                messageBuilder.edit();
+                ClientInfo6 event = (ClientInfo6) messageBuilder.message();
                 event.bitField0 |= 8192;
                 event.startTimestampOffset = offset;
             }
             amgx messageBuilder2 = cameraEvent;
-            if ((((ClientInfo6) messageBuilder2.instance).bitField0 & 2) == 0) {
+            if ((((ClientInfo6) messageBuilder2.message()).bitField0 & 2) == 0) {
                 Clock2 clock2 = this.clock;
                 long millis = TimeUnit.NANOSECONDS.toMillis(clock2.nanoTime());
-                messageBuilder2.copyOnWrite();
-                ClientInfo6 event2 = (ClientInfo6) messageBuilder2.instance;
+                messageBuilder2.edit();
+                ClientInfo6 event2 = (ClientInfo6) messageBuilder2.message();
                 event2.bitField0 |= 2;
                 event2.firstTimestampMs = millis;
             }
@@ -487,24 +487,24 @@ public final class VideoStatsLogger {
     public final synchronized void recordFrameEvent(long eventTime, int level, boolean flagged) {
         if (statsEnabled) {
             amgx messageBuilder = sessionStats;
-            if ((((SessionStatsProto) messageBuilder.instance).bitField0 & 65536) == 0) {
-                messageBuilder.copyOnWrite();
-                SessionStatsProto stats = (SessionStatsProto) messageBuilder.instance;
+            if ((((SessionStatsProto) messageBuilder.message()).bitField0 & 65536) == 0) {
+                messageBuilder.edit();
+                SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
                 stats.bitField0 |= 65536;
                 stats.firstFrameEventTime = eventTime;
             }
             amgx messageBuilder2 = sessionStats;
-            int count = ((SessionStatsProto) messageBuilder2.instance).frameEventCount + 1;
-            messageBuilder2.copyOnWrite();
-            SessionStatsProto stats2 = (SessionStatsProto) messageBuilder2.instance;
+            int count = ((SessionStatsProto) messageBuilder2.message()).frameEventCount + 1;
+            messageBuilder2.edit();
+            SessionStatsProto stats2 = (SessionStatsProto) messageBuilder2.message();
             stats2.bitField0 |= 1;
             stats2.frameEventCount = count;
             peakLevel = Math.max(level, peakLevel);
             if (flagged) {
                 amgx messageBuilder3 = sessionStats;
-                int flaggedCount = ((SessionStatsProto) messageBuilder3.instance).flaggedFrameEventCount + 1;
-                messageBuilder3.copyOnWrite();
-                SessionStatsProto stats3 = (SessionStatsProto) messageBuilder3.instance;
+                int flaggedCount = ((SessionStatsProto) messageBuilder3.message()).flaggedFrameEventCount + 1;
+                messageBuilder3.edit();
+                SessionStatsProto stats3 = (SessionStatsProto) messageBuilder3.message();
                 stats3.bitField0 |= 16;
                 stats3.flaggedFrameEventCount = flaggedCount;
             }
@@ -518,23 +518,23 @@ public final class VideoStatsLogger {
     public final synchronized void recordSample(long sampleTime, boolean flagged) {
         if (statsEnabled) {
             amgx messageBuilder = sessionStats;
-            if ((((SessionStatsProto) messageBuilder.instance).bitField0 & 131072) == 0) {
-                messageBuilder.copyOnWrite();
-                SessionStatsProto stats = (SessionStatsProto) messageBuilder.instance;
+            if ((((SessionStatsProto) messageBuilder.message()).bitField0 & 131072) == 0) {
+                messageBuilder.edit();
+                SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
                 stats.bitField0 |= 131072;
                 stats.firstSampleTime = sampleTime;
             }
             amgx messageBuilder2 = sessionStats;
-            int count = ((SessionStatsProto) messageBuilder2.instance).sampleCount + 1;
-            messageBuilder2.copyOnWrite();
-            SessionStatsProto stats2 = (SessionStatsProto) messageBuilder2.instance;
+            int count = ((SessionStatsProto) messageBuilder2.message()).sampleCount + 1;
+            messageBuilder2.edit();
+            SessionStatsProto stats2 = (SessionStatsProto) messageBuilder2.message();
             stats2.bitField0 |= 2;
             stats2.sampleCount = count;
             if (flagged) {
                 amgx messageBuilder3 = sessionStats;
-                int flaggedCount = ((SessionStatsProto) messageBuilder3.instance).flaggedSampleCount + 1;
-                messageBuilder3.copyOnWrite();
-                SessionStatsProto stats3 = (SessionStatsProto) messageBuilder3.instance;
+                int flaggedCount = ((SessionStatsProto) messageBuilder3.message()).flaggedSampleCount + 1;
+                messageBuilder3.edit();
+                SessionStatsProto stats3 = (SessionStatsProto) messageBuilder3.message();
                 stats3.bitField0 |= 64;
                 stats3.flaggedSampleCount = flaggedCount;
                 pendingAvgTracker.update(count, sampleTime);
@@ -556,8 +556,8 @@ public final class VideoStatsLogger {
             return;
         }
         amgx messageBuilder = cameraEvent;
-        messageBuilder.copyOnWrite();
-        ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+        messageBuilder.edit();
+        ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         ClientInfo6 defaultEvent = ClientInfo6.DEFAULT_INSTANCE;
         event.bitField0 |= 4;
         event.endTimeMs = endTimeMs;
@@ -569,8 +569,8 @@ public final class VideoStatsLogger {
         }
         amgx messageBuilder = cameraEvent;
         long millis = TimeUnit.NANOSECONDS.toMillis(clock.nanoTime());
-        messageBuilder.copyOnWrite();
-        ClientInfo6 event = (ClientInfo6) messageBuilder.instance;
+        messageBuilder.edit();
+        ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         ClientInfo6 defaultEvent = ClientInfo6.DEFAULT_INSTANCE;
         event.bitField0 |= 128;
         event.lastTimestampMs = millis;
@@ -581,16 +581,16 @@ public final class VideoStatsLogger {
             return;
         }
         amgx messageBuilder = videoEvent;
-        messageBuilder.copyOnWrite();
-        VideoEventProto video = (VideoEventProto) messageBuilder.instance;
+        messageBuilder.edit();
+        VideoEventProto video = (VideoEventProto) messageBuilder.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 64;
         video.sizeBytes = sizeBytes;
         amgx messageBuilder2 = videoEvent;
-        messageBuilder2.copyOnWrite();
+        messageBuilder2.edit();
         // Called after the field write on the same builder; the copyOnWrite before it keeps the
         // mutation off a shared instance.
-        VideoEventProto.refresh((VideoEventProto) messageBuilder2.instance);
+        VideoEventProto.refresh((VideoEventProto) messageBuilder2.message());
     }
 
     public final synchronized void setEncodedBytes(long encodedBytes) {
@@ -598,21 +598,21 @@ public final class VideoStatsLogger {
             return;
         }
         amgx messageBuilder = videoEvent;
-        messageBuilder.copyOnWrite();
-        VideoEventProto video = (VideoEventProto) messageBuilder.instance;
+        messageBuilder.edit();
+        VideoEventProto video = (VideoEventProto) messageBuilder.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 32;
         video.encodedBytes = encodedBytes;
         amgx messageBuilder2 = videoEvent;
-        messageBuilder2.copyOnWrite();
-        VideoEventProto.refresh((VideoEventProto) messageBuilder2.instance);
+        messageBuilder2.edit();
+        VideoEventProto.refresh((VideoEventProto) messageBuilder2.message());
     }
 
     public final synchronized void setAudioEnabled() {
         audioEnabled = true;
         amgx messageBuilder = videoEvent;
-        messageBuilder.copyOnWrite();
-        VideoEventProto video = (VideoEventProto) messageBuilder.instance;
+        messageBuilder.edit();
+        VideoEventProto video = (VideoEventProto) messageBuilder.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 256;
         video.audioEnabled = true;

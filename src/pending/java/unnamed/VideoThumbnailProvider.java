@@ -47,10 +47,10 @@ final class VideoThumbnailProvider implements ThumbnailProvider {
      * edit is stored; otherwise only the source is stored.
      */
     static Descriptor2 buildEditProto(String source, String directory) {
-        MessageBuilder createBuilder = Descriptor2.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder createBuilder2 = VideoSourceProto.DEFAULT_INSTANCE.createBuilder();
-        createBuilder2.copyOnWrite();
-        VideoSourceProto sourceInstance = (VideoSourceProto) createBuilder2.instance;
+        MessageBuilder createBuilder = Descriptor2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder2 = VideoSourceProto.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder2.edit();
+        VideoSourceProto sourceInstance = (VideoSourceProto) createBuilder2.message();
         // Throws NullPointerException on a null source before any field is set.
         source.getClass();
         sourceInstance.b = 1 | sourceInstance.b;
@@ -67,17 +67,17 @@ final class VideoThumbnailProvider implements ThumbnailProvider {
         // A missing file leaves the default instance, whose item list is empty, so the else branch
         // runs.
         if (editProto.b.size() == 1) {
-            MessageBuilder createBuilder3 = VideoEditSource.DEFAULT_INSTANCE.createBuilder();
-            createBuilder3.copyOnWrite();
-            VideoEditSource editSourceInstance = (VideoEditSource) createBuilder3.instance;
+            MessageBuilder createBuilder3 = VideoEditSource.DEFAULT_INSTANCE.makeBuilder();
+            createBuilder3.edit();
+            VideoEditSource editSourceInstance = (VideoEditSource) createBuilder3.message();
             sourceProto.getClass();
             editSourceInstance.c = sourceProto;
             editSourceInstance.b = 2;
             VideoEditSource editSource = (VideoEditSource) createBuilder3.build();
 
             MessageBuilder builder = ((VideoEditItem) editProto.b.get(0)).toBuilder();
-            builder.copyOnWrite();
-            VideoEditItem itemInstance = (VideoEditItem) builder.instance;
+            builder.edit();
+            VideoEditItem itemInstance = (VideoEditItem) builder.message();
             editSource.getClass();
             itemInstance.c = editSource;
             // Sets the presence bit for the item's source field.
@@ -85,21 +85,21 @@ final class VideoThumbnailProvider implements ThumbnailProvider {
             VideoEditItem editItem = (VideoEditItem) builder.build();
 
             MessageBuilder builder2 = editProto.toBuilder();
-            builder2.copyOnWrite();
-            VideoEditProto editInstance = (VideoEditProto) builder2.instance;
+            builder2.edit();
+            VideoEditProto editInstance = (VideoEditProto) builder2.message();
             editItem.getClass();
             editInstance.ensureItemsMutable();
             editInstance.b.set(0, editItem);
             VideoEditProto updatedEdit = (VideoEditProto) builder2.build();
-            createBuilder.copyOnWrite();
-            Descriptor2 descriptor2 = (Descriptor2) createBuilder.instance;
+            createBuilder.edit();
+            Descriptor2 descriptor2 = (Descriptor2) createBuilder.message();
             updatedEdit.getClass();
             descriptor2.d = updatedEdit;
             // Field d and field c are marked by bits 2 and 1; only one is set per descriptor.
             descriptor2.b |= 2;
         } else {
-            createBuilder.copyOnWrite();
-            Descriptor2 descriptor22 = (Descriptor2) createBuilder.instance;
+            createBuilder.edit();
+            Descriptor2 descriptor22 = (Descriptor2) createBuilder.message();
             sourceProto.getClass();
             descriptor22.c = sourceProto;
             descriptor22.b |= 1;

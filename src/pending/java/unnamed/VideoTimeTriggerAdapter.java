@@ -101,7 +101,7 @@ public final class VideoTimeTriggerAdapter implements
             triggerMap.put(trigger.getId(), bundle);
 
             try {
-                ComponentHolder3 cueRangeStateInstance = (ComponentHolder3) cueRangeState.a();
+                ComponentHolder3 cueRangeStateInstance = (ComponentHolder3) cueRangeState.get();
                 VideoPlayback videoPlayback = (VideoPlayback) slot.getMetadata(
                         VideoPlaybackMetadata.class);
                 long startMillis = cueRange.start;
@@ -136,7 +136,7 @@ public final class VideoTimeTriggerAdapter implements
             // fires at once, since that cue point has already passed.
             if (!isEnd && TextUtils.equals(currentVideoId, videoId)
                     && cueRange.contains(currentPositionMillis)) {
-                ((AdSlotManager) triggerSink.a()).dispatchTriggers(Arrays.asList(new PlayerStateHolder3[]{bundle}));
+                ((AdSlotManager) triggerSink.get()).dispatchTriggers(Arrays.asList(new PlayerStateHolder3[]{bundle}));
             }
         }
     }
@@ -145,7 +145,7 @@ public final class VideoTimeTriggerAdapter implements
     public final void unregisterTrigger(SlotContext trigger) {
         PlayerStateHolder3 bundle = (PlayerStateHolder3) triggerMap.remove(trigger.getId());
         if (bundle != null) {
-            ComponentHolder3 cueRangeStateInstance = (ComponentHolder3) cueRangeState.a();
+            ComponentHolder3 cueRangeStateInstance = (ComponentHolder3) cueRangeState.get();
             VideoPlayback videoPlayback = (VideoPlayback) bundle.slot.getMetadata(
                     VideoPlaybackMetadata.class);
             String triggerId = trigger.getId();
@@ -174,7 +174,7 @@ public final class VideoTimeTriggerAdapter implements
         currentVideoId = videoId;
         this.currentPositionMillis = currentPositionMillis;
         Optional currentRect = ((Resolver3)
-                playerStateProvider.a()).items
+                playerStateProvider.get()).items
                 .filter(new FramePredicate(videoId, 10))
                 .map(new PositionRectMapper(currentPositionMillis, 0));
         List toDispatch = new ArrayList();
@@ -208,7 +208,7 @@ public final class VideoTimeTriggerAdapter implements
             }
         }
         if (!toDispatch.isEmpty()) {
-            ((AdSlotManager) triggerSink.a()).dispatchTriggers(toDispatch);
+            ((AdSlotManager) triggerSink.get()).dispatchTriggers(toDispatch);
         }
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * providers, so any other Provider type throws ClassCastException. Input and config providers are
  * passed on unresolved.
  */
-public final class ViewBindingFactory implements Supplier2 {
+public final class ViewBindingFactory implements Provider {
     private final Provider contextProvider;
     private final Provider inputProvider;
     private final Provider parserProvider;
@@ -16,7 +16,7 @@ public final class ViewBindingFactory implements Supplier2 {
     private final Provider configProvider;
 
     @Override
-    public final ViewBinding provide() {
+    public final ViewBinding get() {
         Context context = (Context)((ValueHolder)this.contextProvider).value;
         // The parser is resolved through get() on every provide call.
         ResultParser parser = (ResultParser)this.parserProvider.get();

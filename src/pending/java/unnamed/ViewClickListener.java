@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.HashMap;
 import java.util.List;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * One listener class serves many click targets; kind picks the branch, and target must be of the
@@ -140,14 +141,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 ((ClickActionController) target).handleClick();
                 return;
             case 15:
-                HostFragment hostFragment = (HostFragment) target;
+                Fragment hostFragment = (Fragment) target;
                 FragmentManager manager = hostFragment.fragmentManager;
                 if (manager == null) {
                     return;
                 }
                 // Removes hostFragment from its manager in one transaction; if the fragment has no
                 // manager, the click is ignored.
-                de transaction = manager.j();
+                de transaction = manager.beginTransaction();
                 transaction.n(hostFragment);
                 transaction.a();
                 return;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.ViewGroup;
 import javax.inject.Provider;
+import android.support.v4.app.Fragment;
 
 /**
  * One factory class serving many presenter kinds; type picks the branch and arg must have the
@@ -28,14 +29,14 @@ public final class ViewFactory implements PresenterFactory {
                 ComponentHolder3 helperHolder = sponsorshipDialog.helperHolder;
                 // Providers are resolved on each call, so every presenter gets instances as of its
                 // own creation.
-                Context context = (Context) ((Provider) sponsorshipContextSource).a();
-                CommandResolver6 commandResolver6 = (CommandResolver6) ((Provider) effectDataSource.commandRouterProvider).a();
+                Context context = (Context) ((Provider) sponsorshipContextSource).get();
+                CommandResolver6 commandResolver6 = (CommandResolver6) ((Provider) effectDataSource.commandRouterProvider).get();
                 // Required dependencies are null-checked with getClass() before construction;
                 // unchecked ones, such as metricsSink here, may reach the holder as null.
                 commandResolver6.getClass();
-                ComponentHolder3 sponsorshipHolder = (ComponentHolder3) ((Provider) effectDataSource.componentHolderProvider).a();
+                ComponentHolder3 sponsorshipHolder = (ComponentHolder3) ((Provider) effectDataSource.componentHolderProvider).get();
                 sponsorshipHolder.getClass();
-                MetricsSink metricsSink = (MetricsSink) ((Provider) effectDataSource.metricsSinkProvider).a();
+                MetricsSink metricsSink = (MetricsSink) ((Provider) effectDataSource.metricsSinkProvider).get();
                 helperHolder.getClass();
                 return new SponsorshipDialogViewHolder(context, commandResolver6, sponsorshipHolder, metricsSink, viewGroup, activityCallbacks, helperHolder);
             case 1:
@@ -45,20 +46,20 @@ public final class ViewFactory implements PresenterFactory {
                 DeviceCapabilities2 deviceCapabilities = ((Dialog3) perksArg).deviceCapabilities;
                 ActivityCallbacks perksCallbacks = new ActivityCallbacks(perksArg);
                 Object perksContextSource = deviceCapabilities.contextProvider;
-                Context perksContext = (Context) ((Provider) perksContextSource).a();
-                CommandResolver6 perksResolver = (CommandResolver6) ((Provider) deviceCapabilities.commandRouterProvider).a();
+                Context perksContext = (Context) ((Provider) perksContextSource).get();
+                CommandResolver6 perksResolver = (CommandResolver6) ((Provider) deviceCapabilities.commandRouterProvider).get();
                 perksResolver.getClass();
-                ComponentHolder3 perksHolder = (ComponentHolder3) ((Provider) deviceCapabilities.componentHolderProvider).a();
+                ComponentHolder3 perksHolder = (ComponentHolder3) ((Provider) deviceCapabilities.componentHolderProvider).get();
                 perksHolder.getClass();
-                EffectDataSource perksEffects = (EffectDataSource) ((Provider) deviceCapabilities.effectDataSourceProvider).a();
-                MetricsSink perksSink = (MetricsSink) ((Provider) deviceCapabilities.metricsSinkProvider).a();
+                EffectDataSource perksEffects = (EffectDataSource) ((Provider) deviceCapabilities.effectDataSourceProvider).get();
+                MetricsSink perksSink = (MetricsSink) ((Provider) deviceCapabilities.metricsSinkProvider).get();
                 return new PerksSectionViewHolder(perksContext, viewGroup, perksResolver, perksHolder, perksEffects, perksSink, perksCallbacks);
             case 2:
                 Dialog3 stackDialog = (Dialog3) this.arg;
                 ViewStackController viewStackController = stackDialog.viewStack;
-                Context stackContext = (Context) ((Provider) viewStackController.contextProvider).a();
-                AdTriggerCollector adTriggerCollector = (AdTriggerCollector) ((Provider) viewStackController.adTriggerCollectorProvider).a();
-                ComponentHolder3 stackHolder = (ComponentHolder3) ((Provider) viewStackController.componentHolderProvider).a();
+                Context stackContext = (Context) ((Provider) viewStackController.contextProvider).get();
+                AdTriggerCollector adTriggerCollector = (AdTriggerCollector) ((Provider) viewStackController.adTriggerCollectorProvider).get();
+                ComponentHolder3 stackHolder = (ComponentHolder3) ((Provider) viewStackController.componentHolderProvider).get();
                 // Only the parent view group is null-checked in this branch.
                 viewGroup.getClass();
                 return new MultiTypeViewHolder2(stackContext, adTriggerCollector, stackHolder, viewGroup, stackDialog, 4);
@@ -97,26 +98,26 @@ public final class ViewFactory implements PresenterFactory {
                 LayoutBinder layoutBinder = surveyScope.layoutBinder;
                 Object surveyContextSource = layoutBinder.contextSource;
                 PresenterHost presenterHost = surveyScope.fragment;
-                Context surveyContext = (Context) ((Provider) surveyContextSource).a();
+                Context surveyContext = (Context) ((Provider) surveyContextSource).get();
                 // Every dependency except linkSet is null-checked before the holder is built.
                 surveyContext.getClass();
-                AccountIdProvider accountIdProvider = (AccountIdProvider) ((Provider) layoutBinder.accountSource).a();
+                AccountIdProvider accountIdProvider = (AccountIdProvider) ((Provider) layoutBinder.accountSource).get();
                 accountIdProvider.getClass();
-                MetricsRecorder metricsRecorder = (MetricsRecorder) ((Provider) layoutBinder.metricsSource).a();
+                MetricsRecorder metricsRecorder = (MetricsRecorder) ((Provider) layoutBinder.metricsSource).get();
                 metricsRecorder.getClass();
-                MetricsSink surveySink = (MetricsSink) ((Provider) layoutBinder.sinkSource).a();
+                MetricsSink surveySink = (MetricsSink) ((Provider) layoutBinder.sinkSource).get();
                 surveySink.getClass();
-                Activity activity = (Activity) ((Provider) layoutBinder.activitySource).a();
+                Activity activity = (Activity) ((Provider) layoutBinder.activitySource).get();
                 activity.getClass();
-                Handler handler = (Handler) ((Provider) layoutBinder.handlerSource).a();
+                Handler handler = (Handler) ((Provider) layoutBinder.handlerSource).get();
                 handler.getClass();
-                LinkSet linkSet = (LinkSet) ((Provider) layoutBinder.linkSetSource).a();
-                ShortsMediaUtils shortsMediaUtils = (ShortsMediaUtils) ((Provider) layoutBinder.helperSource).a();
+                LinkSet linkSet = (LinkSet) ((Provider) layoutBinder.linkSetSource).get();
+                ShortsMediaUtils shortsMediaUtils = (ShortsMediaUtils) ((Provider) layoutBinder.helperSource).get();
                 shortsMediaUtils.getClass();
                 presenterHost.getClass();
                 // arg is passed again as HostFragment, so the scope object must also be of that
                 // type.
-                return new SurveyViewHolder(surveyContext, accountIdProvider, metricsRecorder, surveySink, activity, handler, linkSet, presenterHost, (HostFragment) surveyArg);
+                return new SurveyViewHolder(surveyContext, accountIdProvider, metricsRecorder, surveySink, activity, handler, linkSet, presenterHost, (Fragment) surveyArg);
             case 12:
                 PresenterScope sourceScope = (PresenterScope) this.arg;
                 return sourceScope.presenterSource.create(sourceScope.fragment, viewGroup);

@@ -172,9 +172,9 @@ public final class ViewHelpers2 {
          val = 4;
       }
 
-      MessageBuilder builderOrientation = OrientationMessage.DEFAULT_INSTANCE.createBuilder();
-      builderOrientation.copyOnWrite();
-      OrientationMessage orientationInstance = (OrientationMessage) builderOrientation.instance;
+      MessageBuilder builderOrientation = OrientationMessage.DEFAULT_INSTANCE.makeBuilder();
+      builderOrientation.edit();
+      OrientationMessage orientationInstance = (OrientationMessage) builderOrientation.message();
       orientationInstance.orientation = val - 1;
       orientationInstance.bitField |= 1;
       ProtoListUtil proto = (ProtoListUtil)builderOrientation.build();
@@ -193,7 +193,7 @@ public final class ViewHelpers2 {
       }
 
       ((Storage)this.primaryText).storeAsync("/device/orientation", proto.toByteArray(), false);
-      MessageBuilder builderToggle = ToggleMessage4.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builderToggle = ToggleMessage4.DEFAULT_INSTANCE.makeBuilder();
       Context current = context;
       Activity activity;
       // Unwrap the context chain until an Activity is found.
@@ -218,8 +218,8 @@ public final class ViewHelpers2 {
          inMultiWindow = false;
       }
 
-      builderToggle.copyOnWrite();
-      ToggleMessage4 toggleInstance = (ToggleMessage4) builderToggle.instance;
+      builderToggle.edit();
+      ToggleMessage4 toggleInstance = (ToggleMessage4) builderToggle.message();
       toggleInstance.bitField |= 1;
       toggleInstance.enabled = inMultiWindow;
       ToggleMessage4 messageToggle = (ToggleMessage4)builderToggle.build();
@@ -265,23 +265,23 @@ public final class ViewHelpers2 {
       }
 
       if (node != null) {
-         MessageBuilder builderAct = ActionRef.DEFAULT_INSTANCE.createBuilder();
-         builderAct.copyOnWrite();
-         ActionRef actInstance = (ActionRef) builderAct.instance;
+         MessageBuilder builderAct = ActionRef.DEFAULT_INSTANCE.makeBuilder();
+         builderAct.edit();
+         ActionRef actInstance = (ActionRef) builderAct.message();
          actInstance.action = node;
          actInstance.bitField |= 1;
          ActionRef messageAct = (ActionRef)builderAct.build();
          DebuggerClient client = (DebuggerClient)((ClientProvider)this.secondaryText).get();
 
-         MessageBuilder builderAny = ChoiceMessage.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder builderAny = ChoiceMessage.DEFAULT_INSTANCE.makeBuilder();
          Layout3 packed = LayoutFactory.create();
-         builderAny.copyOnWrite();
-         ChoiceMessage extraInstance = (ChoiceMessage) builderAny.instance;
+         builderAny.edit();
+         ChoiceMessage extraInstance = (ChoiceMessage) builderAny.message();
          packed.getClass();
          extraInstance.extra = packed;
          extraInstance.bitField = 1 | extraInstance.bitField;
-         builderAny.copyOnWrite();
-         ChoiceMessage valueInstance = (ChoiceMessage) builderAny.instance;
+         builderAny.edit();
+         ChoiceMessage valueInstance = (ChoiceMessage) builderAny.message();
          messageAct.getClass();
          valueInstance.value = messageAct;
          // Tag 5 selects the value field of the choice message; it is set with the action

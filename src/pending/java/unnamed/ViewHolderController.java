@@ -78,21 +78,21 @@ public final class ViewHolderController implements View.OnClickListener {
     public final void onClick(View view) {
         // Every tapped view sends the same reel identity with a fixed label and click tracking id,
         // whichever view was tapped.
-        MessageBuilder builder = ReelIdentity.defaultInstance.createBuilder();
+        MessageBuilder builder = ReelIdentity.defaultInstance.makeBuilder();
         RichText label = FormattedText.simpleText(this.context.getString(2132020123));
-        builder.copyOnWrite();
-        ReelIdentity identity = (ReelIdentity) builder.instance;
+        builder.edit();
+        ReelIdentity identity = (ReelIdentity) builder.message();
         label.getClass();
         identity.label = label;
         identity.bitField |= 1;
-        MessageBuilder clickBuilder = ClickCommand.defaultInstance.createBuilder();
-        clickBuilder.copyOnWrite();
-        ClickCommand clickCommand = (ClickCommand) clickBuilder.instance;
+        MessageBuilder clickBuilder = ClickCommand.defaultInstance.makeBuilder();
+        clickBuilder.edit();
+        ClickCommand clickCommand = (ClickCommand) clickBuilder.message();
         clickCommand.bitField |= 1;
         clickCommand.trackingId = 204571;
         ClickCommand command = (ClickCommand) clickBuilder.build();
-        builder.copyOnWrite();
-        ReelIdentity identity2 = (ReelIdentity) builder.instance;
+        builder.edit();
+        ReelIdentity identity2 = (ReelIdentity) builder.message();
         command.getClass();
         identity2.clickCommand = command;
         identity2.bitField |= 8;

@@ -22,7 +22,7 @@ public final class ViewHolderFactory7 implements PresenterFactory
             ConfigHolder2 configHolder2 = (ConfigHolder2) provider;
             ClickableView clickableView = (ClickableView) dependency;
             Context context = (Context) contextOrFragment;
-            Object registry = configHolder2.getConfig();
+            Object registry = configHolder2.getRegistry();
             return new ClickablePresenter(context, clickableView, (PresenterRegistry) registry);
         }
         AnimationRunner animationRunner = (AnimationRunner) provider;

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraXView;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import android.support.v4.app.Fragment;
 
 /**
  * A single class that stands in for many small functions, one per opcode. apply() switches on the
@@ -141,11 +142,11 @@ public final class ViewLookupFunction implements Function {
       case 0: {
         CreationModeFragment creationModeFragment = (CreationModeFragment)AndroidUtils
             .findParentOfTypeOrUnwrap(
-                ((HostFragment)input), CreationModeFragment.class);
+                ((Fragment)input), CreationModeFragment.class);
         return creationModeFragment;
       }
       case 1: {
-        return ((HostFragment)input).getParentHost();
+        return ((Fragment)input).getParentHost();
       }
       case 2: {
         // The findViewById cases return null when the id is absent. Callers mapping an Optional

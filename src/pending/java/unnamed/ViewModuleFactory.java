@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import javax.inject.Provider;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Static factory methods that build view and controller objects from their dependencies. Most only
  * forward their arguments to a constructor.
  */
-public final class ViewModuleFactory implements Supplier2 {
+public final class ViewModuleFactory implements Provider {
     public static MultiPageMenuController createMultiPageMenuController(FragmentActivity metadataBar, AccountIdResolver menuHelper, AccountIdProvider watchOverflowProvider) {
         return new MultiPageMenuController(metadataBar, menuHelper, watchOverflowProvider);
     }
@@ -78,7 +81,7 @@ public final class ViewModuleFactory implements Supplier2 {
      * assumes that provider is an ObjectProvider yielding a ViewGroup, otherwise a
      * ClassCastException results.
      */
-    public static PlayerScreen createPlayerScreen(final AppCompatHost buildLabel, final MultiHelper appHelper, final Account2 bulkGroupingBar, final int watchChromeController, final Account2 editText2OnFocusChangeListener, final Account2 ivSendIcon, final SheetDialog isLoggedFalsePreservingAd, final BindingConfig adBreakInputEvents, final StateHolder stateHolder, final StateHolder stateHolder2, final DownloadManager downloadManager, final SettingsHolder settingsHolder, final WatchChromeController chromeController, final DialogHost2 dialogHost, final ComponentFactory13 componentFactory, final PlayerPaneHelper playerPaneHelper, final ScreenComponents screenComponents, final FragmentManager fragmentManager, final ViewFactory viewFactory, final Account2 account, final ObjectProvider objectProvider, final ExperimentFlags5 experimentFlags, final PanelStateMachine adBreakStateExperiment, final Account2 ivCompositeWatchNext, final StateMachine stateMachine, final SystemUiController systemUiMonitor, final ExperimentFlags4 experimentFlags4, final FlagConfig webViewWrapper, final StateSource stateSource, final SeekbarConfig seekbarConfig, final ExperimentFlags4 otherExperimentFlags4) {
+    public static PlayerScreen createPlayerScreen(final AppCompatActivity buildLabel, final MultiHelper appHelper, final Account2 bulkGroupingBar, final int watchChromeController, final Account2 editText2OnFocusChangeListener, final Account2 ivSendIcon, final SheetDialog isLoggedFalsePreservingAd, final BindingConfig adBreakInputEvents, final StateHolder stateHolder, final StateHolder stateHolder2, final DownloadManager downloadManager, final SettingsHolder settingsHolder, final WatchChromeController chromeController, final DialogHost2 dialogHost, final ComponentFactory13 componentFactory, final PlayerPaneHelper playerPaneHelper, final ScreenComponents screenComponents, final FragmentManager fragmentManager, final ViewFactory viewFactory, final Account2 account, final ObjectProvider objectProvider, final ExperimentFlags5 experimentFlags, final PanelStateMachine adBreakStateExperiment, final Account2 ivCompositeWatchNext, final StateMachine stateMachine, final SystemUiController systemUiMonitor, final ExperimentFlags4 experimentFlags4, final FlagConfig webViewWrapper, final StateSource stateSource, final SeekbarConfig seekbarConfig, final ExperimentFlags4 otherExperimentFlags4) {
         final ViewGroup viewGroup = (ViewGroup)((ObjectProvider)bulkGroupingBar.provider).get();
         return new PlayerScreen(buildLabel, appHelper, viewGroup, watchChromeController, editText2OnFocusChangeListener, ivSendIcon, isLoggedFalsePreservingAd, adBreakInputEvents, stateHolder, stateHolder2, downloadManager, settingsHolder, chromeController, dialogHost, componentFactory, playerPaneHelper, screenComponents, fragmentManager, viewFactory, account, objectProvider, experimentFlags, adBreakStateExperiment, ivCompositeWatchNext, stateMachine, systemUiMonitor, experimentFlags4, webViewWrapper, stateSource, seekbarConfig, otherExperimentFlags4);
     }
@@ -87,7 +90,7 @@ public final class ViewModuleFactory implements Supplier2 {
      * Takes the ViewGroup directly and passes a fixed view resource id. The two Account2 arguments
      * go into the constructor as isLoggedFalsePreservingAd, then bulkGroupingBar.
      */
-    public static PlayerScreen createPlayerScreenWithGroup(final AppCompatHost buildLabel, final MultiHelper appHelper, final Account2 bulkGroupingBar, final ViewGroup actionExecutor, final Account2 isLoggedFalsePreservingAd, final SheetDialog adBreakInputEvents, final BindingConfig adViewWrapper, final StateHolder stateHolder, final StateHolder stateHolder2, final DownloadManager downloadManager, final SettingsHolder settingsHolder, final WatchChromeController chromeController, final DialogHost2 dialogHost, final ComponentFactory13 componentFactory, final PlayerPaneHelper playerPaneHelper, final ScreenComponents screenComponents, final FragmentManager fragmentManager, final ViewFactory viewFactory, final Account2 account, final ObjectProvider objectProvider, final ExperimentFlags5 experimentFlags, final PanelStateMachine adBreakStateExperiment, final Account2 ivCompositeWatchNext, final StateMachine stateMachine, final SystemUiController systemUiMonitor, final ExperimentFlags4 experimentFlags4, final FlagConfig webViewWrapper, final StateSource stateSource, final SeekbarConfig seekbarConfig, final ExperimentFlags4 otherExperimentFlags4) {
+    public static PlayerScreen createPlayerScreenWithGroup(final AppCompatActivity buildLabel, final MultiHelper appHelper, final Account2 bulkGroupingBar, final ViewGroup actionExecutor, final Account2 isLoggedFalsePreservingAd, final SheetDialog adBreakInputEvents, final BindingConfig adViewWrapper, final StateHolder stateHolder, final StateHolder stateHolder2, final DownloadManager downloadManager, final SettingsHolder settingsHolder, final WatchChromeController chromeController, final DialogHost2 dialogHost, final ComponentFactory13 componentFactory, final PlayerPaneHelper playerPaneHelper, final ScreenComponents screenComponents, final FragmentManager fragmentManager, final ViewFactory viewFactory, final Account2 account, final ObjectProvider objectProvider, final ExperimentFlags5 experimentFlags, final PanelStateMachine adBreakStateExperiment, final Account2 ivCompositeWatchNext, final StateMachine stateMachine, final SystemUiController systemUiMonitor, final ExperimentFlags4 experimentFlags4, final FlagConfig webViewWrapper, final StateSource stateSource, final SeekbarConfig seekbarConfig, final ExperimentFlags4 otherExperimentFlags4) {
         final ViewGroup viewGroup = actionExecutor;
         return new PlayerScreen(buildLabel, appHelper, viewGroup, 2131430561, isLoggedFalsePreservingAd, bulkGroupingBar, adBreakInputEvents, adViewWrapper, stateHolder, stateHolder2, downloadManager, settingsHolder, chromeController, dialogHost, componentFactory, playerPaneHelper, screenComponents, fragmentManager, viewFactory, account, objectProvider, experimentFlags, adBreakStateExperiment, ivCompositeWatchNext, stateMachine, systemUiMonitor, experimentFlags4, webViewWrapper, stateSource, seekbarConfig, otherExperimentFlags4);
     }
@@ -146,7 +149,7 @@ public final class ViewModuleFactory implements Supplier2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         throw null;
     }
 }

@@ -62,7 +62,7 @@ public final class ViewRecycler {
         ((PresenterAdapter) queue).setDataSource((ItemSource) pending);
         viewsByKey = new LoggingParamsDecorator();
         ((PresenterAdapter) queue).addBinder((BindCallback) viewsByKey);
-        adapter.af((RecyclerView.Adapter) queue);
+        adapter.setAdapter((RecyclerView.Adapter) queue);
     }
 
     /**

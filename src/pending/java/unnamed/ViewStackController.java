@@ -433,11 +433,11 @@ public final class ViewStackController {
     }
 
     public final ajzg createLoader() {
-        return new ajzg(Objects.requireNonNull(((aygd) this.lookup).a()), Objects.requireNonNull((qeb) ((Provider) this.source).a()), Objects.requireNonNull((Executor) ((Provider) this.sink).a()));
+        return new ajzg(Objects.requireNonNull(((aygd) this.lookup).a()), Objects.requireNonNull((qeb) ((Provider) this.source).get()), Objects.requireNonNull((Executor) ((Provider) this.sink).get()));
     }
 
     public final yxe createCoordinator(zbr component) {
-        return new yxe((aero) Objects.requireNonNull((aero) ((Provider) this.source).a()), (zae) Objects.requireNonNull((zae) ((Provider) this.lookup).a()), (Clock) Objects.requireNonNull((Clock) ((Provider) this.sink).a()), component);
+        return new yxe((aero) Objects.requireNonNull((aero) ((Provider) this.source).get()), (zae) Objects.requireNonNull((zae) ((Provider) this.lookup).get()), (Clock) Objects.requireNonNull((Clock) ((Provider) this.sink).get()), component);
     }
 
     public final void hide() {
@@ -486,28 +486,28 @@ public final class ViewStackController {
             actionIndex = event.getActionIndex();
         }
         for (int i = 0; i < event.getPointerCount(); i++) {
-            amgx pointerBuilder = axtd.a.createBuilder();
+            amgx pointerBuilder = axtd.a.makeBuilder();
             int pointerId = event.getPointerId(i);
-            pointerBuilder.copyOnWrite();
-            axtd pointer = (axtd) pointerBuilder.instance;
+            pointerBuilder.edit();
+            axtd pointer = (axtd) pointerBuilder.message();
             pointer.b |= 1;
             pointer.c = pointerId;
             float relativeX = event.getX(i) / width;
             float relativeY = event.getY(i) / height;
             double clampedX = Math.max(0.0, Math.min(relativeX, 1.0));
             double clampedY = Math.max(0.0, Math.min(relativeY, 1.0));
-            amgx positionBuilder = amls.a.createBuilder();
-            positionBuilder.copyOnWrite();
-            amls positionWithX = (amls) positionBuilder.instance;
+            amgx positionBuilder = amls.a.makeBuilder();
+            positionBuilder.edit();
+            amls positionWithX = (amls) positionBuilder.message();
             positionWithX.b |= 1;
             positionWithX.c = clampedX;
-            positionBuilder.copyOnWrite();
-            amls positionWithY = (amls) positionBuilder.instance;
+            positionBuilder.edit();
+            amls positionWithY = (amls) positionBuilder.message();
             positionWithY.b |= 2;
             positionWithY.d = clampedY;
             amls position = (amls) positionBuilder.build();
-            pointerBuilder.copyOnWrite();
-            axtd pointerWithPosition = (axtd) pointerBuilder.instance;
+            pointerBuilder.edit();
+            axtd pointerWithPosition = (axtd) pointerBuilder.message();
             position.getClass();
             pointerWithPosition.d = position;
             pointerWithPosition.b |= 2;
@@ -521,19 +521,19 @@ public final class ViewStackController {
             } else {
                 pointerState = 1;
             }
-            pointerBuilder.copyOnWrite();
-            axtd pointerWithState = (axtd) pointerBuilder.instance;
+            pointerBuilder.edit();
+            axtd pointerWithState = (axtd) pointerBuilder.message();
             pointerWithState.e = pointerState;
             pointerWithState.b |= 4;
             if (event.getPointerCount() == 1) {
-                pointerBuilder.copyOnWrite();
-                axtd pointerWithBounds = (axtd) pointerBuilder.instance;
+                pointerBuilder.edit();
+                axtd pointerWithBounds = (axtd) pointerBuilder.message();
                 pointerWithBounds.b |= 8;
                 pointerWithBounds.f = contains;
             }
-            amgx touchBuilder = axru.a.createBuilder();
-            touchBuilder.copyOnWrite();
-            axru touch = (axru) touchBuilder.instance;
+            amgx touchBuilder = axru.a.makeBuilder();
+            touchBuilder.edit();
+            axru touch = (axru) touchBuilder.message();
             axtd builtPointer = (axtd) pointerBuilder.build();
             builtPointer.getClass();
             touch.c = builtPointer;
@@ -555,7 +555,7 @@ public final class ViewStackController {
     }
 
     public final aero createLocationSearchController(LocationSearchView view, yqw event, boolean isFullScreen) {
-        return new aero((ClickTracker) Objects.requireNonNull((ClickTracker) ((Provider) this.lookup).a()), (ajwb) Objects.requireNonNull((ajwb) ((Provider) this.sink).a()), (aeuu) Objects.requireNonNull((aeuu) ((Provider) this.source).a()), (LocationSearchView) Objects.requireNonNull(view), (yqw) Objects.requireNonNull(event), isFullScreen);
+        return new aero((ClickTracker) Objects.requireNonNull((ClickTracker) ((Provider) this.lookup).get()), (ajwb) Objects.requireNonNull((ajwb) ((Provider) this.sink).get()), (aeuu) Objects.requireNonNull((aeuu) ((Provider) this.source).get()), (LocationSearchView) Objects.requireNonNull(view), (yqw) Objects.requireNonNull(event), isFullScreen);
     }
 
     public final void eraseColors(int color) {
@@ -571,7 +571,7 @@ public final class ViewStackController {
     }
 
     public final ViewClickHandler createViewController(View view) {
-        return new ViewClickHandler((zsw) Objects.requireNonNull((zsw) ((Provider) this.source).a()), (AdapterFactory) ((Provider) this.lookup).a(), (View) Objects.requireNonNull(view), (ayqq) ((Provider) this.sink).a());
+        return new ViewClickHandler((zsw) Objects.requireNonNull((zsw) ((Provider) this.source).get()), (AdapterFactory) ((Provider) this.lookup).get(), (View) Objects.requireNonNull(view), (ayqq) ((Provider) this.sink).get());
     }
 
     /**
@@ -711,14 +711,14 @@ public final class ViewStackController {
     }
 
     public final ajzg createTaskRunner() {
-        return new ajzg(Objects.requireNonNull((albz) ((Provider) this.sink).a()), Objects.requireNonNull((albz) ((Provider) this.source).a()), Objects.requireNonNull((qeb) ((Provider) this.lookup).a()));
+        return new ajzg(Objects.requireNonNull((albz) ((Provider) this.sink).get()), Objects.requireNonNull((albz) ((Provider) this.source).get()), Objects.requireNonNull((qeb) ((Provider) this.lookup).get()));
     }
 
     public final int runBackgroundTask(String tag, Bundle initData) {
         xrq.l(tag);
-        qeb clock = (qeb) ((Provider) this.sink).a();
+        qeb clock = (qeb) ((Provider) this.sink).get();
         long startNanos = clock.g();
-        wxd task = ((wxc) ((Provider) this.lookup).a()).a(tag);
+        wxd task = ((wxc) ((Provider) this.lookup).get()).a(tag);
         int result;
         if (task != null) {
             result = task.a(initData);
@@ -726,70 +726,70 @@ public final class ViewStackController {
             AppLogger.m(a.cc(tag, "Unknown task tag ", "; aborting..."));
             result = 1;
         }
-        alen dumpLogger = (alen) ((Provider) this.source).a();
-        long durationNanos = ((qeb) ((Provider) this.sink).a()).g() - startNanos;
+        alen dumpLogger = (alen) ((Provider) this.source).get();
+        long durationNanos = ((qeb) ((Provider) this.sink).get()).g() - startNanos;
         // A dump is written only when enabled and a random draw passes the sampled rate, which
         // defaults to 0 when unset.
-        if (dumpLogger.s() && !(ThreadLocalRandom.current().nextFloat() > ((ayqq) ((Provider) dumpLogger.d).a()).a(45384995L, 0.0d))) {
-            amgx bgTaskRunDataBuilder = auwg.a.createBuilder();
-            bgTaskRunDataBuilder.copyOnWrite();
-            auwg instance = (auwg) bgTaskRunDataBuilder.instance;
+        if (dumpLogger.s() && !(ThreadLocalRandom.current().nextFloat() > ((ayqq) ((Provider) dumpLogger.d).get()).a(45384995L, 0.0d))) {
+            amgx bgTaskRunDataBuilder = auwg.a.makeBuilder();
+            bgTaskRunDataBuilder.edit();
+            auwg instance = (auwg) bgTaskRunDataBuilder.message();
             tag.getClass();
             instance.b |= 1;
             instance.c = tag;
             boolean validRegistration = task != null;
-            bgTaskRunDataBuilder.copyOnWrite();
-            auwg instance2 = (auwg) bgTaskRunDataBuilder.instance;
+            bgTaskRunDataBuilder.edit();
+            auwg instance2 = (auwg) bgTaskRunDataBuilder.message();
             instance2.b |= 2;
             instance2.d = validRegistration;
             // Maps task result codes 0, 1 and 2 to stored outcomes 1, 2 and 3; any other code is
             // stored as 0.
             switch (result) {
                 case 0:
-                    bgTaskRunDataBuilder.copyOnWrite();
-                    auwg instance3 = (auwg) bgTaskRunDataBuilder.instance;
+                    bgTaskRunDataBuilder.edit();
+                    auwg instance3 = (auwg) bgTaskRunDataBuilder.message();
                     instance3.e = 1;
                     instance3.b |= 4;
                     break;
                 case 1:
-                    bgTaskRunDataBuilder.copyOnWrite();
-                    auwg instance4 = (auwg) bgTaskRunDataBuilder.instance;
+                    bgTaskRunDataBuilder.edit();
+                    auwg instance4 = (auwg) bgTaskRunDataBuilder.message();
                     instance4.e = 2;
                     instance4.b |= 4;
                     break;
                 case 2:
-                    bgTaskRunDataBuilder.copyOnWrite();
-                    auwg instance5 = (auwg) bgTaskRunDataBuilder.instance;
+                    bgTaskRunDataBuilder.edit();
+                    auwg instance5 = (auwg) bgTaskRunDataBuilder.message();
                     instance5.e = 3;
                     instance5.b |= 4;
                     break;
                 default:
-                    bgTaskRunDataBuilder.copyOnWrite();
-                    auwg instance6 = (auwg) bgTaskRunDataBuilder.instance;
+                    bgTaskRunDataBuilder.edit();
+                    auwg instance6 = (auwg) bgTaskRunDataBuilder.message();
                     instance6.e = 0;
                     instance6.b |= 4;
                     break;
             }
-            bgTaskRunDataBuilder.copyOnWrite();
-            auwg instance7 = (auwg) bgTaskRunDataBuilder.instance;
+            bgTaskRunDataBuilder.edit();
+            auwg instance7 = (auwg) bgTaskRunDataBuilder.message();
             instance7.b |= 8;
             instance7.f = durationNanos;
-            amgx dumpDataBuilder = auwo.a.createBuilder();
-            amgx bdDataBuilder = auwp.a.createBuilder();
-            bdDataBuilder.copyOnWrite();
-            auwp instance8 = (auwp) bdDataBuilder.instance;
+            amgx dumpDataBuilder = auwo.a.makeBuilder();
+            amgx bdDataBuilder = auwp.a.makeBuilder();
+            bdDataBuilder.edit();
+            auwp instance8 = (auwp) bdDataBuilder.message();
             auwg bgTaskRunData = (auwg) bgTaskRunDataBuilder.build();
             bgTaskRunData.getClass();
             instance8.l = bgTaskRunData;
             instance8.b |= 16384;
-            dumpDataBuilder.copyOnWrite();
-            auwo instance9 = (auwo) dumpDataBuilder.instance;
+            dumpDataBuilder.edit();
+            auwo instance9 = (auwo) dumpDataBuilder.message();
             auwp bgDumpData = (auwp) bdDataBuilder.build();
             bgDumpData.getClass();
             instance9.c = bgDumpData;
             instance9.b |= 1;
             amfj dump = (auwo) dumpDataBuilder.build();
-            File dumpFile = new File(dumpLogger.q(), String.valueOf(((qeb) ((Provider) dumpLogger.c).a()).c()));
+            File dumpFile = new File(dumpLogger.q(), String.valueOf(((qeb) ((Provider) dumpLogger.c).get()).c()));
             // The stream is closed on both paths; a failing close after a write error is attached
             // as suppressed so the write error is the one thrown.
             try {
@@ -813,10 +813,10 @@ public final class ViewStackController {
     }
 
     public final aiaf createPresenter() {
-        FragmentActivity host = (FragmentActivity) ((Provider) this.lookup).a();
+        FragmentActivity host = (FragmentActivity) ((Provider) this.lookup).get();
         host.getClass();
-        ((zsk) ((Provider) this.source).a()).getClass();
-        bag owner = (bag) ((Provider) this.sink).a();
+        ((zsk) ((Provider) this.source).get()).getClass();
+        bag owner = (bag) ((Provider) this.sink).get();
         return new aiaf(host, owner);
     }
 
@@ -837,7 +837,7 @@ public final class ViewStackController {
     }
 
     public final ahhi createActivityHelper(augy activeSessionsManager, ahgk historyHelperFactory) {
-        return new ahhi((Activity) Objects.requireNonNull((Activity) ((Provider) this.lookup).a()), (azha) Objects.requireNonNull((azha) ((Provider) this.sink).a()), (vea) Objects.requireNonNull((vea) ((Provider) this.source).a()), (augy) activeSessionsManager, (ahgk) Objects.requireNonNull(historyHelperFactory));
+        return new ahhi((Activity) Objects.requireNonNull((Activity) ((Provider) this.lookup).get()), (azha) Objects.requireNonNull((azha) ((Provider) this.sink).get()), (vea) Objects.requireNonNull((vea) ((Provider) this.source).get()), (augy) activeSessionsManager, (ahgk) Objects.requireNonNull(historyHelperFactory));
     }
 
     /**
@@ -862,7 +862,7 @@ public final class ViewStackController {
     }
 
     public final ahtr createFactory(ahlc picker) {
-        return new ahtr((ClickTracker) Objects.requireNonNull((ClickTracker) ((Provider) this.source).a()), (DownloadManager) Objects.requireNonNull((DownloadManager) ((Provider) this.sink).a()), (ayqp) Objects.requireNonNull((ayqp) ((Provider) this.lookup).a()), picker);
+        return new ahtr((ClickTracker) Objects.requireNonNull((ClickTracker) ((Provider) this.source).get()), (DownloadManager) Objects.requireNonNull((DownloadManager) ((Provider) this.sink).get()), (ayqp) Objects.requireNonNull((ayqp) ((Provider) this.lookup).get()), picker);
     }
 
     /**
@@ -875,7 +875,7 @@ public final class ViewStackController {
             return (ahct) ((atc) this.lookup).f(index);
         }
         if (((Map) this.source).containsKey(presenterClass)) {
-            ahct presenter = (ahct) ((Provider) ((Map) this.source).get(presenterClass)).a();
+            ahct presenter = (ahct) ((Provider) ((Map) this.source).get(presenterClass)).get();
             ((atc) this.lookup).put(presenterClass, presenter);
             return presenter;
         }
@@ -912,7 +912,7 @@ public final class ViewStackController {
     }
 
     public final LegacyPlayerControls createSession(afqj miniPlayerStateListener, afsa surface) {
-        return new LegacyPlayerControls((agfe) Objects.requireNonNull((agfe) ((Provider) this.lookup).a()), (AppEventBus) Objects.requireNonNull((AppEventBus) ((Provider) this.source).a()), (agkh) Objects.requireNonNull((agkh) ((Provider) this.sink).a()), (afqj) Objects.requireNonNull(miniPlayerStateListener), (afsa) Objects.requireNonNull(surface), true);
+        return new LegacyPlayerControls((agfe) Objects.requireNonNull((agfe) ((Provider) this.lookup).get()), (AppEventBus) Objects.requireNonNull((AppEventBus) ((Provider) this.source).get()), (agkh) Objects.requireNonNull((agkh) ((Provider) this.sink).get()), (afqj) Objects.requireNonNull(miniPlayerStateListener), (afsa) Objects.requireNonNull(surface), true);
     }
 
     public final azgf getRootView() {
@@ -958,11 +958,11 @@ public final class ViewStackController {
     }
 
     public final agaz createFeedFetcher(abbb itemKey, AccountKey accountKey, boolean onlyFetchPlaylists) {
-        return new agaz((abbb) itemKey, (AccountKey) Objects.requireNonNull(accountKey), onlyFetchPlaylists, (vea) Objects.requireNonNull((vea) ((Provider) this.sink).a()), (Set) Objects.requireNonNull((Set) ((Provider) this.lookup).a()), (ailb) Objects.requireNonNull((ailb) ((Provider) this.source).a()));
+        return new agaz((abbb) itemKey, (AccountKey) Objects.requireNonNull(accountKey), onlyFetchPlaylists, (vea) Objects.requireNonNull((vea) ((Provider) this.sink).get()), (Set) Objects.requireNonNull((Set) ((Provider) this.lookup).get()), (ailb) Objects.requireNonNull((ailb) ((Provider) this.source).get()));
     }
 
     public final zuu createMediaSource(sah factory) {
-        return new zuu((sah) Objects.requireNonNull(factory), (alby) Objects.requireNonNull((alby) ((Provider) this.lookup).a()), (Provider) this.sink, (Provider) this.source);
+        return new zuu((sah) Objects.requireNonNull(factory), (alby) Objects.requireNonNull((alby) ((Provider) this.lookup).get()), (Provider) this.sink, (Provider) this.source);
     }
 
     public final void subscribeToEvents(zma event) {
@@ -1267,10 +1267,10 @@ public final class ViewStackController {
         Object token = null;
 
         if (b2AppIdentifier != null) {
-            amgx server2B2ClientAppProto = anmh.a.createBuilder();
+            amgx server2B2ClientAppProto = anmh.a.makeBuilder();
             String identifier = b2AppIdentifier.e();
-            server2B2ClientAppProto.copyOnWrite();
-            anmh server2B2ClientApp = (anmh) server2B2ClientAppProto.instance;
+            server2B2ClientAppProto.edit();
+            anmh server2B2ClientApp = (anmh) server2B2ClientAppProto.message();
             identifier.getClass();
             server2B2ClientApp.b |= 1;
             server2B2ClientApp.c = identifier;
@@ -1278,10 +1278,10 @@ public final class ViewStackController {
         }
 
         if (b3AppIdentifier != null) {
-            amgx b3ApplicationProto = awvd.a.createBuilder();
+            amgx b3ApplicationProto = awvd.a.makeBuilder();
             String identifier = b3AppIdentifier.e();
-            b3ApplicationProto.copyOnWrite();
-            awvd b3App = (awvd) b3ApplicationProto.instance;
+            b3ApplicationProto.edit();
+            awvd b3App = (awvd) b3ApplicationProto.message();
             identifier.getClass();
             b3App.b |= 1;
             b3App.c = identifier;
@@ -1289,10 +1289,10 @@ public final class ViewStackController {
         }
 
         if (reelToken != null) {
-            amgx reelTokenProto = asyr.a.createBuilder();
+            amgx reelTokenProto = asyr.a.makeBuilder();
             String identifier = reelToken.e();
-            reelTokenProto.copyOnWrite();
-            asyr reelTokenProtoBuilt = (asyr) reelTokenProto.instance;
+            reelTokenProto.edit();
+            asyr reelTokenProtoBuilt = (asyr) reelTokenProto.message();
             identifier.getClass();
             reelTokenProtoBuilt.b |= 1;
             reelTokenProtoBuilt.c = identifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v4.app.Fragment;
 
 /**
  * Ties ShortsFragmentViews subscriptions to the fragment view lifecycle.
@@ -10,7 +11,7 @@ public final class ViewSubscriptionController extends LifecycleAwareController {
     private final ShortsFragmentViews presenter;
     private final ShortsProjectStateManager modelSource;
 
-    public ViewSubscriptionController(HostFragment baseFragment, ShortsFragmentViews shortsFragmentPresenter, ShortsProjectStateManager shortsFragmentModelSource) {
+    public ViewSubscriptionController(Fragment baseFragment, ShortsFragmentViews shortsFragmentPresenter, ShortsProjectStateManager shortsFragmentModelSource) {
         super(baseFragment);
         this.presenter = shortsFragmentPresenter;
         this.modelSource = shortsFragmentModelSource;

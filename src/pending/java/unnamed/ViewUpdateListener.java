@@ -35,11 +35,11 @@ public final class ViewUpdateListener implements Consumer2 {
                 Boolean subscribed = (Boolean)v;
                 // Builds a command carrying a refresh extension of type 2; the presence bit must
                 // be set with the type so the field counts as present.
-                ExtendableMessageBuilder nb = (ExtendableMessageBuilder)Command.DEFAULT_INSTANCE.createBuilder();
+                ExtendableMessageBuilder nb = (ExtendableMessageBuilder)Command.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionDescriptor rf = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
-                MessageBuilderImpl ib = RefreshCommandOuterClass$RefreshCommand.DEFAULT_INSTANCE.createBuilder();
-                ib.copyOnWrite();
-                RefreshCommandOuterClass$RefreshCommand iInstance = (RefreshCommandOuterClass$RefreshCommand)ib.instance;
+                MessageBuilderImpl ib = RefreshCommandOuterClass$RefreshCommand.DEFAULT_INSTANCE.makeBuilder();
+                ib.edit();
+                RefreshCommandOuterClass$RefreshCommand iInstance = (RefreshCommandOuterClass$RefreshCommand)ib.message();
                 iInstance.type = 2;
                 iInstance.bitField |= 1;
                 nb.setExtension(rf, (RefreshCommandOuterClass$RefreshCommand)ib.build());
@@ -260,19 +260,19 @@ public final class ViewUpdateListener implements Consumer2 {
             }
             default: {
                 Optional<String> wriStatusText = (Optional<String>)v;
-                MessageBuilderImpl wriStatusBuilder = UserStatus.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilderImpl wriStatusBuilder = UserStatus.DEFAULT_INSTANCE.makeBuilder();
                 // An absent text becomes "UNKNOWN", so the status field is always set.
                 String statusTextCopy = (String)wriStatusText.orElse("UNKNOWN");
-                wriStatusBuilder.copyOnWrite();
-                UserStatus wriStatus = (UserStatus)wriStatusBuilder.instance;
+                wriStatusBuilder.edit();
+                UserStatus wriStatus = (UserStatus)wriStatusBuilder.message();
                 // These getClass calls throw on null before the value is stored.
                 statusTextCopy.getClass();
                 wriStatus.bitField |= 1;
                 wriStatus.value = statusTextCopy;
                 UserStatus userStatus = (UserStatus)wriStatusBuilder.build();
-                MessageBuilderImpl eventBuilder = UserEvent.DEFAULT_INSTANCE.createBuilder();
-                eventBuilder.copyOnWrite();
-                UserEvent userEvent = (UserEvent)eventBuilder.instance;
+                MessageBuilderImpl eventBuilder = UserEvent.DEFAULT_INSTANCE.makeBuilder();
+                eventBuilder.edit();
+                UserEvent userEvent = (UserEvent)eventBuilder.message();
                 userStatus.getClass();
                 userEvent.status = userStatus;
                 userEvent.type = 1;

@@ -17,6 +17,7 @@ import androidx.media3.common.Metadata;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -787,8 +788,8 @@ public final class ViewWrapper {
     * held at most once, paired with the newest handler.
     */
    public final void addEventListener(Handler handler, MediaEventListener listener) {
-      Checks.checkNotNull(handler);
-      Checks.checkNotNull(listener);
+      Preconditions.checkNotNull(handler);
+      Preconditions.checkNotNull(listener);
       this.removeEventListener(listener);
       ListenerHolder holder = new ListenerHolder(handler, listener);
       ((CopyOnWriteArrayList)this.value).add(holder);

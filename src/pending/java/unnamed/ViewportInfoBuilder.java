@@ -154,119 +154,119 @@ public final class ViewportInfoBuilder {
 
         // Each field write goes through copyOnWrite and also sets its presence bit in intValue, so
         // a field left without its bit is treated as unset.
-        ProtoBuilder builder = ImageDescriptorMessage.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).width = 0;
-        ((ImageDescriptorMessage) builder.instance).intValue |= 16;
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).intValue |= 1;
-        ((ImageDescriptorMessage) builder.instance).floatValue = width2;
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).intValue |= 2;
-        ((ImageDescriptorMessage) builder.instance).scaleValue = height2;
+        ProtoBuilder builder = ImageDescriptorMessage.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).width = 0;
+        ((ImageDescriptorMessage) builder.message()).intValue |= 16;
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).intValue |= 1;
+        ((ImageDescriptorMessage) builder.message()).floatValue = width2;
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).intValue |= 2;
+        ((ImageDescriptorMessage) builder.message()).scaleValue = height2;
 
-        ProtoBuilder builder2 = RangeMessage.DEFAULT_INSTANCE.createBuilder();
-        builder2.copyOnWrite();
-        ((RangeMessage) builder2.instance).maxValue = toggleIndex - 1;
-        ((RangeMessage) builder2.instance).minValue |= 1;
+        ProtoBuilder builder2 = RangeMessage.DEFAULT_INSTANCE.makeBuilder();
+        builder2.edit();
+        ((RangeMessage) builder2.message()).maxValue = toggleIndex - 1;
+        ((RangeMessage) builder2.message()).minValue |= 1;
 
 
         RangeMessage range = (RangeMessage) builder2.build();
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).bounds = range;
-        ((ImageDescriptorMessage) builder.instance).intValue |= 4;
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).bounds = range;
+        ((ImageDescriptorMessage) builder.message()).intValue |= 4;
 
-        ProtoBuilder builder3 = PointF2D.defaultInstance.createBuilder();
-        builder3.copyOnWrite();
-        ((PointF2D) builder3.instance).bitField |= 1;
-        ((PointF2D) builder3.instance).x = dpWidth;
-        builder3.copyOnWrite();
-        ((PointF2D) builder3.instance).bitField |= 2;
-        ((PointF2D) builder3.instance).y = dpHeight;
+        ProtoBuilder builder3 = PointF2D.defaultInstance.makeBuilder();
+        builder3.edit();
+        ((PointF2D) builder3.message()).bitField |= 1;
+        ((PointF2D) builder3.message()).x = dpWidth;
+        builder3.edit();
+        ((PointF2D) builder3.message()).bitField |= 2;
+        ((PointF2D) builder3.message()).y = dpHeight;
 
         PointF2D pointF2D = (PointF2D) builder3.build();
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).position = pointF2D;
-        ((ImageDescriptorMessage) builder.instance).intValue |= 8;
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).position = pointF2D;
+        ((ImageDescriptorMessage) builder.message()).intValue |= 8;
 
         // Devices whose smallest width is under 600 dp get 1, the others 2; the value is written
         // zero-based below.
         int h = this.context.getApplicationContext().getResources().getConfiguration().smallestScreenWidthDp < 600 ? 1 : 2;
 
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).height = h - 1;
-        ((ImageDescriptorMessage) builder.instance).intValue |= 32;
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).height = h - 1;
+        ((ImageDescriptorMessage) builder.message()).intValue |= 32;
 
         DisplayMetrics displayMetrics = this.displayMetrics;
         RectHolder topInsets = insets.getInsets(7);
         RectHolder bottomInsets = insets.getInsets(128);
 
-        ProtoBuilder multiRegionBuilder = MultiRegionMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder multiRegionBuilder = MultiRegionMessage.DEFAULT_INSTANCE.makeBuilder();
 
-        ProtoBuilder topInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder topInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         // Each edge takes the larger of the two inset masks for that side before conversion to dp.
         float topInsetDips = pxToDp(displayMetrics, Math.max(topInsets.top, bottomInsets.top));
-        topInsetBuilder.copyOnWrite();
-        ((SizedValueMessage) topInsetBuilder.instance).intValue |= 1;
-        ((SizedValueMessage) topInsetBuilder.instance).floatValue = topInsetDips;
+        topInsetBuilder.edit();
+        ((SizedValueMessage) topInsetBuilder.message()).intValue |= 1;
+        ((SizedValueMessage) topInsetBuilder.message()).floatValue = topInsetDips;
         SizedValueMessage topInsetMessage = (SizedValueMessage) topInsetBuilder.build();
-        multiRegionBuilder.copyOnWrite();
-        ((MultiRegionMessage) multiRegionBuilder.instance).regionOne = topInsetMessage;
-        ((MultiRegionMessage) multiRegionBuilder.instance).regionCount |= 1;
+        multiRegionBuilder.edit();
+        ((MultiRegionMessage) multiRegionBuilder.message()).regionOne = topInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 1;
 
-        ProtoBuilder bottomInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder bottomInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float bottomInsetDips = pxToDp(displayMetrics, Math.max(topInsets.bottom, bottomInsets.bottom));
-        bottomInsetBuilder.copyOnWrite();
-        ((SizedValueMessage) bottomInsetBuilder.instance).intValue |= 1;
-        ((SizedValueMessage) bottomInsetBuilder.instance).floatValue = bottomInsetDips;
+        bottomInsetBuilder.edit();
+        ((SizedValueMessage) bottomInsetBuilder.message()).intValue |= 1;
+        ((SizedValueMessage) bottomInsetBuilder.message()).floatValue = bottomInsetDips;
         SizedValueMessage bottomInsetMessage = (SizedValueMessage) bottomInsetBuilder.build();
-        multiRegionBuilder.copyOnWrite();
-        ((MultiRegionMessage) multiRegionBuilder.instance).regionThree = bottomInsetMessage;
-        ((MultiRegionMessage) multiRegionBuilder.instance).regionCount |= 4;
+        multiRegionBuilder.edit();
+        ((MultiRegionMessage) multiRegionBuilder.message()).regionThree = bottomInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 4;
 
-        ProtoBuilder leftInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder leftInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float leftInsetDips = pxToDp(displayMetrics, Math.max(topInsets.left, bottomInsets.left));
-        leftInsetBuilder.copyOnWrite();
-        ((SizedValueMessage) leftInsetBuilder.instance).intValue |= 1;
-        ((SizedValueMessage) leftInsetBuilder.instance).floatValue = leftInsetDips;
+        leftInsetBuilder.edit();
+        ((SizedValueMessage) leftInsetBuilder.message()).intValue |= 1;
+        ((SizedValueMessage) leftInsetBuilder.message()).floatValue = leftInsetDips;
         SizedValueMessage leftInsetMessage = (SizedValueMessage) leftInsetBuilder.build();
-        multiRegionBuilder.copyOnWrite();
-        ((MultiRegionMessage) multiRegionBuilder.instance).regionTwo = leftInsetMessage;
-        ((MultiRegionMessage) multiRegionBuilder.instance).regionCount |= 2;
+        multiRegionBuilder.edit();
+        ((MultiRegionMessage) multiRegionBuilder.message()).regionTwo = leftInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 2;
 
-        ProtoBuilder rightInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder rightInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float rightInsetDips = pxToDp(displayMetrics, Math.max(topInsets.right, bottomInsets.right));
-        rightInsetBuilder.copyOnWrite();
-        ((SizedValueMessage) rightInsetBuilder.instance).intValue |= 1;
-        ((SizedValueMessage) rightInsetBuilder.instance).floatValue = rightInsetDips;
+        rightInsetBuilder.edit();
+        ((SizedValueMessage) rightInsetBuilder.message()).intValue |= 1;
+        ((SizedValueMessage) rightInsetBuilder.message()).floatValue = rightInsetDips;
         SizedValueMessage rightInsetMessage = (SizedValueMessage) rightInsetBuilder.build();
-        multiRegionBuilder.copyOnWrite();
-        ((MultiRegionMessage) multiRegionBuilder.instance).regionFour = rightInsetMessage;
-        ((MultiRegionMessage) multiRegionBuilder.instance).regionCount |= 8;
+        multiRegionBuilder.edit();
+        ((MultiRegionMessage) multiRegionBuilder.message()).regionFour = rightInsetMessage;
+        ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 8;
 
         MultiRegionMessage multiRegionMessage = (MultiRegionMessage) multiRegionBuilder.build();
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).region = multiRegionMessage;
-        ((ImageDescriptorMessage) builder.instance).intValue |= 128;
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).region = multiRegionMessage;
+        ((ImageDescriptorMessage) builder.message()).intValue |= 128;
 
         PageRequestMessage pageRequestMessage2 = this.layoutState;
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).style = pageRequestMessage2;
-        ((ImageDescriptorMessage) builder.instance).intValue |= 512;
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).style = pageRequestMessage2;
+        ((ImageDescriptorMessage) builder.message()).intValue |= 512;
 
         // The touch-exploration field and its presence bit are written only when the helper
         // reports a value; a null result leaves the field absent.
         Boolean b = accessibilityHelper.isTouchExplorationEnabled2();
         if (b != null) {
             boolean intValue = b;
-            builder.copyOnWrite();
-            ((ImageDescriptorMessage) builder.instance).intValue |= 64;
-            ((ImageDescriptorMessage) builder.instance).visible = intValue;
+            builder.edit();
+            ((ImageDescriptorMessage) builder.message()).intValue |= 64;
+            ((ImageDescriptorMessage) builder.message()).visible = intValue;
         }
 
-        builder.copyOnWrite();
-        ((ImageDescriptorMessage) builder.instance).intValue |= 256;
-        ((ImageDescriptorMessage) builder.instance).enabled = enabled;
+        builder.edit();
+        ((ImageDescriptorMessage) builder.message()).intValue |= 256;
+        ((ImageDescriptorMessage) builder.message()).enabled = enabled;
 
         ImageDescriptorMessage desc = (ImageDescriptorMessage) builder.build();
         return desc.toByteArray();

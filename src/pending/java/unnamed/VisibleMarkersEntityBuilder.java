@@ -7,7 +7,7 @@ public final class VisibleMarkersEntityBuilder extends EntityFactory3 {
 	public final MessageBuilder builder;
 
 	private VisibleMarkersEntityBuilder() {
-		this.builder = VisibleMarkersEntityProto.DEFAULT_INSTANCE.createBuilder();
+		this.builder = VisibleMarkersEntityProto.DEFAULT_INSTANCE.makeBuilder();
 	}
 
 	@Override

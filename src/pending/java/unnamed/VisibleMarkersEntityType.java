@@ -10,9 +10,9 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 	public static final VisibleMarkersEntityBuilder create(String key) {
 		key.getClass();
 		Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
-		MessageBuilder mutatedB = VisibleMarkersEntityProto.DEFAULT_INSTANCE.createBuilder();
-		mutatedB.copyOnWrite();
-		VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) mutatedB.instance;
+		MessageBuilder mutatedB = VisibleMarkersEntityProto.DEFAULT_INSTANCE.makeBuilder();
+		mutatedB.edit();
+		VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) mutatedB.message();
 		instance.c |= 1;
 		instance.d = key;
 		return new VisibleMarkersEntityBuilder(mutatedB);
@@ -29,18 +29,18 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 			}
 			registry = ExtensionRegistryLite.getGeneratedRegistry();
 			MessageBuilder builder = ((VisibleMarkersEntityProto) ProtoMessage.parseFrom(VisibleMarkersEntityProto.DEFAULT_INSTANCE, bytes, registry)).toBuilder();
-			VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) builder.instance;
+			VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) builder.message();
 			// A stored key must match the lookup key, or an IllegalArgumentException is thrown. If
 			// the key is absent, the lookup key is filled in and a warning is logged.
 			if ((instance.c & 1) != 0) {
 				if (!instance.d.equals(key)) {
-					throw new IllegalArgumentException(Preconditions.concatParts(((VisibleMarkersEntityProto) builder.instance).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+					throw new IllegalArgumentException(Preconditions.concatParts(((VisibleMarkersEntityProto) builder.message()).d, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
 				}
 			}
 			else {
 				ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Preconditions.prefixed(key, "Stored key entity lacked key; using the key it was stored under: "));
-				builder.copyOnWrite();
-				instance = (VisibleMarkersEntityProto) builder.instance;
+				builder.edit();
+				instance = (VisibleMarkersEntityProto) builder.message();
 				key.getClass();
 				instance.c |= 1;
 				instance.d = key;

@@ -141,7 +141,7 @@ public final class VoiceoverGestureHandler implements LongPressListener {
       vp.gestureHandler.uploading = true;
       VoiceoverSession session = vp.recorder;
       AudioRecorder recorder = session.newRecorder();
-      MessageBuilder segmentBuilder = Segment.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder segmentBuilder = Segment.DEFAULT_INSTANCE.makeBuilder();
       session.playerHost.getPlayer().prepareForRecording();
       session.monitorFuture = FutureAdapter.toFuture(new DispatchingCallback5(session.audioMonitor, 2));
       vp.uploadFuture = FutureChain.from(FutureAdapter.toFuture(new UploadTask(session.audioService, recorder, 7, null)))

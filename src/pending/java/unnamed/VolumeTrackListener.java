@@ -6,7 +6,7 @@ package unnamed;
 public final class VolumeTrackListener {
     public final VolumeViewController controller;
     public final VolumeType volumeType;
-    public MessageBuilder request = TrackVolumeList.DEFAULT_INSTANCE.createBuilder();
+    public MessageBuilder request = TrackVolumeList.DEFAULT_INSTANCE.makeBuilder();
 
     public VolumeTrackListener(VolumeViewController controller, VolumeType volumeType) {
         this.volumeType = volumeType;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import android.support.v4.app.Fragment;
 
 /**
  * Tracks which audio tracks are mixed and their volumes, and keeps the edit state, preview and
@@ -51,7 +52,7 @@ public final class VolumeViewController implements VolumeEditor {
         visualRemixTag = VisualElementTypes.forId(106448);
     }
 
-    public VolumeViewController(HostFragment hostFragment, TrackSelector trackSelector, InteractionTracker interactionTracker, ClickTracker clickTracker, ExperimentFlags experimentFlags) {
+    public VolumeViewController(Fragment hostFragment, TrackSelector trackSelector, InteractionTracker interactionTracker, ClickTracker clickTracker, ExperimentFlags experimentFlags) {
         this.trackSelector = trackSelector;
         this.trackMetadata = interactionTracker;
         this.eventSubject = EventSubject.create();
@@ -86,10 +87,10 @@ public final class VolumeViewController implements VolumeEditor {
     }
 
     public static LogPayload buildVolumeRequest(MessageBuilder messageBuilder) {
-        MessageBuilder createBuilder = LogPayload.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = LogPayload.DEFAULT_INSTANCE.makeBuilder();
         TrackVolumeList trackVolumeList = (TrackVolumeList) messageBuilder.build();
-        createBuilder.copyOnWrite();
-        LogPayload logPayload = (LogPayload) createBuilder.instance;
+        createBuilder.edit();
+        LogPayload logPayload = (LogPayload) createBuilder.message();
         trackVolumeList.getClass();
         logPayload.dimensions = trackVolumeList;
         // Sets the presence bit for the dimensions field just assigned.
@@ -167,15 +168,15 @@ public final class VolumeViewController implements VolumeEditor {
     }
 
     public final ScoreRecord buildVolumeProto(VolumeType volumeType) {
-        MessageBuilder createBuilder = ScoreRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ScoreRecord.DEFAULT_INSTANCE.makeBuilder();
         int i = volumeType.number;
-        createBuilder.copyOnWrite();
-        ScoreRecord scoreRecord = (ScoreRecord) createBuilder.instance;
+        createBuilder.edit();
+        ScoreRecord scoreRecord = (ScoreRecord) createBuilder.message();
         scoreRecord.rank = i;
         scoreRecord.points |= 1;
         float volume = this.getVolumes().getVolume(volumeType);
-        createBuilder.copyOnWrite();
-        ScoreRecord scoreRecord2 = (ScoreRecord) createBuilder.instance;
+        createBuilder.edit();
+        ScoreRecord scoreRecord2 = (ScoreRecord) createBuilder.message();
         scoreRecord2.points |= 2;
         scoreRecord2.weight = volume;
         return (ScoreRecord) createBuilder.build();
@@ -347,12 +348,12 @@ public final class VolumeViewController implements VolumeEditor {
      * Adds one entry per track in use, in enum order because the set is an EnumSet.
      */
     public final MessageBuilder buildTracksProto() {
-        MessageBuilder createBuilder = TrackVolumeList.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = TrackVolumeList.DEFAULT_INSTANCE.makeBuilder();
         Iterator it = this.tracksInUse.iterator();
         while (it.hasNext()) {
             ScoreRecord buildVolumeProto = buildVolumeProto((VolumeType) it.next());
-            createBuilder.copyOnWrite();
-            TrackVolumeList trackVolumeList = (TrackVolumeList) createBuilder.instance;
+            createBuilder.edit();
+            TrackVolumeList trackVolumeList = (TrackVolumeList) createBuilder.message();
             buildVolumeProto.getClass();
             ProtoList protoList = trackVolumeList.tags;
             // Copies the list when it is shared or immutable before adding.

@@ -13,12 +13,14 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditTextToSpeechTooltipButtonView;
 
+import com.google.common.base.Preconditions;
 import j$.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import android.support.v4.app.Fragment;
 
 /**
  * Shows a popup of speech-option buttons anchored to a view and closes it when playback state
@@ -35,7 +37,7 @@ public final class VoteMenuController implements TtsViewCallback {
     private final ImmutableMap labelMap;
     private VotePopup popupWindow;
 
-    public VoteMenuController(HostFragment host, DataStore3 playbackController, DeviceCapabilities2 speechSettings, CommentVoteBinder state) {
+    public VoteMenuController(Fragment host, DataStore3 playbackController, DeviceCapabilities2 speechSettings, CommentVoteBinder state) {
         this.context = host.requireContext();
         this.controller = playbackController;
         this.state = state;
@@ -95,7 +97,7 @@ public final class VoteMenuController implements TtsViewCallback {
             Object options = binder.dataSource;
             options.getClass();
             // One option view per entry of the binder's option list
-            for (int i = 0; i < ((ArrayBackedList) options).size; i++) {
+            for (int i = 0; i < ((ImmutableList) options).size(); i++) {
                 String option = (String) ((List) options).get(i);
                 View optionView = LayoutInflater.from(rootContext).inflate(2131625608, root, false);
                 optionView.setOnClickListener(new OptionClickListener(binder, option, groupId, clickTrackingHelper, 2));
@@ -106,8 +108,8 @@ public final class VoteMenuController implements TtsViewCallback {
 
             // Both lists must be non-empty. A failed check, like any null on the way, ends binding
             // quietly without adding buttons or the layout listener.
-            Checks.checkArgument(!((ImmutableList) labels).isEmpty());
-            Checks.checkArgument(!predefinedLabels.isEmpty());
+            Preconditions.checkArgument(!((ImmutableList) labels).isEmpty());
+            Preconditions.checkArgument(!predefinedLabels.isEmpty());
         } catch (NullPointerException e) {
             e.toString();
             return;
@@ -120,7 +122,7 @@ public final class VoteMenuController implements TtsViewCallback {
         // default label.
         String selectedLabel = (String) this.labelMap.getOrDefault(globalVisualEffectsId, this.defaultLabel);
 
-        for (int i = 0; i < ((ArrayBackedList) labels).size; i++) {
+        for (int i = 0; i < ((ImmutableList) labels).size(); i++) {
             View iconButton = (View) ((ImmutableList) labels).get(i);
             // Labels are matched to buttons by position. There must be at least as many labels as
             // buttons, or this throws outside the guarded block.

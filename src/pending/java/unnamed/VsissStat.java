@@ -21,15 +21,15 @@ public final class VsissStat extends StatEvent {
 
     @Override
     public final void emit(Disposable disposable) {
-        MessageBuilder newBuilder = ProtoStatEvent.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder newBuilder2 = ProtoFormatInfo.DEFAULT_INSTANCE.createBuilder();
-        newBuilder2.copyOnWrite();
-        ProtoFormatInfo protoFormatInfo = (ProtoFormatInfo) newBuilder2.instance;
+        MessageBuilder newBuilder = ProtoStatEvent.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder2 = ProtoFormatInfo.DEFAULT_INSTANCE.makeBuilder();
+        newBuilder2.edit();
+        ProtoFormatInfo protoFormatInfo = (ProtoFormatInfo) newBuilder2.message();
         // Presence bit for index; without it the index reads as unset.
         protoFormatInfo.hasBits |= 32768;
         protoFormatInfo.index = this.value;
-        newBuilder.copyOnWrite();
-        ProtoStatEvent protoStatEvent = (ProtoStatEvent) newBuilder.instance;
+        newBuilder.edit();
+        ProtoStatEvent protoStatEvent = (ProtoStatEvent) newBuilder.message();
         ProtoFormatInfo protoFormatInfo2 = (ProtoFormatInfo) newBuilder2.build();
         Objects.requireNonNull(protoFormatInfo2);
         protoStatEvent.formatInfo = protoFormatInfo2;

@@ -24,18 +24,18 @@ public final class WatchBreakLogExtensionProvider implements ExtensionPopulator 
       return;
     }
     final MessageBuilder builder =
-        FlagSet3.DEFAULT_INSTANCE.createBuilder();
+        FlagSet3.DEFAULT_INSTANCE.makeBuilder();
     final boolean enabled = controller.isEnabled();
-    builder.copyOnWrite();
-    final FlagSet3 flagSetState = (FlagSet3) builder.instance;
+    builder.edit();
+    final FlagSet3 flagSetState = (FlagSet3) builder.message();
     final int enabledField = 1;
     // The presence bits 1 and 2 mark both fields as set, including a false flag.
     flagSetState.id |= enabledField;
     flagSetState.enabled = enabled;
     // Reads the interval with the same fallbacks the settings screen uses.
     final int intervalMinutes = controller.getIntervalMinutes();
-    builder.copyOnWrite();
-    final FlagSet3 flagSetInterval = (FlagSet3) builder.instance;
+    builder.edit();
+    final FlagSet3 flagSetInterval = (FlagSet3) builder.message();
     final int priorityField = 2;
     flagSetInterval.id |= priorityField;
     flagSetInterval.priority = intervalMinutes;

@@ -87,20 +87,20 @@ public final class WatchBreakSettingsController implements BindingAware {
 
   public final void logEnabledChange(boolean enabled) {
     final MessageBuilder builder =
-        WatchBreakEnabledLog.defaultInstance.createBuilder();
+        WatchBreakEnabledLog.defaultInstance.makeBuilder();
     // The builder must be copied before its instance is changed, so the shared default instance is
     // left untouched.
-    builder.copyOnWrite();
-    final WatchBreakEnabledLog instance = (WatchBreakEnabledLog) builder.instance;
+    builder.edit();
+    final WatchBreakEnabledLog instance = (WatchBreakEnabledLog) builder.message();
     final int intField = 1;
     instance.count |= intField;
     instance.enabled = enabled;
     final WatchBreakEnabledLog message = (WatchBreakEnabledLog) builder.build();
 
     final MessageBuilder2 logBuilder =
-        (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-    logBuilder.copyOnWrite();
-    final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) logBuilder.instance;
+        (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+    logBuilder.edit();
+    final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) logBuilder.message();
     message.getClass();
     multiFieldMessage.payload = message;
     // Mode 181 tags this log as the enabled change; 182 is used for the interval.
@@ -111,17 +111,17 @@ public final class WatchBreakSettingsController implements BindingAware {
 
   public final void logIntervalChange(int intervalMinutes) {
     final MessageBuilder builder =
-        WatchBreakIntervalLog.defaultInstance.createBuilder();
-    builder.copyOnWrite();
-    final WatchBreakIntervalLog instance = (WatchBreakIntervalLog) builder.instance;
+        WatchBreakIntervalLog.defaultInstance.makeBuilder();
+    builder.edit();
+    final WatchBreakIntervalLog instance = (WatchBreakIntervalLog) builder.message();
     instance.width |= 1;
     instance.height = intervalMinutes;
     final WatchBreakIntervalLog message = (WatchBreakIntervalLog) builder.build();
 
     final MessageBuilder2 logBuilder =
-        (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-    logBuilder.copyOnWrite();
-    final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) logBuilder.instance;
+        (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+    logBuilder.edit();
+    final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) logBuilder.message();
     message.getClass();
     multiFieldMessage.payload = message;
     multiFieldMessage.mode = 182;

@@ -49,7 +49,7 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
 
         // A requested value of zero leaves the config and request untouched and schedules no
         // pending event.
-        if (((PlaybackStartConfig) endpointBuilder.instance).requestedValue == 0)
+        if (((PlaybackStartConfig) endpointBuilder.message()).requestedValue == 0)
         {
             // nothing to adjust
         }
@@ -57,9 +57,9 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
         {
             // When the gate allows it, the requested value is copied into the applied value and
             // presence bit 4 is set, so the base sees it as already applied.
-            int autoPlayFlagRemoved = ((PlaybackStartConfig) endpointBuilder.instance).requestedValue;
-            endpointBuilder.copyOnWrite();
-            PlaybackStartConfig startConfig = (PlaybackStartConfig) endpointBuilder.instance;
+            int autoPlayFlagRemoved = ((PlaybackStartConfig) endpointBuilder.message()).requestedValue;
+            endpointBuilder.edit();
+            PlaybackStartConfig startConfig = (PlaybackStartConfig) endpointBuilder.message();
             startConfig.presenceBits |= 4;
             startConfig.appliedValue = autoPlayFlagRemoved;
 
@@ -76,21 +76,21 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
                     request.verifyExtension(watchExtension1);
                     Object fieldValue = request.extensions.getField(watchExtension1.descriptor);
                     MessageBuilder watchBuilder = ((WatchEndpoint) (fieldValue == null ? watchExtension1.defaultValue : watchExtension1.fromFieldValue(fieldValue))).toBuilder();
-                    WatchEndpoint watchEndpoint = (WatchEndpoint) watchBuilder.instance;
+                    WatchEndpoint watchEndpoint = (WatchEndpoint) watchBuilder.message();
                     if ((watchEndpoint.presenceBits & 0x4000) != 0)
                     {
                         LiteMessage configWrapper = watchEndpoint.configWrapper;
                         // An unset wrapper starts from the default instance, so only the start
                         // config field is replaced and other wrapper fields keep their values.
                         MessageBuilder wrapperBuilder = (configWrapper == null ? PlaybackConfigWrapper.DEFAULT_INSTANCE : configWrapper).toBuilder();
-                        wrapperBuilder.copyOnWrite();
-                        PlaybackConfigWrapper wrapper = (PlaybackConfigWrapper) wrapperBuilder.instance;
+                        wrapperBuilder.edit();
+                        PlaybackConfigWrapper wrapper = (PlaybackConfigWrapper) wrapperBuilder.message();
                         PlaybackStartConfig builtConfig = (PlaybackStartConfig) endpointBuilder.build();
                         builtConfig.getClass();
                         wrapper.startConfig = builtConfig;
                         wrapper.presenceBits |= 1;
-                        watchBuilder.copyOnWrite();
-                        WatchEndpoint updatedWatchEndpoint = (WatchEndpoint) watchBuilder.instance;
+                        watchBuilder.edit();
+                        WatchEndpoint updatedWatchEndpoint = (WatchEndpoint) watchBuilder.message();
                         PlaybackConfigWrapper builtWrapper = (PlaybackConfigWrapper) wrapperBuilder.build();
                         builtWrapper.getClass();
                         updatedWatchEndpoint.configWrapper = builtWrapper;
@@ -121,7 +121,7 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
             // If the gate refuses, the requested value is kept as is and handed to a pending event
             // on this factory's event bus.
             EventBus2 eventBus2 = this.eventBus;
-            pendingSegment = new PendingPlaybackEvent(eventBus2, ((PlaybackStartConfig) endpointBuilder.instance).requestedValue);
+            pendingSegment = new PendingPlaybackEvent(eventBus2, ((PlaybackStartConfig) endpointBuilder.message()).requestedValue);
         }
 
         // The config is always rebuilt from the builder, so the base sees the applied value

@@ -4,6 +4,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * A set of stateless mappers shared as singletons, chosen by switching_field. Each mapper casts
@@ -88,15 +89,15 @@ public final class WatchFeedMapper implements Function {
             case 0:
                 return ((PlayerState3) obj).loadState();
             case 1:
-                return (PlayerState3) ((HostFragment) obj);
+                return (PlayerState3) ((Fragment) obj);
             case 2:
                 return ((FragmentManager) obj).findFragmentByTag("reel_watch_fragment_watch_while");
             case 3:
-                return (ReelPlayerHost) ((HostFragment) obj);
+                return (ReelPlayerHost) ((Fragment) obj);
             case 4:
                 return ((ReelPlayerHost) obj).getSessionTracker();
             case 5:
-                return (ReelFragmentHost) ((HostFragment) obj);
+                return (ReelFragmentHost) ((Fragment) obj);
             case 6:
                 return ((WatchHost) obj).getHost();
             case 7:
@@ -110,7 +111,7 @@ public final class WatchFeedMapper implements Function {
             case 11:
                 return ((FragmentManager) obj).findFragmentByTag("reel_watch_fragment_in_pager");
             case 12:
-                return (WatchHost) ((HostFragment) obj);
+                return (WatchHost) ((Fragment) obj);
             case 13:
                 return ((ClickTracker) obj).getTracker();
             case 14:
@@ -124,7 +125,7 @@ public final class WatchFeedMapper implements Function {
             case 18:
                 return ((FragmentManager) obj).findFragmentByTag("reel_browse_fragment_in_pager");
             case 19:
-                return (PaneFragment) ((HostFragment) obj);
+                return (PaneFragment) ((Fragment) obj);
             // The default case, reached with index 20, does the same lookup as case 18, so the
             // fragment-tag filter and the browse tag selector behave the same way.
             default:

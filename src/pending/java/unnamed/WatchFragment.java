@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 
+import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Locale;
 
@@ -114,7 +115,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
     public final void aj(Bundle args) {
         Bundle currentArguments = this.m_2;
         // Arguments may be set once, or set again only with the same Bundle instance.
-        Checks.checkArgument(currentArguments == null || currentArguments == args, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+        Preconditions.checkArgument(currentArguments == null || currentArguments == args, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.aj(args);
     }
 
@@ -158,7 +159,7 @@ public final class WatchFragment extends HiltBaseFragment5 implements HasCompone
             LayoutInflater baseInflater = aC();
             // The inflater is cloned twice: first to reach component context, then to wrap that in
             // the fragment-aware context.
-            LayoutInflater componentInflater = baseInflater.cloneInContext(ComponentManager.wrapContext(baseInflater, this));
+            LayoutInflater componentInflater = baseInflater.cloneInContext(ComponentManager.createContextWrapper(baseInflater, this));
             inflater = componentInflater.cloneInContext(new FragmentAwareContext(this, componentInflater));
         } catch (Throwable th) {
             try {

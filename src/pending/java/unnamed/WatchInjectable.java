@@ -30,12 +30,8 @@ public abstract class WatchInjectable extends AppCompatActivity implements Gener
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
-    }
-
     public final Object generatedComponent() {
-        return getGeneratedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     /**

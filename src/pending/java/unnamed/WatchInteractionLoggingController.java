@@ -151,7 +151,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 // The builder is built just to read the current range extension; building does not
                 // consume it, so the same builder is extended and built again below.
                 if (WatchScreenConfig.getRangeExtension((Endpoint) builder.build()) == null) {
-                    rangeExtBuilder = RangeExtension.DEFAULT_INSTANCE.createBuilder();
+                    rangeExtBuilder = RangeExtension.DEFAULT_INSTANCE.makeBuilder();
                 } else {
                     rangeExtBuilder = WatchScreenConfig.getRangeExtension((Endpoint) builder.build()).toBuilder();
                 }
@@ -163,14 +163,14 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                     // already excludes null; it clears presence bit 1 and restores the default
                     // url.
                     if (contentId == null) {
-                        rangeExtBuilder.copyOnWrite();
-                        RangeExtension ext = (RangeExtension) rangeExtBuilder.instance;
+                        rangeExtBuilder.edit();
+                        RangeExtension ext = (RangeExtension) rangeExtBuilder.message();
                         RangeExtension defaultExt = RangeExtension.DEFAULT_INSTANCE;
                         ext.width &= -2;
                         ext.url = defaultExt.url;
                     } else {
-                        rangeExtBuilder.copyOnWrite();
-                        RangeExtension ext = (RangeExtension) rangeExtBuilder.instance;
+                        rangeExtBuilder.edit();
+                        RangeExtension ext = (RangeExtension) rangeExtBuilder.message();
                         // Bit 1 of width marks url as set; bit 2, set below, marks height as set.
                         // Both bits can be on at once, giving width |= 3.
                         ext.width |= 1;
@@ -182,8 +182,8 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 VisualElement veType = pending.visualElement;
                 // The visual element id is always written when a navigation is pending, even if
                 // the content id was empty; pending.visualElement must not be null here.
-                rangeExtBuilder.copyOnWrite();
-                RangeExtension ext = (RangeExtension) rangeExtBuilder.instance;
+                rangeExtBuilder.edit();
+                RangeExtension ext = (RangeExtension) rangeExtBuilder.message();
                 ext.width |= 2;
                 ext.height = veType.id;
 
@@ -534,9 +534,9 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
             Endpoint endpoint = this.currentEndpoint;
             if (endpoint != null) {
                 // Create NestedNodeProto holding the endpoint's tracking data
-                MessageBuilder nodeBuilder = NestedNodeProto.DEFAULT_INSTANCE.createBuilder();
-                nodeBuilder.copyOnWrite();
-                NestedNodeProto nodeInstance = (NestedNodeProto) nodeBuilder.instance;
+                MessageBuilder nodeBuilder = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
+                nodeBuilder.edit();
+                NestedNodeProto nodeInstance = (NestedNodeProto) nodeBuilder.message();
                 // Null tracking data throws here instead of being stored in the nested node.
                 endpoint.trackingData.getClass();
                 nodeInstance.bitField |= 1;
@@ -556,15 +556,15 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                     RangeExtension ext = (RangeExtension) (value == null ? rangeExtensionDescriptor.defaultValue : rangeExtensionDescriptor.fromFieldValue(value));
                     rangeExtBuilder = ext.toBuilder();
                 } else {
-                    rangeExtBuilder = RangeExtension.DEFAULT_INSTANCE.createBuilder();
+                    rangeExtBuilder = RangeExtension.DEFAULT_INSTANCE.makeBuilder();
                 }
 
                 // Build updated Endpoint with new range extension
                 MessageBuilder2 endpointBuilder = (MessageBuilder2) endpoint.toBuilder();
                 ExtensionDescriptor extensionKey = RangeExtensions.RANGE_EXTENSION;
 
-                rangeExtBuilder.copyOnWrite();
-                RangeExtension ext = (RangeExtension) rangeExtBuilder.instance;
+                rangeExtBuilder.edit();
+                RangeExtension ext = (RangeExtension) rangeExtBuilder.message();
                 node.getClass();
                 ext.color = node; // Set nested node
                 // Bit 1024 of width marks the nested node as set; other bits such as url (1) and

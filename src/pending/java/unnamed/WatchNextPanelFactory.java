@@ -19,6 +19,7 @@ import j$.util.Optional;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
+import android.support.v7.widget.OrientationHelper;
 
 /**
  * Provider that assembles the watch-next screen: it builds a ScreenController through the
@@ -330,7 +331,7 @@ public final class WatchNextPanelFactory implements ComponentProvider {
         PanelButtonController buttonController = (PanelButtonController) sectionFactory.buttonControllerProvider.create();
         RendererFactory rendererFactory = (RendererFactory) sectionFactory.rendererFactoryProvider.create();
         RendererFactory fallbackRendererFactory = (RendererFactory) sectionFactory.fallbackRendererFactoryProvider.create();
-        Optional2 optionalDependency = (Optional2) sectionFactory.optionalProvider.create();
+        com.google.common.base.Optional optionalDependency = (com.google.common.base.Optional) sectionFactory.optionalProvider.create();
         PlayerPaneHelper paneHelper = (PlayerPaneHelper) sectionFactory.paneHelperProvider.create();
         ViewStackController sectionViewStack = (ViewStackController) sectionFactory.viewStackProvider.create();
         // Each dependency is pulled from the section factory's providers one at a time. The two
@@ -339,13 +340,13 @@ public final class WatchNextPanelFactory implements ComponentProvider {
                 clickTracker, sectionProvider, itemProvider, actionProvider, overlayProvider, settingsStore, offlineStore, buttonController,
                 rendererFactory, fallbackRendererFactory, optionalDependency, paneHelper, sectionViewStack, primarySource, secondarySource);
         // The list config gets the layout state before the adapter below reads that config.
-        screen.listConfig.layoutState = Optional2.of(screen.layoutState);
+        screen.listConfig.layoutState = com.google.common.base.Optional.of(screen.layoutState);
         ExperimentStore experimentStore = screen.experimentStore;
         int defaultFlags = ExperimentStore.DEFAULT_FLAGS;
         // Bit 0x10 in this experiment's flag word switches the list to immediate loading. When the
         // bit is clear, loadMode keeps whatever value it already had.
         if ((experimentStore.getFlags(270533312) & 0x10L) != 0L) {
-            screen.listConfig.loadMode = Optional2.ofNonNull(LoadMode.IMMEDIATE);
+            screen.listConfig.loadMode = com.google.common.base.Optional.of(LoadMode.IMMEDIATE);
         }
         WatchPanelHolder panelHolder = screen.panelHolder;
         ListConfig adapterListConfig = screen.listConfig;

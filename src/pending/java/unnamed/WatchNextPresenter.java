@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import j$.util.Optional;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 /**
  * Presenter for the watch-next pane: decides whether the pane is visible, which overlay renderer
@@ -231,7 +232,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
     }
 
     @Override
-    public final void onPaneAttached(final HostFragment hostFragment) {
+    public final void onPaneAttached(final Fragment hostFragment) {
         if (!hostFragment.isHidden()) {
             this.updateVisibility(PaneDescriptor.b((PaneFragment) hostFragment));
         }

@@ -103,10 +103,10 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
     @Override
     public final void injectWatchPlayer(WatchPlayer watchPlayer) {
         watchPlayer.flagReader = (FlagReader) this.component.flagReaderProvider.a();
-        watchPlayer.overlayControllers = akiv.t((OverlayController) this.activityBindings.overlayControllerProvider.a(), (OverlayController) this.activityBindings.activityComponent.secondaryOverlayControllerProvider.a());
+        watchPlayer.overlayControllers = akiv.t((OverlayController) this.activityBindings.overlayControllerProvider.get(), (OverlayController) this.activityBindings.activityComponent.secondaryOverlayControllerProvider.a());
         watchPlayer.playerAdapter = this.activityBindings.playerAdapter();
         watchPlayer.playerConfig = (WatchPlayerConfig) this.activityBindings.activityComponent.playerConfigProvider.a();
-        watchPlayer.playerControls = (PlayerControls) this.activityBindings.playerControlsProvider.a();
+        watchPlayer.playerControls = (PlayerControls) this.activityBindings.playerControlsProvider.get();
         Clock2 clock = (Clock2) this.component.clockProvider.a();
         HandlerDelegate handlerDelegate = (HandlerDelegate) this.activityBindings.handlerDelegateProvider.a();
         watchPlayer.timedHandler = new TimedHandler(clock, handlerDelegate);
@@ -114,8 +114,8 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
         watchPlayer.playerVisibility = (PlayerVisibility) this.activityBindings.playerVisibilityProvider.a();
         watchPlayer.playerListener = this.activityBindings.playerListener();
         watchPlayer.multiHelper = (MultiHelper) this.component.multiHelperProvider.a();
-        watchPlayer.playerController = (WatchPlayerController) this.viewProvider.a();
-        watchPlayer.playerState = (WatchPlayerState) this.controllerProvider.a();
+        watchPlayer.playerController = (WatchPlayerController) this.viewProvider.get();
+        watchPlayer.playerState = (WatchPlayerState) this.controllerProvider.get();
         watchPlayer.scheduler = (ayqp) this.component.playerSchedulerProvider.a();
         watchPlayer.playerStyle = (WatchPlayerStyle) this.activityBindings.activityComponent.playerStyleProvider.a();
     }
@@ -134,7 +134,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
 
     @Override
     public final void injectNextGenWatch(NextGenWatchLayout nextGenWatchLayout) {
-        nextGenWatchLayout.layoutController = (WatchLayoutController) this.activityBindings.layoutControllerProvider.a();
+        nextGenWatchLayout.layoutController = (WatchLayoutController) this.activityBindings.layoutControllerProvider.get();
         nextGenWatchLayout.layoutState = (WatchLayoutState) this.activityBindings.layoutStateProvider.a();
         nextGenWatchLayout.playerSurface = (PlayerSurface) this.activityBindings.playerSurfaceProvider.a();
         nextGenWatchLayout.engagementPanel = (EngagementPanel) this.activityBindings.engagementPanelProvider.a();
@@ -143,7 +143,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
         // separately from the instance injected just above.
         nextGenWatchLayout.playerSurfaceHolder = new DependencyHolder(this.activityBindings.playerSurfaceProvider, null, null);
         nextGenWatchLayout.miniplayerController = (MiniplayerController) this.activityBindings.miniplayerControllerProvider.a();
-        nextGenWatchLayout.enterTransition = (LayoutTransition) this.playerProvider.a();
+        nextGenWatchLayout.enterTransition = (LayoutTransition) this.playerProvider.get();
         ActivityBindings bindings = this.activityBindings;
         // The factory receives providers cast to Provider, not instances, so each transition
         // dependency is resolved when the factory uses it.
@@ -158,8 +158,8 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
         nextGenWatchLayout.activityStream = (ayqq) this.activityBindings.activityStreamProvider.a();
         nextGenWatchLayout.appStream = (ayqq) this.component.appStreamProvider.a();
         nextGenWatchLayout.layoutViewModel = this.activityBindings.layoutViewModel();
-        nextGenWatchLayout.exitTransition = (LayoutTransition) this.secondaryPlayerProvider.a();
-        nextGenWatchLayout.fullscreenController = (FullscreenController) this.activityBindings.fullscreenControllerProvider.a();
+        nextGenWatchLayout.exitTransition = (LayoutTransition) this.secondaryPlayerProvider.get();
+        nextGenWatchLayout.fullscreenController = (FullscreenController) this.activityBindings.fullscreenControllerProvider.get();
         Provider lazyDependency = this.component.lazyDependencyProvider;
         nextGenWatchLayout.lazyDependency = new DependencyHolder(lazyDependency, null);
         // Called last, because the layout may read any of the fields set above.
@@ -198,7 +198,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
 
     @Override
     public final void injectWatchPlayerOverlay(WatchPlayerOverlay overlay) {
-        overlay.multiHelper = (MultiHelper) this.activityBindings.multiHelperProvider.a();
+        overlay.multiHelper = (MultiHelper) this.activityBindings.multiHelperProvider.get();
         overlay.executor = (albz) this.component.playerExecutorProvider.a();
         overlay.scheduler = (ayqp) this.component.playerSchedulerProvider.a();
     }
@@ -206,7 +206,7 @@ public final class WatchViewInjector implements NetworkErrorInjector, WatchEntry
     @Override
     public final void reset() {
         // The activity is resolved and then discarded, so reset keeps no reference to it.
-        FragmentActivity activity = (FragmentActivity) this.activityBindings.activityProvider.a();
+        FragmentActivity activity = (FragmentActivity) this.activityBindings.activityProvider.get();
     }
 
     @Override

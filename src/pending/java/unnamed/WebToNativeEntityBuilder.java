@@ -9,7 +9,7 @@ public final class WebToNativeEntityBuilder
     public final MessageBuilder builder;
 
     private WebToNativeEntityBuilder() {
-        builder = WebToNativeEntityProto.DEFAULT_INSTANCE.createBuilder();
+        builder = WebToNativeEntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class WebToNativeEntitySerializer
                                                                             .toBuilder();
             // Bit 0x1 of b marks that the key field c was set; only then can it be compared with
             // the storage key.
-            if ((((WebToNativeEntityProto) builder.instance).b & 0x1) != 0) {
-                if (!((WebToNativeEntityProto) builder.instance).c.equals(key)) {
-                    throw new IllegalArgumentException(Util.concatAround(((WebToNativeEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            if ((((WebToNativeEntityProto) builder.message()).b & 0x1) != 0) {
+                if (!((WebToNativeEntityProto) builder.message()).c.equals(key)) {
+                    throw new IllegalArgumentException(Util.concatAround(((WebToNativeEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A record stored without its key is repaired rather than rejected: the storage
@@ -23,8 +23,8 @@ public final class WebToNativeEntitySerializer
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Util.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
                 // Must run before mutating instance, so the parsed message is not changed in
                 // place.
-                builder.copyOnWrite();
-                WebToNativeEntityProto irritableProtobuf = (WebToNativeEntityProto) builder.instance;
+                builder.edit();
+                WebToNativeEntityProto irritableProtobuf = (WebToNativeEntityProto) builder.message();
                 // Fails with a NullPointerException on a null key before the has-bit is set.
                 key.getClass();
                 irritableProtobuf.b |= 0x1;

@@ -19,6 +19,7 @@ import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 
 import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
+import android.support.v4.app.Fragment;
 
 /**
  * Dialog fragment that renders a WebViewRenderer carried inside a ShowCommand. Its behaviour lives
@@ -128,17 +129,17 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                 int number = ProtoEnums.getNumber(webViewRenderer.retries);
                 if (number != 0) {
                     if (number == 12 && token != null) {
-                        MessageBuilder createBuilder = TrackingMessage.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder createBuilder2 = LabeledValue.DEFAULT_INSTANCE.createBuilder();
-                        createBuilder2.copyOnWrite();
-                        LabeledValue labeledValue = (LabeledValue) createBuilder2.instance;
+                        MessageBuilder createBuilder = TrackingMessage.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder createBuilder2 = LabeledValue.DEFAULT_INSTANCE.makeBuilder();
+                        createBuilder2.edit();
+                        LabeledValue labeledValue = (LabeledValue) createBuilder2.message();
                         // The presence bit 1 is set together with the label, so the token is
                         // marked as present in the LabeledValue.
                         labeledValue.code |= 1;
                         labeledValue.label = (String) token;
                         LabeledValue labeledValue2 = (LabeledValue) createBuilder2.build();
-                        createBuilder.copyOnWrite();
-                        TrackingMessage trackingMessage = (TrackingMessage) createBuilder.instance;
+                        createBuilder.edit();
+                        TrackingMessage trackingMessage = (TrackingMessage) createBuilder.message();
                         labeledValue2.getClass();
                         trackingMessage.labeledValue = labeledValue2;
                         trackingMessage.level |= 32768;
@@ -158,8 +159,8 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                                 // current in the alert manager right away, and onResume restores
                                 // it.
                                 MessageBuilder builder = (webViewRenderer.config == null ? WebViewConfig.DEFAULT_INSTANCE : webViewRenderer.config).toBuilder();
-                                builder.copyOnWrite();
-                                WebViewConfig webViewConfig = (WebViewConfig) builder.instance;
+                                builder.edit();
+                                WebViewConfig webViewConfig = (WebViewConfig) builder.message();
                                 webViewConfig.presenceBits |= 4;
                                 webViewConfig.token = (String) token;
                                 peer.pendingPanel = (WebViewConfig) builder.build();
@@ -170,26 +171,26 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                                 // Builds a MultiFieldMessage (mode 469) whose TrackingConfig
                                 // carries the config name, the token, kind 9 and the config index.
                                 // The message is handed to the event scheduler.
-                                ExtendableMessageBuilder createBuilder3 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.createBuilder();
-                                MessageBuilder createBuilder4 = TrackingConfig.DEFAULT_INSTANCE.createBuilder();
+                                ExtendableMessageBuilder createBuilder3 = (ExtendableMessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+                                MessageBuilder createBuilder4 = TrackingConfig.DEFAULT_INSTANCE.makeBuilder();
                                 WebViewConfig webViewConfig2 = webViewRenderer.config;
                                 if (webViewConfig2 == null) {
                                     webViewConfig2 = WebViewConfig.DEFAULT_INSTANCE;
                                 }
                                 String str2 = webViewConfig2.name;
-                                createBuilder4.copyOnWrite();
-                                TrackingConfig trackingConfig = (TrackingConfig) createBuilder4.instance;
+                                createBuilder4.edit();
+                                TrackingConfig trackingConfig = (TrackingConfig) createBuilder4.message();
                                 // The getClass() call is a null check: a null name throws here,
                                 // before any field is set.
                                 str2.getClass();
                                 trackingConfig.presenceBits |= 1;
                                 trackingConfig.name = str2;
-                                createBuilder4.copyOnWrite();
-                                TrackingConfig trackingConfig2 = (TrackingConfig) createBuilder4.instance;
+                                createBuilder4.edit();
+                                TrackingConfig trackingConfig2 = (TrackingConfig) createBuilder4.message();
                                 trackingConfig2.presenceBits |= 2;
                                 trackingConfig2.token = (String) token;
-                                createBuilder4.copyOnWrite();
-                                TrackingConfig trackingConfig3 = (TrackingConfig) createBuilder4.instance;
+                                createBuilder4.edit();
+                                TrackingConfig trackingConfig3 = (TrackingConfig) createBuilder4.message();
                                 trackingConfig3.kind = 9;
                                 trackingConfig3.presenceBits |= 4;
                                 WebViewConfig webViewConfig3 = webViewRenderer.config;
@@ -197,13 +198,13 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                                     webViewConfig3 = WebViewConfig.DEFAULT_INSTANCE;
                                 }
                                 int i = webViewConfig3.index;
-                                createBuilder4.copyOnWrite();
-                                TrackingConfig trackingConfig4 = (TrackingConfig) createBuilder4.instance;
+                                createBuilder4.edit();
+                                TrackingConfig trackingConfig4 = (TrackingConfig) createBuilder4.message();
                                 trackingConfig4.presenceBits |= 8;
                                 trackingConfig4.index = i;
                                 TrackingConfig trackingConfig5 = (TrackingConfig) createBuilder4.build();
-                                createBuilder3.copyOnWrite();
-                                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder3.instance;
+                                createBuilder3.edit();
+                                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder3.message();
                                 trackingConfig5.getClass();
                                 multiFieldMessage.payload = trackingConfig5;
                                 multiFieldMessage.mode = 469;
@@ -582,7 +583,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                     throw new IllegalStateException(
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                HostFragment value = (HostFragment) ((ProviderHolder) ((FragmentComponentImpl) generatedComponent).fragmentProvider).value;
+                Fragment value = (Fragment) ((ProviderHolder) ((FragmentComponentImpl) generatedComponent).fragmentProvider).value;
                 if (!(value instanceof WebViewDialogFragment)) {
                     throw new IllegalStateException(Assertions.describeMismatch(value, ShortsPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
@@ -618,7 +619,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                 // together with the peer.
                 this.peerCallbacks.add(new FragmentPeerCallback(this.componentManager2, this.lifecycleRegistry));
             }
-            HostFragment hostFragment = this.uiHandler;
+            Fragment hostFragment = this.uiHandler;
             // The peer scope is inherited from a parent holding a trace manager only when none has
             // been set yet, so an explicit scope is never overwritten.
             if (hostFragment instanceof HasTraceManager) {

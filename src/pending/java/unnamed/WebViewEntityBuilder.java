@@ -5,7 +5,7 @@ public final class WebViewEntityBuilder
     public final MessageBuilder builder;
 
     private WebViewEntityBuilder() {
-        builder = WebViewEntityProto.DEFAULT_INSTANCE.createBuilder();
+        builder = WebViewEntityProto.DEFAULT_INSTANCE.makeBuilder();
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class WebViewEntityBuilder
     public final void setFlag(Boolean bool) {
         boolean booleanValue = bool;
         // Copies the shared instance first so earlier built models are not altered by this setter.
-        builder.copyOnWrite();
-        WebViewEntityProto messageBuilder = (WebViewEntityProto) builder.instance;
+        builder.edit();
+        WebViewEntityProto messageBuilder = (WebViewEntityProto) builder.message();
         WebViewEntityProto saltyMessageBuilder = WebViewEntityProto.DEFAULT_INSTANCE;
         // Has-bit 0x200 must be set alongside l or the value may be treated as unset when
         // serialized.

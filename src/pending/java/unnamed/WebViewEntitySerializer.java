@@ -11,11 +11,11 @@ public final class WebViewEntitySerializer
     public static final WebViewEntityBuilder forKey(String str) {
         str.getClass();
         Util.checkArgument(!str.isEmpty(), "key cannot be empty");
-        MessageBuilder irritableProtobuf = WebViewEntityProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder irritableProtobuf = WebViewEntityProto.DEFAULT_INSTANCE.makeBuilder();
         // Copy before writing so the default instance's builder state is never shared with the new
         // entity.
-        irritableProtobuf.copyOnWrite();
-        WebViewEntityProto irritableProtobuf2 = (WebViewEntityProto) irritableProtobuf.instance;
+        irritableProtobuf.edit();
+        WebViewEntityProto irritableProtobuf2 = (WebViewEntityProto) irritableProtobuf.message();
         irritableProtobuf2.b |= 0x1;
         irritableProtobuf2.c = str;
         return new WebViewEntityBuilder(irritableProtobuf);
@@ -28,16 +28,16 @@ public final class WebViewEntitySerializer
                                                                         .toBuilder();
             // Has-bit 0x1 means the stored record carries its own key in c; it must then equal the
             // key it was stored under or parsing fails.
-            if ((((WebViewEntityProto) builder.instance).b & 0x1) != 0) {
-                if (!((WebViewEntityProto) builder.instance).c.equals(key)) {
-                    throw new IllegalArgumentException(Util.concatAround(((WebViewEntityProto) builder.instance).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
+            if ((((WebViewEntityProto) builder.message()).b & 0x1) != 0) {
+                if (!((WebViewEntityProto) builder.message()).c.equals(key)) {
+                    throw new IllegalArgumentException(Util.concatAround(((WebViewEntityProto) builder.message()).c, key, "Parsed an entity protobuf with a mismatched key (expected: ", ", got: ", ")"));
                 }
             } else {
                 // A record missing its key is accepted with a warning and takes the storage key,
                 // so getKey on the result is never empty for a non-empty storage key.
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.entities, Util.withPrefix(key, "Stored key entity lacked key; using the key it was stored under: "));
-                builder.copyOnWrite();
-                WebViewEntityProto irritableProtobuf = (WebViewEntityProto) builder.instance;
+                builder.edit();
+                WebViewEntityProto irritableProtobuf = (WebViewEntityProto) builder.message();
                 key.getClass();
                 irritableProtobuf.b |= 0x1;
                 irritableProtobuf.c = key;

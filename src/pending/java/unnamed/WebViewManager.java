@@ -217,8 +217,8 @@ public final class WebViewManager {
             labelInfo2 = LabelInfo.DEFAULT_INSTANCE;
           }
           String c = labelInfo2.nonce;
-          builder.copyOnWrite();
-          TrackingParams instance = (TrackingParams) builder.instance;
+          builder.edit();
+          TrackingParams instance = (TrackingParams) builder.message();
           c.getClass();
           instance.bitField |= 4;
           instance.nonce = c;
@@ -321,14 +321,14 @@ public final class WebViewManager {
 
     TrackingSession a2 = this.adsController.startSession(184);
     this.trackingSession = a2;
-    MessageBuilder messageBuilder = TrackingLocation.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder messageBuilder = TrackingLocation.DEFAULT_INSTANCE.makeBuilder();
     int i4 = ProtoEnums.fromValue(request.presentationStyle);
     if (i4 == 0) {
       i4 = 1;
     }
 
-    messageBuilder.copyOnWrite();
-    TrackingLocation trackingLocation = (TrackingLocation) messageBuilder.instance;
+    messageBuilder.edit();
+    TrackingLocation trackingLocation = (TrackingLocation) messageBuilder.message();
     // The tracking location stores the presentation style minus one, so style 1 is stored as 0.
     int i5 = i4 - 1;
     trackingLocation.location = i5;
@@ -336,10 +336,10 @@ public final class WebViewManager {
     TrackingLocation createWebpageTrackingLocation = (TrackingLocation) messageBuilder.build();
 
     TrackingSession trackingSession = this.trackingSession;
-    MessageBuilder messageBuilder2 = ClientInfoRequest.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder messageBuilder2 = ClientInfoRequest.DEFAULT_INSTANCE.makeBuilder();
 
-    messageBuilder2.copyOnWrite();
-    ClientInfoRequest instance = (ClientInfoRequest) messageBuilder2.instance;
+    messageBuilder2.edit();
+    ClientInfoRequest instance = (ClientInfoRequest) messageBuilder2.message();
     createWebpageTrackingLocation.getClass();
     instance.trackingLocation = createWebpageTrackingLocation;
     instance.flags |= 0x40000;
@@ -350,30 +350,30 @@ public final class WebViewManager {
     // For presentation style 12 the session also records the nonce, label and index of the current
     // tracking params.
     if (i6 != 0 && i6 == 12) {
-      MessageBuilder messageBuilder3 = TrackingInfo.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder messageBuilder3 = TrackingInfo.DEFAULT_INSTANCE.makeBuilder();
       String str = this.trackingParams.nonce;
-      messageBuilder3.copyOnWrite();
-      TrackingInfo instance2 = (TrackingInfo) messageBuilder3.instance;
+      messageBuilder3.edit();
+      TrackingInfo instance2 = (TrackingInfo) messageBuilder3.message();
       str.getClass();
       instance2.bitField |= 2;
       instance2.nonce = str;
       String str2 = this.trackingParams.label;
-      messageBuilder3.copyOnWrite();
-      TrackingInfo instance3 = (TrackingInfo) messageBuilder3.instance;
+      messageBuilder3.edit();
+      TrackingInfo instance3 = (TrackingInfo) messageBuilder3.message();
       str2.getClass();
       instance3.bitField |= 1;
       instance3.label = str2;
       int i7 = this.trackingParams.index;
-      messageBuilder3.copyOnWrite();
-      TrackingInfo instance4 = (TrackingInfo) messageBuilder3.instance;
+      messageBuilder3.edit();
+      TrackingInfo instance4 = (TrackingInfo) messageBuilder3.message();
       instance4.bitField |= 4;
       instance4.index = i7;
       TrackingInfo trackingInfo = (TrackingInfo) messageBuilder3.build();
       TrackingSession trackingSession2 = this.trackingSession;
-      MessageBuilder messageBuilder4 = ClientInfoRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder messageBuilder4 = ClientInfoRequest.DEFAULT_INSTANCE.makeBuilder();
 
-      messageBuilder4.copyOnWrite();
-      ClientInfoRequest instance5 = (ClientInfoRequest) messageBuilder4.instance;
+      messageBuilder4.edit();
+      ClientInfoRequest instance5 = (ClientInfoRequest) messageBuilder4.message();
       trackingInfo.getClass();
       instance5.trackingInfo = trackingInfo;
       instance5.flags |= 0x2000000;
@@ -820,17 +820,17 @@ public final class WebViewManager {
       return;
     }
 
-    MessageBuilder messageBuilder = WebMessage.DEFAULT_INSTANCE.createBuilder();
-    messageBuilder.copyOnWrite();
-    WebMessage instance = (WebMessage) messageBuilder.instance;
+    MessageBuilder messageBuilder = WebMessage.DEFAULT_INSTANCE.makeBuilder();
+    messageBuilder.edit();
+    WebMessage instance = (WebMessage) messageBuilder.message();
 
     type.getClass();
     instance.bitField |= 1;
     instance.type = type;
 
     if (payload != null) {
-      messageBuilder.copyOnWrite();
-      WebMessage instance2 = (WebMessage) messageBuilder.instance;
+      messageBuilder.edit();
+      WebMessage instance2 = (WebMessage) messageBuilder.message();
       instance2.bitField |= 2;
       instance2.payload = payload;
     }
@@ -868,10 +868,10 @@ public final class WebViewManager {
       LoadingFrameLayout loadingFrameLayout,
       Command onLoadTracking,
       LoadListener loadListener) {
-    MessageBuilder builder = CommandRequest.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = CommandRequest.DEFAULT_INSTANCE.makeBuilder();
 
-    builder.copyOnWrite();
-    CommandRequest request = (CommandRequest) builder.instance;
+    builder.edit();
+    CommandRequest request = (CommandRequest) builder.message();
     url.getClass();
 
     // Builds a minimal request with a raw-string URL (case 14), display mode 1, chrome mode 2 and
@@ -880,33 +880,33 @@ public final class WebViewManager {
     request.urlCase = 14;
     request.url = url;
 
-    builder.copyOnWrite();
-    request = (CommandRequest) builder.instance;
+    builder.edit();
+    request = (CommandRequest) builder.message();
     request.bitField |= 2;
     request.withInterstitial = withInterstitial;
 
     int displayMode = 1;
 
-    builder.copyOnWrite();
-    request = (CommandRequest) builder.instance;
+    builder.edit();
+    request = (CommandRequest) builder.message();
     request.displayMode = displayMode;
     request.bitField |= 8;
 
     int chromeMode = 2;
 
-    builder.copyOnWrite();
-    request = (CommandRequest) builder.instance;
+    builder.edit();
+    request = (CommandRequest) builder.message();
     request.chromeMode = chromeMode;
     request.bitField |= 0x10;
 
-    builder.copyOnWrite();
-    request = (CommandRequest) builder.instance;
+    builder.edit();
+    request = (CommandRequest) builder.message();
     request.bitField |= 1;
     request.entityKey = "";
 
     if (onLoadTracking != null) {
-      builder.copyOnWrite();
-      request = (CommandRequest) builder.instance;
+      builder.edit();
+      request = (CommandRequest) builder.message();
       request.loadTrackingCommand = onLoadTracking;
       request.bitField |= 0x80;
     }

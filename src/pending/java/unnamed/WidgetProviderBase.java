@@ -120,9 +120,9 @@ public abstract class WidgetProviderBase extends WidgetProviderCompat {
         ExecutorService executor = WidgetConstants.executor();
         widgetType.getClass();
         executor.getClass();
-        MessageBuilder builder = WidgetLogEvent.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        WidgetLogEvent instance = (WidgetLogEvent) builder.instance;
+        MessageBuilder builder = WidgetLogEvent.DEFAULT_INSTANCE.makeBuilder();
+        builder.edit();
+        WidgetLogEvent instance = (WidgetLogEvent) builder.message();
         instance.height = 5;
         instance.width |= 1;
         logger.logOptionsChanged(widgetType, context, builder);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.support.v4.app.Fragment;
 
 /**
  * Watches the window's visible frame from the anchor view; initialBottom records the bottom edge
@@ -16,7 +17,7 @@ public final class WindowLayoutTracker extends BaseCardController {
     public int initialBottom;
     public boolean resumed;
 
-    public WindowLayoutTracker(HostFragment fragmentHost, View anchorView, PickerCallbacks callbacks) {
+    public WindowLayoutTracker(Fragment fragmentHost, View anchorView, PickerCallbacks callbacks) {
         super(fragmentHost);
         layoutListener = new ClingLayoutListener(this, 14, null);
         visibleFrame = new Rect();

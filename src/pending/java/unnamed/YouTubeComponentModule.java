@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.ComponentName;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
@@ -19,7 +21,7 @@ public final class YouTubeComponentModule implements Provider {
     * and photo-picker extras plus the tracing id.
     */
    public static Map provideMainActivityExtras() {
-      Map mainActivityExtras = ImmutableMap.m(new ComponentName("com.google.android.youtube", "com.google.android.apps.youtube.app.watchwhile.MainActivity"), YouTubeIntentConstants.mapActionsToExtras(ImmutableList.of("_ACTION_ANY"), YouTubeIntentConstants.commentResponseExtras, YouTubeIntentConstants.voiceSearchExtras, YouTubeIntentConstants.photoPickerExtras));
+      Map mainActivityExtras = ImmutableMap.of(new ComponentName("com.google.android.youtube", "com.google.android.apps.youtube.app.watchwhile.MainActivity"), YouTubeIntentConstants.mapActionsToExtras(ImmutableList.of("_ACTION_ANY"), YouTubeIntentConstants.commentResponseExtras, YouTubeIntentConstants.voiceSearchExtras, YouTubeIntentConstants.photoPickerExtras));
       return mainActivityExtras;
    }
 
@@ -35,7 +37,7 @@ public final class YouTubeComponentModule implements Provider {
 
       // The count is taken from the ArrayBackedList cast, so each class-name list must be of that
       // type.
-      for(int count = ((ArrayBackedList)classNames).size; i < count; ++i) {
+      for(int count = ((ImmutableList) classNames).size(); i < count; ++i) {
          String className = (String)classNames.get(i);
          // The same extras map is rebuilt for every home class name. The inputs do not change
          // between iterations, so every entry gets equal contents.
@@ -48,7 +50,7 @@ public final class YouTubeComponentModule implements Provider {
       // className is declared outside the loops so the remaining five loops can reuse it. Each
       // loop assigns it before use.
       String className;
-      for(int count = ((ArrayBackedList)classNames).size; i < count; ++i) {
+      for(int count = ((ImmutableList) classNames).size(); i < count; ++i) {
          className = (String)classNames.get(i);
          filters.g(new ComponentName("com.google.android.youtube", className), YouTubeIntentConstants.mapActionsToExtras(YouTubeIntentConstants.searchActions, YouTubeIntentConstants.sharedExtras));
       }
@@ -56,7 +58,7 @@ public final class YouTubeComponentModule implements Provider {
       classNames = YouTubeIntentConstants.resultsActivityClassNames;
       i = 0;
 
-      for(int count = ((ArrayBackedList)classNames).size; i < count; ++i) {
+      for(int count = ((ImmutableList) classNames).size(); i < count; ++i) {
          className = (String)classNames.get(i);
          filters.g(new ComponentName("com.google.android.youtube", className), YouTubeIntentConstants.mapActionsToExtras(YouTubeIntentConstants.mediaSearchActions, YouTubeIntentConstants.sharedExtras));
       }
@@ -64,7 +66,7 @@ public final class YouTubeComponentModule implements Provider {
       classNames = YouTubeIntentConstants.mediaSearchActivityClassNames;
       i = 0;
 
-      for(int count = ((ArrayBackedList)classNames).size; i < count; ++i) {
+      for(int count = ((ImmutableList) classNames).size(); i < count; ++i) {
          className = (String)classNames.get(i);
          filters.g(new ComponentName("com.google.android.youtube", className), YouTubeIntentConstants.mapActionsToExtras(YouTubeIntentConstants.playFromSearchAction, YouTubeIntentConstants.sharedExtras));
       }
@@ -72,7 +74,7 @@ public final class YouTubeComponentModule implements Provider {
       classNames = YouTubeIntentConstants.legacyMainActivityClassNames;
       i = 0;
 
-      for(int count = ((ArrayBackedList)classNames).size; i < count; ++i) {
+      for(int count = ((ImmutableList) classNames).size(); i < count; ++i) {
          className = (String)classNames.get(i);
          // Legacy main activities are the only ones that also accept the push-notification extra.
          filters.g(new ComponentName("com.google.android.youtube", className), YouTubeIntentConstants.mapActionsToExtras(YouTubeIntentConstants.searchMainViewActions, YouTubeIntentConstants.sharedExtras, YouTubeIntentConstants.pushNotificationExtras));
@@ -81,7 +83,7 @@ public final class YouTubeComponentModule implements Provider {
       classNames = YouTubeIntentConstants.uploadActivityClassNames;
       i = 0;
 
-      for(int count = ((ArrayBackedList)classNames).size; i < count; ++i) {
+      for(int count = ((ImmutableList) classNames).size(); i < count; ++i) {
          className = (String)classNames.get(i);
          // Upload activities take only the upload extras and the tracing id, not sharedExtras.
          filters.g(new ComponentName("com.google.android.youtube", className), YouTubeIntentConstants.mapActionsToExtras(YouTubeIntentConstants.sendActions, YouTubeIntentConstants.uploadActivityExtras));

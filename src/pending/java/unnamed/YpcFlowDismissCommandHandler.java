@@ -68,10 +68,10 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
               ? (ByteString) ypcFlowDismissCommandValue.c
               : ByteString.EMPTY;
       MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
       SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
-      builder.copyOnWrite();
-      MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+      builder.edit();
+      MultiFieldMessage instance = (MultiFieldMessage) builder.message();
       // getClass() is used as a null check before the payload is stored.
       sizedPayload.getClass();
       instance.payload = sizedPayload;
@@ -92,10 +92,10 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
               ? (ByteString) ypcFlowDismissCommandValue.c
               : ByteString.EMPTY;
       MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
       IndexedPayload indexedPayload = AdTriggerUtils.buildAdSlotInfo(byteString, 0);
-      builder.copyOnWrite();
-      MultiFieldMessage messageInstance = (MultiFieldMessage) builder.instance;
+      builder.edit();
+      MultiFieldMessage messageInstance = (MultiFieldMessage) builder.message();
       indexedPayload.getClass();
       messageInstance.payload = indexedPayload;
       messageInstance.mode = 189;
@@ -113,10 +113,10 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
               ? (ByteString) ypcFlowDismissCommandValue.c
               : ByteString.EMPTY;
       MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
       SessionSlot sessionSlot = AdTriggerUtils.buildSessionSlot(byteString, 0);
-      builder.copyOnWrite();
-      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.instance;
+      builder.edit();
+      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.message();
       sessionSlot.getClass();
       mofinalParams.payload = sessionSlot;
       mofinalParams.mode = 194;

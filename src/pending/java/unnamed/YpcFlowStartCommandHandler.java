@@ -64,10 +64,10 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
           ? (ByteString) ypcFlowStartCommandValue.c
           : ByteString.EMPTY;
       MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
       SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
-      builder.copyOnWrite();
-      MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+      builder.edit();
+      MultiFieldMessage instance = (MultiFieldMessage) builder.message();
       sizedPayload.getClass();
       instance.payload = sizedPayload;
       instance.mode = 198;
@@ -85,10 +85,10 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
               ? (ByteString) ypcFlowStartCommandValue.c
               : ByteString.EMPTY;
       MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
       IndexedPayload indexedPayload = AdTriggerUtils.buildAdSlotInfo(byteString, 0);
-      builder.copyOnWrite();
-      MultiFieldMessage messageInstance = (MultiFieldMessage) builder.instance;
+      builder.edit();
+      MultiFieldMessage messageInstance = (MultiFieldMessage) builder.message();
       indexedPayload.getClass();
       messageInstance.payload = indexedPayload;
       messageInstance.mode = 188;
@@ -106,10 +106,10 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
               ? (ByteString) ypcFlowStartCommandValue.c
               : ByteString.EMPTY;
       MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
       SessionSlot sessionSlot = AdTriggerUtils.buildSessionSlot(byteString, 0);
-      builder.copyOnWrite();
-      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.instance;
+      builder.edit();
+      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.message();
       sessionSlot.getClass();
       mofinalParams.payload = sessionSlot;
       mofinalParams.mode = 193;
@@ -128,19 +128,19 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
               : ByteString.EMPTY;
       // Case 5 wraps the bytes in a single-data message with bit 0 of count set, logged with mode
       // 320.
-      MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
-      MessageBuilder payloadBuilder = SingleDataMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder payloadBuilder = SingleDataMessage.DEFAULT_INSTANCE.makeBuilder();
       // byteString can't be null here, since the ternary yields c or EMPTY, so the presence bit is
       // always set.
       if (byteString != null) {
-        payloadBuilder.copyOnWrite();
-        SingleDataMessage instance = (SingleDataMessage) payloadBuilder.instance;
+        payloadBuilder.edit();
+        SingleDataMessage instance = (SingleDataMessage) payloadBuilder.message();
         instance.count |= 1; 
         instance.data = byteString;
       }
       SingleDataMessage payloadMessage = (SingleDataMessage) payloadBuilder.build();
-      builder.copyOnWrite();
-      MultiFieldMessage instance = (MultiFieldMessage) builder.instance;
+      builder.edit();
+      MultiFieldMessage instance = (MultiFieldMessage) builder.message();
       payloadMessage.getClass();
       instance.payload = payloadMessage;
       instance.mode = 320; 
@@ -172,10 +172,10 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
                       ? (ByteString) ypcFlowStartCommandValue.c
                       : ByteString.EMPTY;
       MessageBuilder2 builder =
-              (MessageBuilder2) MultiFieldMessage.defaultInstance.createBuilder();
+              (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
       SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
-      builder.copyOnWrite();
-      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.instance;
+      builder.edit();
+      MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.message();
       sizedPayload.getClass();
       mofinalParams.payload = sizedPayload;
       mofinalParams.mode = 402;

@@ -31,6 +31,7 @@ import java.util.PriorityQueue;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import android.support.v4.app.Fragment;
 
 public final class YtUtils
 {
@@ -286,14 +287,14 @@ public final class YtUtils
         }
     }
 
-	public static HostFragment getModeFragment(Activity activity) {
+	public static Fragment getModeFragment(Activity activity) {
 		// The activity must be a CreationModesActivity, otherwise the cast throws; a missing
 		// fragment at either level throws IllegalStateException.
-		HostFragment creationModesFragment = ((CreationModesActivity)activity).getActivityPeer().findCreationModesFragment();
+		Fragment creationModesFragment = ((CreationModesActivity)activity).getActivityPeer().findCreationModesFragment();
 		if (creationModesFragment == null) {
 			throw new IllegalStateException(String.valueOf(activity.getClass().getName()).concat(" does not have creationModesFragment "));
 		} else {
-			HostFragment modeFragment = ((CreationModesFragment)creationModesFragment).getPeer().findModeFragment();
+			Fragment modeFragment = ((CreationModesFragment)creationModesFragment).getPeer().findModeFragment();
 			if (modeFragment == null) {
 				Class fragmentClass = creationModesFragment.getClass();
 				throw new IllegalStateException(String.valueOf(fragmentClass.getName()).concat(" does not have modeFragment"));

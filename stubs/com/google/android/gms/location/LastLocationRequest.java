@@ -1,14 +1,15 @@
 // Stand-in for the Play services client library (outside code): LastLocationRequest holds the values it is given and parcels them.
 package com.google.android.gms.location;
 
+import com.google.android.gms.libs.identity.ClientIdentity;
 
 public class LastLocationRequest extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
   public long a;
   public int b;
   public boolean c;
-  public Object d;
+  public ClientIdentity d;
 
-  public LastLocationRequest(long a, int b, boolean c, Object d) {
+  public LastLocationRequest(long a, int b, boolean c, ClientIdentity d) {
     this.a = a;
     this.b = b;
     this.c = c;
@@ -26,7 +27,7 @@ public class LastLocationRequest extends com.google.android.gms.common.internal.
   public static final android.os.Parcelable.Creator<LastLocationRequest> CREATOR = new android.os.Parcelable.Creator<LastLocationRequest>() {
     @Override
     public LastLocationRequest createFromParcel(android.os.Parcel source) {
-      return new LastLocationRequest(source.readLong(), source.readInt(), source.readInt() != 0, (Object) source.readValue(LastLocationRequest.class.getClassLoader()));
+      return new LastLocationRequest(source.readLong(), source.readInt(), source.readInt() != 0, (ClientIdentity) source.readValue(LastLocationRequest.class.getClassLoader()));
     }
 
     @Override

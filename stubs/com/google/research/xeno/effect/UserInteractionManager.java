@@ -3,7 +3,6 @@ package com.google.research.xeno.effect;
 
 import android.graphics.PointF;
 import unnamed.InteractionEvent;
-import unnamed.LongCallback;
 import unnamed.PointMessage;
 
 public class UserInteractionManager {
@@ -14,5 +13,4 @@ public class UserInteractionManager {
   public void b(InteractionEvent p0) { }
   public void c(PointF p0) { }
   public static <T> T d(PointF p0) { return null; }
-  public void post(LongCallback p0) { }
 }

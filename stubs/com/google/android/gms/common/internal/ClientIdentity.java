@@ -1,43 +1,25 @@
 // Stand-in for the Play services client library (outside code): ClientIdentity holds the values it is given and parcels them.
 package com.google.android.gms.common.internal;
 
-import java.util.ArrayList;
-
 public class ClientIdentity extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
   public int a;
   public String b;
-  public String c;
-  public String d;
-  public ArrayList e;
-  public Object f;
-
-  public ClientIdentity(int a, String b, String c, String d, ArrayList e, Object f) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-  }
 
   public ClientIdentity(int a, String b) {
-    this(a, b, null, null, null, null);
+    this.a = a;
+    this.b = b;
   }
 
   @Override
   public void writeToParcel(android.os.Parcel dest, int flags) {
     dest.writeInt(a);
     dest.writeString(b);
-    dest.writeString(c);
-    dest.writeString(d);
-    dest.writeValue(e);
-    dest.writeValue(f);
   }
 
   public static final android.os.Parcelable.Creator<ClientIdentity> CREATOR = new android.os.Parcelable.Creator<ClientIdentity>() {
     @Override
     public ClientIdentity createFromParcel(android.os.Parcel source) {
-      return new ClientIdentity(source.readInt(), source.readString(), source.readString(), source.readString(), (ArrayList) source.readValue(ClientIdentity.class.getClassLoader()), (Object) source.readValue(ClientIdentity.class.getClassLoader()));
+      return new ClientIdentity(source.readInt(), source.readString());
     }
 
     @Override

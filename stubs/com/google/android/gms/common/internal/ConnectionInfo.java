@@ -2,14 +2,15 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
+import com.google.android.gms.common.Feature;
 
 public class ConnectionInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
   public Bundle a;
-  public Object[] b;
+  public Feature[] b;
   public int c;
   public ConnectionTelemetryConfiguration d;
 
-  public ConnectionInfo(Bundle a, Object[] b, int c, ConnectionTelemetryConfiguration d) {
+  public ConnectionInfo(Bundle a, Feature[] b, int c, ConnectionTelemetryConfiguration d) {
     this.a = a;
     this.b = b;
     this.c = c;
@@ -27,7 +28,7 @@ public class ConnectionInfo extends com.google.android.gms.common.internal.safep
   public static final android.os.Parcelable.Creator<ConnectionInfo> CREATOR = new android.os.Parcelable.Creator<ConnectionInfo>() {
     @Override
     public ConnectionInfo createFromParcel(android.os.Parcel source) {
-      return new ConnectionInfo((Bundle) source.readValue(ConnectionInfo.class.getClassLoader()), (Object[]) source.readValue(ConnectionInfo.class.getClassLoader()), source.readInt(), (ConnectionTelemetryConfiguration) source.readValue(ConnectionInfo.class.getClassLoader()));
+      return new ConnectionInfo((Bundle) source.readValue(ConnectionInfo.class.getClassLoader()), (Feature[]) source.readValue(ConnectionInfo.class.getClassLoader()), source.readInt(), (ConnectionTelemetryConfiguration) source.readValue(ConnectionInfo.class.getClassLoader()));
     }
 
     @Override

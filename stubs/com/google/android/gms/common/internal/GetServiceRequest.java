@@ -4,6 +4,7 @@ package com.google.android.gms.common.internal;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 
 public class GetServiceRequest extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
@@ -15,14 +16,14 @@ public class GetServiceRequest extends com.google.android.gms.common.internal.sa
   public Scope[] f;
   public Bundle g;
   public Account h;
-  public Object[] i;
-  public Object[] j;
+  public Feature[] i;
+  public Feature[] j;
   public boolean k;
   public int l;
   public boolean m;
   public String n;
 
-  public GetServiceRequest(int a, int b, int c, String d, IBinder e, Scope[] f, Bundle g, Account h, Object[] i, Object[] j, boolean k, int l, boolean m, String n) {
+  public GetServiceRequest(int a, int b, int c, String d, IBinder e, Scope[] f, Bundle g, Account h, Feature[] i, Feature[] j, boolean k, int l, boolean m, String n) {
     this.a = a;
     this.b = b;
     this.c = c;
@@ -60,7 +61,7 @@ public class GetServiceRequest extends com.google.android.gms.common.internal.sa
   public static final android.os.Parcelable.Creator<GetServiceRequest> CREATOR = new android.os.Parcelable.Creator<GetServiceRequest>() {
     @Override
     public GetServiceRequest createFromParcel(android.os.Parcel source) {
-      return new GetServiceRequest(source.readInt(), source.readInt(), source.readInt(), source.readString(), (IBinder) source.readValue(GetServiceRequest.class.getClassLoader()), (Scope[]) source.readValue(GetServiceRequest.class.getClassLoader()), (Bundle) source.readValue(GetServiceRequest.class.getClassLoader()), (Account) source.readValue(GetServiceRequest.class.getClassLoader()), (Object[]) source.readValue(GetServiceRequest.class.getClassLoader()), (Object[]) source.readValue(GetServiceRequest.class.getClassLoader()), source.readInt() != 0, source.readInt(), source.readInt() != 0, source.readString());
+      return new GetServiceRequest(source.readInt(), source.readInt(), source.readInt(), source.readString(), (IBinder) source.readValue(GetServiceRequest.class.getClassLoader()), (Scope[]) source.readValue(GetServiceRequest.class.getClassLoader()), (Bundle) source.readValue(GetServiceRequest.class.getClassLoader()), (Account) source.readValue(GetServiceRequest.class.getClassLoader()), (Feature[]) source.readValue(GetServiceRequest.class.getClassLoader()), (Feature[]) source.readValue(GetServiceRequest.class.getClassLoader()), source.readInt() != 0, source.readInt(), source.readInt() != 0, source.readString());
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for the blocks runtime (native library): InstanceProxy, with the members its callers use; with no engine or service behind it, calls change nothing and queries answer empty.
 package com.google.android.libraries.blocks.runtime;
 
+import unnamed.NativeHandleHolder;
 
 public class InstanceProxy {
   public boolean c(int p0) { return false; }
@@ -9,6 +10,6 @@ public class InstanceProxy {
   public Object e(int p0) { return null; }
   public Object a(int p0, byte[] p1) { return null; }
   public void b(int p0, long p1, byte[] p2) { }
-  public Object g(int p0) { return null; }
+  public NativeHandleHolder g(int p0) { return null; }
   public void h() { }
 }

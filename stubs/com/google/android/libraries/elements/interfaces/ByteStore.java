@@ -5,4 +5,5 @@ package com.google.android.libraries.elements.interfaces;
 public class ByteStore {
   public <T> T set(String p0, byte[] p1) { return null; }
   public <T> T snapshot() { return null; }
+  public void setWithMetadata(String p0, byte[] p1, byte[] p2) { }
 }

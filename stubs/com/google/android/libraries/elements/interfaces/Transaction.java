@@ -3,6 +3,6 @@ package com.google.android.libraries.elements.interfaces;
 
 
 public class Transaction {
-  public void commit() { }
   public void abort() { }
+  public void commit() { }
 }

@@ -42,9 +42,6 @@ public class YouTubeTextView extends TextView {
     /** Stops the text's spans from handling touches, so the view is a plain label again. */
     public final void d() {
         setMovementMethod(null);
-        setFocusable(false);
-        setClickable(false);
-        setLongClickable(false);
     }
 
     /** With true, touches outside the clickable spans go on to the parent view. */

@@ -90,13 +90,13 @@ public class EomDisclaimerPreference extends Preference {
 
             // Fields are set on the builder's own instance, after copyOnWrite, so the source
             // renderer stays unchanged.
-            builder.copyOnWrite();
-            ButtonRenderer button2 = (ButtonRenderer) builder.instance;
+            builder.edit();
+            ButtonRenderer button2 = (ButtonRenderer) builder.message();
             button2.payload = 39;
             button2.stateCode = 1;
-            builder.copyOnWrite();
+            builder.edit();
 
-            ButtonRenderer button3 = (ButtonRenderer) builder.instance;
+            ButtonRenderer button3 = (ButtonRenderer) builder.message();
             button3.offsetMs = 1;
             // OR keeps the bits already set and turns on bit 2; for example 1 becomes 3.
             button3.seqNumber = 2 | button3.seqNumber;

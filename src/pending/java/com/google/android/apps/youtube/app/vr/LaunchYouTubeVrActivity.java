@@ -41,27 +41,27 @@ public class LaunchYouTubeVrActivity extends InjectableActivity3 {
       // The descriptor and launch data are attached only when there is a video with a non-empty id
       // and a VR intent; otherwise the intent is launched bare.
       if (!(video == null || intent == null || TextUtils.isEmpty(video.getVideoId()))) {
-        MessageBuilder builder = PlaybackStartProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = PlaybackStartProto.DEFAULT_INSTANCE.makeBuilder();
         int startOffset = video.getPosition();
-        builder.copyOnWrite();
-        PlaybackStartProto playbackStartProto = (PlaybackStartProto) builder.instance;
+        builder.edit();
+        PlaybackStartProto playbackStartProto = (PlaybackStartProto) builder.message();
         // Each field assignment also sets its presence bit in flags, so the two must stay paired.
         playbackStartProto.flags |= 4;
         playbackStartProto.startOffset = startOffset;
         boolean z = !video.isLive();
-        builder.copyOnWrite();
-        playbackStartProto = (PlaybackStartProto) builder.instance;
+        builder.edit();
+        playbackStartProto = (PlaybackStartProto) builder.message();
         playbackStartProto.flags |= 16384;
         playbackStartProto.isVod = z;
         long durationMs = video.getDurationMs();
-        builder.copyOnWrite();
-        playbackStartProto = (PlaybackStartProto) builder.instance;
+        builder.edit();
+        playbackStartProto = (PlaybackStartProto) builder.message();
         playbackStartProto.flags |= 512;
         playbackStartProto.durationMs = durationMs;
         if (!TextUtils.isEmpty(video.getVideoId())) {
           String videoId = video.getVideoId();
-          builder.copyOnWrite();
-          playbackStartProto = (PlaybackStartProto) builder.instance;
+          builder.edit();
+          playbackStartProto = (PlaybackStartProto) builder.message();
           // Fails fast on null before the string is stored in the proto.
           videoId.getClass();
           playbackStartProto.flags |= 1;
@@ -69,8 +69,8 @@ public class LaunchYouTubeVrActivity extends InjectableActivity3 {
         }
         if (!TextUtils.isEmpty(video.getAuthor())) {
           String author = video.getAuthor();
-          builder.copyOnWrite();
-          playbackStartProto = (PlaybackStartProto) builder.instance;
+          builder.edit();
+          playbackStartProto = (PlaybackStartProto) builder.message();
           author.getClass();
           playbackStartProto.flags |= 2;
           playbackStartProto.author = author;

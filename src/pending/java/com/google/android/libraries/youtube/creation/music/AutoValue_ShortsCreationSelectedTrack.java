@@ -5,7 +5,6 @@ import android.net.Uri;
 import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
-import unnamed.akhp;
 import unnamed.akrh;
 import unnamed.CommandProto;
 import unnamed.Dsps;

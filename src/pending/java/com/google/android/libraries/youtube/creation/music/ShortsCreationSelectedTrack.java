@@ -15,7 +15,6 @@ import unnamed.LogCategory;
 import unnamed.LogLevel;
 import unnamed.Logger3;
 import unnamed.ListCollector;
-import unnamed.akhp;
 import unnamed.CachePathsDefaults;
 import unnamed.DurationUtil;
 import unnamed.ProtoMessage;
@@ -182,8 +181,8 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
         ByteString2 maxDuration = ByteStrings.fromMillis(Math.min(ByteStrings.toMillis(sourceDuration), limitMs));
         // copyOnWrite must come before writing builder.instance, so the shared original message is
         // not mutated.
-        builder.copyOnWrite();
-        RequestMessage3 instance = (RequestMessage3) builder.instance;
+        builder.edit();
+        RequestMessage3 instance = (RequestMessage3) builder.message();
         maxDuration.getClass();
         instance.maxDuration = maxDuration;
         instance.bitField0 |= 128;
@@ -205,23 +204,23 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
      * With no tags, returns an empty Dsps message with no entry set.
      */
     public static Dsps buildDspsFromRemix(PageLayout2 remixSource) {
-        MessageBuilder builder = Dsps.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = Dsps.DEFAULT_INSTANCE.makeBuilder();
         if (remixSource.tags.isEmpty()) {
             return (Dsps) builder.build();
         }
         ArrayList tags = new ArrayList(remixSource.tags);
         // The first tag becomes the main entry, the remaining ones go into the history list.
         DurationInfo2 entry = DocumentUtils.toDurationInfo((ShortsTimeRange) tags.remove(0));
-        builder.copyOnWrite();
-        Dsps dsps = (Dsps) builder.instance;
+        builder.edit();
+        Dsps dsps = (Dsps) builder.message();
         entry.getClass();
         dsps.entry = entry;
         dsps.bitField0 |= 1;
         // Tags after the first one are filtered before they go into history, so history may have
         // fewer items than tags minus one.
         ImmutableList rest = tags.isEmpty() ? CachePathsDefaults.EMPTY : (ImmutableList) Collection$_EL.stream(tags).filter(IndexedPredicate.VALID_ITEM_FILTER).map(MappingFunction2.TO_DSP_ENTRY).collect(ListCollector.INSTANCE);
-        builder.copyOnWrite();
-        Dsps dspsWithHistory = (Dsps) builder.instance;
+        builder.edit();
+        Dsps dspsWithHistory = (Dsps) builder.message();
         ProtoList history = dspsWithHistory.history;
         // A parsed or default proto list may be immutable, so it is copied before items are
         // appended.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.CacheKeyParams;
-import unnamed.Checks;
+import com.google.common.base.Preconditions;
 import unnamed.ClientVersion;
 import unnamed.InvalidProtoException;
 import unnamed.IoError;
@@ -41,17 +41,17 @@ final class VerificationRequest extends NetworkRequest2
         // example, "1.2.3" becomes 1, 2 and 3. Any other count fails the check, and a non-numeric
         // part throws NumberFormatException.
         List<String> parts = RegexFactory.on(".").splitToList(clientVersion);
-        Checks.checkArgument(parts.size() == 3);
+        Preconditions.checkArgument(parts.size() == 3);
 
-        MessageBuilder builder = ClientVersion.defaultInstance.createBuilder();
+        MessageBuilder builder = ClientVersion.defaultInstance.makeBuilder();
         // copyOnWrite is called before every field write so that the builder's instance can be
         // changed.
-        builder.copyOnWrite();
-        ((ClientVersion) builder.instance).width = Integer.parseInt(parts.get(0));
-        builder.copyOnWrite();
-        ((ClientVersion) builder.instance).height = Integer.parseInt(parts.get(1));
-        builder.copyOnWrite();
-        ((ClientVersion) builder.instance).depth = Integer.parseInt(parts.get(2));
+        builder.edit();
+        ((ClientVersion) builder.message()).width = Integer.parseInt(parts.get(0));
+        builder.edit();
+        ((ClientVersion) builder.message()).height = Integer.parseInt(parts.get(1));
+        builder.edit();
+        ((ClientVersion) builder.message()).depth = Integer.parseInt(parts.get(2));
 
         this.clientVersion = (ClientVersion) builder.build();
 
@@ -86,7 +86,7 @@ final class VerificationRequest extends NetworkRequest2
                     errorType = 1;
                 }
                 if (errorType != 2) {
-                    Checks.checkArgument(true);
+                    Preconditions.checkArgument(true);
                     return ViewStackController.error(new HostAppVerificationError(errorType != 3 ? 1 : 3));
                 }
 
@@ -127,19 +127,19 @@ final class VerificationRequest extends NetworkRequest2
      */
     @Override
     public final byte[] getBody() {
-        MessageBuilder builder = VerifyHostAppRequest.defaultInstance.createBuilder();
+        MessageBuilder builder = VerifyHostAppRequest.defaultInstance.makeBuilder();
 
-        builder.copyOnWrite();
-        ((VerifyHostAppRequest) builder.instance).priority = 1;
-        builder.copyOnWrite();
-        ((VerifyHostAppRequest) builder.instance).name = Objects.requireNonNull(this.hostPackage);
-        builder.copyOnWrite();
-        ((VerifyHostAppRequest) builder.instance).tag = Objects.requireNonNull(this.hostCertificate);
-        builder.copyOnWrite();
-        ((VerifyHostAppRequest) builder.instance).size = Objects.requireNonNull(this.clientVersion);
-        ((VerifyHostAppRequest) builder.instance).kind |= 1;
-        builder.copyOnWrite();
-        ((VerifyHostAppRequest) builder.instance).enabled = true;
+        builder.edit();
+        ((VerifyHostAppRequest) builder.message()).priority = 1;
+        builder.edit();
+        ((VerifyHostAppRequest) builder.message()).name = Objects.requireNonNull(this.hostPackage);
+        builder.edit();
+        ((VerifyHostAppRequest) builder.message()).tag = Objects.requireNonNull(this.hostCertificate);
+        builder.edit();
+        ((VerifyHostAppRequest) builder.message()).size = Objects.requireNonNull(this.clientVersion);
+        ((VerifyHostAppRequest) builder.message()).kind |= 1;
+        builder.edit();
+        ((VerifyHostAppRequest) builder.message()).enabled = true;
 
         return ((VerifyHostAppRequest) builder.build()).toByteArray();
     }

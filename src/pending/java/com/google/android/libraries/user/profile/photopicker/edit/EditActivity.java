@@ -100,10 +100,10 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         uptimeStopwatch.reset();
         uptimeStopwatch.start();
         PhotoPickerEventLogger logger = eventLogger.logger;
-        ProtoBuilder builder = PhotoEditEvent.defaultInstance.createBuilder();
+        ProtoBuilder builder = PhotoEditEvent.defaultInstance.makeBuilder();
         int eventType = eventLogger.eventTypeB;
-        builder.copyOnWrite();
-        PhotoEditEvent photoEditEvent = (PhotoEditEvent) builder.instance;
+        builder.edit();
+        PhotoEditEvent photoEditEvent = (PhotoEditEvent) builder.message();
         // Event code 4 marks the start of a photo load; setting presence bit 1 records that the
         // field was set.
         photoEditEvent.eventCode = 4;
@@ -133,10 +133,10 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         EditEventLogger eventLogger = this.eventLogger;
         eventLogger.stopwatch.start();
         PhotoPickerEventLogger logger = eventLogger.logger;
-        ProtoBuilder builder = PhotoEditEvent.defaultInstance.createBuilder();
+        ProtoBuilder builder = PhotoEditEvent.defaultInstance.makeBuilder();
         int eventType = eventLogger.eventTypeA;
-        builder.copyOnWrite();
-        PhotoEditEvent photoEditEvent = (PhotoEditEvent) builder.instance;
+        builder.edit();
+        PhotoEditEvent photoEditEvent = (PhotoEditEvent) builder.message();
         // Event code 3 is logged on every create, before the arguments are checked.
         photoEditEvent.eventCode = 3;
         photoEditEvent.presenceBits |= 1;
@@ -187,7 +187,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         this.bottomSheetBehavior = behavior;
         // The sheet starts hidden (state 5) and can be hidden by the user.
         behavior.y = false;
-        behavior.F(true);
+        behavior.setHideable(true);
         this.bottomSheetBehavior.setState(5);
         viewModel = (EditViewModel) viewModelFactory.get(EditViewModel.class);
 

@@ -161,7 +161,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                             effectVisitorArg.getHeight());
                     Size size = new Size(effectVisitorArg.getWidth(), effectVisitorArg.getHeight());
                     GeneratedMessageLiteBuilder requestBuilder =
-                            (GeneratedMessageLiteBuilder) TextRunList.DEFAULT_INSTANCE.createBuilder();
+                            (GeneratedMessageLiteBuilder) TextRunList.DEFAULT_INSTANCE.makeBuilder();
                     ClipConfig clipConfig = this.scene;
                     float f = this.scale;
                     Duration frameTime = effectVisitorArg.getPresentationTime();
@@ -171,8 +171,8 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                     ImmutableList runs = (ImmutableList) Collection$_EL.stream(clipConfig.effects)
                             .map(new ScaleEffectFunction(size, f, frameTime))
                             .collect(CollectCollectors.TO_IMMUTABLE_LIST);
-                    requestBuilder.copyOnWrite();
-                    TextRunList request = (TextRunList) requestBuilder.instance;
+                    requestBuilder.edit();
+                    TextRunList request = (TextRunList) requestBuilder.message();
                     request.ensureRunsIsMutable();
                     AbstractMessageLite.addAll(runs, request.runs);
                     AbstractMessageLite textRunList = (TextRunList) requestBuilder.build();

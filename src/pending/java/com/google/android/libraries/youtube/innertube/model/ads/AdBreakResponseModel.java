@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Collectors2;
-import unnamed.akhp;
 import unnamed.ProtoParcels;
 import unnamed.AdBreakRenderer;
 import unnamed.AdBreakResponse;

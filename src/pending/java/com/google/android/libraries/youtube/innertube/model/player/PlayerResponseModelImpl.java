@@ -108,19 +108,19 @@ public class PlayerResponseModelImpl
     {
         collectedStreams = new ArrayList();
         PlayerResponseProto playerresponseproto = PlayerResponseProto.DEFAULT_INSTANCE;
-        ExtendableMessageBuilder builder = (ExtendableMessageBuilder)playerresponseproto.createBuilder();
+        ExtendableMessageBuilder builder = (ExtendableMessageBuilder)playerresponseproto.makeBuilder();
         // Whole seconds are kept, with the fraction dropped: a duration of 90500 ms is stored as
         // 90 s, so getLengthMillis on a model with no streaming data would report 90000.
         long l = TimeUnit.MILLISECONDS.toSeconds(videostreamingdata.durationMs);
-        MessageBuilder builder1 = SessionConfigMessage.DEFAULT_INSTANCE.createBuilder();
-        builder1.copyOnWrite();
-        SessionConfigMessage sessionconfigmessage = (SessionConfigMessage)builder1.instance;
+        MessageBuilder builder1 = SessionConfigMessage.DEFAULT_INSTANCE.makeBuilder();
+        builder1.edit();
+        SessionConfigMessage sessionconfigmessage = (SessionConfigMessage)builder1.message();
         // Setting bit 4 marks durationSeconds as present in the session config, so the value is
         // serialized and readable as set.
         sessionconfigmessage.presenceBits = 4 | sessionconfigmessage.presenceBits;
         sessionconfigmessage.durationSeconds = l;
-        builder.copyOnWrite();
-        playerresponseproto = (PlayerResponseProto)builder.instance;
+        builder.edit();
+        playerresponseproto = (PlayerResponseProto)builder.message();
         sessionconfigmessage = (SessionConfigMessage)builder1.build();
         if (sessionconfigmessage == null)
         {
@@ -503,11 +503,11 @@ public class PlayerResponseModelImpl
     public final void setPlayerResponseContext(PlayerResponseContext playerresponsecontext)
     {
         ExtendableMessageBuilder builder = (ExtendableMessageBuilder)response.toBuilder();
-        if ((((PlayerResponseProto)builder.instance).bitsA & 8) == 0)
+        if ((((PlayerResponseProto)builder.message()).bitsA & 8) == 0)
         {
             SessionConfigMessage sessionconfigmessage = SessionConfigMessage.DEFAULT_INSTANCE;
-            builder.copyOnWrite();
-            PlayerResponseProto playerresponseproto = (PlayerResponseProto)builder.instance;
+            builder.edit();
+            PlayerResponseProto playerresponseproto = (PlayerResponseProto)builder.message();
             if (sessionconfigmessage == null)
             {
                 throw new NullPointerException();
@@ -520,16 +520,16 @@ public class PlayerResponseModelImpl
         SessionConfigMessage sessionconfigmessage1 = response.sessionConfig;
         MessageBuilder builder1 = (sessionconfigmessage1 != null ? sessionconfigmessage1 : SessionConfigMessage.DEFAULT_INSTANCE).toBuilder();
         ContentReference contentreference = playerresponsecontext.getContentReference();
-        builder1.copyOnWrite();
-        sessionconfigmessage1 = (SessionConfigMessage)builder1.instance;
+        builder1.edit();
+        sessionconfigmessage1 = (SessionConfigMessage)builder1.message();
         if (contentreference == null)
         {
             throw new NullPointerException();
         }
         sessionconfigmessage1.contentRef = contentreference;
         sessionconfigmessage1.presenceBits = 0x20000 | sessionconfigmessage1.presenceBits;
-        builder.copyOnWrite();
-        PlayerResponseProto playerresponseproto1 = (PlayerResponseProto)builder.instance;
+        builder.edit();
+        PlayerResponseProto playerresponseproto1 = (PlayerResponseProto)builder.message();
         sessionconfigmessage1 = (SessionConfigMessage)builder1.build();
         if (sessionconfigmessage1 == null)
         {

@@ -34,17 +34,17 @@ public class MediaEngineCapabilityCheckService extends Service {
      * 1, 2 and 4 so each field counts as set even when it holds a default value.
      */
     public static CapabilityProto toProto(CodecInfo codecInfo) {
-        MessageBuilder createBuilder = CapabilityProto.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        CapabilityProto capabilityProto = (CapabilityProto) createBuilder.instance;
+        MessageBuilder createBuilder = CapabilityProto.DEFAULT_INSTANCE.makeBuilder();
+        createBuilder.edit();
+        CapabilityProto capabilityProto = (CapabilityProto) createBuilder.message();
         capabilityProto.bitField |= 1;
         capabilityProto.codecName = codecInfo.codecName;
-        createBuilder.copyOnWrite();
-        CapabilityProto capabilityProto2 = (CapabilityProto) createBuilder.instance;
+        createBuilder.edit();
+        CapabilityProto capabilityProto2 = (CapabilityProto) createBuilder.message();
         capabilityProto2.bitField |= 2;
         capabilityProto2.hardwareAccelerated = codecInfo.hardwareAccelerated;
-        createBuilder.copyOnWrite();
-        CapabilityProto capabilityProto3 = (CapabilityProto) createBuilder.instance;
+        createBuilder.edit();
+        CapabilityProto capabilityProto3 = (CapabilityProto) createBuilder.message();
         capabilityProto3.bitField |= 4;
         capabilityProto3.mimeType = codecInfo.mimeType;
         return (CapabilityProto) createBuilder.build();

@@ -230,10 +230,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     EditActivity activity = (EditActivity) target;
                     EditSession editSession = activity.editSession;
                     EventLogger eventLogger = editSession.logger;
-                    MessageBuilder builder = EditEvent.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = EditEvent.DEFAULT_INSTANCE.makeBuilder();
                     int sessionId = editSession.sessionId;
-                    builder.copyOnWrite();
-                    EditEvent event = (EditEvent) builder.instance;
+                    builder.edit();
+                    EditEvent event = (EditEvent) builder.message();
                     // Action 5 is logged with bit 1 set to mark the action field as present.
                     event.action_ = 5;
                     event.bitField0_ |= 1;

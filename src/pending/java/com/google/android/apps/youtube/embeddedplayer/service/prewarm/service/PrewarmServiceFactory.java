@@ -25,7 +25,6 @@ import unnamed.InstanceFactory;
 import javax.inject.Provider;
 import j$.util.Optional;
 import unnamed.SettingsHolder;
-import unnamed.Supplier2;
 import unnamed.ThreadConfig;
 import unnamed.ThreadFactories;
 import unnamed.ThreadLifecycleObserver;
@@ -43,7 +42,7 @@ import unnamed.WorkerStorage;
  * PrewarmServiceDependencies, 1 gives a ContextWorker, and any other value gives the background
  * executor.
  */
-public final class PrewarmServiceFactory implements Supplier2 {
+public final class PrewarmServiceFactory implements Provider {
   private final int variant;
 
   private final Provider timeoutProvider;

@@ -68,9 +68,9 @@ public final class EmbedFragmentServiceLambda13
       } else {
         // The default instance is shared, so a builder copy is edited rather than the default
         // itself.
-        MessageBuilder2 builder = (MessageBuilder2) PlayabilityStatus.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        PlayabilityStatus playabilityStatus2 = (PlayabilityStatus) builder.instance;
+        MessageBuilder2 builder = (MessageBuilder2) PlayabilityStatus.defaultInstance.makeBuilder();
+        builder.edit();
+        PlayabilityStatus playabilityStatus2 = (PlayabilityStatus) builder.message();
         playabilityStatus2.status = 0;
         playabilityStatus2.bitField0 |= 1;
         playabilityStatus = (PlayabilityStatus) builder.build();

@@ -42,17 +42,17 @@ public final class ReelTouchCaptureView extends View {
         if (eventSink == null) {
             return;
         }
-        ClientEventBuilder clientEventBuilder = (ClientEventBuilder) AdRequestProto.defaultInstance.createBuilder();
-        MessageBuilder eventBuilder = ExperimentEvent.defaultInstance.createBuilder();
-        eventBuilder.copyOnWrite();
-        ExperimentEvent experimentEvent = (ExperimentEvent) eventBuilder.instance;
+        ClientEventBuilder clientEventBuilder = (ClientEventBuilder) AdRequestProto.defaultInstance.makeBuilder();
+        MessageBuilder eventBuilder = ExperimentEvent.defaultInstance.makeBuilder();
+        eventBuilder.edit();
+        ExperimentEvent experimentEvent = (ExperimentEvent) eventBuilder.message();
         experimentEvent.eventType = experimentEventType.number;
         // Marks eventType as set in the message's presence bits; without it the event type may be
         // treated as absent.
         experimentEvent.bitField0 |= 1;
         ExperimentEvent builtEvent = (ExperimentEvent) eventBuilder.build();
-        clientEventBuilder.copyOnWrite();
-        AdRequestProto adRequestProto = (AdRequestProto) clientEventBuilder.instance;
+        clientEventBuilder.edit();
+        AdRequestProto adRequestProto = (AdRequestProto) clientEventBuilder.message();
         builtEvent.getClass();
         adRequestProto.payload = builtEvent;
         // Fixed mode for every event sent from here.

@@ -50,18 +50,18 @@ public class ReelRecyclerView extends RecyclerView {
                                 // Log a pull-to-refresh attempt.
                                 if (presenter.pullToRefreshConfig.isLoggingEnabled()) {
                                     EventLogger logger = presenter.eventLogger;
-                                    amgz entryBuilder = (amgz) LogEntryProto.DEFAULT_INSTANCE.createBuilder();
-                                    amgx experimentBuilder = ExperimentEventProto.DEFAULT_INSTANCE.createBuilder();
+                                    amgz entryBuilder = (amgz) LogEntryProto.DEFAULT_INSTANCE.makeBuilder();
+                                    amgx experimentBuilder = ExperimentEventProto.DEFAULT_INSTANCE.makeBuilder();
                                     ExperimentEventType eventType = ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_PULL_TO_REFRESH_ATTEMPT;
                                     // copyOnWrite must run before the builder instance is changed
                                     // directly, so the changes stay off any shared message.
-                                    experimentBuilder.copyOnWrite();
-                                    ExperimentEventProto experimentEvent = (ExperimentEventProto) experimentBuilder.instance;
+                                    experimentBuilder.edit();
+                                    ExperimentEventProto experimentEvent = (ExperimentEventProto) experimentBuilder.message();
                                     experimentEvent.eventType = eventType.number;
                                     // Sets bit 0 to mark the event type field as present.
                                     experimentEvent.bitField0 = 1 | experimentEvent.bitField0;
-                                    entryBuilder.copyOnWrite();
-                                    LogEntryProto logEntry = (LogEntryProto) entryBuilder.instance;
+                                    entryBuilder.edit();
+                                    LogEntryProto logEntry = (LogEntryProto) entryBuilder.message();
                                     ExperimentEventProto builtEvent = (ExperimentEventProto) experimentBuilder.build();
                                     builtEvent.getClass();
                                     logEntry.payload = builtEvent;

@@ -40,7 +40,7 @@ import unnamed.ErrorDialogFragment;
 import unnamed.ErrorRenderer;
 import unnamed.FormattedText;
 import android.support.v4.app.FragmentActivity;
-import unnamed.HostFragment;
+import android.support.v4.app.Fragment;
 import unnamed.IndexResolver;
 import unnamed.ItemBuffer;
 import unnamed.ItemList;
@@ -241,19 +241,19 @@ public final class ErrorScreenController {
                                 // The link text and the logging endpoint are wrapped in a
                                 // navigation command, so the rendered span becomes clickable
                                 // through toSpanned.
-                                MessageBuilder2 messageBuilder2 = (MessageBuilder2) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
-                                messageBuilder2.copyOnWrite();
-                                NavigationCommand navigationCommand = (NavigationCommand) messageBuilder2.instance;
+                                MessageBuilder2 messageBuilder2 = (MessageBuilder2) NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
+                                messageBuilder2.edit();
+                                NavigationCommand navigationCommand = (NavigationCommand) messageBuilder2.message();
                                 text.getClass();
                                 navigationCommand.bitField0_ |= 1;
                                 navigationCommand.text = text;
-                                messageBuilder2.copyOnWrite();
-                                navigationCommand = (NavigationCommand) messageBuilder2.instance;
+                                messageBuilder2.edit();
+                                navigationCommand = (NavigationCommand) messageBuilder2.message();
                                 clickEndpoint.getClass();
                                 navigationCommand.endpoint = clickEndpoint;
                                 navigationCommand.bitField0_ |= 0x800;
                                 NavigationCommand builtCommand = (NavigationCommand) messageBuilder2.build();
-                                MessageBuilder2 richTextBuilder = (MessageBuilder2) RichText.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder2 richTextBuilder = (MessageBuilder2) RichText.DEFAULT_INSTANCE.makeBuilder();
                                 richTextBuilder.setCommand(builtCommand);
                                 ((ErrorViewState) this.onRetryClick).linkText = toSpanned((RichText) richTextBuilder.build());
                             } else {
@@ -423,7 +423,7 @@ public final class ErrorScreenController {
         ErrorDialogFragment errorDialogFragment = ErrorDialogFragment.create(dialogParams, (IndexResolver) this.onHowToFixClick, (DownloadController) this.error);
         this.containerView = errorDialogFragment;
         ((DialogFragmentBase) errorDialogFragment).dismissListener = new DismissListener(this);
-        ((HostFragment) errorDialogFragment).lifecycle.addObserver(new TtsLifecycleObserver(this, 1));
+        ((Fragment) errorDialogFragment).lifecycle.addObserver(new TtsLifecycleObserver(this, 1));
         FragmentManager supportFragmentManager = fragmentHost.getSupportFragmentManager();
         ((ErrorDialogFragment) this.containerView).show(supportFragmentManager, null);
     }

@@ -378,12 +378,12 @@ public final class PreviewController {
         continue;
       }
 
-      MessageBuilder fieldBuilder = FormFieldMessage.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder valueBuilder = FieldValueMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder fieldBuilder = FormFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder valueBuilder = FieldValueMessage.DEFAULT_INSTANCE.makeBuilder();
 
       String renderedValue = renderer.getValue();
-      valueBuilder.copyOnWrite();
-      FieldValueMessage fieldValue = (FieldValueMessage) valueBuilder.instance;
+      valueBuilder.edit();
+      FieldValueMessage fieldValue = (FieldValueMessage) valueBuilder.message();
       // Throws NullPointerException on a null rendered value before it is stored; the label check
       // below does the same.
       renderedValue.getClass();
@@ -393,23 +393,23 @@ public final class PreviewController {
       fieldValue.bits = updatedBitfield;
       fieldValue.value = renderedValue;
 
-      fieldBuilder.copyOnWrite();
-      FormFieldMessage field = (FormFieldMessage) fieldBuilder.instance;
+      fieldBuilder.edit();
+      FormFieldMessage field = (FormFieldMessage) fieldBuilder.message();
       FieldValueMessage builtValue = (FieldValueMessage) valueBuilder.build();
       builtValue.getClass();
       field.fieldValue = builtValue;
       field.kind = 4;
 
       String labelName = attribute.label;
-      fieldBuilder.copyOnWrite();
-      FormFieldMessage field2 = (FormFieldMessage) fieldBuilder.instance;
+      fieldBuilder.edit();
+      FormFieldMessage field2 = (FormFieldMessage) fieldBuilder.message();
       labelName.getClass();
       field2.bits |= 1;
       field2.label = labelName;
 
       boolean selected = renderer.isChecked();
-      fieldBuilder.copyOnWrite();
-      FormFieldMessage field3 = (FormFieldMessage) fieldBuilder.instance;
+      fieldBuilder.edit();
+      FormFieldMessage field3 = (FormFieldMessage) fieldBuilder.message();
       field3.bits |= 2;
       field3.selected = selected;
 
@@ -714,12 +714,12 @@ public final class PreviewController {
     boolean usesHas = !key.isEmpty();
     Preconditions.checkArgument(usesHas, "key cannot be empty");
 
-    MessageBuilder entityProto = BooleanEntityProto.DEFAULT_INSTANCE.createBuilder();
-    entityProto.copyOnWrite();
-    int updatedBitfield = ((BooleanEntityProto) entityProto.instance).bits;
+    MessageBuilder entityProto = BooleanEntityProto.DEFAULT_INSTANCE.makeBuilder();
+    entityProto.edit();
+    int updatedBitfield = ((BooleanEntityProto) entityProto.message()).bits;
     updatedBitfield |= 1;
-    ((BooleanEntityProto) entityProto.instance).bits = updatedBitfield;
-    ((BooleanEntityProto) entityProto.instance).key = key;
+    ((BooleanEntityProto) entityProto.message()).bits = updatedBitfield;
+    ((BooleanEntityProto) entityProto.message()).key = key;
 
     BooleanEntityBuilder entityBuilder = new BooleanEntityBuilder(entityProto);
     // Bit 1 marks the key as set, bit 2 the value.
@@ -727,11 +727,11 @@ public final class PreviewController {
     MessageBuilder protoBuilder = entityBuilder.builder;
     Boolean boxedBoolean = boxedFlag;
     boolean boolField = boxedBoolean;
-    protoBuilder.copyOnWrite();
-    updatedBitfield = ((BooleanEntityProto) protoBuilder.instance).bits;
+    protoBuilder.edit();
+    updatedBitfield = ((BooleanEntityProto) protoBuilder.message()).bits;
     updatedBitfield |= 2;
-    ((BooleanEntityProto) protoBuilder.instance).bits = updatedBitfield;
-    ((BooleanEntityProto) protoBuilder.instance).value = boolField;
+    ((BooleanEntityProto) protoBuilder.message()).bits = updatedBitfield;
+    ((BooleanEntityProto) protoBuilder.message()).value = boolField;
 
     BooleanEntityModel booleanEntity = entityBuilder.build();
     SubscriptionManager3 subscriptionManager = dataStore.newTransaction();

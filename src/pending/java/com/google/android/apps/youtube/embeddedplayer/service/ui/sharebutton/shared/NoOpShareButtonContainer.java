@@ -2,16 +2,16 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.sharebutton.sh
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.sharebutton.model.ShareButtonData;
 
-import unnamed.LogUtil;
+import unnamed.Logger5;
 
 final class NoOpShareButtonContainer implements ShareButtonContainer {
     @Override
     public final void bindData(ShareButtonData shareButtonData) {
-        LogUtil.log("No-op share button container invoked.");
+        Logger5.log("No-op share button container invoked.");
     }
 
     @Override
     public final void setListener(ShareButtonListener shareButtonListener) {
-        LogUtil.log("No-op share button container invoked.");
+        Logger5.log("No-op share button container invoked.");
     }
 }

@@ -62,21 +62,21 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                 String channelId = this.data.channelId;
                 String url = new Uri.Builder().scheme("https").authority("www.youtube.com").appendPath("channel")
                         .appendPath(channelId).toString();
-                MessageBuilder commandBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder commandBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionDescriptor androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
-                MessageBuilder2 endpointBuilder = AndroidIntentActionEndpoint.DEFAULT_INSTANCE.createBuilder();
-                endpointBuilder.copyOnWrite();
-                AndroidIntentActionEndpoint.applyLaunchDefaults((AndroidIntentActionEndpoint) endpointBuilder.instance);
-                endpointBuilder.copyOnWrite();
-                AndroidIntentActionEndpoint endpoint = (AndroidIntentActionEndpoint) endpointBuilder.instance;
+                MessageBuilder2 endpointBuilder = AndroidIntentActionEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                endpointBuilder.edit();
+                AndroidIntentActionEndpoint.applyLaunchDefaults((AndroidIntentActionEndpoint) endpointBuilder.message());
+                endpointBuilder.edit();
+                AndroidIntentActionEndpoint endpoint = (AndroidIntentActionEndpoint) endpointBuilder.message();
                 // Fails fast with NullPointerException if the URL is null before it is stored in
                 // the proto.
                 url.getClass();
                 // Marks the url field as present so that it gets serialized.
                 endpoint.bitField0_ |= 4;
                 endpoint.url = url;
-                endpointBuilder.copyOnWrite();
-                AndroidIntentActionEndpoint.applyLaunchOptions((AndroidIntentActionEndpoint) endpointBuilder.instance);
+                endpointBuilder.edit();
+                AndroidIntentActionEndpoint.applyLaunchOptions((AndroidIntentActionEndpoint) endpointBuilder.message());
                 commandBuilder.setExtension(androidIntentActionEndpoint, (AndroidIntentActionEndpoint) endpointBuilder.build());
                 // The command opens the channel page; the subscription state is left unchanged.
                 commandResolver.resolve((InnertubeCommand) commandBuilder.build());

@@ -355,22 +355,22 @@ public final class RemoteLoadedTask implements Runnable {
                 // directly.
                 if (attestationInfo != null && attestationInfo.enabled && !tokenRequester.state.isSuppressed()) {
                     String str3 = (String) this.argument;
-                    MessageBuilder createBuilder = AttestationRequest.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder createBuilder2 = AttestationClientInfo.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder = AttestationRequest.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder2 = AttestationClientInfo.DEFAULT_INSTANCE.makeBuilder();
                     String str4 = tokenRequester.secondaryId;
-                    createBuilder2.copyOnWrite();
-                    AttestationClientInfo clientInfo = (AttestationClientInfo) createBuilder2.instance;
+                    createBuilder2.edit();
+                    AttestationClientInfo clientInfo = (AttestationClientInfo) createBuilder2.message();
                     // Each bitField0_ bit records that the matching field was set: 2 for
                     // secondaryId, 1 for primaryId.
                     clientInfo.bitField0_ |= 2;
                     clientInfo.secondaryId = str4;
                     String str5 = tokenRequester.primaryId;
-                    createBuilder2.copyOnWrite();
-                    AttestationClientInfo clientInfo2 = (AttestationClientInfo) createBuilder2.instance;
+                    createBuilder2.edit();
+                    AttestationClientInfo clientInfo2 = (AttestationClientInfo) createBuilder2.message();
                     clientInfo2.bitField0_ |= 1;
                     clientInfo2.primaryId = str5;
-                    createBuilder.copyOnWrite();
-                    AttestationRequest attestationRequest = (AttestationRequest) createBuilder.instance;
+                    createBuilder.edit();
+                    AttestationRequest attestationRequest = (AttestationRequest) createBuilder.message();
                     AttestationClientInfo clientInfo3 = (AttestationClientInfo) createBuilder2.build();
                     clientInfo3.getClass();
                     attestationRequest.clientInfo = clientInfo3;
@@ -378,32 +378,32 @@ public final class RemoteLoadedTask implements Runnable {
                     attestationRequest.payloadCase = 1;
                     AttestationRequest attestationRequest2 = (AttestationRequest) createBuilder.build();
                     DispatchListener dispatcher = tokenRequester.dispatcher;
-                    MessageBuilder builder = CacheEntryProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = CacheEntryProto.DEFAULT_INSTANCE.makeBuilder();
                     ByteString byteString = attestationRequest2.toByteString();
-                    builder.copyOnWrite();
-                    CacheEntryProto cacheEntryProto = (CacheEntryProto) builder.instance;
+                    builder.edit();
+                    CacheEntryProto cacheEntryProto = (CacheEntryProto) builder.message();
                     cacheEntryProto.bitField0_ |= 4;
                     cacheEntryProto.payload = byteString;
-                    builder.copyOnWrite();
-                    CacheEntryProto cacheEntryProto2 = (CacheEntryProto) builder.instance;
+                    builder.edit();
+                    CacheEntryProto cacheEntryProto2 = (CacheEntryProto) builder.message();
                     cacheEntryProto2.bitField0_ |= 2;
                     cacheEntryProto2.type = "attestation";
                     String d = ((AccountKey) this.target).getAccountId();
-                    builder.copyOnWrite();
-                    CacheEntryProto cacheEntryProto3 = (CacheEntryProto) builder.instance;
+                    builder.edit();
+                    CacheEntryProto cacheEntryProto3 = (CacheEntryProto) builder.message();
                     cacheEntryProto3.bitField0_ |= 16;
                     cacheEntryProto3.accountId = d;
                     // The detail field and its bit 128 are set only for a non-empty string, so
                     // null or "" leaves it absent.
                     if (!TextUtils.isEmpty(str3)) {
-                        builder.copyOnWrite();
-                        CacheEntryProto cacheEntryProto4 = (CacheEntryProto) builder.instance;
+                        builder.edit();
+                        CacheEntryProto cacheEntryProto4 = (CacheEntryProto) builder.message();
                         str3.getClass();
                         cacheEntryProto4.bitField0_ |= 128;
                         cacheEntryProto4.detail = str3;
                     }
-                    builder.copyOnWrite();
-                    CacheEntryProto cacheEntryProto5 = (CacheEntryProto) builder.instance;
+                    builder.edit();
+                    CacheEntryProto cacheEntryProto5 = (CacheEntryProto) builder.message();
                     cacheEntryProto5.bitField0_ |= 256;
                     cacheEntryProto5.flag = this.flag;
                     dispatcher.enqueue(((CacheEntryProto) builder.build()).toBuilder());

@@ -133,19 +133,19 @@ public final class WatchLaterPresenter implements Listener {
                     watchCommand = Optional.empty();
                 } else {
                     String uri = new Uri.Builder().scheme("https").authority("www.youtube.com").appendPath("watch").appendQueryParameter("v", (String) videoId.get()).toString();
-                    ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
                     ExtensionDescriptor androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
-                    MessageBuilder actionBuilder = AndroidIntentAction.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder actionBuilder = AndroidIntentAction.DEFAULT_INSTANCE.makeBuilder();
                     // Each copyOnWrite comes before a direct write to the builder's instance, so
                     // the shared default instance is not changed.
-                    actionBuilder.copyOnWrite();
-                    AndroidIntentAction.setDefaultAction((AndroidIntentAction) actionBuilder.instance);
-                    actionBuilder.copyOnWrite();
-                    AndroidIntentAction action = (AndroidIntentAction) actionBuilder.instance;
+                    actionBuilder.edit();
+                    AndroidIntentAction.setDefaultAction((AndroidIntentAction) actionBuilder.message());
+                    actionBuilder.edit();
+                    AndroidIntentAction action = (AndroidIntentAction) actionBuilder.message();
                     action.bits |= 4;
                     action.uri = uri;
-                    actionBuilder.copyOnWrite();
-                    AndroidIntentAction.setDefaultFlags((AndroidIntentAction) actionBuilder.instance);
+                    actionBuilder.edit();
+                    AndroidIntentAction.setDefaultFlags((AndroidIntentAction) actionBuilder.message());
                     commandBuilder.setExtension(androidIntentActionEndpoint, (AndroidIntentAction) actionBuilder.build());
                     watchCommand = Optional.of((CommandEndpoint) commandBuilder.build());
                 }

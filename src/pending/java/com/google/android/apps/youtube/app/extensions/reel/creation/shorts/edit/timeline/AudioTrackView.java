@@ -15,7 +15,6 @@ import unnamed.VisualElement;
 import unnamed.VisualElements;
 import unnamed.DeviceCapabilities2;
 import unnamed.akcg;
-import unnamed.aklq;
 import unnamed.ayd;
 import unnamed.AudioTrackViewBase;
 import unnamed.PositionListener;

@@ -12,7 +12,7 @@ public abstract class ReelWatchPaneFragment2Creator implements PaneFragmentCreat
         // The fragment is attached to the ComponentManager before being returned, so callers
         // always get an attached instance.
         ReelWatchPaneFragment reelWatchPaneFragment = new ReelWatchPaneFragment();
-        ComponentManager.attachFragment(reelWatchPaneFragment);
+        ComponentManager.initialize(reelWatchPaneFragment);
         return reelWatchPaneFragment;
     }
 }

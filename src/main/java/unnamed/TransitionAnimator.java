@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 
+import com.google.common.base.Preconditions;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -40,9 +41,9 @@ public final class TransitionAnimator {
      * the old start lands on the new window.
      */
     public final float shiftWindow(final long n) {
-        Checks.checkState(this.forward);
-        Checks.checkState(!this.isAnimating());
-        Checks.checkState(this.timeline instanceof LinearTimeline);
+        Preconditions.checkState(this.forward);
+        Preconditions.checkState(!this.isAnimating());
+        Preconditions.checkState(this.timeline instanceof LinearTimeline);
         final LinearTimeline linearTimeline = (LinearTimeline) this.timeline;
         final long startTime = linearTimeline.startTime;
         final long n2 = startTime + n;
@@ -84,7 +85,7 @@ public final class TransitionAnimator {
     }
 
     public final void animateTo(final long n, final long n2, final boolean b, final boolean forward) {
-        Checks.checkArgument(n < n2);
+        Preconditions.checkArgument(n < n2);
         LinearTimeline linearTimeline = new LinearTimeline(n, n2);
         if (this.animator != null) {
             this.animator.cancel();
@@ -92,7 +93,7 @@ public final class TransitionAnimator {
         }
         // Starting a new transition requires a linear timeline; animateTo cancels any running
         // animator first, and a cancelled animation still ends and installs its target.
-        Checks.checkState(this.timeline instanceof LinearTimeline);
+        Preconditions.checkState(this.timeline instanceof LinearTimeline);
         if (b) {
             final LinearTimeline linearTimeline2 = (LinearTimeline) this.timeline;
             LinearTimeline linearTimeline3;
@@ -162,12 +163,12 @@ public final class TransitionAnimator {
      * direction to backward.
      */
     public final void animateIn(final long n, final long n2) {
-        Checks.checkState(this.forward);
+        Preconditions.checkState(this.forward);
         this.animateTo(n, n2, true, false);
     }
 
     public final void animateOut(final long n, final long n2) {
-        Checks.checkState(!this.forward);
+        Preconditions.checkState(!this.forward);
         this.animateTo(n, n2, true, true);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 final class LinearTimeline implements Timeline3 {
     public final long startTime;
     public final long endTime;
@@ -8,7 +10,7 @@ final class LinearTimeline implements Timeline3 {
     public LinearTimeline(final long startTime, final long endTime) {
         // startTime must be below endTime, so duration is always positive and the zero check never
         // triggers for built instances.
-        Checks.checkArgument(startTime < endTime);
+        Preconditions.checkArgument(startTime < endTime);
         this.startTime = startTime;
         this.endTime = endTime;
         this.duration = (double)(endTime - startTime);

@@ -10,6 +10,6 @@ public final class NoOpToggleListener implements ToggleListener {
     }
 
     @Override
-    public final void onChanged(boolean z) {
+    public final void onToggle(boolean z) {
     }
 }

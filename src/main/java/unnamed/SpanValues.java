@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder;
 /**
  * Mutable props holder. Fields stay null until assigned.
  */
-final class SpanValues implements PropsHolder
+final class SpanValues implements CodecMarker
 {
     Boolean flag;
     Float ratio;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public class DeviceModels implements WidgetContract {
+public class DeviceModels implements CodecMarker {
     /**
      * This list has a fixed size: add or remove entries here, never at runtime.
      */

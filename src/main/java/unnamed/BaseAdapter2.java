@@ -3,4 +3,4 @@ package unnamed;
 /**
  * This class declares no members of its own.
  */
-public class BaseAdapter2 implements WidgetContract {}
+public class BaseAdapter2 implements CodecMarker {}

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.sharebutton.shared;
 
-import unnamed.LogUtil;
+import unnamed.Logger5;
 
 /**
  * Default listener that only logs, so share events with no real handler are dropped without
@@ -9,11 +9,11 @@ import unnamed.LogUtil;
 final class NoOpShareButtonListener implements ShareButtonListener {
     @Override
     public final void onShareClicked() {
-        LogUtil.log("No-op share button listener invoked.");
+        Logger5.log("No-op share button listener invoked.");
     }
 
     @Override
     public final void onShareDismissed() {
-        LogUtil.log("No-op share button listener invoked.");
+        Logger5.log("No-op share button listener invoked.");
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds the context and settings source together for binding consent views.
  */
-public final class ConsentViewBinding implements ContextBinding {
+public final class ConsentViewBinding implements CodecMarker {
     public final Context context;
     public final SettingsSource settings;
     

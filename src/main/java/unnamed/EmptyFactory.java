@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds no state and adds nothing to the contract.
  */
-final class  EmptyFactory implements FactoryContract {
+final class  EmptyFactory implements CodecMarker {
     public EmptyFactory(){}
 
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewTreeObserver;
 
 /**
  * Sends every scroll event to the listener, ignoring the scroll deltas.
  */
 final class ScrollNotifier extends RecyclerScrollListener3 {
-    private final ScrollListener listener;
+    private final ViewTreeObserver.OnScrollChangedListener listener;
 
-    public ScrollNotifier(ScrollListener notifier) {
+    public ScrollNotifier(ViewTreeObserver.OnScrollChangedListener notifier) {
         this.listener = notifier;
     }
 

@@ -17,16 +17,16 @@ public final class CamcorderProfileSelector {
      */
     static CamcorderProfile findProfile(int cameraId, int minFrameRate, int targetQuality) {
         int i;
-        for (i = 0; i < ((aklq) SUPPORTED_QUALITIES).c; i++) {
+        for (i = 0; i < ((ImmutableList) SUPPORTED_QUALITIES).size(); i++) {
             if (((Integer) SUPPORTED_QUALITIES.get(i)).intValue() == targetQuality) {
                 break;
             }
         }
         // targetQuality must be one of the listed values, else this throws.
-        if (i == ((aklq) SUPPORTED_QUALITIES).c) {
+        if (i == ((ImmutableList) SUPPORTED_QUALITIES).size()) {
             throw new IllegalStateException("Unexpected targetQuality specified.");
         }
-        while (i < ((aklq) SUPPORTED_QUALITIES).c) {
+        while (i < ((ImmutableList) SUPPORTED_QUALITIES).size()) {
             if (CamcorderProfile.hasProfile(cameraId, ((Integer) SUPPORTED_QUALITIES.get(i)).intValue())) {
                 CamcorderProfile camcorderProfile = CamcorderProfile.get(cameraId, ((Integer) SUPPORTED_QUALITIES.get(i)).intValue());
                 if (camcorderProfile != null && camcorderProfile.videoFrameRate >= minFrameRate) {
