@@ -58,12 +58,20 @@ public final class ComponentManager implements GeneratedComponentManager {
         return (Activity) context;
     }
 
+    /**
+     * Whether a fragment keeps handing out its context after it is detached. The application binds
+     * no setting that turns this on, so a detached fragment hands out none.
+     */
+    public static boolean shouldDisableGetContextFix(Context context) {
+        return false;
+    }
+
     public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
-        return new FragmentContext(base);
+        return new FragmentAwareContext(fragment, base);
     }
 
     public static ContextWrapper createContextWrapper(LayoutInflater inflater, Fragment fragment) {
-        return new FragmentContext(inflater.getContext());
+        return new FragmentAwareContext(fragment, inflater);
     }
 
     /**
@@ -78,27 +86,5 @@ public final class ComponentManager implements GeneratedComponentManager {
     public static void setBundledAccountId(Fragment fragment, AccountId accountId) {
         initialize(fragment);
         fragment.getArguments().putParcelable(ACCOUNT_ID_ARGUMENT, accountId);
-    }
-
-    /**
-     * A fragment's context: the views inflated through it are inflated in it.
-     */
-    static final class FragmentContext extends ContextWrapper {
-        private LayoutInflater inflater;
-
-        FragmentContext(Context base) {
-            super(base);
-        }
-
-        @Override
-        public Object getSystemService(String name) {
-            if (!Context.LAYOUT_INFLATER_SERVICE.equals(name)) {
-                return getBaseContext().getSystemService(name);
-            }
-            if (this.inflater == null) {
-                this.inflater = LayoutInflater.from(getBaseContext()).cloneInContext(this);
-            }
-            return this.inflater;
-        }
     }
 }

@@ -8,13 +8,14 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.databus.service.DataBus;
+import com.google.common.base.Preconditions;
 
 /**
  * Base class doing one-time dependency injection and context wrapping for the About settings
  * fragment.
  */
-public abstract class AboutPrefsFragmentBase extends ObservableActivityBase implements ayfs {
-    private volatile ajqg componentManager;
+public abstract class AboutPrefsFragmentBase extends ObservableActivityBase implements GeneratedComponentHolder {
+    private volatile ComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private final Object componentLock = new Object();
@@ -24,8 +25,8 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
         if (this.contextWrapper == null) {
             // The wrapper is created once; later calls keep the first one, so the context must not
             // change afterwards.
-            this.contextWrapper = ajqg.c(super.oi(), this);
-            this.hasBaseContext = axhw.q(super.oi());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.oi());
         }
     }
 
@@ -35,7 +36,7 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when the fragment is attached again to a different activity, which would leave the
         // wrapper stale.
-        axhw.k(contextWrapper == null || ayfg.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragment();
     }
@@ -44,13 +45,13 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
         // The flag makes injection run once even though both Y and pl call it.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) aU();
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent();
             AboutPrefsFragment fragment = (AboutPrefsFragment) this;
 
             fragment.fragmentRouter = (FragmentRouter) fragmentComponent.fragmentModule.fragmentRouterProvider.a();
             DataBus databus = ((DatabusServiceProvider)
-                    ((ayfr) ((ScopedComponentHolder) fragmentComponent.fragmentModule.componentHolderProvider.a()).component)
-                            .aU())
+                    ((GeneratedComponentManager) ((ScopedComponentHolder) fragmentComponent.fragmentModule.componentHolderProvider.a()).component)
+                            .generatedComponent())
                     .getDatabusService();
             // getClass() on the databus throws early when the provider returned null.
             databus.getClass();
@@ -63,18 +64,18 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
     }
 
     @Override
-    public final Object aU() {
-        return pk().aU();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ajqg pk() {
+    public final ComponentManager getComponentManager() {
         if (this.componentManager == null) {
             // Double-checked locking; the volatile field makes the finished manager visible to
             // other threads.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ajqg(this, true);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -89,7 +90,7 @@ public abstract class AboutPrefsFragmentBase extends ObservableActivityBase impl
     @Override
     public final LayoutInflater ng(Bundle bundle) {
         LayoutInflater inflater = aC();
-        return inflater.cloneInContext(ajqg.d(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

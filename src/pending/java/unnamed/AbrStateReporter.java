@@ -60,7 +60,7 @@ public final class AbrStateReporter {
      * networkMeteredState is always set.
      */
     public final ClientAbrStateOuterClass$ClientAbrState buildClientAbrState(PlayerConfigModel model, long playerTimeMs, String streamKey, float level, ImmutableList requestedFeatures) {
-        amgx abrStateBuilder = createBaseBuilder(model);
+        MessageBuilder abrStateBuilder = createBaseBuilder(model);
         long elapsedMs = this.abrState.getElapsedMs();
         // Zero elapsed time is treated as "no value" and the field stays absent.
         if (elapsedMs != 0L) {
@@ -276,8 +276,8 @@ public final class AbrStateReporter {
      * Builds the request-independent part of the ABR state. Later steps depend on earlier ones:
      * the spatial audio block reads the streamSelectionInfo written above it.
      */
-    public final amgx createBaseBuilder(PlayerConfigModel model) {
-        amgx abrStateBuilder = ClientAbrStateOuterClass$ClientAbrState.DEFAULT_INSTANCE.makeBuilder();
+    public final MessageBuilder createBaseBuilder(PlayerConfigModel model) {
+        MessageBuilder abrStateBuilder = ClientAbrStateOuterClass$ClientAbrState.DEFAULT_INSTANCE.makeBuilder();
         // Network type
         int networkType = this.networkInfo.getNetworkType();
         abrStateBuilder.edit();
@@ -477,15 +477,15 @@ public final class AbrStateReporter {
                 if (currentStreamSelectionBuilder == null) {
                     currentStreamSelectionBuilder = StreamSelectionInfo.DEFAULT_INSTANCE;
                 }
-                amgx streamSelectionBuilder = currentStreamSelectionBuilder.toBuilder();
+                MessageBuilder streamSelectionBuilder = currentStreamSelectionBuilder.toBuilder();
                 for (int i = 0; i < currentAvailableFormatStreams.size(); i++) {
                     FormatStream currentAvailableFormatStream = currentAvailableFormatStreams.get(i);
-                    amgx forcedAdvertisedFormatStreamBuilder = currentAvailableFormatStream.toBuilder();
+                    MessageBuilder forcedAdvertisedFormatStreamBuilder = currentAvailableFormatStream.toBuilder();
                     AdvertisedFormat forcedAdvertisedFormatStream = ((FormatStream) forcedAdvertisedFormatStreamBuilder.message()).advertisedFormat;
                     if (forcedAdvertisedFormatStream == null) {
                         forcedAdvertisedFormatStream = AdvertisedFormat.DEFAULT_INSTANCE;
                     }
-                    amgx customAdvertisedFormatBuilder = forcedAdvertisedFormatStream.toBuilder();
+                    MessageBuilder customAdvertisedFormatBuilder = forcedAdvertisedFormatStream.toBuilder();
                     customAdvertisedFormatBuilder.edit();
                     AdvertisedFormat customAdvertisedFormat = (AdvertisedFormat) customAdvertisedFormatBuilder.message();
                     customAdvertisedFormat.bitField0 = customAdvertisedFormat.bitField0 | 1;

@@ -42,7 +42,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
     private final ViewListener subscribeButtonController;
     public CommandEndpoint navigationEndpoint = null;
 
-    public AbstractCompactItemView(Context context, CommandRouter3 commandRouter, ThumbnailLoader imageLoader, ThemeColorResolver colorResolver, SharedComponentHolder previewHolder, IconResolver iconResolver, DependencyProvider presenterFactory, ChannelBundle channelPresenter, ActivityHolder accessibilityHelper, ExperimentFlags5 eventLogger, int layoutResource, ViewGroup parent, ActivityHolder accessibilityHelper2) {
+    public AbstractCompactItemView(Context context, CommandResolver6 commandRouter, ThumbnailLoader imageLoader, ThemeColorResolver colorResolver, SharedComponentHolder previewHolder, IconResolver iconResolver, DependencyProvider presenterFactory, ChannelBundle channelPresenter, ActivityHolder accessibilityHelper, ExperimentFlags5 eventLogger, int layoutResource, ViewGroup parent, ActivityHolder accessibilityHelper2) {
         this.context = context;
         // Null check for the image loader before it is stored.
         imageLoader.getClass();

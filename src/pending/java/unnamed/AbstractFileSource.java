@@ -37,7 +37,7 @@ public abstract class AbstractFileSource implements FileSource {
 
     @Override
     public final List getMatchingItems(ExtensionDescriptor extensionDescriptor) {
-        return (List) Collection$_EL.stream((ImmutableList) this.itemsLazy.get()).filter(new MutationRemover(extensionDescriptor, 13)).map(new SwitchFunction7(extensionDescriptor, 3)).collect(Collectors2.TO_LIST);
+        return (List) Collection$_EL.stream((ImmutableList) this.itemsLazy.get()).filter(new MutationRemover(extensionDescriptor, 13)).map(new SwitchFunction7(extensionDescriptor, 3)).collect(ImmutableList.toImmutableList());
     }
 
     public final akhv getFiles() {

@@ -33,7 +33,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
 
     public abstract int getLayoutResId(AnimationRunner animationRunner);
 
-    public abstract CommandDispatcher getEndpointFactory();
+    public abstract CommandResolver6 getEndpointFactory();
 
     public abstract Map getExtensionMap();
 

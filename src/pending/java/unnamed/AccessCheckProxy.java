@@ -28,7 +28,7 @@ public final class AccessCheckProxy extends InstanceProxy {
       boolean enabled = source.isScheduled(reference == null
           ? MultiFieldMessage.defaultInstance : reference);
 
-      ProtoBuilder builder = FlagValue.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder builder = FlagValue.DEFAULT_INSTANCE.makeBuilder();
       builder.edit();
       FlagValue instance = (FlagValue) builder.message();
       // The presence bit is set so that false is still sent as an explicit value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable view over one AccessRestrictionSelectionEntityProto; equality and hash depend only on
  * the proto.
@@ -22,9 +24,9 @@ public final class AccessRestrictionSelectionEntityModel implements EntityModel 
     }
 
     @Override
-    public final ReadOnlyList getDependencies() {
+    public final ImmutableList getDependencies() {
         // This entity never depends on other entities.
-        return ImmutableLists.empty();
+        return ImmutableList.of();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable view over AccessibilityDataProto; equality and hash use only the proto.
  */
@@ -14,8 +16,8 @@ public final class AccessibilityDataModel {
      * The details proto is read and rebuilt, but the list always comes out empty because only an
      * empty list is added.
      */
-    public final ReadOnlyList getData() {
-        ReadOnlyListBuilder listBuilder = new ReadOnlyListBuilder();
+    public final ImmutableList getData() {
+        ImmutableList.Builder listBuilder = new ImmutableList.Builder();
         AccessibilityDataProto accessibilityDataProto = this.proto;
         AccessibilityDataDetailsProto accessibilityDataDetailsProto = accessibilityDataProto.d;
         // An unset nested message reads as null here, so it is replaced by the default instance.
@@ -24,7 +26,7 @@ public final class AccessibilityDataModel {
         }
         MessageBuilder builder = accessibilityDataDetailsProto.toBuilder();
         AccessibilityDataDetailsProto accessibilityDataDetailsProto2 = (AccessibilityDataDetailsProto) builder.build();
-        listBuilder.addAll(ImmutableLists.empty());
+        listBuilder.addAll(ImmutableList.of());
         return listBuilder.build();
     }
 

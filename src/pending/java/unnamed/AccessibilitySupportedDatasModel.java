@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The context is stored but equals and hashCode compare only the proto, so two models with
  * different contexts can be equal.
@@ -12,8 +14,8 @@ public final class AccessibilitySupportedDatasModel {
      * Builds the supported-data list from nested message c; when c is unset it uses the default
      * instance, which gives an empty list.
      */
-    public final ReadOnlyList getSupportedData() {
-        ReadOnlyListBuilder listBuilder = new ReadOnlyListBuilder();
+    public final ImmutableList getSupportedData() {
+        ImmutableList.Builder listBuilder = new ImmutableList.Builder();
         AccessibilityDataProto accessibilityDataProto = this.proto.c;
         if (accessibilityDataProto == null) {
             accessibilityDataProto = AccessibilityDataProto.DEFAULT_INSTANCE;

@@ -71,6 +71,6 @@ public final class AccountAvatarAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         // Assumes items is a RegularImmutableList; any other ImmutableList implementation throws
         // ClassCastException.
-        return ((RegularImmutableList) this.items).size;
+        return ((ImmutableList) this.items).size();
     }
 }

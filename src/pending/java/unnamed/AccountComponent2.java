@@ -138,13 +138,13 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
     @Override
     public final AttestationManager createAttestationManager() {
         ApplicationComponent applicationComponent = this.component;
-        Context context = (Context) applicationComponent.contextProvider.a();
+        Context context = (Context) applicationComponent.contextProvider.get();
         RealTimeAttestation attestation = (RealTimeAttestation) this.attestationProvider.get();
         NetworkMonitor2 networkMonitor = (NetworkMonitor2) this.component.networkMonitorProvider.a();
         DeviceStatus deviceStatus = (DeviceStatus) this.component.deviceStatusProvider.a();
         ClientConfig clientConfig = (ClientConfig) this.component.extraBindings.clientConfigProvider.a();
         Executor executor = (Executor) this.component.backgroundExecutorProvider.a();
-        ScheduledExecutorService service = (ScheduledExecutorService) this.component.scheduledExecutorProvider.a();
+        ScheduledExecutorService service = (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
         return new AttestationManager(context, attestation, networkMonitor, deviceStatus, clientConfig, executor, service);
     }
 
@@ -330,7 +330,7 @@ public final class AccountComponent2 implements DownloadsPageSource, AccountEntr
         CacheStore cacheStore = (CacheStore) this.component.cacheStoreProvider.a();
         ExperimentFlags5 experimentFlags = (ExperimentFlags5) this.component.experimentFlagsProvider.a();
         ayqp scheduler = (ayqp) this.component.schedulerProvider.a();
-        Context context = (Context) this.component.contextProvider.a();
+        Context context = (Context) this.component.contextProvider.get();
         AccountIdResolver accountIdResolver = (AccountIdResolver) this.component.accountIdResolverProvider.a();
         return new RequestCoordinator(requestFactory, storeManager, eventLogger, cacheStore, experimentFlags, scheduler, context, accountIdResolver);
     }

@@ -71,7 +71,7 @@ class AccountInjectedFragment extends PaneFragment implements GeneratedComponent
 	private final void initContext() {
 		if (componentContext == null) {
 			componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-			componentContextFlag = ActionTypes.isHiltAware(super.getContext());
+			componentContextFlag = ComponentManager.shouldDisableGetContextFix(super.getContext());
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Read-only model over AccountLinkStatusEntityProto; equality and hash depend on the proto alone.
  */
@@ -14,9 +16,9 @@ public final class AccountLinkStatusEntityModel implements EntityModel {
     }
 
     @Override
-    public final ReadOnlyList getDependencies() {
+    public final ImmutableList getDependencies() {
         // Has no dependent entities.
-        return ImmutableLists.empty();
+        return ImmutableList.of();
     }
 
     @Override

@@ -12,13 +12,13 @@ import android.support.v7.app.AppCompatActivity;
  * Routes commands to the fragment-hosted scoped router on the main thread, buffering them while
  * that router is absent.
  */
-public final class AccountScopeCommandRouter implements CommandResolver6 {
+public final class AccountScopeCommandRouter implements CommandResolver6<Command> {
     public final List pendingCommands = new ArrayList();
     public final AppCompatActivity activity;
-    public final CommandRouter fallbackRouter;
+    public final CommandResolver6 fallbackRouter;
     private final Executor executor;
 
-    public AccountScopeCommandRouter(Activity activity, CommandRouter fallbackRouter, Executor executor) {
+    public AccountScopeCommandRouter(Activity activity, CommandResolver6 fallbackRouter, Executor executor) {
         this.activity = (AppCompatActivity) activity;
         this.fallbackRouter = fallbackRouter;
         this.executor = executor;
@@ -51,13 +51,13 @@ public final class AccountScopeCommandRouter implements CommandResolver6 {
     }
 
     @Override
-    public final void executeCommandWithArgs(Command command, Map args) {
+    public final void resolve(Command command, Map args) {
         // Null commands are ignored silently.
         if (command == null) {
             return;
         }
         if (CommonUtils.shouldRouteTo(this.fallbackRouter, command)) {
-            this.fallbackRouter.executeCommandWithArgs(command, args);
+            this.fallbackRouter.resolve(command, args);
         } else {
             this.routeOrQueue(command, args);
         }
@@ -77,27 +77,27 @@ public final class AccountScopeCommandRouter implements CommandResolver6 {
             // never drains it.
             this.pendingCommands.add(new BufferedCommand(command, args));
         } else {
-            router.executeCommandWithArgs(command, args);
+            router.resolve(command, args);
         }
     }
 
     @Override
-    public final void executeCommand(Command command) {
-        CommandHandlers.executeCommand(this, command);
+    public final void resolve(Command command) {
+        CommandHandlers.resolve(this, command);
     }
 
     @Override
-    public final void executeCommands(List commands) {
-        CommandHandlers.executeCommands(this, commands);
+    public final void resolveAll(List commands) {
+        CommandHandlers.resolveAll(this, commands);
     }
 
     @Override
-    public final void executeCommandsWithArgs(List commands, Map args) {
-        CommandHandlers.executeCommandsWithArgs(this, commands, args);
+    public final void resolveAll(List commands, Map args) {
+        CommandHandlers.resolveAll(this, commands, args);
     }
 
     @Override
-    public final void executeCommandsWithData(List commands, Object data) {
-        CommandHandlers.executeCommandsWithData(this, commands, data);
+    public final void resolveAll(List commands, Object data) {
+        CommandHandlers.resolveAll(this, commands, data);
     }
 }

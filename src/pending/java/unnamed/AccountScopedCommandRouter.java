@@ -6,12 +6,12 @@ import java.util.Map;
 /**
  * Forwards commands to the fallback router or to the nested router's fallback, never queueing.
  */
-public final class AccountScopedCommandRouter implements CommandResolver6 {
+public final class AccountScopedCommandRouter implements CommandResolver6<Command> {
     private final AccountScopeCommandRouter router;
-    public final CommandRouter fallbackRouter;
+    public final CommandResolver6 fallbackRouter;
     private volatile boolean initialized = false;
 
-    public AccountScopedCommandRouter(CommandRouter fallbackRouter, CommandResolver6 router) {
+    public AccountScopedCommandRouter(CommandResolver6 fallbackRouter, CommandResolver6 router) {
         // The router must wrap an AccountScopeCommandRouter, or construction fails with an
         // argument check.
         CommonChecks.checkArgument(router instanceof DelegatingRouter);
@@ -22,36 +22,36 @@ public final class AccountScopedCommandRouter implements CommandResolver6 {
     }
 
     @Override
-    public final void executeCommandWithArgs(Command command, Map args) {
+    public final void resolve(Command command, Map args) {
         // The flag is set on first use but does not affect routing here.
         if (!this.initialized) {
             this.initialized = true;
         }
         if (CommonUtils.shouldRouteTo(this.fallbackRouter, command)) {
-            this.fallbackRouter.executeCommandWithArgs(command, args);
+            this.fallbackRouter.resolve(command, args);
         } else {
             // Bypasses the account-scoped queue and goes straight to the nested router's fallback.
-            this.router.fallbackRouter.executeCommandWithArgs(command, args);
+            this.router.fallbackRouter.resolve(command, args);
         }
     }
 
     @Override
-    public final void executeCommand(Command command) {
-        CommandHandlers.executeCommand(this, command);
+    public final void resolve(Command command) {
+        CommandHandlers.resolve(this, command);
     }
 
     @Override
-    public final void executeCommands(List commands) {
-        CommandHandlers.executeCommands(this, commands);
+    public final void resolveAll(List commands) {
+        CommandHandlers.resolveAll(this, commands);
     }
 
     @Override
-    public final void executeCommandsWithArgs(List commands, Map args) {
-        CommandHandlers.executeCommandsWithArgs(this, commands, args);
+    public final void resolveAll(List commands, Map args) {
+        CommandHandlers.resolveAll(this, commands, args);
     }
 
     @Override
-    public final void executeCommandsWithData(List commands, Object data) {
-        CommandHandlers.executeCommandsWithData(this, commands, data);
+    public final void resolveAll(List commands, Object data) {
+        CommandHandlers.resolveAll(this, commands, data);
     }
 }

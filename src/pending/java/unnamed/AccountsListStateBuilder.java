@@ -51,7 +51,7 @@ public final class AccountsListStateBuilder {
 
     public AccountsListStateBuilder(byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4) {
         // All five fields share one empty instance, so buildPage can be called with nothing set.
-        EmptyOptional2 empty = com.google.common.base.Optional.absent();
+        Optional empty = Optional.empty();
         this.headerRenderer = empty;
         this.secondaryItems = empty;
         this.items = empty;
@@ -184,7 +184,7 @@ public final class AccountsListStateBuilder {
         if (this.secondaryItems == null) {
             this.response.getClass();
             VideoStreamingData videoStreamingData2 = (VideoStreamingData) this.response;
-            MessageBuilder2 createBuilder = (MessageBuilder2) PlayerResponseProto.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder createBuilder = (MessageBuilder) PlayerResponseProto.DEFAULT_INSTANCE.makeBuilder();
             MessageBuilder createBuilder2 = SessionConfigMessage.DEFAULT_INSTANCE.makeBuilder();
             long j = videoStreamingData2.f;
             long toSeconds = TimeUnit.MILLISECONDS.toSeconds(j);

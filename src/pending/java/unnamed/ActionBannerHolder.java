@@ -9,7 +9,7 @@ import android.widget.TextView;
 public final class ActionBannerHolder {
     public final Activity activity;
     public final ImageLoader imageLoader;
-    public final CommandRouter3 clickHandler;
+    public final CommandResolver6 clickHandler;
     public final AdLoader loggingHandler;
     private final View container;
     private final TextView titleText;
@@ -28,7 +28,7 @@ public final class ActionBannerHolder {
     public ActionBannerModel model;
     public DetailsSpec detailsModel;
 
-    public ActionBannerHolder(Activity activity, ImageLoader imageLoader, CommandRouter3 clickHandler, AdLoader loggingHandler, View container) {
+    public ActionBannerHolder(Activity activity, ImageLoader imageLoader, CommandResolver6 clickHandler, AdLoader loggingHandler, View container) {
         this.activity = activity;
         this.imageLoader = imageLoader;
         this.clickHandler = clickHandler;

@@ -312,7 +312,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
         // dispatch does not send it twice.
         if ((model.bitField0 & 524288) != 0 && !playbackTracker.isHandled(model)) {
             playbackTracker.markHandled(model);
-            commandRouter.dispatch(model.onFirstShowCommand != null
+            commandRouter.resolve(model.onFirstShowCommand != null
                     ? model.onFirstShowCommand
                     : CommandProto.DEFAULT_INSTANCE);
         }

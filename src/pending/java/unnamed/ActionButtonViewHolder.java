@@ -125,7 +125,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
                     commandResolver6.resolve(ActionUtils.getCommand((ActionEntity)this.currentItem), params);
                     final ProtoBytes trackingParams = ActionUtils.getCommand((ActionEntity)this.currentItem).trackingParams;
                     if (this.logger != null && !trackingParams.isEmpty()) {
-                        ((ClickTracker)this.logger).logClick(3, new ClientEvent(trackingParams), null);
+                        ((ClickTracker)this.logger).logInteraction(3, new ClientEvent(trackingParams), null);
                     }
                 }
                 else if (ActionUtils.getFallbackCommand((ActionEntity)this.currentItem) != null) {
@@ -147,7 +147,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, ViewP
                 // without error.
                 if ((entityStateMessage.count & 0x20) != 0x0) {
                     final byte[] notes = entityStateMessage.rawNotes.toByteArray();
-                    ((ClickTracker)this.endpointContext).logClick(3, new ClientEvent(notes), null);
+                    ((ClickTracker)this.endpointContext).logInteraction(3, new ClientEvent(notes), null);
                 }
                 final EntityStateMessage entityStateMessage2 = (EntityStateMessage)this.currentItem;
                 if ((entityStateMessage2.count & 0x2) != 0x0) {

@@ -286,7 +286,7 @@ class ActionCallback
                     ClientEvent clientEvent2 = new ClientEvent(shareSheet.viewEvent);
 
                     clickTracker.trackClick(clientEvent, clientEvent2);
-                    clickTracker.trackVisible(new ClientEvent(LiveChatUtil.getClientEventData(menuItem)), null);
+                    clickTracker.logVisible(new ClientEvent(LiveChatUtil.getClientEventData(menuItem)), null);
 
                     // State 2 shows the item but disables it.
                     if (LiveChatUtil.getState(menuItem) == 2) {

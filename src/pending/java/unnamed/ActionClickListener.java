@@ -28,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
         targetHolder = dialog;
     }
 
-    public ActionClickListener(CommentPollController endpointHandler, PollCommentModel action, PollChoice pollChoice, amgx actionBuilder, ExtrasBundle interactionSequence, int actionType) {
+    public ActionClickListener(CommentPollController endpointHandler, PollCommentModel action, PollChoice pollChoice, MessageBuilder actionBuilder, ExtrasBundle interactionSequence, int actionType) {
         this.actionType = actionType;
         targetHolder = action;
         dataHolder = pollChoice;
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (commandContext == null) {
                     commandContext = Command.DEFAULT_INSTANCE;
                 }
-                ((CommandResolver6) ((ComponentFactory8) targetHolder).commandResolver).resolveWithoutArgs(commandContext);
+                ((CommandResolver6) ((ComponentFactory8) targetHolder).commandResolver).resolve(commandContext);
             }
         } else if (i != 1) {
             final PollCommentModel action = (PollCommentModel) targetHolder;
@@ -119,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CommentPollStatus votingState = CommentPollStatus.COMMENT_POLL_STATUS_VOTING;
                 PollStateStore updateCommand = endpoint4.pollStateStore;
                 updateCommand.setPollStatus(pollId, pollSortKey, votingState);
-                amgx actionBuilder = (amgx) builderHolder;
+                MessageBuilder actionBuilder = (MessageBuilder) builderHolder;
                 final PollChoiceRenderer choiceRenderer = (PollChoiceRenderer) actionBuilder.build();
                 final ClickTracker interactionLogger = ((InteractionLoggerHolder) requestHolder).interactionLogger;
                 SharedComponentHolder sharedHolder = endpoint4.components;
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
             final akcg voteIndexOptional = akcg.k(requestHolder);
             LocaleItem localeItem =
                     (LocaleItem) ((akcl) voteIndexOptional).a;
-            amgx loggingPayloadBuilder =
+            MessageBuilder loggingPayloadBuilder =
                     (ShapeData.DEFAULT_INSTANCE).makeBuilder();
 
             LanguageOptionsController presenter = (LanguageOptionsController) builderHolder;
@@ -188,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     presenter.secondaryRenderer;
             ClientEvent ve =
                     (ClientEvent) dataHolder;
-            amgx interactionLoggingCommandBuilder =
+            MessageBuilder interactionLoggingCommandBuilder =
                     (InteractionData.DEFAULT_INSTANCE).makeBuilder();
             interactionLoggingCommandBuilder.edit();
             InteractionData interactionLoggingCommandInstance =

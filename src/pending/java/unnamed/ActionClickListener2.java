@@ -28,7 +28,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The sheet is dismissed before the command runs.
                 viewHolder.dismissSheet();
 
-                CommandResolver resolver = viewHolder.commandResolver;
+                CommandResolver6 resolver = viewHolder.commandResolver;
                 resolver.resolve((InnertubeCommand) this.payload, null);
                 return;
             }
@@ -55,10 +55,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             case 2: {
-                amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                 amhd deletePendingUploadEndpoint = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
 
-                amgx deletePendingUploadEndpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.a.makeBuilder();
+                MessageBuilder deletePendingUploadEndpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.a.makeBuilder();
                 // Builds a delete-pending-upload command for this upload id; a null id throws at
                 // the getClass check before the field is set.
                 String str = ((MediaItem2) this.payload).uploadId;
@@ -89,7 +89,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 ItemPresenter presenter = (ItemPresenter) this.owner;
-                CommandResolver commandResolver = presenter.commandResolver;
+                CommandResolver6 commandResolver = presenter.commandResolver;
                 commandResolver.resolve(onCancelCommand, null);
 
                 presenter.dismissSheet();
@@ -97,7 +97,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             case 4: {
-                CommandResolver actionResolver = ((EditVideoActivity) this.owner).i;
+                CommandResolver6 actionResolver = ((EditVideoActivity) this.owner).i;
 
                 InnertubeCommand command = ((PaymentRecord) this.payload).f;
                 if (command == null) {
@@ -118,18 +118,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (command == null) {
                     command = InnertubeCommand.DEFAULT_INSTANCE;
                 }
-                ((CommandResolver) dragListener.commandResolver).resolve(command);
+                ((CommandResolver6) dragListener.commandResolver).resolve(command);
 
-                ((ClickTracker) dragListener.clickTracker).logClick(3, new ClientEvent(button.x), null);
+                ((ClickTracker) dragListener.clickTracker).logInteraction(3, new ClientEvent(button.x), null);
                 return;
             }
 
             case 6: {
                 // Wraps payload as the component state of an MDE region, sets its presence bit 8,
                 // then sends it as an mdeRegionEndpoint command.
-                amgx regionBuilder = MdeRegion.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder regionBuilder = MdeRegion.DEFAULT_INSTANCE.makeBuilder();
 
-                amgz componentStateBuilder = (amgz) ElementRenderer.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder componentStateBuilder = (ExtendableMessageBuilder) ElementRenderer.DEFAULT_INSTANCE.newBuilderForType();
                 amhd mdeComponentState = MdeComponentStateExtensions.componentState;
                 componentStateBuilder.e(mdeComponentState, this.payload);
 
@@ -141,7 +141,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 innerTubeMdeRegion.c |= 8;
 
                 MdeRegion mdeRegion = (MdeRegion) regionBuilder.build();
-                amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                 builder.e(MdeRegion.mdeRegionEndpoint, mdeRegion);
 
                 InnertubeCommand command = (InnertubeCommand) builder.build();
@@ -157,7 +157,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The playlist command runs only when its presence bit is set, so a default
                 // command is never resolved here.
                 if ((flags & 0x8000) != 0) {
-                    CommandResolver commandResolver = ((EndScreenFragment) this.owner).commandResolver;
+                    CommandResolver6 commandResolver = ((EndScreenFragment) this.owner).commandResolver;
                     InnertubeCommand command = endScreenPlaylistInformationRenderer.n;
                     if (command == null) command = InnertubeCommand.DEFAULT_INSTANCE;
 
@@ -247,13 +247,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 ClickTracker clickTracker = (ClickTracker) this.payload;
 
-                ClientEvent clientEvent2 = new ClientEvent(VisualElements.forId(75404));
-                clickTracker.logClick(3, clientEvent2, null);
+                ClientEvent clientEvent2 = new ClientEvent(VisualElements.create(75404));
+                clickTracker.logInteraction(3, clientEvent2, null);
                 return;
             }
 
             case 12: {
-                CommandResolver commandResolver = (CommandResolver) ((CommandClickHandler) this.owner).commandResolverProvider.get();
+                CommandResolver6 commandResolver = (CommandResolver6) ((CommandClickHandler) this.owner).commandResolverProvider.get();
                 InnertubeCommand onClickCommand = (InnertubeCommand) this.payload;
 
                 commandResolver.resolve(onClickCommand);
@@ -271,7 +271,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // An empty video id fails this check before the offline request is built.
                     Preconditions4.checkNotEmpty(videoId);
 
-                    amgx requestBuilder = OfflineRequest.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder requestBuilder = OfflineRequest.DEFAULT_INSTANCE.makeBuilder();
                     requestBuilder.edit();
                     OfflineRequest request = (OfflineRequest) requestBuilder.message();
                     videoId.getClass();
@@ -280,12 +280,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     request.c = videoId;
 
                     OfflineRequest request2 = (OfflineRequest) requestBuilder.build();
-                    amgz builder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                     amhd offlineEndpoint = OfflineEndpointOuterClass.offlineEndpoint;
                     builder.e(offlineEndpoint, request2);
 
                     InnertubeCommand command2 = (InnertubeCommand) builder.build();
-                    ((CommandResolver) commandResolver).resolve(command2, null);
+                    ((CommandResolver6) commandResolver).resolve(command2, null);
                 }
                 return;
             }
@@ -325,7 +325,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     navigationEndpoint = InnertubeCommand.DEFAULT_INSTANCE;
                 }
 
-                CommandResolver commandResolver = ((VideoCardPresenter) this.owner).commandResolver;
+                CommandResolver6 commandResolver = ((VideoCardPresenter) this.owner).commandResolver;
                 commandResolver.resolve(navigationEndpoint);
                 return;
             }
@@ -336,7 +336,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 InnertubeCommand onClick = live.onClickCommand;
                 // Nothing happens when there is no click command.
                 if (onClick != null) {
-                    ((CommandResolver) this.payload).resolve(onClick, null);
+                    ((CommandResolver6) this.payload).resolve(onClick, null);
                 }
                 return;
             }
@@ -347,7 +347,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 InnertubeCommand onClick = loginSuggestionCard.onClickCommand;
 
                 if (onClick != null) {
-                    ((CommandResolver) this.payload).resolve(onClick, null);
+                    ((CommandResolver6) this.payload).resolve(onClick, null);
                 }
                 return;
             }
@@ -356,7 +356,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 LikeButtonController likesDialogLikeButton = (LikeButtonController) this.owner;
 
                 likesDialogLikeButton.setLiked(true);
-                ((ClickTracker) likesDialogLikeButton.clickTrackerProvider.get()).logClick(3, (ErrorCodeHolder) this.payload, null);
+                ((ClickTracker) likesDialogLikeButton.clickTrackerProvider.get()).logInteraction(3, (ClientEvent) this.payload, null);
                 return;
             }
 
@@ -371,9 +371,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ActivityCallbacks voiceControlWithTimestamps = (ActivityCallbacks) this.payload;
                 voiceControlWithTimestamps.notifyChanged();
 
-                amgx voiceDataBuilder2 = VoiceData.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder voiceDataBuilder2 = VoiceData.DEFAULT_INSTANCE.makeBuilder();
 
-                amgx spokenTimestampsDataBuilder = SpokenTimestampsData.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder spokenTimestampsDataBuilder = SpokenTimestampsData.DEFAULT_INSTANCE.makeBuilder();
                 boolean enabled = segmentTimeLabel.timestampsEnabled;
                 spokenTimestampsDataBuilder.edit();
                 SpokenTimestampsData spokenTimestampsData = (SpokenTimestampsData) spokenTimestampsDataBuilder.message();
@@ -389,7 +389,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 voiceData.c |= 0x1000;
 
                 VoiceData voiceData2 = (VoiceData) voiceDataBuilder2.build();
-                ClientEvent clientEvent = new ClientEvent(VisualElements.forId(86640));
+                ClientEvent clientEvent = new ClientEvent(VisualElements.create(86640));
                 segmentTimeLabel.clickTracker.logClick(3, clientEvent, voiceData2);
                 return;
             }
@@ -398,7 +398,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // SegmentTimeLabel owner.
             default: {
                 InnertubeCommand onClick = (InnertubeCommand) ((akcg) this.payload).c();
-                CommandResolver commandRouter = ((SegmentTimeLabel) this.owner).commandResolver;
+                CommandResolver6 commandRouter = ((SegmentTimeLabel) this.owner).commandResolver;
 
                 commandRouter.resolve(onClick);
                 return;

@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                 final MenuStyle menuStyle = controller.menuStyle;
                 final MenuEventSink eventSink = controller.eventSink;
                 final IndexResolver indexResolver = controller.indexResolver;
-                final CommandRouter3 commandRouter = controller.commandRouter;
+                final CommandResolver6 commandRouter = controller.commandRouter;
                 MenuPresenter.show(controller.anchor, menuRenderer, commandRouter, indexResolver, args, dismissAction, eventSink, menuStyle);
                 return;
             }
@@ -194,7 +194,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                     final DialogRenderer dialogRenderer = (DialogRenderer)this.payload;
                     boolean handled;
                     if ((dialogRenderer.seqNumber & 0x800) != 0x0) {
-                        final CommandRouter3 commandRouter = session6.commandRouter;
+                        final CommandResolver6 commandRouter = session6.commandRouter;
                         CommandEndpoint endpoint;
                         if ((endpoint = dialogRenderer.endpoint) == null) {
                             endpoint = CommandEndpoint.DEFAULT_INSTANCE;
@@ -208,7 +208,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                     // When the click-tracking bit 0x1000 is set the dialog stays open, even if no
                     // endpoint ran.
                     if ((dialogRenderer.seqNumber & 0x1000) != 0x0) {
-                        final CommandRouter3 commandRouter2 = session6.commandRouter;
+                        final CommandResolver6 commandRouter2 = session6.commandRouter;
                         CommandEndpoint clickTracking;
                         if ((clickTracking = dialogRenderer.clickTracking) == null) {
                             clickTracking = CommandEndpoint.DEFAULT_INSTANCE;
@@ -268,7 +268,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                 if (logger != null) {
                     // Both preference branches log the same visual element before saving the
                     // current settings asynchronously.
-                    logger.logInteraction(3, new ByteArrayPayload(VisualElements.fromId(96877)), null);
+                    logger.logInteraction(3, new ClientEvent(VisualElements.create(96877)), null);
                 }
                 final PreferenceFragment fragment = clickHandler.fragment;
                 FutureUtils3.addCallback(fragment, fragment.experimentFlags.save(fragment.settingsStore.current()), ThrowableErrorHandler.ERROR_HANDLER_16, new ResultCallback(payload, this.target, 19, null));
@@ -279,7 +279,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                 final PreferenceDialogFragment dialogFragment = (PreferenceDialogFragment)payload2;
                 final InteractionLogger loggingSession = dialogFragment.loggingSession;
                 if (loggingSession != null) {
-                    loggingSession.logInteraction(3, new ByteArrayPayload(VisualElements.fromId(96877)), null);
+                    loggingSession.logInteraction(3, new ClientEvent(VisualElements.create(96877)), null);
                 }
                 FutureUtils3.addCallback((LifecycleHost)payload2, dialogFragment.experimentFlags.save(dialogFragment.settingsStore.current()), ThrowableErrorHandler.ERROR_HANDLER_17, new ResultCallback(payload2, this.target, 20, null));
                 return;
@@ -287,7 +287,7 @@ public final class ActionClickListener3 implements View.OnClickListener
             case 0: {
                 final CommandEndpoint command = ((ActionItem)this.payload).command;
                 final CommandEndpoint endpoint = command == null ? CommandEndpoint.DEFAULT_INSTANCE : command;
-                ((CommandRouter3)((PromotedSparklesViewHolder2)this.target).clickHandler).execute(endpoint);
+                ((CommandResolver6)((PromotedSparklesViewHolder2)this.target).clickHandler).execute(endpoint);
                 return;
             }
             case 1: {
@@ -304,7 +304,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                         final ProtoExtension extension = ProtoMessage.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                         command.verifyExtension(extension);
                         if (command.extensions.hasField(extension.descriptor)) {
-                            ((InteractionLogger)target).logInteraction(3, new ByteArrayPayload(actionItem.trackingParams), null);
+                            ((InteractionLogger)target).logInteraction(3, new ClientEvent(actionItem.trackingParams), null);
                         }
                     }
                 }
@@ -398,7 +398,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                 // With a null router nothing runs, including the listener callback.
                 if (payload3 != null) {
                     final CardViewHolder6 cardViewHolder6 = (CardViewHolder6)this.target;
-                    ((CommandRouter3)payload3).executeWithArgs(cardViewHolder6.command, null);
+                    ((CommandResolver6)payload3).resolve(cardViewHolder6.command, null);
                     cardViewHolder6.cardViewListener.onActionHandled();
                 }
             }

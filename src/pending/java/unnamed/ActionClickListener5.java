@@ -55,7 +55,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     return;
                 }
             case 2:
-                final ClientEvent clickEvent = new ClientEvent(VisualElementType.forId(197697));
+                final ClientEvent clickEvent = new ClientEvent(VisualElementType.of(197697));
                 VerificationBanner verificationBanner = (VerificationBanner) target;
                 // The click is logged before navigating, so the interaction is recorded even if
                 // the command opens another screen.

@@ -118,7 +118,7 @@ public final class ActionConsumer10 implements Consumer2 {
             }
             case 17: {
                 AutoplayEvent autoplayEvent = (AutoplayEvent) object;
-                ClientEvent clientEvent = new ClientEvent(VisualElements.forId(74726));
+                ClientEvent clientEvent = new ClientEvent(VisualElements.create(74726));
                 ControlsLogger controlsLogger = (ControlsLogger) this.target;
                 controlsLogger.interactionLogger.logVisible(clientEvent);
                 controlsLogger.interactionLogger.logInteraction(3, clientEvent, null);

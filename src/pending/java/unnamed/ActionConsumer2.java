@@ -32,7 +32,7 @@ public final class ActionConsumer2 implements Consumer {
       entityKey.getClass();
       action.bitField |= 2;
       action.entityKey = entityKey;
-      MessageBuilder2 payloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder payloadBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
       ExtensionDescriptor recordExtension = RecordMessage.EXTENSION;
       MessageBuilder recordBuilder = RecordMessage.DEFAULT_INSTANCE.makeBuilder();
       recordBuilder.edit();

@@ -217,7 +217,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                 } else {
                     ((ComponentHolder3) layoutBinder.holder).clear();
                 }
-                ((ClickTracker) layoutBinder.clickTracker).logEvent(new ClientEvent(transactionAction.trackingParams));
+                ((ClickTracker) layoutBinder.clickTracker).logImpression(new ClientEvent(transactionAction.trackingParams));
                 ElementEndpoint fallback = ((YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint) layoutBinder.endpoint).fallback;
                 AdTriggerUtils.dispatchEndpoint((CommandResolver6) layoutBinder.commandResolver, fallback == null ? ElementEndpoint.DEFAULT_INSTANCE : fallback);
                 // With a status present (bit 32) the flow finishes here and the leave-event check

@@ -77,7 +77,7 @@ public final class ActionConsumer6 implements Consumer{
             case 8: {
                 AbstractEffect effect = (AbstractEffect) obj;
                 // Builds a fresh entry per effect; bit 1 marks name as set.
-                amgx builder = EffectEntry.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = EffectEntry.DEFAULT_INSTANCE.makeBuilder();
                 String name = effect.getDisplayName();
                 builder.edit();
                 EffectEntry entry = (EffectEntry) builder.message();
@@ -89,7 +89,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 9: {
                 ResultStatus status = (ResultStatus) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 SessionMetrics metrics = (SessionMetrics) builder.message();
                 SessionMetrics defaults = SessionMetrics.DEFAULT_INSTANCE;
@@ -102,7 +102,7 @@ public final class ActionConsumer6 implements Consumer{
             case 10: {
                 // Unboxing throws NullPointerException if obj is null.
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 SessionMetrics metrics = (SessionMetrics) builder.message();
                 SessionMetrics defaults = SessionMetrics.DEFAULT_INSTANCE;
@@ -112,7 +112,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 11: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 SessionMetrics metrics = (SessionMetrics) builder.message();
                 SessionMetrics defaults = SessionMetrics.DEFAULT_INSTANCE;
@@ -122,7 +122,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 12: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 ExportMetrics metrics = (ExportMetrics) builder.message();
                 ExportMetrics defaults = ExportMetrics.DEFAULT_INSTANCE;
@@ -132,7 +132,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 13: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 ImportMetrics metrics = (ImportMetrics) builder.message();
                 ImportMetrics defaults = ImportMetrics.DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 14: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 PreviewMetrics metrics = (PreviewMetrics) builder.message();
                 PreviewMetrics defaults = PreviewMetrics.DEFAULT_INSTANCE;
@@ -152,7 +152,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 15: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 FrameMetrics metrics = (FrameMetrics) builder.message();
                 FrameMetrics defaults = FrameMetrics.DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 16: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 DecoderMetrics metrics = (DecoderMetrics) builder.message();
                 DecoderMetrics defaults = DecoderMetrics.DEFAULT_INSTANCE;
@@ -172,7 +172,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 17: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 EncoderMetrics metrics = (EncoderMetrics) builder.message();
                 EncoderMetrics defaults = EncoderMetrics.DEFAULT_INSTANCE;
@@ -182,7 +182,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 18: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 RenderMetrics metrics = (RenderMetrics) builder.message();
                 RenderMetrics defaults = RenderMetrics.DEFAULT_INSTANCE;
@@ -192,7 +192,7 @@ public final class ActionConsumer6 implements Consumer{
             }
             case 19: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 LoadingMetrics metrics = (LoadingMetrics) builder.message();
                 LoadingMetrics defaults = LoadingMetrics.DEFAULT_INSTANCE;
@@ -203,7 +203,7 @@ public final class ActionConsumer6 implements Consumer{
             // Any variant above 19 lands here, not only 20.
             default: {
                 long value = (Long) obj;
-                amgx builder = (amgx) this.target;
+                MessageBuilder builder = (MessageBuilder) this.target;
                 builder.edit();
                 EffectMetrics metrics = (EffectMetrics) builder.message();
                 EffectMetrics defaults = EffectMetrics.DEFAULT_INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -118,14 +119,14 @@ public final class ActionConsumer7 implements Consumer {
                 final Object filter = this.firstArg;
                 final Stream requestStream = Collection$_EL.stream((Collection) requests);
                 final Stream filtered = requestStream.filter(new MembershipPredicate(filter, 0));
-                final ImmutableList matching = (ImmutableList) filtered.collect(Collectors2.LIST);
+                final ImmutableList matching = (ImmutableList) filtered.collect(ImmutableList.toImmutableList());
                 Document4 proto6;
                 if (matching.isEmpty()) {
                     proto6 = Document4.DEFAULT_INSTANCE;
                 } else {
-                    final ImmutableList mapped = (ImmutableList) Collection$_EL.stream(matching).map(ProtoMapper.REQUEST_MAPPER).collect(Collectors2.LIST);
+                    final ImmutableList mapped = (ImmutableList) Collection$_EL.stream(matching).map(ProtoMapper.REQUEST_MAPPER).collect(ImmutableList.toImmutableList());
                     final MessageBuilder builder = Document4.DEFAULT_INSTANCE.makeBuilder();
-                    builder.addAll((Iterable) Collection$_EL.stream(mapped).flatMap(ProtoMapper.REQUEST_FLATTENER).collect(Collectors2.LIST));
+                    builder.addAll((Iterable) Collection$_EL.stream(mapped).flatMap(ProtoMapper.REQUEST_FLATTENER).collect(ImmutableList.toImmutableList()));
                     proto6 = (Document4) builder.build();
                 }
                 hl.logPayload(proto6);
@@ -306,7 +307,7 @@ public final class ActionConsumer7 implements Consumer {
                 }
                 final Object target = this.firstArg;
                 ((MessageBuilder) target).edit();
-                final CommentItemProto instance = (CommentItemProto) ((ProtoBuilder) target).instance;
+                final CommentItemProto instance = (CommentItemProto) ((MessageBuilder) target).instance;
                 final FloatPairV2Message merged = (FloatPairV2Message) complete2.build();
                 instance.scale = merged;
                 // Bit 0x20 marks the scale field as set on the target.

@@ -382,8 +382,8 @@ public final class ActionController {
         if (loggingSession == null || loggingSession.getScreen() == null || this.screenLogEntry == null) {
             return;
         }
-        final amgx messageBuilder = InteractionMessage.DEFAULT_INSTANCE.makeBuilder();
-        final amgx messageBuilder2 = ItemPosition.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder messageBuilder = InteractionMessage.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder messageBuilder2 = ItemPosition.DEFAULT_INSTANCE.makeBuilder();
         messageBuilder2.edit();
         final ItemPosition itemPosition = (ItemPosition)messageBuilder2.message();
         itemPosition.offset = n - 1;

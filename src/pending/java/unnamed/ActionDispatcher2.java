@@ -112,8 +112,8 @@ public final class ActionDispatcher2 implements ResultConsumer {
          // In either case the element-shown log fires first and the adapter refreshes afterwards.
          if (list.isEmpty()) {
             ObservableList adapterHolders = fragment.adapterHolder;
-            amgx entryBuilder = BackgroundPromoRenderer.DEFAULT_INSTANCE.makeBuilder();
-            amgx cardBuilder = PromoStyle.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder entryBuilder = BackgroundPromoRenderer.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder cardBuilder = PromoStyle.DEFAULT_INSTANCE.makeBuilder();
             PromoStyleType style = PromoStyleType.BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;
             // Each direct field write on the builder's instance follows copyOnWrite, so the write
             // does not reach a shared instance.
@@ -129,7 +129,7 @@ public final class ActionDispatcher2 implements ResultConsumer {
             entry.style = builtCard;
             entry.presenceBits |= 32;
 
-            amgx iconBuilder = PromoIcon.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder iconBuilder = PromoIcon.DEFAULT_INSTANCE.makeBuilder();
             IconType type = IconType.EMPTY_SEARCH;
             iconBuilder.edit();
             PromoIcon icon = (PromoIcon)iconBuilder.message();

@@ -190,25 +190,25 @@ public final class ActionRunnable implements Runnable {
             case 11:
                 Object router = ((ValueHolder) ((RouterHolder) this.first).routerRef).value;
                 List requests = (List) this.second;
-                ((CommandRouter) router).dispatch(requests, null);
+                ((CommandResolver6) router).resolveAll(requests, null);
                 return;
             case 12:
                 final OfflineRequestManager manager = (OfflineRequestManager) this.first;
                 // get throws NoSuchElementException if the Optional is empty, so cases 12 to 14
                 // need a router to be present.
                 Optional routerOptional = (Optional) manager.configProvider;
-                ((CommandRouter) routerOptional.get()).execute(((InteractionCommand) this.second).command);
+                ((CommandResolver6) routerOptional.get()).resolve(((InteractionCommand) this.second).command);
                 return;
             case 13:
                 final OfflineRequestManager manager2 = (OfflineRequestManager) this.first;
                 Optional routerOptional2 = (Optional) manager2.configProvider;
-                ((CommandRouter) routerOptional2.get()).execute(((InteractionCommand) this.second).fallbackCommand);
+                ((CommandResolver6) routerOptional2.get()).resolve(((InteractionCommand) this.second).fallbackCommand);
                 return;
             case 14:
                 final OfflineRequestManager manager3 = (OfflineRequestManager) this.first;
                 Object router3 = ((Optional) manager3.configProvider).get();
                 EndpointProto endpoint = ((EndpointRequest) this.second).endpoint;
-                ((CommandRouter) router3).executeEndpoint(endpoint == null ? EndpointProto.DEFAULT_INSTANCE : endpoint);
+                ((CommandResolver6) router3).resolve(endpoint == null ? EndpointProto.DEFAULT_INSTANCE : endpoint);
                 return;
             case 15:
                 final ContinuationCache continuationCache = (ContinuationCache) this.first;

@@ -52,7 +52,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
     public ViewModelBinder viewModelBinder;
     public AnalyticsLogger presenterFactory;
     public ConfigHolder2 componentFactory;
-    public CommandRouter3 resultListener;
+    public CommandResolver6 resultListener;
     public DownloadManager loggingHelper;
     public EventHandler eventHandler;
 

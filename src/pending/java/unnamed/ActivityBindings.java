@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.app.Activity;
 import android.content.Context;
@@ -2626,7 +2627,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * Uses the application context provider, not the activity.
      */
     private final ContextClient contextClient() {
-        return ContextClients.create((Context) component.contextProvider.a());
+        return ContextClients.create((Context) component.contextProvider.get());
     }
 
     /**
@@ -2661,7 +2662,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * holders.
      */
     static PairHolder createEnvironmentPairHolder(ActivityBindings bindings) {
-        Context context = (Context) bindings.component.contextProvider.a();
+        Context context = (Context) bindings.component.contextProvider.get();
         AppEnvironment environment = (AppEnvironment) bindings.component.appEnvironmentProvider.a();
         return new PairHolder((Object) context, (Object) environment, (byte[]) null);
     }
@@ -2732,7 +2733,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * providers.
      */
     static PairHolder createDisplayPairHolder(ActivityBindings bindings) {
-        Context context = (Context) bindings.component.contextProvider.a();
+        Context context = (Context) bindings.component.contextProvider.get();
         DisplayState displayState = (DisplayState) bindings.displayStateProvider.a();
         return new PairHolder((Object) context, (Object) displayState, (char[]) null);
     }
@@ -2742,7 +2743,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * values.
      */
     static PairHolder createSecondDisplayPairHolder(ActivityBindings bindings) {
-        Context context = (Context) bindings.component.contextProvider.a();
+        Context context = (Context) bindings.component.contextProvider.get();
         DisplayState displayState = (DisplayState) bindings.displayStateProvider.a();
         return new PairHolder((Object) context, (Object) displayState, (char[]) null);
     }
@@ -2953,7 +2954,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
 
     // Resolves the application context; the value is not used here.
     private final void checkContext() {
-        Context context = (Context) component.contextProvider.a();
+        Context context = (Context) component.contextProvider.get();
     }
 
     public Provider pendingActions;
@@ -9060,7 +9061,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
      * The router is resolved once here, so the holder keeps the instance current at creation time.
      */
     static CommandRouterHolder createCommandRouterHolder(ActivityBindings bindings) {
-        return new CommandRouterHolder((CommandRouter3) bindings.commandRouterProvider.get());
+        return new CommandRouterHolder((CommandResolver6) bindings.commandRouterProvider.get());
     }
 
     /**
@@ -12664,7 +12665,7 @@ public final class ActivityBindings extends MarkerPlayerBase {
          (Clock2)this.component.clockProvider.a(),
          (FragmentActivity)this.layoutProvider.get(),
          (EditorLogger)this.component.router.editorLoggerProvider.a(),
-         (Handler)this.component.handlerProvider.a()
+         (Handler)this.component.handlerProvider.get()
       );
    }
 

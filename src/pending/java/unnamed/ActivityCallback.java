@@ -103,7 +103,7 @@ public final class ActivityCallback implements ContextListener {
                     // The source is copied straight from the bindings, while the router is fetched
                     // from a provider and wrapped first.
                     activity6.optOutDialogSource = bindings2.optOutDialogSource;
-                    activity6.commandRouter = akcg.k((CommandRouter3) bindings2.app.commandRouterProvider.get());
+                    activity6.commandRouter = akcg.k((CommandResolver6) bindings2.app.commandRouterProvider.get());
                     return;
                 }
                 return;

@@ -33,7 +33,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                     CommandHandler6 cartCallback = (CommandHandler6) autoValue_ClientTokenCallback.commandHandler;
                     YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint ypcFixInstrumentEndpoint = (YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint) autoValue_ClientTokenCallback.response;
                     Command cancelCommand = (ypcFixInstrumentEndpoint.b == 3 ? (Command) ypcFixInstrumentEndpoint.c : Command.DEFAULT_INSTANCE);
-                    ((CommandRouter3) cartCallback.factory).execute(cancelCommand, null);
+                    ((CommandResolver6) cartCallback.factory).resolve(cancelCommand, null);
                     // The state is recorded once per callback for the same requestId, so an empty
                     // set records no state.
                     manager.updateState(requestId, 3);
@@ -61,7 +61,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                     CommandHandler6 cartCallback = (CommandHandler6) callback.commandHandler;
                     YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint ypcFixInstrumentEndpoint = (YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint) callback.response;
                     Command retryCommand = (ypcFixInstrumentEndpoint.d == 5 ? (Command) ypcFixInstrumentEndpoint.e : Command.DEFAULT_INSTANCE);
-                    ((CommandRouter3) cartCallback.factory).execute(retryCommand, null);
+                    ((CommandResolver6) cartCallback.factory).resolve(retryCommand, null);
                     manager.updateState(requestId, 5);
                 }
                 ((Set) manager.pendingCallbacks).clear();

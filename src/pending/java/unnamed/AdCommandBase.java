@@ -63,7 +63,7 @@ public class AdCommandBase {
 
         PingingEndpointOuterClass$PingingEndpoint endpoint = (PingingEndpointOuterClass$PingingEndpoint) endpointBuilder.build();
 
-        MessageBuilder2 commandBuilder = (MessageBuilder2) CommandProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder commandBuilder = (MessageBuilder) CommandProto.DEFAULT_INSTANCE.makeBuilder();
         commandBuilder.setExtension(PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint, endpoint);
 
         commandBuilder.edit();
@@ -101,7 +101,7 @@ public class AdCommandBase {
 
         if (bytes != null && bytes.length > 0) {
             ClientEvent event = new ClientEvent(bytes);
-            logger.logEvent(event, null);
+            logger.logImpression(event, null);
         }
 
         if (commands != null) {

@@ -169,7 +169,7 @@ public final class AdEventLogger {
         eventType, slot, layout, state, itemCount, items, filter, context, spec, hasClientId, sequence);
     EventScheduler scheduler = (EventScheduler) this.clockSource;
     ProtoMessage2 message = wrapEvent(builtEvent);
-    MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
     messageBuilder.edit();
     MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
     message.getClass();
@@ -206,8 +206,8 @@ public final class AdEventLogger {
     ProtoMessage2 envelope = (ProtoMessage2) messageBuilder.build();
 
     EventScheduler scheduler = (EventScheduler) this.clockSource;
-    MessageBuilder2 wrapperBuilder =
-        (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder wrapperBuilder =
+        (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
     wrapperBuilder.edit();
     MultiFieldMessage wrapper = (MultiFieldMessage) wrapperBuilder.message();
     envelope.getClass();

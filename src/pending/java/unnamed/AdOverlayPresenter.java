@@ -55,7 +55,7 @@ public final class AdOverlayPresenter {
      */
     public AdOverlayPresenter(Context context,
                               ContentFilter adRepository,
-                              CommandRouter3 themeSettings,
+                              CommandResolver6 themeSettings,
                               ImageLoader imageLoader,
                               AdTriggerCollector adConfig,
                               CommandRouter2 executor) {

@@ -208,7 +208,7 @@ public final class AdServiceContext {
                     if (list.contains(string)) {
                         continue;
                     }
-                    final MessageBuilder2 createBuilder = (MessageBuilder2)PipelineEvent.DEFAULT_INSTANCE.makeBuilder();
+                    final MessageBuilder createBuilder = (MessageBuilder)PipelineEvent.DEFAULT_INSTANCE.makeBuilder();
                     createBuilder.edit();
                     final PipelineEvent pipelineEvent = (PipelineEvent)createBuilder.message();
                     // Each presence bit marks its field as set. Setting a field without its bit
@@ -236,7 +236,7 @@ public final class AdServiceContext {
             if (b) {
                 ECatcherLog.log(LogLevel.ERROR, LogCategory.account, "[Clockwork][Database] getAccountInfos dropping empty datasyncid");
                 final EventSink3 eventSink3 = (EventSink3)((LazyProvider)this.config).get();
-                final MessageBuilder2 createBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 final MessageBuilder createBuilder3 = Bounds.DEFAULT_INSTANCE.makeBuilder();
                 createBuilder3.edit();
                 final Bounds bounds = (Bounds)createBuilder3.message();
@@ -596,7 +596,7 @@ public final class AdServiceContext {
                                     List layouts;
                                     if (sequential != null) {
                                         final Stream stream = Collection$_EL.stream(sequential.layouts).filter(ItemPredicate2.PLAYER_BYTES_AD_LAYOUT_KIND).map(SwitchFunction8.INSTANCE_3);
-                                        layouts = (ImmutableList)stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                                        layouts = (ImmutableList)stream.collect(ImmutableList.toImmutableList());
                                     }
                                     else {
                                         layouts = EmptyImmutableList.EMPTY;
@@ -656,7 +656,7 @@ public final class AdServiceContext {
                                     List layouts;
                                     if (sequential != null) {
                                         final Stream stream = Collection$_EL.stream(sequential.layouts).filter(IndexedPredicate.IS_PLAYER_BYTES_AD_LAYOUT).map(MultiFunction.TO_PLAYER_BYTES_AD_LAYOUT);
-                                        layouts = (ImmutableList)stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                                        layouts = (ImmutableList)stream.collect(ImmutableList.toImmutableList());
                                     }
                                     else {
                                         layouts = EmptyImmutableList.EMPTY;
@@ -698,7 +698,7 @@ public final class AdServiceContext {
                         final Object o2 = childRenderer.extensions.getField(extension2.descriptor);
                         builder2.mergeFrom((SurveyTextInterstitialRenderer)(o2 == null ? extension2.defaultValue : extension2.fromFieldValue(o2)));
                         final SurveyTextInterstitialRenderer merged = (SurveyTextInterstitialRenderer)builder2.build();
-                        final MessageBuilder2 createBuilder = (MessageBuilder2)RendererWrapper.DEFAULT_INSTANCE.makeBuilder();
+                        final MessageBuilder createBuilder = (MessageBuilder)RendererWrapper.DEFAULT_INSTANCE.makeBuilder();
                         createBuilder.setExtension(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer, merged);
                         builder.edit();
                         final AdLayoutRequest instance = (AdLayoutRequest)builder.message();
@@ -787,7 +787,7 @@ public final class AdServiceContext {
         bounds3.errorCode = n3 - 1;
         bounds3.presence |= 0x4;
         final Bounds bounds4 = (Bounds)createBuilder.build();
-        final MessageBuilder2 createBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder createBuilder2 = (MessageBuilder)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
         createBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)createBuilder2.message();
         bounds4.getClass();

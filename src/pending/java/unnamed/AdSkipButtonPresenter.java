@@ -171,7 +171,7 @@ public final class AdSkipButtonPresenter implements AdOverlayPresenter3 {
 
         // Builds a template whose text is the {TIME_REMAINING} placeholder and which is marked
         // enabled. The presence bits record which fields are set.
-        MessageBuilder2 builder = (MessageBuilder2) TextTemplate.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) TextTemplate.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         TextTemplate label = (TextTemplate) builder.message();
         label.presenceBits |= 1;

@@ -102,7 +102,7 @@ public final class AdSlotListSupplier implements Supplier {
                                 }
 
                                 // A failed trigger is logged and the layout is built without triggers.
-                                ImmutableList immutableList_3 = RegularImmutableList.EMPTY;
+                                ImmutableList immutableList_3 = ImmutableList.of();
                                 try {
                                     Object mClock_1 = adSlotBuilder.clientHandle;
                                     immutableList_3 = AdTriggerUtils.createTriggers(belowPlayerRenderer.triggers, Optional.empty());
@@ -225,7 +225,7 @@ public final class AdSlotListSupplier implements Supplier {
                                     throw new LayoutBuildException("Unable to fetch the ad engagement panels from the fullscreen engagement ad layout renderer.", 117);
                                 }
 
-                                ImmutableList immutableList_5 = RegularImmutableList.EMPTY;
+                                ImmutableList immutableList_5 = ImmutableList.of();
                                 try {
                                     Object mClock_2 = adSlotBuilder.clientHandle;
                                     immutableList_5 = AdTriggerUtils.createTriggers(fullscreenEngagementRenderer.triggers, Optional.empty());
@@ -362,8 +362,8 @@ public final class AdSlotListSupplier implements Supplier {
                                 }
 
                                 // A failed trigger list stays empty and the fallback triggers are not built after it.
-                                ImmutableList immutableListTrigger = RegularImmutableList.EMPTY;
-                                ImmutableList immutableListFallback = RegularImmutableList.EMPTY;
+                                ImmutableList immutableListTrigger = ImmutableList.of();
+                                ImmutableList immutableListFallback = ImmutableList.of();
                                 try {
                                     Object mClock_2 = adSlotBuilder.clientHandle;
                                     // If building these triggers throws, the fallback list is
@@ -432,8 +432,8 @@ public final class AdSlotListSupplier implements Supplier {
                         // These three types are the only ones that produce a slot. Together they
                         // cover the slot types the switch cases are meant to handle.
                         if (layoutSlotType == AdSlotType.SLOT_TYPE_BELOW_PLAYER || layoutSlotType == AdSlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE || layoutSlotType == AdSlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT) {
-                            ImmutableList immutableListTrigger = RegularImmutableList.EMPTY;
-                            ImmutableList immutableListTrigger2 = RegularImmutableList.EMPTY;
+                            ImmutableList immutableListTrigger = ImmutableList.of();
+                            ImmutableList immutableListTrigger2 = ImmutableList.of();
                             try {
                                 Object mClock_7 = mAdConfiguration.ready;
                                 // These are slot-level triggers, separate from the layout triggers

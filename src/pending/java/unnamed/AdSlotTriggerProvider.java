@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.ads.model.LocalVideoAd;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.SimpleAdBadgeRendererOuterClass;
 
@@ -45,14 +46,14 @@ public final class AdSlotTriggerProvider implements Supplier {
                 String videoId = (String) slot.get(VideoIdKey.class);
                 AdDetails adDetails = (AdDetails) slot.get(AdInfoKey.class);
                 String slotId = ((AdConfig) serviceContext.config).getSlotId();
-                ImmutableItemList entryTriggers = ImmutableItemList.of(LayoutEnteredTrigger.create(
+                ImmutableList entryTriggers = ImmutableList.of(LayoutEnteredTrigger.create(
                         ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_LAYOUT_ID_ENTERED), layoutId));
-                ImmutableItemList fulfillmentTriggers = ImmutableItemList.of(SlotEnteredTrigger.createSlotEnteredTrigger(
+                ImmutableList fulfillmentTriggers = ImmutableList.of(SlotEnteredTrigger.createSlotEnteredTrigger(
                         ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId));
                 VideoIdTrigger newPlaybackTrigger = VideoIdTrigger.createVideoIdTrigger(
                         ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId);
                 list.add(AdSlot.createSlot(slotId, SlotType.SLOT_TYPE_IN_PLAYER, entryTriggers, fulfillmentTriggers,
-                        ImmutableItemList.of(newPlaybackTrigger, SlotExitedTrigger.createSlotExitedTrigger(
+                        ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.createSlotExitedTrigger(
                                 ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                         AdSlotList.of(new AdInfoKey(adDetails), new MediaAdKey(mediaAd), new SlotEntryKey(layoutId), new AdFutureKey(listenableFuture))));
             }
@@ -107,10 +108,10 @@ public final class AdSlotTriggerProvider implements Supplier {
                     // The slot id comes from the server config, not from AdConfig, so it matches
                     // the ids used by server-sent triggers.
                     String slotId = (slotConfig == null ? SlotConfig.DEFAULT_INSTANCE : slotConfig).slotId;
-                    ImmutableItemList expirationTriggers = RegularImmutableItemList.EMPTY;
+                    ImmutableList expirationTriggers = RegularImmutableItemList.EMPTY;
                     Optional layout = Optional.empty();
                     ClientTrigger entryTrigger = null;
-                    ImmutableItemList fulfillmentTriggers = RegularImmutableItemList.EMPTY;
+                    ImmutableList fulfillmentTriggers = RegularImmutableItemList.EMPTY;
                     // Failures keep whatever triggers were built so far and leave the layout empty.
                     try {
                         SlotTriggerConfig entryTriggerConfig = slotRenderer.slotEntryTrigger;
@@ -125,7 +126,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                             VideoIdTrigger newPlaybackTrigger = VideoIdTrigger.createVideoIdTriggerWithFlag(
                                     ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                                     videoId, AdLogger.isAnalyticsEnabled((ClientFlags) serviceContext.executor));
-                            expirationTriggers = ImmutableItemList.of(newPlaybackTrigger, SlotExitedTrigger.createSlotExitedTrigger(
+                            expirationTriggers = ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.createSlotExitedTrigger(
                                     ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
                         } else {
                             expirationTriggers = TriggerConverter.convertTriggers(slotRenderer.expirationTriggers, Optional.of(videoId));
@@ -154,7 +155,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                         if (overlayRenderer == null) {
                             throw new LayoutBuildException("Unable to get the instreamAdPlayerOverlayRenderer when building the layout", 117);
                         }
-                        ImmutableItemList layoutExitTriggers = RegularImmutableItemList.EMPTY;
+                        ImmutableList layoutExitTriggers = RegularImmutableItemList.EMPTY;
                         // A bad layout exit trigger only logs a warning and leaves the list empty.
                         // It does not cancel the layout the way the outer failures do.
                         try {
@@ -196,7 +197,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                         }
                         // This throws if the entry trigger conversion failed, but that case has
                         // already exited the try block.
-                        ImmutableItemList layoutEntryTriggers = ImmutableItemList.of(entryTrigger);
+                        ImmutableList layoutEntryTriggers = ImmutableList.of(entryTrigger);
                         SlotConfig positionConfig = slotRenderer.slotConfig;
                         if (positionConfig == null) {
                             positionConfig = SlotConfig.DEFAULT_INSTANCE;
@@ -245,7 +246,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                     int slotPosition = (finalConfig == null ? SlotConfig.DEFAULT_INSTANCE : finalConfig).slotPhysicalPosition;
                     // A null entry trigger means its conversion failed, so the slot gets an empty
                     // entry list instead of a null element.
-                    ImmutableItemList entryTriggers = entryTrigger == null ? RegularImmutableItemList.EMPTY : ImmutableItemList.of(entryTrigger);
+                    ImmutableList entryTriggers = entryTrigger == null ? RegularImmutableItemList.EMPTY : ImmutableList.of(entryTrigger);
                     AdSlotList slotProperties = AdSlotList.fromList(properties);
                     SlotConfig metadataConfig = slotRenderer.slotConfig;
                     SlotMetadata slotMetadata = (metadataConfig == null ? SlotConfig.DEFAULT_INSTANCE : metadataConfig).slotMetadata;
@@ -261,15 +262,15 @@ public final class AdSlotTriggerProvider implements Supplier {
                     AdPlaybackState playbackState = (AdPlaybackState) slot.get(VideoDataKey.class);
                     AdMetadata adMetadata = (AdMetadata) layoutContext.get(LayoutContextKey.class);
                     String slotId = ((AdConfig) serviceContext.config).getSlotId();
-                    ImmutableItemList entryTriggers = ImmutableItemList.of(LayoutEnteredTrigger.create(
+                    ImmutableList entryTriggers = ImmutableList.of(LayoutEnteredTrigger.create(
                             ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_LAYOUT_ID_ENTERED), layoutId));
-                    ImmutableItemList fulfillmentTriggers = ImmutableItemList.of(SlotEnteredTrigger.createSlotEnteredTrigger(
+                    ImmutableList fulfillmentTriggers = ImmutableList.of(SlotEnteredTrigger.createSlotEnteredTrigger(
                             ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId));
                     VideoIdTrigger newPlaybackTrigger = VideoIdTrigger.createVideoIdTriggerWithFlag(
                             ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                             videoId, AdLogger.isAnalyticsEnabled((ClientFlags) serviceContext.executor));
                     list.add(AdSlot.createSlot(slotId, SlotType.SLOT_TYPE_IN_PLAYER, entryTriggers, fulfillmentTriggers,
-                            ImmutableItemList.of(newPlaybackTrigger, SlotExitedTrigger.createSlotExitedTrigger(
+                            ImmutableList.of(newPlaybackTrigger, SlotExitedTrigger.createSlotExitedTrigger(
                                     ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                             AdSlotList.of(new SlotEntryKey(layoutId), new PlayerResponseKey(model), new VideoDataKey(playbackState),
                                     new AdLayoutStateKey(layoutState), new LayoutContextKey(adMetadata), new AdFutureKey(listenableFuture),
@@ -322,8 +323,8 @@ public final class AdSlotTriggerProvider implements Supplier {
                                 ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED), relatedLayoutId);
                         SlotEnteredTrigger slotEnteredTrigger = SlotEnteredTrigger.createSlotEnteredTrigger(
                                 ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId);
-                        ImmutableItemList entryTriggers = ImmutableItemList.of(layoutExitedTrigger);
-                        ImmutableItemList fulfillmentTriggers = ImmutableItemList.of(slotEnteredTrigger);
+                        ImmutableList entryTriggers = ImmutableList.of(layoutExitedTrigger);
+                        ImmutableList fulfillmentTriggers = ImmutableList.of(slotEnteredTrigger);
                         VideoIdTrigger newPlaybackTrigger = VideoIdTrigger.createVideoIdTrigger(
                                 ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId);
                         // The badge slot also expires when a different media layout id enters a
@@ -332,7 +333,7 @@ public final class AdSlotTriggerProvider implements Supplier {
                                 ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED),
                                 layoutId, SlotType.SLOT_TYPE_PLAYER_BYTES, AdLayoutType.LAYOUT_TYPE_MEDIA);
                         list.add(AdSlot.createSlot(slotId, SlotType.SLOT_TYPE_IN_PLAYER, entryTriggers, fulfillmentTriggers,
-                                ImmutableItemList.of(newPlaybackTrigger, differentLayoutTrigger, SlotExitedTrigger.createSlotExitedTrigger(
+                                ImmutableList.of(newPlaybackTrigger, differentLayoutTrigger, SlotExitedTrigger.createSlotExitedTrigger(
                                         ((AdConfig) serviceContext.config).createTriggerBuilder(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)),
                                 AdSlotList.of(new InPlayerBadgeKey(playerOverlays), new SimpleAdBadgeKey(badgeRenderer), new AdOverlayKey(overlayInfo),
                                         new SlotEntryKey(layoutId), new MediaAdKey(mediaAd), new VideoIdKey(videoId))));

@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.ads.model.LocalVideoAd;
 import com.google.android.libraries.youtube.ads.model.SurveyAd;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.DesugarArrays;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -342,7 +343,7 @@ public final class AdTriggerUtils {
     return null;
   }
 
-  public static ImmutableItemList extractSlotIds(SlotConfig slotConfig) {
+  public static ImmutableList extractSlotIds(SlotConfig slotConfig) {
     if (slotConfig != null) {
       SlotSettings settings = slotConfig.settings;
       // Bit 2 marks the trigger list as present. Only items with bit 1 set contribute, and an item
@@ -365,7 +366,7 @@ public final class AdTriggerUtils {
               );
             }
           }
-          return ImmutableItemList.copyOf(arrayList);
+          return ImmutableList.copyOf(arrayList);
         }
 
       }
@@ -449,7 +450,7 @@ public final class AdTriggerUtils {
   public static AdSlotHandler createAdSlotHandler(ComponentProvider networkServiceProvider, ComponentProvider cpnGenerator, AdBreakProvider vikiLoggerProvider, HashtagResolver clientMetadata, EventBus2 appBoundaryCallback) {
     // The builder is sized for 3 entries, but only two providers are added. The handler obtained
     // from cpnGenerator is fetched and not used in what follows.
-    ImmutableItemListBuilder providerList = ImmutableItemList.builderWithExpectedSize(3);
+    ImmutableList.Builder providerList = ImmutableList.builderWithExpectedSize(3);
     providerList.add(new AdSlotProvider(networkServiceProvider));
     providerList.add(vikiLoggerProvider);
     AdHandler adSystem = (AdHandler) cpnGenerator.get();
@@ -572,11 +573,11 @@ public final class AdTriggerUtils {
     return factory;
   }
 
-  public static final ImmutableItemList collectAdFiles(File[] files) {
+  public static final ImmutableList collectAdFiles(File[] files) {
     Stream stream = DesugarArrays.stream(files)
         .filter(IndexedPredicate.CPU_CORE_NAME_FILTER)
         .flatMap(MultiFunction.FLATTEN_FILES);
-    return (ImmutableItemList) stream.collect(Collectors2.TO_LIST);
+    return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
   }
 
   public static AdWrapper wrapLocalVideoAd(LocalVideoAd localVideoAd) {
@@ -787,7 +788,7 @@ public final class AdTriggerUtils {
                 settings.id,
                 TriggerType.TRIGGER_TYPE_ON_NEXT_SLOT_ENTER_REQUESTED,
                 settings.active,
-                ImmutableItemList.copyOf(new ProtoList((typeCase == 30? 
+                ImmutableList.copyOf(new ProtoList((typeCase == 30? 
                     (ChannelIdList)settings.typeValue : 
                       ChannelIdList.defaultInstance
                     ).values, ChannelIdList.intListFactory))
@@ -1006,12 +1007,12 @@ public final class AdTriggerUtils {
    * Each trigger is built in input order. The first invalid entry throws, and no partial list is
    * returned.
    */
-  public static final ImmutableItemList createTriggers(List chatRoomSettingsList, Optional optional) {
-    ImmutableItemListBuilder resultBuilder;
+  public static final ImmutableList createTriggers(List chatRoomSettingsList, Optional optional) {
+    ImmutableList.Builder resultBuilder;
     Iterator chatRoomSettingsIterator;
     ChatRoomSettings chatRoomSettings;
     
-    resultBuilder = ImmutableItemList.builder();
+    resultBuilder = ImmutableList.builder();
     for (
         chatRoomSettingsIterator = chatRoomSettingsList.iterator();
         chatRoomSettingsIterator.hasNext();) {
@@ -1028,12 +1029,12 @@ public final class AdTriggerUtils {
    * This works the same as createTriggers but uses the Shorts trigger mapping. One bad entry
    * aborts the whole list.
    */
-  public static final ImmutableItemList createShortsTriggers(List chatRoomSettingsList, Optional optional) {
-    ImmutableItemListBuilder resultBuilder;
+  public static final ImmutableList createShortsTriggers(List chatRoomSettingsList, Optional optional) {
+    ImmutableList.Builder resultBuilder;
     Iterator chatRoomSettingsIterator;
     ChatRoomSettings chatRoomSettings;
 
-    resultBuilder = ImmutableItemList.builder();
+    resultBuilder = ImmutableList.builder();
     for (
         chatRoomSettingsIterator = chatRoomSettingsList.iterator();
         chatRoomSettingsIterator.hasNext();) {

@@ -166,7 +166,7 @@ public final class AddonMeetingInfoBuilder {
      * The event methods differ only in the mode number stored with the payload.
      */
     public MultiFieldMessage toStartEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
@@ -177,7 +177,7 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toStopEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
@@ -188,7 +188,7 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toUpdateEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
@@ -199,7 +199,7 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toSeekEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
@@ -210,7 +210,7 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toJoinEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
@@ -221,7 +221,7 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toLeaveEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();
@@ -232,7 +232,7 @@ public final class AddonMeetingInfoBuilder {
     }
 
     public MultiFieldMessage toPauseEvent() {
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
         final NamedPayload2 proto = this.toProto();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage)messageBuilder2.message();

@@ -1138,7 +1138,7 @@ public final class AppComponent implements ComponentAccessors {
         // Each argument is resolved with a() at call time, so building a ProfileLoader forces
         // creation of every listed dependency first.
         return new ProfileLoader(
-                (Context) comp.applicationComponent.contextProvider.a(),
+                (Context) comp.applicationComponent.contextProvider.get(),
                 (UserSession2) comp.chatFeedSource.get(),
                 (ServiceHolder) comp.applicationComponent.serviceHolderProvider.a(),
                 (Executor) comp.applicationComponent.executorProvider.a(),

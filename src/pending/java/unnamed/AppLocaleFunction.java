@@ -172,7 +172,7 @@ public final class AppLocaleFunction implements ValueTransform {
                     // Suggestions are compared against the active choice, which is the override
                     // or, if there is none, the system locale.
                     String languageTag2 = list.isEmpty() ? ((Locale) systemLocale).toLanguageTag() : (String) list.get(0);
-                    ImmutableList immutableList = (ImmutableList) Collection$_EL.stream(protoList23).map(new DispatchingFunction(appLocaleUpdateLog3, 1)).filter(LocaleFilters.VALID).map(FunctionSelector.LOCALE_MAPPER).filter(new CaseMatcher(languageTag2, 2)).filter(new CaseMatcher(languageTag2, 3)).collect(Collectors2.TO_LIST);
+                    ImmutableList immutableList = (ImmutableList) Collection$_EL.stream(protoList23).map(new DispatchingFunction(appLocaleUpdateLog3, 1)).filter(LocaleFilters.VALID).map(FunctionSelector.LOCALE_MAPPER).filter(new CaseMatcher(languageTag2, 2)).filter(new CaseMatcher(languageTag2, 3)).collect(ImmutableList.toImmutableList());
                     if (!immutableList.isEmpty()) {
                         languageOptionsController.settingsProvider.logEvent(ClientEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_SUGGESTED_LANGUAGE_SELECTED);
                         long j3 = iArr[0]++;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Effect;
 
 /**
@@ -9,7 +10,7 @@ import com.google.research.xeno.effect.Effect;
 public final class AppliedEffectInfo {
     public Effect xenoEffect;
     public Document4 qosEffectChosenRequest;
-    private ReadOnlyList assetParallelData;
+    private ImmutableList assetParallelData;
     public AssetRuntimeData assetRuntimeData;
     public AssetRequest xenoEffectProto;
 
@@ -20,7 +21,6 @@ public final class AppliedEffectInfo {
     public static AccountsListStateBuilder defaultBuilder() {
         AccountsListStateBuilder builder = new AccountsListStateBuilder();
         builder.setQosEffectChosenRequest(Document4.DEFAULT_INSTANCE);
-        int i = ReadOnlyList.INIT_MARKER;
         builder.setAssetParallelData(EmptyReadOnlyList.EMPTY);
         builder.setXenoEffectProto(AssetRequest.DEFAULT_INSTANCE);
         return builder;
@@ -62,7 +62,7 @@ public final class AppliedEffectInfo {
 
     public final String toString() {
         AssetRequest effectProto = this.xenoEffectProto;
-        ReadOnlyList parallelData = this.assetParallelData;
+        ImmutableList parallelData = this.assetParallelData;
         AssetRuntimeData runtimeData = this.assetRuntimeData;
         Document4 effectChosen = this.qosEffectChosenRequest;
         String result = "AppliedEffectInfo{xenoEffect=" + xenoEffect + ", qosEffectChosenRequest=" + effectChosen + ", assetRuntimeData=" + runtimeData + ", assetParallelData=" + parallelData + ", xenoEffectProto=" + effectProto + "}";
@@ -72,7 +72,7 @@ public final class AppliedEffectInfo {
     public AppliedEffectInfo() {
     }
 
-    public AppliedEffectInfo(Effect xenoEffect, Document4 qosEffectChosenRequest, AssetRuntimeData assetRuntimeData, ReadOnlyList assetParallelData, AssetRequest xenoEffectProto) {
+    public AppliedEffectInfo(Effect xenoEffect, Document4 qosEffectChosenRequest, AssetRuntimeData assetRuntimeData, ImmutableList assetParallelData, AssetRequest xenoEffectProto) {
         this.xenoEffect = xenoEffect;
         this.qosEffectChosenRequest = qosEffectChosenRequest;
         this.assetRuntimeData = assetRuntimeData;

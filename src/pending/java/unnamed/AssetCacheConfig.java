@@ -17,7 +17,7 @@ public final class AssetCacheConfig {
         AssetCacheConfigBuilder builder = new AssetCacheConfigBuilder();
         builder.setTtlSeconds(-1L);
         int characteristics = ImmutableList.SPLITERATOR_CHARACTERISTICS;
-        builder.setOldPaths(ImmutableLists.EMPTY);
+        builder.setOldPaths(ImmutableList.of());
         return builder;
     }
 

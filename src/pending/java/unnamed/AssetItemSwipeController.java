@@ -90,7 +90,7 @@ public final class AssetItemSwipeController extends BaseCardController implement
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }
-                this.uiEvents.dispatch(command);
+                this.uiEvents.resolve(command);
                 // The command is dispatched even when there is nowhere to show the title.
                 if (this.presenter != null && this.container != null) {
                     ExtensionDescriptor assetItemSelectCommand2 = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);

@@ -86,7 +86,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
         ClickTracker clickTracker = this.commandSink;
         int maxVisibility = 3;
         int id = 189204;
-        clickTracker.trackClick(maxVisibility, new VisualElementClientEvent(VisualElementRef.create(id)), null);
+        clickTracker.trackClick(maxVisibility, new ClientEvent(VisualElementRef.create(id)), null);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Objects;
@@ -51,8 +52,8 @@ public final class AssetLoader implements FutureCallable {
 		CreationStateContext creationStateContext = annotations.build();
 		MediaCompositionManager effects = fieldValue.mediaCompositionManager;
 		MediaComposition mediaSession = fieldValue.loadedMediaComposition;
-		FrozenListBuilder orientationFilter = (FrozenListBuilder) store;
-		FrozenList mediaClips = orientationFilter.build();
+		ImmutableList.Builder orientationFilter = (ImmutableList.Builder) store;
+		ImmutableList mediaClips = orientationFilter.build();
 		LoadDraftResult loadDraftResult = LoadDraftResult.create(
 				mediaClips,
 				effects,
@@ -77,7 +78,7 @@ public final class AssetLoader implements FutureCallable {
 			} else {
 				Size overlayButtonLayout = locator.previewFrameResolution;
 				long toolbaseColor = locator.videoDurationMs;
-				FrozenListBuilder b2 = FrozenList.builder();
+				ImmutableList.Builder b2 = ImmutableList.builder();
 				for (ProjectItem clip : (Iterable<ProjectItem>) playerView.items) {
 					DataMessageBuilder progressParams = (DataMessageBuilder) ProjectItems.toCommentItem(clip).toBuilder();
 					DurationValue duration = ((CommentItemProto) progressParams.message()).duration;
@@ -116,7 +117,7 @@ public final class AssetLoader implements FutureCallable {
 					progressParamsMessage.version = y;
 					b2.add((CommentItemProto) progressParams.build());
 				}
-				FrozenList clips = b2.build();
+				ImmutableList clips = b2.build();
 				Executor iterator = flags.executor;
 				future = ViewModelHelper.submitAsync(new ClipUpdateCallable(effects2, clips, locator, loadDraftResult, 14), iterator);
 			}
@@ -135,7 +136,7 @@ public final class AssetLoader implements FutureCallable {
 		this.key = key;
 	}
 
-	public AssetLoader(EffectsDependencies flags, ListenableFuture cactFuture, ListenableFuture mediaEngineFuture, LoadDraftArguments locator, boolean forceRefresh, FrozenListBuilder orientationFilter, int variant) {
+	public AssetLoader(EffectsDependencies flags, ListenableFuture cactFuture, ListenableFuture mediaEngineFuture, LoadDraftArguments locator, boolean forceRefresh, ImmutableList.Builder orientationFilter, int variant) {
 		this.variant = variant;
 		this.config = flags;
 		this.input = cactFuture;

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -134,14 +135,14 @@ public final class AsyncDispatcher implements AsyncTransform
                 return ViewModelHelper.transformAsync(uploaded, ThumbnailResults.SAVED, ex);
             }
             case 3: {
-                Stream stream = Collection$_EL.stream((ImmutableItemList) raw);
+                Stream stream = Collection$_EL.stream((ImmutableList) raw);
                 Object functional = this.stateB;
                 DelegatingFunction shim = new DelegatingFunction(functional, 12);
                 Stream mapped = stream.map(shim);
-                Collector sink = Collectors2.TO_LIST;
+                java.util.stream.Collector sink = ImmutableList.toImmutableList();
                 // Every item is mapped to its own future, and all of them must succeed before the
                 // grouped callable runs; one failure fails the whole batch.
-                ImmutableItemList items = (ImmutableItemList) mapped.collect(sink);
+                ImmutableList items = (ImmutableList) mapped.collect(sink);
                 FutureList batch = ViewModelHelper.whenAllSucceedList(items);
                 Object handle = this.stateA;
                 ButtonActions actions = (ButtonActions) functional;
@@ -157,7 +158,7 @@ public final class AsyncDispatcher implements AsyncTransform
                 AccountProvider accounts = loader.accountProvider;
                 accounts.ensureAccount();
                 PlaylistRequest request = (PlaylistRequest) stateA;
-                ImmutableItemList ids = StreamSetLoader.toStreamList(request);
+                ImmutableList ids = StreamSetLoader.toStreamList(request);
                 TrackSource source = loader.dataSource;
                 return source.load(ids);
             }
@@ -167,7 +168,7 @@ public final class AsyncDispatcher implements AsyncTransform
                 AccountProvider accounts = loader.accountProvider;
                 accounts.ensureAccount();
                 PlaylistRequest request = (PlaylistRequest) stateA;
-                ImmutableItemList ids = StreamSetLoader.toStreamList(request);
+                ImmutableList ids = StreamSetLoader.toStreamList(request);
                 TrackSource source = loader.dataSource;
                 return source.load(ids);
             }
@@ -429,7 +430,7 @@ public final class AsyncDispatcher implements AsyncTransform
                 second.renderer = blank;
                 // Bit 4 is set together with the renderer field it accompanies.
                 second.bitField0 = 4 | second.bitField0;
-                MessageBuilder2 base = (MessageBuilder2) ItemSection.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder base = (MessageBuilder) ItemSection.DEFAULT_INSTANCE.makeBuilder();
                 base.edit();
                 ItemSection rel = (ItemSection) base.message();
                 SectionContent first = (SectionContent) local.build();

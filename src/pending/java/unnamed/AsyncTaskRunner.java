@@ -110,8 +110,8 @@ public final class AsyncTaskRunner implements AsyncSupplier {
             activity.micButton.stopAnimation();
             activity.promptView.setText(2132018549);
             ClickTracker tracker = activity.interactionLogger;
-            VisualElementType elementType = VisualElements.of(168347);
-            tracker.logEvent(new ClientEvent(elementType));
+            VisualElementType elementType = VisualElements.create(168347);
+            tracker.logImpression(new ClientEvent(elementType));
             activity.listeningIndicator.animate().alpha(0.0F).setDuration(200L).setInterpolator(activity.fadeInterpolator);
          }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -198,7 +199,7 @@ public final class AttestationCallback implements AsyncTransform {
                 Stream stream = Collection$_EL.stream(fileMap.entrySet());
                 stream = stream.map(new SwitchFunction7(owner11, 10));
                 int initToken = FixedList.INIT_TOKEN;
-                List futureList = (List) stream.collect(Collectors2.COLLECTOR);
+                List futureList = (List) stream.collect(ImmutableList.toImmutableList());
                 // whenAllComplete waits for all futures even if some fail, unlike case 9.
                 return TimeUtil.whenAllComplete(futureList).callAsync(
                         IntentUtils.wrapFunction(new CallableTask(futureList, 11)),

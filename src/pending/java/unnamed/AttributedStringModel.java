@@ -29,7 +29,7 @@ public final class AttributedStringModel {
         while (commandIterator.hasNext()) {
             // Each run goes through toBuilder().build() before wrapping, so the model holds a
             // built message and not the list element itself.
-            final MessageBuilder commandGesturesBuilder = (MessageBuilder2)((CommandGesturesProto)commandIterator.next()).toBuilder();
+            final MessageBuilder commandGesturesBuilder = (MessageBuilder)((CommandGesturesProto)commandIterator.next()).toBuilder();
             final ClientHandle2 context = this.context;
             commandRuns.add(new CommandRunModel((CommandGesturesProto)commandGesturesBuilder.build(), context));
         }
@@ -78,7 +78,7 @@ public final class AttributedStringModel {
         final RunListBuilder styleRuns = new RunListBuilder();
         final Iterator styleIterator = this.model.h.iterator();
         while (styleIterator.hasNext()) {
-            final MessageBuilder styleRunBuilder = (MessageBuilder2)((StyleRunProto)styleIterator.next()).toBuilder();
+            final MessageBuilder styleRunBuilder = (MessageBuilder)((StyleRunProto)styleIterator.next()).toBuilder();
             final ClientHandle2 context = this.context;
             styleRuns.add(new StyleRunModel((StyleRunProto)styleRunBuilder.build(), context));
         }
@@ -100,7 +100,7 @@ public final class AttributedStringModel {
             if ((protoLite = styleRunModel.styleRun.n) == null) {
                 protoLite = EmptyMarkerProto2.DEFAULT_INSTANCE;
             }
-            final MessageBuilder markerBuilder = (MessageBuilder2)protoLite.toBuilder();
+            final MessageBuilder markerBuilder = (MessageBuilder)protoLite.toBuilder();
             final ClientHandle2 markerContext = styleRunModel.metadata;
             final EmptyMarkerProto2 emptyMarkerProto2 = (EmptyMarkerProto2)markerBuilder.build();
             styleAttributes.addAll(AttributeLists.defaults());
@@ -109,7 +109,7 @@ public final class AttributedStringModel {
         final RunListBuilder attachmentRuns = new RunListBuilder();
         final Iterator attachmentIterator = this.model.j.iterator();
         while (attachmentIterator.hasNext()) {
-            final MessageBuilder runSpecBuilder = (MessageBuilder2)((RunSpecProto)attachmentIterator.next()).toBuilder();
+            final MessageBuilder runSpecBuilder = (MessageBuilder)((RunSpecProto)attachmentIterator.next()).toBuilder();
             attachmentRuns.add(new AttachmentRunModel((RunSpecProto)runSpecBuilder.build()));
         }
         final Iterator attachmentRunIterator = attachmentRuns.build().listIterator();
@@ -133,7 +133,7 @@ public final class AttributedStringModel {
             if ((defaultInstance6 = decorationRunModel.decorationRun.c) == null) {
                 defaultInstance6 = EmptyWrapperProto.DEFAULT_INSTANCE;
             }
-            final MessageBuilder wrapperBuilder = (MessageBuilder2)defaultInstance6.toBuilder();
+            final MessageBuilder wrapperBuilder = (MessageBuilder)defaultInstance6.toBuilder();
             final ClientHandle2 decorationContext = decorationRunModel.metadata;
             final EmptyWrapperProto emptyWrapperProto = (EmptyWrapperProto)wrapperBuilder.build();
             decorationAttributes.addAll(AttributeLists.defaults());

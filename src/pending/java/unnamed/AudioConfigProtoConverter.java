@@ -8,7 +8,7 @@ class AudioConfigProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Options options = (Options) obj;
-        amgx createBuilder = Cell2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = Cell2.DEFAULT_INSTANCE.makeBuilder();
         // Bit 1 guards size; an unset bit leaves bounds absent rather than filled with a default.
         if ((options.mode & 1) != 0) {
             // The forward direction uses the reversed insets converter, since insetsConverter
@@ -58,7 +58,7 @@ class AudioConfigProtoConverter extends akbr {
         Cell2 cell2 = (Cell2) obj;
         // Reverse direction: flags bit 1, 2, 4 map back to mode bit 1, 2, 4 with the same null to
         // default rule.
-        amgx createBuilder = Options.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = Options.DEFAULT_INSTANCE.makeBuilder();
         if ((cell2.flags & 1) != 0) {
             akbr converter = StyleConverters.insetsConverter;
             Insets insets = cell2.bounds;

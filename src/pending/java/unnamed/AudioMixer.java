@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioFormat;
 import android.os.ConditionVariable;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.xeno.effect.InputFrameSource;
@@ -45,7 +46,7 @@ public final class AudioMixer implements Resource2, AudioListener {
    * clear2 sets it back to zero.
    */
   private volatile long positionUs;
-  public ImmutableItemList sessionTokens;
+  public ImmutableList sessionTokens;
   public final ListTransformer listener;
 
   /**
@@ -61,7 +62,6 @@ public final class AudioMixer implements Resource2, AudioListener {
   public AudioMixer(DrishtiCache cache, ListTransformer listener, boolean downmix) {
     this.inputBuffer = Resource2.EMPTY_BUFFER;
     this.outputBuffer = Resource2.EMPTY_BUFFER;
-    int i = ImmutableItemList.INIT_TOKEN;
     this.sessionTokens = EmptyItemList.INSTANCE;
     this.cache = cache;
     this.listener = listener;
@@ -239,8 +239,7 @@ public final class AudioMixer implements Resource2, AudioListener {
             Collection$_EL.stream(callbacks.values())
                 .map(ProtoMapper.mapper5)
                 .filter(FilterPredicate3.IS_NON_NULL_EFFECT);
-        int i = ImmutableItemList.INIT_TOKEN;
-        List effectOrder = (ImmutableItemList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+        List effectOrder = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
 
         EffectPipeline pipeline = this.pipeline;
         // The task with flag 0 is sent only when at least one effect is present. The task with
@@ -340,7 +339,6 @@ public final class AudioMixer implements Resource2, AudioListener {
     }
 
     callbacks.clear();
-    int i = ImmutableItemList.INIT_TOKEN;
     sessionTokens = EmptyItemList.INSTANCE;
     positionUs = 0;
   }

@@ -8,7 +8,7 @@ class AudioTrackPairProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         TextPayload textPayload = (TextPayload) obj;
-        amgx createBuilder = Link2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = Link2.DEFAULT_INSTANCE.makeBuilder();
         if ((textPayload.flags & 1) != 0) {
             // Forward uses the reversed converter (TextContent to Value3); b() uses it unreversed
             // for Value3 to TextContent.
@@ -46,7 +46,7 @@ class AudioTrackPairProtoConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Link2 link2 = (Link2) obj;
-        amgx createBuilder = TextPayload.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = TextPayload.DEFAULT_INSTANCE.makeBuilder();
         // Each bit maps to the same bit on the output, so flags survive a round trip.
         if ((link2.flags & 1) != 0) {
             akbr converter2 = AudioTrackSourceHolder.INSTANCE;

@@ -33,7 +33,7 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new ObjectTableRef(wrapInto));
@@ -60,7 +60,7 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 // Slot 4 is wrapped as TimeRangeTable. Slots 6 and 8 are wrapped as
@@ -89,7 +89,7 @@ public final class AudioTrackTable extends BaseTable implements AudioTrackInfo {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new ObjectTableRef(wrapInto));

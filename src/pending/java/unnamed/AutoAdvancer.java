@@ -32,7 +32,7 @@ final class AutoAdvancer {
             return;
         }
 
-        MessageBuilder2 builder = (MessageBuilder2) shelfExtension.toBuilder();
+        MessageBuilder builder = (MessageBuilder) shelfExtension.toBuilder();
         builder.setExtension(ShelfRendererExtensions.DISMISSED, true);
         ShelfExtension newRenderer = (ShelfExtension) builder.build();
         carousel1.setRenderer(newRenderer);

@@ -8,12 +8,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
+import com.google.common.base.Preconditions;
 
 /**
  * Base class doing one-time injection and context wrapping for the Autoplay settings fragment.
  */
-public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase implements ayfs {
-    private volatile ajqg componentManager;
+public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase implements GeneratedComponentHolder {
+    private volatile ComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private final Object componentLock = new Object();
@@ -21,8 +22,8 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
 
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ajqg.c(super.oi(), this);
-            this.hasBaseContext = axhw.q(super.oi());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.oi());
         }
     }
 
@@ -30,7 +31,7 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
     public final void Y(Activity activity) {
         super.Y(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        axhw.k(contextWrapper == null || ayfg.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Y and pl both attach and call the same two steps, so these steps must stay idempotent.
         initContextWrapper();
         injectFragment();
@@ -41,7 +42,7 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
             // The flag is set before the assignments, so a provider that throws stops injection
             // from ever being retried.
             this.injected = true;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) aU();
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent();
             AutoplayPrefsFragment fragment = (AutoplayPrefsFragment) this;
             // The settings map and the helpers are created fresh for this fragment rather than
             // fetched from a shared provider.
@@ -70,18 +71,18 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
     }
 
     @Override
-    public final Object aU() {
-        return pk().aU();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ajqg pk() {
+    public final ComponentManager getComponentManager() {
         // The lock guards only the first creation; after that the volatile read skips
         // synchronization.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ajqg(this, true);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -96,7 +97,7 @@ public abstract class AutoplayPrefsFragmentBase extends ObservableFragmentBase i
     @Override
     public final LayoutInflater ng(Bundle bundle) {
         LayoutInflater inflater = aC();
-        return inflater.cloneInContext(ajqg.d(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -495,7 +495,7 @@ public class AutoplaySequencePresenter
   {
     listeners.onTrackChanged(currentItem, autoAdvance);
     ClientEvent next = new ClientEvent(currentItem.trackingParams.toBytes());
-    commandResolver.logShown(next, null);
+    commandResolver.logVisible(next, null);
     stateHolder.setShowing(true);
   }
   

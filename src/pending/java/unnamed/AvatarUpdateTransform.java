@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -38,8 +39,7 @@ public final class AvatarUpdateTransform implements CompositionMutation {
       }
 
       Stream stream = Collection$_EL.stream(snippet.entries).filter(new ItemPredicate2(12));
-      int initToken = FrozenList.initToken;
-      FrozenList filtered = (FrozenList)stream.collect(Collectors2.TO_LIST);
+      ImmutableList filtered = (ImmutableList)stream.collect(ImmutableList.toImmutableList());
       DataMessageBuilder builder = (DataMessageBuilder)snippet.toBuilder();
       builder.edit();
       ((CommentMetaProto)builder.message()).entries = CommentMetaProto.emptyProtobufList();

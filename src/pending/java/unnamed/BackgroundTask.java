@@ -129,7 +129,7 @@ public final class BackgroundTask implements Callable {
 				if (!(deviceInfoConfig == null ? DeviceInfoConfig.DEFAULT_INSTANCE : deviceInfoConfig).enabled) {
 					patch = InnertubeContextPatch.DEFAULT_INSTANCE;
 				} else {
-					amgx deviceInfoBuilder = DeviceInfo.DEFAULT_INSTANCE.makeBuilder();
+					MessageBuilder deviceInfoBuilder = DeviceInfo.DEFAULT_INSTANCE.makeBuilder();
 					// Form factor 3, or 2 on a tablet, is stored less one.
 					int formFactor = 3;
 					if (DeviceUtil.isTablet((Context) decorator.context)) {
@@ -149,8 +149,8 @@ public final class BackgroundTask implements Callable {
 						deviceInfo2.presenceBits |= 2;
 						deviceInfo2.size = size;
 					}
-					amgx patchBuilder = InnertubeContextPatch.DEFAULT_INSTANCE.makeBuilder();
-					amgx clientInfoBuilder = InnertubeContext$ClientInfo.a.makeBuilder();
+					MessageBuilder patchBuilder = InnertubeContextPatch.DEFAULT_INSTANCE.makeBuilder();
+					MessageBuilder clientInfoBuilder = InnertubeContext$ClientInfo.a.makeBuilder();
 					clientInfoBuilder.edit();
 					InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.message();
 					DeviceInfo builtDeviceInfo = (DeviceInfo) deviceInfoBuilder.build();
@@ -227,7 +227,7 @@ public final class BackgroundTask implements Callable {
 				PackageManager packageManager = ((AppLabelLoader) this.second).packageManager;
 				return new bbw(resolveInfo.loadLabel(packageManager), resolveInfo.loadIcon(packageManager));
 			case 19:
-				amgx messageBuilder = (amgx) akrh.ck((Future) this.First);
+				MessageBuilder messageBuilder = (MessageBuilder) akrh.ck((Future) this.First);
 				Object obj2 = this.second;
 				// A cancelled future is never read, since reading it would throw; instead the
 				// report gets status 1.

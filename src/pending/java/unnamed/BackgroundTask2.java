@@ -145,12 +145,12 @@ public final class BackgroundTask2 implements Runnable {
                     ((ActionHandler) thirdArg).handle();
                     return;
                 }
-                ActionMessage message = (ActionMessage) ((ProtoBuilder) secondArg).instance;
+                ActionMessage message = (ActionMessage) ((MessageBuilder) secondArg).instance;
                 if (message.actionCase == 1) {
                     ActionPayload action = (ActionPayload) message.action;
                     // Bit 8 marks the command as present; without it nothing is routed.
                     if ((action.bitField0 & 8) != 0) {
-                        ((CommandRouter3) ((ProviderBundle) firstArg).commandRouter).route(action.command == null ? InnertubeCommand.defaultInstance : action.command);
+                        ((CommandResolver6) ((ProviderBundle) firstArg).commandRouter).resolve(action.command == null ? InnertubeCommand.defaultInstance : action.command);
                     }
                 }
                 return;
@@ -387,7 +387,7 @@ public final class BackgroundTask2 implements Runnable {
                         text.replace(selectionStart, selectionEnd, csvTimestamp);
                         if (interactionLoggerController != null) {
                             LoggedElement liveStickerEligible = (LoggedElement) secondArg;
-                            interactionLoggerController.logInteraction(3, new ByteArrayPayload(liveStickerEligible), null);
+                            interactionLoggerController.logInteraction(3, new ClientEvent(liveStickerEligible), null);
                             return;
                         }
                     }

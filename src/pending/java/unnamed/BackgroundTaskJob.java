@@ -129,7 +129,7 @@ public final class BackgroundTaskJob implements BundleProcessor {
             taskInfo2.bitField0_ |= 2;
 
             NetworkStatusProto task = (NetworkStatusProto) taskInfoBuilder.build();
-            MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+            MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
             messageBuilder.edit();
             MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder.message();
             task.getClass();

@@ -394,7 +394,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     int nextIndex = player.nextSegmentIndex;
                     ImmutableList immutableList = player.segments;
                     // Start every pending segment whose start time falls within the window.
-                    while (nextIndex < ((RegularImmutableList) immutableList).size) {
+                    while (nextIndex < ((ImmutableList) immutableList).size()) {
                         MixerAudioSource segment = (MixerAudioSource) immutableList.get(player.nextSegmentIndex);
                         Duration startTime = segment.getStartTime();
                         if (startTime.compareTo(plus) > 0) {

@@ -39,7 +39,7 @@ public final class BackgroundTintHelper
         this.resourceManager = resourceManager;
         // Starts with an empty item list, so setSelectedItem ignores every index until setItems
         // runs.
-        this.backgroundTintInfo = RegularImmutableList.EMPTY;
+        this.backgroundTintInfo = ImmutableList.of();
         this.backgroundResId = 0;
         this.selectionSink = SelectionSink.DEFAULT;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Creates the component lazily and injects once. The wrapped context is built on the first attach.
@@ -28,7 +29,7 @@ class BaseFragment extends BaseFragmentWithComponent implements GeneratedCompone
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Rejects a second attach to a different activity, since the wrapper keeps the first context.
-    ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     ensureContext();
     injectOnce();
   }
@@ -90,7 +91,7 @@ class BaseFragment extends BaseFragmentWithComponent implements GeneratedCompone
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = ActionTypes.isContextReady(super.getContext());
+      contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 }

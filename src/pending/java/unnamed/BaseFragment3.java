@@ -10,17 +10,18 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt base fragment that injects {@link PostImagePickerFragment}.
  */
-class BaseFragment3 extends Fragment implements ayfs {
+class BaseFragment3 extends Fragment implements GeneratedComponentHolder {
 
     /**
-     * Created lazily under componentLock. It is volatile so the double-checked read in pk() sees a
+     * Created lazily under componentLock. It is volatile so the double-checked read in getComponentManager() sees a
      * fully built instance.
      */
-    private volatile ajqg componentManager;
+    private volatile ComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -42,7 +43,7 @@ class BaseFragment3 extends Fragment implements ayfs {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching is allowed only to the activity the wrapper was built from. A retained
         // fragment moved to a new activity fails here.
-        axhw.k(contextWrapper == null || ayfg.d(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
@@ -53,17 +54,17 @@ class BaseFragment3 extends Fragment implements ayfs {
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ajqg.c(super.oi(), this);
-            contextAvailable = axhw.q(super.oi());
+            contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+            contextAvailable = ComponentManager.shouldDisableGetContextFix(super.oi());
         }
     }
 
     @Override
-    public final ajqg pk() {
+    public final ComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ajqg(this, true);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -71,8 +72,8 @@ class BaseFragment3 extends Fragment implements ayfs {
     }
 
     @Override
-    public final Object aU() {
-        return pk().aU();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
     @Override
     public final bnm getDefaultViewModelProviderFactory() {
@@ -86,7 +87,7 @@ class BaseFragment3 extends Fragment implements ayfs {
     protected final void inject() {
         if (!injected) {
             injected = true;
-            Object component = aU();
+            Object component = generatedComponent();
             PostImagePickerFragment fragment = (PostImagePickerFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             fragment.postCreationLogger = (PostCreationLogger)
@@ -117,7 +118,7 @@ class BaseFragment3 extends Fragment implements ayfs {
     @Override
     public final LayoutInflater ng(Bundle savedInstanceState) {
         LayoutInflater result = aC();
-        return result.cloneInContext(ajqg.d(result, this));
+        return result.cloneInContext(ComponentManager.createContextWrapper(result, this));
     }
 
     @Override

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that supplies an injected context and component, creating the component once.
  */
-class BaseHiltFragment extends bq implements ayfs {
+class BaseHiltFragment extends bq implements GeneratedComponentHolder {
    private ContextWrapper contextWrapper;
    private boolean isContextAvailable;
    private volatile ComponentManager componentManager;
@@ -24,7 +25,7 @@ class BaseHiltFragment extends bq implements ayfs {
          // The wrapper is built once and reused; isContextAvailable remembers that the base
          // context existed.
          this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
-         this.isContextAvailable = axhw.q(super.oi());
+         this.isContextAvailable = ComponentManager.shouldDisableGetContextFix(super.oi());
       }
    }
 
@@ -33,7 +34,7 @@ class BaseHiltFragment extends bq implements ayfs {
    }
 
    @Override
-   public final ComponentManager pk() {
+   public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
          // Double-checked locking on a volatile field, so concurrent callers create only one
          // component.
@@ -48,8 +49,8 @@ class BaseHiltFragment extends bq implements ayfs {
    }
 
    @Override
-   public final Object aU() {
-      return this.pk().aU();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
@@ -79,7 +80,7 @@ class BaseHiltFragment extends bq implements ayfs {
       super.Y(activity);
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
-      if (wrapper != null && ayfg.d(wrapper) != activity) {
+      if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
@@ -87,7 +88,7 @@ class BaseHiltFragment extends bq implements ayfs {
 
       // A fragment reattached to a different activity fails here, because the wrapper keeps the
       // first one.
-      axhw.k(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentContext();
       this.injectIfNeeded();
    }
@@ -103,7 +104,7 @@ class BaseHiltFragment extends bq implements ayfs {
       // Injection runs once even though both attach callbacks call this.
       if (!this.injected) {
          this.injected = true;
-         this.aU();
+         this.generatedComponent();
          DynamicCreationFragment2 fragment = (DynamicCreationFragment2)this;
       }
    }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Lazy component and one-time field injection for dialogs whose concrete class is
@@ -25,7 +26,7 @@ abstract class BaseInjectableDialogFragment extends StyledDialogFragment impleme
     private final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasHostContext = ActionTypes.hasHostContext(super.getContext());
+            hasHostContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -35,7 +36,7 @@ abstract class BaseInjectableDialogFragment extends StyledDialogFragment impleme
 
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching is allowed only to the activity the existing wrapper resolves to.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same lazy component and one-time injection pattern, for a dialog base whose concrete class must
@@ -25,7 +26,7 @@ abstract class BaseInjectableFragment extends StyledDialogFragment implements Ge
     private final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasHostContext = ActionTypes.hasHostContext(super.getContext());
+            hasHostContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -36,7 +37,7 @@ abstract class BaseInjectableFragment extends StyledDialogFragment implements Ge
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on first attach or on reattach to the same activity; a different activity trips
         // the check with the retained-fragment message.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that wraps its context and injects itself on first attach.
@@ -24,7 +25,7 @@ abstract class BaseInjectedFragment extends BaseFragment implements GeneratedCom
     private final void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextCreated = ActionTypes.canCreateContext(super.getContext());
+            this.contextCreated = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -34,7 +35,7 @@ abstract class BaseInjectedFragment extends BaseFragment implements GeneratedCom
         ContextWrapper wrapper = this.contextWrapper;
         // A second attach must come from the same activity as the wrapper, otherwise checkState
         // fails.
-        ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();

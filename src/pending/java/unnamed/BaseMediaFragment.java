@@ -24,7 +24,7 @@ class BaseMediaFragment extends BaseFragment2 implements GeneratedComponentHolde
         // The wrapper is made once; later calls reuse it even if the parent context changes.
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextRetrieved = ActionTypes.isHiltContext(super.getContext());
+            this.contextRetrieved = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 

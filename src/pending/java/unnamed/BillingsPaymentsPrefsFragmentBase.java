@@ -7,20 +7,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.BillingsAndPaymentsPrefsFragment;
+import com.google.common.base.Preconditions;
 
 /**
  * Base class doing one-time injection for the billing and payments settings fragment.
  */
-public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivityBase implements ayfs {
-	private volatile ajqg componentManager;
+public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivityBase implements GeneratedComponentHolder {
+	private volatile ComponentManager componentManager;
 	private ContextWrapper contextWrapper;
 	private boolean hasBaseContext;
 	private final Object componentLock = new Object();
 	private boolean injected = false;
 	private void initContextWrapper() {
 		if (this.contextWrapper == null) {
-			this.contextWrapper = ajqg.c(super.oi(), this);
-			this.hasBaseContext = axhw.q(super.oi());
+			this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+			this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.oi());
 		}
 	}
 
@@ -29,7 +30,7 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 		super.Y(activity);
 		ContextWrapper contextWrapper = this.contextWrapper;
 		// A second attach must come from the same activity the wrapper was built on.
-		axhw.k(contextWrapper == null || ayfg.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		injectFragment();
 	}
@@ -38,7 +39,7 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 		// Runs once; Y and pl both reach here during attach.
 		if (!this.injected) {
 			this.injected = true;
-			FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) aU();
+			FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent();
 			BillingsAndPaymentsPrefsFragment fragment = (BillingsAndPaymentsPrefsFragment) this;
 			fragment.fragmentRouter = (FragmentRouter) fragmentComponent.fragmentModule.fragmentRouterProvider.a();
 			fragment.subscriptionProvider = (AccountInfoProvider) fragmentComponent.fragmentModule.accountInfoProvider.a();
@@ -46,17 +47,17 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 	}
 
 	@Override
-	public final Object aU() {
-		return pk().aU();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
-	public final ajqg pk() {
+	public final ComponentManager getComponentManager() {
 		// Lazily creates the component manager with double-checked locking on componentLock.
 		if (this.componentManager == null) {
 			synchronized (this.componentLock) {
 				if (this.componentManager == null) {
-					this.componentManager = new ajqg(this, true);
+					this.componentManager = new ComponentManager(this);
 				}
 			}
 		}
@@ -72,7 +73,7 @@ public abstract class BillingsPaymentsPrefsFragmentBase extends ObservableActivi
 	@Override
 	public final LayoutInflater ng(Bundle bundle) {
 		LayoutInflater inflater = aC();
-		return inflater.cloneInContext(ajqg.d(inflater, this));
+		return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

@@ -825,7 +825,7 @@ public final class BindingFactory implements Provider3 {
               {
                 // The provider is wrapped in a LazyValue, so the speed source is created only when
                 // first read, not while this controller is built.
-                LazyValue speedSource = LazyValues.of(this.component.speedSourceProvider);
+                LazyValue speedSource = LazyProviders.lazy(this.component.speedSourceProvider);
                 SpeedSettings speedSettings = (SpeedSettings) this.component.speedSettingsProvider.get();
                 TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.get();
                 ApplicationComponent component = this.component;
@@ -1473,12 +1473,12 @@ public final class BindingFactory implements Provider3 {
                 }
             case 103:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     return new AppContextHolder(context);
                 }
             case 104:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     // Thread check runs before process ids are read, so a call from a disallowed
                     // thread fails before any lookup is done.
                     ThreadUtils.checkThread();
@@ -1545,7 +1545,7 @@ public final class BindingFactory implements Provider3 {
                 return new DataHolder((byte[]) null, (byte[]) null);
             case 115:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     PackageManager packageManager = this.component.getPackageManager();
                     PackageInfo packageInfo;
                     try {
@@ -1572,7 +1572,7 @@ public final class BindingFactory implements Provider3 {
                     // The prefsHolder fetch only triggers that provider; the holder is built from
                     // deviceState with mode 1. Case 139 uses prefsHolder with mode 0.
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     albz executor = (albz) this.component.secondaryExecutorProvider.a();
                     alby scheduledExecutor = (alby) this.component.sharedExecutorProvider.a();
                     WipeoutSyncer syncer = (WipeoutSyncer) this.component.wipeoutSyncerProvider.a();
@@ -1588,7 +1588,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 118:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
                     PowerManager powerManager = component.getPowerManager();
                     SyncletHolder syncletHolder = (SyncletHolder) component.syncletHolderProvider.a();
@@ -1607,7 +1607,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 119:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     return new SyncletHolder();
                 }
             case 120:
@@ -1629,7 +1629,7 @@ public final class BindingFactory implements Provider3 {
                 return new TimeRangeItemController();
             case 125:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     alby executor = (alby) this.component.secondaryExecutorProvider.a();
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     return new DataCache(context, executor, clock);
@@ -1681,18 +1681,18 @@ public final class BindingFactory implements Provider3 {
                 }
             case 130:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     return new WorkerTrigger(context);
                 }
             case 131:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     ConnectivityManager connectivityManager = this.component.getConnectivityManager();
                     return new NetworkTask(context, connectivityManager, 1, null);
                 }
             case 132:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     ConnectivityManager connectivityManager = this.component.getConnectivityManager();
                     return new NetworkTask(context, connectivityManager, 0);
                 }
@@ -1727,7 +1727,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 136:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     akav absent = akav.a;
                     akcg packageName = akcg.k(context.getPackageName());
                     // Only the package name is present; the other five ItemKeys fields are the
@@ -1743,7 +1743,7 @@ public final class BindingFactory implements Provider3 {
             case 138:
                 {
                     PrefsHolder prefsHolder = (PrefsHolder) this.component.prefsHolderProvider.a();
-                    return ContextUtils.fromContext((Context) this.component.contextProvider.a());
+                    return ContextUtils.fromContext((Context) this.component.contextProvider.get());
                 }
             case 139:
                 {
@@ -1777,8 +1777,8 @@ public final class BindingFactory implements Provider3 {
                 }
             case 145:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
-                    Executor executor = (Executor) this.component.scheduledExecutorProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
+                    Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
                     Provider authTokenProvider = this.component.baseAuthTokenProvider;
                     return new AdSlotHelper(context, executor, authTokenProvider);
                 }
@@ -1788,7 +1788,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     ExperimentFlags2 flags = (ExperimentFlags2) this.component.experimentFlagsProvider.a();
-                    Executor executor = (Executor) this.component.scheduledExecutorProvider.a();
+                    Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
                     return new Analytics2(clock, flags, executor);
                 }
             case 148:
@@ -1802,7 +1802,7 @@ public final class BindingFactory implements Provider3 {
                     return DispatcherFactory.create(clock, config, component.consistencyEnforcerProvider, dispatchDependencyProvider, executorSource);
                 }
             case 149:
-                return Scheduling.create((Clock2) this.component.clockProvider.a(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.a(), (Executor) this.component.executorProvider.a());
+                return Scheduling.create((Clock2) this.component.clockProvider.a(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (Executor) this.component.executorProvider.a());
             case 150:
                 {
                     ApplicationComponent component = this.component;
@@ -1851,7 +1851,7 @@ public final class BindingFactory implements Provider3 {
                     return new IdentityStore(preferences);
                 }
             case 155:
-                return RequestStoreFactory.create((CachedRequestFactory) this.component.cachedRequestFactoryProvider.a(), (SessionComponent) this.component.sessionComponentProvider.a(), (CacheStore) this.component.cacheStoreProvider.a(), (SettingsHolder) this.component.settingsHolderProvider.a(),
+                return RequestStoreFactory.create((CachedRequestFactory) this.component.cachedRequestFactoryProvider.a(), (SessionComponent) this.component.sessionComponentProvider.a(), (CacheStore) this.component.cacheStoreProvider.a(), (SettingsHolder) this.component.settingsHolderProvider.get(),
                         (Executor) this.component.executorProvider.a(), (Clock2) this.component.clockProvider.a(), (ExperimentFlags4) this.component.flagsProvider.a());
             case 156:
                 return Factories.wrapRequestBinding(this.component.createRequestBinding());
@@ -1865,7 +1865,7 @@ public final class BindingFactory implements Provider3 {
             case 159:
                 {
                     Account2 account = (Account2) this.component.primaryAccountProvider.a();
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
                     return NotificationScheduler.create(account, context, component.getAccountAdLoader(), (ViewCounter) component.viewCounterProvider.a(), (ExperimentFlags2) this.component.experimentFlagsProvider.a());
                 }
@@ -1875,7 +1875,7 @@ public final class BindingFactory implements Provider3 {
                 {
                     ApplicationComponent component = this.component;
                     ApplicationComponent component1;
-                    return new ViewCounter(component.getViewSource(), (Account2) component.delegateAccountProvider.a(), (component1 = this.component).getViewCounterExecutor(), (Context) component1.contextProvider.a());
+                    return new ViewCounter(component.getViewSource(), (Account2) component.delegateAccountProvider.a(), (component1 = this.component).getViewCounterExecutor(), (Context) component1.contextProvider.get());
                 }
             case 162:
                 {
@@ -1917,9 +1917,9 @@ public final class BindingFactory implements Provider3 {
                 }
             case 169:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
-                    return Factories.createPrimaryStore(context, ApplicationComponent.createStoreLocation(), (alby) component.scheduledExecutorProvider.a(), (SharedComponentHolder) this.component.sharedComponentHolderProvider.a());
+                    return Factories.createPrimaryStore(context, ApplicationComponent.createStoreLocation(), (alby) component.scheduledExecutorProvider.get(), (SharedComponentHolder) this.component.sharedComponentHolderProvider.a());
                 }
             case 170:
                 {
@@ -1929,18 +1929,18 @@ public final class BindingFactory implements Provider3 {
                 }
             case 171:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
-                    return Factories.createSecondaryStore(context, ApplicationComponent.createStoreLocation(), (alby) component.scheduledExecutorProvider.a(), (SharedComponentHolder) this.component.sharedComponentHolderProvider.a());
+                    return Factories.createSecondaryStore(context, ApplicationComponent.createStoreLocation(), (alby) component.scheduledExecutorProvider.get(), (SharedComponentHolder) this.component.sharedComponentHolderProvider.a());
                 }
             case 172:
                 {
-                    Executor executor = (Executor) this.component.scheduledExecutorProvider.a();
+                    Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
                     ApplicationComponent component = this.component;
                     return DelegatingProvider.create(executor, ExecutorConfigs.defaultConfig(), component.getBindingsMap());
                 }
             case 173:
-                return HomeFeed.create((Context) this.component.contextProvider.a());
+                return HomeFeed.create((Context) this.component.contextProvider.get());
             case 174:
                 return ((DeviceInfoSource) this.component.deviceInfoSourceProvider.a()).deviceInfo;
             case 175:
@@ -1976,7 +1976,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 181:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     SharedPreferences preferences = (SharedPreferences) this.component.preferencesProvider.a();
                     ApplicationComponent component = this.component;
                     Provider lazyDependency = component.lazyDeviceInfoDependency;
@@ -1999,9 +1999,9 @@ public final class BindingFactory implements Provider3 {
                 }
             case 183:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     StorageManager storageManager = (StorageManager) this.component.storageManagerProvider.a();
-                    SettingsHolder settingsHolder = (SettingsHolder) this.component.settingsHolderProvider.a();
+                    SettingsHolder settingsHolder = (SettingsHolder) this.component.settingsHolderProvider.get();
                     EngineSource engineSource = (EngineSource) this.component.engineSourceProvider.a();
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     albz executor = (albz) this.component.secondaryExecutorProvider.a();
@@ -2017,16 +2017,16 @@ public final class BindingFactory implements Provider3 {
                 }
             case 185:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
                     ExperimentFlags4 flags = component.getExperimentFlags();
-                    albz executor = (albz) component.scheduledExecutorProvider.a();
+                    albz executor = (albz) component.scheduledExecutorProvider.get();
                     ApplicationComponent component1 = this.component;
                     Provider capabilityDependency = component1.capabilityDependencyProvider;
                     ScheduleQueue queue = (ScheduleQueue) component1.scheduleQueueProvider.a();
                     Clock2 clock = (Clock2) this.component.clockProvider.a();
                     ActivityCallbacks callbacks = (ActivityCallbacks) this.component.deviceActivityCallbacksProvider.a();
-                    EventTracker tracker = (EventTracker) this.component.eventTrackerProvider.a();
+                    EventTracker tracker = (EventTracker) this.component.eventTrackerProvider.get();
                     ResourceFetcherFactory factory = this.component.getVideoMetadataProvider();
                     return new DeviceCapabilityChecker(context, flags, executor, capabilityDependency, queue, clock, callbacks, tracker, factory);
                 }
@@ -2034,8 +2034,8 @@ public final class BindingFactory implements Provider3 {
                 return new ActivityCallbacks(this, null);
             case 187:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
-                    alby executor = (alby) this.component.scheduledExecutorProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
+                    alby executor = (alby) this.component.scheduledExecutorProvider.get();
                     ImmutableList slots = (ImmutableList) this.component.slotListProvider.a();
                     ApplicationComponent component = this.component;
                     SessionComponent sessionComponent = component.getSessionComponent();
@@ -2084,7 +2084,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 190:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     ApplicationComponent component = this.component;
                     Provider firstStoreDependency = component.firstStoreDependency;
                     Provider secondStoreDependency = component.secondStoreDependency;
@@ -2125,7 +2125,7 @@ public final class BindingFactory implements Provider3 {
             case 196:
                 {
                     PlatformInfo platformInfo = (PlatformInfo) this.component.platformInfoProvider.a();
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     int version = VersionConstants.VALUE;
                     // Always false, because featureCheck is never changed. The platform info,
                     // context and version read above do not affect the result.
@@ -2133,7 +2133,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 197:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     return PlatformInfo.INSTANCE;
                 }
             case 198:
@@ -2144,7 +2144,7 @@ public final class BindingFactory implements Provider3 {
                 }
             case 199:
                 {
-                    Context context = (Context) this.component.contextProvider.a();
+                    Context context = (Context) this.component.contextProvider.get();
                     SharedComponentHolder holder = (SharedComponentHolder) this.component.sharedComponentHolderProvider.a();
                     // The store lives at module "elements", file "elements_settings.pb", and uses
                     // FlagSet5 defaults as its schema.
@@ -2152,7 +2152,7 @@ public final class BindingFactory implements Provider3 {
                     location.setModule("elements");
                     location.setFileName("elements_settings.pb");
                     Uri uri = location.build();
-                    ProtoBuilder proto = ProtoStoreFactory.builder();
+                    MessageBuilder proto = ProtoStoreFactory.builder();
                     proto.setSchema(FlagSet5.DEFAULT_INSTANCE);
                     proto.setUri(uri);
                     return holder.createStore(proto.build());
@@ -4410,7 +4410,7 @@ public final class BindingFactory implements Provider3 {
       case 807:{
           // Eight is only a sizing hint. The statically supplied entries added first may make the
           // list longer or shorter than eight.
-          ImmutableList.Builder builder = ImmutableLists.builderWithExpectedSize(8);
+          ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(8);
           // The static entries come first, then the instance entries in a fixed order. Code that
           // relies on list position depends on this sequence.
           builder.addAll(ApplicationComponent.access$3600());
@@ -4497,7 +4497,7 @@ public final class BindingFactory implements Provider3 {
       case 820:{
           // Copied into an immutable list, so the result does not follow later changes to the
           // source elements.
-          return ImmutableLists.copyOf(ApplicationComponent.defaultListElements(component));
+          return ImmutableList.copyOf(ApplicationComponent.defaultListElements(component));
         }
       case 821:{
           // The migration is always present, because Optional.of wraps the default migration.
@@ -4518,7 +4518,7 @@ public final class BindingFactory implements Provider3 {
       case 824:{
           // Three is only a sizing hint. The middle entries can add any number, including none,
           // between the fixed first and last entries.
-          ImmutableList.Builder builder = ImmutableLists.builderWithExpectedSize(3);
+          ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(3);
           builder.add(ApplicationComponent.leadingListEntry(component));
           builder.addAll(ApplicationComponent.middleListEntries(component));
           builder.add(ApplicationComponent.trailingListEntry(component));
@@ -4883,7 +4883,7 @@ public final class BindingFactory implements Provider3 {
         }
       case 881:{
           // The four entries are always in this fixed order.
-          return ImmutableLists.of(RegistrationModule.provideFirstEntry(), RegistrationModule.provideSecondEntry(), GnpModule.provideGnpEntry(), NotificationModule.provideRegistrationEntry());
+          return ImmutableList.of(RegistrationModule.provideFirstEntry(), RegistrationModule.provideSecondEntry(), GnpModule.provideGnpEntry(), NotificationModule.provideRegistrationEntry());
         }
       case 882:{
           // Reading the static field initializes the class first.
@@ -4960,7 +4960,7 @@ public final class BindingFactory implements Provider3 {
         }
       case 892:{
           // The periodic task always comes before the periodic entry.
-          return ImmutableLists.of(PeriodicTaskModule.providePeriodicTask(), GnpModule.providePeriodicEntry());
+          return ImmutableList.of(PeriodicTaskModule.providePeriodicTask(), GnpModule.providePeriodicEntry());
         }
       case 893:{
           return NotificationModule.provideChannelConfig((NotificationConfig) ApplicationComponent.notificationConfigProvider(component).get(), (ChannelManager) ApplicationComponent.channelManagerProvider(component).get(), (Context) ApplicationComponent.contextProvider(component).get());
@@ -7332,9 +7332,9 @@ public final class BindingFactory implements Provider3 {
         }
         case 1250: return PlayerServiceFactory.createDefaultState();
         case 1251: return ServiceProviders.createSessionServices(AppComponent.adSessionScope(component));
-        // The logging executor and layout order bindings are both read as ReadOnlyList; their
+        // The logging executor and layout order bindings are both read as ImmutableList; their
         // providers must return that type.
-        case 1252: return OfflineManager.create((SharedComponentHolder) AppComponent.sharedComponentHolderProvider(component).get(), AppComponent.slotAdapterFactories(component), AppComponent.layoutAdapterFactories(component), AppComponent.triggerAdapterFactories(component), AppComponent.triggerProcessors(component), AppComponent.slotFulfillers(component), AppComponent.layoutRenderers(component), AppComponent.slotValidators(component), AppComponent.adCommandHandlers(component), AppComponent.adEventHandlers(component), (ReadOnlyList) AppComponent.loggingExecutorProvider(component).get(), (ReadOnlyList) AppComponent.adLayoutOrderProvider(component).get(), AppComponent.offlineAdOptions(component), (Context) AppComponent.contextProvider(component).get(), (AdSlotCallbacks) AppComponent.adSlotCallbacksProvider(component).get(), (AdLogger) AppComponent.adLoggerProvider(component).get(), (AdTriggerCollector) AppComponent.adTriggerCollectorProvider(component).get(), (AdTriggerRegistry) AppComponent.adTriggerRegistryProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
+        case 1252: return OfflineManager.create((SharedComponentHolder) AppComponent.sharedComponentHolderProvider(component).get(), AppComponent.slotAdapterFactories(component), AppComponent.layoutAdapterFactories(component), AppComponent.triggerAdapterFactories(component), AppComponent.triggerProcessors(component), AppComponent.slotFulfillers(component), AppComponent.layoutRenderers(component), AppComponent.slotValidators(component), AppComponent.adCommandHandlers(component), AppComponent.adEventHandlers(component), (ImmutableList) AppComponent.loggingExecutorProvider(component).get(), (ImmutableList) AppComponent.adLayoutOrderProvider(component).get(), AppComponent.offlineAdOptions(component), (Context) AppComponent.contextProvider(component).get(), (AdSlotCallbacks) AppComponent.adSlotCallbacksProvider(component).get(), (AdLogger) AppComponent.adLoggerProvider(component).get(), (AdTriggerCollector) AppComponent.adTriggerCollectorProvider(component).get(), (AdTriggerRegistry) AppComponent.adTriggerRegistryProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
         // The thread settings binding is read as a raw Map and the command supplier as a
         // ReadOnlyTable; both casts depend on what those providers return.
         case 1253: return ThreadManager.createTriggerCoordinator((AdTriggerCollector) AppComponent.primaryTriggerCollectorProvider(component).get(), (AdTriggerCollector) AppComponent.secondaryTriggerCollectorProvider(component).get(), (AccountInfo) AppComponent.adAccountInfoProvider(component).get(), (Map) AppComponent.threadSettingsProvider(component).get(), AppComponent.eventLoggerProvider(component), (ReadOnlyTable) AppComponent.commandClassSupplierK(component).get());
@@ -7756,14 +7756,14 @@ public final class BindingFactory implements Provider3 {
             case 1345:
                 // Context, cache and config are resolved immediately, while options come from a
                 // component method.
-                return MediaCacheModule.provideMediaCacheLoader((Context) component.contextProvider.a(),
+                return MediaCacheModule.provideMediaCacheLoader((Context) component.contextProvider.get(),
                     (MediaCache) component.mediaCacheProvider.a(),
                     (MediaCacheConfig) component.mediaCacheConfigProvider.a(),
                     component.mediaCacheOptions());
             case 1346:
                 // The media cache config is passed as a provider here, unlike case 1345 which
                 // resolves it.
-                return MediaCacheModule.provideMediaCacheStore((Context) component.contextProvider.a(),
+                return MediaCacheModule.provideMediaCacheStore((Context) component.contextProvider.get(),
                     component.mediaCacheConfigProvider,
                     component.mediaCacheStoreInputProvider,
                     (ListeningScheduler) component.listeningSchedulerProvider.a(),
@@ -8080,7 +8080,7 @@ public final class BindingFactory implements Provider3 {
             case 1394:
                 return PlayerAdModule.providePlayerAdScheduler(component.slotManagerProvider,
                     (AdsEventBus) component.adsEventBusProvider.a(),
-                    (ScheduledExecutorService) component.scheduledExecutorProvider.a(),
+                    (ScheduledExecutorService) component.scheduledExecutorProvider.get(),
                     (AdsFeatureConfig) component.adsFeatureConfigProvider.a(),
                     (ExperimentFlags) component.experimentFlagsProvider.a());
             case 1395:

@@ -56,6 +56,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
@@ -1504,7 +1505,7 @@ public class BitUtils {
         payload1.track = eventParams2;
         payload1.bitField0 |= 8;
 
-        parentTrackingParams.logEvent(65, clientEvent, (ClickEventData) payload.build());
+        parentTrackingParams.logInteraction(65, clientEvent, (ClickEventData) payload.build());
     }
 
     /**

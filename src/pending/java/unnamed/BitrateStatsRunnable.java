@@ -42,7 +42,7 @@ final class BitrateStatsRunnable implements Runnable {
                 // When resolve gives no builder, this tick's stats are dropped.
                 if (statsEnvelopeBuilder != null) {
                     if (ssrcInfo != null) {
-                        ProtoBuilder audioStreamStatsBuilder = AudioStreamStats.defaultInstance.makeBuilder();
+                        MessageBuilder audioStreamStatsBuilder = AudioStreamStats.defaultInstance.makeBuilder();
                         // copyOnWrite is called before every field write so that each change goes
                         // to the builder's own instance, not to the shared default. Each field
                         // also sets its has-bit in bitField.
@@ -90,7 +90,7 @@ final class BitrateStatsRunnable implements Runnable {
                         statsEnvelope.audioStats_.add(audioStats);
                     }
                     if (encoderParams != null) {
-                        ProtoBuilder streamStatsMessageBuilder = StreamStatsMessage.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder streamStatsMessageBuilder = StreamStatsMessage.DEFAULT_INSTANCE.makeBuilder();
                         // A non-zero primaryWidth selects the primary dimensions with sourceType
                         // 1. Otherwise the secondary dimensions are used with sourceType 2, even
                         // if those are zero too.

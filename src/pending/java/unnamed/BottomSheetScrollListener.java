@@ -19,7 +19,7 @@ final class BottomSheetScrollListener extends RecyclerScrollListener3 {
       if (!atTop) {
         BottomSheetFragment fragment = this.fragment;
         ByteStore store = (ByteStore) fragment.byteStoreProvider.get();
-        ProtoBuilder builder = ToggleInfo.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = ToggleInfo.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         ToggleInfo instance = (ToggleInfo) builder.message();
         instance.bitField0 |= 1;
@@ -32,7 +32,7 @@ final class BottomSheetScrollListener extends RecyclerScrollListener3 {
     } else if (atTop) {
       BottomSheetFragment fragment = this.fragment;
       ByteStore store = (ByteStore) fragment.byteStoreProvider.get();
-      ProtoBuilder builder = ToggleInfo.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder builder = ToggleInfo.DEFAULT_INSTANCE.makeBuilder();
       builder.edit();
       ToggleInfo instance = (ToggleInfo) builder.message();
       instance.bitField0 |= 1;

@@ -102,7 +102,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
             child = null;
          }
 
-         this.lazyFirstChild = child == null?com.google.common.base.Optional.absent():Optional.of(new GroupRecord2(child));
+         this.lazyFirstChild = child == null?Optional.absent():Optional.of(new GroupRecord2(child));
       }
 
    }
@@ -130,7 +130,7 @@ public final class BoundsView extends BaseTable implements TextStyle2 {
             child = null;
          }
 
-         this.lazySecondChild = child == null?com.google.common.base.Optional.absent():Optional.of(new GroupRecord2(child));
+         this.lazySecondChild = child == null?Optional.absent():Optional.of(new GroupRecord2(child));
       }
 
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -47,7 +48,7 @@ public class BrowseShelfController extends PlayerHolder implements ConfigListene
                 .map(new SwitchingFunction2(this, 3))
                 .filter(ItemFilters.IS_PRESENT)
                 .map(ExtractorFunction3.SUB_MENU_12)
-                .collect(Collectors2.TO_ITEM_LIST);
+                .collect(ImmutableList.toImmutableList());
         } else {
             return (ItemList) Collection$_EL.stream(browseResponse.getContinuation2())
                 .filter(ItemFilters.HAS_SECTION_ITEMS)
@@ -60,7 +61,7 @@ public class BrowseShelfController extends PlayerHolder implements ConfigListene
                 .map(ExtractorFunction3.SUB_MENU_10)
                 .filter(ItemFilters.HAS_BUTTON)
                 .map(new SwitchingFunction2(this, 0))
-                .collect(Collectors2.TO_ITEM_LIST);
+                .collect(ImmutableList.toImmutableList());
         }
     }
 
@@ -68,12 +69,12 @@ public class BrowseShelfController extends PlayerHolder implements ConfigListene
     public ItemList buildItems(final ItemList items) {
         // Only supported topbar items are converted; an empty result means the response has no top
         // bar.
-        ItemList shelfRenderers = (ItemList) Collection$_EL.stream(browseResponse.response.topbarItems).filter(ItemFilters.IS_SUPPORTED_TOPBAR_ITEM).map(new SwitchingFunction2(this, 2)).collect(Collectors2.TO_ITEM_LIST);
+        ItemList shelfRenderers = (ItemList) Collection$_EL.stream(browseResponse.response.topbarItems).filter(ItemFilters.IS_SUPPORTED_TOPBAR_ITEM).map(new SwitchingFunction2(this, 2)).collect(ImmutableList.toImmutableList());
         boolean hasShelf = !shelfRenderers.isEmpty();
         ItemList additionalFeatures = items;
         if (hasShelf) {
             // When a top bar exists, only the incoming items allowed alongside it are kept.
-            additionalFeatures = (ItemList) Collection$_EL.stream(items).filter(ItemFilters.IS_KEPT_WITH_TOPBAR).collect(Collectors2.TO_ITEM_LIST);
+            additionalFeatures = (ItemList) Collection$_EL.stream(items).filter(ItemFilters.IS_KEPT_WITH_TOPBAR).collect(ImmutableList.toImmutableList());
         }
         // With the override on and a top bar present, the incoming items are dropped entirely.
         if (zenController.isTopbarOverrideEnabled() && hasShelf) {

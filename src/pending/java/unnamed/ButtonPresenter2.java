@@ -100,7 +100,7 @@ public final class ButtonPresenter2 implements ToolbarButtonPresenter {
                     boolean enabled = this.enabled;
                     ClientEvent badge = butView.badge;
                     // keep an existing badge with element 119242 when enabled
-                    if (!enabled || badge == null || ((VisualElementClientEvent) badge).element.id != 119242) {
+                    if (!enabled || badge == null || ((ClientEvent) badge).element.id != 119242) {
                         butView.badge = clientEvent;
                     } else {
                         clientEvent = null;

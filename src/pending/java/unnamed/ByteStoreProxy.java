@@ -56,7 +56,7 @@ public final class ByteStoreProxy extends InstanceProxy {
                     // The snapshot may be null; the reply is then an empty payload, the same as a
                     // missing key.
                     Snapshot returnValue = ((ByteStore) ((LazyValue) state.source).get()).snapshot();
-                    amgx resultBuilder = BytesPayloadMessage.defaultInstance.makeBuilder();
+                    MessageBuilder resultBuilder = BytesPayloadMessage.defaultInstance.makeBuilder();
                     if (returnValue != null) {
                         // A null result leaves the value field and its presence bit unset, so
                         // callers can tell a missing key from an empty value.

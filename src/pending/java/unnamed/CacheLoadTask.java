@@ -314,7 +314,7 @@ final class CacheLoadTask implements Runnable {
                                                 // key, params, and expiration, refresh, and creation
                                                 // times. The bits 1, 2, 8, 16 and 4 mark each of
                                                 // those fields as set.
-                                                amgx proto = CacheKeyInfo2.DEFAULT_INSTANCE.makeBuilder();
+                                                MessageBuilder proto = CacheKeyInfo2.DEFAULT_INSTANCE.makeBuilder();
                                                 CacheKeyInfo2 migrateKey = manifest.keyInfo;
                                                 String migrateKeyStr = (migrateKey == null
                                                         ? CacheKeyInfo2.DEFAULT_INSTANCE : migrateKey).key;

@@ -43,7 +43,7 @@ public final class CacheReadTask implements Runnable {
 
     @Override
     public final void run() {
-        ProtoBuilder tr = TimeRangeOuterClass$TimeRange.a.makeBuilder();
+        MessageBuilder tr = TimeRangeOuterClass$TimeRange.a.makeBuilder();
         // Duration is end minus begin. The range proto stores a start and a length, not a start
         // and an end.
         Time duration = TimeJniBridge.subtract(interval.end, interval.begin, 0);

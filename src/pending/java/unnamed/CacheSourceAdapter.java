@@ -112,7 +112,7 @@ public final class CacheSourceAdapter implements CacheSourceProvider
 						return GeometryProto.DEFAULT_INSTANCE;
 					}
 				} else {
-					final amgx createBuilder = GeometryProto.DEFAULT_INSTANCE.makeBuilder();
+					final MessageBuilder createBuilder = GeometryProto.DEFAULT_INSTANCE.makeBuilder();
 					createBuilder.edit();
 					((GeometryProto) createBuilder.message()).b |= 0x1;
 					((GeometryProto) createBuilder.message()).c = 1000;

@@ -271,7 +271,7 @@ public final class CallableTask implements Callable
                 }
             case 17:
                 {
-                    result = (PageProto)((amgx)source).build();
+                    result = (PageProto)((MessageBuilder)source).build();
                     break;
                 }
             case 18:

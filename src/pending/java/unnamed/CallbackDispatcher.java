@@ -117,7 +117,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                     "com.google.android.libraries.youtube.logging.interaction_logger", ClickTracker.class);
 
                     if (clickTracker2 != null) {
-                        clickTracker2.trackClick(new ClientEvent(panelWrapper2.panelTheme));
+                        clickTracker2.logClick(new ClientEvent(panelWrapper2.panelTheme));
                     }
 
                 }
@@ -251,7 +251,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 // with the null transaction.
                 if (actPanelTrans != null) {
                     ((ClickTracker) (((LiveBroadcastManager) updater3).accountIdSource))
-                            .trackEvent(new ClientEvent(actPanelTrans.payload.H()));
+                            .logImpression(new ClientEvent(actPanelTrans.payload.H()));
                 }
 
                 ((LiveBroadcastManager) updater3).handler.
@@ -368,7 +368,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                 if (actPanelTrans1 != null) {
                     ((ClickTracker) (((LiveBroadcastManager) updater2).accountIdSource))
-                            .trackEvent(new ClientEvent(actPanelTrans1.payload));
+                            .logImpression(new ClientEvent(actPanelTrans1.payload));
                 }
 
                 final TransitionCallback callbackT = (TransitionCallback) this.target;
@@ -596,7 +596,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 // retry 15.
                 if (i1 != null) {
                     ((ClickTracker) (((LiveBroadcastManager) updater6).accountIdSource))
-                            .trackEvent(new ClientEvent(i1.settings));
+                            .logImpression(new ClientEvent(i1.settings));
                 }
 
                 final Object f2 = this.target;
@@ -872,7 +872,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                     final CommandResolver6 commandExecutor1 = (CommandResolver6) channelsController.resolver;
 
                     final CommandProto command1 = clearLocationCommand.command;
-                    commandExecutor1.execute(command1 == null
+                    commandExecutor1.resolve(command1 == null
                                             ? CommandProto.DEFAULT_INSTANCE : command1);
                 }
 

@@ -91,9 +91,9 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				CallResult callResult = (CallResult) result;
 				Object arg2 = first;
 				if (callResult == CallResult.SUCCESS) {
-					((CommandRouter3) (((CommandHandler6) arg2).factory)).route((Command) second);
+					((CommandResolver6) (((CommandHandler6) arg2).factory)).resolve((Command) second);
 				} else if (callResult == CallResult.ERROR) {
-					((CommandRouter3) (((CommandHandler6) arg2).factory)).route((Command) third);
+					((CommandResolver6) (((CommandHandler6) arg2).factory)).resolve((Command) third);
 				}
 				break;
 			}
@@ -116,7 +116,7 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 					error.printStackTrace(new PrintWriter(stringWriter));
 					String.format("ErrorResponse on YpcGetCartDataRequest: %s\n%s", error, stringWriter);
 				}
-				AdTriggerUtils.dispatchEndpointD((CommandRouter3) (carthandler.callbacks.get()), (CartRequestEndpoint) third);
+				AdTriggerUtils.dispatchEndpointD((CommandResolver6) (carthandler.callbacks.get()), (CartRequestEndpoint) third);
 				carthandler.onError(error);
 				break;
 			}
@@ -138,7 +138,7 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 				carthandler.loading = true;
 				carthandler.view.clearState();
 				ClickTracker clickTracker = carthandler.createTracker();
-				clickTracker.track(new ClientEvent(conversationState.icon));
+				clickTracker.logImpression(new ClientEvent(conversationState.icon));
 				carthandler.handle(conversationState, (CartRequestEndpoint) destService);
 				break;
 			}
@@ -163,7 +163,7 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 						YpcGetCartDataRequest request = (YpcGetCartDataRequest)second;
 						ClickTracker clickTracker = carthandler.createTracker();
 						byte[] bytes = actualSettings.payload.toByteArray();
-						clickTracker.track(new ClientEvent(bytes));
+						clickTracker.logImpression(new ClientEvent(bytes));
 						String errorMessage = charSequence.toString();
 						ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.payment, "youtubePayment::PaymentController ".concat(errorMessage));
 						if (request != null) {
@@ -284,7 +284,7 @@ public final class CallbackDispatcher11 implements BitmapCallback {
 					if (command2 == null) {
 						command2 = Command.DEFAULT_INSTANCE;
 					}
-					((CommandRouter3) (((EffectDataSource) second).router)).route(command2);
+					((CommandResolver6) (((EffectDataSource) second).router)).resolve(command2);
 				}
 				break;
 			}

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SurveyRenderer;
 import com.google.research.xeno.effect.EventManager;
@@ -304,7 +305,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     // 0x800 is the presence bit for the document field just set.
                     report.bitField0_ |= 0x800;
                     Report builtReport = (Report) reportBuilder.build();
-                    contentRenderer.render(context, ReadOnlyList.single(new ReportItem(builtReport)), null);
+                    contentRenderer.render(context, ImmutableList.single(new ReportItem(builtReport)), null);
                     shareScreenFragment2.progressView.hide();
                 } else if (browseResponseModel.getContinuation2() != null) {
                     ShareScreenFragment shareScreenFragment3 = shareScreenState.fragment;

@@ -125,7 +125,7 @@ public final class CallbackDispatcher3 implements Consumer {
                 ((Map) this.target).putAll((Map) t);
                 return;
             case 17:
-                ((ClickTracker) t).track(new ClientEvent(((PaneMessage) this.target).extraBytes), null);
+                ((ClickTracker) t).logImpression(new ClientEvent(((PaneMessage) this.target).extraBytes), null);
                 return;
             // copyOnWrite must run before builder.instance is touched so the edit does not change
             // a shared message; bit 1024 in revision marks visible as set.

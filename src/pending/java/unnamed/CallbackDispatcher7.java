@@ -104,7 +104,7 @@ public final class CallbackDispatcher7 implements BitmapCallback
 							).build();
 						}
 						settingsStore2.rebindModel(alertDialogFragment);
-						splash.clock.log(new ClientEvent(VisualElements.create(100673)));
+						splash.clock.logImpression(new ClientEvent(VisualElements.create(100673)));
 						// Stamps the current time so the next pass sees a fresh startTime and the
 						// age check holds the prompt back.
 						UpdateTimestampFunction updateTimestampFunction = new UpdateTimestampFunction(splash.accountStore.now());
@@ -123,7 +123,7 @@ public final class CallbackDispatcher7 implements BitmapCallback
 					AccountIntents.attach(setFlags3, o2);
 					((SplashComponents) this.target).activity.startActivity(setFlags3);
 					final ClientEvent clientEvent = new ClientEvent(VisualElements.create(100673));
-					((SplashComponents) this.target).clock.log(3, clientEvent, null);
+					((SplashComponents) this.target).clock.logInteraction(3, clientEvent, null);
 				}
 				break;
 			}

@@ -315,7 +315,7 @@ public final class CallbackHandler {
                                 case 10:
                                     // The header is stored rather than used right away; the
                                     // ONESIE_DATA part that follows consumes it.
-                                    wrapper.onesieHeader = (OnesieHeader) ((amgx) OnesieHeader.defaultInstance.makeBuilder()
+                                    wrapper.onesieHeader = (OnesieHeader) ((MessageBuilder) OnesieHeader.defaultInstance.makeBuilder()
                                             .mergeFrom(data.array(), ExtensionRegistryLite.getGeneratedRegistry()))
                                             .build();
                                     return;
@@ -980,12 +980,12 @@ public final class CallbackHandler {
             InteractionEvent updated = reporter.prepare(pendingEvent);
             if (event != null) {
                 String encodedTouch = reporter.encoder.encode(event);
-                amgz eventBuilder = (amgz) updated.toBuilder();
+                ExtendableMessageBuilder eventBuilder = (ExtendableMessageBuilder) updated.toBuilder();
                 InteractionExtensions extensions = updated.extensions;
                 // Builds on the existing extensions when present, so other extensions survive.
-                amgz extensionsBuilder = (amgz) (extensions == null ? InteractionExtensions.defaultInstance : extensions).toBuilder();
+                ExtendableMessageBuilder extensionsBuilder = (ExtendableMessageBuilder) (extensions == null ? InteractionExtensions.defaultInstance : extensions).toBuilder();
                 amhd touchExtension = TouchData.extension;
-                amgx touchBuilder = TouchData.defaultInstance.makeBuilder();
+                MessageBuilder touchBuilder = TouchData.defaultInstance.makeBuilder();
                 touchBuilder.edit();
                 TouchData touchData = (TouchData) touchBuilder.message();
                 touchData.presenceBits |= 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -40,8 +41,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
             return;
         }
         Stream stream = Collection$_EL.stream(this.completedMutations).map(ProtoExtractor.EXTRACTOR_13);
-        int initialCount = ReadOnlyList.initialCount;
-        ReadOnlyList collect = (ReadOnlyList) stream.collect(Collectors2.TO_LIST);
+        ImmutableList collect = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         synchronized (cameraProject.lock) {
             cameraProject.entities.clear();
             cameraProject.entities.addAll(collect);
@@ -63,7 +63,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
     @Override // unnamed.UndoRedoController
     public final void clearCompleted() {
         this.completedMutations.clear();
-        this.completedSubject.onNext(ReadOnlyList.copyFrom(this.completedMutations));
+        this.completedSubject.onNext(ImmutableList.copyOf(this.completedMutations));
     }
 
     @Override // unnamed.UndoRedoController
@@ -72,12 +72,12 @@ public final class CameraMutationController implements UndoRedoController, Mutat
         // the forEach.
         Collection$_EL.forEach(this.undoneMutations, new EffectRequest(this, 13));
         this.undoneMutations.clear();
-        this.undoneSubject.onNext(ReadOnlyList.copyFrom(this.undoneMutations));
+        this.undoneSubject.onNext(ImmutableList.copyOf(this.undoneMutations));
     }
 
     public final void publishState() {
-        this.completedSubject.onNext(ReadOnlyList.copyFrom(this.completedMutations));
-        this.undoneSubject.onNext(ReadOnlyList.copyFrom(this.undoneMutations));
+        this.completedSubject.onNext(ImmutableList.copyOf(this.completedMutations));
+        this.undoneSubject.onNext(ImmutableList.copyOf(this.undoneMutations));
     }
 
     @Override // unnamed.UndoRedoController
@@ -158,7 +158,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
         // A null result means nothing was resolved, so only the session is resynced and nothing is
         // recorded as undone.
         if (entityExtension != null) {
-            MessageBuilder2 builder = (MessageBuilder2) versionedOption.toBuilder();
+            MessageBuilder builder = (MessageBuilder) versionedOption.toBuilder();
             builder.setExtension(EntityExtension.entityExtension, entityExtension);
             recordMutation((VersionedOption) builder.build(), 2);
         } else {
@@ -226,7 +226,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
                             }
                             if (entityDescriptor2.displayName_.equals(((EntityDescriptor) cameraProject.getEntities().get(i)).displayName_)) {
                                 List list = this.completedMutations;
-                                MessageBuilder2 builder2 = (MessageBuilder2) versionedOption2.toBuilder();
+                                MessageBuilder builder2 = (MessageBuilder) versionedOption2.toBuilder();
                                 ExtensionDescriptor extensionDescriptor = EntityExtension.entityExtension;
                                 EntityDescriptor entityDescriptor3 = entityExtension.primary_;
                                 if (entityDescriptor3 == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class CameraMutationSnapshot implements UndoRedoController, MutationListener {
     private final ValueSubject completedSubject;
-    public ReadOnlyList initialMutations;
+    public ImmutableList initialMutations;
     public final SessionHolder session;
     private final ValueSubject undoneSubject;
     private final List undoneMutations = new ArrayList();
@@ -92,8 +93,8 @@ public final class CameraMutationSnapshot implements UndoRedoController, Mutatio
             }
             List applyMutation = MutationHelper.applyMutation(versionedOption, this.completedMutations, this.session, false);
             this.completedMutations = new ArrayList(applyMutation);
-            this.completedSubject.onNext(ReadOnlyList.copyFrom(applyMutation));
-            this.undoneSubject.onNext(ReadOnlyList.copyFrom(this.undoneMutations));
+            this.completedSubject.onNext(ImmutableList.copyOf(applyMutation));
+            this.undoneSubject.onNext(ImmutableList.copyOf(this.undoneMutations));
         }
     }
 }

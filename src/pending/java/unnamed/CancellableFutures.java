@@ -22,7 +22,7 @@ public final class CancellableFutures {
         this.source = itemModel;
         // Both slots start as Absent rather than null, so getCurrentFuture and getPriority can
         // cast them to com.google.common.base.Optional before any future is set.
-        this.pending = this.scheduled = Absent.INSTANCE;
+        this.pending = this.scheduled = Optional.absent();
     }
 
     public CancellableFutures(Context context) {

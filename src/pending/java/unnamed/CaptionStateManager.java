@@ -40,12 +40,12 @@ public final class CaptionStateManager
         // The key is built from a prefix plus the video id; an empty key is rejected with an
         // exception.
         a.aq(!buildKey.isEmpty(), "key cannot be empty");
-        final amgx builder = CaptionVisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder builder = CaptionVisibilityMessage.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         ((CaptionVisibilityMessage) builder.message()).flags |= 0x1;
         ((CaptionVisibilityMessage)builder.message()).key = buildKey;
         final CaptionVisibilityBuilder captionVisibilityBuilder = new CaptionVisibilityBuilder(builder);
-        final amgx builder2 = captionVisibilityBuilder.builder;
+        final MessageBuilder builder2 = captionVisibilityBuilder.builder;
         builder2.edit();
         s.getClass();
         ((CaptionVisibilityMessage) builder2.message()).flags |= 0x2;
@@ -60,12 +60,12 @@ public final class CaptionStateManager
         else {
             captionVisibilityStatus = caption_VISIBILITY_STATUS_UNAVAILABLE;
         }
-        final amgx builder3 = captionVisibilityBuilder.builder;
+        final MessageBuilder builder3 = captionVisibilityBuilder.builder;
         builder3.edit();
         ((CaptionVisibilityMessage) builder3.message()).status = captionVisibilityStatus.number;
         ((CaptionVisibilityMessage)builder3.message()).flags |= 0x8;
         final boolean b2 = true;
-        final amgx builder4 = captionVisibilityBuilder.builder;
+        final MessageBuilder builder4 = captionVisibilityBuilder.builder;
         final boolean b3 = b2;
         builder4.edit();
         ((CaptionVisibilityMessage) builder4.message()).flags |= 0x10;

@@ -89,12 +89,12 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
          // The event is logged before the request is validated, so rejected requests are logged
          // too.
          InteractionLogger logger = this.clientLogger.createMessage(252);
-         amgx eventBuilder = ClientEvent.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder eventBuilder = ClientEvent.DEFAULT_INSTANCE.makeBuilder();
          eventBuilder.edit();
          ClientEvent clientEvent = (ClientEvent) eventBuilder.message();
          clientEvent.code = 251;
          clientEvent.bits |= 1;
-         amgx dataBuilder = ClientEventData.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder dataBuilder = ClientEventData.DEFAULT_INSTANCE.makeBuilder();
          AssetHeader header = runtimeData.header;
          String name = (header == null ? AssetHeader.DEFAULT_INSTANCE : header).name;
          dataBuilder.edit();
@@ -204,13 +204,13 @@ public final class CaptureSourceHandler extends BaseCardController implements Ef
     * Status number 4 with no assets; nothing is sent while eventManager is null.
     */
    public final void sendEmptyResponse() {
-      amgx responseBuilder = DynamicCreationResponse.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder responseBuilder = DynamicCreationResponse.DEFAULT_INSTANCE.makeBuilder();
       responseBuilder.edit();
       ((DynamicCreationResponse) responseBuilder.message()).status = TaskRunner.forNumber(4);
       ProtoMessage response = (DynamicCreationResponse) responseBuilder.build();
       EventManager eventManager = this.eventManager;
       if (eventManager != null) {
-         amgx eventBuilder = EffectEvent.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder eventBuilder = EffectEvent.DEFAULT_INSTANCE.makeBuilder();
          eventBuilder.edit();
          ((EffectEvent) eventBuilder.message()).typeUrl = "type.googleapis.com/video.youtube.editing.effects.client.events.DynamicCreationAssetResponseEvent";
          amga payload = response.toByteString();

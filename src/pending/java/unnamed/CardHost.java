@@ -27,7 +27,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
     public final EndscreenOverlayLayout overlayHost;
     public final ButtonPaneController uiSettings;
     public final ImageBinder binder;
-    private final CommandRouter3 commandRouter;
+    private final CommandResolver6 commandRouter;
     public final ControlsListener controlsListener;
     public final ViewGroup container;
     public final DialogHost2 fragmentHost;
@@ -62,7 +62,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
             EndscreenOverlayLayout overlayHost,
             ButtonPaneController uiSettings,
             ImageBinder binder,
-            CommandRouter3 commandRouter,
+            CommandResolver6 commandRouter,
             ControlsListener controlsListener,
             ViewGroup container,
             DialogHost2 fragmentHost,
@@ -195,7 +195,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
             return;
         }
         ClientEvent clientEvent = new ClientEvent(payload);
-        this.interactionLogger.send(clientEvent, null);
+        this.interactionLogger.logImpression(clientEvent, null);
     }
 
     public final void handleCardTap(AbstractCardPresenter abstractCardPresenter) {
@@ -203,7 +203,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
         // Only elements with this field bit set have an endpoint to run; others ignore a plain
         // tap. A missing endpoint falls back to the default instance.
         if ((element.bitField0 & 524288) != 0) {
-            CommandRouter3 commandRouter = this.commandRouter;
+            CommandResolver6 commandRouter = this.commandRouter;
             Endpoint endpoint = element.endpoint;
             if (endpoint == null) {
                 endpoint = Endpoint.DEFAULT_INSTANCE;

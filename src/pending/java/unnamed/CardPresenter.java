@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * orientation, and each one is created lazily and then reused.
  */
 public final class CardPresenter implements ViewPresenter {
-    private final CommandRouter3 eventLogger;
+    private final CommandResolver6 eventLogger;
     private final Context context;
     private final DialogHost2 tooltip;
     private final ImageLoader imageLoader;
@@ -27,7 +27,7 @@ public final class CardPresenter implements ViewPresenter {
     private CardViewHolder4 landscapeHolder;
     private CardViewHolder4 activeHolder;
 
-    public CardPresenter(Context context, ImageLoader imageLoader, CommandRouter3 eventLogger, InteractionHandler elementRenderer, DialogHost2 tooltip) {
+    public CardPresenter(Context context, ImageLoader imageLoader, CommandResolver6 eventLogger, InteractionHandler elementRenderer, DialogHost2 tooltip) {
         this.eventLogger = eventLogger;
         context.getClass();
         this.context = context;

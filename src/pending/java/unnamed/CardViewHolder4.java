@@ -12,7 +12,7 @@ import android.widget.TextView;
  * and the per-item state, which CardPresenter sets and reuses.
  */
 public final class CardViewHolder4 {
-    public final CommandRouter3 eventLogger;
+    public final CommandResolver6 eventLogger;
     public final ImageLoader imageLoader;
     public final InteractionHandler elementRenderer;
     public final View rootView;
@@ -30,7 +30,7 @@ public final class CardViewHolder4 {
     public VideoCardRenderer item;
     public CharSequence cachedDescription;
 
-    public CardViewHolder4(Context context, ImageLoader imageLoader, CommandRouter3 eventLogger,
+    public CardViewHolder4(Context context, ImageLoader imageLoader, CommandResolver6 eventLogger,
                            InteractionHandler elementRenderer, DialogHost2 badgeViewHolderFactory) {
         // Only eventLogger is null-checked here; a null imageLoader or elementRenderer is stored
         // as is.

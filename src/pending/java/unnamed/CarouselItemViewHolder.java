@@ -525,7 +525,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
     }
 
     @Override
-    public final void onAction(amgz actionReceipt) {
+    public final void onAction(ExtendableMessageBuilder actionReceipt) {
         if (inlinePlaybackPresenter != null) {
             playbackController.resetInline();
         }

@@ -20,7 +20,7 @@ public final class CarouselPresenter implements ViewPresenter {
     private final PresenterRegistry viewRecycler;
     private final DownloadManager eventLogger;
     private final RendererConverter carouselItemFactory;
-    private final CommandRouter3 commandRouter;
+    private final CommandResolver6 commandRouter;
     private final View rootView;
     private final TextView buttonView;
     private final ViewGroup carouselContainer;
@@ -29,7 +29,7 @@ public final class CarouselPresenter implements ViewPresenter {
     public CarouselPresenter(Context context, PresenterRegistry viewRecycler,
                              OverlayPresenter itemPresenterFactory, SharedComponentHolder buttonControllerFactory,
                              DownloadManager eventLogger, RendererConverter carouselItemFactory,
-                             CommandRouter3 commandRouter) {
+                             CommandResolver6 commandRouter) {
         this.context = context;
         this.itemPresenterFactory = itemPresenterFactory;
         this.buttonControllerFactory = buttonControllerFactory;

@@ -285,7 +285,7 @@ public final class CarouselShelfController extends AbstractPresenter implements 
                             } else {
                                 result.set(newSelectedIndex, (ShelfItem) this.shelfRenderer.items.get(newSelectedIndex));
                             }
-                            MessageBuilder2 builder = (MessageBuilder2) this.shelfRenderer.toBuilder();
+                            MessageBuilder builder = (MessageBuilder) this.shelfRenderer.toBuilder();
                             builder.setExtension(ShelfExtension.SELECTED_ITEMS, result);
                             setShelfRenderer((ShelfRenderer) builder.build());
                             break;
@@ -446,14 +446,14 @@ public final class CarouselShelfController extends AbstractPresenter implements 
         if (!(this.shelfRenderer == null || this.shelfRenderer.items.size() == 0)) {
             // A selection out of range clears the saved item rather than storing a wrong one.
             if (this.selectedIndex < 0 || this.selectedIndex >= this.items.size()) {
-                MessageBuilder2 builder = (MessageBuilder2) this.shelfRenderer.toBuilder();
+                MessageBuilder builder = (MessageBuilder) this.shelfRenderer.toBuilder();
                 builder.clearExtension(ShelfExtension.SELECTED_ITEM);
                 setShelfRenderer((ShelfRenderer) builder.build());
             } else {
                 Object selectedItem = this.items.get(this.selectedIndex);
                 for (ShelfItem shelfItem : this.shelfRenderer.items) {
                     if (ItemUtil.unwrap(shelfItem) == selectedItem) {
-                        MessageBuilder2 builder = (MessageBuilder2) this.shelfRenderer.toBuilder();
+                        MessageBuilder builder = (MessageBuilder) this.shelfRenderer.toBuilder();
                         builder.setExtension(ShelfExtension.SELECTED_ITEM, shelfItem);
                         setShelfRenderer((ShelfRenderer) builder.build());
                         break;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
@@ -185,14 +186,14 @@ public final class CasePredicate implements Predicate {
             case 0:
                 // Compares an immutable copy of the option's values against the operand, so the
                 // operand must be a list of the same elements in the same order.
-                return FrozenList.copyOf(((VideoQualityOption) obj).values).equals(this.operand);
+                return ImmutableList.copyOf(((VideoQualityOption) obj).values).equals(this.operand);
             case 1:
                 DownloadEntry downloadEntry = (DownloadEntry) obj;
                 String entryKey = DownloadRequestUtils.keyOf(downloadEntry.payload);
                 int entryType = DownloadRequestUtils.typeOf(downloadEntry.payload);
                 // Keeps an entry only when its key is not in the excluded list and its type is
                 // supported.
-                return !((FrozenList) this.operand).contains(entryKey) && DownloadRequestUtils.isSupportedType(entryType);
+                return !((ImmutableList) this.operand).contains(entryKey) && DownloadRequestUtils.isSupportedType(entryType);
             case 2:
                 return ((StreamFormatInfo) obj).detail.equals(((FormatStreamModel) this.operand).getFormatDetail());
             case 3:

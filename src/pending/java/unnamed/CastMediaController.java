@@ -905,7 +905,7 @@ public final class CastMediaController
       stateOptions.bitField0 |= 4;
       stateOptions.identifier = (String) this.state;
     }
-    MessageBuilder2 envelopeBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder envelopeBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
     envelopeBuilder.edit();
     MultiFieldMessage message = (MultiFieldMessage) envelopeBuilder.message();
     CollaborationOptionsMessage collaborationMessage = (CollaborationOptionsMessage) collabBuilder.build();

@@ -61,7 +61,7 @@ final class CenteredModeScrollListener extends RecyclerScrollListener3 {
                             // A tracking id of 0 means no visual element was found, so no
                             // interaction is logged.
                             if (visualElementId != 0) {
-                                controller.serviceRegistry.interactionFor(VisualElements.fromId(visualElementId)).log();
+                                controller.serviceRegistry.interactionFor(VisualElements.create(visualElementId)).log();
                             }
                             Futures.addCallback(
                                     controller.fragment,

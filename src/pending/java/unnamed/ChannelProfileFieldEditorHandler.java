@@ -46,7 +46,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
 
     @Override
     public final void handleCommand(CommandContext commandContext, Map map) {
-        amgx builder;
+        MessageBuilder builder;
         amhd extension = amhf.checkIsLite(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint);
         commandContext.d(extension);
         Object obj = commandContext.l.l(extension.d);
@@ -164,7 +164,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
                 field = TextFieldEditor.DEFAULT_INSTANCE;
             }
             // A field whose case is not the text-field case shows as the default text data.
-            amgx fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
+            MessageBuilder fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
             FormattedTextProto label = ((TextFieldData) fieldBuilder.message()).label;
             primaryLayout.t(FormattedText.toCharSequence(label == null ? FormattedTextProto.DEFAULT_INSTANCE : label));
             primaryLayout.p(false);
@@ -275,7 +275,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
             if (field == null) {
                 field = TextFieldEditor.DEFAULT_INSTANCE;
             }
-            amgx fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
+            MessageBuilder fieldBuilder = (field.fieldCase == 91739437 ? (TextFieldData) field.field : TextFieldData.DEFAULT_INSTANCE).toBuilder();
             FormattedTextProto label = ((TextFieldData) fieldBuilder.message()).label;
             inputLayout.t(FormattedText.toCharSequence(label == null ? FormattedTextProto.DEFAULT_INSTANCE : label));
             // The single text editor always shows its helper text, unlike the details editor.

@@ -94,7 +94,7 @@ public final class ChatInputBar extends HiltBaseFragment implements Tagged {
                     Object value = choiceId.extensions.getField(extension.descriptor);
                     ButtonData buttonRenderer = (ButtonData) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
                     // Binds a rebuilt copy rather than the extension value read from the message.
-                    ButtonData copy = (ButtonData) ((MessageBuilder2) ButtonData.DEFAULT_INSTANCE.makeBuilder(buttonRenderer)).build();
+                    ButtonData copy = (ButtonData) ((MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder(buttonRenderer)).build();
                     controller.chatTheme.forView(controller.stickerButton).bind(controller.renderState, copy);
                     controller.pickerHost =
                             buttonRenderer.loggingContext != null
@@ -112,7 +112,7 @@ public final class ChatInputBar extends HiltBaseFragment implements Tagged {
                         // builder always gets a message.
                         ButtonData video = (c == null ? ButtonWrapper.DEFAULT_INSTANCE : c).video;
                         if (video == null) video = ButtonData.DEFAULT_INSTANCE;
-                        MessageBuilder2 msgBuilder = (MessageBuilder2) ButtonData.DEFAULT_INSTANCE.makeBuilder(video);
+                        MessageBuilder msgBuilder = (MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder(video);
                         msgBuilder.edit();
                         ButtonData instance = (ButtonData) msgBuilder.message();
                         // The sent copy overrides these two fields before binding to the send

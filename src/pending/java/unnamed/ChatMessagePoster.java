@@ -135,7 +135,7 @@ public class ChatMessagePoster extends ContinuationPoller {
             // current screen; otherwise it goes to the session tracker.
             ClickTracker clickTracker = this.downloadManager.getClickTracker();
             if (clickTracker.getCurrentScreen() != null) {
-                clickTracker.log(new ClientEvent(clientEventBytes));
+                clickTracker.logImpression(new ClientEvent(clientEventBytes));
             } else {
                 this.session.getClickTracker().log(new ClientEvent(clientEventBytes));
             }

@@ -23,7 +23,7 @@ public final class CheckablePlaylistRow implements ViewPresenter, BindingAware {
     public PlaylistSaveOption state;
     private final DelegatingHandler handler;
 
-    public CheckablePlaylistRow(Activity activity, CommandResolver commandResolver, EventBus2 eventBus,
+    public CheckablePlaylistRow(Activity activity, CommandResolver6 commandResolver, EventBus2 eventBus,
                                 IndexResolver imageResolver, DelegatingHandler handler, ViewGroup parent) {
         this.eventBus = eventBus;
         this.handler = handler;

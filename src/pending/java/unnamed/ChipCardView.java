@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Chip card whose layout must supply the container, thumbnail, title and subtitle ids used below.
  */
 public final class ChipCardView extends AbstractChipCard {
-    public ChipCardView(Context context, CommandDispatcher commandResolver, IndexResolver indexResolver) {
+    public ChipCardView(Context context, CommandResolver6 commandResolver, IndexResolver indexResolver) {
         super(context, commandResolver, indexResolver);
     }
 

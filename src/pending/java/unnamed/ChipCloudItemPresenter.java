@@ -22,7 +22,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
     private final LoggingClickListener binder;
     private final Context context;
     private final ImageLoader imageLoader;
-    private final CommandRouter3 clickLogger;
+    private final CommandResolver6 clickLogger;
     private final PresenterHost hostAdapter;
     private final InteractionHandler elementRenderer;
     private final AutonavController toggleStore;
@@ -54,7 +54,7 @@ public final class ChipCloudItemPresenter extends AbstractPresenter {
     private final int dividerMarginLarge;
     private final int dividerMarginSmall;
 
-    public ChipCloudItemPresenter(Context context, ViewHost2 hostAdapter, ImageLoader imageLoader, CommandRouter3 clickLogger,
+    public ChipCloudItemPresenter(Context context, ViewHost2 hostAdapter, ImageLoader imageLoader, CommandResolver6 clickLogger,
                                   InteractionHandler elementRenderer, AutonavController toggleStore, AnalyticsLogger experiments,
                                   ExperimentFlags5 flags, AnimationRunner typographyHelper) {
         // Built before the null checks below, so a null clickLogger reaches the

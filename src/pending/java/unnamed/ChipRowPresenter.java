@@ -17,7 +17,7 @@ import java.util.List;
 public final class ChipRowPresenter extends AbstractPresenter {
     private final ClickableView host;
     private final TextView titleView;
-    public final CommandResolver imageLoader;
+    public final CommandResolver6 imageLoader;
     private ViewGroup overflowRow;
     private final ViewGroup firstRow;
     private final Resources resources;
@@ -26,7 +26,7 @@ public final class ChipRowPresenter extends AbstractPresenter {
     private final View.OnClickListener chipClickListener;
     private final ViewGroup secondRow;
 
-    public ChipRowPresenter(Context context, ClickableViewImpl host, CommandResolver imageLoader) {
+    public ChipRowPresenter(Context context, ClickableViewImpl host, CommandResolver6 imageLoader) {
         this.context = context;
         host.getClass();
         this.host = host;

@@ -64,7 +64,7 @@ public class ChipTextPresenter extends ButtonBinder {
      */
     public boolean suppressStyle;
 
-    public ChipTextPresenter(CommandRouter3 commandRouter, IconResolver iconResolver, ClickHandler2 clickHandler, AnalyticsSink analyticsSink, FeatureFlags featureFlags, ActivityHolder layoutHelper, ViewBinder2 viewBinder, TextView textView) {
+    public ChipTextPresenter(CommandResolver6 commandRouter, IconResolver iconResolver, ClickHandler2 clickHandler, AnalyticsSink analyticsSink, FeatureFlags featureFlags, ActivityHolder layoutHelper, ViewBinder2 viewBinder, TextView textView) {
         super(commandRouter, clickHandler, textView, null);
         this.iconMapper = iconResolver;
         this.viewBinder = viewBinder;

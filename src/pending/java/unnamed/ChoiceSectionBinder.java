@@ -43,7 +43,7 @@ public final class ChoiceSectionBinder {
     public final boolean usesSelectorRow;
     public final boolean editable;
     public final boolean highlighted;
-    public final CommandRouter3 visualElements;
+    public final CommandResolver6 visualElements;
     public final ImageLoader imageLoader;
     public final InteractionLogger eventLogger;
     public final EntityStore sharedState;
@@ -55,7 +55,7 @@ public final class ChoiceSectionBinder {
         iconResources = ConstMap.of("ic_public", 2131234228, "ic_memberships", 2131234320);
     }
 
-    public ChoiceSectionBinder(SectionModel choiceEntityModel, CommandRouter3 visualElements, ImageLoader imageLoader, InteractionLogger eventLoggerV2, EntityStore sharedState, CommandRouter2 hintBinder) {
+    public ChoiceSectionBinder(SectionModel choiceEntityModel, CommandResolver6 visualElements, ImageLoader imageLoader, InteractionLogger eventLoggerV2, EntityStore sharedState, CommandRouter2 hintBinder) {
         this.rootView = Optional.empty();
         this.descriptionView = Optional.empty();
         this.spinner = Optional.empty();

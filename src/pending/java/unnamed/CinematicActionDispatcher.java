@@ -141,10 +141,10 @@ public final class CinematicActionDispatcher implements Consumer2 {
          // Ordinal 0 and any value above 4 log nothing; 2 logs both shown and interaction.
          switch(loggingAction.ordinal()) {
          case 1:
-            clickTracker.logShown(PlaybackStatePresenter.VE_LOGGER);
+            clickTracker.logVisible(PlaybackStatePresenter.VE_LOGGER);
             return;
          case 2:
-            clickTracker.logShown(PlaybackStatePresenter.VE_LOGGER);
+            clickTracker.logVisible(PlaybackStatePresenter.VE_LOGGER);
             clickTracker.logInteraction(PlaybackStatePresenter.VE_LOGGER, builtClientData);
             return;
          case 3:

@@ -15,9 +15,9 @@ import java.util.Map;
 public final class CinematicLightingCommandHandler implements CommandHandler2 {
 
     static final ClientEvent DISABLE_LOGGING_PARAMS =
-            new ClientEvent(VisualElements.of(159487));
+            new ClientEvent(VisualElements.create(159487));
     static final ClientEvent ENABLE_LOGGING_PARAMS =
-            new ClientEvent(VisualElements.of(159486));
+            new ClientEvent(VisualElements.create(159486));
 
     private final Activity activity;
     private final ClientInfoService clientInfoService;
@@ -89,9 +89,9 @@ public final class CinematicLightingCommandHandler implements CommandHandler2 {
         SnackbarCommand sc = factory.createSnackbar(builder);
         snackbarHost.show(sc);
         if (enableLighting) {
-            ((ClickTracker) loggerProvider.get()).log(ENABLE_LOGGING_PARAMS);
+            ((ClickTracker) loggerProvider.get()).logImpression(ENABLE_LOGGING_PARAMS);
         } else {
-            ((ClickTracker) loggerProvider.get()).log(DISABLE_LOGGING_PARAMS);
+            ((ClickTracker) loggerProvider.get()).logImpression(DISABLE_LOGGING_PARAMS);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ClearcutLogProcessor implements LogSource {
                     auxHolder.presenceBits |= 1;
                     AdRequestAuxHolder aux = (AdRequestAuxHolder) auxBuilder.build();
                     ClearcutLogger eventLogger = (ClearcutLogger) cm.eventLogger.get();
-                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                     fieldBuilder.edit();
                     MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                     field.payload = aux;
@@ -79,7 +79,7 @@ public final class ClearcutLogProcessor implements LogSource {
                 // otherwise the identity has to be resolved from the message.
                 if (event.uploadAccountName == null) {
                     ClearcutLogger eventSink = (ClearcutLogger) cm.eventLogger.get();
-                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                     fieldBuilder.edit();
                     MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                     field.payload = info;
@@ -145,7 +145,7 @@ public final class ClearcutLogProcessor implements LogSource {
                             // of logging it under the wrong account.
                             if (accountKey != null) {
                                 ClearcutLogger eventSink = (ClearcutLogger) cm.eventLogger.get();
-                                MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                                 fieldBuilder.edit();
                                 MultiFieldMessage field = (MultiFieldMessage) fieldBuilder.message();
                                 field.payload = info;

@@ -502,7 +502,7 @@ public final class ClearcutLogRunnable implements Runnable {
             // With no account key the anonymous log is used, otherwise one tied to that account.
             ClearcutLogResult logResult = (accountKey == null ? ((ChimeClearcutLoggerImpl) clearcutLogger).logSource.newLog() : ((ChimeClearcutLoggerImpl) clearcutLogger).logSource.newLog(accountKey)).submit(clearcutEvent, CallbackUtil.wrap(((ChimeClearcutLoggerImpl) clearcutLogger).callbackRunner, CallbackOptions.create()));
             if (jitter) {
-                ProtoBuilder timingBuilder = logResult.eventBuilder;
+                MessageBuilder timingBuilder = logResult.eventBuilder;
                 ClearcutTiming timing = (ClearcutTiming) timingBuilder.message();
                 long startMicros = timing.startMicros;
                 // The delay is added here as raw milliseconds to microsecond fields, unlike the
@@ -512,12 +512,12 @@ public final class ClearcutLogRunnable implements Runnable {
                 ClearcutTiming startTiming = (ClearcutTiming) timingBuilder.message();
                 startTiming.bitField |= 1;
                 startTiming.startMicros = startMicros + jitterMillis;
-                ProtoBuilder endBuilder = logResult.eventBuilder;
+                MessageBuilder endBuilder = logResult.eventBuilder;
                 endBuilder.edit();
                 ClearcutTiming endTiming = (ClearcutTiming) endBuilder.message();
                 endTiming.bitField |= 2;
                 endTiming.endMicros = endMicros;
-                ProtoBuilder wallTimeBuilder = logResult.eventBuilder;
+                MessageBuilder wallTimeBuilder = logResult.eventBuilder;
                 // Wall time is derived from the already shifted start, so it must run after
                 // startMicros is updated.
                 long wallTimeMicros = TimeConverter.toWallTime(((ClearcutTiming) wallTimeBuilder.message()).startMicros);

@@ -180,7 +180,7 @@ public final class ClickAction implements View.OnClickListener {
                 {
                     Command endpoint = ((CommandButton) this.argument).command;
                     Command resolved = endpoint == null ? Command.DEFAULT : endpoint;
-                    CommandHandlers.dispatch((CommandResolver6) ((CommandButtonHost) this.target).resolver, resolved);
+                    CommandHandlers.resolve((CommandResolver6) ((CommandButtonHost) this.target).resolver, resolved);
                     return;
                 }
             case 8:

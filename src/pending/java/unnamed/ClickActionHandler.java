@@ -211,7 +211,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } else {
                     DismissibleItemModel model = presenter.model;
                     if ((model.bitField0 & 0x40) != 0) {
-                        CommandRouter3 router = presenter.commandExecutor;
+                        CommandResolver6 router = presenter.commandExecutor;
                         CommandEndpoint ep5 = model.command;
                         router.execute(ep5 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep5, CommandMaps.forModel(holder.presenter.model));
                     }
@@ -329,9 +329,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                     ChapterItemHolder holder2 = (ChapterItemHolder) this.target;
                     ChapterModel item2 = holder2.item;
                     if ((item2.bitField0 & 8) != 0) {
-                        CommandRouter3 router2 = holder2.eventLogger;
+                        CommandResolver6 router2 = holder2.eventLogger;
                         CommandEndpoint ep10 = item2.command;
-                        router2.execute(ep10 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep10, null);
+                        router2.resolve(ep10 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep10, null);
                     }
                 }
                 return;

@@ -55,43 +55,43 @@ public final class ClickDispatcher implements View.OnClickListener
 			{
 				Command command = ((CommandItem) this.source).command;
 				if (command != null)
-					((CommandRouter3) this.payload).handle(command, null);
+					((CommandResolver6) this.payload).resolve(command, null);
 				return;
 			}
 			case 2:
 			{
 				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
 				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145224)), null);
-				CommandRouter3 router = fragment.commandRouter;
+				CommandResolver6 router = fragment.commandRouter;
 				Command command = ((LinkRenderer) this.payload).command;
 				// A missing command falls back to the default instance instead of passing null.
-				router.dispatch(command == null ? Command.DEFAULT_INSTANCE : command);
+				router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
 				return;
 			}
 			case 3:
 			{
 				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
-				CommandRouter3 router = fragment.commandRouter;
+				CommandResolver6 router = fragment.commandRouter;
 				Command command = ((LinkRenderer) this.payload).command;
-				router.dispatch(command == null ? Command.DEFAULT_INSTANCE : command);
+				router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
 				return;
 			}
 			case 4:
 			{
 				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
 				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145223)), null);
-				CommandRouter3 router = fragment.commandRouter;
+				CommandResolver6 router = fragment.commandRouter;
 				Command command = ((LinkRenderer) this.payload).command;
-				router.dispatch(command == null ? Command.DEFAULT_INSTANCE : command);
+				router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
 				return;
 			}
 			case 5:
 			{
 				final ActionDialogFragment fragment = (ActionDialogFragment) this.source;
 				fragment.interactionLogger.logInteraction(3, new ClientEvent(VisualElementType.of(145223)), null);
-				CommandRouter3 router = fragment.commandRouter;
+				CommandResolver6 router = fragment.commandRouter;
 				Command command = ((LinkRenderer) this.payload).command;
-				router.dispatch(command == null ? Command.DEFAULT_INSTANCE : command);
+				router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
 				return;
 			}
 			case 6:
@@ -274,7 +274,7 @@ public final class ClickDispatcher implements View.OnClickListener
 				ButtonHolder holder = item.buttonHolder;
 				ButtonRenderer button = (holder == null ? ButtonHolder.DEFAULT_INSTANCE : holder).button;
 				Command serviceCommand = (button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).serviceCommand;
-				((CommandRouter3) router).handle(serviceCommand == null ? Command.DEFAULT_INSTANCE : serviceCommand, null);
+				((CommandResolver6) router).resolve(serviceCommand == null ? Command.DEFAULT_INSTANCE : serviceCommand, null);
 				return;
 			}
 			case 18:

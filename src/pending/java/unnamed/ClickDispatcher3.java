@@ -111,8 +111,8 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                 ZoomClickTarget zoomTarget = (ZoomClickTarget)target;
                 ((SnapZoomController)zoomTarget.zoomController).zoomToFit(true);
                 // The visual element id identifies this zoom tap in the logged client event.
-                ClientEvent ce = new ClientEvent(VisualElements.fromId(159962));
-                ((ClickTracker)zoomTarget.clickTracker).logEvent(3, ce, null);
+                ClientEvent ce = new ClientEvent(VisualElements.create(159962));
+                ((ClickTracker)zoomTarget.clickTracker).logInteraction(3, ce, null);
                 return;
             case 7:
                 SplashComponents components = (SplashComponents)target;

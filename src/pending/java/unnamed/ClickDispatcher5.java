@@ -44,7 +44,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
 				((ImagePostPresenter) this.target).submitImagePost();
 				break;
 			case 3: {
-				VisualElement element = VisualElements.create(157567);
+				VisualElementType element = VisualElements.create(157567);
 				ShortsStickerViewController controller = (ShortsStickerViewController) this.target;
 				controller.visualElementLogger.logEvent(element).send();
 				StickerCatalogFragment catalog = StickerCatalogFragment.newInstance();

@@ -82,9 +82,9 @@ public final void onClick(View view) {
         // Logged before toggling, so 87402 marks a click on a collapsed row and 87401 a click on
         // an expanded one.
         int part = true != row4.expanded ? 87402 : 87401;
-        VisualElement element = VisualElements.create(part);
+        VisualElementType element = VisualElements.create(part);
         ClientEvent event = new ClientEvent(element);
-        tracker.log(3, event, null);
+        tracker.logInteraction(3, event, null);
         row4.setExpanded(!row4.expanded);
         return;
       case 7:
@@ -94,14 +94,14 @@ public final void onClick(View view) {
         // otherwise.
         if (presenter3.sectionController.expanded) {
           ClickTracker tracker0 = presenter3.sectionData.clickTracker;
-          VisualElement element0 = VisualElements.create(31562);
+          VisualElementType element0 = VisualElements.create(31562);
           ClientEvent event0 = new ClientEvent(element0);
-          tracker0.log(3, event0, null);
+          tracker0.logInteraction(3, event0, null);
         } else {
           ClickTracker tracker1 = presenter3.sectionData.clickTracker;
-          VisualElement element1 = VisualElements.create(31572);
+          VisualElementType element1 = VisualElements.create(31572);
           ClientEvent event1 = new ClientEvent(element1);
-          tracker1.log(3, event1, null);
+          tracker1.logInteraction(3, event1, null);
         }
         SectionItem item0 = (SectionItem) presenter3.model;
         // With flag 0x100 the endpoint is resolved instead of toggling. This path also needs the
@@ -122,9 +122,9 @@ public final void onClick(View view) {
         ClickTracker loggingSink = ((SubtitleTrackMenuFragment) presenter5).loggingSink;
         // Logging is optional; the captioning settings screen opens even without a sink.
         if (loggingSink != null) {
-          VisualElement element3 = VisualElements.create(107243);
+          VisualElementType element3 = VisualElements.create(107243);
           ClientEvent event3 = new ClientEvent(element3);
-          loggingSink.log(3, event3, null);
+          loggingSink.logInteraction(3, event3, null);
         }
         Intent captioningSettingsActivity = new Intent("android.settings.CAPTIONING_SETTINGS");
         ViewModelHelper.launch((Fragment) presenter5, captioningSettingsActivity);
@@ -162,19 +162,19 @@ public final void onClick(View view) {
         }
         return;
       case 14:
-        VisualElement element4 = VisualElements.create(35989);
+        VisualElementType element4 = VisualElements.create(35989);
         ClientEvent event4 = new ClientEvent(element4);
         MiniPlayerParams params = (MiniPlayerParams) this.target;
         // Logged before expanding, as case 15 logs before collapsing.
-        params.host.log(3, event4, null);
+        params.host.logInteraction(3, event4, null);
         Expander3 expander = params.expander;
         expander.expand();
         return;
       case 15:
-        VisualElement element5 = VisualElements.create(34699);
+        VisualElementType element5 = VisualElements.create(34699);
         ClientEvent event5 = new ClientEvent(element5);
         MiniPlayerParams params0 = (MiniPlayerParams) this.target;
-        params0.host.log(3, event5, null);
+        params0.host.logInteraction(3, event5, null);
         Collapser collapser = params0.collapser;
         collapser.collapse();
         return;
@@ -206,7 +206,7 @@ public final void onClick(View view) {
         controller0.hiddenToggle.setHidden(!controller0.toggleButton.isSelected());
         return;
       case 17:
-        VisualElement element6 = VisualElements.create(105291);
+        VisualElementType element6 = VisualElements.create(105291);
         ClientEvent event6 = new ClientEvent(element6);
         WatchNextFeatureController controller1 = (WatchNextFeatureController) this.target;
         controller1.clickTracker.log(3, event6, null);
@@ -221,18 +221,18 @@ public final void onClick(View view) {
           return;
         }
         CommandResolver6 resolver1 = controller1.commandResolver;
-        amgx builder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.makeBuilder();
+        MessageBuilder builder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.makeBuilder();
         builder.edit();
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint instance = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.message();
         instance.c = 1;
         // The panel id is fixed here, unlike the id-driven show command in PostLayoutTask.
         instance.d = "engagement-panel-playlist";
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint3 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.build();
-        amgz builder1 = (amgz) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
+        ExtendableMessageBuilder builder1 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
         amhd descriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
         builder1.e(descriptor, endpoint3);
         amhd descriptor0 = PayloadExtensions.RANGE_EXTENSION;
-        amgx builder2 = ExtensionPayload.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder2 = ExtensionPayload.DEFAULT_INSTANCE.makeBuilder();
         builder2.edit();
         ExtensionPayload payload = (ExtensionPayload) builder2.message();
         // Sets the 2 bit in width and puts the logged element id 105291 in height.
@@ -249,7 +249,7 @@ public final void onClick(View view) {
         }
         return;
       case 19:
-        VisualElement element7 = VisualElements.create(123602);
+        VisualElementType element7 = VisualElements.create(123602);
         ClientEvent event7 = new ClientEvent(element7);
         PlayerHintController controller2 = (PlayerHintController) this.target;
         controller2.playerState.log(3, event7, null);

@@ -182,7 +182,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 iconTextRowPresenter.model = (RowModel) builder.build();
                 final IconTextRowPresenter iconTextRowPresenter3 = (IconTextRowPresenter) target;
                 final Command updated = iconTextRowPresenter3.model.command;
-                iconTextRowPresenter3.imageLoader.load(updated == null ? Command.DEFAULT_INSTANCE : updated, null);
+                iconTextRowPresenter3.imageLoader.resolve(updated == null ? Command.DEFAULT_INSTANCE : updated, null);
                 return;
             }
             case 7: {
@@ -210,7 +210,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 if (tag == null) {
                     return;
                 }
-                ((ChipRowPresenter) target).imageLoader.load(tag, null);
+                ((ChipRowPresenter) target).imageLoader.resolve(tag, null);
                 return;
             }
             case 10: {
@@ -241,7 +241,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
 
                 final SectionedListAdapter adapter = (SectionedListAdapter) target;
-                final MessageBuilder2 toBuilder = (MessageBuilder2) adapter.data.toBuilder();
+                final MessageBuilder toBuilder = (MessageBuilder) adapter.data.toBuilder();
                 // Toggles the boolean flag: the stored value is the inverse of what was read.
                 toBuilder.setExtension(ItemFlags.boolExtension, !b);
                 adapter.data = (SectionData) toBuilder.build();
@@ -252,13 +252,13 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 11: {
                 final FramedCardPresenter framedCardPresenter = (FramedCardPresenter) target;
                 final Command commandEndpoint = framedCardPresenter.commandEndpoint;
-                framedCardPresenter.commandRouter.executeCommand(commandEndpoint, null);
+                framedCardPresenter.commandRouter.resolve(commandEndpoint, null);
                 return;
             }
             case 12: {
                 final ExpandableInfoPanel expandableInfoPanel = (ExpandableInfoPanel) target;
                 final Command command = expandableInfoPanel.renderer.command;
-                expandableInfoPanel.commandResolver.execute(command == null ? Command.DEFAULT_INSTANCE : command, null);
+                expandableInfoPanel.commandResolver.resolve(command == null ? Command.DEFAULT_INSTANCE : command, null);
                 return;
             }
             case 13: {
@@ -316,7 +316,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         if (command == null) {
                             command = Command.DEFAULT_INSTANCE;
                         }
-                        commandResolver6.execute(command);
+                        commandResolver6.resolve(command);
                     }
                     final SessionTracker sessionTracker = voiceLanguageDialog2.sessionTracker;
                     final String label = labelledEntry.label;
@@ -340,7 +340,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     voiceSearchStringPair.label = label2;
                     final VoiceSearchStringPair voiceSearchStringPair2 = (VoiceSearchStringPair) builder2.build();
 
-                    final MessageBuilder2 builder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    final MessageBuilder builder3 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     builder3.edit();
                     final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder3.message();
                     voiceSearchStringPair2.getClass();

@@ -87,7 +87,7 @@ public final class ClickHandler4 implements View.OnClickListener {
             Map args = new HashMap<>();
             args.put("com.google.android.libraries.youtube.innertube.endpoint.tag", controller.renderer);
             controller.commandRouter.resolveAll(commands, args);
-            CommandRouter3 router = controller.commandRouter;
+            CommandResolver6 router = controller.commandRouter;
             Endpoint endpoint = controller.renderer.clickEndpoint;
             if (endpoint == null) {
                endpoint = Endpoint.DEFAULT_INSTANCE;
@@ -115,9 +115,9 @@ public final class ClickHandler4 implements View.OnClickListener {
          if (renderer != null && (renderer.bitField & 0x800) != 0) {
             Map args = new HashMap<>();
             args.put("com.google.android.libraries.youtube.innertube.endpoint.tag", controller.renderer);
-            CommandRouter3 router = controller.commandRouter;
+            CommandResolver6 router = controller.commandRouter;
             Endpoint endpoint = controller.renderer.secondaryEndpoint;
-            router.resolveWithArgs(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, args);
+            router.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, args);
          }
          break;
       }
@@ -135,14 +135,14 @@ public final class ClickHandler4 implements View.OnClickListener {
             if (((action.valueCase == 62897987 ? (CardActionData)action.value : CardActionData.DEFAULT_INSTANCE).bitField & 4) != 0) {
                Map args = new HashMap<>();
                args.put("com.google.android.libraries.youtube.innertube.endpoint.tag", controller.renderer);
-               CommandRouter3 router = controller.commandRouter;
+               CommandResolver6 router = controller.commandRouter;
                CardAction currentAction = controller.renderer.action;
                if (currentAction == null) {
                   currentAction = CardAction.DEFAULT_INSTANCE;
                }
 
                Endpoint endpoint = (currentAction.valueCase == 62897987 ? (CardActionData)currentAction.value : CardActionData.DEFAULT_INSTANCE).endpoint;
-               router.resolveWithArgs(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, args);
+               router.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, args);
             }
          }
          break;
@@ -153,7 +153,7 @@ public final class ClickHandler4 implements View.OnClickListener {
          // The endpoint is resolved and the click logged only when bit 0x10 is set. When it is not
          // set, the click does nothing.
          if ((renderer.bitField & 0x10) != 0) {
-            CommandRouter3 router = handler.commandRouter;
+            CommandResolver6 router = handler.commandRouter;
             Endpoint endpoint = renderer.endpoint;
             router.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint);
             handler.loggingContext.interactionLogger.logInteraction(3, handler.actionElement, null);
@@ -168,7 +168,7 @@ public final class ClickHandler4 implements View.OnClickListener {
          break;
       }
       case 19: {
-         amgx builder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder builder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
          AdInteractionHandler handler = (AdInteractionHandler)this.target;
          String url = handler.webView.getUrl();
          builder.edit();
@@ -178,7 +178,7 @@ public final class ClickHandler4 implements View.OnClickListener {
          instance.bitField |= 1;
          instance.url = url;
          TextStickerStyle urlEndpoint = (TextStickerStyle)builder.build();
-         amgz endpointBuilder = (amgz)Endpoint.DEFAULT_INSTANCE.makeBuilder();
+         ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder)Endpoint.DEFAULT_INSTANCE.newBuilderForType();
          // The current page URL is wrapped in a URL endpoint and resolved through the command
          // router, then the open interaction is logged.
          endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, urlEndpoint);

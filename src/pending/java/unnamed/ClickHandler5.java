@@ -126,7 +126,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             if (playbackReport == null) {
                                 playbackReport = PlaybackReport.DEFAULT_INSTANCE;
                             }
-                            amgx builder = playbackReport.toBuilder();
+                            MessageBuilder builder = playbackReport.toBuilder();
                             builder.edit();
                             PlaybackReport playbackReport2 = (PlaybackReport) builder.message();
                             trim.getClass();
@@ -134,7 +134,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             // would leave it reading as unset.
                             playbackReport2.version |= 4;
                             playbackReport2.title = trim;
-                            amgx builder2 = createPostCommand.toBuilder();
+                            MessageBuilder builder2 = createPostCommand.toBuilder();
                             builder2.edit();
                             CreatePostCommand createPostCommand2 = (CreatePostCommand) builder2.message();
                             // The media is rebuilt and reattached, and bit 1 of size marks media
@@ -145,7 +145,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             playbackReport3.getClass();
                             createPostCommand2.media = playbackReport3;
                             createPostCommand2.size |= 1;
-                            amgz commandBuilder = (amgz) command.toBuilder();
+                            ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) command.toBuilder();
                             commandBuilder.e(CreatePostCommandOuterClass.createPostCommand, (CreatePostCommand) builder2.build());
                             pollSubmitter.commandResolver.resolve((InnertubeCommand) commandBuilder.build(), map);
                             ((bq) this.target).d.dismiss();
@@ -217,7 +217,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             // The click is logged only when bit 1024 shows tracking params are
                             // present.
                             if ((option5.bitField0 & 1024) != 0) {
-                                clickTracker.logClick(3, new ClientEvent(option5.trackingParams), null);
+                                clickTracker.logInteraction(3, new ClientEvent(option5.trackingParams), null);
                             }
                         }
                     }
@@ -246,7 +246,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 if (mediaImageLoader.command != null) {
                     // The same visual element id, 190985, is used for the visibility event and the
                     // click command so that both refer to one element.
-                    ClientEvent clientEvent = new ClientEvent(VisualElements.fromId(190985));
+                    ClientEvent clientEvent = new ClientEvent(VisualElements.create(190985));
                     mediaImageLoader.clickTracker.logVisible(clientEvent);
                     mediaImageLoader.interactionLogger.log(Account2.buildClickCommand(mediaImageLoader.clickTracker, mediaImageLoader.command, 190985));
                     return;
@@ -257,8 +257,8 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // A non-clickable button logs nothing and opens nothing.
                 if (quickStartButton.clickable) {
                     ClickTracker clickTracker2 = quickStartButton.clickTracker;
-                    ClientEvent clientEvent2 = new ClientEvent(VisualElements.fromId(quickStartButton.option.veId));
-                    clickTracker2.logClick(3, clientEvent2, null);
+                    ClientEvent clientEvent2 = new ClientEvent(VisualElements.create(quickStartButton.option.veId));
+                    clickTracker2.logInteraction(3, clientEvent2, null);
                     // Only ordinals 1, 2, 4 and 5 open a dialog, each with its own starting state;
                     // other kinds are logged as clicks only.
                     int ordinal = quickStartButton.kind.ordinal();

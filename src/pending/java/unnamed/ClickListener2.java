@@ -19,7 +19,7 @@ public final class ClickListener2 implements ActionListener {
     }
 
     @Override
-    public final void onAction(MessageBuilder2 message) {
+    public final void onAction(MessageBuilder message) {
         switch (this.kind) {
             default: {
                 ClickablePresenter item = (ClickablePresenter) this.target;
@@ -36,7 +36,7 @@ public final class ClickListener2 implements ActionListener {
                 ImagePostEditor imagePostEditor = (ImagePostEditor) t;
                 // The click is logged before the commit is tried, so it is recorded even if the
                 // commit fails.
-                imagePostEditor.interactionLogger.forElement(VisualElementType.fromId(146985)).logClick();
+                imagePostEditor.interactionLogger.forElement(VisualElementType.of(146985)).logClick();
                 // releaseCallback runs on every path: after the future completes, or straight away
                 // with false when there is no controller.
                 ResultCallback releaseCallback = new IndexedResultCallback(t, 16);
@@ -87,7 +87,7 @@ public final class ClickListener2 implements ActionListener {
                 CreationMode mode = cufpCreatorFlowPermissionsFragment.mode;
                 FragmentPermissionRequester requester = FragmentPermissionRequester.create(host, CreationModePermissions.forMode(mode));
                 requester.logger = cufpCreatorFlowPermissionsFragment.logger;
-                requester.visualElement = VisualElementType.fromId(177564);
+                requester.visualElement = VisualElementType.of(177564);
                 // The grant and denial callbacks must be set before request(), because a result
                 // could arrive at once.
                 requester.onGranted = new IndexedRunnable(a, mode, 10);

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 public final class ClickTracker3 implements View.OnClickListener {
     public final ImpressionLogger impressionLogger;
     public final VideoTimestamp item;
-    public final CommandRouter3 commandRouter;
+    public final CommandResolver6 commandRouter;
     public final long elementId;
 
     @Override
@@ -23,7 +23,7 @@ public final class ClickTracker3 implements View.OnClickListener {
         impressionLogger.logStat(elementId, timestamp.videoId, true);
     }
 
-    public ClickTracker3(ImpressionLogger impressionLogger, VideoTimestamp item, CommandRouter3 commandRouter, long elementId) {
+    public ClickTracker3(ImpressionLogger impressionLogger, VideoTimestamp item, CommandResolver6 commandRouter, long elementId) {
         this.impressionLogger = impressionLogger;
         this.item = item;
         this.commandRouter = commandRouter;

@@ -52,7 +52,7 @@ public class ClickableNavigationSpan extends BaseClickableSpan {
     * Dispatches the stored command with its argument map. Both fields are fixed at construction.
     */
    public void onClick(View view) {
-      this.commandHandler.dispatch(this.command, this.commandArgs);
+      this.commandHandler.resolve(this.command, this.commandArgs);
    }
 
    /**

@@ -29,8 +29,8 @@ public final class ClientInfoProxy extends InstanceProxy {
             ClientState client = this.client;
             // The response is built by hand: a ClientInfo holding the name, wrapped in a
             // ClientInfoResponse.
-            amgx envelopeBuilder = ClientInfoResponse.DEFAULT_INSTANCE.makeBuilder();
-            amgx infoBuilder = ClientInfo.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder envelopeBuilder = ClientInfoResponse.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder infoBuilder = ClientInfo.DEFAULT_INSTANCE.makeBuilder();
             String clientName = ((BaseClient)(client.source)).e();
             infoBuilder.edit();
             ClientInfo instance = (ClientInfo) infoBuilder.message();

@@ -16,7 +16,7 @@ public final class ClientSettingEndpointHandler implements CommandHandler7 {
      * id.
      */
     private final Set enabledFeatures = FeatureSets.of(FeatureKey.MAIN_SMART_DOWNLOADS_ENABLED, FeatureKey.MAIN_SMART_DOWNLOADS_OPT_IN_BANNER_DISMISSED, FeatureKey.MAIN_DATA_SAVING_SELECT_QUALITY_EVERY_VIDEO);
-    public final CommandRouter3 commandRouter;
+    public final CommandResolver6 commandRouter;
     private final CacheManager downloadSettings;
     private final SettingsStore2 settingsStore;
     public final Provider smartDownloadsProvider;
@@ -27,7 +27,7 @@ public final class ClientSettingEndpointHandler implements CommandHandler7 {
     private final Executor workExecutor;
     private final Executor callbackExecutor;
 
-    public ClientSettingEndpointHandler(CommandRouter3 commandRouter, CacheManager downloadSettings, SettingsStore2 settingsStore, Provider smartDownloadsProvider, Provider downloadsProvider, ClientComponent watchBreakController, RequestState watchBreakPresenter, Provider offlineProvider, Executor workExecutor, Executor callbackExecutor) {
+    public ClientSettingEndpointHandler(CommandResolver6 commandRouter, CacheManager downloadSettings, SettingsStore2 settingsStore, Provider smartDownloadsProvider, Provider downloadsProvider, ClientComponent watchBreakController, RequestState watchBreakPresenter, Provider offlineProvider, Executor workExecutor, Executor callbackExecutor) {
         this.commandRouter = commandRouter;
         this.downloadSettings = downloadSettings;
         this.settingsStore = settingsStore;

@@ -135,7 +135,7 @@ public final class ClientSideRenderingHelper implements RenderSession {
             instance2.bitField0 |= 8;
             outerBuilder.setItemBuilder(nestedBuilder);
             this.pendingRequest = (UploadRequest) outerBuilder.build();
-            ClientEvent clientEvent = new ClientEvent(VisualElements.ofType(152354));
+            ClientEvent clientEvent = new ClientEvent(VisualElements.create(152354));
             this.uploadTracker.logVisible(clientEvent);
             ClickTracker clickTracker = this.uploadTracker;
             UploadRequest vedRequest = this.pendingRequest;

@@ -37,8 +37,8 @@ public final class ClientState extends Instance {
      * Wraps the throwable's serialized stack trace as the Android branch of the trace message.
      */
     public static ClientErrorOuterClass$LanguageStackTrace toLanguageStackTrace(Throwable throwable) {
-        amgx builder = ClientErrorOuterClass$LanguageStackTrace.a.makeBuilder();
-        amgx info = ClientErrorOuterClass$AndroidStackInfo.a.makeBuilder();
+        MessageBuilder builder = ClientErrorOuterClass$LanguageStackTrace.a.makeBuilder();
+        MessageBuilder info = ClientErrorOuterClass$AndroidStackInfo.a.makeBuilder();
 
         amga bytes = ((Envelope) TimeUtil.stackTraceBuilder(throwable).build()).toByteString();
         info.edit();
@@ -65,7 +65,7 @@ public final class ClientState extends Instance {
         if (av == null || av.isEmpty()) {
             ret = ItemsOnlyMessage.DEFAULT_INSTANCE;
         } else {
-            amgx m = ItemsOnlyMessage.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder m = ItemsOnlyMessage.DEFAULT_INSTANCE.makeBuilder();
             // The reference is read a second time; a concurrent setList between the reads can make
             // the reply differ from the checked list.
             Iterable iterable = (Iterable) ((AtomicReference) source).get();
@@ -94,7 +94,7 @@ public final class ClientState extends Instance {
     public amgv randomFloat() {
         // Only valid when source supplies a SecureRandom.
         float value = ((SecureRandom) ((InstanceSupplier) source).get()).nextFloat();
-        amgx ret = amgv.a.makeBuilder();
+        MessageBuilder ret = amgv.a.makeBuilder();
         ret.edit();
         amgv msg = (amgv) ret.message();
         msg.b = value;

@@ -61,17 +61,17 @@ public final class ClipCreationController extends Controller implements EventSub
             && (pendingClipCommand.flags & 1) != 0) {
           // A missing payload is replaced by the default instance, so send always receives a
           // non-null value.
-          commandSender.send(pendingClipCommand.startPayload != null
+          commandSender.resolve(pendingClipCommand.startPayload != null
               ? pendingClipCommand.startPayload
               : CommandPayload.defaultInstance);
         }
       } else if ((pendingClipCommand.flags & 2) != 0) {
-        commandSender.send(pendingClipCommand.stopPayload != null
+        commandSender.resolve(pendingClipCommand.stopPayload != null
             ? pendingClipCommand.stopPayload
             : CommandPayload.defaultInstance);
         // Log an event carrying the clip label.
-        amgz messageBuilder = (amgz) MultiFieldMessage.defaultInstance.makeBuilder();
-        amgx labelBuilder = ClipLabel.defaultInstance.makeBuilder();
+        MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder labelBuilder = ClipLabel.defaultInstance.makeBuilder();
         String label = clipState.getClipLabel();
         labelBuilder.edit();
         ClipLabel labelMessage = (ClipLabel) labelBuilder.message();

@@ -132,7 +132,7 @@ public final class CoWatchManager {
             this.stableStateSubject.emit(newState);
 
             if (oldIndex != newIndex) {
-                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 MessageBuilder messageBuilder = CoWatchStatus.defaultInstance.makeBuilder();
                 messageBuilder.edit();
                 ((CoWatchStatus) messageBuilder.message()).status = newIndex - 1;

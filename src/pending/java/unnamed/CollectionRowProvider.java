@@ -229,7 +229,7 @@ public final class CollectionRowProvider implements EntityFactory2
                     row.setSubtitle(title);
                     // The row's entity key is rebuilt from the playlist id with entity type 156,
                     // matching the schema version.
-                    final MessageBuilder2 keyBuilder = (MessageBuilder2)KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+                    final ExtendableMessageBuilder keyBuilder = (ExtendableMessageBuilder)KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
                     final String playlistId2 = playlist.getPlaylistId();
                     keyBuilder.edit();
                     final KeyedValueRecord keyedValueRecord = (KeyedValueRecord)keyBuilder.message();

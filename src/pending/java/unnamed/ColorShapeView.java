@@ -150,7 +150,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
             child = null;
          }
 
-         this.lazyPair = child == null?com.google.common.base.Optional.absent():Optional.of(new FloatPairView(child));
+         this.lazyPair = child == null?Optional.absent():Optional.of(new FloatPairView(child));
       }
 
    }
@@ -184,7 +184,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
             child = null;
          }
 
-         this.lazyFlags = child == null?com.google.common.base.Optional.absent():Optional.of(new FlagTable(child));
+         this.lazyFlags = child == null?Optional.absent():Optional.of(new FlagTable(child));
       }
 
    }
@@ -218,7 +218,7 @@ public final class ColorShapeView extends BaseTable implements ColorShapeReader 
             child = null;
          }
 
-         this.lazyColors = child == null?com.google.common.base.Optional.absent():Optional.of(new ColorPairTable(child));
+         this.lazyColors = child == null?Optional.absent():Optional.of(new ColorPairTable(child));
       }
 
    }

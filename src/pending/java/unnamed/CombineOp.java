@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Two-argument combiner for stream joins whose behaviour is chosen by an op code; codes 19 and 20
@@ -51,7 +52,7 @@ public final class CombineOp implements BiCombiner {
             }
             case 3: {
                 PanelSizeState sizeState = (PanelSizeState) first;
-                ReadOnlyList spec = (ReadOnlyList) second;
+                ImmutableList spec = (ImmutableList) second;
                 return new PanelSizeSnapshot(sizeState, spec);
             }
             case 4: {
@@ -135,7 +136,7 @@ public final class CombineOp implements BiCombiner {
             case 18:
                 return ValuePair.of((PanelSizeState) first, (Boolean) second);
             case 19:
-                return EffectDataSource.combine((Boolean) first, (ReadOnlyList) second);
+                return EffectDataSource.combine((Boolean) first, (ImmutableList) second);
             default: {
                 Optional opt = (Optional) first;
                 PanelSizeState state = (PanelSizeState) second;

@@ -251,7 +251,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand command4=(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand)(value==null?extension.b:
                             extension.c(value));
                     DrawerContent showMoreDrawerInnerCommand = command4.drawerContent==null?DrawerContent.defaultInstance:command4.drawerContent;
-                    ((ClickTracker)this.primary).logInteraction(VisualElements.forType((showMoreDrawerInnerCommand.fieldBits&1)!=0?showMoreDrawerInnerCommand.veType:160598), command1, null);
+                    ((ClickTracker)this.primary).logInteraction(VisualElements.create((showMoreDrawerInnerCommand.fieldBits&1)!=0?showMoreDrawerInnerCommand.veType:160598), command1, null);
                     boolean showForeground = (showMoreDrawerInnerCommand.fieldBits&2)!=0;
                     DrawerRenderer wrappedCommand = resolvePayload(showMoreDrawerInnerCommand);
                     ScreenComponents chapterFlow = (ScreenComponents)this.quaternary;
@@ -463,9 +463,9 @@ public final class CommandFactory implements MapPrebuildRequester {
                             Object value = command1.l.l(extension.d);
                             amhf endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? extension.b
                                     : extension.c(value));
-                            amgz commandBuilder = (amgz)command1.toBuilder();
+                            ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)command1.toBuilder();
                             amhd shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
-                            amgx endpointBuilder = endpoint.toBuilder();
+                            MessageBuilder endpointBuilder = endpoint.toBuilder();
                             // The endpoint is rebuilt through a copied builder because the parsed
                             // message is not edited in place. The 0x20 presence bit must be set
                             // together with the field, or the override would read as absent.
@@ -522,7 +522,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 // removes the old one.
                 if ((merged.fieldBits & 2) != 0) {
                     amga thumbnail = merged.thumbnail;
-                    amgx builder = editor.builder;
+                    MessageBuilder builder = editor.builder;
                     builder.edit();
                     ShortsProject instance = (ShortsProject)builder.message();
                     ShortsProject defaults = ShortsProject.defaultInstance;
@@ -530,7 +530,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     instance.fieldBits |= 0x80;
                     instance.thumbnail = thumbnail;
                 } else {
-                    amgx builder = editor.builder;
+                    MessageBuilder builder = editor.builder;
                     builder.edit();
                     ShortsProject instance = (ShortsProject)builder.message();
                     ShortsProject defaults = ShortsProject.defaultInstance;
@@ -545,7 +545,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     if (((metadata == null ? ProjectMetadata.defaultInstance : metadata).fieldBits & 1) != 0) {
                         ProjectMetadata current = merged.metadata;
                         ProjectMetadata titled = current == null ? ProjectMetadata.defaultInstance : current;
-                        amgx builder = editor.builder;
+                        MessageBuilder builder = editor.builder;
                         String title = titled.title;
                         builder.edit();
                         ShortsProject instance = (ShortsProject)builder.message();
@@ -558,7 +558,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     ProjectMetadata described = merged.metadata;
                     if (((described == null ? ProjectMetadata.defaultInstance : described).fieldBits & 2) != 0) {
                         ProjectMetadata source = described == null ? ProjectMetadata.defaultInstance : described;
-                        amgx builder = editor.builder;
+                        MessageBuilder builder = editor.builder;
                         String description = source.description;
                         builder.edit();
                         ShortsProject instance = (ShortsProject)builder.message();

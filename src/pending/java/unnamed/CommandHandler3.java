@@ -552,8 +552,8 @@ public final class CommandHandler3 implements CommandHandler {
                             if (eventBus != null && item != null && (item.presenceBits & 1) != 0) {
                                 TrackingParams trackingParams = new TrackingParams(item.trackingParams);
                                 EngagementState state = panelEntry.engagementState;
-                                ProtoBuilder createBuilder = ElementRequest.DEFAULT_INSTANCE.makeBuilder();
-                                ProtoBuilder createBuilder2 = ElementInfo.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder createBuilder = ElementRequest.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder createBuilder2 = ElementInfo.DEFAULT_INSTANCE.makeBuilder();
                                 String panelId = panelEntry.panelId;
                                 createBuilder2.edit();
                                 ElementInfo elementInfo = (ElementInfo) createBuilder2.message();

@@ -338,7 +338,7 @@ public final class CommandHandler6 implements CommandHandler2 {
 
                     // The base command is rebuilt with the sheet range extension taken from the
                     // outer command, carrying it into the routed command.
-                    MessageBuilder2 builder = (MessageBuilder2) base.toBuilder();
+                    MessageBuilder builder = (MessageBuilder) base.toBuilder();
                     ExtensionKey ext3 = ProtoLite.checkIsLite(SheetRange.extension);
                     cmd.registerExtension(ext3);
                     Object raw3 = cmd.extensions.get(ext3.number);
@@ -348,7 +348,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     Command routedCommand = (Command) builder.build();
 
                     InlineMutedWatchHandler inlineHandler = (InlineMutedWatchHandler) host;
-                    CommandRouter3 commandRouter = (CommandRouter3) ((ValueProvider) factory).get();
+                    CommandResolver6 commandRouter = (CommandResolver6) ((ValueProvider) factory).get();
                     InteractionLogger logger = ((CommandRouter) handler).getLogger();
 
                     // If the inline handler declines, the decorated command is routed normally
@@ -357,9 +357,9 @@ public final class CommandHandler6 implements CommandHandler2 {
                     if (!handled) {
                         HashMap<String, Object> fallbackMap = new HashMap<String, Object>(routedMap);
                         Command fallbackCommand = ((CommandRouter) handler).getLogger().decorate(routedCommand);
-                        CommandRouter3 fallbackRouter = (CommandRouter3) ((ValueProvider) factory).get();
+                        CommandResolver6 fallbackRouter = (CommandResolver6) ((ValueProvider) factory).get();
                         fallbackCommand.getClass();
-                        fallbackRouter.routeCommand(fallbackCommand, fallbackMap);
+                        fallbackRouter.resolve(fallbackCommand, fallbackMap);
                     }
                 }
                 break;
@@ -484,7 +484,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                 // exists.
                 if (endpoint.showSubmit && getInteractionLogger() != null) {
                     InteractionLogger logger = getInteractionLogger();
-                    VisualElementRef ve = VisualElements.forId(104381);
+                    VisualElementRef ve = VisualElements.create(104381);
                     logger.logEvent(3, new ClientEvent(ve), null);
                 }
 
@@ -835,7 +835,7 @@ public final class CommandHandler6 implements CommandHandler2 {
 
                 // Follow-up commands are routed only when a router provider was supplied.
                 if (factory != null) {
-                    CommandRouter3 router = (CommandRouter3) ((ValueProvider) factory).get();
+                    CommandResolver6 router = (CommandResolver6) ((ValueProvider) factory).get();
                     ExtensionKey ext2 = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
                     cmd.registerExtension(ext2);
                     Object raw2 = cmd.extensions.get(ext2.number);
@@ -1057,14 +1057,14 @@ public final class CommandHandler6 implements CommandHandler2 {
         this.handler = accountIdResolver;
     }
 
-    public CommandHandler6(Activity activity, CommandRouter3 commandRouter3, Optional optional, int n) {
+    public CommandHandler6(Activity activity, CommandResolver6 commandRouter3, Optional optional, int n) {
         this.kind = n;
         this.host = activity;
         this.handler = commandRouter3;
         this.factory = optional;
     }
 
-    public CommandHandler6(ProviderHolder providerHolder, Executor executor, CommandRouter3 commandRouter3, int n) {
+    public CommandHandler6(ProviderHolder providerHolder, Executor executor, CommandResolver6 commandRouter3, int n) {
         this.kind = n;
         this.handler = providerHolder;
         this.factory = executor;
@@ -1091,7 +1091,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         this.handler = executor;
     }
 
-    public CommandHandler6(ShortsSourceVideoStub shortsSourceVideoStub, Executor executor, CommandRouter3 commandRouter3, int n) {
+    public CommandHandler6(ShortsSourceVideoStub shortsSourceVideoStub, Executor executor, CommandResolver6 commandRouter3, int n) {
         this.kind = n;
         if (shortsSourceVideoStub == null) {
             throw new NullPointerException();
@@ -1103,7 +1103,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         this.host = commandRouter3;
     }
 
-    public CommandHandler6(ShortsSourceVideoStub shortsSourceVideoStub, Executor executor, CommandRouter3 commandRouter3, int n, byte[] byArray, byte[] byArray2) {
+    public CommandHandler6(ShortsSourceVideoStub shortsSourceVideoStub, Executor executor, CommandResolver6 commandRouter3, int n, byte[] byArray, byte[] byArray2) {
         this.kind = n;
         executor.getClass();
         this.factory = executor;
@@ -1115,7 +1115,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         this.handler = shortsSourceVideoStub;
     }
 
-    public CommandHandler6(ShortsSourceVideoStub shortsSourceVideoStub, Executor executor, CommandRouter3 commandRouter3, int n, byte[] byArray) {
+    public CommandHandler6(ShortsSourceVideoStub shortsSourceVideoStub, Executor executor, CommandResolver6 commandRouter3, int n, byte[] byArray) {
         this.kind = n;
         if (shortsSourceVideoStub == null) {
             throw new NullPointerException();
@@ -1322,7 +1322,7 @@ public final class CommandHandler6 implements CommandHandler2 {
         // Bit 4 marks a fallback command; without one a toast is shown instead.
         if ((app.bits & 4) != 0) {
             Command fallback = app.fallback;
-            ((CommandRouter3) handler).routeCommand(
+            ((CommandResolver6) handler).resolve(
                     fallback == null ? Command.DEFAULT_INSTANCE : fallback,
                     map);
         } else {

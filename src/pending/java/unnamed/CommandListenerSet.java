@@ -9,19 +9,19 @@ import java.util.Map;
  * A router decorator: every dispatch goes to the delegate first, then to each registered callback.
  * The set ignores duplicates and does not keep order.
  */
-public final class CommandListenerSet implements CommandRouter3 {
+public final class CommandListenerSet implements CommandResolver6<CommandResponse> {
 
     private final HashSet listeners;
-    private final CommandRouter3 delegate;
+    private final CommandResolver6 delegate;
 
-    public CommandListenerSet(CommandRouter3 delegate) {
+    public CommandListenerSet(CommandResolver6 delegate) {
         listeners = new HashSet(1);
         this.delegate = delegate;
     }
 
     @Override
-    public final void dispatch(CommandResponse response, Map extras) {
-        delegate.dispatch(response, extras);
+    public final void resolve(CommandResponse response, Map extras) {
+        delegate.resolve(response, extras);
         // This is the live set, not a copy. Adding a listener from inside a callback would throw
         // ConcurrentModificationException.
         HashSet copy = this.listeners;
@@ -37,30 +37,30 @@ public final class CommandListenerSet implements CommandRouter3 {
         this.listeners.add(perkViewHolder);
     }
 
-    public CommandListenerSet(CommandRouter3 commandRouter, CommandCallback2 listener) {
+    public CommandListenerSet(CommandResolver6 commandRouter, CommandCallback2 listener) {
         this(commandRouter);
         this.addListener(listener);
     }
 
     @Override
-    public final void execute(CommandResponse response) {
+    public final void resolve(CommandResponse response) {
         // The execute variants go through this wrapper, so listeners also see commands sent that
         // way.
-        CommandHandlers.execute(this, response);
+        CommandHandlers.resolve(this, response);
     }
 
     @Override
-    public final void executeAll(List list) {
-        CommandHandlers.executeAll(this, list);
+    public final void resolveAll(List list) {
+        CommandHandlers.resolveAll(this, list);
     }
 
     @Override
-    public final void executeWithMap(List list, Map extras) {
-        CommandHandlers.executeWithMap(this, list, extras);
+    public final void resolveAll(List list, Map extras) {
+        CommandHandlers.resolveAll(this, list, extras);
     }
 
     @Override
-    public final void executeWithValue(List list, Object value) {
-        CommandHandlers.executeWithValue(this, list, value);
+    public final void resolveAll(List list, Object value) {
+        CommandHandlers.resolveAll(this, list, value);
     }
 }

@@ -13,7 +13,7 @@ public final class CommandModel {
      * The cast throws ClassCastException if toBuilder returns a builder of another type.
      */
     public static BuilderWrapper builder(CommandOuterClass$Command command) {
-        return new BuilderWrapper((amgz) command.toBuilder());
+        return new BuilderWrapper((ExtendableMessageBuilder) command.toBuilder());
     }
 
     @Override // java.lang.Object

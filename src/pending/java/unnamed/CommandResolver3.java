@@ -105,10 +105,10 @@ public final class CommandResolver3 implements CommandHandler7 {
                 extendedParams.put("replace_previous_search_result_page", true);
                 // The dispatched command always carries a default search renderer; any search
                 // details must travel in the params, not in the command.
-                MessageBuilder2 builderCmd = (MessageBuilder2) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builderCmd = (MessageBuilder) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
                 builderCmd.setExtension(SearchEndpointOuterClass.searchEndpoint, SearchRenderer.DEFAULT_INSTANCE);
                 CommandMessage searchCommand = (CommandMessage) builderCmd.build();
-                ((CommandResolver6) this.target).dispatchWithExtras(searchCommand, extendedParams);
+                ((CommandResolver6) this.target).resolve(searchCommand, extendedParams);
                 break;
             // Bit 2 of the toast flags marks the identity title as present; without it the
             // fallback text is shown. Missing nested messages fall back to their default
@@ -174,7 +174,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 } else {
                     Object viewModel = this.target;
                     EventScheduler eventScheduler = (EventScheduler) viewModel;
-                    MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                     messageBuilder.edit();
                     MultiFieldMessage pendingEvent = (MultiFieldMessage) messageBuilder.message();
                     pendingEvent.payload = loggedEvent;
@@ -247,7 +247,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 if (setVisible && !repository.allowed) {
                     break;
                 }
-                MessageBuilder2 bulkMarkerBuilder234 = (MessageBuilder2) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder bulkMarkerBuilder234 = (MessageBuilder) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionDescriptor keyedMarkersCommandExt = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
                 MessageBuilder biggieBigBuilder234 = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.DEFAULT_INSTANCE.makeBuilder();
 
@@ -270,7 +270,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 bulkMarkerBuilder234.setExtension(keyedMarkersCommandExt, (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) biggieBigBuilder234.build());
                 CommandMessage markerFeatureCommand = (CommandMessage) bulkMarkerBuilder234.build();
                 CommandResolver6 markerRouter = (CommandResolver6) ((Repository) target234).commandProvider.get();
-                markerRouter.dispatch(markerFeatureCommand);
+                markerRouter.resolve(markerFeatureCommand);
                 break;
             case 9:
                 // The allowed flag becomes true only for sort mode number 3 with bit 1 set; any

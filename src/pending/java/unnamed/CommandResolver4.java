@@ -150,7 +150,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if ((wrapper.bitField & 2) != 0) {
                     Map clickMap = ClickTrackingMaps.withClickLogging(map, wrapper.logClick);
                     Command command = wrapper.command;
-                    ((CommandResolver6) this.context).handle(command == null ? Command.DEFAULT_INSTANCE : command, clickMap);
+                    ((CommandResolver6) this.context).resolve(command == null ? Command.DEFAULT_INSTANCE : command, clickMap);
                     return;
                 }
                 // Without a nested command, only an interaction is logged, and only when logClick
@@ -177,7 +177,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                         throw new CommandException("Rendering data missing for GetLocationCommand");
                     }
                     Command getLocationCommand = command.getLocationCommand;
-                    ((CommandResolver6) this.dependency).handle(getLocationCommand == null ? Command.DEFAULT_INSTANCE : getLocationCommand);
+                    ((CommandResolver6) this.dependency).resolve(getLocationCommand == null ? Command.DEFAULT_INSTANCE : getLocationCommand);
                     return;
                 }
                 if ((command.bitField & 1) == 0) {
@@ -185,7 +185,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                     throw new CommandException("Rendering data missing for OpenCollectionDialogAction");
                 }
                 Command command3 = command.openDialogCommand;
-                ((CommandResolver6) this.dependency).handle(command3 == null ? Command.DEFAULT_INSTANCE : command3);
+                ((CommandResolver6) this.dependency).resolve(command3 == null ? Command.DEFAULT_INSTANCE : command3);
                 return;
             }
             case 18: {
@@ -227,7 +227,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // The nested command is optional; dismissal happens even when bit 1 is clear.
                 if ((command.bitField & 1) == 0) return;
                 Command command4 = command.command;
-                ((CommandResolver6) this.context).handle(command4 == null ? Command.DEFAULT_INSTANCE : command4);
+                ((CommandResolver6) this.context).resolve(command4 == null ? Command.DEFAULT_INSTANCE : command4);
                 return;
             }
             case 16: {
@@ -254,12 +254,12 @@ public final class CommandResolver4 implements CommandHandler7 {
                     // An empty label is passed; only the url is the clip content.
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", endpoint.url));
                     for (Command command : (Iterable<Command>) endpoint.successCommands) {
-                        ((CommandResolver6) this.dependency).handle(command);
+                        ((CommandResolver6) this.dependency).resolve(command);
                     }
                     return;
                 }
                 for (Command command : (Iterable<Command>) endpoint.failureCommands) {
-                    ((CommandResolver6) this.dependency).handle(command);
+                    ((CommandResolver6) this.dependency).resolve(command);
                 }
                 return;
             }
@@ -272,7 +272,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // whether or not bit 1 was set.
                 if ((action.bitField & 1) != 0) {
                     Command command = action.command;
-                    ((CommandResolver6) this.dependency).handle(command == null ? Command.DEFAULT_INSTANCE : command);
+                    ((CommandResolver6) this.dependency).resolve(command == null ? Command.DEFAULT_INSTANCE : command);
                 }
                 ((Activity) this.context).finish();
                 return;
@@ -322,7 +322,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 String string = ((ChatPresenter) this.context).getTitle();
                 // Without a title there is nothing to publish, so the command is dropped.
                 if (string == null) return;
-                MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder stateBuilder = ModerationState.DEFAULT_INSTANCE.makeBuilder();
                 stateBuilder.edit();
                 ModerationState state = (ModerationState) stateBuilder.message();
@@ -439,14 +439,14 @@ public final class CommandResolver4 implements CommandHandler7 {
                 ProtoLite selectedSticker = ((PressAnimationTouchListener) this.context).selectedSticker;
                 if (selectedSticker != null && selectedSticker.equals(sticker)) {
                     Command selectCommand = message.selectCommand;
-                    ((CommandResolver6) this.dependency).handle(selectCommand == null ? Command.DEFAULT_INSTANCE : selectCommand);
+                    ((CommandResolver6) this.dependency).resolve(selectCommand == null ? Command.DEFAULT_INSTANCE : selectCommand);
                     return;
                 }
                 // With another sticker selected, a replace command, when bit 2 is set, takes
                 // priority over a new selection.
                 if (((PressAnimationTouchListener) this.context).selectedSticker != null && (message.bitField & 2) != 0) {
                     Command replaceCommand = message.replaceCommand;
-                    ((CommandResolver6) this.dependency).handle(replaceCommand == null ? Command.DEFAULT_INSTANCE : replaceCommand);
+                    ((CommandResolver6) this.dependency).resolve(replaceCommand == null ? Command.DEFAULT_INSTANCE : replaceCommand);
                     return;
                 }
                 int flags = message.bitField;
@@ -459,7 +459,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // selected.
                 if ((flags & 4) != 0) {
                     Command selectCommand = message.selectCommand;
-                    ((CommandResolver6) this.dependency).handle(selectCommand == null ? Command.DEFAULT_INSTANCE : selectCommand);
+                    ((CommandResolver6) this.dependency).resolve(selectCommand == null ? Command.DEFAULT_INSTANCE : selectCommand);
                 }
                 PressAnimationTouchListener touchListener = (PressAnimationTouchListener) this.context;
                 MessageField renderer2 = message.renderer;
@@ -504,13 +504,13 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if (((CoWatchManager) ((LazyValue) this.dependency).get()).getState() == ConnectionState2.CO_WATCHING) {
                     if ((command.bitField & 4) != 0) {
                         Command coWatchingCommand = command.coWatchingCommand;
-                        ((CommandResolver6) this.context).handle(coWatchingCommand == null ? Command.DEFAULT_INSTANCE : coWatchingCommand, map);
+                        ((CommandResolver6) this.context).resolve(coWatchingCommand == null ? Command.DEFAULT_INSTANCE : coWatchingCommand, map);
                         return;
                     }
                 } else if (((CoWatchManager) ((LazyValue) this.dependency).get()).getState() == ConnectionState2.CONNECTED) {
                     if ((command.bitField & 2) != 0) {
                         Command connectedCommand = command.connectedCommand;
-                        ((CommandResolver6) this.context).handle(connectedCommand == null ? Command.DEFAULT_INSTANCE : connectedCommand, map);
+                        ((CommandResolver6) this.context).resolve(connectedCommand == null ? Command.DEFAULT_INSTANCE : connectedCommand, map);
                     }
                 } else {
                     // An interrupted session drops the command entirely, including the default
@@ -530,7 +530,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // The default command is optional and guarded by bit 1.
                 if ((command.bitField & 1) == 0) return;
                 Command defaultCommand = command.defaultCommand;
-                ((CommandResolver6) this.context).handle(defaultCommand == null ? Command.DEFAULT_INSTANCE : defaultCommand, map);
+                ((CommandResolver6) this.context).resolve(defaultCommand == null ? Command.DEFAULT_INSTANCE : defaultCommand, map);
                 return;
             }
             case 5: {
@@ -587,7 +587,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // The optional start command is dispatched before the buy flow is prepared.
                 if ((command.bitField & 2) != 0) {
                     Command startCommand = command.startCommand;
-                    ((CommandResolver6) this.dependency).handle(startCommand == null ? Command.DEFAULT_INSTANCE : startCommand);
+                    ((CommandResolver6) this.dependency).resolve(startCommand == null ? Command.DEFAULT_INSTANCE : startCommand);
                 }
                 PaymentController controller = (PaymentController) this.context;
                 PaymentInfo paymentInfo = command.paymentInfo;
@@ -614,7 +614,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // The getter is called twice; both calls must return the same logger for the null
                 // check to hold.
                 if (endpoint.logInteraction && this.getTooltipController() != null) {
-                    this.getTooltipController().track(3, new ClientEvent(VisualElements.forId(104381)), null);
+                    this.getTooltipController().track(3, new ClientEvent(VisualElements.create(104381)), null);
                 }
                 TargetRef dialog = endpoint.dialog;
                 // This renderer case marks a reply-dialog renderer in the oneof; any other case

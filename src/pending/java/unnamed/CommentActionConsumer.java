@@ -143,7 +143,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                 CommentSheetBase createdSheet = AdLogger.createSheet(sheetThreadKey, sheetAccountId);
                 Object backstage = this.context;
                 ((BackstageController) backstage).sheet = createdSheet;
-                CommandRouter router = ((BackstageController) backstage).router;
+                CommandResolver6 router = ((BackstageController) backstage).router;
                 Flags flags = ((BackstageController) backstage).flags;
                 BackstageRequest backstageRequest = new BackstageRequest((BackstageController) backstage, ((BackstageController) backstage).sheet, (PostListener) this.extra, flags, router);
                 ((BackstageController) this.context).sheet.setListener(new BackstageCallback((BackstageController) this.context, backstageRequest, sheetThreadKey, 0));
@@ -189,7 +189,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                 CommentSection commentSection = (CommentSection) this.target;
                 Provider routerProvider = commentSection.routerProvider;
                 StreamRequest createResponse = (StreamRequest) obj;
-                ((CommandRouter) routerProvider.get()).handleItems(createResponse.items);
+                ((CommandResolver6) routerProvider.get()).resolveAll(createResponse.items);
                 Object successHandler = this.extra;
                 if (successHandler != null) {
                     ((ResponseHandler) successHandler).onSuccess(createResponse);
@@ -259,7 +259,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     AdLogger.registerCommand((EntityContext) this.context, createEndpoint.ctaCommand_);
                     Command ctaCommand = AdLogger.findCommand((EntityContext) this.context, createEndpoint.ctaCommand_);
                     if (ctaCommand != null) {
-                        ((CommandRouter) commentSection.routerProvider.get()).execute(ctaCommand);
+                        ((CommandResolver6) commentSection.routerProvider.get()).resolve(ctaCommand);
                     }
                 }
                 if ((createEndpoint.bitField0_ & 16) != 0) {
@@ -289,7 +289,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                 EndpointCommandExecutor replyExecutor = (EndpointCommandExecutor) this.context;
                 Object replySettings = replyExecutor.settings;
                 CreateReplyResponse replyResponse = (CreateReplyResponse) obj;
-                ((CommandRouter) ((Provider) replySettings).get()).handleItems(replyResponse.items);
+                ((CommandResolver6) ((Provider) replySettings).get()).resolveAll(replyResponse.items);
                 Object replySuccessHandler = this.target;
                 if (replySuccessHandler != null) {
                     ((ThreadResponseHandler) replySuccessHandler).onSuccess(replyResponse);
@@ -319,7 +319,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     AdLogger.registerCommand((EntityContext) this.extra, replyEndpoint.ctaCommand_);
                     Command replyCtaCommand = AdLogger.findCommand((EntityContext) this.extra, replyEndpoint.ctaCommand_);
                     if (replyCtaCommand != null) {
-                        ((CommandRouter) ((Provider) replyExecutor.settings).get()).execute(replyCtaCommand);
+                        ((CommandResolver6) ((Provider) replyExecutor.settings).get()).resolve(replyCtaCommand);
                     }
                 }
                 if ((replyEndpoint.bitField0_ & 64) != 0) {
@@ -355,7 +355,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     ((CommentActionListener) updateListener).onUpdateSuccess(traceBatch);
                 } else {
                     EndpointCommandExecutor updateCommandExecutor = (EndpointCommandExecutor) updateExecutor;
-                    ((CommandRouter) ((Provider) updateCommandExecutor.settings).get()).handleItems(traceBatch.events);
+                    ((CommandResolver6) ((Provider) updateCommandExecutor.settings).get()).resolveAll(traceBatch.events);
                     Object updateSectionController = updateCommandExecutor.target;
                     RenderConfig updateConfig;
                     if ((traceBatch.bitField0_ & 4) != 0) {
@@ -375,7 +375,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     AdLogger.registerCommand((EntityContext) this.extra, updateEndpoint.ctaCommand_);
                     Command updateCtaCommand = AdLogger.findCommand((EntityContext) this.extra, updateEndpoint.ctaCommand_);
                     if (updateCtaCommand != null) {
-                        ((CommandRouter) ((Provider) ((EndpointCommandExecutor) updateExecutor).settings).get()).execute(updateCtaCommand);
+                        ((CommandResolver6) ((Provider) ((EndpointCommandExecutor) updateExecutor).settings).get()).resolve(updateCtaCommand);
                     }
                 }
                 if ((updateEndpoint.bitField0_ & 16) != 0) {
@@ -409,7 +409,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     ((CommentReplyListener) replyUpdateListener).onReplyResponse(batch);
                 } else {
                     EndpointCommandExecutor replyUpdateCommandExecutor = (EndpointCommandExecutor) replyUpdateExecutor;
-                    ((CommandRouter) ((Provider) replyUpdateCommandExecutor.settings).get()).handleItems(batch.items);
+                    ((CommandResolver6) ((Provider) replyUpdateCommandExecutor.settings).get()).resolveAll(batch.items);
                     Object replyUpdateSectionController = replyUpdateCommandExecutor.target;
                     RenderConfig replyUpdateConfig;
                     // Batch render config presence is bit 8.
@@ -428,7 +428,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     AdLogger.registerCommand((EntityContext) this.extra, replyUpdateEndpoint.ctaCommand_);
                     Command replyUpdateCtaCommand = AdLogger.findCommand((EntityContext) this.extra, replyUpdateEndpoint.ctaCommand_);
                     if (replyUpdateCtaCommand != null) {
-                        ((CommandRouter) ((Provider) ((EndpointCommandExecutor) replyUpdateExecutor).settings).get()).execute(replyUpdateCtaCommand);
+                        ((CommandResolver6) ((Provider) ((EndpointCommandExecutor) replyUpdateExecutor).settings).get()).resolve(replyUpdateCtaCommand);
                     }
                 }
                 if ((replyUpdateEndpoint.bitField0_ & 32) != 0) {
@@ -504,7 +504,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                 Object panelRenderer = this.extra;
                 Object panelManager = this.target;
                 Object panelOptional = this.payload;
-                ((CommandRouter) ((AdSlotBuilder) adSlot).context).execute(scheduleCommand);
+                ((CommandResolver6) ((AdSlotBuilder) adSlot).context).resolve(scheduleCommand);
                 Optional panel = (Optional) panelOptional;
                 ((EngagementPanel) panel.get()).getEventBus().post(new ClientEvent(scheduleInfo.trackingData_));
                 String entityKey = CommentUtils.getEntityKey((EngagementPanelRenderer) panelRenderer);

@@ -13,7 +13,7 @@ public class CommentActionPresenter extends BaseEngagementPresenter {
     private final IndexResolver iconMapper;
     private ChatItemProto currentItem;
 
-    public CommentActionPresenter(Context context, DownloadManager downloadManager, CommandRouter3 commandRouter3, IndexResolver iconMapper, ImageManager imageManager) {
+    public CommentActionPresenter(Context context, DownloadManager downloadManager, CommandResolver6 commandRouter3, IndexResolver iconMapper, ImageManager imageManager) {
         super(context, downloadManager, commandRouter3);
         this.iconMapper = iconMapper;
         this.thumbnailLoader = new ImageLoader2(imageManager, this.avatarView);
@@ -77,7 +77,7 @@ public class CommentActionPresenter extends BaseEngagementPresenter {
     }
 
     @Override
-    protected final ErrorCodeHolder getLoggingParams() {
+    protected final ClientEvent getLoggingParams() {
         // Logging parameters exist only after storeItem has run; before that null is returned.
         return this.currentItem != null ? new ClientEvent(this.currentItem.visualElement) : null;
     }

@@ -45,7 +45,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 	public FeatureFlags featureFlags;
 	public InteractionLogger interactionLogger;
 	public EmojiKeyboardControllerFactory keyboardHelperFactory;
-	public CommandResolver imageLoader;
+	public CommandResolver6 imageLoader;
 	public ImageManager elementRenderer;
 	public DialogActivityHelper bottomSheetDialogActivity;
 	public IndexResolver iconResolver;
@@ -171,10 +171,10 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 			}
 			// The visual element id depends on whether this is a top-level comment dialog or a
 			// reply dialog.
-			VisualElement visualElement = VisualElements.forId(commentDialogRenderer != null ? 113255 : 113430);
+			VisualElementType visualElement = VisualElements.create(commentDialogRenderer != null ? 113255 : 113430);
 			if (clientTracker != null)
 			{
-				clientTracker.logEvent(new ClientEvent(visualElement));
+				clientTracker.logImpression(new ClientEvent(visualElement));
 			}
 
 			if(emojiEnabled && entityHolder.getFocusState() != null)
@@ -677,7 +677,7 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 		if(step != null && !retryMode) {
 			ClickTracker clickTracker = this.clickTracker;
 			if (clickTracker != null) {
-				clickTracker.logEvent(new ClientEvent(step.token));
+				clickTracker.logImpression(new ClientEvent(step.token));
 			}
 		}
 	}

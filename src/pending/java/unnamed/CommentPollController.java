@@ -242,7 +242,7 @@ public final class CommentPollController implements CommentPollHost, ResponseCal
                     }
                     // Tracking happens before the dialog opens. The dialog gets this controller,
                     // so its outcome returns through onResult.
-                    this.clickTracker.track(new ClientEvent(endpoint.trackingData.toBytes()));
+                    this.clickTracker.logImpression(new ClientEvent(endpoint.trackingData.toBytes()));
                     this.dialogManager.showReportDialog(endpoint, this, false);
                     return;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.util.Range;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.LongSummaryStatistics;
@@ -152,7 +153,7 @@ public final class CommentProtos {
     commentItemProto4.bits |= 0x100;
     // Each rule is converted independently and the results are appended in the order of the rules
     // list.
-    builder.addAllEvents((Iterable)Collection$_EL.stream(commentData.rules).map(new SwitchFunction6(CommentProtos.converterA, 7)).collect(Collectors2.TO_LIST));
+    builder.addAllEvents((Iterable)Collection$_EL.stream(commentData.rules).map(new SwitchFunction6(CommentProtos.converterA, 7)).collect(ImmutableList.toImmutableList()));
     // Only content cases 1, 15 and 4 set text and a payload. Any other case leaves both unset.
     final int contentCase = assetContent.contentCase;
     String name = "";
@@ -375,7 +376,7 @@ public final class CommentProtos {
       }
       // ENTRIES_CONVERTER turns the raw style entries into enum values before they are mapped into
       // the options list.
-      final Iterable styles = (Iterable)Collection$_EL.stream(new ProtoList(styleInfo2.entries, StyleInfo.ENTRIES_CONVERTER)).map(SegmentFunction.extractor19).collect(Collectors2.TO_LIST);
+      final Iterable styles = (Iterable)Collection$_EL.stream(new ProtoList(styleInfo2.entries, StyleInfo.ENTRIES_CONVERTER)).map(SegmentFunction.extractor19).collect(ImmutableList.toImmutableList());
       builder5.edit();
       final PollOptions pollOptions1 = (PollOptions)builder5.message();
       final ProtoIntList values = pollOptions1.values;

@@ -83,7 +83,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 // Throws NullPointerException on a null endpoint, although hasPanelEndpoint has
                 // already returned false for null.
                 endpoint.getClass();
-                MessageBuilder2 eventBuilder = (MessageBuilder2) endpoint.toBuilder();
+                MessageBuilder eventBuilder = (MessageBuilder) endpoint.toBuilder();
                 eventBuilder.setExtension(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand, command);
                 return (NavigationEndpoint) eventBuilder.build();
             }
@@ -119,7 +119,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 endpointMutable.presenceBits |= 128;
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build();
                 endpoint.getClass();
-                MessageBuilder2 eventBuilder = (MessageBuilder2) endpoint.toBuilder();
+                MessageBuilder eventBuilder = (MessageBuilder) endpoint.toBuilder();
                 eventBuilder.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint2);
                 return (NavigationEndpoint) eventBuilder.build();
             }
@@ -228,7 +228,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
         NestedNodeProto node = tracker.createChildNode(new Object(), ElementType.fromConstant(22811));
         // The node is marked visible before the event is logged against it.
         tracker.markVisible(CommonUtil.wrapNode(node));
-        tracker.logEvent(CommonUtil.wrapNode(node), interactionData);
+        tracker.logImpression(CommonUtil.wrapNode(node), interactionData);
     }
 
     public void prepare() {

@@ -90,7 +90,7 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
                   ClickTracker clickTracker = getLogger();
                   if (clickTracker != null) {
                       clickTracker
-                          .logEvent(new ClientEvent(currentValue.clientData.toBytes()));
+                          .logImpression(new ClientEvent(currentValue.clientData.toBytes()));
                     }
                 }
 
@@ -114,17 +114,17 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
                         .flagged) 
                   {
                     getLogger()
-                        .trackEvent(
+                        .logImpression(
                             new ClientEvent(
                                 PublicInterfaceIds.forId(103918)));
                     getLogger()
-                        .trackEvent(
+                        .logImpression(
                             new ClientEvent(PublicInterfaceIds.forId(104381)));
                     getLogger()
-                        .trackEvent(
+                        .logImpression(
                             new ClientEvent(PublicInterfaceIds.forId(104380)));
                     getLogger()
-                        .trackEvent(
+                        .logImpression(
                             new ClientEvent(PublicInterfaceIds.forId(104382)));
                 }
             }
@@ -207,17 +207,17 @@ public final class CommentReplyHandler implements CommentActionListener, Comment
                 if ((renderer == null ? ElementRenderState.defaultInstance : renderer)
                         .flagged) {
                     getLogger()
-                            .trackEvent(
+                            .logImpression(
                                     new ClientEvent(
                                             PublicInterfaceIds.forId(103918)));
                     getLogger()
-                            .trackEvent(
+                            .logImpression(
                                     new ClientEvent(PublicInterfaceIds.forId(104381)));
                     getLogger()
-                            .trackEvent(
+                            .logImpression(
                                     new ClientEvent(PublicInterfaceIds.forId(104380)));
                     getLogger()
-                            .trackEvent(
+                            .logImpression(
                                     new ClientEvent(PublicInterfaceIds.forId(104382)));
                 }
             }

@@ -40,34 +40,34 @@ public final class CommentResultCallback implements Callback3
 					// The update response comes from shared state written by the finished screen;
 					// if it is empty, the result is dropped.
 					Optional updateResult =
-						(Optional) ((CommentThreadState) controller.threadStateProvider.a()).updateResult;
+						(Optional) ((CommentThreadState) controller.threadStateProvider.get()).updateResult;
 					if (!updateResult.isEmpty()) {
 						TraceBatch response = (TraceBatch) updateResult.get();
 						ElementRenderState renderer = response.config;
 						// Bit 4 marks text present in the config; only then is the editor text
 						// replaced and the flag cleared.
 						if (((renderer == null ? ElementRenderState.defaultInstance : renderer).bitField & 4) != 0) {
-							FlagsBuilder builder = ((Flags) controller.editorProvider.a()).toBuilder();
+							FlagsBuilder builder = ((Flags) controller.editorProvider.get()).toBuilder();
 							ElementRenderState renderer2 = response.config;
 							Utils displayableTextField =
 								(renderer2 == null ? ElementRenderState.defaultInstance : renderer2).text;
 							builder.setText(TextFormatter.fromString(
 								displayableTextField == null ? Utils.defaultInstance : displayableTextField));
 							builder.setFlag(false);
-							((Flags) controller.editorProvider.a()).save(builder.build());
+							((Flags) controller.editorProvider.get()).save(builder.build());
 						}
 
 						// Pending state is cleared only after the commands run, so an empty
 						// Optional on the next launch means no fresh result.
 						controller.commandRouter.resolveAll(response.events);
-						((CommentThreadState) controller.threadStateProvider.a()).clearPending();
+						((CommentThreadState) controller.threadStateProvider.get()).clearPending();
 					}
 				}
 			}
 			else 
 			{
 				Optional createResult =
-					(Optional) ((CommentThreadState) controller.threadStateProvider.a()).createResult;
+					(Optional) ((CommentThreadState) controller.threadStateProvider.get()).createResult;
 				if (!createResult.isEmpty()) {
 					StreamRequest response = (StreamRequest) createResult.get();
 					ElementRenderState renderer = response.config;
@@ -98,7 +98,7 @@ public final class CommentResultCallback implements Callback3
 								presenter.dispatch(viewModel, false);
 							} else if (commentMessage != null) {
 								DispatchListener presenter = controller.resultListener;
-								Account2 vea = (Account2) controller.veaProvider.a();
+								Account2 vea = (Account2) controller.veaProvider.get();
 								Signature2 viewModel = vea.toSignature(commentMessage);
 								presenter.dispatch(viewModel, false);
 							}
@@ -116,8 +116,8 @@ public final class CommentResultCallback implements Callback3
 					}
 
 					AdLogger.applyNavigation(
-						(Flags) controller.editorProvider.a(), controller.commandRouter, response);
-					((CommentThreadState) controller.threadStateProvider.a()).clearPending();
+						(Flags) controller.editorProvider.get(), controller.commandRouter, response);
+					((CommentThreadState) controller.threadStateProvider.get()).clearPending();
 					return;
 				}
 			}

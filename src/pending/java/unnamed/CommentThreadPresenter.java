@@ -16,7 +16,7 @@ import java.util.Map;
 public final class CommentThreadPresenter implements ViewPresenter {
 
 	private final ImageLoader imageLoader;
-	private final CommandRouter3 elementLogger;
+	private final CommandResolver6 elementLogger;
 	private final ComponentHolder experimentFlags;
 	private final View rootView;
 	private final ImageView avatarView;
@@ -27,7 +27,7 @@ public final class CommentThreadPresenter implements ViewPresenter {
 	private final ChipTextPresenter bodyController;
 	private final ChipTextPresenter buttonController;
 
-    public CommentThreadPresenter(Context ctx, ImageLoader imageLoader, CommandRouter3 elementLogger, SharedComponentHolder componentHolder, ComponentHolder experimentFlags, AnimationRunner entityTreemutationExperiments) {
+    public CommentThreadPresenter(Context ctx, ImageLoader imageLoader, CommandResolver6 elementLogger, SharedComponentHolder componentHolder, ComponentHolder experimentFlags, AnimationRunner entityTreemutationExperiments) {
         imageLoader.getClass();
         this.imageLoader = imageLoader;
         elementLogger.getClass();
@@ -90,7 +90,7 @@ public final class CommentThreadPresenter implements ViewPresenter {
         // model.
         if (this.experimentFlags.isChipEnabled()) {
             ViewClickHandler bodyHandler = this.bodyController;
-            MessageBuilder2 bodyControllerBuilder = (MessageBuilder2) ButtonRendererProto.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder bodyControllerBuilder = (MessageBuilder) ButtonRendererProto.DEFAULT_INSTANCE.makeBuilder();
             bodyControllerBuilder.edit();
             ButtonRendererProto commandProto = (ButtonRendererProto) bodyControllerBuilder.message();
             commandProto.payload = 13;

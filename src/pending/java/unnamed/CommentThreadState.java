@@ -75,7 +75,7 @@ public final class CommentThreadState
 					h = (renderer.bitField & 0x8) != 0;
 					
 					if (h) {
-					  controller.loggingHost.logEvent(new ClientEvent(renderer.payload.toBytes()));
+					  controller.loggingHost.logImpression(new ClientEvent(renderer.payload.toBytes()));
 					}
 
 			  controller.render(controller.viewport.toRenderable(renderer));

@@ -95,7 +95,7 @@ public final class CommentVoteBinder {
     }
 
     public static final void logVisualRemixSelection(String str, ClickTracker clickTracker) {
-        VisualElement ve = VisualElements.forId(204579);
+        VisualElementType ve = VisualElements.create(204579);
         ClientEvent event = new ClientEvent(ve);
         MessageBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.makeBuilder();
         ClientContext clientContext = ClientContext.DEFAULT_INSTANCE;
@@ -372,7 +372,7 @@ public final class CommentVoteBinder {
 
         if (resultEndpoint != null) {
             MessageBuilder entityBuilder = EntityId.DEFAULT_INSTANCE.makeBuilder();
-            String cid = clickTracker.getTrackingId();
+            String cid = clickTracker.getId();
             entityBuilder.edit();
             EntityId builderEntity = (EntityId) entityBuilder.message();
             // Throws if the tracker returns no id, before anything is written back.
@@ -380,7 +380,7 @@ public final class CommentVoteBinder {
             builderEntity.bitField0_ |= 1;
             builderEntity.entityId = cid;
 
-            MessageBuilder2 toBuilder = (MessageBuilder2) resultEndpoint.toBuilder();
+            MessageBuilder toBuilder = (MessageBuilder) resultEndpoint.toBuilder();
             toBuilder.setExtension(EntityIdExtension.entityIdExtension, (EntityId) entityBuilder.build());
             resultEndpoint = (Endpoint) toBuilder.build();
 

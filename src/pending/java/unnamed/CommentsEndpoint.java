@@ -149,7 +149,7 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
           loadMoreFooterPresenter.textOptional = Optional.of(FormattedText.toSpanned(textProto));
           loadMoreFooterPresenter.loggingOptional = Optional.of(new ClientEvent(buttonRenderer.unknownFields));
           if (loadMoreFooterPresenter.loggingOptional.isPresent()) {
-            loadMoreFooterPresenter.clickTracker.registerElement((ErrorCodeHolder) loadMoreFooterPresenter.loggingOptional.get());
+            loadMoreFooterPresenter.clickTracker.registerElement((ClientEvent) loadMoreFooterPresenter.loggingOptional.get());
           }
           loadMoreFooterPresenter.showMessage("");
           // The old timer is cancelled so only one refresh task is pending at a time.

@@ -12,12 +12,12 @@ import com.google.android.apps.youtube.app.red.presenter.CompactYpcOfferModuleVi
  */
 public final class CompactYpcOfferPresenter extends AbstractPresenter {
     private final ClickableView controller;
-    private final CommandRouter3 commandRouter;
+    private final CommandResolver6 commandRouter;
     private final EventSink3 offerStore;
     private final CompactYpcOfferModuleView moduleView;
     private final OfferButtonBinder offerBinder;
 
-    public CompactYpcOfferPresenter(Context context, ViewHost2 controller, CommandRouter3 commandRouter,
+    public CompactYpcOfferPresenter(Context context, ViewHost2 controller, CommandResolver6 commandRouter,
             ScreenComponent dispatcher, EventSink3 offerStore) {
         // These calls throw on null, so a missing argument fails here and not at first use.
         context.getClass();

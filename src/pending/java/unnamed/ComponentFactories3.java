@@ -100,7 +100,7 @@ public static ClientComponent createRestoreContextStore(
     storageBuilder.setModule("restorecontext");
     storageBuilder.setRelativePath("restore_context.pb");
     Uri storageUri = storageBuilder.build();
-    ProtoBuilder protoBuilder = ProtoRequest.builder();
+    MessageBuilder protoBuilder = ProtoRequest.builder();
     protoBuilder.setSchema(RestoreContextMessage.DEFAULT_INSTANCE);
     protoBuilder.setUri(storageUri);
     StoreBuilder storeBuilder = ProtoStoreBuilderFactory.newBuilder(context, storageFactory);

@@ -170,10 +170,10 @@ public final class ComponentFactory6 implements Provider {
 				instance = new AuthTokenProvider((ExperimentFlags5) appComponent.experimentFlags5Provider.get(), null);
 				break;
 			case 19:
-				instance = ComponentFactories.createRouter((CommandRouter3) liveChatModule.chatCommandRouterProvider.get(), (CommandRouter3Source) liveChatModule.commandRouterSourceProvider.get());
+				instance = ComponentFactories.createRouter((CommandResolver6) liveChatModule.chatCommandRouterProvider.get(), (CommandRouter3Source) liveChatModule.commandRouterSourceProvider.get());
 				break;
 			case 20:
-				instance = ChatSupport.createCommandHandler(appComponent.accountComponent(), liveChatModule.chatSupportOptions(), (CommandRouter3) appComponent.commandRouterProvider.get());
+				instance = ChatSupport.createCommandHandler(appComponent.accountComponent(), liveChatModule.chatSupportOptions(), (CommandResolver6) appComponent.commandRouterProvider.get());
 				break;
 			case 21:
 				instance = ComponentFactory.create((LiveChatCache) liveChatModule.liveChatCacheProvider.get());
@@ -195,7 +195,7 @@ public final class ComponentFactory6 implements Provider {
 				instance = AdsHelper.create();
 				break;
 			case 27:
-				instance = ComponentFactories.createRouterHandler((CommandRouter3) liveChatModule.chatCommandRouterProvider.get());
+				instance = ComponentFactories.createRouterHandler((CommandResolver6) liveChatModule.chatCommandRouterProvider.get());
 				break;
 			case 28:
 				instance = new IdleChatEventListener();
@@ -213,7 +213,7 @@ public final class ComponentFactory6 implements Provider {
 				instance = ServiceFactory2.create(appComponent.router.serviceConfig());
 				break;
 			case 33: {
-				final CommandRouter3 commandRouter = (CommandRouter3) liveChatModule.chatCommandRouterProvider.get();
+				final CommandResolver6 commandRouter = (CommandResolver6) liveChatModule.chatCommandRouterProvider.get();
 				final ChatContext chatContext = liveChatModule.chatContext();
 				// Resolved but not passed on.
 				final FlagConfig flagConfig = (FlagConfig) liveChatModule.flagConfigProvider.get();
@@ -378,7 +378,7 @@ public final class ComponentFactory6 implements Provider {
 			case 56:
 				// The number is an Android resource id for the chat style, resolved by
 				// ChatStyles.fromResource.
-				instance = new ChatPresenter((Context) appComponent.contextProvider.get(), (InteractionLogger) appComponent.interactionLoggerProvider.get(), (IndexResolver) appComponent.indexResolverProvider.get(), (CommandRouter3) liveChatModule.chatCommandRouterProvider.get(), (AccountIdProvider) appComponent.accountIdProvider.get(), (ViewStackController) appComponent.router.chatViewStackControllerProvider.get(), (AdsController) appComponent.router.adsControllerProvider.get(), (ResourceHub) liveChatModule.chatResourceHubProvider.get(), ChatStyles.fromResource(2132084699));
+				instance = new ChatPresenter((Context) appComponent.contextProvider.get(), (InteractionLogger) appComponent.interactionLoggerProvider.get(), (IndexResolver) appComponent.indexResolverProvider.get(), (CommandResolver6) liveChatModule.chatCommandRouterProvider.get(), (AccountIdProvider) appComponent.accountIdProvider.get(), (ViewStackController) appComponent.router.chatViewStackControllerProvider.get(), (AdsController) appComponent.router.adsControllerProvider.get(), (ResourceHub) liveChatModule.chatResourceHubProvider.get(), ChatStyles.fromResource(2132084699));
 				break;
 			case 57:
 				instance = new ChatOverlayHelper((Context) appComponent.contextProvider.get(), (InteractionLogger) appComponent.interactionLoggerProvider.get());

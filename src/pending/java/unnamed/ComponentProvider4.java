@@ -33,7 +33,7 @@ final class ComponentProvider4
                     {
                         // The context is fetched but not used; the call stays so the context
                         // provider is still asked for it.
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.thirtiethBindingSetProvider.provide();
                         // Throws NullPointerException if the subcomponent provider returned null,
                         // so a null binding set is never handed on.
@@ -156,7 +156,7 @@ final class ComponentProvider4
                         PlaybackDirector playbackDirector = (PlaybackDirector) this.parentComponent.playbackDirectorProvider.provide();
                         ApplicationComponent firstParent = this.parentComponent;
                         ConfigFlag firstConfigFlag = firstParent.createFirstConfigFlag();
-                        Executor executor = (Executor) firstParent.scheduledExecutorProvider.provide();
+                        Executor executor = (Executor) firstParent.scheduledExecutorProvider.get();
                         ApplicationComponent secondParent = this.parentComponent;
                         NetworkMonitor2 networkMonitor = secondParent.createNetworkMonitor();
                         TaskScheduler taskScheduler = (TaskScheduler) secondParent.taskSchedulerProvider.provide();
@@ -164,7 +164,7 @@ final class ComponentProvider4
                         ApplicationComponent thirdParent = this.parentComponent;
                         ConfigFlag secondConfigFlag = thirdParent.createSecondConfigFlag();
                         ConfigFlag thirdConfigFlag = thirdParent.createThirdConfigFlag();
-                        ExperimentFlags2 jobFlags = (ExperimentFlags2) thirdParent.jobProvider.provide();
+                        ExperimentFlags2 jobFlags = (ExperimentFlags2) thirdParent.jobProvider.get();
                         result = new PlaybackSessionFactory(playbackSpeed, dispatcher, playbackDirector, firstConfigFlag, executor, networkMonitor, taskScheduler, experimentFlags, secondConfigFlag, thirdConfigFlag, jobFlags);
                         break;
                     }
@@ -356,161 +356,161 @@ final class ComponentProvider4
                         // Ids 60 to 86, 94 to 99 and 100 return the provider's object unchanged
                         // after a null check, without calling build; the context is fetched each
                         // time but not used.
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.fourthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 61:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.fifthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 62:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingList) this.subcomponent.bindingListProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 63:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.eighthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 64:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.ninthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 65:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.eleventhBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 66:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twelfthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 67:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.thirteenthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 68:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.fourteenthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 69:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.thirdBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 70:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.fifteenthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 71:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.sixteenthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 72:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.secondBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 73:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.seventeenthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 74:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.eighteenthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 75:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.nineteenthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 76:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.firstBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 77:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentyFirstBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 78:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentySecondBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 79:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.tenthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 80:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSetWrapper) this.subcomponent.firstBindingSetWrapperProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 81:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentiethBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 82:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         // Cast to MutableStreamSource, so the stream source provider must hand out
                         // that type here.
                         result = (MutableStreamSource) this.subcomponent.streamSourceProvider.provide();
@@ -519,28 +519,28 @@ final class ComponentProvider4
                     }
                 case 83:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSetWrapper) this.subcomponent.secondBindingSetWrapperProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 84:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSetWrapper) this.subcomponent.thirdBindingSetWrapperProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 85:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSetWrapper) this.subcomponent.fourthBindingSetWrapperProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 86:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentyThirdBindingSetProvider.provide();
                         result.getClass();
                         break;
@@ -569,42 +569,42 @@ final class ComponentProvider4
                     break;
                 case 94:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentyFourthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 95:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentyFifthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 96:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentySixthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 97:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentySeventhBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 98:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentyEighthBindingSetProvider.provide();
                         result.getClass();
                         break;
                     }
                 case 99:
                     {
-                        Context context = (Context) this.parentComponent.contextProvider.provide();
+                        Context context = (Context) this.parentComponent.contextProvider.get();
                         result = (BindingSet) this.subcomponent.twentyNinthBindingSetProvider.provide();
                         result.getClass();
                         break;

@@ -63,10 +63,10 @@ public final class ComponentProvider5 implements CacheSourceProvider {
                 return new SettingsHolder(params.getStream(), params.sourceHolder.streamFactory.create(), params);
             }
             case 6:
-                return (CommandRouter3) ((Provider) source).get();
+                return (CommandResolver6) ((Provider) source).get();
             case 7:
                 // Collecting into an immutable map means duplicate keys make the collection fail.
-                return (ImmutableMap) Collection$_EL.stream(((EntryHolder) source).entries).collect(Collectors2.toImmutableMap(DispatchFunction2.scaleTo18, DispatchFunction2.scaleTo19));
+                return (ImmutableMap) Collection$_EL.stream(((EntryHolder) source).entries).collect(ImmutableMap.toImmutableMap(DispatchFunction2.scaleTo18, DispatchFunction2.scaleTo19));
             case 8: {
                 ValueList header = ((SessionState6) ((AbstractFileSource) source).metadataLazy.get()).header;
                 // A missing header is treated as the default instance, so the list is empty

@@ -350,7 +350,7 @@ public final class CompositionRenderer implements SeekableRenderer {
                 .filter(new SegmentPredicate(Layer.class, 20))
                 .map(ValueExtractor6.SEGMENT_TIME)
                 .collect(
-                    Collectors2.toImmutableMap(ValueExtractor6.EFFECT_CONTEXT, Function$_CC.identity()));
+                    ImmutableMap.toImmutableMap(ValueExtractor6.EFFECT_CONTEXT, Function$_CC.identity()));
 
     // Extract the difference in ids between the existing set of clip ids and the new set of clip ids.
     ImmutableSet removedIds =
@@ -421,7 +421,7 @@ public final class CompositionRenderer implements SeekableRenderer {
             Collection$_EL.stream(composition.getOverlays())
                 .filter(EventFilter.FILTER_11)
                 .collect(
-                    Collectors2.toImmutableMap(ValueExtractor6.BASE_VALUE, Function$_CC.identity()));
+                    ImmutableMap.toImmutableMap(ValueExtractor6.BASE_VALUE, Function$_CC.identity()));
 
     // Extract the difference in ids between the existing set of overlay ids and the new set of
     // overlay ids.

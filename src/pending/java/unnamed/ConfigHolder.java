@@ -9,7 +9,7 @@ public final class ConfigHolder {
 
   static {
     // Built once at class load: a default config whose mode is the default ConfigMode.
-    ProtoBuilder builder = ConfigProto.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.makeBuilder();
     ConfigMode mode = ConfigMode.DEFAULT_INSTANCE;
     // Must run before touching builder.instance so the shared default is not modified.
     builder.edit();

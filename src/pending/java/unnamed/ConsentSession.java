@@ -92,7 +92,7 @@ public final class ConsentSession {
       for (FeatureFlag flag : (Set<FeatureFlag>) flags) {
          ids.add(Integer.valueOf(flag.id));
       }
-      ProtoBuilder builder = IdBitmask.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder builder = IdBitmask.DEFAULT_INSTANCE.makeBuilder();
       Iterator idIterator = ids.iterator();
       // Starts at one word so a set whose ids are all below 64 still yields one word.
       int wordCount = 1;
@@ -117,7 +117,7 @@ public final class ConsentSession {
    }
 
    public final MergedConfig mergeConfigs() {
-      ProtoBuilder builder = MergedConfig.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder builder = MergedConfig.DEFAULT_INSTANCE.makeBuilder();
       // Configs are merged in set iteration order, so when two configs set the same field, the one
       // merged later wins.
       for (MergedConfig config : (Set<MergedConfig>) ((LazyValue) queue).get()) {
@@ -141,7 +141,7 @@ public final class ConsentSession {
    }
 
    public final ProcessStats captureProcessStats(boolean foreground) {
-      ProtoBuilder builder = ProcessStats.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder builder = ProcessStats.DEFAULT_INSTANCE.makeBuilder();
       long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
       // Each field write goes through copyOnWrite so the builder's instance can be changed before
       // build; the bitField bit marks the field as present.
@@ -360,8 +360,8 @@ public final class ConsentSession {
          } else {
             language = defaultLanguage;
          }
-         ProtoBuilder languageRequestBuilder = request.toBuilder();
-         ProtoBuilder languageBuilder = ChipTypeResolver.extractMetadata(languageRequestBuilder).toBuilder();
+         MessageBuilder languageRequestBuilder = request.toBuilder();
+         MessageBuilder languageBuilder = ChipTypeResolver.extractMetadata(languageRequestBuilder).toBuilder();
          languageBuilder.edit();
          ConsentFlowMetadata languageMetadata = (ConsentFlowMetadata) languageBuilder.message();
          languageMetadata.bitField |= 1;
@@ -370,12 +370,12 @@ public final class ConsentSession {
          localized = ChipTypeResolver.buildRequest(languageRequestBuilder);
       }
 
-      ProtoBuilder requestBuilder = localized.toBuilder();
+      MessageBuilder requestBuilder = localized.toBuilder();
       ProtoMessage entryPoint = ((ConsentPrimitiveRequest) requestBuilder.message()).entryPointInfo;
       if (entryPoint == null) {
          entryPoint = EntryPointInfo.DEFAULT_INSTANCE;
       }
-      ProtoBuilder entryPointBuilder = entryPoint.toBuilder();
+      MessageBuilder entryPointBuilder = entryPoint.toBuilder();
       // The request is always stamped with the current time, and entryPointInfo is marked present
       // even if it was missing before.
       long currentTimeMillis = System.currentTimeMillis();
@@ -404,9 +404,9 @@ public final class ConsentSession {
                break fillTiming;
             }
          }
-         ProtoBuilder timingRequestBuilder = result.toBuilder();
-         ProtoBuilder optionsBuilder = ChipTypeResolver.extractOptions(timingRequestBuilder).toBuilder();
-         ProtoBuilder timingBuilder = RetryPolicy.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder timingRequestBuilder = result.toBuilder();
+         MessageBuilder optionsBuilder = ChipTypeResolver.extractOptions(timingRequestBuilder).toBuilder();
+         MessageBuilder timingBuilder = RetryPolicy.DEFAULT_INSTANCE.makeBuilder();
          timingBuilder.edit();
          RetryPolicy delayPolicy = (RetryPolicy) timingBuilder.message();
          delayPolicy.delayMillis = 2;
@@ -455,18 +455,18 @@ public final class ConsentSession {
             throw new NoWhenBranchMatchedException();
          }
       }
-      ProtoBuilder heightRequestBuilder = result.toBuilder();
-      ProtoBuilder heightBuilder = ChipTypeResolver.extractMetadata(heightRequestBuilder).toBuilder();
+      MessageBuilder heightRequestBuilder = result.toBuilder();
+      MessageBuilder heightBuilder = ChipTypeResolver.extractMetadata(heightRequestBuilder).toBuilder();
       heightBuilder.edit();
       ConsentFlowMetadata heightMetadata = (ConsentFlowMetadata) heightBuilder.message();
       heightMetadata.height = 2;
       heightMetadata.bitField |= 4;
       ChipTypeResolver.setMetadata(ChipTypeResolver.buildMetadata(heightBuilder), heightRequestBuilder);
-      ProtoBuilder finalBuilder = ChipTypeResolver.buildRequest(heightRequestBuilder).toBuilder();
+      MessageBuilder finalBuilder = ChipTypeResolver.buildRequest(heightRequestBuilder).toBuilder();
       // Each of the next three blocks fills a field only when its presence bit is clear, so values
       // the caller sent are never replaced.
       if ((ChipTypeResolver.extractOptions(finalBuilder).bitField & 4) == 0) {
-         ProtoBuilder enabledBuilder = ChipTypeResolver.extractOptions(finalBuilder).toBuilder();
+         MessageBuilder enabledBuilder = ChipTypeResolver.extractOptions(finalBuilder).toBuilder();
          boolean enabled = (Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderOne.INSTANCE, ProviderTwo.INSTANCE);
          enabledBuilder.edit();
          FtcConsentApiParameters enabledOptions = (FtcConsentApiParameters) enabledBuilder.message();
@@ -475,7 +475,7 @@ public final class ConsentSession {
          ChipTypeResolver.setOptions(ChipTypeResolver.buildOptions(enabledBuilder), finalBuilder);
       }
       if ((ChipTypeResolver.extractMetadata(finalBuilder).bitField & 0x100) == 0) {
-         ProtoBuilder priorityBuilder = ChipTypeResolver.extractMetadata(finalBuilder).toBuilder();
+         MessageBuilder priorityBuilder = ChipTypeResolver.extractMetadata(finalBuilder).toBuilder();
          if (true != ((Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderThree.INSTANCE, ProviderFour.INSTANCE)).booleanValue()) {
             priority = 2;
          }
@@ -488,7 +488,7 @@ public final class ConsentSession {
          ChipTypeResolver.setMetadata(ChipTypeResolver.buildMetadata(priorityBuilder), finalBuilder);
       }
       if ((ChipTypeResolver.extractMetadata(finalBuilder).bitField & 0x400) == 0) {
-         ProtoBuilder retryBuilder = ChipTypeResolver.extractMetadata(finalBuilder).toBuilder();
+         MessageBuilder retryBuilder = ChipTypeResolver.extractMetadata(finalBuilder).toBuilder();
          boolean shouldIncludeTryAgainCta = (Boolean) ConsentUtils.invokeForAccount(applicationContext, accountName, ProviderFive.INSTANCE, ProviderSix.INSTANCE);
          retryBuilder.edit();
          ConsentFlowMetadata retryMetadata = (ConsentFlowMetadata) retryBuilder.message();

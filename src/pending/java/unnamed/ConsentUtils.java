@@ -147,7 +147,7 @@ public class ConsentUtils {
     }
 
     public static ConsentRequestEnvelope buildConsentRequest(ConsentRequest params) {
-        ProtoBuilder builder = ConsentRequestEnvelope.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = ConsentRequestEnvelope.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
         builder.edit();
         ConsentRequestEnvelope envelope = (ConsentRequestEnvelope) builder.message();
@@ -238,9 +238,9 @@ public class ConsentUtils {
     }
 
     public static ConsentResult buildErrorResponse(int code, String message) {
-        ProtoBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.makeBuilder();
         instanceA.getClass();
-        ProtoBuilder instanceC = ConsentResultStatus.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder instanceC = ConsentResultStatus.DEFAULT_INSTANCE.makeBuilder();
         instanceC.getClass();
         ChipTypeResolver.setCode(code, instanceC);
         if (message != null) {
@@ -263,9 +263,9 @@ public class ConsentUtils {
     }
 
     public static ConsentResult buildStatusResponse(int statusCode) {
-        ProtoBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder instanceA = ConsentResult.DEFAULT_INSTANCE.makeBuilder();
         instanceA.getClass();
-        ProtoBuilder instanceB = ConsentResultStatus.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder instanceB = ConsentResultStatus.DEFAULT_INSTANCE.makeBuilder();
         instanceB.getClass();
         ChipTypeResolver.setCode(statusCode, instanceB);
         instanceB.edit();
@@ -502,7 +502,7 @@ public class ConsentUtils {
     }
 
     public static ConsentLogEvent buildRequestProto(List list, ActionHandler2 actionHandler2) {
-        ProtoBuilder builder = ConsentLogEvent.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = ConsentLogEvent.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
         DesugarCollections.unmodifiableList(((ConsentLogEvent) builder.message()).entries).getClass();
         builder.edit();
@@ -526,7 +526,7 @@ public class ConsentUtils {
         event = (ConsentLogEvent) builder.message();
         event.header = header;
         event.flags |= 1;
-        ProtoBuilder detailsBuilder = ConsentFlowDetails.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder detailsBuilder = ConsentFlowDetails.DEFAULT_INSTANCE.makeBuilder();
         detailsBuilder.getClass();
         ConsentFlowId flowId = ConsentFlowId.fromNumber(((ConsentRequest) actionHandler2.consentData).source);
         if (flowId == null) {
@@ -691,7 +691,7 @@ public class ConsentUtils {
     public static void logConsentRequest(Context context, String str, DeviceContext deviceContext, ActionHandler2 actionHandler2) {
         context.getClass();
         deviceContext.getClass();
-        ProtoBuilder builder = ConsentLogEntry.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = ConsentLogEntry.DEFAULT_INSTANCE.makeBuilder();
         builder.getClass();
         LogEntryBuilders.setDeviceContext(deviceContext, builder);
         ProtoTimestamp timestamp = DurationUnits.toTimestamp(((Clock2) getComponent(context).getFlagB().get()).currentTimeMillis());
@@ -763,7 +763,7 @@ public class ConsentUtils {
         boolean booleanValue = ((Boolean) invokeForAccount(context, str, ConsentLogEnabledWithAccountFunction.INSTANCE, ConsentLogEnabledFunction.INSTANCE)).booleanValue();
         if (booleanValue) {
             final LogUtils logUtils = (LogUtils) getComponent(context).getFlagF().get();
-            ProtoBuilder builder = ConsentLogRecord.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = ConsentLogRecord.DEFAULT_INSTANCE.makeBuilder();
             builder.getClass();
             builder.edit();
             ConsentLogRecord record = (ConsentLogRecord) builder.message();
@@ -777,7 +777,7 @@ public class ConsentUtils {
         }
         if (((Boolean) invokeForAccount(context, str, FlowLogEnabledWithAccountFunction.INSTANCE, FlowLogEnabledFunction.INSTANCE)).booleanValue()) {
             final LogUtils logUtils2 = (LogUtils) getComponent(context).getFlagE().get();
-            ProtoBuilder builder2 = FlowLogRecord.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder2 = FlowLogRecord.DEFAULT_INSTANCE.makeBuilder();
             builder2.getClass();
             FlowEvent consentFlow = ProtoConverter.toConsentFlow(event);
             consentFlow.getClass();

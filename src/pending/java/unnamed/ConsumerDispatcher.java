@@ -124,7 +124,7 @@ public final class ConsumerDispatcher implements Consumer {
          }
          case 12: {
             Boolean enabled = (Boolean) value;
-            ErrorCodeHolder element = enabled.booleanValue() ? ToggleElements.ENABLED : ToggleElements.DISABLED;
+            ClientEvent element = enabled.booleanValue() ? ToggleElements.ENABLED : ToggleElements.DISABLED;
             ((ClickTracker) this.target).logInteraction(3, element, null);
             return;
          }

@@ -253,7 +253,7 @@ public final class ConsumerSwitch implements Consumer2 {
                 com.google.common.base.Optional command = clientConfig.commandHolder.get();
                 // An absent command is logged with a stack trace instead of executed.
                 if (command.isPresent()) {
-                    ((CommandResolver6) owner).execute((Command) command.get());
+                    ((CommandResolver6) owner).resolve((Command) command.get());
                 } else {
                     String errorMsg = "Hide gesture was intercepted but no Command exists.";
                     ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.panel, errorMsg);
@@ -400,7 +400,7 @@ public final class ConsumerSwitch implements Consumer2 {
                         ChannelsController channelsController = (ChannelsController) target;
                         Object commandResolver = channelsController.target;
                         Command command = builderWrapper.getCommand();
-                        ((CommandResolver6) commandResolver).executeWith(command, paramsMap);
+                        ((CommandResolver6) commandResolver).resolve(command, paramsMap);
                     }
                 }
                 return;
@@ -456,12 +456,12 @@ public final class ConsumerSwitch implements Consumer2 {
                     CommandResolver6 resolver = holder.resolver;
                     Command command = ((HandoffGateCommandOuterClass$HandoffGateCommand) handoffCommand).b;
                     if (command == null) command = Command.DEFAULT_INSTANCE;
-                    resolver.execute(command);
+                    resolver.resolve(command);
                 } else {
                     CommandResolver6 failResolver = holder.resolver;
                     Command failCommand = ((HandoffGateCommandOuterClass$HandoffGateCommand) handoffCommand).c;
                     if (failCommand == null) failCommand = Command.DEFAULT_INSTANCE;
-                    failResolver.execute(failCommand);
+                    failResolver.resolve(failCommand);
                 }
                 return;
             }

@@ -49,7 +49,7 @@ public final class ContinuationCallback implements ContinuationHandler {
                 }
                 continuation2 = Continuations.createPlaybackCommand(protoMessageTypeB);
             } else if ((actionBundle.priority & 1) != 0) {
-                amgx createBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder createBuilder = ProtoMessageTypeB.DEFAULT_INSTANCE.makeBuilder();
                 String str = actionBundle.title;
                 createBuilder.edit();
                 ProtoMessageTypeB protoMessageTypeB2 = (ProtoMessageTypeB) createBuilder.message();
@@ -65,9 +65,9 @@ public final class ContinuationCallback implements ContinuationHandler {
             }
         }
         atq completer = this.sink;
-        amgx createBuilder2 = ContinuationResponse.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder2 = ContinuationResponse.DEFAULT_INSTANCE.makeBuilder();
         ContinuationRegistry continuationRegistry3 = this.store;
-        amgx createBuilder3 = ItemListMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder3 = ItemListMessage.DEFAULT_INSTANCE.makeBuilder();
         // Only actions carrying an element renderer contribute; stored bytes are used as is,
         // others are serialized, and null results are skipped.
         for (int i = 0; i < actionBundle.actions.size(); i++) {
@@ -105,7 +105,7 @@ public final class ContinuationCallback implements ContinuationHandler {
         } else {
             amgn response = (amgn) callContext.invoke(-556871116, itemListMessage, amgn.a.getParserForType());
         }
-        amgx createBuilder4 = NamedValueMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder4 = NamedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         String value = callContext.getValue();
         createBuilder4.edit();
         NamedValueMessage namedValueMessage = (NamedValueMessage) createBuilder4.message();

@@ -69,8 +69,8 @@ public final class ContinuationFetcher extends Fetcher {
 
         CommandContextBuilder contextBuilder = CommandContext2.create();
         // The sequence number goes inside a SenderState extension; only the sequence is filled in.
-        MessageBuilder2 sequenceBuilder =
-            (MessageBuilder2) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
+        MessageBuilder sequenceBuilder =
+            (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
 
         ExtensionDescriptor descriptor =
             SenderStateExtension2.senderStateExtension;

@@ -41,7 +41,7 @@ public final class CreationModePermissions {
         unknownModePermissions = unknownList;
 
         CreationMode unknownMode = CreationMode.CREATION_MODE_UNKNOWN;
-        ImmutableList emptyList = RegularImmutableList.EMPTY;
+        ImmutableList emptyList = ImmutableList.of();
 
         ImmutableList.Builder postsMediaBuilder = ImmutableList.builder();
         postsMediaBuilder.addAll(cameraAndAudioList);

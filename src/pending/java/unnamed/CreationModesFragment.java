@@ -353,8 +353,8 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                 EditorHelper editorHelper = (EditorHelper) fragmentComponent.activityComponent.editorHelperProvider.get();
                 // Editor launcher and recorder are wrapped lazily, so they are only created on
                 // first use.
-                LazyValue editorLauncher = LazyValues.lazy(fragmentComponent.activityComponent.editorLauncherProvider);
-                LazyValue recorder = LazyValues.lazy(fragmentComponent.activityComponent.recorderProvider);
+                LazyValue editorLauncher = LazyProviders.lazy(fragmentComponent.activityComponent.editorLauncherProvider);
+                LazyValue recorder = LazyProviders.lazy(fragmentComponent.activityComponent.recorderProvider);
                 ScreenLogger screenLogger = fragmentComponent.screenLogger();
                 LiveCreationMainFragmentConfigBuilder configBuilder = (LiveCreationMainFragmentConfigBuilder) fragmentComponent.appComponent.rootComponent.configBuilderProvider.get();
                 // Scope setup runs after the providers above are read and before the bindings

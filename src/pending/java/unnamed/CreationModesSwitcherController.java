@@ -113,7 +113,7 @@ public final class CreationModesSwitcherController {
                             // Only the shorts mode gets the external session id, and only when one
                             // was passed in.
                             if (Objects.equals(mode, CreationMode.CREATION_MODE_SHORTS) && externalShortsCreationSessionId != null) {
-                                MessageBuilder2 rendererBuilder = (MessageBuilder2) renderer.toBuilder();
+                                MessageBuilder rendererBuilder = (MessageBuilder) renderer.toBuilder();
                                 ProtoExtension shortsCheckExtension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                                 endpoint.verifyExtension(shortsCheckExtension);
                                 boolean shortsFlag = endpoint.extensions.hasField(shortsCheckExtension.descriptor);
@@ -122,7 +122,7 @@ public final class CreationModesSwitcherController {
                                     endpoint.verifyExtension(shortsExtension);
                                     Object shorts = endpoint.extensions.getField(shortsExtension.descriptor);
                                     ProtoLite shortsEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (shorts == null ? shortsExtension.defaultValue : shortsExtension.fromFieldSetType(shorts));
-                                    MessageBuilder2 endpointBuilder = (MessageBuilder2) endpoint.toBuilder();
+                                    MessageBuilder endpointBuilder = (MessageBuilder) endpoint.toBuilder();
                                     ProtoExtension shortsExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                                     MessageBuilder shortsBuilder = shortsEndpoint.toBuilder();
                                     shortsBuilder.edit();
@@ -266,7 +266,7 @@ public final class CreationModesSwitcherController {
             context.verifyExtension(postsExtension);
             Object postsObj = context.extensions.getField(postsExtension.descriptor);
             CreationPostsEndpoint postsEndpoint = (CreationPostsEndpoint) (postsObj == null ? postsExtension.defaultValue : postsExtension.fromFieldSetType(postsObj));
-            MessageBuilder2 contextBuilder = (MessageBuilder2) context.toBuilder();
+            MessageBuilder contextBuilder = (MessageBuilder) context.toBuilder();
             MessageBuilder postsBuilder = postsEndpoint.toBuilder();
             InteractionLogger logger = (InteractionLogger) this.serviceRegistry.value;
             LoggingContext postsLoggingContext = postsEndpoint.loggingContext == null ? LoggingContext.DEFAULT_INSTANCE : postsEndpoint.loggingContext;

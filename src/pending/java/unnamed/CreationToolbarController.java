@@ -28,7 +28,7 @@ import java.util.Map;
  * is shown.
  */
 public final class CreationToolbarController implements CreationButtonListener {
-   public static final VisualElementId TOOLBAR_ELEMENT = VisualElements.of(128637);
+   public static final VisualElementId TOOLBAR_ELEMENT = VisualElements.create(128637);
    public CreationButtonView activeButton;
    public final VisualElementLogger visualElementLogger;
    public final ToolbarHost host;
@@ -94,7 +94,7 @@ public final class CreationToolbarController implements CreationButtonListener {
    }
 
    private final void syncButtonState(CreationButtonView button) {
-      ErrorCodeHolder element = button.e;
+      ClientEvent element = button.e;
       if (element != null) {
          boolean shown = isButtonShown(button);
          Map visibility = this.visibilityByButton;
@@ -233,7 +233,7 @@ public final class CreationToolbarController implements CreationButtonListener {
          if (group.getChildAt(i) instanceof CreationButtonView) {
             CreationButtonView button = (CreationButtonView)group.getChildAt(i);
             button.b(this);
-            ErrorCodeHolder element = button.e;
+            ClientEvent element = button.e;
             if (element != null) {
                boolean shown = isButtonShown(button);
                // The map records the state at registration, which syncButtonState later compares

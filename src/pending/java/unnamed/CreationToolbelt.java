@@ -92,7 +92,7 @@ public final class CreationToolbelt
 		button.addListener(this);
 		// Only buttons with a badge are tracked and logged. A button without one still gets the
 		// listener.
-		ErrorCodeHolder badge = button.badge;
+		ClientEvent badge = button.badge;
 		if (badge == null) {
 			return;
 		}
@@ -117,7 +117,7 @@ public final class CreationToolbelt
 	 * Logs a change of the button's visibility since it was last recorded.
 	 */
 	private void syncButtonVisibility(CreationButtonView button) {
-		ErrorCodeHolder badge = button.badge;
+		ClientEvent badge = button.badge;
 		if (badge != null) {
 			boolean shown = button.isShown();
 			Map buttonVisibility = this.buttonVisibility;
@@ -326,7 +326,7 @@ public final class CreationToolbelt
 		}
 
 		// Log the click event.
-		ErrorCodeHolder badge = button.badge;
+		ClientEvent badge = button.badge;
 		if (badge == null) {
 			return;
 		}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
@@ -35,7 +36,7 @@ public final class CreationUiBinder implements EventConsumer {
         // with ClassCastException at the first event.
         switch (this.switchingField) {
             case 0: {
-                ReadOnlyList effectNodes = (ReadOnlyList) paramObject2;
+                ImmutableList effectNodes = (ImmutableList) paramObject2;
                 ((EffectPipeline) this.target).setEffects(effectNodes);
                 return;
             }
@@ -302,7 +303,7 @@ public final class CreationUiBinder implements EventConsumer {
                 rendererDetails.checkExtension(extensionKey46);
                 Object ext = rendererDetails.extensions.getField(extensionKey46.descriptor);
                 Object convertedExt = ext == null ? extensionKey46.defaultValue : extensionKey46.convert(ext);
-                ReadOnlyList immutable = ReadOnlyList.copyOf(((SwipeAssetRenderer) convertedExt).assets);
+                ImmutableList immutable = ImmutableList.copyOf(((SwipeAssetRenderer) convertedExt).assets);
                 ((FilterSwipeController) target).swipeAssets = immutable;
                 return;
             }
@@ -347,7 +348,7 @@ public final class CreationUiBinder implements EventConsumer {
                 return;
             }
             case 19: {
-                ReadOnlyList favoritesList = (ReadOnlyList) paramObject2;
+                ImmutableList favoritesList = (ImmutableList) paramObject2;
                 View rootView = (View) target;
                 int layoutId = 2131431728;
                 // The two views are shown in turn: the list view when favorites exist, the other

@@ -6,13 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
+import com.google.common.base.Preconditions;
 
 /**
  * Injects CropImageFragment's members once, on first attach, from the component manager.
  */
-class CropImageHiltFragment extends Fragment implements ayfs {
+class CropImageHiltFragment extends Fragment implements GeneratedComponentHolder {
    private ContextWrapper componentContextWrapper;
-   private volatile ayfg componentManager;
+   private volatile ComponentManager componentManager;
    private final Object componentLock;
    private boolean injected;
    private boolean contextInjected;
@@ -25,8 +26,8 @@ class CropImageHiltFragment extends Fragment implements ayfs {
 
    private void initContextWrapper() {
       if (this.componentContextWrapper == null) {
-         this.componentContextWrapper = ayfg.e(super.oi(), this);
-         this.contextInjected = axhw.q(super.oi());
+         this.componentContextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.oi());
       }
 
    }
@@ -38,7 +39,7 @@ class CropImageHiltFragment extends Fragment implements ayfs {
    public final void Y(Activity activity) {
       super.Y(activity);
       ContextWrapper wrapper = this.componentContextWrapper;
-      axhw.k(wrapper == null || ayfg.d(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectIfNeeded();
@@ -50,7 +51,7 @@ class CropImageHiltFragment extends Fragment implements ayfs {
    protected final void injectIfNeeded() {
       if (!this.injected) {
          this.injected = true;
-         Object component = this.aU();
+         Object component = this.generatedComponent();
          // This cast only succeeds when the instance is a CropImageFragment.
          CropImageFragment fragment = (CropImageFragment)this;
          EmbeddedPlayerComponent playerComponent = (EmbeddedPlayerComponent)component;
@@ -61,19 +62,19 @@ class CropImageHiltFragment extends Fragment implements ayfs {
       }
    }
 
-   public final Object aU() {
-      return this.pk().aU();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    /**
     * Double-checked creation; componentManager is volatile so other threads see a fully built
     * instance.
     */
-   public final ayfg pk() {
+   public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ayfg(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -86,7 +87,7 @@ class CropImageHiltFragment extends Fragment implements ayfs {
 
    public final LayoutInflater ng(Bundle savedInstanceState) {
       LayoutInflater inflater = this.aC();
-      return inflater.cloneInContext(ayfg.f(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    /**

@@ -29,7 +29,7 @@ public final class CrowdfundingBoxHolder extends ElementRendererBase implements 
     private final Buffer2 themeProvider;
     private DonationRenderer model;
 
-    public CrowdfundingBoxHolder(Context context, CommandRouter3 commandRouter,
+    public CrowdfundingBoxHolder(Context context, CommandResolver6 commandRouter,
                                  AdapterFactory entityIdentifierProvider,
                                  ImageLoader imageLoader, CommandRouter2 interactionLogger,
                                  PendingNotifier pendingNotifier, ImpressionTracker presenterFactory,

@@ -403,7 +403,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 	}
 
 	@Override
-	public final void writeThumbnailTo(amgx reportBuilder) {
+	public final void writeThumbnailTo(MessageBuilder reportBuilder) {
 		int thumbOption;
 		if (selectionSubject.aX() != null) {
 			switch (((ThumbnailSelectionType) selectionSubject.aX()).ordinal()) {
@@ -422,7 +422,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			}
 			// only autogen selections are written here
 			if (thumbOption != 0) {
-				amgx statsBuilder = ServerStats.DEFAULT_INSTANCE.makeBuilder();
+				MessageBuilder statsBuilder = ServerStats.DEFAULT_INSTANCE.makeBuilder();
 				statsBuilder.edit();
 				((ServerStats) statsBuilder.message()).thumbnailType = 1;
 				((ServerStats) statsBuilder.message()).bitField0_ |= 1;
@@ -443,7 +443,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		applyNewCustomThumbnail(reportBuilder);
 	}
 
-	private final void applyNewCustomThumbnail(amgx reportBuilder) {
+	private final void applyNewCustomThumbnail(MessageBuilder reportBuilder) {
 		if (selectionSubject.aX() != ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL) {
 			return;
 		}
@@ -451,11 +451,11 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			Logger5.warn("NEW_CUSTOM_THUMBNAIL missing bitmap");
 			return;
 		}
-		amgx thumbnailBuilderWrapper = ServerStats.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder thumbnailBuilderWrapper = ServerStats.DEFAULT_INSTANCE.makeBuilder();
 		thumbnailBuilderWrapper.edit();
 		((ServerStats) thumbnailBuilderWrapper.message()).thumbnailType = 3;
 		((ServerStats) thumbnailBuilderWrapper.message()).bitField0_ |= 1;
-		amgx thumbnailDataBuilder = CustomThumbnailImage.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder thumbnailDataBuilder = CustomThumbnailImage.DEFAULT_INSTANCE.makeBuilder();
 		try {
 			compressBitmapInto(thumbnailDataBuilder);
 		} catch (OutOfMemoryError error) {
@@ -484,7 +484,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 		reportInstance.bitField0_ |= 33554432;
 	}
 
-	private final void compressBitmapInto(amgx dataBuilder) {
+	private final void compressBitmapInto(MessageBuilder dataBuilder) {
 		if (uploadBitmap.h()) {
 			Bitmap bitmap = (Bitmap) uploadBitmap.c();
 			amfz bytesOut = amga.v(2097152);

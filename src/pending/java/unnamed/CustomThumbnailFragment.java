@@ -17,7 +17,7 @@ import android.support.v4.app.Fragment;
  * SurfaceView. Lifecycle work is passed to CustomThumbnailFragmentPeer, and each lifecycle call is
  * wrapped in a trace section.
  */
-public final class CustomThumbnailFragment extends HiltFragmentOne implements PeerAccessor, ayfr, ComponentContextHolder, HasPeerFactory, HasTraceManager {
+public final class CustomThumbnailFragment extends HiltFragmentOne implements PeerAccessor, GeneratedComponentManager, ComponentContextHolder, HasPeerFactory, HasTraceManager {
 	private CustomThumbnailFragmentPeer peer;
 	private Context fragmentContext;
 	private boolean destroyed;

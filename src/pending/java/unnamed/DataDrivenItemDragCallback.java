@@ -112,9 +112,9 @@ public final class DataDrivenItemDragCallback extends qn {
             
             if(command != null) {
                 CommandContextBuilder contextBuilder = CommandContext2.obtain();
-                amgz stateBuilder = (amgz) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
+                ExtendableMessageBuilder stateBuilder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
                 amhd senderStateExtension = SenderStateWrapperMessage.senderStateExtension;
-                amgx stateWrapperBuilder = SenderStateWrapperMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder stateWrapperBuilder = SenderStateWrapperMessage.DEFAULT_INSTANCE.makeBuilder();
                 stateWrapperBuilder.edit();
                 SenderStateWrapperMessage sender = (SenderStateWrapperMessage) stateWrapperBuilder.message();
                 

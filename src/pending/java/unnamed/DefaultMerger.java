@@ -79,7 +79,7 @@ public final class DefaultMerger implements Merger {
                 .map(SwitchFunction5.MAPPER_5)
             .sorted(ORDER);
 
-    ImmutableList effects = (ImmutableList) localClips.collect(Collectors2.a);
+    ImmutableList effects = (ImmutableList) localClips.collect(ImmutableList.toImmutableList());
     AdTriggerCollector result = null;
 
     // Find a matching layer whose time range is enclosed by an earlier layer of a lower track.

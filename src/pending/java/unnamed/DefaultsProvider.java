@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public interface DefaultsProvider {
    /**
     * One shared provider, created when the interface is initialized.
     */
    DefaultsProvider INSTANCE = new DefaultsProviderImpl();
 
-   FrozenList getDefaultMap();
+   ImmutableList getDefaultMap();
 
    FrozenCollection getDefaultList();
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Both defaults are shared empty singletons, not a new object per call.
  */
 final class DefaultsProviderImpl implements DefaultsProvider {
    @Override
-   public final FrozenList getDefaultMap() {
-      int flags = FrozenList.FLAGS;
+   public final ImmutableList getDefaultMap() {
       return EmptyFrozenList.INSTANCE;
    }
 

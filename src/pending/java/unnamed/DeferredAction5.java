@@ -79,7 +79,7 @@ public final class DeferredAction5 implements Runnable {
          case 10: {
             // A fresh event is created each time this runs. Its tracker is started before the
             // event is handed to the toggle button, so the button only ever holds a started event.
-            ClientEvent clientEvent = new ClientEvent(VisualElements.of(127070));
+            ClientEvent clientEvent = new ClientEvent(VisualElements.create(127070));
             GreenScreenController controller = (GreenScreenController) this.target;
             controller.veLogger.getTracker(clientEvent).start();
             controller.toggleButton.e = clientEvent;

@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.PlayerHost;
 import com.google.android.apps.youtube.embeddedplayer.service.model.ModelEvent;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public final class DeferredAction6 implements Callback
                             info3.bitField1 |= 1024;
                             info3.sdkVersion = str;
                             warmStartLogger.trace.setActionInfo((LatencyActionInfo) builder.build());
-                            WarmStartLogger.recordSpans(rootSection, new SpanCollector(), 0, new SpanOptions(), new HashMap(), FrozenList.empty());
+                            WarmStartLogger.recordSpans(rootSection, new SpanCollector(), 0, new SpanOptions(), new HashMap(), ImmutableList.of());
                             warmStartLogger.logSpans(rootSection, warmStartLogger.trace, millis);
                             // finish comes last, after action info and spans have been attached to
                             // the started trace.

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -44,13 +45,12 @@ public final class DeferredActionCallback implements AsyncTransform {
             // Entries without a valid video id are dropped before lookup, so the list may be
             // shorter than the playlist.
             final Stream futures = Collection$_EL.stream(playlist.getEntries()).map(EntityMappers.TO_ENTRY).map(EntityMappers.TO_VIDEO_ID).filter(EntityFilters.IS_VALID).map(new StoreLookupFunction(loader.entityStore, 4)).map(EntityMappers.TO_FUTURE);
-            final int initFlag = FrozenList.INIT_FLAG;
-            final FrozenList list = (FrozenList) futures.collect(ListCollectors.TO_LIST);
+            final ImmutableList list = (ImmutableList) futures.collect(ListCollectors.TO_LIST);
             // whenAllSucceed fails the whole chain if any single video lookup fails.
             return FluentChain.from(FutureCombiners.whenAllSucceed(list).combine(new CombinedListCallable(list, 12), (Executor) loader.executor)).transformAsync(new ChainedCallback(loader, (PlaybackStartDescriptor) descriptor, b, playlist, 1), (Executor) loader.executor);
          }
          case 1: {
-            final FrozenList items = ((VideoListResult) obj).videos;
+            final ImmutableList items = ((VideoListResult) obj).videos;
             Object descriptor = this.payload;
             final Object owner = this.source;
             // Resolves the descriptor against the loaded items; falls back to a lookup by id when that fails

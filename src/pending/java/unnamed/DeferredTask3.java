@@ -64,7 +64,7 @@ public final class DeferredTask3 implements Runnable {
         this.target = callback;
     }
 
-    public DeferredTask3(InteractionReporter reporter, InteractionLoggingScreen screen, int promoIndex, ErrorCodeHolder errorHolder, ItemListProto listData, InteractionArgs arguments, int kind) {
+    public DeferredTask3(InteractionReporter reporter, InteractionLoggingScreen screen, int promoIndex, ClientEvent errorHolder, ItemListProto listData, InteractionArgs arguments, int kind) {
         this.kind = kind;
         this.target = reporter;
         this.source = screen;
@@ -235,7 +235,7 @@ public final class DeferredTask3 implements Runnable {
                 }
             }
         } else if (taskKind == 2) {
-            ((InteractionReporter) target).logger.logInteraction((InteractionLoggingScreen) source, index, ((ErrorCodeHolder) extra).getErrorCode(), (ItemListProto) payload, (InteractionArgs) tag);
+            ((InteractionReporter) target).logger.logInteraction((InteractionLoggingScreen) source, index, ((ClientEvent) extra).getErrorCode(), (ItemListProto) payload, (InteractionArgs) tag);
         } else if (taskKind == 3) {
             try {
                 // A positive index inserts a row; otherwise it updates the rows whose tag column

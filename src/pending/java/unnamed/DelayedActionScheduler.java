@@ -7,11 +7,11 @@ import java.util.concurrent.TimeUnit;
 public final class DelayedActionScheduler extends AbstractCancellableRequest implements RequestCallbacks {
 
     private final ExecutorService2 scheduler;
-    public final CommandRouter3 listener;
+    public final CommandResolver6 listener;
     ScheduledFuture actionFuture;
     ScheduledFuture delayedFuture;
 
-    public DelayedActionScheduler(ExecutorService2 scheduler, CommandRouter3 listener) {
+    public DelayedActionScheduler(ExecutorService2 scheduler, CommandResolver6 listener) {
         this.scheduler = scheduler;
         this.listener = listener;
     }
@@ -103,7 +103,7 @@ public final class DelayedActionScheduler extends AbstractCancellableRequest imp
                     ScheduledFuture future = this.scheduler.schedule(runnable, delay, TimeUnit.MILLISECONDS);
                     this.delayedFuture = future;
                 } else {
-                    CommandRouter3 router = this.listener;
+                    CommandResolver6 router = this.listener;
                     router.dispatch(endpoint);
                 }
             }

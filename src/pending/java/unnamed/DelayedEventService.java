@@ -33,7 +33,7 @@ public interface DelayedEventService {
    @Deprecated
    void recordLegacyTimed(MultiFieldMessage event, AccountKey accountKey, long time, Meta meta);
 
-   void scheduleBatch(MessageBuilder2 builder, DelayedEventListener listener, long time);
+   void scheduleBatch(MessageBuilder builder, DelayedEventListener listener, long time);
 
-   void scheduleBatchNow(MessageBuilder2 builder, DelayedEventListener listener, long time);
+   void scheduleBatchNow(MessageBuilder builder, DelayedEventListener listener, long time);
 }

@@ -19,7 +19,7 @@ public final class DelegatingInteractionLogger implements ClickTracker {
      * starts to be attached there. While set, it is attached again to every later screen; null
      * attaches nothing.
      */
-    public ErrorCodeHolder errorCodeHolder;
+    public ClientEvent errorCodeHolder;
 
     @Override // unnamed.ClickTracker
     public final void logBatch(List list) {
@@ -36,7 +36,7 @@ public final class DelegatingInteractionLogger implements ClickTracker {
     private final void attachPendingHolder() {
         // Reading the field once means a change between the null check and the call cannot pass
         // null on.
-        ErrorCodeHolder errorCodeHolder = this.errorCodeHolder;
+        ClientEvent errorCodeHolder = this.errorCodeHolder;
         if (errorCodeHolder != null) {
             attachHolder(errorCodeHolder);
         }
@@ -80,27 +80,27 @@ public final class DelegatingInteractionLogger implements ClickTracker {
     }
 
     @Override // unnamed.ClickTracker
-    public final void logClick(ErrorCodeHolder incorrectNodeException, ClientData clientData) {
+    public final void logClick(ClientEvent incorrectNodeException, ClientData clientData) {
         this.delegate.logClick(incorrectNodeException, clientData);
     }
 
     @Override // unnamed.ClickTracker
-    public final void logInteraction(ErrorCodeHolder incorrectNodeException, InteractionType interactionType, ClientData clientData) {
+    public final void logInteraction(ClientEvent incorrectNodeException, InteractionType interactionType, ClientData clientData) {
         this.delegate.logInteraction(incorrectNodeException, interactionType, clientData);
     }
 
     @Override // unnamed.ClickTracker
-    public final void logText(ErrorCodeHolder incorrectNodeException, String str) {
+    public final void logText(ClientEvent incorrectNodeException, String str) {
         this.delegate.logText(incorrectNodeException, str);
     }
 
     @Override // unnamed.ClickTracker
-    public final void logVisible(ErrorCodeHolder incorrectNodeException, ClientData clientData) {
+    public final void logVisible(ClientEvent incorrectNodeException, ClientData clientData) {
         this.delegate.logVisible(incorrectNodeException, clientData);
     }
 
     @Override // unnamed.ClickTracker
-    public final void logChildInteraction(ErrorCodeHolder incorrectNodeException, InteractionType interactionType, ClientData clientData) {
+    public final void logChildInteraction(ClientEvent incorrectNodeException, InteractionType interactionType, ClientData clientData) {
         this.delegate.logChildInteraction(incorrectNodeException, interactionType, clientData);
     }
 
@@ -110,7 +110,7 @@ public final class DelegatingInteractionLogger implements ClickTracker {
     }
 
     @Override // unnamed.ClickTracker
-    public final void logHidden(ErrorCodeHolder incorrectNodeException, ClientData clientData) {
+    public final void logHidden(ClientEvent incorrectNodeException, ClientData clientData) {
         this.delegate.logHidden(incorrectNodeException, clientData);
     }
 
@@ -138,14 +138,14 @@ public final class DelegatingInteractionLogger implements ClickTracker {
     }
 
     @Override // unnamed.ClickTracker
-    public final ExtraLoggingData attachHolder(ErrorCodeHolder incorrectNodeException) {
+    public final ExtraLoggingData attachHolder(ClientEvent incorrectNodeException) {
         // A direct call goes straight to the delegate and does not touch the errorCodeHolder
         // field.
         return this.delegate.attachHolder(incorrectNodeException);
     }
 
     @Override // unnamed.ClickTracker
-    public final ExtraLoggingData attachChildHolder(ErrorCodeHolder incorrectNodeException, ErrorCodeHolder incorrectNodeException2) {
+    public final ExtraLoggingData attachChildHolder(ClientEvent incorrectNodeException, ClientEvent incorrectNodeException2) {
         return this.delegate.attachChildHolder(incorrectNodeException, incorrectNodeException2);
     }
 
@@ -155,7 +155,7 @@ public final class DelegatingInteractionLogger implements ClickTracker {
     }
 
     @Override // unnamed.ClickTracker
-    public final void logNamedEvent(String str, ErrorCodeHolder incorrectNodeException, ClientData clientData) {
+    public final void logNamedEvent(String str, ClientEvent incorrectNodeException, ClientData clientData) {
         this.delegate.logNamedEvent(str, incorrectNodeException, clientData);
     }
 
@@ -176,8 +176,8 @@ public final class DelegatingInteractionLogger implements ClickTracker {
     }
 
     @Override // unnamed.ClickTracker
-    public final void markShown(ErrorCodeHolder gdprConsentVeResponse) {
-        this.delegate.markShown(gdprConsentVeResponse);
+    public final void logVisible(ClientEvent gdprConsentVeResponse) {
+        this.delegate.logVisible(gdprConsentVeResponse);
     }
 
     @Override // unnamed.ClickTracker
@@ -191,12 +191,12 @@ public final class DelegatingInteractionLogger implements ClickTracker {
     }
 
     @Override // unnamed.ClickTracker
-    public final void logEventType(int i, ErrorCodeHolder incorrectNodeException, ClientData clientData) {
-        this.delegate.logEventType(i, incorrectNodeException, clientData);
+    public final void logInteraction(int i, ClientEvent incorrectNodeException, ClientData clientData) {
+        this.delegate.logInteraction(i, incorrectNodeException, clientData);
     }
 
     @Override // unnamed.ClickTracker
-    public final void markChildShown(ErrorCodeHolder incorrectNodeException, ErrorCodeHolder incorrectNodeException2) {
+    public final void markChildShown(ClientEvent incorrectNodeException, ClientEvent incorrectNodeException2) {
         this.delegate.markChildShown(incorrectNodeException, incorrectNodeException2);
     }
 

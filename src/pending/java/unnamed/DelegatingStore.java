@@ -18,12 +18,12 @@ public final class DelegatingStore implements EntityStore {
     final Provider delegate;
     
     @Override
-    public final void insertOrUpdate(final amgx builder) {
+    public final void insertOrUpdate(final MessageBuilder builder) {
         DispatchSupport.insertOrUpdate(this, builder);
     }
     
     @Override
-    public final void merge(final amgx builder) {
+    public final void merge(final MessageBuilder builder) {
         DispatchSupport.merge(this, builder);
     }
     
@@ -62,13 +62,13 @@ public final class DelegatingStore implements EntityStore {
     }
     
     @Override
-    public final void insert(final amgx builder) {
+    public final void insert(final MessageBuilder builder) {
         ++this.addCount;
         ((RequestSender)this.delegate.get()).insert(builder);
     }
     
     @Override
-    public final void update(final amgx builder) {
+    public final void update(final MessageBuilder builder) {
         ((RequestSender)this.delegate.get()).update(builder);
     }
     

@@ -26,7 +26,7 @@ public final class DevicePhotosAdapter extends RecyclerView.Adapter {
   private final LoggingComponent visualElements;
   private final PhotoLoader imageLoader;
   private final ImmutableList viewTypes;
-  private ImmutableList photos = RegularImmutableList.EMPTY;
+  private ImmutableList photos = ImmutableList.of();
 
   public DevicePhotosAdapter(PhotoLoader imageLoader, LoggingComponent loggerFactory, LoggingComponent visualElements, PhotoSelection listener, RequestOptions requestOptions, ClickHandler clickHandler) {
     this.imageLoader = imageLoader;
@@ -53,7 +53,7 @@ public final class DevicePhotosAdapter extends RecyclerView.Adapter {
   public final int getItemViewType(int position) {
     ImmutableList immutableList = viewTypes;
     // Example: with both cards, positions 0 and 1 are cards and position 2 is photos[0].
-    if (position < ((RegularImmutableList) immutableList).count) {
+    if (position < ((ImmutableList) immutableList).size()) {
       return ((Integer) immutableList.get(position)).intValue();
     }
     return 2;
@@ -94,7 +94,7 @@ public final class DevicePhotosAdapter extends RecyclerView.Adapter {
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     // Card holders are set up fully in onCreateViewHolder, so only photo positions are bound here.
-    int headerCardCount = ((RegularImmutableList) viewTypes).count;
+    int headerCardCount = ((ImmutableList) viewTypes).size();
     if (position >= headerCardCount) {
       PhotoViewHolder photoHolder = (PhotoViewHolder) viewHolder;
       PhotoEntry image = (PhotoEntry) photos.get(position - headerCardCount);
@@ -132,7 +132,7 @@ public final class DevicePhotosAdapter extends RecyclerView.Adapter {
   @Override
   public final int getItemCount() {
     // The count includes the header cards, so an empty photo list still shows the action cards.
-    return photos.size() + ((RegularImmutableList) viewTypes).count;
+    return photos.size() + ((ImmutableList) viewTypes).size();
   }
 
   public final void setPhotos(ImmutableList newPhotos) {

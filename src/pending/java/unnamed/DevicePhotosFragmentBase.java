@@ -10,6 +10,7 @@ import com.google.android.libraries.user.profile.photopicker.fragment.devicephot
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 public class DevicePhotosFragmentBase extends Fragment implements GeneratedComponentHolder, ComponentProvider {
   /**
@@ -37,7 +38,7 @@ public class DevicePhotosFragmentBase extends Fragment implements GeneratedCompo
     ContextWrapper wrapper = contextWrapper;
     // Rejects a second attach to a different activity; the first context wrapper stays tied to the
     // first one.
-    BitFieldHelper.checkState(wrapper == null
+    Preconditions.checkState(wrapper == null
         || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     ensureContextWrapper();
@@ -49,7 +50,7 @@ public class DevicePhotosFragmentBase extends Fragment implements GeneratedCompo
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       // With injection off, contextDisabled is always true and getContext never returns null
       // because of it.
-      contextDisabled = (HiltUtil.isInjectionEnabled(getHostObject()) ? BitFieldHelper.isContextFixDisabled(super.getContext()) : true);
+      contextDisabled = (HiltUtil.isInjectionEnabled(getHostObject()) ? ComponentManager.shouldDisableGetContextFix(super.getContext()) : true);
     }
   }
 

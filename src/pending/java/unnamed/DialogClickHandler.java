@@ -137,7 +137,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // Case 3 logs event 29220 only when a tracker was supplied, but always deactivates
                 // the presenter and releases its surface.
                 if (this.listener != null) {
-                    ((ClickTracker) this.listener).track(3, new ClientEvent(EventCodes.forCode(29220)), null);
+                    ((ClickTracker) this.listener).logInteraction(3, new ClientEvent(EventCodes.forCode(29220)), null);
                 }
                 StreamPresenter streamPresenter = (StreamPresenter) data;
                 streamPresenter.active = false;
@@ -148,7 +148,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // deactivates the presenter and then calls finishSetup.
                 if (this.listener != null) {
                     ClickTracker clickTracker2 = (ClickTracker) this.listener;
-                    clickTracker2.track(3, new ClientEvent(EventCodes.forCode(29221)), null);
+                    clickTracker2.logInteraction(3, new ClientEvent(EventCodes.forCode(29221)), null);
                     StreamPresenter streamPresenter2 = (StreamPresenter) data;
                     streamPresenter2.active = false;
                     streamPresenter2.finishSetup();

@@ -52,7 +52,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                             // action type (bit 1), the entity key (bit 2) and the options (bit 4).
                             // Every set is preceded by copyOnWrite so the builder never mutates a
                             // shared instance.
-                            amgx builder = OfflineActionRequest.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder builder = OfflineActionRequest.DEFAULT_INSTANCE.makeBuilder();
                             builder.edit();
                             OfflineActionRequest request = (OfflineActionRequest) builder.message();
                             request.actionType = 3;
@@ -65,14 +65,14 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                             entityKey.getClass();
                             request2.bitField0 |= 2;
                             request2.entityKey = entityKey;
-                            amgz optionsBuilder = (amgz) OfflineActionOptions.DEFAULT_INSTANCE.makeBuilder();
+                            ExtendableMessageBuilder optionsBuilder = (ExtendableMessageBuilder) OfflineActionOptions.DEFAULT_INSTANCE.newBuilderForType();
                             int mapErrorCode = ClientUtils.mapErrorCode(306, 4, 2);
                             optionsBuilder.edit();
                             OfflineActionOptions options = (OfflineActionOptions) optionsBuilder.message();
                             options.bitField0 |= 1;
                             options.code = mapErrorCode;
                             amhd extensionDescriptor = PlaylistRefreshOptions.EXTENSION;
-                            amgx refreshBuilder = PlaylistRefreshOptions.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder refreshBuilder = PlaylistRefreshOptions.DEFAULT_INSTANCE.makeBuilder();
                             refreshBuilder.edit();
                             PlaylistRefreshOptions refreshOptions = (PlaylistRefreshOptions) refreshBuilder.message();
                             // Flag 32 marks forceSync as present, so false is sent explicitly

@@ -37,7 +37,7 @@ public final class DismissIntentConfigurer implements NotificationBuilderStep {
             NotificationIntents.addLoggingExtras(dismissBroadcast, notification.dismissEndpoint == null ? LoggingExtras.DEFAULT_INSTANCE : notification.dismissEndpoint);
             NotificationIntents.addDirectivesExtras(dismissBroadcast, notification.loggingDirectives == null ? LoggingDirectivesProto.DEFAULT_INSTANCE : notification.loggingDirectives);
             if ((notification.flags & 0x4000) != 0) {
-                NotificationIntents.addInteractionExtras(dismissBroadcast, clickTracker.getTrackingParams());
+                NotificationIntents.addInteractionExtras(dismissBroadcast, clickTracker.getId());
                 // Interaction type 2 marks this report as a dismissal.
                 dismissBroadcast.putExtra("interaction_type", 2);
             }

@@ -5,7 +5,7 @@ import android.app.Activity;
 public final class DismissibleDialogController implements ConfigListener {
   public final Activity activity;
   public final IndexResolver flow;
-  public final CommandRouter3 settingsStore;
+  public final CommandResolver6 settingsStore;
   public final ClickTracker eventLogger;
   public final EventBus2 interactor;
   public final Account2 viewCoordinator;
@@ -14,7 +14,7 @@ public final class DismissibleDialogController implements ConfigListener {
 
   public DismissibleDialogController(
     Activity activity, IndexResolver flow,
-    CommandRouter3 settingsStore, InteractionLogger eventLogger,
+    CommandResolver6 settingsStore, InteractionLogger eventLogger,
     EventBus2 interactor, Account2 viewCoordinator) {
 
     this.activity = activity;

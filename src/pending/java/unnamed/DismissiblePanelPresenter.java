@@ -18,7 +18,7 @@ public final class DismissiblePanelPresenter extends BasePresenter {
     public DismissiblePanelViews portraitViews;
     public DismissiblePanelViews landscapeViews;
     DismissiblePanelViews currentViews;
-    public final CommandRouter commandRouter;
+    public final CommandResolver6 commandRouter;
     public final PanelStateStore panelStateStore;
     public final IconResolver iconResolver;
     public final TextPresenterFactory textPresenterFactory;
@@ -32,7 +32,7 @@ public final class DismissiblePanelPresenter extends BasePresenter {
     private final FrameLayout container;
     public boolean dismissed;
 
-    public DismissiblePanelPresenter(Context context, ImageLoader imageLoader, DefaultPresenterHost presenterHost, CommandRouter commandRouter, IconResolver iconResolver, TextPresenterFactory textPresenterFactory, ImpressionRegistry impressionRegistry, ViewEnvironment viewEnvironment, PanelStateStore panelStateStore, LayoutConfig layoutConfig) {
+    public DismissiblePanelPresenter(Context context, ImageLoader imageLoader, DefaultPresenterHost presenterHost, CommandResolver6 commandRouter, IconResolver iconResolver, TextPresenterFactory textPresenterFactory, ImpressionRegistry impressionRegistry, ViewEnvironment viewEnvironment, PanelStateStore panelStateStore, LayoutConfig layoutConfig) {
         this.context = context;
         this.presenterHost = presenterHost;
         this.commandRouter = commandRouter;
@@ -147,12 +147,12 @@ public final class DismissiblePanelPresenter extends BasePresenter {
         // The impression command runs only once per renderer
         if (!this.impressionRegistry.isRegistered(panelRenderer)) {
             this.impressionRegistry.register(panelRenderer);
-            CommandRouter router = this.commandRouter;
+            CommandResolver6 router = this.commandRouter;
             Command impressionCommand = this.renderer.impressionCommand;
             if (impressionCommand == null) {
                 impressionCommand = Command.DEFAULT_INSTANCE;
             }
-            router.execute(impressionCommand, null);
+            router.resolve(impressionCommand, null);
         }
         this.presenterHost.notifyPresented(presentContext);
     }

@@ -119,8 +119,8 @@ public final class DispatchCallable2 implements Callable {
                             throw null;
                         }
                         int elementId = surfaceType - 2 != 95 ? 131462 : 153248;
-                        ((ClickTracker) resolver.tracker).recordImpression(new ClientEvent(VisualElements.forId(elementId)));
-                        ((ClickTracker) resolver.tracker).recordInteraction(3, new ClientEvent(VisualElements.forId(elementId)), null);
+                        ((ClickTracker) resolver.tracker).logImpression(new ClientEvent(VisualElements.create(elementId)));
+                        ((ClickTracker) resolver.tracker).logInteraction(3, new ClientEvent(VisualElements.create(elementId)), null);
                         UnitValue unit = UnitValue.INSTANCE;
                         resolver.startTime = Instant.now();
                     }

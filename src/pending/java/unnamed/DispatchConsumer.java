@@ -179,7 +179,7 @@ public final class DispatchConsumer implements azii {
                 videoTracker.responseToken = (response != null) ? response.getResponseToken() : null;
             } else if (m == 9) {
                 EntityBuilder2 entity = ((ResultPair) params).entity;
-                amgx builder = BinaryPayload2.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = BinaryPayload2.DEFAULT_INSTANCE.makeBuilder();
                 // A null entity still writes a message, just without the payload field or its
                 // presence bit.
                 if (entity != null) {

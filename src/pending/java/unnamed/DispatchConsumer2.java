@@ -84,7 +84,7 @@ public final class DispatchConsumer2 implements Consumer {
                 viewModel.isUserAction = true;
                 final ToggleCreationButtonView toggleButton = controller.toggleButton;
                 controller.toggleBinder.bind(toggleButton, mState);
-                final ErrorCodeHolder badge = controller.toggleButton.badge;
+                final ClientEvent badge = controller.toggleButton.badge;
                 // The badge animation is scheduled only when the button has a badge.
                 if (badge != null) {
                     controller.scheduler.schedule(badge).start();

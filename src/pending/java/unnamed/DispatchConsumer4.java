@@ -35,10 +35,10 @@ public final class DispatchConsumer4 implements ActionListener
 	}
 
 	@Override
-	public final void onAction(amgz messageBuilder)
+	public final void onAction(ExtendableMessageBuilder messageBuilder)
 	{
 		int kind = this.kind;
-		amgx builder;
+		MessageBuilder builder;
 
 		switch(kind)
 		{
@@ -152,7 +152,7 @@ public final class DispatchConsumer4 implements ActionListener
 					FragmentPermissionRequester requester = FragmentPermissionRequester.create(f.activity, list);
 
 					requester.eventLogger = r;
-					requester.firstRequestVisualElement = VisualElements.of(107535);
+					requester.firstRequestVisualElement = VisualElements.create(107535);
 					requester.grantedCallback = p;
 					// Both callbacks and the logger are set before request(), so a result that
 					// arrives at once still finds them.
@@ -211,11 +211,11 @@ public final class DispatchConsumer4 implements ActionListener
 
 					if(i != null)
 					{
-						amgx dataBuilder = w.toBuilder();
+						MessageBuilder dataBuilder = w.toBuilder();
 
 						builder = ClientEventExtras.DEFAULT_INSTANCE.makeBuilder();
-						amgx creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.makeBuilder();
-						amgx selectionBuilder = AudioSelection.DEFAULT_INSTANCE.makeBuilder();
+						MessageBuilder creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.makeBuilder();
+						MessageBuilder selectionBuilder = AudioSelection.DEFAULT_INSTANCE.makeBuilder();
 						selectionBuilder.edit();
 
 						amhv list = ((AudioSelection)selectionBuilder.message()).tracks;
@@ -291,7 +291,7 @@ public final class DispatchConsumer4 implements ActionListener
 					// offset exist; an empty offset list sends nothing.
 					if(schedule != null && session.seekBar != null && !schedule.offsets().isEmpty())
 					{
-						VisualElement ve = VisualElements.of(107610);
+						VisualElementType ve = VisualElements.create(107610);
 						TrimSession f1 = (TrimSession)t.session;
 
 						VisualElementEvent event = f1.veLogger.event(ve);
@@ -299,7 +299,7 @@ public final class DispatchConsumer4 implements ActionListener
 						long l = ((TrimSession)t.session).seekBar.getProgress();
 						ImmutableList schedule1 = ((TrimSession)t.session).scrubOffsets.offsets();
 
-						amgx trimBuilder = TrimInfo.DEFAULT_INSTANCE.makeBuilder();
+						MessageBuilder trimBuilder = TrimInfo.DEFAULT_INSTANCE.makeBuilder();
 						trimBuilder.edit();
 
 						TrimInfo instance = (TrimInfo)trimBuilder.message();
@@ -322,7 +322,7 @@ public final class DispatchConsumer4 implements ActionListener
 						amfj.addAll(d, instance.segments);
 
 						builder = ClientEventExtras.DEFAULT_INSTANCE.makeBuilder();
-						amgx creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.makeBuilder();
+						MessageBuilder creationBuilder = ShortsCreationData.DEFAULT_INSTANCE.makeBuilder();
 						TrimInfo trimInfo = (TrimInfo)trimBuilder.build();
 						creationBuilder.edit();
 

@@ -52,13 +52,13 @@ public final class DispatchFunction2 implements Function {
                 {
                     EntityDescriptor entity = (EntityDescriptor) o;
                     Duration defaultDuration = CameraSession.defaultDuration;
-                    amgz builder = (amgz) VersionedOption.DEFAULT_INSTANCE.newBuilderForType();
+                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) VersionedOption.DEFAULT_INSTANCE.newBuilderForType();
                     builder.edit();
                     VersionedOption option = (VersionedOption) builder.message();
                     option.code = 1;
                     option.bitField0_ |= 1;
                     amhd extension = EntityExtension.entityExtension;
-                    amgx extensionBuilder = EntityExtension.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder extensionBuilder = EntityExtension.DEFAULT_INSTANCE.makeBuilder();
                     extensionBuilder.edit();
                     EntityExtension entityExtension = (EntityExtension) extensionBuilder.message();
                     // This call throws NullPointerException on a null entity before the field is
@@ -70,7 +70,7 @@ public final class DispatchFunction2 implements Function {
                     return builder;
                 }
             case 1:
-                return (amgz) ((VersionedOption) o).toBuilder();
+                return (ExtendableMessageBuilder) ((VersionedOption) o).toBuilder();
             case 2:
                 return PayloadConverter.convert((PayloadMessage) o);
             case 3:

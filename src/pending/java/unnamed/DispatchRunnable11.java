@@ -20,6 +20,7 @@ import com.google.android.gms.cast.SessionState;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.AppMetadata;
 import com.google.android.gms.measurement.internal.EventParcel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -286,7 +287,6 @@ public final class DispatchRunnable11 implements Runnable {
                     // A key with no list gets the shared empty list, so an entry is never skipped
                     // for lacking one.
                     if (list == null) {
-                        int i4 = ReadOnlyList.size;
                         list = ReadOnlyArrayList.EMPTY;
                     }
                     long j = value.updatedTimestampMillis;

@@ -297,7 +297,7 @@ public final class DispatchRunnable3
                 // otherwise the selection is reset.
                 if (itemHolder != null && !switcherController.fragment.isDetached()) {
                     switcherController.selectMode((CreationMode) this.argument);
-                    VisualElementType elementType = VisualElements.of(165123);
+                    VisualElementType elementType = VisualElements.create(165123);
                     VisualElementEvent clickEvent = switcherController.logger.forElement(elementType);
                     clickEvent.setUserInitiated(true);
                     clickEvent.send();

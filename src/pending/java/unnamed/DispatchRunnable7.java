@@ -132,7 +132,7 @@ public final class DispatchRunnable7 implements Runnable {
             }
             case 7: {
                 EventLogger logger = (EventLogger) ((InstanceSupplier) ((IntentLogger) this.argument).loggerSupplier).get();
-                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 builder.edit();
                 MultiFieldMessage message = (MultiFieldMessage) builder.message();
                 PayloadMessage payload = (PayloadMessage) ((MessageBuilder) this.target).build();

@@ -73,17 +73,17 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
     }
     
     @Override
-    public final void onEntry(final amgx builder) {
+    public final void onEntry(final MessageBuilder builder) {
         DispatchSupport.unsupported();
     }
     
     @Override
-    public final void onRemoved(final amgx builder) {
+    public final void onRemoved(final MessageBuilder builder) {
         DispatchSupport.unsupported();
     }
     
     @Override
-    public final void onTierEntry(final DelayedEventTier tier, final amgx builder) {
+    public final void onTierEntry(final DelayedEventTier tier, final MessageBuilder builder) {
         DispatchSupport.unsupported();
     }
     
@@ -176,9 +176,9 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                 final Object builder = page.owner.counters.builder;
                                 // The count is read before copyOnWrite and written to the fresh
                                 // instance, so the increment survives the builder copy.
-                                final int count = 1 + ((DispatchStatsProto)((amgx)builder).instance).noHandleDropCount;
-                                ((amgx)builder).edit();
-                                final DispatchStatsProto stats = (DispatchStatsProto)((amgx)builder).instance;
+                                final int count = 1 + ((DispatchStatsProto)((MessageBuilder)builder).instance).noHandleDropCount;
+                                ((MessageBuilder)builder).edit();
+                                final DispatchStatsProto stats = (DispatchStatsProto)((MessageBuilder)builder).instance;
                                 stats.bitField0 |= 0x800000;
                                 stats.noHandleDropCount = count;
                                 break;
@@ -187,9 +187,9 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             if (!payload.enabled) {
                                 // payload disabled: count the drop
                                 final Object builder2 = page.owner.counters.builder;
-                                final int count2 = 1 + ((DispatchStatsProto)((amgx)builder2).instance).payloadDisabledDropCount;
-                                ((amgx)builder2).edit();
-                                final DispatchStatsProto stats2 = (DispatchStatsProto)((amgx)builder2).instance;
+                                final int count2 = 1 + ((DispatchStatsProto)((MessageBuilder)builder2).instance).payloadDisabledDropCount;
+                                ((MessageBuilder)builder2).edit();
+                                final DispatchStatsProto stats2 = (DispatchStatsProto)((MessageBuilder)builder2).instance;
                                 stats2.bitField0 |= 32768;
                                 stats2.payloadDisabledDropCount = count2;
                                 break;
@@ -219,9 +219,9 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             }
                             if (b) {
                                 final Object builder3 = page.owner.counters.builder;
-                                final int count3 = 1 + ((DispatchStatsProto)((amgx)builder3).instance).slotChangeCount;
-                                ((amgx)builder3).edit();
-                                final DispatchStatsProto stats3 = (DispatchStatsProto)((amgx)builder3).instance;
+                                final int count3 = 1 + ((DispatchStatsProto)((MessageBuilder)builder3).instance).slotChangeCount;
+                                ((MessageBuilder)builder3).edit();
+                                final DispatchStatsProto stats3 = (DispatchStatsProto)((MessageBuilder)builder3).instance;
                                 stats3.bitField0 |= 67108864;
                                 stats3.slotChangeCount = count3;
                             }
@@ -231,7 +231,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             if (page.nextTime > now) {
                                 page.nextTime = now;
                             }
-                            final amgx entryBuilder = CacheEntryProto.DEFAULT_INSTANCE.makeBuilder();
+                            final MessageBuilder entryBuilder = CacheEntryProto.DEFAULT_INSTANCE.makeBuilder();
                             final amga payload2 = call.getPayload();
                             entryBuilder.edit();
                             final CacheEntryProto cacheEntryProto = (CacheEntryProto)entryBuilder.message();
@@ -514,10 +514,10 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
             list = new ArrayList();
             for (final StatsEntry entry : (List<StatsEntry>)timers.statsEntries) {
                 final Object b = entry.builder;
-                ((amgx)b).clear();
+                ((MessageBuilder)b).clear();
                 final int level = entry.level;
-                ((amgx)b).edit();
-                final DispatchStatsProto stats = (DispatchStatsProto)((amgx)b).instance;
+                ((MessageBuilder)b).edit();
+                final DispatchStatsProto stats = (DispatchStatsProto)((MessageBuilder)b).instance;
                 final DispatchStatsProto defaultInstance = DispatchStatsProto.DEFAULT_INSTANCE;
                 if (level == 0) {
                     // Level 0 is invalid; a stats type is stored as level minus one.
@@ -592,7 +592,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                 boolean stopped = false;
                                 try {
                                     while (true) {
-                                        final amgx entry = (amgx)queue.peek();
+                                        final MessageBuilder entry = (MessageBuilder)queue.peek();
                                         if (entry == null) {
                                             break;
                                         }
@@ -651,12 +651,12 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                     // Deferred entries are restored before rethrowing so that none
                                     // are lost.
                                     DrainState.requeue(queue, deferred);
-                                    final amgx head = (amgx)queue.peek();
+                                    final MessageBuilder head = (MessageBuilder)queue.peek();
                                     Math.min(earliest, head != null ? ((CacheEntryProto)head.message()).timestamp : Long.MAX_VALUE);
                                     throw e;
                                 }
                                 DrainState.requeue(queue, deferred);
-                                final amgx head = (amgx)queue.peek();
+                                final MessageBuilder head = (MessageBuilder)queue.peek();
                                 if (stopped) {
                                     Math.min(earliest, head != null ? ((CacheEntryProto)head.message()).timestamp : Long.MAX_VALUE);
                                     break pages;

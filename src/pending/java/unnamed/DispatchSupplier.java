@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
 
 import j$.time.Duration;
@@ -120,8 +121,7 @@ public final class DispatchSupplier implements Supplier {
                             slot_TYPE_UNSPECIFIED = SlotType.SLOT_TYPE_UNSPECIFIED;
                         }
                         final int priority = adSlotConfig.priority;
-                        final int listFlags = ReadOnlyList.FLAGS;
-                        final ReadOnlyList emptyList = ArrayReadOnlyList.EMPTY;
+                        final ImmutableList emptyList = ArrayReadOnlyList.EMPTY;
                         final AdSlotRequest slotRequest = AdSlotRequest.create();
                         AdSlotDefinition default_INSTANCE = adSlotConfig.definition;
                         if (default_INSTANCE == null) {
@@ -190,7 +190,7 @@ public final class DispatchSupplier implements Supplier {
             }
             case 9: {
                 final Object secondary5 = this.secondary;
-                return BundleMerger.merge(ReadOnlyList.copyOf(secondary5), (Bundle) this.primary);
+                return BundleMerger.merge(ImmutableList.copyOf(secondary5), (Bundle) this.primary);
             }
             case 10: {
                 final Object primary2 = this.primary;

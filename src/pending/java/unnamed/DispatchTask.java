@@ -92,10 +92,10 @@ public final class DispatchTask implements Runnable {
                     // empty set.
                     if (!selection.cleared) {
                         if (selection.extraEntries.size() > 0) {
-                            ImmutableList extras = (ImmutableList) Collection$_EL.stream(selection.extraEntries).map(StreamMapper.EXTRA_MAPPER).collect(Collectors2.TO_IMMUTABLE_LIST);
+                            ImmutableList extras = (ImmutableList) Collection$_EL.stream(selection.extraEntries).map(StreamMapper.EXTRA_MAPPER).collect(ImmutableList.toImmutableList());
                             eventLog.extras = extras;
                         }
-                        ImmutableMap filters = (ImmutableMap) Collection$_EL.stream(selection.filterEntries).collect(Collectors2.toImmutableMap(StreamMapper.KEY_MAPPER, StreamMapper.VALUE_MAPPER));
+                        ImmutableMap filters = (ImmutableMap) Collection$_EL.stream(selection.filterEntries).collect(ImmutableMap.toImmutableMap(StreamMapper.KEY_MAPPER, StreamMapper.VALUE_MAPPER));
                         eventLog.filters = filters;
                         boolean forced = selection.forced;
                         // With no force, no filters and no pending work, any pending task is
@@ -257,7 +257,7 @@ public final class DispatchTask implements Runnable {
                     int count = response.count;
                     ResponseState state = (ResponseState) this.argument;
                     state.count = count;
-                    state.ranges = (ImmutableList) Collection$_EL.stream(response.ranges).map(StreamMapper.CUE_RANGE_MAPPER).filter(Predicates.RANGE_FILTER).collect(Collectors2.TO_IMMUTABLE_LIST);
+                    state.ranges = (ImmutableList) Collection$_EL.stream(response.ranges).map(StreamMapper.CUE_RANGE_MAPPER).filter(Predicates.RANGE_FILTER).collect(ImmutableList.toImmutableList());
                     return;
                 }
             case 11:

@@ -45,7 +45,7 @@ public final class DispatchTask4 implements Runnable {
 
                 EventDispatcher dispatcher = (EventDispatcher) listener;
                 for (MessageBuilder eventEntry : (List<MessageBuilder>) items) {
-                    MessageBuilder2 eventBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    MessageBuilder eventBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     // A payload that fails to parse is logged and skipped; the remaining events
                     // are still processed.
                     try {
@@ -183,7 +183,7 @@ public final class DispatchTask4 implements Runnable {
                 // 3 pass the same arguments and differ only in the logging method called.
                 Optional working = Optional.ofNullable(items);
                 ((InteractionHost) context).interactionLogger.logInteractionAlt(
-                    (ErrorCodeHolder) descriptor, working,
+                    (ClientEvent) descriptor, working,
                     (Settings) extra,
                     (InteractionLoggingScreen) listener,
                     (Callback) owner);
@@ -191,7 +191,7 @@ public final class DispatchTask4 implements Runnable {
             case 3:
                 Optional opt = Optional.ofNullable(items);
                 ((InteractionHost) context).interactionLogger.logInteraction(
-                    (ErrorCodeHolder) descriptor, opt,
+                    (ClientEvent) descriptor, opt,
                     (Settings) extra,
                     (InteractionLoggingScreen) listener,
                     (Callback) owner);
@@ -249,7 +249,7 @@ public final class DispatchTask4 implements Runnable {
     /**
      * Layout for kinds 2 and 3; the click tracking token may be null.
      */
-    public DispatchTask4(InteractionHost context, ErrorCodeHolder errorCodeHolder, Token clickTrackingParams,
+    public DispatchTask4(InteractionHost context, ClientEvent errorCodeHolder, Token clickTrackingParams,
         Settings logged, InteractionLoggingScreen screen, Callback active, int type) {
         this.kind = type;
         this.context = context;

@@ -75,7 +75,7 @@ public final class DispatchingCallable implements Callable
             case 16:
                 // Gathers the results of futures that have already been resolved; empty Optionals
                 // and nulls are dropped.
-                ImmutableList.Builder builder = ImmutableLists.builder();
+                ImmutableList.Builder builder = ImmutableList.builder();
 
                 // Input must be both a SizedList and a List; the size field sets how far the loop
                 // runs.

@@ -55,7 +55,7 @@ public final class DispatchingCallback implements AsyncTransform {
                     return ((EffectDataSource) this.second).load((String) this.first);
                 }
                 case 2: {
-                    MessageBuilder2 it = (MessageBuilder2) arg;
+                    MessageBuilder it = (MessageBuilder) arg;
                     RequestSpec requestSpec = (RequestSpec) this.first;
                     RequestOptions requestOptions = RequestOptions.builderFrom(requestSpec.getOptions()).build();
                     Provider requestConfig = requestSpec.requestConfig;

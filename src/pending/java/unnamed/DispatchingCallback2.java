@@ -7,7 +7,7 @@ import java.util.Map;
  * Command dispatcher whose behaviour depends on kind; dispatch goes through CommandHandlers with
  * this object as the handler.
  */
-public final class DispatchingCallback2 implements CommandDispatcher {
+public final class DispatchingCallback2 implements DelegatingRouter<CreationModesEndpoint> {
     private final int kind;
     final Object target;
 
@@ -17,96 +17,96 @@ public final class DispatchingCallback2 implements CommandDispatcher {
     }
 
     @Override
-    public final void executeCommand(CreationModesEndpoint command) {
+    public final void resolve(CreationModesEndpoint command) {
         // Every kind takes the same path here.
         switch (kind) {
             case 2:
-                CommandHandlers.dispatch(this, command);
+                CommandHandlers.resolve(this, command);
                 break;
             case 1:
-                CommandHandlers.dispatch(this, command);
+                CommandHandlers.resolve(this, command);
                 break;
             case 0:
-                CommandHandlers.dispatch(this, command);
+                CommandHandlers.resolve(this, command);
                 break;
             default:
-                CommandHandlers.dispatch(this, command);
+                CommandHandlers.resolve(this, command);
         }
     }
 
     @Override
-    public final void executeCommands(List commands) {
+    public final void resolveAll(List commands) {
         switch (kind) {
             case 2:
-                CommandHandlers.dispatchAll(this, commands);
+                CommandHandlers.resolveAll(this, commands);
                 break;
             case 1:
-                CommandHandlers.dispatchAll(this, commands);
+                CommandHandlers.resolveAll(this, commands);
                 break;
             case 0:
-                CommandHandlers.dispatchAll(this, commands);
+                CommandHandlers.resolveAll(this, commands);
                 break;
             default:
-                CommandHandlers.dispatchAll(this, commands);
+                CommandHandlers.resolveAll(this, commands);
         }
     }
 
     @Override
-    public final void executeCommandWithArgs(CreationModesEndpoint command, Map args) {
+    public final void resolve(CreationModesEndpoint command, Map args) {
         // Kinds 0 and 1 pass the arguments to a router target; kind 2 and any other kind drop them
         // and dispatch to the target as a resolver.
         switch (kind) {
             case 2:
-                CommandHandlers.dispatch((CommandResolver6) target, command);
+                CommandHandlers.resolve((CommandResolver6) target, command);
                 break;
             case 1:
                 AccountScopedCommandRouter coordinator = (AccountScopedCommandRouter) target;
-                coordinator.executeCommandWithArgs(command, args);
+                coordinator.resolve(command, args);
                 break;
             case 0:
-                ((AccountScopeCommandRouter) target).executeCommandWithArgs(command, args);
+                ((AccountScopeCommandRouter) target).resolve(command, args);
                 break;
             default:
-                CommandHandlers.dispatch((CommandResolver6) target, command);
+                CommandHandlers.resolve((CommandResolver6) target, command);
         }
     }
 
     @Override
-    public final void executeCommandsWithArgs(List commands, Map args) {
+    public final void resolveAll(List commands, Map args) {
         switch (kind) {
             case 2:
-                CommandHandlers.dispatchAllWithArgs(this, commands, args);
+                CommandHandlers.resolveAll(this, commands, args);
                 break;
             case 1:
-                CommandHandlers.dispatchAllWithArgs(this, commands, args);
+                CommandHandlers.resolveAll(this, commands, args);
                 break;
             case 0:
-                CommandHandlers.dispatchAllWithArgs(this, commands, args);
+                CommandHandlers.resolveAll(this, commands, args);
                 break;
             default:
-                CommandHandlers.dispatchAllWithArgs(this, commands, args);
+                CommandHandlers.resolveAll(this, commands, args);
         }
     }
 
     @Override
-    public final void executeCommandsWithData(List commands, Object data) {
+    public final void resolveAll(List commands, Object data) {
         switch (kind) {
             case 2:
-                CommandHandlers.dispatchAllWithData(this, commands, data);
+                CommandHandlers.resolveAll(this, commands, data);
                 break;
             case 1:
-                CommandHandlers.dispatchAllWithData(this, commands, data);
+                CommandHandlers.resolveAll(this, commands, data);
                 break;
             case 0:
-                CommandHandlers.dispatchAllWithData(this, commands, data);
+                CommandHandlers.resolveAll(this, commands, data);
                 break;
             default:
-                CommandHandlers.dispatchAllWithData(this, commands, data);
+                CommandHandlers.resolveAll(this, commands, data);
         }
     }
 
     @Override
-    public final CommandResolver6 getResolver() {
+    public final CommandResolver6 getDelegate() {
         // Every kind casts the target, so a kind 0 or 1 target that is not also a resolver fails
         // with ClassCastException.
         switch (kind) {

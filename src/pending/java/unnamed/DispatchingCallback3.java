@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -233,7 +236,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                                     (ImmutableList)
                                             Collection$_EL.stream(atrImages)
                                                     .map(ConverterFunction.CONVERTER_20)
-                                                    .collect(Collectors2.TO_IMMUTABLE_LIST);
+                                                    .collect(ImmutableList.toImmutableList());
 
                             MessageBuilder amdBuilder = downloadedItem.getAdditionalMetadata().toBuilder();
                             // An unset local images field falls back to the default instance so

@@ -106,7 +106,7 @@ public final class DispatchingCallback4 implements ServiceTask {
                     mediaRequestProto.profileRange = profileRange3;
                     // Marks profileRange as set in the request.
                     mediaRequestProto.bitField |= 4194304;
-                    clickTracker.logEvent(clientEvent, (MediaRequestProto) createBuilder.build());
+                    clickTracker.logImpression(clientEvent, (MediaRequestProto) createBuilder.build());
                 }
                 completable.complete();
                 return;

@@ -234,7 +234,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
                if((coWatchCommand.bitField0 & 2) != 0) {
                   Object router = ((CommandResolver4)resolver).context;
                   Endpoint endpoint = coWatchCommand.endpoint;
-                  ((CommandRouter3)router).resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, (Map)params);
+                  ((CommandResolver6)router).resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, (Map)params);
                   return;
                }
             }
@@ -244,7 +244,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             if((coWatchCommand.bitField0 & 8) != 0) {
                Object router = ((CommandResolver4)resolver).context;
                Endpoint fallbackEndpoint = coWatchCommand.fallbackEndpoint;
-               ((CommandRouter3)router).resolve(fallbackEndpoint == null ? Endpoint.DEFAULT_INSTANCE : fallbackEndpoint, (Map)params);
+               ((CommandResolver6)router).resolve(fallbackEndpoint == null ? Endpoint.DEFAULT_INSTANCE : fallbackEndpoint, (Map)params);
             }
          }
 
@@ -266,7 +266,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
          if(provider != null) {
             Object message = this.payload;
             Object tag = ImageOptions.safeGet((Map)this.extra, "com.google.android.libraries.youtube.innertube.endpoint.tag");
-            CommandRouter3 router = (CommandRouter3)((Provider2)provider).get();
+            CommandResolver6 router = (CommandResolver6)((Provider2)provider).get();
             ProtoExtension extension = ProtoLite.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
             ExtensionContainer container = (ExtensionContainer)message;
             container.verifyExtension(extension);
@@ -274,7 +274,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             // A missing extension field falls back to its default value, so a setting is still
             // written.
             router.putValue(((SetSettingEndpointOuterClass$SetSettingEndpoint)(fieldValue == null ? extension.defaultValue : extension.fromFieldSetType(fieldValue))).setting, tag);
-            ((CommandRouter3)((Provider2)holder.provider).get()).putValue(section.token, null);
+            ((CommandResolver6)((Provider2)holder.provider).get()).putValue(section.token, null);
          }
 
          return;

@@ -19,7 +19,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0 : {
-                ((CommandResolver6)((CommentVoteBinder)this.owner).buttonViews).dispatchWithParams(((MenuItem)this.target).trackingParams == null ? Endpoint.DEFAULT_INSTANCE : ((MenuItem)this.target).trackingParams, (Map)this.data);
+                ((CommandResolver6)((CommentVoteBinder)this.owner).buttonViews).resolve(((MenuItem)this.target).trackingParams == null ? Endpoint.DEFAULT_INSTANCE : ((MenuItem)this.target).trackingParams, (Map)this.data);
                 return;
             }
             case 3 : {
@@ -49,7 +49,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
             case 1 : {
-                ((CommandResolver6)((CommentVoteBinder)this.owner).buttonViews).dispatchWithParams(((MenuItem)this.target).trackingParams == null ? Endpoint.DEFAULT_INSTANCE : ((MenuItem)this.target).trackingParams, (Map)this.data);
+                ((CommandResolver6)((CommentVoteBinder)this.owner).buttonViews).resolve(((MenuItem)this.target).trackingParams == null ? Endpoint.DEFAULT_INSTANCE : ((MenuItem)this.target).trackingParams, (Map)this.data);
                 return;
             }
             case 6 : {

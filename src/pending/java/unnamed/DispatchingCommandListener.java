@@ -28,9 +28,9 @@ public final class DispatchingCommandListener implements ChatStateLiveMode {
         this.dispatchTask = new TaskRunnable(this, stateSource, 9, null);
         // Built once per listener: an endpoint whose command carries only the empty-command
         // extension.
-        MessageBuilder2 builder = (MessageBuilder2) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor descriptor = CommandExtensions.commandExtension;
-        MessageBuilder2 inner = (MessageBuilder2) CommandOuterClass$Command.a.newBuilderForType();
+        ExtendableMessageBuilder inner = (ExtendableMessageBuilder) CommandOuterClass$Command.a.newBuilderForType();
         inner.setExtension(EmptyCommandExtension2.emptyCommand, EmptyCommandExtension2.DEFAULT_INSTANCE);
         builder.setExtension(descriptor, (CommandOuterClass$Command) inner.build());
         this.defaultCommand = (CommandEndpoint) builder.build();

@@ -7,6 +7,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -176,7 +177,7 @@ public final class DispatchingConsumer11 implements Consumer {
                 Set addTarget = new HashSet<>();
                 Stream stream = Collection$_EL.stream((Collection) ((AuthTokenProvider) tooltipManager.authTokenProvider).providers);
                 Iterator iterator = ((ImmutableItemSet) stream.flatMap(new SwitchFunction7(this.target, 8))
-                                                             .collect(Collectors2.TO_SET)).iterator();
+                                                             .collect(ImmutableSet.toImmutableSet())).iterator();
                 while (iterator.hasNext()) {
                     AssetSelection wrappedAction = (AssetSelection) iterator.next();
                     int flags = wrappedAction.flags;
@@ -223,7 +224,7 @@ public final class DispatchingConsumer11 implements Consumer {
                     remidInstance2.options = buildCacheData;
                     remidInstance2.level = 2 | remidInstance2.level;
                     FrameMetadata remidFrameMetadata = (FrameMetadata) frameMetadataArraydsdType.build();
-                    MessageBuilder2 remidMessageType = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    MessageBuilder remidMessageType = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     remidMessageType.edit();
                     MultiFieldMessage remidInstance3 = (MultiFieldMessage) remidMessageType.message();
                     remidFrameMetadata.getClass();

@@ -58,7 +58,7 @@ public final class DispatchingConsumer4 implements Consumer {
             case 2:
                 {
                     Command event = (Command) value;
-                    ((CommandRouter3) this.target).route(event);
+                    ((CommandResolver6) this.target).resolve(event);
                     return;
                 }
             case 3:
@@ -188,7 +188,7 @@ public final class DispatchingConsumer4 implements Consumer {
                         }
                         // The interaction is logged on both like paths, using the primary config's
                         // tracking params.
-                        state.eventBus.logInteraction(3, new ByteArrayPayload(state.primaryConfig.trackingParams), null);
+                        state.eventBus.logInteraction(3, new ClientEvent(state.primaryConfig.trackingParams), null);
                     }
                     return;
                 }
@@ -298,7 +298,7 @@ public final class DispatchingConsumer4 implements Consumer {
             case 18:
                 {
                     Command event = (Command) value;
-                    ((CommandRouter3) this.target).route(event);
+                    ((CommandResolver6) this.target).resolve(event);
                     return;
                 }
             case 19:

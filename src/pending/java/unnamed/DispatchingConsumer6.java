@@ -168,12 +168,12 @@ public final class DispatchingConsumer6 implements Consumer {
                 fadeable.removeView(view);
                 break;
             case 19:
-                ErrorCodeHolder holder3 = (ErrorCodeHolder) arg;
+                ClientEvent holder3 = (ClientEvent) arg;
                 MessageOverlayController controller = (MessageOverlayController) target;
                 controller.delegate.showError(holder3, null);
                 break;
             default:
-                holder3 = (ErrorCodeHolder) arg;
+                holder3 = (ClientEvent) arg;
                 controller = (MessageOverlayController) target;
                 controller.delegate.dismissError(holder3, null);
                 break;

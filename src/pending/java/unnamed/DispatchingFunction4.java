@@ -9,6 +9,7 @@ import android.util.SizeF;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -195,7 +196,7 @@ public final class DispatchingFunction4 implements Function {
                     return false;
                 }
                 SegmentBounds resolvedBounds = (SegmentBounds) bounds.get();
-                EffectList effects = (EffectList) Collection$_EL.stream(commentItemProto.effectItems).map(new ChainedFunction2(controllerRef, resolvedBounds, 6, null)).collect(Collectors2.TO_LIST);
+                EffectList effects = (EffectList) Collection$_EL.stream(commentItemProto.effectItems).map(new ChainedFunction2(controllerRef, resolvedBounds, 6, null)).collect(ImmutableList.toImmutableList());
                 // The effect list is replaced before the transform is computed, so the list is
                 // updated even when no transform follows.
                 mediaEngineEffectsController.segmentStore.applyMutation(new ReplaceListMutation(commentItemProto.editorSegmentId, effects));

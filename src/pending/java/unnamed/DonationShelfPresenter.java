@@ -14,7 +14,7 @@ import java.util.Objects;
  * single lazily created item holder.
  */
 public final class DonationShelfPresenter extends ElementRendererBase {
-    public final CommandRouter3 commandRouter;
+    public final CommandResolver6 commandRouter;
     public final ActionSink navigator;
     private final ImageLoader imageLoader;
     private final IconResolver styleResolver;
@@ -25,7 +25,7 @@ public final class DonationShelfPresenter extends ElementRendererBase {
     public DonationShelfRenderer shelfModel;
 
     public DonationShelfPresenter(Context context, ImageLoader imageLoader, ActionSink navigator,
-                                  CommandRouter3 commandRouter, IconResolver styleResolver) {
+                                  CommandResolver6 commandRouter, IconResolver styleResolver) {
         Objects.requireNonNull(context);
         this.imageLoader = Objects.requireNonNull(imageLoader);
         this.navigator = Objects.requireNonNull(navigator);

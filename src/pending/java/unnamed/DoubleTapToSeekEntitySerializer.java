@@ -15,7 +15,7 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
     public final EntityBuilder parse(String key, byte[] bytes) {
         try {
             ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
-            amgx builder = ((DoubleTapToSeekEntityData) amhf.parseFrom(
+            MessageBuilder builder = ((DoubleTapToSeekEntityData) amhf.parseFrom(
                             DoubleTapToSeekEntityData.DEFAULT_INSTANCE,
                             bytes,
                             registryLite

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DoubleTapToSeekFactory extends EntityFactory3 {
-    private final amgx builder;
+    private final MessageBuilder builder;
 
     /**
      * Starts from an empty message with no key set.
@@ -32,7 +32,7 @@ public final class DoubleTapToSeekFactory extends EntityFactory3 {
         return new DoubleTapToSeekEntityModel((DoubleTapToSeekEntityData) builder.build());
     }
 
-    public DoubleTapToSeekFactory(amgx builder) {
+    public DoubleTapToSeekFactory(MessageBuilder builder) {
         this.builder = builder;
     }
 }

@@ -118,7 +118,7 @@ public final class DownloadActionHandler implements EntityLoader, BindingAware {
           !key.isEmpty(), "key cannot be empty");
         // Every write below calls copyOnWrite first and sets the field's presence bit, 1, 2, 8,
         // 256, 64, 512 and 128; without the bit, a field reads as unset.
-        MessageBuilder2 builder = (MessageBuilder2) VideoEntityProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) VideoEntityProto.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         VideoEntityProto proto = (VideoEntityProto) builder.message();
         proto.bitField |= 1;

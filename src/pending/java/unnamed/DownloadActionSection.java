@@ -45,7 +45,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             title.getClass();
             downloadBannerDetail2.bits |= 1;
             downloadBannerDetail2.title = title;
-            MessageBuilder2 message2 = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+            ExtendableMessageBuilder message2 = (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
             String videoId = videoItem.getVideoId();
             message2.edit();
             KeyedValueRecord keyedValueRecord = (KeyedValueRecord) message2.message();
@@ -125,7 +125,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             promptMessage.message = string4;
             PromptMessage promptMessage2 = (PromptMessage) message5.build();
             MessageBuilder message6 = SectionResponse.DEFAULT_INSTANCE.makeBuilder();
-            MessageBuilder2 message7 = (MessageBuilder2) Payload.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder message7 = (MessageBuilder) Payload.DEFAULT_INSTANCE.makeBuilder();
             // get() on the provider runs on each load, so every call asks the provider again.
             EntityAccessor entityAccessor = (EntityAccessor) ((Provider) accountSource).get();
             entityAccessor.getInstance();

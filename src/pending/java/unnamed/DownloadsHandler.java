@@ -42,7 +42,7 @@ final class DownloadsHandler extends OfflineActionStub
 	 */
 	private static DownloadItem buildDownloadItemByPath(String path)
 	{
-		amgx message = DownloadItem.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder message = DownloadItem.DEFAULT_INSTANCE.makeBuilder();
 		String pathKey = AccessibilityUtil.toPathKey(path);
 		message.edit();
 		DownloadItem instance = (DownloadItem) message.message();
@@ -55,7 +55,7 @@ final class DownloadsHandler extends OfflineActionStub
 
 	private static DownloadItem buildDownloadItemByName(String name)
 	{
-		amgx message = DownloadItem.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder message = DownloadItem.DEFAULT_INSTANCE.makeBuilder();
 		String nameKey = AccessibilityUtil.toNameKey(name);
 		message.edit();
 		DownloadItem instance = (DownloadItem) message.message();

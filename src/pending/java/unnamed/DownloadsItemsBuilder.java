@@ -36,11 +36,11 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         DialogComponent downloadStoreProvider = downloadStore;
         amhd descriptor = MenuEnvelope.descriptor;
 
-        amgx createBuilder = MenuEnvelope.defaultInstance.makeBuilder();
+        MessageBuilder createBuilder = MenuEnvelope.defaultInstance.makeBuilder();
         DownloadsShelfData data = (DownloadsShelfData) session.c();
         ImmutableList videoRenderers = data.videoEntities;
 
-        amgx menuConfig = MenuConfig.defaultInstance.makeBuilder();
+        MessageBuilder menuConfig = MenuConfig.defaultInstance.makeBuilder();
         boolean isTablet = DisplayUtil.isTablet(this.context);
         menuConfig.edit();
         MenuConfig menuConfig2 = (MenuConfig) menuConfig.message();
@@ -64,7 +64,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             VideoRenderer video = itemInfo.video;
             String videoId = video.getVideoId();
 
-            amgx offlineWatchParams = OfflineWatchParams.defaultInstance.makeBuilder();
+            MessageBuilder offlineWatchParams = OfflineWatchParams.defaultInstance.makeBuilder();
             offlineWatchParams.edit();
             OfflineWatchParams offlineWatchParams2 = (OfflineWatchParams) offlineWatchParams.message();
             videoId.getClass();
@@ -79,7 +79,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             offlineWatchParams3.d = "PPSV";
 
             OfflineWatchParams offlineWatchParams4 = (OfflineWatchParams) offlineWatchParams.build();
-            amgz createBuilder5 = (amgz) EndpointContainer.defaultInstance.makeBuilder();
+            ExtendableMessageBuilder createBuilder5 = (ExtendableMessageBuilder) EndpointContainer.defaultInstance.newBuilderForType();
             createBuilder5.e(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, offlineWatchParams4);
 
             EndpointContainer endpointContainer = (EndpointContainer) createBuilder5.build();
@@ -87,13 +87,13 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             String videoId2 = video.getVideoId();
 
-            amgx menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.defaultInstance.makeBuilder();
-            amgx menuEndpointOptions = MenuEndpointOptions.defaultInstance.makeBuilder();
-            amgx menuNode = MenuNode.defaultInstance.makeBuilder();
-            amgx menuItem = MenuItem.defaultInstance.makeBuilder();
-            amgx menuItemOptions = MenuItemOptions.defaultInstance.makeBuilder();
+            MessageBuilder menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.defaultInstance.makeBuilder();
+            MessageBuilder menuEndpointOptions = MenuEndpointOptions.defaultInstance.makeBuilder();
+            MessageBuilder menuNode = MenuNode.defaultInstance.makeBuilder();
+            MessageBuilder menuItem = MenuItem.defaultInstance.makeBuilder();
+            MessageBuilder menuItemOptions = MenuItemOptions.defaultInstance.makeBuilder();
 
-            amgx offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.defaultInstance.makeBuilder();
+            MessageBuilder offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.defaultInstance.makeBuilder();
             offlineVideoEndpoint.edit();
 
             OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint2 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.message();
@@ -105,7 +105,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
             OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpoint3 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpoint.build();
 
-            amgz createBuilder7 = (amgz) EndpointContainer.defaultInstance.makeBuilder();
+            ExtendableMessageBuilder createBuilder7 = (ExtendableMessageBuilder) EndpointContainer.defaultInstance.newBuilderForType();
             createBuilder7.e(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, offlineVideoEndpoint3);
 
             EndpointContainer endpointContainer2 = (EndpointContainer) createBuilder7.build();
@@ -143,15 +143,15 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             menuEndpoint2.b = 1 | menuEndpoint2.b;
 
             MenuEndpointOuterClass$MenuEndpoint menuEndpoint3 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpoint.build();
-            amgz endpointContainer3 = (amgz) EndpointContainer.defaultInstance.makeBuilder();
+            ExtendableMessageBuilder endpointContainer3 = (ExtendableMessageBuilder) EndpointContainer.defaultInstance.newBuilderForType();
             endpointContainer3.e(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, menuEndpoint3);
 
             EndpointContainer endpointContainer4 = (EndpointContainer) endpointContainer3.build();
             CommandOuterClass$Command menuCommand = ClientUtils.wrapAsCommand(endpointContainer4);
 
-            amgx buttonBuilder = ButtonRenderer.defaultInstance.makeBuilder();
-            amgx elementDescriptor = ElementDescriptor2.defaultInstance.makeBuilder();
-            amgx commandMessage = CommandMessage2.defaultInstance.makeBuilder();
+            MessageBuilder buttonBuilder = ButtonRenderer.defaultInstance.makeBuilder();
+            MessageBuilder elementDescriptor = ElementDescriptor2.defaultInstance.makeBuilder();
+            MessageBuilder commandMessage = CommandMessage2.defaultInstance.makeBuilder();
 
             boolean isTablet2 = DisplayUtil.isTablet(context2);
             commandMessage.edit();
@@ -232,7 +232,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             elementDescriptor2.c = 2;
 
 
-            amgx thumbnailLayout = VideoElement.defaultInstance.makeBuilder();
+            MessageBuilder thumbnailLayout = VideoElement.defaultInstance.makeBuilder();
 
             thumbnailLayout.edit();
             VideoElement videoElement = (VideoElement) thumbnailLayout.message();
@@ -240,7 +240,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             videoElement.b |= 67108864;
 
             ThumbnailInfo thumbnail = video.getThumbnail();
-            amgx imageSpecBuilder = ImageSpec.defaultInstance.makeBuilder();
+            MessageBuilder imageSpecBuilder = ImageSpec.defaultInstance.makeBuilder();
 
             // Every thumbnail source is mapped through OptionalMappers(0), and all results are
             // added to the image spec's transforms, in order.
@@ -288,7 +288,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             videoElement6.b |= 2048;
             videoElement6.k = true;
 
-            amgx videoDetails = VideoDetails.defaultInstance.makeBuilder();
+            MessageBuilder videoDetails = VideoDetails.defaultInstance.makeBuilder();
             String encodedToken = ClientUtils.buildEncodedToken(video.getVideoId());
             videoDetails.edit();
             VideoDetails videoDetails2 = (VideoDetails) videoDetails.message();
@@ -302,7 +302,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             videoDetails3.b |= 2;
             videoDetails3.d = true;
 
-            amgx booleanStateEntity = BooleanStateEntity.defaultInstance.makeBuilder();
+            MessageBuilder booleanStateEntity = BooleanStateEntity.defaultInstance.makeBuilder();
             booleanStateEntity.edit();
             BooleanStateEntity booleanStateEntity2 = (BooleanStateEntity) booleanStateEntity.message();
             booleanStateEntity2.b |= 1;
@@ -396,8 +396,8 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             buttonRenderer.f = menuCommand;
             buttonRenderer.b |= 64;
 
-            amgz loggingDirectives = (amgz) LoggingDirectivesProto.defaultInstance.newBuilderForType();
-            amgx clientVeSpec = ClientVeSpec.defaultInstance.makeBuilder();
+            ExtendableMessageBuilder loggingDirectives = (ExtendableMessageBuilder) LoggingDirectivesProto.defaultInstance.newBuilderForType();
+            MessageBuilder clientVeSpec = ClientVeSpec.defaultInstance.makeBuilder();
 
             clientVeSpec.edit();
             ClientVeSpec clientVeSpec2 = (ClientVeSpec) clientVeSpec.message();
@@ -415,8 +415,8 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             clientVeSpec2.b |= 1;
             clientVeSpec2.c = i4;
 
-            amgx cameraConfig = CameraConfig2.defaultInstance.makeBuilder();
-            amgx rawFrame = RawFrame.defaultInstance.makeBuilder();
+            MessageBuilder cameraConfig = CameraConfig2.defaultInstance.makeBuilder();
+            MessageBuilder rawFrame = RawFrame.defaultInstance.makeBuilder();
 
             String videoId4 = itemInfo.video.getVideoId();
             amga byteString = amga.A(videoId4);
@@ -457,7 +457,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
             boolean isTablet4 = DisplayUtil.isTablet(context2);
             // Only tablets get explicit dimensions: 400 for d and 0.5 for c.
             if (isTablet4) {
-                amgx dimensions = Dimensions6.defaultInstance.makeBuilder();
+                MessageBuilder dimensions = Dimensions6.defaultInstance.makeBuilder();
                 dimensions.edit();
                 Dimensions6 dimensions2 = (Dimensions6) dimensions.message();
                 dimensions2.b |= 2;
@@ -506,7 +506,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
 
         DialogResult dialogResult = (DialogResult) showDialog.c();
 
-        amgx actionResponse = ActionResponse.defaultInstance.makeBuilder();
+        MessageBuilder actionResponse = ActionResponse.defaultInstance.makeBuilder();
         actionResponse.edit();
         ActionResponse actionResponse2 = (ActionResponse) actionResponse.message();
         actionResponse2.ac = dialogResult;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Locale;
 import com.google.common.base.Optional;
 
@@ -21,7 +22,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
 
     // Shows a notice about an exceeded offline license or about the earliest expiring download.
     @Override
-    public final ReadOnlyList getItems(RequestContext requestContext) {
+    public final ImmutableList getItems(RequestContext requestContext) {
         EntityStore2 entityRepository = this.entityRepository;
         AccountIdProvider entityProvider = this.entityProvider;
         // The license notice goes first; when present it suppresses the expiry notice.
@@ -93,8 +94,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         // shelf factory.
         if (this.experiments.getFlag(45413834L, false)) {
             Optional optional1 = optional.map(new ResultWrapperFactory(this, 1));
-            int defaultSize = ReadOnlyList.DEFAULT_SIZE;
-            return (ReadOnlyList) optional1.or(ArrayReadOnlyList.EMPTY);
+            return (ImmutableList) optional1.or(ArrayReadOnlyList.EMPTY);
         }
         Optional optional1;
         if (optional.isPresent()) {
@@ -104,7 +104,7 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
         } else {
             optional1 = Optionals.ABSENT;
         }
-        ReadOnlyList items;
+        ImmutableList items;
         if (optional1.isPresent()) {
             MessageBuilder builder = ShelfElement.DEFAULT_INSTANCE.makeBuilder();
             ShelfPayload payload = (ShelfPayload) optional1.get();
@@ -114,9 +114,8 @@ public final class DownloadsNoticeProvider implements DownloadsHandler2 {
             // The payload goes in the element's data slot, and its presence bit is set with it.
             instance.bitField |= 0x40000000;
             ShelfElement element = (ShelfElement) builder.build();
-            items = ReadOnlyList.of(new ResultWrapper(element));
+            items = ImmutableList.of(new ResultWrapper(element));
         } else {
-            int defaultSize = ReadOnlyList.DEFAULT_SIZE;
             items = ArrayReadOnlyList.EMPTY;
         }
         return items;

@@ -10,7 +10,7 @@ public final class DownloadsPageEndpoints {
     public static final EndpointCommand DOWNLOADS_PAGE_PARAMS;
 
     static {
-        amgz builder = (amgz) EndpointCommand.DEFAULT_INSTANCE.makeBuilder();
+        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) EndpointCommand.DEFAULT_INSTANCE.newBuilderForType();
         builder.e(DownloadsPageEndpointOuterClass.downloadsPageEndpoint, DownloadsPageEndpoint.DEFAULT_INSTANCE);
         DOWNLOADS_PAGE_PARAMS = (EndpointCommand) builder.build();
     }

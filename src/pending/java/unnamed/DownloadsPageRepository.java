@@ -27,7 +27,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      */
     public static final ImmutableList emptyResult() {
         ContentSection downloadsItemRequestSection = (ContentSection) buildRequest(FilterType.FILTER_TYPE_NONE, -1).build();
-        amgx createBuilder = DownloadsResponse.defaultInstance.makeBuilder();
+        MessageBuilder createBuilder = DownloadsResponse.defaultInstance.makeBuilder();
         createBuilder.edit();
         DownloadsResponse downloadsResponse2 = (DownloadsResponse) createBuilder.message();
         // getClass() serves as a null check before the message field is assigned.
@@ -44,8 +44,8 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
      * Builds the content section that requests downloads items. Its fixed identifier lets this
      * section be matched again when the page renders.
      */
-    public static amgz buildRequest(FilterType filterType, int i) {
-        amgx createBuilder = ItemRequest.defaultInstance.makeBuilder();
+    public static ExtendableMessageBuilder buildRequest(FilterType filterType, int i) {
+        MessageBuilder createBuilder = ItemRequest.defaultInstance.makeBuilder();
         ImageInfo playbackRequest = ClientUtils.buildPlaybackRequest(RequestType.REQUEST_TYPE_UNSPECIFIED, filterType, i);
 
         createBuilder.edit();
@@ -57,7 +57,7 @@ public final class DownloadsPageRepository implements DownloadsHandler2 {
         itemRequest.b |= 4;
 
         ItemRequest itemRequest2 = (ItemRequest) createBuilder.build();
-        amgz createBuilder2 = (amgz) ContentSection.defaultInstance.makeBuilder();
+        MessageBuilder createBuilder2 = (MessageBuilder) ContentSection.defaultInstance.makeBuilder();
         createBuilder2.j(itemRequest2);
 
         createBuilder2.edit();

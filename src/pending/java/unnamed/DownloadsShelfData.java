@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value class comparing both lists by content; neither may be null.
  */
 public final class DownloadsShelfData {
-    public ReadOnlyList videoEntities;
-    public ReadOnlyList downloadStatesToShow;
+    public ImmutableList videoEntities;
+    public ImmutableList downloadStatesToShow;
 
-    public DownloadsShelfData(ReadOnlyList videoEntities, ReadOnlyList downloadStatesToShow) {
+    public DownloadsShelfData(ImmutableList videoEntities, ImmutableList downloadStatesToShow) {
         if (videoEntities == null) {
             throw new NullPointerException("Null videoEntities");
         }
@@ -41,7 +43,7 @@ public final class DownloadsShelfData {
 
     @Override
     public final String toString() {
-        ReadOnlyList downloadStates = this.downloadStatesToShow;
+        ImmutableList downloadStates = this.downloadStatesToShow;
         // The fixed UI type appears only in this text and plays no part in equals or hashCode.
         return "DownloadsHorizontalVideoShelfData{videoEntities=" + this.videoEntities.toString() + ", videoUiType=129218, downloadStatesToShow=" + downloadStates.toString() + "}";
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -22,10 +23,9 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
 
     // Builds the shelf for the selected downloaded playlist, or nothing when none is selected.
     @Override
-    public final ReadOnlyList getItems(RequestContext requestContext) {
+    public final ImmutableList getItems(RequestContext requestContext) {
         // With no selected playlist the result is the shared empty list and no message is built.
         if (!this.playlistOptional.isPresent()) {
-            int defaultSize = ReadOnlyList.DEFAULT_SIZE;
             return ArrayReadOnlyList.EMPTY;
         }
         SegmentTimingMessage timing;
@@ -60,7 +60,7 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             instance2.unknownFields.put(2, 201696);
             // These download states are appended in this order into the timing values and later
             // copied into the shelf metadata.
-            ReadOnlyList states = ReadOnlyList.of(DownloadState.DOWNLOAD_STATE_DOWNLOAD_IN_PROGRESS, DownloadState.DOWNLOAD_STATE_PENDING_DOWNLOAD, DownloadState.DOWNLOAD_STATE_PAUSED, DownloadState.DOWNLOAD_STATE_NOT_DOWNLOADED, DownloadState.DOWNLOAD_STATE_COMPLETE);
+            ImmutableList states = ImmutableList.of(DownloadState.DOWNLOAD_STATE_DOWNLOAD_IN_PROGRESS, DownloadState.DOWNLOAD_STATE_PENDING_DOWNLOAD, DownloadState.DOWNLOAD_STATE_PAUSED, DownloadState.DOWNLOAD_STATE_NOT_DOWNLOADED, DownloadState.DOWNLOAD_STATE_COMPLETE);
             timingBuilder.edit();
             SegmentTimingMessage instance3 = (SegmentTimingMessage) timingBuilder.message();
             ProtoIntList values = instance3.values;
@@ -99,7 +99,7 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             playlistId.getClass();
             instance.bitField |= 1;
             instance.playlistId = playlistId;
-            MessageBuilder2 keyedBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+            ExtendableMessageBuilder keyedBuilder = (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
             String playlistId1 = playlist.getPlaylistId();
             keyedBuilder.edit();
             KeyedValueRecord instance1 = (KeyedValueRecord) keyedBuilder.message();
@@ -231,10 +231,10 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             instance10.bitField |= 0x40;
             instance10.playlistId = playlistId2;
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelBuilder.build();
-            MessageBuilder2 wrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder wrapperBuilder = (MessageBuilder) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
             wrapperBuilder.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint);
             EndpointWrapper endpointWrapper = (EndpointWrapper) wrapperBuilder.build();
-            MessageBuilder2 commandBuilder = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.newBuilderForType();
+            ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.newBuilderForType();
             commandBuilder.setExtension(CommandExtensions2.COMMAND_EXTENSION, endpointWrapper);
             CommandOuterClass$Command command = (CommandOuterClass$Command) commandBuilder.build();
             shelfSpecBuilder.edit();
@@ -255,7 +255,7 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint1 = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlineBuilder.build();
             MessageBuilder menuActionBuilder = MenuAction.DEFAULT_INSTANCE.makeBuilder();
             MessageBuilder menuOptionsBuilder = MenuItemOptions.DEFAULT_INSTANCE.makeBuilder();
-            MessageBuilder2 offlineWrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder offlineWrapperBuilder = (MessageBuilder) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
             offlineWrapperBuilder.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, endpoint1);
             EndpointWrapper offlineWrapper = (EndpointWrapper) offlineWrapperBuilder.build();
             menuOptionsBuilder.edit();
@@ -287,10 +287,10 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
             instance16.itemList = menuItemList;
             instance16.bitField |= 1;
             MenuEndpointOuterClass$MenuEndpoint endpoint2 = (MenuEndpointOuterClass$MenuEndpoint) menuEndpointBuilder.build();
-            MessageBuilder2 menuWrapperBuilder = (MessageBuilder2) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder menuWrapperBuilder = (MessageBuilder) EndpointWrapper.DEFAULT_INSTANCE.makeBuilder();
             menuWrapperBuilder.setExtension(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint2);
             EndpointWrapper menuWrapper = (EndpointWrapper) menuWrapperBuilder.build();
-            MessageBuilder2 menuCommandBuilder = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.newBuilderForType();
+            ExtendableMessageBuilder menuCommandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.newBuilderForType();
             menuCommandBuilder.setExtension(CommandExtensions2.COMMAND_EXTENSION, menuWrapper);
             CommandOuterClass$Command command1 = (CommandOuterClass$Command) menuCommandBuilder.build();
             shelfSpecBuilder.edit();
@@ -311,7 +311,7 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
         instance.bitField |= 1;
         // Logging data is attached even when the shelf is the default one for a playlist without
         // an id.
-        MessageBuilder2 specBuilder = (MessageBuilder2) LoggingDirectivesProto.defaultInstance.newBuilderForType();
+        ExtendableMessageBuilder specBuilder = (ExtendableMessageBuilder) LoggingDirectivesProto.defaultInstance.newBuilderForType();
         Playlist playlist2 = ((PlaylistEntry) this.playlistOptional.get()).playlist;
         int index = ((PlaylistEntry) this.playlistOptional.get()).index;
         MessageBuilder infoBuilder = ClientVeSpec.DEFAULT_INSTANCE.makeBuilder();
@@ -383,8 +383,7 @@ public final class DownloadsShelfItemsProvider implements DownloadsHandler2 {
         // The built shelf is turned into list items by the mapper; if the mapping gives nothing
         // the empty list is returned.
         Optional optional = Optional.of((ShelfWrapper) shelfBuilder.build()).map(new ItemMapper(this, 20));
-        int defaultSize = ReadOnlyList.DEFAULT_SIZE;
-        return (ReadOnlyList) optional.or(ArrayReadOnlyList.EMPTY);
+        return (ImmutableList) optional.or(ArrayReadOnlyList.EMPTY);
     }
 
     public DownloadsShelfItemsProvider(Context context, ItemProvider provider, Optional playlistOptional) {

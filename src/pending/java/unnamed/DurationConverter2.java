@@ -9,7 +9,7 @@ public final class DurationConverter2 extends akbr
         RangeInfo2 msg = (RangeInfo2) proto;
 
         // left is the presence mask in this form, and each value moves one name along.
-        amgx builder = RangeInfo3.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = RangeInfo3.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.left & 1) != 0)
         {
@@ -61,7 +61,7 @@ public final class DurationConverter2 extends akbr
 
         // Reverse shift: left to top, top to right, right to bottom, bottom to depth. Presence
         // bits accumulate in left, so it carries no coordinate here.
-        amgx builder = RangeInfo2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = RangeInfo2.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {

@@ -67,12 +67,12 @@ public final class DynamicAssetHandler implements ResultConsumer {
          // characters.
          ByteBuffer buffer = ByteBuffer.allocate(bitmap.getByteCount());
          bitmap.copyPixelsToBuffer(buffer);
-         amgx responseBuilder = DynamicCreationResponse.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder responseBuilder = DynamicCreationResponse.DEFAULT_INSTANCE.makeBuilder();
          // Success responses carry status number 3; sendEmptyResponse uses 4.
          responseBuilder.edit();
          ((DynamicCreationResponse) responseBuilder.message()).status = TaskRunner.forNumber(3);
-         amgx entryBuilder = CreationAssetEntry.DEFAULT_INSTANCE.makeBuilder();
-         amgx imageBuilder = ImageData.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder entryBuilder = CreationAssetEntry.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder imageBuilder = ImageData.DEFAULT_INSTANCE.makeBuilder();
          // Flag 4 is Base64.CRLF, so encoded lines end in CRLF.
          String encoded = Base64.encodeToString(buffer.array(), 4);
          imageBuilder.edit();
@@ -104,7 +104,7 @@ public final class DynamicAssetHandler implements ResultConsumer {
          ProtoMessage builtResponse = (DynamicCreationResponse) responseBuilder.build();
          EventManager eventManager = assetContext.host.eventManager;
          if (eventManager != null) {
-            amgx eventBuilder = EffectEvent.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder eventBuilder = EffectEvent.DEFAULT_INSTANCE.makeBuilder();
             eventBuilder.edit();
             ((EffectEvent) eventBuilder.message()).typeUrl = "type.googleapis.com/video.youtube.editing.effects.client.events.DynamicCreationAssetResponseEvent";
             amga payload = builtResponse.toByteString();

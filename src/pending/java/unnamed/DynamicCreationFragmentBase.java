@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements GeneratedComponentHolder {
 
@@ -19,7 +20,7 @@ class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements G
     private void initContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = ActionTypes.isInjectable(super.getContext());
+            contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -31,7 +32,7 @@ class DynamicCreationFragmentBase extends BaseFragmentWithComponent implements G
 
         // A second attach must use the same activity, since a retained fragment would keep a stale
         // component.
-        ActionTypes.verify(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContext();
         injectOnce();

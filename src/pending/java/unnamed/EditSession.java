@@ -37,7 +37,7 @@ public final class EditSession {
             SourceSettings sourceSettings2 = this.sourceSettings;
             if (!this.addedMusicTrack.isEmpty() || hasTitle() || !this.outputPath.isEmpty() || ((sourceSettings2 != null && Validation.isCustomized(sourceSettings2)) || !isMixDefault() || !this.voiceoverTracks.isEmpty() || !this.ttsTracks.isEmpty())) {
                 ShapeStyle shapeStyle = ShapeStyle.DEFAULT_INSTANCE;
-                amgx builder = shapeStyle.makeBuilder();
+                MessageBuilder builder = shapeStyle.makeBuilder();
                 String str = this.title;
                 builder.edit();
                 ShapeStyle shapeStyle2 = (ShapeStyle) builder.message();
@@ -86,7 +86,7 @@ public final class EditSession {
                 shapeStyle7.bitField0_ |= 16;
                 shapeStyle7.marginLeft = a;
                 if (this.addedMusicTrack.isPresent()) {
-                    amgx musicBuilder = ((amhf) this.addedMusicTrack.get()).toBuilder();
+                    MessageBuilder musicBuilder = ((amhf) this.addedMusicTrack.get()).toBuilder();
                     float a2 = this.volumes.a(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
                     musicBuilder.edit();
                     DocumentMessage documentMessage = (DocumentMessage) musicBuilder.message();
@@ -181,7 +181,7 @@ public final class EditSession {
                 } else {
                     VisualRemixAudioSegmentBuilder newBuilder = VisualRemixAudioSegment.newBuilder();
                     newBuilder.setRelativePath(str);
-                    amgx createBuilder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
                     createBuilder.edit();
                     Dimensions8 dimensions8 = (Dimensions8) createBuilder.message();
                     dimensions8.bitField0_ |= 1;

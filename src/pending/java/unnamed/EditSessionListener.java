@@ -20,20 +20,20 @@ final class EditSessionListener implements EditSessionObserver {
         card.release();
         controller.applyProjectState();
         ClientEvent clientEvent1=new ClientEvent(VisualElements.create(139910));
-        interactionLogger.logEvent(3,clientEvent1,null);
+        interactionLogger.logInteraction(3,clientEvent1,null);
     }
 
     @Override
     public final void onCardShown(OptionsCardView card) {
         card.release();
         ClientEvent clientEvent1=new ClientEvent(VisualElements.create(139912));
-        interactionLogger.logEvent(3,clientEvent1,null);
+        interactionLogger.logInteraction(3,clientEvent1,null);
     }
 
     @Override
     public final void onReady() {
         ((PlayerCallbacks)controller.trackProvider.get()).onReadyChanged(true);
         ClientEvent clientEvent1=new ClientEvent(VisualElements.create(139911));
-        interactionLogger.logEvent(3,clientEvent1,null);
+        interactionLogger.logInteraction(3,clientEvent1,null);
     }
 }

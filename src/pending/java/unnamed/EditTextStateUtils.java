@@ -264,7 +264,7 @@ public final class EditTextStateUtils {
             }
         }
 
-        MessageBuilder2 senderStateBuilder = (MessageBuilder2)
+        MessageBuilder senderStateBuilder = (MessageBuilder)
                 SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
         senderStateBuilder.setExtension(
                 EditTextStateProto.senderStateExtension,

@@ -16,6 +16,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewCont
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 import j$.util.Optional;
@@ -104,7 +105,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
 
          PreviewVisibilityController previewController = state.previewVisibilityController;
          View anchorView = view.findViewById(2131428902);
-         List overlayViews = FrozenList.of(view.findViewById(2131431875), view.findViewById(2131431855));
+         List overlayViews = ImmutableList.of(view.findViewById(2131431875), view.findViewById(2131431855));
          previewController.anchorView = anchorView;
          SwitcherLayoutFactory layoutFactory = previewController.switcherLayoutFactory;
          View[] views = (View[]) overlayViews.toArray(new View[0]);
@@ -112,7 +113,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          // The switcher layout ties the anchor and the two overlay views to the text sticker and
          // effect elements; it is set up before being stored on the controller.
          SwitcherLayout switcherLayout = layoutFactory.create(anchorView, view, views,
-                 FrozenList.of(elementProvider.getElement("add_text_sticker_in_thumbnail_editor"),
+                 ImmutableList.of(elementProvider.getElement("add_text_sticker_in_thumbnail_editor"),
                          elementProvider.getElementForParent(null, "add_effect_in_thumbnail_editor")));
          switcherLayout.setUp();
          previewController.switcherLayout = switcherLayout;
@@ -135,7 +136,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          // forEach below does nothing.
          ValueProvider elementsProvider = (ValueProvider) Map$_EL.getOrDefault(state.elementProviders, ThumbnailSavedState.KEY,
                  DefaultProviders.EMPTY_LIST);
-         FrozenList elements = (FrozenList) elementsProvider.get();
+         ImmutableList elements = (ImmutableList) elementsProvider.get();
          Collection$_EL.forEach(elements, ElementInitializer.INSTANCE);
 
          // The producer fragment is looked up by tag first, so a recreated view reuses the
@@ -157,7 +158,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
 
          ThumbnailLogger logger = (ThumbnailLogger) peer.veSupplier.get();
          logger.logVisualElement(
-                 VisualElements.createVisualElement(162776),
+                 VisualElements.create(162776),
                  (NavigationEndpoint) peer.loggerSupplier.get());
          logger.logStartEvent(new ClientEvent(VisualElements.createEventParams(162860)));
          logger.logEvent(new ClientEvent(VisualElements.createEventParams(162859)));

@@ -30,7 +30,7 @@ public final class EditTransaction implements ThrowingAction {
             if (this.skipCheck && elementContext.usesDefaultContext) {
                 transactionContext = null;
             } else {
-                MessageBuilder2 createBuilder = (MessageBuilder2) TransactionContextOuterClass$TransactionContext.defaultInstance.newBuilderForType();
+                ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.newBuilderForType();
                 ExtensionDescriptor extensionDescriptor = TransactionOptions.extension;
                 MessageBuilder createBuilder2 = TransactionOptions.defaultInstance.makeBuilder();
                 boolean validate = !this.skipCheck;

@@ -109,7 +109,7 @@ public final class EditVideoMenuItem implements MenuItemSpec {
             EditVideoActivity editVideoActivity = this.activity;
             EditMetadata editMetadata = editVideoActivity.metadata;
             if ((editMetadata.flags & 8) != 0) {
-                CommandRouter3 router = editVideoActivity.router;
+                CommandResolver6 router = editVideoActivity.router;
                 Endpoint endPoint = editMetadata.endpoint;
                 if (endPoint == null) {
                     endPoint = Endpoint.DEFAULT_INSTANCE;

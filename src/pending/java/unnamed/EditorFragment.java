@@ -97,7 +97,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
      */
     public static EditorFragment newInstance(int type, AccountId accountId) {
         int defaultFlags = MediaPaths.INIT_FLAGS;
-        amgx builder = MediaPickerArgs.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = MediaPickerArgs.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         MediaPickerArgs mediaPickerArgs = (MediaPickerArgs) builder.message();
         // Each field write sets its presence bit in b first, so fromArgs reads the value instead
@@ -284,7 +284,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             if (!this.isShortsCreationContext() && !this.isLiveCreationContext() && !this.isLegacyUploadContext() || !this.hasPermissionsGranted) {
                 this.emptyView.setVisibility(0);
                 if (this.isShortsCreationContext()) {
-                    VisualElementEvent visualElementEvent = this.veLogger.newEvent(VisualElements.forType(99787));
+                    VisualElementEvent visualElementEvent = this.veLogger.newEvent(VisualElements.create(99787));
                     visualElementEvent.setVisible(true);
                     visualElementEvent.log();
                 }
@@ -509,7 +509,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             // The album picker navigation is wrapped with VE 121662 for click tracking, and stays
             // null when no command was passed.
             NavigationEndpoint chainedEndpoint = navigationCommand == null ? null : InteractionLogger.createTracker(this.visualElementTracker, navigationCommand, 121662);
-            VisualElement uploadAlbumSelectorVe = VisualElements.createVisualElement(185273);
+            VisualElementType uploadAlbumSelectorVe = VisualElements.create(185273);
             ActivityHelper helper = this.mediaComponent;
             Context context = this.themedContext;
             FragmentManager fragmentManager = this.pD();
@@ -586,17 +586,17 @@ public final class EditorFragment extends MediaPickerBaseFragment {
 
         if (this.isShortsCreationContext()) {
             if (this.isAlbumSelectionEnabled) {
-                VisualElementEvent albumEvent = this.veLogger.newEvent(VisualElements.forType(121662));
+                VisualElementEvent albumEvent = this.veLogger.newEvent(VisualElements.create(121662));
                 albumEvent.setVisible(true);
                 albumEvent.log();
             }
-            VisualElementEvent pickerEvent = this.veLogger.newEvent(VisualElements.forType(96638));
+            VisualElementEvent pickerEvent = this.veLogger.newEvent(VisualElements.create(96638));
             pickerEvent.setVisible(true);
             pickerEvent.log();
 
-            this.veLogger.newEvent(VisualElements.forType(22156)).log();
-            this.veLogger.newEvent(VisualElements.forType(191224)).log();
-            this.veLogger.newEvent(VisualElements.forType(191223)).log();
+            this.veLogger.newEvent(VisualElements.create(22156)).log();
+            this.veLogger.newEvent(VisualElements.create(191224)).log();
+            this.veLogger.newEvent(VisualElements.create(191223)).log();
 
             // The adapter was just created here and is normally empty, so this event mostly fires
             // from later loads through other callers.
@@ -616,7 +616,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             if (this.isBottomSheetMode) {
                 veType = this.screenVeType;
             } else {
-                veType = VisualElements.createVisualElement(96660);
+                veType = VisualElements.create(96660);
             }
         }
         return veType;
@@ -657,7 +657,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
             int veTypeValue = arguments.getInt("ARG_SCREEN_VE_TYPE", -1);
             VisualElement veType = null;
             if (veTypeValue != -1) {
-                veType = VisualElements.createVisualElement(veTypeValue);
+                veType = VisualElements.create(veTypeValue);
             }
             this.screenVeType = veType;
             try {
@@ -717,9 +717,9 @@ public final class EditorFragment extends MediaPickerBaseFragment {
                 ECatcherLog.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Gallery]Frontend id not available for logging");
                 return defaultRecord;
             }
-            amgx recordBuilder = CreationRecord.DEFAULT_INSTANCE.makeBuilder();
-            amgx sessionBuilder = SessionInfo.DEFAULT_INSTANCE.makeBuilder();
-            amgx labelBuilder = FrontendLabel.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder recordBuilder = CreationRecord.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder sessionBuilder = SessionInfo.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder labelBuilder = FrontendLabel.DEFAULT_INSTANCE.makeBuilder();
             String id = this.frontendIdProvider.getSourceId();
             id.getClass();
             labelBuilder.edit();
@@ -751,7 +751,7 @@ public final class EditorFragment extends MediaPickerBaseFragment {
 
     public final void logShortsEvent() {
         if (this.isShortsCreationContext()) {
-            VisualElementEvent visualElementEvent = this.veLogger.newEvent(VisualElements.forType(97092));
+            VisualElementEvent visualElementEvent = this.veLogger.newEvent(VisualElements.create(97092));
             visualElementEvent.setVisible(true);
             visualElementEvent.log();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /**
@@ -12,7 +13,7 @@ public final class EffectSelectionRequest {
     public int assetSource;
     public int assetUserType;
     public Optional externalChannelId;
-    public ReadOnlyList assetParallelData;
+    public ImmutableList assetParallelData;
     public String entityKey;
 
     /**
@@ -24,7 +25,7 @@ public final class EffectSelectionRequest {
         builder.assetSource = 2;
         builder.assetUserType = 2;
         builder.entityKey = "";
-        builder.assetParallelData = ReadOnlyList.fromArray(new AssetParallelEntry[0]);
+        builder.assetParallelData = ImmutableList.fromArray(new AssetParallelEntry[0]);
         return builder;
     }
 
@@ -81,7 +82,7 @@ public final class EffectSelectionRequest {
         String assetSourceString = this.assetSource != 0 ? Integer.toString(this.assetSource - 1) : "null";
         String assetUserTypeString = this.assetUserType != 0 ? Integer.toString(this.assetUserType - 1) : "null";
         Optional optional = this.externalChannelId;
-        ReadOnlyList parallelData = this.assetParallelData;
+        ImmutableList parallelData = this.assetParallelData;
         // clickTrackingParams is always printed as null; it is not a field of this class.
         return "EffectSelectionRequest{assetId=" + this.assetId + ", assetLoggingId=" + this.assetLoggingId + ", assetSource=" + assetSourceString + ", assetUserType=" + assetUserTypeString + ", externalChannelId=" + optional + ", clickTrackingParams=" + null + ", assetParallelData=" + parallelData + ", entityKey=" + this.entityKey + "}";
     }
@@ -89,7 +90,7 @@ public final class EffectSelectionRequest {
     public EffectSelectionRequest() {
     }
 
-    public EffectSelectionRequest(String assetId, String assetLoggingId, int assetSource, int assetUserType, Optional externalChannelId, ReadOnlyList assetParallelData, String entityKey) {
+    public EffectSelectionRequest(String assetId, String assetLoggingId, int assetSource, int assetUserType, Optional externalChannelId, ImmutableList assetParallelData, String entityKey) {
         this.assetId = assetId;
         this.assetLoggingId = assetLoggingId;
         this.assetSource = assetSource;

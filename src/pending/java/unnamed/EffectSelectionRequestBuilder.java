@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 /**
  * Mutable builder for EffectSelectionRequest; assetSource and assetUserType use 0 to mean unset.
  */
 public final class EffectSelectionRequestBuilder {
-    public ReadOnlyList assetParallelData;
+    public ImmutableList assetParallelData;
     private String assetId;
     private String assetLoggingId;
     public String entityKey;

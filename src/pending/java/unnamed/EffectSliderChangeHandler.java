@@ -26,7 +26,7 @@ public final class EffectSliderChangeHandler implements FloatValueListener {
 		String ctrlName = controlName;
 		String effectName = effectId;
 		String tag = ((EffectControlInputCommand) extensionValue).tag;
-		MessageBuilder2 builder1 = (MessageBuilder2) CommandOuterClass$Command.defaultInstance.newBuilderForType();
+		ExtendableMessageBuilder builder1 = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.newBuilderForType();
 		ExtensionDescriptor descriptor2 = EffectControlInputCommand.commandExtension;
 		MessageBuilder builder2 = EffectControlInputCommand.DEFAULT_INSTANCE.makeBuilder();
 		MessageBuilder builder3 = ControlInputValue.DEFAULT_INSTANCE.makeBuilder();

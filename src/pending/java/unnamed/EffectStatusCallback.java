@@ -48,7 +48,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 // A reconfiguration status is not treated as an error and skips the error
                 // handling.
                 if (!TextUtils.equals(description, "xeno::effect::EffectWasReconfiguredStatus()")) {
-                    String r = String.valueOf((Object) Collection$_EL.stream(effectList).map(SegmentFunction.extractor16).collect(Collectors2.IMMUTABLE_LIST));
+                    String r = String.valueOf((Object) Collection$_EL.stream(effectList).map(SegmentFunction.extractor16).collect(ImmutableList.toImmutableList()));
                     Logger5.logError(TextUtil.concat(description, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
                     ECatcherLog.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline]Effect processing error: " + description);
                     ViewModelHelper.execute(new ActionRunnable2(eff, 19), eff.callbackExecutor);
@@ -59,7 +59,7 @@ public final class EffectStatusCallback implements Callbacks$StatusCallback {
                 // passed on.
                 Collection$_EL.stream(effectList).filter(PredicateKind.PREDICATE_8).mapToInt(IntExtractor.effectIdExtractor).max().ifPresent(new IntConsumerDispatcher(eff, 4));
                 if (!effectList.isEmpty()) {
-                    String r = String.valueOf((Object) Collection$_EL.stream(effectList).map(SegmentFunction.extractor16).collect(Collectors2.IMMUTABLE_LIST));
+                    String r = String.valueOf((Object) Collection$_EL.stream(effectList).map(SegmentFunction.extractor16).collect(ImmutableList.toImmutableList()));
                 }
             }
             return;

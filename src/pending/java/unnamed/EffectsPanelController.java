@@ -50,9 +50,9 @@ public final class EffectsPanelController implements FilterCarouselListener, Swi
             if (params != null) {
                 VisualElementEvent event = adsLoader.createEvent(params);
                 InteractionData defaultData = InteractionData.DEFAULT_INSTANCE;
-                amgx dataBuilder = defaultData.makeBuilder();
+                MessageBuilder dataBuilder = defaultData.makeBuilder();
                 EffectData defaultEffect = EffectData.DEFAULT_INSTANCE;
-                amgx effectBuilder = defaultEffect.makeBuilder();
+                MessageBuilder effectBuilder = defaultEffect.makeBuilder();
                 effectBuilder.edit();
                 EffectData effectData = (EffectData) effectBuilder.message();
                 // Sets the presence bit for field c before assigning it, so the name is carried in

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Size;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.aimatter.drishti.DrishtiCache;
 

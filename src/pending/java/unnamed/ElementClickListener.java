@@ -29,10 +29,10 @@ public final class ElementClickListener implements ViewClickListener3 {
         YouTubeElementBuilder owner = (YouTubeElementBuilder) this.target;
         ElementLoggingData layout = owner.elementData;
         Object data1 = this.data;
-        owner.logger.logClick((ErrorCodeHolder) data1, layout);
+        owner.logger.logClick((ClientEvent) data1, layout);
     }
 
-    public ElementClickListener(YouTubeElementBuilder owner, ErrorCodeHolder element, int kind) {
+    public ElementClickListener(YouTubeElementBuilder owner, ClientEvent element, int kind) {
         this.kind = kind;
         this.target = owner;
         this.data = element;

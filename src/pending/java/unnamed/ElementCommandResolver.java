@@ -323,7 +323,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   }
 
                   ConfigMessage2 renderer = state.renderer;
-                  amgz endpointBuilder;
+                  ExtendableMessageBuilder endpointBuilder;
                   // Bit 8 marks the renderer's endpoint as set. If it is unset, or set without a
                   // url endpoint, a fresh endpoint with an empty url endpoint is built so the
                   // current url can still be written in.
@@ -337,23 +337,23 @@ public final class ElementCommandResolver implements CommandHandler2 {
                      endpoint.d(urlExtension);
                      if (endpoint.l.o(urlExtension.d)) {
                         amhf baseEndpoint = state.renderer.endpoint;
-                        endpointBuilder = (amgz)(baseEndpoint == null ? CommandContext.defaultInstance : baseEndpoint).toBuilder();
+                        endpointBuilder = (ExtendableMessageBuilder)(baseEndpoint == null ? CommandContext.defaultInstance : baseEndpoint).toBuilder();
                      } else {
                         Logger3.logWithStackTrace(
                            LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
                         );
-                        endpointBuilder = (amgz)CommandContext.defaultInstance.makeBuilder();
+                        endpointBuilder = (ExtendableMessageBuilder)CommandContext.defaultInstance.newBuilderForType();
                         endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
                      }
                   } else {
                      Logger3.logWithStackTrace(
                         LogLevel.WARNING, LogCategory.ADS, "AdsWebViewPresenter base command not correctly specified."
                      );
-                     endpointBuilder = (amgz)CommandContext.defaultInstance.makeBuilder();
+                     endpointBuilder = (ExtendableMessageBuilder)CommandContext.defaultInstance.newBuilderForType();
                      endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
                   }
 
-                  amgx urlBuilder = ((TextStickerStyle)endpointBuilder.b(UrlEndpointOuterClass.urlEndpoint)).toBuilder();
+                  MessageBuilder urlBuilder = ((TextStickerStyle)endpointBuilder.b(UrlEndpointOuterClass.urlEndpoint)).toBuilder();
                   urlBuilder.edit();
                   TextStickerStyle urlEndpoint = (TextStickerStyle)urlBuilder.message();
                   url.getClass();
@@ -363,7 +363,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   urlEndpoint.url = url;
                   TextStickerStyle updatedUrlEndpoint = (TextStickerStyle)urlBuilder.build();
                   endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, updatedUrlEndpoint);
-                  amgx rendererBuilder = state.renderer.toBuilder();
+                  MessageBuilder rendererBuilder = state.renderer.toBuilder();
                   rendererBuilder.edit();
                   ConfigMessage2 updatedRenderer = (ConfigMessage2)rendererBuilder.message();
                   CommandContext updatedEndpoint = (CommandContext)endpointBuilder.build();
@@ -465,7 +465,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                Object enrollmentValue = command.l.l(enrollmentValueExtension.d);
                TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand enrollmentCommand = (TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand)(enrollmentValue == null ? enrollmentValueExtension.b : enrollmentValueExtension.c(enrollmentValue));
                if ((enrollmentCommand.flags & 1) != 0) {
-                  amgz eventBuilder = (amgz)MultiFieldMessage.defaultInstance.makeBuilder();
+                  MessageBuilder eventBuilder = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
                   EnrollmentData enrollmentData = enrollmentCommand.data;
                   if (enrollmentData == null) {
                      enrollmentData = EnrollmentData.defaultInstance;
@@ -559,10 +559,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
                ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
                String loggerKey = (String)args.get(InteractionLogger.INTERACTION_LOGGER_KEY);
                amga trackingParams = command.trackingParams;
-               ByteArrayPayload payload = new ByteArrayPayload(trackingParams);
-               amgx layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
-               amgx descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
-               amgx flagBuilder = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
+               ClientEvent payload = new ClientEvent(trackingParams);
+               MessageBuilder layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
+               MessageBuilder descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
+               MessageBuilder flagBuilder = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
                flagBuilder.edit();
                FlagMessage.setEnabled((FlagMessage)flagBuilder.message());
                FlagMessage flag = (FlagMessage)flagBuilder.build();
@@ -585,10 +585,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
 
             ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
             amga trackingParams = command.trackingParams;
-            ByteArrayPayload payload = new ByteArrayPayload(trackingParams);
-            amgx layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
-            amgx descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
-            amgx flagBuilder = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
+            ClientEvent payload = new ClientEvent(trackingParams);
+            MessageBuilder layoutBuilder = LayoutMessage.defaultInstance.makeBuilder();
+            MessageBuilder descriptorBuilder = AdLayoutDescriptor.defaultInstance.makeBuilder();
+            MessageBuilder flagBuilder = FlagMessage.DEFAULT_INSTANCE.makeBuilder();
             flagBuilder.edit();
             FlagMessage.setEnabled((FlagMessage)flagBuilder.message());
             FlagMessage flag = (FlagMessage)flagBuilder.build();
@@ -619,12 +619,12 @@ public final class ElementCommandResolver implements CommandHandler2 {
                      layout = LayoutMessage.defaultInstance;
                   }
 
-                  amgx layoutBuilder = layout.toBuilder();
+                  MessageBuilder layoutBuilder = layout.toBuilder();
                   amhf route = layout.route;
-                  amgx descriptorBuilder = (route == null ? AdLayoutDescriptor.defaultInstance : route).toBuilder();
+                  MessageBuilder descriptorBuilder = (route == null ? AdLayoutDescriptor.defaultInstance : route).toBuilder();
                   AdLayoutDescriptor currentRoute = layout.route;
                   amhf extra = (currentRoute == null ? AdLayoutDescriptor.defaultInstance : currentRoute).extra;
-                  amgx toggleBuilder = (extra == null ? ToggleMessage.defaultInstance : extra).toBuilder();
+                  MessageBuilder toggleBuilder = (extra == null ? ToggleMessage.defaultInstance : extra).toBuilder();
                   toggleBuilder.edit();
                   ToggleMessage.setActive((ToggleMessage)toggleBuilder.message());
                   ToggleMessage toggle = (ToggleMessage)toggleBuilder.build();
@@ -642,7 +642,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   updatedLayout.flags |= 1024;
                   LayoutMessage builtLayout = (LayoutMessage)layoutBuilder.build();
                   amga trackingParams = command.trackingParams;
-                  clickTracker.logWithType(3, new ByteArrayPayload(trackingParams), builtLayout);
+                  clickTracker.logWithType(3, new ClientEvent(trackingParams), builtLayout);
                   break;
                }
 

@@ -202,7 +202,7 @@ public final class ElementListManager extends Instance {
     }
 
     public CountedDataMessage getElementResponse(TaggedValueMessage request) {
-        amgx ret = CountedDataMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder ret = CountedDataMessage.DEFAULT_INSTANCE.makeBuilder();
         amga bytes = this.getElement(request);
         ret.edit();
         CountedDataMessage msg = (CountedDataMessage) ret.message();
@@ -214,7 +214,7 @@ public final class ElementListManager extends Instance {
 
     /** GetKeys. */
     public synchronized ItemsListMessage getKeys() {
-        amgx ret = ItemsListMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder ret = ItemsListMessage.DEFAULT_INSTANCE.makeBuilder();
         ret.edit();
         ItemsListMessage msg = (ItemsListMessage) ret.message();
 

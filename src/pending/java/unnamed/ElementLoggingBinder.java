@@ -37,11 +37,11 @@ public final class ElementLoggingBinder implements CommandSpecProvider {
         pendingCommand = Collection$_EL.stream(((ImmutableMap) map).values()).map(MappingFunction.FUNC_12).filter(ElementPredicates.kind17).findFirst();
     }
 
-    private static void dispatchClick(YouTubeElementBuilder owner, ErrorCodeHolder element) {
+    private static void dispatchClick(YouTubeElementBuilder owner, ClientEvent element) {
         owner.addClickListener(new ElementClickListener(owner, element, 0));
     }
 
-    private static void dispatchUpdate(YouTubeElementBuilder owner, ErrorCodeHolder element, boolean sendSwipeInfo, boolean sendLabel, boolean sendPosition, String label) {
+    private static void dispatchUpdate(YouTubeElementBuilder owner, ClientEvent element, boolean sendSwipeInfo, boolean sendLabel, boolean sendPosition, String label) {
         owner.addViewPairListener(new ElementUpdateListener(owner, sendSwipeInfo, sendLabel, sendPosition, label, element));
     }
 

@@ -12,7 +12,7 @@ final class ElementUpdateListener implements ViewPairListener {
     final boolean sendLabel;
     final boolean sendPosition;
     final String label;
-    final ErrorCodeHolder elementId;
+    final ClientEvent elementId;
 
     @Override
     public final void onViewDetached(View view) {
@@ -90,11 +90,11 @@ final class ElementUpdateListener implements ViewPairListener {
             current = (ElementLoggingData) layoutBuilder.build();
         }
         YouTubeElementBuilder owner = this.owner;
-        ErrorCodeHolder elementId = this.elementId;
+        ClientEvent elementId = this.elementId;
         owner.logger.logVisibility(elementId, current);
     }
 
-    public ElementUpdateListener(YouTubeElementBuilder owner, boolean sendSwipeInfo, boolean sendLabel, boolean sendPosition, String label, ErrorCodeHolder elementId) {
+    public ElementUpdateListener(YouTubeElementBuilder owner, boolean sendSwipeInfo, boolean sendLabel, boolean sendPosition, String label, ClientEvent elementId) {
         this.owner = owner;
         this.sendSwipeInfo = sendSwipeInfo;
         this.sendLabel = sendLabel;

@@ -55,7 +55,7 @@ final class ElementsBottomUiRenderer implements BottomUiRenderer {
       elementsInteractionLogger.attachRoot(VisualElementType.of(37533), null, null);
       // Skips the client event when the click tracking params are empty.
       if (!bottomUiModel.getClickTrackingParams().G()) {
-        elementsInteractionLogger.attachEvent(new ClientEvent(bottomUiModel.getClickTrackingParams()));
+        elementsInteractionLogger.logImpression(new ClientEvent(bottomUiModel.getClickTrackingParams()));
       }
       elementsContainer = (FrameLayout)
           LayoutInflater.from(this.context)

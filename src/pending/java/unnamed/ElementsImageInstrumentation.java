@@ -28,7 +28,7 @@ public final class ElementsImageInstrumentation {
    }
 
    public static ThumbnailDetails createThumbnailDetails(ImageView view, DocumentView sources, ImageTag viewSize, ExperimentFlags4 flags, SeekbarConfig settings) {
-      amgx thumbnailBuilder = ThumbnailProto.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder thumbnailBuilder = ThumbnailProto.DEFAULT_INSTANCE.makeBuilder();
       // The source chosen for the view's size also supplies the url and, when enabled, the logged
       // dimensions.
       DocumentElement source = ImageSourceSelector.select(sources, viewSize.width, viewSize.height);
@@ -89,7 +89,7 @@ public final class ElementsImageInstrumentation {
       thumbnail = (ThumbnailProto)thumbnailBuilder.message();
       thumbnail.bitField |= 4;
       thumbnail.height = height;
-      amgz detailsBuilder = (amgz)ThumbnailDetails.DEFAULT_INSTANCE.makeBuilder();
+      ExtendableMessageBuilder detailsBuilder = (ExtendableMessageBuilder)ThumbnailDetails.DEFAULT_INSTANCE.newBuilderForType();
       detailsBuilder.y(thumbnailBuilder);
       if(flags.isSourceSizeLoggingEnabled()) {
          // Stores the view size on the view under a resource tag id.

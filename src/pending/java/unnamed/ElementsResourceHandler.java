@@ -515,7 +515,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                 // the persisted one.
                 if (srsState.resourceLoader == null) {
                   ResourceLoaderDelegate delegate = srsState.delegateProvider.get();
-                  ProtoBuilder tsListBuilder = TimestampList.DEFAULT_INSTANCE.makeBuilder();
+                  MessageBuilder tsListBuilder = TimestampList.DEFAULT_INSTANCE.makeBuilder();
                   tsListBuilder.edit();
                   TimestampList timestamps = (TimestampList) tsListBuilder.message();
                   LongProtoList longProtoList = timestamps.values;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A controller with no history: it can never undo or redo, every action does nothing, and each
@@ -28,7 +29,6 @@ public final class EmptyUndoRedoController implements UndoRedoController {
     @Override // unnamed.UndoRedoController
     public final Observable3 completedStream() {
         // Reads a static and ignores it; the stream emits one empty list and then ends.
-        int initialCount = ReadOnlyList.initialCount;
         return Observable3.just(EmptyReadOnlyList.INSTANCE);
     }
 
@@ -50,7 +50,6 @@ public final class EmptyUndoRedoController implements UndoRedoController {
 
     @Override // unnamed.UndoRedoController
     public final Observable3 undoneStream() {
-        int initialCount = ReadOnlyList.initialCount;
         return Observable3.just(EmptyReadOnlyList.INSTANCE);
     }
 }

@@ -156,8 +156,8 @@ public final class EndcapPresenter implements AdSlotListener {
         if (this.clickTrackingParams == null) {
             return renderer;
         }
-        MessageBuilder2 renderBuilder = (MessageBuilder2) renderer.toBuilder();
-        MessageBuilder2 trackingParamsBuilder = (MessageBuilder2) ClickTrackingMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder renderBuilder = (MessageBuilder) renderer.toBuilder();
+        MessageBuilder trackingParamsBuilder = (MessageBuilder) ClickTrackingMessage.DEFAULT_INSTANCE.makeBuilder();
 
         trackingParamsBuilder.setExtension(TrackingExtensions.primaryExtension, this.clickTrackingParams);
         ClickTrackingMessage params = (ClickTrackingMessage) trackingParamsBuilder.build();
@@ -444,7 +444,7 @@ public final class EndcapPresenter implements AdSlotListener {
             trackingParams.revision |= 0x400;
             this.clickTrackingParams = (TrackingParams) builder.build();
         }
-        MessageBuilder2 shapeBuilder = null;
+        MessageBuilder shapeBuilder = null;
         Iterator it = overlay.items.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -453,7 +453,7 @@ public final class EndcapPresenter implements AdSlotListener {
             ActionOneofMessage actionInOverlayItem = (ActionOneofMessage) it.next();
             if (actionInOverlayItem.caseNumber == 90451653) {
                 shapeBuilder =
-                        (MessageBuilder2) ((FirstShapeMessage) actionInOverlayItem.value).toBuilder();
+                        (MessageBuilder) ((FirstShapeMessage) actionInOverlayItem.value).toBuilder();
                 break;
             }
         }
@@ -565,8 +565,8 @@ public final class EndcapPresenter implements AdSlotListener {
         while (index < overlay.items.size()) {
             MessageBuilder actionOneofBuilder = ((ActionOneofMessage) overlay.items.get(index)).toBuilder();
             if (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306) {
-                MessageBuilder2 secondShapeBuilder =
-                        (MessageBuilder2) ((SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value).toBuilder();
+                MessageBuilder secondShapeBuilder =
+                        (MessageBuilder) ((SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value).toBuilder();
                 if ((((SecondShapeMessage) secondShapeBuilder.message()).presenceBits & 0x80) != 0) {
                     this.endcapLogger.onSlotVisible(this.loggingContext, this.elementState);
                     this.endcapLogger.onLayoutVisible(this.loggingContext, this.elementState, this.endcapModel);

@@ -232,9 +232,9 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 // below runs regardless.
                 FutureCallbacks.addCallbacks((LifecycleHost) this.context, ((AccountIdResolver) this.settings).resolve(((AccountIdProvider) this.service).get()), CommonCallbacks.noOp, new StartActivityCallback(this, intent, 7, null));
                 ClickTracker clickTracker = ((DownloadManager) this.tracker).getClickTracker();
-                VisualElement visualElement = VisualElements.forId(179925);
-                clickTracker.logVisualElement(new ClientEvent(visualElement));
-                VisualElement visualElement2 = VisualElements.forId(179925);
+                VisualElementType visualElement = VisualElements.create(179925);
+                clickTracker.logImpression(new ClientEvent(visualElement));
+                VisualElementType visualElement2 = VisualElements.create(179925);
                 clickTracker.logInteraction(3, new ClientEvent(visualElement2), null);
                 break;
             case 3:
@@ -301,10 +301,10 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                     // available.
                     if (replyEndpoint.logClick && getPrimaryTracker() != null) {
                         ClickTracker clickTracker2 = getPrimaryTracker();
-                        VisualElement visual = VisualElements.forId(103918);
+                        VisualElementType visual = VisualElements.create(103918);
                         clickTracker2.logChildVisualElement(new ClientEvent(visual), null);
                         clickTracker2 = getPrimaryTracker();
-                        visual = VisualElements.forId(104380);
+                        visual = VisualElements.create(104380);
                         clickTracker2.logInteraction(3, new ClientEvent(visual), null);
                     }
                 }
@@ -371,7 +371,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                     updateRequest.setText(sb2.toString(), isPreMod);
                     if (updateCommentEndpoint.logClick && getSecondaryTracker() != null) {
                         ClickTracker clickTracker3 = getSecondaryTracker();
-                        VisualElement visual2 = VisualElements.forId(104380);
+                        VisualElementType visual2 = VisualElements.create(104380);
                         clickTracker3.logInteraction(3, new ClientEvent(visual2), null);
                     }
                 }
@@ -434,7 +434,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                     updateReplyRequest.text = sb3.toString();
                     if (updateReplyEndpoint.logClick && getTertiaryTracker() != null) {
                         ClickTracker clickTracker4 = getTertiaryTracker();
-                        VisualElement visual3 = VisualElements.forId(104380);
+                        VisualElementType visual3 = VisualElements.create(104380);
                         clickTracker4.logInteraction(3, new ClientEvent(visual3), null);
                     }
                 }

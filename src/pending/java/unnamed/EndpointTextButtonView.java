@@ -13,9 +13,9 @@ import javax.inject.Provider;
  */
 public final class EndpointTextButtonView extends AbstractTextButtonView {
     private final Provider endpointTagProvider;
-    private final CommandRouter3 eventBus;
+    private final CommandResolver6 eventBus;
 
-    public EndpointTextButtonView(Provider endpointTagProvider, Context context, CommandRouter3 commandRouter, IndexResolver iconRenderer, AnimationHelper animationHelper, ViewStackController viewStackController, AnimationRunner navigationManager) {
+    public EndpointTextButtonView(Provider endpointTagProvider, Context context, CommandResolver6 commandRouter, IndexResolver iconRenderer, AnimationHelper animationHelper, ViewStackController viewStackController, AnimationRunner navigationManager) {
         super(context, iconRenderer, animationHelper, viewStackController, navigationManager);
         Objects.requireNonNull(endpointTagProvider);
         this.endpointTagProvider = endpointTagProvider;
@@ -39,7 +39,7 @@ public final class EndpointTextButtonView extends AbstractTextButtonView {
     }
 
     @Override
-    public final CommandRouter3 getEndpointFactory() {
+    public final CommandResolver6 getEndpointFactory() {
         return eventBus;
     }
 }

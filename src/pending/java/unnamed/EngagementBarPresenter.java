@@ -40,7 +40,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
     private final IndexResolver iconResolver;
     private final ChatSettings chatSettings;
     private final UiScheduler handler;
-    private final ErrorCodeHolder params;
+    private final ClientEvent params;
     public String text;
     private int textColor;
     private final String text2;
@@ -61,7 +61,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
     public final ErrorLogger logger;
     private int actionType;
 
-    public EngagementBarPresenter(Context context, ChatPresenter container, UiScheduler handler, AccountIdProvider accountService, IndexResolver iconResolver, DownloadManager downloadManager, CommandRouter3 commandRouter, ImageManager imageManager, ChatSettings chatSettings, ErrorLogger logger) {
+    public EngagementBarPresenter(Context context, ChatPresenter container, UiScheduler handler, AccountIdProvider accountService, IndexResolver iconResolver, DownloadManager downloadManager, CommandResolver6 commandRouter, ImageManager imageManager, ChatSettings chatSettings, ErrorLogger logger) {
         super(context, downloadManager, commandRouter);
         this.container = container;
 
@@ -449,7 +449,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
         if (actionType == 0) {
             throw null;
         } else {
-            ErrorCodeHolder params = this.params;
+            ClientEvent params = this.params;
             ClickTracker clickTracker = this.clickTracker;
             rangeInfo.score = actionTypeNumber;
             rangeInfo.rank |= 1;
@@ -511,7 +511,7 @@ public class EngagementBarPresenter extends BaseEngagementPresenter {
     }
 
     @Override
-    protected final ErrorCodeHolder getLoggingParams() {
+    protected final ClientEvent getLoggingParams() {
         return this.params;
     }
 }

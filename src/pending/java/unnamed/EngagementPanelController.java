@@ -125,7 +125,7 @@ public class EngagementPanelController implements PanelCallbacks {
             hideInstance.presenceBits = 1;
             hideInstance.panelId = panelId;
             HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideEndpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideBuilder.build();
-            MessageBuilder2 commandBuilder = (MessageBuilder2) PanelCommand.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder commandBuilder = (MessageBuilder) PanelCommand.DEFAULT_INSTANCE.makeBuilder();
             commandBuilder.setExtension(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, hideEndpoint);
             PanelCommand hidePanelCommand = (PanelCommand) commandBuilder.build();
             ((CommandResolver6) panelManagerProvider.get()).execute(hidePanelCommand);

@@ -37,7 +37,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     private final OverlayController overlayController;
     private final SignalsProvider signalsProvider;
     private final ActivityHolder activityHolder;
-    public final CommandRouter3 commandRouter;
+    public final CommandResolver6 commandRouter;
     private final InteractionHandler interactionHandler;
     private final IndexResolver indexResolver;
     private final ThumbnailLoader thumbnailLoader;
@@ -116,7 +116,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
                                       OverlayController overlayController,
                                       SignalsProvider signalsProvider,
                                       ActivityHolder activityHolder,
-                                      CommandRouter3 commandRouter,
+                                      CommandResolver6 commandRouter,
                                       InteractionHandler interactionHandler,
                                       IndexResolver indexResolver,
                                       ThumbnailLoader thumbnailLoader,
@@ -171,13 +171,13 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     public final void close() {
         // Logs the help button's visual element only when the button is currently shown.
         if (helpButton != null && helpButton.getVisibility() == View.VISIBLE) {
-            interactionLogger.log(new ByteArrayPayload(VisualElementIds.of(33917)));
+            interactionLogger.log(new ClientEvent(VisualElementIds.of(33917)));
         }
         if (flagProvider.get().getBoolean(45387578L, false)) {
             if (interactionLogger != null && secondaryButtonRenderer != null) {
                 ButtonRenderer r = secondaryButtonRenderer;
                 if ((r.bitField0 & 0x200000) != 0) {
-                    interactionLogger.log(new ByteArrayPayload(r.loggingPayload));
+                    interactionLogger.log(new ClientEvent(r.loggingPayload));
                 }
             }
         }
@@ -450,7 +450,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             int prev = helpButton.getVisibility();
             ImageOptions.setVisibleOrGone(helpButton, fullscreen);
             if (experimentFlags.isPanelEnabled() && fullscreen && prev != View.VISIBLE) {
-                interactionLogger.log(new ByteArrayPayload(VisualElementIds.of(33917)));
+                interactionLogger.log(new ClientEvent(VisualElementIds.of(33917)));
             }
         }
     }

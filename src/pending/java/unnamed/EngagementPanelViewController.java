@@ -96,7 +96,7 @@ implements CommandDispatcher3 {
         if (elementRenderer != null) {
             ClickTracker clickTracker = this.eventBus;
             ClientEvent clientEvent = new ClientEvent(elementRenderer.payload);
-            clickTracker.track(clientEvent);
+            clickTracker.logImpression(clientEvent);
         }
         if (this.experimentFlags.adjustsSoftInputMode()) {
             Window window = this.activity.getWindow();

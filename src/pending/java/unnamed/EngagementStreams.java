@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Panel data streams built from the engagement panel model; subjects start with values so readers
  * see a defined state before any event.
@@ -29,8 +31,8 @@ public final class EngagementStreams implements PanelDataSource {
     }
 
     @Override
-    public final ReadOnlyList getStateSpec() {
-        ReadOnlyList spec = (ReadOnlyList) endpointSubject.currentValue();
+    public final ImmutableList getStateSpec() {
+        ImmutableList spec = (ImmutableList) endpointSubject.currentValue();
         // Falls back to the empty list when the subject holds no value.
         return spec != null ? spec : EmptyCollections.EMPTY;
     }

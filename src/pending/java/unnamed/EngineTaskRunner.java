@@ -40,7 +40,7 @@ public final class EngineTaskRunner {
         (Map)
             DesugarArrays.stream(TaskType.values())
                 .collect(
-                    Collectors2.toImmutableMap(
+                    ImmutableMap.toImmutableMap(
                         SegmentAccessor.TASK_TYPE_KEY, SegmentAccessor.NEW_DEQUE)));
     this.taskQueues = queuesBuilder.build();
   }

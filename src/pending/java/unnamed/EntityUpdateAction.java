@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 final class EntityUpdateAction extends EntityAction {
 	private final EntityComponents entityUpdater;
 	private final EntityCodec editor;
@@ -22,7 +24,7 @@ final class EntityUpdateAction extends EntityAction {
 	}
 
 	@Override
-	public final void execute(EntityStore store, EntityRequest request, ReadOnlyListBuilder updates) throws ProcessingFailure {
+	public final void execute(EntityStore store, EntityRequest request, ImmutableList.Builder updates) throws ProcessingFailure {
 		EntityResult entityResult = entityUpdater.read(request, entityKey);
 		// If the stored types do not cover entityType, the action does nothing: it records no
 		// update and commits nothing.

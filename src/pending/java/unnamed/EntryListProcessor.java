@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -16,20 +17,19 @@ public final class EntryListProcessor implements EntryProcessor {
 
 	@Override
 	public final Object process(EntityRequest request) throws ProcessingFailure {
-		ReadOnlyListBuilder listBuilder = null;
+		ImmutableList.Builder listBuilder = null;
 		// A null builder tells the actions not to record any changes.
 		if (!skipUpdates) {
-			listBuilder = new ReadOnlyListBuilder();
+			listBuilder = new ImmutableList.Builder();
 		}
 		final Iterator actionsIterator = actions.iterator();
 		while (actionsIterator.hasNext()) {
 			((EntityAction) actionsIterator.next()).execute((EntityStore) ((ValueSource) context2.storeSource).get(), request, listBuilder);
 		}
-		ReadOnlyList result = null;
+		ImmutableList result = null;
 		if (listBuilder != null) {
 			result = listBuilder.build();
 		} else {
-			int marker = ReadOnlyList.MARKER;
 			// When skipUpdates is set, the shared empty list is returned, not a new one.
 			result = EmptyReadOnlyList.INSTANCE;
 		}

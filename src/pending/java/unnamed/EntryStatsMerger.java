@@ -21,7 +21,7 @@ public final class EntryStatsMerger implements ProtoMigration {
             return metadata;
         } else {
             Set seenGroups = new HashSet<>();
-            amgx builder = metadata.toBuilder();
+            MessageBuilder builder = metadata.toBuilder();
             builder.edit();
             StorageMetadata instance = (StorageMetadata) builder.message();
             // Bit 2 marks statsMigrated as present. It is set before the loop, so the result is
@@ -54,8 +54,8 @@ public final class EntryStatsMerger implements ProtoMigration {
                         // the "c" value as cellular usage.
                         long wValue = policy.getLong(wKey, 0L);
                         long cValue = policy.getLong(cKey, 0L);
-                        amgx statsBuilder = GroupStats.DEFAULT_INSTANCE.makeBuilder();
-                        amgx keyBuilder = GroupKey.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder statsBuilder = GroupStats.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder keyBuilder = GroupKey.DEFAULT_INSTANCE.makeBuilder();
                         keyBuilder.edit();
                         GroupKey keyInstance = (GroupKey) keyBuilder.message();
                         groupName.getClass();

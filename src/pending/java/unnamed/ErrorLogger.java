@@ -62,7 +62,7 @@ public final class ErrorLogger {
                 // edited in place.
                 clientError = (ClientErrorOuterClass$ClientError) builder.build();
             }
-            MessageBuilder2 builder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+            MessageBuilder builder3 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
             builder3.edit();
             MultiFieldMessage multiFieldMessage = (MultiFieldMessage) builder3.message();
             clientError.getClass();

@@ -80,12 +80,12 @@ public final class ErrorReportProxy extends InstanceProxy {
         } catch (ProtoParseException unparsable) {
           // Frames from the local exception are used when the attached stack info cannot be
           // parsed.
-          ProtoBuilder fallbackBuilder = ClientErrorOuterClass$MultiLanguageStackInfo.a.makeBuilder();
+          MessageBuilder fallbackBuilder = ClientErrorOuterClass$MultiLanguageStackInfo.a.makeBuilder();
           fallbackBuilder.addAllStacks(ClientState.stackFramesOf(exception));
           stackInfo = (ClientErrorOuterClass$MultiLanguageStackInfo) fallbackBuilder.build();
         }
       } else {
-        ProtoBuilder fallbackBuilder = ClientErrorOuterClass$MultiLanguageStackInfo.a.makeBuilder();
+        MessageBuilder fallbackBuilder = ClientErrorOuterClass$MultiLanguageStackInfo.a.makeBuilder();
         fallbackBuilder.addAllStacks(ClientState.stackFramesOf(exception));
         stackInfo = (ClientErrorOuterClass$MultiLanguageStackInfo) fallbackBuilder.build();
       }

@@ -24,7 +24,7 @@ public final class ErrorReportRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         ErrorLogger parent = this.parent;
         int logSource = parent.logSource;
         MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.defaultInstance.makeBuilder();

@@ -23,9 +23,9 @@ public final class ErrorScreenProviders implements ProviderFactory {
     return new ScreenComponents(host, controller, commandContainer, seekbarConfig);
   }
 
-  public static CommandRouter3 buildChain(
+  public static CommandResolver6 buildChain(
       AuthTokenProvider tokenProvider,
-      CommandRouter3 router,
+      CommandResolver6 router,
       Map handlers,
       Map extraHandlers) {
     // Both handler maps go into one builder, with handlers added before extraHandlers. Any
@@ -78,7 +78,7 @@ public final class ErrorScreenProviders implements ProviderFactory {
       ActivityRef activityRef) {
     // This assumes the activity's component implements ContainerOwner. Any other component fails
     // here with ClassCastException.
-    ContainerOwner owner = (ContainerOwner) ((ComponentManager) activityRef.activity).component();
+    ContainerOwner owner = (ContainerOwner) ((GeneratedComponentHolder) activityRef.activity).generatedComponent();
     ShortsProjectStateManager endpoint = owner.getEndpoint();
     return Objects.requireNonNull(endpoint);
   }

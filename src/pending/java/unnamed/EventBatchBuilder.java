@@ -24,7 +24,7 @@ public final class EventBatchBuilder implements Callable {
     public final Object call() {
         // getDone throws if the future is unfinished or failed. The array indices line up with
         // selection.index and with the order of the details.
-        MessageBuilder2[] builders = (MessageBuilder2[]) TimeUtil.getDone(this.subBuilderFutures);
+        MessageBuilder[] builders = (MessageBuilder[]) TimeUtil.getDone(this.subBuilderFutures);
         MessageBuilder b4 = RequestMessage.DEFAULT_INSTANCE.makeBuilder();
         EventBatch event = this.event;
         CounterValue counterValue = event.event;
@@ -74,7 +74,7 @@ public final class EventBatchBuilder implements Callable {
                     dataBinding.target = data;
                     dataBinding.targetCase = 1;
                 }
-                MessageBuilder2 entry2 = (MessageBuilder2) ImpressionEntry.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder entry2 = (MessageBuilder) ImpressionEntry.DEFAULT_INSTANCE.makeBuilder();
                 // The decrement below stores action 2 as 1 and any other action in this branch as
                 // 2.
                 int kind = impression.action - 1;
@@ -116,7 +116,7 @@ public final class EventBatchBuilder implements Callable {
                 }
                 // selection.index must be a valid index into builders, or this throws
                 // ArrayIndexOutOfBoundsException.
-                MessageBuilder2 builder12 = builders[selection.index];
+                MessageBuilder builder12 = builders[selection.index];
                 ExtensionDescriptor extension2 = Extensions.requestExtension;
                 MessageBuilder resultBuilder = ResultMessage.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder tsBuilder = TimestampMessage.DEFAULT_INSTANCE.makeBuilder();
@@ -150,7 +150,7 @@ public final class EventBatchBuilder implements Callable {
                     extendedMessage.load(sessionValueDescriptor);
                     Object value = extendedMessage.fields.get(sessionValueDescriptor.fieldDescriptor);
                     SessionInfo session = (SessionInfo) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.toValue(value));
-                    MessageBuilder2 builder18 = (MessageBuilder2) Location2.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder builder18 = (MessageBuilder) Location2.DEFAULT_INSTANCE.makeBuilder();
                     int sessionValue = session.value;
                     builder18.edit();
                     Location2 location4 = (Location2) builder18.message();
@@ -190,7 +190,7 @@ public final class EventBatchBuilder implements Callable {
                 z3 = true;
             }
             Preconditions.checkState(z3);
-            MessageBuilder2 entry2 = (MessageBuilder2) ImpressionEntry.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder entry2 = (MessageBuilder) ImpressionEntry.DEFAULT_INSTANCE.makeBuilder();
             entry2.edit();
             ImpressionEntry entry = (ImpressionEntry) entry2.message();
             entry.action = 3;

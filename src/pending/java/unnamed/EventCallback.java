@@ -151,7 +151,7 @@ public final class EventCallback implements Consumer2 {
                 ((LoggingConfig) this.target).seekTo(delayedEvent.expiresAt);
                 return;
             case 15:
-                ImmutableItemList immutableList = (ImmutableItemList) obj;
+                ImmutableList immutableList = (ImmutableList) obj;
                 int size = immutableList.size();
                 while (i2 < size) {
                     ShortsTextOverlay shortsTextOverlay = (ShortsTextOverlay) immutableList.get(i2);

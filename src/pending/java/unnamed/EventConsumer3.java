@@ -223,7 +223,7 @@ public final class EventConsumer3 implements Consumer2 {
                         if (playerState == 1) {
                             ControlsPresenter controlsPresenter = (ControlsPresenter) this.target;
                             if (controlsPresenter.mode == 2) {
-                                MessageBuilder2 createBuilder3 = (MessageBuilder2) Command.defaultInstance.makeBuilder();
+                                MessageBuilder createBuilder3 = (MessageBuilder) Command.defaultInstance.makeBuilder();
                                 ExtensionDescriptor extensionDescriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                                 MessageBuilder createBuilder4 = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.defaultInstance.makeBuilder();
                                 createBuilder4.edit();

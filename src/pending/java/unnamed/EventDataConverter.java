@@ -126,7 +126,7 @@ class EventDataConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         RootEnvelope dataMessage = (RootEnvelope) obj;
-        amgx newBuilder = EventDataProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = EventDataProto.DEFAULT_INSTANCE.makeBuilder();
         if ((dataMessage.bits & 1) != 0) {
             // As in a, an unrecognised native number becomes its UNKNOWN constant before it is
             // converted.

@@ -173,7 +173,7 @@ public final class EventDispatcher2 implements Consumer2 {
             serviceTypes.add(serviceType);
          }
 
-         MessageBuilder2 messageBuilder = (MessageBuilder2)MultiFieldMessage.defaultInstance.makeBuilder();
+         MessageBuilder messageBuilder = (MessageBuilder)MultiFieldMessage.defaultInstance.makeBuilder();
          MessageBuilder listBuilder = IntListProto.DEFAULT_INSTANCE.makeBuilder();
          listBuilder.edit();
          IntListProto intList = (IntListProto)listBuilder.message();

@@ -256,7 +256,7 @@ public final class EventDispatcher3 implements Consumer2 {
               ExtensionDescriptor isLite = ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
               command.registerExtension(isLite);
               if (command.extensions.hasExtension(isLite.number)) {
-                watchNextStateHolder.streamProvider.emit(command);
+                watchNextStateHolder.streamProvider.resolve(command);
               }
             }
           }
@@ -270,7 +270,7 @@ public final class EventDispatcher3 implements Consumer2 {
           SlimStatusBarController2 controller = (SlimStatusBarController2) ((SharedComponentHolder) this.target).clock;
           if (controller.isStatusBarShown()) {
             ClickTracker clickTracker = (ClickTracker) ((SharedComponentHolder) this.target).scheduler;
-            clickTracker.log(new ClientEvent(VisualElements.create(158140)));
+            clickTracker.logImpression(new ClientEvent(VisualElements.create(158140)));
           }
         }
         if (watchState.state == EventType.VIDEO_WATCH_LOADED) {
@@ -400,7 +400,7 @@ public final class EventDispatcher3 implements Consumer2 {
                   }
 
                   controller.container.addView(controller.statusBar);
-                  controller.style.log(new ClientEvent(VisualElements.create(158140)));
+                  controller.style.logImpression(new ClientEvent(VisualElements.create(158140)));
                 }
               }
             } else {

@@ -369,7 +369,7 @@ public final class EventDispatcher4 implements PropertyHandler {
         lmsg.binding = lres;
         lmsg.sequence |= 1;
         SenderStateLink lres2 = (SenderStateLink) link.build();
-        MessageBuilder2 ssb = (MessageBuilder2) SenderStateOuterClass$SenderState.a.newBuilderForType();
+        ExtendableMessageBuilder ssb = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.a.newBuilderForType();
         ssb.setExtension(SenderStateLink.linkExtension, lres2);
         return (SenderStateOuterClass$SenderState) ssb.build();
     }
@@ -413,7 +413,7 @@ public final class EventDispatcher4 implements PropertyHandler {
             if (existingSenderState == null) {
                 builder.senderState = senderState;
             } else {
-                MessageBuilder newBuilder = (MessageBuilder2) existingSenderState.toBuilder();
+                MessageBuilder newBuilder = (MessageBuilder) existingSenderState.toBuilder();
                 newBuilder.mergeFrom(senderState);
                 builder.senderState = (SenderStateOuterClass$SenderState) newBuilder.build();
             }

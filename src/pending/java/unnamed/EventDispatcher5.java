@@ -159,7 +159,7 @@ public final class EventDispatcher5 implements Consumer {
                 if (remaining > 0) {
                     PlayerPaneHelper promo = (PlayerPaneHelper) ((PromoPresenter) obj5).activePromo;
                     if (promo != null) {
-                        CommandRouter router = switchPresenter.commandRouter;
+                        CommandResolver6 router = switchPresenter.commandRouter;
                         InnertubeCommand toggleCommand;
                         if (booleanValue2) {
                             toggleCommand = ((ToggleRenderer) promo.primary).enabledCommand;
@@ -174,7 +174,7 @@ public final class EventDispatcher5 implements Consumer {
                                 toggleCommand = InnertubeCommand.defaultInstance;
                             }
                         }
-                        router.execute(toggleCommand);
+                        router.resolve(toggleCommand);
                         AutonavController controller = switchPresenter.viewModel;
                         FutureUtils.addCallback(controller.store.update(new FieldSetterFunction(remaining - 1, 6)), ErrorReporter2.logFailure);
                         return;

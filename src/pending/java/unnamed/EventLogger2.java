@@ -97,7 +97,7 @@ public final class EventLogger2 implements ElementEventListener {
         if (state != null && !TextMatchers.DEFAULT.matchesAll(state)) {
             z2 = false;
         }
-        ProtoBuilder messageBuilder = SessionInfo2.defaultInstance.makeBuilder();
+        MessageBuilder messageBuilder = SessionInfo2.defaultInstance.makeBuilder();
         messageBuilder.edit();
         SessionInfo2 sessionInfo = (SessionInfo2) messageBuilder.message();
         // The stored code is one below the event code, so event 29 is stored as 28.

@@ -26,7 +26,7 @@ public interface EventScheduler {
 
     void recordLegacyTimed(MultiFieldMessage event, AccountKey key, long timestamp, Meta meta);
 
-    void scheduleBatch(MessageBuilder2 builder, EventOptions options, long scheduledTimeMillis);
+    void scheduleBatch(MessageBuilder builder, EventOptions options, long scheduledTimeMillis);
 
-    void scheduleBatchNow(MessageBuilder2 builder, EventOptions options, long lastActivityMs);
+    void scheduleBatchNow(MessageBuilder builder, EventOptions options, long lastActivityMs);
 }

@@ -43,7 +43,7 @@ public final class EventSchedulerImpl implements EventScheduler {
     public final void cancel(MultiFieldMessage multiFieldMessage) {
         MessageBuilder builder = multiFieldMessage.toBuilder();
         Provider provider = this.identityFactory;
-        ((EventSink) this.loggerProvider.get()).store((MessageBuilder2) builder, ((EventFactory) provider.get()).createDefault());
+        ((EventSink) this.loggerProvider.get()).store((MessageBuilder) builder, ((EventFactory) provider.get()).createDefault());
     }
 
     @Override // unnamed.EventScheduler
@@ -106,11 +106,11 @@ public final class EventSchedulerImpl implements EventScheduler {
         EventOptions options = builder.build();
         MessageBuilder builder2 = event.toBuilder();
         Provider provider = this.identityFactory;
-        ((EventSink) this.loggerProvider.get()).store((MessageBuilder2) builder2, ((EventFactory) provider.get()).createEvent(options));
+        ((EventSink) this.loggerProvider.get()).store((MessageBuilder) builder2, ((EventFactory) provider.get()).createEvent(options));
     }
 
     @Override // unnamed.EventScheduler
-    public final void scheduleBatch(MessageBuilder2 builder, EventOptions options, long scheduledTimeMillis) {
+    public final void scheduleBatch(MessageBuilder builder, EventOptions options, long scheduledTimeMillis) {
         Provider provider = this.identityFactory;
         // The given time is used as last-activity time; the timestamp still comes from options or
         // the clock.
@@ -119,7 +119,7 @@ public final class EventSchedulerImpl implements EventScheduler {
     }
 
     @Override // unnamed.EventScheduler
-    public final void scheduleBatchNow(MessageBuilder2 builder, EventOptions options, long lastActivityMs) {
+    public final void scheduleBatchNow(MessageBuilder builder, EventOptions options, long lastActivityMs) {
         Provider provider = this.identityFactory;
         Event created = ((EventFactory) provider.get()).createEventAt(options, lastActivityMs);
         this.executor.execute(new TaskRunnable2(this, builder, created, 10, null));

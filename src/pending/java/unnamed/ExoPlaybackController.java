@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -32,7 +33,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
     public final MediaEngine exoPlayer;
     public final PlaybackOptions options;
     public final PendingGate pendingActions = new PendingGate(null);
-    public FrozenList segments;
+    public ImmutableList segments;
     private boolean rendering = false;
     public boolean surfaceReady = false;
     public long lastTimestamp = -1L;
@@ -43,7 +44,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
     public SurfaceVideoRenderer renderersFactory;
     public Semaphore flushSemaphore;
 
-    public ExoPlaybackController(Context context, FrozenList clips, Size size, SeekTracker seekHandler, PlaybackOptions options, PlaybackConfig config) {
+    public ExoPlaybackController(Context context, ImmutableList clips, Size size, SeekTracker seekHandler, PlaybackOptions options, PlaybackConfig config) {
         this.context = context;
         this.size = size;
         this.seekHandler = seekHandler;
@@ -167,7 +168,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
         postToPlaybackThread(new TaskRunnable(this.pendingActions, 20));
     }
 
-    public final void setSegments(FrozenList segments) {
+    public final void setSegments(ImmutableList segments) {
         // The pendingActions task runs on the playback thread before the list is replaced. The
         // gate's open() runs after setMediaItems, so the two bracket the change.
         postToPlaybackThread(new TaskRunnable(this.pendingActions, 20));
@@ -177,8 +178,7 @@ public final class ExoPlaybackController implements FrameSource2, PlayerEventLis
         onSegmentChanged(0);
         MediaEngine player = this.exoPlayer;
         Stream stream = Collection$_EL.stream(segments).map(SegmentMappers.TO_MEDIA_ITEM);
-        int count = FrozenList.CLASS_MARKER;
-        List list = (List) stream.collect(Collectors2.TO_FROZEN_LIST);
+        List list = (List) stream.collect(ImmutableList.toImmutableList());
         ((MediaEngineBase) player).setMediaItems(list);
         PendingGate pending = this.pendingActions;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * have been built, and bindItem clears it.
  */
 public final class ExpandableInfoPanel extends AbstractPresenter {
-    public final CommandRouter3 commandResolver;
+    public final CommandResolver6 commandResolver;
     public boolean expanded;
     public ExpandableInfoRenderer renderer;
     private final Context context;
@@ -40,7 +40,7 @@ public final class ExpandableInfoPanel extends AbstractPresenter {
     private int lastOrientation;
     private boolean detailsInflated;
 
-    public ExpandableInfoPanel(Context context, ThumbnailLoader imageLoader, ViewHost2 viewHost, CommandRouter3 commandResolver) {
+    public ExpandableInfoPanel(Context context, ThumbnailLoader imageLoader, ViewHost2 viewHost, CommandResolver6 commandResolver) {
         this.context = context;
         // These getClass() calls act as null checks. A missing dependency throws here, at
         // construction, rather than later during binding.

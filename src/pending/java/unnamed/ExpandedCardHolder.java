@@ -48,7 +48,7 @@ public final class ExpandedCardHolder extends BaseCardPresenter {
         this.clickHelper.bindWithModifier(clickTracker, endpoint, extras.getExtras(), this);
         ClickTracker clickTracker2 = extras.clickTracker;
         ClientEvent clientEvent = new ClientEvent(expandedCard.eventData);
-        clickTracker2.logEvent(clientEvent, null);
+        clickTracker2.logImpression(clientEvent, null);
 
         FormattedString title = expandedCard.title;
         if (title == null) {

@@ -53,7 +53,7 @@ public final class ExperimentFunction implements Function {
     LayoutSpec environment = this.layout;
     boolean allowRefills = this.enabled;
     int fetchStartTime = this.timeoutMs;
-    MessageBuilder2 messageBuilder = (MessageBuilder2) o;
+    MessageBuilder messageBuilder = (MessageBuilder) o;
 
     // Slots are built on every apply, so each call creates new slots from the same captured
     // inputs.

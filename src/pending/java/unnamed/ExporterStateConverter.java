@@ -8,7 +8,7 @@ class ExporterStateConverter extends akbr
     {
         StreamReport msg = (StreamReport) proto;
 
-        amgx builder = EventRecord5.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = EventRecord5.DEFAULT_INSTANCE.makeBuilder();
 
         // Six presence bits map one to one: 1 metrics, 2 state, 4 start, 8 end, 16 range, 32
         // frames.
@@ -83,7 +83,7 @@ class ExporterStateConverter extends akbr
         EventRecord5 msg = (EventRecord5) proto;
 
         // Mirror of the forward method; the bit positions must stay identical in both directions.
-        amgx builder = StreamReport.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = StreamReport.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {

@@ -183,7 +183,7 @@ public final class FeedRequestTask implements Runnable {
                 if (!response.cueRangePolicies.isEmpty()) {
                     cueRangePolicies = response.cueRangePolicies;
                 } else if (!response.embargoIdentifiers.isEmpty()) {
-                    amgx builder = CueRangeSetPolicy.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder builder = CueRangeSetPolicy.DEFAULT_INSTANCE.makeBuilder();
                     CueRangeSetPolicyType type = CueRangeSetPolicyType.PLAYER_CUE_RANGE_SET_IDENTIFIER_EMBARGO;
                     builder.edit();
                     CueRangeSetPolicy instance = (CueRangeSetPolicy) builder.message();

@@ -17,16 +17,16 @@ import java.util.Map;
 public final class FeedbackClickListener implements View.OnClickListener {
     public final ChipOwner owner;
 
-    public FeedbackClickListener(ChipOwner owner, MessageBuilder2 messageBuilder) {
+    public FeedbackClickListener(ChipOwner owner, MessageBuilder messageBuilder) {
         this.owner = owner;
         this.requestBuilder = messageBuilder;
     }
 
-    public final MessageBuilder2 requestBuilder;
+    public final MessageBuilder requestBuilder;
 
     @Override
     public final void onClick(View view) {
-        MessageBuilder2 messageBuilder = requestBuilder;
+        MessageBuilder messageBuilder = requestBuilder;
         owner.storeBytes(((MediaItem) messageBuilder.message()).unknownFields.toByteArray());
         // Disabled before routing so a second tap cannot send the same submission again.
         owner.submitButton.setEnabled(false);
@@ -141,7 +141,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         (ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction) actionBuilder.build();
 
                 // Set updated replace enclosing action as extension
-                MessageBuilder2 endpointBuilder = (MessageBuilder2) loggingEndpoint.toBuilder();
+                MessageBuilder endpointBuilder = (MessageBuilder) loggingEndpoint.toBuilder();
                 endpointBuilder.setExtension(
                         ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction,
                         newAction);

@@ -483,7 +483,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                 return null;
             }
 
-            MessageBuilder2 hintBuilder = (MessageBuilder2) ElementList.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder hintBuilder = (MessageBuilder) ElementList.DEFAULT_INSTANCE.makeBuilder();
             hintBuilder.setItem(selected);
             result = (ElementList) hintBuilder.build();
         }
@@ -795,7 +795,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         loader2.items = candidates;
                         loader2.cacheKey = cacheId;
                         if (selected != null) {
-                            MessageBuilder2 hintBuilder = (MessageBuilder2) ElementList.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder hintBuilder = (MessageBuilder) ElementList.DEFAULT_INSTANCE.makeBuilder();
                             hintBuilder.setItem(selected);
                             result = ImmutableList.of(ThumbnailFactory.create((ElementList) hintBuilder.build(), this.width, this.height));
                         } else {

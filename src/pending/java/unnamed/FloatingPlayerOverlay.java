@@ -325,7 +325,7 @@ public final class FloatingPlayerOverlay {
 
     public final void dispatchSpeedChange(final int n) {
         final ClientEvent clientEvent = new ClientEvent(ClientEventFactory.create(n));
-        this.clickTracker.track(clientEvent);
+        this.clickTracker.logImpression(clientEvent);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.View;
  */
 final class FocusHandler implements ViewBindListener {
     final YouTubeElementBuilder owner;
-    final ErrorCodeHolder element;
+    final ClientEvent element;
 
     @Override
     public final void onViewBind(View view, TouchPoint touchPoint) {
@@ -16,7 +16,7 @@ final class FocusHandler implements ViewBindListener {
         owner.logger.logGesture(257, element, owner.elementData);
     }
 
-    public FocusHandler(YouTubeElementBuilder owner, ErrorCodeHolder element) {
+    public FocusHandler(YouTubeElementBuilder owner, ClientEvent element) {
         this.owner = owner;
         this.element = element;
     }

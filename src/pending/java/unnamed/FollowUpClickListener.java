@@ -43,7 +43,7 @@ public final class FollowUpClickListener implements View.OnClickListener {
                 MentionItem mention = (MentionItem) payload;
                 ClickTracker tracker = (ClickTracker) source;
                 ClientEvent event = new ClientEvent(mention.h);
-                tracker.track(3, event, null);
+                tracker.logInteraction(3, event, null);
                 MentionViewHolder owner = (MentionViewHolder) this.owner;
                 // The holder's listener value must be a MentionController for this cast to hold.
                 MentionController controller = (MentionController) owner.listener.value;

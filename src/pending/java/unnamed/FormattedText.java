@@ -67,8 +67,8 @@ public final class FormattedText {
    * separators follow that locale.
    */
   public static FormattedString formatNumber(long value) {
-    MessageBuilder2 stringBuilder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.makeBuilder();
-    MessageBuilder2 runBuilder = (MessageBuilder2) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder stringBuilder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder runBuilder = (MessageBuilder) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
     String formatted = NumberFormat.getInstance().format(value);
     runBuilder.edit();
     FormattedStringRun run = (FormattedStringRun) runBuilder.message();
@@ -83,9 +83,9 @@ public final class FormattedText {
    * empty run.
    */
   public static FormattedString simpleText(String... strArr) {
-    MessageBuilder2 stringBuilder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder stringBuilder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
     String str = strArr[0];
-    MessageBuilder2 runBuilder = (MessageBuilder2) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder runBuilder = (MessageBuilder) FormattedStringRun.DEFAULT_INSTANCE.makeBuilder();
     String nullToEmpty = nullToEmpty(str);
     runBuilder.edit();
     FormattedStringRun run = (FormattedStringRun) runBuilder.message();
@@ -100,7 +100,7 @@ public final class FormattedText {
    * any runs.
    */
   public static FormattedString fromString(String str) {
-    MessageBuilder2 builder = (MessageBuilder2) FormattedString.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder builder = (MessageBuilder) FormattedString.DEFAULT_INSTANCE.makeBuilder();
     String nullToEmpty = nullToEmpty(str);
     builder.edit();
     FormattedString formattedString = (FormattedString) builder.message();

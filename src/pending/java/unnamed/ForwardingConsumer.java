@@ -98,13 +98,13 @@ public final class ForwardingConsumer implements EffectResultConsumer {
                         }
                         // Builds an EffectUpdateRequest holding the first transform and an asset
                         // update. The asset update's runtime data defaults when absent.
-                        final amgx message = EffectUpdateRequest.DEFAULT_INSTANCE.makeBuilder();
+                        final MessageBuilder message = EffectUpdateRequest.DEFAULT_INSTANCE.makeBuilder();
                         final TransformRequest transform = (TransformRequest) entries.get(0);
                         message.edit();
                         final EffectUpdateRequest transform2 = (EffectUpdateRequest) message.message();
                         transform2.transform = transform;
                         transform2.bitField0 |= 0x1;
-                        final amgx message2 = AssetUpdate.DEFAULT_INSTANCE.makeBuilder();
+                        final MessageBuilder message2 = AssetUpdate.DEFAULT_INSTANCE.makeBuilder();
                         final AssetRequest xenoEffectProto = appliedEffectInfo5.xenoEffectProto;
                         message2.edit();
                         final AssetUpdate request = (AssetUpdate) message2.message();
@@ -128,8 +128,8 @@ public final class ForwardingConsumer implements EffectResultConsumer {
                         // the update is still sent with no result, and the case is logged as an
                         // error.
                         if (selectCommand != null) {
-                            final amgx message3 = CommandResult.DEFAULT_INSTANCE.makeBuilder();
-                            final amgz message4 = (amgz) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+                            final MessageBuilder message3 = CommandResult.DEFAULT_INSTANCE.makeBuilder();
+                            final ExtendableMessageBuilder message4 = (ExtendableMessageBuilder) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                             message4.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, selectCommand);
                             message3.edit();
                             final CommandResult command = (CommandResult) message3.message();

@@ -37,7 +37,7 @@ public final class FragmentPermissionRequester {
         permissions.getClass();
         // The list is copied so later changes by the caller have no effect.
         this.permissions = ImmutableList.copyOf(permissions);
-        this.rationalePermissions = RegularImmutableList.EMPTY;
+        this.rationalePermissions = ImmutableList.of();
     }
 
     private FragmentPermissionRequester(Fragment fragment, List permissions) {
@@ -46,7 +46,7 @@ public final class FragmentPermissionRequester {
         this.activity = null;
         permissions.getClass();
         this.permissions = ImmutableList.copyOf(permissions);
-        this.rationalePermissions = RegularImmutableList.EMPTY;
+        this.rationalePermissions = ImmutableList.of();
     }
 
     public static FragmentPermissionRequester forActivity(Activity activity, List permissions) {
@@ -90,7 +90,7 @@ public final class FragmentPermissionRequester {
 
     private void logPermissionVisualElement(PermissionDescriptor descriptor) {
         if (this.eventLogger != null && descriptor != null) {
-            this.eventLogger.logEvent(3, new ClientEvent(descriptor.c), null);
+            this.eventLogger.logInteraction(3, new ClientEvent(descriptor.c), null);
         }
     }
 
@@ -151,7 +151,7 @@ public final class FragmentPermissionRequester {
         // is requested, so the permissions are walked through one by one.
         if (!anyDenied) {
             if (this.eventLogger != null && targetDescriptor != null) {
-                this.eventLogger.logEvent(3, new ClientEvent(targetDescriptor.b), null);
+                this.eventLogger.logInteraction(3, new ClientEvent(targetDescriptor.b), null);
             }
             requestNextPermission();
             return;
@@ -207,7 +207,7 @@ public final class FragmentPermissionRequester {
         if (eventLogger != null) {
             // firstRequestVisualElement is logged only once per requester instance.
             if (!firstRequestLogged && firstRequestVisualElement != null) {
-                eventLogger.logEvent(3, new ClientEvent(firstRequestVisualElement), null);
+                eventLogger.logInteraction(3, new ClientEvent(firstRequestVisualElement), null);
                 firstRequestLogged = true;
             }
             eventLogger.logImpression(new ClientEvent(nextPermission.b));

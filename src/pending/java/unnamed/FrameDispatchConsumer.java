@@ -129,7 +129,7 @@ public final class FrameDispatchConsumer implements Consumer {
         labelMessage.bitField0 |= 1;
         LabelMessage labelMessage2 = (LabelMessage) createBuilder.build();
         EventScheduler eventScheduler = ((Session6) this.target).eventScheduler;
-        MessageBuilder2 createBuilder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder createBuilder2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         createBuilder2.edit();
         MultiFieldMessage multiFieldMessage = (MultiFieldMessage) createBuilder2.message();
         labelMessage2.getClass();

@@ -6,6 +6,8 @@ import android.opengl.EGL14;
 import android.opengl.EGLExt;
 import android.opengl.GLES20;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import j$.util.Objects;
 
@@ -62,7 +64,7 @@ public final class FrameRenderTask implements Runnable {
                 List<ConfigHolder> list = new ArrayList<>();
                 // The cache is diffed against the frame's configs; ids only in the cache were
                 // dropped and are reported with a null value.
-                Set x = TimeUtil.difference(((Map) holder.entries).keySet(), (Set) Collection$_EL.stream(frame5.getConfigs()).map(SegmentAccessor.CONFIG_ID).collect(Collectors2.TO_SET));
+                Set x = TimeUtil.difference(((Map) holder.entries).keySet(), (Set) Collection$_EL.stream(frame5.getConfigs()).map(SegmentAccessor.CONFIG_ID).collect(ImmutableSet.toImmutableSet()));
                 // The ids are copied first so removing entries from the cache while iterating is
                 // safe.
                 Iterator it = FrozenSet.copyOf(x).unmodifiableIterator();
@@ -82,7 +84,7 @@ public final class FrameRenderTask implements Runnable {
                         list.add(config);
                     }
                 }
-                Collection$_EL.forEach(FrozenList.copyOf(list), new TaggedConsumer(sink, 11));
+                Collection$_EL.forEach(ImmutableList.copyOf(list), new TaggedConsumer(sink, 11));
             }
             ThumbnailHolder thumbnails = ((EnginePlayer) sink).thumbnailHolder;
             // The thumbnail is only read back when something is waiting, and under the lock so the

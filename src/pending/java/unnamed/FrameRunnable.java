@@ -7,6 +7,7 @@ import android.opengl.Matrix;
 import android.widget.ImageView;
 
 import com.google.android.libraries.video.trim.VideoTrimView;
+import com.google.common.collect.ImmutableList;
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
 
@@ -47,7 +48,7 @@ public final class FrameRunnable implements Runnable {
                     // The play state is read before setSegments replaces the playlist, so playback
                     // can be resumed once the new items are loaded.
                     boolean wasPlaying = player.isPlaying();
-                    controller.setSegments((FrozenList) segments);
+                    controller.setSegments((ImmutableList) segments);
                     // prepare() is called only after DeferredRunnable case 0 has attached the
                     // surface and set surfaceReady. Before that, preparing is left to that task.
                     if (controller.surfaceReady) {
@@ -61,7 +62,7 @@ public final class FrameRunnable implements Runnable {
             case 1:
                 {
                     Object segments = this.argument;
-                    ((ExoPlaybackController) this.target).setSegments((FrozenList) segments);
+                    ((ExoPlaybackController) this.target).setSegments((ImmutableList) segments);
                     return;
                 }
             case 2:
@@ -244,7 +245,7 @@ public final class FrameRunnable implements Runnable {
             case 15:
                 {
                     Object argument = this.argument;
-                    ImagesSetEvent event = new ImagesSetEvent((FrozenList) argument);
+                    ImagesSetEvent event = new ImagesSetEvent((ImmutableList) argument);
                     ((EventSubject) ((MediaSelectionModel) this.target).itemsSetEvents).publish(event);
                     return;
                 }
@@ -261,7 +262,7 @@ public final class FrameRunnable implements Runnable {
             case 17:
                 {
                     // The single argument is wrapped as a one-element list.
-                    FrozenList images = FrozenList.of(this.argument);
+                    ImmutableList images = ImmutableList.of(this.argument);
                     ImageUploadEvent event = new ImageUploadEvent(images);
                     ((EventSubject) ((MediaSelectionModel) this.target).uploadEvents).publish(event);
                     return;
@@ -269,13 +270,13 @@ public final class FrameRunnable implements Runnable {
             case 18:
                 {
                     Object argument = this.argument;
-                    ImagesRemovedEvent event = new ImagesRemovedEvent(FrozenList.copyOf((Collection) argument));
+                    ImagesRemovedEvent event = new ImagesRemovedEvent(ImmutableList.copyOf((Collection) argument));
                     ((EventSubject) ((MediaSelectionModel) this.target).removedEvents).publish(event);
                     return;
                 }
             case 19:
                 {
-                    FrozenList images = ((FrozenListBuilder) this.argument).build();
+                    ImmutableList images = ((ImmutableList.Builder) this.argument).build();
                     ImagesAddedEvent event = new ImagesAddedEvent(images);
                     ((EventSubject) ((MediaSelectionModel) this.target).addedEvents).publish(event);
                     return;

@@ -174,7 +174,7 @@ public final class FullscreenEngagementController {
       // Stays true only while the action bar container ends up with at least one child.
       boolean hasButtons = true;
       if (renderer != null) {
-         this.eventLogger.logImpression(new ClientEvent(VisualElements.forId(51992)));
+         this.eventLogger.logImpression(new ClientEvent(VisualElements.create(51992)));
          TextView titleView = this.titleView;
          if (titleView != null) {
             EngagementRenderer current = this.engagementRenderer;

@@ -95,7 +95,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
             this.highlightsLayout.setStyleResId(i2);
         }
         ClickTracker clickTracker = this.commandResolver;
-        ByteArrayPayload payload = new ByteArrayPayload(page.extras);
+        ClientEvent payload = new ClientEvent(page.extras);
         clickTracker.addImpression(payload, null);
         // Bit 8 marks the command as present; without it currentCommand is null and the icon is
         // disabled.
@@ -158,7 +158,7 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
             SubscribeButtonRendererProto subscribeObj = (SubscribeButtonRendererProto) (extension == null ? subscribeRenderD.defaultValue : subscribeRenderD.convert(extension));
             // Only an enabled renderer is rebuilt with the channel name and bound.
             if (subscribeObj.enabled) {
-                ProtoBuilder builder = subscribeObj.toBuilder();
+                MessageBuilder builder = subscribeObj.toBuilder();
                 Context context = this.context;
                 TextProto channelName = null;
                 if ((page.count & 2) != 0) {

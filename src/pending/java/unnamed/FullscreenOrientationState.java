@@ -67,10 +67,10 @@ public final class FullscreenOrientationState {
         int h = this.desiredFullscreenState.hashCode() ^ 1000003;
         int animationStyle = this.animationStyle;
         // Both int properties are checked before hashing, in the same order equals reads them.
-        IntEnums.checkSet(animationStyle);
+        InlineUtils.requireNonZero(animationStyle);
         h = (h * 1000003 ^ animationStyle) * 1000003 ^ this.desiredOrientation.hashCode();
         int orientationState = this.orientationState;
-        IntEnums.checkSet(orientationState);
+        InlineUtils.requireNonZero(orientationState);
         return h * 1000003 ^ orientationState;
     }
 

@@ -81,7 +81,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
         if (this.negativeCommand != null) {
             // Bit 2097152 logs a client event before either command is resolved.
             if ((this.negativeCommand.seqNumber & 2097152) != 0) {
-                this.clickTracker.trackEvent(3, new ClientEvent(this.negativeCommand.unknownFields), null);
+                this.clickTracker.logInteraction(3, new ClientEvent(this.negativeCommand.unknownFields), null);
             }
 
             // When bit 4096 is set, only the clickTracking command runs and the loggingContext
@@ -105,7 +105,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
     protected final void runPositiveCommand() {
         if (this.positiveCommand != null) {
             if ((this.positiveCommand.seqNumber & 2097152) != 0) {
-                this.clickTracker.trackEvent(3, new ClientEvent(this.positiveCommand.unknownFields), null);
+                this.clickTracker.logInteraction(3, new ClientEvent(this.positiveCommand.unknownFields), null);
             }
             if ((this.positiveCommand.seqNumber & 8192) != 0) {
                 CommandResolver6 resolver = this.resolver;
@@ -211,7 +211,7 @@ public final class GamingAccountLinkDialog extends DialogCommandBase {
         // Logs the negative command's client event once the dialog has been shown, using the same
         // bit that is checked when the button is tapped.
         if (this.negativeCommand != null && (this.negativeCommand.seqNumber & 2097152) != 0) {
-            this.clickTracker.logEvent(new ClientEvent(this.negativeCommand.unknownFields));
+            this.clickTracker.logImpression(new ClientEvent(this.negativeCommand.unknownFields));
         }
     }
 }

@@ -72,7 +72,7 @@ public final class GatedClickListener implements View.OnClickListener {
             case 1: {
                 Object extra = this.extra;
                 Object data = this.data;
-                ((LanguageOptionsController) this.target).secondaryRenderer.render(3, (ErrorCodeHolder) data, (LoggingContext) extra);
+                ((LanguageOptionsController) this.target).secondaryRenderer.render(3, (ClientEvent) data, (LoggingContext) extra);
                 ((DialogWrapper) this.owner).dismiss();
                 return;
             }
@@ -99,7 +99,7 @@ public final class GatedClickListener implements View.OnClickListener {
                             if (record != null) {
                                 SubscriptionManager3 subscriptions = handle.subscriptions();
                                 ChannelStatusBuilder statusBuilder = record.toBuilder();
-                                ProtoBuilder messageBuilder = statusBuilder.messageBuilder;
+                                MessageBuilder messageBuilder = statusBuilder.messageBuilder;
                                 messageBuilder.edit();
                                 ChannelStatusProto proto = (ChannelStatusProto) messageBuilder.message();
                                 ChannelStatusProto defaultProto = ChannelStatusProto.DEFAULT_INSTANCE;
@@ -125,7 +125,7 @@ public final class GatedClickListener implements View.OnClickListener {
                         CommandResolver6 commandRouter = controller.commandRouter;
                         Endpoint endpoint = entry.endpoint;
                         // A missing endpoint runs the default instance instead of being skipped.
-                        commandRouter.execute(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, map);
+                        commandRouter.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, map);
                     }
                 }
                 return;
@@ -145,17 +145,17 @@ public final class GatedClickListener implements View.OnClickListener {
                 if (seqNumber != 0) {
                     CommandResolver6 resolver = ((Renderer3) owner).commandResolver;
                     Endpoint endpoint = item.endpoint;
-                    resolver.execute(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, map);
+                    resolver.resolve(endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint, map);
                 }
                 if ((item.seqNumber & 0x00001000) != 0) {
                     CommandResolver6 resolver = ((Renderer3) owner).commandResolver;
                     Endpoint clickTracking = item.clickTracking;
-                    resolver.execute(clickTracking == null ? Endpoint.DEFAULT_INSTANCE : clickTracking, map);
+                    resolver.resolve(clickTracking == null ? Endpoint.DEFAULT_INSTANCE : clickTracking, map);
                 }
                 if ((item.seqNumber & 0x00002000) != 0) {
                     CommandResolver6 resolver = ((Renderer3) owner).commandResolver;
                     Endpoint loggingContext = item.loggingContext;
-                    resolver.execute(loggingContext == null ? Endpoint.DEFAULT_INSTANCE : loggingContext, map);
+                    resolver.resolve(loggingContext == null ? Endpoint.DEFAULT_INSTANCE : loggingContext, map);
                 }
                 return;
             }
@@ -193,7 +193,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 Object selected = toggled ? data : extra;
                 ShortsToggleController controller = (ShortsToggleController) this.owner;
                 controller.descriptionView.setText((String) selected);
-                ErrorCodeHolder badge = ((CreationButtonView) target).badge;
+                ClientEvent badge = ((CreationButtonView) target).badge;
                 // The navigator opens only when the button carries a badge.
                 if (badge != null) {
                     controller.navigator.open(badge).show();
@@ -343,7 +343,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 if (stackFlag != 0) {
                     CommandResolver6 commResolver = host.commandResolver;
                     Endpoint stackEndpoint = profileData.stackInfo;
-                    commResolver.execute(stackEndpoint == null ? Endpoint.DEFAULT_INSTANCE : stackEndpoint, null);
+                    commResolver.resolve(stackEndpoint == null ? Endpoint.DEFAULT_INSTANCE : stackEndpoint, null);
                     return;
                 }
                 if (!host.components.hasButton(profileData)) {
@@ -424,7 +424,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 if ((seqNumber & 0x00001000) != 0) {
                     CommandResolver6 resolver = ((CommentThreadBinder) owner).commandRouter;
                     Endpoint clickTracking = item.clickTracking;
-                    resolver.execute(clickTracking == null ? Endpoint.DEFAULT_INSTANCE : clickTracking, null);
+                    resolver.resolve(clickTracking == null ? Endpoint.DEFAULT_INSTANCE : clickTracking, null);
                     return;
                 }
                 if ((seqNumber & 0x00200000) != 0) {
@@ -470,7 +470,7 @@ public final class GatedClickListener implements View.OnClickListener {
                 if ((tagFlags & 0x20) != 0) {
                     CommandResolver6 resolver = ((CommentThreadBinder) owner).commandRouter;
                     Endpoint ownerEndpoint = thread.ownerEndpoint;
-                    resolver.execute(ownerEndpoint == null ? Endpoint.DEFAULT_INSTANCE : ownerEndpoint, (Map) clickData);
+                    resolver.resolve(ownerEndpoint == null ? Endpoint.DEFAULT_INSTANCE : ownerEndpoint, (Map) clickData);
                     return;
                 }
                 if ((tagFlags & 0x40) != 0) {
@@ -489,7 +489,7 @@ public final class GatedClickListener implements View.OnClickListener {
                     }
                     CommandResolver6 resolver = ((CommentThreadBinder) owner).commandRouter;
                     Endpoint deleteEndpoint = thread.deleteEndpoint;
-                    resolver.execute(deleteEndpoint == null ? Endpoint.DEFAULT_INSTANCE : deleteEndpoint, (Map) clickData);
+                    resolver.resolve(deleteEndpoint == null ? Endpoint.DEFAULT_INSTANCE : deleteEndpoint, (Map) clickData);
                     return;
                 }
                 if ((tagFlags & 2) != 0) {
@@ -531,8 +531,8 @@ public final class GatedClickListener implements View.OnClickListener {
                 Optional.ofNullable((ContentView) ((ExtrasBundle) this.data).getObject("sectionListController")).map(CommentMappers.SECTION_MAPPER)
                         .ifPresent(new ActionConsumer(target, 13));
                 // Build a create-post dialog endpoint wrapping the comment action
-                ProtoBuilder dialogBuilder = CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.DEFAULT_INSTANCE.makeBuilder();
-                ProtoBuilder payloadBuilder = CreatePostPayload.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder dialogBuilder = CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder payloadBuilder = CreatePostPayload.DEFAULT_INSTANCE.makeBuilder();
                 // copyOnWrite must come before writing to the builder instance, or the write could
                 // reach a shared instance.
                 payloadBuilder.edit();

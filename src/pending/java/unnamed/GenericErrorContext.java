@@ -22,7 +22,7 @@ public final class GenericErrorContext implements ErrorContext {
   public int hashCode() {
     int errorType = this.errorType;
     // Zero counts as unset and is checked here before hashing.
-    IntEnums.checkNotUnset(errorType);
+    InlineUtils.requireNonZero(errorType);
     return errorType ^ 1000003;
   }
 

@@ -235,7 +235,7 @@ public final class GestureUpdateConsumer implements Consumer {
                     if (!snappedX.isPresent() && !snappedY.isPresent()) {
                         snappedPosition = null;
                     } else {
-                        ProtoBuilder positionBuilder = PositionProto.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder positionBuilder = PositionProto.DEFAULT_INSTANCE.makeBuilder();
                         snappedX.ifPresent(new BuilderConsumer(positionBuilder, 0));
                         snappedY.ifPresent(new BuilderConsumer(positionBuilder, 2));
                         snappedPosition = (PositionProto) positionBuilder.build();
@@ -282,7 +282,7 @@ public final class GestureUpdateConsumer implements Consumer {
             // A guidelines update is sent only when the set differs from what is already shown.
             if (!result.guidelines.equals(activeGuidelines)) {
                 TaskExecutor sink = holder.eventSink;
-                ProtoBuilder updateBuilder = GuidelinesUpdate.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder updateBuilder = GuidelinesUpdate.DEFAULT_INSTANCE.makeBuilder();
                 GuidelineList newGuidelines = result.guidelines;
                 updateBuilder.edit();
                 GuidelinesUpdate instance = (GuidelinesUpdate) updateBuilder.message();

@@ -26,7 +26,7 @@ public final class GetPlaybackDataEntityTask extends ApiRequest {
 
     @Override
     public final ProtoPayload buildRequest() {
-        ProtoBuilder builder = RecordList.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = RecordList.DEFAULT_INSTANCE.makeBuilder();
 
         // Add all playback data IDs
         builder.edit();

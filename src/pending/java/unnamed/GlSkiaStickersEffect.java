@@ -89,7 +89,7 @@ public final class GlSkiaStickersEffect extends XenoEffect implements Visitor, S
         Stream rangeStream = Collection$_EL.stream(this.stickers)
                 .flatMap(ProtoMapper.mapper20);
         SegmentPredicate rangeFilter = new SegmentPredicate(time, 16);
-        Collector rangeCollector = Collectors2.a;
+        java.util.stream.Collector rangeCollector = ImmutableList.toImmutableList();
         akuy optional = (akuy) rangeStream.collect(TimeUtil.splitting(rangeFilter, rangeCollector, rangeCollector));
         TaggedBiFunction toIntRange = new TaggedBiFunction(ranger, 2);
         // The cached range is narrowed from this layer's full range, so frames inside it can skip

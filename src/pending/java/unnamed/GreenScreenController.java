@@ -461,7 +461,7 @@ public final class GreenScreenController implements CameraFocusListener {
             mediaList = EmptyImmutableList.a;
         }
         if (updateEvents) {
-            ThemeUtil.logInteraction(VisualElementType.forId(127083), null, this.loggingContext, this.primaryAccount);
+            ThemeUtil.logInteraction(VisualElementType.of(127083), null, this.loggingContext, this.primaryAccount);
             setVisualElements(SHOWN_VE_IDS);
             updateVisualElements(true);
         }

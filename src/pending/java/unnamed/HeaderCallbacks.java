@@ -50,7 +50,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
     public final LodSelector lodSelector;
     private final EventSink3 eventLogger;
     public final ActionSink replayHandler;
-    private final CommandRouter3 commandRouter;
+    private final CommandResolver6 commandRouter;
     private final SyncConstants entitySync;
     public final ScrollTracker scrollTracker;
     public final PanelModeController panelModes;
@@ -74,7 +74,7 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
     public HeaderCallbacks(Context context, InteractionLogger interactionLogger, ChatUiSettingsHolder chatUiSettingsHolder,
             InstanceSource standardHeaderSource, InstanceSource presenterSupplier, EffectDataSource converter,
             EffectDataSource factory, OverlayDependencies overlayDependencies, EventSink3 eventLogger,
-            ActionSink replayHandler, CommandRouter3 commandRouter, SyncConstants entitySync, ScrollTracker scrollTracker,
+            ActionSink replayHandler, CommandResolver6 commandRouter, SyncConstants entitySync, ScrollTracker scrollTracker,
             SeekbarConfig chatStore, FeatureFlags featureFlags, PanelModeController panelModes,
             PanelLifecycleListener lifecycleListener, FragmentActivity fragmentHost, OverlayLoggingFactory overlayFactory,
             RetryQueue retryQueue, ViewStackController overlayHost, ViewStackController taskRunner,
@@ -637,9 +637,9 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         }
         EngagementPanelRenderer renderer = this.renderer;
         if (renderer != null && (renderer.presenceBits & 0x8000) != 0) {
-            CommandRouter3 router = commandRouter;
+            CommandResolver6 router = commandRouter;
             PanelCommand releaseCommand = renderer.releaseCommand;
-            router.execute(releaseCommand == null ? PanelCommand.DEFAULT : releaseCommand);
+            router.resolve(releaseCommand == null ? PanelCommand.DEFAULT : releaseCommand);
         }
         PanelModeController modes = this.panelModes;
         if (modes.isPrimaryActive()) {
@@ -741,9 +741,9 @@ public final class HeaderCallbacks extends PanelControllerBase implements Action
         EngagementPanelRenderer renderer = this.renderer;
         // The stop command runs only when presence bit 0x10000 is set.
         if (renderer != null && (renderer.presenceBits & 0x10000) != 0) {
-            CommandRouter3 router = commandRouter;
+            CommandResolver6 router = commandRouter;
             PanelCommand stopCommand = renderer.stopCommand;
-            router.execute(stopCommand == null ? PanelCommand.DEFAULT : stopCommand);
+            router.resolve(stopCommand == null ? PanelCommand.DEFAULT : stopCommand);
         }
         overlayLogging.end();
         // Disposing ends the renderer subscription from onAttach. This dispose is permanent, so

@@ -151,7 +151,7 @@ public final class HeaderViewHolder2 extends AbstractPresenter {
             int bits = renderer.seqNumber;
             if ((bits & 4096) != 0) {
                 CommandEndpoint clickTracking = renderer.clickTracking;
-                this.clickHandler.resolveWithCallback(
+                this.clickHandler.resolve(
                         clickTracking == null ? CommandEndpoint.DEFAULT_INSTANCE : clickTracking,
                         null);
                 return;

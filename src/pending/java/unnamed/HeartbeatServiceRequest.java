@@ -17,8 +17,8 @@ final class HeartbeatServiceRequest extends InnertubeRequest {
     }
 
     @Override
-    public final amgx getRequestBuilder() {
-        amgx builder = HeartbeatRequest.DEFAULT_INSTANCE.makeBuilder();
+    public final MessageBuilder getRequestBuilder() {
+        MessageBuilder builder = HeartbeatRequest.DEFAULT_INSTANCE.makeBuilder();
         String videoId = this.requestVideoId;
         builder.edit();
         HeartbeatRequest instance = (HeartbeatRequest) builder.message();

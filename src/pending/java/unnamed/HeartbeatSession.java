@@ -83,7 +83,7 @@ public final class HeartbeatSession {
         this.failureCount.set(0);
         this.scheduled = false;
         this.nextAttemptTime = 0;
-        ProtoBuilder heartbeatResponse = HeartbeatLogEntry.defaultInstance.makeBuilder();
+        MessageBuilder heartbeatResponse = HeartbeatLogEntry.defaultInstance.makeBuilder();
         if (responseBytes != null) {
             ProtoByteString byteString = responseBytes.payload;
             heartbeatResponse.edit();

@@ -7,16 +7,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import j$.util.Optional;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for the settings fragment: wraps the context and inflater, and fills its fields from the
  * component once.
  */
-abstract class HiltAbstractFragment extends SettingsFragmentBase implements ayfs
+abstract class HiltAbstractFragment extends SettingsFragmentBase implements GeneratedComponentHolder
 {
     private ContextWrapper contextWrapper;
     private boolean isContextRetrieved;
-    private volatile ayfg componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock;
     private boolean isInjected;
 
@@ -27,8 +28,8 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements ayfs
 
     private final void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ayfg.e(super.oi(), this);
-            this.isContextRetrieved = axhw.q(super.oi());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+            this.isContextRetrieved = ComponentManager.shouldDisableGetContextFix(super.oi());
         }
     }
 
@@ -38,24 +39,24 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements ayfs
         final ContextWrapper contextWrapper = this.contextWrapper;
         boolean k;
         // A second attach with a different activity fails this check.
-        if (contextWrapper != null && ayfg.d(contextWrapper) != activity) {
+        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
             k = false;
         }
         else {
             k = true;
         }
-        axhw.k(k, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(k, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectDependencies();
     }
 
     @Override
-    public final ayfg pk() {
+    public final ComponentManager getComponentManager() {
         // Lazy, thread-safe creation of a single component manager through double-checked locking.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ayfg(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -63,15 +64,15 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements ayfs
     }
 
     @Override
-    public final Object aU() {
-        return this.pk().aU();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     protected final void injectDependencies() {
         // Runs once per instance; both attach callbacks lead here.
         if (!this.isInjected) {
             this.isInjected = true;
-            final Object component = this.aU();
+            final Object component = this.generatedComponent();
             // Assumes every subclass is a SettingsFragment; any other subclass fails the cast.
             final SettingsFragment fragment = (SettingsFragment) this;
             fragment.absentValue = aklz.a;
@@ -79,9 +80,9 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements ayfs
             final EmbeddedPlayerComponent embeddedPlayerComponent = (EmbeddedPlayerComponent)component;
             // The camera controller and component holder come from the network component, and view
             // utils from the parent of the app component.
-            fragment.cameraController = (CameraController)embeddedPlayerComponent.networkComponent.cameraControllerProvider.a();
+            fragment.cameraController = (CameraController)embeddedPlayerComponent.networkComponent.cameraControllerProvider.get();
             fragment.viewUtils = (ViewUtils)embeddedPlayerComponent.appComponent.parentComponent.viewUtilsProvider.a();
-            fragment.componentHolder = (ComponentHolder)embeddedPlayerComponent.networkComponent.componentHolderProvider.a();
+            fragment.componentHolder = (ComponentHolder)embeddedPlayerComponent.networkComponent.componentHolderProvider.get();
         }
     }
 
@@ -93,7 +94,7 @@ abstract class HiltAbstractFragment extends SettingsFragmentBase implements ayfs
     @Override
     public final LayoutInflater ng(final Bundle bundle) {
         final LayoutInflater inflater = this.aC();
-        return inflater.cloneInContext(ayfg.f(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base fragment that creates its component wrapper context and injects once. ChatInputBar must be
@@ -30,7 +31,7 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
             this.hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
             // Decides whether getContext may still return the wrapper after the base context is
             // gone.
-            this.contextReady = ActionTypes.isContextFixDisabled(super.getContext());
+            this.contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -46,7 +47,7 @@ abstract class HiltBaseFragment extends BaseBottomSheetFragment implements Gener
                 sameActivity = false;
             }
         }
-        ActionTypes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }

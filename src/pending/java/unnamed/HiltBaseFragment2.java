@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for the share fragment family; binds dependencies from the generated component on
@@ -28,7 +29,7 @@ class HiltBaseFragment2 extends FragmentBase implements GeneratedComponentHolder
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether the original context was already wrapped, so getContext keeps
             // returning the wrapper after detach.
-            this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
+            this.hasContextWrapper = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -38,7 +39,7 @@ class HiltBaseFragment2 extends FragmentBase implements GeneratedComponentHolder
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity would keep the wrapper and component of
         // the first one, so this fails fast instead.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }

@@ -21,7 +21,7 @@ class HiltBaseFragment3 extends BaseFragmentWithComponent implements GeneratedCo
     private final void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getHostContext(), this);
-            this.contextInitialized = ActionTypes.isContext(super.getHostContext());
+            this.contextInitialized = ComponentManager.shouldDisableGetContextFix(super.getHostContext());
         }
     }
 

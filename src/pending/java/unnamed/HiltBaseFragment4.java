@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base class that wraps the fragment context and injects experimentsProvider into
@@ -28,7 +29,7 @@ class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements Generate
             // Created only once; later calls keep the first wrapper even if the fragment is
             // reattached.
             this.injectedContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = ActionTypes.isGetContextFixDisabled(super.getContext());
+            this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
 
     }
@@ -46,7 +47,7 @@ class HiltBaseFragment4 extends PreferenceDialogFragmentBase implements Generate
             sameActivity = true;
         }
 
-        ActionTypes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureInjected();
         this.inject();
     }

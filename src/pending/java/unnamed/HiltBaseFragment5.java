@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Creates the component manager lazily and injects once, whether attachment comes through onAttach
@@ -29,7 +30,7 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements GeneratedCo
         if (contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         }
-        ActionTypes.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -92,7 +93,7 @@ class HiltBaseFragment5 extends BaseFragmentWithComponent implements GeneratedCo
         // The wrapper is built once, and later attaches keep the first one.
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContextSafe(), this);
-            this.contextInjected = ActionTypes.hasInjectedContext(super.getContextSafe());
+            this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContextSafe());
         }
     }
 }

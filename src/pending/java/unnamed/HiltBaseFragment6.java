@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base fragment that builds its own component context on attach and fills the fields of
@@ -31,7 +32,7 @@ class HiltBaseFragment6 extends BaseFragment2 implements GeneratedComponentHolde
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.parentHasHiltContext = ActionTypes.hasHiltContext(super.getContext());
+            this.parentHasHiltContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -41,7 +42,7 @@ class HiltBaseFragment6 extends BaseFragment2 implements GeneratedComponentHolde
         // A second attach is allowed only with the same activity the wrapper was built on; if a
         // retained instance is attached to a new activity, the check fails instead of keeping the
         // old context.
-        ActionTypes.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         this.injectMembers();
     }

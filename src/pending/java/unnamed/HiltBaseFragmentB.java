@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same attach and injection flow as the other base fragments, but it fills
@@ -31,7 +32,7 @@ class HiltBaseFragmentB extends BaseFragment2 implements GeneratedComponentHolde
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.parentHasHiltContext = ActionTypes.hasHiltContext(super.getContext());
+            this.parentHasHiltContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
     
@@ -40,7 +41,7 @@ class HiltBaseFragmentB extends BaseFragment2 implements GeneratedComponentHolde
         super.onAttach(context);
         // Rejects re-attaching to a different activity than the one the stored wrapper holds; a
         // first attach passes because no wrapper exists yet.
-        ActionTypes.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         this.injectMembers();
     }

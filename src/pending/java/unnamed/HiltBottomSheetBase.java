@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Bottom-sheet base with the same once-only wrapping and injection; the component holder comes
@@ -23,7 +24,7 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Genera
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
+            this.hasHostContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -32,7 +33,7 @@ abstract class HiltBottomSheetBase extends SheetDialogFragment implements Genera
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to another activity than the one the wrapper holds.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }

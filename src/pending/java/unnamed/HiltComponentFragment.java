@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Abstract fragment base that wraps its context for the dependency component and injects a module
@@ -24,7 +25,7 @@ abstract class HiltComponentFragment extends BaseFragment implements GeneratedCo
 	private final void ensureContext(){
 		if (this.componentContext == null) {
 			this.componentContext = ComponentManager.createContextWrapper(super.getHostContext(), this);
-			this.hasComponentContext = ActionTypes.isWrapper(super.getHostContext());
+			this.hasComponentContext = ComponentManager.shouldDisableGetContextFix(super.getHostContext());
 		}
 
 	}
@@ -35,7 +36,7 @@ abstract class HiltComponentFragment extends BaseFragment implements GeneratedCo
 		ContextWrapper context = this.componentContext;
 		// Reattaching to a different activity fails, since the wrapped context would point at the
 		// old one.
-		ActionTypes.checkState(context == null || ComponentManager.findActivity(context) == activity,
+		Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.ensureContext();
 		this.inject();

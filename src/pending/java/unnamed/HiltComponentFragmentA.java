@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class HiltComponentFragmentA extends HiltBaseFragment implements GeneratedComponentHolder {
   private volatile ComponentManager componentManager;
@@ -35,7 +36,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements GeneratedCompon
   private final void ensureContext() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextIsWrapped = ActionTypes.isWrapped(super.getContext());
+      contextIsWrapped = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -77,7 +78,7 @@ class HiltComponentFragmentA extends HiltBaseFragment implements GeneratedCompon
 
     // Re-attaching to a different activity is rejected, because the wrapped context and injected
     // fields would still belong to the old one.
-    ActionTypes.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();

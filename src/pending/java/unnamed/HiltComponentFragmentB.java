@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 abstract class HiltComponentFragmentB extends CommentDialogBase implements GeneratedComponentHolder {
   private volatile ComponentManager componentManager;
@@ -30,7 +31,7 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Gener
   private final void ensureContext() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextIsWrapped = ActionTypes.isWrapped(super.getContext());
+      contextIsWrapped = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -73,7 +74,7 @@ abstract class HiltComponentFragmentB extends CommentDialogBase implements Gener
 
     // Fails if the fragment is re-attached to another activity, since the injected state would be
     // stale.
-    ActionTypes.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();

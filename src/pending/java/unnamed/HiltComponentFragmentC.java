@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class HiltComponentFragmentC extends PlainDialogFragment implements GeneratedComponentHolder {
   private volatile ComponentManager componentManager;
@@ -30,7 +31,7 @@ class HiltComponentFragmentC extends PlainDialogFragment implements GeneratedCom
   private final void ensureContext() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextIsWrapped = ActionTypes.isWrapped(super.getContext());
+      contextIsWrapped = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -66,7 +67,7 @@ class HiltComponentFragmentC extends PlainDialogFragment implements GeneratedCom
 
     // A retained fragment re-attached to a new activity would keep old injections, so this check
     // fails.
-    ActionTypes.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();

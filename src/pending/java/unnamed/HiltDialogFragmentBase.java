@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * List dialog base for the playback speed dialog, with once-only context wrapping and injection.
@@ -22,7 +23,7 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Gene
     private final void ensureContextAttached() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
+            this.hasHostContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -31,7 +32,7 @@ abstract class HiltDialogFragmentBase extends ListDialogFragment implements Gene
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails rather than reusing a wrapper for the old one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same context-wrapping and one-time injection scheme as HiltFragmentBase12, for the dialog base.
@@ -23,7 +24,7 @@ class HiltDialogFragmentBase2 extends BaseFragment2 implements GeneratedComponen
     private final void initContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = ActionTypes.isContextFixEnabled(super.getContext());
+            this.contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -33,7 +34,7 @@ class HiltDialogFragmentBase2 extends BaseFragment2 implements GeneratedComponen
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again with a different activity fails; the wrapper from the first attach is
         // kept.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for a Hilt fragment that injects an EditFragmentImpl from an EmbeddedPlayerComponent on
@@ -34,7 +35,7 @@ abstract class HiltEditFragment
     private final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasContext = ActionTypes.isGetContextFixEnabled(super.getContext());
+            hasContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -44,7 +45,7 @@ abstract class HiltEditFragment
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattachment to a different activity, since the cached wrapper would still point
         // to the first one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectMembers();
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same component and injection setup, for NavigationEndpointDialog only.
@@ -30,7 +31,7 @@ class HiltFragment extends BaseEndpointDialogFragment implements GeneratedCompon
     private final void ensureContext() {
         if (hiltContext == null) {
             hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = ActionTypes.isContextFixDisabled(super.getContext());
+            contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -46,7 +47,7 @@ class HiltFragment extends BaseEndpointDialogFragment implements GeneratedCompon
                 sameActivity = false;
             }
         }
-        ActionTypes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that wraps its host context in a component-aware wrapper on attach and runs field
@@ -28,7 +29,7 @@ class HiltFragment2 extends BaseFragment2 implements GeneratedComponentHolder {
         ContextWrapper wrapper = contextWrapper;
         // A second attach with a different activity fails here, because the cached wrapper would
         // still point at the first host.
-        ActionTypes.checkOnlyAttachedOnce(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();
@@ -61,7 +62,7 @@ class HiltFragment2 extends BaseFragment2 implements GeneratedComponentHolder {
         if (contextWrapper == null) {
             // Built only once, so every later getContext call returns the same wrapper object.
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextFromHost = ActionTypes.isContextFromHost(super.getContext());
+            contextFromHost = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that builds its own component lazily, wraps its context, and fills the fields of
@@ -27,7 +28,7 @@ class HiltFragment3 extends PaneFragment implements GeneratedComponentHolder {
     private final void ensureContext() {
         if (this.baseContext == null) {
             this.baseContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = ActionTypes.hasComponentContext(super.getContext());
+            this.contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -42,7 +43,7 @@ class HiltFragment3 extends PaneFragment implements GeneratedComponentHolder {
         // A second attach is accepted only when the unwrapped stored context is this same
         // activity; any other activity fails the check, because the wrapper and the injected
         // fields would still point at the first one.
-        ActionTypes.checkState(baseContext == null || ComponentManager.findActivity(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(baseContext == null || ComponentManager.findActivity(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper has to exist before injection, since building the component may need the
         // fragment's context.
         ensureContext();

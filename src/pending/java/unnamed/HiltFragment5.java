@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for a Hilt fragment whose members are filled from an EmbeddedPlayerComponent on first
@@ -33,7 +34,7 @@ abstract class HiltFragment5
     private final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasContext = ActionTypes.isGetContextFixEnabled(super.getContext());
+            hasContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -43,7 +44,7 @@ abstract class HiltFragment5
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so a different activity is rejected here.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

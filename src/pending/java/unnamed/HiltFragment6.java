@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
 
 /** Fragment base that wraps its context and injects the fields of the fragment. */
 class HiltFragment6 extends BaseFragment implements GeneratedComponentHolder {
@@ -27,7 +28,7 @@ class HiltFragment6 extends BaseFragment implements GeneratedComponentHolder {
       // The wrapper is created once and then reused; hasContext records whether the base context
       // was a Hilt context.
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-      hasContext = ActionTypes.isHiltContext(super.getContext());
+      hasContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -36,7 +37,7 @@ class HiltFragment6 extends BaseFragment implements GeneratedComponentHolder {
     super.onAttach(activity);
     // A second attach must come from the same activity, because the wrapped context and injected
     // fields are bound to the first one.
-    ActionTypes.checkState(
+    Preconditions.checkState(
         contextWrapper == null
             || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base fragment that sets up Hilt component management and injects {@link ClusterEditFragment}.
@@ -46,7 +47,7 @@ class HiltFragment7
     // A wrapper from an earlier attach must belong to the same activity, because the wrapper is
     // never rebuilt.
     ContextWrapper wrapper = contextWrapper;
-    ActionTypes.checkState(
+    Preconditions.checkState(
         wrapper == null
             || ComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that keeps a wrapped context and fills PlayerFragment fields from the generated
@@ -25,7 +26,7 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // A second attach must give the same activity; a different one fails this check.
-    HiltSupport.checkState(
+    Preconditions.checkState(
         contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
@@ -43,7 +44,7 @@ class HiltFragment8 extends BaseFragment implements GeneratedComponentHolder {
     // The wrapper is made once; later calls keep the first context.
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextCreated = HiltSupport.isWrapped(super.getContext());
+      contextCreated = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 

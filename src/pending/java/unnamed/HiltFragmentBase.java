@@ -6,14 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for ImagePickerFragment; it still forces the component to be built on first
  * attach.
  */
-class HiltFragmentBase extends Fragment implements ayfs {
+class HiltFragmentBase extends Fragment implements GeneratedComponentHolder {
    private ContextWrapper componentContextWrapper;
-   private volatile ayfg componentManager;
+   private volatile ComponentManager componentManager;
    private final Object componentLock;
    private boolean injected;
    private boolean contextInjected;
@@ -26,8 +27,8 @@ class HiltFragmentBase extends Fragment implements ayfs {
 
    private void initContextWrapper() {
       if (this.componentContextWrapper == null) {
-         this.componentContextWrapper = ayfg.e(super.oi(), this);
-         this.contextInjected = axhw.q(super.oi());
+         this.componentContextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.oi());
       }
 
    }
@@ -38,7 +39,7 @@ class HiltFragmentBase extends Fragment implements ayfs {
    public final void Y(Activity activity) {
       super.Y(activity);
       ContextWrapper wrapper = this.componentContextWrapper;
-      axhw.k(wrapper == null || ayfg.d(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectIfNeeded();
@@ -48,24 +49,24 @@ class HiltFragmentBase extends Fragment implements ayfs {
       if (!this.injected) {
          this.injected = true;
          // The component is fetched only so it gets built; nothing is assigned from it.
-         this.aU();
+         this.generatedComponent();
          // ImagePickerFragment has no injected members
          ImagePickerFragment fragment = (ImagePickerFragment)this;
       }
    }
 
-   public final Object aU() {
-      return this.pk().aU();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    /**
     * Double-checked creation; volatile publishes the manager safely across threads.
     */
-   public final ayfg pk() {
+   public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ayfg(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -78,7 +79,7 @@ class HiltFragmentBase extends Fragment implements ayfs {
 
    public final LayoutInflater ng(Bundle savedInstanceState) {
       LayoutInflater inflater = this.aC();
-      return inflater.cloneInContext(ayfg.f(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class  HiltFragmentBase10 extends BaseFragmentWithComponent implements GeneratedComponentHolder {
 
@@ -22,7 +23,7 @@ class  HiltFragmentBase10 extends BaseFragmentWithComponent implements Generated
             contextWrapper =  ComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded alongside the wrapper and used by getContext to decide whether to return
             // null once detached.
-            contextValid =  ActionTypes.isValidContext(super.getContext());
+            contextValid =  ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -32,7 +33,7 @@ class  HiltFragmentBase10 extends BaseFragmentWithComponent implements Generated
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching is allowed only with the same activity, since the wrapper keeps the first
         // context.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Sets up the Hilt context wrapper and performs field injection for BottomSheetFragment. Any other
@@ -29,7 +30,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
       hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
       // Records whether getContext may wrap a null base context, which is read in getContext
       // below.
-      contextChecked = ActionTypes.isGetContextFixDisabled(super.getContext());
+      contextChecked = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -39,7 +40,7 @@ abstract class HiltFragmentBase11 extends BaseFragment implements GeneratedCompo
     ContextWrapper contextWrapper = hiltContext;
     // A retained fragment re-attached to a different activity would keep its old wrapper, so that
     // case is rejected here.
-    ActionTypes.checkState(
+    Preconditions.checkState(
         contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

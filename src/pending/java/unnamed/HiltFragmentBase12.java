@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base that wraps the fragment context and injects the component once per instance.
@@ -24,7 +25,7 @@ class HiltFragmentBase12 extends BaseFragmentWithComponent implements GeneratedC
     private final void initContext2() {
         if (this.contextWrapper3 == null) {
             this.contextWrapper3 = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady2 = ActionTypes.isContextFixEnabled(super.getContext());
+            this.contextReady2 = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -34,7 +35,7 @@ class HiltFragmentBase12 extends BaseFragmentWithComponent implements GeneratedC
         ContextWrapper contextWrapper = this.contextWrapper3;
         // A second attach must reach the same activity; a retained fragment re-attached elsewhere
         // fails here.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext2();
         inject3();

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that wraps its context and injects once, refusing reattachment to a different
@@ -31,7 +32,7 @@ class HiltFragmentBase2
         // Retained fragments would keep a wrapper tied to the old activity, so a different
         // activity fails the check.
         boolean bl = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
-        ActionTypes.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }
@@ -39,7 +40,7 @@ class HiltFragmentBase2
     private final void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ActionTypes.isWrappable(super.getContext());
+            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 

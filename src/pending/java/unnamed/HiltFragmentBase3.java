@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that builds its component lazily and injects once, whichever onAttach overload
@@ -25,7 +26,7 @@ class HiltFragmentBase3 extends BaseFragmentWithComponent implements GeneratedCo
             // The wrapper is made once and reused; keepsContextWhenDetached decides whether
             // getContext still answers after detach.
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = ActionTypes.keepsContextWhenDetached(super.getContext());
+            contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -35,7 +36,7 @@ class HiltFragmentBase3 extends BaseFragmentWithComponent implements GeneratedCo
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a wrapper around the old
         // one, so this is rejected.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         injectFragment();
     }

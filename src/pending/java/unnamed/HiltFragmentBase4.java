@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that lazily builds its component and the wrapped context, and runs inject() at
@@ -28,7 +29,7 @@ abstract class HiltFragmentBase4 extends SupportFragmentBase implements Generate
     private void ensureContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = ActionTypes.hasParentContext(super.getContext());
+            hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -38,7 +39,7 @@ abstract class HiltFragmentBase4 extends SupportFragmentBase implements Generate
         ContextWrapper contextWrapper = componentContext;
         // A second attach must land on the same activity the wrapper was built from; a retained
         // fragment reattached elsewhere would keep a wrapper around a stale activity.
-        ActionTypes.validate(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt-style base that wraps the fragment's context and injects its flags exactly once, on the
@@ -30,7 +31,7 @@ class HiltFragmentBase5 extends BaseFragment2
     ContextWrapper contextWrapper = componentContext;
     // A retained fragment reattached to another activity would keep a component bound to the old
     // one, so a mismatched activity fails here.
-    ActionTypes.checkState(
+    Preconditions.checkState(
       contextWrapper == null
         || ComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should"
@@ -47,7 +48,7 @@ class HiltFragmentBase5 extends BaseFragment2
     if (componentContext == null) {
       componentContext =
         ComponentManager.createContextWrapper(super.getContext(), this);
-      hasBaseContext = ActionTypes.keepsBaseContext(super.getContext());
+      hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that wraps its context once and injects the audio track menu's logger on first
@@ -24,7 +25,7 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Generated
         if (this.contextWrapper == null) {
             // Wrapped once; later attaches reuse the first wrapper.
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasHostContext = ActionTypes.hasHostContext(super.getContext());
+            this.hasHostContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -34,7 +35,7 @@ abstract class HiltFragmentBase6 extends ListDialogFragment implements Generated
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a wrapper for the old one,
         // so that fails fast here.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }

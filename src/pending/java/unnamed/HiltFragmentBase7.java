@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class HiltFragmentBase7 extends Fragment implements GeneratedComponentHolder, ComponentProvider {
   /**
@@ -33,7 +34,7 @@ class HiltFragmentBase7 extends Fragment implements GeneratedComponentHolder, Co
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to another activity would keep a wrapper tied to the old one;
     // this check rejects that case.
-    BitFieldHelper.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     ensureContextWrapper();
     injectMembers();
@@ -45,7 +46,7 @@ class HiltFragmentBase7 extends Fragment implements GeneratedComponentHolder, Co
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       // With injection off, contextDisabled is always true, so getContext keeps returning the
       // wrapper even after detach.
-      contextDisabled = (HiltUtil.isInjectionEnabled(getHostObject())) ? BitFieldHelper.isContextFixDisabled(super.getContext()) : true;
+      contextDisabled = (HiltUtil.isInjectionEnabled(getHostObject())) ? ComponentManager.shouldDisableGetContextFix(super.getContext()) : true;
     }
   }
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 abstract class HiltFragmentBase8 extends BaseDialogFragment implements GeneratedComponentHolder {
 
@@ -31,7 +32,7 @@ abstract class HiltFragmentBase8 extends BaseDialogFragment implements Generated
         // Reattaching must reach the same activity; retained fragments would attach to a new one
         // and fail this check.
         boolean valid = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
-        ActionTypes.checkState(valid, "onAttach called multiple times with different Context!" +
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context!" +
                 " Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Injection runs once per instance even when both onAttach overloads fire.
@@ -62,7 +63,7 @@ abstract class HiltFragmentBase8 extends BaseDialogFragment implements Generated
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether a null base context should still yield the wrapper in getContext.
-            hasBaseContext = ActionTypes.isContextFixDisabled(super.getContext());
+            hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that wraps its context and injects its dependencies once, on the first attach.
@@ -31,7 +32,7 @@ class HiltFragmentBase9 extends Fragment implements GeneratedComponentHolder {
          Context context = super.getContextInternal();
          this.contextWrapper = ComponentManager.createContextWrapper(context, this);
          context = super.getContextInternal();
-         this.contextReady = ActionTypes.isContextFixDisabled(context);
+         this.contextReady = ComponentManager.shouldDisableGetContextFix(context);
       }
 
    }
@@ -48,7 +49,7 @@ class HiltFragmentBase9 extends Fragment implements GeneratedComponentHolder {
          sameContext = true;
       }
 
-      ActionTypes.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.inject();
    }

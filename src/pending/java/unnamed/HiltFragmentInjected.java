@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same attach, context and component handling as the other Hilt fragment bases, but injects the
@@ -32,7 +33,7 @@ class HiltFragmentInjected extends BaseInjectedFragment
     ContextWrapper contextWrapper = componentContext;
     // Reattaching to a different activity would leave the cached wrapped context and injected
     // fields pointing at the old one, so it fails fast.
-    ActionTypes.checkState(
+    Preconditions.checkState(
       contextWrapper == null
         || ComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should"
@@ -49,7 +50,7 @@ class HiltFragmentInjected extends BaseInjectedFragment
     if (componentContext == null) {
       componentContext =
         ComponentManager.createContextWrapper(super.getContext(), this);
-      hasBaseContext = ActionTypes.keepsBaseContext(super.getContext());
+      hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 

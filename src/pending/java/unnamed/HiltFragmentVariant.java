@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same as HiltFragment but for PlayerVariantFragment, which gets no viewFactory.
@@ -24,7 +25,7 @@ class HiltFragmentVariant extends FragmentBase
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // A second attach must give the same activity; a different one fails this check.
-    HiltSupport.checkState(
+    Preconditions.checkState(
         contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
@@ -42,7 +43,7 @@ class HiltFragmentVariant extends FragmentBase
     // The wrapper is made once; later calls keep the first context.
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextCreated = HiltSupport.isWrapped(super.getContext());
+      contextCreated = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 

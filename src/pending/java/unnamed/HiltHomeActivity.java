@@ -29,20 +29,20 @@ public abstract class HiltHomeActivity extends IntentInterceptingActivity {
             ActivityBindings bindings = ((ActivityBindings) component);
             ApplicationComponent appComponent = bindings.component;
             activity.appProvider = appComponent.router.appProviderSource;
-            activity.mainHandler = (Handler) appComponent.handlerProvider.a();
-            activity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
+            activity.mainHandler = (Handler) appComponent.handlerProvider.get();
+            activity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.get();
             // The navigator source is wrapped in com.google.common.base.Optional rather than assigned directly.
             activity.navigatorProvider = Optional.of(bindings.navigatorSource);
-            activity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
-            activity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();
+            activity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.get();
+            activity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.get();
             BindingModule bindingModule = appComponent.router;
             activity.sessionProvider = bindingModule.sessionProvider;
             // This assignment calls a factory method instead of reading a provider field.
             activity.launchStore = bindingModule.createLaunchStore();
             BindingModule bindingModule2 = appComponent.router;
             activity.routerProvider = bindingModule2.coldStartTimerProvider;
-            activity.tracker = (MultiHelper) bindingModule2.multiHelperProvider.a();
-            activity.shellRegistry = (ExperimentFlags2) appComponent.jobProvider.a();
+            activity.tracker = (MultiHelper) bindingModule2.multiHelperProvider.get();
+            activity.shellRegistry = (ExperimentFlags2) appComponent.jobProvider.get();
         }
     }
 }

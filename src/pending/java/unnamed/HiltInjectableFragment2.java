@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that builds its own component manager, wraps the host context and fills the
@@ -50,7 +51,7 @@ class HiltInjectableFragment2 extends Fragment implements GeneratedComponentHold
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether getContext may still return the wrapper after the base context has
             // gone to null.
-            this.contextFlag = ActionTypes.allowsDetachedContext(super.getContext());
+            this.contextFlag = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -61,7 +62,7 @@ class HiltInjectableFragment2 extends Fragment implements GeneratedComponentHold
         // A first attach has no wrapper yet, so it always passes; a later attach must come from
         // the same activity the wrapper was built on.
         boolean sameContext = wrapper == null || ComponentManager.findActivity(wrapper) == activity;
-        ActionTypes.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Context must be set up before inject, since the component can hand out objects that read
         // the fragment context.
         this.initContext();

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import j$.util.Optional;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds the Hilt component lazily and injects once, whichever attach callback comes first.
@@ -24,7 +25,7 @@ abstract class HiltInjectedFragment extends BaseFragment implements GeneratedCom
         if (this.contextWrapper == null) {
             // The wrapper is created once; later attaches reuse it.
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextAttached = ActionTypes.isContextFixEnabled(super.getContext());
+            this.contextAttached = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -35,7 +36,7 @@ abstract class HiltInjectedFragment extends BaseFragment implements GeneratedCom
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must be to the same activity; a different one fails the state check,
         // since Hilt fragments must not be retained.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         inject();
     }

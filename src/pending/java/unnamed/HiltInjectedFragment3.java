@@ -12,6 +12,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base class that provides a component-scoped context and injects members into the HostFragment2
@@ -48,7 +49,7 @@ class HiltInjectedFragment3 extends PaneFragment implements GeneratedComponentHo
         ContextWrapper contextWrapper = this.contextWrapper;
         // The same instance must not be reattached to a different activity. The wrapper from the
         // first attach would point at the wrong context.
-        ActionTypes.checkState(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                 || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
@@ -67,7 +68,7 @@ class HiltInjectedFragment3 extends PaneFragment implements GeneratedComponentHo
         if (contextWrapper == null) {
             // Built only once, and reused across later getContext and onAttach calls.
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            componentAvailable = ActionTypes.allowsNullContext(super.getContext());
+            componentAvailable = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -160,7 +161,7 @@ class HiltInjectedFragment3 extends PaneFragment implements GeneratedComponentHo
             hostFragment2.playerSettings = (PlayerSettings) fragmentComponentImpl.fragmentModule.playerSettingsProvider.get();
             hostFragment2.headerLayoutDefault = fragmentComponentImpl.createHeaderLayoutDefault();
             hostFragment2.bannerController = fragmentComponentImpl.createBannerController();
-            hostFragment2.commandRouter = (CommandRouter3) fragmentComponentImpl.fragmentModule.commandRouterProvider.get();
+            hostFragment2.commandRouter = (CommandResolver6) fragmentComponentImpl.fragmentModule.commandRouterProvider.get();
             hostFragment2.screenLayout = (ScreenLayout) fragmentComponentImpl.layoutProvider.get();
             hostFragment2.viewAdapter = fragmentComponentImpl.fragmentModule.createViewAdapter();
             hostFragment2.screenComponents = (ScreenComponents) fragmentComponentImpl.screenProvider.get();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection runs at most once per instance, guarded by the injected flag, even though both
@@ -26,7 +27,7 @@ class HiltInjectedFragment4 extends BaseFragment implements GeneratedComponentHo
         // taken at that moment.
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = ActionTypes.isReady(super.getContext());
+            this.contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -36,7 +37,7 @@ class HiltInjectedFragment4 extends BaseFragment implements GeneratedComponentHo
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must unwrap to the same activity, because the wrapped context and
         // injected members belong to the first one.
-        ActionTypes.check(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

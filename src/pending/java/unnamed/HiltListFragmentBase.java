@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * List dialog base for the subtitle track menu; it does not override getContext, so callers get
@@ -23,7 +24,7 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Genera
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // The host-context result is discarded because no getContext override here uses it.
-            ActionTypes.hasHostContext(super.getContext());
+            ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -32,7 +33,7 @@ abstract class HiltListFragmentBase extends ListDialogFragment implements Genera
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching to another activity than the wrapper's fails fast.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextAttached();
         injectOnce();
     }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Component and injection base for LiveChatPanelFragment. Its inflater comes from
@@ -33,7 +34,7 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
     private final void ensureContext() {
         if (this.hiltContext == null) {
             this.hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = ActionTypes.isContextFixDisabled(super.getContext());
+            this.contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -49,7 +50,7 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
                 sameActivity = false;
             }
         }
-        ActionTypes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }
@@ -96,7 +97,7 @@ class HiltPreferenceFragment extends ConfigAwareFragment implements GeneratedCom
                     playerComponent.singletonComponent.executorProvider.get();
             panelFragment.chatEventBus = (ChatEventBus)
                     playerComponent.singletonComponent.chatEventBusProvider.get();
-            panelFragment.commandRouter = (CommandRouter3)
+            panelFragment.commandRouter = (CommandResolver6)
                     playerComponent.activityComponent.commandRouterProvider.get();
             panelFragment.liveChatCoordinator = (LiveChatCoordinator)
                     playerComponent.activityComponent.liveChatCoordinatorProvider.get();

@@ -7,16 +7,17 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
+import com.google.common.base.Preconditions;
 
 /**
  * Injects the preferences into the permission fragment from the component and wraps its context
  * and inflater.
  */
-class HiltPreferenceFragment2 extends Fragment implements ayfs
+class HiltPreferenceFragment2 extends Fragment implements GeneratedComponentHolder
 {
     private ContextWrapper contextWrapper;
     private boolean isContextRetrieved;
-    private volatile ayfg componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock;
     private boolean isInjected;
 
@@ -28,8 +29,8 @@ class HiltPreferenceFragment2 extends Fragment implements ayfs
     private final void initContext() {
         if (this.contextWrapper == null) {
             // The wrapper is created once; later calls keep the first one.
-            this.contextWrapper = ayfg.e(super.oi(), this);
-            this.isContextRetrieved = axhw.q(super.oi());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+            this.isContextRetrieved = ComponentManager.shouldDisableGetContextFix(super.oi());
         }
     }
 
@@ -40,25 +41,25 @@ class HiltPreferenceFragment2 extends Fragment implements ayfs
         boolean k;
         // Attaching again to a different activity fails the check, since the wrapper is tied to
         // the first one.
-        if (contextWrapper != null && ayfg.d(contextWrapper) != activity) {
+        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
             k = false;
         }
         else {
             k = true;
         }
-        axhw.k(k, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(k, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectDependencies();
     }
 
     @Override
-    public final ayfg pk() {
+    public final ComponentManager getComponentManager() {
         // Double-checked creation: the volatile field and the lock make sure only one manager is
         // created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ayfg(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -66,15 +67,15 @@ class HiltPreferenceFragment2 extends Fragment implements ayfs
     }
 
     @Override
-    public final Object aU() {
-        return this.pk().aU();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     protected final void injectDependencies() {
         // The flag keeps injection to once even though both attach paths call it.
         if (!this.isInjected) {
             this.isInjected = true;
-            ((PermissionFragment)this).preferences = (SharedPreferences)((EmbeddedPlayerComponent)this.aU()).appComponent.sharedPreferencesProvider.a();
+            ((PermissionFragment)this).preferences = (SharedPreferences)((EmbeddedPlayerComponent)this.generatedComponent()).appComponent.sharedPreferencesProvider.a();
         }
     }
 
@@ -86,7 +87,7 @@ class HiltPreferenceFragment2 extends Fragment implements ayfs
     @Override
     public final LayoutInflater ng(final Bundle bundle) {
         final LayoutInflater inflater = this.aC();
-        return inflater.cloneInContext(ayfg.f(inflater, this));
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.accessibility.AccessibilityPrefsFragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base class that wraps the fragment context and injects AccessibilityPrefsFragment's dependencies
@@ -29,7 +30,7 @@ public abstract class HiltPrefsFragmentBase extends ObservableFragmentBase imple
         if (this.contextWrapper == null) {
             // Built only the first time; reattachment keeps the original wrapper.
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = ActionTypes.isGetContextFixDisabled(super.getContext());
+            this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
 
     }
@@ -47,7 +48,7 @@ public abstract class HiltPrefsFragmentBase extends ObservableFragmentBase imple
             sameActivity = true;
         }
 
-        ActionTypes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base that lazily builds the Hilt component and injects the fields of ReelWatchPaneFragment
@@ -27,7 +28,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
         ContextWrapper wrapped = this.contextWrapper;
         // Re-attaching to a different activity would leave injected objects tied to the old one,
         // so this is rejected.
-        ActionTypes.check(wrapped == null || ComponentManager.findActivity(wrapped) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapped == null || ComponentManager.findActivity(wrapped) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.injectFragment();
     }
@@ -96,7 +97,7 @@ class HiltReelWatchFragmentBase extends PaneFragment implements GeneratedCompone
         if (this.contextWrapper == null) {
             // Created only once; later calls keep the first wrapper.
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ActionTypes.hasBaseContext(super.getContext());
+            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 

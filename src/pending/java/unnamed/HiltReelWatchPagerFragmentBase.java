@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same pattern as the other Hilt base, but it builds its own ContextUnwrapper and injects
@@ -28,7 +29,7 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a retained fragment that is re-attached to another activity.
-        ActionTypes.check(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.injectFragment();
     }
@@ -115,7 +116,7 @@ class HiltReelWatchPagerFragmentBase extends PaneFragment implements GeneratedCo
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ActionTypes.hasBaseContext(super.getContext());
+            this.hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 

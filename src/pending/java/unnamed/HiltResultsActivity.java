@@ -28,19 +28,19 @@ public abstract class HiltResultsActivity extends IntentInterceptingActivity {
             ActivityBindings bindings = ((ActivityBindings) component);
             ApplicationComponent appComponent = bindings.component;
             shellActivity.appProvider = appComponent.router.appProviderSource;
-            shellActivity.mainHandler = (Handler) appComponent.handlerProvider.a();
-            shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.a();
+            shellActivity.mainHandler = (Handler) appComponent.handlerProvider.get();
+            shellActivity.stateStore = (ExperimentFlags5) appComponent.stateStoreProvider.get();
             shellActivity.navigatorProvider = Optional.of(bindings.navigatorSource);
-            shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.a();
-            shellActivity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.a();
+            shellActivity.eventLogger = (ShellComponent) appComponent.shellComponentProvider.get();
+            shellActivity.lifecycleHost = (StartupController) appComponent.startupControllerProvider.get();
             BindingModule bindingModule = appComponent.router;
             shellActivity.sessionProvider = bindingModule.sessionProvider;
             // A fresh launch store comes from the module's factory method, not from a provider.
             shellActivity.launchStore = bindingModule.createLaunchStore();
             BindingModule bindingModule2 = appComponent.router;
             shellActivity.routerProvider = bindingModule2.coldStartTimerProvider;
-            shellActivity.tracker = (MultiHelper) bindingModule2.multiHelperProvider.a();
-            shellActivity.shellRegistry = (ExperimentFlags2) appComponent.jobProvider.a();
+            shellActivity.tracker = (MultiHelper) bindingModule2.multiHelperProvider.get();
+            shellActivity.shellRegistry = (ExperimentFlags2) appComponent.jobProvider.get();
         }
     }
 }

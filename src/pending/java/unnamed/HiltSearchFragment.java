@@ -11,6 +11,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt-style base for ResultsFragment; attach, context and component handling match the other
@@ -35,7 +36,7 @@ class HiltSearchFragment extends PaneFragment
     ContextWrapper contextWrapper = componentContext;
     // A retained fragment reattached to a new activity would keep stale injected objects, so a
     // different activity is rejected.
-    ActionTypes.checkState(
+    Preconditions.checkState(
       contextWrapper == null
         || ComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should"
@@ -48,7 +49,7 @@ class HiltSearchFragment extends PaneFragment
     if (componentContext == null) {
       componentContext =
         ComponentManager.createContextWrapper(super.getContext(), this);
-      hasBaseContext = ActionTypes.keepsBaseContext(super.getContext());
+      hasBaseContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -162,14 +163,14 @@ class HiltSearchFragment extends PaneFragment
       resultsFragment.accountIdProvider = (AccountIdProvider) component.parentComponent.accountIdSourceProvider.get();
       // Resolves the host helper through a separate component obtained from componentRefProvider,
       // not from this fragment component.
-      HostHelper hostHelper = ((HostEntryPoint) ((ComponentSource) ((ComponentRef) component.fragmentModule.componentRefProvider.get()).component).generatedComponent()).hostHelper();
+      HostHelper hostHelper = ((HostEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) component.fragmentModule.componentRefProvider.get()).component).generatedComponent()).hostHelper();
       // Null check.
       hostHelper.getClass();
       resultsFragment.hostHelper = hostHelper;
       resultsFragment.progressHelper = (ProgressHelper) component.fragmentModule.progressHelperProvider.get();
       resultsFragment.trackingHelper = component.fragmentModule.trackingHelper();
       resultsFragment.executor = (Executor) component.parentComponent.secondaryExecutorProvider.get();
-      EntryController entryController = ((ControllerEntryPoint) ((ComponentSource) ((ComponentRef) component.fragmentModule.componentRefProvider.get()).component).generatedComponent()).controller();
+      EntryController entryController = ((ControllerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) component.fragmentModule.componentRefProvider.get()).component).generatedComponent()).controller();
       // Null check.
       entryController.getClass();
       resultsFragment.entryController = entryController;

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Component and injection base for ChipInputDialogFragment, including the style fields that
@@ -31,7 +32,7 @@ abstract class HiltStyledDialog extends StyledDialogFragment implements Generate
     private final void ensureContext() {
         if (this.hiltContext == null) {
             this.hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextReady = ActionTypes.isContextFixDisabled(super.getContext());
+            this.contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -47,7 +48,7 @@ abstract class HiltStyledDialog extends StyledDialogFragment implements Generate
                 sameActivity = false;
             }
         }
-        ActionTypes.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }

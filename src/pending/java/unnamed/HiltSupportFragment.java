@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base fragment that sets up Hilt component management and injects {@link EditDialogFragment}.
@@ -46,7 +47,7 @@ class HiltSupportFragment
 
     // A retained fragment that is reattached to a new activity would keep the old wrapper and so
     // point at the wrong context.
-    ActionTypes.checkState(
+    Preconditions.checkState(
         contextWrapper == null
             || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "

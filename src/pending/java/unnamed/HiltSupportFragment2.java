@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that wraps its context for the dependency component and injects once.
@@ -26,7 +27,7 @@ class HiltSupportFragment2 extends BaseFragment2 implements GeneratedComponentHo
 		if (this.componentContext == null) {
 			// The wrapper is built once, on first need, and reused after.
 			this.componentContext = ComponentManager.createContextWrapper(super.getHostContext(), this);
-			this.hasComponentContext = ActionTypes.isWrapper(super.getHostContext());
+			this.hasComponentContext = ComponentManager.shouldDisableGetContextFix(super.getHostContext());
 		}
 
 	}
@@ -37,7 +38,7 @@ class HiltSupportFragment2 extends BaseFragment2 implements GeneratedComponentHo
 		ContextWrapper context = this.componentContext;
 		// Reattaching to a different activity fails, since the wrapped context would point at the
 		// old one.
-		ActionTypes.checkState(context == null || ComponentManager.findActivity(context) == activity,
+		Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.ensureContext();
 		this.inject();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for PhotoGridFragment that wraps its context, owns the component manager and fills the
@@ -34,7 +35,7 @@ class Hilt_PhotoGridFragment extends Fragment implements GeneratedComponentHolde
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       contextWrapperNeeded = ClientUtils.isUnavailableState(getHostState())
-          ? ActionTypes.hasFeature(super.getContext()) : true;
+          ? ComponentManager.shouldDisableGetContextFix(super.getContext()) : true;
     }
   }
 
@@ -44,7 +45,7 @@ class Hilt_PhotoGridFragment extends Fragment implements GeneratedComponentHolde
     ContextWrapper wrapper = contextWrapper;
     // A fragment may be reattached only to the same activity; a different one fails here because
     // the wrapper and injected fields belong to the first.
-    ActionTypes.checkState(
+    Preconditions.checkState(
         wrapper == null || ComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -65,7 +65,7 @@ public final class HomeFeedController implements BindingAware {
 		final PanelRenderer2 panelRenderer2 = (PanelRenderer2)createBuilder2.message();
 		panelRenderer2.flags |= 0x1;
 		panelRenderer2.targetId = browseId;
-		final MessageBuilder2 messageBuilder2 = (MessageBuilder2)SignInEndpoint.DEFAULT_INSTANCE.makeBuilder();
+		final MessageBuilder messageBuilder2 = (MessageBuilder)SignInEndpoint.DEFAULT_INSTANCE.makeBuilder();
 		final MessageExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
 		final MessageBuilder createBuilder4 = DetailedInfoMessage.DEFAULT_INSTANCE.makeBuilder();
 		createBuilder4.edit();
@@ -79,7 +79,7 @@ public final class HomeFeedController implements BindingAware {
 		endpoint.getClass();
 		panelRenderer3.navigationEndpoint = endpoint;
 		panelRenderer3.flags |= 0x4;
-		final MessageBuilder2 messageBuilder3 = (MessageBuilder2)IconProto.DEFAULT_INSTANCE.newBuilderForType();
+		final ExtendableMessageBuilder messageBuilder3 = (ExtendableMessageBuilder)IconProto.DEFAULT_INSTANCE.newBuilderForType();
 		messageBuilder3.edit();
 		final IconProto iconInstance = (IconProto)messageBuilder3.message();
 		iconInstance.iconType = iconType.protoNumber;

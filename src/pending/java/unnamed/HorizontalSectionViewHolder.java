@@ -216,7 +216,7 @@ public final class HorizontalSectionViewHolder extends AbstractPresenter impleme
       {
         MessageBuilder itemBuilder = ((SectionItem)renderer.items.get(i)).toBuilder();
         SectionItem item = (SectionItem)itemBuilder.message();
-        MessageBuilder2 itemRendererBuilder = (MessageBuilder2)(item.itemType == 48474525 ? (SectionItemRenderer)item.renderer : SectionItemRenderer.defaultInstance).toBuilder();
+        MessageBuilder itemRendererBuilder = (MessageBuilder)(item.itemType == 48474525 ? (SectionItemRenderer)item.renderer : SectionItemRenderer.defaultInstance).toBuilder();
         itemRendererBuilder.setExtension(SectionExtensions.headerExtension, header);
         itemBuilder.edit();
         SectionItem updatedItem = (SectionItem)itemBuilder.message();

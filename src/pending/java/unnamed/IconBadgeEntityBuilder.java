@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IconBadgeEntityBuilder extends EntityFactory3 {
-   public final amgx builder;
+   public final MessageBuilder builder;
 
    private IconBadgeEntityBuilder() {
       // Starts from an empty builder, so the entity has no key until one is set.
@@ -23,7 +23,7 @@ public final class IconBadgeEntityBuilder extends EntityFactory3 {
       return new IconBadgeEntityModel((TextSettingsProto) this.builder.build());
    }
 
-   public IconBadgeEntityBuilder(amgx builder) {
+   public IconBadgeEntityBuilder(MessageBuilder builder) {
       this.builder = builder;
    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * content visible.
  */
 public final class IconTextRowPresenter extends AbstractPresenter {
-    public final CommandResolver imageLoader;
+    public final CommandResolver6 imageLoader;
     private final InteractionHandler iconResolver;
     private final IndexResolver iconMapper;
     private final View rootView;
@@ -21,7 +21,7 @@ public final class IconTextRowPresenter extends AbstractPresenter {
     public LoggingContext bindContext;
     public IconTextModel model;
 
-    public IconTextRowPresenter(Context ctx, CommandResolver imageLoader, InteractionHandler iconResolver, IndexResolver iconMapper) {
+    public IconTextRowPresenter(Context ctx, CommandResolver6 imageLoader, InteractionHandler iconResolver, IndexResolver iconMapper) {
         // These getClass calls reject null arguments at construction with a NullPointerException,
         // before any view is inflated.
         ctx.getClass();

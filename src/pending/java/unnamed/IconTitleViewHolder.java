@@ -18,14 +18,14 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
  */
 public final class IconTitleViewHolder implements ViewPresenter {
     public final LinearLayout root;
-    private final CommandRouter3 commandRouter;
+    private final CommandResolver6 commandRouter;
     private final Context context;
     private final RelativeLayout inflated;
     private final IndexResolver iconResolver;
     private final AppCompatImageView iconView;
     private final YouTubeTextView titleView;
 
-    public IconTitleViewHolder(Context context, CommandRouter3 commandRouter3, IndexResolver indexResolver) {
+    public IconTitleViewHolder(Context context, CommandResolver6 commandRouter3, IndexResolver indexResolver) {
         this.context = context;
         this.commandRouter = commandRouter3;
         this.iconResolver = indexResolver;

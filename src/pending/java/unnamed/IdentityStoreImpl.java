@@ -86,7 +86,7 @@ public final class IdentityStoreImpl implements IdentityStore {
         Stream stream = Collection$_EL.stream(identities);
         Stream filter = stream.filter(EventFilter.FILTER_16);
         Stream map = filter.map(MultiFunction.AS_ACCOUNT_IDENTITY);
-        return (ImmutableList) map.collect(Collectors2.TO_IMMUTABLE_LIST);
+        return (ImmutableList) map.collect(ImmutableList.toImmutableList());
     }
 
     /**
@@ -95,7 +95,7 @@ public final class IdentityStoreImpl implements IdentityStore {
      */
     public final void logIdentityEvent(int i) {
         EventSink3 eventSink3 = (EventSink3) this.loggerProvider.get();
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         MessageBuilder builder2 = Bounds.DEFAULT_INSTANCE.makeBuilder();
         builder2.edit();
         Bounds bounds = (Bounds) builder2.message();

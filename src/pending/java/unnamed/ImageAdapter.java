@@ -36,8 +36,8 @@ public final class ImageAdapter extends ny {
     * session counter fixed at 1.
     */
    private static final ClientEvent buildLoggingParams(int index) {
-      amgz directivesBuilder = (amgz)LoggingDirectivesProto.defaultInstance.newBuilderForType();
-      amgx veSpecBuilder = ClientVeSpec.DEFAULT_INSTANCE.makeBuilder();
+      ExtendableMessageBuilder directivesBuilder = (ExtendableMessageBuilder)LoggingDirectivesProto.defaultInstance.newBuilderForType();
+      MessageBuilder veSpecBuilder = ClientVeSpec.DEFAULT_INSTANCE.makeBuilder();
       // Each field write is preceded by copyOnWrite so a builder that has already been built is
       // not mutated in place.
       veSpecBuilder.edit();
@@ -54,7 +54,7 @@ public final class ImageAdapter extends ny {
       veSpec.getClass();
       directives.loggingInfo = veSpec;
       directives.bitField |= 8;
-      amgx counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.makeBuilder();
       counterBuilder.edit();
       TimestampedCounter counter = (TimestampedCounter)counterBuilder.message();
       counter.bitField |= 1;

@@ -13,6 +13,7 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import com.google.android.libraries.youtube.comment.ui.ImageCarouselEditorAdapterClosure;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
 
@@ -35,7 +36,7 @@ public final class ImageCarouselAdapter
     public final CommandResolver6 logger;
     public final EndpointResolver uriMapper;
     public final Collector2 uploadController;
-    final ReadOnlyList listeners;
+    final ImmutableList listeners;
     private final LinkProto buttonsRenderer;
     private final Executor executor;
     private final boolean hideKeyboardFirst;
@@ -88,7 +89,7 @@ public final class ImageCarouselAdapter
         }
         // The listeners are registered with kind 0, so the handlers treat this object as an
         // ImageCarouselAdapter.
-        this.listeners = ReadOnlyList.of(actionSet.addUpdateListener(new ListUpdateHandler(this, 0)), actionSet.addRemovalListener(new ListRemovalHandler(this, 0)), actionSet.addChangeListener(new ListItemChangeHandler(this, 0)));
+        this.listeners = ImmutableList.of(actionSet.addUpdateListener(new ListUpdateHandler(this, 0)), actionSet.addRemovalListener(new ListRemovalHandler(this, 0)), actionSet.addChangeListener(new ListItemChangeHandler(this, 0)));
         collector2.register(this);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -33,7 +34,7 @@ public final class ImageDownloadCallback implements ResponseCallback {
         this.ownerOrSortable = notificationViewConfig;
     }
 
-    public ImageDownloadCallback(StreamOptionsPresenter presenter, OptionsPanelRenderer panel, ReadOnlyList options, String text, String key, ClickTracker clickTracker, ReadOnlyList pendingOptions, final int i) {
+    public ImageDownloadCallback(StreamOptionsPresenter presenter, OptionsPanelRenderer panel, ImmutableList options, String text, String key, ClickTracker clickTracker, ImmutableList pendingOptions, final int i) {
         this.variant = i;
         this.targetOrView = panel;
         this.typeOrList = options;
@@ -87,14 +88,14 @@ public final class ImageDownloadCallback implements ResponseCallback {
                 // The list is copied before sorting so the shared input list keeps its order.
                 ArrayList streams = new ArrayList<>((Collection) sortedList);
                 Collections.sort(streams, FormatTypeUtils.OPTION_ORDER);
-                ReadOnlyList sortedStreams = ReadOnlyList.from(streams);
-                ReadOnlyList preset = ReadOnlyList.from(sortedStreams);
+                ImmutableList sortedStreams = ImmutableList.copyOf(streams);
+                ImmutableList preset = ImmutableList.copyOf(sortedStreams);
                 Object presetLanguage = this.cacheOrKey;
                 Object inputMediaId = this.latchOrText;
                 Object resultMediaId = this.typeOrList;
                 Object shadowMediaId = this.targetOrView;
 
-                ((StreamOptionsPresenter) this.uriOrOwner).showOptions((OptionsPanelRenderer) shadowMediaId, preset, (ReadOnlyList) resultMediaId, (String) inputMediaId, (String) presetLanguage);
+                ((StreamOptionsPresenter) this.uriOrOwner).showOptions((OptionsPanelRenderer) shadowMediaId, preset, (ImmutableList) resultMediaId, (String) inputMediaId, (String) presetLanguage);
                 break;
             }
         }
@@ -124,22 +125,22 @@ public final class ImageDownloadCallback implements ResponseCallback {
                 Object sourceList = activityHost2.source;
                 ArrayList arrayList = new ArrayList<>((Collection) sourceList);
                 Collections.sort(arrayList, FormatTypeUtils.OPTION_ORDER);
-                ReadOnlyList sortedList = ReadOnlyList.from(arrayList);
-                ReadOnlyList object = ReadOnlyList.from(sortedList);
+                ImmutableList sortedList = ImmutableList.copyOf(arrayList);
+                ImmutableList object = ImmutableList.copyOf(sortedList);
                 Object streamList = this.cacheOrKey;
                 Object tag = this.latchOrText;
                 Object obj = this.typeOrList;
                 Object listener = this.targetOrView;
                 String listener1 = (String) streamList;
                 String listener2 = (String) tag;
-                ReadOnlyList listener3 = (ReadOnlyList) obj;
+                ImmutableList listener3 = (ImmutableList) obj;
                 Object list = this.uriOrOwner;
                 Object logger = this.callbackOrLogger;
                 ((StreamOptionsPresenter) list).showOptions((OptionsPanelRenderer) listener, object, listener3, listener2, listener1);
                 Object tracker = activityHost2.sink;
                 // The sink bytes are logged only when present, before the panel-shown event.
                 if (tracker != null) {
-                    ((ClickTracker) logger).logEvent(new ClientEvent((byte[]) tracker));
+                    ((ClickTracker) logger).logImpression(new ClientEvent((byte[]) tracker));
                 }
                 StreamOptionsPresenter.logShown((OptionsPanelRenderer) listener, (ClickTracker) logger);
                 break;

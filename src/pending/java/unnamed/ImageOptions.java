@@ -659,7 +659,7 @@ public class ImageOptions {
             CheckRequest checkRequest = (requestOptions2 == null ? RequestOptions.DEFAULT_INSTANCE : requestOptions2).checkRequest;
             return checkRequest == null ? CheckRequest.DEFAULT_INSTANCE : checkRequest;
         }
-        amgx createBuilder = CheckRequest.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = CheckRequest.DEFAULT_INSTANCE.makeBuilder();
         createBuilder.edit();
         CheckRequest checkRequest2 = (CheckRequest) createBuilder.message();
         checkRequest2.mode = 2;
@@ -675,7 +675,7 @@ public class ImageOptions {
             checkRequest4.urls = amhf.mutableCopy(urls);
         }
         checkRequest4.urls.add("https://youtubei.googleapis.com/generate_204");
-        amgx createBuilder2 = ConnectivityOptions.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder2 = ConnectivityOptions.DEFAULT_INSTANCE.makeBuilder();
         createBuilder2.edit();
         ConnectivityOptions connectivityOptions = (ConnectivityOptions) createBuilder2.message();
         connectivityOptions.bitField0 |= 1;
@@ -788,7 +788,7 @@ public class ImageOptions {
         return TimeUtil.decorate(poolBuilder);
     }
     public static ContainerProto convertSpannedToProto(Spanned spanned) {
-        amgx createBuilder = ContainerProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = ContainerProto.DEFAULT_INSTANCE.makeBuilder();
         String text = spanned.toString();
         createBuilder.edit();
         ContainerProto containerProto = (ContainerProto) createBuilder.message();
@@ -802,7 +802,7 @@ public class ImageOptions {
             int i = spanEnd - spanStart;
             if (obj instanceof StyleSpan) {
                 int style = ((StyleSpan) obj).getStyle();
-                amgz createBuilder2 = (amgz) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder createBuilder2 = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder2.edit();
                 StyleRunProto styleRunProto = (StyleRunProto) createBuilder2.message();
                 styleRunProto.bitField0 |= 1;
@@ -833,7 +833,7 @@ public class ImageOptions {
                 }
                 createBuilder.du(createBuilder2);
             } else if (obj instanceof URLSpan) {
-                amgz createBuilder3 = (amgz) CommandGesturesProto.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder createBuilder3 = (ExtendableMessageBuilder) CommandGesturesProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder3.edit();
                 CommandGesturesProto commandGesturesProto = (CommandGesturesProto) createBuilder3.message();
                 commandGesturesProto.bitField0 |= 1;
@@ -842,9 +842,9 @@ public class ImageOptions {
                 CommandGesturesProto commandGesturesProto2 = (CommandGesturesProto) createBuilder3.message();
                 commandGesturesProto2.bitField0 |= 2;
                 commandGesturesProto2.length = i;
-                amgz createBuilder4 = (amgz) CommandOuterClass$Command.a.newBuilderForType();
+                ExtendableMessageBuilder createBuilder4 = (ExtendableMessageBuilder) CommandOuterClass$Command.a.newBuilderForType();
                 amhd extension = ExtendedCommandValue.commandExtension;
-                amgx createBuilder5 = ExtendedCommandValue.defaultInstance.makeBuilder();
+                MessageBuilder createBuilder5 = ExtendedCommandValue.defaultInstance.makeBuilder();
                 String url = ((URLSpan) obj).getURL();
                 createBuilder5.edit();
                 ExtendedCommandValue extendedCommandValue = (ExtendedCommandValue) createBuilder5.message();
@@ -865,7 +865,7 @@ public class ImageOptions {
                 containerProto2.ensureCommandRunsIsMutable();
                 containerProto2.commandRuns.add(commandGesturesProto4);
             } else if (obj instanceof UnderlineSpan) {
-                amgz createBuilder6 = (amgz) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder createBuilder6 = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder6.edit();
                 StyleRunProto styleRunProto6 = (StyleRunProto) createBuilder6.message();
                 styleRunProto6.bitField0 |= 1;

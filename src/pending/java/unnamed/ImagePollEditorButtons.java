@@ -100,7 +100,7 @@ public final class ImagePollEditorButtons {
 
     public final void logButtonClick(int i) {
         ClientEvent clientEvent = new ClientEvent(ElementIds.forId(i));
-        this.eventLogger.logEvent(clientEvent);
+        this.eventLogger.logImpression(clientEvent);
     }
 
     public final void bindButtons(View view, View.OnClickListener onClickListener, View.OnClickListener onClickListener2, View.OnClickListener onClickListener3, View.OnClickListener onClickListener4) {

@@ -40,7 +40,7 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
         this.showEditorIcons = ((Boolean) experiments.booleanFlag(45384521L).aH()).booleanValue();
         this.useCompactButtons = ((Boolean) experiments.compactButtonsFlag().aH()).booleanValue();
         // Keeps the four subscriptions so disposeSubscriptions() can release all of them together.
-        this.optionListeners = ImmutableList.t(itemModel.observeOptions().aD(new CommentCallbackDispatcher(this, 6)), itemModel.observeSelection().aD(new CommentCallbackDispatcher(this, 7)), itemModel.observeIcons().aD(new CommentCallbackDispatcher(this, 8)), itemModel.observeEnabled().aD(new CommentCallbackDispatcher(this, 9)));
+        this.optionListeners = ImmutableList.of(itemModel.observeOptions().aD(new CommentCallbackDispatcher(this, 6)), itemModel.observeSelection().aD(new CommentCallbackDispatcher(this, 7)), itemModel.observeIcons().aD(new CommentCallbackDispatcher(this, 8)), itemModel.observeEnabled().aD(new CommentCallbackDispatcher(this, 9)));
     }
 
     public final void removeOption(Item5 item5) {

@@ -36,7 +36,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
     private boolean destroyed;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private Context context;
-    private final ComponentManager componentManager = new ComponentManager(this, null);
+    private final ComponentManager3 componentManager = new ComponentManager3(this, null);
     private ImagePostEditor peer;
 
     @Deprecated
@@ -55,7 +55,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
     }
 
     @Override
-    protected final FragmentComponentManager createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return ComponentFactory2.create(this, false);
     }
 
@@ -278,7 +278,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onStart() {
-        TraceScope scope = ComponentManager.createScope(this.componentManager);
+        TraceScope scope = ComponentManager3.createScope(this.componentManager);
         try {
             super.onStart();
         } catch (Throwable th) {
@@ -373,7 +373,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onResumeFragment() {
-        TraceScope scope = ComponentManager.createScope(this.componentManager);
+        TraceScope scope = ComponentManager3.createScope(this.componentManager);
         try {
             super.onResumeFragment();
             VideoEditorPresenter h = getPeer().editorController;
@@ -437,7 +437,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
     }
 
     @Override
-    public final void onResultAction(ProtoBuilder action) {
+    public final void onResultAction(MessageBuilder action) {
         ImagePostEditor peer = getPeer();
         ActionHandler2 actionHandler = peer.getActionHandler();
         // Both the action handler and the presenter must exist; if either is missing the action is
@@ -507,7 +507,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
             LayoutInflater baseLayoutInflater = getBaseLayoutInflater();
             // The base inflater is wrapped twice: first with the component's context, then with a
             // fragment-aware context, so inflated views resolve both.
-            LayoutInflater wrappedInflater = baseLayoutInflater.cloneInContext(FragmentComponentManager.wrapContext(baseLayoutInflater, this));
+            LayoutInflater wrappedInflater = baseLayoutInflater.cloneInContext(ComponentManager.createContextWrapper(baseLayoutInflater, this));
             inflater = wrappedInflater.cloneInContext(new FragmentAwareContext(this, wrappedInflater));
         } catch (Throwable th) {
             try {
@@ -640,7 +640,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
             }
             Fragment parent = parentFragment;
             if (parent instanceof HasTraceManager) {
-                ComponentManager manager = this.componentManager;
+                ComponentManager3 manager = this.componentManager;
                 // The parent's callbacks are adopted only if none were attached yet, so callbacks
                 // set explicitly through attachListener are kept.
                 if (manager.peerScope == null) {
@@ -712,7 +712,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
 
     @Override
     public final void onDestroyView() {
-        TraceScope scope = ComponentManager.createScope(this.componentManager);
+        TraceScope scope = ComponentManager3.createScope(this.componentManager);
         try {
             super.onDestroyView();
             ImagePostEditor peer = getPeer();
@@ -744,7 +744,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
         VideoEditorPresenter h = getPeer().editorController;
         if (h != null) {
             PointF point = h.previewView.getPoint();
-            ProtoBuilder positionBuilder = ScaleSpec.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder positionBuilder = ScaleSpec.DEFAULT_INSTANCE.makeBuilder();
             float x = point.x;
             // copyOnWrite is called before each field write so the builder's instance can be
             // modified in place; presence bits 1 and 2 mark x and y as set.

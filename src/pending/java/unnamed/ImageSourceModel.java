@@ -28,7 +28,7 @@ public final class ImageSourceModel {
         entries.add(ImageSourceEntries.create());
         ImageSource3 flagsSource = imageSource;
         // Likewise, d is cast to ImageSourceFlags only when c is 6.
-        ImageSourceFlags imageSourceFlags = (ImageSourceFlags) ((MessageBuilder2) (flagsSource.c == 6 ? (ImageSourceFlags) flagsSource.d : ImageSourceFlags.DEFAULT_INSTANCE).toBuilder()).build();
+        ImageSourceFlags imageSourceFlags = (ImageSourceFlags) ((MessageBuilder) (flagsSource.c == 6 ? (ImageSourceFlags) flagsSource.d : ImageSourceFlags.DEFAULT_INSTANCE).toBuilder()).build();
         entries.add(ImageSourceEntries.create());
         return entries.build();
     }

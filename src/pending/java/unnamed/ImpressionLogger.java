@@ -68,7 +68,7 @@ public final class ImpressionLogger {
      * it.
      */
     public final void logStat(long elementId, String videoId, boolean clicked) {
-        amgx eventBuilder = TimestampClickEvent.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder eventBuilder = TimestampClickEvent.DEFAULT_INSTANCE.makeBuilder();
         eventBuilder.edit();
         TimestampClickEvent event = (TimestampClickEvent) eventBuilder.message();
         event.flags |= 1;
@@ -84,7 +84,7 @@ public final class ImpressionLogger {
         eventWithClick.clicked = clicked;
         TimestampClickEvent clickEvent = (TimestampClickEvent) eventBuilder.build();
 
-        amgz messageBuilder = (amgz) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         messageBuilder.edit();
         MultiFieldMessage message = (MultiFieldMessage) messageBuilder.message();
         // Throws NullPointerException on a null event before it is attached.

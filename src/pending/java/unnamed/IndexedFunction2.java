@@ -4,6 +4,7 @@ import android.accounts.Account;
 
 import app.revanced.integrations.youtube.patches.BypassURLRedirectsPatch;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
 
 import j$.util.Collection$_EL;
@@ -124,7 +125,7 @@ public final class IndexedFunction2 implements ValueMapper
 				return ((ResponseHolder) obj).response;
 			case 15:
 				// Groups the playlist ids by every key found in their entries
-				ReadOnlyList list = (ReadOnlyList) obj;
+				ImmutableList list = (ImmutableList) obj;
 				// A playlist id appears once per key even if several of its entries share that
 				// key. An empty list gives an empty map.
 				HashMap map = new HashMap();
@@ -149,13 +150,13 @@ public final class IndexedFunction2 implements ValueMapper
 				return (ReadOnlyMap) Collection$_EL.stream(map.entrySet()).collect(ListCollector.toMap(FunctionSelector.ENTRY_KEY, FunctionSelector.ENTRY_VALUE));
 			// Indices 16 and 17 are the same non-empty test.
 			case 16:
-				return !((ReadOnlyList) obj).isEmpty();
+				return !((ImmutableList) obj).isEmpty();
 			case 17:
-				return !((ReadOnlyList) obj).isEmpty();
+				return !((ImmutableList) obj).isEmpty();
 			case 18:
 				return Checks.evaluate(obj);
 			case 19:
-				return ReadOnlyList.copyOf((List) obj);
+				return ImmutableList.copyOf((List) obj);
 			default:
 				// Index 8 and every index from 20 up end here.
 				return ((EntityWrapper) obj).unwrap();

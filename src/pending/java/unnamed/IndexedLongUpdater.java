@@ -11,7 +11,7 @@ public final class IndexedLongUpdater implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ProtoBuilder m = ((StoredPreferences) obj).toBuilder();
+        MessageBuilder m = ((StoredPreferences) obj).toBuilder();
         // An index of 0 would give slot -1.
         m.setCounter(this.index - 1, this.value);
         return (StoredPreferences) m.build();

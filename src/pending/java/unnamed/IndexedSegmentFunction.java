@@ -26,6 +26,6 @@ public final class IndexedSegmentFunction implements IntFunction {
         if (this.kind != 0) {
             return ((PreferenceGroup) this.source).getPreference(i);
         }
-        return new MergedEffect((ImmutableList<AbstractEffect>) Collection$_EL.stream((Collection) this.source).map(new IndexedMapper(i, 2)).collect(Collectors2.TO_LIST));
+        return new MergedEffect((ImmutableList<AbstractEffect>) Collection$_EL.stream((Collection) this.source).map(new IndexedMapper(i, 2)).collect(ImmutableList.toImmutableList()));
     }
 }

@@ -156,7 +156,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                 }
                 dialog.setView(dialogView);
                 dialog.show();
-                clickLogger.logVisualElement(VisualElements.forId(46220), null, null);
+                clickLogger.logVisualElement(VisualElements.create(46220), null, null);
                 clickLogger.logImpression(new ClientEvent(model.trackingParams));
                 // Every show command is sent with the card itself under the endpoint tag, in list
                 // order.
@@ -259,7 +259,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                 // with it, so a later click on this button sends the decorated endpoint.
                 if (!endpoint.extensions.contains(key.descriptor)) {
                     endpoint = clickLogger.decorateEndpoint(endpoint);
-                    MessageBuilder2 commandBuilder = (MessageBuilder2) commandRenderer.toBuilder();
+                    MessageBuilder commandBuilder = (MessageBuilder) commandRenderer.toBuilder();
                     commandBuilder.edit();
                     CommandRenderer derivedCommand = (CommandRenderer) commandBuilder.message();
                     if (endpoint == null) {
@@ -270,7 +270,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                     commandRenderer = (CommandRenderer) commandBuilder.build();
                 }
             } else if ((commandRenderer.flags & 2048) != 0) {
-                commandRouter.handleCommand(commandRenderer.navigationEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.navigationEndpoint,
+                commandRouter.resolve(commandRenderer.navigationEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.navigationEndpoint,
                         extraContext);
                 if ((commandRenderer.navigationEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.navigationEndpoint)
                         .flags << 31 < 0) {
@@ -280,7 +280,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                             null);
                 }
             } else if ((commandRenderer.flags & 8192) != 0) {
-                commandRouter.handleCommand(commandRenderer.commandEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.commandEndpoint,
+                commandRouter.resolve(commandRenderer.commandEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.commandEndpoint,
                         extraContext);
                 if ((commandRenderer.commandEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.commandEndpoint)
                         .flags << 31 < 0) {

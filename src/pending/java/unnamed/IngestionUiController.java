@@ -157,7 +157,7 @@ public final class IngestionUiController
     // The click is recorded on the tracker before the view holder is bound, so the event is logged
     // even if binding fails.
     ClientEvent clientEvent = new ClientEvent(itemModel.unknownFields);
-    ((ClickTracker) this.interactionLogger.clickTracker).record(clientEvent);
+    ((ClickTracker) this.interactionLogger.clickTracker).logImpression(clientEvent);
     viewHolder.bindWithoutExtras(itemModel, (ClickTracker) this.interactionLogger.clickTracker);
     viewHolder.actionListener = actionListener;
   }
@@ -256,7 +256,7 @@ public final class IngestionUiController
       // activityCallbacks is set.
       if (view == this.playButton) {
         ReelPayload payload = callbacks.buildReelPayload();
-        VisualElementEvent event = this.interactionLogger.createVisualEvent(VisualElements.forId(96644));
+        VisualElementEvent event = this.interactionLogger.createVisualEvent(VisualElements.create(96644));
         event.request = wrapReelRequest(payload);
         event.log();
         callbacks.startReelRecording();

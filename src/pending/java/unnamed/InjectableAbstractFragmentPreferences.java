@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import j$.util.Optional;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for PreferencesFragment that builds its component on first attach and fills its fields from
@@ -28,7 +29,7 @@ abstract class InjectableAbstractFragmentPreferences extends BaseContentFragment
     private final void initContext() {
                 if (contextWrapper == null) {
                         contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-                        disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
+                        disableGetContextFix = ComponentManager.shouldDisableGetContextFix(super.getContext());
                 }
         }
 
@@ -38,7 +39,7 @@ abstract class InjectableAbstractFragmentPreferences extends BaseContentFragment
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }

@@ -10,6 +10,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for AccountFragment that builds its component on first attach and fills its fields from it.
@@ -30,7 +31,7 @@ abstract class InjectableAccountFragment extends BaseContentFragment implements 
     private final void initContext() {
                 if (contextWrapper == null) {
                         contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-                        disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
+                        disableGetContextFix = ComponentManager.shouldDisableGetContextFix(super.getContext());
                 }
         }
 
@@ -40,7 +41,7 @@ abstract class InjectableAccountFragment extends BaseContentFragment implements 
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to; a different one fails the check.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }

@@ -49,8 +49,8 @@ public class InjectableActivity extends AppCompatActivity implements GeneratedCo
         // release for them.
         if ((getApplication() instanceof ComponentApplication)) {
             lifecycleComponent = getComponentManager().getSavedState();
-            if (lifecycleComponent.isAvailable()) {
-                lifecycleComponent.creationExtras = getDefaultViewModelCreationExtras();
+            if (lifecycleComponent.isReady()) {
+                lifecycleComponent.extras = getDefaultViewModelCreationExtras();
             }
         }
     }

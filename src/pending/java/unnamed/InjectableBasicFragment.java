@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base that builds this fragment's component on first attach and swaps in a wrapped context for
@@ -28,7 +29,7 @@ class InjectableBasicFragment extends Fragment implements GeneratedComponentHold
     private final void initContext() {
                 if (contextWrapper == null) {
                         contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-                        disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
+                        disableGetContextFix = ComponentManager.shouldDisableGetContextFix(super.getContext());
                 }
         }
 
@@ -38,7 +39,7 @@ class InjectableBasicFragment extends Fragment implements GeneratedComponentHold
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to; a different one fails the check.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }

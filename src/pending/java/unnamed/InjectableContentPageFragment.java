@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import j$.util.Optional;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for ContentPageFragment; it has no layout inflater override, and a subclass supplies the
@@ -27,7 +28,7 @@ abstract class InjectableContentPageFragment extends BaseContentFragment impleme
     private final void initContext() {
                 if (contextWrapper == null) {
                         contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-                        disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
+                        disableGetContextFix = ComponentManager.shouldDisableGetContextFix(super.getContext());
                 }
         }
 
@@ -37,7 +38,7 @@ abstract class InjectableContentPageFragment extends BaseContentFragment impleme
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Dialog fragment that wraps its context and builds its component lazily for injection.
@@ -24,7 +25,7 @@ class InjectableDialogFragment extends BaseFragment2 implements GeneratedCompone
         if (contextWrapper == null) {
             contextWrapper =
                 ComponentManager.createContextWrapper(super.getContext(), this);
-            hasContext = ActionTypes.isGetContextFixDisabled(super.getContext());
+            hasContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -37,7 +38,7 @@ class InjectableDialogFragment extends BaseFragment2 implements GeneratedCompone
                 + " should not be retained.";
         // Re-attaching with a different Activity fails, because the wrapped context would still
         // point at the old one.
-        ActionTypes.checkState(
+        Preconditions.checkState(
             existing == null
                 || ComponentManager.findActivity(existing) == activity,
             errorMsg);

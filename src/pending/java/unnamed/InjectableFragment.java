@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Hilt-style base that builds its dependency component lazily and injects fields into the
@@ -24,7 +25,7 @@ class InjectableFragment extends ConfigAwareFragment implements GeneratedCompone
         // first reports.
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasHostContext = ActionTypes.hasHostContext(super.getContext());
+            hasHostContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -35,7 +36,7 @@ class InjectableFragment extends ConfigAwareFragment implements GeneratedCompone
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is accepted only when it resolves to the same activity; a retained
         // fragment moving to a new activity fails here.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }

@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps the fragment's context and injects dependencies once on attach.
@@ -86,7 +87,7 @@ class InjectableFragment2 extends Fragment implements GeneratedComponentHolder {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity is rejected, since the wrapper would still point
         // at the old one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -94,7 +95,7 @@ class InjectableFragment2 extends Fragment implements GeneratedComponentHolder {
     private final void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextWrapperInjected = ActionTypes.isWrappedContext(super.getContext());
+            this.contextWrapperInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment whose dependencies come from the activity component; injection runs once on first
@@ -24,7 +25,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentHold
         if (this.componentContext == null) {
             // The wrapper is created once and reused across later attaches.
             this.componentContext = ComponentManager.createContextWrapper(super.getHostContext(), this);
-            ActionTypes.checkHostContext(super.getHostContext());
+            ComponentManager.shouldDisableGetContextFix(super.getHostContext());
         }
     }
 
@@ -42,7 +43,7 @@ class InjectableFragment3 extends BaseFragment implements GeneratedComponentHold
         ContextWrapper wrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this check fails instead.
-        ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragment();
     }

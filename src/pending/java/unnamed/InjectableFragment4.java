@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that builds a component-backed context, inflater and view-model factory, and fills
@@ -28,7 +29,7 @@ class InjectableFragment4 extends PaneFragment implements GeneratedComponentHold
     private final void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixDisabled = ActionTypes.isContextFixDisabled(super.getContext());
+            this.contextFixDisabled = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -37,7 +38,7 @@ class InjectableFragment4 extends PaneFragment implements GeneratedComponentHold
         super.onAttach(activity);
         // A fragment re-attached to a different activity would keep a wrapper around the old one,
         // so the wrapped context must unwrap to this activity.
-        ActionTypes.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == activity,
+        Preconditions.checkState(this.componentContext == null || ComponentManager.findActivity(this.componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Injection runs after the context exists because injected values may come from the

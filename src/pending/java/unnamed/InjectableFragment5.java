@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment that lazily builds a component manager, wraps its context and injects once, on
@@ -30,7 +31,7 @@ class InjectableFragment5 extends BaseFragment2 implements GeneratedComponentHol
     private final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextChecked = ActionTypes.retainsContext(super.getContext());
+            contextChecked = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -41,7 +42,7 @@ class InjectableFragment5 extends BaseFragment2 implements GeneratedComponentHol
                 componentContext;
         // A second attach must resolve to the same Activity as the context already wrapped,
         // because a stale wrapper would keep the old Activity.
-        ActionTypes.checkState(
+        Preconditions.checkState(
                 context_to_check == null
                         || ComponentManager.findActivity(context_to_check) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class InjectableFragment6 extends BaseFragment2 implements GeneratedComponentHolder {
    private boolean injected;
@@ -30,7 +31,7 @@ class InjectableFragment6 extends BaseFragment2 implements GeneratedComponentHol
    private final void ensureContextWrapper() {
       if (this.hiltContext == null) {
          this.hiltContext = ComponentManager.createContextWrapper(super.getContext(), this);
-         this.isContextWrapped = ActionTypes.isWrapped(super.getContext());
+         this.isContextWrapped = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -71,7 +72,7 @@ class InjectableFragment6 extends BaseFragment2 implements GeneratedComponentHol
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = this.hiltContext;
-      ActionTypes.require(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.inject();
    }

@@ -59,7 +59,7 @@ class InjectableFragment7 extends BaseFragmentWithComponent implements Generated
     private final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextRetained = ActionTypes.isContextRetained(super.getContext());
+            contextRetained = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same injection base as Hilt_PhotoGridFragment, filling PhotoFragment's fields instead.
@@ -33,7 +34,7 @@ class InjectableFragmentBase extends Fragment implements GeneratedComponentHolde
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
       wrapperNeeded = ClientUtils.isUnavailableState(getHostState())
-          ? ActionTypes.hasFeature(super.getContext()) : true;
+          ? ComponentManager.shouldDisableGetContextFix(super.getContext()) : true;
     }
   }
 
@@ -43,7 +44,7 @@ class InjectableFragmentBase extends Fragment implements GeneratedComponentHolde
     ContextWrapper wrapper = componentContext;
     // Rejects reattachment to a different activity, since the wrapper and injected fields belong
     // to the first.
-    ActionTypes.checkState(
+    Preconditions.checkState(
         wrapper == null || ComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

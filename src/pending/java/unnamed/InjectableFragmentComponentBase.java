@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for BroadcastSetupFragment; a subclass supplies the component manager through
@@ -24,7 +25,7 @@ class InjectableFragmentComponentBase extends BaseHostFragment implements Genera
     private final void initContext() {
                 if (contextWrapper == null) {
                         contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-                        disableGetContextFix = ActionTypes.shouldDisableGetContextFix(super.getContext());
+                        disableGetContextFix = ComponentManager.shouldDisableGetContextFix(super.getContext());
                 }
         }
 
@@ -34,7 +35,7 @@ class InjectableFragmentComponentBase extends BaseHostFragment implements Genera
                 ContextWrapper contextWrapper = this.contextWrapper;
                 // A second attach must come from the same activity that the existing wrapper
                 // unwraps to.
-                ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
         }

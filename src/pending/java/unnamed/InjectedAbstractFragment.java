@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import j$.util.Optional;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 abstract class InjectedAbstractFragment
         extends BaseFragment implements GeneratedComponentHolder{
@@ -28,7 +29,7 @@ abstract class InjectedAbstractFragment
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to a new activity would keep a component context for the
         // old one, so this is rejected.
-        ActionTypes.checkState(
+        Preconditions.checkState(
                 componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
@@ -58,7 +59,7 @@ abstract class InjectedAbstractFragment
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContextSafe(), this);
-            contextReady = ActionTypes.isContextReady(super.getContextSafe());
+            contextReady = ComponentManager.shouldDisableGetContextFix(super.getContextSafe());
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same lifecycle wiring as the other injected bases, but inject() fills the fields of
@@ -24,7 +25,7 @@ class InjectedBaseFragment extends BaseFragment2 implements GeneratedComponentHo
     private void ensureContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = ActionTypes.hasParentContext(super.getContext());
+            hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -34,7 +35,7 @@ class InjectedBaseFragment extends BaseFragment2 implements GeneratedComponentHo
         ContextWrapper contextWrapper = componentContext;
         // Rejects a reattach to a different activity, since componentContext keeps wrapping the
         // first one.
-        ActionTypes.validate(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

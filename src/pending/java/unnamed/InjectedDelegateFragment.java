@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class InjectedDelegateFragment
         extends DelegateBaseFragment implements GeneratedComponentHolder{
@@ -26,7 +27,7 @@ class InjectedDelegateFragment
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to a new activity would keep a component context for the
         // old one, so this is rejected.
-        ActionTypes.checkState(
+        Preconditions.checkState(
                 componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
@@ -56,7 +57,7 @@ class InjectedDelegateFragment
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContextSafe(), this);
-            contextReady = ActionTypes.isContextReady(super.getContextSafe());
+            contextReady = ComponentManager.shouldDisableGetContextFix(super.getContextSafe());
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same attach, context and injection scheme as the player fragment base, but injects
@@ -26,7 +27,7 @@ abstract class InjectedDialogFragment extends PlayerState3 implements GeneratedC
     private final void initializeContext() {
         if (this.baseContext == null) {
             this.baseContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.baseContextReady = BitFieldHelper.isHiltContext(super.getContext());
+            this.baseContextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -36,7 +37,7 @@ abstract class InjectedDialogFragment extends PlayerState3 implements GeneratedC
         ContextWrapper contextWrapper = this.baseContext;
         // Fails when a retained fragment is reattached to a different activity, since the wrapper
         // still points at the first one.
-        BitFieldHelper.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectFragment();
     }

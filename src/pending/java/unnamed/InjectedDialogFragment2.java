@@ -62,7 +62,7 @@ class InjectedDialogFragment2 extends BaseFragment2 implements GeneratedComponen
 	private final void initContext() {
 		if (componentContext == null) {
 			componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-			componentContextFlag = ActionTypes.isHiltAware(super.getContext());
+			componentContextFlag = ComponentManager.shouldDisableGetContextFix(super.getContext());
 		}
 	}
 

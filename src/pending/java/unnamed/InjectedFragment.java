@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Supplies the wrapped context and one-time field injection for PickerDialogFragment.
@@ -26,7 +27,7 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Gene
     private final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextChecked = ActionTypes.hasContext(super.getContext());
+            contextChecked = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -36,7 +37,7 @@ abstract class InjectedFragment extends BasePickerDialogFragment implements Gene
         ContextWrapper wrapper = this.contextWrapper;
         // The fragment must not be reattached to a different activity, since injection already
         // used the old context.
-        ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();

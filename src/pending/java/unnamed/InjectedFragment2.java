@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Same setup as InjectedFragment, but injects PickerSheetFragment's fields.
@@ -26,7 +27,7 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements GeneratedC
     private final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextChecked = ActionTypes.hasContext(super.getContext());
+            contextChecked = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -36,7 +37,7 @@ abstract class InjectedFragment2 extends BaseSheetFragment implements GeneratedC
         ContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity is rejected because the wrapper keeps the first
         // context.
-        ActionTypes.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();

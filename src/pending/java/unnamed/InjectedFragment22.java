@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 // Hilt base for an injected fragment: wraps the fragment's context and creates the
 // component manager lazily.
@@ -27,7 +28,7 @@ class InjectedFragment22 extends BaseFragment2 implements GeneratedComponentHold
       this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       // The fix flag is captured together with the wrapper. Both are computed once, on the first
       // call that finds no wrapper.
-      this.contextCreated = ActionTypes.isContextFixEnabled(super.getContext());
+      this.contextCreated = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -38,7 +39,7 @@ class InjectedFragment22 extends BaseFragment2 implements GeneratedComponentHold
     super.onAttach(activity);
 
     // The check passes on the first attach, or on a repeat attach to the same activity.
-    ActionTypes.check(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
             || ComponentManager.findActivity(this.contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -30,7 +30,7 @@ class InjectedFragment3 extends BaseFragment2 implements GeneratedComponentHolde
       // The wrapper is built once and then reused. Later calls keep the first context.
       ContextWrapper wrapper = ComponentManager.createContextWrapper(super.getContext(), this);
       this.contextWrapper = wrapper;
-      this.hasParentContext = ActionTypes.isContextFixDisabled(super.getContext());
+      this.hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 

@@ -14,6 +14,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for a fragment that builds its own component context and injects every field of the
@@ -52,7 +53,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Generated
     private final void initializeContext() {
         if (this.baseContext == null) {
             this.baseContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.baseContextReady = BitFieldHelper.isHiltContext(super.getContext());
+            this.baseContextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -62,7 +63,7 @@ abstract class InjectedFragment4 extends PlayerFragmentBase implements Generated
         ContextWrapper contextWrapper = this.baseContext;
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so a different activity fails this check rather than reusing stale bindings.
-        BitFieldHelper.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // Injection must follow initializeContext, because building the component can read this
         // fragment's context.

@@ -58,7 +58,7 @@ class InjectedFragment5 extends HostFragment2 {
 	private final void initContext() {
 		if (componentContext == null) {
 			componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-			componentContextFlag = ActionTypes.isHiltAware(super.getContext());
+			componentContextFlag = ComponentManager.shouldDisableGetContextFix(super.getContext());
 		}
 	}
 
@@ -129,7 +129,7 @@ class InjectedFragment5 extends HostFragment2 {
 			shelfFragment.menuController = (MenuController) fragmentComponentImpl.fragmentModule.menuControllerProvider.get();
 			shelfFragment.cardPresenter = fragmentComponentImpl.createCardPresenter();
 			shelfFragment.dialogPresenter = fragmentComponentImpl.createDialogPresenter();
-			shelfFragment.commandRouter = (CommandRouter3) fragmentComponentImpl.fragmentModule.commandRouterProvider.get();
+			shelfFragment.commandRouter = (CommandResolver6) fragmentComponentImpl.fragmentModule.commandRouterProvider.get();
 			shelfFragment.selectionTracker = (SelectionTracker) fragmentComponentImpl.selectionTrackerProvider.get();
 			shelfFragment.downloadHelper = fragmentComponentImpl.fragmentModule.createDownloadHelper();
 			shelfFragment.sectionLoader = (SectionLoader) fragmentComponentImpl.sectionLoaderProvider.get();

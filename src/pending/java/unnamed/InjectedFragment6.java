@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class InjectedFragment6 extends Fragment implements GeneratedComponentHolder{
     private volatile ComponentManager componentManager;
@@ -26,7 +27,7 @@ class InjectedFragment6 extends Fragment implements GeneratedComponentHolder{
         ContextWrapper componentContext = this.componentContext;
         // A retained fragment reattached to a new activity would keep a component context for the
         // old one, so this is rejected.
-        ActionTypes.checkState(
+        Preconditions.checkState(
                 componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
@@ -58,7 +59,7 @@ class InjectedFragment6 extends Fragment implements GeneratedComponentHolder{
             componentContext = ComponentManager.createContextWrapper(super.getContextSafe(), this);
             // contextReady lets getContextSafe keep returning the wrapper after the base context
             // is cleared.
-            contextReady = ActionTypes.isContextReady(super.getContextSafe());
+            contextReady = ComponentManager.shouldDisableGetContextFix(super.getContextSafe());
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment base that builds its component lazily and injects once, on whichever attach callback
@@ -34,7 +35,7 @@ class InjectedFragmentBase extends BaseFragmentWithComponent implements Generate
         // reuse the wrapper.
         if (this.appContext == null) {
             this.appContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = ActionTypes.isContextFixDisabled(super.getContext());
+            this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -82,7 +83,7 @@ class InjectedFragmentBase extends BaseFragmentWithComponent implements Generate
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.appContext;
         // A second attach must use the same activity as the first one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -64,7 +64,7 @@ class InjectedListFragment extends PaneFragment implements GeneratedComponentHol
 	private final void initContext() {
 		if (componentContext == null) {
 			componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-			componentContextFlag = ActionTypes.isHiltAware(super.getContext());
+			componentContextFlag = ComponentManager.shouldDisableGetContextFix(super.getContext());
 		}
 	}
 
@@ -98,7 +98,7 @@ class InjectedListFragment extends PaneFragment implements GeneratedComponentHol
 			playlistLoadingFragment.errorHandler = (AccountIdProvider) fragmentComponentImpl.parentComponent.accountIdProviderBinding.get();
 			TooltipHelper tooltipState = (TooltipHelper) fragmentComponentImpl.parentComponent.tooltipHelperProvider.get();
 			playlistLoadingFragment.playlistService = (PlaylistService) fragmentComponentImpl.parentComponent.bindingModule.playlistServiceProvider.get();
-			CommandRouter3 commandRouter3 = (CommandRouter3) fragmentComponentImpl.fragmentModule.commandRouterProvider.get();
+			CommandResolver6 commandRouter3 = (CommandResolver6) fragmentComponentImpl.fragmentModule.commandRouterProvider.get();
 			AdapterFactory adapterFactory = (AdapterFactory) fragmentComponentImpl.fragmentModule.adapterFactoryProvider.get();
 			Account2 account = (Account2) fragmentComponentImpl.fragmentModule.fragmentAccountProvider.get();
 			// The activity held by the fragment module must have a generated component that is a

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injected base for Dialog3; unlike the other bases, onAttach(Activity) is not final here.
@@ -26,7 +27,7 @@ class InjectedPanelFragment extends BaseFragment2 implements GeneratedComponentH
     private void ensureContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = ActionTypes.hasParentContext(super.getContext());
+            hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -36,7 +37,7 @@ class InjectedPanelFragment extends BaseFragment2 implements GeneratedComponentH
         ContextWrapper contextWrapper = componentContext;
         // A different activity on a second attach would leave componentContext bound to the old
         // one.
-        ActionTypes.validate(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

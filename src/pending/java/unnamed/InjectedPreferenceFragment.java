@@ -63,7 +63,7 @@ class InjectedPreferenceFragment extends PaneFragment implements GeneratedCompon
 	private final void initContext() {
 		if (componentContext == null) {
 			componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-			componentContextFlag = ActionTypes.isHiltAware(super.getContext());
+			componentContextFlag = ComponentManager.shouldDisableGetContextFix(super.getContext());
 		}
 	}
 
@@ -96,7 +96,7 @@ class InjectedPreferenceFragment extends PaneFragment implements GeneratedCompon
 			playlistSheetFragment.errorReporter = (ErrorReporter2) fragmentComponentImpl.parentComponent.errorReporterProvider.get();
 			playlistSheetFragment.eventBus = (EventBus2) fragmentComponentImpl.parentComponent.eventBusProvider.get();
 			playlistSheetFragment.tooltipHelper = (TooltipHelper) fragmentComponentImpl.parentComponent.tooltipHelperProvider.get();
-			playlistSheetFragment.commandRouter = (CommandRouter3) fragmentComponentImpl.fragmentModule.commandRouterProvider.get();
+			playlistSheetFragment.commandRouter = (CommandResolver6) fragmentComponentImpl.fragmentModule.commandRouterProvider.get();
 			playlistSheetFragment.fragmentHost = (DialogHost2) fragmentComponentImpl.dialogHostProvider.get();
 			playlistSheetFragment.playerPaneHelper = fragmentComponentImpl.createPlayerPaneHelper();
 			// Read into a local that is never stored.

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for ShareFragmentSubclassB; the same attach, wrapper and component handling as
@@ -27,7 +28,7 @@ class InjectedShareFragment extends BaseFragment2 implements GeneratedComponentH
             // staying tied to the first host.
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Kept so getContext can still return the wrapper after the host context is gone.
-            this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
+            this.hasContextWrapper = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -37,7 +38,7 @@ class InjectedShareFragment extends BaseFragment2 implements GeneratedComponentH
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattaching to another activity, since the wrapper and component would still
         // belong to the first.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for ShareToolbarFragment; the same attach, wrapper and component handling,
@@ -28,7 +29,7 @@ class InjectedShareFragmentTwo extends BaseFragment2 implements GeneratedCompone
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
             // Kept so getContext can still return the wrapper once the fragment has no host
             // context.
-            this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
+            this.hasContextWrapper = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -38,7 +39,7 @@ class InjectedShareFragmentTwo extends BaseFragment2 implements GeneratedCompone
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails fast if the fragment is reattached to another activity, since its wrapper and
         // component are bound to the first.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for SectionHost; on the first attach it fills every dependency field of the share
@@ -31,7 +32,7 @@ class InjectedSharePanelFragment extends BaseFragment2 implements GeneratedCompo
             // Built only once; the activity check in onAttach(Activity) compares against this
             // wrapper's context.
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasContextWrapper = ActionTypes.hasWrappedContext(super.getContext());
+            this.hasContextWrapper = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -41,7 +42,7 @@ class InjectedSharePanelFragment extends BaseFragment2 implements GeneratedCompo
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails fast if onAttach comes with a different activity, since the existing wrapper and
         // component belong to the first one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }

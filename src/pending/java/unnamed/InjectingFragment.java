@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Lazily builds the component manager and injects dependencies once, on first attach, and serves a
@@ -81,7 +82,7 @@ protected final void injectOnce() {
   private final void ensureContext() {
     if (injectedContext == null) {
       injectedContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = ActionTypes.hasFlag(super.getContext());
+      contextReady = ComponentManager.shouldDisableGetContextFix(super.getContext());
     }
   }
 
@@ -106,7 +107,7 @@ protected final void injectOnce() {
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = injectedContext;
-    ActionTypes.checkState(
+    Preconditions.checkState(
         contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

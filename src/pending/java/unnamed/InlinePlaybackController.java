@@ -226,7 +226,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
             CommandEndpoint resolver = playbackSession.videoProvider.getEndpoint();
 
             ClickHandlerListener handler = (ClickHandlerListener) clickHandlerProvider.get();
-            CommandRouter3 router = (CommandRouter3) this.commandRouterProvider.get();
+            CommandResolver6 router = (CommandResolver6) this.commandRouterProvider.get();
             DownloadManager dm = (DownloadManager) this.downloadProvider.get();
             CommandResolver rootRouter = dm.getResolver();
 
@@ -236,7 +236,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
                 DownloadManager notAsDm = (DownloadManager) c.get();
                 CommandResolver router2 = notAsDm.getResolver();
                 CommandEndpoint endpoint = router2.resolve(resolver);
-                CommandRouter3 commandRouter = (CommandRouter3) this.commandRouterProvider.get();
+                CommandResolver6 commandRouter = (CommandResolver6) this.commandRouterProvider.get();
                 commandRouter.dispatchWithExtras(endpoint, extras);
             }
         }
@@ -598,7 +598,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
             SessionSource controller = (SessionSource) controllerProvider.get();
 
             WatchWhileAudioController watchController = (WatchWhileAudioController) this.watchWhileProvider.get();
-            CommandRouter3 commandRouter = (CommandRouter3) this.commandRouterProvider.get();
+            CommandResolver6 commandRouter = (CommandResolver6) this.commandRouterProvider.get();
             ExecutorService2 executor = (ExecutorService2) this.accountProvider.get();
             SeekbarConfig config = this.seekbarConfig;
             ExperimentFlags4 flags = this.experimentFlags;

@@ -402,7 +402,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                         Object supplier2 = viewStackController.sink;
                         // Collaborators are pulled from providers at this moment, and
                         // requireNonNull fails fast if any of them is missing.
-                        final ChapterSubscription chapterSubscription = new ChapterSubscription(Objects.requireNonNull((EntityStore2) ((Provider) supplier).get()), Objects.requireNonNull((AccountIdProvider) ((Provider) supplier2).get()), Objects.requireNonNull((CommandRouter3) ((Provider) viewStackController.source).get()), Objects.requireNonNull(str4), Objects.requireNonNull(str5), of, i6);
+                        final ChapterSubscription chapterSubscription = new ChapterSubscription(Objects.requireNonNull((EntityStore2) ((Provider) supplier).get()), Objects.requireNonNull((AccountIdProvider) ((Provider) supplier2).get()), Objects.requireNonNull((CommandResolver6) ((Provider) viewStackController.source).get()), Objects.requireNonNull(str4), Objects.requireNonNull(str5), of, i6);
                         chapterSubscription.attach(chapterRegistry2.listener);
                         chapterRegistry2.entries.put(create3, chapterSubscription);
                         return;

@@ -5,7 +5,7 @@ final class IntPairConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Stats stats = (Stats) obj;
-        amgx newBuilder = Color2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Color2.DEFAULT_INSTANCE.makeBuilder();
         // Each value is copied only when its bit is set. A set 0 stays present, while an unset
         // field is left at its default and marked absent.
         if ((stats.low & 1) != 0) {
@@ -28,7 +28,7 @@ final class IntPairConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Color2 color2 = (Color2) obj;
-        amgx newBuilder = Stats.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Stats.DEFAULT_INSTANCE.makeBuilder();
         // This is the exact inverse of a, so a value round-trips with the same presence bits, for
         // example red=3 back to low=3.
         if ((color2.red & 1) != 0) {

@@ -257,7 +257,7 @@ public final class IntentLogger {
             try {
                 extras = intent.getExtras();
                 if (extras == null) {
-                    dropped = RegularImmutableList.EMPTY;
+                    dropped = ImmutableList.of();
                     modified = false;
                     break extrasScan;
                 }
@@ -265,7 +265,7 @@ public final class IntentLogger {
                 keys = ImmutableSet.copyOf(extras.keySet());
             } catch (RuntimeException e3) {
                 intent.replaceExtras(new Bundle());
-                dropped = RegularImmutableList.EMPTY;
+                dropped = ImmutableList.of();
                 modified = true;
                 break extrasScan;
             }
@@ -345,7 +345,7 @@ public final class IntentLogger {
                 dropped = droppedBuilder.build();
             } else {
                 modified = false;
-                dropped = RegularImmutableList.EMPTY;
+                dropped = ImmutableList.of();
             }
         }
         // The random draw ranges from 0 to 99999, compared against flag thresholds out of 100000.
@@ -394,7 +394,7 @@ public final class IntentLogger {
                 ExtrasCheck check3 = (ExtrasCheck) checkBuilder2.message();
                 check3.bitField0 |= 1;
                 check3.modified = true;
-                int size = ((RegularImmutableList) dropped).size;
+                int size = ((ImmutableList) dropped).size();
                 for (int i4 = 0; i4 < size; i4++) {
                     AdTriggerCollector adTriggerCollector = (AdTriggerCollector) dropped.get(i4);
                     MessageBuilder extraBuilder = DroppedExtra.DEFAULT_INSTANCE.makeBuilder();
@@ -579,7 +579,7 @@ public final class IntentLogger {
                     logEvent3.targetClassName = canonicalName;
                 }
                 EventLogger eventLogger = (EventLogger) ((Provider) this.loggerSupplier).get();
-                MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                 builder.edit();
                 MultiFieldMessage message = (MultiFieldMessage) builder.message();
                 message.payload = (IntentLogEvent) event.build();

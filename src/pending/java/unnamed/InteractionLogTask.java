@@ -149,7 +149,7 @@ public final class InteractionLogTask implements Runnable {
           .ifPresent(new ConsumerAdapter(clonedVideoEncodeRequest, 10));
 
       // Create the multi-field message
-      MessageBuilder2 clonedMultiFieldMessage2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder clonedMultiFieldMessage2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       clonedMultiFieldMessage2.edit();
       MultiFieldMessage multiFieldMessage = (MultiFieldMessage) clonedMultiFieldMessage2.message();
       multiFieldMessage.payload_ = (VideoEncodeRequest) clonedVideoEncodeRequest.build();
@@ -365,7 +365,7 @@ public final class InteractionLogTask implements Runnable {
       // The session id and csn pair is logged only when the flag in the logging config is on;
       // missing configs read as their defaults.
       if ((logConfig == null ? LogConfig.DEFAULT_INSTANCE : logConfig).enabled) {
-        MessageBuilder2 clonedMultiFieldMessage = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder clonedMultiFieldMessage = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         MessageBuilder pair = StringPair.DEFAULT_INSTANCE.makeBuilder();
 
         // Push session id

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -87,7 +88,7 @@ public final class ItemFunction
                 return builder.build();
             case 2:
                 Stream distinct = Collection$_EL.stream((ItemSet) o).map(ValueFunction.itemMapper);
-                return (ImmutableList) distinct.collect(Collectors2.immutableList);
+                return (ImmutableList) distinct.collect(ImmutableList.toImmutableList());
             // Kinds 3 to 6 all return the first element; an empty list throws
             // IndexOutOfBoundsException.
             case 3:
@@ -123,17 +124,17 @@ public final class ItemFunction
                 // Turns each element into a key and value for an immutable map; if two elements
                 // give the same key, the collector decides what happens.
                 return (ImmutableMap) Collection$_EL.stream(list2)
-                  .collect(Collectors2.immutableMap(StageFunction.STAGE_13, StageFunction.STAGE_14));
+                  .collect(ImmutableMap.toImmutableMap(StageFunction.STAGE_13, StageFunction.STAGE_14));
             case 12:
                 ItemSet items = (ItemSet) o;
                 return (ImmutableMap) Collection$_EL.stream(items)
                   .map(StageFunction.STAGE_9)
-                  .collect(Collectors2.immutableMap(StageFunction.STAGE_10, StageFunction.STAGE_11));
+                  .collect(ImmutableMap.toImmutableMap(StageFunction.STAGE_10, StageFunction.STAGE_11));
             case 13:
                 ItemSet items2 = (ItemSet) o;
                 return (ImmutableMap) Collection$_EL.stream(items2)
                   .map(StageFunction.STAGE_15)
-                  .collect(Collectors2.immutableMap(StageFunction.STAGE_16, StageFunction.STAGE_17));
+                  .collect(ImmutableMap.toImmutableMap(StageFunction.STAGE_16, StageFunction.STAGE_17));
             case 14:
                 PlaybackMetadata metadata = (PlaybackMetadata) o;
                 return metadata.owner();

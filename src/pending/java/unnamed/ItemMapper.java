@@ -242,7 +242,7 @@ public final class ItemMapper implements Function {
             case 12:
                 AdPayload payload = (AdPayload) r4;
                 Duration defaultDelay = MutationTimeouts.DEFAULT_DELAY;
-                ProtoBuilder targetBuilder = MutationTarget.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder targetBuilder = MutationTarget.DEFAULT_INSTANCE.makeBuilder();
                 // Each mapped payload takes the next sequence number from the shared counter.
                 int andIncrement = ((AtomicInteger) this.captured).getAndIncrement();
                 targetBuilder.edit();
@@ -267,8 +267,8 @@ public final class ItemMapper implements Function {
                 // Only messages whose kind case is 5 get the captured name; others pass through
                 // unchanged.
                 if (message.kindCase == 5) {
-                    ProtoBuilder builder3 = message.toBuilder();
-                    ProtoBuilder builderCreateBuilder = NameMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder builder3 = message.toBuilder();
+                    MessageBuilder builderCreateBuilder = NameMessage.DEFAULT_INSTANCE.makeBuilder();
                     String str3 = (String) this.captured;
                     builderCreateBuilder.edit();
                     NameMessage nameMessage = (NameMessage) builderCreateBuilder.message();

@@ -207,7 +207,7 @@ public final class ItemPredicate2 implements Predicate {
                 // false.
                 return valueOption.kind == 2 && !((FlagMessage5) valueOption.value).active;
             case 3:
-                MessageBuilder2 builder = (MessageBuilder2) obj;
+                MessageBuilder builder = (MessageBuilder) obj;
                 Duration duration2 = CameraSession.duration;
                 return builder.hasExtension(EntityExtension.entityExtension);
             case 4:

@@ -39,7 +39,7 @@ public final class ItemViewFactory implements ViewFactory2
         }
         // For variant 0 the roles are swapped: the context provider supplies the router and the
         // dependency provider must be a ConstantProvider holding the Context.
-        final CommandRouter3 commandRouter = (CommandRouter3)this.contextProvider.get();
+        final CommandResolver6 commandRouter = (CommandResolver6)this.contextProvider.get();
         commandRouter.getClass();
         final IndexResolver indexResolver = (IndexResolver)this.stateProvider.get();
         indexResolver.getClass();

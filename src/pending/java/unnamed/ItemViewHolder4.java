@@ -195,7 +195,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 				// Visibility is logged only when resolveTarget finds a target.
 				if (target.isPresent()) {
 					extrasBundle.logger.logVisible(
-							(ErrorCodeHolder) target.get(),
+							(ClientEvent) target.get(),
 							ResultUtils.toLoggingData(nestedNode)
 					);
 				}
@@ -240,7 +240,7 @@ public final class ItemViewHolder4 implements ViewPresenter {
 				return;
 			case 7:
 				Item item = (Item) obj;
-				((ClickTracker) this.delegate).logEvent(new ClientEvent(item.trackingParams), null);
+				((ClickTracker) this.delegate).logImpression(new ClientEvent(item.trackingParams), null);
 				Spanned text = FormattedText.toSpanned(
 						item.text != null ? item.text : FormattedTextProto.DEFAULT_INSTANCE);
 				((TextView) this.label).setText(text);

@@ -28,7 +28,7 @@ public final class ItemViewHolder5 {
     public final TaskExecutor mainExecutor;
     public final TaskExecutor backgroundExecutor;
     public final ListenerRegistry listeners;
-    public final CommandRouter3 interactionLogger;
+    public final CommandResolver6 interactionLogger;
     public final Context context;
     public final RecyclerView recyclerView;
     public final QueryOptions queryOptions;
@@ -37,7 +37,7 @@ public final class ItemViewHolder5 {
     public final ClickTracker clickTracker;
     public final AdTriggerCollector uploadRequest;
 
-    public ItemViewHolder5(ContentQueryRunner contentResolver, TaskExecutor mainExecutor, TaskExecutor backgroundExecutor, ListenerRegistry listeners, CommandRouter3 interactionLogger, Context context, RecyclerView recyclerView, QueryOptions queryOptions, PickerCallbacks commandCallback, CommandProto command, ClickTracker clickTracker) {
+    public ItemViewHolder5(ContentQueryRunner contentResolver, TaskExecutor mainExecutor, TaskExecutor backgroundExecutor, ListenerRegistry listeners, CommandResolver6 interactionLogger, Context context, RecyclerView recyclerView, QueryOptions queryOptions, PickerCallbacks commandCallback, CommandProto command, ClickTracker clickTracker) {
         this.contentResolver = contentResolver;
         this.mainExecutor = mainExecutor;
         this.backgroundExecutor = backgroundExecutor;

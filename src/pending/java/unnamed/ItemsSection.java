@@ -40,7 +40,7 @@ public final class ItemsSection implements DownloadsHandler2 {
      settings.endpoint = endpoint;
      settings.bitField0 |= 2;
      VideoEntity video = ((ItemInfo2) itemsOptional.get()).video;
-     MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+     ExtendableMessageBuilder recordBuilder = (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
      String videoId = EntityKeys.extractId(video.getEntityKey());
      recordBuilder.edit();
      KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();

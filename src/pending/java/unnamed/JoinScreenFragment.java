@@ -83,7 +83,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         if (TextUtils.isEmpty(participantId)) {
             return;
         }
-        amgx updateBuilder = JoinStateMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder updateBuilder = JoinStateMessage.DEFAULT_INSTANCE.makeBuilder();
         String participantId = this.participantId;
         updateBuilder.edit();
         JoinStateMessage joinStateMsg = (JoinStateMessage) updateBuilder.message();
@@ -295,7 +295,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
      * 22.
      */
     public final void logImpression(int actionType) {
-        amgx logBuilder = ActionLog.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder logBuilder = ActionLog.DEFAULT_INSTANCE.makeBuilder();
 
         logBuilder.edit();
         ActionLog log = (ActionLog) logBuilder.message();
@@ -319,7 +319,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         ActionRequest actionRequest = new ActionRequest(actionType - 1, 14);
 
         // Set the action log in the request
-        amgx requestBuilder = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder requestBuilder = ApiDetails.DEFAULT_INSTANCE.makeBuilder();
         ActionLog finalLog = (ActionLog) logBuilder.build();
         requestBuilder.edit();
         ApiDetails apiDetails = (ApiDetails) requestBuilder.message();

@@ -126,7 +126,7 @@ public final class KeyFilter implements Predicate {
                 return (((SegmentProto) obj).seqNumber & 2097152) != 0;
             case 14:
                 RendererMessage renderer2 = (RendererProto) obj;
-                ByteArrayPayload byteArrayPayload = DynamicCreationHeader.DEFAULT_CLOSE_ENDPOINT;
+                ClientEvent byteArrayPayload = DynamicCreationHeader.DEFAULT_CLOSE_ENDPOINT;
                 ExtensionDescriptor extensionDescriptor1 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 renderer2.registerExtension(extensionDescriptor1);
                 return renderer2.extensions.has(extensionDescriptor1.number);

@@ -21,19 +21,19 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 		key.getClass();
 		// An empty key is rejected here with an argument error before any message is built.
 		Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
-        amgx primaryRecordMsg = RecordProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder primaryRecordMsg = RecordProto.DEFAULT_INSTANCE.makeBuilder();
         primaryRecordMsg.edit();
         RecordProto primaryRecord = (RecordProto) primaryRecordMsg.message();
         primaryRecord.bits |= 0x1;
         primaryRecord.key = key;
 		RecordWrapper wrapper = new RecordWrapper(primaryRecordMsg);
-		amgx idBuilder = wrapper.builder;
+		MessageBuilder idBuilder = wrapper.builder;
 		idBuilder.edit();
 		RecordProto idRecord = (RecordProto) idBuilder.message();
 		idRecord.bits |= 0x4;
 		idRecord.id = requestId;
         String requestName = reqInfo.name;
-		amgx nameBuilder = wrapper.builder;
+		MessageBuilder nameBuilder = wrapper.builder;
 		nameBuilder.edit();
 		RecordProto nameRecord = (RecordProto) nameBuilder.message();
 		requestName.getClass();
@@ -45,7 +45,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
          */
 		for (String tag : (List<String>) request.tags) {
 			String tagKey = AccessibilityUtil.buildTagKey(requestId, tag);
-			amgx tagBuilder = wrapper.builder;
+			MessageBuilder tagBuilder = wrapper.builder;
 			tagBuilder.edit();
 			RecordProto tagRecord = (RecordProto) tagBuilder.message();
 			tagKey.getClass();
@@ -60,7 +60,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 
 		PrivacyInfo privacy = reqInfo.privacy;
 		if (privacy != null) {
-			amgx privacyBuilder = wrapper.builder;
+			MessageBuilder privacyBuilder = wrapper.builder;
 			Object rawPrivacyValue = privacy.value;
 			String privacyKey = AccessibilityUtil.buildPrivacyKey((String)rawPrivacyValue);
 			privacyBuilder.edit();
@@ -72,7 +72,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 
 		// The payload goes into the details map under key 1, and each rebuild puts it there again.
 		Integer i = 1;
-		amgx payloadBuilder = ValueProto.DEFAULT_INSTANCE.makeBuilder();
+		MessageBuilder payloadBuilder = ValueProto.DEFAULT_INSTANCE.makeBuilder();
 		Payload payload = reqInfo.settings.getPayload();
 		payloadBuilder.edit();
 		ValueProto instance = (ValueProto) payloadBuilder.message();
@@ -82,7 +82,7 @@ public final class KeyedRecordHandler extends OfflineActionAdapter {
 		ValueProto msg = (ValueProto) payloadBuilder.build();
 		
 		if (msg != null) {
-			amgx builder2 = wrapper.builder;
+			MessageBuilder builder2 = wrapper.builder;
 			i.intValue();
 			builder2.edit();
 			RecordProto instance2 = (RecordProto) builder2.message();

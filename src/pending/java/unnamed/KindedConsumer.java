@@ -64,7 +64,7 @@ public final class KindedConsumer implements Consumer {
                 }
                 return;
             case 5:
-                ((PipController) target).getFeature().logTap(new ClientEvent((VisualElement) object));
+                ((PipController) target).getFeature().logClick(new ClientEvent((VisualElement) object));
                 return;
 
             case 6:

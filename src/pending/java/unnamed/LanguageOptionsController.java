@@ -62,10 +62,10 @@ public final class LanguageOptionsController {
 	public final ImmutableList filterAndMapLocales(List locales, LocaleSelectionState state, int[] currentIndex, boolean update) {
 		if (update) {
 			Stream localeResults = Collection$_EL.stream(locales).filter(new CaseMatcher(this, 1)).map(new CaseFunction(currentIndex, state, 1));
-			return (ImmutableList) localeResults.collect(Collectors2.TO_IMMUTABLE_LIST);
+			return (ImmutableList) localeResults.collect(ImmutableList.toImmutableList());
 		}
 		Stream localeStream = Collection$_EL.stream(locales).filter(new CaseMatcher(this, 0)).map(new CaseFunction(currentIndex, state, 0));
-		return (ImmutableList) localeStream.collect(Collectors2.TO_IMMUTABLE_LIST);
+		return (ImmutableList) localeStream.collect(ImmutableList.toImmutableList());
 	}
 
 	public final ClientScreenState buildRequest() {

@@ -69,7 +69,7 @@ public final class LayoutTriggerAdapter extends BaseTriggerAdapter implements
             String secondLayoutId = layout.id;
             // Only the second layout id is given here; the pair trigger then also needs its first
             // id in layoutIds and this layout in shownLayoutIds.
-            collectMatchingLayoutTriggers(toDispatch, bundle, com.google.common.base.Optional.absent(), Optional.of(secondLayoutId));
+            collectMatchingLayoutTriggers(toDispatch, bundle, Optional.absent(), Optional.of(secondLayoutId));
         }
 
         if (!toDispatch.isEmpty()) {

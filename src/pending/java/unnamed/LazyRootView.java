@@ -110,7 +110,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazyBounds = child == null?com.google.common.base.Optional.absent():Optional.of(new FloatPairView(child));
+         this.lazyBounds = child == null?Optional.absent():Optional.of(new FloatPairView(child));
       }
 
    }
@@ -157,7 +157,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
          }
 
          // Transform is an inline struct read through Vec2Reader.
-         this.lazyTransform = child == null?com.google.common.base.Optional.absent():Optional.of(new Vec2Reader(child));
+         this.lazyTransform = child == null?Optional.absent():Optional.of(new Vec2Reader(child));
       }
 
    }
@@ -190,7 +190,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazyFourthChild = child == null?com.google.common.base.Optional.absent():Optional.of(new CountedItemView(child));
+         this.lazyFourthChild = child == null?Optional.absent():Optional.of(new CountedItemView(child));
       }
 
    }
@@ -223,7 +223,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
 
          // The first, second and third children differ only in their field offsets (14, 16, 18)
          // and share the ObjectTableRef wrapper.
-         this.lazyFirstChild = child == null?com.google.common.base.Optional.absent():Optional.of(new ObjectTableRef(child));
+         this.lazyFirstChild = child == null?Optional.absent():Optional.of(new ObjectTableRef(child));
       }
 
    }
@@ -254,7 +254,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazySecondChild = child == null?com.google.common.base.Optional.absent():Optional.of(new ObjectTableRef(child));
+         this.lazySecondChild = child == null?Optional.absent():Optional.of(new ObjectTableRef(child));
       }
 
    }
@@ -285,7 +285,7 @@ public final class LazyRootView extends BaseTable implements RootReader {
             child = null;
          }
 
-         this.lazyThirdChild = child == null?com.google.common.base.Optional.absent():Optional.of(new ObjectTableRef(child));
+         this.lazyThirdChild = child == null?Optional.absent():Optional.of(new ObjectTableRef(child));
       }
 
    }

@@ -21,7 +21,7 @@ public final class LazyValueSupplier implements akdf {
     public final Object a() {
         switch (kind) {
             case 0: {
-                amgx builder = ToggleOption.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = ToggleOption.DEFAULT_INSTANCE.makeBuilder();
                 builder.edit();
                 ToggleOption result = (ToggleOption) builder.message();
                 result.count |= 0x1;
@@ -83,7 +83,7 @@ public final class LazyValueSupplier implements akdf {
                         return ToggleConfig.DEFAULT_INSTANCE;
                     }
                 } else {
-                    amgx builder = ToggleConfig.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder builder = ToggleConfig.DEFAULT_INSTANCE.makeBuilder();
                     builder.edit();
                     ToggleConfig result2 = (ToggleConfig) builder.message();
                     result2.bitField0 = result2.bitField0 | 1;

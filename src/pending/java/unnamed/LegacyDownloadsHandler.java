@@ -16,7 +16,7 @@ public final class LegacyDownloadsHandler implements DownloadsHandler2 {
         if (session.h()) {
             NavPolicy downloadItemFactory = downloadsFactory;
 
-            amgx dialogResultBuilder = ActionResponse.defaultInstance.makeBuilder();
+            MessageBuilder dialogResultBuilder = ActionResponse.defaultInstance.makeBuilder();
             DownloadsRequestInfo downloadsEntry = (DownloadsRequestInfo) session.c();
 
             DialogResult menuBuilderResult = (DialogResult) downloadItemFactory.convert(DownloadsRequestInfo.class, DialogResult.class, downloadsEntry, null);

@@ -99,7 +99,7 @@ public final class LikeController {
                 clientEvent = new ClientEvent(VisualElements.create(149416));
             }
             if (clientEvent != null) {
-                clickTracker.logEvent(3, clientEvent, null);
+                clickTracker.logInteraction(3, clientEvent, null);
             }
         }
         if (!((NetworkMonitor2) networkMonitor).isConnected()) {
@@ -123,7 +123,7 @@ public final class LikeController {
         OptionalValue likeCommand;
         // Picks the first endpoint carrying a like extension whose status matches the requested
         // one. An unset or unknown endpoint status counts as LIKE.
-        Iterator it = DesugarCollections.unmodifiableList(((LikeRequest) ((MessageBuilder2) like.toBuilder()).instance).endpoints).iterator();
+        Iterator it = DesugarCollections.unmodifiableList(((LikeRequest) ((MessageBuilder) like.toBuilder()).instance).endpoints).iterator();
         while (true) {
             if (it.hasNext()) {
                 CommandMessage next = (CommandMessage) it.next();
@@ -153,7 +153,7 @@ public final class LikeController {
         }
         // The prior status is captured before sending so StatusCallback can restore or compare it
         // when the response arrives.
-        LikeStatus oldStatus = RequestHelper.extractStatus((MessageBuilder2) like.toBuilder());
+        LikeStatus oldStatus = RequestHelper.extractStatus((MessageBuilder) like.toBuilder());
         SubscriptionStore subscriptionStore2 = (SubscriptionStore) subscriptionStore;
         AccountComponent accountComponent = subscriptionStore2.getAccountComponent(((AccountIdProvider) loginState).getAccountKey());
         LikeStatus likeStatus = LikeStatus.LIKE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Read-only view over one like-count proto. Equality and hashing depend only on the proto, so two
  * models that differ only in context are equal.
@@ -25,8 +27,8 @@ public final class LikeCountEntityModel implements EntityModel {
     }
 
     @Override
-    public final ImmutableItemList buildSections() {
-        ImmutableItemListBuilder sections = new ImmutableItemListBuilder();
+    public final ImmutableList buildSections() {
+        ImmutableList.Builder sections = new ImmutableList.Builder();
         // Sections are appended in a fixed order: the three like counts, the three expanded
         // counts, the label, the button text, then the two sentiment texts. Reordering these calls
         // changes the order of the resulting list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable wrapper around a like-status proto. It contributes no sections.
  */
@@ -19,7 +21,7 @@ public final class LikeStatusEntityModel implements EntityModel {
     }
 
     @Override
-    public final ImmutableItemList buildSections() {
+    public final ImmutableList buildSections() {
         return CollectionUtil.emptyList();
     }
 

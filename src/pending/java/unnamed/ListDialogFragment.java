@@ -78,7 +78,7 @@ public final class ListDialogFragment extends HiltFragment2 implements PeeredFra
             headerText.setText(2132019446);
             viewClickHandler.actionListener = new DispatchConsumer4(dialog, 1);
             ClientEvent clientEvent = new ClientEvent(VisualElements.forElement(177022));
-            peer.primaryRenderer.register(clientEvent);
+            peer.primaryRenderer.logImpression(clientEvent);
             peer.primaryRenderer.attach(clientEvent, peer.buildRequest());
         } catch (Throwable e) {
             try {

@@ -7,7 +7,7 @@ class ListMessageConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         ListMessageProto listMessageProto = (ListMessageProto) obj;
-        amgx newBuilder = Layout5.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Layout5.DEFAULT_INSTANCE.makeBuilder();
         if ((listMessageProto.version & 1) != 0) {
             // A null size under bit 1 is converted from BoundsProto.DEFAULT_INSTANCE, so origin is
             // never null when flag 1 is set.
@@ -69,7 +69,7 @@ class ListMessageConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Layout5 layout5 = (Layout5) obj;
-        amgx newBuilder = ListMessageProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = ListMessageProto.DEFAULT_INSTANCE.makeBuilder();
         if ((layout5.flags & 1) != 0) {
             BoundsProto boundsProto = (BoundsProto) ListRegistry.bounds.d(
                     layout5.origin == null ? Insets.DEFAULT_INSTANCE : layout5.origin);

@@ -370,12 +370,12 @@ public final class LiveChatPanel extends LiveChatPresenterBase {
             if (visibility != 0) {
                 TrackingData callback = this.pagingCallback;
                 if (callback != null) {
-                    this.messageBus.logShown(new TrackedElement(callback), null);
+                    this.messageBus.logVisible(new ClientEvent(callback), null);
                 }
             } else {
                 TrackingData callback2 = this.pagingCallback;
                 if (callback2 != null) {
-                    this.messageBus.logHidden(new TrackedElement(callback2), null);
+                    this.messageBus.logHidden(new ClientEvent(callback2), null);
                 }
             }
         }

@@ -92,7 +92,7 @@ public final class LiveChatPresenter implements EventSubscriber {
                         // getClass() on each provided value makes the code fail fast with a
                         // NullPointerException when a provider returns null.
                         context.getClass();
-                        CommandResolver commandResolver = (CommandResolver) factories.second.get();
+                        CommandResolver6 commandResolver = (CommandResolver6) factories.second.get();
                         commandResolver.getClass();
                         ImageManager imageManager = (ImageManager) factories.third.get();
                         imageManager.getClass();
@@ -122,7 +122,7 @@ public final class LiveChatPresenter implements EventSubscriber {
                         ClickTracker clickTracker = chatComponents3.commandRouter;
                         Context context2 = (Context) factories2.first.get();
                         context2.getClass();
-                        CommandResolver commandResolver2 = (CommandResolver) factories2.second.get();
+                        CommandResolver6 commandResolver2 = (CommandResolver6) factories2.second.get();
                         commandResolver2.getClass();
                         ImageManager imageManager2 = (ImageManager) factories2.third.get();
                         imageManager2.getClass();

@@ -139,7 +139,7 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
             aiud snackbar = aiud.m(coordinatorLayout, message, -1);
             snackbar.p(this.hostFragment.om().getColor(R.color.yt_snackbar_background_color));
             snackbar.h();
-            this.interactionLogger.logInteraction(new ByteArrayPayload(VisualElementIds.of(actionId)));
+            this.interactionLogger.logInteraction(new ClientEvent(VisualElementIds.of(actionId)));
         }
     }
 

@@ -417,7 +417,7 @@ public final class LiveSharedMdeFragment implements
         dismissPanels();
 
         if (goLiveEndpoint == null && !akrh.bI(goLiveScreenId)) {
-            amgx builder = MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.DEFAULT_INSTANCE.makeBuilder();
             String screenId = goLiveScreenId;
             builder.edit();
             MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint endpoint = (MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint) builder.message();
@@ -426,7 +426,7 @@ public final class LiveSharedMdeFragment implements
             endpoint.bitField0 |= 4;
             endpoint.screenId = screenId;
             MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint command = (MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint) builder.build();
-            amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+            ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
             commandBuilder.e(MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint,
                     command);
             goLiveEndpoint = (InnertubeCommand) commandBuilder.build();
@@ -683,7 +683,7 @@ public final class LiveSharedMdeFragment implements
                         if (visibility == 0) {
                             visibility = 1;
                         }
-                        amgx stateBuilder = ((amhf) eventFlow.state).toBuilder();
+                        MessageBuilder stateBuilder = ((amhf) eventFlow.state).toBuilder();
                         stateBuilder.edit();
                         LiveStreamingState startedState = (LiveStreamingState) stateBuilder.message();
                         startedState.bitField0 |= 0x40;
@@ -697,7 +697,7 @@ public final class LiveSharedMdeFragment implements
                         eventFlow.state = (LiveStreamingState) stateBuilder.build();
                         Object logger = eventFlow.logger;
                         FlowEvent flowEvent = new FlowEvent(62, 14);
-                        amgx detailsBuilder = FlowEventDetails.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder detailsBuilder = FlowEventDetails.DEFAULT_INSTANCE.makeBuilder();
                         Object flowState = eventFlow.state;
                         detailsBuilder.edit();
                         FlowEventDetails details = (FlowEventDetails) detailsBuilder.message();
@@ -803,7 +803,7 @@ public final class LiveSharedMdeFragment implements
             }
         } else {
             if (broadcastReadyState > 0) {
-                amgx builder = BroadcastMetadata.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = BroadcastMetadata.DEFAULT_INSTANCE.makeBuilder();
                 // Only when editing a scheduled broadcast is non-empty metadata sent; the create
                 // mode is then 3 instead of 2.
                 if (isEditingScheduled) {
@@ -1053,10 +1053,10 @@ public final class LiveSharedMdeFragment implements
             }
             engagementPanelController.addPanel(panelRenderer);
             if (sharedMdeSectionEndpoint == null) {
-                amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                 amhd showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                amgx endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
-                amgx identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
                 identifierBuilder.edit();
                 EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.message();
                 identifier.bitField0 |= 2;
@@ -1093,10 +1093,10 @@ public final class LiveSharedMdeFragment implements
             panelRenderer = withSnapState(panelRenderer, snapState);
             panels.addPanel(panelRenderer);
             if (mfkSectionEndpoint == null) {
-                amgz commandBuilder = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                 amhd showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                amgx endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
-                amgx identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
                 identifierBuilder.edit();
                 EngagementPanelIdentifier identifier = (EngagementPanelIdentifier) identifierBuilder.message();
                 identifier.bitField0 |= 2;
@@ -1175,7 +1175,7 @@ public final class LiveSharedMdeFragment implements
      * server.
      */
     private static EngagementPanelRenderer withSnapState(EngagementPanelRenderer engagementPanelRenderer, EngagementPanelSnapState snapState) {
-        amgx builder = EngagementPanelRenderer.DEFAULT_INSTANCE.makeBuilder(engagementPanelRenderer);
+        MessageBuilder builder = EngagementPanelRenderer.DEFAULT_INSTANCE.makeBuilder(engagementPanelRenderer);
         builder.edit();
         ((EngagementPanelRenderer) builder.message()).snapStates = EngagementPanelRenderer.emptyIntList();
         builder.edit();
@@ -1368,7 +1368,7 @@ public final class LiveSharedMdeFragment implements
                 byte[] trackingParams = scheduledEndpoint.clickTrackingParams.H();
                 cachedTrackingParams = trackingParams;
                 if (trackingParams != null) {
-                    eventLogger.attachImpression(new ClientEvent(trackingParams));
+                    eventLogger.logImpression(new ClientEvent(trackingParams));
                 }
             }
         }

@@ -19,7 +19,7 @@ import android.support.v4.app.Fragment;
  * Fragment shell that creates its LoadingSpinnerPeer on attach and wraps each lifecycle callback
  * in a trace that is always ended, even when the callback throws.
  */
-public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerHolder, ayfr, LocaleProvider, HasPeerFactory, HasTraceManager {
+public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerHolder, GeneratedComponentManager, LocaleProvider, HasPeerFactory, HasTraceManager {
     private LoadingSpinnerPeer peer;
     private Context wrappedContext;
     private boolean destroyed;
@@ -50,15 +50,15 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
             ViewBinder viewBinder = spinnerPeer.viewBinder;
             NoOpCallback callback = new NoOpCallback();
             viewBinder.setOnClickListener(creationButtonView, new ToolbarNavigationListener(callback, 12));
-            spinnerPeer.loggingHelper.forElement(VisualElements.of(96638)).attach();
-            spinnerPeer.loggingHelper.forElement(VisualElements.of(171518)).attach();
-            spinnerPeer.loggingHelper.forElement(VisualElements.of(167271)).attach();
+            spinnerPeer.loggingHelper.forElement(VisualElements.create(96638)).attach();
+            spinnerPeer.loggingHelper.forElement(VisualElements.create(171518)).attach();
+            spinnerPeer.loggingHelper.forElement(VisualElements.create(167271)).attach();
             // The spinner view starts hidden here and is shown in tN.
             DelayedVisibilityController controller = spinnerPeer.viewRenderer;
             controller.anchorView = inflate;
             controller.hide();
-            spinnerPeer.loggingHelper.forElement(VisualElements.of(171518)).show();
-            spinnerPeer.loggingHelper.forElement(VisualElements.of(96638)).show();
+            spinnerPeer.loggingHelper.forElement(VisualElements.create(171518)).show();
+            spinnerPeer.loggingHelper.forElement(VisualElements.create(96638)).show();
             spinnerPeer.frontendId.refresh();
             // The subscription is collected into the peer's subscriptions so that tg can cancel
             // it.
@@ -385,9 +385,9 @@ public final class LoadingSpinnerFragment extends BaseFragment2 implements PeerH
             ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][LoadingSpinner]Frontend id not available for logging");
             return params;
         }
-        amgx amgx1 = InteractionLoggingData.defaultInstance.makeBuilder();
-        amgx amgx2 = ShortsCreationLoggingData.defaultInstance.makeBuilder();
-        amgx amgx3 = FrontendIdLoggingData.defaultInstance.makeBuilder();
+        MessageBuilder amgx1 = InteractionLoggingData.defaultInstance.makeBuilder();
+        MessageBuilder amgx2 = ShortsCreationLoggingData.defaultInstance.makeBuilder();
+        MessageBuilder amgx3 = FrontendIdLoggingData.defaultInstance.makeBuilder();
         String id = spinnerPeer.frontendId.getFrontendId();
         amgx3.edit();
         FrontendIdLoggingData instance = (FrontendIdLoggingData) amgx3.message();

@@ -44,6 +44,6 @@ public final class LoadingSpinnerPeer extends PeerBase2 {
         if (this.skipsSpinner) {
             return null;
         }
-        return VisualElements.typeOf(162959);
+        return VisualElements.create(162959);
     }
 }

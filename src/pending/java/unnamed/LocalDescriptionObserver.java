@@ -38,7 +38,7 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
         } else {
             if (this.client.sendSsrcInfo) {
                 SessionDescription sessionDescription = this.description;
-                ProtoBuilder ssrcMessageBuilder = SsrcMessage.defaultInstance.makeBuilder();
+                MessageBuilder ssrcMessageBuilder = SsrcMessage.defaultInstance.makeBuilder();
                 Integer audioSsrc = null;
                 Integer videoSsrc = null;
                 Long participantId = null;
@@ -76,7 +76,7 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                             .reportError("Error parsing audio or video ssrc or participantId: \n" + nfe
                                     .getMessage());
                 }
-                ProtoBuilder metricSampleMessageBuilder = MetricSampleMessage.DEFAULT_INSTANCE
+                MessageBuilder metricSampleMessageBuilder = MetricSampleMessage.DEFAULT_INSTANCE
                         .createBuilder();
                 if (audioSsrc != null) {
                     int audioSsrcValue = audioSsrc.intValue();
@@ -115,8 +115,8 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                 }
                 EventReporter eventReporter = this.client.eventReporter;
                 MetricSampleMessage metricSample = (MetricSampleMessage) metricSampleMessageBuilder.build();
-                ProtoBuilder builder = ((ProtoLite) eventReporter.state).toBuilder();
-                ProtoBuilder extensionBuilder = ClientLogEventExtension.defaultInstance.makeBuilder();
+                MessageBuilder builder = ((ProtoLite) eventReporter.state).toBuilder();
+                MessageBuilder extensionBuilder = ClientLogEventExtension.defaultInstance.makeBuilder();
                 extensionBuilder.edit();
                 ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) extensionBuilder.message();
                 if (metricSample == null) {

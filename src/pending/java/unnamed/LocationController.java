@@ -24,10 +24,10 @@ public final class LocationController {
    public final CompositeDisposable disposables;
    public final TaskScheduler scheduler;
    public final PromotionStore dispatcher;
-   public final CommandRouter3 listener;
+   public final CommandResolver6 listener;
    public final Executor executor;
 
-   public LocationController(LifecycleOwner context, CommandRouter3 listener, ReelPlayer permissionChecker, LocationSource locationSource, EventLogger eventLogger, ProtoStore featureFlags, PromotionStore dispatcher, Executor executor, TaskScheduler scheduler, LocationResolver resolver) {
+   public LocationController(LifecycleOwner context, CommandResolver6 listener, ReelPlayer permissionChecker, LocationSource locationSource, EventLogger eventLogger, ProtoStore featureFlags, PromotionStore dispatcher, Executor executor, TaskScheduler scheduler, LocationResolver resolver) {
       this.context = context;
       this.listener = listener;
       this.locationSource = locationSource;

@@ -177,8 +177,8 @@ public final class LocationPickerController implements LocationPickerListener, S
         this.searchView.setVisibility(8);
         this.navigation.dismiss();
 
-        ClientEvent e = new ClientEvent(VisualElements.forId(65452));
-        this.logger.logEvent(e);
+        ClientEvent e = new ClientEvent(VisualElements.create(65452));
+        this.logger.logImpression(e);
 
         MessageBuilder builder = CommentExtra.DEFAULT_INSTANCE.makeBuilder();
         // New stickers offer both normal and light, in that order, and start on the default normal
@@ -253,8 +253,8 @@ public final class LocationPickerController implements LocationPickerListener, S
         fragment.getClass();
         PermissionContext permissionContext = new PermissionContext(fragment);
         PermissionDescriptor[] lst = new PermissionDescriptor[1];
-        VisualElementType firstElement = VisualElements.forId(51847);
-        VisualElementType secondElement = VisualElements.forId(51848);
+        VisualElementType firstElement = VisualElements.create(51847);
+        VisualElementType secondElement = VisualElements.create(51848);
         // One descriptor for a single permission; the two visual elements are logged with the
         // request.
         PermissionDescriptor permissionDescriptor = new PermissionDescriptor(3, firstElement, secondElement);
@@ -277,7 +277,7 @@ public final class LocationPickerController implements LocationPickerListener, S
 
     @Override
     public final void onSelectionChanged(CommandMessage message) {
-        ClientEvent event = new ClientEvent(VisualElements.forId(65452));
+        ClientEvent event = new ClientEvent(VisualElements.create(65452));
         this.logger.logInteraction(3, event, null);
         StickerMessage current = message.stickerMessage;
         AssetContent assetContent = (current == null ? StickerMessage.DEFAULT_INSTANCE : current).assetContent;
@@ -385,7 +385,7 @@ public final class LocationPickerController implements LocationPickerListener, S
 
         Object placeMsg = lst.get();
 
-        ClientEvent event = new ClientEvent(VisualElements.forId(65452));
+        ClientEvent event = new ClientEvent(VisualElements.create(65452));
         this.logger.logInteraction(3, event, null);
 
         AssetContent assetContent = ((StickerMessage) placeMsg).assetContent;

@@ -61,7 +61,7 @@ public final class LoggingClickListener implements View.OnClickListener {
         data.put("com.google.android.libraries.youtube.logging.interaction_logger", this.loggingParams);
         data.putAll(this.extraData);
         this.modifier.modify(data);
-        resolver.execute(cmd, data);
+        resolver.resolve(cmd, data);
     }
 
     public LoggingClickListener(CommandResolver6 eventLogger, View target, ClickBlocker blocker) {

@@ -28,7 +28,7 @@ public final class LoggingConsumer implements Consumer {
             ScreenKey of = ScreenKeys.of(num);
             ScreenEvent screenEvent = new ScreenEvent((InteractionLoggingScreen) this.fourth, of);
             ((ScreenHost) this.second).screenEvents.put(num, screenEvent);
-            ((ClickTracker) this.third).record(screenEvent, (ErrorCodeHolder) this.first);
+            ((ClickTracker) this.third).record(screenEvent, (ClientEvent) this.first);
             return;
         }
         Map map = (Map) obj;

@@ -16,7 +16,7 @@ public final class LoggingDirectivesModel {
      * message unchanged.
      */
     public static ContextModelBuilder newBuilder(LoggingDirectivesProto proto) {
-        return new ContextModelBuilder((amgz) proto.toBuilder());
+        return new ContextModelBuilder((ExtendableMessageBuilder) proto.toBuilder());
     }
 
     /**
@@ -32,7 +32,7 @@ public final class LoggingDirectivesModel {
         if (sessionInfo == null) sessionInfo = TimestampedCounter.DEFAULT_INSTANCE;
         // Each field is rebuilt through its builder before use, so later steps work on a built
         // message rather than the shared field value.
-        amgx msg2 = sessionInfo.toBuilder();
+        MessageBuilder msg2 = sessionInfo.toBuilder();
         TimestampedCounter item3 = (TimestampedCounter) msg2.build();
         // Leaf fields contribute an empty set, yet the call still adds a slot, so removing it
         // would shift the position of every later child.
@@ -40,7 +40,7 @@ public final class LoggingDirectivesModel {
 
         ScreenInfo screenInfo = directives.f;
         if (screenInfo == null) screenInfo = ScreenInfo.DEFAULT_INSTANCE;
-        amgx msg3 = screenInfo.toBuilder();
+        MessageBuilder msg3 = screenInfo.toBuilder();
         ScreenInfo item4 = (ScreenInfo) msg3.build();
         builder.j(LoggingDirectiveSets.empty());
 
@@ -49,7 +49,7 @@ public final class LoggingDirectivesModel {
         amhf loggingInfo = directives.h;
         if (loggingInfo == null) loggingInfo = ClientVeSpec.DEFAULT_INSTANCE;
         ClientHandle ctx1 = context;
-        amgx msg6 = loggingInfo.toBuilder();
+        MessageBuilder msg6 = loggingInfo.toBuilder();
         ClientVeSpec spec2 = (ClientVeSpec) msg6.build();
         ClientVeSpecModel model7 = new ClientVeSpecModel(spec2, ctx1);
 
@@ -62,7 +62,7 @@ public final class LoggingDirectivesModel {
         // The handle passed down is the one held by the parent model, not this model's own
         // context.
         ClientHandle ctx3 = model7.visualElement;
-        amgx msg7 = loggingScreenInfo.toBuilder();
+        MessageBuilder msg7 = loggingScreenInfo.toBuilder();
         CameraConfig screenCfg8 = (CameraConfig) msg7.build();
         ClientYouTubeDataModel model6 = new ClientYouTubeDataModel(screenCfg8, ctx3);
 
@@ -70,25 +70,25 @@ public final class LoggingDirectivesModel {
 
         DeviceInfo deviceInfo = model6.youtubeModel.c;
         if (deviceInfo == null) deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
-        amgx msg9 = deviceInfo.toBuilder();
+        MessageBuilder msg9 = deviceInfo.toBuilder();
         DeviceInfo item10 = (DeviceInfo) msg9.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         RawFrame rawFrame = model6.youtubeModel.d;
         if (rawFrame == null) rawFrame = RawFrame.DEFAULT_INSTANCE;
-        amgx msg10 = rawFrame.toBuilder();
+        MessageBuilder msg10 = rawFrame.toBuilder();
         RawFrame item11 = (RawFrame) msg10.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         DropReason dropReason = model6.youtubeModel.e;
         if (dropReason == null) dropReason = DropReason.DEFAULT_INSTANCE;
-        amgx msg11 = dropReason.toBuilder();
+        MessageBuilder msg11 = dropReason.toBuilder();
         DropReason item12 = (DropReason) msg11.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         EncoderConfig encoderCfg = model6.youtubeModel.f;
         if (encoderCfg == null) encoderCfg = EncoderConfig.DEFAULT_INSTANCE;
-        amgx msg12 = encoderCfg.toBuilder();
+        MessageBuilder msg12 = encoderCfg.toBuilder();
         EncoderConfig cfg13 = (EncoderConfig) msg12.build();
         EncoderConfigModel model13 = new EncoderConfigModel(cfg13);
 
@@ -96,13 +96,13 @@ public final class LoggingDirectivesModel {
 
         FrameSize frameSize = model13.value.b;
         if (frameSize == null) frameSize = FrameSize.DEFAULT_INSTANCE;
-        amgx msg15 = frameSize.toBuilder();
+        MessageBuilder msg15 = frameSize.toBuilder();
         FrameSize fs16 = (FrameSize) msg15.build();
         subs13.j(LoggingDirectiveSets.empty());
 
         ContentInspirationEntity inspirationEntity = model13.value.c;
         if (inspirationEntity == null) inspirationEntity = ContentInspirationEntity.DEFAULT_INSTANCE;
-        amgx msg16 = inspirationEntity.toBuilder();
+        MessageBuilder msg16 = inspirationEntity.toBuilder();
         ContentInspirationEntity entity17 = (ContentInspirationEntity) msg16.build();
         ContentInspirationModel model17 = new ContentInspirationModel(entity17);
 
@@ -113,25 +113,25 @@ public final class LoggingDirectivesModel {
         // case, the default instance is used, so all four branches run on every call and each adds
         // exactly one slot.
         InspirationTextVariant textVariant = (entity20.b == 1) ? (InspirationTextVariant) entity20.c : InspirationTextVariant.DEFAULT_INSTANCE;
-        amgx msg18 = textVariant.toBuilder();
+        MessageBuilder msg18 = textVariant.toBuilder();
         InspirationTextVariant txt19 = (InspirationTextVariant) msg18.build();
         subs14.j(LoggingDirectiveSets.empty());
 
         ContentInspirationEntity entity21 = model17.entity;
         InspirationImageVariant imageVariant = (entity21.b == 2) ? (InspirationImageVariant) entity21.c : InspirationImageVariant.DEFAULT_INSTANCE;
-        amgx msg20 = imageVariant.toBuilder();
+        MessageBuilder msg20 = imageVariant.toBuilder();
         InspirationImageVariant img21 = (InspirationImageVariant) msg20.build();
         subs14.j(LoggingDirectiveSets.empty());
 
         ContentInspirationEntity entity22 = model17.entity;
         InspirationAudioVariant audioVariant = (entity22.b == 3) ? (InspirationAudioVariant) entity22.c : InspirationAudioVariant.DEFAULT_INSTANCE;
-        amgx msg22 = audioVariant.toBuilder();
+        MessageBuilder msg22 = audioVariant.toBuilder();
         InspirationAudioVariant aud23 = (InspirationAudioVariant) msg22.build();
         subs14.j(LoggingDirectiveSets.empty());
 
         ContentInspirationEntity entity23 = model17.entity;
         InspirationVideoVariant videoVariant = (entity23.b == 4) ? (InspirationVideoVariant) entity23.c : InspirationVideoVariant.DEFAULT_INSTANCE;
-        amgx msg24 = videoVariant.toBuilder();
+        MessageBuilder msg24 = videoVariant.toBuilder();
         InspirationVideoVariant vid25 = (InspirationVideoVariant) msg24.build();
         subs14.j(LoggingDirectiveSets.empty());
 
@@ -142,19 +142,19 @@ public final class LoggingDirectivesModel {
 
         CaptureParams captureParams = model6.youtubeModel.g;
         if (captureParams == null) captureParams = CaptureParams.DEFAULT_INSTANCE;
-        amgx msg26 = captureParams.toBuilder();
+        MessageBuilder msg26 = captureParams.toBuilder();
         CaptureParams cap27 = (CaptureParams) msg26.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         CaptureStatus captureStatus = model6.youtubeModel.h;
         if (captureStatus == null) captureStatus = CaptureStatus.DEFAULT_INSTANCE;
-        amgx msg27 = captureStatus.toBuilder();
+        MessageBuilder msg27 = captureStatus.toBuilder();
         CaptureStatus status28 = (CaptureStatus) msg27.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         SelfieData selfieData = model6.youtubeModel.i;
         if (selfieData == null) selfieData = SelfieData.DEFAULT_INSTANCE;
-        amgx msg28 = selfieData.toBuilder();
+        MessageBuilder msg28 = selfieData.toBuilder();
         SelfieData sel29 = (SelfieData) msg28.build();
         SelfieDataModel model29 = new SelfieDataModel(sel29);
 
@@ -162,7 +162,7 @@ public final class LoggingDirectivesModel {
 
         SelfieDataCase dataCase = model29.value.b;
         if (dataCase == null) dataCase = SelfieDataCase.DEFAULT_INSTANCE;
-        amgx msg30 = dataCase.toBuilder();
+        MessageBuilder msg30 = dataCase.toBuilder();
         SelfieDataCase case30 = (SelfieDataCase) msg30.build();
         SelfieDataCaseModel model31 = new SelfieDataCaseModel(case30);
 
@@ -170,19 +170,19 @@ public final class LoggingDirectivesModel {
 
         SelfieDataCase case31 = model31.proto;
         SelfieStillCase stillCase = (case31.b == 1) ? (SelfieStillCase) case31.c : SelfieStillCase.DEFAULT_INSTANCE;
-        amgx msg32 = stillCase.toBuilder();
+        MessageBuilder msg32 = stillCase.toBuilder();
         SelfieStillCase stillCase32 = (SelfieStillCase) msg32.build();
         caseBuilder.j(LoggingDirectiveSets.empty());
 
         SelfieDataCase case32 = model31.proto;
         SelfieVideoCase videoCase = (case32.b == 2) ? (SelfieVideoCase) case32.c : SelfieVideoCase.DEFAULT_INSTANCE;
-        amgx msg33 = videoCase.toBuilder();
+        MessageBuilder msg33 = videoCase.toBuilder();
         SelfieVideoCase videoCase33 = (SelfieVideoCase) msg33.build();
         caseBuilder.j(LoggingDirectiveSets.empty());
 
         SelfieDataCase case33 = model31.proto;
         SelfieEffectCase effectCase = (case33.b == 3) ? (SelfieEffectCase) case33.c : SelfieEffectCase.DEFAULT_INSTANCE;
-        amgx msg34 = effectCase.toBuilder();
+        MessageBuilder msg34 = effectCase.toBuilder();
         SelfieEffectCase effectCase34 = (SelfieEffectCase) msg34.build();
         caseBuilder.j(LoggingDirectiveSets.empty());
 
@@ -191,7 +191,7 @@ public final class LoggingDirectivesModel {
 
         LinkSpec link = model6.youtubeModel.j;
         if (link == null) link = LinkSpec.DEFAULT_INSTANCE;
-        amgx msg35 = link.toBuilder();
+        MessageBuilder msg35 = link.toBuilder();
         LinkSpec lnk36 = (LinkSpec) msg35.build();
         LinkSpecModel model36 = new LinkSpecModel(lnk36);
 
@@ -199,7 +199,7 @@ public final class LoggingDirectivesModel {
 
         LinkTypeSet typeSet = model36.proto.b;
         if (typeSet == null) typeSet = LinkTypeSet.DEFAULT_INSTANCE;
-        amgx msg37 = typeSet.toBuilder();
+        MessageBuilder msg37 = typeSet.toBuilder();
         LinkTypeSet set38 = (LinkTypeSet) msg37.build();
         LinkTypeSetModel model38 = new LinkTypeSetModel(set38);
 
@@ -210,7 +210,7 @@ public final class LoggingDirectivesModel {
         ImmutableList.Builder typeItems = new ImmutableList.Builder();
         Iterator typeIterator = model38.proto.b.iterator();
         while (typeIterator.hasNext()) {
-            amgx entryMsg = ((LinkTypeEntry) typeIterator.next()).toBuilder();
+            MessageBuilder entryMsg = ((LinkTypeEntry) typeIterator.next()).toBuilder();
             LinkTypeEntry inst40 = (LinkTypeEntry) entryMsg.build();
             LinkTypeEntryModel model40 = new LinkTypeEntryModel(inst40);
             typeItems.add(model40);
@@ -225,38 +225,38 @@ public final class LoggingDirectivesModel {
 
         LinkMap linkMap = model6.youtubeModel.k;
         if (linkMap == null) linkMap = LinkMap.DEFAULT_INSTANCE;
-        amgx msg42 = linkMap.toBuilder();
+        MessageBuilder msg42 = linkMap.toBuilder();
         LinkMap map43 = (LinkMap) msg42.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         Transmission transmission = model6.youtubeModel.l;
         if (transmission == null) transmission = Transmission.DEFAULT_INSTANCE;
-        amgx msg43 = transmission.toBuilder();
+        MessageBuilder msg43 = transmission.toBuilder();
         Transmission trans44 = (Transmission) msg43.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         MediaConnection mediaConnection = model6.youtubeModel.m;
         if (mediaConnection == null) mediaConnection = MediaConnection.DEFAULT_INSTANCE;
-        amgx msg44 = mediaConnection.toBuilder();
+        MessageBuilder msg44 = mediaConnection.toBuilder();
         MediaConnection conn45 = (MediaConnection) msg44.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         MicrophonePermission microphonePermission = model6.youtubeModel.n;
         if (microphonePermission == null) microphonePermission = MicrophonePermission.DEFAULT_INSTANCE;
-        amgx msg45 = microphonePermission.toBuilder();
+        MessageBuilder msg45 = microphonePermission.toBuilder();
         MicrophonePermission perm46 = (MicrophonePermission) msg45.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         QualitySetting quality = model6.youtubeModel.o;
         if (quality == null) quality = QualitySetting.DEFAULT_INSTANCE;
-        amgx msg46 = quality.toBuilder();
+        MessageBuilder msg46 = quality.toBuilder();
         QualitySetting quality47 = (QualitySetting) msg46.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         UserData userData = model6.youtubeModel.p;
         if (userData == null) userData = UserData.DEFAULT_INSTANCE;
         ClientHandle ctx48 = model6.metadata;
-        amgx msg47 = userData.toBuilder();
+        MessageBuilder msg47 = userData.toBuilder();
         UserData ud48 = (UserData) msg47.build();
         UserDataModel model48 = new UserDataModel(ud48, ctx48);
 
@@ -265,7 +265,7 @@ public final class LoggingDirectivesModel {
         ImmutableList.Builder userEntryItems = new ImmutableList.Builder();
         Iterator userDataIterator = model48.proto.b.iterator();
         while (userDataIterator.hasNext()) {
-            amgx entryMsg = ((UserDataEntry) userDataIterator.next()).toBuilder();
+            MessageBuilder entryMsg = ((UserDataEntry) userDataIterator.next()).toBuilder();
             ClientHandle ctx50 = model48.context;
             UserDataEntry inst51 = (UserDataEntry) entryMsg.build();
             UserDataEntryModel model51 = new UserDataEntryModel(inst51, ctx50);
@@ -279,19 +279,19 @@ public final class LoggingDirectivesModel {
             akit cnt = new akit();
 
             UserProfileData profileData = (model52.proto.b == 1) ? (UserProfileData) model52.proto.c : UserProfileData.DEFAULT_INSTANCE;
-            amgx m53b = profileData.toBuilder();
+            MessageBuilder m53b = profileData.toBuilder();
             ClientHandle ctx53 = model52.context;
             UserProfileData profileObj = (UserProfileData) m53b.build();
             cnt.j(LoggingDirectiveSets.empty());
 
             UserFileData fileData = (model52.proto.b == 2) ? (UserFileData) model52.proto.c : UserFileData.DEFAULT_INSTANCE;
-            amgx m54b = fileData.toBuilder();
+            MessageBuilder m54b = fileData.toBuilder();
             ClientHandle ctx54 = model52.context;
             UserFileData fileObj = (UserFileData) m54b.build();
             cnt.j(LoggingDirectiveSets.empty());
 
             UserDeviceData deviceData = (model52.proto.b == 3) ? (UserDeviceData) model52.proto.c : UserDeviceData.DEFAULT_INSTANCE;
-            amgx m55b = deviceData.toBuilder();
+            MessageBuilder m55b = deviceData.toBuilder();
             ClientHandle ctx55 = model52.context;
             UserDeviceData deviceObj = (UserDeviceData) m55b.build();
             cnt.j(LoggingDirectiveSets.empty());
@@ -303,7 +303,7 @@ public final class LoggingDirectivesModel {
         SessionMessage sessionMessage = model6.youtubeModel.q;
         if (sessionMessage == null) sessionMessage = SessionMessage.DEFAULT_INSTANCE;
         ClientHandle ctx56 = model6.metadata;
-        amgx msg56 = sessionMessage.toBuilder();
+        MessageBuilder msg56 = sessionMessage.toBuilder();
         SessionMessage evt57 = (SessionMessage) msg56.build();
         SessionMessageModel model57 = new SessionMessageModel(evt57, ctx56);
 
@@ -333,7 +333,7 @@ public final class LoggingDirectivesModel {
         events58.j(SessionSelectionModel.newBuilder(selection60).buildSessionSelectionModel(ctx60b).buildDirectives());
 
         MusicSelection musicSelect60 = (model57.proto.b == 5) ? (MusicSelection) model57.proto.c : MusicSelection.DEFAULT_INSTANCE;
-        amgx msg61 = musicSelect60.toBuilder();
+        MessageBuilder msg61 = musicSelect60.toBuilder();
         MusicSelection mus62 = (MusicSelection) msg61.build();
         MusicSelectionModel model62 = new MusicSelectionModel(mus62);
 
@@ -341,18 +341,18 @@ public final class LoggingDirectivesModel {
 
         MusicPreview musicPrev = model62.proto.b;
         if (musicPrev == null) musicPrev = MusicPreview.DEFAULT_INSTANCE;
-        amgx msg63 = musicPrev.toBuilder();
+        MessageBuilder msg63 = musicPrev.toBuilder();
         MusicPreview prev64 = (MusicPreview) msg63.build();
         musicBuilder.j(LoggingDirectiveSets.empty());
         events58.j(musicBuilder.g());
 
         SessionBlock block61 = (model57.proto.b == 6) ? (SessionBlock) model57.proto.c : SessionBlock.DEFAULT_INSTANCE;
-        amgx msg64 = block61.toBuilder();
+        MessageBuilder msg64 = block61.toBuilder();
         SessionBlock block65 = (SessionBlock) msg64.build();
         events58.j(LoggingDirectiveSets.empty());
 
         SessionEvent event65 = (model57.proto.b == 7) ? (SessionEvent) model57.proto.c : SessionEvent.DEFAULT_INSTANCE;
-        amgx msg65 = event65.toBuilder();
+        MessageBuilder msg65 = event65.toBuilder();
         SessionEvent event66 = (SessionEvent) msg65.build();
         events58.j(LoggingDirectiveSets.empty());
 
@@ -364,24 +364,24 @@ public final class LoggingDirectivesModel {
 
         Timeline timeline = model6.youtubeModel.r;
         if (timeline == null) timeline = Timeline.DEFAULT_INSTANCE;
-        amgx msg67 = timeline.toBuilder();
+        MessageBuilder msg67 = timeline.toBuilder();
         Timeline tl68 = (Timeline) msg67.build();
         TimelineModel model68 = new TimelineModel(tl68);
 
         akit tl68b = new akit();
 
         TimelineClip clip69 = (model68.proto.b == 3) ? (TimelineClip) model68.proto.c : TimelineClip.DEFAULT_INSTANCE;
-        amgx msg69 = clip69.toBuilder();
+        MessageBuilder msg69 = clip69.toBuilder();
         TimelineClip clip70 = (TimelineClip) msg69.build();
         tl68b.j(LoggingDirectiveSets.empty());
 
         TimelineTrack track70 = (model68.proto.b == 4) ? (TimelineTrack) model68.proto.c : TimelineTrack.DEFAULT_INSTANCE;
-        amgx msg70 = track70.toBuilder();
+        MessageBuilder msg70 = track70.toBuilder();
         TimelineTrack track71 = (TimelineTrack) msg70.build();
         tl68b.j(LoggingDirectiveSets.empty());
 
         TimelineMarker marker71 = (model68.proto.b == 5) ? (TimelineMarker) model68.proto.c : TimelineMarker.DEFAULT_INSTANCE;
-        amgx msg71 = marker71.toBuilder();
+        MessageBuilder msg71 = marker71.toBuilder();
         TimelineMarker marker72 = (TimelineMarker) msg71.build();
         tl68b.j(LoggingDirectiveSets.empty());
 
@@ -389,7 +389,7 @@ public final class LoggingDirectivesModel {
 
         CaptureSession session = model6.youtubeModel.s;
         if (session == null) session = CaptureSession.DEFAULT_INSTANCE;
-        amgx msg72 = session.toBuilder();
+        MessageBuilder msg72 = session.toBuilder();
         CaptureSession s73 = (CaptureSession) msg72.build();
         CaptureSessionModel model73 = new CaptureSessionModel(s73);
 
@@ -397,7 +397,7 @@ public final class LoggingDirectivesModel {
 
         SessionAttempt sessionAttempt = model73.proto.b;
         if (sessionAttempt == null) sessionAttempt = SessionAttempt.DEFAULT_INSTANCE;
-        amgx msg74 = sessionAttempt.toBuilder();
+        MessageBuilder msg74 = sessionAttempt.toBuilder();
         SessionAttempt sa75 = (SessionAttempt) msg74.build();
         sessionBuilder.j(LoggingDirectiveSets.empty());
 
@@ -410,32 +410,32 @@ public final class LoggingDirectivesModel {
 
         AudioSettings audioSettings = model6.youtubeModel.u;
         if (audioSettings == null) audioSettings = AudioSettings.DEFAULT_INSTANCE;
-        amgx msg77 = audioSettings.toBuilder();
+        MessageBuilder msg77 = audioSettings.toBuilder();
         AudioSettings audio77 = (AudioSettings) msg77.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         VideoSettings videoSettings = model6.youtubeModel.v;
         if (videoSettings == null) videoSettings = VideoSettings.DEFAULT_INSTANCE;
-        amgx msg78 = videoSettings.toBuilder();
+        MessageBuilder msg78 = videoSettings.toBuilder();
         VideoSettings video78 = (VideoSettings) msg78.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         PrivacySettings privacySettings = model6.youtubeModel.w;
         if (privacySettings == null) privacySettings = PrivacySettings.DEFAULT_INSTANCE;
-        amgx msg79 = privacySettings.toBuilder();
+        MessageBuilder msg79 = privacySettings.toBuilder();
         PrivacySettings privacy79 = (PrivacySettings) msg79.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         EditorSettings editorSettings = model6.youtubeModel.x;
         if (editorSettings == null) editorSettings = EditorSettings.DEFAULT_INSTANCE;
-        amgx msg80 = editorSettings.toBuilder();
+        MessageBuilder msg80 = editorSettings.toBuilder();
         EditorSettings editor80 = (EditorSettings) msg80.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         KeyCollection keyCollection = model6.youtubeModel.y;
         if (keyCollection == null) keyCollection = KeyCollection.DEFAULT_INSTANCE;
         ClientHandle ctx81 = model6.metadata;
-        amgx msg81 = keyCollection.toBuilder();
+        MessageBuilder msg81 = keyCollection.toBuilder();
         KeyCollection collection81 = (KeyCollection) msg81.build();
         KeyCollectionModel model81 = new KeyCollectionModel(collection81, ctx81);
 
@@ -458,7 +458,7 @@ public final class LoggingDirectivesModel {
         ImmutableList.Builder listsBuilder = new ImmutableList.Builder();
         Iterator groupIterator = model81.proto.c.iterator();
         while (groupIterator.hasNext()) {
-            amgx groupMsg = ((KeyGroup) groupIterator.next()).toBuilder();
+            MessageBuilder groupMsg = ((KeyGroup) groupIterator.next()).toBuilder();
             ClientHandle ctx84 = model81.context;
             KeyGroupModel model84 = new KeyGroupModel((KeyGroup) groupMsg.build(), ctx84);
             listsBuilder.add(model84);
@@ -496,7 +496,7 @@ public final class LoggingDirectivesModel {
         amhf directivesInfo = directives.i;
         if (directivesInfo == null) directivesInfo = DirectivesInfo.DEFAULT_INSTANCE;
         ClientHandle ctx88 = context;
-        amgx msg88 = directivesInfo.toBuilder();
+        MessageBuilder msg88 = directivesInfo.toBuilder();
         DirectivesInfo box89 = (DirectivesInfo) msg88.build();
         DirectivesInfoModel model89 = new DirectivesInfoModel(box89, ctx88);
 

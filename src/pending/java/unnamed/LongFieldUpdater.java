@@ -48,7 +48,7 @@ public final class LongFieldUpdater implements Function {
                     }
                     case 10 -> {
                         ProtoLite recordList = (ProgressRecord) var;
-                        ProtoBuilder er = recordList.toBuilder();
+                        MessageBuilder er = recordList.toBuilder();
                         er.edit();
                         ProgressRecord epr = (ProgressRecord) er.message();
                         epr.presenceBits |= 1;
@@ -56,7 +56,7 @@ public final class LongFieldUpdater implements Function {
                         yield (ProgressRecord) er.build();
                     }
                     case 9 -> {
-                        ProtoBuilder dir = ((TimedRecord) var).toBuilder();
+                        MessageBuilder dir = ((TimedRecord) var).toBuilder();
                         dir.edit();
                         TimedRecord dr = (TimedRecord) dir.message();
                         dr.presenceBits |= 32;
@@ -64,7 +64,7 @@ public final class LongFieldUpdater implements Function {
                         yield (TimedRecord) dir.build();
                     }
                     case 8 -> {
-                        ProtoBuilder progressBuilder = ((ProgressSnapshot) var).toBuilder();
+                        MessageBuilder progressBuilder = ((ProgressSnapshot) var).toBuilder();
                         progressBuilder.edit();
                         ProgressSnapshot progressSnapshot = (ProgressSnapshot) progressBuilder.message();
                         progressSnapshot.presenceBits |= 1;
@@ -72,7 +72,7 @@ public final class LongFieldUpdater implements Function {
                         yield (ProgressSnapshot) progressBuilder.build();
                     }
                     case 7 -> {
-                        ProtoBuilder dr = ((TimestampProto) var).toBuilder();
+                        MessageBuilder dr = ((TimestampProto) var).toBuilder();
                         dr.edit();
                         TimestampProto dur = (TimestampProto) dr.message();
                         dur.presenceBits |= 1;
@@ -80,7 +80,7 @@ public final class LongFieldUpdater implements Function {
                         yield (TimestampProto) dr.build();
                     }
                     case 6 -> {
-                        ProtoBuilder m = ((DataSavingSettings) var).toBuilder();
+                        MessageBuilder m = ((DataSavingSettings) var).toBuilder();
                         m.edit();
                         DataSavingSettings s = (DataSavingSettings) m.message();
                         s.presenceBits |= 0x40000;
@@ -100,7 +100,7 @@ public final class LongFieldUpdater implements Function {
                         yield a;
                     }
                     case 4 -> {
-                        ProtoBuilder eedBuilder = ((TrackedValueRecord) var).toBuilder();
+                        MessageBuilder eedBuilder = ((TrackedValueRecord) var).toBuilder();
                         eedBuilder.edit();
                         TrackedValueRecord eed = (TrackedValueRecord) eedBuilder.message();
                         eed.presenceBits |= 2;
@@ -108,7 +108,7 @@ public final class LongFieldUpdater implements Function {
                         yield (TrackedValueRecord) eedBuilder.build();
                     }
                     case 2 -> {
-                        ProtoBuilder sBuilder = ((OfflineState) var).toBuilder();
+                        MessageBuilder sBuilder = ((OfflineState) var).toBuilder();
                         sBuilder.edit();
                         OfflineState s = (OfflineState) sBuilder.message();
                         s.presenceBits |= 512;
@@ -116,7 +116,7 @@ public final class LongFieldUpdater implements Function {
                         yield (OfflineState) sBuilder.build();
                     }
                     case 3 -> {
-                        ProtoBuilder m = ((StoredPreferences) var).toBuilder();
+                        MessageBuilder m = ((StoredPreferences) var).toBuilder();
                         m.edit();
                         StoredPreferences s = (StoredPreferences) m.message();
                         s.presenceBits |= 8;
@@ -127,7 +127,7 @@ public final class LongFieldUpdater implements Function {
                     // change together in a single new message.
                     case 1 -> {
                         OfflineState n = (OfflineState) var;
-                        ProtoBuilder s = n.toBuilder();
+                        MessageBuilder s = n.toBuilder();
                         s.edit();
                         OfflineState m = (OfflineState) s.message();
                         m.presenceBits |= 32;
@@ -143,7 +143,7 @@ public final class LongFieldUpdater implements Function {
                     }
                     case 0 -> {
                         OfflineState n = (OfflineState) var;
-                        ProtoBuilder s = n.toBuilder();
+                        MessageBuilder s = n.toBuilder();
                         s.edit();
                         OfflineState r = (OfflineState) s.message();
                         r.presenceBits |= 256;

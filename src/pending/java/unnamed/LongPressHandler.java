@@ -8,7 +8,7 @@ import android.view.View;
  */
 final class LongPressHandler implements ViewGestureListener {
     final YouTubeElementBuilder owner;
-    final ErrorCodeHolder element;
+    final ClientEvent element;
 
     @Override
     public final void onGesture(View view, TouchPoint touchPoint) {
@@ -17,7 +17,7 @@ final class LongPressHandler implements ViewGestureListener {
         owner.logger.logGesture(3, element, owner.elementData);
     }
 
-    public LongPressHandler(YouTubeElementBuilder owner, ErrorCodeHolder element) {
+    public LongPressHandler(YouTubeElementBuilder owner, ClientEvent element) {
         this.owner = owner;
         this.element = element;
     }

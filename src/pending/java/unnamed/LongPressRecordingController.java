@@ -165,7 +165,7 @@ public final class LongPressRecordingController implements LongPressListener {
     public final void onSelectionConfirmed() {
         cancelLongPress();
         if (longPressActive) {
-            VisualElement ve = VisualElements.create(96643);
+            VisualElementType ve = VisualElements.create(96643);
             VisualElementEvent ev = loggerHost.createEvent(ve);
             ev.data = buildSelectedTracks();
             ev.logStart();
@@ -187,7 +187,7 @@ public final class LongPressRecordingController implements LongPressListener {
                         .ifPresent(
                                 new ShortsViewConsumer(20));
             }
-            VisualElement ve = VisualElements.create(96643);
+            VisualElementType ve = VisualElements.create(96643);
             VisualElementEvent ev = loggerHost.createEvent(ve);
             ev.data = buildSelectedTracks();
             ev.logCancel();

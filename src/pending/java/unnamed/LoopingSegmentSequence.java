@@ -17,7 +17,7 @@ public final class LoopingSegmentSequence extends SegmentSequence {
 
     private LoopingSegmentSequence(LoopingSegmentSequence other) {
         super(other);
-        this.loopSegments = (ImmutableList) Collection$_EL.stream(other.loopSegments).map(SegmentAccessor.LAYER_COPIER).collect(Collectors2.TO_LIST);
+        this.loopSegments = (ImmutableList) Collection$_EL.stream(other.loopSegments).map(SegmentAccessor.LAYER_COPIER).collect(ImmutableList.toImmutableList());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LoopingSegmentSequence extends SegmentSequence {
         if (!TimeUtil.isSorted(loopSegments, Comparator$_CC.comparing(SegmentAccessor.LAYER_START_TIME))) {
             MediaEngineLogger severeLogger = LOGGER.severeLogger();
             severeLogger.markLoaded();
-            severeLogger.log("Segments should be passed in order, received: %s", Collection$_EL.stream(loopSegments).map(SegmentAccessor.LAYER_START_TIME).collect(Collectors2.TO_LIST));
+            severeLogger.log("Segments should be passed in order, received: %s", Collection$_EL.stream(loopSegments).map(SegmentAccessor.LAYER_START_TIME).collect(ImmutableList.toImmutableList()));
         }
         // loopSegments must not be empty. One MergedEffect is built per track index, using the
         // track count of the first segment, so every segment needs at least that many tracks.

@@ -145,7 +145,7 @@ public final class MappingFunction implements Function {
                 ProtoBytes bytesExtension = (ProtoBytes)arg0;
                 // Builds a TransformMessage that carries the input bytes as an extension and wraps
                 // it in a TransformHolder.
-                MessageBuilder2 messageBuilder = (MessageBuilder2)TransformMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder messageBuilder = (MessageBuilder)TransformMessage.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionRegistryLite extensionRegistry = ExtensionRegistryHolder.INSTANCE;
                 messageBuilder.setExtension(PageExtensions.bytesExtension, bytesExtension);
                 return new TransformHolder((TransformMessage)messageBuilder.build());
@@ -188,7 +188,7 @@ public final class MappingFunction implements Function {
                 return ((Optional)arg0).get();
             case 18:
                 CommandMessage commandMessage = (CommandMessage)arg0;
-                return (MessageBuilder2)commandMessage.toBuilder();
+                return (MessageBuilder)commandMessage.toBuilder();
             case 19:
                 UploadProgressArrowPresenter uploadProgressArrowPresenter =
                         (UploadProgressArrowPresenter)arg0;

@@ -9,14 +9,14 @@ import java.util.Map;
  * Handles watch endpoints: if the video is already showing on the active cast device, it opens the
  * watch overlay instead of starting playback.
  */
-public final class MdxWatchEndpointInterceptor implements CommandDispatcher {
+public final class MdxWatchEndpointInterceptor implements CommandResolver6<Endpoint> {
   private final LazyValue overlayProvider;
   private final InterruptSource sessionManager;
   private final CommandBuilder handlerFactory;
-  private final CommandDispatcher nextHandler;
+  private final CommandResolver6 nextHandler;
 
   @Override
-  public final void handle(Endpoint endpoint, Map map) {
+  public final void resolve(Endpoint endpoint, Map map) {
     // A null endpoint is dropped without reaching either handler.
     if (endpoint == null) {
       return;
@@ -49,31 +49,31 @@ public final class MdxWatchEndpointInterceptor implements CommandDispatcher {
     try {
       handlerFactory.resolve(endpoint).handle(endpoint, map);
     } catch (CommandException e) {
-      nextHandler.handle(endpoint, map);
+      nextHandler.resolve(endpoint, map);
     }
   }
 
   @Override
-  public final void handleEndpoint(Endpoint startEndpoint) {
-    CommandHandlers.handleEndpoint(this, startEndpoint);
+  public final void resolve(Endpoint startEndpoint) {
+    CommandHandlers.resolve(this, startEndpoint);
   }
 
   @Override
-  public final void handleList(List list) {
-    CommandHandlers.handleList(this, list);
+  public final void resolveAll(List list) {
+    CommandHandlers.resolveAll(this, list);
   }
 
   @Override
-  public final void handleAll(List list, Map map) {
-    CommandHandlers.handleAll(this, list, map);
+  public final void resolveAll(List list, Map map) {
+    CommandHandlers.resolveAll(this, list, map);
   }
 
   @Override
-  public final void handleAllWith(List list, Object obj) {
-    CommandHandlers.handleAllWith(this, list, obj);
+  public final void resolveAll(List list, Object obj) {
+    CommandHandlers.resolveAll(this, list, obj);
   }
 
-  public MdxWatchEndpointInterceptor(CommandDispatcher nextHandler, CommandBuilder handlerFactory,
+  public MdxWatchEndpointInterceptor(CommandResolver6 nextHandler, CommandBuilder handlerFactory,
       InterruptSource sessionManager, LazyValue overlayProvider) {
     this.nextHandler = nextHandler;
     this.handlerFactory = handlerFactory;

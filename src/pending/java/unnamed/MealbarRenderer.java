@@ -93,8 +93,8 @@ final class MealbarRenderer implements BottomUiRenderer {
       View.OnClickListener wrappedPrimaryClickListener =
           wrapClickListener(mealbarItem.primaryButtonListener, actionHandler);
 
-      amgz primaryCommandBuilder =
-          (amgz) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
+      ExtendableMessageBuilder primaryCommandBuilder =
+          (MessageBuilder) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
 
       primaryCommandBuilder.edit();
       ButtonRenderer primaryCommandInstance =
@@ -144,8 +144,8 @@ final class MealbarRenderer implements BottomUiRenderer {
       View.OnClickListener secondaryClickListener =
           wrapClickListener(mealbarItem.secondaryButtonListener, actionHandler);
 
-      amgz secondaryCommandBuilder =
-          (amgz) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
+      ExtendableMessageBuilder secondaryCommandBuilder =
+          (MessageBuilder) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
 
       secondaryCommandBuilder.edit();
       ButtonRenderer secondaryCommandSetter =

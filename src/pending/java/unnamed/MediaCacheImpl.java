@@ -106,8 +106,8 @@ public final class MediaCacheImpl extends MediaCache {
                                 }
                                 endSegmentIndex = endSegment;
                             }
-                            ProtoBuilder bufferedRange = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
-                            ProtoBuilder formatId = FormatIdOuterClass$FormatId.a.makeBuilder();
+                            MessageBuilder bufferedRange = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
+                            MessageBuilder formatId = FormatIdOuterClass$FormatId.a.makeBuilder();
 
                             int itag = CacheUtil.itagFromKey(key);
                             formatId.edit();
@@ -199,7 +199,7 @@ public final class MediaCacheImpl extends MediaCache {
         // converted before merging. Only d is converted here. The start field c keeps its original
         // ticks.
         if (range.e != 1000000) {
-            ProtoBuilder rangeBuilder = range.toBuilder();
+            MessageBuilder rangeBuilder = range.toBuilder();
             long newDuration = MediaTimeUtil.ticksToMicros(range.d, range.e);
             rangeBuilder.edit();
             TimeRangeOuterClass$TimeRange rangeInstance = (TimeRangeOuterClass$TimeRange) rangeBuilder.message();
@@ -223,7 +223,7 @@ public final class MediaCacheImpl extends MediaCache {
                 long startSegment = currentRange.f;
                 // The new segment sits just before this range, so the start is moved back by one.
                 if (startSegment == segmentIndex + 1) {
-                    ProtoBuilder rangeBuilder = currentRange.toBuilder();
+                    MessageBuilder rangeBuilder = currentRange.toBuilder();
                     rangeBuilder.edit();
                     BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
                     instance.b |= 8;
@@ -248,7 +248,7 @@ public final class MediaCacheImpl extends MediaCache {
                 long endSegment = currentRange.g;
                 // The new segment sits just after this range, so the end is extended by one.
                 if (endSegment == segmentIndex - 1) {
-                    ProtoBuilder rangeBuilder = currentRange.toBuilder();
+                    MessageBuilder rangeBuilder = currentRange.toBuilder();
                     rangeBuilder.edit();
                     BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
                     instance.b |= 16;
@@ -281,7 +281,7 @@ public final class MediaCacheImpl extends MediaCache {
         }
 
         // No neighbouring range was found, so a new range covering only this segment is appended.
-        ProtoBuilder rangeBuilder = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
+        MessageBuilder rangeBuilder = BufferedRangeOuterClass$BufferedRange.a.makeBuilder();
 
         rangeBuilder.edit();
         BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();

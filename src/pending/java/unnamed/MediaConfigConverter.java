@@ -10,7 +10,7 @@ class MediaConfigConverter extends akbr
 
         // Starts from the default instance, so a field whose presence bit is clear keeps its
         // default and its bit stays unset in the result.
-        amgx builder = Config3.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = Config3.DEFAULT_INSTANCE.makeBuilder();
 
         if ((config.level & 1) != 0)
         {
@@ -54,7 +54,7 @@ class MediaConfigConverter extends akbr
         // Reverse direction: bits 1, 2 and 4 of version map back to the same bits of level.
         Config3 config = (Config3) proto;
 
-        amgx builder = ConfigMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if ((config.version & 1) != 0)
         {

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import android.util.Size;
 
 import com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.MediaEngineCapabilityCheckService;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -81,7 +82,7 @@ public final class MediaEngineCapabilityCheckTask extends DeviceCapabilityCheckS
                 TrackingAudioDecoderFactory trackingAudioDecoderFactory = new TrackingAudioDecoderFactory(context, concurrentLinkedQueue);
                 EffectSettings effectSettings = new EffectSettings();
                 effectSettings.setValue(2.0f);
-                VideoTransformer AwesomeTransformer = new VideoTransformer(context, Optional.of(trackingVideoDecoderFactory), Optional.of(trackingAudioDecoderFactory), ReadOnlyList.of(effectSettings));
+                VideoTransformer AwesomeTransformer = new VideoTransformer(context, Optional.of(trackingVideoDecoderFactory), Optional.of(trackingAudioDecoderFactory), ImmutableList.of(effectSettings));
                 // Both runs write to the same cache file.
                 String str2 = context.getCacheDir().getAbsolutePath() + "/test_output.mp4";
                 File file = new File(str2);

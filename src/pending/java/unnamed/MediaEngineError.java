@@ -46,7 +46,7 @@ public final class MediaEngineError {
     int h = messageHash ^ 1000003;
     h = ((h * 1000003 ^ causeHash) * 1000003 ^ context.hashCode()) * 1000003;
     int serviceSource = this.serviceSource;
-    IntEnums.checkNotUnset(serviceSource);
+    InlineUtils.requireNonZero(serviceSource);
     return h ^ serviceSource;
   }
 

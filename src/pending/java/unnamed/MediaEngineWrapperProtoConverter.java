@@ -8,7 +8,7 @@ class MediaEngineWrapperProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Wrapper wrapper = (Wrapper) obj;
-        amgx createBuilder = Wrapper2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = Wrapper2.DEFAULT_INSTANCE.makeBuilder();
         if ((wrapper.flags & 1) != 0) {
             // Forward needs the reversed video converter, Frame to Position; b() uses it as is.
             akbr reverse = VideoTrackSourceHolder.INSTANCE.e();
@@ -31,7 +31,7 @@ class MediaEngineWrapperProtoConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Wrapper2 wrapper2 = (Wrapper2) obj;
-        amgx createBuilder = Wrapper.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = Wrapper.DEFAULT_INSTANCE.makeBuilder();
         // The position is carried back into frame, and bit 1 stays set.
         if ((wrapper2.flags & 1) != 0) {
             akbr converter = VideoTrackSourceHolder.INSTANCE;

@@ -152,15 +152,15 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
     * just before it as present.
     */
    private void sendTextMessage(String message) {
-      amgx dialogBuilder = ReelIdentity.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder dialogBuilder = ReelIdentity.DEFAULT_INSTANCE.makeBuilder();
       FormattedText messageText = AppUtilities.simpleText(message);
       dialogBuilder.edit();
       ReelIdentity dialog = (ReelIdentity)dialogBuilder.message();
       messageText.getClass();
       dialog.message = messageText;
       dialog.flags |= 1;
-      amgx containerBuilder = ButtonContainer.DEFAULT_INSTANCE.makeBuilder();
-      amgz buttonBuilder = (amgz)ButtonRendererProto.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder containerBuilder = ButtonContainer.DEFAULT_INSTANCE.makeBuilder();
+      ExtendableMessageBuilder buttonBuilder = (ExtendableMessageBuilder)ButtonRendererProto.DEFAULT_INSTANCE.newBuilderForType();
       FormattedText okText = AppUtilities.simpleText("OK");
       buttonBuilder.edit();
       ButtonRendererProto buttonInstance = (ButtonRendererProto)buttonBuilder.message();
@@ -187,7 +187,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
     */
    private void showTextPrompt() {
       if (this.textRenderer != null) {
-         amgx argsBuilder = TextPromptArgs.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder argsBuilder = TextPromptArgs.DEFAULT_INSTANCE.makeBuilder();
          CommandProto command = this.entity;
          argsBuilder.edit();
          TextPromptArgs args = (TextPromptArgs)argsBuilder.message();
@@ -225,7 +225,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          de transaction = this.fragment.pD().j();
          Account2 account = this.accountHolder;
          TextPromptFragment promptFragment = new TextPromptFragment();
-         ayfg.g(promptFragment);
+         ComponentManager.initialize(promptFragment);
          ComponentManager.setBundledAccountId(promptFragment, (AccountId)account.accountId);
          FragmentArguments.put(promptFragment, builtArgs);
          // Replaces whatever is in the container, so the prompt becomes the only page there.
@@ -306,7 +306,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       if (loadingPage == null) {
          Account2 account = this.accountHolder;
          DynamicCreationFragment newPage = new DynamicCreationFragment();
-         ayfg.g(newPage);
+         ComponentManager.initialize(newPage);
          ComponentManager.setBundledAccountId(newPage, (AccountId)account.accountId);
          de transaction = manager.beginTransaction();
          if (!manager.k().isEmpty()) {
@@ -336,7 +336,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          this.mediaPreviewPending = false;
          Account2 account = this.accountHolder;
          FullScreenPageFragment previewFragment = new FullScreenPageFragment();
-         ayfg.g(previewFragment);
+         ComponentManager.initialize(previewFragment);
          ComponentManager.setBundledAccountId(previewFragment, (AccountId)account.accountId);
          de transaction = manager.beginTransaction();
          transaction.m((Fragment)akrh.aA(manager.k()));
@@ -422,7 +422,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       if (!this.loginState.isConnected()) {
          this.sendTextMessage(this.activity.getString(2132018857));
       } else {
-         amgx builder = DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder builder = DynamicCreationAssetArgumentProto.DEFAULT_INSTANCE.makeBuilder();
          builder.edit();
          DynamicCreationAssetArgumentProto argument = (DynamicCreationAssetArgumentProto)builder.message();
          params.getClass();

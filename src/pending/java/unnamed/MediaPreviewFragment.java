@@ -27,7 +27,7 @@ import android.support.v4.app.FragmentActivity;
  * override brackets the superclass call in a trace section that is closed even when the call
  * throws.
  */
-public final class MediaPreviewFragment extends BaseMediaFragment implements FragmentPeerOwner, ayfr, ComponentContextOwner, HasPeerFactory, HasTraceManager {
+public final class MediaPreviewFragment extends BaseMediaFragment implements FragmentPeerOwner, GeneratedComponentManager, ComponentContextOwner, HasPeerFactory, HasTraceManager {
 
     private MediaPreviewPeer peer;
     private final ComponentManager3 peerManager = new ComponentManager3(this, null);

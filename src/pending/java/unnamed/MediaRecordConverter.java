@@ -10,7 +10,7 @@ class MediaRecordConverter extends akbr
 
         // Bit 1 carries the header as reference, bit 2 the envelope; both forms use flags as the
         // mask.
-        amgx builder = PayloadInfo.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = PayloadInfo.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {
@@ -43,7 +43,7 @@ class MediaRecordConverter extends akbr
     {
         PayloadInfo msg = (PayloadInfo) proto;
 
-        amgx builder = Body.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = Body.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {

@@ -9,7 +9,7 @@ class MediaRecordSetConverter extends akbr
         WrappedRequest msg = (WrappedRequest) proto;
 
         // The status field is used as a presence mask; only bit 1, the body, is copied.
-        amgx builder = CountedPayload.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = CountedPayload.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.status & 1) != 0)
         {
@@ -30,7 +30,7 @@ class MediaRecordSetConverter extends akbr
     {
         CountedPayload msg = (CountedPayload) proto;
 
-        amgx builder = WrappedRequest.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = WrappedRequest.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {

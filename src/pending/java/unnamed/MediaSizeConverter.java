@@ -10,7 +10,7 @@ final class MediaSizeConverter extends akbr
 
         // Field names shift between forms while bit positions stay fixed: minX is the presence
         // mask and carries no coordinate.
-        amgx builder = SizeInfo.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = SizeInfo.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.minX & 1) != 0)
         {
@@ -73,7 +73,7 @@ final class MediaSizeConverter extends akbr
         // bits accumulate in minX.
         SizeInfo msg = (SizeInfo) proto;
 
-        amgx builder = SizeMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = SizeMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.top & 1) != 0)
         {

@@ -9,7 +9,7 @@ class MediaSourceConverter extends akbr
         Container2 msg = (Container2) proto;
 
         // Bit 1 of version maps to bit 1 of kind; no other field is copied.
-        amgx builder = Wrapper4.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = Wrapper4.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.version & 1) != 0)
         {
@@ -29,7 +29,7 @@ class MediaSourceConverter extends akbr
     {
         Wrapper4 msg = (Wrapper4) proto;
 
-        amgx builder = Container2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = Container2.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.kind & 1) != 0)
         {

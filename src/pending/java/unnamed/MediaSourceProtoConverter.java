@@ -8,7 +8,7 @@ class MediaSourceProtoConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Node node = (Node) obj;
-        amgx createBuilder = Node2.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = Node2.DEFAULT_INSTANCE.makeBuilder();
         // The bits are checked one by one, so a Node with flags 5 yields a Node2 with origin and
         // active set but no source.
         if ((node.flags & 1) != 0) {
@@ -135,7 +135,7 @@ class MediaSourceProtoConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Node2 node2 = (Node2) obj;
-        amgx createBuilder = Node.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = Node.DEFAULT_INSTANCE.makeBuilder();
         // The reverse direction uses the converters unreversed, with the same bit and null to
         // default handling for origin and source.
         if ((node2.flags & 1) != 0) {

@@ -10,7 +10,7 @@ class MediaStreamConverter extends akbr
 
         // Each nested message is converted by its own converter; bits 1 and 2 of count map to bits
         // 1 and 2 of flags.
-        amgx builder = Envelope9.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = Envelope9.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.count & 1) != 0)
         {
@@ -42,7 +42,7 @@ class MediaStreamConverter extends akbr
     {
         Envelope9 msg = (Envelope9) proto;
 
-        amgx builder = EnvelopeMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {

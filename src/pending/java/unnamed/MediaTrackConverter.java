@@ -10,7 +10,7 @@ class MediaTrackConverter extends akbr
 
         // Only fields whose bit is set in count are copied; count here is a presence mask, not a
         // tally.
-        amgx builder = Session5.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = Session5.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.count & 1) != 0)
         {
@@ -54,7 +54,7 @@ class MediaTrackConverter extends akbr
         Session5 msg = (Session5) proto;
 
         // Mirror of the forward method: bits 1, 2 and 4 of revision set the same bits of count.
-        amgx builder = SessionMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = SessionMessage.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.revision & 1) != 0)
         {

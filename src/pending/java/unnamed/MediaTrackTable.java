@@ -38,7 +38,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new Document5(wrapInto));
@@ -65,7 +65,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new Document5(wrapInto));
@@ -92,7 +92,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new Document5(wrapInto));
@@ -119,7 +119,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 // Slots 14 and 16 are wrapped as ObjectTableRef. Slots 4, 6 and 8 are wrapped as
@@ -148,7 +148,7 @@ public final class MediaTrackTable extends BaseTable implements MediaTrack2 {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new ObjectTableRef(wrapInto));

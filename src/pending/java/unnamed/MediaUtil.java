@@ -31,8 +31,8 @@ public final class MediaUtil {
     * Every field set here also sets its bit in the presence mask held in the field named width.
     */
    public static SourceLogEntry toProto(SourceDescriptor descriptor) {
-      amgx entryBuilder = SourceLogEntry.DEFAULT_INSTANCE.makeBuilder();
-      amgx detailsBuilder = SourceLogDetails.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder entryBuilder = SourceLogEntry.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder detailsBuilder = SourceLogDetails.DEFAULT_INSTANCE.makeBuilder();
       detailsBuilder.edit();
       SourceLogDetails details = (SourceLogDetails)detailsBuilder.message();
       details.depth = 1;

@@ -89,7 +89,7 @@ public final class MentionController {
     }
 
     public final void sendLoggingCommand(final MentionEvent event) {
-        final MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        final MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         builder.edit();
         final MultiFieldMessage followUpInfo = (MultiFieldMessage)builder.message();
         event.getClass();

@@ -22,7 +22,7 @@ public final class MentionsServerStateEntityModel implements EntityModel {
         spans.add(this.getAttributedTextModel().toAttributedString());
 
         // One mention span is added per run; the run values themselves do not affect the span.
-        Iterator mentions = ((FrozenList) this.getMentionRunsModels()).listIterator();
+        Iterator mentions = ((ImmutableList) this.getMentionRunsModels()).listIterator();
         while (mentions.hasNext()) {
             MentionRunModel mention = (MentionRunModel) mentions.next();
             spans.add(MentionSpans.create());

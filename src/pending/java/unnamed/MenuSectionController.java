@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -77,7 +78,7 @@ public final class MenuSectionController extends PlayerHolder implements Binding
             .map(new SwitchingFunction2(this, 8))
             .filter(FilterPredicates.NON_NULL)
             .map(PanelMappers.TO_ACTION);
-      builder.addAll((Iterable) stream.collect(Collectors2.TO_LIST));
+      builder.addAll((Iterable) stream.collect(ImmutableList.toImmutableList()));
       
       MenuContainer menuContainer = renderer.menuContainer;
       if (menuContainer == null) {
@@ -87,7 +88,7 @@ public final class MenuSectionController extends PlayerHolder implements Binding
       builder.addAll(
          (List) Collection$_EL.stream((menuContainer.contentCase == 66439850 ? (MenuRenderer) menuContainer.content : MenuRenderer.DEFAULT_INSTANCE).items)
             .map(new SwitchingFunction2(this, 7))
-            .collect(Collectors2.TO_LIST)
+            .collect(ImmutableList.toImmutableList())
       );
       
       return builder.build();

@@ -18,7 +18,7 @@ public final class MergedEffect extends AbstractEffect {
     SwitchFunction5 snapshotStream = SwitchFunction5.MAPPER_7;
     // Copies each inner effect so the copy shares no mutable effect with the source.
     this.effects = (ImmutableList) stateCache.map(snapshotStream)
-            .collect(Collectors2.a);
+            .collect(ImmutableList.toImmutableList());
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class MergedEffect extends AbstractEffect {
     super(BitUtils.combineUuids(
             (List) Collection$_EL.stream(effects)
                     .map(SwitchFunction5.MAPPER_8)
-                    .collect(Collectors2.a)));
+                    .collect(ImmutableList.toImmutableList())));
     this.effects = effects;
   }
 

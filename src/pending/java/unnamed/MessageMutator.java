@@ -24,14 +24,14 @@ public final class MessageMutator implements MutationStep {
                     // the builder is left untouched.
                     if (((CarrierMessage) message).status == 1) {
                         ExtensionDescriptor d = CarrierMessage.messageExtension;
-                        ((MessageBuilder2) builderLike).setExtension(d, message);
+                        ((MessageBuilder) builderLike).setExtension(d, message);
                     }
                     return;
                 }
             case 1:
                 {
                     // Clears the listed fields before merging the message into the target builder.
-                    MessageBuilder2 b = (MessageBuilder2) this.message.toBuilder();
+                    MessageBuilder b = (MessageBuilder) this.message.toBuilder();
                     // copyOnWrite comes before every change, so edits never reach an instance
                     // already shared by a built message.
                     b.edit();
@@ -84,14 +84,14 @@ public final class MessageMutator implements MutationStep {
                     if ((1 & message2.bitField0) != 0) {
                         ExtensionDescriptor d = TimeValueExtensions.timeExtension;
                         Long val = message2.time;
-                        ((MessageBuilder2) builderLike).setExtension(d, val);
+                        ((MessageBuilder) builderLike).setExtension(d, val);
                     }
                     return;
                 }
             case 3:
                 {
                     ((MessageBuilder) builderLike).edit();
-                    FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder2) builderLike).instance;
+                    FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder) builderLike).instance;
                     FileDescriptorRoot target = FileDescriptorRoot.DEFAULT_INSTANCE;
                     ProtoLite message3 = this.message;
                     // This throws NullPointerException if the message is null, before the field is
@@ -105,7 +105,7 @@ public final class MessageMutator implements MutationStep {
                 {
                     int count = ((CounterMessage) this.message).count;
                     ((MessageBuilder) builderLike).edit();
-                    FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder2) builderLike).instance;
+                    FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder) builderLike).instance;
                     FileDescriptorRoot target = FileDescriptorRoot.DEFAULT_INSTANCE;
                     instance.bitField0 |= 2;
                     instance.index = count;
@@ -119,7 +119,7 @@ public final class MessageMutator implements MutationStep {
                     // A missing detail is written as the default instance, so this extension is
                     // always set.
                     PlayerEventDetail value = detail == null ? PlayerEventDetail.DEFAULT_INSTANCE : detail;
-                    ((MessageBuilder2) builderLike).setExtension(descriptor3, value);
+                    ((MessageBuilder) builderLike).setExtension(descriptor3, value);
                     return;
                 }
             case 6:
@@ -128,14 +128,14 @@ public final class MessageMutator implements MutationStep {
                     ExtensionDescriptor descriptor3 = PlayerStateDetail.extension;
                     PlayerStateDetail detail = ((PlayerState) message6).detail;
                     PlayerStateDetail value = detail == null ? PlayerStateDetail.DEFAULT_INSTANCE : detail;
-                    ((MessageBuilder2) builderLike).setExtension(descriptor3, value);
+                    ((MessageBuilder) builderLike).setExtension(descriptor3, value);
                     return;
                 }
             default:
                 {
                     ExtensionDescriptor extension = ViewMessage.extension;
                     ProtoLite message = this.message;
-                    ((MessageBuilder2) builderLike).setExtension(extension, message);
+                    ((MessageBuilder) builderLike).setExtension(extension, message);
                     return;
                 }
         }

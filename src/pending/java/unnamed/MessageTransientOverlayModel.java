@@ -15,10 +15,10 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
    public final Observable3 stream;
    private final ResultHolder visible;
    public final Spanned subtitle;
-   private final ErrorCodeHolder visualElement;
+   private final ClientEvent visualElement;
    public final boolean shouldSkip;
 
-   public MessageTransientOverlayModel(Spanned title, Spanned subtitle, Filter2 filter, ErrorCodeHolder visualElement) {
+   public MessageTransientOverlayModel(Spanned title, Spanned subtitle, Filter2 filter, ClientEvent visualElement) {
       this.title = title;
       this.subtitle = subtitle;
       this.visualElement = visualElement;
@@ -58,7 +58,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
             return Optional.empty();
          }
 
-         tracker.logVisibility(this.visualElement);
+         tracker.logVisible(this.visualElement);
          this.highlightShown = true;
       }
 
@@ -67,7 +67,7 @@ public final class MessageTransientOverlayModel implements ScrimOverlay {
 
    @Override
    public final String toString() {
-      ErrorCodeHolder visualElement = this.visualElement;
+      ClientEvent visualElement = this.visualElement;
       Spanned subtitle = this.subtitle;
       return "MessageTransientOverlayModel{title=" + this.title + ", subtitle=" + subtitle + ", visualElementContainer=" + visualElement.toString() + ", shouldHighlightTimelineWhileShown=" + this.shouldSkip + "}";
    }

@@ -132,7 +132,7 @@ public final class MessageViewHolder extends AbstractPresenter {
 
         if (this.clickTrackingParams != null && this.clickHandler != null) {
             ClientEvent event = new ClientEvent(this.clickTrackingParams);
-            this.clickHandler.track(event, null);
+            this.clickHandler.logImpression(event, null);
         }
 
         this.rootView.setOnClickListener(new ClickListener(this, 11));

@@ -28,7 +28,7 @@ public final class MetricDispatcher implements alac {
         // A forced default skips the recorder and uses a status with state 2 and presence bit 4
         // set.
         if (request.forceDefault) {
-            amgx statusBuilder = ProtoStatus.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder statusBuilder = ProtoStatus.DEFAULT_INSTANCE.makeBuilder();
             statusBuilder.edit();
             ProtoStatus statusInstance = (ProtoStatus) statusBuilder.message();
             statusInstance.state = 2;
@@ -53,8 +53,8 @@ public final class MetricDispatcher implements alac {
         } else {
             MetricInputs inputs = (MetricInputs) ((Provider) dispatchDeps.chatWindow).get();
             MetricEvent baseMessage = request.baseMessage;
-            amgx eventBuilder = baseMessage.toBuilder();
-            amgx appInfoBuilder = AppInfo.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder eventBuilder = baseMessage.toBuilder();
+            MessageBuilder appInfoBuilder = AppInfo.DEFAULT_INSTANCE.makeBuilder();
             int kind = inputs.kind;
             appInfoBuilder.edit();
             AppInfo kindInfo = (AppInfo) appInfoBuilder.message();
@@ -117,7 +117,7 @@ public final class MetricDispatcher implements alac {
             // Memory info is attached only when the device reports storage; free space is
             // converted from bytes to KiB, so 10240 bytes becomes 10.
             if (DeviceUtils.hasStorage((Context) inputs.context)) {
-                amgx memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.makeBuilder();
                 long freeSpaceKb = ((DirectoryProvider) inputs.fileStoreProvider).getDirectory().getFreeSpace() / 1024L;
                 memoryBuilder.edit();
                 MemoryInfo freeSpaceInfo = (MemoryInfo) memoryBuilder.message();
@@ -139,7 +139,7 @@ public final class MetricDispatcher implements alac {
             // TextUtils.isEmpty(null) is true, so this block never runs as written.
             if (!TextUtils.isEmpty(null)) {
                 amhf currentResource = baseMessage.resourceInfo;
-                amgx resourceBuilder = (currentResource == null ? ResourceInfo.DEFAULT_INSTANCE : currentResource).toBuilder();
+                MessageBuilder resourceBuilder = (currentResource == null ? ResourceInfo.DEFAULT_INSTANCE : currentResource).toBuilder();
                 if (((ResourceInfo) resourceBuilder.message()).resourceName.isEmpty()) {
                     resourceBuilder.edit();
                     ResourceInfo emptyResource = (ResourceInfo) resourceBuilder.message();
@@ -160,7 +160,7 @@ public final class MetricDispatcher implements alac {
             }
             // The event is rebuilt into a fresh builder so the status and later fields are applied
             // on top of the app, memory and resource info set above.
-            amgx finalBuilder = ((MetricEvent) eventBuilder.build()).toBuilder();
+            MessageBuilder finalBuilder = ((MetricEvent) eventBuilder.build()).toBuilder();
             finalBuilder.edit();
             MetricEvent statusEvent = (MetricEvent) finalBuilder.message();
             status.getClass();
@@ -173,7 +173,7 @@ public final class MetricDispatcher implements alac {
                 ((Boolean) ((Provider) dispatchDeps.playerListener).get()).booleanValue();
                 List list = new ArrayList<>();
                 Collections.sort(list, ItemOrdering.ORDER);
-                amgx extraListBuilder = ExtraList.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder extraListBuilder = ExtraList.DEFAULT_INSTANCE.makeBuilder();
                 // The index keeps only the newest maxItems entries: with 7 items and maxItems 5,
                 // copying starts at index 2, and a larger maxItems clamps to 0.
                 int firstIndex = Math.max(list.size() - maxItems, 0);
@@ -239,7 +239,7 @@ public final class MetricDispatcher implements alac {
             // A label replaces any resourceInfo set earlier, because it is applied after that and
             // overwrites the field.
             if (label != null) {
-                amgx labelBuilder = ResourceInfo.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder labelBuilder = ResourceInfo.DEFAULT_INSTANCE.makeBuilder();
                 labelBuilder.edit();
                 ResourceInfo labelResource = (ResourceInfo) labelBuilder.message();
                 labelResource.bitField0 |= 1;

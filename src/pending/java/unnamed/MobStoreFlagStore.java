@@ -6,6 +6,7 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import com.google.android.gms.common.Feature;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -113,8 +114,7 @@ public final class MobStoreFlagStore {
                     StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
                     ClientHandle clientHandle = this.snapshotLoader;
                     ProtoBytes emptyBytes = ProtoBytes.EMPTY;
-                    int characteristics = FrozenList.CHARACTERISTICS;
-                    FrozenList emptyList = FrozenLists.EMPTY;
+                    ImmutableList emptyList = FrozenLists.EMPTY;
                     FlagStoreContext flagStoreContext = ((PreconditionChecker) clientHandle.context).flagStoreContext;
                     ProtoBytes identity;
                     String configDirectory;

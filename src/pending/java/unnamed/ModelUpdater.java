@@ -25,7 +25,7 @@ public final class ModelUpdater implements Function {
         return
                 switch (this.kind) {
                     case 7 -> {
-                        ProtoBuilder epsm = ((FeatureFlags2) t).toBuilder();
+                        MessageBuilder epsm = ((FeatureFlags2) t).toBuilder();
                         epsm.edit();
                         FeatureFlags2 fflagsModel = (FeatureFlags2) epsm.message();
                         fflagsModel.presenceBits |= 2;
@@ -120,7 +120,7 @@ public final class ModelUpdater implements Function {
                         yield layout;
                     }
                     case 4 -> {
-                        ProtoBuilder vaerProto = ((ValueMapRecord) t).toBuilder();
+                        MessageBuilder vaerProto = ((ValueMapRecord) t).toBuilder();
                         vaerProto.edit();
                         ValueMapRecord vaer = (ValueMapRecord) vaerProto.message();
                         // The map may be shared with the source message, so it is copied before
@@ -133,7 +133,7 @@ public final class ModelUpdater implements Function {
                         yield (ValueMapRecord) vaerProto.build();
                     }
                     case 3 -> {
-                        ProtoBuilder optBuilder = ((PanelOptions) t).toBuilder();
+                        MessageBuilder optBuilder = ((PanelOptions) t).toBuilder();
                         optBuilder.edit();
                         PanelOptions s = (PanelOptions) optBuilder.message();
                         s.presenceBits |= 1;
@@ -166,8 +166,8 @@ public final class ModelUpdater implements Function {
                         ProtoLite accessState = accessStates.containsKey(videoId)
                                 ? (OfflineAccessState) accessStates.get(videoId)
                                 : OfflineAccessState.DEFAULT_INSTANCE;
-                        ProtoBuilder accessBuilder = accessState.toBuilder();
-                        ProtoBuilder stateBuilder = state.toBuilder();
+                        MessageBuilder accessBuilder = accessState.toBuilder();
+                        MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
                         access.presenceBits |= 0x40;
@@ -183,8 +183,8 @@ public final class ModelUpdater implements Function {
                         ProtoLite accessState = accessStates.containsKey(videoId)
                                 ? (OfflineAccessState) accessStates.get(videoId)
                                 : OfflineAccessState.DEFAULT_INSTANCE;
-                        ProtoBuilder accessBuilder = accessState.toBuilder();
-                        ProtoBuilder stateBuilder = state.toBuilder();
+                        MessageBuilder accessBuilder = accessState.toBuilder();
+                        MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
                         access.presenceBits |= 0x10;
@@ -200,8 +200,8 @@ public final class ModelUpdater implements Function {
                         ProtoLite accessState = accessStates.containsKey(videoId)
                                 ? (OfflineAccessState) accessStates.get(videoId)
                                 : OfflineAccessState.DEFAULT_INSTANCE;
-                        ProtoBuilder accessBuilder = accessState.toBuilder();
-                        ProtoBuilder stateBuilder = state.toBuilder();
+                        MessageBuilder accessBuilder = accessState.toBuilder();
+                        MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
                         access.presenceBits |= 2;
@@ -224,7 +224,7 @@ public final class ModelUpdater implements Function {
                         String g = (String) this.payload;
                         // An entry that is not there starts from its default and is added by
                         // putEntry.
-                        ProtoBuilder entryBuilder = ScheduleEntries.getEntryOrDefault(m, g).toBuilder();
+                        MessageBuilder entryBuilder = ScheduleEntries.getEntryOrDefault(m, g).toBuilder();
                         entryBuilder.edit();
                         DurationRecord entry = (DurationRecord) entryBuilder.message();
                         entry.presenceBits |= 4;
@@ -238,7 +238,7 @@ public final class ModelUpdater implements Function {
                         ScheduleEntry2 m = (ScheduleEntry2) t;
                         DataMessageBuilder s = (DataMessageBuilder) m.toBuilder();
                         String g = (String) this.payload;
-                        ProtoBuilder entryBuilder = ScheduleEntries.getEntryOrDefault(m, g).toBuilder();
+                        MessageBuilder entryBuilder = ScheduleEntries.getEntryOrDefault(m, g).toBuilder();
                         entryBuilder.edit();
                         DurationRecord entry = (DurationRecord) entryBuilder.message();
                         entry.presenceBits = 1 | entry.presenceBits;

@@ -100,13 +100,13 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
                 if (parentToolsResult != null && parentToolsResult.b() == 3) {
                     CommandMessage resultCommand;
                     try {
-                        resultCommand = (CommandMessage) ((amgz) ((amgz) CommandMessage.a.makeBuilder())
+                        resultCommand = (CommandMessage) ((MessageBuilder) ((MessageBuilder) CommandMessage.a.makeBuilder())
                                 .mergeFrom(parentToolsResult.a(), ExtensionRegistryLite.getGeneratedRegistry())).build();
                     } catch (amhy e) {
                         this.executorHolder.a();
                         resultCommand = null;
                     }
-                    this.callback.a(resultCommand);
+                    this.callback.resolve(resultCommand);
                     return;
                 }
                 return;

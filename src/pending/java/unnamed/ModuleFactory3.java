@@ -148,9 +148,9 @@ public final class ModuleFactory3 implements Provider {
     }
 
     /**
-     * Returns a ViewValueTask, which must be a ViewModelFactory for this to compile.
+     * Returns a ViewValueTask.
      */
-    public static ViewModelFactory createViewModelFactory(Account2 account) {
+    public static ValueSupplier createViewModelFactory(Account2 account) {
         return new ViewValueTask(account);
     }
 

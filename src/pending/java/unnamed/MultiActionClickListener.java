@@ -53,7 +53,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 ClickTracker clickTracker = ((ToggleControl) this.target).clickTracker;
                 ClientEvent clientEvent = new ClientEvent(ClickTrackingParamsFactory.create(36852));
-                clickTracker.logClick(3, clientEvent, null);
+                clickTracker.logInteraction(3, clientEvent, null);
                 // The new state is the inverse of the source's current active flag, read after
                 // logging, and the second argument is true here, whereas ToggleControl.onStop
                 // passes false.
@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 EngagementPanelHeaderController headerController = (EngagementPanelHeaderController) this.target;
                 ClickTracker headerTracker = headerController.getClickTracker();
                 if (headerTracker != null) {
-                    headerTracker.logClick(3, new ClientEvent(ClickTrackingParamsFactory.create(31880)), null);
+                    headerTracker.logInteraction(3, new ClientEvent(ClickTrackingParamsFactory.create(31880)), null);
                 }
                 EngagementPanel panel = headerController.getPanel();
                 EngagementPanelRenderer item = panel == null ? null : panel.getItem();
@@ -96,7 +96,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (!closeButtonController.settings.isClickLoggingDisabled()) {
                     ClickTracker clickTracker2 = closeButtonController.clickTracker;
                     if (clickTracker2 != null) {
-                        clickTracker2.logClick(3, new ClientEvent(ClickTrackingParamsFactory.create(33917)), null);
+                        clickTracker2.logInteraction(3, new ClientEvent(ClickTrackingParamsFactory.create(33917)), null);
                     }
                 }
                 PanelCloseListener panelCloseListener = closeButtonController.closeListener;
@@ -148,7 +148,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // whole branch does nothing.
                     loadMoreFooterPresenter.pendingUpdate = false;
                     if (loadMoreFooterPresenter.trackingEvent.isPresent()) {
-                        loadMoreFooterPresenter.clickTracker.logClick(3, (ErrorCodeHolder) loadMoreFooterPresenter.trackingEvent.get(), null);
+                        loadMoreFooterPresenter.clickTracker.logClick(3, (ClientEvent) loadMoreFooterPresenter.trackingEvent.get(), null);
                     }
                 }
                 return;
@@ -163,7 +163,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 animation.getClass();
                 textView.startAnimation(animation);
                 if (syncModeController.trackingEvent.isPresent()) {
-                    syncModeController.clickTracker.logClick(3, (ErrorCodeHolder) syncModeController.trackingEvent.get(), null);
+                    syncModeController.clickTracker.logClick(3, (ClientEvent) syncModeController.trackingEvent.get(), null);
                 }
                 return;
             case 7:
@@ -242,7 +242,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             if (endpointCommand2 == null) {
                                 endpointCommand2 = EndpointCommand.DEFAULT_INSTANCE;
                             }
-                            clickTracker3.logClick(3, new ClientEvent(endpointCommand2.trackingParams), null);
+                            clickTracker3.logInteraction(3, new ClientEvent(endpointCommand2.trackingParams), null);
                         }
                     } else if ((presentFields & 8192) != 0) {
                         EndpointResolver endpointResolver4 = dialogFragment.commandResolver;
@@ -254,7 +254,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             if (loggingCommand2 == null) {
                                 loggingCommand2 = EndpointCommand.DEFAULT_INSTANCE;
                             }
-                            clickTracker4.logClick(3, new ClientEvent(loggingCommand2.trackingParams), null);
+                            clickTracker4.logInteraction(3, new ClientEvent(loggingCommand2.trackingParams), null);
                         }
                     }
                     // This separate log is keyed on bit 2097152 of the renderer, independent of

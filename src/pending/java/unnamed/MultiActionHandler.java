@@ -69,7 +69,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                     ((OfflineButtonController) owner).handleAction((Map) secondArg, (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) endpointObj, videoId, action);
                     return;
                 }
-                CommandRouter3 router = ((OfflineButtonController) owner).commandRouter;
+                CommandResolver6 router = ((OfflineButtonController) owner).commandRouter;
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) endpointObj;
                 // idCase 1 marks that id holds the video id string; any other case leaves text
                 // empty.
@@ -79,21 +79,21 @@ public final class MultiActionHandler implements ResultHandler2 {
                 // Builds a command wrapping a menu endpoint whose single enabled item carries an
                 // offline endpoint for this video, then routes it; the nesting order is inner
                 // message first because each parent needs the built child.
-                amgz menuContainer = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder menuContainer = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                 amhd menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
-                amgx menuEndpointBuilder = MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE.makeBuilder();
-                amgx actionBuilder = MenuContainer.DEFAULT_INSTANCE.makeBuilder();
-                amgx flagBuilder = MenuRenderer.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder menuEndpointBuilder = MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder actionBuilder = MenuContainer.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder flagBuilder = MenuRenderer.DEFAULT_INSTANCE.makeBuilder();
                 flagBuilder.edit();
                 MenuRenderer instance = (MenuRenderer) flagBuilder.message();
                 // Sets the presence bit together with the field so enabled=true is treated as set.
                 instance.bitField0 |= 0x2000;
                 instance.enabled = true;
-                amgx wrapperBuilder = MenuItem.DEFAULT_INSTANCE.makeBuilder();
-                amgx payloadBuilder = MenuServiceItem.DEFAULT_INSTANCE.makeBuilder();
-                amgz offlineContainer = (amgz) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder wrapperBuilder = MenuItem.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder payloadBuilder = MenuServiceItem.DEFAULT_INSTANCE.makeBuilder();
+                ExtendableMessageBuilder offlineContainer = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
                 amhd offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
-                amgx offlineEndpointBuilder = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder offlineEndpointBuilder = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 offlineEndpointBuilder.edit();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint instance1 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineEndpointBuilder.message();
                 text.getClass();
@@ -182,11 +182,11 @@ public final class MultiActionHandler implements ResultHandler2 {
                 int flag = deleteEndpoint.bitField0 & 2;
                 Object owner = this.fourthArg;
                 if (flag != 0) {
-                    CommandRouter3 router = ((DeleteVideoController) owner).commandRouter;
+                    CommandResolver6 router = ((DeleteVideoController) owner).commandRouter;
                     InnertubeCommand followUp = deleteEndpoint.command;
                     // A missing follow-up falls back to the default empty command rather than
                     // passing null to the router.
-                    router.execute(followUp == null ? InnertubeCommand.DEFAULT_INSTANCE : followUp);
+                    router.resolve(followUp == null ? InnertubeCommand.DEFAULT_INSTANCE : followUp);
                     return;
                 }
                 Object secondArg = this.secondArg;
@@ -376,7 +376,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 }
                 if ((((PendingUploadsEntry) firstArg).id & 2) != 0) {
                     Object thirdArg = this.thirdArg;
-                    ((CommandRouter3) ((ChannelsController) owner).commandRouter).executeWithContext((InnertubeCommand) thirdArg, (Map) secondArg);
+                    ((CommandResolver6) ((ChannelsController) owner).commandRouter).executeWithContext((InnertubeCommand) thirdArg, (Map) secondArg);
                     return;
                 }
                 return;
@@ -416,7 +416,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 deps.clock.logEvent(ShortsUploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_SUCCESSFUL);
                 TaskRunner taskRunner = deps.taskRunner;
                 Uri uri = FileUris.fromFile((File) secondArg);
-                amgx requestBuilder = RequestMessage3.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder requestBuilder = RequestMessage3.DEFAULT_INSTANCE.makeBuilder();
                 AudioAssetInfo info = (AudioAssetInfo) assetInfo;
                 // Kind 2 means payload is the asset id string; other kinds send the empty id.
                 if (info.kind == 2) {
@@ -484,11 +484,11 @@ public final class MultiActionHandler implements ResultHandler2 {
             case 12: {
                 Void v = (Void) result;
                 int code = ((StatusProvider) this.fourthArg).current().code;
-                amgx listBuilder = EntryList.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder listBuilder = EntryList.DEFAULT_INSTANCE.makeBuilder();
                 Iterator iterator = ((List) this.secondArg).iterator();
                 while (iterator.hasNext()) {
                     EntryValue item = (EntryValue) iterator.next();
-                    amgx itemBuilder = ListEntry.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder itemBuilder = ListEntry.DEFAULT_INSTANCE.makeBuilder();
                     itemBuilder.edit();
                     ListEntry instance = (ListEntry) itemBuilder.message();
                     item.getClass();
@@ -518,7 +518,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 }
                 Object idValue = this.firstArg;
                 Object host = this.thirdArg;
-                amgx keyBuilder = KeyMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder keyBuilder = KeyMessage.DEFAULT_INSTANCE.makeBuilder();
                 // The first slot's string becomes the key bytes of the request.
                 ByteString idBytes = ByteString.A((String) idValue);
                 keyBuilder.edit();
@@ -526,7 +526,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 instance.bitField0 |= 1;
                 instance.key = idBytes;
                 KeyMessage keyMessage = (KeyMessage) keyBuilder.build();
-                amgx containerBuilder = EntryRequest.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder containerBuilder = EntryRequest.DEFAULT_INSTANCE.makeBuilder();
                 containerBuilder.edit();
                 EntryRequest instance1 = (EntryRequest) containerBuilder.message();
                 EntryList entryList = (EntryList) listBuilder.build();
@@ -539,7 +539,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 instance2.keyMessage = keyMessage;
                 instance2.bitField0 |= 0x20;
                 EntryRequest request = (EntryRequest) containerBuilder.build();
-                amgz requestContainer = (amgz) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder requestContainer = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 requestContainer.edit();
                 MultiFieldMessage instance3 = (MultiFieldMessage) requestContainer.message();
                 request.getClass();

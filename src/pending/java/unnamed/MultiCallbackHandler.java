@@ -125,7 +125,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                             requestState.pendingToken = token;
                         }
                     }
-                    CommandRouter3 router = ((DataSavingPlayerChecker) targetValue).settings;
+                    CommandResolver6 router = ((DataSavingPlayerChecker) targetValue).settings;
                     Endpoint endpoint = toggle.enabledEndpoint;
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT_INSTANCE;
@@ -135,7 +135,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     router.dispatch(endpoint);
                     return;
                 }
-                CommandRouter3 router = ((DataSavingPlayerChecker) targetValue).settings;
+                CommandResolver6 router = ((DataSavingPlayerChecker) targetValue).settings;
                 Endpoint endpoint = ((ToggleMessage) payloadValue).disabledEndpoint;
                 if (endpoint == null) {
                     endpoint = Endpoint.DEFAULT_INSTANCE;
@@ -174,7 +174,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 // trigger renderer below is never consulted.
                 if (popUp != null && (popUp.presenceBits & 1) != 0) {
                     host.prepare((GetSurveyCommandOuterClass$GetSurveyCommand) payloadValue);
-                    CommandRouter3 router = host.router;
+                    CommandResolver6 router = host.router;
                     Endpoint endpoint = popUp.endpoint;
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT_INSTANCE;
@@ -204,7 +204,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 if (!booleanValue) {
                     OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand command = (OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand) payloadValue;
                     if ((command.presenceBits & 2) != 0) {
-                        CommandRouter3 router = ((UrlOpener) targetValue).router;
+                        CommandResolver6 router = ((UrlOpener) targetValue).router;
                         Endpoint endpoint = command.fallbackEndpoint;
                         if (endpoint == null) {
                             endpoint = Endpoint.DEFAULT_INSTANCE;
@@ -278,7 +278,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 }
                 // At most 30 items from the result are mapped into picker elements.
                 Stream stream = Collection$_EL.stream(list).limit(30L).map(new ItemMapper(targetValue, 13));
-                Collection collection = (ImmutableList) stream.collect(Collectors2.TO_LIST);
+                Collection collection = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 ErrorScreenController screen2 = picker.screen;
                 for (PickerElement element : (Collection<PickerElement>) collection) {
                     // Elements whose key is already on the screen are skipped, so duplicate keys

@@ -189,7 +189,7 @@ public final class MultiCaseFunction implements alad {
                     // The flag decides the cache key: a built Status3 name when on, the empty name
                     // when off.
                     if (((FlagConfig) store.flagsSupplier).en()) {
-                        amgx builder = Status3.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder builder = Status3.DEFAULT_INSTANCE.makeBuilder();
 
                         builder.edit();
                         Status3 instance = (Status3) builder.message();
@@ -293,7 +293,7 @@ public final class MultiCaseFunction implements alad {
             }
 
             case 13: {
-                amgx builder = (amgx) i;
+                MessageBuilder builder = (MessageBuilder) i;
                 CameraRequestContext parent = (CameraRequestContext) this.target;
 
                 AccountKey key = parent.a.c();

@@ -91,7 +91,7 @@ implements Function {
                     return record;
                 }
                 ErrorRecorder recorder = (ErrorRecorder) primary;
-                ProtoBuilder recordBuilder = record.toBuilder();
+                MessageBuilder recordBuilder = record.toBuilder();
                 // copyOnWrite must come before each write through instance, or the builder's
                 // shared message would be changed in place.
                 recordBuilder.edit();
@@ -116,7 +116,7 @@ implements Function {
                 Map options = store.payload;
                 // Starts from the stored stats for this screen id, or from the default instance
                 // when the screen has none yet.
-                ProtoBuilder optionBuilder = (options.containsKey(pingHost) ? (ScreenStats) options.get(pingHost) : defaultOption).toBuilder();
+                MessageBuilder optionBuilder = (options.containsKey(pingHost) ? (ScreenStats) options.get(pingHost) : defaultOption).toBuilder();
                 optionBuilder.edit();
                 ScreenStats option = (ScreenStats) optionBuilder.message();
                 option.nodeCount |= 1;
@@ -128,7 +128,7 @@ implements Function {
                 categoryPath.getClass();
                 Map optionItems = DesugarCollections.unmodifiableMap(((ScreenStats) optionBuilder.message()).nodeItems);
                 ProtoMessage categoryItem = optionItems.containsKey(categoryPath) ? (SessionStats) optionItems.get(categoryPath) : defaultCategory;
-                ProtoBuilder categoryBuilder = categoryItem.toBuilder();
+                MessageBuilder categoryBuilder = categoryItem.toBuilder();
                 long requestTimeMs = ((ScreenStatsUpdater) primary).clock.currentTimeMillis();
                 categoryBuilder.edit();
                 SessionStats categoryProto = (SessionStats) categoryBuilder.message();
@@ -337,7 +337,7 @@ implements Function {
                 }
                 MessageLite payloadProto = (MessageLite) primary;
                 Object payloadType = secondary;
-                ProtoBuilder bundleBuilder = payloads.toBuilder();
+                MessageBuilder bundleBuilder = payloads.toBuilder();
                 ProtoBytes payloadBytes = payloadProto.toByteString();
                 // Both getClass calls throw on null before anything goes into the map.
                 payloadType.getClass();
@@ -362,7 +362,7 @@ implements Function {
                     entityBuilder = EntityBuilders.create(OfflineEntityStore.getVideoKey(((DownloadStream) secondary).getVideoId()));
                 }
                 OfflineEntityStore entityStore = (OfflineEntityStore) primary;
-                ProtoBuilder streamProgressBuilder = StreamProgress.defaultInstance.makeBuilder();
+                MessageBuilder streamProgressBuilder = StreamProgress.defaultInstance.makeBuilder();
                 DownloadStream stream = (DownloadStream) secondary;
                 ProtoBytes formatBytes = stream.format.formatProto.toByteString();
                 streamProgressBuilder.edit();

@@ -134,7 +134,7 @@ public final class MultiCaseProvider implements ValueSource {
 
 			case 7: {
 				final HomeRequest request = ((HomeRequestFactory) second).newRequest();
-				final ProtoBuilder builder = HomePayload.DEFAULT.makeBuilder();
+				final MessageBuilder builder = HomePayload.DEFAULT.makeBuilder();
 				final HomeSettingsSource source = (HomeSettingsSource) first;
 				final HomeData homeData = (HomeData) source.homeData().orElse(HomeData.DEFAULT);
 				builder.edit();

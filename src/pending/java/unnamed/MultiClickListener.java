@@ -16,6 +16,7 @@ import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsR
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class MultiClickListener implements View.OnClickListener
             // Logs the click before opening the page externally, so the interaction is recorded
             // even if no app can handle the URL.
             case  4: {
-                ByteArrayPayload clickEvent = new ByteArrayPayload(VisualElements.forId(116206));
+                ClientEvent clickEvent = new ClientEvent(VisualElements.create(116206));
                 ((InteractionLogger) this.target).logInteraction(3, clickEvent, null);
 
                 WebViewNavBarController navBar = (WebViewNavBarController) this.payload;
@@ -77,7 +78,7 @@ public final class MultiClickListener implements View.OnClickListener
                 // does nothing.
                 if (navBar.webView.canGoBack()) {
                     ((InteractionLogger) this.target)
-                        .logInteraction(3, new ByteArrayPayload(VisualElements.forId(116204)), null);
+                        .logInteraction(3, new ClientEvent(VisualElements.create(116204)), null);
                     navBar.webView.goBack();
                 }
                 return;
@@ -221,13 +222,13 @@ public final class MultiClickListener implements View.OnClickListener
                 ToolbarButtonHolder buttonHolder = (ToolbarButtonHolder) this.payload;
                 buttonHolder.clickHandler.handleClick(viewArg);
                 ((ToolbarButtonModel) this.target).logger
-                    .forElement(VisualElements.forId(168607)).logClick();
+                    .forElement(VisualElements.create(168607)).logClick();
                 return;
             }
 
             case  8: {
                 CameraMicController micController = (CameraMicController) this.payload;
-                VisualElementType micElement = VisualElements.forId(144473);
+                VisualElementType micElement = VisualElements.create(144473);
 
                 micController.logger.forElement(micElement).logClick();
 
@@ -340,7 +341,7 @@ public final class MultiClickListener implements View.OnClickListener
                 // either way.
                 if ((chip.bitField & 0x200000) != 0) {
                     ((ChipClickHandler) this.payload)
-                        .host.getInteractionLogger().logInteraction(3, new ByteArrayPayload(chip.trackingParams), null);
+                        .host.getInteractionLogger().logInteraction(3, new ClientEvent(chip.trackingParams), null);
                 }
                 ((ChipClickHandler) this.payload).dispatcher.execute(chip.command == null
                                           ? Command.DEFAULT_INSTANCE
@@ -362,7 +363,7 @@ public final class MultiClickListener implements View.OnClickListener
                 }
 
                 ReelEditModel oldModel = fragment.editModel;
-                ReadOnlyList items     = oldModel.getItems();
+                ImmutableList items     = oldModel.getItems();
                 ReelEditModel newModel = oldModel;
 
                 // An out-of-range position leaves the model unchanged, but the views are still
@@ -441,7 +442,7 @@ public final class MultiClickListener implements View.OnClickListener
             }
 
             case 11: {
-                VisualElementType trackElement = VisualElements.forId(178908);
+                VisualElementType trackElement = VisualElements.create(178908);
                 MusicTrackController trackController = (MusicTrackController) this.payload;
                 trackController.logger.forElement(trackElement).logClick();
 
@@ -449,12 +450,12 @@ public final class MultiClickListener implements View.OnClickListener
                 if (trackController.username != null) {
                     ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) this.target;
                     TrackContentService contentService = trackController.contentService;
-                    ReadOnlyList remixSources = track.getRemixSources();
+                    ImmutableList remixSources = track.getRemixSources();
                     String username = trackController.username;
 
                     MessageBuilder requestBuilder = SourceTrackRequest.DEFAULT_INSTANCE.makeBuilder();
-                    ReadOnlyList mappedSources =
-                        (ReadOnlyList) Collection$_EL.stream(remixSources)
+                    ImmutableList mappedSources =
+                        (ImmutableList) Collection$_EL.stream(remixSources)
                             .map(new SourceMapper(username, 15)).collect(ListCollectors.TO_READ_ONLY_LIST);
 
                     // The builder is copied on write before its message is edited in place, and a

@@ -28,6 +28,8 @@ import app.revanced.integrations.youtube.ThemeHelper;
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.facebook.litho.ComponentTree;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -133,9 +135,9 @@ public final class MultiHelper {
      * The future must already be complete. A failed future yields the shared empty list instead of
      * throwing.
      */
-    public static FrozenList getDoneOrEmpty(ListenableFuture future) {
+    public static ImmutableList getDoneOrEmpty(ListenableFuture future) {
         try {
-            return (FrozenList) FutureResults.getDone(future);
+            return (ImmutableList) FutureResults.getDone(future);
         } catch (ExecutionException e) {
             return EmptyFrozenList.INSTANCE;
         }
@@ -255,7 +257,7 @@ public final class MultiHelper {
      * For example, 3 is stored as 2.
      */
     private static ButtonHolder buildButton(int style, FormattedText text, NavigationCommand command) {
-        ProtoBuilder holderBuilder = ButtonHolder.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder holderBuilder = ButtonHolder.DEFAULT_INSTANCE.makeBuilder();
         ExtendableProtoBuilder buttonBuilder = (ExtendableProtoBuilder) ButtonModel.DEFAULT_INSTANCE.makeBuilder();
         buttonBuilder.edit();
         ButtonModel styledButton = (ButtonModel) buttonBuilder.message();
@@ -371,10 +373,10 @@ public final class MultiHelper {
     }
 
     public final BrowseResponse buildLibraryResponse(SectionItem... items) {
-        ProtoBuilder listBuilder = SectionList.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder listBuilder = SectionList.DEFAULT_INSTANCE.makeBuilder();
         listBuilder.addAllItems(Arrays.asList(items));
         SectionList sectionList = (SectionList) listBuilder.build();
-        ProtoBuilder tabBuilder = TabModel.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder tabBuilder = TabModel.DEFAULT_INSTANCE.makeBuilder();
         tabBuilder.edit();
         TabModel selectedTab = (TabModel) tabBuilder.message();
         selectedTab.bitField0 |= 8;
@@ -383,7 +385,7 @@ public final class MultiHelper {
         TabModel tabWithId = (TabModel) tabBuilder.message();
         tabWithId.bitField0 |= 4;
         tabWithId.tabIdentifier = "FElibrary";
-        ProtoBuilder tabContentBuilder = TabContent.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder tabContentBuilder = TabContent.DEFAULT_INSTANCE.makeBuilder();
         tabContentBuilder.edit();
         TabContent tabContentInstance = (TabContent) tabContentBuilder.message();
         sectionList.getClass();
@@ -396,7 +398,7 @@ public final class MultiHelper {
         tabWithContent.content = tabContent;
         tabWithContent.bitField0 |= 0x800;
         TabModel tab = (TabModel) tabBuilder.build();
-        ProtoBuilder pivotBarBuilder = PivotBar.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder pivotBarBuilder = PivotBar.DEFAULT_INSTANCE.makeBuilder();
         pivotBarBuilder.edit();
         PivotBar visiblePivotBar = (PivotBar) pivotBarBuilder.message();
         visiblePivotBar.bitField0 |= 1;
@@ -405,7 +407,7 @@ public final class MultiHelper {
         PivotBar enabledPivotBar = (PivotBar) pivotBarBuilder.message();
         enabledPivotBar.bitField0 |= 2;
         enabledPivotBar.enabled = true;
-        ProtoBuilder pivotItemBuilder = PivotBarItem.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder pivotItemBuilder = PivotBarItem.DEFAULT_INSTANCE.makeBuilder();
         pivotItemBuilder.edit();
         PivotBarItem pivotItem = (PivotBarItem) pivotItemBuilder.message();
         tab.getClass();
@@ -413,7 +415,7 @@ public final class MultiHelper {
         pivotItem.valueCase = 58174010;
         pivotBarBuilder.addItemBuilder(pivotItemBuilder);
         PivotBar pivotBar = (PivotBar) pivotBarBuilder.build();
-        ProtoBuilder headerBuilder = HeaderModel.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder headerBuilder = HeaderModel.DEFAULT_INSTANCE.makeBuilder();
         FormattedText title = TextFactory.fromString(((Context) secondary).getString(2132019052));
         headerBuilder.edit();
         HeaderModel headerInstance = (HeaderModel) headerBuilder.message();
@@ -428,7 +430,7 @@ public final class MultiHelper {
         responseContext.getClass();
         withContext.responseContext = responseContext;
         withContext.bitField0 = 1 | withContext.bitField0;
-        ProtoBuilder headerHolderBuilder = HeaderHolder.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder headerHolderBuilder = HeaderHolder.DEFAULT_INSTANCE.makeBuilder();
         headerHolderBuilder.edit();
         HeaderHolder headerHolderInstance = (HeaderHolder) headerHolderBuilder.message();
         header.getClass();
@@ -440,7 +442,7 @@ public final class MultiHelper {
         headerHolder.getClass();
         withHeader.header = headerHolder;
         withHeader.bitField0 |= 2;
-        ProtoBuilder contentsBuilder = ContentsHolder.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder contentsBuilder = ContentsHolder.DEFAULT_INSTANCE.makeBuilder();
         contentsBuilder.edit();
         ContentsHolder contentsInstance = (ContentsHolder) contentsBuilder.message();
         pivotBar.getClass();
@@ -472,8 +474,8 @@ public final class MultiHelper {
         ExtendableProtoBuilder sectionBuilder = (ExtendableProtoBuilder) ItemSection.DEFAULT_INSTANCE.makeBuilder();
         boolean offline = ((OfflineState) primary).isOffline();
         boolean offlineFlag = response.offlineFlag;
-        ProtoBuilder promoBuilder = BackgroundPromo.DEFAULT_INSTANCE.makeBuilder();
-        ProtoBuilder styleBuilder = PromoStyle.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder promoBuilder = BackgroundPromo.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder styleBuilder = PromoStyle.DEFAULT_INSTANCE.makeBuilder();
         PromoStyleType styleType = PromoStyleType.BACKGROUND_PROMO_STYLE_TYPE_FULL_HEIGHT;
         styleBuilder.edit();
         PromoStyle styleInstance = (PromoStyle) styleBuilder.message();
@@ -485,7 +487,7 @@ public final class MultiHelper {
         style.getClass();
         promoWithStyle.style = style;
         promoWithStyle.bitField0 |= 0x20;
-        ProtoBuilder iconBuilder = PromoIcon.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder iconBuilder = PromoIcon.DEFAULT_INSTANCE.makeBuilder();
         // The upside-down icon is used only when neither the device state nor the response reports
         // offline.
         IconType iconType = !offlineFlag && !offline ? IconType.OFFLINE_NO_CONTENT_UPSIDE_DOWN : IconType.OFFLINE_NO_CONTENT;
@@ -584,7 +586,7 @@ public final class MultiHelper {
             promoWithBody.body = body;
             promoWithBody.bitField0 |= 2;
         }
-        ProtoBuilder refreshBuilder = RefreshCommandOuterClass$RefreshCommand.a.makeBuilder();
+        MessageBuilder refreshBuilder = RefreshCommandOuterClass$RefreshCommand.a.makeBuilder();
         refreshBuilder.edit();
         RefreshCommandOuterClass$RefreshCommand refreshInstance = (RefreshCommandOuterClass$RefreshCommand) refreshBuilder.message();
         refreshInstance.c = 1;
@@ -600,7 +602,7 @@ public final class MultiHelper {
         promoWithRefresh.refreshButton = refreshButton;
         promoWithRefresh.bitField0 |= 0x10;
         BackgroundPromo promo = (BackgroundPromo) promoBuilder.build();
-        ProtoBuilder sectionContentBuilder = SectionContent.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder sectionContentBuilder = SectionContent.DEFAULT_INSTANCE.makeBuilder();
         sectionContentBuilder.edit();
         SectionContent sectionContent = (SectionContent) sectionContentBuilder.message();
         promo.getClass();
@@ -608,8 +610,8 @@ public final class MultiHelper {
         sectionContent.bitField1 |= 0x20000;
         sectionBuilder.addContent((SectionContent) sectionContentBuilder.build());
         ItemSection section = (ItemSection) sectionBuilder.build();
-        ProtoBuilder listBuilder = SectionList.DEFAULT_INSTANCE.makeBuilder();
-        ProtoBuilder itemBuilder = SectionItem.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder listBuilder = SectionList.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder itemBuilder = SectionItem.DEFAULT_INSTANCE.makeBuilder();
         itemBuilder.edit();
         SectionItem item = (SectionItem) itemBuilder.message();
         section.getClass();
@@ -617,7 +619,7 @@ public final class MultiHelper {
         item.bitField0 |= 0x20;
         listBuilder.addSectionBuilder(itemBuilder);
         SectionList sectionList = (SectionList) listBuilder.build();
-        ProtoBuilder tabContentBuilder = TabContent.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder tabContentBuilder = TabContent.DEFAULT_INSTANCE.makeBuilder();
         tabContentBuilder.edit();
         TabContent tabContentInstance = (TabContent) tabContentBuilder.message();
         sectionList.getClass();
@@ -634,12 +636,12 @@ public final class MultiHelper {
         } else {
             pivotBar = PivotBar.DEFAULT_INSTANCE;
         }
-        ProtoBuilder pivotBarBuilder = pivotBar.toBuilder();
+        MessageBuilder pivotBarBuilder = pivotBar.toBuilder();
         pivotBarBuilder.edit();
         ((PivotBar) pivotBarBuilder.message()).items = PivotBar.emptyProtobufList();
-        ProtoBuilder pivotItemBuilder = PivotBarItem.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder pivotItemBuilder = PivotBarItem.DEFAULT_INSTANCE.makeBuilder();
         PivotBarItem firstItem = (PivotBarItem) pivotBar.items.get(0);
-        ProtoBuilder tabBuilder = (firstItem.valueCase == 58174010 ? (TabModel) firstItem.value : TabModel.DEFAULT_INSTANCE).toBuilder();
+        MessageBuilder tabBuilder = (firstItem.valueCase == 58174010 ? (TabModel) firstItem.value : TabModel.DEFAULT_INSTANCE).toBuilder();
         tabBuilder.edit();
         TabModel tabWithContent = (TabModel) tabBuilder.message();
         tabContent.getClass();
@@ -666,7 +668,7 @@ public final class MultiHelper {
         pivotBarBuilder.addItemBuilder(pivotItemBuilder);
         PivotBar updatedPivotBar = (PivotBar) pivotBarBuilder.build();
         ProtoMessage existingContents = ((BrowseResponse) responseBuilder.message()).contents;
-        ProtoBuilder contentsBuilder = (existingContents == null ? ContentsHolder.DEFAULT_INSTANCE : existingContents).toBuilder();
+        MessageBuilder contentsBuilder = (existingContents == null ? ContentsHolder.DEFAULT_INSTANCE : existingContents).toBuilder();
         contentsBuilder.edit();
         ContentsHolder contentsInstance = (ContentsHolder) contentsBuilder.message();
         updatedPivotBar.getClass();
@@ -1014,7 +1016,7 @@ public final class MultiHelper {
             // when hashing throws. A holder must never be used after it is released, since another
             // thread may then take it.
             DigestHolder holder = (DigestHolder) ((ObjectPool) this.secondary).acquire();
-            Checks.notNull(holder);
+            Preconditions.checkNotNull(holder);
             try {
                 key.updateDigest(holder.messageDigest);
                 byte[] bytes = holder.messageDigest.digest();
@@ -1053,7 +1055,7 @@ public final class MultiHelper {
         KeyLock keyLock;
         synchronized (this) {
             keyLock = (KeyLock) ((Map) this.secondary).get(safeKey);
-            Checks.notNull(keyLock);
+            Preconditions.checkNotNull(keyLock);
             int holders = keyLock.holders;
             // A count of zero or less means release was called more often than acquire for this
             // key. That is treated as a hard error, not ignored.
@@ -1122,7 +1124,7 @@ public final class MultiHelper {
     }
 
     public final boolean isFeatureSupported() {
-        ProtoBuilder requestBuilder = FeatureRequest.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder requestBuilder = FeatureRequest.DEFAULT_INSTANCE.makeBuilder();
         requestBuilder.edit();
         FeatureRequest requestInstance = (FeatureRequest) requestBuilder.message();
         requestInstance.feature = ((FeatureFlags) primary).number;
@@ -1147,7 +1149,7 @@ public final class MultiHelper {
                 return;
             }
         }
-        ((CommandRouter) secondary).dispatch(command, params);
+        ((CommandResolver6) secondary).resolve(command, params);
     }
 
     public final Throttle createThrottle(String key, long duration, TimeUnit unit) {
@@ -1595,7 +1597,7 @@ public final class MultiHelper {
         primary = config.actionLogger;
     }
 
-    public MultiHelper(CommandRouter router, Set interceptors) {
+    public MultiHelper(CommandResolver6 router, Set interceptors) {
         this.primary = interceptors;
         this.secondary = router;
     }

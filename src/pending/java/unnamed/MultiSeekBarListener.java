@@ -149,7 +149,7 @@ public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListen
           ScrubOffsetMapper offsetMapper = timeline.offsetMapper;
           Optional nearest;
           if (offsetMapper == null) {
-            nearest = Absent.INSTANCE;
+            nearest = Optional.absent();
           } else {
             nearest = ThemeUtil.toOptional(
                 offsetMapper.findNearest(timeline.currentPosition, timeline.sourceDuration));
@@ -178,7 +178,7 @@ public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListen
                     TimeUtils.toMicros(Duration.ofMillis(position + length)));
               }
               fragment.accountLogger.createVisualEvent(
-                  VisualElements.forId(167866)).log();
+                  VisualElements.create(167866)).log();
             }
           }
           ScrubberTimelineController seekTarget = (ScrubberTimelineController) target;
@@ -195,7 +195,7 @@ public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListen
           ScrubberTimelineCallback finishCallback = finished.timelineCallback;
           if (finishCallback != null) {
             ((ShortsVideoIngestionFragment) finishCallback).accountLogger.createVisualEvent(
-                VisualElements.forId(110246)).logDrag();
+                VisualElements.create(110246)).logDrag();
           }
           break;
         }
@@ -220,7 +220,7 @@ public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListen
             volumeListener.controller.syncVolumes();
             VolumeTrack volumeType = volumeListener.volumeType;
             VolumeViewController controller = volumeListener.controller;
-            ErrorCodeHolder trackPayload = controller.buildTrackPayload(volumeType);
+            ClientEvent trackPayload = controller.buildTrackPayload(volumeType);
             MessageBuilder request = volumeListener.request;
             ScoreRecord volumeProto = controller.buildVolumeProto(volumeType);
             request.edit();

@@ -331,7 +331,7 @@ public final class MultiTaskCallable
                             .sorted(Comparator$_CC.comparingInt(EntryOrders.EXTRA_ORDER)).map(new ExtraMapper(2)).collect(ImmutableList.toImmutableList());
                     if (!extras.isEmpty())
                     {
-                        amgx extrasBuilder = ProjectExtras.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder extrasBuilder = ProjectExtras.DEFAULT_INSTANCE.makeBuilder();
                         extrasBuilder.edit();
                         ProjectExtras instance = (ProjectExtras) extrasBuilder.message();
                         amhv items = instance.items;

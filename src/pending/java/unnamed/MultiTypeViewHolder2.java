@@ -416,7 +416,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
          // holder's tracker.
          background.setTracker((ClickTracker)this.primaryText);
          ByteData chipListTracking = chipListRenderer.trackingParams;
-         ((ClickTracker)this.primaryText).logVisualElement(new ClientEvent(chipListTracking));
+         ((ClickTracker)this.primaryText).logImpression(new ClientEvent(chipListTracking));
          break;
       default:
          ImageListRenderer imageListRenderer = (ImageListRenderer)item;
@@ -452,7 +452,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
 
          background.setTracker((ClickTracker)this.primaryText);
          ByteData imageListTracking = imageListRenderer.trackingParams;
-         ((ClickTracker)this.primaryText).logVisualElement(new ClientEvent(imageListTracking));
+         ((ClickTracker)this.primaryText).logImpression(new ClientEvent(imageListTracking));
          break;
       }
 

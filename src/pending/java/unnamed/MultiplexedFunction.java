@@ -89,9 +89,9 @@ public final class MultiplexedFunction implements azim {
             }
             case 1: {
                 final ContainerCommandMessage message = (ContainerCommandMessage) o;
-                final amgz messageLite = (amgz) ContainerAction.DEFAULT_INSTANCE.makeBuilder();
+                final ExtendableMessageBuilder messageLite = (ExtendableMessageBuilder) ContainerAction.DEFAULT_INSTANCE.newBuilderForType();
                 final amhd b = ValueMessage.extension;
-                final amgx messageLite2 = ValueMessage.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder messageLite2 = ValueMessage.DEFAULT_INSTANCE.makeBuilder();
                 final Object secondary = this.secondary;
                 final ContainerCommandMessage value = (ContainerCommandMessage) secondary;
                 final amfj options = value.options;
@@ -112,7 +112,7 @@ public final class MultiplexedFunction implements azim {
                 // The field number is taken from the ActionList2 extension, or its default when
                 // the extension is unset.
                 final int n = ((ActionList2) (value2 == null ? checkIsLite.b : checkIsLite.c(value2))).fieldNumber;
-                final amgx actionPayloadBuilder = ActionPayload.DEFAULT_INSTANCE.makeBuilder();
+                final MessageBuilder actionPayloadBuilder = ActionPayload.DEFAULT_INSTANCE.makeBuilder();
                 actionPayloadBuilder.edit();
                 final ActionPayload payload = (ActionPayload) actionPayloadBuilder.message();
                 payload.containerAction = containerAction;

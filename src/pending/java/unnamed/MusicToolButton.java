@@ -59,7 +59,7 @@ public final class MusicToolButton {
 
       if(logImpression) {
          // The impression is logged once at construction, only when requested.
-         eventLogger.logEvent(new ClientEvent(VeTypeFactory.create(148922)));
+         eventLogger.logImpression(new ClientEvent(VeTypeFactory.create(148922)));
       }
 
       this.titleView = (TextView)buttonView.findViewById(2131432007);

@@ -228,7 +228,7 @@ public final class MutationRemover implements Predicate {
                 }
                 return false;
             case 9:
-                MessageBuilder2 messageBuilder2 = (MessageBuilder2) obj;
+                MessageBuilder messageBuilder2 = (MessageBuilder) obj;
                 Duration duration = CameraModel.defaultTimeout;
                 // Builder form of kind 8: it matches on primary display name, and only when the
                 // extension is set.

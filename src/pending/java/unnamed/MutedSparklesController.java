@@ -19,7 +19,7 @@ import java.util.List;
 public final class MutedSparklesController implements ViewPresenter, ViewSource, ItemComparable, StateListener5 {
     public final Context context;
     public final ImageLoader imageLoader;
-    public final CommandRouter3 commandRouter3;
+    public final CommandResolver6 commandRouter3;
     public final IconResolver iconResolver;
     public final ElementActions elementActions;
     public final ActionController actionController;
@@ -47,7 +47,7 @@ public final class MutedSparklesController implements ViewPresenter, ViewSource,
     public final ChannelBundle channelBundle2;
     public final ActivityHolder activityHolder;
 
-    protected MutedSparklesController(Context context, ImageLoader imageLoader, CommandRouter3 commandRouter3, IconResolver iconResolver,
+    protected MutedSparklesController(Context context, ImageLoader imageLoader, CommandResolver6 commandRouter3, IconResolver iconResolver,
             ElementActions elementActions, ActionController actionController,
             ChannelRepository channelRepository, AdLayoutManager adLayoutManager, ChannelBundle channelBundle,
             ActionSink actionSink, ViewGroup parentView, Group2 stateGroup,

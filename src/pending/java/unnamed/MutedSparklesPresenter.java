@@ -18,7 +18,7 @@ import java.util.Objects;
 public final class MutedSparklesPresenter implements BindableComponent, ViewSource, ItemComparable, StateListener5 {
     public final Context context;
     public final ElementBinder binder;
-    public final CommandRouter3 actionHandler;
+    public final CommandResolver6 actionHandler;
     public final IndexResolver imageLoader;
     public final ElementActions clickLogger;
     public final ActionController tapListener;
@@ -38,7 +38,7 @@ public final class MutedSparklesPresenter implements BindableComponent, ViewSour
     private SparklesViewHolder wideHolder;
     private SparklesViewHolder compactHolder;
 
-    protected MutedSparklesPresenter(Context context, ElementBinder elementBinder, CommandRouter3 commandRouter3, IndexResolver indexResolver, ElementActions elementActions, ActionController tapListener, ChannelRepository channelRepository, AdLayoutManager adLayoutManager, ChannelBundle channelBundle, ActionSink actionSink, ViewGroup viewGroup, Group2 group2, PlaybackStateSource playbackSource, ChannelBundle channelBundle2, ActivityHolder activityHolder) {
+    protected MutedSparklesPresenter(Context context, ElementBinder elementBinder, CommandResolver6 commandRouter3, IndexResolver indexResolver, ElementActions elementActions, ActionController tapListener, ChannelRepository channelRepository, AdLayoutManager adLayoutManager, ChannelBundle channelBundle, ActionSink actionSink, ViewGroup viewGroup, Group2 group2, PlaybackStateSource playbackSource, ChannelBundle channelBundle2, ActivityHolder activityHolder) {
         this.context = context;
         this.binder = elementBinder;
         this.actionHandler = commandRouter3;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NamedRefFactory extends EntityFactory3 {
-    private final amgx builder;
+    private final MessageBuilder builder;
 
     private NamedRefFactory() {
         builder = NamedRef3.DEFAULT_INSTANCE.makeBuilder();
@@ -28,7 +28,7 @@ public final class NamedRefFactory extends EntityFactory3 {
     /**
      * Wraps an existing NamedRef3 builder, so later edits to it show up in each build.
      */
-    public NamedRefFactory(amgx builder) {
+    public NamedRefFactory(MessageBuilder builder) {
         this.builder = builder;
     }
 }

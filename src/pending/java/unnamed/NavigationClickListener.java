@@ -12,7 +12,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     private final UrlCommandRouter commandRouter;
 
-    private final CommandRouter3 endpointLogger;
+    private final CommandResolver6 endpointLogger;
 
     private final String url;
 
@@ -57,7 +57,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             // Bit 4096 of the command's field flags marks whether p is set; without it nothing is
             // routed.
             if ((command.b & 4096) != 0) {
-                CommandRouter3 endpointLogger = this.endpointLogger;
+                CommandResolver6 endpointLogger = this.endpointLogger;
                 Endpoint p = command.p;
                 // An unset p falls back to the default endpoint instead of passing null.
                 if (p == null) {
@@ -69,7 +69,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         }
     }
 
-    public NavigationClickListener(UrlNavigator navigator, UrlCommandRouter commandRouter, CommandRouter3 endpointLogger, String url, ClickTracking clickTracking, NavigationCommand command, ValueProvider flagA, ValueProvider flagB, ActionHandler actionHandler) {
+    public NavigationClickListener(UrlNavigator navigator, UrlCommandRouter commandRouter, CommandResolver6 endpointLogger, String url, ClickTracking clickTracking, NavigationCommand command, ValueProvider flagA, ValueProvider flagB, ActionHandler actionHandler) {
         this.navigator = navigator;
         this.commandRouter = commandRouter;
         this.endpointLogger = endpointLogger;

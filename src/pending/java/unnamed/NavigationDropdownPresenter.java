@@ -21,7 +21,7 @@ public final class NavigationDropdownPresenter implements ViewPresenter {
     public final StateMachine interactionLogger;
     public ContentView sectionListController;
     public final NavigationDropdownView dropdownView;
-    public final CommandRouter3 commandRouter;
+    public final CommandResolver6 commandRouter;
     private final Context context;
     private final View rootView;
     private final Resources resources;
@@ -30,7 +30,7 @@ public final class NavigationDropdownPresenter implements ViewPresenter {
     private final View marginView;
     private boolean narrowLayout;
 
-    public NavigationDropdownPresenter(Context context, CommandRouter3 commandRouter, StateMachine interactionLogger) {
+    public NavigationDropdownPresenter(Context context, CommandResolver6 commandRouter, StateMachine interactionLogger) {
         this.context = context;
         this.commandRouter = commandRouter;
         this.interactionLogger = interactionLogger;

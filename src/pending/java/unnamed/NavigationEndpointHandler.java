@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * Routes navigation endpoints by which extension the command carries; the first matching extension
  * wins, so the order of checks matters.
  */
-public final class NavigationEndpointHandler implements CommandResolver6 {
+public final class NavigationEndpointHandler implements CommandResolver6<NavigationEndpoint> {
     public final Activity activity;
     public final Provider commandRouterProvider;
     private final Provider feedbackManagerProvider;
@@ -54,17 +54,17 @@ public final class NavigationEndpointHandler implements CommandResolver6 {
     }
 
     @Override
-    public final void resolveWithMap(List commands, Map args) {
-        CommandHandlers.resolveWithMap(this, commands, args);
+    public final void resolveAll(List commands, Map args) {
+        CommandHandlers.resolveAll(this, commands, args);
     }
 
     @Override
-    public final void resolveWithObject(List commands, Object args) {
-        CommandHandlers.resolveWithObject(this, commands, args);
+    public final void resolveAll(List commands, Object args) {
+        CommandHandlers.resolveAll(this, commands, args);
     }
 
     @Override
-    public final void handleCommand(NavigationEndpoint command, Map args) {
+    public final void resolve(NavigationEndpoint command, Map args) {
         ExtensionDescriptor extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         command.verifyExtension(extension);
         // Browse commands open the activity from clientInfo, carrying the whole serialized command

@@ -219,7 +219,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
                     if (quantileDivisions > 0) {
                         int divisions = (int) quantileDivisions;
                         Stream positionStream = IntStream.rangeClosed(0, divisions).boxed();
-                        ImmutableList quantilePositions = (ImmutableList) positionStream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                        ImmutableList quantilePositions = (ImmutableList) positionStream.collect(ImmutableList.toImmutableList());
 
                         ArgumentChecks.checkArgument(divisions > 0, "Quantile scale must be positive");
                         int[] positionArray = TimeUtil.toIntArray(quantilePositions);

@@ -94,7 +94,7 @@ public final class NextGenWatchModule implements Provider {
         return new SetController(appCompatHost, actionSink, lazyProvider, timedToggleController, panelFactory, lazyProvider2, lazyProvider3, lazyProvider4, cacheCoordinator, lazyProvider5, lazyProvider6, downloadTracker);
     }
 
-    public static WeakListenerRegistration provideWeakRegistration(CommandRouter3 router, CommandRouter3 bundleHolder, TimeProvider timeProvider) {
+    public static WeakListenerRegistration provideWeakRegistration(CommandResolver6 router, CommandResolver6 bundleHolder, TimeProvider timeProvider) {
         return new WeakListenerRegistration(router, bundleHolder, timeProvider);
     }
 

@@ -92,7 +92,7 @@ public final class NodeView extends BaseTable implements NodeReader {
             child = null;
          }
 
-         this.lazyFirstChild = child == null?com.google.common.base.Optional.absent():Optional.of(new FloatPairView(child));
+         this.lazyFirstChild = child == null?Optional.absent():Optional.of(new FloatPairView(child));
       }
 
    }
@@ -121,7 +121,7 @@ public final class NodeView extends BaseTable implements NodeReader {
             child = null;
          }
 
-         this.lazySecondChild = child == null?com.google.common.base.Optional.absent():Optional.of(new Vec2Reader(child));
+         this.lazySecondChild = child == null?Optional.absent():Optional.of(new Vec2Reader(child));
       }
 
    }

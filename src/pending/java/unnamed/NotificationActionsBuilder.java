@@ -41,7 +41,7 @@ public final class NotificationActionsBuilder implements NotificationBuilderStep
                 NotificationIntents.addLoggingExtras(actionIntent, actionRenderer.loggingEndpoint == null ? LoggingExtras.DEFAULT_INSTANCE : actionRenderer.loggingEndpoint);
             }
             if ((renderer.flags & 0x4000) != 0) {
-                NotificationIntents.addInteractionExtras(actionIntent, clickTracker.getTrackingParams());
+                NotificationIntents.addInteractionExtras(actionIntent, clickTracker.getId());
                 NotificationIntents.markNotificationIntent(actionIntent);
             }
             if ((renderer.flags & 0x40) != 0) {

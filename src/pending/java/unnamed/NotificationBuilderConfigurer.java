@@ -61,7 +61,7 @@ public final class NotificationBuilderConfigurer implements NotificationBuilderS
             if (directives != null) {
                 bundle.putByteArray("logging_directive", directives.toByteArray());
             }
-            NotificationIntents.addBundleExtras(bundle, clickTracker.getTrackingParams());
+            NotificationIntents.addBundleExtras(bundle, clickTracker.getId());
             builder.extras = bundle;
         }
     }

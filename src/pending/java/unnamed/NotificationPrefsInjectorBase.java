@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.NotificationPrefsFragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for NotificationPrefsFragment: it builds the wrapped context, the component and
@@ -27,7 +28,7 @@ public abstract class NotificationPrefsInjectorBase extends ObservableActivityBa
    private final void ensureContext() {
       if (this.context == null) {
          this.context = ComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasParentContext = ActionTypes.readContextFlag(super.getContext());
+         this.hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -38,7 +39,7 @@ public abstract class NotificationPrefsInjectorBase extends ObservableActivityBa
       ContextWrapper currentContext = this.context;
       // A second attach must come from the same activity, because the wrapper and the injected
       // fields are tied to the first one.
-      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       // Must come after ensureContext, because building the component may need the wrapped
       // context.

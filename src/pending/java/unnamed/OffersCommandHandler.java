@@ -16,7 +16,7 @@ public final class OffersCommandHandler implements ActionListener {
     }
 
     @Override
-    public final void onAction(MessageBuilder2 builder) {
+    public final void onAction(MessageBuilder builder) {
         if (builder != null) {
             // check whether the endpoint bit is set
             if ((((VideoProto) builder.message()).seqNumber & 0x800) != 0) {
@@ -26,7 +26,7 @@ public final class OffersCommandHandler implements ActionListener {
                 CommandProto o;
                 // The endpoint is read again with a default so a missing endpoint logs the default
                 // payload rather than failing.
-                commandRouter.logEvent(3, new ClientEvent(((o = ((VideoProto) builder.message()).endpoint) == null ? CommandProto.DEFAULT_INSTANCE : o).payload), null);
+                commandRouter.logInteraction(3, new ClientEvent(((o = ((VideoProto) builder.message()).endpoint) == null ? CommandProto.DEFAULT_INSTANCE : o).payload), null);
             }
             // only log when a tracker is present
             if (commandRouter != null) {
@@ -42,7 +42,7 @@ public final class OffersCommandHandler implements ActionListener {
                 if (p.extensions.hasExtension(descriptor.number)) {
                     CommandProto p1;
                     // Logs the click-tracking payload, so one action can produce two log events.
-                    commandRouter.logEvent(3, new ClientEvent(((p1 = ((VideoProto) builder.message()).clickTracking) == null ? CommandProto.DEFAULT_INSTANCE : p1).payload), null);
+                    commandRouter.logInteraction(3, new ClientEvent(((p1 = ((VideoProto) builder.message()).clickTracking) == null ? CommandProto.DEFAULT_INSTANCE : p1).payload), null);
                 }
             }
         }

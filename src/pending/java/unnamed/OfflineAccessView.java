@@ -32,7 +32,7 @@ public final class OfflineAccessView
 			Logger5.warn("No valid interaction logger.");
 			return;
 		}
-		tracker.log(new ClientEvent(VisualElements.create(elementId)));
+		tracker.logImpression(new ClientEvent(VisualElements.create(elementId)));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -51,15 +52,13 @@ public final class OfflineActionHandler2 extends BaseRequestHandler implements B
     public final ListenableFuture fetchIds(OfflineSession offlineSession, List list) {
         if (this.mode != 0) {
             Stream map = Collection$_EL.stream(list).map(new CaseFunction(this, offlineSession, 11, null));
-            int capacity = FrozenList.capacity;
-            FrozenList futures = (FrozenList) map.collect(Collectors2.LIST_COLLECTOR);
+            ImmutableList futures = (ImmutableList) map.collect(ImmutableList.toImmutableList());
             // Waits for every per-id future before combining them, so the combining step can read
             // each one without blocking.
             return ViewModelHelper.allOf(futures).transformAsync(new TaggedCallable(futures, 18), this.executor);
         }
         Stream map = Collection$_EL.stream(list).map(new CaseFunction(this, offlineSession, 14, null));
-        int capacity = FrozenList.capacity;
-        FrozenList futures = (FrozenList) map.collect(Collectors2.LIST_COLLECTOR);
+        ImmutableList futures = (ImmutableList) map.collect(ImmutableList.toImmutableList());
         return ViewModelHelper.allOf(futures).transformAsync(new TaskCallable4(futures, 2), this.executor);
     }
 

@@ -159,7 +159,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                             // The visitor id goes into the transfer metadata only when its flag is
                             // on. A null id throws from getClass before any field is set.
                             if (this.offlineFlags.visitorIdFlag().isEnabled()) {
-                                amgx transferMetadataBuilder = transferMetadata.makeBuilder();
+                                MessageBuilder transferMetadataBuilder = transferMetadata.makeBuilder();
                                 String visitorData = this.visitorIdSource.visitorId();
                                 transferMetadataBuilder.edit();
                                 TransferMetadata restoredTransferMetadata =
@@ -169,7 +169,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                 restoredTransferMetadata.visitorId = visitorData;
                                 transferMetadata = (TransferMetadata) transferMetadataBuilder.build();
                             }
-                            amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
                             // The follow-up action targets the entity key built with kind 120 for
                             // this video, not the incoming key.
                             String videoIdToRestore = IdUtils.buildKey(120, videoId);
@@ -182,7 +182,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                             offlineActionWithRestoration = (OfflineAction) offlineActionBuilder.message();
                             offlineActionWithRestoration.actionType = 3;
                             offlineActionWithRestoration.bitField0 |= 1;
-                            amgz transferPayloadBuilder = (amgz) ActionPayload.DEFAULT_INSTANCE
+                            ExtendableMessageBuilder transferPayloadBuilder = (ExtendableMessageBuilder) ActionPayload.DEFAULT_INSTANCE
                                     .createBuilder();
                             transferPayloadBuilder.edit();
                             ActionPayload transferSpec =
@@ -209,7 +209,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                         break;
                     case 2:
                         OfflinePropertyStore propertyStore = offlineSession.propertyStore();
-                        amgx videoPropertyPolicyBuilder = VideoProperty.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder videoPropertyPolicyBuilder = VideoProperty.DEFAULT_INSTANCE.makeBuilder();
                         videoPropertyPolicyBuilder.edit();
                         VideoProperty videoPropertyPolicy =
                                 (VideoProperty) videoPropertyPolicyBuilder.message();
@@ -248,7 +248,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                         }
                         Logger5.error("[Offline] Unrecognized OfflineState action: ".concat(String.valueOf(adItemMessageState.name())));
                         OfflinePropertyStore offlinePropertyStore = offlineSession.propertyStore();
-                        amgx vppBuilder = VideoProperty.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder vppBuilder = VideoProperty.DEFAULT_INSTANCE.makeBuilder();
                         vppBuilder.edit();
                         VideoProperty newVideoProperty =
                                 (VideoProperty) vppBuilder.message();
@@ -431,7 +431,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     } else {
                                         priority = -1;
                                     }
-                                    amgx transferMetadataBuilder = TransferMetadata.DEFAULT_INSTANCE
+                                    MessageBuilder transferMetadataBuilder = TransferMetadata.DEFAULT_INSTANCE
                                             .createBuilder();
                                     String atezaId = videoInfo.sourceId;
                                     transferMetadataBuilder.edit();
@@ -492,14 +492,14 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                     // Starts from the incoming payload, so its existing
                                     // constraints and extensions carry over to the transfer
                                     // action.
-                                    amgz transferSpecBuilder = (amgz) hideActionPayload.toBuilder();
+                                    ExtendableMessageBuilder transferSpecBuilder = (ExtendableMessageBuilder) hideActionPayload.toBuilder();
                                     transferSpecBuilder.edit();
                                     ActionPayload transferSpec = (ActionPayload) transferSpecBuilder.message();
                                     transferSpec.bitField0 = 1 | transferSpec.bitField0;
                                     transferSpec.priority = priority;
                                     transferSpecBuilder.e(TransferMetadata.TRANSFER_EXTENSION, (TransferMetadata) transferMetadataBuilder.build());
                                     transferSpec = (ActionPayload) transferSpecBuilder.build();
-                                    amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
+                                    MessageBuilder offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
                                     offlineActionBuilder.edit();
                                     OfflineAction offlineActionWithRestoration =
                                             (OfflineAction) offlineActionBuilder.message();
@@ -529,7 +529,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                         actions = ImmutableList.of(offlineActionWithoutRestoration);
                                     } else {
                                         // With streaming data present, the transfer action is wrapped in a second action.
-                                        amgx offlineActionBuilder2 = OfflineAction.DEFAULT_INSTANCE
+                                        MessageBuilder offlineActionBuilder2 = OfflineAction.DEFAULT_INSTANCE
                                                 .createBuilder();
                                         offlineActionBuilder2.edit();
                                         OfflineAction offlineActionWithRestoration2 =
@@ -589,7 +589,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                     ImmutableList actions;
                     // Only stored entries get a follow-up action that requires the network.
                     if ((StoredEntity) store.lookup(videoIdToReset).blockingGet() != null) {
-                        amgz resetActionBuilder = (amgz) resetActionPayload.toBuilder();
+                        ExtendableMessageBuilder resetActionBuilder = (ExtendableMessageBuilder) resetActionPayload.toBuilder();
                         ActionPayload resetAction = (ActionPayload) resetActionBuilder.message();
                         // The network constraint is added only if it is missing, so it is never
                         // duplicated.
@@ -597,7 +597,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                 .contains(OfflineActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK)) {
                             resetActionBuilder.m(OfflineActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                         }
-                        amgx offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder offlineActionBuilder = OfflineAction.DEFAULT_INSTANCE.makeBuilder();
                         offlineActionBuilder.edit();
                         OfflineAction offlineActionWithDeletion =
                                 (OfflineAction) offlineActionBuilder.message();

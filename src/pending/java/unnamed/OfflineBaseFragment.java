@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for the playlist offline fragment that sets up its component context and injects its
@@ -31,7 +32,7 @@ class OfflineBaseFragment extends PaneFragment implements GeneratedComponentHold
     private final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.keepContext = ActionTypes.shouldKeepContext(super.getContext());
+            this.keepContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -42,7 +43,7 @@ class OfflineBaseFragment extends PaneFragment implements GeneratedComponentHold
         // A repeated attach must come from the activity the existing wrapper was built on. The
         // wrapper is never rebuilt, so a retained fragment re-attached to a new activity fails
         // this check.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFields();
     }

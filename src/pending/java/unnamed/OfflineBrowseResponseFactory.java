@@ -70,7 +70,7 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 		contentDetailResponse.bitField0 |= 1;
 		MessageBuilder messageBuilder3 = messageBuilder;
 
-		MessageBuilder2 messageBuilder2b = (MessageBuilder2) IconProto.DEFAULT_INSTANCE.newBuilderForType();
+		ExtendableMessageBuilder messageBuilder2b = (ExtendableMessageBuilder) IconProto.DEFAULT_INSTANCE.newBuilderForType();
 		IconType refresh = IconType.REFRESH;
 		messageBuilder2b.edit();
 		IconProto iconProto = (IconProto) messageBuilder2b.message();
@@ -125,7 +125,7 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 					renderGuard = ElementIdentity.DEFAULT_INSTANCE;
 				}
 				if ("offline_homepage_downloads_id".equals(renderGuard.id)) {
-					MessageBuilder2 messageBuilder2c = (MessageBuilder2) ActionCommand.DEFAULT_INSTANCE.makeBuilder();
+					MessageBuilder messageBuilder2c = (MessageBuilder) ActionCommand.DEFAULT_INSTANCE.makeBuilder();
 					messageBuilder2c.setExtension(ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction, showMainDocument2);
 					topLevelActions = (ActionCommand) messageBuilder2c.build();
 					// The first matching item wins; any later matches are ignored.
@@ -134,7 +134,7 @@ public final class OfflineBrowseResponseFactory implements TransformFunction {
 			}
 		}
 
-		MessageBuilder2 responseBuilder = (MessageBuilder2) ManifestProto.DEFAULT_INSTANCE.newBuilderForType();
+		ExtendableMessageBuilder responseBuilder = (ExtendableMessageBuilder) ManifestProto.DEFAULT_INSTANCE.newBuilderForType();
 		MessageBuilder callBuilder = SessionProto.DEFAULT_INSTANCE.makeBuilder();
 		callBuilder.edit();
 		SessionProto sessionProto = (SessionProto) callBuilder.message();

@@ -394,7 +394,7 @@ public final class OfflineController {
     // racing threads may both send.
     if (last_sent <= 0L || current_time_millis - last_sent > threshold_amount_millis) {
       ((ConcurrentHashMap) primary).put(key, current_time_millis);
-      ProtoBuilder event_builder = ThrottledEventProto.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder event_builder = ThrottledEventProto.DEFAULT_INSTANCE.makeBuilder();
       event_builder.edit();
       ThrottledEventProto event = (ThrottledEventProto) event_builder.message();
       event.eventType = key.number;

@@ -70,7 +70,7 @@ public final class OfflineDisplayStateMapper implements akbu {
                 // and "" are rejected.
                 key.getClass();
                 Preconditions.checkArgument(!key.isEmpty(), "key cannot be empty");
-                amgx builder = KeyedMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = KeyedMessage.DEFAULT_INSTANCE.makeBuilder();
                 builder.edit();
                 KeyedMessage message = (KeyedMessage) builder.message();
                 // Bit 1 records that key is set; keep it in step with the field assignment.
@@ -153,7 +153,7 @@ public final class OfflineDisplayStateMapper implements akbu {
             }
             case 12: {
                 EntityMessage entity = (EntityMessage) raw;
-                amgx builder = EntityWrapper.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = EntityWrapper.DEFAULT_INSTANCE.makeBuilder();
                 builder.edit();
                 EntityWrapper wrapper = (EntityWrapper) builder.message();
                 // Rejects a null entity with NullPointerException before it is stored.
@@ -164,7 +164,7 @@ public final class OfflineDisplayStateMapper implements akbu {
             }
             case 13: {
                 EntityMessage entity = (EntityMessage) raw;
-                amgz commandBuilder = (amgz) Command.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder commandBuilder = (MessageBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
                 CommandExtensions.attachEntity(commandBuilder, entity);
                 return (Command) commandBuilder.build();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -77,7 +78,7 @@ public final class OfflineDownloadsSource extends BaseRequestHandler implements 
       case 3: {
         Stream stream1 = Collection$_EL.stream(ids);
         Stream stream2 = stream1.map(new CaseFunction(this, session, 10, null));
-        ReadOnlyList playlistFuture = (ReadOnlyList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
+        ImmutableList playlistFuture = (ImmutableList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
 
         ListenableFuture collectFuture = ViewModelHelper.combineAll(playlistFuture);
         result = collectFuture.callWhenDone(new TaggedCallable(playlistFuture, 17), executor);
@@ -87,7 +88,7 @@ public final class OfflineDownloadsSource extends BaseRequestHandler implements 
       case 2: {
         Stream stream1 = Collection$_EL.stream(ids);
         Stream stream2 = stream1.map(new CaseFunction(this, session, 9, null));
-        ReadOnlyList playlistFuture = (ReadOnlyList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
+        ImmutableList playlistFuture = (ImmutableList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
 
         ListenableFuture collectFuture = ViewModelHelper.combineAll(playlistFuture);
         result = collectFuture.callWhenDone(new TaggedCallable(playlistFuture, 16), executor);
@@ -97,7 +98,7 @@ public final class OfflineDownloadsSource extends BaseRequestHandler implements 
       case 1: {
         Stream stream1 = Collection$_EL.stream(ids);
         Stream stream2 = stream1.map(new CaseFunction(this, session, 7, null));
-        ReadOnlyList pairFuture = (ReadOnlyList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
+        ImmutableList pairFuture = (ImmutableList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
 
         ListenableFuture collectFuture = ViewModelHelper.combineAll(pairFuture);
         result = collectFuture.callWhenDone(new TaggedCallable(pairFuture, 14), executor);
@@ -107,7 +108,7 @@ public final class OfflineDownloadsSource extends BaseRequestHandler implements 
       case 0: {
         Stream stream1 = Collection$_EL.stream(ids);
         Stream stream2 = stream1.map(new CaseFunction(this, session, 8, null));
-        ReadOnlyList futures = (ReadOnlyList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
+        ImmutableList futures = (ImmutableList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
 
         ListenableFuture collectFuture = ViewModelHelper.combineAll(futures);
         result = collectFuture.callWhenDone(new TaggedCallable(futures, 15), executor);
@@ -117,7 +118,7 @@ public final class OfflineDownloadsSource extends BaseRequestHandler implements 
       default: {
         Stream stream1 = Collection$_EL.stream(ids);
         Stream stream2 = stream1.map(new CaseFunction(this, session, 13, null));
-        ReadOnlyList videoFuture = (ReadOnlyList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
+        ImmutableList videoFuture = (ImmutableList)stream2.collect(ListCollectors.TO_READ_ONLY_LIST);
 
         ListenableFuture collectVideoFuture = ViewModelHelper.combineAll(videoFuture);
         result = collectVideoFuture.callWhenDone(new TaskCallable4(videoFuture, 1), executor);

@@ -193,7 +193,7 @@ public final class OfflineEventHandler implements Consumer2 {
         protoPlaybackPosition.bits |= 8;
         protoPlaybackPosition.seconds = seconds;
         ProtoPlaybackPosition protoPlaybackPosition2 = (ProtoPlaybackPosition) builder.build();
-        MessageBuilder2 builder2 = (MessageBuilder2) TransferExtensions.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder2 = (MessageBuilder) TransferExtensions.DEFAULT_INSTANCE.makeBuilder();
         builder2.setExtension(ProtoPlaybackPosition.extension, protoPlaybackPosition2);
         TransferExtensions transferExtensions = (TransferExtensions) builder2.build();
         try {
@@ -254,7 +254,7 @@ public final class OfflineEventHandler implements Consumer2 {
             }
             transferCommand6.bits |= 2;
             transferCommand6.videoId = id;
-            MessageBuilder2 builder5 = (MessageBuilder2) TransferExtensions.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder5 = (MessageBuilder) TransferExtensions.DEFAULT_INSTANCE.makeBuilder();
             ExtensionDescriptor extensionDescriptor = ProtoPositionExtension.extension;
             MessageBuilder builder6 = ProtoPositionExtension.DEFAULT_INSTANCE.makeBuilder();
             builder6.edit();

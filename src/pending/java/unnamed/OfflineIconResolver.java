@@ -107,7 +107,7 @@ public final class OfflineIconResolver implements IconResolver2
 					break;
 				// Unlisted ordinals yield an empty result rather than null.
 				default:
-					of = com.google.common.base.Optional.absent();
+					of = Optional.absent();
 					break;
 			}
 		}
@@ -163,7 +163,7 @@ public final class OfflineIconResolver implements IconResolver2
 					of = Optional.of(2132018012);
 					break;
 				default:
-					of = com.google.common.base.Optional.absent();
+					of = Optional.absent();
 					break;
 			}
 		}

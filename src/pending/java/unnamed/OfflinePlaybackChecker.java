@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -37,7 +38,7 @@ public final class OfflinePlaybackChecker {
 	 * are kept.
 	 */
 	public static final List flattenStreams(StreamsInfo offlineStreams) {
-		return (List)Collection$_EL.stream(offlineStreams.getStreamGroups()).flatMap(SelectableFunction.STREAMS_OF).collect(Collectors2.TO_IMMUTABLE_LIST);
+		return (List)Collection$_EL.stream(offlineStreams.getStreamGroups()).flatMap(SelectableFunction.STREAMS_OF).collect(ImmutableList.toImmutableList());
 	}
 
 	/**
@@ -56,7 +57,7 @@ public final class OfflinePlaybackChecker {
 		PlaybackDataEntity playbackData = (PlaybackDataEntity)optional.get();
 		StreamsInfo offlineStreams = playbackData.getStreamsInfo();
 		StreamProgress audioProgress = null;
-		List streamsList = offlineStreams != null ? OfflinePlaybackChecker.flattenStreams(offlineStreams) : RegularImmutableList.EMPTY;
+		List streamsList = offlineStreams != null ? OfflinePlaybackChecker.flattenStreams(offlineStreams) : ImmutableList.of();
 		List allProgress = (List)streamsList;
 		StreamProgress videoProgress = null;
 		for (Object item : allProgress) {
@@ -166,7 +167,7 @@ public final class OfflinePlaybackChecker {
 		Optional optional6 = optionalOfflineVideoEntity.map(SelectableFunction.TO_PLAYABILITY_STATUS);
 		PlayabilityStatus playabilityStatus = (PlayabilityStatus)optional6.orElse(PlayabilityStatus.DEFAULT_INSTANCE);
 		Optional optional8 = transferData.map(new SelectableFunction(9));
-		List list = (List)optional8.orElse(RegularImmutableList.EMPTY);
+		List list = (List)optional8.orElse(ImmutableList.of());
 		// The first condition selects no error when every check passes. Otherwise the earliest
 		// match wins: playability action, not playable, rental expired, policy (expired or other),
 		// missing streams, disk, generic failure, then SD card write.

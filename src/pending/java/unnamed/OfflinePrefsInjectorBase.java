@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for OfflinePrefsFragment. Attach, context and component handling are the same as
@@ -32,7 +33,7 @@ public abstract class OfflinePrefsInjectorBase extends ObservableFragmentBase im
    private final void ensureContext() {
       if (this.context == null) {
          this.context = ComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasParentContext = ActionTypes.readContextFlag(super.getContext());
+         this.hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -43,7 +44,7 @@ public abstract class OfflinePrefsInjectorBase extends ObservableFragmentBase im
       ContextWrapper currentContext = this.context;
       // Re-attaching to a different activity fails here, since the injected fields belong to the
       // first one.
-      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectMembers();
    }

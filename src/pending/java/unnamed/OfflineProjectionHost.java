@@ -98,7 +98,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
             .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
     SubscriptionManager3 subscriptionManager = eventContext.subscriptions();
 
-    ImmutableList.Builder projections = ImmutableLists.builder();
+    ImmutableList.Builder projections = ImmutableList.builder();
     for (OfflineActionStub projector
         : (Set<OfflineActionStub>) playlistProjectorsProvider.get()) {
       // A projector whose submit throws is logged and left out. The other projectors still run,
@@ -141,7 +141,7 @@ public final class OfflineProjectionHost implements LifecycleComponent, BindingA
             .forAccount(((AccountIdProvider) accountProvider.get()).currentAccount());
     SubscriptionManager3 subscriptionManager = eventContext.subscriptions();
 
-    ImmutableList.Builder projections = ImmutableLists.builder();
+    ImmutableList.Builder projections = ImmutableList.builder();
     for (OfflineActionStub projector
         : (Set<OfflineActionStub>) playlistProjectorsProvider.get()) {
       try {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -46,14 +48,14 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
             DownloadActionHandler handler = this.config;
             Stream streamIds = Collection$_EL.stream(videoIds).map(EntityFunctions.TO_ID);
             
-            List idList = (List) streamIds.collect(Collectors2.TO_LIST);
+            List idList = (List) streamIds.collect(ImmutableList.toImmutableList());
             ListenableFuture future;
             
             // Without the entity-store lookup, entries come from the transfer store or from the
             // signed-in session's store, depending on the feature flags.
             if (handler.featureFlags.isTransferStoreEnabled()) {
                 TransferSessionStore otherSessionStore = ((OfflineDownloader) handler.downloadManagerProvider.get()).forAccount(accountKey);
-                ImmutableList multiList = (ImmutableList) Collection$_EL.stream(idList).map(EntityFunctions.TO_KEY).collect(Collectors2.TO_LIST);
+                ImmutableList multiList = (ImmutableList) Collection$_EL.stream(idList).map(EntityFunctions.TO_KEY).collect(ImmutableList.toImmutableList());
                 
                 future = ShortsMediaUtils.toListenableFuture(otherSessionStore.getAll(multiList).orDefault(EmptyCollections.EMPTY).map(new ListFunction(multiList, 13)));
             } else {
@@ -119,7 +121,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
             if (kind != 3) {
                 ResultBuilder builder = OfflineActionResult.FAILURE.toBuilder();
                 builder.status = 23;
-                future = TimeUtil.immediate((ImmutableList) Collection$_EL.stream(requests).map(new SwitchFunction(builder.build(), 10)).collect(Collectors2.TO_LIST));
+                future = TimeUtil.immediate((ImmutableList) Collection$_EL.stream(requests).map(new SwitchFunction(builder.build(), 10)).collect(ImmutableList.toImmutableList()));
             } else {
                 future = resolveWithPlayerResponses(accountKey, requests);
             }
@@ -137,7 +139,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
         
         ImmutableMap resolved = getDownloadInfoByVideoId(accountKey, (ImmutableSet) Collection$_EL.stream(requests)
                 .map(StageFunction.STAGE_0)
-                .collect(Collectors2.TO_SET));
+                .collect(ImmutableSet.toImmutableSet()));
                 
         
         TransferSessionStore sessionStore = this.storeProvider.forAccount(accountKey);
@@ -292,7 +294,7 @@ public final class OfflineRequestHandler implements OfflineRequestResolver {
         
         ImmutableMap resolved = getDownloadInfoByVideoId(accountKey, (ImmutableSet) Collection$_EL.stream(requests)
                 .map(StageFunction.STAGE_0)
-                .collect(Collectors2.TO_SET));
+                .collect(ImmutableSet.toImmutableSet()));
                 
         
         ArrayList list = new ArrayList();

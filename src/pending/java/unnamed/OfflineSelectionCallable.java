@@ -42,8 +42,8 @@ public final class OfflineSelectionCallable implements Callable {
     public final Object call() {
     	int i = this.variant;
     	if (i == 0) {
-    		ProtoBuilder settingsBuilder = OfflineSettingsEntity.DEFAULT_INSTANCE.makeBuilder();
-    		ProtoBuilder valuesBuilder = SelectedValues.DEFAULT_INSTANCE.makeBuilder();
+    		MessageBuilder settingsBuilder = OfflineSettingsEntity.DEFAULT_INSTANCE.makeBuilder();
+    		MessageBuilder valuesBuilder = SelectedValues.DEFAULT_INSTANCE.makeBuilder();
     		
             OfflineSettingsRequestFactory requestFactory = this.requestFactory;
             ImmutableList selectedStreams = this.selectedStreams;
@@ -78,7 +78,7 @@ public final class OfflineSelectionCallable implements Callable {
 	        }
 	        String offlineSettingSelectionUiKey = this.selectionKey;
 	        boolean selected = this.selected;
-	        ProtoBuilder flagsBuilder = SharedSettingsFlags.DEFAULT_INSTANCE.makeBuilder();
+	        MessageBuilder flagsBuilder = SharedSettingsFlags.DEFAULT_INSTANCE.makeBuilder();
 	        flagsBuilder.edit();
 	        SharedSettingsFlags sharedFlags = (SharedSettingsFlags)flagsBuilder.message();
 	        // Sets the presence bit together with the value so the field counts as present when
@@ -130,7 +130,7 @@ public final class OfflineSelectionCallable implements Callable {
             // Derived key used by both the stream selection and the item config so they refer to
             // the same selected values.
             String offlineSettingSelectionKey = selectionKey.concat("_selected_values");
-            ProtoBuilder settingsBuilder = SelectedValues.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder settingsBuilder = SelectedValues.DEFAULT_INSTANCE.makeBuilder();
             settingsBuilder.edit();
             SelectedValues settings = (SelectedValues)settingsBuilder.message();
             settings.presenceBits |= 1;
@@ -165,7 +165,7 @@ public final class OfflineSelectionCallable implements Callable {
                     offlineSettingSelectionKey,
                     emptyTrackLabels);
             ExtensionDescriptor selectionExtension = StreamSelectionEntity.ENTITY_EXTENSION;
-            ProtoBuilder selectionEntityBuilder = StreamSelectionEntity.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder selectionEntityBuilder = StreamSelectionEntity.DEFAULT_INSTANCE.makeBuilder();
             ClientInfo clientInfo = requestFactory.clientInfoSource.getClientInfo();
             selectionEntityBuilder.edit();
             StreamSelectionEntity selectionEntity = (StreamSelectionEntity)selectionEntityBuilder.message();
@@ -204,7 +204,7 @@ public final class OfflineSelectionCallable implements Callable {
                         emptyTrackLabels);
                 CacheCoordinator cacheCoordinator = requestFactory.cacheCoordinator;
                 ExtensionDescriptor itemExtension = ItemConfigEntity.ENTITY_EXTENSION;
-                ProtoBuilder itemEntityBuilder = ItemConfigEntity.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder itemEntityBuilder = ItemConfigEntity.DEFAULT_INSTANCE.makeBuilder();
                 itemEntityBuilder.edit();
                 ItemConfigEntity itemEntity = (ItemConfigEntity)itemEntityBuilder.message();
                 itemConfig.getClass();
@@ -223,7 +223,7 @@ public final class OfflineSelectionCallable implements Callable {
                 itemEntity.presenceBits |= 2;
                 Optional itemResult = cacheCoordinator.buildEntity(2131951656, itemExtension, (ItemConfigEntity)itemEntityBuilder.build());
                 if (itemResult.isPresent()) {
-                    MessageBuilder2 bundleBuilder = (MessageBuilder2)OfflineSettingsBundle.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder bundleBuilder = (MessageBuilder)OfflineSettingsBundle.DEFAULT_INSTANCE.makeBuilder();
                     Object selectionValue = selectionResult.get();
                     bundleBuilder.edit();
                     OfflineSettingsBundle bundle = (OfflineSettingsBundle)bundleBuilder.message();

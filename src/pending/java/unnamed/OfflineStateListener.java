@@ -15,7 +15,7 @@ public final class OfflineStateListener implements DownloadStateCallback {
 
     // Posts the session status again when the video is one of the tracked ones.
     private final void refreshCachedEntry(String str) {
-        OfflineTracker offlineTracker = (OfflineTracker) offlineManager.notificationProvider.a();
+        OfflineTracker offlineTracker = (OfflineTracker) offlineManager.notificationProvider.get();
         if (offlineTracker.getTrackedIds().contains(str)) {
             OfflineTrackerSession session = offlineTracker.getSession();
             offlineManager.postStatus(session.getStatus());
@@ -28,7 +28,7 @@ public final class OfflineStateListener implements DownloadStateCallback {
             DownloadRequest downloadRequest = downloadState.request;
             OfflineVideoManager offlineVideoManager = offlineManager;
             String videoId = DownloadRequestUtils.getVideoId(downloadRequest);
-            DownloadRecordStore downloadRecordStore = (DownloadRecordStore) offlineVideoManager.databaseProvider.a();
+            DownloadRecordStore downloadRecordStore = (DownloadRecordStore) offlineVideoManager.databaseProvider.get();
             downloadRecordStore.saveDownloadState(videoId, downloadState);
             downloadRecordStore.setStatus(videoId, DownloadStatus.ACTIVE);
             // A zero start timestamp means none was recorded yet, so only the first start of a
@@ -57,7 +57,7 @@ public final class OfflineStateListener implements DownloadStateCallback {
             DownloadRequest downloadRequest = downloadState.request;
             OfflineVideoManager offlineVideoManager = offlineManager;
             String videoId = DownloadRequestUtils.getVideoId(downloadRequest);
-            DownloadRecordStore downloadRecordStore = (DownloadRecordStore) offlineVideoManager.databaseProvider.a();
+            DownloadRecordStore downloadRecordStore = (DownloadRecordStore) offlineVideoManager.databaseProvider.get();
             downloadRecordStore.saveDownloadState(videoId, downloadState);
             downloadRecordStore.setStatus(videoId, DownloadStatus.PAUSED);
             offlineManager.markUnknownFailure(videoId);
@@ -80,7 +80,7 @@ public final class OfflineStateListener implements DownloadStateCallback {
             DownloadRequest downloadRequest = downloadState.request;
             OfflineVideoManager offlineVideoManager = offlineManager;
             String videoId = DownloadRequestUtils.getVideoId(downloadRequest);
-            OfflineTrackerSession session = ((OfflineTracker) offlineVideoManager.notificationProvider.a()).getSession();
+            OfflineTrackerSession session = ((OfflineTracker) offlineVideoManager.notificationProvider.get()).getSession();
             // Removal from the session and clearing of the cached status happen together under the
             // session lock, so a concurrent reader never sees the id gone while the old status
             // remains cached.
@@ -111,7 +111,7 @@ public final class OfflineStateListener implements DownloadStateCallback {
             DownloadRequest downloadRequest = downloadState.request;
             OfflineVideoManager offlineVideoManager = offlineManager;
             String videoId = DownloadRequestUtils.getVideoId(downloadRequest);
-            DownloadRecordStore downloadRecordStore = (DownloadRecordStore) offlineVideoManager.databaseProvider.a();
+            DownloadRecordStore downloadRecordStore = (DownloadRecordStore) offlineVideoManager.databaseProvider.get();
             downloadRecordStore.saveDownloadState(videoId, downloadState);
             downloadRecordStore.setStatus(videoId, DownloadStatus.ACTIVE);
             offlineManager.markUnknownFailure(videoId);
@@ -139,7 +139,7 @@ public final class OfflineStateListener implements DownloadStateCallback {
             String videoId = DownloadRequestUtils.getVideoId(downloadState.request);
             // An empty id would match no stored streams, so the delete is skipped.
             if (!TextUtils.isEmpty(videoId)) {
-                ((DownloadRecordStore) offlineManager.databaseProvider.a()).deleteStreams(videoId);
+                ((DownloadRecordStore) offlineManager.databaseProvider.get()).deleteStreams(videoId);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class OfflineStateSyncTask extends ApiRequest {
 
     @Override
     public final ProtoPayload buildRequest() {
-        ProtoBuilder builder = OfflineSyncRequest.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = OfflineSyncRequest.DEFAULT_INSTANCE.makeBuilder();
 
         // Add all item IDs
         builder.edit();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -155,7 +156,6 @@ public final class OfflineSummaryProvider implements ItemSummaryProvider {
    @Deprecated
    public final StatusSummary summaryForAll() {
       final Stream stream = Collection$_EL.stream(((OfflineManager) this.accountProvider.get()).getStore().videoTable().list()).map(EntityMappers.TO_KEY);
-      final int initFlag = FrozenList.INIT_FLAG;
       return this.summarizeCollection((Collection) stream.collect(ListCollectors.TO_LIST));
    }
 }

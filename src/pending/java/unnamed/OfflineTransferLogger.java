@@ -46,7 +46,7 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final void logTransferEvent(TransferEvent event) {
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         builder.edit();
         MultiFieldMessage instance = (MultiFieldMessage) builder.message();
         event.getClass();
@@ -86,7 +86,7 @@ public final class OfflineTransferLogger implements TransferLogger {
         instance5.bitField |= 0x100;
         instance5.flag = result;
         PlaybackDetails details = (PlaybackDetails) detailsBuilder.build();
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         builder.edit();
         MultiFieldMessage instance6 = (MultiFieldMessage) builder.message();
         details.getClass();
@@ -98,7 +98,7 @@ public final class OfflineTransferLogger implements TransferLogger {
 
     @Override // unnamed.TransferLogger
     public final void logPlaylistEvent(PlaylistEvent event) {
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         builder.edit();
         MultiFieldMessage instance = (MultiFieldMessage) builder.message();
         event.getClass();
@@ -152,7 +152,7 @@ public final class OfflineTransferLogger implements TransferLogger {
         instance2.platform |= 0x10;
         instance2.debug = flag;
         AdRequest adRequest = (AdRequest) builder.build();
-        MessageBuilder2 builder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder builder2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         builder2.edit();
         MultiFieldMessage instance3 = (MultiFieldMessage) builder2.message();
         adRequest.getClass();
@@ -192,7 +192,7 @@ public final class OfflineTransferLogger implements TransferLogger {
     @Override // unnamed.TransferLogger
     public final boolean logAndReturnResult(StorageSnapshot snapshot) {
         long now = this.clock.now();
-        MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         builder.edit();
         MultiFieldMessage instance = (MultiFieldMessage) builder.message();
         instance.payload = snapshot;
@@ -221,7 +221,7 @@ public final class OfflineTransferLogger implements TransferLogger {
         SyncEvent instance1 = (SyncEvent) builder.message();
         instance1.result = result - 1;
         instance1.bitField |= 4;
-        MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         messageBuilder.edit();
         MultiFieldMessage instance2 = (MultiFieldMessage) messageBuilder.message();
         SyncEvent syncEvent = (SyncEvent) builder.build();
@@ -252,7 +252,7 @@ public final class OfflineTransferLogger implements TransferLogger {
                 SyncEventDetails instance2 = (SyncEventDetails) builder.message();
                 instance2.number = event.number;
                 instance2.bitField |= 4;
-                MessageBuilder2 messageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder messageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 messageBuilder.edit();
                 MultiFieldMessage instance3 = (MultiFieldMessage) messageBuilder.message();
                 SyncEventDetails details = (SyncEventDetails) builder.build();

@@ -289,7 +289,7 @@ public final class OfflineVideoManager implements OfflinePropertyStore {
             // before being re-queued, so stale data is not reused.
             if ((video != null && video.isFailed()) || (video != null && video.status == DownloadStatus.STREAM_CORRUPT)) {
                 DownloadStarter downloadStarter = (DownloadStarter) this.downloadStarterProvider.get();
-                amgx builder = VideoAction.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder builder = VideoAction.DEFAULT_INSTANCE.makeBuilder();
                 builder.edit();
                 VideoAction videoAction = (VideoAction) builder.message();
                 str.getClass();

@@ -479,7 +479,7 @@ public final class OfflineVideoStore {
      * written into the range extension only when its bit 1 is unset, so an existing url is kept.
      */
     public final void logPlaybackEvent() {
-        MessageBuilder2 logEntryBuilder = (MessageBuilder2)((PlaybackLogConfig) this.databaseHelper).clientData.map(MappingFunction.FUNC_18).orElse((MessageBuilder2) InteractionLogEntry.DEFAULT_INSTANCE.makeBuilder());
+        MessageBuilder logEntryBuilder = (MessageBuilder)((PlaybackLogConfig) this.databaseHelper).clientData.map(MappingFunction.FUNC_18).orElse((MessageBuilder) InteractionLogEntry.DEFAULT_INSTANCE.makeBuilder());
         final ExtensionDescriptor rangeProtoExtension = RangeExtensions.RANGE_EXTENSION;
         if ((((RangeProto) logEntryBuilder.getExtension(rangeProtoExtension)).width & 1) == 0) {
             MessageBuilder rangeProtoBuilder;
@@ -509,7 +509,7 @@ public final class OfflineVideoStore {
         // second build of the same builder.
         if (((FlagConfig) this.listeners).shouldLogClientEvents()) {
             final ClientEvent clientEvent = new ClientEvent(((InteractionLogEntry) logEntryBuilder.build()).trackingParams);
-            this.getVideoPlayer().logClientEvent(clientEvent);
+            this.getVideoPlayer().logImpression(clientEvent);
         }
     }
 

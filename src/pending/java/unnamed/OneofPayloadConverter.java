@@ -5,7 +5,7 @@ class OneofPayloadConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Value3Proto value3Proto = (Value3Proto) obj;
-        amgx newBuilder = Value3.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Value3.DEFAULT_INSTANCE.makeBuilder();
         if ((value3Proto.kind & 1) != 0) {
             Wrapper4 wrapper4 = (Wrapper4) OneofRegistry.container.e().d(value3Proto.extra == null ? Container2.DEFAULT_INSTANCE : value3Proto.extra);
             newBuilder.edit();
@@ -50,7 +50,7 @@ class OneofPayloadConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Value3 value3 = (Value3) obj;
-        amgx newBuilder = Value3Proto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Value3Proto.DEFAULT_INSTANCE.makeBuilder();
         if ((value3.flags & 1) != 0) {
             Container2 container2 = (Container2) OneofRegistry.container.d(value3.detail == null ? Wrapper4.DEFAULT_INSTANCE : value3.detail);
             newBuilder.edit();

@@ -146,7 +146,7 @@ public final class OrchestrationWorker implements Runnable {
 
                     // A plan that yields more than one action is run as one batch call. A batch of
                     // one goes through the single-action path with its shorter timeout.
-                    if (((RegularImmutableList) followUpsForAction).size > 1) {
+                    if (((ImmutableList) followUpsForAction).size() > 1) {
                         for(PendingAction actionItem : followUpsForAction) {
                             // Every action in the batch is set to state 3 before execution starts.
                             session.updateState(actionItem, 3);
@@ -187,7 +187,7 @@ public final class OrchestrationWorker implements Runnable {
                                 new Object[]{action.entityType, ActionNames.describe(actionCode)});
 
                             ImmutableList.Builder<OfflineActionResult> builder = ImmutableList.builder();
-                            for(int i = 0; i < ((RegularImmutableList) followUpsForAction).size; ++i) {
+                            for(int i = 0; i < ((ImmutableList) followUpsForAction).size(); ++i) {
                                 OfflineActionResultBuilder builder2 = OfflineActionResult.TEMPLATE.newBuilder();
                                 builder2.code = 29;
                                 builder.add(builder2.build());
@@ -200,7 +200,7 @@ public final class OrchestrationWorker implements Runnable {
                         long uptimeMs = this.clock.uptime();
                         // A size mismatch is only logged. The pairing loop copes with short result
                         // lists.
-                        if (((RegularImmutableList) followUpsForAction).size != batchResults.size()) {
+                        if (((ImmutableList) followUpsForAction).size() != batchResults.size()) {
                             DebugLog.printInfo("[Offline] BatchedResult size does not match actions for type: "
                                     + ((PendingAction)followUpsForAction.get(0)).entityType);
                         }
@@ -276,7 +276,7 @@ public final class OrchestrationWorker implements Runnable {
     private static ImmutableList fillBatchResult(ImmutableList actions, int resultCode) {
         ImmutableList.Builder listBuilder = ImmutableList.builder();
 
-        for(int i = 0; i < ((RegularImmutableList) actions).size; ++i) {
+        for(int i = 0; i < ((ImmutableList) actions).size(); ++i) {
             OfflineActionResultBuilder offlineActionResultBuilder = OfflineActionResult.FACTORY.newBuilder();
             offlineActionResultBuilder.code = resultCode;
             listBuilder.add(offlineActionResultBuilder.build());

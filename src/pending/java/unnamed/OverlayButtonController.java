@@ -55,7 +55,7 @@ public final class OverlayButtonController {
             }
             // The impression is logged on every bind, not once per inflation.
             ClientEvent event = new ClientEvent(renderer.extraOptions);
-            tracker.logEvent(event, null);
+            tracker.logImpression(event, null);
             ExtensionRegistry registry = renderer.secondField;
             // A missing registry falls back to the default instance, so the lookup below yields
             // the descriptor's default value instead of failing.

@@ -92,7 +92,7 @@ public final class OverlayController4 implements ShowableClingItem {
     }
 
     ClickTracker clickTracker = this.loggingSink.getClickTracker();
-    clickTracker.logEvent(new ClientEvent(card.trackingParams), (String)null);
+    clickTracker.logImpression(new ClientEvent(card.trackingParams), (String)null);
     ButtonWrapper primaryWrapper = card.primaryButton;
     ButtonData primary;
     // Bit 1 of count marks the button as present; a present button with no data uses the default
@@ -117,11 +117,11 @@ public final class OverlayController4 implements ShowableClingItem {
     }
     // Bit 2097152 marks button data that carries its own tracking payload to log.
     if (primary != null && (primary.seqNumber & 2097152) != 0) {
-       clickTracker.logEvent(new ClientEvent(primary.unknownFields.toBytes()), (String)null);
+       clickTracker.logImpression(new ClientEvent(primary.unknownFields.toBytes()), (String)null);
     }
 
     if (secondary != null && (secondary.seqNumber & 2097152) != 0) {
-       clickTracker.logEvent(new ClientEvent(secondary.unknownFields), (String)null);
+       clickTracker.logImpression(new ClientEvent(secondary.unknownFields), (String)null);
     }
 
     // The card is shown at most once; a later show() with no new card does nothing.

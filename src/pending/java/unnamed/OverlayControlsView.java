@@ -80,7 +80,7 @@ public final class OverlayControlsView extends BaseOverlayView {
             ViewClickHandler minimizeClickHandler = interactionLogger.createViewHolder(minimizeTextView);
             minimizeClickHandler.actionListener = new DismissListener(this, 15);
 
-            MessageBuilder2 builder = (MessageBuilder2) ButtonData.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = (MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder();
             StyledText text = TextUtils.simpleText(context.getString(2132018662));
             // copyOnWrite must precede each field write on builder.instance, or the write could
             // hit a shared instance.
@@ -103,7 +103,7 @@ public final class OverlayControlsView extends BaseOverlayView {
             ViewClickHandler closeClickHandler = interactionLogger.createViewHolder(closeTextView);
             closeClickHandler.actionListener = new DismissListener(this, 16);
 
-            builder = (MessageBuilder2) ButtonData.DEFAULT_INSTANCE.makeBuilder();
+            builder = (MessageBuilder) ButtonData.DEFAULT_INSTANCE.makeBuilder();
             text = TextUtils.simpleText(context.getString(2132018664));
             builder.edit();
             endpoint = (ButtonData) builder.message();

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -49,18 +50,18 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                             EngagementPanelRenderer renderer2 = session.renderer;
                             renderer2.getClass();
                             EngagementPanelItems items2;
-                            tracker.logEvent(new ClientEvent(((items2 = (items2 = renderer2.items) == null ? EngagementPanelItems.defaultInstance : items2).itemsCase == 49399797 ? (RendererMessage) items2.items : RendererMessage.defaultInstance).payload.toByteString()));
+                            tracker.logImpression(new ClientEvent(((items2 = (items2 = renderer2.items) == null ? EngagementPanelItems.defaultInstance : items2).itemsCase == 49399797 ? (RendererMessage) items2.items : RendererMessage.defaultInstance).payload.toByteString()));
                         }
                     }
                 } else {
-                    tracker.logEvent(new ClientEvent(directives.trackingData));
+                    tracker.logImpression(new ClientEvent(directives.trackingData));
                     tracker.logCommand(session.renderer, ByteData.EMPTY, session.trackingParams);
                 }
             } else {
                 ClickTracker tracker = session.loggerSink;
                 ClickCode clickCode = ClickCodes.forCode(code);
                 ClickTarget clickTarget = ClickTarget.OVERLAY;
-                MessageBuilder2 builder = (MessageBuilder2) session.commandContext.toBuilder();
+                MessageBuilder builder = (MessageBuilder) session.commandContext.toBuilder();
                 ExtensionDescriptor rangeExtension = RangeExtensions.RANGE_EXTENSION;
                 ExtensibleMessage command = session.commandContext;
                 ExtensionDescriptor descriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
@@ -81,7 +82,7 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                 if (session.featureFlags.isEnabled()) {
                     List errors = session.loggedChildren;
                     if (errors != null && !errors.isEmpty()) {
-                        for (ErrorCodeHolder error : (List<ErrorCodeHolder>) session.loggedChildren) {
+                        for (ClientEvent error : (List<ClientEvent>) session.loggedChildren) {
                             tracker.logError(error, null);
                         }
                     }
@@ -101,7 +102,7 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                 if (screen != null) {
                     Stream stream = Collection$_EL.stream(screen.g.entrySet()).filter(StreamPredicates.VISIBILITY_UPDATE_IS_CHANGE).map(StreamMapper.ENTRY_MAPPER);
                     int size = ListSupport.DEFAULT_SIZE;
-                    session.loggedChildren = (List) stream.collect(Collectors2.TO_LIST);
+                    session.loggedChildren = (List) stream.collect(ImmutableList.toImmutableList());
                 }
             }
             // Every hide ends with a flush, including when the renderer is null.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
 
@@ -29,14 +30,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class OverlayMenuController {
     public PinnedBadgeRenderer renderer;
-    public ReadOnlyList actions = RegularReadOnlyList.EMPTY;
+    public ImmutableList actions = RegularReadOnlyList.EMPTY;
     public final DeviceCapabilities2 navigator;
     public final Account2 stateProvider;
     public final ExperimentFlags4 experiments;
     public final int marginStart;
     private final IndexResolver iconResolver;
     public OverlayFrameView overlayView;
-    public final CommandRouter3 logger;
+    public final CommandResolver6 logger;
     public final InteractionLoggerSource commandRouter;
     public android.app.Dialog dialog;
     public SubscriptionHandle subscription;
@@ -50,7 +51,7 @@ public final class OverlayMenuController {
     public final int bottomThreshold;
     public final Context context;
 
-    public OverlayMenuController(Context context, CommandRouter3 logger, UiScheduler scheduler, Account2 stateProvider, InteractionLoggerSource commandRouter, DeviceCapabilities2 navigator, ExperimentFlags4 experiments, IndexResolver iconResolver) {
+    public OverlayMenuController(Context context, CommandResolver6 logger, UiScheduler scheduler, Account2 stateProvider, InteractionLoggerSource commandRouter, DeviceCapabilities2 navigator, ExperimentFlags4 experiments, IndexResolver iconResolver) {
         this.context = context;
         this.logger = logger;
         this.scheduler = scheduler;
@@ -67,7 +68,7 @@ public final class OverlayMenuController {
      * Collects the entries that have a title flag set; only when none are found does it fall back
      * to the target element of a version 4 topic.
      */
-    public static ReadOnlyList collectActions(MenuTopicRenderer videoInteractionMenuTopicRenderer) {
+    public static ImmutableList collectActions(MenuTopicRenderer videoInteractionMenuTopicRenderer) {
         List entries = new ArrayList<>();
 
         Iterator iterator = videoInteractionMenuTopicRenderer.columns.iterator();
@@ -83,7 +84,7 @@ public final class OverlayMenuController {
                 entries.add(skipPopUpEntry);
             }
         }
-        return ReadOnlyList.copyOf(entries);
+        return ImmutableList.copyOf(entries);
     }
 
     public static InteractionPopUpRenderer extractOverlayRenderer(ElementRenderer2 componentRendererModel) {
@@ -143,7 +144,7 @@ public final class OverlayMenuController {
         return new Point(rect.centerX(), rect.centerY());
     }
 
-    public final View createMenuView(android.view.View anchor, ReadOnlyList list) {
+    public final View createMenuView(android.view.View anchor, ImmutableList list) {
 
         View menuView = ((LayoutInflater) SpoofWifiPatch.getSystemService(this.context, "layout_inflater")).inflate(2131625960, this.container, false);
         View chevronAbove = menuView.findViewById(2131432575);

@@ -51,7 +51,7 @@ public abstract class OverlayScrollListener extends RecyclerScrollListener3 {
           }
         }
         if (loggingOptional.isPresent()) {
-          clickTracker.logShown((ErrorCodeHolder) loggingOptional.get(), null);
+          clickTracker.logVisible((ClientEvent) loggingOptional.get(), null);
         }
       } else {
         FrameLayout parent = this.parentLayout;
@@ -60,7 +60,7 @@ public abstract class OverlayScrollListener extends RecyclerScrollListener3 {
           // container could not be added.
           parent.removeView(this.container);
           if (loggingOptional.isPresent()) {
-            clickTracker.logHidden((ErrorCodeHolder) loggingOptional.get(), null);
+            clickTracker.logHidden((ClientEvent) loggingOptional.get(), null);
           }
         }
       }

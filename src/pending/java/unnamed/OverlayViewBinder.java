@@ -136,8 +136,8 @@ public final class OverlayViewBinder implements ViewInflatedListener {
                 heatMarker.timestampView.ifPresent(new ViewConsumer(heatMarker, 11));
 
                 InteractionLogger logger = heatMarker.interactionLogger;
-                VisualElementId csn = VisualElements.forId(139609);
-                logger.log(new ByteArrayPayload(csn));
+                VisualElementId csn = VisualElements.create(139609);
+                logger.log(new ClientEvent(csn));
                 break;
             }
             case 4: {

@@ -17,7 +17,7 @@ public final class PaneUpdateListener implements ReplacementListener {
       // DrawerVisibilityTracker; a wrong target fails on the cast.
       switch (kind) {
          case 0: {
-            amgx logger = PaneLoggingData.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder logger = PaneLoggingData.DEFAULT_INSTANCE.makeBuilder();
 
             PaneFragment fragment = (PaneFragment) descriptor.currentFragment.orElse(null);
             PaneManager host = (PaneManager) target;

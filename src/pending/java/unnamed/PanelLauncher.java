@@ -42,7 +42,7 @@ public final class PanelLauncher implements LifecycleAware {
       // as it is, which may itself be null.
       if (base == null) return overrides;
       if (overrides == null) return base;
-      amgx builder = ItemList.a.makeBuilder();
+      MessageBuilder builder = ItemList.a.makeBuilder();
       List<Item> results = overrides.c;
       int i = 0;
       int n;
@@ -160,7 +160,7 @@ public final class PanelLauncher implements LifecycleAware {
          launcher.bottomSheetController.show();
          launcher.sheetContent.render();
       } else {
-         amgx argsBuilder = PlaybackSheetArgs.a.makeBuilder();
+         MessageBuilder argsBuilder = PlaybackSheetArgs.a.makeBuilder();
          if (videoId != null) {
             argsBuilder.edit();
             PlaybackSheetArgs args = (PlaybackSheetArgs) argsBuilder.message();
@@ -200,7 +200,7 @@ public final class PanelLauncher implements LifecycleAware {
 
          PlaybackSheetArgs result = (PlaybackSheetArgs) argsBuilder.build();
          PeeredFragment fragment = new PeeredFragment();
-         ayfg.g(fragment);
+         ComponentManager.initialize(fragment);
          FragmentArgumentsHelper.putProto(fragment, result);
          fragment.aA = 400;
          fragment.aH = true;

@@ -44,7 +44,7 @@ public final class PanelOperations implements azif {
             case 3:
                 ViewStackController viewStackController = (ViewStackController) a;
                 Boolean bool = (Boolean) b;
-                amgx createBuilder = AttachmentInfo.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder createBuilder = AttachmentInfo.DEFAULT_INSTANCE.makeBuilder();
                 Object obj = viewStackController.source;
                 if (obj != null) {
                     // Each optional field sets its presence bit: 1 meta, 2 stats, 4 location;
@@ -73,7 +73,7 @@ public final class PanelOperations implements azif {
                 AttachmentInfo attachmentInfo4 = (AttachmentInfo) createBuilder.message();
                 attachmentInfo4.level |= 8;
                 attachmentInfo4.flagged = booleanValue2;
-                amgz createBuilder2 = (amgz) CommandMessage.defaultInstance.makeBuilder();
+                MessageBuilder createBuilder2 = (MessageBuilder) CommandMessage.defaultInstance.makeBuilder();
                 // Wraps the attachment info as an extension of a default command message.
                 createBuilder2.e(AttachmentInfo.extension, (AttachmentInfo) createBuilder.build());
                 return (CommandMessage) createBuilder2.build();
@@ -131,7 +131,7 @@ public final class PanelOperations implements azif {
             case 17:
                 return akch.a((ResultPair) a, b);
             case 18: {
-                amgx builder = (amgx) a;
+                MessageBuilder builder = (MessageBuilder) a;
                 List list = (List) b;
                 builder.edit();
                 MediaItem2 mediaItem2 = (MediaItem2) builder.message();
@@ -145,7 +145,7 @@ public final class PanelOperations implements azif {
                 return builder;
             }
             case 19: {
-                amgx builder = (amgx) a;
+                MessageBuilder builder = (MessageBuilder) a;
                 float floatValue = ((Float) b).floatValue();
                 builder.edit();
                 MediaItem2 mediaItem2 = (MediaItem2) builder.message();
@@ -158,7 +158,7 @@ public final class PanelOperations implements azif {
             // Every opId not listed, including 20, sets the range and its presence bit 8192; range
             // must be non-null.
             default: {
-                amgx builder = (amgx) a;
+                MessageBuilder builder = (MessageBuilder) a;
                 Range range = (Range) b;
                 builder.edit();
                 MediaItem2 mediaItem2 = (MediaItem2) builder.message();

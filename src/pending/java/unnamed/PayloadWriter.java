@@ -58,7 +58,7 @@ public final class PayloadWriter implements Action2 {
                 ImmutableList keys = (ImmutableList) Collection$_EL.stream(document.entries)
                         .filter(EventFilter.FILTER_0)
                         .map(ProtoMapper.mapper16)
-                        .collect(Collectors2.TO_LIST);
+                        .collect(ImmutableList.toImmutableList());
 
                 TraceManager manager = self.manager;
                 manager.activeKeys.put(self.key, keys);

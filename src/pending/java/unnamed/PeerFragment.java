@@ -21,7 +21,7 @@ import android.support.v4.app.Fragment;
  * section that is closed even when the callback throws.
  */
 public final class PeerFragment extends unnamed.InjectableFragment6
-        implements unnamed.HasPeerFactory, unnamed.ayfr, unnamed.PeeredFragment, unnamed.PeerProvider, unnamed.HasTraceManager {
+        implements unnamed.HasPeerFactory, unnamed.GeneratedComponentManager, unnamed.PeeredFragment, unnamed.PeerProvider, unnamed.HasTraceManager {
     private PromptDialogPeer peer;
     private Context peerContext;
     private boolean peerDestroyed;
@@ -499,7 +499,7 @@ public final class PeerFragment extends unnamed.InjectableFragment6
     }
 
     @Override
-    protected final ajqg aN() {
+    protected final ComponentManager aN() {
         return ComponentFactory2.a(this, true);
     }
 

@@ -29,7 +29,7 @@ public final class PerksSectionController implements ViewPresenter {
 	private final ImageLoader imageLoader;
 	private final IndexResolver experimentHelper;
 	private final RenderContext2 sponsorDependencies;
-	public final CommandRouter3 commandHandler;
+	public final CommandResolver6 commandHandler;
 	private final float paddingMedium;
 	private final float paddingLarge;
 	private final float paddingSmall;
@@ -37,7 +37,7 @@ public final class PerksSectionController implements ViewPresenter {
 	private final int marginSmall;
 
 	public PerksSectionController(Context context, ImageLoader imageLoader, IndexResolver experimentHelper,
-			RenderContext2 sponsorDependencies, CommandRouter3 commandHandler, View view) {
+			RenderContext2 sponsorDependencies, CommandResolver6 commandHandler, View view) {
 		this.context = context;
 		this.imageLoader = imageLoader;
 		this.commandHandler = commandHandler;
@@ -102,7 +102,7 @@ public final class PerksSectionController implements ViewPresenter {
 					extensionValue2 = extension.toFieldValue(extensionValue);
 				}
 				RenderContext2 renderContext2TwoContext = sponsorDependencies;
-				CommandRouter3 commandHandler = this.commandHandler;
+				CommandResolver6 commandHandler = this.commandHandler;
 				PerksSectionDataSponsors data = (PerksSectionDataSponsors) extensionValue2;
 				Provider contextSource = (Provider) renderContext2TwoContext.host;
 				Context context = (Context) contextSource.get();

@@ -21,7 +21,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
     private static final String LINE_SEPARATOR = System.getProperty("line.separator");
     public final ActivityCallbacks actionHandler;
 
-    public final CommandRouter3 commandRouter;
+    public final CommandResolver6 commandRouter;
     public final LoadingFrameLayout loadingFrame;
 
     private final ComponentHolder3 eventBus;
@@ -37,7 +37,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
 
     public PerksSectionViewHolder(Context context,
                                   ViewGroup container,
-                                  CommandRouter3 commandRouter,
+                                  CommandResolver6 commandRouter,
                                   ComponentHolder3 eventBus,
                                   EffectDataSource tasteBuilder,
                                   ParallaxHeaderFactory headerFactory,
@@ -172,7 +172,7 @@ public final class PerksSectionViewHolder extends AbstractPresenter implements B
         footerText.setText(FormattedText.joinWithSeparator(LINE_SEPARATOR, toJoin));
 
         // Bullets use the wrapped router so that links in them go through the listener set.
-        CommandRouter3 commandRouter = this.commandRouter;
+        CommandResolver6 commandRouter = this.commandRouter;
         List<FormattedString> bullets = itemData.bullets;
 
         List textWithLinks;

@@ -1,22 +1,23 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Fixed descriptor lists; every single-entry list shares the same pair of visual element ids, and
  * only the first constructor argument differs.
  */
 public final class PermissionDescriptors {
-    public static final FrozenList defaultPermissions = FrozenList.of(
+    public static final ImmutableList defaultPermissions = ImmutableList.of(
             new PermissionDescriptor(0, VisualElementIds.of(31566), VisualElementIds.of(31569)));
-    public static final FrozenList mutedPermissions = FrozenList.of(
+    public static final ImmutableList mutedPermissions = ImmutableList.of(
             new PermissionDescriptor(5, VisualElementIds.of(31566), VisualElementIds.of(31569)));
-    public static final FrozenList overlayPermissions = FrozenList.of(
+    public static final ImmutableList overlayPermissions = ImmutableList.of(
             new PermissionDescriptor(4, VisualElementIds.of(31566), VisualElementIds.of(31569)));
     /**
      * The paired list carries two descriptors, each with its own pair of visual element ids.
      */
-    public static final FrozenList pairedPermissions = FrozenList.of(
+    public static final ImmutableList pairedPermissions = ImmutableList.of(
             new PermissionDescriptor(1, VisualElementIds.of(31564), VisualElementIds.of(31567)),
             new PermissionDescriptor(2, VisualElementIds.of(31565), VisualElementIds.of(31568)));
 }

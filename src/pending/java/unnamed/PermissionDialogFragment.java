@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import android.support.constraint.ConstraintLayout;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
@@ -294,7 +295,7 @@ public final class PermissionDialogFragment extends HiltDialogFragmentBase2 impl
             if (savedInstanceState != null && savedInstanceState.containsKey("REQUIRED_PERMISSIONS_KEY")) {
                 ArrayList list = savedInstanceState.getParcelableArrayList("REQUIRED_PERMISSIONS_KEY");
                 if (list != null) {
-                    permissionPrompt.items = ReadOnlyList.fromCollection(list);
+                    permissionPrompt.items = ImmutableList.copyOf(list);
                 }
             }
         } catch (Throwable e) {

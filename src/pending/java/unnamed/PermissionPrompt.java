@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
@@ -133,16 +134,16 @@ public final class PermissionPrompt {
                     }
                 }
                 // The filtered list holds only permissions not yet granted in this context.
-                ReadOnlyList missingPermissions = ReadOnlyList.fromList(missing);
+                ImmutableList missingPermissions = ImmutableList.copyOf(missing);
                 int i = ((ArrayReadOnlyList) missingPermissions).size;
                 // Exactly one descriptor must be missing here; zero or several fail this check
                 // before get(0) is reached.
                 Preconditions.checkArgument(i == 1);
-                ReadOnlyList group = ReadOnlyList.fromCollection((Collection) missingPermissions.get(0));
+                ImmutableList group = ImmutableList.copyOf((Collection) missingPermissions.get(0));
                 if (group == null) {
                     throw null;
                 }
-                ReadOnlyList kinds = (ReadOnlyList) Collection$_EL.stream(group).map(ProtoExtractor.PERMISSION_KIND).collect(ReadOnlyCollectors.TO_LIST);
+                ImmutableList kinds = (ImmutableList) Collection$_EL.stream(group).map(ProtoExtractor.PERMISSION_KIND).collect(ReadOnlyCollectors.TO_LIST);
                 boolean hasMicrophone = kinds.contains(1);
                 boolean hasCamera = kinds.contains(2);
                 // Either kind 4 or kind 5 counts as storage.

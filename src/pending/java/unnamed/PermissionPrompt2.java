@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import android.support.constraint.ConstraintLayout;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 
 import java.util.Collections;
@@ -28,7 +29,7 @@ public final class PermissionPrompt2 {
     public final StringResolver strings;
     public final boolean enabled;
     public final PermissionScreenConfig config;
-    public FrozenList items = FrozenArrayList.EMPTY;
+    public ImmutableList items = FrozenArrayList.EMPTY;
     public FragmentPermissionRequester sharedState;
 
     public PermissionPrompt2(PermissionDialogFragment hostController, Activity activity,
@@ -53,7 +54,7 @@ public final class PermissionPrompt2 {
     /**
      * Replacing the list re-renders at once; an empty list leaves the current views untouched.
      */
-    public final void setItems(FrozenList items) {
+    public final void setItems(ImmutableList items) {
         this.items = items;
         updateState();
     }
@@ -122,15 +123,15 @@ public final class PermissionPrompt2 {
             return;
         }
 
-        FrozenList permissions = (FrozenList) Collection$_EL.stream(this.items)
+        ImmutableList permissions = (ImmutableList) Collection$_EL.stream(this.items)
                 .map(ProtoExtractor.EXTRACTOR_16)
-                .collect(Collectors2.LIST_COLLECTOR);
+                .collect(ImmutableList.toImmutableList());
         // The denied list is read from shared static state, not from this instance's sharedState
         // field.
-        FrozenList deniedPermissions = FragmentPermissionRequester.getPendingDeniedPermissions();
-        FrozenList deniedList = (FrozenList) Collection$_EL.stream(deniedPermissions)
+        ImmutableList deniedPermissions = FragmentPermissionRequester.getPendingDeniedPermissions();
+        ImmutableList deniedList = (ImmutableList) Collection$_EL.stream(deniedPermissions)
                 .map(ProtoExtractor.EXTRACTOR_17)
-                .collect(Collectors2.LIST_COLLECTOR);
+                .collect(ImmutableList.toImmutableList());
 
         // Requested permissions that were denied before get the denied layout instead.
         if (deniedPermissions != null && !Collections.disjoint(permissions, deniedList)) {

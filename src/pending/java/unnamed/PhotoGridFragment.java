@@ -54,7 +54,7 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
     stopwatch.reset();
     stopwatch.start();
     pendingStartTime = Optional.of(stopwatch);
-    ProtoBuilder errorBuilder = ErrorEvent.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder errorBuilder = ErrorEvent.DEFAULT_INSTANCE.makeBuilder();
     errorBuilder.edit();
     ErrorEvent errorEvent = (ErrorEvent) errorBuilder.message();
     // Sets the event code and marks it present in bit 0 of the presence bits; the same code 10 is
@@ -113,7 +113,7 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
 
     // Absent after the first send, so later results add no progress event.
     if (pendingStartTime.isPresent()) {
-      ProtoBuilder headerBuilder = RecordHeader.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder headerBuilder = RecordHeader.DEFAULT_INSTANCE.makeBuilder();
       headerBuilder.edit();
       RecordHeader header = (RecordHeader) headerBuilder.message();
       header.code = 10;
@@ -154,7 +154,7 @@ public final class PhotoGridFragment extends Hilt_PhotoGridFragment {
         }
       }
 
-      ProtoBuilder progressBuilder = ProgressMessage.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder progressBuilder = ProgressMessage.DEFAULT_INSTANCE.makeBuilder();
       progressBuilder.addAllItems(events.build());
       progressBuilder.edit();
       ProgressMessage progressMessage = (ProgressMessage) progressBuilder.message();

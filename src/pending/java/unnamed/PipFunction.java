@@ -159,14 +159,14 @@ public final class PipFunction implements Function {
             // Calls get() without checking presence; callers filter to present optionals first,
             // otherwise this throws.
             case 3: {
-                return ((TrackedElement)((Optional)input).get());
+                return ((ClientEvent)((Optional)input).get());
             }
             case 4: {
                 return ((PaneItem)input).getTrackedElement();
             }
             // Same as kind 3; streams pair kind 4 with kind 5 the way they pair 0 with 3.
             case 5: {
-                return ((TrackedElement)((Optional)input).get());
+                return ((ClientEvent)((Optional)input).get());
             }
             case 6: {
                 return ((ri)input).c;

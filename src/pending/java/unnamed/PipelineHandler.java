@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.common.collect.ImmutableList;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.InputFrameSource;
@@ -313,7 +314,7 @@ public final class PipelineHandler extends Handler {
                 int i2;
                 synchronized (pipeline7.effectLock) {
                     ActionHandle actionHandle = pipeline7.frameGraph;
-                    List effects = (FixedList) (Collection$_EL.stream(list)).map(SegmentFunction.extractor17).collect(Collectors2.TO_LIST);
+                    List effects = (FixedList) (Collection$_EL.stream(list)).map(SegmentFunction.extractor17).collect(ImmutableList.toImmutableList());
                     MessageBuilder documentEntries = null;
                     int size2 = effects.size();
                     for (int i = 0; i < size2; i++) {

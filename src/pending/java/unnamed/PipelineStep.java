@@ -7,6 +7,7 @@ import android.util.Size;
 
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
 

@@ -48,13 +48,13 @@ public final class PlaybackController8 implements LoadingSource, AutoPlayListene
             if ((cfg.bitField & 1) != 0) {
                 presenter.commandRouter.resolve(cfg.command == null ? InnertubeCommand.DEFAULT_INSTANCE : cfg.command, null);
             }
-        } else if (((PlaybackNavigator) presenter.settingsSupplier.a()).canNavigate(direction)) {
+        } else if (((PlaybackNavigator) presenter.settingsSupplier.get()).canNavigate(direction)) {
             // The post action runs before navigate(), and only on the navigator path; the override
             // and history branches never run it.
             if (postAction != null) {
                 postAction.run();
             }
-            ((PlaybackNavigator) presenter.settingsSupplier.a()).navigate(direction);
+            ((PlaybackNavigator) presenter.settingsSupplier.get()).navigate(direction);
         }
     }
 
@@ -67,7 +67,7 @@ public final class PlaybackController8 implements LoadingSource, AutoPlayListene
             if ((playerConfig.bitField & 1) != 0) {
                 return true;
             }
-        } else if (((PlaybackNavigator) presenter.settingsSupplier.a()).canNavigate(direction)) {
+        } else if (((PlaybackNavigator) presenter.settingsSupplier.get()).canNavigate(direction)) {
             return true;
         }
         NavigationOverride cfg = playerConfig;

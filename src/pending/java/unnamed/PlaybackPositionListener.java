@@ -84,7 +84,7 @@ final class PlaybackPositionListener implements ScrubListener {
                         timingInstance2.bits = 1 | timingInstance2.bits;
                         timingInstance2.videoId = videoId;
                     }
-                    MessageBuilder2 fieldBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    MessageBuilder fieldBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     fieldBuilder.edit();
                     MultiFieldMessage fieldInstance = (MultiFieldMessage) fieldBuilder.message();
                     SeekTiming timing = (SeekTiming) timingBuilder.build();

@@ -21,7 +21,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     public final UserSession playbackController;
     public final AccountIdProvider playerStateSource;
     public final SharedComponentHolder componentHolder;
-    public final CommandRouter3 navigationBridge;
+    public final CommandResolver6 navigationBridge;
     private final UriFetchRequest uriRequest;
     private final Provider playerStateProvider;
     private final SnackbarPresenter snackbarPresenter;
@@ -50,7 +50,7 @@ public final class PlaybackStateController2 implements PlaybackStateListener, St
     public final Account2 adLoader;
     public ProgressDialog progressDialog;
 
-    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandRouter3 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, Account2 dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
+    public PlaybackStateController2(FragmentActivity activity, PaneManager playerController, UserSession playbackController, AccountIdProvider playerStateSource, SharedComponentHolder componentHolder, CommandResolver6 navigationBridge, UriFetchRequest uriRequest, SnackbarPresenter snackbarPresenter, Provider playerStateProvider, PlaybackController playbackController2, MetricsRecorder metricsRecorder, TimeProvider overlayController, ExperimentFlags5 settingsStore, LoadingState loadingState, Provider dialogProvider, StateFlag stateFlag, FlagHolder2 flagHolder, SubtitleFormatter subtitleFormatter, Account2 dialogBuilderProvider, ViewBinder2 watchLogger, FragmentFlags fragmentFlags, Account2 adLoader) {
         this.activity = activity;
         this.playerController = playerController;
         this.playbackController = playbackController;

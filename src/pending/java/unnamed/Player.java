@@ -688,7 +688,7 @@ final public class Player implements
 
                 ChainedFunction2 mapper = new ChainedFunction2(updatedError, segmentError, 3, null);
                 Stream<MediaEngineError> mappedStream = stream2.map(mapper);
-                errorsToPropagate = (ImmutableList<MediaEngineError>) mappedStream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                errorsToPropagate = (ImmutableList<MediaEngineError>) mappedStream.collect(ImmutableList.toImmutableList());
             } else {
                 errorsToPropagate = ImmutableList.of(updatedError);
             }

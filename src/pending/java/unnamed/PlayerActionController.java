@@ -428,10 +428,10 @@ public final class PlayerActionController
 				tr = command.trackingParams;
 			}
 
-			((ClickTracker) commandExecutor).attachElement(VisualElements.of(37533), null, null);
+			((ClickTracker) commandExecutor).attachElement(VisualElements.create(37533), null, null);
 			if (!tr.isEmpty())
 			{
-				((ClickTracker) commandExecutor).addVisibleElement(new ClientEvent(tr));
+				((ClickTracker) commandExecutor).logImpression(new ClientEvent(tr));
 				((ClickTracker) commandExecutor).logClick(new ClientEvent(tr), null);
 				((ClickTracker) commandExecutor).flushImpressions();
 			}

@@ -626,7 +626,7 @@ public final class PlayerBridge {
                                     byte[] bytes = run.getBytes();
                                     // Each run is parsed from its own bytes so that every field
                                     // other than start and end is carried over unchanged.
-                                    MessageBuilder2 runBuilder = (MessageBuilder2) ((TextRunProto) ProtoLite.parseFrom(TextRunProto.defaultInstance, bytes)).toBuilder();
+                                    MessageBuilder runBuilder = (MessageBuilder) ((TextRunProto) ProtoLite.parseFrom(TextRunProto.defaultInstance, bytes)).toBuilder();
                                     int start = run.getStart();
                                     int end = run.getEnd();
                                     if (removed.length > 0) {
@@ -667,7 +667,7 @@ public final class PlayerBridge {
                                         y = range.end;
                                     }
                                     byte[] bytes = viewport.getBytes();
-                                    MessageBuilder2 viewportBuilder = (MessageBuilder2) ((ViewportProto) ProtoLite.parseFrom(ViewportProto.defaultInstance, bytes)).toBuilder();
+                                    MessageBuilder viewportBuilder = (MessageBuilder) ((ViewportProto) ProtoLite.parseFrom(ViewportProto.defaultInstance, bytes)).toBuilder();
                                     viewportBuilder.edit();
                                     ViewportProto startInstance = (ViewportProto) viewportBuilder.message();
                                     startInstance.bitField |= 1;
@@ -735,7 +735,7 @@ public final class PlayerBridge {
                                 ImmutableList.Builder rangesBuilder = ImmutableList.builderWithExpectedSize(pairs.size());
                                 for (int i = 0; i < pairs.size(); i++) {
                                     ValuePair pair = (ValuePair) pairs.get(i);
-                                    MessageBuilder2 rangeBuilder = (MessageBuilder2) RangeProto.defaultInstance.makeBuilder();
+                                    MessageBuilder rangeBuilder = (MessageBuilder) RangeProto.defaultInstance.makeBuilder();
                                     int start = ((TextRange) pair.second).start;
                                     rangeBuilder.edit();
                                     RangeProto startInstance = (RangeProto) rangeBuilder.message();
@@ -827,7 +827,7 @@ public final class PlayerBridge {
                                         endInstance.bitField |= 2;
                                         endInstance.end = end;
                                         AdjustmentProto adjustmentProto = (AdjustmentProto) adjustmentBuilder.build();
-                                        MessageBuilder2 decoratorBuilder = (MessageBuilder2) DecoratorProto.defaultInstance.makeBuilder();
+                                        MessageBuilder decoratorBuilder = (MessageBuilder) DecoratorProto.defaultInstance.makeBuilder();
                                         decoratorBuilder.setExtension(AdjustmentProto.adjustmentExtension, adjustmentProto);
                                         fillBuilder.edit();
                                         FillProto fillInstance = (FillProto) fillBuilder.message();
@@ -1242,7 +1242,7 @@ public final class PlayerBridge {
                 instance.bitField |= 1;
                 instance.alpha = degrees;
                 RotationProto rotationProto = (RotationProto) rotation.build();
-                MessageBuilder2 senderMetadataBuilder = (MessageBuilder2) SenderStateOuterClass$SenderState.a.newBuilderForType();
+                ExtendableMessageBuilder senderMetadataBuilder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.a.newBuilderForType();
                 senderMetadataBuilder.setExtension(RotationProto.extension, rotationProto);
                 senderMetadataBuilder.setExtension(AnimationGroup.extension, viewport);
                 SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) senderMetadataBuilder.build();

@@ -40,6 +40,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.math.BigDecimal;
@@ -60,8 +61,8 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         Renderer2, TouchListener, GestureListener, KeyEventHandler, VisibilityListener, PanelDragListener,
         ControlsOverlayListener, VisibilityListener4, SeekListener, ScaleCallback, ModeChangeListener, VisibilityListener6 {
     public static final Rect EMPTY_RECT = new Rect();
-    public ErrorCodeHolder hideControlsVe;
-    public ErrorCodeHolder showControlsVe;
+    public ClientEvent hideControlsVe;
+    public ClientEvent showControlsVe;
     public boolean overlaySuppressed;
     public long lastPositionMs;
     public long lastDurationMs;
@@ -72,8 +73,8 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
     public boolean autoHideBlocked;
     private Animation fadeOutAnimation;
     private Animation fadeInAnimation;
-    private ErrorCodeHolder hideAnchorVe;
-    private ErrorCodeHolder showAnchorVe;
+    private ClientEvent hideAnchorVe;
+    private ClientEvent showAnchorVe;
     private boolean seekingActive;
     private boolean controlsPinned;
     public OverlayStateCallback overlayStateCallback;
@@ -366,7 +367,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
                 Objects.requireNonNull((SkipSegmentTracker) ((ProviderHandle) playbackOverlayFactory.skipTrackerProvider).get()),
                 Objects.requireNonNull((ChapterSource) ((ProviderHandle) playbackOverlayFactory.chapterProvider).get()),
                 timeBarDecorationController, fadeDurationMs);
-        overflowButtonController.extraItems = ImmutableLists.of(new OverflowCallback(this, 0));
+        overflowButtonController.extraItems = ImmutableList.of(new OverflowCallback(this, 0));
         playbackOverlayListener = new PlaybackOverlayListener(this);
         playbackOverlayController.addListener(playbackOverlayListener);
         overlayEventBus.addListener(playbackOverlayController);
@@ -448,9 +449,9 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             ReplayController replayController = this.replayButtonController.replayController;
             if (!replayController.featureFlags.extraButtonEnabled()) {
                 replayController.viewBinder.bind(this.cardHost, new ViewCallback(replayController, 3));
-                replayController.interactionLogger.register(new VisualElement(VisualElements.of(119372)));
+                replayController.interactionLogger.register(new VisualElement(VisualElements.create(119372)));
             }
-            replayController.interactionLogger.show(new VisualElement(VisualElements.of(124587)));
+            replayController.interactionLogger.show(new VisualElement(VisualElements.create(124587)));
             PlaybackRateBadge rateBadge = this.playbackRateBadge;
             View badgeContainer = this.cardHost;
             View badgeView = badgeContainer.findViewById(2131432026);
@@ -791,7 +792,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         }
     }
 
-    final void logVisibilityChange(ErrorCodeHolder visualElement) {
+    final void logVisibilityChange(ClientEvent visualElement) {
         if (!logControlsVisibility) {
             return;
         }
@@ -862,13 +863,13 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         ImageView actionBarIcon = (ImageView) this.cardHost.findViewById(2131430772);
         ComponentHolder actionBarFactory = this.videoActionBarFactory;
         PlayerConfig actionBarConfig = (PlayerConfig) ((ActivityComponent) actionBarFactory.component).appScope.playerConfigProvider.get();
-        LazyValue actionBarState = LazyValues.wrap(((ActivityComponent) actionBarFactory.component).appScope.actionBarStateProvider);
+        LazyValue actionBarState = LazyProviders.lazy(((ActivityComponent) actionBarFactory.component).appScope.actionBarStateProvider);
         ActivityComponent activityComponent = (ActivityComponent) actionBarFactory.component;
         AppScope appScope = activityComponent.appScope;
         ActivityScope activityScope = activityComponent.activityScope;
-        LazyValue shareService = LazyValues.wrap(appScope.root.shareServiceProvider);
-        LazyValue dialogs = LazyValues.wrap(activityScope.dialogProvider);
-        LazyValue navigator = LazyValues.wrap(((ActivityComponent) actionBarFactory.component).activityScope.navigatorProvider);
+        LazyValue shareService = LazyProviders.lazy(appScope.root.shareServiceProvider);
+        LazyValue dialogs = LazyProviders.lazy(activityScope.dialogProvider);
+        LazyValue navigator = LazyProviders.lazy(((ActivityComponent) actionBarFactory.component).activityScope.navigatorProvider);
         ControlsListener actionBarListener =
                 (ControlsListener) ((ActivityComponent) actionBarFactory.component).activityScope.controlsListenerProvider.get();
         InteractionLogger actionBarLogger =
@@ -920,7 +921,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         speedButton.label = speedLabel;
         speedLabel.setText("1.0x");
         Object speedLogger = speedButton.logger;
-        VisualElementType speedVeType = VisualElements.of(159962);
+        VisualElementType speedVeType = VisualElements.create(159962);
         ((InteractionLogger) speedLogger).register(new VisualElement(speedVeType));
         speedButtonLayout.setOnClickListener(new SpeedClickListener(speedButton, 6));
         for (View pendingView : (List<View>) controls.pendingViews) {
@@ -939,7 +940,7 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         }
         controls.registerHiddenView(controls.extraButton);
         controls.pendingViews.clear();
-        controls.visualLogger.track(controls.rootVe, Optional.of(VisualElements.of(107061)));
+        controls.visualLogger.track(controls.rootVe, Optional.of(VisualElements.create(107061)));
         controls.captionsToggle.inflate((ViewStub) controlsContainer.findViewById(2131430293), fadeDurationMs);
         PlayPauseButton playPause = controls.playPauseButton;
         playPause.bind();
@@ -1023,12 +1024,12 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
         FrameLayout errorContainer = this.cardHost;
         ErrorMessageController errorMessage = errorMessageController = new ErrorMessageController(Objects.requireNonNull(errorContainer));
         overlayEventBus.addListener(errorMessage);
-        hideControlsVe = new VisualElement(VisualElements.of(93221));
-        showControlsVe = new VisualElement(VisualElements.of(93220));
+        hideControlsVe = new VisualElement(VisualElements.create(93221));
+        showControlsVe = new VisualElement(VisualElements.create(93220));
         this.interactionLogger.register(hideControlsVe);
         this.interactionLogger.register(showControlsVe);
-        hideAnchorVe = new VisualElement(VisualElements.of(6193));
-        showAnchorVe = new VisualElement(VisualElements.of(6194));
+        hideAnchorVe = new VisualElement(VisualElements.create(6193));
+        showAnchorVe = new VisualElement(VisualElements.create(6194));
         bottomBarInflated.emit(true);
     }
 
@@ -1238,12 +1239,12 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             if (visibilityState != 1) {
                 if (!overlayStyle.q) {
                     showControlsAnimated();
-                    ErrorCodeHolder showVe = showControlsVe;
+                    ClientEvent showVe = showControlsVe;
                     if (showVe != null) {
                         logVisibilityChange(showVe);
                     }
                     if (playbackFlags.isVeLoggingEnabled()) {
-                        ErrorCodeHolder hideAnchorVe = this.hideAnchorVe;
+                        ClientEvent hideAnchorVe = this.hideAnchorVe;
                         if (hideAnchorVe != null && showAnchorVe != null) {
                             interactionLogger.show(hideAnchorVe);
                             interactionLogger.show(showAnchorVe);
@@ -1254,12 +1255,12 @@ public final class PlayerControlsOverlay2 implements ControlsEventListener, Life
             } else if (canAutoHide()) {
                 cancelPendingHide();
                 hideControlsAnimated();
-                ErrorCodeHolder hideVe = hideControlsVe;
+                ClientEvent hideVe = hideControlsVe;
                 if (hideVe != null) {
                     logVisibilityChange(hideVe);
                 }
                 if (playbackFlags.isVeLoggingEnabled()) {
-                    ErrorCodeHolder hideAnchorVe = this.hideAnchorVe;
+                    ClientEvent hideAnchorVe = this.hideAnchorVe;
                     if (hideAnchorVe != null && showAnchorVe != null) {
                         interactionLogger.hide(hideAnchorVe, null);
                         interactionLogger.hide(showAnchorVe, null);

@@ -36,23 +36,23 @@ public final class PlayerControlsOverlay3
 {
 
     public static final ClientEvent playPauseVisualElement =
-            new ClientEvent(VisualElementType.forId(133103));
+            new ClientEvent(VisualElementType.of(133103));
 
 
     public static final ClientEvent chapterVisualElement =
-            new ClientEvent(VisualElementType.forId(117524));
+            new ClientEvent(VisualElementType.of(117524));
 
     public static final ClientEvent skipVisualElement =
-            new ClientEvent(VisualElementType.forId(117525));
+            new ClientEvent(VisualElementType.of(117525));
 
     private static final ClientEvent skipBackVisualElement =
-            new ClientEvent(VisualElementType.forId(117526));
+            new ClientEvent(VisualElementType.of(117526));
 
     public static final ClientEvent fullscreenVisualElement =
-            new ClientEvent(VisualElementType.forId(173107));
+            new ClientEvent(VisualElementType.of(173107));
 
     public static final ClientEvent expandVisualElement =
-            new ClientEvent(VisualElementType.forId(173108));
+            new ClientEvent(VisualElementType.of(173108));
     public final ExperimentFlags5 playerContext;
     public final CaptionsButtonController eventLogger;
     public final DownloadManager loggingClient;
@@ -527,7 +527,7 @@ public final class PlayerControlsOverlay3
             TouchImageView view = nextButton;
             if (view != null)
             {
-                this.clickTracker.setOptionalAction(view, Optional.of(VisualElementType.forId(117526)));
+                this.clickTracker.setOptionalAction(view, Optional.of(VisualElementType.of(117526)));
                 this.clickTracker.setCallback(new TaskRunner3(this, 2));
             }
         }
@@ -1222,13 +1222,13 @@ public final class PlayerControlsOverlay3
         if (decoration != null) {
             ClickTracker clickTracker = loggingClient.getClickTracker();
             ClientEvent clientEvent = new ClientEvent(decoration.trackingParams);
-            clickTracker.attach(playPauseVisualElement, clientEvent);
-            clickTracker.attach(chapterVisualElement, clientEvent);
-            clickTracker.attach(skipVisualElement, clientEvent);
-            clickTracker.attach(skipBackVisualElement, clientEvent);
+            clickTracker.attachChild(playPauseVisualElement, clientEvent);
+            clickTracker.attachChild(chapterVisualElement, clientEvent);
+            clickTracker.attachChild(skipVisualElement, clientEvent);
+            clickTracker.attachChild(skipBackVisualElement, clientEvent);
             if (optVideo.hasSeekControls()) {
-                clickTracker.attach(fullscreenVisualElement, clientEvent);
-                clickTracker.attach(expandVisualElement, clientEvent);
+                clickTracker.attachChild(fullscreenVisualElement, clientEvent);
+                clickTracker.attachChild(expandVisualElement, clientEvent);
             }
             updatePlayPauseIcon();
         }

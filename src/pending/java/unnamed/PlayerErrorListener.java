@@ -16,7 +16,7 @@ final class PlayerErrorListener implements PlayerEventListener {
                 "[ShortsCreation][Android][Camera]Unable to play audio added in camera: ".concat(message));
 
         // Element id 182267 is logged through the interaction logger each time playback fails.
-        ClientEvent event = new ClientEvent(VisualElementType.fromId(182267));
+        ClientEvent event = new ClientEvent(VisualElementType.of(182267));
         loggerHost.getInteractionLogger().logEvent(event);
     }
 

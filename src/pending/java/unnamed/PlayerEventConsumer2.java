@@ -296,7 +296,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                         Visitor visitor = extractor.toSignals(overlayMarker);
                         ClickTracker tracker = pair3.tracker;
                         ProtoBytes byteString = overlayMarker.payload;
-                        tracker.track(new ClientEvent(byteString));
+                        tracker.logImpression(new ClientEvent(byteString));
                         pair3.renderer.dispatch(pair3.sink, visitor);
                         FrameLayout container4 = pair3.container;
                         // The container is checked again because the dispatch and tracking calls

@@ -108,7 +108,7 @@ public final class PlayerEventListener2 implements ScrubListener {
                         }
                         // The log call happens only when the player reports a positive seek
                         // duration. Otherwise nothing is logged for the seek.
-                        clickTracker.logEvent(3, clientEvent, reelLogEntry);
+                        clickTracker.logInteraction(3, clientEvent, reelLogEntry);
                     }
                 }
                 if (loadingTask != null && this.active) {

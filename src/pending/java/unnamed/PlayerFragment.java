@@ -272,14 +272,14 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
             // getClass() calls act as null checks and throw NullPointerException on a missing
             // binding.
             playerFragment.getClass();
-            ListStateTracker primaryTracker = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getPrimaryTracker();
+            ListStateTracker primaryTracker = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getPrimaryTracker();
             primaryTracker.getClass();
-            ListStateTracker secondaryTracker = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getSecondaryTracker();
+            ListStateTracker secondaryTracker = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getSecondaryTracker();
             secondaryTracker.getClass();
             ImageManager imageManager = (ImageManager) ((FragmentComponentImpl) component).parentComponent.imageManagerProvider.get();
             EventRouter eventRouter = (EventRouter) ((FragmentComponentImpl) component).parentComponent.eventRouterProvider.get();
             ViewContext viewContext = ((FragmentComponentImpl) component).activityComponent.viewContext();
-            YouTubePlayerOverlaysLayout layout = ((OverlayEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getOverlaysLayout();
+            YouTubePlayerOverlaysLayout layout = ((OverlayEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getOverlaysLayout();
             layout.getClass();
             DeferredProvider controlsDeferred = ((FragmentComponentImpl) component).activityComponent.controlsDeferred;
             PlayerViewHelper playerViewHelper = (PlayerViewHelper) ((FragmentComponentImpl) component).playerViewHelperProvider.get();
@@ -295,7 +295,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
                   (ExperimentConfig) ((FragmentComponentImpl) component).parentComponent.experimentConfigProvider.get(),
                   (ConnectivityMonitor) ((FragmentComponentImpl) component).activityComponent.connectivityProvider.get(),
                   (PlaybackMonitor) ((FragmentComponentImpl) component).activityComponent.playbackMonitorProvider.get(),
-                  Objects.requireNonNull(((PlayerEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getPlayerSurface()),
+                  Objects.requireNonNull(((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getPlayerSurface()),
                   (AccountIdProvider) ((FragmentComponentImpl) component).parentComponent.accountIdProvider.get(),
                   (IdentityStore) ((FragmentComponentImpl) component).parentComponent.identityStoreProvider.get(),
                   (WorkScheduler) ((FragmentComponentImpl) component).activityComponent.primarySchedulerProvider.get(),
@@ -323,7 +323,7 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
             MediaSessionHelper mediaSessionHelper = (MediaSessionHelper) activityComponent.mediaSessionHelperProvider.get();
             ElementLogger elementLogger = (ElementLogger) ((FragmentComponentImpl) component).parentComponent.elementLoggerProvider.get();
             MinimizeController minimizeController = (MinimizeController) ((FragmentComponentImpl) component).minimizeControllerProvider.get();
-            PlayerStateListener playerStateListener = ((StateListenerEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getPlayerStateListener();
+            PlayerStateListener playerStateListener = ((StateListenerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getPlayerStateListener();
             playerStateListener.getClass();
             PlayerStateListener providedStateListener = (PlayerStateListener) ((FragmentComponentImpl) component).playerStateListenerProvider.get();
             PlayerStateHolder playerStateHolder = (PlayerStateHolder) ((FragmentComponentImpl) component).activityComponent.playerStateHolderProvider.get();
@@ -333,19 +333,19 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
             StateRelay stateRelay = (StateRelay) ((FragmentComponentImpl) component).stateRelayProvider.get();
             DeferredProvider endscreenDeferred = ((FragmentComponentImpl) component).activityComponent.endscreenDeferred;
             ConnectivityHelper connectivityHelper = (ConnectivityHelper) ((FragmentComponentImpl) component).parentComponent.appComponent.connectivityHelperProvider.get();
-            NavigationHelper navigationHelper = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getNavigationHelper();
+            NavigationHelper navigationHelper = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getNavigationHelper();
             navigationHelper.getClass();
-            LayoutController layoutController = ((LayoutEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getLayoutController();
+            LayoutController layoutController = ((LayoutEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getLayoutController();
             layoutController.getClass();
             LoggingContext loggingContext = ((FragmentComponentImpl) component).activityComponent.loggingContext();
             PlayerPrefs playerPrefs = (PlayerPrefs) ((FragmentComponentImpl) component).parentComponent.appComponent.playerPrefsProvider.get();
             DeferredProvider settingsDeferred = ((FragmentComponentImpl) component).parentComponent.appComponent.settingsDeferred;
-            WatchLayoutHelper watchLayoutHelper = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getWatchLayoutHelper();
+            WatchLayoutHelper watchLayoutHelper = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getWatchLayoutHelper();
             watchLayoutHelper.getClass();
-            PanelHelper panelHelper = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getPanelHelper();
+            PanelHelper panelHelper = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getPanelHelper();
             panelHelper.getClass();
             TaskRunnable taskRunnable = ((FragmentComponentImpl) component).activityComponent.taskRunnable();
-            FeedController feedController = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getFeedController();
+            FeedController feedController = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getFeedController();
             feedController.getClass();
             StateSource stateSource = ((FragmentComponentImpl) component).activityComponent.stateSource();
             ExperimentConfig experimentConfig = (ExperimentConfig) ((FragmentComponentImpl) component).parentComponent.experimentConfigProvider.get();
@@ -355,14 +355,14 @@ public final class PlayerFragment extends BasePlayerFragment implements HasEntry
             AudioHelper audioHelper = (AudioHelper) ((FragmentComponentImpl) component).parentComponent.appComponent.audioHelperProvider.get();
             ActivityComponentImpl componentForActivity = ((FragmentComponentImpl) component).activityComponent;
             Activity activity = (Activity) componentForActivity.activityProvider.get();
-            ((FullscreenEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) componentForActivity.componentRefProvider.get()).component).generatedComponent()).getFullscreenHelper().getClass();
+            ((FullscreenEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) componentForActivity.componentRefProvider.get()).component).generatedComponent()).getFullscreenHelper().getClass();
             ControlsConfig controlsConfig = (ControlsConfig) ((FragmentComponentImpl) component).parentComponent.controlsConfigProvider.get();
             PrefetchHelper prefetchHelper = (PrefetchHelper) ((FragmentComponentImpl) component).parentComponent.appComponent.prefetchHelperProvider.get();
             FormatSelector formatSelector = (FormatSelector) ((FragmentComponentImpl) component).parentComponent.appComponent.formatSelectorProvider.get();
             Optional optional = (Optional) ((FragmentComponentImpl) component).activityComponent.optionalFeatureProvider.get();
             EventStream secondaryStream = (EventStream) ((FragmentComponentImpl) component).parentComponent.secondaryStreamProvider.get();
             DeviceInfo deviceInfo = (DeviceInfo) ((FragmentComponentImpl) component).parentComponent.deviceInfoProvider.get();
-            QueueController queueController = ((QueueEntryPoint) ((GeneratedComponentHolder) ((ComponentRef) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getQueueController();
+            QueueController queueController = ((QueueEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) ((FragmentComponentImpl) component).activityComponent.componentRefProvider.get()).component).generatedComponent()).getQueueController();
             queueController.getClass();
             AppFeatures appFeatures = (AppFeatures) ((FragmentComponentImpl) component).parentComponent.appComponent.appFeaturesProvider.get();
             QueueSettings queueSettings = (QueueSettings) ((FragmentComponentImpl) component).parentComponent.queueSettingsProvider.get();

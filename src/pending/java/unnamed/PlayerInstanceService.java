@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -94,7 +95,7 @@ public final class PlayerInstanceService implements InstanceService {
             RememberVideoQualityPatch.userChangedQualityInNewFlyout(index);
             final String label = option.label;
             final boolean enabled = option.enabled;
-            final FrozenList values = FrozenList.copyOf(option.values);
+            final ImmutableList values = ImmutableList.copyOf(option.values);
             qualityOption = new VideoQuality(index, label, enabled, values);
             this.playerApi.controls().setVideoQuality(qualityOption);
         } else if (request.payloadCase == 1) {

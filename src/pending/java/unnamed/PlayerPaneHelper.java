@@ -28,6 +28,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.RemoteLoadedController;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
@@ -70,7 +71,7 @@ public final class PlayerPaneHelper {
 
     public PlayerPaneHelper(byte[] marker) {
         this.primary = ProtoFactory.create();
-        this.secondary = ((ProtoBuilder) this.primary).serialized();
+        this.secondary = ((MessageBuilder) this.primary).serialized();
     }
 
     public PlayerPaneHelper(char[] marker) {
@@ -441,7 +442,7 @@ public final class PlayerPaneHelper {
 
         // Copies the surface ids in list order. An empty list still sends an empty array, while a
         // null list sends no extra.
-        ReadOnlyList creationSurfaces = params.surfaces;
+        ImmutableList creationSurfaces = params.surfaces;
         if (creationSurfaces != null) {
             int[] surfaceIds = new int[creationSurfaces.size()];
             List surfaces = params.surfaces;

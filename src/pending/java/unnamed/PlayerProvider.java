@@ -137,7 +137,7 @@ public final class PlayerProvider implements Provider {
         var secondScheduledExecutor = (ScheduledExecutorService) secondScheduledExecutorProvider.get();
         var thirdScheduledExecutor = (ScheduledExecutorService) thirdScheduledExecutorProvider.get();
         // Wrapping defers resolution of this dependency until the player first needs it.
-        var lazyValue = LazyValues.lazy(lazyValueProvider);
+        var lazyValue = LazyProviders.lazy(lazyValueProvider);
         var secondExecutor = (ExecutorService2) secondExecutorProvider.get();
         var taskScheduler = (TaskScheduler) taskSchedulerProvider.get();
         var sessionConfig = ((SessionConfigProvider) sessionConfigProvider).get();

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.video.state.DirectorSavedState;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import j$.util.Map$_EL;
 
 import java.util.HashMap;

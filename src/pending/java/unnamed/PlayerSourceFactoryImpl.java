@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds its source chain once in the constructor; createSource() returns that same instance on
@@ -22,11 +23,10 @@ public final class PlayerSourceFactoryImpl extends PlayerSourceFactory {
             Object baseOptions = ((IntentLogger) args.intentLogger).context;
             // When there is no context, the transform gets an empty list rather than null.
             if (baseOptions == null) {
-                int marker = ReadOnlyList.classMarker;
-                ReadOnlyList empty = ReadOnlyLists.EMPTY;
+                ImmutableList empty = ReadOnlyLists.EMPTY;
                 current = ((SourceTransform) sourceTransform).apply(current, empty);
             } else {
-                ReadOnlyList transforms = ReadOnlyList.copyOf(baseOptions);
+                ImmutableList transforms = ImmutableList.copyOf(baseOptions);
                 current = ((SourceTransform) sourceTransform).apply(current, transforms);
             }
         }
@@ -40,8 +40,7 @@ public final class PlayerSourceFactoryImpl extends PlayerSourceFactory {
 
         Object transform = args.transform;
         if (transform != null) {
-            int marker = ReadOnlyList.classMarker;
-            ReadOnlyList empty = ReadOnlyLists.EMPTY;
+            ImmutableList empty = ReadOnlyLists.EMPTY;
             current = ((StreamTransform) transform).transform(current, empty);
         }
 

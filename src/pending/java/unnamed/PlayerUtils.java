@@ -163,7 +163,7 @@ public class PlayerUtils {
             playbackErrorDetail5.hasBits |= 8;
         }
         PlaybackErrorDetail playbackErrorDetail6 = (PlaybackErrorDetail) newBuilder.build();
-        MessageBuilder2 newBuilder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+        MessageBuilder newBuilder3 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
         newBuilder3.edit();
         MultiFieldMessage multiFieldMessage = (MultiFieldMessage) newBuilder3.message();
         Objects.requireNonNull(playbackErrorDetail6);

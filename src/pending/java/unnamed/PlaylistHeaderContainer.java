@@ -20,7 +20,7 @@ import java.util.Objects;
 public final class PlaylistHeaderContainer extends AbstractPresenter {
     private final Context context;
     private final ImageLoader imageLoader;
-    private final CommandResolver commandSink;
+    private final CommandResolver6 commandSink;
     private final ClickableView controller;
     private final InteractionHandler elementsContext;
     private final IndexResolver interactionLogger;
@@ -30,7 +30,7 @@ public final class PlaylistHeaderContainer extends AbstractPresenter {
     private ThumbnailBinder compactPresenter;
     private ThumbnailBinder thumbnailPresenter;
 
-    public PlaylistHeaderContainer(Context context, ImageLoader imageLoader, CommandResolver commandSink, ClickableViewImpl controller,
+    public PlaylistHeaderContainer(Context context, ImageLoader imageLoader, CommandResolver6 commandSink, ClickableViewImpl controller,
                                    InteractionHandler elementsContext,
                                    IndexResolver interactionLogger, DialogHost2 clickTracker) {
         this.context = Objects.requireNonNull(context);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public final class PlaylistHeaderPresenter extends AbstractPresenter {
     final BadgeViewHolder2 inlineBadgeBinder;
     private final LinearLayout textContainer;
-    private final CommandRouter3 commandResolver;
+    private final CommandResolver6 commandResolver;
     private final Context context;
     private final ImageLoader imageLoader;
     private final ClickableView itemHolder;
@@ -44,7 +44,7 @@ public final class PlaylistHeaderPresenter extends AbstractPresenter {
     private CharSequence joinedSubtitles;
     private PlaylistHeaderModel header;
 
-    public PlaylistHeaderPresenter(Context context2, final ClickableViewImpl inflated, ImageLoader imageLoader2, InteractionHandler navigationHandler2, CommandRouter3 commandResolver2, final DialogHost2 inlineBadgeHost, final DialogHost2 menuButtonHost) {
+    public PlaylistHeaderPresenter(Context context2, final ClickableViewImpl inflated, ImageLoader imageLoader2, InteractionHandler navigationHandler2, CommandResolver6 commandResolver2, final DialogHost2 inlineBadgeHost, final DialogHost2 menuButtonHost) {
         // The click listener is built before the null checks, so it exists even if a later check
         // throws.
         this.clickListener = new LoggingClickListener(commandResolver2, inflated);

@@ -16,7 +16,7 @@ public final class PlaylistRowBinder extends CardHolderBase {
     private final TextView titleView;
     private final LoggingClickListener clickListener;
 
-    public PlaylistRowBinder(Context context, ImageLoader imageLoader, ClickableViewImpl clickView, CommandResolver commandResolver,
+    public PlaylistRowBinder(Context context, ImageLoader imageLoader, ClickableViewImpl clickView, CommandResolver6 commandResolver,
                              InteractionHandler interactionHandler, IndexResolver indexResolver) {
         super(context, imageLoader, interactionHandler, 2131624583, indexResolver);
         this.clickableView = Objects.requireNonNull(clickView);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -24,7 +25,6 @@ public final class PlaylistStateManager {
 
 	public PlaylistStateManager(final Account2 account, FlagConfig featureFlags, final SeekbarConfig accountConfig, EventBus2 eventBus, CommandResolver6 navigationState, final HomeFeedController homeFeedController, final ShortsLaunchController dataStore, StartupController connectivityMonitor, final ComponentFactory8 reporter, PlaybackState2 featureGate, ChannelMapper taskRunner, ColdStartTimer timeSource) {
 		super();
-		int capacityHint = FrozenList.CAPACITY_HINT;
 		// Starts empty so the finders return an empty Optional before any items arrive.
 		this.items = FrozenArrayList.EMPTY;
 		this.eventBus = eventBus;
@@ -48,14 +48,12 @@ public final class PlaylistStateManager {
 	 */
 	public final Optional findFirstMatchingPlaylist() {
 		Stream stream = Collection$_EL.stream(this.items).filter(EntityPredicates.itemFilter).map(FeedMappers.itemExtractor);
-		int capacityHint = FrozenList.CAPACITY_HINT;
-		return Collection$_EL.stream((FrozenList) stream.collect(Collectors2.TO_FROZEN_LIST)).filter(EntityPredicates.matchingFilter).map(FeedMappers.matchingExtractor).findFirst();
+		return Collection$_EL.stream((ImmutableList) stream.collect(ImmutableList.toImmutableList())).filter(EntityPredicates.matchingFilter).map(FeedMappers.matchingExtractor).findFirst();
 	}
 
 	public final Optional findFirstAlternatePlaylist() {
 		Stream stream = Collection$_EL.stream(this.items).filter(EntityPredicates.itemFilter).map(FeedMappers.itemExtractor);
-		int capacityHint = FrozenList.CAPACITY_HINT;
-		return Collection$_EL.stream((FrozenList) stream.collect(Collectors2.TO_FROZEN_LIST)).filter(EntityPredicates.alternateFilter).map(FeedMappers.alternateExtractor).findFirst();
+		return Collection$_EL.stream((ImmutableList) stream.collect(ImmutableList.toImmutableList())).filter(EntityPredicates.alternateFilter).map(FeedMappers.alternateExtractor).findFirst();
 	}
 
 	public final void syncFeatureState() {

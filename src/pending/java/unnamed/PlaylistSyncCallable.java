@@ -89,7 +89,7 @@ public final class PlaylistSyncCallable implements Callable {
                            streamKey.getClass();
                            streamAction.bitField |= 2;
                            streamAction.entityKey = streamKey;
-                           MessageBuilder2 streamPayloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
+                           MessageBuilder streamPayloadBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
                            // For stream actions, both code arguments after the type name are fixed
                            // at 2, unlike the record consumers, which pass their own count or
                            // sequence.
@@ -126,7 +126,7 @@ public final class PlaylistSyncCallable implements Callable {
                            followKey.getClass();
                            followAction.bitField |= 2;
                            followAction.entityKey = followKey;
-                           MessageBuilder2 followPayloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
+                           MessageBuilder followPayloadBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
                            ExtensionDescriptor followExtension = ExtensionContext2.EXTENSION;
                            MessageBuilder followContextBuilder = ExtensionContext2.DEFAULT_INSTANCE.makeBuilder();
                            followContextBuilder.edit();

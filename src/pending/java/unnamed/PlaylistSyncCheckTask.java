@@ -23,7 +23,7 @@ public final class PlaylistSyncCheckTask extends ApiRequest {
 
     @Override
     public final ProtoPayload buildRequest() {
-        ProtoBuilder builder = PlaylistSyncCheckRequest.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = PlaylistSyncCheckRequest.DEFAULT_INSTANCE.makeBuilder();
 
         // Set timestamp
         long timestamp = this.timestampMs;

@@ -110,7 +110,7 @@ public final class PlaylistSyncTask implements Runnable {
                     // A null fetch is recorded as a failure with error code 5 for this playlist id
                     // and does not skip the others.
                     if (fetchPlaylist == null) {
-                        amgx builder = VideoFailureProto.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder builder = VideoFailureProto.DEFAULT_INSTANCE.makeBuilder();
                         builder.edit();
                         VideoFailureProto videoFailureProto = (VideoFailureProto) builder.message();
                         str.getClass();

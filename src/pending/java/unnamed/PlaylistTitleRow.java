@@ -13,7 +13,7 @@ public final class PlaylistTitleRow extends AbstractPresenter {
     private final TextView titleView;
     public PlaylistTitleData model;
 
-    public PlaylistTitleRow(Context context, CommandResolver dialogBinder) {
+    public PlaylistTitleRow(Context context, CommandResolver6 dialogBinder) {
         this.rootView = LayoutInflater.from(context).inflate(R.layout.playlist_title_row, null);
         this.titleView = (TextView) this.rootView.findViewById(R.id.title);
         this.rootView.setOnClickListener(new ClickAction(this, dialogBinder, 19));

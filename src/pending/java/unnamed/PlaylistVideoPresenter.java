@@ -27,7 +27,7 @@ public final class PlaylistVideoPresenter extends AbstractPresenter {
     private final Context context;
     private final FrameLayout frameContainer;
     private final ClickableView itemHolder;
-    private final CommandRouter3 clickHandler;
+    private final CommandResolver6 clickHandler;
     private final InteractionHandler commandResolver;
     private final IndexResolver navigationHandler;
     private final ImageLoader imageLoader;
@@ -40,7 +40,7 @@ public final class PlaylistVideoPresenter extends AbstractPresenter {
     }
 
     public PlaylistVideoPresenter(Context context, ImageLoader imageLoader, ClickableViewImpl settingView,
-            CommandRouter3 commandResolver, InteractionHandler menuHandler, IndexResolver navigationHandler) {
+            CommandResolver6 commandResolver, InteractionHandler menuHandler, IndexResolver navigationHandler) {
         // getClass() is a null check: a null argument throws NullPointerException here, before any
         // field is assigned.
         context.getClass();

@@ -14,7 +14,7 @@ import java.util.Objects;
  * the text fields, the thumbnail and the action menu.
  */
 public final class PlaylistVideoRow implements ViewPresenter {
-    public final CommandResolver commandHandler;
+    public final CommandResolver6 commandHandler;
     private final View rootView;
     private final InteractionHandler elementsContext;
     private final ImageLoader imageLoader;
@@ -29,7 +29,7 @@ public final class PlaylistVideoRow implements ViewPresenter {
     private final ImageView avatarView;
     public CameraProviderRetriever playlistItem;
 
-    public PlaylistVideoRow(Context context, ImageLoader imageLoader, CommandResolver commandHandler, InteractionHandler elementsContext) {
+    public PlaylistVideoRow(Context context, ImageLoader imageLoader, CommandResolver6 commandHandler, InteractionHandler elementsContext) {
         this.imageLoader = Objects.requireNonNull(imageLoader);
         this.elementsContext = Objects.requireNonNull(elementsContext);
         this.commandHandler = Objects.requireNonNull(commandHandler);

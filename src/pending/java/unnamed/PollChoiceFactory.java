@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PollChoiceFactory extends EntityFactory3 {
-    private final amgx builder;
+    private final MessageBuilder builder;
 
     private PollChoiceFactory() {
         this.builder = PollChoiceProto.DEFAULT_INSTANCE.makeBuilder();
@@ -22,7 +22,7 @@ public final class PollChoiceFactory extends EntityFactory3 {
      * The given builder is kept, not copied; later builder changes show up in models built
      * afterwards.
      */
-    public PollChoiceFactory(amgx messageBuilder) {
+    public PollChoiceFactory(MessageBuilder messageBuilder) {
         this.builder = messageBuilder;
     }
 }

@@ -18,11 +18,11 @@ public class PopupMenuPresenter extends InteractionHandler {
     private final CommandRouter commandRouter;
     private final boolean useGroupedItems;
     private final Context context;
-    private final CommandRouter3 sheetHost;
+    private final CommandResolver6 sheetHost;
     private final FrameLayout anchorFrame;
     private final Optional optionalBinder;
 
-    public PopupMenuPresenter(Context context, CommandRouter3 sheetHost, ConfigHolder2 configHolder, AnimationRunner animationRunner, AdapterFactory adapterFactory, PlayerPaneHelper playerPaneHelper, CommandRouter commandRouter, AnimationRunner secondaryAnimationRunner, Optional primaryOptional, Optional secondaryOptional, boolean useGroupedItems, Optional tertiaryOptional, Optional optionalBinder) {
+    public PopupMenuPresenter(Context context, CommandResolver6 sheetHost, ConfigHolder2 configHolder, AnimationRunner animationRunner, AdapterFactory adapterFactory, PlayerPaneHelper playerPaneHelper, CommandRouter commandRouter, AnimationRunner secondaryAnimationRunner, Optional primaryOptional, Optional secondaryOptional, boolean useGroupedItems, Optional tertiaryOptional, Optional optionalBinder) {
         super(context, sheetHost, configHolder, animationRunner, adapterFactory, playerPaneHelper, commandRouter, secondaryAnimationRunner, primaryOptional, secondaryOptional, useGroupedItems, tertiaryOptional, optionalBinder);
         this.context = context;
         this.optionalBinder = optionalBinder;
@@ -74,7 +74,7 @@ public class PopupMenuPresenter extends InteractionHandler {
         }
         this.pendingActions = object;
         this.chatFeedSource = clicks;
-        CommandRouter3 router = this.sheetHost;
+        CommandResolver6 router = this.sheetHost;
         CommandEndpoint endpoint = menuRenderer.endpoint;
         if (endpoint == null) {
             // A missing endpoint routes the default instance instead of null.

@@ -82,7 +82,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
      * Records an impression of the visual element with the given id on the click tracker.
      */
     private final void logVisualElement(int i) {
-        clickTracker.logImpression(new ClientEvent(VisualElements.forId(i)));
+        clickTracker.logImpression(new ClientEvent(VisualElements.create(i)));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
     }
 
     public final void logInteraction(int i) {
-        clickTracker.logInteraction(3, new ClientEvent(VisualElements.forId(i)), null);
+        clickTracker.logInteraction(3, new ClientEvent(VisualElements.create(i)), null);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
         // Only the image-poll and text states pass the picked images along; all other states
         // dispatch the command directly.
         if (startingState != StartingState.BACKSTAGE_POST_DIALOG_STARTING_STATE_IMAGE_POLL && startingState != StartingState.BACKSTAGE_POST_DIALOG_STARTING_STATE_TEXT) {
-            commandRouter.a(trackedCommand);
+            commandRouter.resolve(trackedCommand);
         } else {
             sendSelectionToHost();
             // A text post with exactly one image opens the editor first when the editor flag is
@@ -148,7 +148,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             if (startingState == StartingState.BACKSTAGE_POST_DIALOG_STARTING_STATE_TEXT && isSingleImageSelectionMode()) {
                 openImageEditor(trackedCommand);
             } else {
-                commandRouter.a(trackedCommand);
+                commandRouter.resolve(trackedCommand);
             }
         }
     }
@@ -338,7 +338,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
         }
         FragmentActivity activity = pB();
         Executor executor = this.executor;
-        ImageGridAdapter imageGridAdapter = new ImageGridAdapter(activity, executor, this.imageGridView.ag, new ImageGridCallback(this, null), this.uploadEndpoint, useAllStates != 0 ? this.imageSelection.getSelectedImages() : RegularImmutableList.EMPTY);
+        ImageGridAdapter imageGridAdapter = new ImageGridAdapter(activity, executor, this.imageGridView.ag, new ImageGridCallback(this, null), this.uploadEndpoint, useAllStates != 0 ? this.imageSelection.getSelectedImages() : ImmutableList.of());
         this.imageGridAdapter = imageGridAdapter;
         this.imageGridView.af(imageGridAdapter);
         ImageGridRecyclerView imageGridRecyclerView = this.imageGridView;
@@ -487,7 +487,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
         for (QuickStartButton quickStartButton : (Collection<QuickStartButton>) ((Map) this.quickStartController.delegate).values()) {
             if (quickStartButton.view.getVisibility() == 0) {
                 ClickTracker clickTracker2 = quickStartButton.tracker;
-                VisualElement c = VisualElements.forId(quickStartButton.state.elementId);
+                VisualElementType c = VisualElements.create(quickStartButton.state.elementId);
                 clickTracker2.logImpression(new ClientEvent(c));
             }
         }
@@ -525,7 +525,7 @@ public final class PostImagePickerFragment extends BaseFragment3 {
             loadImages();
         } else if (!canShowGallery() && !CreationModePermissions.hasPermissions(ol(), CreationMode.CREATION_MODE_POSTS)) {
             AccountId accountId = this.accountId;
-            ProtoBuilder builder = PermissionRequestConfig.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = PermissionRequestConfig.DEFAULT_INSTANCE.makeBuilder();
             builder.edit();
             PermissionRequestConfig instance = (PermissionRequestConfig) builder.message();
             // Each field setter also sets its presence bit: 2 for enabled, 1 for creation mode, 4

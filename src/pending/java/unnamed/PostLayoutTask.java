@@ -192,7 +192,7 @@ public final void run() {
         if (panelId == null) {
           return;
         }
-        amgx builder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.makeBuilder();
+        MessageBuilder builder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.makeBuilder();
         // Fields are set on the builder's own instance after copyOnWrite, which leaves the shared
         // default message untouched.
         builder.edit();
@@ -201,7 +201,7 @@ public final void run() {
         instance.d = panelId;
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint0 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.build();
         CommandResolver6 resolver0 = holder.commandResolver;
-        amgz builder0 = (amgz) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
+        ExtendableMessageBuilder builder0 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
         // The show endpoint travels as an extension on an otherwise empty CommandEndpoint.
         builder0.e(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint0);
         resolver0.dispatch((CommandEndpoint) builder0.build());
@@ -213,14 +213,14 @@ public final void run() {
         if (panelId0 == null) {
           return;
         }
-        amgx builder1 = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.a.makeBuilder();
+        MessageBuilder builder1 = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.a.makeBuilder();
         builder1.edit();
         HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint instance0 = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) builder1.message();
         instance0.c = 1;
         instance0.d = panelId0;
         HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint endpoint1 = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) builder1.build();
         CommandResolver6 resolver2 = holder0.commandResolver;
-        amgz builder2 = (amgz) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
+        ExtendableMessageBuilder builder2 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
         // Same shape as case 13, but carrying the hide endpoint extension.
         builder2.e(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, endpoint1);
         resolver2.dispatch((CommandEndpoint) builder2.build());

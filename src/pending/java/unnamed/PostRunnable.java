@@ -145,7 +145,7 @@ public final class PostRunnable implements Runnable {
                     // The filter is kept only if its category parses as a FilterList and has not
                     // expired. A parse failure counts as no filter and is not propagated.
                     if (!filterOptional.isPresent()) {
-                        resultOptional = Absent.INSTANCE;
+                        resultOptional = Optional.absent();
                     } else {
                         final FilterEntry entry2 = (FilterEntry) filterOptional.get();
                         FilterList decodeFrom;
@@ -155,7 +155,7 @@ public final class PostRunnable implements Runnable {
                             decodeFrom = (FilterList) ProtoLite.parseFrom(FilterList.DEFAULT_INSTANCE, category, generatedRegistry);
                         }
                         catch (ProtoParseException protoParseException) {
-                            resultOptional = Absent.INSTANCE;
+                            resultOptional = Optional.absent();
                             break checkExpiry;
                         }
                         long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
@@ -163,7 +163,7 @@ public final class PostRunnable implements Runnable {
                         // The comparison is in whole seconds and inclusive: an entry whose
                         // expirySeconds equals the current second is already expired.
                         if (nowSeconds >= (expiry == null ? ExpiryTime.DEFAULT_INSTANCE : expiry).expirySeconds) {
-                            resultOptional = Absent.INSTANCE;
+                            resultOptional = Optional.absent();
                         } else {
                             resultOptional = Optional.of(entry2);
                         }

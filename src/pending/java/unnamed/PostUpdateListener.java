@@ -50,7 +50,7 @@ public final class PostUpdateListener implements EntityConsumer {
                     ImageView thumbnailView = (ImageView) ((LinearLayout) binder.containerView.get()).findViewById(2131427676);
                     ImageLoader imageLoader = binder.imageLoader;
                     ImageSpecBuilder specBuilder = (ImageSpecBuilder) ImageSpec.DEFAULT_INSTANCE.makeBuilder();
-                    ProtoBuilder requestBuilder = ImageRequest.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder requestBuilder = ImageRequest.DEFAULT_INSTANCE.makeBuilder();
                     String thumbnailUrl = video.thumbnailUrl;
                     requestBuilder.edit();
                     ImageRequest request = (ImageRequest) requestBuilder.message();

@@ -71,7 +71,7 @@ public final class PrefetchResultHandler implements ResultConsumer {
                 state.middle = 4;
                 state.start |= 1;
                 FlowStateMessage flowState = (FlowStateMessage) messageBuilder.build();
-                MessageBuilder2 createBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder createBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 createBuilder.edit();
                 MultiFieldMessage message = (MultiFieldMessage) createBuilder.message();
                 // getClass forces a NullPointerException on a null payload before it is stored in
@@ -87,7 +87,7 @@ public final class PrefetchResultHandler implements ResultConsumer {
                 state2.middle = 4;
                 state2.start |= 1;
                 FlowStateMessage flowState2 = (FlowStateMessage) createBuilder2.build();
-                MessageBuilder2 createBuilder3 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder createBuilder3 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 createBuilder3.edit();
                 MultiFieldMessage message2 = (MultiFieldMessage) createBuilder3.message();
                 flowState2.getClass();

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer;
 
 import j$.util.Collection$_EL;
@@ -77,8 +78,7 @@ public final class PreviewImageSection implements ViewPresenter {
       .filter(PredicateKind.PREDICATE_16)
       .map(ProtoExtractor.EXTRACTOR_11);
 
-    int sentinel = ImmutableItemList.sentinel;
-    ImmutableItemList bindableAdapter = (ImmutableItemList) droidData.collect(Collectors2.TO_LIST);
+    ImmutableList bindableAdapter = (ImmutableList) droidData.collect(ImmutableList.toImmutableList());
     adapter.replaceAll(bindableAdapter);
   }
   

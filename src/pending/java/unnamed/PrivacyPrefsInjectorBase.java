@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.PrivacyPrefsFragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for PrivacyPrefsFragment, which supplies the wrapped context, the lazily built
@@ -26,7 +27,7 @@ public abstract class PrivacyPrefsInjectorBase extends ObservableActivityBase im
    private final void ensureContext() {
       if (this.context == null) {
          this.context = ComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasParentContext = ActionTypes.readContextFlag(super.getContext());
+         this.hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -37,7 +38,7 @@ public abstract class PrivacyPrefsInjectorBase extends ObservableActivityBase im
       ContextWrapper currentContext = this.context;
       // Attaching again to a different activity fails, because everything injected belongs to the
       // first one.
-      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectMembers();
    }

@@ -5,7 +5,7 @@ class ProcessedEventConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Frame frame = (Frame) obj;
-        amgx newBuilder = Position.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Position.DEFAULT_INSTANCE.makeBuilder();
         if ((frame.revision & 1) != 0) {
             Insets insets = (Insets) ProcessedEventRegistry.bounds.e().d(frame.bounds == null ? BoundsProto.DEFAULT_INSTANCE : frame.bounds);
             newBuilder.edit();
@@ -29,7 +29,7 @@ class ProcessedEventConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Position position = (Position) obj;
-        amgx newBuilder = Frame.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Frame.DEFAULT_INSTANCE.makeBuilder();
         // A null position under a set bit converts Insets.DEFAULT_INSTANCE, so bit 1 on Frame is
         // always paired with a non-null bounds.
         if ((position.flags & 1) != 0) {

@@ -39,7 +39,7 @@ public final class ProcessedRequestData {
     public final int hashCode() {
         int h = (this.output.hashCode() ^ 1000003) * 1000003 ^ this.appState.hashCode();
         int requestedOrientationState = this.requestedOrientationState;
-        IntEnums.checkSet(requestedOrientationState);
+        InlineUtils.requireNonZero(requestedOrientationState);
         return ((h * 1000003 ^ requestedOrientationState) * 1000003 ^ (this.reelPlayerRotationRequested ? 1231 : 1237)) * 1000003 ^ this.orientationUpdate.hashCode();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProductPickerEntityBuilder extends EntityBuilder {
-    private final amgx builder;
+    private final MessageBuilder builder;
 
     private ProductPickerEntityBuilder() {
         this.builder = ProductPickerServerState.DEFAULT_INSTANCE.makeBuilder();
@@ -19,7 +19,7 @@ public final class ProductPickerEntityBuilder extends EntityBuilder {
         return new ProductPickerServerStateEntityModel((ProductPickerServerState) this.builder.build());
     }
 
-    public ProductPickerEntityBuilder(amgx builder) {
+    public ProductPickerEntityBuilder(MessageBuilder builder) {
         this.builder = builder;
     }
 }

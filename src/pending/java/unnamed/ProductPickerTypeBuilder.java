@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProductPickerTypeBuilder extends EntityBuilder {
-    public final amgx builder;
+    public final MessageBuilder builder;
 
     private ProductPickerTypeBuilder() {
         this.builder = ProductPickerTypeProto.DEFAULT_INSTANCE.makeBuilder();
@@ -23,7 +23,7 @@ public final class ProductPickerTypeBuilder extends EntityBuilder {
         return new ProductPickerType((ProductPickerTypeProto) this.builder.build());
     }
 
-    public ProductPickerTypeBuilder(amgx builder) {
+    public ProductPickerTypeBuilder(MessageBuilder builder) {
         this.builder = builder;
     }
 }

@@ -9,7 +9,7 @@ public final class ProgressConverter extends akbr
         IntValueMessage msg = (IntValueMessage) proto;
 
         // mode is the presence mask here; bit 1 decides whether level is copied into value.
-        amgx builder = IntPair3.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = IntPair3.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.mode & 1) != 0)
         {
@@ -28,7 +28,7 @@ public final class ProgressConverter extends akbr
     {
         IntPair3 msg = (IntPair3) proto;
 
-        amgx builder = IntValueMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = IntValueMessage.DEFAULT_INSTANCE.makeBuilder();
 
         // Reverse: value returns to level, and bit 1 of flags sets bit 1 of mode.
         if ((msg.flags & 1) != 0)

@@ -51,7 +51,7 @@ public final class ProgressUpdater implements Function {
                     // Progress only moves forward: a stream matches by durationMs and is rewritten
                     // only when delta exceeds its bytes.
                     if (streamProgress.durationMs == this.mode && this.delta > streamProgress.bytesDownloaded) {
-                        final amgx toBuilder = streamProgress.toBuilder();
+                        final MessageBuilder toBuilder = streamProgress.toBuilder();
                         toBuilder.edit();
                         final StreamProgress streamProgress2 = (StreamProgress)toBuilder.message();
                         streamProgress2.flags |= 0x1;
@@ -86,11 +86,11 @@ public final class ProgressUpdater implements Function {
         // Mode 1 writes delta into the converter's field; any other mode sets updatedAt.
         if (this.mode == 1) {
             final Converter2 converter2 = (Converter2)this.operand;
-            final amgx toBuilder2 = entity.toBuilder();
+            final MessageBuilder toBuilder2 = entity.toBuilder();
             toBuilder2.aY(converter2.getField(), this.delta);
             return (Entity)toBuilder2.build();
         }
-        final amgx toBuilder3 = entity.toBuilder();
+        final MessageBuilder toBuilder3 = entity.toBuilder();
         toBuilder3.edit();
         ((Entity)toBuilder3.message()).updatedAt = this.delta;
         return (Entity)toBuilder3.build();

@@ -218,7 +218,7 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
         ClientEvent event = new ClientEvent(bytesReference);
         // The shared logging option matches whether analytics is currently on.
         LoggingOptions config = presenter.owner.analytics.isEnabled() ? ENABLED_CONFIG : DISABLED_CONFIG;
-        commandContext.logEvent(event, config);
+        commandContext.logImpression(event, config);
         ButtonRenderer buttonRendererRef = null;
         ExtendableProto extension = header.button;
         if (extension == null) {

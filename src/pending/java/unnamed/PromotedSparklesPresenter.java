@@ -53,7 +53,7 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
    public boolean expanded;
    public final OverlayButtonController actionsPresenter;
 
-   protected PromotedSparklesPresenter(Context context, ImageService imageService, CommandRouter3 commandRouter, IndexResolver indexResolver, InteractionHandler interactionHandler, ActionController actionController, ChannelRepository channelRepository, AdLayoutManager adLayoutManager, ChannelBundle channelBundle, ActionSink actionSink, ViewGroup parent, ChannelBundle rendererChannelBundle, AnimationRunner animationRunner) {
+   protected PromotedSparklesPresenter(Context context, ImageService imageService, CommandResolver6 commandRouter, IndexResolver indexResolver, InteractionHandler interactionHandler, ActionController actionController, ChannelRepository channelRepository, AdLayoutManager adLayoutManager, ChannelBundle channelBundle, ActionSink actionSink, ViewGroup parent, ChannelBundle rendererChannelBundle, AnimationRunner animationRunner) {
       // The view is inflated with attachToRoot false, so the caller is responsible for adding
       // rootView to a parent.
       View view = LayoutInflater.from(context).inflate(2131625311, parent, false);

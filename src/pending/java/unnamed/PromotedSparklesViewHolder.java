@@ -37,7 +37,7 @@ final class PromotedSparklesViewHolder {
     private final MetadataSection stubLoader;
     public final OverlayButtonController visibilityHelper;
 
-    protected PromotedSparklesViewHolder(Context context, ElementBinder elementBinder, CommandRouter3 commandRouter3, IndexResolver indexResolver, ElementActions elementActions, ActionController tapListener, ChannelRepository channelRepository, AdLayoutManager adLayoutManager, ChannelBundle channelBundle, ActionSink actionSink, View view, ChannelBundle channelBundle2, ActivityHolder activityHolder) {
+    protected PromotedSparklesViewHolder(Context context, ElementBinder elementBinder, CommandResolver6 commandRouter3, IndexResolver indexResolver, ElementActions elementActions, ActionController tapListener, ChannelRepository channelRepository, AdLayoutManager adLayoutManager, ChannelBundle channelBundle, ActionSink actionSink, View view, ChannelBundle channelBundle2, ActivityHolder activityHolder) {
         // Inflated with no parent. The presenter attaches rootView to its own container on each
         // bind.
         View inflate = LayoutInflater.from(context).inflate(2131625315, null, false);

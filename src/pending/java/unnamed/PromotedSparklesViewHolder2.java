@@ -302,7 +302,7 @@ public final class PromotedSparklesViewHolder2 {
             SparklesAction action = (SparklesAction) ReelUtil.unpack(mc);
 
             if (clickTracker != null) {
-                clickTracker.logVisibility(new ClientEvent(action.tags), null);
+                clickTracker.logVisible(new ClientEvent(action.tags), null);
             }
 
             ((ImageLoader) imageLoader).load(

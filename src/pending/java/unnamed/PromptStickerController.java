@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.promptsticker.PromptStickerThemeChip;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -46,7 +47,7 @@ public final class PromptStickerController extends BaseStickerController impleme
    private EditText measureEditText;
    private EditText promptEditText;
    private Button confirmButton;
-   private FrozenList colorViews;
+   private ImmutableList colorViews;
    private View colorIndicator;
    private View accentView;
    private AssetSource currentSticker;
@@ -235,7 +236,7 @@ public final class PromptStickerController extends BaseStickerController impleme
             style.flags |= 1;
          }
 
-         FrozenList colorViews = this.colorViews;
+         ImmutableList colorViews = this.colorViews;
          if (colorViews != null && !colorViews.isEmpty()) {
             // The background color is taken from the first color view only.
             Rect4d tint = getTintFromView((View)this.colorViews.get(0));
@@ -271,8 +272,7 @@ public final class PromptStickerController extends BaseStickerController impleme
          LinkStickerProto builtPrompt = (LinkStickerProto)promptBuilder.build();
          // Each segment event is rewritten using the new text.
          Stream stream = Collection$_EL.stream(proto.events).map(new SwitchFunction6(promptText, 15));
-         int initToken = FrozenList.initToken;
-         FrozenList events = (FrozenList)stream.collect(Collectors2.TO_LIST);
+         ImmutableList events = (ImmutableList)stream.collect(ImmutableList.toImmutableList());
          DataMessageBuilder stickerBuilder = (DataMessageBuilder)currentSticker.getProto().toBuilder();
          stickerBuilder.edit();
          CommentItemProto sticker = (CommentItemProto)stickerBuilder.message();
@@ -329,7 +329,7 @@ public final class PromptStickerController extends BaseStickerController impleme
          // Replaces any existing filters and caps input at maxTextLength characters.
          limitedEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxTextLength)});
          // Order matters: buildStickerData reads the background color from element 0.
-         this.colorViews = FrozenList.of(this.editView.findViewById(2131431082), this.editView.findViewById(2131431085));
+         this.colorViews = ImmutableList.of(this.editView.findViewById(2131431082), this.editView.findViewById(2131431085));
          this.confirmButton = (Button)this.editView.findViewById(2131431083);
          this.colorIndicator = this.editView.findViewById(2131431080);
          this.accentView = this.editView.findViewById(2131431081);
@@ -455,7 +455,7 @@ public final class PromptStickerController extends BaseStickerController impleme
    public final void finishEditing() {
       ClickTracker visualLogger = this.visualLogger;
       if (visualLogger != null) {
-         visualLogger.log(3, new InteractionElement(VisualElements.forId(179247)), null);
+         visualLogger.logInteraction(3, new ClientEvent(VisualElements.create(179247)), null);
       }
 
       StickerThemeSource session = this.session;

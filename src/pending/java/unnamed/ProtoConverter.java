@@ -31,7 +31,7 @@ public final class ProtoConverter implements MapFunction {
      * copied only when its presence bit (1 or 2) is set in flow.flags.
      */
     public static final ConsentFlowProto toConsentFlow(ConsentFlow flow) {
-        ProtoBuilder b = ConsentFlowProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder b = ConsentFlowProto.DEFAULT_INSTANCE.makeBuilder();
         Iterable entries = flow.entries;
         // Sizes the list from the source so that the loop below needs no regrowth.
         Collection events = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
@@ -86,11 +86,11 @@ public final class ProtoConverter implements MapFunction {
      * without any error.
      */
     public static final ConsentActionProto toConsentAction(ConsentAction action) {
-        ProtoBuilder b = ConsentActionProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder b = ConsentActionProto.DEFAULT_INSTANCE.makeBuilder();
         if (action.detailCase == 1) {
             if (Assertions.toActionKind(1) == 2) {
                 ConsentActionDetail detail = (ConsentActionDetail) action.detail;
-                ProtoBuilder sb = ConsentActionDetailProto.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder sb = ConsentActionDetailProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((detail.flags & 1) != 0) {
                     // A zero result counts as 1, and 1 is subtracted before storing. For example,
                     // 0 or 1 stores 0, and 3 stores 2.
@@ -166,7 +166,7 @@ public final class ProtoConverter implements MapFunction {
      * guarded by a ConsentEventCases number check that expects the case plus one.
      */
     public static final ConsentEventProto toConsentEvent(ConsentEvent event) {
-        ProtoBuilder b = ConsentEventProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder b = ConsentEventProto.DEFAULT_INSTANCE.makeBuilder();
         if ((event.flags & 1) != 0) {
             // An unrecognised mode number falls back to CONSENT_FLOW_EVENT_UNKNOWN instead of
             // leaving the field unset.
@@ -194,7 +194,7 @@ public final class ProtoConverter implements MapFunction {
         if (event.detailCase == 3) {
             if (ConsentEventCases.caseNumber(3) == 4) {
                 ConsentSize size = (ConsentSize) event.detail;
-                ProtoBuilder ibb = ConsentSizeProto.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder ibb = ConsentSizeProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((size.flags & 1) != 0) {
                     // Same zero-to-1 then minus-1 rule as the other enum-like fields, so 0 and 1
                     // both store 0.
@@ -219,7 +219,7 @@ public final class ProtoConverter implements MapFunction {
         if (event.detailCase == 4) {
             if (ConsentEventCases.caseNumber(4) == 5) {
                 ConsentRegion region = (ConsentRegion) event.detail;
-                ProtoBuilder b3 = ConsentRegionProto.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b3 = ConsentRegionProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((region.flags & 1) != 0) {
                     int t3 = ChipTypeResolver.resolve(region.kind);
                     if (t3 == 0) {
@@ -242,7 +242,7 @@ public final class ProtoConverter implements MapFunction {
         if (event.detailCase == 5) {
             if (ConsentEventCases.caseNumber(5) == 6) {
                 ConsentTiming timing = (ConsentTiming) event.detail;
-                ProtoBuilder b5 = ConsentTimingProto.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b5 = ConsentTimingProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((timing.flags & 1) != 0) {
                     int t5 = Assertions.toTimingKind(timing.kind);
                     if (t5 == 0) {
@@ -265,7 +265,7 @@ public final class ProtoConverter implements MapFunction {
         if (event.detailCase == 6) {
             if (ConsentEventCases.caseNumber(6) == 7) {
                 IdList list6 = (IdList) event.detail;
-                ProtoBuilder fsb = FlagSet.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder fsb = FlagSet.DEFAULT_INSTANCE.makeBuilder();
                 // The adapter converts the raw ids through VALUE_CONVERTER, and the loop below
                 // stores each one's number in the int list.
                 Iterable it = new ProtoListAdapter(list6.values, IdList.VALUE_CONVERTER);
@@ -320,7 +320,7 @@ public final class ProtoConverter implements MapFunction {
      * field. Absent fields stay unset in the output.
      */
     public static final ConsentSettingsProto toConsentSettings(ConsentSettings settings) {
-        ProtoBuilder b = ConsentSettingsProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder b = ConsentSettingsProto.DEFAULT_INSTANCE.makeBuilder();
         if ((settings.flags & 1) != 0) {
             FlowId v0 = FlowId.fromNumber(settings.flowId);
             if (v0 == null) {
@@ -479,7 +479,7 @@ public final class ProtoConverter implements MapFunction {
      * COOKIE_SOURCE_UNKNOWN.
      */
     public static final CookieSourceMessage toCookieSource(CookieSpec spec) {
-        ProtoBuilder b = CookieSourceMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder b = CookieSourceMessage.DEFAULT_INSTANCE.makeBuilder();
         if ((spec.flags & 1) != 0) {
             EnumMapping cookieSources = ConsentMaps.COOKIE_SOURCES;
             CookieSourceKind kind = CookieSourceKind.forNumber(spec.source);
@@ -505,7 +505,7 @@ public final class ProtoConverter implements MapFunction {
      * payloadCase is 3, and the default instance is used otherwise.
      */
     public static final AdPayloadProto toConsentPayload(AdPayload payload) {
-        ProtoBuilder b = AdPayloadProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder b = AdPayloadProto.DEFAULT_INSTANCE.makeBuilder();
         if ((payload.flags & 1) != 0) {
             TimeRangeProto range = payload.timeRange;
             if (range == null) {
@@ -517,7 +517,7 @@ public final class ProtoConverter implements MapFunction {
             instance.flags |= 1;
         }
         
-        ProtoBuilder flb = AdLayoutProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder flb = AdLayoutProto.DEFAULT_INSTANCE.makeBuilder();
         flb.edit();
         AdLayoutProto instance = (AdLayoutProto) flb.message();
         boolean flag = false;
@@ -546,7 +546,7 @@ public final class ProtoConverter implements MapFunction {
      * narrowed to int, so values outside the int range wrap.
      */
     public static final IntTimeRange toTimeRange(TimeRangeProto proto) {
-        ProtoBuilder tb = IntTimeRange.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder tb = IntTimeRange.DEFAULT_INSTANCE.makeBuilder();
         TimeValue start = proto.start;
         if (start == null) {
             start = TimeValue.DEFAULT_INSTANCE;
@@ -570,7 +570,7 @@ public final class ProtoConverter implements MapFunction {
     }
     
     public static final QuotaProto toQuota(IntArrayRecord record) {
-        ProtoBuilder b = QuotaProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder b = QuotaProto.DEFAULT_INSTANCE.makeBuilder();
         if ((record.flags & 1) != 0) {
             int gg = record.primaryValue;
             b.edit();
@@ -639,7 +639,7 @@ public final class ProtoConverter implements MapFunction {
                 throw null;
             case 7:
                 TitleProto title = (TitleProto) o;
-                ProtoBuilder b = TitleMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b = TitleMessage.DEFAULT_INSTANCE.makeBuilder();
                 if ((title.flags & 1) != 0) {
                     String v2 = title.value;
                     b.edit();
@@ -652,7 +652,7 @@ public final class ProtoConverter implements MapFunction {
                 return message;
             case 8:
                 TitleMessage title2 = (TitleMessage) o;
-                ProtoBuilder b2 = TitleProto.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b2 = TitleProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((title2.flags & 1) != 0) {
                     String v3 = title2.value;
                     b2.edit();
@@ -665,7 +665,7 @@ public final class ProtoConverter implements MapFunction {
                 return proto;
             case 9:
                 NameProto name = (NameProto) o;
-                ProtoBuilder b3 = NameMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b3 = NameMessage.DEFAULT_INSTANCE.makeBuilder();
                 if ((name.flags & 1) != 0) {
                     String v4 = name.value;
                     b3.edit();
@@ -678,7 +678,7 @@ public final class ProtoConverter implements MapFunction {
                 return message2;
             case 10:
                 NameMessage name2 = (NameMessage) o;
-                ProtoBuilder b4 = NameProto.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b4 = NameProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((name2.flags & 1) != 0) {
                     String v5 = name2.value;
                     b4.edit();
@@ -691,7 +691,7 @@ public final class ProtoConverter implements MapFunction {
                 return proto2;
             case 11:
                 TextProto text = (TextProto) o;
-                ProtoBuilder b5 = TextMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b5 = TextMessage.DEFAULT_INSTANCE.makeBuilder();
                 if ((text.flags & 1) != 0) {
                     String v6 = text.value;
                     b5.edit();
@@ -704,7 +704,7 @@ public final class ProtoConverter implements MapFunction {
                 return message3;
             case 12:
                 TextMessage text2 = (TextMessage) o;
-                ProtoBuilder b6 = TextProto.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b6 = TextProto.DEFAULT_INSTANCE.makeBuilder();
                 if ((text2.flags & 1) != 0) {
                     String v7 = text2.value;
                     b6.edit();
@@ -722,7 +722,7 @@ public final class ProtoConverter implements MapFunction {
                 throw null;
             case 15:
                 TitleProto title3 = (TitleProto) o;
-                ProtoBuilder b7 = TitleOut.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b7 = TitleOut.DEFAULT_INSTANCE.makeBuilder();
                 if ((title3.flags & 1) != 0) {
                     String v8 = title3.value;
                     b7.edit();
@@ -739,7 +739,7 @@ public final class ProtoConverter implements MapFunction {
             case 17:
                 // The string is always marked present, even when it is empty.
                 String str = (String) o;
-                ProtoBuilder b8 = StringOut.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b8 = StringOut.DEFAULT_INSTANCE.makeBuilder();
                 b8.edit();
                 StringOut stringTarget = (StringOut) b8.message();
                 stringTarget.flags |= 1;
@@ -748,7 +748,7 @@ public final class ProtoConverter implements MapFunction {
                 return stringOut;
             case 18:
                 NameProto name3 = (NameProto) o;
-                ProtoBuilder b9 = NameOut.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b9 = NameOut.DEFAULT_INSTANCE.makeBuilder();
                 if ((name3.flags & 1) != 0) {
                     String v9 = name3.value;
                     b9.edit();
@@ -761,7 +761,7 @@ public final class ProtoConverter implements MapFunction {
                 return nameOut;
             case 19:
                 Rect4d rect = (Rect4d) o;
-                ProtoBuilder bb = BoundingBox.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder bb = BoundingBox.DEFAULT_INSTANCE.makeBuilder();
                 if ((rect.flags & 1) != 0) {
                     double left = rect.left;
                     bb.edit();
@@ -798,7 +798,7 @@ public final class ProtoConverter implements MapFunction {
                 return box;
             default:
                 TextProto text3 = (TextProto) o;
-                ProtoBuilder b10 = TextOut.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder b10 = TextOut.DEFAULT_INSTANCE.makeBuilder();
                 if ((text3.flags & 1) != 0) {
                     String v10 = text3.value;
                     b10.edit();

@@ -28,13 +28,13 @@ public final class ProtoEventHandler implements CommandHandler7 {
       event.d(endpointExtension);
       // Fails fast if the command carries no editor endpoint extension.
       Preconditions.checkArgument(event.l.o(endpointExtension.d));
-      amgz editBuilder = (amgz)event.toBuilder();
+      ExtendableMessageBuilder editBuilder = (ExtendableMessageBuilder)event.toBuilder();
       amhd trackingExtension = TrackingExtension.extension;
       amhd liteTrackingExtension = amhf.checkIsLite(TrackingExtension.extension);
       event.d(liteTrackingExtension);
       Object trackingValue = event.l.l(liteTrackingExtension.d);
-      amgx trackingBuilder = ((TrackingData)(trackingValue == null ? liteTrackingExtension.b : liteTrackingExtension.c(trackingValue))).toBuilder();
-      String trackingId = this.accountSource.getTrackingId();
+      MessageBuilder trackingBuilder = ((TrackingData)(trackingValue == null ? liteTrackingExtension.b : liteTrackingExtension.c(trackingValue))).toBuilder();
+      String trackingId = this.accountSource.getId();
       trackingBuilder.edit();
       TrackingData tracking = (TrackingData)trackingBuilder.message();
       // Throws NullPointerException if the tracking id is null, before it is written into the

@@ -116,9 +116,9 @@ public final class ProtoExtractor implements Function {
                             == null ? extension.defaultValue : extension.fromStoredValue(value));
                 }
             case 13:
-                return (MessageBuilder2) ((VersionedOption) input).toBuilder();
+                return (MessageBuilder) ((VersionedOption) input).toBuilder();
             case 14:
-                return (VersionedOption) ((MessageBuilder2) input).build();
+                return (VersionedOption) ((MessageBuilder) input).build();
             case 15:
                 {
                     PermissionDescriptor descriptor = (PermissionDescriptor) input;
@@ -138,7 +138,7 @@ public final class ProtoExtractor implements Function {
             default:
                 // Any index not matched above, which is 20 among the constants, builds the same
                 // way as case 14.
-                return (VersionedOption) ((MessageBuilder2) input).build();
+                return (VersionedOption) ((MessageBuilder) input).build();
         }
     }
 

@@ -17,7 +17,7 @@ public final class ProtoFetchCallable implements Callable {
 
     @Override
     public final Object call() {
-        ProtoBuilder builder = FetchRequest.defaultInstance.makeBuilder();
+        MessageBuilder builder = FetchRequest.defaultInstance.makeBuilder();
         PayloadBytes payload = AudioPlayer.createRequestProto(input);
 
         // copyOnWrite comes before each direct field write on the builder's instance.

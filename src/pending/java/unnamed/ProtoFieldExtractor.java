@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import j$.util.DesugarCollections;
@@ -131,7 +132,7 @@ public final class ProtoFieldExtractor implements MappingFunction {
             }
             case 4: {
                 InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) o;
-                ProtoBuilder builder = ClientInfoWrapper.DEFAULT.makeBuilder();
+                MessageBuilder builder = ClientInfoWrapper.DEFAULT.makeBuilder();
                 builder.edit();
                 ClientInfoWrapper wrapper = (ClientInfoWrapper) builder.message();
                 clientInfo.getClass();
@@ -172,7 +173,7 @@ public final class ProtoFieldExtractor implements MappingFunction {
             case 15: {
                 EntityBatch batch = (EntityBatch) o;
                 int marker3 = BatchSupport.MARKER;
-                ReadOnlyList entries = batch.entries();
+                ImmutableList entries = batch.entries();
                 // The batch entries are bound to a ListBoundFunction with type code 19.
                 return new ListBoundFunction(entries, 19);
             }

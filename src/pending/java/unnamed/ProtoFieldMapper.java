@@ -37,7 +37,7 @@ public final class ProtoFieldMapper implements Function {
                     // type for a kind fails with ClassCastException.
                     case 18 -> ((PlaybackConfig) var0).secondValue();
                     case 17 -> {
-                        ProtoBuilder m = (ProtoBuilder) var0;
+                        MessageBuilder m = (MessageBuilder) var0;
                         // The copy must happen before the instance is read, so the write goes to
                         // the builder's own message and not to a shared or already built one.
                         m.edit();
@@ -55,7 +55,7 @@ public final class ProtoFieldMapper implements Function {
                     case 13 -> ((PlaybackMetadata) var0).firstValue();
                     case 12 -> ((PlaybackConfig) var0).firstValue();
                     case 11 -> {
-                        ProtoBuilder m = (ProtoBuilder) var0;
+                        MessageBuilder m = (MessageBuilder) var0;
                         m.edit();
                         OfflineState s = (OfflineState) m.message();
                         // Presence bit 0x400 goes with markCount; kind 10 tests the count itself,
@@ -68,7 +68,7 @@ public final class ProtoFieldMapper implements Function {
                     // marked.
                     case 10 -> ((OfflineState) var0).markCount > 0;
                     case 9 -> {
-                        ProtoBuilder m = (ProtoBuilder) var0;
+                        MessageBuilder m = (MessageBuilder) var0;
                         m.edit();
                         StoredPreferences s = (StoredPreferences) m.message();
                         s.presenceBits |= 0x10;
@@ -82,7 +82,7 @@ public final class ProtoFieldMapper implements Function {
                         // Builds a fresh StoredPreferences from SharedPreferences, starting from
                         // the default instance, so keys that are missing keep their default
                         // values.
-                        ProtoBuilder m = StoredPreferences.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder m = StoredPreferences.DEFAULT_INSTANCE.makeBuilder();
                         OfflineStateBuilder.populate(m,
                                 new PreferenceReader(sh, 0),
                                 new PreferenceReader(sh, 2),
@@ -115,7 +115,7 @@ public final class ProtoFieldMapper implements Function {
                     // Kinds 1, 4 and 6 each return a new OfflineState with one flag set to true
                     // and its presence bit (4, 8 or 0x10) set. The input is left unchanged.
                     case 1 -> {
-                        ProtoBuilder m = ((OfflineState) var0).toBuilder();
+                        MessageBuilder m = ((OfflineState) var0).toBuilder();
                         m.edit();
                         OfflineState s = (OfflineState) m.message();
                         s.presenceBits = 4 | s.presenceBits;
@@ -123,7 +123,7 @@ public final class ProtoFieldMapper implements Function {
                         yield (OfflineState) m.build();
                     }
                     case 4 -> {
-                        ProtoBuilder m = ((OfflineState) var0).toBuilder();
+                        MessageBuilder m = ((OfflineState) var0).toBuilder();
                         m.edit();
                         OfflineState s = (OfflineState) m.message();
                         s.presenceBits = 8 | s.presenceBits;
@@ -131,7 +131,7 @@ public final class ProtoFieldMapper implements Function {
                         yield (OfflineState) m.build();
                     }
                     case 6 -> {
-                        ProtoBuilder m = ((OfflineState) var0).toBuilder();
+                        MessageBuilder m = ((OfflineState) var0).toBuilder();
                         m.edit();
                         OfflineState s = (OfflineState) m.message();
                         s.presenceBits = 0x10 | s.presenceBits;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 
@@ -169,7 +170,7 @@ public final class ProtoMapper implements Function {
           return title.title;
         }
       case 17:
-        return Collection$_EL.stream((ImmutableItemList) object);
+        return Collection$_EL.stream((ImmutableList) object);
       case 18:
         {
           AbstractEffect effect = (AbstractEffect)object;

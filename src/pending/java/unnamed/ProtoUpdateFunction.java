@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.settings.PrivacyPrefsFragment;
 import com.google.android.apps.youtube.app.settings.ThirdPartyPrefsFragment;
 import android.support.design.button.MaterialButton;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.DesugarCollections;
 
 import java.util.Map;
@@ -67,7 +68,7 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     SourceMessage source = (SourceMessage) o;
                     MessageBuilder sectionBuilder = SectionMessage.DEFAULT_INSTANCE.makeBuilder();
-                    MessageBuilder2 elementBuilder = (MessageBuilder2) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder elementBuilder = (MessageBuilder) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
                     MessageTranscoder transcoder = (MessageTranscoder) ((DownloadsNoticeProvider) this.target).provider.get();
                     transcoder.prepare();
                     // The transcoded payload is set on the element builder before it is built, so
@@ -83,7 +84,7 @@ public final class ProtoUpdateFunction implements Function {
                     instance.bitField6 |= 0x40000000;
                     SectionMessage section = (SectionMessage) sectionBuilder.build();
                     // Yields a one-item list holding the wrapped section.
-                    return FrozenList.of(new ResultWrapper(section));
+                    return ImmutableList.of(new ResultWrapper(section));
                 }
             case 2:
                 {

@@ -296,7 +296,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return new CallbackHolder(map, null);
             }
             case 1 -> {
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 aklz emptySet = aklz.a;
                 BindingModule module = this.component.router;
                 akcg config = akcg.k(module.contextComponentConfig());
@@ -314,7 +314,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return ConfigDefaults.fromFlags(this.component.router.flagConfig());
             }
             case 4 -> {
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 // SwitchingTask is built here with a Context and 1, and in case 78 with an
                 // Executor and 0. The int and the kind of first argument change together between
                 // call sites.
@@ -333,7 +333,7 @@ public final class ProviderFactory2 implements Provider3 {
                         module.startupTaskLoggerProvider);
             }
             case 6 -> {
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 Map map = this.component.router.storeConfigMap();
                 alby scheduledExecutor = (alby) this.component.listeningScheduledExecutorProvider.a();
                 // The logger dependency is wrapped through ayfw.b. The cache and flags are passed
@@ -347,7 +347,7 @@ public final class ProviderFactory2 implements Provider3 {
                 return new SwitchingCallback(accountInvalidator, 1);
             }
             case 8 -> {
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 // SwitchingCallback is built here with a Context and 0, and in case 7 with an
                 // AccountInvalidator and 1.
                 return new SwitchingCallback(context, 0);
@@ -418,7 +418,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 16 -> {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 Executor executor = (Executor) this.component.executorProvider.a();
                 BindingModule module = this.component.router;
                 Object settings = module.memoryMetricSettings();
@@ -433,7 +433,7 @@ public final class ProviderFactory2 implements Provider3 {
                 // A null from ConsentUtils is turned into a NullPointerException, so this binding,
                 // like every other branch with this check, never hands null to its consumers.
                 SharedPreferences sharedPreferences =
-                        ConsentUtils.sharedPreferences((Context) this.component.contextProvider.a());
+                        ConsentUtils.sharedPreferences((Context) this.component.contextProvider.get());
                 if (sharedPreferences != null) {
                     return sharedPreferences;
                 }
@@ -447,13 +447,13 @@ public final class ProviderFactory2 implements Provider3 {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
             case 19 -> {
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 // Unlike the configuration keys, this result is returned without a null check. The
                 // enabled and sampling keys for crash, battery and CPU follow the same pattern.
                 return MemoryFeature.INSTANCE.a().memoryEnabled(context);
             }
             case 20 -> {
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 final MemoryConfigurations configurations = MemoryFeature.INSTANCE.a().memoryConfigurations(context);
                 if (configurations != null) {
                     return configurations;
@@ -465,7 +465,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 22 -> {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 DataSource2 dataSource = (DataSource2) this.component.dataSourceProvider.a();
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
@@ -484,7 +484,7 @@ public final class ProviderFactory2 implements Provider3 {
                         this.component.router.eventStoreFlagsProvider);
             }
             case 24 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 return new EventStoreDatabase(context);
             }
             case 25 -> {
@@ -506,14 +506,14 @@ public final class ProviderFactory2 implements Provider3 {
                 Provider timeSourceProvider = this.component.timeSourceProvider;
                 Object session = this.component.router.consentSession();
                 TimeSource timeSource = (TimeSource) timeSourceProvider.get();
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 // The timer config dependency is passed as is, not wrapped through ayfw.b as in
                 // the metric service branches.
                 return new ProcessIdentity(identifier, (ConsentSession) session, timeSource,
                         this.component.router.timerConfigDependency);
             }
             case 28 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 FeatureConfigurations configurations = TimerFeature.INSTANCE.a().timerConfigurations(context);
                 if (configurations != null) {
                     return configurations;
@@ -572,14 +572,14 @@ public final class ProviderFactory2 implements Provider3 {
                         (ConfigManager) this.component.configManagerProvider.a());
             }
             case 34 -> {
-                Context context = (Context) this.component.contextProvider.a();
+                Context context = (Context) this.component.contextProvider.get();
                 return CrashFeature.INSTANCE.a().crashEnabled(context);
             }
             case 35 -> {
-                return CrashFeature.INSTANCE.a().crashSampling((Context) this.component.contextProvider.a());
+                return CrashFeature.INSTANCE.a().crashSampling((Context) this.component.contextProvider.get());
             }
             case 36 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 CrashConfig crashConfig =
                         CrashFeature.INSTANCE.a().crashConfig(context);
                 if (crashConfig != null) {
@@ -588,7 +588,7 @@ public final class ProviderFactory2 implements Provider3 {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
             case 37 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 NativeCrashConfig nativeCrashConfig =
                         CrashFeature.INSTANCE.a().nativeCrashConfig(context);
                 if (nativeCrashConfig != null) {
@@ -597,7 +597,7 @@ public final class ProviderFactory2 implements Provider3 {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
             case 38 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 CrashLoopConfig crashLoopConfig = CrashFeature.INSTANCE.a().crashLoopConfig(context);
                 if (crashLoopConfig != null) {
                     return crashLoopConfig;
@@ -622,7 +622,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
             case 42 -> {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
                 ayek configDependency = ayfw.b(this.component.router.networkConfigDependency);
@@ -651,7 +651,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 45 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 FeatureConfigurations configurations = NetworkFeature.INSTANCE.a().networkConfigurations(context);
 
                 if (configurations != null) {
@@ -663,7 +663,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 46 -> {
                 MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
                 ayek configDependency = ayfw.b(this.component.router.jankConfigDependency);
                 TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.a();
@@ -681,7 +681,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 48 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final FeatureConfigurations configurations = JankFeature.INSTANCE.a().jankConfigurations(context);
                 if (configurations != null) {
                     return configurations;
@@ -692,13 +692,13 @@ public final class ProviderFactory2 implements Provider3 {
             case 49 -> {
                 final TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.a();
                 ayfw.b(this.component.router.jankConfigDependency);
-                final Context applicationContext = (Context) this.component.contextProvider.a();
+                final Context applicationContext = (Context) this.component.contextProvider.get();
                 return new JankDetector(applicationContext);
             }
 
             case 50 -> {
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
-                final Context applicationContext = (Context) this.component.contextProvider.a();
+                final Context applicationContext = (Context) this.component.contextProvider.get();
                 final EventStore eventStore = (EventStore) this.component.router.eventStoreProvider.a();
                 final Executor executor = (Executor) this.component.executorProvider.a();
                 final ayek configDependency = ayfw.b(this.component.router.storageConfigDependency);
@@ -732,7 +732,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 53 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final FeatureConfigurations configurations = StorageFeature.INSTANCE.a().storageConfigurations(context);
                 if (configurations != null) {
                     return configurations;
@@ -782,7 +782,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 58 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final FeatureConfigurations configurations = TraceFeature.INSTANCE.a().traceConfigurations(context);
                 if (configurations != null) {
                     return configurations;
@@ -812,7 +812,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 61 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final FeatureConfigurations configurations = StartupFeature.INSTANCE.a().startupConfigurations(context);
                 if (configurations != null) {
                     return configurations;
@@ -831,7 +831,7 @@ public final class ProviderFactory2 implements Provider3 {
                 final Provider timeSourceProvider = this.component.timeSourceProvider;
                 final MetricRecorderFactory recorderFactory = this.component.metricRecorderFactory();
                 final TimeSource timeSource = (TimeSource) timeSourceProvider.get();
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final Object collectorObject = this.component.router.batteryStatsCollectorProvider.a();
                 final albz listeningExecutor = (albz) this.component.listeningExecutorProvider.a();
                 final ayek configDependency = ayfw.b(this.component.router.batteryConfigDependency);
@@ -871,12 +871,12 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 67 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 return BatteryFeature.INSTANCE.a().batteryEnabled(context);
             }
 
             case 68 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final ConsentSession session = (ConsentSession) this.component.router.consentSessionProvider.a();
                 final DatabaseFactory databaseFactory = this.component.router.databaseFactory();
                 // The upload scheduler and history flags go in as providers. The consent session
@@ -887,12 +887,12 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 69 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 return BatteryFeature.INSTANCE.a().batterySampling(context);
             }
 
             case 70 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final FeatureConfigurations configurations = BatteryFeature.INSTANCE.a().batteryConfigurations(context);
                 if (configurations != null) {
                     return configurations;
@@ -918,7 +918,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 73 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final FeatureConfigurations configurations = CpuFeature.INSTANCE.a().cpuConfigurations(context);
                 if (configurations != null) {
                     return configurations;
@@ -927,18 +927,18 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 74 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
 
                 return CpuFeature.INSTANCE.a().cpuEnabled(context);
             }
 
             case 75 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 return CpuFeature.INSTANCE.a().cpuSampling(context);
             }
 
             case 76 -> {
-                return new SwitchingInitializer((Context) this.component.contextProvider.a(), 0);
+                return new SwitchingInitializer((Context) this.component.contextProvider.get(), 0);
             }
 
             case 77 -> {
@@ -947,13 +947,13 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 78 -> {
-                final Executor executor = (Executor) this.component.scheduledExecutorProvider.a();
+                final Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
                 return new SwitchingTask(executor, 0);
             }
 
             case 79 -> {
                 final albz backgroundExecutor = (albz) this.component.executorServiceProvider.a();
-                final albz scheduledExecutor = (albz) this.component.scheduledExecutorProvider.a();
+                final albz scheduledExecutor = (albz) this.component.scheduledExecutorProvider.get();
                 return new ExecutorPair(backgroundExecutor, scheduledExecutor);
             }
 
@@ -1031,7 +1031,7 @@ public final class ProviderFactory2 implements Provider3 {
 
             case 89 -> {
                 final ScheduledExecutorService scheduledExecutorService =
-                        (ScheduledExecutorService) this.component.scheduledExecutorProvider.a();
+                        (ScheduledExecutorService) this.component.scheduledExecutorProvider.get();
                 final Executor executor = (Executor) this.component.backgroundExecutorProvider.a();
 
                 TaskDispatcher dispatcher = (TaskDispatcher) this.component.taskDispatcherProvider.a();
@@ -1069,7 +1069,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 92 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final ProcessInfo processInfo = (ProcessInfo) this.component.processInfoProvider.a();
                 return AdContexts.create(context, processInfo);
             }
@@ -1100,7 +1100,7 @@ public final class ProviderFactory2 implements Provider3 {
             }
 
             case 98 -> {
-                final Context context = (Context) this.component.contextProvider.a();
+                final Context context = (Context) this.component.contextProvider.get();
                 final ApplicationComponent applicationComponent = this.component;
                 return AdStorage.create(context, applicationComponent.adSlotRegistryProvider,
                         applicationComponent.adCacheProvider, applicationComponent.appTimeSourceProvider);

@@ -55,7 +55,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 				return false;
 			}
 			ClickTracker clickTracker = this.presenter.clickTracker;
-			clickTracker.logInteraction(3, new ClientEvent(VisualElements.forId(47867)), null);
+			clickTracker.logInteraction(3, new ClientEvent(VisualElements.create(47867)), null);
 			// Publishing is switched off before the payload is built. Nothing in this method
 			// switches it back on, including when a later step throws.
 			this.presenter.setPublishEnabled(false);
@@ -116,7 +116,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 							} else {
 								MessageBuilder optionListBuilder = OptionList.DEFAULT_INSTANCE.makeBuilder();
 								Iterable selectedEntities = (Iterable) Collection$_EL.stream(((SelectableEntity) selection.get())
-										.getSelectedItems()).map(ItemMappers.toEntity).collect(Collectors2.TO_LIST);
+										.getSelectedItems()).map(ItemMappers.toEntity).collect(ImmutableList.toImmutableList());
 								optionListBuilder.edit();
 								OptionList optionList = (OptionList) optionListBuilder.message();
 								ProtoList items = optionList.items;
@@ -361,7 +361,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 					// A null container, button or command falls back to its default instance.
 					ButtonRendererProto button = (publishButton == null ? ButtonContainer.DEFAULT_INSTANCE : publishButton).button;
 					Command command = (button == null ? ButtonRendererProto.DEFAULT_INSTANCE : button).command;
-					commandResolver2.resolveWithExtras(command == null ? Command.DEFAULT_INSTANCE : command, extensionMap);
+					commandResolver2.resolve(command == null ? Command.DEFAULT_INSTANCE : command, extensionMap);
 				} else if (i3 != 2) {
 					commandHolder.logUnknownAction("onPublish");
 				} else {
@@ -376,7 +376,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener3
 					ButtonContainer publishButton2 = ((PollRenderer) commandHolder.renderer).publishButton;
 					ButtonRendererProto button2 = (publishButton2 == null ? ButtonContainer.DEFAULT_INSTANCE : publishButton2).button;
 					Command command2 = (button2 == null ? ButtonRendererProto.DEFAULT_INSTANCE : button2).command;
-					commandResolver3.resolveWithExtras(command2 == null ? Command.DEFAULT_INSTANCE : command2, extensionMap);
+					commandResolver3.resolve(command2 == null ? Command.DEFAULT_INSTANCE : command2, extensionMap);
 				}
 			} else {
 				ActionCallbacks actionCallbacks = this.presenter.callbacks;

@@ -35,7 +35,7 @@ public final class QualitySettingItem extends IconToggleItem {
         } else {
             i = 93936;
         }
-        return VisualElements.of(i);
+        return VisualElements.create(i);
     }
 
     /**

@@ -99,7 +99,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
             RadioButton radioButton = (RadioButton)convertView.findViewById(2131431120);
             radioButton.setChecked(position == this.selectedIndex);
             // The style is fetched anew from the provider for every bound row.
-            RadioStyle radioStyle = (RadioStyle)this.experimentsProvider.get();
+            GhostCardBuilder radioStyle = (GhostCardBuilder)this.experimentsProvider.get();
             if (radioStyle.enabled) {
                 AndroidUtils.applyLayoutParams(radioButton, AndroidUtils.forTypeFive(radioButton.getContext().getResources().getDimensionPixelOffset(2131169143)), ViewGroup.MarginLayoutParams.class);
                 if (position == this.selectedIndex) {

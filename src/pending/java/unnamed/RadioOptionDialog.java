@@ -21,10 +21,10 @@ public final class RadioOptionDialog {
     public View dialogView;
     private RadioGroup optionGroup;
     public final Activity activity;
-    public final CommandRouter3 commandRouter;
+    public final CommandResolver6 commandRouter;
     public final Provider styleApplier;
 
-    public RadioOptionDialog(Activity activity, CommandRouter3 commandRouter, AdLoader dialogFactory, Provider styleApplier) {
+    public RadioOptionDialog(Activity activity, CommandResolver6 commandRouter, AdLoader dialogFactory, Provider styleApplier) {
         this.dialogFactory = dialogFactory;
         this.activity = activity;
         this.commandRouter = commandRouter;

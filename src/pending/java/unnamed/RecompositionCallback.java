@@ -77,7 +77,7 @@ final class RecompositionCallback implements RenderCallback {
 
         // Builds one TrimRange from the source trim: startMs takes bit 1 and durationMs takes bit
         // 2. Both fields are narrowed from long milliseconds to int.
-        ProtoBuilder dimensionBuilder = TrimRange.defaultInstance.makeBuilder();
+        MessageBuilder dimensionBuilder = TrimRange.defaultInstance.makeBuilder();
         DurationMessage startContext = sourceRef.startOffset;
         int startMs = (int) DurationConversions.toMillis(startContext == null ? DurationMessage.defaultInstance : startContext);
         dimensionBuilder.edit();
@@ -95,7 +95,7 @@ final class RecompositionCallback implements RenderCallback {
         endInstance.durationMs = trimDim;
 
         TrimRange trimRange = (TrimRange) dimensionBuilder.build();
-        ProtoBuilder trimSource = sourceMessage.toBuilder();
+        MessageBuilder trimSource = sourceMessage.toBuilder();
         trimSource.edit();
         VisualRemixSourceData editedInstance = (VisualRemixSourceData) trimSource.message();
         // The same range is stored as both the edited trim (bit 8) and the trim (bit 2) of the
@@ -128,7 +128,7 @@ final class RecompositionCallback implements RenderCallback {
                 ? (ShortsUploadData) transformData.content
                 : ShortsUploadData.defaultInstance;
 
-        ProtoBuilder layoutBuilder = TaggedItem.defaultInstance.makeBuilder();
+        MessageBuilder layoutBuilder = TaggedItem.defaultInstance.makeBuilder();
         String uploadId = uploadData.uploadId;
         layoutBuilder.edit();
         TaggedItem idInstance = (TaggedItem) layoutBuilder.message();
@@ -166,7 +166,7 @@ final class RecompositionCallback implements RenderCallback {
                 // directory.
                 File targetFile = new File(outputFile.getName());
 
-                ProtoBuilder layoutBuilder2 = ShortsLayout.defaultInstance.makeBuilder();
+                MessageBuilder layoutBuilder2 = ShortsLayout.defaultInstance.makeBuilder();
                 layoutBuilder2.addItem(layoutData);
                 ShortsLayout layoutObj = (ShortsLayout) layoutBuilder2.build();
 

@@ -336,7 +336,7 @@ public final class RecompositionFragment extends RecompositionFragmentBase
 			superOnCreate(bundle);
 			final RecompositionFragmentPeer peer = getPeer();
 			Account2 account2 = peer.account;
-			ThemeUtil.logVisualElement(VisualElementType.forId(163566), null, peer.rootVisualElement, account2);
+			ThemeUtil.logVisualElement(VisualElementType.of(163566), null, peer.rootVisualElement, account2);
 			// A player is built only when no shared player is used; onStop and onStartPlayback
 			// skip missing players accordingly.
 			if (!peer.usesSharedPlayer) {

@@ -25,9 +25,9 @@ public final class RecordButtonClickListener extends BaseCardController implemen
     public final void onClick(View view) {
         // The logged element depends on whether Shorts is enabled.
         if (settings.isShortsEnabled()) {
-            visualElements.forElement(VisualElements.of(201147)).log();
+            visualElements.forElement(VisualElements.create(201147)).log();
         } else {
-            visualElements.forElement(VisualElements.of(96638)).log();
+            visualElements.forElement(VisualElements.create(96638)).log();
         }
         ViewModelHelper.dispatch(new RecordTapEvent(), view);
     }

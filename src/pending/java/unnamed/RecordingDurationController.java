@@ -64,7 +64,7 @@ public final class RecordingDurationController implements View.OnClickListener {
         this.executor = executor;
         this.settings = settings;
         durationButton.setVisibility(View.VISIBLE);
-        loggingHelper.forElement(VisualElements.of(147046)).attach();
+        loggingHelper.forElement(VisualElements.create(147046)).attach();
         if (containerView != null) {
             containerView.setVisibility(View.VISIBLE);
         }
@@ -148,7 +148,7 @@ public final class RecordingDurationController implements View.OnClickListener {
         if (state == 0) {
             return DurationToggleLoggingData.defaultInstance;
         }
-        amgx builder = DurationToggleLoggingData.defaultInstance.makeBuilder();
+        MessageBuilder builder = DurationToggleLoggingData.defaultInstance.makeBuilder();
         int currentState = this.toggleState;
         if (currentState == 0) {
             throw null;
@@ -181,11 +181,11 @@ public final class RecordingDurationController implements View.OnClickListener {
      */
     public final void updateButtons(boolean showButton) {
         if (!hasMultipleOptions()) {
-            this.loggingHelper.forElement(VisualElements.of(147046)).hide();
-            this.loggingHelper.forElement(VisualElements.of(159418)).show();
+            this.loggingHelper.forElement(VisualElements.create(147046)).hide();
+            this.loggingHelper.forElement(VisualElements.create(159418)).show();
         } else {
-            this.loggingHelper.forElement(VisualElements.of(159418)).hide();
-            this.loggingHelper.forElement(VisualElements.of(147046)).show();
+            this.loggingHelper.forElement(VisualElements.create(159418)).hide();
+            this.loggingHelper.forElement(VisualElements.create(147046)).show();
         }
         if (showButton) {
             this.durationButton.setVisibility(View.VISIBLE);
@@ -341,12 +341,12 @@ public final class RecordingDurationController implements View.OnClickListener {
         // host instead.
         if (!hasMultipleOptions()) {
             notifyDurationChanged(this.lastDurationMs, 1);
-            this.loggingHelper.forElement(VisualElements.of(159418)).logClick();
+            this.loggingHelper.forElement(VisualElements.create(159418)).logClick();
             return;
         }
         this.durationMs = nextDurationMs();
         updateToggleState(false);
-        this.loggingHelper.forElement(VisualElements.of(147046)).logClick();
+        this.loggingHelper.forElement(VisualElements.create(147046)).logClick();
         YouTubeTextView youTubeTextView = this.toastView;
         if (youTubeTextView != null) {
             showFadingText(youTubeTextView, this.context.getResources().getString(2132020121, Long.valueOf(Duration.ofMillis(this.durationMs).getSeconds())));

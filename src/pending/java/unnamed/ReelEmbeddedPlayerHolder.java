@@ -102,7 +102,7 @@ public final class ReelEmbeddedPlayerHolder extends ReelItemViewHolder {
 		ReelPlaybackCallbacks reelCb = (ReelPlaybackCallbacks) factory.fragmentComponent.reelPlaybackProvider.get();
 		ActivityCallbacks aCb6 = (ActivityCallbacks) factory.fragmentComponent.actionCallbacksProvider.get();
 		DownloadController downloadMgr = (DownloadController) factory.activityComponent.downloadControllerProvider.get();
-		CommandResolver cmdResolver = (CommandResolver) factory.activityComponent.commandResolverProvider.get();
+		CommandResolver6 cmdResolver = (CommandResolver6) factory.activityComponent.commandResolverProvider.get();
 		EventStream eventStream = (EventStream) factory.activityComponent.eventStreamProvider.get();
 		MainThreadRunner mainThreadRunner = (MainThreadRunner) factory.fragmentComponent.mainThreadRunnerProvider.get();
 		LazyHandle logSupplier = factory.fragmentComponent.deferredHandle;

@@ -53,7 +53,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
     private final ActivityHelper rendererProvider;
     private final ActivityHelper scrubberFactory;
     private final CommandRouter clientLogger;
-    private final CommandRouter3 commandHandler;
+    private final CommandResolver6 commandHandler;
     private final ProtoStore clock;
     public final DependencyBundle pendingBinder;
     private final LifecycleHost scheduler;
@@ -65,7 +65,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
     public final Optional playerOptional;
     private final FragmentActivity sizeSupplier;
 
-    public ReelFooterView(Context context, PlayerCallbacks listener, PlayerLifecycle lifecycle, EventDispatcher eventBus, MetadataSender metadataSender, ReelButtonsBinder scrubberLayout, ActivityHelper previewFactory, ReelWatchSurveyState visibilityChecker, ActivityHelper rendererProvider, ActivityHelper scrubberFactory, CommandRouter clientLogger, CommandRouter3 commandHandler, ProtoStore clock, DependencyBundle pendingBinder, LifecycleHost scheduler, ReelFlags flags, ExperimentFlags5 featureFlags, AdLoader eventRegistry, ReelLoader reelLoader, EndpointChecker endpointChecker, Provider playerProvider, FragmentActivity sizeSupplier) {
+    public ReelFooterView(Context context, PlayerCallbacks listener, PlayerLifecycle lifecycle, EventDispatcher eventBus, MetadataSender metadataSender, ReelButtonsBinder scrubberLayout, ActivityHelper previewFactory, ReelWatchSurveyState visibilityChecker, ActivityHelper rendererProvider, ActivityHelper scrubberFactory, CommandRouter clientLogger, CommandResolver6 commandHandler, ProtoStore clock, DependencyBundle pendingBinder, LifecycleHost scheduler, ReelFlags flags, ExperimentFlags5 featureFlags, AdLoader eventRegistry, ReelLoader reelLoader, EndpointChecker endpointChecker, Provider playerProvider, FragmentActivity sizeSupplier) {
         super(context);
         this.context = context;
         this.listener = listener;
@@ -404,7 +404,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
             // bounds; without a footer action every touch counts as inside.
             if (this.featureFlags.isFooterAnimationEnabled() || this.cachedRects == null) {
                 Stream stream = Stream.of(this.footerContainer).filter(FooterPredicates.NOT_NULL).filter(FooterPredicates.IS_VISIBLE).map(new TaggedMapper(this, 4));
-                this.cachedRects = (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                this.cachedRects = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             }
             Object wrapper = this.cachedRects;
             List rects = (List) wrapper;

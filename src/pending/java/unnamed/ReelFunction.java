@@ -111,7 +111,7 @@ public final class ReelFunction implements Function {
             case 8:
                 {
                     LinkSpanInfo spanInfo = (LinkSpanInfo) object;
-                    amgx builder = InteractionSpanLocation.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder builder = InteractionSpanLocation.DEFAULT_INSTANCE.makeBuilder();
                     String spanId = spanInfo.spanId;
                     builder.edit();
                     InteractionSpanLocation instance = (InteractionSpanLocation) builder.message();
@@ -169,7 +169,7 @@ public final class ReelFunction implements Function {
                 // Throws if the Optional is empty.
                 return (amga) ((Optional) object).get();
             case 18:
-                return new ByteArrayPayload((amga) object);
+                return new ClientEvent((amga) object);
             case 19:
                 return ((EntryValues) object).primaryValue;
             // Kind 20 and any unknown kind return the secondary value.

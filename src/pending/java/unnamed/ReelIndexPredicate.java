@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.function.IntPredicate$_CC;
 
 import java.util.function.IntPredicate;
 
 /**
- * Index predicate over a FrozenList. Mode 0 tests for a saved playback position; any other mode
+ * Index predicate over a ImmutableList. Mode 0 tests for a saved playback position; any other mode
  * tests for stream completion.
  */
 public final class ReelIndexPredicate implements IntPredicate {
-   public final FrozenList items;
+   public final ImmutableList items;
    private final int mode;
 
    /**
@@ -60,7 +61,7 @@ public final class ReelIndexPredicate implements IntPredicate {
       }
    }
 
-   public ReelIndexPredicate(FrozenList items, int mode) {
+   public ReelIndexPredicate(ImmutableList items, int mode) {
       this.mode = mode;
       this.items = items;
    }

@@ -407,7 +407,7 @@ public final class ReelItemAdapter extends ny {
         }
 
         if (viewType == 10006) {
-            return new ReelNonVideoContentHolder(Objects.requireNonNull((ReelNavigator) ((Provider) this.overlayFactory.keyPrefix).get()), (ReelButtonsBinder) ((Provider) this.overlayFactory.experimentFlags).get(), Objects.requireNonNull((CommandControllerFactory) ((Provider) this.overlayFactory.builders).get()), Objects.requireNonNull((ReelQueueHolder) ((Provider) this.overlayFactory.flagsSupplier).get()), Objects.requireNonNull((CommandRouter3) ((Provider) this.overlayFactory.storage).get()), Objects.requireNonNull(viewGroup));
+            return new ReelNonVideoContentHolder(Objects.requireNonNull((ReelNavigator) ((Provider) this.overlayFactory.keyPrefix).get()), (ReelButtonsBinder) ((Provider) this.overlayFactory.experimentFlags).get(), Objects.requireNonNull((CommandControllerFactory) ((Provider) this.overlayFactory.builders).get()), Objects.requireNonNull((ReelQueueHolder) ((Provider) this.overlayFactory.flagsSupplier).get()), Objects.requireNonNull((CommandResolver6) ((Provider) this.overlayFactory.storage).get()), Objects.requireNonNull(viewGroup));
         }
 
         if (viewType == 10007) {

@@ -8,7 +8,7 @@ import com.google.common.base.Optional;
  */
 public class ReelItemRendererPresenter extends SectionModelBase {
     public ReelItemRendererPresenter(ConfigHolder2 configHolder2, EventBus2 eventBus2, RenderInput richItemRenderer, ReelRenderer reelRenderer, ItemController itemController, ParentNode parentNode) {
-        super(configHolder2, eventBus2, richItemRenderer, reelRenderer.items, ImageUtils.count(reelRenderer), itemController, Absent.INSTANCE, new CancellableFutures(buildModel(richItemRenderer, reelRenderer)), null, null, parentNode);
+        super(configHolder2, eventBus2, richItemRenderer, reelRenderer.items, ImageUtils.count(reelRenderer), itemController, Optional.absent(), new CancellableFutures(buildModel(richItemRenderer, reelRenderer)), null, null, parentNode);
     }
 
     public ReelItemRendererPresenter(ConfigHolder2 configHolder2, EventBus2 eventBus2, RenderInput richItemRenderer, ReelRenderer reelRenderer, ItemController itemController, ItemPipe itemPipe, ParentNode parentNode, Optional optional, ItemProcessor itemProcessor, SectionCallbacks sectionCallbacks) {

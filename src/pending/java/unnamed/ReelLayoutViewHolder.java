@@ -51,7 +51,7 @@ public final class ReelLayoutViewHolder extends ReelItemViewHolder {
         (EndpointChecker) dependencies.endpointCheckerProvider.get(),
         (SystemBarsController) dependencies.systemBarsControllerProvider.get(),
         (DownloadController) dependencies.downloadControllerProvider.get(),
-        (CommandRouter3) dependencies.commandRouterProvider.get(),
+        (CommandResolver6) dependencies.commandRouterProvider.get(),
         (FragmentActivity) dependencies.fragmentHostProvider.get(),
         (ReelScrubberHolder) dependencies.scrubberHolderProvider.get(),
         (DeferredRunner) dependencies.deferredRunnerProvider.get()

@@ -16,7 +16,7 @@ import j$.util.Optional;
 public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 	private final ReelPageController pageController;
 	private final ReelButtonsBinder buttonsBinder;
-	private final CommandResolver commandRouter;
+	private final CommandResolver6 commandRouter;
 	private final ReelQueueHolder queueHolder;
 	public final CommandController commandController;
 	private final ViewGroup contentContainer;
@@ -26,7 +26,7 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 		ReelButtonsBinder buttonsBinder,
 		CommandControllerFactory commandFactory,
 		ReelQueueHolder queueHolder,
-		CommandResolver commandRouter,
+		CommandResolver6 commandRouter,
 		ViewGroup container
 	) {
 		super(
@@ -154,7 +154,7 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 		// whether the command d is resolved on attach.
 		int flags = (((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) commandOpt.get()).b & 2);
 		if (flags != 0) {
-			CommandResolver router = this.commandRouter;
+			CommandResolver6 router = this.commandRouter;
 			Command command = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) commandOpt.get()).d;
 			router.resolve(command == null ? Command.DEFAULT_INSTANCE : command);
 		}

@@ -29,7 +29,7 @@ public final class ReelOverlayView extends PlayerOverlayLayout implements Overla
     public ElementComponent boundElement;
 
     public final ExperimentFlags flags;
-    private final CommandResolver commandRouter;
+    private final CommandResolver6 commandRouter;
     private PlayerUiState currentState;
     public final OverlayController elementAdapter;
 
@@ -37,7 +37,7 @@ public final class ReelOverlayView extends PlayerOverlayLayout implements Overla
             Context context,
             Provider componentProvider,
             OverlayController elementAdapter,
-            CommandResolver commandRouter,
+            CommandResolver6 commandRouter,
             int slot,
             ExperimentFlags flags) {
         super(context);

@@ -715,7 +715,7 @@ public final class ReelPageController2 {
                 int eventId = swipeVisualElementId(this.state.a, compare > 0);
                 String counterValue = this.eventLogger.oH().j();
                 Command command5 = reelWatchSequenceState.f;
-                amgx bc = ReelWatchHelper.bc(command5);
+                MessageBuilder bc = ReelWatchHelper.bc(command5);
                 bc.edit();
                 ReelPlaybackMetadata reelPlaybackMetadata = (ReelPlaybackMetadata) bc.message();
                 Objects.requireNonNull(counterValue);
@@ -725,7 +725,7 @@ public final class ReelPageController2 {
                 ReelPlaybackMetadata reelPlaybackMetadata2 = (ReelPlaybackMetadata) bc.message();
                 reelPlaybackMetadata2.b |= 2;
                 reelPlaybackMetadata2.d = eventId;
-                amgz commandBuilder = (amgz) command5.toBuilder();
+                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) command5.toBuilder();
                 commandBuilder.e(ReelPlaybackExtension.b, (ReelPlaybackMetadata) bc.build());
                 Command bindCommand2 = (Command) commandBuilder.build();
                 NonVideoEndpointHost nvch = this.endpointHost;
@@ -815,7 +815,7 @@ public final class ReelPageController2 {
                 // When click parameters are present they are stored in field c of the command, and
                 // the swipe logging id is not added.
                 if (clickParams != null) {
-                    amgz commandBuilder2 = (amgz) command7.toBuilder();
+                    ExtendableMessageBuilder commandBuilder2 = (ExtendableMessageBuilder) command7.toBuilder();
                     commandBuilder2.edit();
                     Command command8 = (Command) commandBuilder2.message();
                     command8.b |= 1;
@@ -843,7 +843,7 @@ public final class ReelPageController2 {
                     String counterValue = interactionLogger.oH().j();
                     Command command10 = descriptor.b;
                     if (command10 != null) {
-                        amgx bc2 = ReelWatchHelper.bc(command10);
+                        MessageBuilder bc2 = ReelWatchHelper.bc(command10);
                         bc2.edit();
                         ReelPlaybackMetadata reelPlaybackMetadata3 = (ReelPlaybackMetadata) bc2.message();
                         Objects.requireNonNull(counterValue);
@@ -854,7 +854,7 @@ public final class ReelPageController2 {
                         reelPlaybackMetadata4.b |= 2;
                         reelPlaybackMetadata4.d = videoNumber;
                         StartDescriptorBuilder g2 = descriptor.g();
-                        amgz commandBuilder3 = (amgz) command10.toBuilder();
+                        ExtendableMessageBuilder commandBuilder3 = (ExtendableMessageBuilder) command10.toBuilder();
                         commandBuilder3.e(ReelPlaybackExtension.b, (ReelPlaybackMetadata) bc2.build());
                         g2.command = (Command) commandBuilder3.build();
                         g2.f = descriptor.B();

@@ -20,6 +20,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.ui.mediasession.MediaButtonIntentReceiverProvider$DefaultMediaButtonIntentReceiver;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.AutoplayRendererOuterClass;
@@ -863,7 +864,7 @@ public final class ReelPlaybackUtils {
      * for an empty list.
      */
     public static CharSequence joinLineSeparatedText(DialogCommand
-                                                             command, CommandResolver resolver) {
+                                                             command, CommandResolver6 resolver) {
         CharSequence[] parts = null;
         // parts stays null for an empty list, which is how the null return below is reached.
         if (command.messageLines.size() != 0) {
@@ -974,8 +975,8 @@ public final class ReelPlaybackUtils {
      * Every holder yields one entry. Holders without a button renderer contribute its default
      * instance, so the output has the same size and order as the input.
      */
-    public static FrozenList buildButtonRenderers(List extensibles) {
-        FrozenListBuilder builder = FrozenList.builder();
+    public static ImmutableList buildButtonRenderers(List extensibles) {
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < extensibles.size(); ++i) {
             ExtendableProto extensible = (RendererHolder) extensibles.get(i);
             LiteExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -1451,7 +1452,7 @@ public final class ReelPlaybackUtils {
         ConversionContextBuilder builder = ConversionContext.createBuilder();
         builder.setView(fragment);
         builder.setNested(false);
-        builder.setBindings(FrozenList.of(createSimpleListBinding(data)));
+        builder.setBindings(ImmutableList.of(createSimpleListBinding(data)));
         // A logging context is created only when a click tracker is present. The interaction
         // logger passed to convert follows the same rule.
         builder.setLoggingContext(clickTracker != null ?

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.BannerElementPresenter;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewController;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -50,7 +51,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
     public ViewGroup contentContainer;
     public String videoId;
     public long videoTimestamp;
-    public FrozenList touchExclusionRects;
+    public ImmutableList touchExclusionRects;
     public Optional reelWatchEndpoint = Optional.empty();
     public Optional overlayRenderer = Optional.empty();
     public Optional endpointOverlay = Optional.empty();
@@ -581,7 +582,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         if (videoId != null) {
             // Builds an UpdatedMetadataEndpoint that carries only the video id. Bit 0x1 marks
             // videoId as set. A null id sends nothing.
-            final ProtoBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE.makeBuilder();
             builder.edit();
             final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint instance = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint)builder.message();
             instance.bitField0_ |= 0x1;
@@ -609,8 +610,8 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         return this.overlayRenderer.isPresent() && (((ReelOverlayRenderer)this.overlayRenderer.get()).bitField0_ & 0x4) != 0x0;
     }
 
-    public final FrozenList getPrimaryControls() {
-        return FrozenList.of(this.primaryControlsContainer);
+    public final ImmutableList getPrimaryControls() {
+        return ImmutableList.of(this.primaryControlsContainer);
     }
 
     @Override
@@ -629,8 +630,8 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         }
     }
 
-    public final FrozenList getSecondaryControls() {
-        return FrozenList.of(this.secondaryControlsContainer);
+    public final ImmutableList getSecondaryControls() {
+        return ImmutableList.of(this.secondaryControlsContainer);
     }
 
     @Override
@@ -704,8 +705,8 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         this.setAccessibilityFocus(true);
     }
 
-    public final FrozenList getAllControls() {
-        return FrozenList.of(this.primaryControlsContainer, this.secondaryControlsContainer);
+    public final ImmutableList getAllControls() {
+        return ImmutableList.of(this.primaryControlsContainer, this.secondaryControlsContainer);
     }
 
     /**
@@ -875,8 +876,8 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         this.autoplayHelper.ifPresent(new ReelConsumer(this, 19));
         final LottieAnimationView animationView = (LottieAnimationView)this.rootView.findViewById(2131429572);
         final ViewGroup secondaryGroup = (ViewGroup)this.rootView.findViewById(2131429562);
-        this.primaryControlsAnimator = this.animatorFactory.createControlsAnimator(FrozenList.of(animationView), this);
-        this.secondaryControlsAnimator = this.animatorFactory.createControlsAnimator(FrozenList.of(secondaryGroup), this);
+        this.primaryControlsAnimator = this.animatorFactory.createControlsAnimator(ImmutableList.of(animationView), this);
+        this.secondaryControlsAnimator = this.animatorFactory.createControlsAnimator(ImmutableList.of(secondaryGroup), this);
         // With animation enabled, every control group starts hidden and the presenter is told so.
         // The show methods then animate them in.
         if (this.overlayFlags.isControlsAnimationEnabled()) {
@@ -956,8 +957,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
         if (this.overlayFlags.isControlsAnimationEnabled() || this.touchExclusionRects == null) {
             // Only non-null, shown containers are included, so hidden ones never block taps.
             final Stream stream = Stream.of(new View[] { this.contentContainer, this.topBannerContainer }).filter(ViewPredicates.NON_NULL).filter(OverlayPredicates.IS_SHOWN).map(new ViewBoundsFunction(this, 3));
-            final int characteristics = FrozenList.CHARACTERISTICS;
-            this.touchExclusionRects = (FrozenList)stream.collect(FrozenListCollectors.TO_LIST);
+            this.touchExclusionRects = (ImmutableList)stream.collect(FrozenListCollectors.TO_LIST);
         }
         final List rects = this.touchExclusionRects;
         final int size = rects.size();

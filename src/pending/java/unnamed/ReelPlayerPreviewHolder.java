@@ -37,7 +37,7 @@ public final class ReelPlayerPreviewHolder extends ReelItemViewHolder {
 		ActivityCallbacks aCb2 = (ActivityCallbacks) factory.fragmentComponent.menuCallbacksProvider.get();
 		ActivityCallbacks aCb3 = (ActivityCallbacks) factory.fragmentComponent.playbackCallbacksProvider.get();
 		DownloadController downloadMgr = (DownloadController) factory.activityComponent.downloadControllerProvider.get();
-		CommandResolver cmdResolver = (CommandResolver) factory.activityComponent.commandResolverProvider.get();
+		CommandResolver6 cmdResolver = (CommandResolver6) factory.activityComponent.commandResolverProvider.get();
 		ClientComponent clientComp = (ClientComponent) factory.appComponent.clientComponentProvider.get();
 		ElementContainer elementContainer = (ElementContainer) factory.activityComponent.elementContainerProvider.get();
 		LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) factory.activityComponent.lifecycleMonitorProvider.get();

@@ -157,7 +157,7 @@ public final class ReelScrubberController extends PlayerControlsPresenter {
             if (firstShow) {
                 if (delay > 0) {
                     ClickTracker clickTracker = downloadManager.getClickTracker();
-                    clickTracker.track(new ClientEvent(TimeCodec.encode(delay)));
+                    clickTracker.logImpression(new ClientEvent(TimeCodec.encode(delay)));
                 }
                 firstShow = false;
             }

@@ -35,7 +35,7 @@ public final class ReelScrubberOverlayView
     private Drawable buttonBackground;
     private final ImageManager converter;
     private ScrubController touchHandler;
-    private final CommandRouter3 commandRouter;
+    private final CommandResolver6 commandRouter;
     public final StateSubject viewModel;
     private final Observable2 playerSettings;
     private final ReelButtonsBinder buttonsBinder;
@@ -64,7 +64,7 @@ public final class ReelScrubberOverlayView
             ActivityHelper visualHelper,
             ReelButtonsBinder buttonsBinder,
             ImageManager converter,
-            CommandRouter3 elementRouter,
+            CommandResolver6 elementRouter,
             ReelExperiments experiments,
             Account2 account,
             EventStream2 eventLogger,
@@ -398,7 +398,7 @@ public final class ReelScrubberOverlayView
                 }
             }
         }
-        CommandRouter3 router = commandRouter;
+        CommandResolver6 router = commandRouter;
         // The router receives the command through DispatchingConsumer4 with tag 18. The same tag
         // is used by handleDismissAction.
         menu.ifPresent(new DispatchingConsumer4(router, 18));
@@ -449,7 +449,7 @@ public final class ReelScrubberOverlayView
                 getItemOptional()
                         .filter(ElementFilter.INSTANCE_14)
                         .map(ElementExtractor.INSTANCE_11);
-        CommandRouter3 router = commandRouter;
+        CommandResolver6 router = commandRouter;
         currentItem.ifPresent(new DispatchingConsumer4(router, 18));
     }
 

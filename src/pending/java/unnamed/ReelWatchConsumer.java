@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 import com.google.android.apps.youtube.app.extensions.reel.watch.overlay.ReelPlayerProgressPresenter;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import j$.util.Optional;
@@ -227,8 +228,8 @@ public final class ReelWatchConsumer implements Consumer2 {
          ElementList elements = u.elements;
          ReelWatchFragmentWrapper wrapper1 = (ReelWatchFragmentWrapper)this.target;
          wrapper1.elementSupplier.setElements(elements);
-         ReadOnlyList list = u.items;
-         ReadOnlyListBuilder builder = ReadOnlyLists.builder();
+         ImmutableList list = u.items;
+         ImmutableList.Builder builder = ReadOnlyLists.builder();
          Iterator iterator = list.listIterator();
 
          while(iterator.hasNext()) {
@@ -280,8 +281,8 @@ public final class ReelWatchConsumer implements Consumer2 {
          ElementList elements = u.elements;
          ReelWatchPagerWrapper wrapper1 = (ReelWatchPagerWrapper)this.target;
          wrapper1.elementSupplier.setElements(elements);
-         ReadOnlyList list = u.items;
-         ReadOnlyListBuilder builder = ReadOnlyLists.builder();
+         ImmutableList list = u.items;
+         ImmutableList.Builder builder = ReadOnlyLists.builder();
          Iterator iterator = list.listIterator();
 
          while(iterator.hasNext()) {

@@ -79,8 +79,8 @@ implements Consumer2 {
                 int elementId = orientationUpdate.mode == 1 ? 54318 : 54319;
                 InteractionLogger logger = ((ReelWatchOverlayView)this.target).loggingContext.getInteractionLogger();
                 ClientEvent clientEvent = new ClientEvent(VisualElementIds.forId(elementId));
-                ProtoBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.makeBuilder();
-                ProtoBuilder layoutBuilder = PlayerLayoutInfo.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder dataBuilder = InteractionData.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder layoutBuilder = PlayerLayoutInfo.DEFAULT_INSTANCE.makeBuilder();
                 PlayerLayoutState layoutState = orientationUpdate.fullscreen ? PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN : PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT;
                 // copyOnWrite must run before touching the builder's instance, otherwise a shared
                 // instance would be modified.

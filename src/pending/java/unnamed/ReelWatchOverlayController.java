@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.overlay.ReelPlayerProgressPresenter;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterClass;
@@ -148,7 +149,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
         MessageBus messageBus = (MessageBus) overlayFactory.messageBus.get();
         EduStateManager eduStateManager = (EduStateManager) overlayFactory.eduStateManager.get();
         ActionHost overlayActionHost = (ActionHost) overlayFactory.actionHost.get();
-        CommandResolver commandResolver = (CommandResolver) overlayFactory.commandResolver.get();
+        CommandResolver6 commandResolver = (CommandResolver6) overlayFactory.commandResolver.get();
         StateSource stateSource = (StateSource) overlayFactory.stateSource.get();
         TrackerHost overlayTrackerHost = (TrackerHost) overlayFactory.trackerHost.get();
         PlayerActionController playerActionController = (PlayerActionController) overlayFactory.playerActionController.get();
@@ -493,7 +494,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
         // params are present.
         if (fromReplay && vodLink != null
                 && (vodLink.bitField0 & 0x40) != 0) {
-            tracker.logEvent(new ClientEvent(vodLink.trackingParams));
+            tracker.logImpression(new ClientEvent(vodLink.trackingParams));
         }
 
         ScreenComponents captionComp = this.screenComponents;
@@ -591,7 +592,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             ItemRef longest = null;
             while (iterator.hasNext()) {
                 ElementRow row = (ElementRow) iterator.next();
-                ReadOnlyList actions = OverlayMenuController.collectActions(row);
+                ImmutableList actions = OverlayMenuController.collectActions(row);
                 if (!actions.isEmpty()) {
                     int n = actions.size();
                     for (int i = 0; i < n; i++) {
@@ -612,12 +613,11 @@ public final class ReelWatchOverlayController extends ReelBaseView
                 }
             }
 
-            ReadOnlyList singleItem;
+            ImmutableList singleItem;
             // With no candidate the menu is built from an empty list rather than null.
             if (longest != null) {
-                singleItem = ReadOnlyList.of(longest);
+                singleItem = ImmutableList.of(longest);
             } else {
-                int sizeHint = ReadOnlyList.sizeHint;
                 singleItem = EmptyReadOnlyList.INSTANCE;
             }
 

@@ -418,8 +418,8 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             this.pendingSubscription = (Disposable) Optional.ofNullable((Analytics2) this.analyticsSupplier.get()).map(new DelegatingFunction(this, 0)).orElse(null);
         }
         ClickTracker tracker = this.loggingContext.getInteractionLogger();
-        tracker.track(new ClientEvent(VisualElementIds.of(54318)));
-        tracker.track(new ClientEvent(VisualElementIds.of(54319)));
+        tracker.logImpression(new ClientEvent(VisualElementIds.of(54318)));
+        tracker.logImpression(new ClientEvent(VisualElementIds.of(54319)));
         this.watchDisposables.add(this.lifecycleSource.changes().subscribe(new ReelWatchConsumer2(this, 16), ErrorHandlers.HANDLER_12));
     }
 

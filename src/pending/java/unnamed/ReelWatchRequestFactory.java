@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
@@ -21,7 +22,7 @@ public final class ReelWatchRequestFactory {
    public final TransferLogger transferLogger;
 
    static {
-      MessageBuilder2 builder = (MessageBuilder2)PlayerResponseProto.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder builder = (MessageBuilder)PlayerResponseProto.DEFAULT_INSTANCE.makeBuilder();
       StreamingDataOuterClass$StreamingData streamingData = StreamingDataOuterClass$StreamingData.getDefaultInstance();
       builder.edit();
       PlayerResponseProto response = (PlayerResponseProto)builder.message();
@@ -59,7 +60,7 @@ public final class ReelWatchRequestFactory {
     * Only complete items survive; incomplete ones are dropped from the result. An empty input
     * returns the shared empty list.
     */
-   public static final FrozenList orderForPlayback(FrozenList items) {
+   public static final ImmutableList orderForPlayback(ImmutableList items) {
       if (items.isEmpty()) {
          return EmptyFrozenList.INSTANCE;
       } else {
@@ -84,14 +85,14 @@ public final class ReelWatchRequestFactory {
 
          // Appended last, so resumed items keep their relative order at the tail.
          remaining.addAll(resumed);
-         return FrozenList.copyOf(remaining);
+         return ImmutableList.copyOf(remaining);
       }
    }
 
    public final PlayerResponseModel buildPlayerResponse(PlayerResponseProto response) {
       AccountsListStateBuilder modelBuilder = new AccountsListStateBuilder();
       // Works on a builder copy; the caller's response is not modified.
-      MessageBuilder2 responseBuilder = (MessageBuilder2)response.toBuilder();
+      MessageBuilder responseBuilder = (MessageBuilder)response.toBuilder();
       ProtoLite currentStatus = response.playabilityStatus;
       ProtoLite status;
       if (currentStatus == null) {
@@ -100,7 +101,7 @@ public final class ReelWatchRequestFactory {
          status = currentStatus;
       }
 
-      MessageBuilder2 statusBuilder = (MessageBuilder2)status.toBuilder();
+      MessageBuilder statusBuilder = (MessageBuilder)status.toBuilder();
       statusBuilder.edit();
       PlayabilityStatus statusInstance = (PlayabilityStatus)statusBuilder.message();
       statusInstance.playabilityDetail = null;
@@ -189,7 +190,7 @@ public final class ReelWatchRequestFactory {
       endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.message();
       endpoint.layoutType = 1;
       endpoint.bitField0 = endpoint.bitField0 | 4;
-      MessageBuilder2 commandBuilder = (MessageBuilder2)NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder commandBuilder = (MessageBuilder)NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
       // The endpoint travels as an extension on an otherwise default NavigationCommand.
       commandBuilder.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, (ReelWatchEndpointOuterClass$ReelWatchEndpoint)endpointBuilder.build());
       return (NavigationCommand)commandBuilder.build();

@@ -92,9 +92,9 @@ public final class ReelWatchSequenceState {
             this.stateRelay.vZ(requestEnvelope2);
         }
         if (ReelUtils.isEligibleForPrefetch(requestEnvelope2)) {
-            amgz commandBuilder = (amgz) this.command.toBuilder();
+            ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) this.command.toBuilder();
             amhd reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
-            amgx endpointBuilder = this.getWatchEndpoint().toBuilder();
+            MessageBuilder endpointBuilder = this.getWatchEndpoint().toBuilder();
             endpointBuilder.edit();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint instance = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.message();
             // For an eligible envelope, field m and its presence bit 0x400 are cleared from the

@@ -157,7 +157,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
                     if (addedSurveyAsFirst && (surveyRenderer.flags & 4) != 0) {
                         ClickTracker clickTracker = this.commandRouter.getClickTracker();
                         if (clickTracker != null) {
-                            clickTracker.track(new ClientEvent(surveyRenderer.trackingParams));
+                            clickTracker.logImpression(new ClientEvent(surveyRenderer.trackingParams));
                         }
                     }
                 }
@@ -190,7 +190,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
         if ((rendererData.flags & 4) != 0) {
             ClickTracker clickTracker = this.commandRouter.getClickTracker();
             if (clickTracker != null) {
-                clickTracker.log(new ClientEvent(rendererData.trackingParams), null);
+                clickTracker.logImpression(new ClientEvent(rendererData.trackingParams), null);
             }
         }
         ((ReelPageController) this.watchProvider.get()).removeReel(state);
@@ -203,7 +203,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
         if ((rendererData.flags & 4) != 0) {
             ClickTracker clickTracker = this.commandRouter.getClickTracker();
             if (clickTracker != null) {
-                clickTracker.logDismissed(new ClientEvent(rendererData.trackingParams), null);
+                clickTracker.logHidden(new ClientEvent(rendererData.trackingParams), null);
             }
         }
         ReelPlayerPresenter p = (ReelPlayerPresenter) this.presenter;

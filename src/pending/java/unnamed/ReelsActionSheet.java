@@ -15,7 +15,7 @@ public final class ReelsActionSheet extends ContentPanel {
     public final SheetDataSource dataSource;
     public FormattedString title;
     public final OverlayController contentController;
-    private final CommandResolver commandRouter;
+    private final CommandResolver6 commandRouter;
     public final boolean dismissable;
     public final NestedScrollView scrollView;
     public final ReelDataStore dismissalHandler;
@@ -24,7 +24,7 @@ public final class ReelsActionSheet extends ContentPanel {
     public int pendingActionId;
     public final HeaderProvider headerProvider;
 
-    public ReelsActionSheet(FragmentManager fragmentManager, Context context, SheetDataSource dataSource, OverlayController contentController, CommandResolver commandRouter, ReelDataStore dismissalHandler, DownloadManager clickTracker, Optional peekHeight, boolean enableDrag, HeaderProvider headerProvider) {
+    public ReelsActionSheet(FragmentManager fragmentManager, Context context, SheetDataSource dataSource, OverlayController contentController, CommandResolver6 commandRouter, ReelDataStore dismissalHandler, DownloadManager clickTracker, Optional peekHeight, boolean enableDrag, HeaderProvider headerProvider) {
         super(context, fragmentManager, null, peekHeight, true, enableDrag, true, false);
         // Zero means no pending action; onReset only releases non-zero ids.
         this.pendingActionId = 0;

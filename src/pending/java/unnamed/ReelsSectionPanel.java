@@ -28,7 +28,7 @@ public final class ReelsSectionPanel extends ContentPanel {
     public final DataSource2 reelsDelegate;
     public final RecyclerView recyclerView;
     public final NestedScrollView scrollView;
-    private final CommandResolver commandRouter;
+    private final CommandResolver6 commandRouter;
     private final BrowseRouter browseRouter;
     private final AccountIdProvider clientSession;
     public FormattedString title;
@@ -36,7 +36,7 @@ public final class ReelsSectionPanel extends ContentPanel {
     public Optional pendingCommand;
     public azho pendingSession;
 
-    public ReelsSectionPanel(FragmentManager fragmentManager, Context context, CommandResolver commandRouter, Listener eventLogger, DownloadManager clickTracker, ConfigHolder2 loggingHelper, ImageLoader imageLoader, SectionListAdapterFactory viewportTracker, AccountProvider accountProvider, AnimationRunner sectionController, DataSource2 reelsDelegate, BrowseRouter browseRouter, AccountIdProvider clientSession) {
+    public ReelsSectionPanel(FragmentManager fragmentManager, Context context, CommandResolver6 commandRouter, Listener eventLogger, DownloadManager clickTracker, ConfigHolder2 loggingHelper, ImageLoader imageLoader, SectionListAdapterFactory viewportTracker, AccountProvider accountProvider, AnimationRunner sectionController, DataSource2 reelsDelegate, BrowseRouter browseRouter, AccountIdProvider clientSession) {
         // Constructed with no peek height; the boolean flags are passed to ContentPanel as given.
         super(context, fragmentManager, null, Optional.empty(), true, false, true, false);
         this.commandRouter = commandRouter;

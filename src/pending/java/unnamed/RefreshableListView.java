@@ -278,8 +278,8 @@ public final class RefreshableListView extends PanelContent implements ViewState
                 // Tracking elements are queued in this order and passed to the adapter as its
                 // initial queue.
                 Queue queue = new ArrayDeque();
-                queue.offer(new TrackedElement(TrackingIds.forId(96494)));
-                queue.offer(new TrackedElement(TrackingIds.forId(31880)));
+                queue.offer(new ClientEvent(TrackingIds.forId(96494)));
+                queue.offer(new ClientEvent(TrackingIds.forId(31880)));
                 // These two bindings are resolved but not passed to the adapter.
                 adapterFactory.settingsHolderProvider.get();
                 adapterFactory.auxiliaryProvider.get();

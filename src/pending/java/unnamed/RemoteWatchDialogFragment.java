@@ -120,7 +120,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
                 break;
         }
         if (primaryParams != null) {
-            interactionLogger.logVisible(new VisibleElement(primaryParams));
+            interactionLogger.logVisible(new ClientEvent(primaryParams));
         }
         // The secondary button gets signedOut, not noAccount. For the known types the two are
         // equal, since signedOut is set only when there is no account.
@@ -143,7 +143,7 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
                 break;
         }
         if (secondaryParams != null) {
-            interactionLogger.logVisible(new VisibleElement(secondaryParams));
+            interactionLogger.logVisible(new ClientEvent(secondaryParams));
         }
     }
 
@@ -220,13 +220,13 @@ public final class RemoteWatchDialogFragment extends InjectedBaseFragment implem
      * with a FrameSpec extension holding the tracking id and the numeric tracking value.
      */
     public final Endpoint attachTrackingParams(Endpoint endpoint, TrackingParams trackingParams) {
-        if (interactionLogger.getTrackingId() == null) {
+        if (interactionLogger.getId() == null) {
             return endpoint;
         }
         ExtensionBuilder builder = (ExtensionBuilder) endpoint.toBuilder();
         ExtensionField extension = FrameSpecExtensions.RANGE_EXTENSION;
-        ProtoBuilder specBuilder = FrameSpec.DEFAULT_INSTANCE.makeBuilder();
-        String trackingId = interactionLogger.getTrackingId();
+        MessageBuilder specBuilder = FrameSpec.DEFAULT_INSTANCE.makeBuilder();
+        String trackingId = interactionLogger.getId();
         // copyOnWrite must come before each direct write to the builder instance, so the build
         // sees the change. Presence bits 1 and 2 mark url and width as set.
         specBuilder.edit();

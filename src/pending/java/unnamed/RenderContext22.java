@@ -452,13 +452,13 @@ public final class RenderContext22 {
          ((ViewBinder2) this.primary).onProceed();
          return;
       }
-      amgx endpointBuilder = ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder endpointBuilder = ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.DEFAULT_INSTANCE.makeBuilder();
       endpointBuilder.edit();
       ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint instance = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) endpointBuilder.message();
       instance.creationSource = 5;
       instance.bitField0_ |= 2;
       ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint endpoint = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) endpointBuilder.build();
-      amgz commandBuilder = (amgz) EndpointCommand.DEFAULT_INSTANCE.makeBuilder();
+      ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) EndpointCommand.DEFAULT_INSTANCE.newBuilderForType();
       commandBuilder.e(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint, endpoint);
       EndpointCommand command = (EndpointCommand) commandBuilder.build();
       ((ViewBinder2) this.primary).handleEndpoint(command);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
@@ -126,7 +127,7 @@ public final class RenderValueFunction
                 AdTrackingController retimingLogger = RetimedSegmentRenderer.logger;
                 Duration start = segment.startTime;
                 // Returns the segment's span on the timeline as [start, start + duration].
-                return ImmutableLists.of(start, start.plus(segment.getDuration()));
+                return ImmutableList.of(start, start.plus(segment.getDuration()));
             }
             case 16: {
                 RetimedSegment segment = (RetimedSegment) object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 /**
@@ -26,8 +27,8 @@ public final class ReplyPanelController extends EventAwareController implements 
 
         // The list is read-only, so a new list is built holding the old entries plus this one,
         // then swapped in.
-        ReadOnlyListBuilder subscribers = ReadOnlyList.builder();
-        subscribers.addAll(((ReadOnlyList) registry.createResult).elements());
+        ImmutableList.Builder subscribers = ImmutableList.builder();
+        subscribers.addAll(((ImmutableList) registry.createResult).elements());
         subscribers.add(this);
         registry.createResult = subscribers.build();
     }
@@ -67,9 +68,9 @@ public final class ReplyPanelController extends EventAwareController implements 
     public final void onReset() {
         super.onReset();
         // Rebuilds the list without this instance; other controllers keep their order.
-        ReadOnlyListBuilder subscribers = ReadOnlyList.builder();
+        ImmutableList.Builder subscribers = ImmutableList.builder();
         CommentThreadState registry = this.registry;
-        Iterator iterator = ((ReadOnlyList) registry.createResult).elements();
+        Iterator iterator = ((ImmutableList) registry.createResult).elements();
         while (iterator.hasNext()) {
             ReplyPanelController other = (ReplyPanelController) iterator.next();
             if (other != this) {

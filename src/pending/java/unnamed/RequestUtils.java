@@ -336,7 +336,7 @@ public class RequestUtils {
     public static Endpoint withoutSignInState(Endpoint source) {
         if (source == null)
             return null;
-        MessageBuilder2 builder2 = (MessageBuilder2)source.toBuilder();
+        MessageBuilder builder2 = (MessageBuilder)source.toBuilder();
         builder2.edit();
         Endpoint endpoint = (Endpoint)builder2.message();
         // Clears bit 0, the presence bit of signInState, together with resetting its value.
@@ -391,7 +391,7 @@ public class RequestUtils {
             SignInCommand signInCommand2 = (SignInCommand)messageBuilder.build();
             // The result is a fresh Endpoint holding only the rewritten extension; other fields of
             // command are not copied.
-            MessageBuilder2 builder = (MessageBuilder2)Endpoint.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = (MessageBuilder)Endpoint.DEFAULT_INSTANCE.makeBuilder();
             builder.setExtension(SignInEndpointOuterClass.signInEndpoint, signInCommand2);
             return (Endpoint)builder.build();
         }
@@ -404,7 +404,7 @@ public class RequestUtils {
      * keys.
      */
     public static PipelineEvent buildIdentityProto(AccountKey accountKey) {
-        MessageBuilder2 builder = (MessageBuilder2) PipelineEvent.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) PipelineEvent.DEFAULT_INSTANCE.makeBuilder();
         String type = getIdentityType(accountKey);
         builder.edit();
         PipelineEvent proto = (PipelineEvent) builder.message();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Objects;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Objects;
 public final class ReshootProjectOptions
 {
     public String nonce;
-    public FrozenList creationSurfaces;
+    public ImmutableList creationSurfaces;
     public String title;
     public DocumentMessage selectedAudioSegment;
     public Integer maxDurationMs;
@@ -20,7 +21,7 @@ public final class ReshootProjectOptions
         if (o == this) return true;
         if (!(o instanceof ReshootProjectOptions)) return false;
         final ReshootProjectOptions that = (ReshootProjectOptions) o;
-        // creationSurfaces are compared element by element, not by FrozenList equality.
+        // creationSurfaces are compared element by element, not by ImmutableList equality.
         return Objects.equals(this.nonce, that.nonce)
                 && (this.creationSurfaces == null
                         ? that.creationSurfaces == null
@@ -35,7 +36,7 @@ public final class ReshootProjectOptions
      * Each field is XORed into the running value, which is then multiplied by 1000003. A null
      * field contributes 0, and int overflow simply wraps. hashCode uses
      * creationSurfaces.hashCode() while equals compares the surfaces element by element, so the
-     * two agree only if FrozenList hashes by its elements.
+     * two agree only if ImmutableList hashes by its elements.
      */
     @Override
     public final int hashCode() {
@@ -69,7 +70,7 @@ public final class ReshootProjectOptions
     public ReshootProjectOptions(){
     }
 
-    public ReshootProjectOptions(final String nonce, final FrozenList creationSurfaces, final String title, final DocumentMessage selectedAudioSegment, final Integer maxDurationMs, final Integer targetVideoQuality) {
+    public ReshootProjectOptions(final String nonce, final ImmutableList creationSurfaces, final String title, final DocumentMessage selectedAudioSegment, final Integer maxDurationMs, final Integer targetVideoQuality) {
         this.nonce = nonce;
         this.creationSurfaces = creationSurfaces;
         this.title = title;

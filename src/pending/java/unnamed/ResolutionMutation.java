@@ -45,7 +45,7 @@ public final class ResolutionMutation implements CompositionMutation {
             // Flip rescaling (mode 1) runs before size rescaling (mode 0); both use the old size
             // as source.
             Stream stream = Collection$_EL.stream(compositionProto.chunks).map(new RelativeScaleFunction(this, z2, size, 1)).map(new RelativeScaleFunction(this, equals, size, 0));
-            ImmutableList immutableList = (ImmutableList) stream.collect(Collectors2.COLLECTOR);
+            ImmutableList immutableList = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
             DataMessageBuilder builder = (DataMessageBuilder) compositionProto.toBuilder();
             boolean z3 = this.flipped;
             builder.edit();

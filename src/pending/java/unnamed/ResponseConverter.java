@@ -126,7 +126,7 @@ public final class ResponseConverter implements ValueMapper
                 final RendererMessage rendererMessage = (RendererMessage)object;
                 // Builds the manifest inside out: report, then document, union, flag list, session
                 // and finally manifest, since each parent takes its child's built message.
-                final MessageBuilder2 manifestBuilder2 = (MessageBuilder2)ManifestProto.DEFAULT_INSTANCE.newBuilderForType();
+                final ExtendableMessageBuilder manifestBuilder2 = (ExtendableMessageBuilder)ManifestProto.DEFAULT_INSTANCE.newBuilderForType();
                 final MessageBuilder sessionBuilder = SessionProto.DEFAULT_INSTANCE.makeBuilder();
                 final MessageBuilder flagListBuilder = FlagListMessage.DEFAULT_INSTANCE.makeBuilder();
                 final MessageBuilder unionBuilder = UnionMessageA.DEFAULT_INSTANCE.makeBuilder();
@@ -176,7 +176,7 @@ public final class ResponseConverter implements ValueMapper
             }
             // Every kind not listed above, including 20, lands here.
             default: {
-                final MessageBuilder2 payloadBuilder = (MessageBuilder2)object;
+                final MessageBuilder payloadBuilder = (MessageBuilder)object;
                 // An empty payload gives an empty result instead of an envelope.
                 if (((RequestPayload)payloadBuilder.message()).entries.size() == 0) {
                     return ResultSource.empty();

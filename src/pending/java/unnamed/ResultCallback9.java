@@ -75,12 +75,12 @@ public final class ResultCallback9 implements Consumer2 {
                     if (menuItem2 != null) {
                         menuItem2.setChecked(loopMenuItem.loopAvailable);
                         if (loopMenuItem.menuItem.shown) {
-                            loopMenuItem.interactionLogger.logImpression(new ByteArrayPayload(VisualElementType.fromId(123601)));
+                            loopMenuItem.interactionLogger.logImpression(new ClientEvent(VisualElementType.of(123601)));
                             // The interaction is logged only after the impression and only when
                             // the menu is visible.
                             if (loopMenuItem.menuVisible) {
                                 loopMenuItem.interactionLogger.logInteraction(
-                                        new ByteArrayPayload(VisualElementType.fromId(123601)), null);
+                                        new ClientEvent(VisualElementType.of(123601)), null);
                             }
                         }
                     }

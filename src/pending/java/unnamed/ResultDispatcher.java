@@ -280,7 +280,7 @@ public final class ResultDispatcher implements AsyncCallback {
                                 networkProto3.bitField0_ |= 2;
                                 networkProto3.macAddress_ = macAddress;
                             }
-                            MessageBuilder2 eventBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder eventBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                             eventBuilder.edit();
                             MultiFieldMessage multiFieldMessage = (MultiFieldMessage) eventBuilder.message();
                             NetworkProto builtNetwork = (NetworkProto) networkBuilder.build();

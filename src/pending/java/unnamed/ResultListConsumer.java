@@ -26,7 +26,7 @@ public final class ResultListConsumer implements ErrorConsumer {
 
         ImmutableList list;
 
-        list = (ImmutableList) stream.collect(Collectors2.TO_LIST);
+        list = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         listener.b(list);
     }
 

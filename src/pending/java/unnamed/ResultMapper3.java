@@ -75,7 +75,7 @@ public final class ResultMapper3 implements Function {
                 Stream stream = Collection$_EL.stream(videos);
                 DelegatingFunction mapFn = new DelegatingFunction(actions, 13);
                 Stream mapped = stream.map(mapFn);
-                Collector toList = Collectors2.TO_LIST;
+                java.util.stream.Collector toList = ImmutableList.toImmutableList();
                 Object collected = mapped.collect(toList);
                 builder.setVideos((ImmutableList) collected);
                 return builder.build();

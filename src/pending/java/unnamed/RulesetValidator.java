@@ -102,7 +102,7 @@ public final class RulesetValidator {
          // Bit 1024 marks route as set, which must agree with the assignment above.
          loggingData.revision |= 1024;
          LoggingData outgoingData = (LoggingData)builder.build();
-         clickTracker.logEvent(clientEvent, outgoingData);
+         clickTracker.logImpression(clientEvent, outgoingData);
       }
    }
 

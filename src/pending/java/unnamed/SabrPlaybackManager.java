@@ -238,7 +238,7 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
             PlayerConfigModel playerConfig = playerContext.playerConfig;
             // The streaming data holds only this one format, so the selector judges just that
             // format. Its renderer type is kept only if the format's key survives the filter.
-            ProtoBuilder streamingDataBuilder =
+            MessageBuilder streamingDataBuilder =
                 StreamingDataOuterClass$StreamingData.DEFAULT_INSTANCE.makeBuilder();
             streamingDataBuilder.addFormat(format.formatProto);
             StreamingDataOuterClass$StreamingData streamingData =
@@ -288,7 +288,7 @@ public final class SabrPlaybackManager extends PlaybackControllerCallbacks imple
 
             ExperimentFlags settings = playerContext.settings;
             PlayerConfigModel playerConfig = playerContext.playerConfig;
-            ProtoBuilder streamingDataBuilder =
+            MessageBuilder streamingDataBuilder =
                 StreamingDataOuterClass$StreamingData.DEFAULT_INSTANCE.makeBuilder();
             streamingDataBuilder.addFormat(format.formatProto);
             StreamingDataOuterClass$StreamingData streamingData =

@@ -177,7 +177,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
         MessageBuilder outerBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
         NestedRenderer nestedDefault = NestedRenderer.defaultInstance;
-        MessageBuilder2 nestedWrapper = (MessageBuilder2) nestedDefault.makeBuilder();
+        MessageBuilder nestedWrapper = (MessageBuilder) nestedDefault.makeBuilder();
         ExtensionDescriptor dialogExt = SettingRenderer.settingDialogRenderer;
 
         DialogRendererMessage dialogDefault = DialogRendererMessage.DEFAULT_INSTANCE;
@@ -195,7 +195,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         d1.count |= 1;
 
         NestedRenderer nd = NestedRenderer.defaultInstance;
-        MessageBuilder2 item1Builder = (MessageBuilder2) nd.makeBuilder();
+        MessageBuilder item1Builder = (MessageBuilder) nd.makeBuilder();
         ExtensionDescriptor singleOptionExt = SettingRenderer.settingSingleOptionMenuRenderer;
         int step = this.minuteStep;
         String option1Text = act.getString(2132017586);
@@ -203,13 +203,13 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         dialogBuilder.addItem(item1Builder);
 
         NestedRenderer nd2 = NestedRenderer.defaultInstance;
-        MessageBuilder2 item2Builder = (MessageBuilder2) nd2.makeBuilder();
+        MessageBuilder item2Builder = (MessageBuilder) nd2.makeBuilder();
         String option2Text = act.getString(2132017580);
         item2Builder.setExtension(singleOptionExt, HomeFeed.formatOption(endValue, step, option2Text));
         dialogBuilder.addItem(item2Builder);
 
         NestedRenderer nd3 = NestedRenderer.defaultInstance;
-        MessageBuilder2 item3Builder = (MessageBuilder2) nd3.makeBuilder();
+        MessageBuilder item3Builder = (MessageBuilder) nd3.makeBuilder();
         ExtensionDescriptor toggleExt = SettingRenderer.toggleRenderer;
         MessageBuilder toggleBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
         toggleBuilder.edit();

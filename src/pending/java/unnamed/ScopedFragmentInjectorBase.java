@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProvider;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Package-private injection base whose only concrete type, by the cast below, is
@@ -29,7 +30,7 @@ abstract class ScopedFragmentInjectorBase extends ScopedFragmentBase implements 
    private final void ensureContext() {
       if (this.context == null) {
          this.context = ComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasParentContext = ActionTypes.readContextFlag(super.getContext());
+         this.hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -40,7 +41,7 @@ abstract class ScopedFragmentInjectorBase extends ScopedFragmentBase implements 
       ContextWrapper currentContext = this.context;
       // Attach from a second, different activity fails, since the component and fields are bound
       // to the first.
-      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectMembers();
    }

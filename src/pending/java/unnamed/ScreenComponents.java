@@ -84,7 +84,7 @@ public final class ScreenComponents {
         this.hideRunnable = provider4;
     }
 
-    public ScreenComponents(DataBus dataBus, ClickTracker clickTracker, CommandRouter3 commandRouter, EmbedServiceFactory serviceFactory) {
+    public ScreenComponents(DataBus dataBus, ClickTracker clickTracker, CommandResolver6 commandRouter, EmbedServiceFactory serviceFactory) {
         this.handler = dataBus;
         this.vibrator = clickTracker;
         this.vibrationEffect = commandRouter;
@@ -521,7 +521,7 @@ public final class ScreenComponents {
             normalize.getClass();
             ((PlaylistRequest) orchestrationRequestBuilder.message()).bits |= 2;
             ((PlaylistRequest) orchestrationRequestBuilder.message()).playlistId = normalize;
-            MessageBuilder2 extensionBuilderForMessageType = (MessageBuilder2) PlaylistExtras.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder extensionBuilderForMessageType = (MessageBuilder) PlaylistExtras.DEFAULT_INSTANCE.makeBuilder();
             extensionBuilderForMessageType.setExtension(PlaylistOptions.OPTIONS_EXTENSION, playlistOptions);
             orchestrationRequestBuilder.edit();
             PlaylistRequest messageType = (PlaylistRequest) orchestrationRequestBuilder.message();
@@ -634,7 +634,7 @@ public final class ScreenComponents {
                         prefetchTask2.bits |= 8;
                         prefetchTask2.scheduled = scheduled;
                         PrefetchTask prefetchTask = (PrefetchTask) prefetchTaskBuilder.build();
-                        MessageBuilder2 extensionBuilderForMessageType = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                        MessageBuilder extensionBuilderForMessageType = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                         extensionBuilderForMessageType.edit();
                         prefetchTask.getClass();
                         ((MultiFieldMessage) extensionBuilderForMessageType.message()).payload = prefetchTask;

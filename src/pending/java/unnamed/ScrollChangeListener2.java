@@ -28,7 +28,7 @@ public final class ScrollChangeListener2 implements ScrollListener {
       PlayerBridge scrollCommand = this.scrollCommand;
       View child = view.getChildAt(0);
       CommandOuterClass$Command command = scrollCommand.getCommandResult();
-      ProtoBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
       offsetBuilder.edit();
       ScrollOffset offset = (ScrollOffset) offsetBuilder.message();
       // Presence bit 1 marks x and bit 2 marks y. For the content size, bit 1 marks width and bit
@@ -41,7 +41,7 @@ public final class ScrollChangeListener2 implements ScrollListener {
       offset1.presenceBits |= 2;
       offset1.y = scrollY / density;
       ScrollOffset scrollOffset = (ScrollOffset) offsetBuilder.build();
-      ProtoBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
       float height = child.getMeasuredHeight();
       sizeBuilder.edit();
       ContentSize size = (ContentSize) sizeBuilder.message();

@@ -232,7 +232,7 @@ final class ScrollMetricsReporter extends RecyclerScrollListener3 implements Com
         AnimationGroup animationGroup4 = (AnimationGroup) createBuilder5.build();
         LiteMessage senderState = builder.senderState;
         // An existing sender state is extended, so fields set by earlier decorators survive.
-        MessageBuilder2 messageBuilder2 = senderState != null ? (MessageBuilder2) senderState.toBuilder() : (MessageBuilder2) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
+        ExtendableMessageBuilder messageBuilder2 = senderState != null ? (ExtendableMessageBuilder) senderState.toBuilder() : (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
         messageBuilder2.setExtension(ScrollPositionInfo.senderStateExtension, (ScrollPositionInfo) createBuilder.build());
         messageBuilder2.setExtension(AnimationGroup.senderStateExtension, animationGroup4);
         builder.senderState = (SenderStateOuterClass$SenderState) messageBuilder2.build();

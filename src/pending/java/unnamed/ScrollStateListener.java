@@ -46,7 +46,7 @@ public final class ScrollStateListener implements ScrollStateObserver {
                ElementsConfig elementsConfig = params.elementsConfig;
                InteractionContext interactionContext = params.interactionContext;
                CommandOuterClass$Command command = forwardCommand.getCommandResult();
-               ProtoBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
+               MessageBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
                float x = view.getScrollX() / density;
                offsetBuilder.edit();
                ScrollOffset offset = (ScrollOffset) offsetBuilder.message();
@@ -58,7 +58,7 @@ public final class ScrollStateListener implements ScrollStateObserver {
                offset1.presenceBits |= 2;
                offset1.y = y;
                ScrollOffset scrollOffset = (ScrollOffset) offsetBuilder.build();
-               ProtoBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
+               MessageBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
                // For example, a child measured 1080 px tall at density 3.0 reports a height of
                // 360.
                float height = child.getMeasuredHeight() / density;
@@ -82,7 +82,7 @@ public final class ScrollStateListener implements ScrollStateObserver {
                ElementsConfig elementsConfig = params.elementsConfig;
                InteractionContext interactionContext = params.interactionContext;
                CommandOuterClass$Command command = backwardCommand.getCommandResult();
-               ProtoBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
+               MessageBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
                float x = view.getScrollX() / density;
                offsetBuilder.edit();
                ScrollOffset offset = (ScrollOffset) offsetBuilder.message();
@@ -94,7 +94,7 @@ public final class ScrollStateListener implements ScrollStateObserver {
                offset1.presenceBits |= 2;
                offset1.y = y;
                ScrollOffset scrollOffset = (ScrollOffset) offsetBuilder.build();
-               ProtoBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
+               MessageBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
                float height = child.getMeasuredHeight() / density;
                sizeBuilder.edit();
                ContentSize size = (ContentSize) sizeBuilder.message();
@@ -128,7 +128,7 @@ public final class ScrollStateListener implements ScrollStateObserver {
             ElementsConfig elementsConfig = params.elementsConfig;
             InteractionContext interactionContext = params.interactionContext;
             CommandOuterClass$Command command = forwardCommand.getCommandResult();
-            ProtoBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
             float x = view.getScrollX() / density;
             offsetBuilder.edit();
             ScrollOffset offset = (ScrollOffset) offsetBuilder.message();
@@ -140,7 +140,7 @@ public final class ScrollStateListener implements ScrollStateObserver {
             offset1.presenceBits |= 2;
             offset1.y = y;
             ScrollOffset scrollOffset = (ScrollOffset) offsetBuilder.build();
-            ProtoBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
             float height = child.getMeasuredHeight() / density;
             sizeBuilder.edit();
             ContentSize size = (ContentSize) sizeBuilder.message();
@@ -161,7 +161,7 @@ public final class ScrollStateListener implements ScrollStateObserver {
             ElementsConfig elementsConfig = params.elementsConfig;
             InteractionContext interactionContext = params.interactionContext;
             CommandOuterClass$Command command = backwardCommand.getCommandResult();
-            ProtoBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder offsetBuilder = ScrollOffset.DEFAULT_INSTANCE.makeBuilder();
             float x = view.getScrollX() / density;
             offsetBuilder.edit();
             ScrollOffset offset = (ScrollOffset) offsetBuilder.message();
@@ -173,7 +173,7 @@ public final class ScrollStateListener implements ScrollStateObserver {
             offset1.presenceBits |= 2;
             offset1.y = y;
             ScrollOffset scrollOffset = (ScrollOffset) offsetBuilder.build();
-            ProtoBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder sizeBuilder = ContentSize.DEFAULT_INSTANCE.makeBuilder();
             float height = child.getMeasuredHeight() / density;
             sizeBuilder.edit();
             ContentSize size = (ContentSize) sizeBuilder.message();

@@ -80,7 +80,7 @@ public final class ScrubberComponent extends ComponentModel {
         // remount does not stack duplicate subscriptions.
         controller.subscriptions.add(((EventStream) controller.settings.getEventSource().timeEvents).hide().observeOn(controller.scrubber).subscribe(new ControllerEventConsumer(controller, 9), ErrorHandlers.DEFAULT));
         controller.subscriptions.add(((EventStream) controller.settings.getEventSource().stateEvents).hide().observeOn(controller.scrubber).hide().observeOn(controller.scrubber).map(ScrubMappers.STATE_MAPPER).distinctUntilChanged().subscribe(new ControllerEventConsumer(controller, 10), ErrorHandlers.DEFAULT));
-        controller.clickTracker.logElementShown(new ClientEvent(VisualElements.fromId(182698)));
+        controller.clickTracker.logVisible(new ClientEvent(VisualElements.create(182698)));
     }
 
     @Override

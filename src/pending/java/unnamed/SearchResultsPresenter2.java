@@ -48,7 +48,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
     private final CacheProvider cacheProvider;
     public final RequestState requestState;
     public final TaskRunnerHolder taskRunnerRef;
-    public final CommandResolver commandResolver;
+    public final CommandResolver6 commandResolver;
     private final ActivityCallbacks activityCallbacks;
     public final Provider executorBridge;
     private final EngagementPanelController engagementPanelController;
@@ -83,7 +83,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             Cleaner cleaner, EventDispatcher eventBus, ErrorReporter errorReporter, OptionSupplier optionSupplier,
             SettingsStore settingsStore, SettingsHolder settingsHolder, AnalyticsLogger analyticsLogger,
             CacheProvider cacheProvider, RequestState requestState, SearchFeatures searchFeatures,
-            TaskRunnerHolder taskRunnerRef, ResultDataSource dataSource, CommandResolver commandResolver,
+            TaskRunnerHolder taskRunnerRef, ResultDataSource dataSource, CommandResolver6 commandResolver,
             SessionTracker sessionTracker, PlayerActionController playerActionController, AdapterFactory adapterFactory,
             Provider executorBridge, EngagementPanelController engagementPanelController,
             ExperimentFlags experimentFlags, LoggingRecordHolder loggingRecordHolder, RecyclerView view,
@@ -273,10 +273,10 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
         if (controller != null && hasPendingChipClick) {
             int chipCount = this.savedFilterChipCount;
             // Placeholder chips until the real chip cloud arrives
-            ProtoBuilder cloudBuilder = ConditionalRule.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder cloudBuilder = ConditionalRule.DEFAULT_INSTANCE.makeBuilder();
             for (int index = 0; index < chipCount; index++) {
-                ProtoBuilder entryBuilder = ChipEntry.DEFAULT_INSTANCE.makeBuilder();
-                ProtoBuilder positionBuilder = ChipPosition.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder entryBuilder = ChipEntry.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder positionBuilder = ChipPosition.DEFAULT_INSTANCE.makeBuilder();
                 ChipStyle style = ChipStyle.STYLE_HOME_FILTER;
                 positionBuilder.edit();
                 ChipPosition position = (ChipPosition) positionBuilder.message();
@@ -289,7 +289,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 entry.position = builtPosition;
                 entry.bitField0 |= 1;
                 ChipEntry builtEntry = (ChipEntry) entryBuilder.build();
-                ProtoBuilder ruleBuilder = ChipRule.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder ruleBuilder = ChipRule.DEFAULT_INSTANCE.makeBuilder();
                 ruleBuilder.edit();
                 ChipRule rule = (ChipRule) ruleBuilder.message();
                 builtEntry.getClass();
@@ -345,7 +345,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
 
     @Override
     public final void logSearchClick(String query, String params) {
-        ProtoBuilder builder = LoggingParams.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = LoggingParams.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         LoggingParams instance = (LoggingParams) builder.message();
         // Bit 2 marks the element type as set. Query and params are added only when they are
@@ -479,7 +479,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 holder = CommandHolder.DEFAULT_INSTANCE;
             }
             if ((holder.bitField0 & 1) != 0) {
-                CommandResolver resolver = this.commandResolver;
+                CommandResolver6 resolver = this.commandResolver;
                 Endpoint command = holder.command;
                 resolver.resolve(command == null ? Endpoint.DEFAULT_INSTANCE : command);
             }
@@ -607,7 +607,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
                 }
                 ChipBarController controller = this.chipBarController;
                 ChipBarState chipState = (ChipBarState) savedChipState;
-                ProtoBuilder savedBuilder = chipState.builder;
+                MessageBuilder savedBuilder = chipState.builder;
                 if (savedBuilder == null) {
                     handleEngagementPanels(response.engagementPanels);
                     return;
@@ -778,7 +778,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
         ResponseState responseState = new ResponseState(response, adapterBundle);
         ChipBarController controller = this.chipBarController;
         if (controller != null) {
-            ProtoBuilder builder = controller.builder;
+            MessageBuilder builder = controller.builder;
             ChipListState selection = controller.selection;
             LinearLayoutManager layoutManager = controller.layoutManager;
             ChipSelectionState selectionState = selection.save();

@@ -26,8 +26,8 @@ public final class SectionDispatcher implements DownloadsHandler2 {
      * Builds the header for the recommendations section; the nested flag and config messages are
      * built first because the request holds their encoded form, not the messages themselves.
      */
-    public static final MessageBuilder2 createSectionHeader() {
-        MessageBuilder2 builder = (MessageBuilder2) SectionHeader.DEFAULT_INSTANCE.makeBuilder();
+    public static final MessageBuilder createSectionHeader() {
+        MessageBuilder builder = (MessageBuilder) SectionHeader.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         SectionHeader sectionHeader = (SectionHeader) builder.message();
         // Each presence bit is set together with its field so the field counts as set when

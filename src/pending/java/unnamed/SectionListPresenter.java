@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -167,7 +169,7 @@ public final class SectionListPresenter implements SectionListController2 {
         }
         if (command != null) {
             ImmutableMap map = ImmutableMap.of("sectionListController", contentView);
-            commandRouter.route(command, map);
+            commandRouter.resolve(command, map);
             return true;
         }
 
@@ -259,7 +261,6 @@ public final class SectionListPresenter implements SectionListController2 {
                         .filter(PanelPredicates.HAS_SECTION)
                         .map(ExtractorFunction3.SECTION_ITEMS_18);
 
-                int listCapacity = ImmutableList.DEFAULT_CAPACITY;
 
                 Stream stream = Collection$_EL.stream(
                         (List) optional.orElse(EmptyImmutableList.EMPTY))
@@ -271,7 +272,7 @@ public final class SectionListPresenter implements SectionListController2 {
 
                 Stream mappedStream = stream.map(new SwitchingFunction2(renderersExtractor, 1));
                 savedRenderers = (ImmutableList) mappedStream
-                        .collect(Collectors2.TO_IMMUTABLE_LIST);
+                        .collect(ImmutableList.toImmutableList());
             }
             container.addView(containerLayout);
 

@@ -16,7 +16,7 @@ import com.google.common.base.Optional;
  */
 public final class SectionLoader implements Callable {
     public final SectionRepository owner;
-    public final MessageBuilder2 sectionBuilder;
+    public final MessageBuilder sectionBuilder;
     public final RequestContext requestKey;
     public final ListenableFuture downloadsFuture;
     public final ListenableFuture sharedFuture;
@@ -206,7 +206,7 @@ public final class SectionLoader implements Callable {
 
     public SectionLoader(
             SectionRepository owner,
-            MessageBuilder2 sectionBuilder,
+            MessageBuilder sectionBuilder,
             RequestContext requestKey,
 
             ListenableFuture downloadsOptional,

@@ -68,7 +68,7 @@ public final class SectionPresenter extends BasePresenter implements PresenterCa
         // Bit 0x10 of the section flags decides whether restoring logs a client event.
         if ((section.flags & 0x10) != 0) {
 
-          configProvider.track(new ClientEvent(section.context));
+          configProvider.logImpression(new ClientEvent(section.context));
         }
       }
     }

@@ -55,7 +55,7 @@ public final class SectionPresenter2 implements LifecycleAware {
             this.endpointResolver.resolve(playerCaptions.secondaryCommand == null ? CommandEndpoint.DEFAULT_INSTANCE : playerCaptions.secondaryCommand);
             if (this.clickTracker != null) {
                 ClickTracker tracker = this.clickTracker;
-                tracker.logInteraction(new ClientEvent(playerCaptions.clientEventData), null);
+                tracker.logClick(new ClientEvent(playerCaptions.clientEventData), null);
             }
         }
 

@@ -22,7 +22,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
      * The fields are assigned crosswise here: bindings goes to dataSource and dataSource to
      * bindings, and kind 1 casts them back in that order.
      */
-    public SectionPresenterFactory(Context context, ClickTracker renderContext, MetricsLogger bindings, CommandResolver imageLoader, DependencyProvider nestedFactory, ComponentFactory dataSource, int kind) {
+    public SectionPresenterFactory(Context context, ClickTracker renderContext, MetricsLogger bindings, CommandResolver6 imageLoader, DependencyProvider nestedFactory, ComponentFactory dataSource, int kind) {
         this.kind = kind;
         context.getClass();
         this.context = context;
@@ -49,7 +49,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
                 logger.getClass();
                 ClickableViewImpl itemHost = (ClickableViewImpl) ((Provider) this.context).get();
                 itemHost.getClass();
-                CommandResolver commandResolver = (CommandResolver) ((Provider) nestedFactory).get();
+                CommandResolver6 commandResolver = (CommandResolver6) ((Provider) nestedFactory).get();
                 commandResolver.getClass();
                 InteractionHandler interactionHandler = (InteractionHandler) ((Provider) dataSource).get();
                 interactionHandler.getClass();
@@ -62,7 +62,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
                 // nestedFactory were not null-checked there.
                 Context context = (Context) this.context;
                 ClickTracker clickTracker = (ClickTracker) this.renderContext;
-                return new FullscreenMetadataViewHolder(context, parent, clickTracker, (MetricsLogger) dataSource, (CommandResolver) imageLoader, (DependencyProvider) nestedFactory, (ComponentFactory) bindings);
+                return new FullscreenMetadataViewHolder(context, parent, clickTracker, (MetricsLogger) dataSource, (CommandResolver6) imageLoader, (DependencyProvider) nestedFactory, (ComponentFactory) bindings);
             }
             case 2: {
                 // Kind 2 reads nestedFactory as a ContextHolder rather than a Provider.
@@ -70,7 +70,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
                 context.getClass();
                 MetricsLogger logger = (MetricsLogger) ((Provider) this.bindings).get();
                 logger.getClass();
-                CommandResolver commandResolver = (CommandResolver) ((Provider) this.context).get();
+                CommandResolver6 commandResolver = (CommandResolver6) ((Provider) this.context).get();
                 commandResolver.getClass();
                 DependencyProvider dependencyProvider = (DependencyProvider) ((Provider) this.renderContext).get();
                 dependencyProvider.getClass();
@@ -87,7 +87,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
                 context.getClass();
                 MetricsLogger logger = (MetricsLogger) ((Provider) this.renderContext).get();
                 logger.getClass();
-                CommandResolver commandResolver = (CommandResolver) ((Provider) this.context).get();
+                CommandResolver6 commandResolver = (CommandResolver6) ((Provider) this.context).get();
                 commandResolver.getClass();
                 IndexResolver iconResolver = (IndexResolver) ((Provider) this.imageLoader).get();
                 iconResolver.getClass();
@@ -102,7 +102,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
             // plain objects.
             default: {
                 Context context = (Context) this.context;
-                CommandResolver commandResolver = (CommandResolver) this.nestedFactory;
+                CommandResolver6 commandResolver = (CommandResolver6) this.nestedFactory;
                 AdapterFactory adapterFactory = (AdapterFactory) this.imageLoader;
                 ClickTracker clickTracker = (ClickTracker) this.bindings;
                 Runnable action = (Runnable) this.dataSource;
@@ -162,7 +162,7 @@ public final class SectionPresenterFactory implements PresenterFactory {
     /**
      * Stores the arguments without null checks.
      */
-    public SectionPresenterFactory(Context context, CommandResolver commandResolver, AdapterFactory adapterFactory, ClickTracker clickTracker, Runnable action, ActionHandler actionHandler, int kind) {
+    public SectionPresenterFactory(Context context, CommandResolver6 commandResolver, AdapterFactory adapterFactory, ClickTracker clickTracker, Runnable action, ActionHandler actionHandler, int kind) {
         this.kind = kind;
         this.context = context;
         this.nestedFactory = commandResolver;

@@ -61,7 +61,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                 ElementModel flowRenderer = (ElementModel) (flowObj == null ? flowType.defaultValue : flowType.fromFieldSetType(flowObj));
                 ProtoBytes loggingDirectives = flowRenderer.trackingData;
                 ClientEvent clientEvent = new ClientEvent(loggingDirectives);
-                eventSink.track(clientEvent);
+                eventSink.logImpression(clientEvent);
 
                 // Show the loading frame
                 sectionState.optionalOwner.isPresent();

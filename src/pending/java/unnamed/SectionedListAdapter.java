@@ -157,7 +157,7 @@ public final class SectionedListAdapter
                         } else {
                             rowSpec = RowSpec.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder2 rowBuilder = (MessageBuilder2) rowSpec.toBuilder();
+                        MessageBuilder rowBuilder = (MessageBuilder) rowSpec.toBuilder();
                         // When a selection was stored earlier, the stored index decides which cell
                         // is shown; otherwise the row's own limit field does.
                         if (rowBuilder.hasField(RowExtensions.boolExtension) && (Boolean) rowBuilder.getField(RowExtensions.boolExtension)) {
@@ -190,7 +190,7 @@ public final class SectionedListAdapter
                         updatedEntry.type = 147633782;
                         ListItem builtEntry = (ListItem) entryBuilder.message();
                         this.items.replaceItem(rowSpec, builtEntry.type == 147633782 ? (RowSpec) builtEntry.value : RowSpec.DEFAULT_INSTANCE);
-                        MessageBuilder2 dataBuilder = (MessageBuilder2) this.data.toBuilder();
+                        MessageBuilder dataBuilder = (MessageBuilder) this.data.toBuilder();
                         dataBuilder.setSectionAt(i, entryBuilder);
                         this.data = (SectionData) dataBuilder.build();
                     }
@@ -456,7 +456,7 @@ public final class SectionedListAdapter
                             ++itemIndex;
                         }
                         selectedStyle = selection.value;
-                        MessageBuilder2 dataBuilder = (MessageBuilder2) data.toBuilder();
+                        MessageBuilder dataBuilder = (MessageBuilder) data.toBuilder();
                         dataBuilder.setField(SectionExtensions.intExtension, selection.value);
                         // Stores the new selection and marks the row as chosen, so a rebuild
                         // restores this cell.
@@ -469,7 +469,7 @@ public final class SectionedListAdapter
                         } else {
                             previousRow = RowSpec.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder2 rowBuilder = (MessageBuilder2) previousRow.toBuilder();
+                        MessageBuilder rowBuilder = (MessageBuilder) previousRow.toBuilder();
                         rowBuilder.setField(RowExtensions.intExtension, selectedStyle);
                         rowBuilder.setField(RowExtensions.boolExtension, true);
                         RowSpec updatedRow = (RowSpec) rowBuilder.build();
@@ -478,7 +478,7 @@ public final class SectionedListAdapter
                         updatedEntry.value = updatedRow;
                         updatedEntry.type = 147633782;
                         items.replaceItem(previousRow, (RowSpec) updatedEntry.value);
-                        MessageBuilder2 sectionBuilder = (MessageBuilder2) data.toBuilder();
+                        MessageBuilder sectionBuilder = (MessageBuilder) data.toBuilder();
                         sectionBuilder.setSectionAt(selectedIndex, entryBuilder);
                         data = (SectionData) sectionBuilder.build();
                     }

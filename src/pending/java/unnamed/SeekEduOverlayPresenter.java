@@ -93,9 +93,9 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
             ListHolderMessage2.DEFAULT_INSTANCE.getParserForType()
         );
 
-        MessageBuilder2 elementBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder elementBuilder = (MessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor ext = ElementRendererOuterClass.elementRenderer;
-        MessageBuilder2 elementRendererBuilder = (MessageBuilder2) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder elementRendererBuilder = (MessageBuilder) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ElementRendererHelper.setElement(elementRendererBuilder, wrapper);
 
         elementBuilder.setExtension(ext, (ElementRendererMessage) elementRendererBuilder.build());
@@ -109,7 +109,7 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
 
         FeatureOverlayRenderer finalOverlay = (FeatureOverlayRenderer) overlayRendererBuilder.build();
 
-        MessageBuilder2 plotBoxBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder plotBoxBuilder = (MessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor plotBoxExt = FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
         plotBoxBuilder.setExtension(plotBoxExt, finalOverlay);
 
@@ -125,7 +125,7 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         }
         tileGrid2.tiles.add(gridEntry);
 
-        MessageBuilder2 finalEntryBuilder = (MessageBuilder2) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder finalEntryBuilder = (MessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor finalGridExt = PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
         finalEntryBuilder.setExtension(finalGridExt, (TileGrid) gridBuilder.build());
 

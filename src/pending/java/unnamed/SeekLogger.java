@@ -53,7 +53,7 @@ public final class SeekLogger implements SeekListener
      */
     @Override
     public final void logSeekEnd(final long n, final long n2) {
-        final amgx builder = TimedLabel.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder builder = TimedLabel.DEFAULT_INSTANCE.makeBuilder();
         final SeekSource currentSeekSource = this.currentSeekSource();
         builder.edit();
         ((TimedLabel) builder.message()).source = currentSeekSource.number;
@@ -71,7 +71,7 @@ public final class SeekLogger implements SeekListener
             ((TimedLabel) builder.message()).flags |= 0x8;
             ((TimedLabel)builder.message()).videoId = videoTrackingId;
         }
-        final MessageBuilder2 messageBuilder2 = (MessageBuilder2)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder messageBuilder2 = (MessageBuilder)MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
         final TimedLabel timedLabel = (TimedLabel)builder.build();
         messageBuilder2.edit();
         final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) messageBuilder2.message();
@@ -82,8 +82,8 @@ public final class SeekLogger implements SeekListener
         this.seekRequester.isScheduled((MultiFieldMessage)messageBuilder2.build());
         // Actions 1, 2 and 3 mark begin, start and end of the same seek event.
         if (this.experiments.isSeekActionLoggingEnabled()) {
-            final amgx builder2 = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
-            final amgx builder3 = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder builder2 = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder builder3 = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
             builder3.edit();
             ((SeekPayload) builder3.message()).action = 3;
             ((SeekPayload)builder3.message()).flags |= 0x8;
@@ -105,7 +105,7 @@ public final class SeekLogger implements SeekListener
             return;
         }
         final SeekSource currentSeekSource = this.currentSeekSource();
-        final amgx builder = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder builder = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
         // Positions are narrowed to int; values past Integer.MAX_VALUE wrap.
         final int n2 = (int)this.seekPosition;
         builder.edit();
@@ -124,16 +124,16 @@ public final class SeekLogger implements SeekListener
             ((SeekPayload) builder.message()).action = n4;
             ((SeekPayload)builder.message()).flags |= 0x8;
         }
-        final amgx builder2 = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder builder2 = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
         final SeekPayload seekPayload = (SeekPayload)builder.build();
         builder2.edit();
-        final amgx builder3 = builder2;
+        final MessageBuilder builder3 = builder2;
         final SeekEventMessage seekEventMessage = (SeekEventMessage) builder3.message();
         seekPayload.getClass();
         seekEventMessage.viewport = seekPayload;
         seekEventMessage.revision |= 0x4000000;
         final SeekEventMessage seekEventMessage2 = (SeekEventMessage)builder3.build();
-        this.eventLogger.log(3, SeekLogger.SEEK_EVENT, seekEventMessage2);
+        this.eventLogger.logInteraction(3, SeekLogger.SEEK_EVENT, seekEventMessage2);
         // Kept for takeSeekSource, which hands it out once.
         this.seekSource = currentSeekSource;
     }
@@ -148,8 +148,8 @@ public final class SeekLogger implements SeekListener
         // Opens the event that later update and log calls add to.
         this.eventLogger.begin(SeekLogger.SEEK_EVENT);
         if (this.experiments.isSeekActionLoggingEnabled()) {
-            final amgx builder = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
-            final amgx builder2 = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder builder = SeekEventMessage.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder builder2 = SeekPayload.DEFAULT_INSTANCE.makeBuilder();
             builder2.edit();
             ((SeekPayload) builder2.message()).action = 1;
             ((SeekPayload)builder2.message()).flags |= 0x8;

@@ -55,7 +55,7 @@ public final class SeekOverlayController {
             }
             this.autoHideListener.onVisibilityChanged(z);
             if (z) {
-                this.clickTracker.logShown(new ClientEvent(VisualElementIds.of(119372)), null);
+                this.clickTracker.logVisible(new ClientEvent(VisualElementIds.of(119372)), null);
                 return;
             }
             this.clickTracker.logHidden(new ClientEvent(VisualElementIds.of(119372)), null);

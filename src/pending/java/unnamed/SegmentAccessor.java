@@ -69,7 +69,7 @@ public final class SegmentAccessor implements Function {
                 boolean enabled = segment.enabled;
                 // The key is made of the looping flag, the enabled flag and each track's effect
                 // identity, so segments with equal settings and equal effects produce equal keys.
-                return new VideoLayerKey(looping, enabled, (ImmutableList<Object>) Collection$_EL.stream(segment.getTracks()).map(EFFECT_IDENTITY).collect(Collectors2.TO_LIST));
+                return new VideoLayerKey(looping, enabled, (ImmutableList<Object>) Collection$_EL.stream(segment.getTracks()).map(EFFECT_IDENTITY).collect(ImmutableList.toImmutableList()));
             case 2:
                 return ((AbstractEffect) val).getIdentity();
             case 3:

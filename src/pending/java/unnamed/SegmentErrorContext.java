@@ -43,7 +43,7 @@ public final class SegmentErrorContext implements ErrorContext {
     int h = uuid.hashCode() ^ 1000003;
     int errorType = this.errorType;
     // Zero counts as unset and is checked here before hashing.
-    IntEnums.checkNotUnset(errorType);
+    InlineUtils.requireNonZero(errorType);
     return h * 1000003 ^ errorType;
   }
 

@@ -60,7 +60,7 @@ public class SegmentSequence extends MediaSegment {
      * by start.
      */
     public SegmentSequence(ImmutableList<Layer> layerList) {
-        super(((MediaSegment) layerList.get(0)).sourceUuid, ShortsMediaUtils.combineUuids((List) Collection$_EL.stream(layerList).map(SegmentAccessor.LAYER_INDEX).collect(Collectors2.TO_LIST)));
+        super(((MediaSegment) layerList.get(0)).sourceUuid, ShortsMediaUtils.combineUuids((List) Collection$_EL.stream(layerList).map(SegmentAccessor.LAYER_INDEX).collect(ImmutableList.toImmutableList())));
         Comparator byStart = SegmentMap.BY_START;
         this.segmentsByTime = (SegmentMap) Collection$_EL.stream(layerList).collect(Collectors2.toSortedMap(Comparator$_CC.naturalOrder(), (Function<Object, Object>) SegmentAccessor.LAYER_START_TIME_ALT, (Function<Object, Object>) Function$_CC.identity()));
         MediaSegment mediaSegment = (MediaSegment) layerList.get(0);
@@ -79,7 +79,7 @@ public class SegmentSequence extends MediaSegment {
         this.reversed = mediaSegment.reversed;
         // Unsorted input is only logged; construction still continues.
         if (!TimeUtil.isSorted(layerList, Comparator$_CC.comparing(SegmentAccessor.LAYER_START_TIME_ALT))) {
-            LOGGER.severeLogger().log("Segments should be passed in order, received: %s", Collection$_EL.stream(layerList).map((Function<Object, Object>) SegmentAccessor.LAYER_START_TIME_ALT).collect(Collectors2.TO_LIST));
+            LOGGER.severeLogger().log("Segments should be passed in order, received: %s", Collection$_EL.stream(layerList).map((Function<Object, Object>) SegmentAccessor.LAYER_START_TIME_ALT).collect(ImmutableList.toImmutableList()));
         }
     }
 }

@@ -232,7 +232,7 @@ public final class SegmentTimeLabel implements PlayerControlsListener {
         boolean titleVisible = ready && this.visible && !this.showAll;
         boolean altVisible = (primaryVisible || titleVisible) && !this.expanded;
         this.altHolder.setVisible(altVisible, z);
-        this.visualElements.attachElement(new ClientEvent(VisualElementIds.of(86640)));
+        this.visualElements.logImpression(new ClientEvent(VisualElementIds.of(86640)));
         this.timeHolder.setHiddenVisibility(true != this.visible ? 4 : 8);
         this.primaryHolder.setVisible(primaryVisible, z);
         this.timeHolder.setVisible(timeVisible, z);

@@ -5,7 +5,7 @@ class SegmentTypeConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Offset offset = (Offset) obj;
-        amgx newBuilder = Range5.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Range5.DEFAULT_INSTANCE.makeBuilder();
         if ((offset.offsetX & 1) != 0) {
             // A number SegmentType does not recognise is mapped as
             // MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN.
@@ -21,7 +21,7 @@ class SegmentTypeConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Range5 range5 = (Range5) obj;
-        amgx newBuilder = Offset.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Offset.DEFAULT_INSTANCE.makeBuilder();
         if ((range5.minimum & 1) != 0) {
             // The reverse direction: maximum holds the native enum number, and an unrecognised one
             // maps as unknown.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.util.Collection$_EL;
@@ -168,14 +169,14 @@ public final class SelectableFunction implements Function {
                 Object listValue = command.extensions.getField(listExtension.descriptor);
                 // An absent list extension likewise falls back to its default, so an empty
                 // container gives an empty list rather than null. The commands are copied into a
-                // FrozenList before return.
-                return FrozenList.copyOf(((CommandListResponse) (listValue == null
+                // ImmutableList before return.
+                return ImmutableList.copyOf(((CommandListResponse) (listValue == null
                         ? listExtension.defaultValue
                         : listExtension.convertValue(listValue))).commands);
             }
 
             case 12:
-                return Collection$_EL.stream((FrozenList) i);
+                return Collection$_EL.stream((ImmutableList) i);
 
             case 13:
                 return Collection$_EL.stream(((StreamsProgressResponse) i).getStreamsProgress());
@@ -185,7 +186,7 @@ public final class SelectableFunction implements Function {
 
             case 15: {
                 ActionPayload actionPayload = (ActionPayload) i;
-                ProtoBuilder builder = ActionWrapper.defaultInstance.makeBuilder();
+                MessageBuilder builder = ActionWrapper.defaultInstance.makeBuilder();
                 // copyOnWrite must run before builder.instance is written, or the write could land
                 // on a shared instance instead of the builder's own copy.
                 builder.edit();

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.creation.music.AutoValue_ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class SelectedTrackBuilder {
     private byte initBits;
     private boolean isPendingResponse;
     private long maxAudioDurationMs;
-    private FrozenList remixSources;
+    private ImmutableList remixSources;
     private long selectedAudioDurationMs;
     private long startTimeMs;
     private boolean wasReadFromParcel;
@@ -78,7 +79,7 @@ public final class SelectedTrackBuilder {
     }
 
     public final void setRemixSources(List list) {
-        this.remixSources = FrozenList.copyOf(list);
+        this.remixSources = ImmutableList.copyOf(list);
     }
 
     public final void setTrackBuildTryCatchEnabled(boolean isTrackBuildTryCatchEnabled) {

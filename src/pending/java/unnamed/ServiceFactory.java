@@ -104,7 +104,7 @@ public final class ServiceFactory implements Provider {
     public static PlaybackSource createPlaybackSource(ValueProvider activityContextSubject, Clock2 clock2, ValueProvider thumbnailImporter) {
         return new PlaybackSource(activityContextSubject, clock2, thumbnailImporter);
     }
-    public static SessionManager createSessionManager(StreamUrlResolver streamUrlResolver, CommandRouter3 commandResolver, ReelPlayer playbackState, SessionStatus status, PlaybackSource playerEventSwitchState, ClientComponent contentFormatProcessor, HashtagResolver resolverProvider, Executor configProto, SessionCallback callback, SessionObserver observer) {
+    public static SessionManager createSessionManager(StreamUrlResolver streamUrlResolver, CommandResolver6 commandResolver, ReelPlayer playbackState, SessionStatus status, PlaybackSource playerEventSwitchState, ClientComponent contentFormatProcessor, HashtagResolver resolverProvider, Executor configProto, SessionCallback callback, SessionObserver observer) {
         return new SessionManager(streamUrlResolver, commandResolver, playbackState, status, playerEventSwitchState, contentFormatProcessor, resolverProvider, configProto, callback, observer);
     }
     public static HashtagResolver createStreamManager(UrlResolver streamUrlResolver, PlayerFactory player, Cache analytics, CacheStore timeTracker, PlaybackSource playerEventSwitchState, ExperimentFlags4 eventBus) {
@@ -178,12 +178,12 @@ public final class ServiceFactory implements Provider {
     public static ViewController createViewController(FragmentActivity fragmentActivityComponent, ClientComponent contentFormatProcessor, SessionObserver observer) {
         return new ViewController(fragmentActivityComponent, contentFormatProcessor, observer);
     }
-    public static PairedOperation createContextHelper(Context context, CommandRouter3 commandRouter) {
+    public static PairedOperation createContextHelper(Context context, CommandResolver6 commandRouter) {
         // The literal 19 and the byte[] cast pick the behaviour and the constructor overload of
         // the paired operation.
         return new PairedOperation((Object) context, (Object) commandRouter, 19, (byte[]) null);
     }
-    public static PairedOperation createSettingsHelper(CommandRouter3 commandRouter, DownloadManager innertubeClient) {
+    public static PairedOperation createSettingsHelper(CommandResolver6 commandRouter, DownloadManager innertubeClient) {
         // Same as above, with kind 20 and the char[] overload.
         return new PairedOperation((Object) commandRouter, (Object) innertubeClient, 20, (char[]) null);
     }

@@ -1062,7 +1062,7 @@ public final class ServiceLocator {
     Provider dispatchFactory = (Provider) this.primary;
 
     Context context = (Context)contextProvider.get();
-    CommandRouter3 router = (CommandRouter3) dispatchFactory.get();
+    CommandResolver6 router = (CommandResolver6) dispatchFactory.get();
 
     return new StoreCache(Objects.requireNonNull(context), storageRequest, Objects.requireNonNull(router));
   }

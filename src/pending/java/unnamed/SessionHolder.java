@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 import j$.util.OptionalLong;
 
@@ -329,7 +330,7 @@ public final class SessionHolder {
 
   public final void reshootWithSurface(CreationSurface creationSurface, Optional optional, TaskScheduler scheduler) {
     creationSurface.getClass();
-    reshootProject(ProjectOptionsFactory.createReshootOptions(null, FrozenList.of(creationSurface), null, null, null, null), optional, scheduler);
+    reshootProject(ProjectOptionsFactory.createReshootOptions(null, ImmutableList.of(creationSurface), null, null, null, null), optional, scheduler);
   }
 
   /**
@@ -351,7 +352,7 @@ public final class SessionHolder {
     // With an entity context present the project gets no draft id, so it is tracked through the
     // stored metadata instead.
     CameraModel createCameraProject = ((ProjectFactory) effectDataSource.projectFactory).newCameraProject(str, DRAFT_UID, optional.isPresent() ? Optional.empty() : Optional.of("DraftProject"), optional, Optional.of(scheduler), (Supplier) effectDataSource.configSupplier);
-    FrozenList frozenList = reshootProjectOptions.creationSurfaces;
+    ImmutableList frozenList = reshootProjectOptions.creationSurfaces;
     if (frozenList != null) {
       createCameraProject.creationSurfaces = frozenList;
     }

@@ -26,7 +26,7 @@ public final class SettingsRefresher implements RefreshableSettings {
 			return TimeUtil.immediate(false);
 		}
 		final MessageBuilder builder = AssistantSessionRequest.DEFAULT_INSTANCE.makeBuilder();
-		final MessageBuilder2 builder2 = (MessageBuilder2) SessionState7.DEFAULT_INSTANCE.newBuilderForType();
+		final ExtendableMessageBuilder builder2 = (ExtendableMessageBuilder) SessionState7.DEFAULT_INSTANCE.newBuilderForType();
 		final MessageBuilder builder3 = DeviceInfo6.DEFAULT_INSTANCE.makeBuilder();
 		builder3.edit();
 		((DeviceInfo6) builder3.message()).bitField0 |= 0x4;

@@ -16,7 +16,7 @@ public final class ShareMenuController extends UpcomingEventSectionPresenter imp
   private final PlayerPaneHelper pageLoader;
   private final Clock clock;
   private final ItemAdapter adapter;
-  private final CommandRouter3 navigator;
+  private final CommandResolver6 navigator;
   private final FragmentActivity dialogHost;
   private final IndexResolver coordinator;
   private final ViewStackController sectionSource;
@@ -30,7 +30,7 @@ public final class ShareMenuController extends UpcomingEventSectionPresenter imp
 
   public ShareMenuController(Context context, 
       EventBus2 interactor, 
-      CommandRouter3 navigator, 
+      CommandResolver6 navigator, 
       ConfigHolder2 accounts, 
       AnimationRunner navigationManager, 
       AdapterFactory window, 

@@ -556,9 +556,9 @@ public final class SharedComponentHolder {
         // A click is logged only when a tracker is given and the poll has tracking params (bit
         // 0x10).
         if (clickTracker != null && (pollAction.bitField0 & 0x10) != 0) {
-            clickTracker.logClick(3, new TrackingParams(pollAction.trackingParams.toByteArray()), null);
+            clickTracker.logInteraction(3, new TrackingParams(pollAction.trackingParams.toByteArray()), null);
         }
-        ((CommandRouter) clock).execute(cursor, clientEventLoggerMap);
+        ((CommandResolver6) clock).resolve(cursor, clientEventLoggerMap);
     }
 
     /**
@@ -824,7 +824,7 @@ public final class SharedComponentHolder {
 
     public final TextViewController createTextViewController(TextView view) {
         Object serviceHandle = this.serviceHandle;
-        return new TextViewController(Objects.requireNonNull((CommandRouter) ((Provider) serviceHandle).get()), Objects.requireNonNull((TextFormatter) ((Provider) registry).get()),
+        return new TextViewController(Objects.requireNonNull((CommandResolver6) ((Provider) serviceHandle).get()), Objects.requireNonNull((TextFormatter) ((Provider) registry).get()),
                 (ThemeProvider) ((Provider) listeners).get(), Objects.requireNonNull((AnalyticsSink) ((Provider) scheduler).get()),
                 Objects.requireNonNull((InteractionLogger) ((Provider) clock).get()), Objects.requireNonNull((InteractionContext) ((Provider) store).get()),
                 Objects.requireNonNull((LinkHandler) ((Provider) executor).get()), Objects.requireNonNull(view));
@@ -1610,7 +1610,7 @@ public final class SharedComponentHolder {
         this.clock = new HashMap<>();
     }
 
-    public SharedComponentHolder(Context serviceHandle, CommandRouter clock, PollStore store, ImageLoader registry, ScreenInfo scheduler, Account2 executor, Account2 listeners) {
+    public SharedComponentHolder(Context serviceHandle, CommandResolver6 clock, PollStore store, ImageLoader registry, ScreenInfo scheduler, Account2 executor, Account2 listeners) {
         serviceHandle.getClass();
         this.serviceHandle = serviceHandle;
         clock.getClass();

@@ -15,6 +15,7 @@ import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -104,8 +105,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 EditorOutputProto outputProto = (EditorOutputProto) projectState.project().map(EditorMappers.TO_OUTPUT).orElse(null);
                 VideoEditorPresenter presenter = (VideoEditorPresenter) this.state;
                 EffectDescriptor effectDescriptor = presenter.session.timeline().effect();
-                int characteristics = FrozenList.CHARACTERISTICS;
-                FrozenList emptyList = EmptyImmutableList.EMPTY;
+                ImmutableList emptyList = EmptyImmutableList.EMPTY;
                 // The editor state is replaced before the cancellation check, so it changes even
                 // when the result is false.
                 projectState.editorState = Optional.of(ConstantsHolder2.create(inputProto, outputProto, effectDescriptor, emptyList, emptyList, Volumes.b()));
@@ -252,8 +252,8 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 ProviderOptions options = (ProviderOptions) this.input;
                 // With useList off, a single fixed entry replaces the incoming list, so at most
                 // one fetch is made.
-                List accounts = !options.useList ? FrozenList.of("") : list;
-                FrozenListBuilder builder = FrozenList.builder();
+                List accounts = !options.useList ? ImmutableList.of("") : list;
+                ImmutableList.Builder builder = ImmutableList.builder();
                 Iterator iterator = accounts.iterator();
                 while (true) {
                     Object state = this.state;

@@ -84,7 +84,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                     }
                 }
                 CameraModel cameraModel = controller.cameraModel;
-                amgz builder = (amgz) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                 builder.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                 CommandEnvelope params = (CommandEnvelope) builder.build();
                 amhd ext = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
@@ -96,7 +96,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                     synchronized (cameraModel.lock) {
                         TrimCommand existingTrim = cameraModel.trimCommand;
                         if (existingTrim != null) {
-                            amgx builderCopy = TrimCommand.DEFAULT_INSTANCE.makeBuilder(existingTrim);
+                            MessageBuilder builderCopy = TrimCommand.DEFAULT_INSTANCE.makeBuilder(existingTrim);
                             builderCopy.edit();
                             TrimCommand instance = (TrimCommand) builderCopy.message();
                             instance.command = params;
@@ -306,7 +306,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                             "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
                     LoadingSpinnerPeer spinner = (LoadingSpinnerPeer) target;
                     Toast.makeText(spinner.fragment3.oi(), 2132019735, Toast.LENGTH_LONG).show();
-                    VisualElement visualElement = VisualElements.create(167271);
+                    VisualElementType visualElement = VisualElements.create(167271);
                     spinner.loggingHelper
                             .withVisualElement(visualElement)
                             .log();

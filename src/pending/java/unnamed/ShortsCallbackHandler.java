@@ -148,7 +148,7 @@ public final class ShortsCallbackHandler implements BitmapCallback {
                Object secondary = this.secondary;
                Object primary = this.primary;
                ImmutableList mapped = (ImmutableList) Collection$_EL.stream(items).map(new SwitchFunction(primary, 19)).filter(KindConstants.kind19)
-                       .map(MappingFunction.FUNC_17).collect(Collectors2.TO_LIST);
+                       .map(MappingFunction.FUNC_17).collect(ImmutableList.toImmutableList());
                // Replace the single item at this position with the mapped items
                ItemsList list = (ItemsList) secondary;
                // With list [a, b, c], position 1 and mapped [x, y], the list becomes [a, x, y, c].

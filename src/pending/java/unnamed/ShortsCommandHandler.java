@@ -47,14 +47,14 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 return Optional.of(IndexedRenderer.of((AudioRenderer) obj, i));
             }
         }
-        return Absent.EMPTY;
+        return Optional.absent();
     }
 
     private static InnertubeCommand addShortsSourceItem(
             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand
                     getShortsSourceVideoCommand,
             SourceVideoItem sourceVideoItem) {
-        MessageBuilder2 createBuilder = (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder createBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor getShortsSourceVideoCommand2 =
                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
         MessageBuilder
@@ -134,7 +134,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         // but empty.
         if (onMediaReadyTimeMillis == nowMillis
                 || (timeRangeSet.enabled && timeRangeSet.ranges.isEmpty())) {
-            optional = Absent.EMPTY;
+            optional = Optional.absent();
         } else if (timeRangeSet.enabled) {
             long elapsedMillis = this.experiments.elapsedMillis();
             Preconditions.checkTrue(timeRangeSet.enabled);
@@ -201,7 +201,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 // Bit 16 marks audio settings present on the renderer.
                 audioRenderer2.bits |= 16;
                 AudioRenderer audioRenderer3 = (AudioRenderer) builder.build();
-                MessageBuilder2 createBuilder2 = (MessageBuilder2) RendererItem.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder createBuilder2 = (MessageBuilder) RendererItem.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionDescriptor audioRenderer4 = AudioRendererExtension.AUDIO_RENDERER;
                 createBuilder2.setField(audioRenderer4, audioRenderer3);
                 RendererItem build2 = (RendererItem) createBuilder2.build();
@@ -277,8 +277,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand
                     build3 = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand)
                     builder2.build();
-            MessageBuilder2 createBuilder6 =
-                    (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder createBuilder6 =
+                    (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
             ExtensionDescriptor shortsCreationVideoIngestionCommand5 =
                     ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
             createBuilder6.setField(shortsCreationVideoIngestionCommand5, build3);
@@ -394,8 +394,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                 builder4 =
                                 shortsCreationEndpoint3.toBuilder();
                         int intValue2 = (Integer) ((IndexedRenderer) findShortsAudioRenderer2.get()).index;
-                        MessageBuilder2 createBuilder9 =
-                                (MessageBuilder2) RendererItem.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder createBuilder9 =
+                                (MessageBuilder) RendererItem.DEFAULT_INSTANCE.makeBuilder();
                         ExtensionDescriptor audioRenderer7 = AudioRendererExtension.AUDIO_RENDERER;
                         createBuilder9.setField(audioRenderer7, audioRenderer5);
                         builder4.setItem(intValue2, (RendererItem) createBuilder9.build());
@@ -472,8 +472,8 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     MessageBuilder
                             builder11 =
                             shortsCreationEndpoint3.toBuilder();
-                    MessageBuilder2 createBuilder10 =
-                            (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder10 =
+                            (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                     ExtensionDescriptor sfvAudioItemSelectCommand6 =
                             SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
                     createBuilder10.setField(sfvAudioItemSelectCommand6,
@@ -498,7 +498,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         // The original nested command keeps its other fields; only the creation endpoint extension
         // is replaced.
         ProtoMessage baseCommand = rootCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : rootCommand;
-        MessageBuilder2 resultBuilder = (MessageBuilder2) baseCommand.toBuilder();
+        MessageBuilder resultBuilder = (MessageBuilder) baseCommand.toBuilder();
         ExtensionDescriptor shortsCreationEndpoint_ext =
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
         resultBuilder.setField(shortsCreationEndpoint_ext, shortsCreationEndpoint3);

@@ -51,7 +51,7 @@ public final class ShortsDiscardClickListener implements DialogInterface.OnClick
             // cleared on both sides.
             if (controller.assetSelected) {
                 CommandResolver6 resolver = controller.commandResolver;
-                MessageBuilder2 mb = (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder mb = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 mb.setExtension(
                         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand,
                         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.a);

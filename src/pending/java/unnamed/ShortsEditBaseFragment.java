@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 class ShortsEditBaseFragment extends BaseFragmentWithComponent implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
@@ -77,7 +78,7 @@ class ShortsEditBaseFragment extends BaseFragmentWithComponent implements Genera
             // The wrapper is created once and kept for the fragment's lifetime; the parent-context
             // flag is computed at the same time.
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = ActionTypes.hasParentContext(super.getContext());
+            hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
         }
     }
 
@@ -87,7 +88,7 @@ class ShortsEditBaseFragment extends BaseFragmentWithComponent implements Genera
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails, because the cached wrapper would still point
         // at the old one.
-        ActionTypes.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

@@ -266,7 +266,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
         ContentPanel contentPanel1;
         ((ShortsPreviewController) navigationProvider.get()).dismissAll(true);
         ClientEvent clientEvent1 = new ClientEvent(VisualElements.create(96638));
-        interactionLogger.logEvent(3, clientEvent1, null);
+        interactionLogger.logInteraction(3, clientEvent1, null);
         MediaSource5 project1 = projectStore.getCurrentProject();
         l1: {
             // Draft-capable projects check whether the editor state differs from camera state. Any
@@ -332,9 +332,9 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
                 contentPanel1 = previewHost;
                 if (contentPanel1 != null) {
                     contentPanel1.dismissPanel();
-                    interactionLogger.logEvent(new ClientEvent(VisualElements.create(139910)));
-                    interactionLogger.logEvent(new ClientEvent(VisualElements.create(139911)));
-                    interactionLogger.logEvent(new ClientEvent(VisualElements.create(139912)));
+                    interactionLogger.logImpression(new ClientEvent(VisualElements.create(139910)));
+                    interactionLogger.logImpression(new ClientEvent(VisualElements.create(139911)));
+                    interactionLogger.logImpression(new ClientEvent(VisualElements.create(139912)));
                 }
                 // Returns without applyProjectState, so edits are kept while the panel is
                 // dismissed.
@@ -404,7 +404,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
     @Override
     public final void onCommand(CommandMessage command) {}
 
-    public final void reportPlaybackError(int errorCode, ErrorCodeHolder error, boolean needPrompt) {
+    public final void reportPlaybackError(int errorCode, ClientEvent error, boolean needPrompt) {
         // At most one error snackbar is shown at a time. A later error while one is pending only
         // logs the visual element below.
         if (pendingDialog == null) {
@@ -431,7 +431,7 @@ public final class ShortsEditController implements ClickTrackerProvider, ActionH
         if(tracker!=null) {
             // The error code is also used as the visual element id, so each error logs its own
             // element.
-            tracker.logEvent(new ClientEvent(VisualElements.create(errorCode)));
+            tracker.logImpression(new ClientEvent(VisualElements.create(errorCode)));
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ToggleRunnable;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -297,7 +298,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 							"clip_edit_in_editor"));
 				}
 			}
-			stickerAnchorView.creationButton = stickerAnchorView.visibilityHelper.createCreationButton(VisualElements.of(119242), null);
+			stickerAnchorView.creationButton = stickerAnchorView.visibilityHelper.createCreationButton(VisualElements.create(119242), null);
 			buttons.add(stickerAnchorView.creationButton);
 			ToolbeltButtonFactory viewHelper = stickerAnchorView.visibilityHelper;
 			Resources resources = ((Resources) viewHelper.resources);
@@ -337,7 +338,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 			}
 			// Buttons are frozen before going to the toolbelt, so later list changes do not reach
 			// it.
-			FrozenList immutableButtons = FrozenList.copyOf(buttons);
+			ImmutableList immutableButtons = ImmutableList.copyOf(buttons);
 			anchor.setVisibility(View.VISIBLE);
 			CreationToolbelt toolbelt = stickerAnchorView.host.createToolbelt(anchor, overlayView, (View[]) items.toArray(new View[0]), immutableButtons);
 			toolbelt.initialize();
@@ -387,7 +388,7 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 				hideVisualElements,
 				(ClickTracker) existingState,
 				innerTube);
-		AbstractElement elementRef = VisualElements.of(elementType);
+		AbstractElement elementRef = VisualElements.create(elementType);
 		VisualElementEvent ve = playerHolder.logger.createElementEvent(elementRef);
 		ve.setVisible(true);
 		ve.send();
@@ -399,9 +400,9 @@ public final class ShortsEditorOverlayPresenter implements StickerOverlayListene
 			profileStore.secondaryElementType = 118661;
 			profileStore.childElementType = 116195;
 			ClickTracker clickTracker = profileStore.clickTracker;
-			AbstractElement elementRef2 = VisualElements.of(117497);
+			AbstractElement elementRef2 = VisualElements.create(117497);
 			clickTracker.logClick(new ClientEvent(elementRef2));
-			VisualElementEvent ve2 = playerHolder.logger.createElementEvent(VisualElements.of(116195));
+			VisualElementEvent ve2 = playerHolder.logger.createElementEvent(VisualElements.create(116195));
 			ve2.setVisible(true);
 			ve2.send();
 		}

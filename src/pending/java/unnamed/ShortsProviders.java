@@ -135,12 +135,12 @@ public final class ShortsProviders implements ProviderFactory {
     return EffectsManager.create();
   }
 
-  public static CommandRouter3 buildPlayerChain(
+  public static CommandResolver6 buildPlayerChain(
       Executor executor,
       Activity activity,
       AuthTokenProvider tokenProvider,
       Map handlers,
-      CommandRouter3 delegate) {
+      CommandResolver6 delegate) {
     CommandRouterBuilder builder = tokenProvider.newBuilder();
     builder.addHandlers(handlers);
     // The delegate receives commands that none of the registered handlers match.

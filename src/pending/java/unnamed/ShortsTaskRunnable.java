@@ -170,7 +170,7 @@ public final class ShortsTaskRunnable implements Runnable {
                 case 8: {
                     ExtensionDescriptor extension = ProtoLists.checkIsLite(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand);
                     Object command = this.first;
-                    ProtoBuilder protoBuilder = (ProtoBuilder) command;
+                    MessageBuilder protoBuilder = (MessageBuilder) command;
                     protoBuilder.checkExtension(extension);
                     Object localObject = protoBuilder.fields.getField(extension.key);
                     Object router = localObject == null ? extension.defaultValue : extension.parseValue(localObject);
@@ -385,7 +385,7 @@ public final class ShortsTaskRunnable implements Runnable {
                                     byte[] waveformData = (byte[]) parse.data;
                                     WaveformRenderer pointMappings = durationMsSeekBar.f;
                                     float mapping = durationMsSeekBar.g;
-                                    ImmutableList colorInfo = RegularImmutableList.EMPTY;
+                                    ImmutableList colorInfo = ImmutableList.of();
                                     pointMappings.setWaveform(duration2, duration3, mapping, waveformData, parse.barCount, colorInfo);
                                     durationMsSeekBar.h = 0.0f;
                                 } catch (IOException e2) {
@@ -427,7 +427,7 @@ public final class ShortsTaskRunnable implements Runnable {
                 case 19: {
                     ((LoggingState) this.second).logged = true;
                     Object logger = this.first;
-                    VisualElement visualElement = VisualElements.create(147678);
+                    VisualElementType visualElement = VisualElements.create(147678);
                     ((AdLoader) logger).forVisualElement(visualElement).logEvent();
                     return;
                 }

@@ -17,6 +17,7 @@ import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgre
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 import com.google.android.libraries.youtube.edit.preview.UnifyTrimVideoControllerView;
 
+import com.google.common.collect.ImmutableList;
 import j$.time.Duration;
 
 import java.util.concurrent.TimeUnit;
@@ -49,7 +50,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
     final ProgressBarDataBuilder progressBarBuilder;
     private final int minTrimMs;
     private final int maxTrimMs;
-    private final FrozenList progressBars;
+    private final ImmutableList progressBars;
     private EditableVideoHolder videoHolder;
     private MediaItemHolder mediaHolder;
     CreationButtonView confirmButtonView;
@@ -118,7 +119,7 @@ public final class ShortsTrimController implements TrimEditor, SegmentDurationLi
             ProgressBarData progressBarData = progressBarBuilder.buildProgressBarData();
             if (this.progressIndicator != null) {
                 MultiSegmentCameraProgressIndicator indicator = this.progressIndicator;
-                FrozenList progressBars = this.progressBars;
+                ImmutableList progressBars = this.progressBars;
                 // One slot more than the existing bars, so the new trim bar always goes last.
                 int size = progressBars.size() + 1;
                 ProgressBarData[] array = new ProgressBarData[size];

@@ -505,7 +505,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
     @Override
     public final void onTap() {
         AdLoader analytics = this.analytics;
-        VisualElement element = VisualElements.forId(97091);
+        VisualElementType element = VisualElements.create(97091);
         if (analytics != null) {
             analytics.forElement(element).logClick();
         }
@@ -534,7 +534,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
         }
         AdLoader analytics = this.analytics;
         if (analytics != null) {
-            analytics.forElement(VisualElements.forId(121259)).logDrag();
+            analytics.forElement(VisualElements.create(121259)).logDrag();
             view.panBy(velocity);
             // While paused, the current frame is refreshed so the pan shows up.
             if (wasPaused) {
@@ -599,7 +599,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
      * One entry per project segment, built from that segment's depth; a missing size counts as the
      * default instance, and no project gives an empty list.
      */
-    public final ReadOnlyList collectTrimSegments(SegmentCollector segmentCollector) {
+    public final ImmutableList collectTrimSegments(SegmentCollector segmentCollector) {
         ImmutableList.Builder builder = new ImmutableList.Builder();
         CameraModel cameraModel = (CameraModel) playerController.getCurrentProject();
         if (cameraModel == null) {

@@ -69,7 +69,7 @@ public final class ShortsTrimUiData {
         final int pannableCropHash = this.isPannableCropEnabled ? 1231 : 1237;
         final int asyncParsingHash = this.isVideoMetadataAsyncParsingEnabled ? 1231 : 1237;
         final int trimContext = this.trimContext;
-        IntEnums.checkNotZero(trimContext);
+        InlineUtils.requireNonZero(trimContext);
         final int hashCode4 = this.sliderVisibilityThreshold.hashCode();
         // Each field is folded in as h = (h * 1000003) ^ field, starting from 0xF4243, which is
         // 1000003. The int overflow wraps, which is fine for a hash.

@@ -95,7 +95,7 @@ public final class ShortsUiConsumer implements Consumer {
             // Proto — store index - 1 as the selected index and notify the listener
             case 4: {
                 ShortsEventMessage msg = (ShortsEventMessage) obj;
-                MessageBuilder2 builder2 = (MessageBuilder2) msg.toBuilder();
+                MessageBuilder builder2 = (MessageBuilder) msg.toBuilder();
                 builder2.edit();
                 ShortsEventMessage builtMsg = (ShortsEventMessage) builder2.message();
                 // The stored index is index - 1, with bit 0x10 marking the field as set.
@@ -124,7 +124,7 @@ public final class ShortsUiConsumer implements Consumer {
                 // repeated for an unchanged ready view.
                 if (visibility != index || !pickerFragment.isReady()) {
                     view.setVisibility(index);
-                    ByteArrayPayload payload = new ByteArrayPayload(VisualElements.create(146985));
+                    ClientEvent payload = new ClientEvent(VisualElements.create(146985));
                     if (index == 0 /*View.VISIBLE*/) {
                         pickerFragment.clickTracker.logShown(payload, null);
                     } else {
@@ -197,7 +197,7 @@ public final class ShortsUiConsumer implements Consumer {
             // ── 10 ────────────────────────────────────────────────────────────
             // Log an event with index as its count
             case 10: {
-                ErrorCodeHolder metaHolder = (ErrorCodeHolder) obj;
+                ClientEvent metaHolder = (ClientEvent) obj;
                 VisualElementEvent event = ((Account2) target).createEvent(metaHolder);
                 event.setCount(index);
                 event.log();

@@ -126,7 +126,7 @@ public final class ShortsUndoRedoButtonController extends LifecycleAwareControll
                 // consistent with each other.
                 synchronized (shortsCameraProject.lock) {
                     if (shortsCameraProject.hasEdits()) {
-                        MessageBuilder2 messageBuilder2 = (MessageBuilder2) shortsCameraProject.editStack.pop();
+                        MessageBuilder messageBuilder2 = (MessageBuilder) shortsCameraProject.editStack.pop();
                         if (messageBuilder2.hasExtension(EntityExtension.entityExtension)) {
                             EntityExtension entity = (EntityExtension) messageBuilder2.getExtension(EntityExtension.entityExtension);
                             int editType = EnumLookup.forNumber(((VersionedOption) messageBuilder2.message()).code);
@@ -175,7 +175,7 @@ public final class ShortsUndoRedoButtonController extends LifecycleAwareControll
                         }
                         // The edit is pushed back even when it carries no entity extension, so the
                         // entry moves between stacks either way.
-                        shortsCameraProject.editStack.push((MessageBuilder2) undoneEdit.toBuilder());
+                        shortsCameraProject.editStack.push((MessageBuilder) undoneEdit.toBuilder());
                         shortsCameraProject.notifyStacksChanged();
                         shortsCameraProject.saveState();
                     }

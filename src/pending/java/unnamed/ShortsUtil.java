@@ -131,8 +131,8 @@ public final class ShortsUtil
         if ((audioItem.bitField & 8) != 0)
         {
             ClientEvent uiEvent = new ClientEvent(audioItem.veType_);
-            clickTracker.addEvent(uiEvent);
-            clickTracker.logEvent(3, uiEvent, null);
+            clickTracker.logImpression(uiEvent);
+            clickTracker.logInteraction(3, uiEvent, null);
         }
     }
 
@@ -146,8 +146,8 @@ public final class ShortsUtil
             if (cmd.extensions.hasExtension(extension.number))
             {
                 ClientEvent uiEvent = new ClientEvent(cmd.data);
-                clickTracker.addEvent(uiEvent);
-                clickTracker.logEvent(3, uiEvent, null);
+                clickTracker.logImpression(uiEvent);
+                clickTracker.logInteraction(3, uiEvent, null);
             }
         }
     }
@@ -187,17 +187,17 @@ public final class ShortsUtil
             return descriptor.b;
         }
         
-        MessageBuilder2 builder;
+        MessageBuilder builder;
         if (descriptor.C())
         {
         	ProtoCommand command = ShortsEndpointFactory.createEndpoint(descriptor.r(), descriptor.p(), descriptor.a());
-            builder = (MessageBuilder2)command.toBuilder();
+            builder = (MessageBuilder)command.toBuilder();
         }
         else
         {
         	ProtoCommand command = DefaultEndpointFactory.createEndpoint(descriptor.r(),
                     descriptor.p(), descriptor.a(), 0.0F);
-            builder = (MessageBuilder2)command.toBuilder();
+            builder = (MessageBuilder)command.toBuilder();
         }
         
         ByteString byteString = ByteString.x(descriptor.H());

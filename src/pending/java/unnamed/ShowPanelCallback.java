@@ -108,6 +108,6 @@ public final class ShowPanelCallback implements ResultConsumer {
                 }
             }
         }
-        ((ClickTracker) bridge.vibrator).logInteraction(new ClientEvent(abbbCacheIndexRecord.token.toByteArray()), null);
+        ((ClickTracker) bridge.vibrator).logClick(new ClientEvent(abbbCacheIndexRecord.token.toByteArray()), null);
     }
 }

@@ -121,7 +121,7 @@ public final class ShuffledSequenceNavigator extends BaseNavigator implements Sh
                     }
 
                     // Rebuild the endpoint without click tracking and with the navigation extension
-                    MessageBuilder2 endpointBuilder = (MessageBuilder2) navEndpoint.toBuilder();
+                    MessageBuilder endpointBuilder = (MessageBuilder) navEndpoint.toBuilder();
                     endpointBuilder.edit();
                     NavigationEndpoint endpoint = (NavigationEndpoint) endpointBuilder.message();
                     // Clears the presence bit and the click tracking value together so the rebuilt

@@ -87,7 +87,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
                         if (nextCommand2 == null) {
                             nextCommand2 = CommandMessage.a;
                         }
-                        commandResolver6.a(nextCommand2);
+                        commandResolver6.resolve(nextCommand2);
                     }
                     unnamed.CommentModerator commentModerator = this.e;
                     unnamed.StickerCategory stickerCategory = endpoint.g;
@@ -147,7 +147,7 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
                     if (nextCommand5 == null) {
                         nextCommand5 = CommandMessage.a;
                     }
-                    commandResolver62.a(nextCommand5);
+                    commandResolver62.resolve(nextCommand5);
                 }
             }
         }

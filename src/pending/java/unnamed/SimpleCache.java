@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterCl
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Map$_EL;
@@ -279,7 +280,7 @@ public final class SimpleCache implements CacheBackend {
         resourceMap.remove(videoKey);
         this._totalSize.getAndAdd(-size);
         Stream stream = Collection$_EL.stream(resource.getKeys()).map(new SwitchFunction7(videoKey, 13));
-        List keys = (FrozenList) stream.collect(ListCollector.TO_LIST);
+        List keys = (ImmutableList) stream.collect(ListCollector.TO_LIST);
         int count = keys.size();
         for (int i = 0; i < count; i++) {
             CacheKey key = (CacheKey) keys.get(i);
@@ -435,7 +436,7 @@ public final class SimpleCache implements CacheBackend {
         if (current != initialized) {
             return null;
         }
-        FrozenList cacheListeners = CachePathsDefaults.EMPTY;
+        ImmutableList cacheListeners = CachePathsDefaults.EMPTY;
         CacheKey cacheKey = CacheKey.fromVideoId(key);
         String videoId = cacheKey.videoId;
         // storage.touch runs before the lock is taken.
@@ -468,7 +469,7 @@ public final class SimpleCache implements CacheBackend {
             // re-enter the cache without deadlock.
             ArrayList list = (ArrayList) pendingListeners.get(cacheKey);
             if (list != null) {
-                cacheListeners = FrozenList.copyOf(list);
+                cacheListeners = ImmutableList.copyOf(list);
             }
             // The span is built a second time after the LRU update, so listeners get both the span
             // as first found and the rebuilt one.
@@ -774,7 +775,7 @@ public final class SimpleCache implements CacheBackend {
             throw new CacheException("c.commitFileOnReleasedCache");
         }
         ReentrantLock lock = this.lock;
-        FrozenList cachingListeners = CachePathsDefaults.EMPTY;
+        ImmutableList cachingListeners = CachePathsDefaults.EMPTY;
         CacheSpan cacheSpan;
         lock.lock();
         try {
@@ -963,7 +964,7 @@ public final class SimpleCache implements CacheBackend {
                             .getTimestamp(),
                     this.storage);
             ArrayList list = (ArrayList) pendingListeners.get(cacheKey);
-            cachingListeners = list != null ? FrozenList.copyOf(list) : cachingListeners;
+            cachingListeners = list != null ? ImmutableList.copyOf(list) : cachingListeners;
             lockCondition.signalAll();
         } finally {
             lock.unlock();
@@ -1006,7 +1007,7 @@ public final class SimpleCache implements CacheBackend {
         try {
             if (state.get() == CacheState.INITIALIZED) {
                 ReentrantLock lock = this.lock;
-                FrozenList cacheListeners = CachePathsDefaults.EMPTY;
+                ImmutableList cacheListeners = CachePathsDefaults.EMPTY;
                 lock.lock();
                 boolean removed = false;
                 CacheException error = null;
@@ -1035,7 +1036,7 @@ public final class SimpleCache implements CacheBackend {
                         }
                         ArrayList list = (ArrayList) pendingListeners.get(cacheKey);
                         if (list != null) {
-                            cacheListeners = FrozenList.copyOf(list);
+                            cacheListeners = ImmutableList.copyOf(list);
                         }
                         if (resource.getTotalSize() == 0L) {
                             try {
@@ -1154,7 +1155,7 @@ public final class SimpleCache implements CacheBackend {
     }
 
     @Override
-    public final FrozenList getSegmentMap(String videoId) {
+    public final ImmutableList getSegmentMap(String videoId) {
         lock.lock();
         CachedResource cachedResource;
         try {
@@ -1166,7 +1167,7 @@ public final class SimpleCache implements CacheBackend {
             return CachePathsDefaults.EMPTY;
         }
         Stream stream = Collection$_EL.stream(cachedResource.getKeys()).map(new SwitchFunction7(videoId, 15));
-        return (FrozenList) stream.collect(ListCollector.TO_LIST);
+        return (ImmutableList) stream.collect(ListCollector.TO_LIST);
     }
 
     @Override
@@ -1245,7 +1246,7 @@ public final class SimpleCache implements CacheBackend {
      */
     final void evictResource(String videoId, boolean evictUnused) throws CacheException {
         Stream stream = Collection$_EL.stream(pendingFiles.keySet()).filter(new MutationRemover(videoId, 20));
-        List keys = (FrozenList) stream.collect(ListCollector.TO_LIST);
+        List keys = (ImmutableList) stream.collect(ListCollector.TO_LIST);
         int count = keys.size();
         boolean removedPending = false;
         for (int i = 0; i < count; i++) {
@@ -1272,7 +1273,7 @@ public final class SimpleCache implements CacheBackend {
             long rangeLimit = this.experiments.flags.getLongFlag(45411457L);
             long freedBytes = 0L;
             for (FormatKey format : (Set<FormatKey>) resource.getKeys()) {
-                List ranges = (FrozenList) Collection$_EL.stream(resource.getRanges(format)).limit(rangeLimit)
+                List ranges = (ImmutableList) Collection$_EL.stream(resource.getRanges(format)).limit(rangeLimit)
                         .collect(ListCollector.TO_LIST);
                 CacheKey cacheKey = CacheKey.create((String) resource.handler, format);
                 int rangeCount = ranges.size();
@@ -1366,7 +1367,7 @@ public final class SimpleCache implements CacheBackend {
             }
             // Adding in ascending last-access order puts the oldest first, which is what
             // initialize() and getTotalSize read.
-            List sorted = FrozenList.sortedCopyOf(Comparator$_CC.comparing(CacheStreamMappings.lastAccess),
+            List sorted = ImmutableList.sortedCopyOf(Comparator$_CC.comparing(CacheStreamMappings.lastAccess),
                     this.resourceMap.values());
             int count = ((CachePathsDefaults) sorted).size;
             for (int i = 0; i < count; i++) {

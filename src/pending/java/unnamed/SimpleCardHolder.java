@@ -46,7 +46,7 @@ public final class SimpleCardHolder extends CardHolderBase {
         ClickTracker clickTracker2 = extras.clickTracker;
         ClientEvent clientEvent = new ClientEvent(simpleCard.eventData);
         // An impression event is logged on every bind.
-        clickTracker2.logEvent(clientEvent, null);
+        clickTracker2.logImpression(clientEvent, null);
 
         FormattedString title = simpleCard.title;
         if (title == null) {

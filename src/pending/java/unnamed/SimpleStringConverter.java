@@ -5,7 +5,7 @@ public final class SimpleStringConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         NamedTagProto wrapper = (NamedTagProto) obj;
-        amgx newBuilder = NamedTag.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = NamedTag.DEFAULT_INSTANCE.makeBuilder();
         // The name is copied only when its presence bit is set, so an unset name stays unset
         // rather than becoming an empty string.
         if ((wrapper.bits & 1) != 0) {
@@ -24,7 +24,7 @@ public final class SimpleStringConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         NamedTag message = (NamedTag) obj;
-        amgx newBuilder = NamedTagProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = NamedTagProto.DEFAULT_INSTANCE.makeBuilder();
         if ((message.bits & 1) != 0) {
             String data = message.name;
             newBuilder.edit();

@@ -46,7 +46,7 @@ public final class SliderView extends FrameLayout implements SeekBar.OnSeekBarCh
         CommandContextBuilder builder = CommandContext2.builder();
         builder.setSourceView(this);
         SenderStateOuterClass$SenderState senderState = SenderStateOuterClass$SenderState.defaultInstance;
-        MessageBuilder2 senderStateBuilder = (MessageBuilder2) senderState.makeBuilder();
+        MessageBuilder senderStateBuilder = (MessageBuilder) senderState.newBuilderForType();
         ExtensionDescriptor senderStateExtension = SenderStateExtension3.senderStateExtension;
         MessageBuilder senderStateExtensionBuilder = SenderStateExtension3.defaultInstance.makeBuilder();
         senderStateExtensionBuilder.edit();

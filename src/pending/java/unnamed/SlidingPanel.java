@@ -149,7 +149,7 @@ public abstract class SlidingPanel extends FrameLayout implements PanelDragListe
             contentView.setVisibility(8);
         }
         if (panelState.isExpanded() && trackingParams != null) {
-            logger.logInteraction(new ClientEvent(trackingParams), null);
+            logger.logClick(new ClientEvent(trackingParams), null);
         }
         // Snaps the list to the resting offset for the state and reports the matching slide
         // fraction, not from touch.

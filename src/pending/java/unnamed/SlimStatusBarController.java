@@ -174,7 +174,7 @@ public final class SlimStatusBarController {
         ClickTracker clickTracker = this.clickTrackerProvider.getTracker();
         int sequence = this.sequenceNumber;
         EventParams params = EventParams.of(n);
-        clickTracker.track(ClickEvents.toProto(clickTracker.create(sequence, params, this.sequenceNumber)));
+        clickTracker.logImpression(ClickEvents.toProto(clickTracker.create(sequence, params, this.sequenceNumber)));
     }
 
     public final void hideLater(boolean alternate, long delay) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.ui.SlimVideoBadgeAndSubtitleFlexboxLayout;
 import com.google.android.flexbox.FlexboxLayout$LayoutParams;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
 
 import j$.util.Optional;
@@ -152,9 +153,9 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
 
       ClickTracker tracker = this.sectionData.clickTracker;
       SectionModel sectionModel = (SectionModel) this.model;
-      tracker.logShown(new ClientEvent(sectionModel.trackingParams), null);
-      tracker.register(new ClientEvent(VisualElementType.of(31572)));
-      tracker.register(new ClientEvent(VisualElementType.of(31562)));
+      tracker.logVisible(new ClientEvent(sectionModel.trackingParams), null);
+      tracker.logImpression(new ClientEvent(VisualElementType.of(31572)));
+      tracker.logImpression(new ClientEvent(VisualElementType.of(31562)));
       TextContent title = sectionModel.title;
       CommandUtils.attachTextVisualElements(title == null ? TextContent.DEFAULT_INSTANCE : title, tracker);
       // An explicit layout style in the model wins over the one carried by the icon spec; if
@@ -494,7 +495,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
    private final List insertNewParagraphForExpandedState(ImageInfo imageInfo) {
       // Null yields an empty list, so the caller adds no paragraph views.
       if (imageInfo == null) {
-         return RegularImmutableList.EMPTY;
+         return ImmutableList.of();
       }
 
       // One paragraph, or text not flagged as present, returns the input unchanged as a single
@@ -521,7 +522,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
             if (multipleParagraphs) {
                ArrayList expandedState = new ArrayList<>();
                MessageLiteBuilder expandedBuilder = null;
-               MessageBuilder2 expandedTextBuilder = null;
+               MessageBuilder expandedTextBuilder = null;
                int index = 0;
 
                while (true) {
@@ -558,7 +559,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
                         sourceText = TextContent.DEFAULT_INSTANCE;
                      }
 
-                     expandedTextBuilder = (MessageBuilder2) TextContent.DEFAULT_INSTANCE.makeBuilder(sourceText);
+                     expandedTextBuilder = (MessageBuilder) TextContent.DEFAULT_INSTANCE.makeBuilder(sourceText);
                      expandedTextBuilder.edit();
                      ((TextContent) expandedTextBuilder.message()).runs = TextContent.emptyProtobufList();
                   }
@@ -737,11 +738,11 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
    private final void updateLoggingVisibility() {
       ClickTracker tracker = this.sectionData.clickTracker;
       if (this.sectionController.expanded) {
-         tracker.logShown(new ClientEvent(VisualElementType.of(31562)), null);
+         tracker.logVisible(new ClientEvent(VisualElementType.of(31562)), null);
          tracker.logHidden(new ClientEvent(VisualElementType.of(31572)), null);
          return;
       }
-      tracker.logShown(new ClientEvent(VisualElementType.of(31572)), null);
+      tracker.logVisible(new ClientEvent(VisualElementType.of(31572)), null);
       tracker.logHidden(new ClientEvent(VisualElementType.of(31562)), null);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SequenceItemPlayerUnderlayAdLayoutRendererOuterClass;
 
@@ -33,7 +34,7 @@ public final class SlotListSupplier implements Supplier {
     if (!layout.hasRenderer(PlayerResponseTrigger.class)) {
       return RegularFrozenList.EMPTY;
     }
-    FrozenListBuilder slotListBuilder = FrozenList.builder();
+    ImmutableList.Builder slotListBuilder = ImmutableList.builder();
     PlayerResponseProto playerResponse =
         (PlayerResponseProto) layout.getRenderer(PlayerResponseTrigger.class);
     // The sponsored-item path runs only when this flag is on; the segment-change path below runs
@@ -71,9 +72,9 @@ public final class SlotListSupplier implements Supplier {
         // slots are built.
         owner.slotHelperProvider.get();
         Bookmark bookmark = (Bookmark) slot.getTrigger(BookmarkTrigger.class);
-        FrozenList sponsoredItemTriggers = RegularFrozenList.EMPTY;
-        FrozenList triggerSettingsTriggers = RegularFrozenList.EMPTY;
-        FrozenList otherTriggers = RegularFrozenList.EMPTY;
+        ImmutableList sponsoredItemTriggers = RegularFrozenList.EMPTY;
+        ImmutableList triggerSettingsTriggers = RegularFrozenList.EMPTY;
+        ImmutableList otherTriggers = RegularFrozenList.EMPTY;
         // A trigger that fails to build leaves the remaining trigger lists empty.
         try {
           ChatRoomSettings settings = reelItemSponsoredItem.settings;
@@ -81,7 +82,7 @@ public final class SlotListSupplier implements Supplier {
             settings = ChatRoomSettings.DEFAULT_INSTANCE;
           }
           sponsoredItemTriggers =
-              FrozenList.of(TriggerFactory.createTrigger(settings, Optional.of(bookmark)));
+              ImmutableList.of(TriggerFactory.createTrigger(settings, Optional.of(bookmark)));
           triggerSettingsTriggers =
               TriggerFactory.createTriggers(reelItemSponsoredItem.triggerSettings, Optional.empty());
           otherTriggers =
@@ -91,7 +92,7 @@ public final class SlotListSupplier implements Supplier {
         }
         // Request items go bookmark, player response, then the underlay renderer only when
         // present, so the set holds two or three items.
-        FrozenListBuilder requestItems = FrozenList.builder();
+        ImmutableList.Builder requestItems = ImmutableList.builder();
         requestItems.add(new BookmarkTrigger(bookmark));
         requestItems.add(new PlayerResponseTrigger(playerResponse));
         UnderlayRenderer underlayRenderer =
@@ -158,7 +159,7 @@ public final class SlotListSupplier implements Supplier {
         // Each slot gets a fresh id, which the scheduled trigger below refers back to.
         String slotId = ((SlotIdGenerator) helper.idGenerator).getSlotId();
 
-        FrozenListBuilder builder = FrozenList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // When this flag is on, a page-exited trigger is listed before the space-available
         // trigger; otherwise the space-available trigger is the only one.
         if (AdLogger.isFlagEnabled((ExperimentFlags5) helper.flags)) {
@@ -187,15 +188,15 @@ public final class SlotListSupplier implements Supplier {
 
         SlotType sequenceSlotType = SlotType.SLOT_TYPE_SEQUENCE_ITEM_IN_PLAYER;
 
-        FrozenList slotTriggers = builder.build();
-        FrozenList scheduledTriggers =
-            FrozenList.of(
+        ImmutableList slotTriggers = builder.build();
+        ImmutableList scheduledTriggers =
+            ImmutableList.of(
                 SlotScheduledTrigger.create(
                     ((SlotIdGenerator) helper.idGenerator)
                         .getTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED),
                     slotId));
-        FrozenList abandonedSequenceTriggers =
-            FrozenList.of(
+        ImmutableList abandonedSequenceTriggers =
+            ImmutableList.of(
                 SequenceAbandonedTrigger.create(
                     ((SlotIdGenerator) helper.idGenerator)
                         .getTriggerId(TriggerType.TRIGGER_TYPE_REEL_ITEM_SEQUENCE_ABANDONED)));
@@ -217,7 +218,7 @@ public final class SlotListSupplier implements Supplier {
                     })));
       }
     }
-    FrozenList adSlots = slotListBuilder.build();
+    ImmutableList adSlots = slotListBuilder.build();
 
     // An empty result is logged but still returned.
     if (adSlots.isEmpty()) {

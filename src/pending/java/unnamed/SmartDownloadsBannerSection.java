@@ -94,7 +94,7 @@ public final class SmartDownloadsBannerSection implements DownloadsHandler2 {
         // produces a one-item list.
         if (experiments.isEnabled()) {
             MessageBuilder message = SectionResponse.DEFAULT_INSTANCE.makeBuilder();
-            MessageBuilder2 message2 = (MessageBuilder2) Payload.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder message2 = (MessageBuilder) Payload.DEFAULT_INSTANCE.makeBuilder();
             EntityAccessor entityAccessor = (EntityAccessor) serviceProvider.get();
             BannerMessage buildBannerMessage = buildBannerMessage();
             entityAccessor.getInstance();

@@ -71,7 +71,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
                 // yield nothing.
                 if (flags.isEnabled(45425761L, false)) {
                     MessageBuilder sectionBuilder = SectionItem.DEFAULT_INSTANCE.makeBuilder();
-                    MessageBuilder2 holder = (MessageBuilder2) RendererHolder.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder holder = (MessageBuilder) RendererHolder.DEFAULT_INSTANCE.makeBuilder();
                     ExtensionConverter converter = (ExtensionConverter) settingsProvider.get();
                     // prepare() is called before convert on the converter fetched for this
                     // request.
@@ -116,7 +116,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
         // Both paths use the same message from buildSettingsProto.
         if (flags.isEnabled(45424386L, false)) {
             MessageBuilder section = SectionHeader.DEFAULT_INSTANCE.makeBuilder();
-            MessageBuilder2 holder = (MessageBuilder2) RendererHolder.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder holder = (MessageBuilder) RendererHolder.DEFAULT_INSTANCE.makeBuilder();
             ExtensionConverter converter = (ExtensionConverter) settingsProvider.get();
             SmartDownloadsSettings settingsMessage = buildSettingsProto();
             converter.prepare();
@@ -174,8 +174,8 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
         settingsTemp1.summary = summary;
         ExtensionDescriptor extensionDescriptor =
                 SettingsChangeCommand.EXTENSION;
-        MessageBuilder2 keyedProtoRecordBuilder =
-                (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+        MessageBuilder keyedProtoRecordBuilder =
+                (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
         keyedProtoRecordBuilder.edit();
         KeyedValueRecord temp = (KeyedValueRecord) keyedProtoRecordBuilder.message();
         temp.bitField0 |= 2;

@@ -14,8 +14,8 @@ import j$.util.Optional;
 import j$.util.stream.Stream;
 
 public final class SmartDownloadsSettingsController {
-    public static final ErrorCodeHolder ELEMENT_ENABLED;
-    public static final ErrorCodeHolder ELEMENT_DISABLED;
+    public static final ClientEvent ELEMENT_ENABLED;
+    public static final ClientEvent ELEMENT_DISABLED;
     public final PlaylistSettingsListPersister accountProvider;
     public final ExperimentsConfig experiments;
     private final ExperimentFlags4 flagsProvider;

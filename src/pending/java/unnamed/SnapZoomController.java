@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.Set;
@@ -234,7 +235,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
                         controller.primaryText.sendAccessibilityEvent(8);
                     }
                     controller.playAnimation(controller.primaryText, 2130837577, controller.textAnimationListener);
-                    clickTracker.logInteraction(3, new ClientEvent(VisualElements.of(42164)), null);
+                    clickTracker.logInteraction(3, new ClientEvent(VisualElements.create(42164)), null);
                     logZoomEvent(gestureStartZoom, snapZoom, gestureStartMode, 3);
                 }
             }
@@ -298,7 +299,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
         matrix.mapRect(bounds);
         focusX = newFocusX;
         focusY = newFocusY;
-        FrozenList offset = computeOffset(bounds);
+        ImmutableList offset = computeOffset(bounds);
         // Offsets from computeOffset are applied before rounding out, so the stored gesture bounds
         // always cover the container, or are centered when smaller.
         bounds.offset((Float) offset.get(0), (Float) offset.get(1));
@@ -336,7 +337,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
         data.zoomChangeEvent = zoomEvent;
         data.bitField1 |= 4;
         InteractionData interactionData = (InteractionData) dataBuilder.build();
-        ClientEvent clientEvent = new ClientEvent(VisualElements.of(145869));
+        ClientEvent clientEvent = new ClientEvent(VisualElements.create(145869));
         clickTracker.logInteraction(9, clientEvent, interactionData);
     }
 
@@ -591,7 +592,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
     }
 
     // Offset that keeps the zoomed rect covering the container, or centers it when it is smaller.
-    public final FrozenList computeOffset(RectF rect) {
+    public final ImmutableList computeOffset(RectF rect) {
         float width = rect.right - rect.left;
         float height = rect.bottom - rect.top;
         int containerW = containerWidth;
@@ -623,7 +624,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
             float limit = containerH;
             offsetY = limit - (limit - height) / 2.0F - rect.bottom;
         }
-        return FrozenList.of(offsetX, offsetY);
+        return ImmutableList.of(offsetX, offsetY);
     }
 
     public final void computeBaseBounds(PlayerState2 state, boolean expanded, Rect source, Rect out) {
@@ -1081,10 +1082,10 @@ public final class SnapZoomController extends PlayerOverlayController implements
             } else {
                 zoomToFit(false);
             }
-            clickTracker.logVisible(new ClientEvent(VisualElements.of(42164)));
-            clickTracker.logVisible(new ClientEvent(VisualElements.of(42165)));
-            clickTracker.logVisible(new ClientEvent(VisualElements.of(145870)));
-            clickTracker.logVisible(new ClientEvent(VisualElements.of(145869)));
+            clickTracker.logVisible(new ClientEvent(VisualElements.create(42164)));
+            clickTracker.logVisible(new ClientEvent(VisualElements.create(42165)));
+            clickTracker.logVisible(new ClientEvent(VisualElements.create(145870)));
+            clickTracker.logVisible(new ClientEvent(VisualElements.create(145869)));
         }
     }
 
@@ -1127,7 +1128,7 @@ public final class SnapZoomController extends PlayerOverlayController implements
                         controller.primaryText.sendAccessibilityEvent(8);
                     }
                     controller.playAnimation(controller.primaryText, 2130837577, controller.textAnimationListener);
-                    clickTracker.logInteraction(3, new ClientEvent(VisualElements.of(42165)), null);
+                    clickTracker.logInteraction(3, new ClientEvent(VisualElements.create(42165)), null);
                     logZoomEvent(gestureStartZoom, 1.0F, gestureStartMode, 0);
                 }
             }

@@ -50,8 +50,8 @@ public final class SnapZoomPrefsHelper {
     static void logSnapZoomVisibility(boolean visible, ClickTrackerOwner owner) {
         ClickTracker tracker = owner.getClickTracker();
 
-        tracker.addVisualElement(new ClientEvent(VeTypes.fromId(85011)));
-        tracker.addVisualElement(new ClientEvent(VeTypes.fromId(85010)));
+        tracker.logImpression(new ClientEvent(VeTypes.fromId(85011)));
+        tracker.logImpression(new ClientEvent(VeTypes.fromId(85010)));
 
         if (visible) {
             tracker.logInteraction(3, new ClientEvent(VeTypes.fromId(85010)), null);

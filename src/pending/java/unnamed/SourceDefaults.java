@@ -11,7 +11,7 @@ public final class SourceDefaults {
    public static final SourceStatus defaultStatus;
 
    static {
-      amgx createBuilder = VideoInfo.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder createBuilder = VideoInfo.DEFAULT_INSTANCE.makeBuilder();
       createBuilder.edit();
       VideoInfo videoInfo = (VideoInfo)createBuilder.message();
       // The has-bit must be set alongside the field, or the built message reports the type as
@@ -19,7 +19,7 @@ public final class SourceDefaults {
       videoInfo.type = 1;
       videoInfo.bitField0 = 1 | videoInfo.bitField0;
       defaultVideoInfo = (VideoInfo)createBuilder.build();
-      amgx statusBuilder = SourceStatus.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder statusBuilder = SourceStatus.DEFAULT_INSTANCE.makeBuilder();
       StatusCode statusCode = StatusCode.UNKNOWN;
       statusBuilder.edit();
       SourceStatus status = (SourceStatus)statusBuilder.message();

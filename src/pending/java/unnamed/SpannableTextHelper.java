@@ -98,7 +98,7 @@ public final class SpannableTextHelper
             else if (isValidRange(start, end, clean.length()) && start != end && !chip.text.isEmpty())
             {
                 coveredRanges.put(start, end);
-                MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder runBuilder = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 runBuilder.edit();
                 StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
                 styleRun.bitField0 |= 1;
@@ -107,7 +107,7 @@ public final class SpannableTextHelper
                 StyleRunProto styleRun2 = (StyleRunProto) runBuilder.message();
                 styleRun2.bitField0 |= 2;
                 styleRun2.length = end - start;
-                MessageBuilder2 markerBuilder = (MessageBuilder2) EmptyMarkerProto2.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder markerBuilder = (ExtendableMessageBuilder) EmptyMarkerProto2.DEFAULT_INSTANCE.newBuilderForType();
                 ExtensionDescriptor extension = NamedExtensionProto.EXTENSION;
                 MessageBuilder typeBuilder = NamedExtensionProto.DEFAULT_INSTANCE.makeBuilder();
                 String typeName = chip.text;
@@ -169,7 +169,7 @@ public final class SpannableTextHelper
 
                 seenRanges2.put(start, end);
 
-                MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder runBuilder = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
                 runBuilder.edit();
                 StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
                 styleRun.bitField0 |= 1;
@@ -201,7 +201,7 @@ public final class SpannableTextHelper
             int end = clean.getSpanEnd(obj);
             if (!isValidRange(start, end, clean.length())) continue;
 
-            MessageBuilder2 runBuilder = (MessageBuilder2) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
+            ExtendableMessageBuilder runBuilder = (ExtendableMessageBuilder) StyleRunProto.DEFAULT_INSTANCE.newBuilderForType();
 
             runBuilder.edit();
             StyleRunProto styleRun = (StyleRunProto) runBuilder.message();
@@ -599,7 +599,7 @@ public final class SpannableTextHelper
         return (start >= 0) && (end >= 0) && (start <= end) && (end <= length);
     }
 
-    private static void addFontSpans(Editable editable, int start, int end, MessageBuilder2 builder)
+    private static void addFontSpans(Editable editable, int start, int end, MessageBuilder builder)
     {
         ChipsHelper$CustomTypefaceSpan[] customTypeFaceSpans = (ChipsHelper$CustomTypefaceSpan[]) editable.getSpans(start, end, ChipsHelper$CustomTypefaceSpan.class);
         for (ChipsHelper$CustomTypefaceSpan chip : customTypeFaceSpans)

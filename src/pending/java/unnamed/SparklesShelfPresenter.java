@@ -14,7 +14,7 @@ import java.util.Objects;
 public final class SparklesShelfPresenter implements BindableComponent {
     private final Context context;
     private final ElementBinder binder;
-    private final CommandRouter3 actionHandler;
+    private final CommandResolver6 actionHandler;
     private final IndexResolver imageLoader;
     private final ElementActions clickLogger;
     private final ActionController tapListener;
@@ -33,7 +33,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
     protected SparklesShelfPresenter(
             Context context,
             ElementBinder binder,
-            CommandRouter3 actionHandler,
+            CommandResolver6 actionHandler,
             IndexResolver imageLoader,
             ElementActions clickLogger,
             ActionController tapListener,

@@ -39,7 +39,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
       }
       // Rebuild every option so that only the chosen one is marked selected
       for (int i = 0; i < this.owner.adapter.getCount(); ++i) {
-         final ProtoBuilder builder = this.getItemAt(i).toBuilder();
+         final MessageBuilder builder = this.getItemAt(i).toBuilder();
          final boolean selected = i == position;
          builder.edit();
          final DropdownOption option = (DropdownOption) builder.message();

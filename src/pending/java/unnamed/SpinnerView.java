@@ -22,12 +22,12 @@ public final class SpinnerView implements ViewPresenter {
      public final SpinnerItemAdapter adapter;
      public final ViewGroup container;
      private final SpinnerSelectionListener selectionListener;
-     public final CommandRouter3 host;
+     public final CommandResolver6 host;
      private final IndexResolver iconResolver;
      private final ViewRegistry registry;
      public ExtrasBundle currentItem;
 
-     public SpinnerView(Context context, CommandRouter3 commandRouter, ViewRegistry viewRegistry, IndexResolver iconResolver, AnimationRunner animationRunner, ViewGroup parent, int contentLayoutRes, int itemLayoutRes)
+     public SpinnerView(Context context, CommandResolver6 commandRouter, ViewRegistry viewRegistry, IndexResolver iconResolver, AnimationRunner animationRunner, ViewGroup parent, int contentLayoutRes, int itemLayoutRes)
      {
           this.host = commandRouter;
           this.registry = viewRegistry;

@@ -46,7 +46,7 @@ public final class SpinnerViewFactory implements PresenterFactory {
           Context context = (Context)instance;
           instance = this.hostProvider.get();
           Objects.requireNonNull(instance);
-          CommandRouter3 host = (CommandRouter3)instance;
+          CommandResolver6 host = (CommandResolver6)instance;
           instance = this.registryProvider.get();
           Objects.requireNonNull(instance);
           ViewRegistry registry = (ViewRegistry)instance;
@@ -71,7 +71,7 @@ public final class SpinnerViewFactory implements PresenterFactory {
           Object instance = this.contextProvider.get();
           Objects.requireNonNull(instance);
           Context context =  (Context)instance;
-          CommandRouter3 host = (CommandRouter3)this.hostProvider.get();
+          CommandResolver6 host = (CommandResolver6)this.hostProvider.get();
           Objects.requireNonNull(host);
           ViewRegistry registry = (ViewRegistry)this.registryProvider.get();
           Objects.requireNonNull(registry);
@@ -96,7 +96,7 @@ public final class SpinnerViewFactory implements PresenterFactory {
           Context context = (Context)instance;
           instance = this.hostProvider.get();
           Objects.requireNonNull(instance);
-          CommandRouter3 host = (CommandRouter3)instance;
+          CommandResolver6 host = (CommandResolver6)instance;
           instance = this.registryProvider.get();
           Objects.requireNonNull(instance);
           ViewRegistry registry = (ViewRegistry)instance;

@@ -26,7 +26,7 @@ public final class SponsorsDescriptionViewHolder implements ViewPresenter {
 
     public SponsorsDescriptionViewHolder(Context context,
                                          ImageLoader imageLoader,
-                                         CommandRouter3 commandRouter,
+                                         CommandResolver6 commandRouter,
                                          ViewGroup parentView) {
         this.imageLoader = imageLoader;
         rootView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.taste_sponsors_description, parentView, false);

@@ -16,7 +16,7 @@ import java.util.Set;
  * Confirm/cancel sponsorship dialog whose header reuses ParallaxHeader.
  */
 public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
-    public final CommandRouter3 commands;
+    public final CommandResolver6 commands;
     public final ActivityCallbacks tracker;
     public final LoadingFrameLayout loadingFrame;
     private final TextView confirmButton;
@@ -27,7 +27,7 @@ public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
     private SponsorshipDialog confirmation;
 
     public SponsorshipDialogViewHolder(Context context,
-                                       CommandRouter3 appCommandRouter,
+                                       CommandResolver6 appCommandRouter,
                                        ComponentHolder3 eventBus,
                                        ParallaxHeaderFactory headerFactory,
                                        ViewGroup rootView,
@@ -150,9 +150,9 @@ public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
         // Impressions are logged for both the dialog payload and the confirm button.
         ClickTracker clickTracker = extras.clickTracker;
         ClientEvent clientEvent = new ClientEvent(dialog.payload);
-        clickTracker.logEvent(clientEvent, null);
+        clickTracker.logImpression(clientEvent, null);
         clientEvent = new ClientEvent(renderer.unknownFields);
-        clickTracker.logEvent(clientEvent, null);
+        clickTracker.logImpression(clientEvent, null);
 
         // The dialog's on-show commands run through the wrapped router, so a browse response also
         // reaches the listener.

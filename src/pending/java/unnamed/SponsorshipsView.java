@@ -21,7 +21,7 @@ import java.util.List;
  * and the perks list, and binds text fields that are hidden when the renderer leaves them unset.
  */
 public final class SponsorshipsView implements PresenterInterface {
-    private final CommandRouter3 elementContext;
+    private final CommandResolver6 elementContext;
     public final View rootView;
     private final YouTubeTextView titleView;
     private final YouTubeTextView subtitleView;
@@ -37,7 +37,7 @@ public final class SponsorshipsView implements PresenterInterface {
     private final YouTubeTextView rightLink;
     private final View divider;
 
-    public SponsorshipsView(Context context, CommandRouter3 elementContext,
+    public SponsorshipsView(Context context, CommandResolver6 elementContext,
             SharedComponentHolder componentHolder, PerksControllerFactory perksControllerFactory,
             SponsorshipsTierViewHolderFactory tierViewHolderFactory, ViewGroup parent) {
         this.elementContext = elementContext;

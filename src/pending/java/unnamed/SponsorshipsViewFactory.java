@@ -43,7 +43,7 @@ public final class SponsorshipsViewFactory implements PresenterFactory {
         // Every dependency is checked for null except the perks controller factory, which is
         // passed on as returned.
         return new SponsorshipsView(Objects.requireNonNull(context),
-                Objects.requireNonNull((CommandRouter3) this.elementContextProvider.get()),
+                Objects.requireNonNull((CommandResolver6) this.elementContextProvider.get()),
                 Objects.requireNonNull((SharedComponentHolder) this.controllerProvider.get()),
                 (PerksControllerFactory) this.perksProvider.get(),
                 Objects.requireNonNull((SponsorshipsTierViewHolderFactory)this.presenterProvider.get()),

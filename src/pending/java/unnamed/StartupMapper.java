@@ -4,6 +4,7 @@ import androidx.window.layout.DisplayFeature;
 import androidx.window.layout.FoldingFeature;
 import androidx.window.layout.WindowLayoutInfo;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -41,7 +42,7 @@ public final class StartupMapper
         }
         case 3: {
             WindowLayoutInfo windowLayoutInfo = (WindowLayoutInfo) o;
-            FrozenListBuilder builder = FrozenList.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             int i = n;
             // Only folding features are kept; other display features are dropped, in their
             // original order.
@@ -56,7 +57,7 @@ public final class StartupMapper
             return builder.build();
         }
         case 4: {
-            FrozenList immutableList = (FrozenList) o;
+            ImmutableList immutableList = (ImmutableList) o;
             // Empty gives an empty holder. A single half-opened fold gives a DecorationComponent
             // at its top when its bounds have zero height, a SideDecorationComponent at its left
             // when zero width, else a plain component. Two or more features also give a plain
@@ -68,7 +69,7 @@ public final class StartupMapper
             return optional.get();
         }
         case 6: {
-            FrozenListBuilder immutableListBuilder = (FrozenListBuilder) o;
+            ImmutableList.Builder immutableListBuilder = (ImmutableList.Builder) o;
             return immutableListBuilder.build();
         }
         case 7: {
@@ -117,16 +118,14 @@ public final class StartupMapper
             return entry.value;
         }
         case 17: {
-            FrozenList immutableList = (FrozenList) o;
+            ImmutableList immutableList = (ImmutableList) o;
             Stream stream = Collection$_EL.stream(immutableList).map(SegmentFunction.extractor14).filter(PredicateKind.PREDICATE_4);
-            n = FrozenList.TYPE_TAG;
-            return (FrozenList) stream.collect(Collectors2.TO_FROZEN_LIST);
+            return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         }
         case 18: {
-            FrozenList immutableList = (FrozenList) o;
+            ImmutableList immutableList = (ImmutableList) o;
             Stream stream = Collection$_EL.stream(immutableList).map(SegmentFunction.extractor14).filter(PredicateKind.PREDICATE_5);
-            n = FrozenList.TYPE_TAG;
-            return (FrozenList) stream.collect(Collectors2.TO_FROZEN_LIST);
+            return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         }
         case 19: {
             FrozenSet assetTypes = (FrozenSet) o;

@@ -5,7 +5,7 @@ class StateWrapperConverter extends akbr {
     @Override
     protected final Object a(Object obj) {
         Reference4Proto reference4Proto = (Reference4Proto) obj;
-        amgx newBuilder = Reference4.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Reference4.DEFAULT_INSTANCE.makeBuilder();
         // Nothing is set unless bit 1 is present. A null envelope under a set bit becomes the
         // default Value3Proto before conversion.
         if ((reference4Proto.index & 1) != 0) {
@@ -22,7 +22,7 @@ class StateWrapperConverter extends akbr {
     @Override
     protected final Object b(Object obj) {
         Reference4 reference4 = (Reference4) obj;
-        amgx newBuilder = Reference4Proto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder newBuilder = Reference4Proto.DEFAULT_INSTANCE.makeBuilder();
         // This is the reverse mapping: kind bit 1 controls whether envelope is filled and whether
         // index bit 1 is set.
         if ((reference4.kind & 1) != 0) {

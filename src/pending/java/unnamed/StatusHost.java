@@ -12,6 +12,7 @@ import android.util.SizeF;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.time.Duration;
@@ -263,7 +264,7 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
             movedToTop = false;
         }
         Stream stream = Collection$_EL.stream(segmentList).filter(new IdFilter(segmentId, 1)).map(new SelectionMapper(movedToTop, 0));
-        this.segments.replaceSegments((FrozenList) stream.collect(Collectors2.TO_LIST), true);
+        this.segments.replaceSegments((ImmutableList) stream.collect(ImmutableList.toImmutableList()), true);
         // A segment that can no longer be found counts as still present.
         boolean stillPresent = (Boolean) this.segments.findSegment(segmentId).map(new MappingFunction2(13)).orElse(true);
         // Gestures are re-enabled only when the segment is selected, still present and playback is
@@ -274,7 +275,7 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
     @Override
     public ListenableFuture getSegmentsFuture() {
         Stream stream = Collection$_EL.stream(this.getTimeline().segments).map(MappingFunction2.FUNCTION_14);
-        return TimeUtil.toFuture((FrozenList) stream.collect(Collectors2.TO_LIST));
+        return TimeUtil.toFuture((ImmutableList) stream.collect(ImmutableList.toImmutableList()));
     }
 
     @Override
@@ -467,15 +468,15 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
                 // Moving to the current index produces an empty mutation list, which is still
                 // applied.
                 if (oldIndex == newIndex) {
-                    FrozenList noUpdates = RegularFrozenList.EMPTY;
+                    ImmutableList noUpdates = RegularFrozenList.EMPTY;
                     mutationList = new MutationList(noUpdates);
                 } else {
                     // The range is closed and includes the target's own index; ZRangeFilter is
                     // given the target, so only the other segments in the range are shifted.
                     IntRange range = IntRange.closed(Math.min(oldIndex, newIndex), Math.max(oldIndex, zIndexMove.zIndex));
                     Stream stream = Collection$_EL.stream(timeline.segments).filter(new ZRangeFilter(target, range, 0));
-                    List affected = (FrozenList) stream.collect(Collectors2.TO_LIST);
-                    FrozenListBuilder updates = FrozenList.builder();
+                    List affected = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
+                    ImmutableList.Builder updates = ImmutableList.builder();
                     int count = affected.size();
                     for (int position = 0; position < count; position++) {
                         CommentItemProto other = (CommentItemProto) affected.get(position);
@@ -488,7 +489,7 @@ public final class StatusHost implements KazooStickerControls, SegmentListener3 
                     long targetId = target.segmentId;
                     int targetIndex = zIndexMove.zIndex;
                     updates.add(new ZIndexUpdate(targetId, targetIndex));
-                    FrozenList updateList = updates.build();
+                    ImmutableList updateList = updates.build();
                     mutationList = new MutationList(updateList);
                 }
             } catch (MutationException mutationException) {

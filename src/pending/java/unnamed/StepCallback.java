@@ -9,6 +9,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
 import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
 
@@ -273,7 +274,7 @@ public final class StepCallback implements BitmapCallback {
                model.segmentStates.clear();
                // Rebuild the per-segment state, grouping the map entries by their segment index.
                while (true) {
-                  ImmutableItemList segments = (ImmutableItemList) this.payload;
+                  ImmutableList segments = (ImmutableList) this.payload;
                   if (index >= segments.size()) {
                      break;
                   }
@@ -326,7 +327,7 @@ public final class StepCallback implements BitmapCallback {
                   states.add(state.build());
                   index++;
                }
-               model.segments = ImmutableItemList.fromList(segmentInfos);
+               model.segments = ImmutableList.copyOf(segmentInfos);
                model.valuesByKey = values;
                return;
             }

@@ -31,7 +31,7 @@ public final class StorageStatsCallable implements Callable {
      */
     @Override
     public final Object call() {
-        final amgx memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.makeBuilder();
+        final MessageBuilder memoryBuilder = MemoryInfo.DEFAULT_INSTANCE.makeBuilder();
         final Map statsByFile = this.statsByFile;
         final Iterator iterator = statsByFile.keySet().iterator();
         final ComponentFactory15 helper = this.helper;
@@ -41,7 +41,7 @@ public final class StorageStatsCallable implements Callable {
             final UsageStats stats = (UsageStats) statsByFile.get(fileKey);
             // Keys are "|"-separated. At least two parts are required, or get(1) throws.
             final List parts = akda.d("|").i(fileKey);
-            final amgx groupBuilder = ContextInfo.DEFAULT_INSTANCE.makeBuilder();
+            final MessageBuilder groupBuilder = ContextInfo.DEFAULT_INSTANCE.makeBuilder();
             final String ownerPackage = (String) parts.get(0);
             groupBuilder.edit();
             ContextInfo groupInstance = (ContextInfo) groupBuilder.message();

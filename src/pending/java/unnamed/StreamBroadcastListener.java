@@ -108,7 +108,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                 if (latency == 0) {
                     latency = 1;
                 }
-                amgx createBuilder = ((amhf) flowEventState.state).toBuilder();
+                MessageBuilder createBuilder = ((amhf) flowEventState.state).toBuilder();
                 createBuilder.edit();
                 LiveStreamFlowData flowData = (LiveStreamFlowData) createBuilder.message();
                 flowData.bitField0 |= 512;
@@ -119,7 +119,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                 flowData2.bitField0 |= 8;
                 flowEventState.state = (LiveStreamFlowData) createBuilder.build();
                 FlowEvent flowEvent = new FlowEvent(8, 48);
-                amgx createBuilder2 = FlowEventPayload.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder createBuilder2 = FlowEventPayload.DEFAULT_INSTANCE.makeBuilder();
                 Object obj = flowEventState.state;
                 createBuilder2.edit();
                 FlowEventPayload payload = (FlowEventPayload) createBuilder2.message();
@@ -208,16 +208,16 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
             int latency = Util.latencyPreferenceOf(response.latencyPreference);
             // Only latency preference 2 logs 171482; every other value, including 0, logs 171483.
             if (latency == 0 || latency != 2) {
-                controller7.interactionLogger.log(new VisualElementEvent(VisualElements.ofType(171483)));
+                controller7.interactionLogger.log(new VisualElementEvent(VisualElements.create(171483)));
             } else {
-                controller7.interactionLogger.log(new VisualElementEvent(VisualElements.ofType(171482)));
+                controller7.interactionLogger.log(new VisualElementEvent(VisualElements.create(171482)));
             }
             LiveStreamController controller8 = this.controller;
             if (controller8.shareEnabled) {
-                controller8.interactionLogger.log(new VisualElementEvent(VisualElements.ofType(172903)));
+                controller8.interactionLogger.log(new VisualElementEvent(VisualElements.create(172903)));
             }
             LiveStreamController controller9 = this.controller;
-            controller9.interactionLogger.log(new VisualElementEvent(VisualElements.ofType(171480)));
+            controller9.interactionLogger.log(new VisualElementEvent(VisualElements.create(171480)));
         }
         // Pending command and share title are handled only when bit 4 is unset or the stream has
         // ended.

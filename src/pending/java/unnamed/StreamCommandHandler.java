@@ -226,7 +226,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         payload = PresencePayload.defaultInstance;
                     }
                     long timestampUs = presenceCommand.timestampUs;
-                    ProtoBuilder builder = (ProtoBuilder) LogEvent.defaultInstance.makeBuilder();
+                    MessageBuilder builder = (MessageBuilder) LogEvent.defaultInstance.makeBuilder();
                     // copyOnWrite() must come before each direct write to builder.instance so the
                     // builder owns its instance. Otherwise a shared default could be changed.
                     builder.edit();

@@ -36,7 +36,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 // Slots 4 and 6 are wrapped as TimeRangeTable. Slots 8, 10 and 12 are wrapped as
@@ -65,7 +65,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new TimeRangeTable(wrapInto));
@@ -92,7 +92,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new ObjectTableRef(wrapInto));
@@ -119,7 +119,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new ObjectTableRef(wrapInto));
@@ -146,7 +146,7 @@ public final class StreamConfigTable extends BaseTable implements StreamConfig4 
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new ObjectTableRef(wrapInto));

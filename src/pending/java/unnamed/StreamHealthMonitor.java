@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 public final class StreamHealthMonitor {
     public static final SparseIntArray statusCodeMap;
     public static final SparseIntArray statusMessageMap;
-    public final CommandRouter3 commandRouter;
+    public final CommandResolver6 commandRouter;
     public final Context context;
     public boolean isLive;
     public LiveStreamListener playerController;
@@ -68,7 +68,7 @@ public final class StreamHealthMonitor {
         statusMessageMap.put(4, 2132018407);
     }
     
-    public StreamHealthMonitor(final Context context, final StreamStatusRequester streamRequester, final CommandRouter3 commandRouter, final String videoId, final boolean isAutoStart) {
+    public StreamHealthMonitor(final Context context, final StreamStatusRequester streamRequester, final CommandResolver6 commandRouter, final String videoId, final boolean isAutoStart) {
     
         this.uiHandler = new Handler(Looper.getMainLooper());
         this.pollRunnable = new StreamHealthUpdater(this);

@@ -409,7 +409,7 @@ public final class StreamOptionsPresenter implements OfflineActionHandler, Offli
     if (llogger == null) {
       return;
     }
-    llogger.logInteraction(new ClientEvent(VisualElementType.forId(71610)));
+    llogger.logClick(new ClientEvent(VisualElementType.of(71610)));
     ViewBinder.bind(cmd, llogger);
   }
 }

@@ -59,9 +59,9 @@ public final class StreamSession
     public final void a()
     {
         eventLogger.mark("pcq");
-        amgx reqBuilder = StreamRequest.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder reqBuilder = StreamRequest.DEFAULT_INSTANCE.makeBuilder();
 
-        amgx cidNode = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder cidNode = NestedNodeProto.DEFAULT_INSTANCE.makeBuilder();
         Command info = ((StreamInfo) owner.info).command;
         amga cid = (info == null ? Command.DEFAULT_INSTANCE : info).trackingParams;
         cidNode.edit();
@@ -77,7 +77,7 @@ public final class StreamSession
         bits = ((StreamRequest) reqBuilder.message()).bitField0_ | 8;
         ((StreamRequest) reqBuilder.message()).bitField0_ = bits;
 
-        amgx statsBuilder = StreamStats.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder statsBuilder = StreamStats.DEFAULT_INSTANCE.makeBuilder();
         String creds = owner.getId();
         statsBuilder.edit();
         StreamStats stats = (StreamStats) statsBuilder.message();
@@ -151,8 +151,8 @@ public final class StreamSession
 
     public final void c(int timeStatsEnum)
     {
-        amgx reqBuilder = StreamRequest.DEFAULT_INSTANCE.makeBuilder();
-        amgx timeStatsBuilder = StreamStats.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder reqBuilder = StreamRequest.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder timeStatsBuilder = StreamStats.DEFAULT_INSTANCE.makeBuilder();
         timeStatsBuilder.edit();
         StreamStats stats = (StreamStats) timeStatsBuilder.message();
         stats.endReason = timeStatsEnum - 1;

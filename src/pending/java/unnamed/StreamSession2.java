@@ -22,7 +22,7 @@ public interface StreamSession2 {
     int getStatus();
     
     @Deprecated
-    DispatchEvent toEntry(amgx builder);
+    DispatchEvent toEntry(MessageBuilder builder);
     
     void flush();
 }

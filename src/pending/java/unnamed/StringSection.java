@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A handler whose kind selects what source holds: an com.google.common.base.Optional for 0, a Context for 1, another
@@ -50,7 +51,6 @@ public final class StringSection implements DownloadsHandler2 {
                     sectionResponse.flags |= 0x20000;
                     return ImmutableList.of(new ResultWrapper((SectionResponse) message.build()));
                 }
-                int i = ImmutableList.d;
                 // Empty list means nothing is rendered for this section.
                 return EmptyImmutableList.INSTANCE;
             case 1:

@@ -31,7 +31,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             // An already selected item with bit 8388608 set just dispatches its service endpoint,
             // or the default endpoint when none is set, and does not toggle.
             if (menuItem.selected && (8388608 & menuItem.index) != 0) {
-                ((CommandResolver6) this.controller.buttonViews).dispatch(menuItem.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : menuItem.serviceEndpoint);
+                ((CommandResolver6) this.controller.buttonViews).resolve(menuItem.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : menuItem.serviceEndpoint);
                 return;
             }
             if (!((NetworkMonitor2) this.controller.dataSource).isConnected()) {
@@ -62,7 +62,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
                 entityId.bitField0_ |= 1;
                 entityId.entityId = id;
                 EntityId builtEntityId = (EntityId) entityIdBuilder.build();
-                MessageBuilder2 endpointBuilder = (MessageBuilder2) oldEndpoint.toBuilder();
+                MessageBuilder endpointBuilder = (MessageBuilder) oldEndpoint.toBuilder();
                 // The stored endpoint is replaced by the tagged copy, so later reads of this state
                 // see the entity id.
                 endpointBuilder.setExtension(EntityIdExtension.entityIdExtension, builtEntityId);
@@ -104,7 +104,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
         MenuItem menuItem = this.renderer;
         // Mode 0 path: same checks as the other branch, but the primary item is the one flipped.
         if (menuItem.selected && (8388608 & menuItem.index) != 0) {
-            ((CommandResolver6) this.controller.buttonViews).dispatch(menuItem.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : menuItem.serviceEndpoint);
+            ((CommandResolver6) this.controller.buttonViews).resolve(menuItem.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : menuItem.serviceEndpoint);
             return;
         }
         if (!((NetworkMonitor2) this.controller.dataSource).isConnected()) {
@@ -131,7 +131,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
             entityId.bitField0_ |= 1;
             entityId.entityId = id;
             EntityId builtEntityId = (EntityId) entityIdBuilder.build();
-            MessageBuilder2 endpointBuilder = (MessageBuilder2) oldEndpoint.toBuilder();
+            MessageBuilder endpointBuilder = (MessageBuilder) oldEndpoint.toBuilder();
             endpointBuilder.setExtension(EntityIdExtension.entityIdExtension, builtEntityId);
             Endpoint newEndpoint = (Endpoint) endpointBuilder.build();
             if (wasEnabled) {

@@ -77,7 +77,7 @@ final class SubscribeCallback implements ResponseCallback2 {
 
         // Execute response commands
         if (response.actions.size() != 0) {
-            CommandRouter3 router = (CommandRouter3)owner.commandRouterProvider.get();
+            CommandResolver6 router = (CommandResolver6)owner.commandRouterProvider.get();
             router.executeAll(response.actions, endpointParams);
         }
 

@@ -74,8 +74,8 @@ public final class SubscriptionInfoBinder implements ResultConsumer {
                         ReelWatchHelper.setVisibleOrGone(holder.hintText, false);
                     }
                     ClickTracker tracker = holder.downloadManager.getClickTracker();
-                    tracker.track(new ClientEvent(ClientElements.fromCode(8357)));
-                    tracker.track(new ClientEvent(ClientElements.fromCode(149416)));
+                    tracker.logImpression(new ClientEvent(ClientElements.fromCode(8357)));
+                    tracker.logImpression(new ClientEvent(ClientElements.fromCode(149416)));
                     Drawable primaryIcon = holder.context.getDrawable(2131233534);
                     holder.primaryText.setCompoundDrawablesWithIntrinsicBounds(null, primaryIcon, null, null);
                     Drawable secondaryIcon = holder.context.getDrawable(2131233532);
@@ -90,7 +90,7 @@ public final class SubscriptionInfoBinder implements ResultConsumer {
                     Context ctx = holder.context;
                     RichText likeCountText = FormattedText.fromString(likeCount);
                     RichText label = FormattedText.fromString(ctx.getString(2132019723));
-                    MessageBuilder2 statusBuilder = (MessageBuilder2) StatusMessage.defaultInstance.makeBuilder();
+                    MessageBuilder statusBuilder = (MessageBuilder) StatusMessage.defaultInstance.makeBuilder();
                     MessageBuilder identityBuilder = VideoIdentity.defaultInstance.makeBuilder();
                     String videoId = video.videoId;
                     // Every field write goes through copyOnWrite first so the builder never
@@ -160,7 +160,7 @@ public final class SubscriptionInfoBinder implements ResultConsumer {
                     // the content still becomes visible.
                     StatusMessage resolvedStatus = holder.messageBus.resolve(builtStatus);
                     if (resolvedStatus != null) {
-                        holder.buttonGroup.setState((MessageBuilder2) resolvedStatus.toBuilder());
+                        holder.buttonGroup.setState((MessageBuilder) resolvedStatus.toBuilder());
                         MessageBuilder envelopeBuilder = StatusEnvelope.defaultInstance.makeBuilder();
                         envelopeBuilder.edit();
                         StatusEnvelope statusEnvelope = (StatusEnvelope) envelopeBuilder.message();

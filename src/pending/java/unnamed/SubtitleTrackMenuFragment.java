@@ -200,7 +200,7 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
             // For auto-translated tracks, the click is logged with the position and with whether
             // the track is already loaded, meaning its format id is not -1.
             if (track.isAutoTranslated()) {
-               amgx progressBuilder = Progress.a.makeBuilder();
+               MessageBuilder progressBuilder = Progress.a.makeBuilder();
                progressBuilder.edit();
                Progress progress = (Progress) progressBuilder.message();
                progress.b |= 1;
@@ -214,15 +214,15 @@ public final class SubtitleTrackMenuFragment extends HiltListFragmentBase
 
                ClickTracker tracker = this.clickTracker;
                if (tracker != null) {
-                  ClientEvent clientEvent = new ClientEvent(VisualElements.forId(140796));
-                  amgx interactionBuilder = Interaction.a.makeBuilder();
+                  ClientEvent clientEvent = new ClientEvent(VisualElements.create(140796));
+                  MessageBuilder interactionBuilder = Interaction.a.makeBuilder();
                   interactionBuilder.edit();
                   Interaction interaction = (Interaction) interactionBuilder.message();
                   interaction.K = (Progress) progressBuilder.build();
                   // This sets the sign bit of c, which marks the progress field as present.
                   interaction.c |= Integer.MIN_VALUE;
                   Interaction interaction2 = (Interaction) interactionBuilder.build();
-                  tracker.trackClick(3, clientEvent, interaction2);
+                  tracker.logInteraction(3, clientEvent, interaction2);
                }
             }
          }

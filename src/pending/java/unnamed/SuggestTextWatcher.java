@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.support.design.widget.CoordinatorLayout;
 
 import com.google.android.libraries.youtube.metadataeditor.elements.suggest.MdeSuggestBottomSheetController$CandidateChipSpan;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -67,7 +68,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
      * Only "#" triggers get a candidate chip span in onTextChanged. Any other trigger that matches
      * the current controller leaves the text unstyled.
      */
-    private static final FrozenSet triggerSet = FrozenSet.copyOf(new HashSet(FrozenList.of("#")));
+    private static final FrozenSet triggerSet = FrozenSet.copyOf(new HashSet(ImmutableList.of("#")));
     
     public SuggestTextWatcher(final Context context, final ExperimentFlags5 experiments, final DisplayConfig config, final Executor executor, final TextMeasureView editText, final TextFormat textFormat, final FontSpec fontSpec, final SpanLogger logTag, final InteractionLogger trackingLogger, final CommandOuterClass$Command command, final CommandExecutor interactionLogger, final boolean stripNewlines, final boolean useLightTheme, final SuggestSheetControllerFactory suggestDependencies, final SuggestFetcherFactory fetcherFactory, final SuggestClientFactory clientFactory, final List suggestions, final List mentions, final boolean enableBottomSheet, final boolean inFullscreen, final boolean darkTheme) {
         this.context = context;
@@ -92,7 +93,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
         for (final TextPair2 textPair2 : (List<TextPair2>)mentions) {
             if (!textPair2.first.equals("@")) {
                 final SuggestSource suggestSource = new SuggestSource();
-                final SuggestClient suggestClient = clientFactory.createClient(FrozenList.of(suggestSource));
+                final SuggestClient suggestClient = clientFactory.createClient(ImmutableList.of(suggestSource));
                 suggestClient.suggestConfig = textPair2.suggestConfig;
                 final String triggerText = textPair2.first;
                 final ActivityRef activity = (ActivityRef)fetcherFactory.activityProvider.get();
@@ -101,7 +102,7 @@ public final class SuggestTextWatcher implements TextWatcher, SuggestSheetListen
                 activity.getClass();
                 final AsyncImageLoader asyncImageLoader = (AsyncImageLoader)fetcherFactory.imageLoaderProvider.get();
                 asyncImageLoader.getClass();
-                final CommandResolver commandResolver = (CommandResolver)fetcherFactory.commandResolverProvider.get();
+                final CommandResolver6 commandResolver = (CommandResolver6)fetcherFactory.commandResolverProvider.get();
                 commandResolver.getClass();
                 final ActionSink conversionContext = (ActionSink)fetcherFactory.actionSinkProvider.get();
                 conversionContext.getClass();

@@ -21,7 +21,7 @@ public final class SupportedClassesProvider implements ConfigListener {
 			classes = null;
 			// Returns null whether or not a tracker exists; without one the event is dropped.
 			if (tracker != null) {
-				tracker.track(clientEvent);
+				tracker.logImpression(clientEvent);
 				return null;
 			}
 		} else {

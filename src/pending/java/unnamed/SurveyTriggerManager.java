@@ -397,7 +397,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
          amhd feedbackExtension = amhf.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
          endpoint.d(feedbackExtension);
          Object value = endpoint.l.l(feedbackExtension.d);
-         amgx feedbackBuilder = ((ApiResponse) (value == null ? feedbackExtension.b : feedbackExtension.c(value))).toBuilder();
+         MessageBuilder feedbackBuilder = ((ApiResponse) (value == null ? feedbackExtension.b : feedbackExtension.c(value))).toBuilder();
          if (TextUtils.isEmpty(entry.label)) {
             feedbackBuilder.edit();
             ApiResponse response = (ApiResponse) feedbackBuilder.message();
@@ -412,7 +412,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
             response.title = label;
          }
 
-         amgx entityIdBuilder = EntityIdMessage.DEFAULT_INSTANCE.makeBuilder();
+         MessageBuilder entityIdBuilder = EntityIdMessage.DEFAULT_INSTANCE.makeBuilder();
          // The session id is attached as an entity id extension next to the feedback extension.
          String sessionId = this.innertubeService.getClient().getSessionId();
          entityIdBuilder.edit();
@@ -421,7 +421,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
          entityIdMessage.bitField0_ |= 1;
          entityIdMessage.entityId = sessionId;
          EntityIdMessage builtEntityId = (EntityIdMessage) entityIdBuilder.build();
-         amgz endpointBuilder = (amgz) endpoint.toBuilder();
+         ExtendableMessageBuilder endpointBuilder = (ExtendableMessageBuilder) endpoint.toBuilder();
          endpointBuilder.e(FeedbackEndpointOuterClass.feedbackEndpoint, (ApiResponse) feedbackBuilder.build());
          endpointBuilder.e(EntityIdExtension.entityIdExtension, builtEntityId);
          Endpoint updatedEndpoint = (Endpoint) endpointBuilder.build();

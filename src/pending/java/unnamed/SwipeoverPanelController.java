@@ -100,14 +100,14 @@ public final class SwipeoverPanelController {
                 }
 
                 if ((data.presenceBits & 128) != 0) {
-                    this.visualElement = VisualElements.elementOf(data.veId);
+                    this.visualElement = VisualElements.create(data.veId);
                 } else {
                     // Without an explicit veId, a fixed element id is used; the same id is used
                     // when the experiment is off.
-                    this.visualElement = VisualElements.elementOf(109990);
+                    this.visualElement = VisualElements.create(109990);
                 }
             } else {
-                this.visualElement = VisualElements.elementOf(109990);
+                this.visualElement = VisualElements.create(109990);
             }
 
             // Bit 1 marks the data as bound. The tracking callback then runs on the executor after

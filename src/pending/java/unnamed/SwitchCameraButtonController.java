@@ -123,6 +123,6 @@ public final class SwitchCameraButtonController implements View.OnClickListener 
             instance4.revision |= 0x40000;
             defaultCommand = (ClientData) command2.build();
         }
-        this.clickTracker.logClick(3, clientEvent, defaultCommand);
+        this.clickTracker.logInteraction(3, clientEvent, defaultCommand);
     }
 }

@@ -196,7 +196,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 // The first-change command fires only once per renderer; selected keeps later
                 // toggles from repeating it.
                 if (!formCheckboxRenderer.selected) {
-                    formCheckboxRenderer.commandResolver.handle(formCheckboxRenderer.model.firstChangeCommand != null ? formCheckboxRenderer.model.firstChangeCommand : Command.DEFAULT_INSTANCE, null);
+                    formCheckboxRenderer.commandResolver.resolve(formCheckboxRenderer.model.firstChangeCommand != null ? formCheckboxRenderer.model.firstChangeCommand : Command.DEFAULT_INSTANCE, null);
                     formCheckboxRenderer.selected = true;
                 }
                 SelectionOutcome outcomeCanSelect = formCheckboxRenderer.resolveState(formCheckboxRenderer.model.selection);

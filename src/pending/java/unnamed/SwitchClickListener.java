@@ -134,7 +134,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               // Bit 2048 guards the service command and bit 4096 the plain command; either, both
               // or neither may run, service first.
               if ((button.bitField & 2048) != 0) {
-                CommandRouter3 commandRouter = ((ReelModel) source).commandRouter;
+                CommandResolver6 commandRouter = ((ReelModel) source).commandRouter;
                 CommandEndpoint serviceCommand = button.serviceCommand;
                 if (serviceCommand == null) {
                   serviceCommand = CommandEndpoint.DEFAULT;
@@ -142,7 +142,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 commandRouter.executeWithArgs(serviceCommand, CommandArgs.fromSender(target));
               }
               if ((button.bitField & 4096) != 0) {
-                CommandRouter3 commandRouter2 = ((ReelModel) source).commandRouter;
+                CommandResolver6 commandRouter2 = ((ReelModel) source).commandRouter;
                 CommandEndpoint command = button.command;
                 if (command == null) {
                   command = CommandEndpoint.DEFAULT;
@@ -171,7 +171,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         {
           ((ContentPanel) payload).dismiss();
           ((GreenScreenController) target).effectsController.reset();
-          ((AdLoader) source).logVisualElementClick(VisualElements.forId(128644)).send();
+          ((AdLoader) source).logVisualElementClick(VisualElements.create(128644)).send();
           return;
         }
       case 9:
@@ -241,7 +241,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             if (endpoint3 == null) {
               endpoint3 = CommandEndpoint.DEFAULT;
             }
-            ((CommandRouter3) payload).execute(endpoint3);
+            ((CommandResolver6) payload).execute(endpoint3);
           } else if (PlaylistHeaderController.isPlaylistHeader(((PlaylistHeaderController) target).header)) {
             String playlistId = ((PlaylistHeaderController) target).header.playlistId;
             String str = null;
@@ -267,7 +267,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             ((LoggerHolder) source).interactionLogger.logInteraction(3, (ClientEvent) clickEvent.get(), null);
           }
           CommandEndpoint command = record.command;
-          ((CommandRouter3) ((ResourceClickHandler) target).commandRouter).execute(command == null ? CommandEndpoint.DEFAULT : command);
+          ((CommandResolver6) ((ResourceClickHandler) target).commandRouter).resolve(command == null ? CommandEndpoint.DEFAULT : command);
           return;
         }
       case 16:
@@ -309,7 +309,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               // Passes the tab itself under this key so the command's receiver can see which tab
               // sent it.
               hashMap2.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((TabController) target).tab);
-              CommandRouter3 commandRouter3 = ((CommandRouter3) payload);
+              CommandResolver6 commandRouter3 = ((CommandResolver6) payload);
               CommandEndpoint command = ((TabController) target).tab.command;
               if (command == null) {
                 command = CommandEndpoint.DEFAULT;
@@ -324,13 +324,13 @@ public final class SwitchClickListener implements View.OnClickListener {
           ProfileFunction profileFunction = (ProfileFunction) payload;
           // Without bit 4 nothing is executed or logged.
           if ((profileFunction.bitField & 4) != 0) {
-            CommandRouter3 commandRouter4 = (CommandRouter3) ((MultiTypeViewHolder2) target).commandRouter;
+            CommandResolver6 commandRouter4 = (CommandResolver6) ((MultiTypeViewHolder2) target).commandRouter;
             CommandEndpoint command = profileFunction.command;
             if (command == null) {
               command = CommandEndpoint.DEFAULT;
             }
             commandRouter4.executeWithArgs(command, ImmutableMap.of("sectionListController", ((ExtrasBundle) source).get("sectionListController")));
-            ((LoggerHolder) source).interactionLogger.logInteraction(3, new ByteArrayPayload(profileFunction.trackingParams), null);
+            ((LoggerHolder) source).interactionLogger.logInteraction(3, new ClientEvent(profileFunction.trackingParams), null);
           }
           return;
         }
@@ -435,9 +435,9 @@ public final class SwitchClickListener implements View.OnClickListener {
           ButtonRenderer button = (ButtonRenderer) payload;
           // Bit 2097152 gates only logging; the command runs regardless.
           if ((button.bitField & 2097152) != 0) {
-            ((InteractionLogger) source).logInteraction(3, new ByteArrayPayload(button.trackingParams), null);
+            ((InteractionLogger) source).logInteraction(3, new ClientEvent(button.trackingParams), null);
           }
-          CommandRouter3 commandRouter5 = (CommandRouter3) ((ModuleProvider) target).commandRouter;
+          CommandResolver6 commandRouter5 = (CommandResolver6) ((ModuleProvider) target).commandRouter;
           CommandEndpoint command = button.command;
           if (command == null) {
             command = CommandEndpoint.DEFAULT;

@@ -135,7 +135,7 @@ public final class SwitchConsumer2 implements Consumer2 {
                 timingPayload.payload = wrappedTiming2;
                 timingPayload.count |= 1;
                 timingPayload = (TimingPayload) timingPayloadBuilder.build();
-                MessageBuilder2 multiFieldMessageBuilder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                MessageBuilder multiFieldMessageBuilder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                 multiFieldMessageBuilder.edit();
                 MultiFieldMessage multiFieldMessage = (MultiFieldMessage) multiFieldMessageBuilder.message();
                 timingPayload.getClass();

@@ -241,7 +241,7 @@ public final class SwitchFunction implements Function {
                // Missing records and status 6 are counted together.
                ++n5;
             }
-            final amgx builder = summary.toBuilder();
+            final MessageBuilder builder = summary.toBuilder();
             // Each field is written together with its presence bit so the rebuilt summary reports
             // all five counts as set, including zeros.
             builder.edit();
@@ -283,7 +283,7 @@ public final class SwitchFunction implements Function {
             return IntentListUtil.createWithExtras(ImmutableList.of((Intent)obj), (Bundle)this.source);
          }
          case 4: {
-            final amgx builder = (amgx)obj;
+            final MessageBuilder builder = (MessageBuilder)obj;
             final PageStore pageStore = (PageStore)this.source;
             final int version = pageStore.version;
             builder.edit();
@@ -322,7 +322,7 @@ public final class SwitchFunction implements Function {
          }
          case 2: {
             final RequestSender requestSender = (RequestSender)this.source;
-            final amgx builder = (amgx)obj;
+            final MessageBuilder builder = (MessageBuilder)obj;
             // A key is filled only when the flag is on and presence bit 0x1 is clear, so an
             // existing key is never overwritten.
             if (requestSender.experimentFlags.isKeyFillEnabled() && (((CacheEntryProto)builder.message()).b & 0x1) == 0x0) {

@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
 import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
 
@@ -131,7 +132,7 @@ public final class SwitchFunction8 implements Function {
                 return ((EntityResult)o).data.value();
             }
             case 1: {
-                return ReadOnlyList.ofPair((Pair)o);
+                return ImmutableList.ofPair((Pair)o);
             }
             case 2: {
                 return AppHelpers.mapPrimary((RendererData)o);
@@ -144,7 +145,7 @@ public final class SwitchFunction8 implements Function {
                 // This read of a static field is unused apart from loading VideoStreamingData
                 // first; dropping it changes only when that class is loaded.
                 final long streamingDataValue = VideoStreamingData.a_2;
-                final ProtoBuilder builder = SourceWrapper.DEFAULT.makeBuilder();
+                final MessageBuilder builder = SourceWrapper.DEFAULT.makeBuilder();
                 // copyOnWrite must come before any write to builder.instance so the shared default
                 // instance is never changed.
                 builder.edit();

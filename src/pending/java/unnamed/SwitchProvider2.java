@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Provider that builds one binding per instance, selected by the fixed index passed to the
- * constructor. Each call to a() builds a new object, so any caching has to happen in the code that
+ * constructor. Each call to get() builds a new object, so any caching has to happen in the code that
  * wraps this provider.
  */
 final class SwitchProvider2 implements Provider {
@@ -257,8 +257,8 @@ final class SwitchProvider2 implements Provider {
   }
 
   /**
-   * The index alone decides which binding a() produces. It is not checked here, so an index with
-   * no matching case only fails when a() is first called.
+   * The index alone decides which binding get() produces. It is not checked here, so an index with
+   * no matching case only fails when get() is first called.
    */
   public SwitchProvider2(ApplicationComponent component, AppComponent module, int index) {
     this.component = component;
@@ -279,15 +279,15 @@ final class SwitchProvider2 implements Provider {
           case 100: {
             // The context is resolved only for its call order. The result comes straight from the
             // field provider on the module.
-            Context context = (Context) component.contextProvider.a();
+            Context context = (Context) component.contextProvider.get();
             return module.s.a();
           }
           case 101: {
-            Context context = (Context) component.contextProvider.a();
+            Context context = (Context) component.contextProvider.get();
             return module.b.a();
           }
           case 102: {
-            Context context = (Context) component.contextProvider.a();
+            Context context = (Context) component.contextProvider.get();
             return module.k.a();
           }
           case 103: return new Account2(akiv.v(module.a.bL(), module.a.bu(), (agpd) module.a.nV.a(), (agpd) module.a.pe.a()), null);
@@ -297,7 +297,7 @@ final class SwitchProvider2 implements Provider {
           case 105: return Optional.of((afft) component.ph.a());
           // The four agfi getters all reach the value through separate cm.a() calls. Each call
           // resolves the provider again, and each cast must match what cm supplies.
-          case 106: return new aciu(component.contextProvider.a(), component.e.a(), akrh.bV((Executor) component.t.a()), component.w.a(), component.mx, component.mS, component.nf, module.c.a(), component.gk, module.q.a(), component.gh, ((agfi) ((ahyo) component.cm.a()).value).bA(), ((agfi) ((ahyo) component.cm.a()).value).bB(), ((agfi) ((ahyo) component.cm.a()).value).by(), ((agfi) ((ahyo) component.cm.a()).value).bz(), module.D.a(), component.mP.a(), component.dv.a(), module.C.a(), component.C.a(), component.nv.a(), module.z.a(), component.eB.a(), component.er.a());
+          case 106: return new aciu(component.contextProvider.get(), component.e.a(), akrh.bV((Executor) component.t.a()), component.w.a(), component.mx, component.mS, component.nf, module.c.a(), component.gk, module.q.a(), component.gh, ((agfi) ((ahyo) component.cm.a()).value).bA(), ((agfi) ((ahyo) component.cm.a()).value).bB(), ((agfi) ((ahyo) component.cm.a()).value).by(), ((agfi) ((ahyo) component.cm.a()).value).bz(), module.D.a(), component.mP.a(), component.dv.a(), module.C.a(), component.C.a(), component.nv.a(), module.z.a(), component.eB.a(), component.er.a());
           case 107: {
             agkm instance = acqo.u(component.gt.a(), component.zP(), component.pj.a(), component.w.a());
             // a() is called on the instance before it is returned, so callers always receive it

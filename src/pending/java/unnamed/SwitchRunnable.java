@@ -125,7 +125,7 @@ public final class SwitchRunnable implements Runnable {
                             }
                             performance.ranges.add(statMessage);
                         }
-                        MessageBuilder2 wrapperBuilder = (MessageBuilder2) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder wrapperBuilder = (MessageBuilder) MultiFieldMessage.DEFAULT_INSTANCE.makeBuilder();
                         wrapperBuilder.edit();
                         MultiFieldMessage message = (MultiFieldMessage) wrapperBuilder.message();
                         DebugCounterReport performance = (DebugCounterReport) builder.build();

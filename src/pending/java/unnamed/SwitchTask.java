@@ -232,7 +232,7 @@ public final class SwitchTask implements azid {
                     String key11 = ((CommandGroup2) argument11).h;
                     ((SheetController) client).storeToken(bytes, key11);
                 }
-                amgx builder = SheetRequest.a.makeBuilder();
+                MessageBuilder builder = SheetRequest.a.makeBuilder();
                 CommandGroup2 group = (CommandGroup2) argument11;
                 // Each optional field is copied into the request only when its presence bit in
                 // group.c is set (8: key, 1: primary, 4: tertiary, 2: secondary), and sets the
@@ -377,11 +377,11 @@ public final class SwitchTask implements azid {
             String text19 = TimeFormatter.formatRelative(timestamp19, context19);
             String key19 = ((UpdateTimestampCommand) this.payload).d;
             Object current19 = this.argument;
-            amgx outer19 = ((amhf) current19).toBuilder();
+            MessageBuilder outer19 = ((amhf) current19).toBuilder();
             amhf extra19 = ((TimestampedEntity) current19).e;
             amhf baseInfo19 = extra19 == null ? TimestampInfo.a : extra19;
             EntityStoreUtil timeSource19 = formatter19.entityStore;
-            amgx inner19 = baseInfo19.toBuilder();
+            MessageBuilder inner19 = baseInfo19.toBuilder();
             inner19.edit();
             TimestampInfo instance19 = (TimestampInfo) inner19.message();
             text19.getClass();
@@ -418,11 +418,11 @@ public final class SwitchTask implements azid {
             TimestampFormatter formatter20 = (TimestampFormatter) target20;
             String text20 = formatter20.formatSeconds(seconds20);
             String key20 = ((RefreshTimestampCommand) payload20).d;
-            amgx outer20 = ((amhf) current20).toBuilder();
+            MessageBuilder outer20 = ((amhf) current20).toBuilder();
             amhf baseInfo20 = info20.e;
             amhf resolvedBase20 = baseInfo20 == null ? TimestampInfo.a : baseInfo20;
             EntityStoreUtil clock20 = formatter20.entityStore;
-            amgx inner20 = resolvedBase20.toBuilder();
+            MessageBuilder inner20 = resolvedBase20.toBuilder();
             inner20.edit();
             TimestampInfo instance20 = (TimestampInfo) inner20.message();
             text20.getClass();

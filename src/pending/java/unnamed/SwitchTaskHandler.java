@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
 
 import j$.util.Collection$_EL;
@@ -40,10 +41,10 @@ public final class SwitchTaskHandler implements Consumer2 {
                 VisualElement visualElement = VisualElements.lookup(177018);
                 controller.secondaryRenderer.bind(visualElement, null, request);
                 ClientEvent confirmEvent = new ClientEvent(VisualElements.create(177021));
-                controller.secondaryRenderer.register(confirmEvent);
+                controller.secondaryRenderer.logImpression(confirmEvent);
                 controller.secondaryRenderer.attach(confirmEvent, request);
                 ClientEvent cancelEvent = new ClientEvent(VisualElements.create(177020));
-                controller.secondaryRenderer.register(cancelEvent);
+                controller.secondaryRenderer.logImpression(cancelEvent);
                 controller.secondaryRenderer.attach(cancelEvent, request);
                 DialogBuilder builder = controller.resultRenderer.createBuilder(controller.activity);
                 // Not cancelable, so the dialog closes only through the two buttons whose
@@ -88,7 +89,7 @@ public final class SwitchTaskHandler implements Consumer2 {
                 // Keeps only the locales that pass the CaseMatcher test against the current
                 // locale. The result is an immutable list, handed to the options view as one
                 // update.
-                ImmutableSequence options = (ImmutableSequence) Collection$_EL.stream(availableLocales).filter(new CaseMatcher(differ, 4)).collect(Collectors2.TO_IMMUTABLE_LIST);
+                ImmutableSequence options = (ImmutableSequence) Collection$_EL.stream(availableLocales).filter(new CaseMatcher(differ, 4)).collect(ImmutableList.toImmutableList());
                 ((LanguageOptionsController) this.payload).options.update(options);
                 break;
             }

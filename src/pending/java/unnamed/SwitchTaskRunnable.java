@@ -45,7 +45,7 @@ public final class SwitchTaskRunnable implements Runnable {
 				// List works.
 				ImmutableList immutablelist = (ImmutableList)items;
 				for (Iterator iterator = immutablelist.listIterator(); iterator.hasNext();) {
-					ErrorCodeHolder errorcodeholder = (ErrorCodeHolder)iterator.next();
+					ClientEvent errorcodeholder = (ClientEvent)iterator.next();
 					immutablelistbuilder.add(errorcodeholder.getNode());
 				}
 
@@ -56,7 +56,7 @@ public final class SwitchTaskRunnable implements Runnable {
 				// The same list is walked a second time, so the event order matches the order the
 				// nodes were logged.
 				for (Iterator iterator1 = immutablelist.listIterator(); iterator1.hasNext();) {
-					ErrorCodeHolder errorcodeholder1 = (ErrorCodeHolder)iterator1.next();
+					ClientEvent errorcodeholder1 = (ClientEvent)iterator1.next();
 					interactionholder.clientEventLogger.logEvent(errorcodeholder1, Optional.empty(), null, interactionloggingscreen, eventmetadata1);
 				}
 
@@ -103,11 +103,11 @@ public final class SwitchTaskRunnable implements Runnable {
 			Object screen = SwitchTaskRunnable_secondary;
 			if (!enabled) {
 				InteractionLogger interactionlogger2 = interactionholder1.interactionLogger;
-				NestedNodeProto nestednodeproto = ((ErrorCodeHolder)holder).getNode();
+				NestedNodeProto nestednodeproto = ((ClientEvent)holder).getNode();
 				InteractionLoggingScreen interactionloggingscreen3 = (InteractionLoggingScreen)screen;
 				EventMetadata eventmetadata4 = (EventMetadata)metadata;
 				interactionlogger2.logNode(interactionloggingscreen3, nestednodeproto, eventmetadata4);
-				interactionholder1.clientEventLogger.logEvent((ErrorCodeHolder)holder, Optional.empty(), null, interactionloggingscreen3, eventmetadata4);
+				interactionholder1.clientEventLogger.logEvent((ClientEvent)holder, Optional.empty(), null, interactionloggingscreen3, eventmetadata4);
 				return;
 			} else {
 				InteractionLoggingScreen interactionloggingscreen4 = (InteractionLoggingScreen)screen;
@@ -163,7 +163,7 @@ public final class SwitchTaskRunnable implements Runnable {
 			}
 			Logger5.logWithTag(Downloader.LOG_TAG, "mdxSessionManager.addListener.");
 			InterruptSource interruptsource = downloader.sessionManager;
-			CommandRouter3 commandrouter3 = downloader.commandRouter;
+			CommandResolver6 commandrouter3 = downloader.commandRouter;
 			CommandEndpoint commandendpoint1 = mdxconnectcommand.connectEndpoint;
 			if (commandendpoint1 == null)
 				commandendpoint1 = CommandEndpoint.DEFAULT;
@@ -432,7 +432,7 @@ public final class SwitchTaskRunnable implements Runnable {
 			ActionDispatcher actiondispatcher = (ActionDispatcher)SwitchTaskRunnable_secondary;
 			ActionHandler actionhandler = actiondispatcher.actionHandler;
 			UiElement uielement4 = (UiElement)element;
-			ErrorCodeHolder errorcodeholder3 = (ErrorCodeHolder)holder;
+			ClientEvent errorcodeholder3 = (ClientEvent)holder;
 			actionhandler.handle(errorcodeholder3, (Options)options, uielement4);
 			return;
 		}
@@ -443,7 +443,7 @@ public final class SwitchTaskRunnable implements Runnable {
 			ActionDispatcher actiondispatcher1 = (ActionDispatcher)SwitchTaskRunnable_secondary;
 			ActionHandler actionhandler1 = actiondispatcher1.actionHandler;
 			UiElement uielement5 = (UiElement)element;
-			ErrorCodeHolder errorcodeholder4 = (ErrorCodeHolder)holder;
+			ClientEvent errorcodeholder4 = (ClientEvent)holder;
 			String textValue = (String)text;
 			actionhandler1.handleText(textValue, errorcodeholder4, uielement5);
 			return;
@@ -457,7 +457,7 @@ public final class SwitchTaskRunnable implements Runnable {
 			ActionDispatcher actiondispatcher2 = (ActionDispatcher)SwitchTaskRunnable_secondary;
 			ActionHandler actionhandler2 = actiondispatcher2.actionHandler;
 			UiElement uielement6 = (UiElement)element;
-			ErrorCodeHolder errorcodeholder5 = (ErrorCodeHolder)holder;
+			ClientEvent errorcodeholder5 = (ClientEvent)holder;
 			actionhandler2.handleAlternate(errorcodeholder5, (Options)options, uielement6);
 			return;
 		}
@@ -496,7 +496,7 @@ public final class SwitchTaskRunnable implements Runnable {
 		SwitchTaskRunnable_quaternary = quaternary;
 	}
 
-	public SwitchTaskRunnable(Object secondary, ErrorCodeHolder errorcodeholder, ProtoLite protolite, Object tertiary, int caseIndex) {
+	public SwitchTaskRunnable(Object secondary, ClientEvent errorcodeholder, ProtoLite protolite, Object tertiary, int caseIndex) {
 		SwitchTaskRunnable_caseIndex = caseIndex;
 		SwitchTaskRunnable_secondary = secondary;
 		SwitchTaskRunnable_primary = errorcodeholder;
@@ -552,7 +552,7 @@ public final class SwitchTaskRunnable implements Runnable {
 		SwitchTaskRunnable_primary = eventmetadata;
 	}
 
-	public SwitchTaskRunnable(ScreenActionPair screenactionpair, ErrorCodeHolder errorcodeholder, ErrorCodeHolder errorcodeholder1, EventMetadata eventmetadata, int caseIndex) {
+	public SwitchTaskRunnable(ScreenActionPair screenactionpair, ClientEvent errorcodeholder, ClientEvent errorcodeholder1, EventMetadata eventmetadata, int caseIndex) {
 		SwitchTaskRunnable_caseIndex = caseIndex;
 		SwitchTaskRunnable_tertiary = screenactionpair;
 		SwitchTaskRunnable_primary = errorcodeholder;
@@ -560,7 +560,7 @@ public final class SwitchTaskRunnable implements Runnable {
 		SwitchTaskRunnable_quaternary = eventmetadata;
 	}
 
-	public SwitchTaskRunnable(InteractionHolder interactionholder, InteractionLoggingScreen interactionloggingscreen, ErrorCodeHolder errorcodeholder, EventMetadata eventmetadata, int caseIndex) {
+	public SwitchTaskRunnable(InteractionHolder interactionholder, InteractionLoggingScreen interactionloggingscreen, ClientEvent errorcodeholder, EventMetadata eventmetadata, int caseIndex) {
 		SwitchTaskRunnable_caseIndex = caseIndex;
 		SwitchTaskRunnable_primary = interactionholder;
 		SwitchTaskRunnable_secondary = interactionloggingscreen;

@@ -14,7 +14,7 @@ public final class SwitchedCallback implements ActionListener {
     public final Object arg2;
 
     @Override
-    public final void onAction(MessageBuilder2 builder) {
+    public final void onAction(MessageBuilder builder) {
         // Any kind not listed, including values above 8, falls to the default branch, which
         // expects an Activity in arg2.
         switch (kind) {
@@ -53,19 +53,19 @@ public final class SwitchedCallback implements ActionListener {
             case 6: {
                 ClientEvent event = new ClientEvent(((ItemProto) arg1).unknownFields);
                 CompactRowHolder holder = (CompactRowHolder) arg2;
-                holder.visualElementTracker.log(3, event, null);
+                holder.visualElementTracker.logInteraction(3, event, null);
                 holder.commandHandler.execute();
                 break;
             }
             // This branch reads the event data from the builder passed in, not from arg1.
             case 7: {
                 ClientEvent event = new ClientEvent(((ItemProto) builder.message()).unknownFields);
-                ((ClickTracker) arg1).log(3, event, null);
+                ((ClickTracker) arg1).logInteraction(3, event, null);
                 ((PlaybackDialogView) arg2).dialog.cancel();
                 break;
             }
             case 8: {
-                ((TextRendererPresenter) arg2).commandHandler.log(3, (ErrorCodeHolder) arg1, null);
+                ((TextRendererPresenter) arg2).commandHandler.logInteraction(3, (ClientEvent) arg1, null);
                 break;
             }
             default: {

@@ -7,6 +7,7 @@ import android.view.accessibility.CaptioningManager;
 import app.revanced.integrations.all.connectivity.wifi.spoof.SpoofWifiPatch;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
@@ -183,7 +184,7 @@ public final class SwitchingCallable implements Callable {
         		{
         		    Object futures = this.input;
         		    // Concatenates every completed iterable in list order.
-        		    ReadOnlyListBuilder builder = ReadOnlyList.builder();
+        		    ImmutableList.Builder builder = ImmutableList.builder();
         		    Iterator iterator = ((List)futures).iterator();
         		    while(iterator.hasNext()) {
         		        builder.addAll(((Iterable)TimeUtil.getCompleted(((ListenableFuture)iterator.next()))));

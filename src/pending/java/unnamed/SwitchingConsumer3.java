@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
 
 import j$.util.Optional;
@@ -285,12 +286,12 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 return;
             case 15:
                 Throwable th7 = (Throwable) value;
-                Checks.requireNonNull(th7);
+                Preconditions.checkNotNull(th7);
                 Payload payload2 = (Payload) payload;
                 // Failure event with payload case 191 built only when the payload is non-empty;
                 // otherwise finish gets null.
                 if (!payload2.isEmpty()) {
-                    MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     ImageEventData imageEventData = EventPayloads.buildImageEvent(payload2, 3);
                     builder.edit();
                     MultiFieldMessage message1 = (MultiFieldMessage) builder.message();
@@ -306,7 +307,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 return;
             case 16:
                 BlockList blockList = (BlockList) value;
-                Checks.requireNonNull(blockList);
+                Preconditions.checkNotNull(blockList);
                 Presenter2 presenter3 = (Presenter2) target;
                 presenter3.loadingIndicator.hide();
                 presenter3.progressTracker.complete();
@@ -321,7 +322,7 @@ public final class SwitchingConsumer3 implements BitmapCallback {
                 Throwable th8 = (Throwable) value;
                 Payload payload3 = (Payload) payload;
                 if (!payload3.isEmpty()) {
-                    MessageBuilder2 builder2 = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+                    MessageBuilder builder2 = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
                     TextEventData textEventData = EventPayloads.buildTextEvent(payload3, 3);
                     builder2.edit();
                     MultiFieldMessage multiFieldMessage3 = (MultiFieldMessage) builder2.message();

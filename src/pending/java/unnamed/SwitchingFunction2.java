@@ -322,10 +322,10 @@ public final class SwitchingFunction2 implements Function {
                     && ((ExperimentFlags4) ((FeedSectionController) target).endpointHandler).getBoolean(45430388L, false)) {
                     // The command is rebuilt through builders, not mutated in place, so the
                     // incoming ep is left untouched.
-                    MessageBuilder2 epBuilder = (MessageBuilder2) ep.toBuilder();
+                    MessageBuilder epBuilder = (MessageBuilder) ep.toBuilder();
                     CommandMetadata reqCtx = ep.metadata;
                     if (reqCtx == null) reqCtx = CommandMetadata.DEFAULT_INSTANCE;
-                    MessageBuilder2 reqBuilder = (MessageBuilder2) reqCtx.toBuilder();
+                    MessageBuilder reqBuilder = (MessageBuilder) reqCtx.toBuilder();
                     ExtensionDescriptor desc = MetadataFlag.EXTENSION;
                     MessageBuilder evtMsg = MetadataFlag.DEFAULT_INSTANCE.makeBuilder();
                     evtMsg.edit();

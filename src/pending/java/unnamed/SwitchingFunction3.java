@@ -265,7 +265,7 @@ public final class SwitchingFunction3 implements Function2 {
 
                     // The thumbnail id list becomes an extension on a builder made from extra. The
                     // resulting data is used by both new items below.
-                    MessageBuilder2 streamsetBuilder = (MessageBuilder2) ((ProtoLite) extra).toBuilder();
+                    MessageBuilder streamsetBuilder = (MessageBuilder) ((ProtoLite) extra).toBuilder();
                     streamsetBuilder.setExtensionValue(ThumbnailUrlList.extension, (ThumbnailUrlList) rmdBuilder.build());
                     StreamSetData streamSetData = (StreamSetData) streamsetBuilder.build();
 
@@ -377,7 +377,7 @@ public final class SwitchingFunction3 implements Function2 {
                 Context context = (Context) owner_;
                 snackbar.setMessage(context.getString(2132019811));
                 snackbar.setAction(context.getString(2132019812),
-                        new ClickTracker3(logger, info, (CommandRouter3) out, seconds));
+                        new ClickTracker3(logger, info, (CommandResolver6) out, seconds));
                 SnackbarBuilder final_ = snackbar;
                 logger.snackbars.show(final_.build());
                 logger.logPrompt(seconds, info.title, false);
@@ -672,7 +672,7 @@ public final class SwitchingFunction3 implements Function2 {
                 Entity entity = (Entity) input;
                 MessageBuilder builder = entity.toBuilder();
 
-                MessageBuilder2 commandBuilder = (MessageBuilder2) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder commandBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 // owner itself becomes the extension value of the new command.
                 commandBuilder.setExtensionValue(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, this.owner);
                 InnertubeCommand command = (InnertubeCommand) commandBuilder.build();
@@ -735,7 +735,7 @@ public final class SwitchingFunction3 implements Function2 {
      * Stores the logger as operand, the context as owner and the router as extra, which matches
      * the casts in case 11.
      */
-    public SwitchingFunction3(ImpressionLogger impressionLogger, Context context, CommandRouter3 commandRouter3, int n) {
+    public SwitchingFunction3(ImpressionLogger impressionLogger, Context context, CommandResolver6 commandRouter3, int n) {
         this.switchId = n;
         this.operand = impressionLogger;
         this.owner = context;

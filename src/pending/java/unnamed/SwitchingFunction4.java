@@ -256,7 +256,7 @@ public final class SwitchingFunction4 implements Function {
                 // The header's selected key counts only while the header is enabled and not
                 // hidden; otherwise only the chip keys are matched.
                 if (controller.headerEnabled && !controller.headerHidden) {
-                    amgx headerBuilder = controller.headerBuilder;
+                    MessageBuilder headerBuilder = controller.headerBuilder;
                     if (headerBuilder != null) {
                         amha renderer = ((FeedHeader) headerBuilder.message()).renderer;
                         if (renderer == null) {

@@ -57,7 +57,7 @@ final class SwitchingProvider implements Provider {
                         // generated component to the entry point interface. If the component does
                         // not implement that entry point, this throws ClassCastException rather
                         // than returning a wrong binding.
-                        result = ((DownloadEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).downloadStatus();
+                        result = ((DownloadEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).downloadStatus();
                         // A null from the entry point is turned into a NullPointerException right
                         // here, so null is never handed out as a bound value.
                         if (result == null) {
@@ -74,7 +74,7 @@ final class SwitchingProvider implements Provider {
                         result = StorageModule.provideStorageCleanup((Context) subcomponent.activityContext.get(), (Executor) componentImpl.lightExecutor.get(), (StorageStats) componentImpl.router.storageStats.get(), (MediaStore) componentImpl.sharedMediaStore.get(), (Account2) componentImpl.currentAccount.get());
                         break;
                     case 203: {
-                        result = ((DialogEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).dialogController();
+                        result = ((DialogEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).dialogController();
                         if (result == null) {
                             throw new NullPointerException();
                         }
@@ -159,7 +159,7 @@ final class SwitchingProvider implements Provider {
                         // The lookup runs on the holder's component under
                         // ComponentLookup.DEFAULT_KEY. This case has no null check, unlike the
                         // entry-point cases, so whatever find returns is passed through as is.
-                        result = ComponentLookup.find(((ComponentHolder) subcomponent.componentHolder.get()).component, ComponentLookup.DEFAULT_KEY);
+                        result = ComponentLookup.find(((ScopedComponentHolder) subcomponent.componentHolder.get()).component, ComponentLookup.DEFAULT_KEY);
                         break;
                     default:
                         // The id is carried in the error so an unbound id can be traced from the
@@ -229,7 +229,7 @@ final class SwitchingProvider implements Provider {
             case 9: {
                 Context context = (Context) AppComponent.contextProvider(componentImpl).get();
                 EventSink3 eventSink = AppComponent.eventSink(componentImpl);
-                CommandRouter3 commandRouter = (CommandRouter3) Mode2.commandRouterProvider(subcomponent).get();
+                CommandResolver6 commandRouter = (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get();
                 // The endpoint resolver receives both the subcomponent's command handlers and the
                 // application-wide handler map as separate arguments.
                 return EndpointModule.provideEndpointResolver(eventSink, commandRouter, Mode2.endpointResolvers(subcomponent), Mode2.commandHandlers(subcomponent), AppComponent.commandHandlerMap(componentImpl));
@@ -287,7 +287,7 @@ final class SwitchingProvider implements Provider {
             case 34:
                 return ChannelModule.provideChannelSource(Mode2.channelSource(subcomponent));
             case 35:
-                return ChannelModule.provideChannelController((ChannelStore) BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.channelSource(subcomponent), (CommandRouter3) Mode2.localCommandRouterProvider(subcomponent).get(), (FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get());
+                return ChannelModule.provideChannelController((ChannelStore) BindingModule.channelStoreProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.channelSource(subcomponent), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get(), (FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get());
             case 36:
                 return ChannelModule.provideChannelState((ChannelState) ActivityModule.channelStateProvider(module).get(), (Buffer2) BindingModule.channelBufferProvider(AppComponent.bindingModule(componentImpl)).get());
             case 37:
@@ -299,7 +299,7 @@ final class SwitchingProvider implements Provider {
             case 40:
                 return PivotBarModule.providePivotBar((PivotBar) Mode2.pivotBarProvider(subcomponent).get());
             case 41:
-                return PivotBarModule.providePivotBarRenderer((Context) AppComponent.contextProvider(componentImpl).get(), (TextHelper) Mode2.textHelperProvider(subcomponent).get(), (CommandRouter3) Mode2.localCommandRouterProvider(subcomponent).get());
+                return PivotBarModule.providePivotBarRenderer((Context) AppComponent.contextProvider(componentImpl).get(), (TextHelper) Mode2.textHelperProvider(subcomponent).get(), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get());
             case 42:
                 return DownloadModule.provideDownloadHolder((ComponentHolder) Mode2.componentHolderProvider(subcomponent).get());
             case 43:
@@ -464,7 +464,7 @@ final class SwitchingProvider implements Provider {
                 EventSink3 eventSink = AppComponent.eventSink(componentImpl);
                 Activity activity = (Activity) Mode2.activityProvider(subcomponent).get();
                 EventData eventData = Mode2.eventData(subcomponent);
-                CommandRouter3 commandRouter = (CommandRouter3) Mode2.commandRouterProvider(subcomponent).get();
+                CommandResolver6 commandRouter = (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get();
                 // The inbox handlers come from InboxModule directly rather than from the
                 // subcomponent.
                 Map inboxHandlers = InboxModule.provideInboxHandlers();
@@ -479,11 +479,11 @@ final class SwitchingProvider implements Provider {
             case 90: {
                 Context context = (Context) AppComponent.contextProvider(componentImpl).get();
                 EventSink3 eventSink = AppComponent.eventSink(componentImpl);
-                CommandRouter3 commandRouter = (CommandRouter3) Mode2.commandRouterProvider(subcomponent).get();
+                CommandResolver6 commandRouter = (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get();
                 return BrowseModule.provideBrowseResolver(eventSink, commandRouter, Mode2.commandHandlers(subcomponent), AppComponent.commandHandlerMap(componentImpl));
             }
             case 91:
-                return SubscriptionsModule.provideSubscriptions(AppComponent.eventSink(componentImpl), Mode2.subscriptionTargets(subcomponent), (CommandRouter3) Mode2.commandRouterProvider(subcomponent).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.subscriptionSettings(subcomponent));
+                return SubscriptionsModule.provideSubscriptions(AppComponent.eventSink(componentImpl), Mode2.subscriptionTargets(subcomponent), (CommandResolver6) Mode2.commandRouterProvider(subcomponent).get(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.subscriptionSettings(subcomponent));
             case 92:
                 return LibraryModule.provideLibraryHeader(Mode2.libraryState(subcomponent));
             case 93:
@@ -498,13 +498,13 @@ final class SwitchingProvider implements Provider {
             case 96:
                 // The watch controller is given an empty FixedMap in the seventh position, and it
                 // uses the global command router rather than the local one.
-                return WatchModule.provideWatchController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), Mode2.watchNavigator(subcomponent), (CommandRouter3) AppComponent.globalCommandRouterProvider(componentImpl).get(), Mode2.libraryEntries(subcomponent), Mode2.watchExtras(subcomponent), Mode2.watchOptions(subcomponent), FixedMap.of(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.dialogHelper(subcomponent));
+                return WatchModule.provideWatchController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), Mode2.watchNavigator(subcomponent), (CommandResolver6) AppComponent.globalCommandRouterProvider(componentImpl).get(), Mode2.libraryEntries(subcomponent), Mode2.watchExtras(subcomponent), Mode2.watchOptions(subcomponent), FixedMap.of(), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), Mode2.dialogHelper(subcomponent));
             case 97:
                 return LibraryModule.provideLibraryConfig(Mode2.libraryState(subcomponent), (LibraryConfig) Mode2.libraryConfigProvider(subcomponent).get());
             case 98:
                 // The home refresher is wrapped in Providers.lazy, so building the home controller
                 // does not build the refresher.
-                return HomeModule.provideHomeController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (CommandRouter3) Mode2.localCommandRouterProvider(subcomponent).get(), (IndexResolver) AppComponent.indexResolverProvider(componentImpl).get(), (ActivityHolder) Mode2.activityHolderProvider(subcomponent).get(), Mode2.homeLayout(subcomponent), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (HomeConfig) BindingModule.homeConfigProvider(AppComponent.bindingModule(componentImpl)).get(), (DialogHelper) BindingModule.dialogHelperProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.homeAccount(subcomponent), (ExperimentFlags5) AppComponent.libraryFlagsProvider(componentImpl).get(), (ActivityHost) Mode2.activityHostProvider(subcomponent).get(), Mode2.libraryState(subcomponent), (Account2) Mode2.accountProvider(subcomponent).get(), Providers.lazy(Mode2.homeRefresherProvider(subcomponent)), (ExperimentFlags4) AppComponent.homeFlagsProvider(componentImpl).get(), (ExperimentFlags3) AppComponent.experimentFlagsProvider(componentImpl).get(), (Cache) AppComponent.cacheProvider(componentImpl).get(), (ChatSettings) AppComponent.chatSettingsProvider(componentImpl).get(), Mode2.homeActions(subcomponent), (ClickHandler2) Mode2.clickHandlerProvider(subcomponent).get(), Mode2.homeTabs(subcomponent), Mode2.homeFeed(subcomponent));
+                return HomeModule.provideHomeController((FragmentActivity) Mode2.fragmentHostProvider(subcomponent).get(), (CommandResolver6) Mode2.localCommandRouterProvider(subcomponent).get(), (IndexResolver) AppComponent.indexResolverProvider(componentImpl).get(), (ActivityHolder) Mode2.activityHolderProvider(subcomponent).get(), Mode2.homeLayout(subcomponent), (CommandRouter) Mode2.commandDispatcherProvider(subcomponent).get(), (HomeConfig) BindingModule.homeConfigProvider(AppComponent.bindingModule(componentImpl)).get(), (DialogHelper) BindingModule.dialogHelperProvider(AppComponent.bindingModule(componentImpl)).get(), Mode2.homeAccount(subcomponent), (ExperimentFlags5) AppComponent.libraryFlagsProvider(componentImpl).get(), (ActivityHost) Mode2.activityHostProvider(subcomponent).get(), Mode2.libraryState(subcomponent), (Account2) Mode2.accountProvider(subcomponent).get(), Providers.lazy(Mode2.homeRefresherProvider(subcomponent)), (ExperimentFlags4) AppComponent.homeFlagsProvider(componentImpl).get(), (ExperimentFlags3) AppComponent.experimentFlagsProvider(componentImpl).get(), (Cache) AppComponent.cacheProvider(componentImpl).get(), (ChatSettings) AppComponent.chatSettingsProvider(componentImpl).get(), Mode2.homeActions(subcomponent), (ClickHandler2) Mode2.clickHandlerProvider(subcomponent).get(), Mode2.homeTabs(subcomponent), Mode2.homeFeed(subcomponent));
             case 99:
                 // The null char[] argument selects this particular ActivityHolder constructor. It
                 // carries no data.
@@ -546,7 +546,7 @@ final class SwitchingProvider implements Provider {
             case 105:
                 return NavigationModule.provideNavigationState((NavigationState) module.navigationState.get());
             case 106:
-                return LibraryModule.provideLibraryLogger(subcomponent.loggingData(), (CommandRouter3) subcomponent.commandRouter.get(), (InteractionLogger) componentImpl.interactionLogger.get(), (IndexResolver) componentImpl.indexResolver.get(), (Account2) subcomponent.account.get());
+                return LibraryModule.provideLibraryLogger(subcomponent.loggingData(), (CommandResolver6) subcomponent.commandRouter.get(), (InteractionLogger) componentImpl.interactionLogger.get(), (IndexResolver) componentImpl.indexResolver.get(), (Account2) subcomponent.account.get());
             case 107:
                 return LibraryModule.provideLibraryDefaults();
             case 108:
@@ -582,7 +582,7 @@ final class SwitchingProvider implements Provider {
             case 117:
                 return SettingsModule.provideSettingsActivity((Activity) subcomponent.activityContext.get());
             case 118: {
-                ViewTracker viewTracker = ((ViewTrackerEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).viewTracker();
+                ViewTracker viewTracker = ((ViewTrackerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).viewTracker();
                 // A null from the entry point fails here with NullPointerException, so null never
                 // reaches code that injects this value.
                 if (viewTracker == null) {
@@ -593,14 +593,14 @@ final class SwitchingProvider implements Provider {
             case 119:
                 return AccountModule.provideStorageMonitor((Context) subcomponent.activityContext.get(), (Executor) componentImpl.lightExecutor.get(), (StorageStats) componentImpl.router.storageStats.get(), (MediaStore) componentImpl.sharedMediaStore.get(), (Account2) componentImpl.currentAccount.get());
             case 120: {
-                HeaderPresenter headerPresenter = ((HeaderEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).header();
+                HeaderPresenter headerPresenter = ((HeaderEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).header();
                 if (headerPresenter == null) {
                     throw new NullPointerException();
                 }
                 return headerPresenter;
             }
             case 121: {
-                WatchHeader watchHeader = ((WatchEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).watchHeader();
+                WatchHeader watchHeader = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).watchHeader();
                 if (watchHeader == null) {
                     throw new NullPointerException();
                 }
@@ -611,14 +611,14 @@ final class SwitchingProvider implements Provider {
                 // returns a new EventLogger2.
                 return new EventLogger2((Activity) subcomponent.activityContext.get(), (ActionSink) componentImpl.actionSink.get(), (Identity) module.identity.get(), (EventLoggingConfig) componentImpl.eventLoggingConfig.get(), (AnalyticsSink) componentImpl.sharedAnalyticsSink.get(), (DependencyBundle) componentImpl.router.dependencyBundle.get(), (FeatureFlags) componentImpl.router.featureFlags.get(), (Executor) componentImpl.loggingExecutor.get(), (NetworkMonitor2) componentImpl.networkMonitor.get(), subcomponent.interactionLogger(), (ExperimentFlags3) componentImpl.loggingFlags.get());
             case 123: {
-                HeaderHost headerHost = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).headerHost();
+                HeaderHost headerHost = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).headerHost();
                 if (headerHost == null) {
                     throw new NullPointerException();
                 }
                 return headerHost;
             }
             case 124: {
-                PlayerOverlayHost playerOverlayHost = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playerOverlayHost();
+                PlayerOverlayHost playerOverlayHost = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playerOverlayHost();
                 if (playerOverlayHost == null) {
                     throw new NullPointerException();
                 }
@@ -627,28 +627,28 @@ final class SwitchingProvider implements Provider {
             case 125:
                 return ImageModule.provideImageOptions(subcomponent.imageOptions());
             case 126: {
-                EngagementPanel engagementPanel = ((EngagementEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).engagementPanel();
+                EngagementPanel engagementPanel = ((EngagementEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).engagementPanel();
                 if (engagementPanel == null) {
                     throw new NullPointerException();
                 }
                 return engagementPanel;
             }
             case 127: {
-                ShareController shareController = ((ShareEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).shareController();
+                ShareController shareController = ((ShareEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).shareController();
                 if (shareController == null) {
                     throw new NullPointerException();
                 }
                 return shareController;
             }
             case 128: {
-                LiveController liveController = ((LiveEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).liveController();
+                LiveController liveController = ((LiveEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).liveController();
                 if (liveController == null) {
                     throw new NullPointerException();
                 }
                 return liveController;
             }
             case 129: {
-                WatchLayout watchLayout = ((WatchEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).watchLayout();
+                WatchLayout watchLayout = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).watchLayout();
                 if (watchLayout == null) {
                     throw new NullPointerException();
                 }
@@ -657,84 +657,84 @@ final class SwitchingProvider implements Provider {
             case 130:
                 return InboxModule.provideInboxIcons((IconResolver) subcomponent.iconResolver.get());
             case 131: {
-                ScrollTracker scrollTracker = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).scrollTracker();
+                ScrollTracker scrollTracker = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).scrollTracker();
                 if (scrollTracker == null) {
                     throw new NullPointerException();
                 }
                 return scrollTracker;
             }
             case 132: {
-                LinearLayout layout = ((LayoutEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).topContainer();
+                LinearLayout layout = ((LayoutEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).topContainer();
                 if (layout == null) {
                     throw new NullPointerException();
                 }
                 return layout;
             }
             case 133: {
-                ViewGroup group = ((LayoutEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).contentContainer();
+                ViewGroup group = ((LayoutEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).contentContainer();
                 if (group == null) {
                     throw new NullPointerException();
                 }
                 return group;
             }
             case 134: {
-                LinearLayout layout = ((LayoutEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).bottomContainer();
+                LinearLayout layout = ((LayoutEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).bottomContainer();
                 if (layout == null) {
                     throw new NullPointerException();
                 }
                 return layout;
             }
             case 135: {
-                BrowsePresenter browsePresenter = ((BrowseEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).browsePresenter();
+                BrowsePresenter browsePresenter = ((BrowseEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).browsePresenter();
                 if (browsePresenter == null) {
                     throw new NullPointerException();
                 }
                 return browsePresenter;
             }
             case 136: {
-                ElementsRenderer elementsRenderer = ((ElementsEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).elementsRenderer();
+                ElementsRenderer elementsRenderer = ((ElementsEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).elementsRenderer();
                 if (elementsRenderer == null) {
                     throw new NullPointerException();
                 }
                 return elementsRenderer;
             }
             case 137: {
-                EventSink3 eventSink = ((EventSinkEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).eventSink();
+                EventSink3 eventSink = ((EventSinkEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).eventSink();
                 if (eventSink == null) {
                     throw new NullPointerException();
                 }
                 return eventSink;
             }
             case 138: {
-                PlaylistPresenter playlistPresenter = ((PlaylistEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playlistPresenter();
+                PlaylistPresenter playlistPresenter = ((PlaylistEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playlistPresenter();
                 if (playlistPresenter == null) {
                     throw new NullPointerException();
                 }
                 return playlistPresenter;
             }
             case 139: {
-                ToolbarController toolbarController = ((ToolbarEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).toolbar();
+                ToolbarController toolbarController = ((ToolbarEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).toolbar();
                 if (toolbarController == null) {
                     throw new NullPointerException();
                 }
                 return toolbarController;
             }
             case 140: {
-                ToolbarMenu toolbarMenu = ((ToolbarMenuEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).toolbarMenu();
+                ToolbarMenu toolbarMenu = ((ToolbarMenuEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).toolbarMenu();
                 if (toolbarMenu == null) {
                     throw new NullPointerException();
                 }
                 return toolbarMenu;
             }
             case 141: {
-                ToolbarSearch toolbarSearch = ((ToolbarSearchEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).toolbarSearch();
+                ToolbarSearch toolbarSearch = ((ToolbarSearchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).toolbarSearch();
                 if (toolbarSearch == null) {
                     throw new NullPointerException();
                 }
                 return toolbarSearch;
             }
             case 142: {
-                IndexResolver indexResolver = ((IndexEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).indexResolver();
+                IndexResolver indexResolver = ((IndexEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).indexResolver();
                 if (indexResolver == null) {
                     throw new NullPointerException();
                 }
@@ -749,14 +749,14 @@ final class SwitchingProvider implements Provider {
                 return new ViewImpressionTracker(view, viewTracker, fragmentHost);
             }
             case 144: {
-                AdsRenderer adsRenderer = ((AdsEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).adsRenderer();
+                AdsRenderer adsRenderer = ((AdsEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).adsRenderer();
                 if (adsRenderer == null) {
                     throw new NullPointerException();
                 }
                 return adsRenderer;
             }
             case 145:
-                return new IdentityCommandHandler(subcomponent.identityContext(), (CommandRouter3) subcomponent.commandRouter.get(), (CommandRouter) subcomponent.commandDispatcher.get());
+                return new IdentityCommandHandler(subcomponent.identityContext(), (CommandResolver6) subcomponent.commandRouter.get(), (CommandRouter) subcomponent.commandDispatcher.get());
             case 146:
                 // Every argument is passed as a provider, not a value, so nothing is resolved when
                 // the holder is built.
@@ -768,7 +768,7 @@ final class SwitchingProvider implements Provider {
                 // 80 builds FeatureFlags with a two-provider constructor instead.
                 return new FeatureFlags((BaseProvider) componentImpl.applicationContext, (BaseProvider) componentImpl.featureFlagSource, (char[]) null, (byte[]) null);
             case 149: {
-                InteractionTracker interactionTracker = ((InteractionEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).interactionTracker();
+                InteractionTracker interactionTracker = ((InteractionEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).interactionTracker();
                 if (interactionTracker == null) {
                     throw new NullPointerException();
                 }
@@ -815,7 +815,7 @@ final class SwitchingProvider implements Provider {
                 // is created on every get().
                 return new CommentsCache((char[]) null);
             case 158: {
-                ViewHelper viewHelper = ((ViewEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).viewHelper();
+                ViewHelper viewHelper = ((ViewEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).viewHelper();
                 if (viewHelper == null) {
                     throw new NullPointerException();
                 }
@@ -834,7 +834,7 @@ final class SwitchingProvider implements Provider {
             case 163:
                 return new DownloadTimer((Clock4) componentImpl.clock.get());
             case 164: {
-                SnackbarHost snackbarHost = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).snackbarHost();
+                SnackbarHost snackbarHost = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).snackbarHost();
                 if (snackbarHost == null) {
                     throw new NullPointerException();
                 }
@@ -844,21 +844,21 @@ final class SwitchingProvider implements Provider {
                 // The inbox source is lazy, so building the loader does not build the source.
                 return InboxModule.provideInboxLoader(Providers.lazy(subcomponent.inboxSource), (ExperimentFlags3) componentImpl.inboxFlags.get());
             case 166: {
-                PlaylistPanel playlistPanel = ((PlaylistPanelEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playlistPanel();
+                PlaylistPanel playlistPanel = ((PlaylistPanelEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playlistPanel();
                 if (playlistPanel == null) {
                     throw new NullPointerException();
                 }
                 return playlistPanel;
             }
             case 167: {
-                CommentsController commentsController = ((CommentsEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).commentsController();
+                CommentsController commentsController = ((CommentsEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).commentsController();
                 if (commentsController == null) {
                     throw new NullPointerException();
                 }
                 return commentsController;
             }
             case 168: {
-                Account2 layoutAccount = ((LayoutEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).layoutAccount();
+                Account2 layoutAccount = ((LayoutEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).layoutAccount();
                 if (layoutAccount == null) {
                     throw new NullPointerException();
                 }
@@ -867,21 +867,21 @@ final class SwitchingProvider implements Provider {
             case 169:
                 return WatchModule.provideWatchHolder((ComponentHolder) subcomponent.componentHolder.get());
             case 170: {
-                MenuPresenter menuPresenter = ((MenuEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).menuPresenter();
+                MenuPresenter menuPresenter = ((MenuEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).menuPresenter();
                 if (menuPresenter == null) {
                     throw new NullPointerException();
                 }
                 return menuPresenter;
             }
             case 171: {
-                PlayerView playerView = ((PlayerEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playerView();
+                PlayerView playerView = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playerView();
                 if (playerView == null) {
                     throw new NullPointerException();
                 }
                 return playerView;
             }
             case 172: {
-                HistoryController historyController = ((HistoryEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).historyController();
+                HistoryController historyController = ((HistoryEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).historyController();
                 if (historyController == null) {
                     throw new NullPointerException();
                 }
@@ -892,28 +892,28 @@ final class SwitchingProvider implements Provider {
             case 174:
                 return LoggingModule.provideLoggingContext(subcomponent.loggingContext());
             case 175: {
-                NavigationController navigationController = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).navigationController();
+                NavigationController navigationController = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).navigationController();
                 if (navigationController == null) {
                     throw new NullPointerException();
                 }
                 return navigationController;
             }
             case 176: {
-                GestureHandler gestureHandler = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).gestureHandler();
+                GestureHandler gestureHandler = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).gestureHandler();
                 if (gestureHandler == null) {
                     throw new NullPointerException();
                 }
                 return gestureHandler;
             }
             case 177: {
-                NotificationPresenter notificationPresenter = ((NotificationEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).notificationPresenter();
+                NotificationPresenter notificationPresenter = ((NotificationEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).notificationPresenter();
                 if (notificationPresenter == null) {
                     throw new NullPointerException();
                 }
                 return notificationPresenter;
             }
             case 178: {
-                ChatController chatController = ((ChatEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).chatController();
+                ChatController chatController = ((ChatEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).chatController();
                 if (chatController == null) {
                     throw new NullPointerException();
                 }
@@ -927,14 +927,14 @@ final class SwitchingProvider implements Provider {
                 // Three collaborators, MenuController, UploadLauncher and PlaylistController, are
                 // built inline with new on every call, so they are never shared between
                 // ListController instances.
-                return new ListController((Context) subcomponent.activityContext.get(), (CommandRouter3) subcomponent.commandRouter.get(), (InteractionLogger) componentImpl.interactionLogger.get(), subcomponent.dependencyBundle(), (FeatureFlags) componentImpl.router.featureFlags.get(), subcomponent.menuController(), new MenuController((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.menuSource, (BaseProvider) subcomponent.commandDispatcher, (byte[]) null, (byte[]) null, (byte[]) null), new UploadLauncher((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.commandRouter, (BaseProvider) subcomponent.appComponent.uploadEntrySource, (BaseProvider) subcomponent.appComponent.uploadEntryTarget, (byte[]) null, (char[]) null), (VideoEditor) componentImpl.router.videoEditor.get(), (Account2) componentImpl.router.editorAccount.get(), new PlaylistController((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.commandDispatcher, (BaseProvider) subcomponent.appComponent.playlistSource, (BaseProvider) subcomponent.appComponent.ioScheduler, (short[]) null), subcomponent.playlistController(), (Cache) componentImpl.settingsCache.get(), (Account2) subcomponent.account.get());
+                return new ListController((Context) subcomponent.activityContext.get(), (CommandResolver6) subcomponent.commandRouter.get(), (InteractionLogger) componentImpl.interactionLogger.get(), subcomponent.dependencyBundle(), (FeatureFlags) componentImpl.router.featureFlags.get(), subcomponent.menuController(), new MenuController((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.menuSource, (BaseProvider) subcomponent.commandDispatcher, (byte[]) null, (byte[]) null, (byte[]) null), new UploadLauncher((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.commandRouter, (BaseProvider) subcomponent.appComponent.uploadEntrySource, (BaseProvider) subcomponent.appComponent.uploadEntryTarget, (byte[]) null, (char[]) null), (VideoEditor) componentImpl.router.videoEditor.get(), (Account2) componentImpl.router.editorAccount.get(), new PlaylistController((BaseProvider) subcomponent.activityContext, (BaseProvider) subcomponent.commandDispatcher, (BaseProvider) subcomponent.appComponent.playlistSource, (BaseProvider) subcomponent.appComponent.ioScheduler, (short[]) null), subcomponent.playlistController(), (Cache) componentImpl.settingsCache.get(), (Account2) subcomponent.account.get());
             case 182:
                 // Cases 182 and 184 pass providers, so their headers, routers and accounts are
                 // resolved by the controllers themselves.
                 return new ListHeaderController(subcomponent.activityContext, subcomponent.listHeader, subcomponent.commandRouter, componentImpl.router.featureFlags, componentImpl.router.listSource, subcomponent.account);
             case 183: {
                 Context context = (Context) subcomponent.activityContext.get();
-                LayoutSpec layoutSpec = ((LayoutSpecEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).layoutSpec();
+                LayoutSpec layoutSpec = ((LayoutSpecEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).layoutSpec();
                 // The layout spec is checked for null before LayoutHelper is built, so the helper
                 // is never constructed with a null spec.
                 if (layoutSpec == null) {
@@ -945,21 +945,21 @@ final class SwitchingProvider implements Provider {
             case 184:
                 return new ListFooterController(subcomponent.activityContext, subcomponent.listHeader, subcomponent.commandRouter, componentImpl.router.listSink, componentImpl.router.featureFlags, subcomponent.account);
             case 185: {
-                UploadPresenter uploadPresenter = ((UploadEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).uploadPresenter();
+                UploadPresenter uploadPresenter = ((UploadEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).uploadPresenter();
                 if (uploadPresenter == null) {
                     throw new NullPointerException();
                 }
                 return uploadPresenter;
             }
             case 186: {
-                UploadQuotaTracker quotaTracker = ((UploadEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).uploadQuotaTracker();
+                UploadQuotaTracker quotaTracker = ((UploadEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).uploadQuotaTracker();
                 if (quotaTracker == null) {
                     throw new NullPointerException();
                 }
                 return quotaTracker;
             }
             case 187: {
-                PlayerLayout playerLayout = ((PlayerEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playerLayout();
+                PlayerLayout playerLayout = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playerLayout();
                 if (playerLayout == null) {
                     throw new NullPointerException();
                 }
@@ -968,56 +968,56 @@ final class SwitchingProvider implements Provider {
                 return PlaylistModule.providePlaylistLayout(playerLayout);
             }
             case 188: {
-                PlayerControls playerControls = ((PlayerEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playerControls();
+                PlayerControls playerControls = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).playerControls();
                 if (playerControls == null) {
                     throw new NullPointerException();
                 }
                 return playerControls;
             }
             case 189: {
-                MoreMenu moreMenu = ((WatchEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).moreMenu();
+                MoreMenu moreMenu = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).moreMenu();
                 if (moreMenu == null) {
                     throw new NullPointerException();
                 }
                 return moreMenu;
             }
             case 190: {
-                KeyHandler keyHandler = ((WatchEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).keyHandler();
+                KeyHandler keyHandler = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).keyHandler();
                 if (keyHandler == null) {
                     throw new NullPointerException();
                 }
                 return keyHandler;
             }
             case 191: {
-                KeyboardController keyboardController = ((KeyboardEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).keyboardController();
+                KeyboardController keyboardController = ((KeyboardEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).keyboardController();
                 if (keyboardController == null) {
                     throw new NullPointerException();
                 }
                 return keyboardController;
             }
             case 192: {
-                NetworkListener networkListener = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).networkListener();
+                NetworkListener networkListener = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).networkListener();
                 if (networkListener == null) {
                     throw new NullPointerException();
                 }
                 return networkListener;
             }
             case 193: {
-                ThemeController themeController = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).themeController();
+                ThemeController themeController = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).themeController();
                 if (themeController == null) {
                     throw new NullPointerException();
                 }
                 return themeController;
             }
             case 194: {
-                NavigationHost navigationHost = ((NavigationEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).navigationHost();
+                NavigationHost navigationHost = ((NavigationEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).navigationHost();
                 if (navigationHost == null) {
                     throw new NullPointerException();
                 }
                 return navigationHost;
             }
             case 195: {
-                Optional optional = ((MainEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).optionalFeature();
+                Optional optional = ((MainEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).optionalFeature();
                 // Only a null reference is rejected here. An empty Optional passes through, so
                 // absence must be expressed as an empty Optional, never as null.
                 if (optional == null) {
@@ -1030,7 +1030,7 @@ final class SwitchingProvider implements Provider {
                 // makes this fail instead of producing an empty Optional.
                 return Optional.of(subcomponent.optionalService());
             case 197: {
-                IconResolver iconResolver = ((PlayerEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).iconResolver();
+                IconResolver iconResolver = ((PlayerEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).iconResolver();
                 if (iconResolver == null) {
                     throw new NullPointerException();
                 }
@@ -1039,7 +1039,7 @@ final class SwitchingProvider implements Provider {
             case 198:
                 return AccountModule.provideStorageCleaner((Context) subcomponent.activityContext.get(), (Executor) componentImpl.lightExecutor.get(), (StorageStats) componentImpl.router.storageStats.get(), (MediaStore) componentImpl.sharedMediaStore.get(), (Account2) componentImpl.currentAccount.get());
             case 199: {
-                SubtitleRenderer subtitleRenderer = ((WatchEntryPoint) ((ComponentSupplier) ((ComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).subtitleRenderer();
+                SubtitleRenderer subtitleRenderer = ((WatchEntryPoint) ((GeneratedComponentHolder) ((ScopedComponentHolder) subcomponent.componentHolder.get()).component).generatedComponent()).subtitleRenderer();
                 if (subtitleRenderer == null) {
                     throw new NullPointerException();
                 }

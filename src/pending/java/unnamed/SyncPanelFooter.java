@@ -64,7 +64,7 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
         if (!this.panelIdOpt.h()) {
             return;
         }
-        amgx createBuilder = SyncPanelRequest.defaultInstance.makeBuilder();
+        MessageBuilder createBuilder = SyncPanelRequest.defaultInstance.makeBuilder();
         OptionBuilder syncStateRequestOptionBuilder = OptionFactory.newBuilder();
         // The request carries option type 7 and state value 1; each setter also sets its presence
         // bit.
@@ -75,7 +75,7 @@ public final class SyncPanelFooter extends PanelFooterPresenter {
         syncStateRequestOption.getClass();
         syncPanelRequest.option = syncStateRequestOption;
         syncPanelRequest.bits |= 2;
-        amgx createBuilder2 = SyncPanelState.defaultInstance.makeBuilder();
+        MessageBuilder createBuilder2 = SyncPanelState.defaultInstance.makeBuilder();
         createBuilder2.edit();
         SyncPanelState syncPanelState = (SyncPanelState) createBuilder2.message();
         syncPanelState.value = 1;

@@ -84,7 +84,7 @@ public final class SyncRecordConsumer implements Consumer {
       entityKey.getClass();
       action.bitField = 2 | action.bitField;
       action.entityKey = entityKey;
-      MessageBuilder2 payloadBuilder = (MessageBuilder2)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
+      MessageBuilder payloadBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
       payloadBuilder.setExtension(RecordMessage.EXTENSION, builtRecord);
       payloadBuilder.edit();
       ActionPayload actionPayload = (ActionPayload)payloadBuilder.message();

@@ -137,7 +137,7 @@ public final class TaggedCallable implements Callable {
                     boolean newPivot = ((ExperimentFlags5) service.flags).usePivotBarV2();
                     ServiceContext serviceContext = service.serviceContext;
                     boolean prefetch = service.prefetch;
-                    ImmutableList emptyList = RegularImmutableList.a;
+                    ImmutableList emptyList = ImmutableList.of();
                     // The request is built with an empty item list and source set to 2 before it
                     // is fetched on the controller's executor.
                     PivotBarRequest request = new PivotBarRequest(serviceContext, clientContext, prefetch, landscape, tablet, managedAccount, newPivot, emptyList);
@@ -193,27 +193,27 @@ public final class TaggedCallable implements Callable {
                     // Tags 14 to 18 and the default differ only in the converter; each returns an
                     // immutable list, empty for an empty collection.
                     Stream stream = Collection$_EL.stream((Collection) this.target).map(ConverterFunction.CONVERTER_1);
-                    return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 }
             case 15:
                 {
                     Stream stream = Collection$_EL.stream((Collection) this.target).map(ConverterFunction.CONVERTER_0);
-                    return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 }
             case 16:
                 {
                     Stream stream = Collection$_EL.stream((Collection) this.target).map(ConverterFunction.CONVERTER_3);
-                    return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 }
             case 17:
                 {
                     Stream stream = Collection$_EL.stream((Collection) this.target).map(ConverterFunction.CONVERTER_5);
-                    return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 }
             case 18:
                 {
                     Stream stream = Collection$_EL.stream((Collection) this.target).map(ConverterFunction.CONVERTER_8);
-                    return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 }
             case 19:
                 {
@@ -223,7 +223,7 @@ public final class TaggedCallable implements Callable {
             default:
                 {
                     Stream stream = Collection$_EL.stream((Collection) this.target).map(ConverterFunction.CONVERTER_9);
-                    return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -43,12 +44,10 @@ public final class TaskCallable4 implements Callable {
                 Stream mapped = Collection$_EL.stream((Collection) this.input).map(ConverterFunction.CONVERTER_13);
                 // Unused read; the result is whatever the list collector builds from the mapped
                 // stream.
-                int capacity = FrozenList.capacity;
-                return (FrozenList) mapped.collect(Collectors2.LIST_COLLECTOR);
+                return (ImmutableList) mapped.collect(ImmutableList.toImmutableList());
             case 2:
                 Stream mappedEntries = Collection$_EL.stream((Collection) this.input).map(ConverterFunction.CONVERTER_17);
-                int listCapacity = FrozenList.capacity;
-                return (FrozenList) mappedEntries.collect(Collectors2.LIST_COLLECTOR);
+                return (ImmutableList) mappedEntries.collect(ImmutableList.toImmutableList());
             case 3:
                 return MainVideoEntityFetcher.toMainVideoEntities((VideoEntity) ((EntityRequest) this.input).get());
             case 4:
@@ -79,7 +78,7 @@ public final class TaskCallable4 implements Callable {
                 return main;
             case 12:
                 Object futures = this.input;
-                FrozenListBuilder builder = FrozenList.builder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 int size = ((List) futures).size();
                 // Each future is read with getDone, so the list must already be complete; a failed
                 // future is logged and skipped, and empty optionals add nothing.

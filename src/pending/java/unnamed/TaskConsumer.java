@@ -225,17 +225,17 @@ public final class TaskConsumer implements Consumer {
                 ClientEvent event;
                 switch (n) {
                     case 0:
-                        event = new ClientEvent(VisualElements.elementOf(165180));
-                        panel.attachElement(event);
-                        panel.logEvent(3, event, null);
+                        event = new ClientEvent(VisualElements.create(165180));
+                        panel.logImpression(event);
+                        panel.logInteraction(3, event, null);
                         break;
                     case 1:
-                        event = new ClientEvent(VisualElements.elementOf(165181));
-                        panel.attachElement(event);
-                        panel.logEvent(3, event, null);
+                        event = new ClientEvent(VisualElements.create(165181));
+                        panel.logImpression(event);
+                        panel.logInteraction(3, event, null);
                         break;
                 }
-                String trackingParams = panel.getTrackingParams();
+                String trackingParams = panel.getId();
                 MessageBuilder messageBuilder = ThumbnailFrame.DEFAULT_INSTANCE.makeBuilder();
                 // copyOnWrite is called before each write to the builder's instance, and the
                 // instance is read again afterwards.

@@ -51,7 +51,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 // finish recording rather than cancel it.
                 controller.armed = true;
                 Account2 logger = (Account2) extra;
-                VisualElement ve = VisualElements.create(96643);
+                VisualElementType ve = VisualElements.create(96643);
                 VisualElementEvent ev = logger.createEvent(ve);
                 ev.data = controller.buildSelectedTracks();
                 ev.log();
@@ -141,7 +141,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 MusicController controller = (MusicController) payload;
                 VeLoggerHost manager = controller.downloadManager;
                 if (manager != null) {
-                    VisualElement ve = VisualElements.create(123970);
+                    VisualElementType ve = VisualElements.create(123970);
                     manager.getClient().send(new ClientEvent(ve), null);
                 }
                 if (controller.context != null) {

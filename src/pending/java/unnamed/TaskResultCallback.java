@@ -87,14 +87,13 @@ public final class TaskResultCallback implements ResultListener {
             }
 
             case 3: {
-                Stream stream = Collection$_EL.stream((FrozenList) value).map(ItemMappers.TO_ITEM);
-                int unusedFlags = FrozenList.DEFAULT_FLAGS;
-                List list = (List) stream.collect(Collectors2.TO_LIST);
+                Stream stream = Collection$_EL.stream((ImmutableList) value).map(ItemMappers.TO_ITEM);
+                List list = (List) stream.collect(ImmutableList.toImmutableList());
                 // Sorted by bitrate from high to low, so higher entries are matched first.
                 Comparator comparatorR = Comparator$_EL.reversed(
                         Comparator$_CC.comparingInt(IntExtractor.bitrateExtractor));
-                List sortedComments = (FrozenList) Collection$_EL.stream(list).sorted(comparatorR)
-                        .collect(Collectors2.TO_LIST);
+                List sortedComments = (ImmutableList) Collection$_EL.stream(list).sorted(comparatorR)
+                        .collect(ImmutableList.toImmutableList());
 
                 int size = sortedComments.size();
                 for (int i = 0; i < size; i++) {
@@ -199,7 +198,7 @@ public final class TaskResultCallback implements ResultListener {
 
             case 11: {
                 // Owner store update
-                FrozenList owners = (FrozenList) value;
+                ImmutableList owners = (ImmutableList) value;
 
                 Locale locale = Locale.US;
                 OwnersLoadTask target = (OwnersLoadTask) this.target;
@@ -215,7 +214,7 @@ public final class TaskResultCallback implements ResultListener {
                     members.add(AccountEntry.of(iterator.next()));
                 }
 
-                FrozenList newAccounts = members.build();
+                ImmutableList newAccounts = members.build();
                 boolean unchanged;
                 // The compare runs under the lock so it cannot overlap the write of accounts
                 // further down.

@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable
                 {
                     cmd = Command.DEFAULT_INSTANCE;
                 }
-                ((CommandRouter3) renderer.commandRouter).execute(cmd);
+                ((CommandResolver6) renderer.commandRouter).resolve(cmd);
                 return;
             }
             return;
@@ -192,7 +192,7 @@ public final class TaskRunnable implements Runnable
                 cmd2 = Command.DEFAULT_INSTANCE;
             }
             AdSlotBuilder builder = (AdSlotBuilder) payload;
-            CommandHandlers.dispatch((CommandRouter3) builder.commandRouter, cmd2);
+            CommandHandlers.resolve((CommandResolver6) builder.commandRouter, cmd2);
             String t = ctr.getId();
             builder.setSlotId(t);
             return;
@@ -218,7 +218,7 @@ public final class TaskRunnable implements Runnable
                 cmd3 = Command.DEFAULT_INSTANCE;
             }
             AdSlotBuilder builder2 = (AdSlotBuilder) payload;
-            CommandHandlers.dispatch((CommandRouter3) builder2.commandRouter, cmd3);
+            CommandHandlers.resolve((CommandResolver6) builder2.commandRouter, cmd3);
             String t2 = ctr2.getId();
             builder2.setSlotId(t2);
             return;

@@ -77,7 +77,7 @@ public final class TaskRunnable6 implements Runnable {
                 if (forwardPosition2 >= 0) {
                     int itemType = reelScrollLayoutManager3.controller.positions.getItemType(forwardPosition2);
                     if (reelScrollLayoutManager3.controller.flags.isEnabled(45425771L, false)) {
-                        reelScrollLayoutManager3.controller.eventBus.getClickTracker().logEvent(new ClientEvent(VisualElementType.fromId(175531)));
+                        reelScrollLayoutManager3.controller.eventBus.getClickTracker().logEvent(new ClientEvent(VisualElementType.of(175531)));
                     }
                     // Item type 10001 is skipped by snapping one item back, unless it sits at
                     // position 0, where there is nothing before it.

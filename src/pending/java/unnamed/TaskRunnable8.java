@@ -95,9 +95,9 @@ public final class TaskRunnable8 implements Runnable {
                     sceneConfig = StickersSceneConfig.DEFAULT_INSTANCE;
                 } else {
                     SceneOptions options = (SceneOptions) optional.get();
-                    ProtoBuilder sceneBuilder = StickersSceneConfig.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder sceneBuilder = StickersSceneConfig.DEFAULT_INSTANCE.makeBuilder();
                     if (options.fontDirectory().isPresent()) {
-                        ProtoBuilder fontBuilder = FontConfig.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder fontBuilder = FontConfig.DEFAULT_INSTANCE.makeBuilder();
                         String path = ((File) options.fontDirectory().get()).getPath();
                         fontBuilder.edit();
                         FontConfig fontInstance = (FontConfig) fontBuilder.message();

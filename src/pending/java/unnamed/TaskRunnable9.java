@@ -6,6 +6,7 @@ import android.view.Surface;
 
 import androidx.media3.extractor.metadata.icy.IcyHeaders;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -193,7 +194,7 @@ public final class TaskRunnable9 implements Runnable {
                 ActivityHelper activityHelper = session.controllerHolder;
                 ExportResult result = ((ExportController) activityHelper.value).result;
                 EncoderNames encoderNames = session.encoderNames;
-                FrozenList processedInputs = ((FrozenListBuilder) payload).build();
+                ImmutableList processedInputs = ((ImmutableList.Builder) payload).build();
                 String str = encoderNames.audioEncoder;
                 String str2 = encoderNames.videoEncoder;
                 result.setProcessedInputs(processedInputs);
@@ -212,12 +213,12 @@ public final class TaskRunnable9 implements Runnable {
                     com.google.common.base.Preconditions.checkNotNull(composition);
                     CompositionBuilder builder = new CompositionBuilder(composition);
                     List arrayList = new ArrayList();
-                    for (int sequenceIndex = 0; sequenceIndex < ((FrozenList) composition.sequences).size(); sequenceIndex++) {
-                        AdLayoutBuilderFactory sequence = (AdLayoutBuilderFactory) ((FrozenList) composition.sequences).get(sequenceIndex);
+                    for (int sequenceIndex = 0; sequenceIndex < ((ImmutableList) composition.sequences).size(); sequenceIndex++) {
+                        AdLayoutBuilderFactory sequence = (AdLayoutBuilderFactory) ((ImmutableList) composition.sequences).get(sequenceIndex);
                         Object items = sequence.items;
                         List arrayList2 = new ArrayList();
-                        for (int itemIndex = 0; itemIndex < ((FrozenList) items).size(); itemIndex++) {
-                            EditedItem editedItem = (EditedItem) ((FrozenList) items).get(itemIndex);
+                        for (int itemIndex = 0; itemIndex < ((ImmutableList) items).size(); itemIndex++) {
+                            EditedItem editedItem = (EditedItem) ((ImmutableList) items).get(itemIndex);
                             MediaEntry mediaEntry = editedItem.mediaItem;
                             EffectsSet effects = editedItem.effects;
                             // Only the first item of each sequence has its clipping start shifted
@@ -241,7 +242,7 @@ public final class TaskRunnable9 implements Runnable {
                     // Throws when no sequences were collected, for example a composition with zero
                     // sequences.
                     Preconditions.requireCondition(!arrayList.isEmpty(), "The composition must contain at least one EditedMediaItemSequence.");
-                    builder.sequences = FrozenList.copyOf(arrayList);
+                    builder.sequences = ImmutableList.copyOf(arrayList);
                     builder.build();
                     throw null;
                 }
@@ -266,7 +267,7 @@ public final class TaskRunnable9 implements Runnable {
                 controller.state = 6;
                 CompositionData composition = controller.composition;
                 com.google.common.base.Preconditions.checkNotNull(composition);
-                EditedItem firstItem = (EditedItem) ((FrozenList) ((AdLayoutBuilderFactory) ((FrozenList) composition.sequences).get(0)).items).get(0);
+                EditedItem firstItem = (EditedItem) ((ImmutableList) ((AdLayoutBuilderFactory) ((ImmutableList) composition.sequences).get(0)).items).get(0);
                 throw null;
             }
             case 18: {

@@ -401,7 +401,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 msgFactory.bitField |= 1;
                 MessageFactoryHolder factoryMsg = (MessageFactoryHolder)d4Builder.build();
 
-                MessageBuilder2 clBuilder = (MessageBuilder2)MultiFieldMessage
+                MessageBuilder clBuilder = (MessageBuilder)MultiFieldMessage
                         .DEFAULT_INSTANCE.makeBuilder();
                 clBuilder.edit();
                 MultiFieldMessage multiMsg = (MultiFieldMessage)clBuilder.message();
@@ -469,7 +469,7 @@ public final class TaskRunner2 implements ResultConsumer {
                                 : PageMeta.DEFAULT_INSTANCE;
                         Command cmd = pm2.command;
                         if (cmd == null) cmd = Command.DEFAULT_INSTANCE;
-                        ((CommandRouter3)notifier).execute(cmd);
+                        ((CommandResolver6)notifier).resolve(cmd);
                     }
                 }
                 break;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -74,7 +75,7 @@ public final class TaskStep implements TaskFunction {
                     // switchIfEmpty supplies an empty list, so an empty stream yields an empty
                     // list instead of an error.
                     ImmutableList results = (ImmutableList) mapped.switchIfEmpty(ObservableSource.just(EmptyImmutableList.INSTANCE)).blockingFirst();
-                    MessageBuilder2 eventBuilder = SessionState.newEventBuilder();
+                    MessageBuilder eventBuilder = SessionState.newEventBuilder();
                     // Only the first result's payload annotates the event; the others are ignored,
                     // and an empty list adds no annotation.
                     if (!results.isEmpty()) {

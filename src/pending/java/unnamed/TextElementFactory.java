@@ -93,7 +93,7 @@ public final class TextElementFactory {
          entry.intValue |= 16;
          entry.flags = characterCount;
          SenderStateEntryMessage builtEntry = (SenderStateEntryMessage)entryBuilder.build();
-         MessageBuilder2 stateBuilder = (MessageBuilder2)SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
+         ExtendableMessageBuilder stateBuilder = (ExtendableMessageBuilder)SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
          stateBuilder.setExtension(SenderStateEntryMessage.senderStateExtension, builtEntry);
          contextBuilder.senderState = (SenderStateOuterClass$SenderState)stateBuilder.build();
       }

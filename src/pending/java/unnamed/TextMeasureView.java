@@ -237,8 +237,8 @@ public final class TextMeasureView extends AppCompatEditText {
             }
         }
 
-        MessageBuilder2 senderStateBuilder =
-            (MessageBuilder2) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
+        MessageBuilder senderStateBuilder =
+            (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
         senderStateBuilder.setExtension(StateProto.senderStateExtension,
             (StateProto) state.build());
         builder.senderState =

@@ -45,7 +45,7 @@ public final class TextRendererPresenter extends AbstractPresenter {
       if ((button.seqNumber & 4194304) != 0) {
          LoggingDirectives directives = button.progress;
          ClientEvent event = new ClientEvent(directives == null ? LoggingDirectives.defaultInstance : directives);
-         this.commandHandler.trackImpression(event);
+         this.commandHandler.logImpression(event);
          ViewClickHandler clickHandler = this.textBinder;
          clickHandler.getClass();
          clickHandler.actionListener = new SwitchedCallback(this, event, 8);

@@ -47,7 +47,7 @@ public final class TextSegmentRenderer extends LiveRendererBase implements Sourc
      * with no normalisation, so 0xFF000000 gives alpha 255, red 0, green 0 and blue 0.
      */
     private static final Rect4d colorProto(int color) {
-        ProtoBuilder proto = Rect4d.defaultInstance.makeBuilder();
+        MessageBuilder proto = Rect4d.defaultInstance.makeBuilder();
         Rect4d instance;
         double alpha = Color.alpha(color);
         // copyOnWrite must come before each field write so the builder's instance can be changed.
@@ -144,9 +144,9 @@ public final class TextSegmentRenderer extends LiveRendererBase implements Sourc
         // moves the center x from 540 to 540 + 0.5*960 = 1020.
         PointF center = new PointF(this.host.getCanvasSize().getWidth() / 2.0F, this.host.getCanvasSize().getHeight() / 2.0F);
         float canvasHeight = this.host.getCanvasSize().getHeight();
-        ProtoBuilder scale = ExtensionCrop.defaultInstance.makeBuilder();
-        ProtoBuilder crop = RangeFloat.defaultInstance.makeBuilder();
-        ProtoBuilder center_ = Vec2F.defaultInstance.makeBuilder();
+        MessageBuilder scale = ExtensionCrop.defaultInstance.makeBuilder();
+        MessageBuilder crop = RangeFloat.defaultInstance.makeBuilder();
+        MessageBuilder center_ = Vec2F.defaultInstance.makeBuilder();
         float centerX = center.x;
         float offsetX = ((BitmapLayer) this.clip).offset.x;
         float halfHeight = canvasHeight / 2.0F;
@@ -163,7 +163,7 @@ public final class TextSegmentRenderer extends LiveRendererBase implements Sourc
         RangeFloat range = (RangeFloat) crop.message();
         range.from = (Vec2F) center_.build();
         range.bitField0 |= 1;
-        ProtoBuilder size_ = Vec2F.defaultInstance.makeBuilder();
+        MessageBuilder size_ = Vec2F.defaultInstance.makeBuilder();
         // The crop size is the clip bitmap's own pixel size, not a scaled size.
         float width = ((BitmapLayer) this.clip).bitmap.getWidth();
         size_.edit();
@@ -221,7 +221,7 @@ public final class TextSegmentRenderer extends LiveRendererBase implements Sourc
 
         float canvasWidth = this.host.getCanvasSize().getWidth();
         float videoWidth = this.host.getVideoSize().getWidth();
-        ProtoBuilder options = TextRenderOptions.defaultInstance.makeBuilder();
+        MessageBuilder options = TextRenderOptions.defaultInstance.makeBuilder();
         TextRenderOptions message;
         String fontName = ((BitmapLayer) this.clip).fontName;
         options.edit();
@@ -332,7 +332,7 @@ public final class TextSegmentRenderer extends LiveRendererBase implements Sourc
         message = (TextRenderOptions) options.message();
         message.shadowColor = shadowColor;
         message.bitField0 |= 0x40000000;
-        ProtoBuilder offset = TextOffset.defaultInstance.makeBuilder();
+        MessageBuilder offset = TextOffset.defaultInstance.makeBuilder();
         TextOffset offsetProto;
         double offsetX = ((BitmapLayer) this.clip).shadowOffset.x;
         offset.edit();

@@ -67,7 +67,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
    */
   public static Dimensions8 createSegmentTiming(
       int startTimeMs, int durationMs) {
-    amgx builder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder builder = Dimensions8.DEFAULT_INSTANCE.makeBuilder();
     builder.edit();
     Dimensions8 instance = (Dimensions8) builder.message();
     instance.width |= 1;
@@ -137,7 +137,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       return;
     }
 
-    amgx builder = segment.toBuilder();
+    MessageBuilder builder = segment.toBuilder();
     builder.edit();
     TimedRecord5 instance = (TimedRecord5) builder.message();
     // Presence bit 2 marks the audio path as set.
@@ -289,7 +289,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     if (segment != null && startMs > 0) {
 
       if (!AdLogger.isNullOrEmpty(oAuth2AccessToken) && SupportedTtsLanguages.isSupportedLanguage(languageCode)) {
-        amgx builder = segment.toBuilder();
+        MessageBuilder builder = segment.toBuilder();
         builder.edit();
         TimedRecord5 instance = (TimedRecord5) builder.message();
         // Presence bit 1 marks the timestamp as set.
@@ -327,7 +327,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       updateSegment(startMs, null, true);
       return;
     }
-    amgx builder = segment.toBuilder();
+    MessageBuilder builder = segment.toBuilder();
     Dimensions8 newTiming = createSegmentTiming(newStartTime, newDuration);
     builder.edit();
     TimedRecord5 instance = (TimedRecord5) builder.message();

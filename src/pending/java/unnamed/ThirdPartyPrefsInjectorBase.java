@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.app.settings.ThirdPartyPrefsFragment;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Injection base for ThirdPartyPrefsFragment, with the same attach, context and component handling
@@ -26,7 +27,7 @@ public abstract class ThirdPartyPrefsInjectorBase extends ObservableActivityBase
    private final void ensureContext() {
       if (this.context == null) {
          this.context = ComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasParentContext = ActionTypes.readContextFlag(super.getContext());
+         this.hasParentContext = ComponentManager.shouldDisableGetContextFix(super.getContext());
       }
 
    }
@@ -36,7 +37,7 @@ public abstract class ThirdPartyPrefsInjectorBase extends ObservableActivityBase
       super.onAttach(activity);
       ContextWrapper currentContext = this.context;
       // Re-attach to another activity fails the check; the fragment must not outlive its activity.
-      ActionTypes.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectMembers();
    }

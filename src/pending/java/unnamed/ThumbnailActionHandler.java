@@ -23,7 +23,7 @@ public final class ThumbnailActionHandler implements ActionListener {
     }
 
     @Override
-    public void onAction(MessageBuilder2 builder) {
+    public void onAction(MessageBuilder builder) {
         int mode = this.mode;
         switch (mode) {
             case 0: {

@@ -15,7 +15,7 @@ final class ThumbnailBinder extends CardHolderBase {
 
     private final LoggingClickListener binder;
 
-    public ThumbnailBinder(Context context, ImageLoader imageLoader, CommandResolver commandResolver, InteractionHandler interactionHandler, int layoutId, ClickableView clickableView, IndexResolver indexResolver, DialogHost2 dialogHost) {
+    public ThumbnailBinder(Context context, ImageLoader imageLoader, CommandResolver6 commandResolver, InteractionHandler interactionHandler, int layoutId, ClickableView clickableView, IndexResolver indexResolver, DialogHost2 dialogHost) {
         super(context, imageLoader, interactionHandler, layoutId, indexResolver, null, null, dialogHost);
         this.binder = new LoggingClickListener(commandResolver, clickableView);
     }

@@ -7,13 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import com.google.common.base.Optional;
 import android.support.v4.app.Fragment;
+import com.google.common.base.Preconditions;
 
 /**
  * Injects ThumbnailEditFragment's members once, on first attach, from the component manager.
  */
-class ThumbnailEditHiltFragment extends Fragment implements ayfs {
+class ThumbnailEditHiltFragment extends Fragment implements GeneratedComponentHolder {
    private ContextWrapper componentContextWrapper;
-   private volatile ayfg componentManager;
+   private volatile ComponentManager componentManager;
    private final Object componentLock;
    private boolean injected;
    private boolean contextInjected;
@@ -26,8 +27,8 @@ class ThumbnailEditHiltFragment extends Fragment implements ayfs {
 
    private void initContextWrapper() {
       if (this.componentContextWrapper == null) {
-         this.componentContextWrapper = ayfg.e(super.oi(), this);
-         this.contextInjected = axhw.q(super.oi());
+         this.componentContextWrapper = ComponentManager.createContextWrapper(super.oi(), this);
+         this.contextInjected = ComponentManager.shouldDisableGetContextFix(super.oi());
       }
 
    }
@@ -39,7 +40,7 @@ class ThumbnailEditHiltFragment extends Fragment implements ayfs {
    public final void Y(Activity activity) {
       super.Y(activity);
       ContextWrapper wrapper = this.componentContextWrapper;
-      axhw.k(wrapper == null || ayfg.d(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectIfNeeded();
@@ -52,7 +53,7 @@ class ThumbnailEditHiltFragment extends Fragment implements ayfs {
    protected final void injectIfNeeded() {
       if (!this.injected) {
          this.injected = true;
-         Object component = this.aU();
+         Object component = this.generatedComponent();
          // This cast only succeeds when the instance is a ThumbnailEditFragment.
          ThumbnailEditFragment fragment = (ThumbnailEditFragment)this;
          EmbeddedPlayerComponent playerComponent = (EmbeddedPlayerComponent)component;
@@ -71,18 +72,18 @@ class ThumbnailEditHiltFragment extends Fragment implements ayfs {
       }
    }
 
-   public final Object aU() {
-      return this.pk().aU();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    /**
     * Double-checked creation; volatile ensures other threads see a fully built manager.
     */
-   public final ayfg pk() {
+   public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ayfg(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
@@ -95,7 +96,7 @@ class ThumbnailEditHiltFragment extends Fragment implements ayfs {
 
    public final LayoutInflater ng(Bundle savedInstanceState) {
       LayoutInflater inflater = this.aC();
-      return inflater.cloneInContext(ayfg.f(inflater, this));
+      return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
    }
 
    /**

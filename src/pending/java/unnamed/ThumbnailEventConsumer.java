@@ -311,7 +311,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                             DeviceInfoHelper deviceInfoHelper = (DeviceInfoHelper) ((OfflineTaskRunner) this.target).helperProvider.get();
                             if (deviceInfoHelper != null) {
                                 try {
-                                    ProtoBuilder requestBuilder = DeleteRequestProto.DEFAULT_INSTANCE.makeBuilder();
+                                    MessageBuilder requestBuilder = DeleteRequestProto.DEFAULT_INSTANCE.makeBuilder();
                                     requestBuilder.edit();
                                     DeleteRequestProto deleteRequestProto = (DeleteRequestProto) requestBuilder.message();
                                     // Each field write sets its presence bit: 1 for the action
@@ -330,7 +330,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                                     ExtendableProtoBuilder constraintsBuilder = (ExtendableProtoBuilder) ConstraintsProto.DEFAULT_INSTANCE.makeBuilder();
                                     constraintsBuilder.setConstraintType(OrchestrationConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                                     ExtensionDescriptor extensionDescriptor = ProtoPlaybackPosition.EXTENSION;
-                                    ProtoBuilder positionBuilder = ProtoPlaybackPosition.DEFAULT_INSTANCE.makeBuilder();
+                                    MessageBuilder positionBuilder = ProtoPlaybackPosition.DEFAULT_INSTANCE.makeBuilder();
                                     EntityPosition position = licenseEntity.position;
                                     positionBuilder.edit();
                                     ProtoPlaybackPosition positionProto = (ProtoPlaybackPosition) positionBuilder.message();

@@ -42,7 +42,7 @@ public final class ThumbnailLaunchAction implements BitmapCallback {
 			int i3 = this.width;
 			long j = this.timestampUs;
 			String str = this.title;
-			amgx builder = activityModel.video.toBuilder();
+			MessageBuilder builder = activityModel.video.toBuilder();
 			builder.edit();
 			ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) builder.message();
 			str.getClass();

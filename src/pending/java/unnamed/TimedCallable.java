@@ -50,7 +50,7 @@ public final class TimedCallable implements Callable {
         long startTimeNs = task.clock.now();
         Thread thread = (Thread) ref.thread;
         StackTraceElement[] elements = thread.getStackTrace();
-        amgx threadInfoBuilder = ThreadInfo.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder threadInfoBuilder = ThreadInfo.DEFAULT_INSTANCE.makeBuilder();
         String threadName = thread.getName();
         threadInfoBuilder.edit();
         ThreadInfo threadInfo = (ThreadInfo) threadInfoBuilder.message();
@@ -75,8 +75,8 @@ public final class TimedCallable implements Callable {
         threadInfo = (ThreadInfo) threadInfoBuilder.message();
         threadInfo.bitField0_ |= 1;
         threadInfo.stackTrace_ = stackTrace;
-        amgx sampleBuilder = StackSample.DEFAULT_INSTANCE.makeBuilder();
-        amgx threadSampleBuilder = ThreadSample.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder sampleBuilder = StackSample.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder threadSampleBuilder = ThreadSample.DEFAULT_INSTANCE.makeBuilder();
         threadSampleBuilder.edit();
         ThreadSample threadSample = (ThreadSample) threadSampleBuilder.message();
         ThreadInfo builtThreadInfo = (ThreadInfo) threadInfoBuilder.build();
@@ -95,7 +95,7 @@ public final class TimedCallable implements Callable {
         sample.bitField0_ |= 1;
         sample.sampleIndex_ = threadId;
         long elapsedTimeNs = task.clock.now() - startTimeNs;
-        amgx clientTraceBuilder = ClientTrace.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder clientTraceBuilder = ClientTrace.DEFAULT_INSTANCE.makeBuilder();
         clientTraceBuilder.edit();
         ClientTrace clientTrace = (ClientTrace) clientTraceBuilder.message();
         clientTrace.bitField0_ |= 1;

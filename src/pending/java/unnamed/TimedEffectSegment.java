@@ -21,8 +21,8 @@ public final class TimedEffectSegment extends Layer {
 
     private TimedEffectSegment(TimedEffectSegment other) {
         super(other);
-        this.effects = (ImmutableList) Collection$_EL.stream(other.effects).map(SegmentAccessor.CLIP_COPIER_ALT).collect(Collectors2.TO_LIST);
-        this.effectKeys = (ImmutableList) Collection$_EL.stream(other.effectKeys).map(SegmentAccessor.CLIP_COPIER).collect(Collectors2.TO_LIST);
+        this.effects = (ImmutableList) Collection$_EL.stream(other.effects).map(SegmentAccessor.CLIP_COPIER_ALT).collect(ImmutableList.toImmutableList());
+        this.effectKeys = (ImmutableList) Collection$_EL.stream(other.effectKeys).map(SegmentAccessor.CLIP_COPIER).collect(ImmutableList.toImmutableList());
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TimestampConverter extends akbr
         MetricSample msg = (MetricSample) proto;
 
         // kind is the presence mask here; bits 1, 2, 4 and 8 map to the same bits of flags.
-        amgx builder = TrackMetadata.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = TrackMetadata.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.kind & 1) != 0)
         {
@@ -60,7 +60,7 @@ public final class TimestampConverter extends akbr
         // values unchanged.
         TrackMetadata msg = (TrackMetadata) proto;
 
-        amgx builder = MetricSample.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = MetricSample.DEFAULT_INSTANCE.makeBuilder();
 
         if ((msg.flags & 1) != 0)
         {

@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public class ToggleItemView extends BaseItemView
 {
-    public ToggleItemView(final CommandRouter3 commandRouter, final IndexResolver indexResolver, final Context context, final ViewGroup viewGroup) {
+    public ToggleItemView(final CommandResolver6 commandRouter, final IndexResolver indexResolver, final Context context, final ViewGroup viewGroup) {
         super(commandRouter, indexResolver, context, viewGroup, 2131625633, null);
     }
     
@@ -141,7 +141,7 @@ public class ToggleItemView extends BaseItemView
         }
     }
 
-    public ToggleItemView(final CommandRouter3 commandRouter, final IndexResolver indexResolver, final Context context, final ViewGroup viewGroup, final int layoutId, final ItemViewCallback callback) {
+    public ToggleItemView(final CommandResolver6 commandRouter, final IndexResolver indexResolver, final Context context, final ViewGroup viewGroup, final int layoutId, final ItemViewCallback callback) {
         super(commandRouter, indexResolver, context, viewGroup, layoutId, callback);
     }
 }

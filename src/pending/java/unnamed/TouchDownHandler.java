@@ -7,7 +7,7 @@ import android.view.View;
  */
 final class TouchDownHandler implements ViewTouchFilter {
     final YouTubeElementBuilder owner;
-    final ErrorCodeHolder element;
+    final ClientEvent element;
 
     @Override
     public final boolean shouldIntercept(View view, TouchPoint touchPoint) {
@@ -17,7 +17,7 @@ final class TouchDownHandler implements ViewTouchFilter {
         return false;
     }
 
-    public TouchDownHandler(YouTubeElementBuilder owner, ErrorCodeHolder element) {
+    public TouchDownHandler(YouTubeElementBuilder owner, ClientEvent element) {
         this.owner = owner;
         this.element = element;
     }

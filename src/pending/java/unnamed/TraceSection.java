@@ -142,7 +142,7 @@ public class TraceSection {
     public final Optional getDurationMs() {
         TimeRange finished = this.getSummary();
         if (finished == null) {
-            return com.google.common.base.Optional.absent();
+            return Optional.absent();
         }
         // E.g. a start at 1,000 µs and an end at 3,500 µs give 2 ms; toMillis truncates.
         long durationMillis = Duration.of(finished.endUs - this.startMicros, ChronoUnit.MICROS).toMillis();

@@ -171,7 +171,7 @@ public final class TraceSession implements ActionHandle {
         // a HashMap.
         ImmutableList entries = (ImmutableList) Collection$_EL.stream(mgr.activeKeys.values())
                 .flatMap(ProtoMapper.mapper17)
-                .collect(Collectors2.TO_LIST);
+                .collect(ImmutableList.toImmutableList());
         CacheState state = (CacheState) mgr.cache.target;
         state.items = entries;
         state.setDirty(true);

@@ -49,7 +49,7 @@ public final class TraceSpanMapper implements akbu {
         int height = this.height;
         SpanReporter owner = this.owner;
 
-        amgx entryBuilder = SpanEntry.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder entryBuilder = SpanEntry.DEFAULT_INSTANCE.makeBuilder();
 
         entryBuilder.edit();
         SpanEntry entry = (SpanEntry) entryBuilder.message();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.base.Preconditions;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,9 +27,9 @@ public final class TracingRunnable implements Runnable {
     public TracingRunnable(ReaderFactory target, Uri uri,
             PlaybackSettings span, int kind) {
         this.kind = kind;
-        Checks.notNull(target);
+        Preconditions.checkNotNull(target);
         this.target = target;
-        Checks.notNull(uri);
+        Preconditions.checkNotNull(uri);
         this.payload = uri;
         this.span = span;
     }

@@ -34,7 +34,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new ObjectTableRef(wrapInto));
@@ -61,7 +61,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new ObjectTableRef(wrapInto));
@@ -88,7 +88,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 // Slots 4 and 6 are wrapped as TimeRangeTable. Slots 8 and 10 are wrapped as
@@ -117,7 +117,7 @@ public final class TrackInfoTable extends BaseTable implements TrackInfoSource {
             }
             Optional value;
             if (wrapInto == null) {
-                value = com.google.common.base.Optional.absent();
+                value = Optional.absent();
             }
             else {
                 value = Optional.of(new TimeRangeTable(wrapInto));

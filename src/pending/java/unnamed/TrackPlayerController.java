@@ -65,7 +65,7 @@ public final class TrackPlayerController implements PlaybackControl2, DurationSo
                endpoint.name = playerParams;
             }
 
-            MessageBuilder2 commandBuilder = (MessageBuilder2)CommandProto.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder commandBuilder = (MessageBuilder)CommandProto.DEFAULT_INSTANCE.makeBuilder();
             commandBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (RenderConfig)endpointBuilder.build());
             CommandProto command = (CommandProto)commandBuilder.build();
             StartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.newBuilder();

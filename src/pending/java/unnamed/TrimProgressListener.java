@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.concurrent.Executor;
 
 /**
@@ -25,12 +26,12 @@ public final class TrimProgressListener implements ClipSequenceListener {
     }
 
     @Override
-    public final void onSegmentsLoaded(FrozenList im, TrimCommand tc) {
+    public final void onSegmentsLoaded(ImmutableList im, TrimCommand tc) {
 
     }
 
     @Override
-    public final void onItemsChanged(FrozenList im) {
+    public final void onItemsChanged(ImmutableList im) {
         Executor executor = owner.uiExecutor;
         if (executor != null) {
             // The update is posted to the UI executor and skipped when no executor is set.

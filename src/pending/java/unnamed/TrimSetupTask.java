@@ -17,6 +17,7 @@ import com.google.android.libraries.youtube.creation.common.ui.ScrubberDspIndica
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
 
@@ -242,7 +243,7 @@ public final class TrimSetupTask
         int computeTrimPosition = editableVideo == null
                 ? trimmer.computeTrimPosition(TimeUtils.toMicros(Duration.ofMillis(trimmer.maxDurationMillis)))
                 : (int) editableVideo.getTrimLength();
-        ProtoBuilder trimBuilder = TrimCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder trimBuilder = TrimCommand.DEFAULT_INSTANCE.makeBuilder();
         String str = sourceInfo.path;
         // copyOnWrite must precede every write to the builder's instance, so that a shared
         // instance is not mutated.
@@ -273,7 +274,7 @@ public final class TrimSetupTask
         TrimCommand commandInstance = (TrimCommand) trimBuilder.message();
         commandInstance.bitField0 |= 16;
         commandInstance.sourceIdentifier = sourceId;
-        ProtoBuilder durationBuilder = TrimDuration.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder durationBuilder = TrimDuration.DEFAULT_INSTANCE.makeBuilder();
         durationBuilder.edit();
         TrimDuration durationInstance = (TrimDuration) durationBuilder.message();
         durationInstance.bitField0 |= 1;
@@ -474,8 +475,7 @@ public final class TrimSetupTask
                     List segments = trimmer.dspSegments;
                     DspListController dspAdapter = indicatorTimeline.dspAdapter;
                     Stream stream = Collection$_EL.stream(segments).map(DspItemMapper.INSTANCE);
-                    int listMarker = FrozenList.INIT_MARKER;
-                    dspAdapter.submitItems((FrozenList) stream.collect(ListCollectors.TO_FROZEN_LIST), null);
+                    dspAdapter.submitItems((ImmutableList) stream.collect(ListCollectors.TO_FROZEN_LIST), null);
                     indicatorTimeline.dspAdapter.itemWidth = indicatorTimeline.segmentWidth;
                     indicatorTimeline.dspIndicator.setDurationMillis(indicatorTimeline.targetLengthMillis);
                 }

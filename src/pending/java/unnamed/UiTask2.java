@@ -254,7 +254,7 @@ public final class UiTask2 implements Runnable {
                     Object componentHolder = views.binder;
                     TextView actionButton = (TextView) views.actionButton;
                     ViewHolder vh = ((SharedComponentHolder) componentHolder).createViewHolder(actionButton);
-                    MessageBuilder2 builder = (MessageBuilder2) PlaybackMessage.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder builder = (MessageBuilder) PlaybackMessage.DEFAULT_INSTANCE.makeBuilder();
                     // copyOnWrite must be called before each change to builder.instance so the
                     // edits do not modify the shared default instance.
                     builder.edit();
@@ -331,7 +331,7 @@ public final class UiTask2 implements Runnable {
                 FeedRenderer renderer = (FeedRenderer) target;
                 Endpoint thumbnail = ((SectionItem) renderer.sectionAt(intValue).get()).thumbnail;
                 Endpoint endpoint = thumbnail == null ? Endpoint.DEFAULT_INSTANCE : thumbnail;
-                CommandRouter3 router = renderer.router;
+                CommandResolver6 router = renderer.router;
                 Object payload = this.payload;
                 // The section thumbnail endpoint is dispatched first, and only then the optional
                 // command endpoint.
@@ -340,9 +340,9 @@ public final class UiTask2 implements Runnable {
                         (FilterChipTransformCommandOuterClass$FilterChipTransformCommand) payload;
                 // Bit 0x10 means the command carries an endpoint to navigate to.
                 if ((command.bitField & 0x10) != 0) {
-                    CommandRouter3 router1 = renderer.router;
+                    CommandResolver6 router1 = renderer.router;
                     Endpoint endpoint2 = command.endpoint;
-                    router1.navigate(endpoint2 == null ? Endpoint.DEFAULT_INSTANCE : endpoint2);
+                    router1.resolve(endpoint2 == null ? Endpoint.DEFAULT_INSTANCE : endpoint2);
                 }
                 return;
             }

@@ -145,7 +145,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                 Integer elementId;
                 for (PlaybackStateSource playbackStateSource : (Set<PlaybackStateSource>) set) {
                     elementId = Integer.valueOf(playbackStateSource.getPlaybackState());
-                    playbackStateSource.onPlaybackChanged(loggingContext.withElement(new ClientEvent(VisualElements.forId(elementId.intValue()))));
+                    playbackStateSource.onPlaybackChanged(loggingContext.withElement(new ClientEvent(VisualElements.create(elementId.intValue()))));
                 }
                 break;
             case 11:

@@ -8,7 +8,7 @@ public final class UnknownStatusHolder {
 
    static {
       SourceStatus defaultInstance = SourceStatus.DEFAULT_INSTANCE;
-      amgx createBuilder = defaultInstance.makeBuilder();
+      MessageBuilder createBuilder = defaultInstance.makeBuilder();
       StatusCode statusCode = StatusCode.UNKNOWN;
       createBuilder.edit();
       SourceStatus status = (SourceStatus)createBuilder.message();

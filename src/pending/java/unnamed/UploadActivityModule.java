@@ -170,8 +170,8 @@ public final class UploadActivityModule implements Provider {
         throw new NullPointerException();
     }
 
-    public static CommandRouter3 provideUploadController(
-            EventSink3 commandAction, Map supplierMap, CommandRouter3 defaultRouter) {
+    public static CommandResolver6 provideUploadController(
+            EventSink3 commandAction, Map supplierMap, CommandResolver6 defaultRouter) {
         return Assertions.checkRouter(commandAction, supplierMap, defaultRouter);
     }
 
@@ -201,7 +201,7 @@ public final class UploadActivityModule implements Provider {
         return new CommandResolver2(session, 10);
     }
 
-    public static FileUploadHandler createFileUploadHandler(SharedComponentHolder componentHolder, InteractionLogger eventLogger, CommandRouter3 commandRouter, Activity activity) {
+    public static FileUploadHandler createFileUploadHandler(SharedComponentHolder componentHolder, InteractionLogger eventLogger, CommandResolver6 commandRouter, Activity activity) {
         return new FileUploadHandler(componentHolder, 
                 eventLogger, commandRouter, activity);
     }

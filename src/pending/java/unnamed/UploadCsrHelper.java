@@ -139,7 +139,7 @@ public final class UploadCsrHelper implements RenderSession {
         if (clientSideRenderer3.valid) {
             clientSideRenderer3.completionSignal = clientData2;
             ClientEvent clientEvent = new ClientEvent(ElementTypes.of(152354));
-            clientSideRenderer3.clientLogger.markVisible(clientEvent);
+            clientSideRenderer3.clientLogger.logVisible(clientEvent);
             ClickTracker clickTracker = clientSideRenderer3.clientLogger;
             UploadClientData clientData3 = clientSideRenderer3.completionSignal;
             clientData3.getClass();

@@ -55,7 +55,7 @@ public final class UploadModule implements Provider {
 
     public static InteractionLogger provideFragmentComponent(NavigationHolder holder) {
         // Throws ClassCastException unless the holder's component is an upload activity component.
-        UploadActivityComponent component = (UploadActivityComponent) ((ComponentHolder) holder.component).generatedComponent();
+        UploadActivityComponent component = (UploadActivityComponent) ((GeneratedComponentHolder) holder.component).generatedComponent();
         InteractionLogger logger = component.interactionLogger();
         logger.getClass();
         return logger;
@@ -70,7 +70,7 @@ public final class UploadModule implements Provider {
         return new SnackbarPresenter(Optional.empty(), Optional.empty(), sequencer, executorService2, sharedComponentHolder, animationRunner, bottomSheetTypes);
     }
 
-    public static UploadPreviewHelper provideUploadPreviewHelper(Context context, CommandRouter3 commandRouter3, PreviewController previewController) {
+    public static UploadPreviewHelper provideUploadPreviewHelper(Context context, CommandResolver6 commandRouter3, PreviewController previewController) {
         return new UploadPreviewHelper(context, commandRouter3, previewController);
     }
 
@@ -92,7 +92,7 @@ public final class UploadModule implements Provider {
         return new BottomUiController(settingsHolder, multiHelper, systemUiController, multiHelper2, stateMachine, messageBus, multiHelper3, fragmentHolder, experimentFlags4);
     }
 
-    public static Config4 provideUploadNotifier(Context context, MainScheduler scheduler, MetricsRecorder metricsRecorder, SnackbarPresenter snackbarPresenter, EntityStore2 entityStore2, CommandRouter3 commandRouter3, UploadStatusStore statusStore, SettingsHolder settingsHolder, ConversationListAdapter conversationListAdapter) {
+    public static Config4 provideUploadNotifier(Context context, MainScheduler scheduler, MetricsRecorder metricsRecorder, SnackbarPresenter snackbarPresenter, EntityStore2 entityStore2, CommandResolver6 commandRouter3, UploadStatusStore statusStore, SettingsHolder settingsHolder, ConversationListAdapter conversationListAdapter) {
         return new Config4(context, scheduler, metricsRecorder, snackbarPresenter, entityStore2, commandRouter3, statusStore, settingsHolder, conversationListAdapter);
     }
 

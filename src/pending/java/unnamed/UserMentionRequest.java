@@ -11,7 +11,7 @@ public final class UserMentionRequest extends ApiRequest {
     }
 
     @Override
-    public final ProtoBuilder buildRequest() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder createBuilder = NamedRef.DEFAULT_INSTANCE.makeBuilder();
         createBuilder.edit();
         NamedRef namedRef = (NamedRef) createBuilder.message();

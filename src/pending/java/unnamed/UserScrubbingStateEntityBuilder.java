@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UserScrubbingStateEntityBuilder extends EntityFactory3 {
-    public final amgx builder;
+    public final MessageBuilder builder;
 
     private UserScrubbingStateEntityBuilder() {
         this.builder = UserScrubbingStateEntity.DEFAULT_INSTANCE.makeBuilder();
@@ -35,7 +35,7 @@ public final class UserScrubbingStateEntityBuilder extends EntityFactory3 {
         entity.e = userScrubbingValue;
     }
 
-    public UserScrubbingStateEntityBuilder(amgx builder) {
+    public UserScrubbingStateEntityBuilder(MessageBuilder builder) {
         this.builder = builder;
     }
 }

@@ -10,7 +10,7 @@ public final class UserScrubbingStateEntityType extends EntitySerializer {
 
     @Override
     public final ComponentBuilder2 deserialize(String componentId, byte[] payload) {
-        amgx key;
+        MessageBuilder key;
         try {
             key = ((UserScrubbingStateEntity) amhf.parseFrom(UserScrubbingStateEntity.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
             if ((((UserScrubbingStateEntity) key.message()).c & 1) != 0) {

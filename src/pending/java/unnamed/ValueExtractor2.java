@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.List;
@@ -72,7 +73,7 @@ public final class ValueExtractor2 implements Function {
                 return CommonUtils.convertValue(o);
             }
             case 8: {
-                return FrozenList.copyOf((List)o);
+                return ImmutableList.copyOf((List)o);
             }
             case 9: {
                 return ((MainDownloadedVideoList)o).videos;

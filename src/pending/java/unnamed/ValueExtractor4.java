@@ -100,7 +100,7 @@ public final class ValueExtractor4 implements ValueMapper {
                 // True only when the reel watch extension is present, its entry type number is 3
                 // or 4, and the settings are either absent or not suppressed.
                 PaneFragment paneFragment = (PaneFragment) obj;
-                ProtoBuilder protoBuilder = paneFragment.getCommand();
+                MessageBuilder protoBuilder = paneFragment.getCommand();
                 ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 protoBuilder.verifyExtension(checkIsLite);
                 boolean z = false;
@@ -117,7 +117,7 @@ public final class ValueExtractor4 implements ValueMapper {
                         supportedType = bH2 != 0 && bH2 == 4;
                     }
                     if (supportedType) {
-                        ProtoBuilder protoBuilder2 = paneFragment.getCommand();
+                        MessageBuilder protoBuilder2 = paneFragment.getCommand();
                         ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         protoBuilder2.verifyExtension(checkIsLite3);
                         if (protoBuilder2.extensions.hasField(checkIsLite3.descriptor)) {

@@ -122,9 +122,9 @@ public final class ValueWrapper5 {
     }
 
     public ValueWrapper5(int viewability) {
-        this.delegate = (MessageBuilder2) ConfigProto.DEFAULT_INSTANCE.makeBuilder();
+        this.delegate = (MessageBuilder) ConfigProto.DEFAULT_INSTANCE.makeBuilder();
         ((MessageBuilder) this.delegate).edit();
-        MessageBuilder2 instance = (MessageBuilder2) this.delegate;
+        MessageBuilder instance = (MessageBuilder) this.delegate;
         ConfigProto instance2 = (ConfigProto) instance.message();
         // The level is stored one below the passed value, so for example 3 is stored as 2.
         instance2.level = viewability - 1;
@@ -540,7 +540,7 @@ public final class ValueWrapper5 {
             for (ActivityHelper listener : (Set<ActivityHelper>) this.delegate) {
                 long startTime = ((VisibilityTracker) listener.delegate).timer.getStartSeconds();
                 if (startTime != -1) {
-                    MessageBuilder2 b = ((VisibilityEvent) notification).builder;
+                    MessageBuilder b = ((VisibilityEvent) notification).builder;
                     b.edit();
                     EventProto instance = (EventProto) b.message();
                     EventProto defaultInstance = EventProto.DEFAULT_INSTANCE;
@@ -566,7 +566,7 @@ public final class ValueWrapper5 {
 
                 EventQueue queue = ((VisibilityTracker) listener.delegate).queue;
                 VisibilitySource handlerObj = event.source;
-                MessageBuilder2 b = event.builder;
+                MessageBuilder b = event.builder;
                 VisualElement visualElement = ((EventProto) b.message()).visualElement;
                 if (visualElement == null) {
                     visualElement = VisualElement.DEFAULT_INSTANCE;
@@ -613,7 +613,7 @@ public final class ValueWrapper5 {
             for (ActivityHelper listener : (Set<ActivityHelper>) this.delegate) {
                 long startTime = ((VisibilityTracker) listener.delegate).timer.getStartSeconds();
                 if (startTime != -1) {
-                    MessageBuilder2 b = ((VisibilityEvent) notification).builder;
+                    MessageBuilder b = ((VisibilityEvent) notification).builder;
                     b.edit();
                     EventProto instance = (EventProto) b.message();
                     EventProto defaultInstance = EventProto.DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class VerificationBanner {
-    public final CommandRouter3 activity;
+    public final CommandResolver6 activity;
     public final ClickTracker loggingHelper;
     public final ViewGroup container;
     private SubscriptionHandle pendingSubscription = DisposedHandle.INSTANCE;
@@ -23,7 +23,7 @@ final class VerificationBanner {
      * Container and router must be non-null. Missing message, label or a supported command is
      * logged and leaves the button without a click handler.
      */
-    public VerificationBanner(CommandRouter3 activity, BannerRenderer bannerRenderer, ClickTracker loggingHelper, ViewGroup container, EntityStore entityStore) {
+    public VerificationBanner(CommandResolver6 activity, BannerRenderer bannerRenderer, ClickTracker loggingHelper, ViewGroup container, EntityStore entityStore) {
         container.getClass();
         activity.getClass();
         this.activity = activity;
@@ -124,7 +124,7 @@ final class VerificationBanner {
                             pendingSubscription = entityStore.subscribeEntity(bannerRenderer.entityKey, new EntityUpdateConsumer(this, 19), VerificationStatusEntity.class);
                         }
                         container.setVisibility(0);
-                        loggingHelper.logImpression(new ClientEvent(VisualElementType.forId(197697)));
+                        loggingHelper.logImpression(new ClientEvent(VisualElementType.of(197697)));
                     }
 
                     // The first match that triggers the banner logic ends the whole scan, whether

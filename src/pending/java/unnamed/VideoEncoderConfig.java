@@ -47,7 +47,7 @@ public final class VideoEncoderConfig {
    public final int hashCode() {
       int result = mimeType.hashCode();
       int timebase = inputTimebase;
-      IntEnums.check(timebase);
+      InlineUtils.requireNonZero(timebase);
 
       // Each field is folded in as h = (h * 1000003) ^ field, in the same order equals compares
       // them. Reordering the fields changes every hash value. Any field added to equals must also

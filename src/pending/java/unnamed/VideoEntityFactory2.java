@@ -131,7 +131,7 @@ public final class VideoEntityFactory2 implements EntityFactory2 {
                 mmmmm.fieldBits |= 0x20;
                 mmmmm.lengthText = lengthStringRes;
 
-                MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableMessageBuilder recordBuilder = (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
                 String videoId = entity.getVideoId();
                 recordBuilder.edit();
                 KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();

@@ -48,7 +48,7 @@ public final class VideoMetadataMapper extends BaseMapper {
      * checks.
      */
     private static ActionRenderer buildActionButton(IconType iconType, String text, String contentDescription) {
-        MessageBuilder2 videoItem = (MessageBuilder2) VideoItemProto.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder videoItem = (MessageBuilder) VideoItemProto.DEFAULT_INSTANCE.makeBuilder();
         TextProto cc = FormattedText.fromString(text);
         videoItem.edit();
         VideoItemProto videoItemx = (VideoItemProto) videoItem.message();
@@ -56,7 +56,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         cc.getClass();
         videoItemx.thumbnail = cc;
         videoItemx.seqNumber |= 0x40;
-        MessageBuilder2 icon = (MessageBuilder2) IconProto.DEFAULT_INSTANCE.newBuilderForType();
+        ExtendableMessageBuilder icon = (ExtendableMessageBuilder) IconProto.DEFAULT_INSTANCE.newBuilderForType();
         icon.edit();
         IconProto iconProto = (IconProto) icon.message();
         // The icon carries the enum's numeric value, not the enum itself, so reordering IconType
@@ -166,7 +166,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             commandExtension7.flags |= 0x10;
             commandExtension7.label = str3;
         }
-        MessageBuilder2 command = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder command = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         // The finished extension message is attached to a plain ElementCommand. Callers receive
         // the command, not the extension.
         command.setExtension(CommandExtensionMessage.commandExtension, (CommandExtensionMessage) extension.build());
@@ -187,7 +187,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         holder.command = command;
         holder.bitField0 |= 1;
         CommandHolder holder2 = (CommandHolder) commandHolder.build();
-        MessageBuilder2 command2 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder command2 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         command2.setExtension(CommandHolder.EXTENSION, holder2);
         return (ElementCommand) command2.build();
     }
@@ -198,7 +198,7 @@ public final class VideoMetadataMapper extends BaseMapper {
      * Every slim button except watch later goes through here, so tapping one of them only shows
      * that bar.
      */
-    private static void applyDisabledTheme(MessageBuilder2 builder) {
+    private static void applyDisabledTheme(MessageBuilder builder) {
         MessageBuilder intQuad = IntQuad.DEFAULT_INSTANCE.makeBuilder();
         ErrorKind errorKind = ErrorKind.THEME_ATTRIBUTE_ICON_DISABLED;
         intQuad.edit();
@@ -222,7 +222,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         // payload and stateCode are set together as a case marker and its value. Changing one
         // without the other gives an item whose payload case does not match its contents.
         videoItemProto.stateCode = 20;
-        MessageBuilder2 noConnection = (MessageBuilder2) NoConnectionCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder noConnection = (MessageBuilder) NoConnectionCommand.DEFAULT_INSTANCE.makeBuilder();
         // The shared ShowNoConnectionBarCommand instance is attached as-is. No per-item data goes
         // into the endpoint.
         noConnection.setExtension(ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand, ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.a);
@@ -246,7 +246,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             // Slim path. Several fields of obj must be non-null or a NullPointerException is
             // thrown: videoId, title, likeCountText, channelTitle, channelThumbnailDetails,
             // publishedTimestampMs and description.
-            MessageBuilder2 metadataItem = (MessageBuilder2) MetadataItem.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder metadataItem = (MessageBuilder) MetadataItem.DEFAULT_INSTANCE.makeBuilder();
             String str = ((MainDownloadedVideo) obj).videoId;
             metadataItem.edit();
             MetadataItem metadataItem2 = (MetadataItem) metadataItem.message();
@@ -256,7 +256,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             // The formatted view count fills two fields of the information renderer, so both
             // always show the same text.
             String string = this.context.getString(R.string.video_view_count, new Object[]{((MainDownloadedVideo) obj).viewCount});
-            MessageBuilder2 extension = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder extension = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
             ExtensionDescriptor extensionDescriptor = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder videoInformation = VideoInformation.DEFAULT_INSTANCE.makeBuilder();
             TextProto formattedText = FormattedText.fromString(string);
@@ -293,8 +293,8 @@ public final class VideoMetadataMapper extends BaseMapper {
                     context2.getString(R.string.accessibility_dislike))));
             // The share button is built inline with the same steps as buildActionButton, using the
             // share icon and label. It still goes through applyDisabledTheme.
-            MessageBuilder2 item = (MessageBuilder2) VideoItemProto.DEFAULT_INSTANCE.makeBuilder();
-            MessageBuilder2 icon = (MessageBuilder2) IconProto.DEFAULT_INSTANCE.newBuilderForType();
+            MessageBuilder item = (MessageBuilder) VideoItemProto.DEFAULT_INSTANCE.makeBuilder();
+            ExtendableMessageBuilder icon = (ExtendableMessageBuilder) IconProto.DEFAULT_INSTANCE.newBuilderForType();
             IconType value = IconType.SHARE_ARROW;
             icon.edit();
             IconProto iconContainer = (IconProto) icon.message();
@@ -386,8 +386,8 @@ public final class VideoMetadataMapper extends BaseMapper {
             actionBar.addItem(wrapActionItem((ActionRenderer) action2.build()));
             // The add-to-playlist button repeats the share-button steps with the add-to-playlist
             // icon and the save accessibility label.
-            MessageBuilder2 item2 = (MessageBuilder2) VideoItemProto.DEFAULT_INSTANCE.makeBuilder();
-            MessageBuilder2 icon2 = (MessageBuilder2) IconProto.DEFAULT_INSTANCE.newBuilderForType();
+            MessageBuilder item2 = (MessageBuilder) VideoItemProto.DEFAULT_INSTANCE.makeBuilder();
+            ExtendableMessageBuilder icon2 = (ExtendableMessageBuilder) IconProto.DEFAULT_INSTANCE.newBuilderForType();
             IconType value2 = IconType.ADD_TO_PLAYLIST;
             icon2.edit();
             IconProto iconContainer2 = (IconProto) icon2.message();
@@ -441,7 +441,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             actionRenderer6.section = built9;
             actionRenderer6.bitField0 |= 8;
             actionBar.addItem(wrapActionItem((ActionRenderer) action3.build()));
-            MessageBuilder2 extension2 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder extension2 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
             extension2.setExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer, (ActionBar) actionBar.build());
             metadataItem.addElement((ElementCommand) extension2.build());
             MessageBuilder owner = VideoOwner.DEFAULT_INSTANCE.makeBuilder();
@@ -461,12 +461,12 @@ public final class VideoMetadataMapper extends BaseMapper {
             channelThumbnails.getClass();
             videoOwner2.channel = channelThumbnails;
             videoOwner2.bitField0 |= 1;
-            MessageBuilder2 extension3 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder extension3 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
             extension3.setExtension(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer, (VideoOwner) owner.build());
             metadataItem.addElement((ElementCommand) extension3.build());
             Context context3 = this.context;
-            MessageBuilder2 publishedAt = (MessageBuilder2) TextProto.DEFAULT_INSTANCE.makeBuilder();
-            MessageBuilder2 text = (MessageBuilder2) DateTextProto.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder publishedAt = (MessageBuilder) TextProto.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder text = (MessageBuilder) DateTextProto.DEFAULT_INSTANCE.makeBuilder();
             text.edit();
             DateTextProto dateTextProto = (DateTextProto) text.message();
             // The date text is marked relative, but the text itself is an absolute long date in
@@ -487,7 +487,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             // the description renderer receives as its first text.
             publishedAt.mergeFrom(text);
             TextProto textProto = (TextProto) publishedAt.build();
-            MessageBuilder2 extension4 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder extension4 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
             ExtensionDescriptor extensionDescriptor3 = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
             MessageBuilder videoDescription = VideoDescription.DEFAULT_INSTANCE.makeBuilder();
             videoDescription.edit();
@@ -510,7 +510,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         // Blocks path. This is reached only when the client is present and all three playability
         // stages report true. Each section is built as a message and passed to the client's c(...)
         // under a fixed integer id, and the returned list is placed into an element renderer.
-        MessageBuilder2 metadataItem3 = (MessageBuilder2) MetadataItem.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder metadataItem3 = (MessageBuilder) MetadataItem.DEFAULT_INSTANCE.makeBuilder();
         String str2 = ((MainDownloadedVideo) obj).videoId;
         metadataItem3.edit();
         MetadataItem metadataItem4 = (MetadataItem) metadataItem3.message();
@@ -690,9 +690,9 @@ public final class VideoMetadataMapper extends BaseMapper {
         // The returned list is parsed with ListHolderMessage2's parser and then stored through
         // ElementBuilderUtil.setMetadata.
         ListHolderMessage2 listHolderMessage = (ListHolderMessage2) ((BaseClient) innertubeClient).c(-1383872095, build, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType());
-        MessageBuilder2 extension5 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder extension5 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor extensionDescriptor4 = ElementRendererOuterClass.elementRenderer;
-        MessageBuilder2 elementPayload = (MessageBuilder2) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder elementPayload = (MessageBuilder) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
         ElementBuilderUtil.setMetadata(elementPayload, listHolderMessage);
         extension5.setExtension(extensionDescriptor4, (ElementPayload) elementPayload.build());
         metadataItem3.addElement((ElementCommand) extension5.build());
@@ -760,7 +760,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         ActionPayload build2 = (ActionPayload) actionPayload.build();
         MessageBuilder actionSpec = ActionList.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder spec = ActionSpec.DEFAULT_INSTANCE.makeBuilder();
-        MessageBuilder2 command = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder command = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         command.setExtension(ActionPayload.EXTENSION, build2);
         spec.edit();
         ActionSpec actionSpec2 = (ActionSpec) spec.message();
@@ -812,9 +812,9 @@ public final class VideoMetadataMapper extends BaseMapper {
         ActionList build3 = (ActionList) actionSpec.build();
         innertubeClient2.ensureReady();
         ListHolderMessage2 listHolderMessage2 = (ListHolderMessage2) ((BaseClient) innertubeClient2).c(662271277, build3, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType());
-        MessageBuilder2 extension6 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder extension6 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor extensionDescriptor5 = ElementRendererOuterClass.elementRenderer;
-        MessageBuilder2 elementPayload2 = (MessageBuilder2) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder elementPayload2 = (MessageBuilder) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
         ElementBuilderUtil.setMetadata(elementPayload2, listHolderMessage2);
         extension6.setExtension(extensionDescriptor5, (ElementPayload) elementPayload2.build());
         metadataItem3.addElement((ElementCommand) extension6.build());
@@ -884,7 +884,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         likeCountStatus4.getClass();
         streamDescriptor2.placement = likeCountStatus4;
         streamDescriptor2.count |= 0x100;
-        MessageBuilder2 extension7 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder extension7 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         extension7.setExtension(LikeButtons.EXTENSION, likeButtons3);
         stream.edit();
         StreamDescriptor streamDescriptor3 = (StreamDescriptor) stream.message();
@@ -892,7 +892,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         elementCommand2.getClass();
         streamDescriptor3.primary = elementCommand2;
         streamDescriptor3.count |= 1;
-        MessageBuilder2 extension8 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder extension8 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         extension8.setExtension(DislikeButtons.EXTENSION, dislikeButtons2);
         stream.edit();
         StreamDescriptor streamDescriptor4 = (StreamDescriptor) stream.message();
@@ -914,7 +914,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         HeaderExtensionMessage headerExtensionMessage2 = (HeaderExtensionMessage) info.build();
         // Holds the video id and a fixed value. AccessibilityUtil.describe turns it into the
         // watch-later subtitle text.
-        MessageBuilder2 keyedValueRecord = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+        ExtendableMessageBuilder keyedValueRecord = (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
         String str9 = ((MainDownloadedVideo) obj).videoId;
         keyedValueRecord.edit();
         KeyedValueRecord keyedValueRecord2 = (KeyedValueRecord) keyedValueRecord.message();
@@ -994,7 +994,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         // playlist. The rendered button order is assumed to follow this list.
         MessageBuilder serialize = EnvelopeBundle.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder proto = ProtoEnvelope.DEFAULT_INSTANCE.makeBuilder();
-        MessageBuilder2 extension9 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder extension9 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         extension9.setExtension(StreamDescriptor.EXTENSION, streamDescriptor5);
         proto.edit();
         ProtoEnvelope protoEnvelope = (ProtoEnvelope) proto.message();
@@ -1020,7 +1020,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         protoEnvelope3.payloadCase = 7;
         serialize.addEnvelope(proto3);
         MessageBuilder proto4 = ProtoEnvelope.DEFAULT_INSTANCE.makeBuilder();
-        MessageBuilder2 extension10 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder extension10 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         extension10.setExtension(HeaderExtensionMessage.EXTENSION, headerExtensionMessage2);
         proto4.edit();
         ProtoEnvelope protoEnvelope4 = (ProtoEnvelope) proto4.message();
@@ -1040,9 +1040,9 @@ public final class VideoMetadataMapper extends BaseMapper {
         EnvelopeBundle build6 = (EnvelopeBundle) serialize.build();
         innertubeClient3.ensureReady();
         ListHolderMessage2 listHolderMessage3 = (ListHolderMessage2) ((BaseClient) innertubeClient3).c(1026235322, build6, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType());
-        MessageBuilder2 extension11 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder extension11 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor extensionDescriptor6 = ElementRendererOuterClass.elementRenderer;
-        MessageBuilder2 elementPayload3 = (MessageBuilder2) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder elementPayload3 = (MessageBuilder) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
         ElementBuilderUtil.setMetadata(elementPayload3, listHolderMessage3);
         extension11.setExtension(extensionDescriptor6, (ElementPayload) elementPayload3.build());
         metadataItem3.addElement((ElementCommand) extension11.build());
@@ -1057,9 +1057,9 @@ public final class VideoMetadataMapper extends BaseMapper {
         InnertubeClient innertubeClient5 = (InnertubeClient) this.clientOptional.get();
         innertubeClient5.ensureReady();
         ListHolderMessage2 listHolderMessage4 = (ListHolderMessage2) ((BaseClient) innertubeClient5).c(1716445135, build7, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType());
-        MessageBuilder2 extension12 = (MessageBuilder2) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder extension12 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
         ExtensionDescriptor extensionDescriptor7 = ElementRendererOuterClass.elementRenderer;
-        MessageBuilder2 elementPayload4 = (MessageBuilder2) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder elementPayload4 = (MessageBuilder) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
         ElementBuilderUtil.setMetadata(elementPayload4, listHolderMessage4);
         extension12.setExtension(extensionDescriptor7, (ElementPayload) elementPayload4.build());
         metadataItem3.addElement((ElementCommand) extension12.build());

@@ -107,7 +107,7 @@ public final class VideoOverlayFactory implements EntityFactory2 {
             wrap.setTitle(unavailable ? context.getString(2132018198) : participationEntity.getTitle());
             wrap.setSubtitle(!unavailable && channelElement != null ? channelElement.getTitle() : "");
 
-            MessageBuilder2 recordBuilder = (MessageBuilder2) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
+            ExtendableMessageBuilder recordBuilder = (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
             String videoId = participationEntity.getVideoId();
             recordBuilder.edit();
             KeyedValueRecord record = (KeyedValueRecord) recordBuilder.message();

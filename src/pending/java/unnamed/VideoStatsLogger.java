@@ -10,10 +10,10 @@ import java.util.concurrent.TimeUnit;
  * endSession is synchronized, so all state changes happen under this object's lock.
  */
 public final class VideoStatsLogger {
-    public final amgx cameraEvent;
-    public final amgx videoEvent;
-    public final amgx captureMetrics;
-    public final amgx sessionStats;
+    public final MessageBuilder cameraEvent;
+    public final MessageBuilder videoEvent;
+    public final MessageBuilder captureMetrics;
+    public final MessageBuilder sessionStats;
     public final FrameTimingStats frameTimings;
     public final RunTracker avgTracker;
     public final RunTracker latencyTracker;
@@ -77,7 +77,7 @@ public final class VideoStatsLogger {
      */
     private final synchronized void recordFrameStats(boolean decoded, long timestampUs, long durationUs) {
         if (statsEnabled) {
-            amgx messageBuilder = sessionStats;
+            MessageBuilder messageBuilder = sessionStats;
             SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
             int count = stats.frameStatsCount + 1;
             messageBuilder.edit();
@@ -87,7 +87,7 @@ public final class VideoStatsLogger {
             stats2.bitField0 |= 4;
             stats2.frameStatsCount = count;
             if (decoded) {
-                amgx messageBuilder2 = sessionStats;
+                MessageBuilder messageBuilder2 = sessionStats;
                 int decodedCount = ((SessionStatsProto) messageBuilder2.message()).decodedFrameCount + 1;
                 messageBuilder2.edit();
                 SessionStatsProto stats3 = (SessionStatsProto) messageBuilder2.message();
@@ -103,14 +103,14 @@ public final class VideoStatsLogger {
                 if (!decoded) {
                     pendingLatencyTracker.update(count, TimeUnit.MICROSECONDS.toMillis(timestampUs));
                 }
-                amgx messageBuilder3 = sessionStats;
+                MessageBuilder messageBuilder3 = sessionStats;
                 int timedCount = ((SessionStatsProto) messageBuilder3.message()).timedFrameCount + 1;
                 messageBuilder3.edit();
                 SessionStatsProto stats4 = (SessionStatsProto) messageBuilder3.message();
                 stats4.bitField0 |= 32;
                 stats4.timedFrameCount = timedCount;
                 totalDurationUs += durationUs;
-                amgx messageBuilder4 = sessionStats;
+                MessageBuilder messageBuilder4 = sessionStats;
                 SessionStatsProto stats5 = (SessionStatsProto) messageBuilder4.message();
                 // Max is kept in milliseconds, so durations under 1000 us truncate to 0 ms; e.g.
                 // 33366 us becomes 33 ms.
@@ -195,7 +195,7 @@ public final class VideoStatsLogger {
         reset();
         recording = true;
         long millis = TimeUnit.NANOSECONDS.toMillis(clock.nanoTime());
-        amgx messageBuilder = cameraEvent;
+        MessageBuilder messageBuilder = cameraEvent;
         messageBuilder.edit();
         ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         ClientInfo6 defaultEvent = ClientInfo6.DEFAULT_INSTANCE;
@@ -204,38 +204,38 @@ public final class VideoStatsLogger {
         this.sessionTags.addAll(tags);
         // Stored as an absolute value in milliseconds, so the sign of the clock offset is lost.
         long millis2 = TimeUnit.NANOSECONDS.toMillis(Math.abs(MediaUtils2.clockOffset(clock)));
-        amgx messageBuilder2 = captureMetrics;
+        MessageBuilder messageBuilder2 = captureMetrics;
         messageBuilder2.edit();
         CaptureMetricsProto metrics = (CaptureMetricsProto) messageBuilder2.message();
         CaptureMetricsProto defaultMetrics = CaptureMetricsProto.DEFAULT_INSTANCE;
         metrics.bitField0 |= 4;
         metrics.clockOffsetMs = millis2;
-        amgx messageBuilder3 = captureMetrics;
+        MessageBuilder messageBuilder3 = captureMetrics;
         boolean frontFacing = this.isFrontFacing;
         messageBuilder3.edit();
         CaptureMetricsProto metrics2 = (CaptureMetricsProto) messageBuilder3.message();
         metrics2.bitField0 |= 2;
         metrics2.frontFacing = frontFacing;
-        amgx messageBuilder4 = videoEvent;
+        MessageBuilder messageBuilder4 = videoEvent;
         messageBuilder4.edit();
         VideoEventProto video = (VideoEventProto) messageBuilder4.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 4;
         video.mode = 4;
-        amgx messageBuilder5 = videoEvent;
+        MessageBuilder messageBuilder5 = videoEvent;
         messageBuilder5.edit();
         VideoEventProto video2 = (VideoEventProto) messageBuilder5.message();
         video2.bitField0 |= 8;
         // modeFlag true records 2, false records 0.
         video2.startMode = true != modeFlag ? 0 : 2;
         boolean sceneChange = this.hasSceneChange;
-        amgx messageBuilder6 = videoEvent;
+        MessageBuilder messageBuilder6 = videoEvent;
         messageBuilder6.edit();
         VideoEventProto video3 = (VideoEventProto) messageBuilder6.message();
         video3.bitField0 |= 128;
         video3.hasSceneChange = sceneChange;
         boolean audio = this.audioEnabled;
-        amgx messageBuilder7 = videoEvent;
+        MessageBuilder messageBuilder7 = videoEvent;
         messageBuilder7.edit();
         VideoEventProto video4 = (VideoEventProto) messageBuilder7.message();
         video4.bitField0 |= 256;
@@ -245,7 +245,7 @@ public final class VideoStatsLogger {
     public final synchronized void markStopped() {
         recording = false;
         long millis = TimeUnit.NANOSECONDS.toMillis(clock.nanoTime());
-        amgx messageBuilder = cameraEvent;
+        MessageBuilder messageBuilder = cameraEvent;
         messageBuilder.edit();
         ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         ClientInfo6 defaultEvent = ClientInfo6.DEFAULT_INSTANCE;
@@ -254,32 +254,32 @@ public final class VideoStatsLogger {
     }
 
     public final synchronized void setVideoConfig(TimingState timingState) {
-        amgx messageBuilder = videoEvent;
+        MessageBuilder messageBuilder = videoEvent;
         boolean paused = timingState.isPaused;
         messageBuilder.edit();
         VideoEventProto video = (VideoEventProto) messageBuilder.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 512;
         video.paused = paused;
-        amgx messageBuilder2 = videoEvent;
+        MessageBuilder messageBuilder2 = videoEvent;
         long startTimeUs = timingState.startTimeUs;
         messageBuilder2.edit();
         VideoEventProto video2 = (VideoEventProto) messageBuilder2.message();
         video2.bitField0 |= 1024;
         video2.startTimeUs = startTimeUs;
-        amgx messageBuilder3 = videoEvent;
+        MessageBuilder messageBuilder3 = videoEvent;
         long endTimeUs = timingState.endTimeUs;
         messageBuilder3.edit();
         VideoEventProto video3 = (VideoEventProto) messageBuilder3.message();
         video3.bitField0 |= 2048;
         video3.endTimeUs = endTimeUs;
-        amgx messageBuilder4 = videoEvent;
+        MessageBuilder messageBuilder4 = videoEvent;
         long positionUs = timingState.positionUs;
         messageBuilder4.edit();
         VideoEventProto video4 = (VideoEventProto) messageBuilder4.message();
         video4.bitField0 |= 4096;
         video4.positionUs = positionUs;
-        amgx messageBuilder5 = videoEvent;
+        MessageBuilder messageBuilder5 = videoEvent;
         long durationUs = timingState.durationUs;
         messageBuilder5.edit();
         VideoEventProto video5 = (VideoEventProto) messageBuilder5.message();
@@ -292,7 +292,7 @@ public final class VideoStatsLogger {
      */
     public final synchronized void setStartTime(long startTime) {
         if (recording) {
-            amgx messageBuilder = cameraEvent;
+            MessageBuilder messageBuilder = cameraEvent;
             if ((((ClientInfo6) messageBuilder.message()).bitField0 & 32) == 0) {
                 messageBuilder.edit();
                 ClientInfo6 event = (ClientInfo6) messageBuilder.message();
@@ -304,7 +304,7 @@ public final class VideoStatsLogger {
 
     public final synchronized void setPreviewStartTime(long previewStartTime) {
         if (recording) {
-            amgx messageBuilder = cameraEvent;
+            MessageBuilder messageBuilder = cameraEvent;
             if ((((ClientInfo6) messageBuilder.message()).bitField0 & 64) == 0) {
                 messageBuilder.edit();
                 ClientInfo6 event = (ClientInfo6) messageBuilder.message();
@@ -317,7 +317,7 @@ public final class VideoStatsLogger {
     public final synchronized void recordBytesWritten(long bytes) {
         if (statsEnabled) {
             totalBytes += bytes;
-            amgx messageBuilder = sessionStats;
+            MessageBuilder messageBuilder = sessionStats;
             if (bytes > ((SessionStatsProto) messageBuilder.message()).maxBytesWritten) {
                 messageBuilder.edit();
                 SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
@@ -337,7 +337,7 @@ public final class VideoStatsLogger {
 
     public final synchronized void recordDroppedFrame() {
         if (statsEnabled) {
-            amgx messageBuilder = sessionStats;
+            MessageBuilder messageBuilder = sessionStats;
             int count = ((SessionStatsProto) messageBuilder.message()).droppedFrameCount + 1;
             messageBuilder.edit();
             SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
@@ -348,7 +348,7 @@ public final class VideoStatsLogger {
 
     public final synchronized void recordSkipped() {
         if (statsEnabled) {
-            amgx messageBuilder = sessionStats;
+            MessageBuilder messageBuilder = sessionStats;
             int count = ((SessionStatsProto) messageBuilder.message()).skippedCount + 1;
             messageBuilder.edit();
             SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
@@ -362,7 +362,7 @@ public final class VideoStatsLogger {
      * first delay plus duration, otherwise the call is ignored.
      */
     public final synchronized void setRecordingDuration(long duration) {
-        amgx messageBuilder = cameraEvent;
+        MessageBuilder messageBuilder = cameraEvent;
         ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         if ((event.bitField0 & 8) != 0) {
             long total = event.firstPreviewDelay + duration;
@@ -379,14 +379,14 @@ public final class VideoStatsLogger {
      */
     public final synchronized void setPreviewDelay(long delay) {
         if (recording) {
-            amgx messageBuilder = cameraEvent;
+            MessageBuilder messageBuilder = cameraEvent;
             if ((((ClientInfo6) messageBuilder.message()).bitField0 & 8) == 0) {
                 messageBuilder.edit();
                 ClientInfo6 event = (ClientInfo6) messageBuilder.message();
                 event.bitField0 |= 8;
                 event.firstPreviewDelay = delay;
             }
-            amgx messageBuilder2 = cameraEvent;
+            MessageBuilder messageBuilder2 = cameraEvent;
             messageBuilder2.edit();
             ClientInfo6 event2 = (ClientInfo6) messageBuilder2.message();
             event2.bitField0 |= 256;
@@ -398,7 +398,7 @@ public final class VideoStatsLogger {
      * Mirrors setRecordingDuration: needs bit 16 from setFirstFrameLatency, else does nothing.
      */
     public final synchronized void setStartLatency(long latency) {
-        amgx messageBuilder = cameraEvent;
+        MessageBuilder messageBuilder = cameraEvent;
         ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         if ((event.bitField0 & 16) != 0) {
             long total = event.initialFirstFrameLatency + latency;
@@ -416,14 +416,14 @@ public final class VideoStatsLogger {
         if (!recording) {
             return;
         }
-        amgx messageBuilder = cameraEvent;
+        MessageBuilder messageBuilder = cameraEvent;
         if ((((ClientInfo6) messageBuilder.message()).bitField0 & 16) == 0) {
             messageBuilder.edit();
             ClientInfo6 event = (ClientInfo6) messageBuilder.message();
             event.bitField0 |= 16;
             event.initialFirstFrameLatency = latency;
         }
-        amgx messageBuilder2 = cameraEvent;
+        MessageBuilder messageBuilder2 = cameraEvent;
         messageBuilder2.edit();
         ClientInfo6 event2 = (ClientInfo6) messageBuilder2.message();
         event2.bitField0 |= 512;
@@ -437,13 +437,13 @@ public final class VideoStatsLogger {
     public final synchronized void setFrontFacing(boolean frontFacing) {
         this.isFrontFacing = frontFacing;
         this.hasSceneChange = true;
-        amgx messageBuilder = captureMetrics;
+        MessageBuilder messageBuilder = captureMetrics;
         messageBuilder.edit();
         CaptureMetricsProto metrics = (CaptureMetricsProto) messageBuilder.message();
         CaptureMetricsProto defaultMetrics = CaptureMetricsProto.DEFAULT_INSTANCE;
         metrics.bitField0 |= 2;
         metrics.frontFacing = frontFacing;
-        amgx messageBuilder2 = videoEvent;
+        MessageBuilder messageBuilder2 = videoEvent;
         messageBuilder2.edit();
         VideoEventProto video = (VideoEventProto) messageBuilder2.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
@@ -453,7 +453,7 @@ public final class VideoStatsLogger {
 
     public final synchronized void setStartTimestamp(long timestamp) {
         if (recording) {
-            amgx messageBuilder = cameraEvent;
+            MessageBuilder messageBuilder = cameraEvent;
             if ((((ClientInfo6) messageBuilder.message()).bitField0 & 8192) == 0) {
                 // Offset from the clock's current time, recorded only once per session.
                 long offset = timestamp - this.clock.currentTime();
@@ -462,7 +462,7 @@ public final class VideoStatsLogger {
                 event.bitField0 |= 8192;
                 event.startTimestampOffset = offset;
             }
-            amgx messageBuilder2 = cameraEvent;
+            MessageBuilder messageBuilder2 = cameraEvent;
             if ((((ClientInfo6) messageBuilder2.message()).bitField0 & 2) == 0) {
                 Clock2 clock2 = this.clock;
                 long millis = TimeUnit.NANOSECONDS.toMillis(clock2.nanoTime());
@@ -486,14 +486,14 @@ public final class VideoStatsLogger {
 
     public final synchronized void recordFrameEvent(long eventTime, int level, boolean flagged) {
         if (statsEnabled) {
-            amgx messageBuilder = sessionStats;
+            MessageBuilder messageBuilder = sessionStats;
             if ((((SessionStatsProto) messageBuilder.message()).bitField0 & 65536) == 0) {
                 messageBuilder.edit();
                 SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
                 stats.bitField0 |= 65536;
                 stats.firstFrameEventTime = eventTime;
             }
-            amgx messageBuilder2 = sessionStats;
+            MessageBuilder messageBuilder2 = sessionStats;
             int count = ((SessionStatsProto) messageBuilder2.message()).frameEventCount + 1;
             messageBuilder2.edit();
             SessionStatsProto stats2 = (SessionStatsProto) messageBuilder2.message();
@@ -501,7 +501,7 @@ public final class VideoStatsLogger {
             stats2.frameEventCount = count;
             peakLevel = Math.max(level, peakLevel);
             if (flagged) {
-                amgx messageBuilder3 = sessionStats;
+                MessageBuilder messageBuilder3 = sessionStats;
                 int flaggedCount = ((SessionStatsProto) messageBuilder3.message()).flaggedFrameEventCount + 1;
                 messageBuilder3.edit();
                 SessionStatsProto stats3 = (SessionStatsProto) messageBuilder3.message();
@@ -517,21 +517,21 @@ public final class VideoStatsLogger {
      */
     public final synchronized void recordSample(long sampleTime, boolean flagged) {
         if (statsEnabled) {
-            amgx messageBuilder = sessionStats;
+            MessageBuilder messageBuilder = sessionStats;
             if ((((SessionStatsProto) messageBuilder.message()).bitField0 & 131072) == 0) {
                 messageBuilder.edit();
                 SessionStatsProto stats = (SessionStatsProto) messageBuilder.message();
                 stats.bitField0 |= 131072;
                 stats.firstSampleTime = sampleTime;
             }
-            amgx messageBuilder2 = sessionStats;
+            MessageBuilder messageBuilder2 = sessionStats;
             int count = ((SessionStatsProto) messageBuilder2.message()).sampleCount + 1;
             messageBuilder2.edit();
             SessionStatsProto stats2 = (SessionStatsProto) messageBuilder2.message();
             stats2.bitField0 |= 2;
             stats2.sampleCount = count;
             if (flagged) {
-                amgx messageBuilder3 = sessionStats;
+                MessageBuilder messageBuilder3 = sessionStats;
                 int flaggedCount = ((SessionStatsProto) messageBuilder3.message()).flaggedSampleCount + 1;
                 messageBuilder3.edit();
                 SessionStatsProto stats3 = (SessionStatsProto) messageBuilder3.message();
@@ -555,7 +555,7 @@ public final class VideoStatsLogger {
         if (!recording) {
             return;
         }
-        amgx messageBuilder = cameraEvent;
+        MessageBuilder messageBuilder = cameraEvent;
         messageBuilder.edit();
         ClientInfo6 event = (ClientInfo6) messageBuilder.message();
         ClientInfo6 defaultEvent = ClientInfo6.DEFAULT_INSTANCE;
@@ -567,7 +567,7 @@ public final class VideoStatsLogger {
         if (!recording) {
             return;
         }
-        amgx messageBuilder = cameraEvent;
+        MessageBuilder messageBuilder = cameraEvent;
         long millis = TimeUnit.NANOSECONDS.toMillis(clock.nanoTime());
         messageBuilder.edit();
         ClientInfo6 event = (ClientInfo6) messageBuilder.message();
@@ -580,13 +580,13 @@ public final class VideoStatsLogger {
         if (!recording) {
             return;
         }
-        amgx messageBuilder = videoEvent;
+        MessageBuilder messageBuilder = videoEvent;
         messageBuilder.edit();
         VideoEventProto video = (VideoEventProto) messageBuilder.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 64;
         video.sizeBytes = sizeBytes;
-        amgx messageBuilder2 = videoEvent;
+        MessageBuilder messageBuilder2 = videoEvent;
         messageBuilder2.edit();
         // Called after the field write on the same builder; the copyOnWrite before it keeps the
         // mutation off a shared instance.
@@ -597,20 +597,20 @@ public final class VideoStatsLogger {
         if (!recording) {
             return;
         }
-        amgx messageBuilder = videoEvent;
+        MessageBuilder messageBuilder = videoEvent;
         messageBuilder.edit();
         VideoEventProto video = (VideoEventProto) messageBuilder.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;
         video.bitField0 |= 32;
         video.encodedBytes = encodedBytes;
-        amgx messageBuilder2 = videoEvent;
+        MessageBuilder messageBuilder2 = videoEvent;
         messageBuilder2.edit();
         VideoEventProto.refresh((VideoEventProto) messageBuilder2.message());
     }
 
     public final synchronized void setAudioEnabled() {
         audioEnabled = true;
-        amgx messageBuilder = videoEvent;
+        MessageBuilder messageBuilder = videoEvent;
         messageBuilder.edit();
         VideoEventProto video = (VideoEventProto) messageBuilder.message();
         VideoEventProto defaultVideo = VideoEventProto.DEFAULT_INSTANCE;

@@ -39,9 +39,9 @@ public final class ViewBindingConsumer implements Consumer {
                 RecordButtonClickListener recordButtonClickListener = (RecordButtonClickListener) this.target;
                 // Logs the record button as visible each time it is shown, and as enabled only
                 // when Shorts is on.
-                recordButtonClickListener.visualElements.forElement(VisualElements.of(193570)).logVisible();
+                recordButtonClickListener.visualElements.forElement(VisualElements.create(193570)).logVisible();
                 if (recordButtonClickListener.settings.isShortsEnabled()) {
-                    VisualElementEvent shortsEvent = recordButtonClickListener.visualElements.forElement(VisualElements.of(201147));
+                    VisualElementEvent shortsEvent = recordButtonClickListener.visualElements.forElement(VisualElements.create(201147));
                     shortsEvent.setEnabledState(true);
                     shortsEvent.commit();
                 }
@@ -86,12 +86,12 @@ public final class ViewBindingConsumer implements Consumer {
                 View view = (View) obj;
                 int visibility = view.getVisibility();
                 PlayerController3 playerController3 = (PlayerController3) this.target;
-                VisualElementEvent of = playerController3.visualElements.forElement(VisualElements.of(96644));
+                VisualElementEvent of = playerController3.visualElements.forElement(VisualElements.create(96644));
                 // The two elements are opposites while the view is visible: one logs enabled, the
                 // other disabled; when hidden both log disabled.
                 of.setEnabledState(visibility == 0 && view.isEnabled());
                 of.commit();
-                VisualElementEvent of2 = playerController3.visualElements.forElement(VisualElements.of(98531));
+                VisualElementEvent of2 = playerController3.visualElements.forElement(VisualElements.create(98531));
                 of2.setEnabledState(visibility == 0 && !view.isEnabled());
                 of2.commit();
                 return;
@@ -99,7 +99,7 @@ public final class ViewBindingConsumer implements Consumer {
                 View view2 = (View) obj;
                 int visibility2 = view2.getVisibility();
                 PlayerController3 playerController32 = (PlayerController3) this.target;
-                VisualElementEvent of3 = playerController32.visualElements.forElement(VisualElements.of(129088));
+                VisualElementEvent of3 = playerController32.visualElements.forElement(VisualElements.create(129088));
                 of3.setEnabledState(visibility2 == 0);
                 of3.commit();
                 return;
@@ -203,7 +203,7 @@ public final class ViewBindingConsumer implements Consumer {
                 ((View) obj).setOnClickListener((View.OnClickListener) this.target);
                 return;
             default:
-                VisualElementEvent of4 = ((ShortsUndoRedoButtonController) this.target).veLogger.forElement(VisualElements.of(96650));
+                VisualElementEvent of4 = ((ShortsUndoRedoButtonController) this.target).veLogger.forElement(VisualElements.create(96650));
                 of4.attachTo((View) obj);
                 of4.commit();
                 return;

@@ -35,7 +35,7 @@ public final class ViewEnabledToggler implements ResultCallback {
         if (view != null) {
             // Logs the impression only on the first result.
             if (!initialized) {
-                logger.recordImpression(new ClientEvent(clickHandler));
+                logger.logImpression(new ClientEvent(clickHandler));
                 initialized = true;
             }
             updateState();

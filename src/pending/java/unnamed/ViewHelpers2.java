@@ -13,6 +13,7 @@ import android.util.Size;
 
 import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
@@ -64,7 +65,7 @@ public final class ViewHelpers2 {
 
    public ViewHelpers2(ShapeSource shapeSource) {
       this.secondaryText = new RectF();
-      Checks.requireNonNull(shapeSource);
+      Preconditions.checkNotNull(shapeSource);
       this.primaryText = shapeSource;
    }
 

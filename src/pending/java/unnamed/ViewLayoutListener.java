@@ -182,7 +182,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Logs one impression of the same element per child.
                 for (int i = 0; i < ((RecyclerView) this.holder).getChildCount(); ++i) {
                     InteractionLogger logger = (InteractionLogger) this.target;
-                    VisualElement element = VisualElements.forId(128916);
+                    VisualElementType element = VisualElements.create(128916);
                     ElementTracker tracker = logger.trackerFor(element);
                     tracker.setVisible(true);
                     tracker.logImpression();

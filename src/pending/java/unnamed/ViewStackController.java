@@ -486,7 +486,7 @@ public final class ViewStackController {
             actionIndex = event.getActionIndex();
         }
         for (int i = 0; i < event.getPointerCount(); i++) {
-            amgx pointerBuilder = axtd.a.makeBuilder();
+            MessageBuilder pointerBuilder = axtd.a.makeBuilder();
             int pointerId = event.getPointerId(i);
             pointerBuilder.edit();
             axtd pointer = (axtd) pointerBuilder.message();
@@ -496,7 +496,7 @@ public final class ViewStackController {
             float relativeY = event.getY(i) / height;
             double clampedX = Math.max(0.0, Math.min(relativeX, 1.0));
             double clampedY = Math.max(0.0, Math.min(relativeY, 1.0));
-            amgx positionBuilder = amls.a.makeBuilder();
+            MessageBuilder positionBuilder = amls.a.makeBuilder();
             positionBuilder.edit();
             amls positionWithX = (amls) positionBuilder.message();
             positionWithX.b |= 1;
@@ -531,7 +531,7 @@ public final class ViewStackController {
                 pointerWithBounds.b |= 8;
                 pointerWithBounds.f = contains;
             }
-            amgx touchBuilder = axru.a.makeBuilder();
+            MessageBuilder touchBuilder = axru.a.makeBuilder();
             touchBuilder.edit();
             axru touch = (axru) touchBuilder.message();
             axtd builtPointer = (axtd) pointerBuilder.build();
@@ -731,7 +731,7 @@ public final class ViewStackController {
         // A dump is written only when enabled and a random draw passes the sampled rate, which
         // defaults to 0 when unset.
         if (dumpLogger.s() && !(ThreadLocalRandom.current().nextFloat() > ((ayqq) ((Provider) dumpLogger.d).get()).a(45384995L, 0.0d))) {
-            amgx bgTaskRunDataBuilder = auwg.a.makeBuilder();
+            MessageBuilder bgTaskRunDataBuilder = auwg.a.makeBuilder();
             bgTaskRunDataBuilder.edit();
             auwg instance = (auwg) bgTaskRunDataBuilder.message();
             tag.getClass();
@@ -774,8 +774,8 @@ public final class ViewStackController {
             auwg instance7 = (auwg) bgTaskRunDataBuilder.message();
             instance7.b |= 8;
             instance7.f = durationNanos;
-            amgx dumpDataBuilder = auwo.a.makeBuilder();
-            amgx bdDataBuilder = auwp.a.makeBuilder();
+            MessageBuilder dumpDataBuilder = auwo.a.makeBuilder();
+            MessageBuilder bdDataBuilder = auwp.a.makeBuilder();
             bdDataBuilder.edit();
             auwp instance8 = (auwp) bdDataBuilder.message();
             auwg bgTaskRunData = (auwg) bgTaskRunDataBuilder.build();
@@ -1267,7 +1267,7 @@ public final class ViewStackController {
         Object token = null;
 
         if (b2AppIdentifier != null) {
-            amgx server2B2ClientAppProto = anmh.a.makeBuilder();
+            MessageBuilder server2B2ClientAppProto = anmh.a.makeBuilder();
             String identifier = b2AppIdentifier.e();
             server2B2ClientAppProto.edit();
             anmh server2B2ClientApp = (anmh) server2B2ClientAppProto.message();
@@ -1278,7 +1278,7 @@ public final class ViewStackController {
         }
 
         if (b3AppIdentifier != null) {
-            amgx b3ApplicationProto = awvd.a.makeBuilder();
+            MessageBuilder b3ApplicationProto = awvd.a.makeBuilder();
             String identifier = b3AppIdentifier.e();
             b3ApplicationProto.edit();
             awvd b3App = (awvd) b3ApplicationProto.message();
@@ -1289,7 +1289,7 @@ public final class ViewStackController {
         }
 
         if (reelToken != null) {
-            amgx reelTokenProto = asyr.a.makeBuilder();
+            MessageBuilder reelTokenProto = asyr.a.makeBuilder();
             String identifier = reelToken.e();
             reelTokenProto.edit();
             asyr reelTokenProtoBuilt = (asyr) reelTokenProto.message();

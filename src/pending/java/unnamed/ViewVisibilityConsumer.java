@@ -38,7 +38,7 @@ public final class ViewVisibilityConsumer implements Consumer {
             handler.hideButtons();
         }
         if (result && shouldLog) {
-            VisualElement veKey = VisualElements.create(96650);
+            VisualElementType veKey = VisualElements.create(96650);
             VisualElementEvent event = handler.veLogger.createEvent(veKey);
             event.setVisible(show);
             event.logVisible();

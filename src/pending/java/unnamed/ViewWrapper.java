@@ -412,7 +412,7 @@ public final class ViewWrapper {
     */
    public final void dispatchRenderer(ClickTracker parent, ManifestProto manifest) {
       if (!manifest.mode.isEmpty()) {
-         parent.add(new ClientEvent(manifest.mode));
+         parent.logImpression(new ClientEvent(manifest.mode));
       } else if (((AuthTokenProvider)this.value).shouldHandle(manifest)) {
          SessionProto session = manifest.first;
          if (session == null) {

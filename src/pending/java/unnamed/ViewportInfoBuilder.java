@@ -154,7 +154,7 @@ public final class ViewportInfoBuilder {
 
         // Each field write goes through copyOnWrite and also sets its presence bit in intValue, so
         // a field left without its bit is treated as unset.
-        ProtoBuilder builder = ImageDescriptorMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder = ImageDescriptorMessage.DEFAULT_INSTANCE.makeBuilder();
         builder.edit();
         ((ImageDescriptorMessage) builder.message()).width = 0;
         ((ImageDescriptorMessage) builder.message()).intValue |= 16;
@@ -165,7 +165,7 @@ public final class ViewportInfoBuilder {
         ((ImageDescriptorMessage) builder.message()).intValue |= 2;
         ((ImageDescriptorMessage) builder.message()).scaleValue = height2;
 
-        ProtoBuilder builder2 = RangeMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder builder2 = RangeMessage.DEFAULT_INSTANCE.makeBuilder();
         builder2.edit();
         ((RangeMessage) builder2.message()).maxValue = toggleIndex - 1;
         ((RangeMessage) builder2.message()).minValue |= 1;
@@ -176,7 +176,7 @@ public final class ViewportInfoBuilder {
         ((ImageDescriptorMessage) builder.message()).bounds = range;
         ((ImageDescriptorMessage) builder.message()).intValue |= 4;
 
-        ProtoBuilder builder3 = PointF2D.defaultInstance.makeBuilder();
+        MessageBuilder builder3 = PointF2D.defaultInstance.makeBuilder();
         builder3.edit();
         ((PointF2D) builder3.message()).bitField |= 1;
         ((PointF2D) builder3.message()).x = dpWidth;
@@ -201,9 +201,9 @@ public final class ViewportInfoBuilder {
         RectHolder topInsets = insets.getInsets(7);
         RectHolder bottomInsets = insets.getInsets(128);
 
-        ProtoBuilder multiRegionBuilder = MultiRegionMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder multiRegionBuilder = MultiRegionMessage.DEFAULT_INSTANCE.makeBuilder();
 
-        ProtoBuilder topInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder topInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         // Each edge takes the larger of the two inset masks for that side before conversion to dp.
         float topInsetDips = pxToDp(displayMetrics, Math.max(topInsets.top, bottomInsets.top));
         topInsetBuilder.edit();
@@ -214,7 +214,7 @@ public final class ViewportInfoBuilder {
         ((MultiRegionMessage) multiRegionBuilder.message()).regionOne = topInsetMessage;
         ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 1;
 
-        ProtoBuilder bottomInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder bottomInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float bottomInsetDips = pxToDp(displayMetrics, Math.max(topInsets.bottom, bottomInsets.bottom));
         bottomInsetBuilder.edit();
         ((SizedValueMessage) bottomInsetBuilder.message()).intValue |= 1;
@@ -224,7 +224,7 @@ public final class ViewportInfoBuilder {
         ((MultiRegionMessage) multiRegionBuilder.message()).regionThree = bottomInsetMessage;
         ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 4;
 
-        ProtoBuilder leftInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder leftInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float leftInsetDips = pxToDp(displayMetrics, Math.max(topInsets.left, bottomInsets.left));
         leftInsetBuilder.edit();
         ((SizedValueMessage) leftInsetBuilder.message()).intValue |= 1;
@@ -234,7 +234,7 @@ public final class ViewportInfoBuilder {
         ((MultiRegionMessage) multiRegionBuilder.message()).regionTwo = leftInsetMessage;
         ((MultiRegionMessage) multiRegionBuilder.message()).regionCount |= 2;
 
-        ProtoBuilder rightInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
+        MessageBuilder rightInsetBuilder = SizedValueMessage.DEFAULT_INSTANCE.makeBuilder();
         float rightInsetDips = pxToDp(displayMetrics, Math.max(topInsets.right, bottomInsets.right));
         rightInsetBuilder.edit();
         ((SizedValueMessage) rightInsetBuilder.message()).intValue |= 1;

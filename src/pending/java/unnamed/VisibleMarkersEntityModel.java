@@ -19,7 +19,7 @@ public final class VisibleMarkersEntityModel implements EntityModel {
 		RefSetBuilder t = new RefSetBuilder();
 		// One reference is added per visible marker. The markers' contents are not used for the
 		// references.
-		Iterator itr = ((FrozenList) this.getVisibleMarkersModels()).listIterator();
+		Iterator itr = ((ImmutableList) this.getVisibleMarkersModels()).listIterator();
 		while (itr.hasNext()) {
 			VisibleMarkerModel visibleMarkerModel = (VisibleMarkerModel) itr.next();
 			t.add(EntityRefs.newRef());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 
+import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 /**
@@ -23,7 +24,7 @@ public final class VolumeState implements AudioSink3 {
     public ReleaseHandle positionRelease;
     private MixerSink sinkHolder;
 
-    public ImmutableItemList processors;
+    public ImmutableList processors;
     private AudioProcessorChain audioProcessorChain;
 
     private AudioStreamFormat sourceFormat;
@@ -47,7 +48,7 @@ public final class VolumeState implements AudioSink3 {
     // The playback speed of the audio.
     public float playbackSpeed = 1f;
     private float pendingSpeed = 1f;
-    public ImmutableItemList activeProcessors;
+    public ImmutableList activeProcessors;
 
     private PlaybackParams formatHolder;
 
@@ -199,7 +200,6 @@ public final class VolumeState implements AudioSink3 {
         pendingSpeed = 1f;
         playbackSpeed = 1f;
 
-        int i = ImmutableItemList.INIT_TOKEN;
         processors = EmptyItemList.INSTANCE;
         activeProcessors = processors;
         audioProcessorChain = new AudioProcessorChain(activeProcessors);

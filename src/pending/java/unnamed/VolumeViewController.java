@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.creation.common.ui.VolumeTrackView;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.EnumMap;
@@ -145,7 +146,7 @@ public final class VolumeViewController implements VolumeEditor {
         if (view != null && i != view.getVisibility()) {
             this.sheetView.setVisibility(i);
             if (i == 0) {
-                this.elementBinder.logShown(new ClientEvent(volumeAddedTag), null);
+                this.elementBinder.logVisible(new ClientEvent(volumeAddedTag), null);
             } else {
                 this.elementBinder.logHidden(new ClientEvent(volumeAddedTag), null);
             }
@@ -158,7 +159,7 @@ public final class VolumeViewController implements VolumeEditor {
         return new Volumes(this.volumes);
     }
 
-    public final ErrorCodeHolder buildTrackPayload(VolumeType volumeType) {
+    public final ClientEvent buildTrackPayload(VolumeType volumeType) {
         return LoggingUtils.wrap(((ClickTracker) this.trackMetadata.clickTracker).childElement(volumeType, visualRemixTag));
     }
 
@@ -277,7 +278,7 @@ public final class VolumeViewController implements VolumeEditor {
             if (!editState.voiceoverTracks.isEmpty()) {
                 this.tracksInUse.add(VolumeType.VOLUME_TYPE_VOICEOVER);
             }
-            FrozenList remixes = editState.visualRemixIds;
+            ImmutableList remixes = editState.visualRemixIds;
             if (!remixes.isEmpty()) {
                 this.visualSource = ((VisualRemixAudioSegment) remixes.get(0)).visualSourceType;
                 this.tracksInUse.add(VolumeType.VOLUME_TYPE_VISUAL_REMIX);

@@ -170,7 +170,7 @@ public final class VoteMenuController implements TtsViewCallback {
 
             root.addView(iconButton);
 
-            VisualElement voteVe = VisualElements.forId(204579);
+            VisualElementType voteVe = VisualElements.create(204579);
             ClientEvent voteEvent = new ClientEvent(voteVe);
             clickTrackingHelper.logImpression(voteEvent);
         }

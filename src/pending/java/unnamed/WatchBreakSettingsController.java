@@ -97,8 +97,8 @@ public final class WatchBreakSettingsController implements BindingAware {
     instance.enabled = enabled;
     final WatchBreakEnabledLog message = (WatchBreakEnabledLog) builder.build();
 
-    final MessageBuilder2 logBuilder =
-        (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+    final MessageBuilder logBuilder =
+        (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     logBuilder.edit();
     final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) logBuilder.message();
     message.getClass();
@@ -118,8 +118,8 @@ public final class WatchBreakSettingsController implements BindingAware {
     instance.height = intervalMinutes;
     final WatchBreakIntervalLog message = (WatchBreakIntervalLog) builder.build();
 
-    final MessageBuilder2 logBuilder =
-        (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+    final MessageBuilder logBuilder =
+        (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
     logBuilder.edit();
     final MultiFieldMessage multiFieldMessage = (MultiFieldMessage) logBuilder.message();
     message.getClass();

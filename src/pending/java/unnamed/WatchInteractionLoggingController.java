@@ -134,7 +134,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
             tracker = this.clickTracker;
 
             PendingNavigation pending = this.pendingNavigation;
-            MessageBuilder2 builder = endpoint == null ? null : (MessageBuilder2) endpoint.toBuilder();
+            MessageBuilder builder = endpoint == null ? null : (MessageBuilder) endpoint.toBuilder();
 
             Endpoint builtEndpoint;
             if (builder == null) {
@@ -210,7 +210,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 // Null primary elements are skipped, but secondary elements below are passed to
                 // ClientEvent without a null check.
                 if (element != null) {
-                    tracker.logAttachedElement(new ClientEvent(element));
+                    tracker.logImpression(new ClientEvent(element));
                 }
             }
 
@@ -218,7 +218,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
             Iterator secondaryIterator = ((ElementList) config.secondaryElements).listIterator();
             while (secondaryIterator.hasNext()) {
                 VisualElement element = (VisualElement) secondaryIterator.next();
-                tracker.logElement(new ClientEvent(element));
+                tracker.logImpression(new ClientEvent(element));
             }
 
             // The stage moves to LOGGED_NEW_SCREEN and listeners are notified even when logScreen
@@ -271,7 +271,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         Endpoint endpoint = this.buildCurrentEndpoint();
 
         // Build error holder
-        ErrorCodeHolder errorHolder = ConversationListAdapter.createErrorHolder(endpoint);
+        ClientEvent errorHolder = ConversationListAdapter.createErrorHolder(endpoint);
         ConversationListAdapter adapter = this.adapter;
         // The error holder is replaced on every response, so the logAction call below reads the
         // holder made for this response.
@@ -289,7 +289,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         // A null action skips the action log, but the attach log above is still written.
         if (action != null) {
             ClickTracker tracker = (ClickTracker) adapter.tracker;
-            ErrorCodeHolder holder = (ErrorCodeHolder) adapter.errorHolder;
+            ClientEvent holder = (ClientEvent) adapter.errorHolder;
             ConversationListAdapter.logAction(tracker, holder, action);
         }
 
@@ -302,7 +302,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         PlayerCallback callback = new PlayerCallback(this, 1);
 
         Endpoint endpoint = this.buildCurrentEndpoint();
-        ErrorCodeHolder errorHolder = ConversationListAdapter.createErrorHolder(endpoint);
+        ClientEvent errorHolder = ConversationListAdapter.createErrorHolder(endpoint);
         ConversationListAdapter adapter = this.adapter;
         adapter.errorHolder = errorHolder;
 
@@ -321,7 +321,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 result = ConversationListAdapter.logAttach(session, callback, event, endpoint);
 
                 ClickTracker tracker = (ClickTracker) adapter.tracker;
-                ErrorCodeHolder holder = (ErrorCodeHolder) adapter.errorHolder;
+                ClientEvent holder = (ClientEvent) adapter.errorHolder;
 
                 if (action != null) {
                     ConversationListAdapter.logAction(tracker, holder, action);
@@ -384,7 +384,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         result = ConversationListAdapter.logAttach(session, callback, event, endpoint);
 
         ClickTracker tracker = (ClickTracker) adapter.tracker;
-        ErrorCodeHolder holder = (ErrorCodeHolder) adapter.errorHolder;
+        ClientEvent holder = (ClientEvent) adapter.errorHolder;
 
         if (action != null) {
             ConversationListAdapter.logAction(tracker, holder, action);
@@ -560,7 +560,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 }
 
                 // Build updated Endpoint with new range extension
-                MessageBuilder2 endpointBuilder = (MessageBuilder2) endpoint.toBuilder();
+                MessageBuilder endpointBuilder = (MessageBuilder) endpoint.toBuilder();
                 ExtensionDescriptor extensionKey = RangeExtensions.RANGE_EXTENSION;
 
                 rangeExtBuilder.edit();
@@ -647,7 +647,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         String videoId = tracker != null ? tracker.getContentId() : null;
         // The same element id 22156 used as the default primary element is recorded for the next
         // createSession.
-        VisualElement visualElement = VisualElements.create(22156);
+        VisualElementType visualElement = VisualElements.create(22156);
         this.pendingNavigation = new PendingNavigation(videoId, visualElement);
     }
 

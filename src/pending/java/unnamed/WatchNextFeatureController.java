@@ -91,7 +91,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
         EngagementPanelRenderer renderer = (EngagementPanelRenderer) renderBuilder.message();
         renderer.identifierCase = 1;
         renderer.identifier = "engagement-panel-playlist";
-        MessageBuilder2 directivesBuilder = (MessageBuilder2) LoggingDirectivesProto.defaultInstance.newBuilderForType();
+        ExtendableMessageBuilder directivesBuilder = (ExtendableMessageBuilder) LoggingDirectivesProto.defaultInstance.newBuilderForType();
         MessageBuilder counterBuilder = TimestampedCounter.DEFAULT_INSTANCE.makeBuilder();
         counterBuilder.edit();
         TimestampedCounter counterDraft = (TimestampedCounter) counterBuilder.message();
@@ -300,7 +300,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
         if (engagementPanelController.hasPanel(panelId)) {
             // Ask the panel host to close the playlist panel.
             CommandResolver6 router = this.commandRouter;
-            MessageBuilder2 endpointBuilder = (MessageBuilder2) EndpointCommand.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder endpointBuilder = (MessageBuilder) EndpointCommand.DEFAULT_INSTANCE.makeBuilder();
             MessageExtension hideEngagementPanelEndpoint = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
             MessageBuilder hideBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
             hideBuilder.edit();
@@ -508,7 +508,7 @@ public final class WatchNextFeatureController implements EngagementPanelCallback
                 if (currentResponse != null) {
                     presenter.bind(currentResponse.header);
                     scrimModeController.enableMode(4);
-                    interactionLogger.log(new ClientEvent(ElementType.of(105291)));
+                    interactionLogger.logImpression(new ClientEvent(ElementType.of(105291)));
                 }
             }
             // On first show the panel renderer is added and bound now. When the panel already

@@ -25,7 +25,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
     public final boolean isTablet;
     public boolean isNarrowScreen;
     public byte[] clickTrackingParams;
-    public final CommandRouter3 clickHandler;
+    public final CommandResolver6 clickHandler;
     private final ButtonActions mediaFactory;
     private final LikeController playerFactory;
     PanelState currentController;
@@ -58,7 +58,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
     public boolean isNarrow = false;
     public ListBuilderFactory pendingCallbacks = EmptyCollections.EMPTY;
 
-    public WatchNextPresenter(final Activity activity, final AnalyticsSink settings, final AnalyticsLogger configSource, final Scheduler scheduler, final SheetDialog fallbackRenderer, final DownloadManager elementLogger, final ButtonActions controllerFactory, final ButtonActions cardFactory, final Provider overlayProvider, final StateMachine paneManager, final OptionSupplier emptyController, final ViewBuilder viewBuilder, final Provider refreshProvider, final ButtonActions mediaFactory, final LikeController playerFactory, final LifecycleManager lifecycleManager, final Provider dataSourceProvider, final AdLoader executeLater, final HomeFeedController homeFeedController, final Observable3 suggestions, final EventSink3 featureFlags, final CommandRouter3 clickHandler, final ExperimentFlags5 secondaryConfig, final ExperimentFlags5 pageConfig, final FragmentManager fragmentManager, final ExperimentFlags3 experimentFlags, final SeekbarConfig seekBarConfig) {
+    public WatchNextPresenter(final Activity activity, final AnalyticsSink settings, final AnalyticsLogger configSource, final Scheduler scheduler, final SheetDialog fallbackRenderer, final DownloadManager elementLogger, final ButtonActions controllerFactory, final ButtonActions cardFactory, final Provider overlayProvider, final StateMachine paneManager, final OptionSupplier emptyController, final ViewBuilder viewBuilder, final Provider refreshProvider, final ButtonActions mediaFactory, final LikeController playerFactory, final LifecycleManager lifecycleManager, final Provider dataSourceProvider, final AdLoader executeLater, final HomeFeedController homeFeedController, final Observable3 suggestions, final EventSink3 featureFlags, final CommandResolver6 clickHandler, final ExperimentFlags5 secondaryConfig, final ExperimentFlags5 pageConfig, final FragmentManager fragmentManager, final ExperimentFlags3 experimentFlags, final SeekbarConfig seekBarConfig) {
         this.activity = activity;
         this.settings = settings;
         this.configSource = configSource;

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +41,7 @@ public final class WaveformRenderer {
     /**
      * If the clip window duration is 1 ms or less, it falls back to min(15000, playback duration).
      */
-    private void resetSamples(long playbackDurationMs, long maxTotalClipsDurationMs, float maxSelectableDurationMs, ReadOnlyList markerTimestampsMs) {
+    private void resetSamples(long playbackDurationMs, long maxTotalClipsDurationMs, float maxSelectableDurationMs, ImmutableList markerTimestampsMs) {
         if (maxTotalClipsDurationMs <= 1L) {
             AppLog.warn(StringConcat.prefixed(maxTotalClipsDurationMs, "Invalid previewWindowDurationMs: "));
             maxTotalClipsDurationMs = Math.min(15000L, playbackDurationMs);
@@ -144,7 +145,7 @@ public final class WaveformRenderer {
         }
     }
 
-    public void setWaveform(long playbackDurationMs, long maxTotalClipDurationMs, float maxSelectableDurationMs, byte[] samples, int sampleRatePerSecond, ReadOnlyList markerTimestampsMs) {
+    public void setWaveform(long playbackDurationMs, long maxTotalClipDurationMs, float maxSelectableDurationMs, byte[] samples, int sampleRatePerSecond, ImmutableList markerTimestampsMs) {
         this.resetSamples(playbackDurationMs, maxTotalClipDurationMs, maxSelectableDurationMs, markerTimestampsMs);
         float samplesPerMs = (float)TimeUnit.SECONDS.toMillis(1L) / this.msPerSample;
         for (int i = 0; i < this.amplitudes.length; ++i) {

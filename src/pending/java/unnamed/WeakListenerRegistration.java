@@ -7,10 +7,10 @@ import java.lang.ref.WeakReference;
  * target alive.
  */
 public final class WeakListenerRegistration implements Registrable {
-    private final CommandRouter3 target;
+    private final CommandResolver6 target;
     private final WeakTargetHolder holder;
 
-    public WeakListenerRegistration(CommandRouter3 target, CommandRouter3 bundleHolder, TimeProvider autoRegister) {
+    public WeakListenerRegistration(CommandResolver6 target, CommandResolver6 bundleHolder, TimeProvider autoRegister) {
         this.target = target;
         this.holder = (WeakTargetHolder) bundleHolder;
         // Registers at construction only when the time provider has already started.

@@ -51,7 +51,7 @@ public final class WebViewManager {
   private final AccountGateway uiExecutor;
   private final WebViewConfig webViewConfig;
   private ViewGroup container;
-  private CommandRouter3 commandSink;
+  private CommandResolver6 commandSink;
   private long loadStartTimeMs;
   public int presentationMode;
   public TrackingParams trackingParams;
@@ -149,7 +149,7 @@ public final class WebViewManager {
       Context context,
       CommandRequest request,
       Header header,
-      CommandRouter3 commandRouter,
+      CommandResolver6 commandRouter,
       ViewGroup container,
       ElementConverter elementConverter,
       ElementsTransformer elementsTransformer,
@@ -290,7 +290,7 @@ public final class WebViewManager {
         if (y2 == null) {
           y2 = VeLoggingDirectives.DEFAULT_INSTANCE;
         }
-        ByteArrayPayload byteArrayPayload = new ByteArrayPayload(y2.trackingData);
+        ClientEvent byteArrayPayload = new ClientEvent(y2.trackingData);
         parentVisualElement.logShown(byteArrayPayload);
         if (clickHandler2 != null) {
           String j2 = parentVisualElement.getCsn();
@@ -602,7 +602,7 @@ public final class WebViewManager {
         if (this.experimentFlags.decoratesCommands()) {
           r = LoggingHelper.decorateCommand(r, this.presentationMode, this.trackingParams);
         }
-        commandRouter.dispatch(r);
+        commandRouter.resolve(r);
       }
     }
 
@@ -645,7 +645,7 @@ public final class WebViewManager {
         if (y2 == null) {
           y2 = VeLoggingDirectives.DEFAULT_INSTANCE;
         }
-        ByteArrayPayload byteArrayPayload = new ByteArrayPayload(y2.trackingData);
+        ClientEvent byteArrayPayload = new ClientEvent(y2.trackingData);
         this.parentVisualElement.logHidden(byteArrayPayload, null);
       }
     }
@@ -670,7 +670,7 @@ public final class WebViewManager {
    * below.
    */
   public void onLoadCountDecremented(
-      String url, CommandRouter3 commandRouter, List trackingParamsList) {
+      String url, CommandResolver6 commandRouter, List trackingParamsList) {
     if (webView != null && lastLoadedUrl.contains(url)) {
       loadCount--;
       if (loadCount <= 0) {
@@ -683,7 +683,7 @@ public final class WebViewManager {
    * Ticks "gw_d" only on a load without error, then always ticks "aa". The load duration is logged
    * in whole seconds; for example, 2500 ms is logged as 2.
    */
-  void cleanUp(CommandRouter3 commandRouter, List trackingParamsList) {
+  void cleanUp(CommandResolver6 commandRouter, List trackingParamsList) {
     if (trackingSession != null) {
       if (!errorOccurred) {
         trackingSession.tick("gw_d");
@@ -763,7 +763,7 @@ public final class WebViewManager {
             command = Command.DEFAULT_INSTANCE;
           }
 
-          commandRouter.dispatch(command);
+          commandRouter.resolve(command);
         }
       }
     }
@@ -776,7 +776,7 @@ public final class WebViewManager {
   }
 
   public void onPageFinished(
-      WebView webView, CommandRouter3 commandRouter, List trackingParamsList) {
+      WebView webView, CommandResolver6 commandRouter, List trackingParamsList) {
     // Only the current WebView counts. Callbacks from a replaced WebView are ignored.
     if (this.webView != null && this.webView == webView) {
       loadCount--;
@@ -798,7 +798,7 @@ public final class WebViewManager {
         q = LoggingHelper.decorateCommand(
             q, this.presentationMode, this.trackingParams);
       }
-      commandSink.dispatch(q);
+      commandSink.resolve(q);
     }
   }
 
@@ -864,7 +864,7 @@ public final class WebViewManager {
       String url,
       boolean withInterstitial,
       Header header,
-      CommandRouter3 commandSink,
+      CommandResolver6 commandSink,
       LoadingFrameLayout loadingFrameLayout,
       Command onLoadTracking,
       LoadListener loadListener) {

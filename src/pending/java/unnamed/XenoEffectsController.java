@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Controls effect loading and application; each add...Listener returns a Cancelable that removes
  * that listener.
@@ -38,7 +40,7 @@ public interface XenoEffectsController extends XenoEffectsCallbacks, ToolControl
     public abstract void applyEffect(EffectSelectionRequest assetSelected,
             AssetRequest parsedXenoEffect,
             AssetRuntimeData assetRuntimeData,
-            ReadOnlyList assetParallelData,
+            ImmutableList assetParallelData,
             EffectResultConsumer callback);
 
     public abstract void setEnabled(boolean enabled);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable-style value holding the toolbelt button renderers and swipe actions renderers for
  * camera and editor; equality covers all four fields.
  */
 public final class XenoEffectsStateHolder {
-    public ReadOnlyList cameraToolbeltButtonRenderers;
-    public ReadOnlyList editorToolbeltButtonRenderers;
+    public ImmutableList cameraToolbeltButtonRenderers;
+    public ImmutableList editorToolbeltButtonRenderers;
     public SwipeAssetActionsRenderer cameraSwipeAssetActionsRenderer;
     public SwipeAssetActionsRenderer editorSwipeAssetActionsRenderer;
 
@@ -16,7 +18,6 @@ public final class XenoEffectsStateHolder {
      */
     public static ToolbeltBuilder defaultBuilder() {
         ToolbeltBuilder builder = new ToolbeltBuilder();
-        int i = ReadOnlyList.INIT_MARKER;
         builder.setCameraToolbeltButtonRenderers(EmptyReadOnlyList.EMPTY);
         builder.setEditorToolbeltButtonRenderers(EmptyReadOnlyList.EMPTY);
         return builder;
@@ -59,7 +60,7 @@ public final class XenoEffectsStateHolder {
     public final String toString() {
         SwipeAssetActionsRenderer editorRenderer = this.editorSwipeAssetActionsRenderer;
         SwipeAssetActionsRenderer cameraRenderer = this.cameraSwipeAssetActionsRenderer;
-        ReadOnlyList editorRenderers = this.editorToolbeltButtonRenderers;
+        ImmutableList editorRenderers = this.editorToolbeltButtonRenderers;
         // The label printed here differs from the class name; log parsers keyed on this text
         // depend on it.
         return "ShortsCreationXenoEffectsStateHolder{cameraToolbeltButtonRenderers=" + cameraToolbeltButtonRenderers + ", editorToolbeltButtonRenderers=" + editorRenderers + ", cameraSwipeAssetActionsRenderer=" + cameraRenderer + ", editorSwipeAssetActionsRenderer=" + editorRenderer + "}";
@@ -68,7 +69,7 @@ public final class XenoEffectsStateHolder {
     public XenoEffectsStateHolder() {
     }
 
-    public XenoEffectsStateHolder(ReadOnlyList cameraToolbeltButtonRenderers, ReadOnlyList editorToolbeltButtonRenderers, SwipeAssetActionsRenderer cameraSwipeAssetActionsRenderer, SwipeAssetActionsRenderer editorSwipeAssetActionsRenderer) {
+    public XenoEffectsStateHolder(ImmutableList cameraToolbeltButtonRenderers, ImmutableList editorToolbeltButtonRenderers, SwipeAssetActionsRenderer cameraSwipeAssetActionsRenderer, SwipeAssetActionsRenderer editorSwipeAssetActionsRenderer) {
         this.cameraToolbeltButtonRenderers = cameraToolbeltButtonRenderers;
         this.editorToolbeltButtonRenderers = editorToolbeltButtonRenderers;
         this.cameraSwipeAssetActionsRenderer = cameraSwipeAssetActionsRenderer;

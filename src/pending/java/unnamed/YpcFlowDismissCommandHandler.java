@@ -67,8 +67,8 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
           ypcFlowDismissCommandValue.b == 2
               ? (ByteString) ypcFlowDismissCommandValue.c
               : ByteString.EMPTY;
-      MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder builder =
+          (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
       builder.edit();
       MultiFieldMessage instance = (MultiFieldMessage) builder.message();
@@ -91,8 +91,8 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
           ypcFlowDismissCommandValue.b == 3
               ? (ByteString) ypcFlowDismissCommandValue.c
               : ByteString.EMPTY;
-      MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder builder =
+          (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       IndexedPayload indexedPayload = AdTriggerUtils.buildAdSlotInfo(byteString, 0);
       builder.edit();
       MultiFieldMessage messageInstance = (MultiFieldMessage) builder.message();
@@ -112,8 +112,8 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
           ypcFlowDismissCommandValue.b == 4
               ? (ByteString) ypcFlowDismissCommandValue.c
               : ByteString.EMPTY;
-      MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder builder =
+          (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       SessionSlot sessionSlot = AdTriggerUtils.buildSessionSlot(byteString, 0);
       builder.edit();
       MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.message();

@@ -63,8 +63,8 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
       ByteString byteString = ypcFlowStartCommandValue.b == 2
           ? (ByteString) ypcFlowStartCommandValue.c
           : ByteString.EMPTY;
-      MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder builder =
+          (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
       builder.edit();
       MultiFieldMessage instance = (MultiFieldMessage) builder.message();
@@ -84,8 +84,8 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
           ypcFlowStartCommandValue.b == 3
               ? (ByteString) ypcFlowStartCommandValue.c
               : ByteString.EMPTY;
-      MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder builder =
+          (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       IndexedPayload indexedPayload = AdTriggerUtils.buildAdSlotInfo(byteString, 0);
       builder.edit();
       MultiFieldMessage messageInstance = (MultiFieldMessage) builder.message();
@@ -105,8 +105,8 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
           ypcFlowStartCommandValue.b == 4
               ? (ByteString) ypcFlowStartCommandValue.c
               : ByteString.EMPTY;
-      MessageBuilder2 builder =
-          (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder builder =
+          (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       SessionSlot sessionSlot = AdTriggerUtils.buildSessionSlot(byteString, 0);
       builder.edit();
       MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.message();
@@ -128,7 +128,7 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
               : ByteString.EMPTY;
       // Case 5 wraps the bytes in a single-data message with bit 0 of count set, logged with mode
       // 320.
-      MessageBuilder2 builder = (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder builder = (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       MessageBuilder payloadBuilder = SingleDataMessage.DEFAULT_INSTANCE.makeBuilder();
       // byteString can't be null here, since the ternary yields c or EMPTY, so the presence bit is
       // always set.
@@ -171,8 +171,8 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
               ypcFlowStartCommandValue.b == 8
                       ? (ByteString) ypcFlowStartCommandValue.c
                       : ByteString.EMPTY;
-      MessageBuilder2 builder =
-              (MessageBuilder2) MultiFieldMessage.defaultInstance.makeBuilder();
+      MessageBuilder builder =
+              (MessageBuilder) MultiFieldMessage.defaultInstance.makeBuilder();
       SizedPayload sizedPayload = AdTriggerUtils.buildSizedPayload(byteString, 0);
       builder.edit();
       MultiFieldMessage mofinalParams = (MultiFieldMessage) builder.message();

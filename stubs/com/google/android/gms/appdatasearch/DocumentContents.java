@@ -2,6 +2,24 @@
 package com.google.android.gms.appdatasearch;
 
 
-public class DocumentContents {
-  public static final android.os.Parcelable.Creator CREATOR = null; // TODO
+public class DocumentContents extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+
+  public DocumentContents() {
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel dest, int flags) {
+  }
+
+  public static final android.os.Parcelable.Creator<DocumentContents> CREATOR = new android.os.Parcelable.Creator<DocumentContents>() {
+    @Override
+    public DocumentContents createFromParcel(android.os.Parcel source) {
+      return new DocumentContents();
+    }
+
+    @Override
+    public DocumentContents[] newArray(int size) {
+      return new DocumentContents[size];
+    }
+  };
 }

@@ -4,27 +4,24 @@ package com.google.android.gms.appdatasearch;
 import android.os.Bundle;
 
 public class Feature extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-  public String a;
-  public int b;
-  public long c;
+  public int a;
+  public Bundle b;
 
-  public Feature(String a, int b, long c) {
+  public Feature(int a, Bundle b) {
     this.a = a;
     this.b = b;
-    this.c = c;
   }
 
   @Override
   public void writeToParcel(android.os.Parcel dest, int flags) {
-    dest.writeString(a);
-    dest.writeInt(b);
-    dest.writeLong(c);
+    dest.writeInt(a);
+    dest.writeBundle(b);
   }
 
   public static final android.os.Parcelable.Creator<Feature> CREATOR = new android.os.Parcelable.Creator<Feature>() {
     @Override
     public Feature createFromParcel(android.os.Parcel source) {
-      return new Feature(source.readString(), source.readInt(), source.readLong());
+      return new Feature(source.readInt(), source.readBundle(Feature.class.getClassLoader()));
     }
 
     @Override

@@ -2,7 +2,25 @@
 package com.google.android.gms.googlehelp;
 
 
-public class GoogleHelp {
+public class GoogleHelp extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+
+  public GoogleHelp() {
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel dest, int flags) {
+  }
+
+  public static final android.os.Parcelable.Creator<GoogleHelp> CREATOR = new android.os.Parcelable.Creator<GoogleHelp>() {
+    @Override
+    public GoogleHelp createFromParcel(android.os.Parcel source) {
+      return new GoogleHelp();
+    }
+
+    @Override
+    public GoogleHelp[] newArray(int size) {
+      return new GoogleHelp[size];
+    }
+  };
   public Object q;
-  public static final android.os.Parcelable.Creator CREATOR = null; // TODO
 }

@@ -2,6 +2,24 @@
 package com.google.android.gms.location;
 
 
-public class LocationRequest {
-  public static final android.os.Parcelable.Creator CREATOR = null; // TODO
+public class LocationRequest extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+
+  public LocationRequest() {
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel dest, int flags) {
+  }
+
+  public static final android.os.Parcelable.Creator<LocationRequest> CREATOR = new android.os.Parcelable.Creator<LocationRequest>() {
+    @Override
+    public LocationRequest createFromParcel(android.os.Parcel source) {
+      return new LocationRequest();
+    }
+
+    @Override
+    public LocationRequest[] newArray(int size) {
+      return new LocationRequest[size];
+    }
+  };
 }

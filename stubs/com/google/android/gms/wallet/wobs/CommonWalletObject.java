@@ -2,7 +2,25 @@
 package com.google.android.gms.wallet.wobs;
 
 
-public class CommonWalletObject {
+public class CommonWalletObject extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+
+  public CommonWalletObject() {
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel dest, int flags) {
+  }
+
+  public static final android.os.Parcelable.Creator<CommonWalletObject> CREATOR = new android.os.Parcelable.Creator<CommonWalletObject>() {
+    @Override
+    public CommonWalletObject createFromParcel(android.os.Parcel source) {
+      return new CommonWalletObject();
+    }
+
+    @Override
+    public CommonWalletObject[] newArray(int size) {
+      return new CommonWalletObject[size];
+    }
+  };
   public Object a;
-  public static final android.os.Parcelable.Creator CREATOR = null; // TODO
 }

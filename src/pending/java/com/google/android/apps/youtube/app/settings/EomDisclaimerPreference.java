@@ -15,7 +15,7 @@ import unnamed.FormattedText;
 import unnamed.IconProto;
 import unnamed.IconType;
 import unnamed.IndexResolver;
-import unnamed.MessageBuilder2;
+import unnamed.MessageBuilder;
 import unnamed.PreferenceHolder;
 import unnamed.ProtoLite;
 import unnamed.RendererWrapper;
@@ -86,7 +86,7 @@ public class EomDisclaimerPreference extends Preference {
         // result is null and the method throws.
         ProtoLite buttonRenderer = (ButtonRenderer) ExtensionHelper.getExtensionValue(this.renderer.button == null ? RendererWrapper.DEFAULT_INSTANCE : this.renderer.button, ButtonRendererOuterClass.buttonRenderer);
         if (buttonRenderer != null) {
-            MessageBuilder2 builder = (MessageBuilder2) buttonRenderer.toBuilder();
+            MessageBuilder builder = (MessageBuilder) buttonRenderer.toBuilder();
 
             // Fields are set on the builder's own instance, after copyOnWrite, so the source
             // renderer stays unchanged.

@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.ads.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.common.collect.ImmutableList;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +16,6 @@ import unnamed.AdsParcelableCreator;
 import unnamed.CommonUtils;
 import unnamed.EmptyReadOnlyList;
 import unnamed.Logger5;
-import unnamed.ReadOnlyList;
 import unnamed.ShortsMediaUtils;
 import unnamed.ThemeUtil;
 import unnamed.VideoAdTrackingData;
@@ -148,9 +148,8 @@ public class VideoAdTrackingModel implements Parcelable {
    * Returns a read-only list of the trackers whose label is non-empty and parses as a URI; order
    * is kept and duplicates are not removed. Null or empty input gives the shared empty list.
    */
-  private static ReadOnlyList updateTrackerList(List trackers) {
+  private static ImmutableList updateTrackerList(List trackers) {
     if (trackers == null || trackers.isEmpty()) {
-      int flags = ReadOnlyList.FLAGS;
       return EmptyReadOnlyList.INSTANCE;
     }
 
@@ -170,7 +169,7 @@ public class VideoAdTrackingModel implements Parcelable {
       }
     }
 
-    return ReadOnlyList.copyOf(filteredTrackers);
+    return ImmutableList.copyOf(filteredTrackers);
   }
 
   public final boolean equals(Object other) {

@@ -40,7 +40,7 @@ import unnamed.PhotoPickerFlags;
 import unnamed.PhotoTransform;
 import unnamed.PhotoViewModelProvider;
 import unnamed.PickerResultCode;
-import unnamed.ProtoBuilder;
+import unnamed.MessageBuilder;
 import unnamed.ScreenMetadata;
 import unnamed.UptimeStopwatch;
 import unnamed.UserInteraction;
@@ -100,7 +100,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         uptimeStopwatch.reset();
         uptimeStopwatch.start();
         PhotoPickerEventLogger logger = eventLogger.logger;
-        ProtoBuilder builder = PhotoEditEvent.defaultInstance.makeBuilder();
+        MessageBuilder builder = PhotoEditEvent.defaultInstance.makeBuilder();
         int eventType = eventLogger.eventTypeB;
         builder.edit();
         PhotoEditEvent photoEditEvent = (PhotoEditEvent) builder.message();
@@ -133,7 +133,7 @@ public final class EditActivity extends BaseEditActivity implements ComponentHol
         EditEventLogger eventLogger = this.eventLogger;
         eventLogger.stopwatch.start();
         PhotoPickerEventLogger logger = eventLogger.logger;
-        ProtoBuilder builder = PhotoEditEvent.defaultInstance.makeBuilder();
+        MessageBuilder builder = PhotoEditEvent.defaultInstance.makeBuilder();
         int eventType = eventLogger.eventTypeA;
         builder.edit();
         PhotoEditEvent photoEditEvent = (PhotoEditEvent) builder.message();

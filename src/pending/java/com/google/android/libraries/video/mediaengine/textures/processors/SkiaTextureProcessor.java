@@ -16,7 +16,6 @@ import java.util.UUID;
 import unnamed.EffectRequestBuilder;
 import unnamed.CollectCollectors;
 import com.google.common.collect.ImmutableList;
-import unnamed.RegularImmutableList;
 import unnamed.GeneratedMessageLiteBuilder;
 import unnamed.GlThread;
 import unnamed.AbstractMessageLite;
@@ -200,7 +199,7 @@ public class SkiaTextureProcessor extends BaseFrameProcessor {
                         LogRecord log3 = ClipConfig.LOGGER.severeLogger();
                         log3.markLoaded();
                         log3.log("SkiaLayer: layer bounds list size does not match the segments list size.");
-                        immutableList = RegularImmutableList.EMPTY;
+                        immutableList = ImmutableList.of();
                     } else {
                         ImmutableList.Builder builder = ImmutableList.builder();
                         Iterator listIterator = clipConfig2.effects.listIterator();

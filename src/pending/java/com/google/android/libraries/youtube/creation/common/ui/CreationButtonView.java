@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.ClientEvent;
-import unnamed.ErrorCodeHolder;
+import unnamed.ClientEvent;
 import unnamed.EventTypes;
 import unnamed.DefaultListener;
 import unnamed.DrawableLoader;
@@ -32,7 +32,7 @@ public class CreationButtonView extends FrameLayout {
     public ImageView imageView;
 
     private ImageView badgeView;
-    public ErrorCodeHolder badge;
+    public ClientEvent badge;
     private final Context context;
     public String label;
     int mode;

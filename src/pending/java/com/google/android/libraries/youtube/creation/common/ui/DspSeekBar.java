@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatSeekBar;
 import android.util.AttributeSet;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.List;
 
 import unnamed.ListCopies;
-import unnamed.RegularImmutableList;
 import unnamed.DrawableLoader;
 import unnamed.TimestampIndex;
 
@@ -96,7 +96,7 @@ public final class DspSeekBar extends AppCompatSeekBar {
             int thumbRight = thumbPosition + this.getThumb().getIntrinsicWidth() / 2;
             List primaryMarkers;
             if (model.primaryItems.isEmpty()) {
-                primaryMarkers = RegularImmutableList.EMPTY;
+                primaryMarkers = ImmutableList.of();
             } else {
                 primaryMarkers = ListCopies.copyOf(model.primaryItems);
             }
@@ -122,7 +122,7 @@ public final class DspSeekBar extends AppCompatSeekBar {
 
             List secondaryMarkers;
             if (model.secondaryItems.isEmpty()) {
-                secondaryMarkers = RegularImmutableList.EMPTY;
+                secondaryMarkers = ImmutableList.of();
             } else {
                 secondaryMarkers = ListCopies.copyOf(model.secondaryItems);
             }

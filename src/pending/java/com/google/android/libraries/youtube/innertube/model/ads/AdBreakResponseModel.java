@@ -10,7 +10,6 @@ import j$.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Collectors2;
 import unnamed.ProtoParcels;
 import unnamed.AdBreakRenderer;
 import unnamed.AdBreakResponse;
@@ -40,7 +39,7 @@ public class AdBreakResponseModel implements Parcelable
      */
     public final ImmutableList getFilteredBreaks() {
         final Stream stream = Collection$_EL.stream(this.response.slots).filter(ItemPredicate2.AD_SLOT_KIND).map(SwitchFunction8.INSTANCE_2);
-        return (ImmutableList)stream.collect(Collectors2.a);
+        return (ImmutableList)stream.collect(ImmutableList.toImmutableList());
     }
     
     @Override

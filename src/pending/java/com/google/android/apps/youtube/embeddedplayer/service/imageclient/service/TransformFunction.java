@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.BitmapKey;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
@@ -23,7 +24,6 @@ import java.util.function.Function;
 
 import unnamed.MessageUtils;
 import unnamed.Pairs;
-import unnamed.Collectors2;
 import unnamed.ImmutableSeq;
 import unnamed.ImmutableLookup;
 import unnamed.ImmutableIdSet;
@@ -135,7 +135,7 @@ public final class TransformFunction implements Function {
                         ? ImmutableSeq.of(abstractEffect.uuid)
                         : (ImmutableSeq) Collection$_EL.stream(abstractEffect2.effects)
                                 .map(SwitchFunction5.MAPPER_8)
-                                .collect(Collectors2.TO_LIST);
+                                .collect(ImmutableList.toImmutableList());
 
                 // A merged effect is loaded through its first member.
                 AbstractEffect abstractEffect3 = abstractEffect2 == null ? abstractEffect : (AbstractEffect) abstractEffect2.effects.get(0);

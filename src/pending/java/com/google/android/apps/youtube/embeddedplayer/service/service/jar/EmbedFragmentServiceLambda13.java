@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass
 import unnamed.DefaultMessage;
 import unnamed.ExtendableMessage;
 import unnamed.ExtensionDescriptor;
-import unnamed.MessageBuilder2;
+import unnamed.MessageBuilder;
 import unnamed.ProtoLists;
 import unnamed.VideoRenderer;
 import unnamed.ExtendedRecord;
@@ -68,7 +68,7 @@ public final class EmbedFragmentServiceLambda13
       } else {
         // The default instance is shared, so a builder copy is edited rather than the default
         // itself.
-        MessageBuilder2 builder = (MessageBuilder2) PlayabilityStatus.defaultInstance.makeBuilder();
+        MessageBuilder builder = (MessageBuilder) PlayabilityStatus.defaultInstance.makeBuilder();
         builder.edit();
         PlayabilityStatus playabilityStatus2 = (PlayabilityStatus) builder.message();
         playabilityStatus2.status = 0;

@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared
 import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared.RemoteRegistry;
 import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared.VisibilityListener;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -17,7 +18,6 @@ import java.util.Set;
 import unnamed.AccountService;
 import unnamed.PendingUpdate;
 import unnamed.PlayerBridge;
-import unnamed.ReadOnlyList;
 
 /**
  * Which constructor was used decides what the shared Object fields hold, so the methods assume the
@@ -36,7 +36,7 @@ public final class UiRegistrarBinder {
         this.callback = callback;
         this.listenersByKey = new SparseArray();
         this.remoteListener = new RemoteListenerStub(handler, playerBridge);
-        Iterator keyIterator = ((ReadOnlyList) keys).listIterator();
+        Iterator keyIterator = ((ImmutableList) keys).listIterator();
         while (keyIterator.hasNext()) {
             int key = (Integer) keyIterator.next();
             // Each key gets its own lambda so the same instance can be removed again in

@@ -14,8 +14,8 @@ import unnamed.PlaybackHelper;
 import unnamed.ReelExperimentFlags;
 import unnamed.ReelPlayerPresenter;
 import unnamed.ReelReadyListener;
-import unnamed.amgx;
-import unnamed.amgz;
+import unnamed.MessageBuilder;
+import unnamed.ExtendableMessageBuilder;
 
 public class ReelRecyclerView extends RecyclerView {
     /**
@@ -50,8 +50,8 @@ public class ReelRecyclerView extends RecyclerView {
                                 // Log a pull-to-refresh attempt.
                                 if (presenter.pullToRefreshConfig.isLoggingEnabled()) {
                                     EventLogger logger = presenter.eventLogger;
-                                    amgz entryBuilder = (amgz) LogEntryProto.DEFAULT_INSTANCE.makeBuilder();
-                                    amgx experimentBuilder = ExperimentEventProto.DEFAULT_INSTANCE.makeBuilder();
+                                    ExtendableMessageBuilder entryBuilder = (ExtendableMessageBuilder) LogEntryProto.DEFAULT_INSTANCE.newBuilderForType();
+                                    MessageBuilder experimentBuilder = ExperimentEventProto.DEFAULT_INSTANCE.makeBuilder();
                                     ExperimentEventType eventType = ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_REEL_PULL_TO_REFRESH_ATTEMPT;
                                     // copyOnWrite must run before the builder instance is changed
                                     // directly, so the changes stay off any shared message.

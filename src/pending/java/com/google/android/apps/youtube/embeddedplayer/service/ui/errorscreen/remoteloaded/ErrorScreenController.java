@@ -9,6 +9,7 @@ import android.text.Spanned;
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.service.PlayerTask;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ import unnamed.LazyValue;
 import unnamed.ListElement;
 import unnamed.LoadingDialogController;
 import unnamed.LocalMediaPickerElement;
-import unnamed.MessageBuilder2;
+import unnamed.MessageBuilder;
 import unnamed.MultiTaskCallable;
 import unnamed.NavigationCommand;
 import unnamed.Observable2;
@@ -61,8 +62,6 @@ import unnamed.PlayabilityWrapper;
 import unnamed.PrivacyOptionAdapter;
 import unnamed.ProtoClock;
 import unnamed.ProviderHolder;
-import unnamed.ReadOnlyList;
-import unnamed.ReadOnlyListBuilder;
 import unnamed.ReadOnlyMap;
 import unnamed.ReelTaskCallable;
 import unnamed.RichText;
@@ -241,7 +240,7 @@ public final class ErrorScreenController {
                                 // The link text and the logging endpoint are wrapped in a
                                 // navigation command, so the rendered span becomes clickable
                                 // through toSpanned.
-                                MessageBuilder2 messageBuilder2 = (MessageBuilder2) NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder messageBuilder2 = (MessageBuilder) NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
                                 messageBuilder2.edit();
                                 NavigationCommand navigationCommand = (NavigationCommand) messageBuilder2.message();
                                 text.getClass();
@@ -253,7 +252,7 @@ public final class ErrorScreenController {
                                 navigationCommand.endpoint = clickEndpoint;
                                 navigationCommand.bitField0_ |= 0x800;
                                 NavigationCommand builtCommand = (NavigationCommand) messageBuilder2.build();
-                                MessageBuilder2 richTextBuilder = (MessageBuilder2) RichText.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder richTextBuilder = (MessageBuilder) RichText.DEFAULT_INSTANCE.makeBuilder();
                                 richTextBuilder.setCommand(builtCommand);
                                 ((ErrorViewState) this.onRetryClick).linkText = toSpanned((RichText) richTextBuilder.build());
                             } else {
@@ -456,8 +455,8 @@ public final class ErrorScreenController {
         return listElement2;
     }
 
-    public final ReadOnlyList getAllElements() {
-        ReadOnlyListBuilder builder = ReadOnlyList.builder();
+    public final ImmutableList getAllElements() {
+        ImmutableList.Builder builder = ImmutableList.builder();
         if (((Optional) this.containerView).isPresent()) {
             builder.add(((Optional) this.containerView).get());
         }

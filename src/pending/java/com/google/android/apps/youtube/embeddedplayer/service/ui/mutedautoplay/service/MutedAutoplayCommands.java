@@ -14,7 +14,7 @@ import unnamed.ActivityCallbacks;
 import unnamed.CaptionsRecord;
 import unnamed.CommandEndpoint;
 import unnamed.CommandHandlers;
-import unnamed.CommandRouter3;
+import unnamed.CommandResolver6;
 import unnamed.ConfigSnapshot;
 import unnamed.RecordBatch;
 
@@ -29,11 +29,11 @@ public final class MutedAutoplayCommands implements MutedAutoplayActionListener 
     public long currentTimeMs;
     public ConfigSnapshot overlay;
     private final InteractionLogger interactionLogger;
-    private final CommandRouter3 commandRouter;
+    private final CommandResolver6 commandRouter;
     private final ActivityCallbacks activityCallbacks;
     public final SparseArray items;
 
-    public MutedAutoplayCommands(InteractionLogger interactionLogger, CommandRouter3 commandRouter, ActivityCallbacks activityCallbacks) {
+    public MutedAutoplayCommands(InteractionLogger interactionLogger, CommandResolver6 commandRouter, ActivityCallbacks activityCallbacks) {
         this.interactionLogger = interactionLogger;
         this.commandRouter = commandRouter;
         this.activityCallbacks = activityCallbacks;
@@ -75,11 +75,11 @@ public final class MutedAutoplayCommands implements MutedAutoplayActionListener 
         if (item != null && !(item instanceof ConfigSnapshot) && !(item instanceof CaptionsRecord)) {
             if (item instanceof RecordBatch) {
                 RecordBatch timer = (RecordBatch) item;
-                CommandRouter3 commandRouter = this.commandRouter;
+                CommandResolver6 commandRouter = this.commandRouter;
                 CommandEndpoint command = timer.command;
                 // A missing command is replaced by the default endpoint rather than skipped, so
                 // the handler always runs.
-                CommandHandlers.handle(commandRouter, command == null ? CommandEndpoint.DEFAULT_INSTANCE : command);
+                CommandHandlers.resolve(commandRouter, command == null ? CommandEndpoint.DEFAULT_INSTANCE : command);
             }
         } else {
             // The overlay's command gets the current position as start time in seconds.
@@ -87,9 +87,9 @@ public final class MutedAutoplayCommands implements MutedAutoplayActionListener 
             // Example: currentTimeMs 65400 becomes a start time of 65 seconds, truncated.
             map.put("com.google.android.apps.youtube.embeddedplayer.service.innertube.endpoint.starttime",
                     TimeUnit.MILLISECONDS.toSeconds(currentTimeMs));
-            CommandRouter3 commandRouter = this.commandRouter;
+            CommandResolver6 commandRouter = this.commandRouter;
             CommandEndpoint command = overlay.command;
-            commandRouter.execute(command == null ? CommandEndpoint.DEFAULT_INSTANCE : command, map);
+            commandRouter.resolve(command == null ? CommandEndpoint.DEFAULT_INSTANCE : command, map);
         }
         ((MutedAutoplayPresenter) this.activityCallbacks.presenter).updateState(3);
     }

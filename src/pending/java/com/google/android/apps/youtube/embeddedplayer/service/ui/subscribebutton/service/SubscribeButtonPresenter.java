@@ -24,7 +24,7 @@ import unnamed.FormattedString;
 import unnamed.FormattedText;
 import unnamed.InnertubeCommand;
 import unnamed.MessageBuilder;
-import unnamed.MessageBuilder2;
+import unnamed.MessageBuilder;
 import unnamed.NetworkMonitor2;
 import unnamed.NotificationButtonChoice;
 import unnamed.NotificationButtonRenderer;
@@ -64,7 +64,7 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                         .appendPath(channelId).toString();
                 MessageBuilder commandBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
                 ExtensionDescriptor androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
-                MessageBuilder2 endpointBuilder = AndroidIntentActionEndpoint.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder endpointBuilder = AndroidIntentActionEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 endpointBuilder.edit();
                 AndroidIntentActionEndpoint.applyLaunchDefaults((AndroidIntentActionEndpoint) endpointBuilder.message());
                 endpointBuilder.edit();

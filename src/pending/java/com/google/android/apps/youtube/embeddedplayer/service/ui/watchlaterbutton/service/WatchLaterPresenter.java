@@ -18,7 +18,7 @@ import unnamed.AccountIdProvider;
 import unnamed.AndroidIntentAction;
 import unnamed.AppUtilities;
 import unnamed.CommandEndpoint;
-import unnamed.CommandRouter;
+import unnamed.CommandResolver6;
 import unnamed.ExtendableMessageBuilder;
 import unnamed.ExtensionDescriptor;
 import unnamed.FormattedText;
@@ -38,7 +38,7 @@ import unnamed.WatchLaterState;
  */
 public final class WatchLaterPresenter implements Listener {
     private final RequestQueue requestQueue;
-    public final CommandRouter commandRouter;
+    public final CommandResolver6 commandRouter;
     private final AccountIdProvider accountIdProvider;
     private boolean pending;
     private WatchLaterState watchLaterState = WatchLaterState.DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class WatchLaterPresenter implements Listener {
     private StyleData style = StyleData.EMPTY;
     private int buttonState;
 
-    public WatchLaterPresenter(CommandRouter commandRouter, AccountIdProvider accountIdProvider, RequestQueue requestQueue) {
+    public WatchLaterPresenter(CommandResolver6 commandRouter, AccountIdProvider accountIdProvider, RequestQueue requestQueue) {
         this.commandRouter = commandRouter;
         this.accountIdProvider = accountIdProvider;
         this.requestQueue = requestQueue;
@@ -150,7 +150,7 @@ public final class WatchLaterPresenter implements Listener {
                     watchCommand = Optional.of((CommandEndpoint) commandBuilder.build());
                 }
                 if (!watchCommand.isEmpty()) {
-                    this.commandRouter.handle((CommandEndpoint) watchCommand.get());
+                    this.commandRouter.resolve((CommandEndpoint) watchCommand.get());
                     return;
                 }
                 return;

@@ -40,7 +40,7 @@ public class ShortsZoomSlider extends AppCompatSeekBar implements SeekBar.OnSeek
 	}
 
 	public static VisualElement getVisualElement() {
-    	return VisualElements.ofId(100840);
+    	return VisualElements.create(100840);
     }
 
     @Override

@@ -28,7 +28,7 @@ import unnamed.ThumbnailDetails;
 import unnamed.ImageCallback;
 import unnamed.VideoDetailsBuilder;
 import unnamed.Subscription3;
-import unnamed.CommandRouter3;
+import unnamed.CommandResolver6;
 
 /**
  * Turns a renderer into VideoDetails for the view and opens the title's navigation endpoint when
@@ -38,7 +38,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
     public OverlayCallback view;
     public CharSequence title = "";
     private final ImageLoader imageLoader;
-    private final CommandRouter3 navigator;
+    private final CommandResolver6 navigator;
     private ExtendedRecord renderer;
     private NavigationEndpoint navigationEndpoint;
     private Subscription3 thumbnailRequest;
@@ -46,7 +46,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
     /**
      * Both dependencies are required; a null argument throws a NullPointerException.
      */
-    public VideoDetailsOverlayPresenter(CommandRouter3 navigator, ImageLoader imageLoader) {
+    public VideoDetailsOverlayPresenter(CommandResolver6 navigator, ImageLoader imageLoader) {
         if (navigator == null) {
             throw null;
         } else {

@@ -133,7 +133,7 @@ public final class AudioTrackView extends AudioTrackViewBase implements Position
        Account2 accountDelegate = this.eventLogger;
        if (accountDelegate != null) {
            Account2 eventLoggerDelegate = (Account2) accountDelegate;
-           VisualElement visualElementUi = VisualElements.ofId(127670);
+           VisualElementType visualElementUi = VisualElements.create(127670);
            
            VisualElementEvent with = eventLoggerDelegate.forElement(visualElementUi);
            with.setVisible(true);

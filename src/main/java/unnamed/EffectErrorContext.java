@@ -37,7 +37,7 @@ public final class EffectErrorContext implements ErrorContext {
   public int hashCode() {
     // The fixed type contributes the constant 1 to the hash.
     int h = uuid.hashCode() ^ 1000003;
-    IntEnums.checkNotUnset(1);
+    InlineUtils.requireNonZero(1);
     return h * 1000003 ^ 1;
   }
 

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ClientEvent extends ProtoLite implements MessageLiteOrBuilder {
-    public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
+public final class ClientSegmentEvent extends ProtoLite implements MessageLiteOrBuilder {
+    public static final ClientSegmentEvent DEFAULT_INSTANCE = new ClientSegmentEvent();
     private static volatile Parser PARSER;
     private int c;
     private Segment d;
@@ -12,10 +12,10 @@ public final class ClientEvent extends ProtoLite implements MessageLiteOrBuilder
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoLite.registerDefaultInstance(ClientEvent.class, DEFAULT_INSTANCE);
+        ProtoLite.registerDefaultInstance(ClientSegmentEvent.class, DEFAULT_INSTANCE);
     }
 
-    private ClientEvent() {
+    private ClientSegmentEvent() {
     }
 
     @Override
@@ -32,23 +32,23 @@ public final class ClientEvent extends ProtoLite implements MessageLiteOrBuilder
             case 2: {
                 // Encoded field layout; the strings name the fields the runtime reads reflectively.
                 Object[] objects = {"c", "d", "e"};
-                return ProtoLite.newMessageInfo(ClientEvent.DEFAULT_INSTANCE,
+                return ProtoLite.newMessageInfo(ClientSegmentEvent.DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1409\0\u0002\u1409\u0001", objects);
             }
             case 3:
-                return new ClientEvent();
+                return new ClientSegmentEvent();
             case 4:
-                return new MessageBuilder(ClientEvent.DEFAULT_INSTANCE);
+                return new MessageBuilder(ClientSegmentEvent.DEFAULT_INSTANCE);
             case 5:
-                return ClientEvent.DEFAULT_INSTANCE;
+                return ClientSegmentEvent.DEFAULT_INSTANCE;
             case 6: {
-                Parser parser = ClientEvent.PARSER;
+                Parser parser = ClientSegmentEvent.PARSER;
                 if (parser == null) {
-                    synchronized (ClientEvent.class) {
-                        parser = ClientEvent.PARSER;
+                    synchronized (ClientSegmentEvent.class) {
+                        parser = ClientSegmentEvent.PARSER;
                         if (parser == null) {
-                            parser = new ProtoParserImpl(ClientEvent.DEFAULT_INSTANCE);
-                            ClientEvent.PARSER = parser;
+                            parser = new ProtoParserImpl(ClientSegmentEvent.DEFAULT_INSTANCE);
+                            ClientSegmentEvent.PARSER = parser;
                         }
                     }
                 }
