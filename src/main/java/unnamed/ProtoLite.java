@@ -36,6 +36,12 @@ public abstract class ProtoLite extends GeneratedMessageLite {
         return (B) createBuilder(prototype);
     }
 
+    /** toBuilder() typed as the builder that the caller assigns it to: a builder of this message's fields. */
+    @SuppressWarnings("unchecked")
+    public final <B extends GeneratedMessageLite.Builder> B asBuilder() {
+        return (B) toBuilder();
+    }
+
     /** The extension as the lite runtime's own type; fails for an extension of another runtime. */
     public static GeneratedExtension checkIsLite(ExtensionLite extension) {
         if (!(extension instanceof GeneratedExtension)) {

@@ -15,12 +15,12 @@ public final class AccessRestrictionSelectionEntityModel implements EntityModel 
     public final AccessRestrictionSelectionEntityProto proto;
 
     public static AccessRestrictionSelectionEntityBuilder builderFrom(AccessRestrictionSelectionEntityProto accessRestrictionSelectionEntityProto) {
-        return new AccessRestrictionSelectionEntityBuilder(accessRestrictionSelectionEntityProto.toBuilder());
+        return new AccessRestrictionSelectionEntityBuilder(accessRestrictionSelectionEntityProto.asBuilder());
     }
 
     @Override
     public final MutableEntity toBuilder() {
-        return new AccessRestrictionSelectionEntityBuilder(this.proto.toBuilder());
+        return new AccessRestrictionSelectionEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

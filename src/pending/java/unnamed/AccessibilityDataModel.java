@@ -24,7 +24,7 @@ public final class AccessibilityDataModel {
         if (accessibilityDataDetailsProto == null) {
             accessibilityDataDetailsProto = AccessibilityDataDetailsProto.DEFAULT_INSTANCE;
         }
-        MessageBuilder builder = accessibilityDataDetailsProto.toBuilder();
+        MessageBuilder builder = accessibilityDataDetailsProto.asBuilder();
         AccessibilityDataDetailsProto accessibilityDataDetailsProto2 = (AccessibilityDataDetailsProto) builder.build();
         listBuilder.addAll(ImmutableList.of());
         return listBuilder.build();

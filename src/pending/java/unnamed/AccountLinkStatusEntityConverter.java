@@ -23,7 +23,7 @@ final class AccountLinkStatusEntityConverter extends EntityType {
     @Override
     public final MutableEntity deserialize(String key, byte[] data) {
         try {
-            MessageBuilder builder = ((AccountLinkStatusEntityProto) ProtoLite.parseFrom(AccountLinkStatusEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
+            MessageBuilder builder = ((AccountLinkStatusEntityProto) ProtoLite.parseFrom(AccountLinkStatusEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
             // Bit 1 of b records that the key field c was present in the parsed bytes.
             if ((((AccountLinkStatusEntityProto) builder.message()).b & 1) != 0) {
                 // A key stored inside the proto must equal the storage key, or the load fails.

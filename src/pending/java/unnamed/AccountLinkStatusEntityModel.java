@@ -12,7 +12,7 @@ public final class AccountLinkStatusEntityModel implements EntityModel {
 
     @Override
     public final MutableEntity toBuilder() {
-        return new AccountLinkStatusEntityBuilder(this.proto.toBuilder());
+        return new AccountLinkStatusEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
     @Override
     public final boolean isBlocked(View view) {
         if (onTapCommand != null) {
-            commandRouter.dispatchWithArgs(onTapCommand, null);
+            commandRouter.resolve(onTapCommand, null);
         }
         hideButton.setVisibility(4);
         // Model is null until the first bindItem, so a tap before binding skips the store write.

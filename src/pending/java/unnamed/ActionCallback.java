@@ -203,7 +203,7 @@ class ActionCallback
                 ToastEndpoint toastEndpoint2 = (ToastEndpoint) messageBuilder2.build();
 
                 // new RecordMessage
-                Builder messageBuilder = RecordMessage.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder messageBuilder = RecordMessage.DEFAULT_INSTANCE.makeBuilder();
 
                 messageBuilder.edit();
 
@@ -214,7 +214,7 @@ class ActionCallback
                 RecordMessage recordMessage2 = (RecordMessage) messageBuilder.build();
 
                 // new AddToToastAction
-                Builder messageBuilder3 = AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.makeBuilder();
+                MessageBuilder messageBuilder3 = AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.makeBuilder();
 
                 messageBuilder3.edit();
 

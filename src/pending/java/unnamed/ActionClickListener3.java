@@ -199,7 +199,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                         if ((endpoint = dialogRenderer.endpoint) == null) {
                             endpoint = CommandEndpoint.DEFAULT_INSTANCE;
                         }
-                        commandRouter.execute(endpoint);
+                        commandRouter.resolve(endpoint);
                         handled = true;
                     }
                     else {
@@ -213,7 +213,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                         if ((clickTracking = dialogRenderer.clickTracking) == null) {
                             clickTracking = CommandEndpoint.DEFAULT_INSTANCE;
                         }
-                        commandRouter2.execute(clickTracking);
+                        commandRouter2.resolve(clickTracking);
                         return;
                     }
                     // The dialog is dismissed only when neither command was sent.
@@ -287,7 +287,7 @@ public final class ActionClickListener3 implements View.OnClickListener
             case 0: {
                 final CommandEndpoint command = ((ActionItem)this.payload).command;
                 final CommandEndpoint endpoint = command == null ? CommandEndpoint.DEFAULT_INSTANCE : command;
-                ((CommandResolver6)((PromotedSparklesViewHolder2)this.target).clickHandler).execute(endpoint);
+                ((CommandResolver6)((PromotedSparklesViewHolder2)this.target).clickHandler).resolve(endpoint);
                 return;
             }
             case 1: {

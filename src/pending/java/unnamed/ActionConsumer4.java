@@ -102,8 +102,8 @@ public final class ActionConsumer4 implements ResultConsumer {
                 if ((shortsLaunchState.flags & 0x200) != 0) {
                     ShortsLaunchController shortsLaunchController = (ShortsLaunchController) target;
                     boolean isResumed = shortsLaunchState.isResumed;
-                    Builder createBuilder = ResumeRequest.DEFAULT_INSTANCE.makeBuilder();
-                    Builder createBuilder2 = ResumeFlags.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder = ResumeRequest.DEFAULT_INSTANCE.makeBuilder();
+                    MessageBuilder createBuilder2 = ResumeFlags.DEFAULT_INSTANCE.makeBuilder();
                     createBuilder2.edit();
                     ResumeFlags resumeFlags = (ResumeFlags) createBuilder2.message();
                     resumeFlags.bitField = 1 | resumeFlags.bitField;
@@ -165,7 +165,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                 if (endpoint == null) {
                     endpoint = Endpoint.DEFAULT_INSTANCE;
                 }
-                ((CommandResolver6) dialogHandler.commands).dispatch(endpoint, null);
+                ((CommandResolver6) dialogHandler.commands).resolve(endpoint, null);
                 return;
             case 17:
                 TransactionAction transactionAction = (TransactionAction) arg;
@@ -194,11 +194,11 @@ public final class ActionConsumer4 implements ResultConsumer {
                 }
                 if (transactionAction.kind == 2) {
                     CompleteTransactionActionOuterClass$CompleteTransactionAction completeTransactionAction2 = (CompleteTransactionActionOuterClass$CompleteTransactionAction) transactionAction.payload;
-                    ((CommandResolver6) layoutBinder.commandResolver).handle(completeTransactionAction2.followUp);
+                    ((CommandResolver6) layoutBinder.commandResolver).resolve(completeTransactionAction2.followUp);
                     // Account settings are saved only when saveAccount is true and presence bit 1
                     // is set.
                     if (completeTransactionAction2.saveAccount && (completeTransactionAction2.flags & 1) != 0) {
-                        Builder createBuilder3 = AccountSettings.DEFAULT_INSTANCE.makeBuilder();
+                        MessageBuilder createBuilder3 = AccountSettings.DEFAULT_INSTANCE.makeBuilder();
                         ActionWrapper actionWrapper = completeTransactionAction2.accountSettings == null ? ActionWrapper.DEFAULT_INSTANCE : completeTransactionAction2.accountSettings;
                         createBuilder3.edit();
                         AccountSettings accountSettings = (AccountSettings) createBuilder3.message();
@@ -213,7 +213,7 @@ public final class ActionConsumer4 implements ResultConsumer {
                     if (endpoint2 == null) {
                         endpoint2 = Endpoint.DEFAULT_INSTANCE;
                     }
-                    commandResolver2.dispatch(endpoint2, null);
+                    commandResolver2.resolve(endpoint2, null);
                 } else {
                     ((ComponentHolder3) layoutBinder.holder).clear();
                 }

@@ -285,7 +285,7 @@ public final class ActionConsumer7 implements Consumer {
             // are unset, then stores the result as the target's scale.
             case 19: {
                 final FloatPairV2Message vector = (FloatPairV2Message) obj;
-                final MessageBuilder complete2 = vector.toBuilder();
+                final MessageBuilder complete2 = vector.asBuilder();
                 final Object source = this.secondArg;
                 if ((vector.bits & 0x1) == 0x0) {
                     final FloatPairV2Message scale = ((CommentItemProto) source).scale;
@@ -307,7 +307,7 @@ public final class ActionConsumer7 implements Consumer {
                 }
                 final Object target = this.firstArg;
                 ((MessageBuilder) target).edit();
-                final CommentItemProto instance = (CommentItemProto) ((MessageBuilder) target).instance;
+                final CommentItemProto instance = (CommentItemProto) ((MessageBuilder) target).message();
                 final FloatPairV2Message merged = (FloatPairV2Message) complete2.build();
                 instance.scale = merged;
                 // Bit 0x20 marks the scale field as set on the target.

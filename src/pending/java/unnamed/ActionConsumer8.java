@@ -196,7 +196,7 @@ public final class ActionConsumer8 implements Consumer {
 
                 box.edit();
 
-                CommentItemProto selected = (CommentItemProto) ((DataMessageBuilder) box).instance;
+                CommentItemProto selected = (CommentItemProto) ((DataMessageBuilder) box).message();
 
                 CommentItemProto sizeDefault = CommentItemProto.DEFAULT_INSTANCE;
 
@@ -218,7 +218,7 @@ public final class ActionConsumer8 implements Consumer {
 
                 comment.edit();
 
-                CommentItemProto alphaItem = (CommentItemProto) ((DataMessageBuilder) comment).instance;
+                CommentItemProto alphaItem = (CommentItemProto) ((DataMessageBuilder) comment).message();
 
                 CommentItemProto alphaDefault = CommentItemProto.DEFAULT_INSTANCE;
                 alphaItem.bits |= 0x80;

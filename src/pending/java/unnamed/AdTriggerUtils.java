@@ -216,7 +216,7 @@ public final class AdTriggerUtils {
     ValueHolder7 valueHolder = 
         (ValueHolder7) componentBuilder.build();
 
-    containerWrapper = component.toBuilder();
+    containerWrapper = component.asBuilder();
     containerWrapper.edit();
     ((ItemContainer) containerWrapper.message()).item = valueHolder;
     ((ItemContainer) containerWrapper.message()).count |= 2;

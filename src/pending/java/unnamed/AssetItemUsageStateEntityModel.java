@@ -44,7 +44,7 @@ implements EntityModel {
 
     @Override
     public final AssetItemUsageStateEntityBuilder toBuilder() {
-        return new AssetItemUsageStateEntityBuilder(this.proto.toBuilder());
+        return new AssetItemUsageStateEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AssetItemUsageStateEntitySerializer extends EntitySerializer 
             // A stored key that disagrees with the requested key is an error, but a missing key is
             // repaired below rather than rejected.
             AssetItemUsageStateEntityProto parsed = (AssetItemUsageStateEntityProto) ProtoLite.parseFrom(AssetItemUsageStateEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
-            MessageBuilder builder = parsed.toBuilder();
+            MessageBuilder builder = parsed.asBuilder();
             if ((((AssetItemUsageStateEntityProto) builder.message()).c & 1) != 0) {
                 String storedKey = ((AssetItemUsageStateEntityProto) builder.message()).d;
                 if (storedKey.equals(key)) return new AssetItemUsageStateEntityBuilder(builder);

@@ -121,7 +121,7 @@ public final class AttributedStringModel {
         final RunListBuilder decorationRuns = new RunListBuilder();
         final Iterator decorationIterator = this.model.l.iterator();
         while (decorationIterator.hasNext()) {
-            final MessageBuilder decorationRunBuilder = ((DecorationRunProto)decorationIterator.next()).toBuilder();
+            final MessageBuilder decorationRunBuilder = ((DecorationRunProto)decorationIterator.next()).asBuilder();
             final ClientHandle2 context = this.context;
             decorationRuns.add(new DecorationRunModel((DecorationRunProto)decorationRunBuilder.build(), context));
         }
@@ -155,7 +155,7 @@ public final class AttributedStringModel {
         final RunListBuilder paragraphRuns = new RunListBuilder();
         final Iterator paragraphIterator = this.model.o.iterator();
         while (paragraphIterator.hasNext()) {
-            final MessageBuilder paragraphStyleBuilder = ((ParagraphStyleProto)paragraphIterator.next()).toBuilder();
+            final MessageBuilder paragraphStyleBuilder = ((ParagraphStyleProto)paragraphIterator.next()).asBuilder();
             final ClientHandle2 context = this.context;
             paragraphRuns.add(new ParagraphStyleRunModel((ParagraphStyleProto)paragraphStyleBuilder.build(), context));
         }
@@ -167,7 +167,7 @@ public final class AttributedStringModel {
             if ((paddingStyle = paragraphStyleRunModel.paragraphStyleRun.e) == null) {
                 paddingStyle = EmptyPaddingProto.DEFAULT_INSTANCE;
             }
-            final MessageBuilder paddingBuilder = paddingStyle.toBuilder();
+            final MessageBuilder paddingBuilder = paddingStyle.asBuilder();
             final ClientHandle2 paragraphContext = paragraphStyleRunModel.metadata;
             final EmptyPaddingProto emptyPaddingProto = (EmptyPaddingProto)paddingBuilder.build();
             paragraphAttributes.addAll(AttributeLists.defaults());

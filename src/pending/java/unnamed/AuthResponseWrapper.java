@@ -94,7 +94,7 @@ public final class AuthResponseWrapper {
     // With no proto, the items must be built here, since getItems would otherwise read the null
     // proto.
     this.proto = null;
-    Builder builder = Item.DEFAULT_INSTANCE.makeBuilder();
+    MessageBuilder builder = Item.DEFAULT_INSTANCE.makeBuilder();
     FormattedMessage name = FormattedText.fromString(errorMessage);
     builder.edit();
     Item instance = (Item) builder.message();

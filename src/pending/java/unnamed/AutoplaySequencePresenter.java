@@ -353,7 +353,7 @@ public class AutoplaySequencePresenter
   
   protected final void runCommand(Command clickTracking)
   {
-    navigator.navigate(commandResolver.wrapCommand(clickTracking));
+    navigator.resolve(commandResolver.wrapCommand(clickTracking));
   }
   
   @Override

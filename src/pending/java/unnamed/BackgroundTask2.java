@@ -145,7 +145,7 @@ public final class BackgroundTask2 implements Runnable {
                     ((ActionHandler) thirdArg).handle();
                     return;
                 }
-                ActionMessage message = (ActionMessage) ((MessageBuilder) secondArg).instance;
+                ActionMessage message = (ActionMessage) ((MessageBuilder) secondArg).message();
                 if (message.actionCase == 1) {
                     ActionPayload action = (ActionPayload) message.action;
                     // Bit 8 marks the command as present; without it nothing is routed.

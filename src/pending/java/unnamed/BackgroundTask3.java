@@ -147,7 +147,7 @@ public final class BackgroundTask3 implements Callable {
                                     "lambda$updateScheduledAccountIds$5", '\u016e', "SyncManagerDataStore.java", e);
                         }
                     }
-                    MessageBuilder builder = data.toBuilder();
+                    MessageBuilder builder = data.asBuilder();
                     builder.edit();
                     ((SyncData) builder.message()).scheduledAccountIds = SyncData.emptyIntList();
                     // TreeSet sorts and removes duplicates; only enabled accounts count, so

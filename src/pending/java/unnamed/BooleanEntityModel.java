@@ -22,7 +22,7 @@ public final class BooleanEntityModel extends Object implements EntityModel {
     @Override
     public final EntityModelBuilder toModelBuilder()
     {
-        return new BooleanEntityFactory(this.proto.toBuilder());
+        return new BooleanEntityFactory(this.proto.asBuilder());
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class BooleanEntitySerializer extends EntitySerializer {
     {
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            MessageBuilder builder = ((BooleanEntityProto) ProtoLite.parseFrom(BooleanEntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+            MessageBuilder builder = ((BooleanEntityProto) ProtoLite.parseFrom(BooleanEntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
             BooleanEntityProto instance = (BooleanEntityProto) builder.message();
             // Bit 1 of b marks the key field c as present. A record stored without it is repaired
             // in place with the key it was stored under, not rejected.

@@ -133,7 +133,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         sourceCommand = CommandProto.DEFAULT_INSTANCE;
                     }
 
-                    resolver.execute(sourceCommand);
+                    resolver.resolve(sourceCommand);
 
                 }
 
@@ -891,7 +891,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 );
 
                 for (final CommandProto clickCommand : (Iterable<CommandProto>) spl.list) {
-                    CommandHandlers.dispatch((CommandResolver6) (((PreviewPresenter) this.target).clock), clickCommand);
+                    CommandHandlers.resolve((CommandResolver6) (((PreviewPresenter) this.target).clock), clickCommand);
                 }
 
                 return;

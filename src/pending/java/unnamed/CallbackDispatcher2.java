@@ -234,7 +234,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                         if (command == null) {
                             command = CommandProto.DEFAULT_INSTANCE;
                         }
-                        commandResolver62.execute(command, null);
+                        commandResolver62.resolve(command, null);
                         return;
                     }
                     if ((lensRenderer.flags & 1) != 0) {

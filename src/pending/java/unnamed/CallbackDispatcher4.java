@@ -182,7 +182,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                         (BlobRecord) oneof.content :
                         BlobRecord.DEFAULT_INSTANCE;
                 BlobRecord proto = blobRecord;
-                MessageBuilder builder = proto.toBuilder();
+                MessageBuilder builder = proto.asBuilder();
                 DispatchingCallback2 dispatcher = (DispatchingCallback2) target;
                 ListenableFuture future = dispatcher.store.updateBlob(builder);
                 com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.EmitterCallback helper =
@@ -205,7 +205,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                         (ItemRefSummary) oneof.content :
                         ItemRefSummary.DEFAULT_INSTANCE;
                 ItemRefSummary proto = summary;
-                MessageBuilder builder = proto.toBuilder();
+                MessageBuilder builder = proto.asBuilder();
                 DispatchingCallback2 dispatcher = (DispatchingCallback2) target;
 
                 ListenableFuture future = dispatcher.store.updateSummary(builder);
@@ -409,7 +409,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                     protoLite = ChatBlobDefault.DEFAULT_INSTANCE;
                 }
                 ProtoLite defaultBlob = protoLite;
-                MessageBuilder builder = defaultBlob.toBuilder();
+                MessageBuilder builder = defaultBlob.asBuilder();
                 ChatStateHolder holder = (ChatStateHolder) target;
                 HashtagResolver resolver = (HashtagResolver) holder.delegate;
                 AccountIdProvider accountIdProvider = (AccountIdProvider) resolver.accountIdProvider;
@@ -503,7 +503,7 @@ public final class CallbackDispatcher4 implements ServiceTask {
                 AccountIdProvider accountIdProvider = (AccountIdProvider) resolver.accountIdProvider;
                 AccountId accountId = accountIdProvider.get();
                 ChatInit chatInit = resolver.chatInit;
-                MessageBuilder builder = itemRef.toBuilder();
+                MessageBuilder builder = itemRef.asBuilder();
                 UpdatePromotionTask task = new UpdatePromotionTask(
                         chatInit, accountId, builder);
                 task.prepare();

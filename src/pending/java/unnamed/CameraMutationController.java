@@ -219,7 +219,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
                             versionedOption2.checkExtension(checkIsLite4);
                             Object extension2 = versionedOption2.extensions.getExtension(checkIsLite4.descriptor);
                             EntityExtension entityExtension2 = (EntityExtension) (extension2 == null ? checkIsLite4.defaultValue : checkIsLite4.convert(extension2));
-                            MessageBuilder builder = entityExtension2.toBuilder();
+                            MessageBuilder builder = entityExtension2.asBuilder();
                             EntityDescriptor entityDescriptor2 = ((EntityExtension) builder.message()).primary_;
                             if (entityDescriptor2 == null) {
                                 entityDescriptor2 = EntityDescriptor.DEFAULT_INSTANCE;

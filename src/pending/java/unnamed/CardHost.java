@@ -208,7 +208,7 @@ public final class CardHost implements View.OnLayoutChangeListener, LifecycleObs
             if (endpoint == null) {
                 endpoint = Endpoint.DEFAULT_INSTANCE;
             }
-            commandRouter.execute(endpoint, null);
+            commandRouter.resolve(endpoint, null);
             dismissOverlay();
         }
     }

@@ -97,7 +97,7 @@ public final class CaseConsumer implements Consumer2 {
                 ProtoExtension extension = CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
                 clientEventController.putExtension(extension, copyTextEndpoint3);
                 Endpoint endpoint = (Endpoint) clientEventController.build();
-                ((CommandResolver6) copyTextContext.router).route(endpoint);
+                ((CommandResolver6) copyTextContext.router).resolve(endpoint);
                 ((azhn) copyTextContext.subscription).dispose();
                 return;
             case 2:

@@ -175,7 +175,7 @@ public final class ChainedFunction2 implements Function {
             case 6: {
                 ItemListMessage5 items = (ItemListMessage5) o;
                 ItemListMessage5 items1 = items;
-                MessageBuilder builder10 = items1.toBuilder();
+                MessageBuilder builder10 = items1.asBuilder();
                 builder10.edit();
                 ItemListMessage5 instance16 = (ItemListMessage5) builder10.message();
                 // The list is cleared and rebuilt from the mapped copy, so the item order is

@@ -11,7 +11,7 @@ public final class ChannelHandleEntityModel implements EntityModel
 
     @Override
     public final ComponentBuilder2 toBuilder() {
-        return new ChannelHandleEntityBuilder(this.entity.toBuilder());
+        return new ChannelHandleEntityBuilder(this.entity.asBuilder());
     }
 
     @Override

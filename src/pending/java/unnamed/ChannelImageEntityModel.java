@@ -15,7 +15,7 @@ public final class ChannelImageEntityModel implements EntityModel
 
     @Override
     public final ComponentBuilder2 toBuilder() {
-        return new ChannelImageEntityBuilder(this.entity.toBuilder());
+        return new ChannelImageEntityBuilder(this.entity.asBuilder());
     }
 
     @Override

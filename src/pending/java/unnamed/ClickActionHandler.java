@@ -213,7 +213,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if ((model.bitField0 & 0x40) != 0) {
                         CommandResolver6 router = presenter.commandExecutor;
                         CommandEndpoint ep5 = model.command;
-                        router.execute(ep5 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep5, CommandMaps.forModel(holder.presenter.model));
+                        router.resolve(ep5 == null ? CommandEndpoint.DEFAULT_INSTANCE : ep5, CommandMaps.forModel(holder.presenter.model));
                     }
                 }
                 presenter = holder.presenter;

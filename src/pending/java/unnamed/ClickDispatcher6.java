@@ -240,7 +240,7 @@ public final void onClick(View view) {
         payload.height = 105291;
         ExtensionPayload payload0 = (ExtensionPayload) builder2.build();
         builder1.e(descriptor0, payload0);
-        resolver1.dispatch((CommandEndpoint) builder1.build());
+        resolver1.resolve((CommandEndpoint) builder1.build());
         return;
       case 18:
         MessageHandle handle0 = ((ErrorPanelView) this.target).messageFactory;

@@ -105,7 +105,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                }
             }
 
-            router.resolveWithArgs(endpoint, args);
+            router.resolve(endpoint, args);
          }
          break;
       }

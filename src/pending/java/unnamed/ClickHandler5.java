@@ -126,7 +126,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             if (playbackReport == null) {
                                 playbackReport = PlaybackReport.DEFAULT_INSTANCE;
                             }
-                            MessageBuilder builder = playbackReport.toBuilder();
+                            MessageBuilder builder = playbackReport.asBuilder();
                             builder.edit();
                             PlaybackReport playbackReport2 = (PlaybackReport) builder.message();
                             trim.getClass();

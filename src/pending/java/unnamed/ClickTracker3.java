@@ -18,7 +18,7 @@ public final class ClickTracker3 implements View.OnClickListener {
         float seconds = unit.toSeconds(timestamp.timeMillis);
         NavigationCommand command = DefaultEndpointFactory.createWatchEndpoint(timestamp.videoId, timestamp.playlistId,
                 timestamp.playlistIndex, seconds);
-        commandRouter.execute(command, null);
+        commandRouter.resolve(command, null);
         // Logged only after the command has been executed, and always recorded as a click.
         impressionLogger.logStat(elementId, timestamp.videoId, true);
     }

@@ -42,7 +42,7 @@ public final class ClientInfoContextModifier implements ContextProvider {
             clientInfo = InnertubeContext$ClientInfo.getDefaultInstance();
         }
         CacheSourceProvider fetchCacheSource = this.infoProvider;
-        MessageBuilder builder2 = clientInfo.toBuilder();
+        MessageBuilder builder2 = clientInfo.asBuilder();
         // Fields present in the fetched info overwrite the same fields of the existing clientInfo.
         builder2.mergeFrom((ProtoLite) fetchCacheSource.get());
         // Must run before builder.instance is written, so the assignment lands on the builder's

@@ -114,11 +114,11 @@ public final class ClientSideRenderingHelper implements RenderSession {
             int height = uploadFlow.getVideoHeight();
             // Assumes the request has at least one item, otherwise get(0) throws.
             ProtoMessageNested nested = (ProtoMessageNested) progress.items.get(0);
-            MessageBuilder outerBuilder = progress.toBuilder();
-            MessageBuilder nestedBuilder = nested.toBuilder();
+            MessageBuilder outerBuilder = progress.asBuilder();
+            MessageBuilder nestedBuilder = nested.asBuilder();
             ProtoLite flags = nested.flags;
             ProtoLite flagsInstance = flags == null ? ProtoMessageFlags.DEFAULT_INSTANCE : flags;
-            MessageBuilder flagsBuilder = flagsInstance.toBuilder();
+            MessageBuilder flagsBuilder = flagsInstance.asBuilder();
             flagsBuilder.edit();
             ProtoMessageFlags instance = (ProtoMessageFlags) flagsBuilder.message();
             instance.bitField0 |= 0x4000;

@@ -516,7 +516,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 CommandExecutorCommandOuterClass$CommandExecutorCommand executorCommand = (CommandExecutorCommandOuterClass$CommandExecutorCommand) (executorValue == null ? executorExtension.defaultValue : executorExtension.convert(executorValue));
                 Iterator<CommandEndpoint> commandIterator = executorCommand.commands.iterator();
                 while (commandIterator.hasNext()) {
-                    ((CommandResolver6) this.target).execute(commandIterator.next(), map);
+                    ((CommandResolver6) this.target).resolve(commandIterator.next(), map);
                 }
                 return;
         }

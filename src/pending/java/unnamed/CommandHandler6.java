@@ -842,7 +842,7 @@ public final class CommandHandler6 implements CommandHandler2 {
                     RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint endpoint2 =
                             (RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint)
                                     (raw2 == null ? ext2.defaultValue : ext2.parseValue(raw2));
-                    router.routeAll(endpoint2.commands, tagObj);
+                    router.resolveAll(endpoint2.commands, tagObj);
                 }
                 break;
             }

@@ -541,7 +541,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 ExtensionDescriptor descriptor = MessageType.checkIsLite(ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint);
                 endpoint.ensureExtension(descriptor);
                 Object value = endpoint.fields.get(descriptor.number);
-                resolver6.route(((ToggleConversationEndpointOuterClass$ToggleConversationEndpoint) (value == null
+                resolver6.resolve(((ToggleConversationEndpointOuterClass$ToggleConversationEndpoint) (value == null
                         ? descriptor.defaultValue : descriptor.fromValue(value))).conversationId, AppUtilities.safeGet(arguments, "toggle_source"));
                 return;
             }

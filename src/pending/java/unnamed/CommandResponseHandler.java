@@ -59,7 +59,7 @@ public final class CommandResponseHandler extends BaseController implements Dism
 		// allowed.
 		if (endpoint != null) {
 			((AdUi)this.adUiFactory.get()).reset();
-			((CommandResolver6)this.adCommandFactory.get()).execute(endpoint, ImmutableMap.of("ALLOW_RELOAD", true));
+			((CommandResolver6)this.adCommandFactory.get()).resolve(endpoint, ImmutableMap.of("ALLOW_RELOAD", true));
 			return;
 		}
 

@@ -448,7 +448,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     if (currentList == null) {
                         currentList = TextListMessage.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder listBuilder = currentList.toBuilder();
+                    MessageBuilder listBuilder = currentList.asBuilder();
                     String uriString = uri.toString();
                     // copyOnWrite must precede every direct write to the builder instance so the
                     // source message is not mutated.
@@ -483,7 +483,7 @@ public final class CommentActionConsumer implements BitmapCallback {
                     itemInstance.value = updatedValue;
                     // Setting kind to 105 makes the rebuilt value the active case of the item.
                     itemInstance.kind = 105;
-                    MessageBuilder eventBuilder = ((ProtoLite) eventSource).toBuilder();
+                    MessageBuilder eventBuilder = ((ProtoLite) eventSource).asBuilder();
                     String eventText = (String) CommentUtils.resolveUri(uri).get();
                     eventBuilder.edit();
                     ToolbarEvent eventInstance = (ToolbarEvent) eventBuilder.message();

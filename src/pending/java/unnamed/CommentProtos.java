@@ -574,7 +574,7 @@ public final class CommentProtos {
       assetContent5.contentCase = 6;
     }
     else if (contentCase == 7) {
-      final MessageBuilder builder6 = ((ConfigBundle2)assetContent2.content).toBuilder();
+      final MessageBuilder builder6 = ((ConfigBundle2)assetContent2.content).asBuilder();
       builder6.edit();
       final ConfigBundle2 configBundle2 = (ConfigBundle2)builder6.message();
       assetFile2.getClass();
@@ -588,7 +588,7 @@ public final class CommentProtos {
       assetContent6.contentCase = 7;
     }
     else if (contentCase == 1) {
-      final MessageBuilder builder7 = ((ConfigBundle3)assetContent2.content).toBuilder();
+      final MessageBuilder builder7 = ((ConfigBundle3)assetContent2.content).asBuilder();
       builder7.edit();
       final ConfigBundle3 configBundle4 = (ConfigBundle3)builder7.message();
       assetFile2.getClass();

@@ -96,7 +96,7 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
                 // A missing panel content starts from the default instance, so the rebuilt content
                 // still carries the new params.
                 MessageBuilder builder = (proto == null ? PanelContent.defaultInstance : proto).toBuilder();
-                MessageBuilder rendererBuilder = ((ProtoLite) rendererOpt.get()).toBuilder();
+                MessageBuilder rendererBuilder = ((ProtoLite) rendererOpt.get()).asBuilder();
                 rendererBuilder.edit();
                 RepliesPanelParams rendererMutable = (RepliesPanelParams) rendererBuilder.message();
                 rendererMutable.presenceBits |= 8;

@@ -532,7 +532,7 @@ public final class ConsumerSwitch implements Consumer2 {
                     ThumbnailEditFragment frag = (ThumbnailEditFragment) owner;
 
                     ThumbnailVideoParams params = frag.videoParams;
-                    MessageBuilder editor = params.toBuilder();
+                    MessageBuilder editor = params.asBuilder();
                     editor.edit();
                     ThumbnailVideoParams builder1 = (ThumbnailVideoParams) editor.message();
                     builder1.presenceBits &= ~512;
@@ -590,7 +590,7 @@ public final class ConsumerSwitch implements Consumer2 {
                     Uri parsedUri = Uri.parse(uriString);
 
                     ThumbnailVideoParams vParams = peer.videoParams;
-                    MessageBuilder editor = vParams.toBuilder();
+                    MessageBuilder editor = vParams.asBuilder();
                     editor.edit();
                     ThumbnailVideoParams updated = (ThumbnailVideoParams) editor.message();
                     updated.presenceBits &= ~512;

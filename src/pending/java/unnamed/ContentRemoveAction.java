@@ -59,7 +59,7 @@ public final class ContentRemoveAction implements DeferredAction {
         Pair sourcePair = (Pair) source;
         ItemList items = (ItemList) sourcePair.first;
         ContentSettings settings = (ContentSettings) sourcePair.second;
-        MessageBuilder builder = settings.toBuilder();
+        MessageBuilder builder = settings.asBuilder();
         int index = this.index;
 
         // An index past the end is ignored without writing anything.
@@ -76,7 +76,7 @@ public final class ContentRemoveAction implements DeferredAction {
         if (isEditingExistingItem) {
             List itemsList = new ArrayList(items.items);
             itemsList.remove(index);
-            MessageBuilder itemListBuilder = items.toBuilder();
+            MessageBuilder itemListBuilder = items.asBuilder();
             itemListBuilder.edit();
             ((ItemList) itemListBuilder.message()).items = ProtoLite.emptyProtobufList();
             itemListBuilder.edit();

@@ -104,7 +104,7 @@ public final class ContentUpdateAction implements DeferredAction {
 
                 List newItemsList;
                 if (parsedValue.isPresent()) {
-                    MessageBuilder itemBuilder = items.toBuilder();
+                    MessageBuilder itemBuilder = items.asBuilder();
                     Object item = parsedValue.get();
                     itemBuilder.edit();
                     ItemList itemList = (ItemList) itemBuilder.message();
@@ -133,7 +133,7 @@ public final class ContentUpdateAction implements DeferredAction {
                     newItemsList.add(text);
                 }
 
-                MessageBuilder settingsBuilder = settings.toBuilder();
+                MessageBuilder settingsBuilder = settings.asBuilder();
                 settingsBuilder.edit();
                 ContentSettings updatedSettings = (ContentSettings) settingsBuilder.message();
                 updatedSettings.bitField0 |= 2;

@@ -87,13 +87,13 @@ public final class ContextualFunction implements Function {
                 }
                 return resultMap.build();
             case 3:
-                MessageBuilder stateBuilder = ((StateMessage) x).toBuilder();
+                MessageBuilder stateBuilder = ((StateMessage) x).asBuilder();
                 stateBuilder.putValue((String) argument, (ValueMessage) context);
                 return (StateMessage) stateBuilder.build();
             case 4:
                 StateMessage sm = (StateMessage) x;
                 List fileKeyList = new ArrayList();
-                MessageBuilder stateMsgBuilder = sm.toBuilder();
+                MessageBuilder stateMsgBuilder = sm.asBuilder();
                 Iterator vals = DesugarCollections.unmodifiableMap(sm.fileEntries).keySet().iterator();
                 while (vals.hasNext()) {
                     String filekey = (String) vals.next();
@@ -125,7 +125,7 @@ public final class ContextualFunction implements Function {
                 // value below is always defined.
                 Object layoutToUse = layoutOld == null ? Layout3.DEFAULT_INSTANCE : layoutOld;
                 Long createdTimeOffset = DurationUnits.toMillis((Layout3) layoutToUse);
-                MessageBuilder builder = entry.toBuilder();
+                MessageBuilder builder = entry.asBuilder();
                 Layout3 lastAccessTime = DurationUnits.fromMillis(currentTime);
                 builder.edit();
                 EntryMessage instance = (EntryMessage) builder.message();
@@ -161,7 +161,7 @@ public final class ContextualFunction implements Function {
                 // creates the entry.
                 ConfigEntry base = configMap.containsKey(key) ? (ConfigEntry) configMap.get(key) : defaultEntry;
                 String newVal = (String) argument;
-                MessageBuilder entryBuilder = base.toBuilder();
+                MessageBuilder entryBuilder = base.asBuilder();
                 List<String> current = DesugarCollections.unmodifiableList(((ConfigEntry) entryBuilder.message()).values);
                 // The value is added to the list only once, so choosing the same value again does
                 // not duplicate it; it is still made the selected value.
@@ -169,7 +169,7 @@ public final class ContextualFunction implements Function {
                 if (!contains) {
                     entryBuilder.addValue(newVal);
                 }
-                MessageBuilder configBuilder = config.toBuilder();
+                MessageBuilder configBuilder = config.asBuilder();
                 entryBuilder.edit();
                 ConfigEntry entryInstance = (ConfigEntry) entryBuilder.message();
                 newVal.getClass();

@@ -69,7 +69,7 @@ public final class ContinuationFetcher extends Fetcher {
 
         CommandContextBuilder contextBuilder = CommandContext2.create();
         // The sequence number goes inside a SenderState extension; only the sequence is filled in.
-        MessageBuilder sequenceBuilder =
+        ExtendableMessageBuilder sequenceBuilder =
             (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
 
         ExtensionDescriptor descriptor =

@@ -51,7 +51,7 @@ public final class CrashRecordWriter {
             if (protoLite == null) {
                 protoLite = RecordDetails.defaultInstance;
             }
-            MessageBuilder builder = protoLite.toBuilder();
+            MessageBuilder builder = protoLite.asBuilder();
             builder.edit();
             RecordDetails details = (RecordDetails) builder.message();
             details.bitField0 |= 2;
@@ -115,7 +115,7 @@ public final class CrashRecordWriter {
             if (protoLite == null) {
                 protoLite = EventTimeList.defaultInstance;
             }
-            MessageBuilder listBuilder = protoLite.toBuilder();
+            MessageBuilder listBuilder = protoLite.asBuilder();
             MessageBuilder timeBuilder = EventTime.defaultInstance.makeBuilder();
             timeBuilder.edit();
             EventTime eventTime = (EventTime) timeBuilder.message();

@@ -36,7 +36,7 @@ public final class CreatePromotionCommandHandler implements CommandSource {
             if (promotionEntity == null) {
                 promotionEntity = PromotionEntity.DEFAULT_INSTANCE;
             }
-            MessageBuilder builder = promotionEntity.toBuilder();
+            MessageBuilder builder = promotionEntity.asBuilder();
             // Flag bit 4 means an end-date offset is present; otherwise the entity keeps its own
             // options.
             if ((extension.flags & 4) != 0) {

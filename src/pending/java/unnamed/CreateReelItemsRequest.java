@@ -8,7 +8,7 @@ public final class CreateReelItemsRequest extends ReelRequest {
     @Override
     protected final void populateRequest() {
         // Creation requires a title on the built request before sending.
-        Preconditions4.checkNotNull(((Request3) ((MessageBuilder) this.getBuilder()).instance).title);
+        Preconditions4.checkNotNull(((Request3) ((MessageBuilder) this.getBuilder()).message()).title);
     }
 
     @Override

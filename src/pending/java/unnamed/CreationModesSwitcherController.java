@@ -124,7 +124,7 @@ public final class CreationModesSwitcherController {
                                     ProtoLite shortsEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (shorts == null ? shortsExtension.defaultValue : shortsExtension.fromFieldSetType(shorts));
                                     MessageBuilder endpointBuilder = (MessageBuilder) endpoint.toBuilder();
                                     ProtoExtension shortsExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
-                                    MessageBuilder shortsBuilder = shortsEndpoint.toBuilder();
+                                    MessageBuilder shortsBuilder = shortsEndpoint.asBuilder();
                                     shortsBuilder.edit();
                                     ((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsBuilder.message()).bitField |= 32;
                                     ((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsBuilder.message()).externalSessionId = externalShortsCreationSessionId;

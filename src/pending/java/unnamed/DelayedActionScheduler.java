@@ -104,7 +104,7 @@ public final class DelayedActionScheduler extends AbstractCancellableRequest imp
                     this.delayedFuture = future;
                 } else {
                     CommandResolver6 router = this.listener;
-                    router.dispatch(endpoint);
+                    router.resolve(endpoint);
                 }
             }
             int repeatDelay = label.repeatDelayMs;

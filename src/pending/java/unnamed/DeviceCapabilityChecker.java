@@ -346,7 +346,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
                 existingMeta = ProcessSummary.DEFAULT_INSTANCE;
             }
             DeviceInfo deviceDetails = deviceInfo;
-            MessageBuilder metaBuilder = existingMeta.toBuilder();
+            MessageBuilder metaBuilder = existingMeta.asBuilder();
             String serialNumber = deviceDetails.getSerialNumber();
             if (serialNumber != null) {
                 metaBuilder.edit();

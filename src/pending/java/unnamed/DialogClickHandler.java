@@ -214,7 +214,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                             if ((button.seqNumber & 0x1000) != 0) {
                                 z = true;
                             }
-                            commandResolver62.route(commandEndpoint3, ClickParamsFactory.create(button, !z));
+                            commandResolver62.resolve(commandEndpoint3, ClickParamsFactory.create(button, !z));
                         }
                     }
                 }

@@ -368,7 +368,7 @@ public final class DialogCommandHandler extends DialogCommandBase {
         }
 
         // Show commands and tracking run after the dialog is built and logged.
-        commandRouter.executeWithPayload(renderer.showCommands, extraData);
+        commandRouter.resolveAll(renderer.showCommands, extraData);
 
         commandRouter.executeTracking(renderer.trackingData);
 

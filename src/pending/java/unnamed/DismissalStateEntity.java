@@ -31,7 +31,7 @@ public final class DismissalStateEntity implements EntityModel {
 
     @Override
     public final ComponentBuilder2 toBuilder() {
-        return new EntityFactory(this.proto.toBuilder());
+        return new EntityFactory(this.proto.asBuilder());
     }
 
     @Override

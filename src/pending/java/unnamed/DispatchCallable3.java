@@ -188,7 +188,7 @@ public final class DispatchCallable3 implements Callable {
                             ProtoLite dynamicCreationMusicAsset = shortsCreationSelectedTrack.getDynamicCreationMusicAsset();
                             if (dynamicCreationMusicAsset != null) {
                                 SelectedTrackBuilder builder = shortsCreationSelectedTrack.toBuilder();
-                                MessageBuilder builder2 = dynamicCreationMusicAsset.toBuilder();
+                                MessageBuilder builder2 = dynamicCreationMusicAsset.asBuilder();
                                 builder2.edit();
                                 DynamicMusicAsset musicAsset = (DynamicMusicAsset) builder2.message();
                                 copiedUri.getClass();
@@ -349,7 +349,7 @@ public final class DispatchCallable3 implements Callable {
                     if (protoLite == null) {
                         protoLite = StorageConfig.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder builder3 = protoLite.toBuilder();
+                    MessageBuilder builder3 = protoLite.asBuilder();
                     EntityCacheManager entityCacheManager = (EntityCacheManager) this.first;
                     ((ConfigPopulator) entityCacheManager.dataStore).populate(builder3);
                     createBuilder5.edit();

@@ -135,7 +135,7 @@ public final class DispatchFunction implements Function {
                                 AppLog.log("InteractMatrixUtil",
                                         "Failed to compute video relative matrix for interaction region.");
                             } else {
-                                MessageBuilder builder = pair.toBuilder();
+                                MessageBuilder builder = pair.asBuilder();
                                 IntArrayRecord proto3 = MatrixUtils.toProto((Matrix) videoMatrix.get());
                                 // Must run before writing fields directly on the builder instance.
                                 builder.edit();

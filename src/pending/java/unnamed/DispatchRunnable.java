@@ -163,7 +163,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 13: {
                 RequestHandler requestHandler = (RequestHandler) source;
-                MessageBuilder message = ((ProtoLite) payload).toBuilder();
+                MessageBuilder message = ((ProtoLite) payload).asBuilder();
                 message.edit();
                 EventProto proto = (EventProto) message.message();
                 // The incoming proto is copied through its builder; only the identifier is

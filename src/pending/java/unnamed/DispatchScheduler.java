@@ -176,9 +176,9 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                                 final Object builder = page.owner.counters.builder;
                                 // The count is read before copyOnWrite and written to the fresh
                                 // instance, so the increment survives the builder copy.
-                                final int count = 1 + ((DispatchStatsProto)((MessageBuilder)builder).instance).noHandleDropCount;
+                                final int count = 1 + ((DispatchStatsProto)((MessageBuilder)builder).message()).noHandleDropCount;
                                 ((MessageBuilder)builder).edit();
-                                final DispatchStatsProto stats = (DispatchStatsProto)((MessageBuilder)builder).instance;
+                                final DispatchStatsProto stats = (DispatchStatsProto)((MessageBuilder)builder).message();
                                 stats.bitField0 |= 0x800000;
                                 stats.noHandleDropCount = count;
                                 break;
@@ -187,9 +187,9 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             if (!payload.enabled) {
                                 // payload disabled: count the drop
                                 final Object builder2 = page.owner.counters.builder;
-                                final int count2 = 1 + ((DispatchStatsProto)((MessageBuilder)builder2).instance).payloadDisabledDropCount;
+                                final int count2 = 1 + ((DispatchStatsProto)((MessageBuilder)builder2).message()).payloadDisabledDropCount;
                                 ((MessageBuilder)builder2).edit();
-                                final DispatchStatsProto stats2 = (DispatchStatsProto)((MessageBuilder)builder2).instance;
+                                final DispatchStatsProto stats2 = (DispatchStatsProto)((MessageBuilder)builder2).message();
                                 stats2.bitField0 |= 32768;
                                 stats2.payloadDisabledDropCount = count2;
                                 break;
@@ -219,9 +219,9 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                             }
                             if (b) {
                                 final Object builder3 = page.owner.counters.builder;
-                                final int count3 = 1 + ((DispatchStatsProto)((MessageBuilder)builder3).instance).slotChangeCount;
+                                final int count3 = 1 + ((DispatchStatsProto)((MessageBuilder)builder3).message()).slotChangeCount;
                                 ((MessageBuilder)builder3).edit();
-                                final DispatchStatsProto stats3 = (DispatchStatsProto)((MessageBuilder)builder3).instance;
+                                final DispatchStatsProto stats3 = (DispatchStatsProto)((MessageBuilder)builder3).message();
                                 stats3.bitField0 |= 67108864;
                                 stats3.slotChangeCount = count3;
                             }
@@ -517,7 +517,7 @@ public final class DispatchScheduler implements Consumer, DispatchListener, Task
                 ((MessageBuilder)b).clear();
                 final int level = entry.level;
                 ((MessageBuilder)b).edit();
-                final DispatchStatsProto stats = (DispatchStatsProto)((MessageBuilder)b).instance;
+                final DispatchStatsProto stats = (DispatchStatsProto)((MessageBuilder)b).message();
                 final DispatchStatsProto defaultInstance = DispatchStatsProto.DEFAULT_INSTANCE;
                 if (level == 0) {
                     // Level 0 is invalid; a stats type is stored as level minus one.

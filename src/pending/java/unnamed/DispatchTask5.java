@@ -175,7 +175,7 @@ public final class DispatchTask5 implements DeferredAction {
                 ProtoLite messageLite = (ProtoLite) labelState.proto;
                 String formatForStorage2 = holderObject32.storageKey;
 
-                MessageBuilder builder3 = messageLite.toBuilder();
+                MessageBuilder builder3 = messageLite.asBuilder();
                 // Level 5 unless an override carrying a level is used.
                 int defaultBehaviorValue = 5;
 

@@ -122,7 +122,7 @@ public final class DispatchingCallback3 implements Consumer2 {
                                     MessageBuilder mbid = LocalImageConstraint.DEFAULT_INSTANCE.makeBuilder();
                                     String convertedNext = IdUtils.convertKey(next);
                                     mbid.edit();
-                                    LocalImageConstraint publisherID = (LocalImageConstraint) ((MessageBuilder)mbid).instance;
+                                    LocalImageConstraint publisherID = (LocalImageConstraint) ((MessageBuilder)mbid).message();
                                     publisherID.bitField0_ = 1 | publisherID.bitField0_;
                                     publisherID.key_ = convertedNext;
                                     LocalImageConstraint imageConstraint = (LocalImageConstraint) mbid.build();

@@ -165,7 +165,7 @@ public final class DispatchingCallback4 implements ServiceTask {
                 AccountKey accountKey = ((AccountIdProvider) hashtagResolver.accountIdProvider).getAccountKey();
                 ProtoLite protoLite = this.request;
                 AccountContext accountContext = hashtagResolver.accountContext;
-                MessageBuilder messageBuilder = protoLite.toBuilder();
+                MessageBuilder messageBuilder = protoLite.asBuilder();
                 CommandParser commandParser = new CommandParser(accountContext, accountKey, messageBuilder);
                 // prepare must run before sendAsync.
                 commandParser.prepare();

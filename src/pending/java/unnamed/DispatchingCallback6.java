@@ -109,13 +109,13 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             SectionMessage2 section = (SectionMessage2)ProtoLite.parseFrom(SectionMessage2.DEFAULT_INSTANCE, storedBytes, registry);
             Object targetStore = ((Session)session).dataStore;
             String targetLabel = ((PromotionItem)promotion).label;
-            MessageBuilder sectionBuilder = section.toBuilder();
+            MessageBuilder sectionBuilder = section.asBuilder();
             OptionList settings = section.settings;
             if(settings == null) {
                settings = OptionList.DEFAULT_INSTANCE;
             }
 
-            MessageBuilder optionsBuilder = settings.toBuilder();
+            MessageBuilder optionsBuilder = settings.asBuilder();
             optionsBuilder.edit();
             ((OptionList)optionsBuilder.message()).options = OptionList.emptyProtobufList();
             ActionList stats = record.stats;
@@ -163,13 +163,13 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             SectionMessage2 section = (SectionMessage2)ProtoLite.parseFrom(SectionMessage2.DEFAULT_INSTANCE, storedBytes, registry);
             DataStore targetStore = ((AvatarRequestFactory)factory).cacheStore;
             String commandName = ((CommandEntry)entry).commandName;
-            MessageBuilder sectionBuilder = section.toBuilder();
+            MessageBuilder sectionBuilder = section.asBuilder();
             ItemList11 header = section.header;
             if(header == null) {
                header = ItemList11.DEFAULT_INSTANCE;
             }
 
-            MessageBuilder headerBuilder = header.toBuilder();
+            MessageBuilder headerBuilder = header.asBuilder();
             headerBuilder.edit();
             ((ItemList11)headerBuilder.message()).items = ItemList11.emptyProtobufList();
             ItemListMessage extras = record.extras;

@@ -19,7 +19,7 @@ public final class DoubleTapToSeekEntitySerializer extends EntitySerializer {
                             DoubleTapToSeekEntityData.DEFAULT_INSTANCE,
                             bytes,
                             registryLite
-                    )).toBuilder();
+                    )).asBuilder();
             // Bit 1 of c marks key field d as set; without it the stored key is adopted and the
             // mismatch check skipped.
             if ((((DoubleTapToSeekEntityData) builder.message()).c & 1) != 0) {

@@ -160,9 +160,9 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
          logger.logVisualElement(
                  VisualElements.create(162776),
                  (NavigationEndpoint) peer.loggerSupplier.get());
-         logger.logStartEvent(new ClientEvent(VisualElements.createEventParams(162860)));
-         logger.logEvent(new ClientEvent(VisualElements.createEventParams(162859)));
-         logger.logEvent(new ClientEvent(VisualElements.createEventParams(162861)));
+         logger.logStartEvent(new ClientEvent(VisualElements.create(162860)));
+         logger.logEvent(new ClientEvent(VisualElements.create(162859)));
+         logger.logEvent(new ClientEvent(VisualElements.create(162861)));
       } catch (Throwable e) {
          // If ending the trace fails as well, that failure is attached as suppressed so the
          // original exception is the one rethrown.
@@ -301,7 +301,7 @@ public final class EditThumbnailFragment extends HiltFragmentTwo implements HasF
             pending.setMessage(peer.fragment.ol().getString(R.string.ve_thumbnails_create_thumbnail_dialog_message));
             peer.pendingVideo = pending;
             peer.pendingVideo.scheduleShow();
-            ((ThumbnailLogger) peer.veSupplier.get()).logEndEvent(new ClientEvent(VisualElements.createEventParams(162861)));
+            ((ThumbnailLogger) peer.veSupplier.get()).logEndEvent(new ClientEvent(VisualElements.create(162861)));
             ThumbnailEditorController.setButtonsEnabled(root, false);
             // 4 is View.INVISIBLE, which hides the controls but keeps their layout space.
             peer.setControlsVisibility(root, 4);

@@ -143,7 +143,7 @@ public final class EditTransaction implements ThrowingAction {
                                             throw new EditException("Cannot commit metadata without an existing entity");
                                         }
                                         ByteStore byteStore2 = store.byteStore;
-                                        MessageBuilder messageBuilderToBuilder = metadata.toBuilder();
+                                        MessageBuilder messageBuilderToBuilder = metadata.asBuilder();
                                         if (metadataEdit.isPresent()) {
                                             if (metadataEdit.isDeletion()) {
                                                 messageBuilderToBuilder.edit();
@@ -180,7 +180,7 @@ public final class EditTransaction implements ThrowingAction {
                                     if (VersionComparator.compare(VersionMerger.combine(storedVersion, mergedVersion), storedVersion) > 0) {
                                         ByteStore byteStore3 = store.byteStore;
                                         byte[] storedBytes = EntityStore.readBytes(snapshot, str);
-                                        MessageBuilder messageBuilderToBuilder2 = metadata.toBuilder();
+                                        MessageBuilder messageBuilderToBuilder2 = metadata.asBuilder();
                                         messageBuilderToBuilder2.edit();
                                         EntityMetadata versionedMetadata2 = (EntityMetadata) messageBuilderToBuilder2.message();
                                         versionedMetadata2.version = mergedVersion;

@@ -115,7 +115,7 @@ public final class EditVideoMenuItem implements MenuItemSpec {
                     endPoint = Endpoint.DEFAULT_INSTANCE;
                 }
 
-                router.route(endPoint, null);
+                router.resolve(endPoint, null);
                 return;
             }
         }

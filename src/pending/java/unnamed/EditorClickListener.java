@@ -21,7 +21,7 @@ public final class EditorClickListener implements View.OnClickListener {
       switch (kind) {
          case 0: {
             ThumbnailEditorController controller = (ThumbnailEditorController) this.target;
-            ((ThumbnailLogger) controller.veSupplier.get()).logTapEvent(new ClientEvent(VisualElements.createEventParams(162860)));
+            ((ThumbnailLogger) controller.veSupplier.get()).logTapEvent(new ClientEvent(VisualElements.create(162860)));
             // This cancels pending futures instead of returning, and falls through to the break.
             controller.futuresHelper.cancelPending();
             break;
@@ -32,7 +32,7 @@ public final class EditorClickListener implements View.OnClickListener {
          case 2: {
             Object target = this.target;
             ThumbnailEditorController controller = (ThumbnailEditorController) target;
-            ((ThumbnailLogger) controller.veSupplier.get()).logTapEvent(new ClientEvent(VisualElements.createEventParams(162859)));
+            ((ThumbnailLogger) controller.veSupplier.get()).logTapEvent(new ClientEvent(VisualElements.create(162859)));
             View root = controller.fragment.O();
             // isSeeking stays true and the buttons stay disabled until the result handler or ad()
             // resets them.
@@ -50,7 +50,7 @@ public final class EditorClickListener implements View.OnClickListener {
          }
          case 3: {
             EditThumbnailPeer target3 = (EditThumbnailPeer) this.target;
-            ((ThumbnailLogger) target3.logger.get()).logTapEvent(new ClientEvent(VisualElements.createEventParams(162860)));
+            ((ThumbnailLogger) target3.logger.get()).logTapEvent(new ClientEvent(VisualElements.create(162860)));
             target3.loadingDialog.cancelPending();
             return;
          }
@@ -163,7 +163,7 @@ public final class EditorClickListener implements View.OnClickListener {
             // receives a null endpoint.
             ReportVideo reportVideo = (container == null ? ReportContainer.defaultInstance : container).video;
             NavigationEndpoint endpoint = (reportVideo == null ? ReportVideo.defaultInstance : reportVideo).endpoint;
-            ((CommandResolver6) commandResolver).resolveCommand(endpoint == null ? NavigationEndpoint.defaultInstance : endpoint, bbox.build());
+            ((CommandResolver6) commandResolver).resolve(endpoint == null ? NavigationEndpoint.defaultInstance : endpoint, bbox.build());
             targetB.dismiss();
             return;
          }

@@ -353,7 +353,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                      endpointBuilder.e(UrlEndpointOuterClass.urlEndpoint, TextStickerStyle.defaultInstance);
                   }
 
-                  MessageBuilder urlBuilder = ((TextStickerStyle)endpointBuilder.b(UrlEndpointOuterClass.urlEndpoint)).toBuilder();
+                  MessageBuilder urlBuilder = ((TextStickerStyle)endpointBuilder.b(UrlEndpointOuterClass.urlEndpoint)).asBuilder();
                   urlBuilder.edit();
                   TextStickerStyle urlEndpoint = (TextStickerStyle)urlBuilder.message();
                   url.getClass();
@@ -619,7 +619,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                      layout = LayoutMessage.defaultInstance;
                   }
 
-                  MessageBuilder layoutBuilder = layout.toBuilder();
+                  MessageBuilder layoutBuilder = layout.asBuilder();
                   amhf route = layout.route;
                   MessageBuilder descriptorBuilder = (route == null ? AdLayoutDescriptor.defaultInstance : route).toBuilder();
                   AdLayoutDescriptor currentRoute = layout.route;

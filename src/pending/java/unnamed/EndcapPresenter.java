@@ -563,7 +563,7 @@ public final class EndcapPresenter implements AdSlotListener {
         }
         int index = 0;
         while (index < overlay.items.size()) {
-            MessageBuilder actionOneofBuilder = ((ActionOneofMessage) overlay.items.get(index)).toBuilder();
+            MessageBuilder actionOneofBuilder = ((ActionOneofMessage) overlay.items.get(index)).asBuilder();
             if (((ActionOneofMessage) actionOneofBuilder.message()).caseNumber == 122556306) {
                 MessageBuilder secondShapeBuilder =
                         (MessageBuilder) ((SecondShapeMessage) ((ActionOneofMessage) actionOneofBuilder.message()).value).toBuilder();
@@ -728,7 +728,7 @@ public final class EndcapPresenter implements AdSlotListener {
                     actionOneofInstance.value = finalSecondShape;
                     actionOneofInstance.caseNumber = 122556306;
                     MessageBuilder complexCommandBuilder =
-                            overlay.toBuilder();
+                            overlay.asBuilder();
                     complexCommandBuilder.edit();
                     ActionOneofMessage mutatedActionOneofMessage =
                             (ActionOneofMessage) actionOneofBuilder.build();

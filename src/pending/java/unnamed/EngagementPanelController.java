@@ -116,7 +116,7 @@ public class EngagementPanelController implements PanelCallbacks {
         // because that path does not return.
         if (forceOpen) {
             syncPlayerState();
-            ((CommandResolver6) panelManagerProvider.get()).executeWithListener(showEngagementPanelEndpoint, MapFactory.of("engagement_panel_close_listener_key", new PanelCloseListener(this, 1)));
+            ((CommandResolver6) panelManagerProvider.get()).resolve(showEngagementPanelEndpoint, MapFactory.of("engagement_panel_close_listener_key", new PanelCloseListener(this, 1)));
         } else if (panelId != null && panelId.equals(engagementPanelState.getPanelId()) && engagementPanelState.isActive()) {
             MessageBuilder hideBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
             hideBuilder.edit();
@@ -128,7 +128,7 @@ public class EngagementPanelController implements PanelCallbacks {
             MessageBuilder commandBuilder = (MessageBuilder) PanelCommand.DEFAULT_INSTANCE.makeBuilder();
             commandBuilder.setExtension(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, hideEndpoint);
             PanelCommand hidePanelCommand = (PanelCommand) commandBuilder.build();
-            ((CommandResolver6) panelManagerProvider.get()).execute(hidePanelCommand);
+            ((CommandResolver6) panelManagerProvider.get()).resolve(hidePanelCommand);
             return;
         }
         // Without a dialog request, an existing dialog is closed and orientation and settings are

@@ -492,7 +492,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
         }
 
         if(pivotBar2 != null) {
-            MessageBuilder menuBuilder = pivotBar2.toBuilder();
+            MessageBuilder menuBuilder = pivotBar2.asBuilder();
             MenuLabels.applyTitle(value.parent.activity, menuBuilder, thumbnailStubPadding);
             pivotBar2 = (MenuRenderer)menuBuilder.build();
         } else {

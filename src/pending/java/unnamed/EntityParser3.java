@@ -13,7 +13,7 @@ public final class EntityParser3 extends EntitySerializer {
             final ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             // Parses with the generated extension registry so that registered extensions are kept.
             final DismissalStateProto proto = (DismissalStateProto) ProtoLite.parseFrom(DismissalStateProto.defaultInstance, bytes, registry);
-            final MessageBuilder builder = proto.toBuilder();
+            final MessageBuilder builder = proto.asBuilder();
             // Bit 1 of b marks the key field c as present. A stored key must equal the key it was
             // saved under.
             if ((((DismissalStateProto) builder.message()).b & 1) != 0) {

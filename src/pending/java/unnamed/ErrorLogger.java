@@ -44,7 +44,7 @@ public final class ErrorLogger {
             // Bit 16 marks the log source as set; a source already present is kept, otherwise the
             // current logSource is filled in.
             if ((clientErrorOuterClass$LogMessage.b & 16) == 0) {
-                MessageBuilder builder = clientError.toBuilder();
+                MessageBuilder builder = clientError.asBuilder();
                 ProtoLite protoLite = clientError.e;
                 MessageBuilder builder2 = (protoLite == null ? ClientErrorOuterClass$LogMessage.getDefaultInstance() : protoLite).toBuilder();
                 int i = this.logSource;

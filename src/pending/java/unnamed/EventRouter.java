@@ -87,13 +87,13 @@ public final class EventRouter implements Consumer2 {
                             } else {
                                 renderer = EngagementPanelRenderer.defaultInstance;
                             }
-                            MessageBuilder rendererBuilder = renderer.toBuilder();
+                            MessageBuilder rendererBuilder = renderer.asBuilder();
                             int contentCase = renderer.contentCase;
                             // The panel id is written into the identifier only when the content is
                             // not case 1 and bit 2 is not yet set. This keeps an id that is
                             // already present.
                             if (contentCase != 1 && ((contentCase == 18 ? (EngagementPanelIdentifier) renderer.content : EngagementPanelIdentifier.defaultInstance).flags & 2) == 0) {
-                                MessageBuilder wrapperBuilder = (contentCase == 18 ? (EngagementPanelIdentifier) renderer.content : EngagementPanelIdentifier.defaultInstance).toBuilder();
+                                MessageBuilder wrapperBuilder = (contentCase == 18 ? (EngagementPanelIdentifier) renderer.content : EngagementPanelIdentifier.defaultInstance).asBuilder();
                                 // copyOnWrite must come before touching instance so that the
                                 // shared immutable message is never mutated.
                                 wrapperBuilder.edit();

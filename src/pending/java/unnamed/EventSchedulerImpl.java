@@ -41,7 +41,7 @@ public final class EventSchedulerImpl implements EventScheduler {
 
     @Override // unnamed.EventScheduler
     public final void cancel(MultiFieldMessage multiFieldMessage) {
-        MessageBuilder builder = multiFieldMessage.toBuilder();
+        MessageBuilder builder = multiFieldMessage.asBuilder();
         Provider provider = this.identityFactory;
         ((EventSink) this.loggerProvider.get()).store((MessageBuilder) builder, ((EventFactory) provider.get()).createDefault());
     }
@@ -104,7 +104,7 @@ public final class EventSchedulerImpl implements EventScheduler {
             builder.setVisitorMeta(meta);
         }
         EventOptions options = builder.build();
-        MessageBuilder builder2 = event.toBuilder();
+        MessageBuilder builder2 = event.asBuilder();
         Provider provider = this.identityFactory;
         ((EventSink) this.loggerProvider.get()).store((MessageBuilder) builder2, ((EventFactory) provider.get()).createEvent(options));
     }

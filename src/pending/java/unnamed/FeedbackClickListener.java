@@ -164,7 +164,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         if (loggingCommandEndpoint == null) {
             loggingCommandEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
         }
-        loggingResolver.route(loggingCommandEndpoint, owner.extras);
+        loggingResolver.resolve(loggingCommandEndpoint, owner.extras);
 
         // Reset to -1 so the conditional clearing above is skipped until an index is saved again.
         owner.savedIndex = -1;

@@ -23,7 +23,7 @@ public final class FieldSetterFunction implements Function {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                MessageBuilder builder = ((WatchStorageMessage) obj).toBuilder();
+                MessageBuilder builder = ((WatchStorageMessage) obj).asBuilder();
                 // Writes go through the builder's instance, so copyOnWrite must run first or the
                 // source message could be changed too.
                 builder.edit();
@@ -34,21 +34,21 @@ public final class FieldSetterFunction implements Function {
                 message.i = this.value;
                 return (WatchStorageMessage) builder.build();
             case 1:
-                MessageBuilder builder2 = ((WatchStorageMessage) obj).toBuilder();
+                MessageBuilder builder2 = ((WatchStorageMessage) obj).asBuilder();
                 builder2.edit();
                 WatchStorageMessage message2 = (WatchStorageMessage) builder2.message();
                 message2.b |= 16;
                 message2.h = this.value;
                 return (WatchStorageMessage) builder2.build();
             case 2:
-                MessageBuilder builder3 = ((WatchStorageMessage) obj).toBuilder();
+                MessageBuilder builder3 = ((WatchStorageMessage) obj).asBuilder();
                 builder3.edit();
                 WatchStorageMessage message3 = (WatchStorageMessage) builder3.message();
                 message3.b |= 512;
                 message3.l = this.value;
                 return (WatchStorageMessage) builder3.build();
             case 3:
-                MessageBuilder builder4 = ((WatchStorageMessage) obj).toBuilder();
+                MessageBuilder builder4 = ((WatchStorageMessage) obj).asBuilder();
                 builder4.edit();
                 WatchStorageMessage message4 = (WatchStorageMessage) builder4.message();
                 message4.b |= 4;
@@ -60,14 +60,14 @@ public final class FieldSetterFunction implements Function {
                 ((IndexedValueMessage) builder5.message()).c = IndexCodes.toIndexFromCode(this.value);
                 return (IndexedValueMessage) builder5.build();
             case 5:
-                MessageBuilder builder6 = ((WatchStorageMessage) obj).toBuilder();
+                MessageBuilder builder6 = ((WatchStorageMessage) obj).asBuilder();
                 builder6.edit();
                 WatchStorageMessage message5 = (WatchStorageMessage) builder6.message();
                 message5.b |= 256;
                 message5.k = this.value;
                 return (WatchStorageMessage) builder6.build();
             case 6:
-                MessageBuilder builder7 = ((WatchStorageMessage) obj).toBuilder();
+                MessageBuilder builder7 = ((WatchStorageMessage) obj).asBuilder();
                 builder7.edit();
                 WatchStorageMessage message6 = (WatchStorageMessage) builder7.message();
                 message6.b |= 2048;
@@ -77,7 +77,7 @@ public final class FieldSetterFunction implements Function {
                 ProtoLite counterSource = (CounterMessage) obj;
                 // Read only so that the class's static state is initialized.
                 int voiceInitValue = VoiceSearchActivity.voiceInitValue;
-                MessageBuilder builder8 = counterSource.toBuilder();
+                MessageBuilder builder8 = counterSource.asBuilder();
                 builder8.edit();
                 CounterMessage counter = (CounterMessage) builder8.message();
                 counter.b |= 1;
@@ -95,7 +95,7 @@ public final class FieldSetterFunction implements Function {
             case 9:
                 ProtoLite watchStorage = (WatchStorageMessage) obj;
                 Long maxDelay = PullToFullEduController.MAX_DELAY;
-                MessageBuilder builder9 = watchStorage.toBuilder();
+                MessageBuilder builder9 = watchStorage.asBuilder();
                 builder9.edit();
                 WatchStorageMessage message7 = (WatchStorageMessage) builder9.message();
                 message7.b |= 8192;

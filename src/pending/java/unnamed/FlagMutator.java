@@ -128,7 +128,7 @@ public final class FlagMutator implements Mapper {
             Map flagsByAccount = storage.f;
             ProtoMessage flags = flagsByAccount.containsKey(accountKey) ? (PlayerFlagsMessage) flagsByAccount.get(accountKey) : defaultFlags;
             boolean flag = this.flag;
-            MessageBuilder storageBuilder = storage.toBuilder();
+            MessageBuilder storageBuilder = storage.asBuilder();
             // The current identity is read twice; both lookups must give the same key, or the
             // flags read for one account get written under another.
             String currentAccountKey = store.accountSource.currentIdentity().getAccountKey();

@@ -57,7 +57,7 @@ public final class FlagUpdater implements Function {
                 scheduleSettingState6.secondaryEnabled = z2;
                 return (ScheduleSettingState) builder2.build();
             case 2:
-                MessageBuilder builder3 = ((ToggleSettings) obj).toBuilder();
+                MessageBuilder builder3 = ((ToggleSettings) obj).asBuilder();
                 boolean z3 = this.value;
                 builder3.edit();
                 ToggleSettings toggleSettings = (ToggleSettings) builder3.message();
@@ -65,7 +65,7 @@ public final class FlagUpdater implements Function {
                 toggleSettings.tertiaryToggle = z3;
                 return (ToggleSettings) builder3.build();
             case 3:
-                MessageBuilder builder4 = ((ToggleSettings) obj).toBuilder();
+                MessageBuilder builder4 = ((ToggleSettings) obj).asBuilder();
                 boolean z4 = this.value;
                 builder4.edit();
                 ToggleSettings toggleSettings2 = (ToggleSettings) builder4.message();
@@ -81,7 +81,7 @@ public final class FlagUpdater implements Function {
                 toggleOverrides.overrideEnabled = z5;
                 return (ToggleOverrides) builder5.build();
             case 5:
-                MessageBuilder builder6 = ((RestoreContextMessage) obj).toBuilder();
+                MessageBuilder builder6 = ((RestoreContextMessage) obj).asBuilder();
                 builder6.edit();
                 RestoreContextMessage restoreContextMessage = (RestoreContextMessage) builder6.message();
                 // Each mask clears one presence bit: -2 clears bit 1, -3 clears bit 2, -5 clears
@@ -127,7 +127,7 @@ public final class FlagUpdater implements Function {
                 // has a toggle present.
                 ProtoLite currentToggle = toggle == null ? NestedToggle.DEFAULT_INSTANCE : toggle;
                 boolean z6 = this.value;
-                MessageBuilder builder8 = currentToggle.toBuilder();
+                MessageBuilder builder8 = currentToggle.asBuilder();
                 builder8.edit();
                 NestedToggle nestedToggle = (NestedToggle) builder8.message();
                 nestedToggle.bitField0_ |= 1;
@@ -144,7 +144,7 @@ public final class FlagUpdater implements Function {
                 SearchBoxSettings searchBoxSettings = (SearchBoxSettings) obj;
                 // This read of defaultMode is never used.
                 int i = RecordingSettings.defaultMode;
-                MessageBuilder builder10 = searchBoxSettings.toBuilder();
+                MessageBuilder builder10 = searchBoxSettings.asBuilder();
                 builder10.edit();
                 ((SearchBoxSettings) builder10.message()).limit = ClientUtils.toIndexFromCodeAlt(this.value ? 3 : 4);
                 return (SearchBoxSettings) builder10.build();
@@ -158,7 +158,7 @@ public final class FlagUpdater implements Function {
                 // value becomes the first element of the pair and the incoming Boolean the second.
                 return new TogglePair(this.value, ((Boolean) obj).booleanValue());
             case 11:
-                MessageBuilder builder11 = ((FeatureFlag) obj).toBuilder();
+                MessageBuilder builder11 = ((FeatureFlag) obj).asBuilder();
                 boolean z7 = this.value;
                 builder11.edit();
                 FeatureFlag featureFlag = (FeatureFlag) builder11.message();
@@ -171,7 +171,7 @@ public final class FlagUpdater implements Function {
                 ProtoLite toggle2 = container3.toggle;
                 ProtoLite currentToggle2 = toggle2 == null ? NestedToggle.DEFAULT_INSTANCE : toggle2;
                 boolean z8 = this.value;
-                MessageBuilder builder13 = currentToggle2.toBuilder();
+                MessageBuilder builder13 = currentToggle2.asBuilder();
                 builder13.edit();
                 NestedToggle nestedToggle2 = (NestedToggle) builder13.message();
                 nestedToggle2.bitField0_ |= 1;
@@ -184,7 +184,7 @@ public final class FlagUpdater implements Function {
                 container4.bitField0_ |= 1;
                 return (NestedToggleContainer) builder12.build();
             case 13:
-                MessageBuilder builder15 = ((ToggleOption) obj).toBuilder();
+                MessageBuilder builder15 = ((ToggleOption) obj).asBuilder();
                 // The stored field is inverted, so value true writes disabled false.
                 boolean z9 = !this.value;
                 builder15.edit();

@@ -113,7 +113,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
         }
         MessageBuilder sessionBuilder = SessionMessage.DEFAULT_INSTANCE.makeBuilder();
         MessageBuilder flagSetBuilder = FlagSet6.DEFAULT_INSTANCE.toBuilder();
-        MessageBuilder flagSetSpBuilder = FlagSet4.DEFAULT_INSTANCE.toBuilder();
+        MessageBuilder flagSetSpBuilder = FlagSet4.DEFAULT_INSTANCE.asBuilder();
         String autoplayId = PlayerViewUtils.findFieldId(formFields, 2);
         String bypassId = PlayerViewUtils.findFieldId(formFields, 4);
         String restrictId = PlayerViewUtils.findFieldId(formFields, 3);

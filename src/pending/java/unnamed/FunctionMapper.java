@@ -21,7 +21,7 @@ public final class FunctionMapper implements Function2 {
     public final Object apply(Object obj) {
         switch (kind) {
             case 0:
-                Builder builder = ((DataSavingSettings) obj).toBuilder();
+                MessageBuilder builder = ((DataSavingSettings) obj).asBuilder();
                 builder.edit();
                 DataSavingSettings dataSavingSettings2 = (DataSavingSettings) builder.message();
                 dataSavingSettings2.quality = ((QualitySetting) operand).value;
@@ -99,7 +99,7 @@ public final class FunctionMapper implements Function2 {
                 // 2 = 50; it is negative when the view is wider.
                 return Integer.valueOf((((Integer) obj).intValue() - ((ViewGroup) operand).getMeasuredWidth()) / 2);
             case 12:
-                Builder builder4 = ((WatchStorageMessage) obj).toBuilder();
+                MessageBuilder builder4 = ((WatchStorageMessage) obj).asBuilder();
                 String str = (String) operand;
                 // Throws NullPointerException on a null label before the builder is touched.
                 str.getClass();
@@ -110,7 +110,7 @@ public final class FunctionMapper implements Function2 {
                 return (WatchStorageMessage) builder4.build();
             case 13:
                 // Same as kind 12.
-                Builder builder5 = ((WatchStorageMessage) obj).toBuilder();
+                MessageBuilder builder5 = ((WatchStorageMessage) obj).asBuilder();
                 String str2 = (String) operand;
                 str2.getClass();
                 builder5.edit();
@@ -121,7 +121,7 @@ public final class FunctionMapper implements Function2 {
             case 14:
                 return ((PlayerState) operand).withLabel((String) obj);
             case 15:
-                Builder builder6 = ((PivotBarState) obj).toBuilder();
+                MessageBuilder builder6 = ((PivotBarState) obj).asBuilder();
                 long now = ((Clock2) ((ClockWrapper) ((ClockHolder) operand).wrapper).clock).now();
                 builder6.edit();
                 PivotBarState pivotBarState = (PivotBarState) builder6.message();

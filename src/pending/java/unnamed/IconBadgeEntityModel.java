@@ -12,7 +12,7 @@ public final class IconBadgeEntityModel implements EntityModel {
    @Override
    public final ComponentBuilder2 toComponentBuilder() {
       // Edits go to a builder copy; the wrapped entity stays unchanged.
-      return new IconBadgeEntityBuilder(this.entity.toBuilder());
+      return new IconBadgeEntityBuilder(this.entity.asBuilder());
    }
 
    @Override

@@ -198,7 +198,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
             textView.setAllCaps(true);
             TextButtonHolder viewHolder = peer.sharedHolder.createViewHolder(textView);
             inflate.findViewById(R.id.creation_next_button).setVisibility(0);
-            VisualElementEvent createEvent = peer.account.createEvent(VisualElements.forInteraction(146985));
+            VisualElementEvent createEvent = peer.account.createEvent(VisualElements.create(146985));
             createEvent.setType(0);
             createEvent.log();
             // The logged value is 42 when the short flag is enabled and 14 otherwise.
@@ -206,7 +206,7 @@ public final class ImagePostEditorFragment extends HiltComponentFragment impleme
             ShortsMediaUtils.logEditEvent(viewHolder, peer.fragment.getActivity().getString(R.string.shorts_creation_next), true, i3, 2, null);
             viewHolder.clickListener = new PeerCallback(peer, 16);
             CreationButtonView creationButtonView = (CreationButtonView) inflate.findViewById(R.id.creation_close_button);
-            VisualElementEvent createEvent2 = peer.account.createEvent(VisualElements.forInteraction(22156));
+            VisualElementEvent createEvent2 = peer.account.createEvent(VisualElements.create(22156));
             createEvent2.setType(0);
             createEvent2.log();
             creationButtonView.imageView.getDrawable().setAutoMirrored(true);

@@ -92,11 +92,11 @@ public final class ImageStateChangeCheck implements Callable {
                     if (intArrayRecord2 == null) {
                         intArrayRecord2 = IntArrayRecord.defaultInstance;
                     }
-                    MessageBuilder builder = intArrayRecord.toBuilder();
+                    MessageBuilder builder = intArrayRecord.asBuilder();
                     builder.edit();
                     ((IntArrayRecord) builder.message()).values = IntArrayRecord.emptyFloatList();
                     GeneratedMessageLite build3 = (IntArrayRecord) builder.build();
-                    MessageBuilder builder2 = intArrayRecord2.toBuilder();
+                    MessageBuilder builder2 = intArrayRecord2.asBuilder();
                     builder2.edit();
                     ((IntArrayRecord) builder2.message()).values = IntArrayRecord.emptyFloatList();
                     if (!build3.equals((IntArrayRecord) builder2.build()) || intArrayRecord.values.size() != intArrayRecord2.values.size()) {

@@ -164,7 +164,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
                     Map extras = new HashMap<>();
                     extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", model);
                     for (Endpoint endpoint : (Iterable<Endpoint>) model.showCommands) {
-                        commandRouter.handleCommand(endpoint, extras);
+                        commandRouter.resolve(endpoint, extras);
                     }
                 }
                 // A button's impression is logged only when its tracking bit is set; the same bit
@@ -252,7 +252,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
             // first present one is sent.
             if ((commandRenderer.flags & 0x1000) != 0) {
                 Endpoint endpoint = commandRenderer.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.serviceEndpoint;
-                commandRouter.handleCommand(endpoint, extraContext);
+                commandRouter.resolve(endpoint, extraContext);
                 ProtoExtension key = ProtoLite.checkIsLite(RangeExtension.extension);
                 endpoint.verifyExtension(key);
                 // Without the range extension, the endpoint is decorated and the command rebuilt

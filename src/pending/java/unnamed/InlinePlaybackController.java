@@ -237,7 +237,7 @@ public final class InlinePlaybackController extends RecyclerScrollListener3 impl
                 CommandResolver router2 = notAsDm.getResolver();
                 CommandEndpoint endpoint = router2.resolve(resolver);
                 CommandResolver6 commandRouter = (CommandResolver6) this.commandRouterProvider.get();
-                commandRouter.dispatchWithExtras(endpoint, extras);
+                commandRouter.resolve(endpoint, extras);
             }
         }
     }

@@ -48,7 +48,7 @@ public final class InteractionLogTask implements Runnable {
       CameraConfig2 cameraConfig = screen.d;
       if (cameraConfig != null) {
         // Add the camera config to the context
-        MessageBuilder contextBuilder = context.toBuilder();
+        MessageBuilder contextBuilder = context.asBuilder();
         // Each write goes through copyOnWrite first so the builder's instance is its own copy
         // before fields are set; the cast must be re-read after every copyOnWrite because the
         // instance may be replaced.

@@ -267,7 +267,7 @@ public final class ItemMapper implements Function {
                 // Only messages whose kind case is 5 get the captured name; others pass through
                 // unchanged.
                 if (message.kindCase == 5) {
-                    MessageBuilder builder3 = message.toBuilder();
+                    MessageBuilder builder3 = message.asBuilder();
                     MessageBuilder builderCreateBuilder = NameMessage.DEFAULT_INSTANCE.makeBuilder();
                     String str3 = (String) this.captured;
                     builderCreateBuilder.edit();

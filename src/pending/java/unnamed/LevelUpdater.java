@@ -24,7 +24,7 @@ public final class LevelUpdater implements BiFunction {
             return cacheEntryProto;
         }
         int i = level;
-        MessageBuilder builder = cacheEntryProto.toBuilder();
+        MessageBuilder builder = cacheEntryProto.asBuilder();
         builder.edit();
         CacheEntryProto cacheEntryProto2 = (CacheEntryProto) builder.message();
         cacheEntryProto2.b = 8 | cacheEntryProto2.b;

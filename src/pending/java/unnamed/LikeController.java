@@ -123,7 +123,7 @@ public final class LikeController {
         OptionalValue likeCommand;
         // Picks the first endpoint carrying a like extension whose status matches the requested
         // one. An unset or unknown endpoint status counts as LIKE.
-        Iterator it = DesugarCollections.unmodifiableList(((LikeRequest) ((MessageBuilder) like.toBuilder()).instance).endpoints).iterator();
+        Iterator it = DesugarCollections.unmodifiableList(((LikeRequest) ((MessageBuilder) like.toBuilder()).message()).endpoints).iterator();
         while (true) {
             if (it.hasNext()) {
                 CommandMessage next = (CommandMessage) it.next();

@@ -12,7 +12,7 @@ final class LikeCountEntityType extends EntitySerializer {
         LikeCountEntityProto protoInstance;
         MessageBuilder builder;
         try {
-            builder = ((LikeCountEntityProto)ProtoLite.parseFrom(LikeCountEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
+            builder = ((LikeCountEntityProto)ProtoLite.parseFrom(LikeCountEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
         }
         catch(ProtoParseException e) {
             // A malformed payload surfaces as IllegalArgumentException, so callers need only catch

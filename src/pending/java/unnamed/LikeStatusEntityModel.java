@@ -17,7 +17,7 @@ public final class LikeStatusEntityModel implements EntityModel {
 
     @Override
     public final ComponentBuilder2 toBuilder() {
-        return new LikeStatusEntityBuilder(proto.toBuilder());
+        return new LikeStatusEntityBuilder(proto.asBuilder());
     }
 
     @Override

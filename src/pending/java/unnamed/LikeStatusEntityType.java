@@ -26,7 +26,7 @@ public final class LikeStatusEntityType extends EntitySerializer {
         LikeStatusProto protoInstance;
         MessageBuilder builder;
         try {
-            builder = ((LikeStatusProto)ProtoLite.parseFrom(LikeStatusProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
+            builder = ((LikeStatusProto)ProtoLite.parseFrom(LikeStatusProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).asBuilder();
         }
         catch(ProtoParseException e) {
             // A parse failure becomes IllegalArgumentException, the same type thrown on a key

@@ -99,7 +99,7 @@ public final class LiveChatController {
 	 * marks the title present. A null str throws at the getClass call before anything is changed.
 	 */
 	public final void setTitle(String str) {
-		MessageBuilder builder = ((ProtoLite) state).toBuilder();
+		MessageBuilder builder = ((ProtoLite) state).asBuilder();
 		builder.edit();
 		StreamingFlowState flowState = (StreamingFlowState) builder.message();
 		str.getClass();
@@ -114,7 +114,7 @@ public final class LiveChatController {
 	 * state.
 	 */
 	public final void setCommand(SizeMetrics sizeMetrics) {
-		MessageBuilder builder = ((ProtoLite) state).toBuilder();
+		MessageBuilder builder = ((ProtoLite) state).asBuilder();
 
 		MessageBuilder createBuilder = ClientLogEventExtension.DEFAULT_INSTANCE.makeBuilder();
 		createBuilder.edit();
@@ -137,7 +137,7 @@ public final class LiveChatController {
 	 */
 	public final void reportError(String str) {
 		Logger.logError("PeerConnectionClient", str);
-		MessageBuilder builder = ((ProtoLite) state).toBuilder();
+		MessageBuilder builder = ((ProtoLite) state).asBuilder();
 
 		MessageBuilder createBuilder = ClientLogEventExtension.DEFAULT_INSTANCE.makeBuilder();
 

@@ -86,7 +86,7 @@ public final class LiveChatEventListener implements Consumer2 {
                     if ((selectedOption.presenceBits & 1) != 0) {
                         final CommandResolver6 commandResolver = session.commandResolver;
                         final InnertubeCommand command = selectedOption.command;
-                        commandResolver.resolveWithContext(command == null ? InnertubeCommand.defaultInstance : command, session.interactionContext());
+                        commandResolver.resolve(command == null ? InnertubeCommand.defaultInstance : command, session.interactionContext());
                     }
                     if (response != null) {
                         final WatchNextContents contents = response.extension;

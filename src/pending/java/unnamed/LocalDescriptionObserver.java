@@ -77,7 +77,7 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                                     .getMessage());
                 }
                 MessageBuilder metricSampleMessageBuilder = MetricSampleMessage.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .makeBuilder();
                 if (audioSsrc != null) {
                     int audioSsrcValue = audioSsrc.intValue();
                     ssrcMessageBuilder.edit();
@@ -115,7 +115,7 @@ final class LocalDescriptionObserver extends SdpObserverAdapter {
                 }
                 EventReporter eventReporter = this.client.eventReporter;
                 MetricSampleMessage metricSample = (MetricSampleMessage) metricSampleMessageBuilder.build();
-                MessageBuilder builder = ((ProtoLite) eventReporter.state).toBuilder();
+                MessageBuilder builder = ((ProtoLite) eventReporter.state).asBuilder();
                 MessageBuilder extensionBuilder = ClientLogEventExtension.defaultInstance.makeBuilder();
                 extensionBuilder.edit();
                 ClientLogEventExtension clientLogEventExtension = (ClientLogEventExtension) extensionBuilder.message();

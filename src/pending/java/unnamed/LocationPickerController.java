@@ -107,7 +107,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         // extra.
         ProtoLite extra = assetContent.contentCase == 3 ? (CommentExtra) assetContent.content : CommentExtra.DEFAULT_INSTANCE;
         String name = place.id;
-        MessageBuilder commentExtraBuilder = extra.toBuilder();
+        MessageBuilder commentExtraBuilder = extra.asBuilder();
         commentExtraBuilder.edit();
         CommentExtra commentExtra = (CommentExtra)commentExtraBuilder.message();
         // getClass acts as a null check: a null place id or name throws instead of being stored.
@@ -309,7 +309,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         LocationStyle style3 = (LocationStyle) CollectionUtils.firstOrDefault(enumVal, style2);
         // The builder copies the original command so LocationEditConsumer can later put the edited
         // sticker in it and send it.
-        MessageBuilder builder = message.toBuilder();
+        MessageBuilder builder = message.asBuilder();
 
         ProtoLite currentMessage = ((CommandMessage) builder.message()).stickerMessage;
         CommentBuilderWrapper main = (CommentBuilderWrapper) (currentMessage == null ? StickerMessage.DEFAULT_INSTANCE : currentMessage).toBuilder();
@@ -324,7 +324,7 @@ public final class LocationPickerController implements LocationPickerListener, S
         ProtoLite currentExtra = assetContent.contentCase == 3 ? (CommentExtra) assetContent.content : CommentExtra.DEFAULT_INSTANCE;
 
         String placeName = place.id;
-        MessageBuilder builder3 = currentExtra.toBuilder();
+        MessageBuilder builder3 = currentExtra.asBuilder();
         builder3.edit();
         CommentExtra extraInstance = (CommentExtra) builder3.message();
         placeName.getClass();

@@ -32,7 +32,7 @@ public final class LoggingDirectivesModel {
         if (sessionInfo == null) sessionInfo = TimestampedCounter.DEFAULT_INSTANCE;
         // Each field is rebuilt through its builder before use, so later steps work on a built
         // message rather than the shared field value.
-        MessageBuilder msg2 = sessionInfo.toBuilder();
+        MessageBuilder msg2 = sessionInfo.asBuilder();
         TimestampedCounter item3 = (TimestampedCounter) msg2.build();
         // Leaf fields contribute an empty set, yet the call still adds a slot, so removing it
         // would shift the position of every later child.
@@ -62,7 +62,7 @@ public final class LoggingDirectivesModel {
         // The handle passed down is the one held by the parent model, not this model's own
         // context.
         ClientHandle ctx3 = model7.visualElement;
-        MessageBuilder msg7 = loggingScreenInfo.toBuilder();
+        MessageBuilder msg7 = loggingScreenInfo.asBuilder();
         CameraConfig screenCfg8 = (CameraConfig) msg7.build();
         ClientYouTubeDataModel model6 = new ClientYouTubeDataModel(screenCfg8, ctx3);
 
@@ -70,13 +70,13 @@ public final class LoggingDirectivesModel {
 
         DeviceInfo deviceInfo = model6.youtubeModel.c;
         if (deviceInfo == null) deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
-        MessageBuilder msg9 = deviceInfo.toBuilder();
+        MessageBuilder msg9 = deviceInfo.asBuilder();
         DeviceInfo item10 = (DeviceInfo) msg9.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         RawFrame rawFrame = model6.youtubeModel.d;
         if (rawFrame == null) rawFrame = RawFrame.DEFAULT_INSTANCE;
-        MessageBuilder msg10 = rawFrame.toBuilder();
+        MessageBuilder msg10 = rawFrame.asBuilder();
         RawFrame item11 = (RawFrame) msg10.build();
         builder3.j(LoggingDirectiveSets.empty());
 
@@ -88,7 +88,7 @@ public final class LoggingDirectivesModel {
 
         EncoderConfig encoderCfg = model6.youtubeModel.f;
         if (encoderCfg == null) encoderCfg = EncoderConfig.DEFAULT_INSTANCE;
-        MessageBuilder msg12 = encoderCfg.toBuilder();
+        MessageBuilder msg12 = encoderCfg.asBuilder();
         EncoderConfig cfg13 = (EncoderConfig) msg12.build();
         EncoderConfigModel model13 = new EncoderConfigModel(cfg13);
 
@@ -113,25 +113,25 @@ public final class LoggingDirectivesModel {
         // case, the default instance is used, so all four branches run on every call and each adds
         // exactly one slot.
         InspirationTextVariant textVariant = (entity20.b == 1) ? (InspirationTextVariant) entity20.c : InspirationTextVariant.DEFAULT_INSTANCE;
-        MessageBuilder msg18 = textVariant.toBuilder();
+        MessageBuilder msg18 = textVariant.asBuilder();
         InspirationTextVariant txt19 = (InspirationTextVariant) msg18.build();
         subs14.j(LoggingDirectiveSets.empty());
 
         ContentInspirationEntity entity21 = model17.entity;
         InspirationImageVariant imageVariant = (entity21.b == 2) ? (InspirationImageVariant) entity21.c : InspirationImageVariant.DEFAULT_INSTANCE;
-        MessageBuilder msg20 = imageVariant.toBuilder();
+        MessageBuilder msg20 = imageVariant.asBuilder();
         InspirationImageVariant img21 = (InspirationImageVariant) msg20.build();
         subs14.j(LoggingDirectiveSets.empty());
 
         ContentInspirationEntity entity22 = model17.entity;
         InspirationAudioVariant audioVariant = (entity22.b == 3) ? (InspirationAudioVariant) entity22.c : InspirationAudioVariant.DEFAULT_INSTANCE;
-        MessageBuilder msg22 = audioVariant.toBuilder();
+        MessageBuilder msg22 = audioVariant.asBuilder();
         InspirationAudioVariant aud23 = (InspirationAudioVariant) msg22.build();
         subs14.j(LoggingDirectiveSets.empty());
 
         ContentInspirationEntity entity23 = model17.entity;
         InspirationVideoVariant videoVariant = (entity23.b == 4) ? (InspirationVideoVariant) entity23.c : InspirationVideoVariant.DEFAULT_INSTANCE;
-        MessageBuilder msg24 = videoVariant.toBuilder();
+        MessageBuilder msg24 = videoVariant.asBuilder();
         InspirationVideoVariant vid25 = (InspirationVideoVariant) msg24.build();
         subs14.j(LoggingDirectiveSets.empty());
 
@@ -303,7 +303,7 @@ public final class LoggingDirectivesModel {
         SessionMessage sessionMessage = model6.youtubeModel.q;
         if (sessionMessage == null) sessionMessage = SessionMessage.DEFAULT_INSTANCE;
         ClientHandle ctx56 = model6.metadata;
-        MessageBuilder msg56 = sessionMessage.toBuilder();
+        MessageBuilder msg56 = sessionMessage.asBuilder();
         SessionMessage evt57 = (SessionMessage) msg56.build();
         SessionMessageModel model57 = new SessionMessageModel(evt57, ctx56);
 
@@ -352,7 +352,7 @@ public final class LoggingDirectivesModel {
         events58.j(LoggingDirectiveSets.empty());
 
         SessionEvent event65 = (model57.proto.b == 7) ? (SessionEvent) model57.proto.c : SessionEvent.DEFAULT_INSTANCE;
-        MessageBuilder msg65 = event65.toBuilder();
+        MessageBuilder msg65 = event65.asBuilder();
         SessionEvent event66 = (SessionEvent) msg65.build();
         events58.j(LoggingDirectiveSets.empty());
 
@@ -410,13 +410,13 @@ public final class LoggingDirectivesModel {
 
         AudioSettings audioSettings = model6.youtubeModel.u;
         if (audioSettings == null) audioSettings = AudioSettings.DEFAULT_INSTANCE;
-        MessageBuilder msg77 = audioSettings.toBuilder();
+        MessageBuilder msg77 = audioSettings.asBuilder();
         AudioSettings audio77 = (AudioSettings) msg77.build();
         builder3.j(LoggingDirectiveSets.empty());
 
         VideoSettings videoSettings = model6.youtubeModel.v;
         if (videoSettings == null) videoSettings = VideoSettings.DEFAULT_INSTANCE;
-        MessageBuilder msg78 = videoSettings.toBuilder();
+        MessageBuilder msg78 = videoSettings.asBuilder();
         VideoSettings video78 = (VideoSettings) msg78.build();
         builder3.j(LoggingDirectiveSets.empty());
 

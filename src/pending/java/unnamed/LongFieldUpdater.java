@@ -48,7 +48,7 @@ public final class LongFieldUpdater implements Function {
                     }
                     case 10 -> {
                         ProtoLite recordList = (ProgressRecord) var;
-                        MessageBuilder er = recordList.toBuilder();
+                        MessageBuilder er = recordList.asBuilder();
                         er.edit();
                         ProgressRecord epr = (ProgressRecord) er.message();
                         epr.presenceBits |= 1;
@@ -56,7 +56,7 @@ public final class LongFieldUpdater implements Function {
                         yield (ProgressRecord) er.build();
                     }
                     case 9 -> {
-                        MessageBuilder dir = ((TimedRecord) var).toBuilder();
+                        MessageBuilder dir = ((TimedRecord) var).asBuilder();
                         dir.edit();
                         TimedRecord dr = (TimedRecord) dir.message();
                         dr.presenceBits |= 32;
@@ -64,7 +64,7 @@ public final class LongFieldUpdater implements Function {
                         yield (TimedRecord) dir.build();
                     }
                     case 8 -> {
-                        MessageBuilder progressBuilder = ((ProgressSnapshot) var).toBuilder();
+                        MessageBuilder progressBuilder = ((ProgressSnapshot) var).asBuilder();
                         progressBuilder.edit();
                         ProgressSnapshot progressSnapshot = (ProgressSnapshot) progressBuilder.message();
                         progressSnapshot.presenceBits |= 1;
@@ -72,7 +72,7 @@ public final class LongFieldUpdater implements Function {
                         yield (ProgressSnapshot) progressBuilder.build();
                     }
                     case 7 -> {
-                        MessageBuilder dr = ((TimestampProto) var).toBuilder();
+                        MessageBuilder dr = ((TimestampProto) var).asBuilder();
                         dr.edit();
                         TimestampProto dur = (TimestampProto) dr.message();
                         dur.presenceBits |= 1;

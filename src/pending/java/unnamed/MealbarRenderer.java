@@ -93,7 +93,7 @@ final class MealbarRenderer implements BottomUiRenderer {
       View.OnClickListener wrappedPrimaryClickListener =
           wrapClickListener(mealbarItem.primaryButtonListener, actionHandler);
 
-      ExtendableMessageBuilder primaryCommandBuilder =
+      MessageBuilder primaryCommandBuilder =
           (MessageBuilder) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
 
       primaryCommandBuilder.edit();
@@ -144,7 +144,7 @@ final class MealbarRenderer implements BottomUiRenderer {
       View.OnClickListener secondaryClickListener =
           wrapClickListener(mealbarItem.secondaryButtonListener, actionHandler);
 
-      ExtendableMessageBuilder secondaryCommandBuilder =
+      MessageBuilder secondaryCommandBuilder =
           (MessageBuilder) (ButtonRenderer.DEFAULT_INSTANCE).makeBuilder();
 
       secondaryCommandBuilder.edit();

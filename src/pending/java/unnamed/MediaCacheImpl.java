@@ -199,7 +199,7 @@ public final class MediaCacheImpl extends MediaCache {
         // converted before merging. Only d is converted here. The start field c keeps its original
         // ticks.
         if (range.e != 1000000) {
-            MessageBuilder rangeBuilder = range.toBuilder();
+            MessageBuilder rangeBuilder = range.asBuilder();
             long newDuration = MediaTimeUtil.ticksToMicros(range.d, range.e);
             rangeBuilder.edit();
             TimeRangeOuterClass$TimeRange rangeInstance = (TimeRangeOuterClass$TimeRange) rangeBuilder.message();
@@ -223,7 +223,7 @@ public final class MediaCacheImpl extends MediaCache {
                 long startSegment = currentRange.f;
                 // The new segment sits just before this range, so the start is moved back by one.
                 if (startSegment == segmentIndex + 1) {
-                    MessageBuilder rangeBuilder = currentRange.toBuilder();
+                    MessageBuilder rangeBuilder = currentRange.asBuilder();
                     rangeBuilder.edit();
                     BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
                     instance.b |= 8;
@@ -248,7 +248,7 @@ public final class MediaCacheImpl extends MediaCache {
                 long endSegment = currentRange.g;
                 // The new segment sits just after this range, so the end is extended by one.
                 if (endSegment == segmentIndex - 1) {
-                    MessageBuilder rangeBuilder = currentRange.toBuilder();
+                    MessageBuilder rangeBuilder = currentRange.asBuilder();
                     rangeBuilder.edit();
                     BufferedRangeOuterClass$BufferedRange instance = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.message();
                     instance.b |= 16;

@@ -258,9 +258,9 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
             // File type 0 is handled as video and types 1 and 2 as images; any other value logs no
             // page or elements, though the preview is still shown.
             if (peer.fileType == 0) {
-                fileTypeTag = VisualElements.pageTag(203649);
+                fileTypeTag = VisualElements.create(203649);
             } else if (peer.fileType == 1 || peer.fileType == 2) {
-                fileTypeTag = VisualElements.pageTag(203648);
+                fileTypeTag = VisualElements.create(203648);
             }
             if (fileTypeTag != null) {
                 if (peer.navigationEndpoint == null) {
@@ -268,22 +268,22 @@ public final class MediaPreviewFragment extends BaseMediaFragment implements Fra
                 } else {
                     ThemeUtil.logPage(fileTypeTag, null, peer.navigationEndpoint, peer.eventLogger);
                 }
-                ElementLog closeButtonLog = peer.eventLogger.element(VisualElements.elementTag(96638));
+                ElementLog closeButtonLog = peer.eventLogger.element(VisualElements.create(96638));
                 closeButtonLog.setVisible(true);
                 closeButtonLog.attach();
-                ElementLog dataViewLog = peer.eventLogger.element(VisualElements.elementTag(171518));
+                ElementLog dataViewLog = peer.eventLogger.element(VisualElements.create(171518));
                 // These elements are attached hidden; logVisibility reports them as shown once
                 // their views are made visible.
                 dataViewLog.setVisible(false);
                 dataViewLog.attach();
-                ElementLog placeholderLog = peer.eventLogger.element(VisualElements.elementTag(203657));
+                ElementLog placeholderLog = peer.eventLogger.element(VisualElements.create(203657));
                 placeholderLog.setVisible(false);
                 placeholderLog.attach();
                 if (peer.fileType == 0) {
-                    ElementLog videoLog = peer.eventLogger.element(VisualElements.elementTag(203656));
+                    ElementLog videoLog = peer.eventLogger.element(VisualElements.create(203656));
                     videoLog.setVisible(false);
                     videoLog.attach();
-                    ElementLog videoControlsLog = peer.eventLogger.element(VisualElements.elementTag(203655));
+                    ElementLog videoControlsLog = peer.eventLogger.element(VisualElements.create(203655));
                     videoControlsLog.setVisible(false);
                     videoControlsLog.attach();
                 }

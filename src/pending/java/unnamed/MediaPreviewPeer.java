@@ -61,9 +61,9 @@ public final class MediaPreviewPeer {
     public final void logClick(View view) {
         VisualElementTag tag = null;
         if (view.getId() == 2131428285) {
-            tag = VisualElements.elementTag(96638);
+            tag = VisualElements.create(96638);
         } else if (view.getId() == 2131430064) {
-            tag = VisualElements.elementTag(203657);
+            tag = VisualElements.create(203657);
         }
         if (tag != null) {
             eventLogger.element(tag).logClick();
@@ -73,9 +73,9 @@ public final class MediaPreviewPeer {
     public final void logVisibility(View view, boolean visible) {
         VisualElementTag tag = null;
         if (view.getId() == 2131429035) {
-            tag = VisualElements.elementTag(203657);
+            tag = VisualElements.create(203657);
         } else if (view.getId() == 2131429942) {
-            tag = VisualElements.elementTag(171518);
+            tag = VisualElements.create(171518);
         }
         if (tag != null) {
             if (visible) {

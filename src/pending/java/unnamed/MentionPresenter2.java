@@ -104,7 +104,7 @@ public final class MentionPresenter2 implements MentionListener, StickerEventLis
                         ? ObjectLookupAlt.CHANNEL_MENTION_STYLE_UNSPECIFIED
                         : storedStyle);
                         
-        MessageBuilder cmdBuilder = commandMessage.toBuilder();
+        MessageBuilder cmdBuilder = commandMessage.asBuilder();
         CommentProto currentComment = ((CommandMessage) cmdBuilder.message()).c;
         CommentBuilderWrapper commentBuilder = (CommentBuilderWrapper) (currentComment == null
                 ? CommentProto.DEFAULT_INSTANCE

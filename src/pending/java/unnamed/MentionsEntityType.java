@@ -15,7 +15,7 @@ final class MentionsEntityType extends EntitySerializer {
             throw new IllegalArgumentException(ex);
         }
 
-        MessageBuilder builder = proto.toBuilder();
+        MessageBuilder builder = proto.asBuilder();
         // Bit 1 of b marks that the key c was present in the stored bytes.
         if ((((MentionsServerStateProto) builder.message()).b & 1) != 0) {
             // A stored key that differs from the lookup key is rejected rather than overwritten.

@@ -13,7 +13,7 @@ public final class MentionsServerStateEntityModel implements EntityModel {
 
     @Override
     public final ComponentBuilder2 toBuilder() {
-        return new MentionsEntityBuilder(this.proto.toBuilder());
+        return new MentionsEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

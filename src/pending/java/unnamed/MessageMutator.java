@@ -91,7 +91,7 @@ public final class MessageMutator implements MutationStep {
             case 3:
                 {
                     ((MessageBuilder) builderLike).edit();
-                    FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder) builderLike).instance;
+                    FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder) builderLike).message();
                     FileDescriptorRoot target = FileDescriptorRoot.DEFAULT_INSTANCE;
                     ProtoLite message3 = this.message;
                     // This throws NullPointerException if the message is null, before the field is
@@ -105,7 +105,7 @@ public final class MessageMutator implements MutationStep {
                 {
                     int count = ((CounterMessage) this.message).count;
                     ((MessageBuilder) builderLike).edit();
-                    FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder) builderLike).instance;
+                    FileDescriptorRoot instance = (FileDescriptorRoot) ((MessageBuilder) builderLike).message();
                     FileDescriptorRoot target = FileDescriptorRoot.DEFAULT_INSTANCE;
                     instance.bitField0 |= 2;
                     instance.index = count;

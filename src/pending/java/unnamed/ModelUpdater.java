@@ -25,7 +25,7 @@ public final class ModelUpdater implements Function {
         return
                 switch (this.kind) {
                     case 7 -> {
-                        MessageBuilder epsm = ((FeatureFlags2) t).toBuilder();
+                        MessageBuilder epsm = ((FeatureFlags2) t).asBuilder();
                         epsm.edit();
                         FeatureFlags2 fflagsModel = (FeatureFlags2) epsm.message();
                         fflagsModel.presenceBits |= 2;
@@ -166,7 +166,7 @@ public final class ModelUpdater implements Function {
                         ProtoLite accessState = accessStates.containsKey(videoId)
                                 ? (OfflineAccessState) accessStates.get(videoId)
                                 : OfflineAccessState.DEFAULT_INSTANCE;
-                        MessageBuilder accessBuilder = accessState.toBuilder();
+                        MessageBuilder accessBuilder = accessState.asBuilder();
                         MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
@@ -183,7 +183,7 @@ public final class ModelUpdater implements Function {
                         ProtoLite accessState = accessStates.containsKey(videoId)
                                 ? (OfflineAccessState) accessStates.get(videoId)
                                 : OfflineAccessState.DEFAULT_INSTANCE;
-                        MessageBuilder accessBuilder = accessState.toBuilder();
+                        MessageBuilder accessBuilder = accessState.asBuilder();
                         MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();
@@ -200,7 +200,7 @@ public final class ModelUpdater implements Function {
                         ProtoLite accessState = accessStates.containsKey(videoId)
                                 ? (OfflineAccessState) accessStates.get(videoId)
                                 : OfflineAccessState.DEFAULT_INSTANCE;
-                        MessageBuilder accessBuilder = accessState.toBuilder();
+                        MessageBuilder accessBuilder = accessState.asBuilder();
                         MessageBuilder stateBuilder = state.toBuilder();
                         accessBuilder.edit();
                         OfflineAccessState access = (OfflineAccessState) accessBuilder.message();

@@ -126,7 +126,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 instance5.menu = actionMessage;
                 instance5.bitField0 |= 1;
                 menuContainer.e(menuEndpoint, (MenuEndpointOuterClass$MenuEndpoint) menuEndpointBuilder.build());
-                router.execute((InnertubeCommand) menuContainer.build());
+                router.resolve((InnertubeCommand) menuContainer.build());
                 return;
             }
             case 1: {
@@ -376,7 +376,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 }
                 if ((((PendingUploadsEntry) firstArg).id & 2) != 0) {
                     Object thirdArg = this.thirdArg;
-                    ((CommandResolver6) ((ChannelsController) owner).commandRouter).executeWithContext((InnertubeCommand) thirdArg, (Map) secondArg);
+                    ((CommandResolver6) ((ChannelsController) owner).commandRouter).resolve((InnertubeCommand) thirdArg, (Map) secondArg);
                     return;
                 }
                 return;

@@ -132,7 +132,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     }
                     // After a true result, the enabled endpoint is dispatched whether or not the
                     // pending request was stored.
-                    router.dispatch(endpoint);
+                    router.resolve(endpoint);
                     return;
                 }
                 CommandResolver6 router = ((DataSavingPlayerChecker) targetValue).settings;
@@ -140,7 +140,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                 if (endpoint == null) {
                     endpoint = Endpoint.DEFAULT_INSTANCE;
                 }
-                router.dispatch(endpoint);
+                router.resolve(endpoint);
                 return;
             }
             case 5: {
@@ -179,7 +179,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT_INSTANCE;
                     }
-                    router.dispatch(endpoint);
+                    router.resolve(endpoint);
                     return;
                 }
                 // Bit 0x10 marks the trigger envelope; prepare runs only on the branch actually
@@ -209,7 +209,7 @@ public final class MultiCallbackHandler implements ResultConsumer {
                         if (endpoint == null) {
                             endpoint = Endpoint.DEFAULT_INSTANCE;
                         }
-                        router.dispatch(endpoint);
+                        router.resolve(endpoint);
                         return;
                     }
                 }

@@ -63,7 +63,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 if (p == null) {
                     p = Endpoint.DEFAULT_INSTANCE;
                 }
-                endpointLogger.routeWithExtras(p, null);
+                endpointLogger.resolve(p, null);
             }
 
         }

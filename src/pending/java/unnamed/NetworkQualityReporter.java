@@ -327,7 +327,7 @@ public final class NetworkQualityReporter implements LifecycleAware {
         }
 
         // The hint and network fields are added to a new builder after the locked part.
-        MessageBuilder finalBuilder = builtStats.toBuilder();
+        MessageBuilder finalBuilder = builtStats.asBuilder();
 
         if (qualityHint != null) {
             finalBuilder.edit();

@@ -183,7 +183,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                             offlineActionWithRestoration.actionType = 3;
                             offlineActionWithRestoration.bitField0 |= 1;
                             ExtendableMessageBuilder transferPayloadBuilder = (ExtendableMessageBuilder) ActionPayload.DEFAULT_INSTANCE
-                                    .createBuilder();
+                                    .makeBuilder();
                             transferPayloadBuilder.edit();
                             ActionPayload transferSpec =
                                     (ActionPayload) transferPayloadBuilder.message();

@@ -103,7 +103,7 @@ public final class OfflineStateMutator implements Mapper {
          }
          case 5: {
             ContainerMessage container = (ContainerMessage) input;
-            MessageBuilder containerBuilder = container.toBuilder();
+            MessageBuilder containerBuilder = container.asBuilder();
             ProtoMessage current = container.c;
             // A container without a value starts from ValueMessage.DEFAULT_INSTANCE, so the text
             // is written into an empty value instead of failing on null.

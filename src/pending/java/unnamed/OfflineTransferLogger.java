@@ -127,7 +127,7 @@ public final class OfflineTransferLogger implements TransferLogger {
             needsCheck = true;
         }
         Assertions.checkArgument(needsCheck);
-        MessageBuilder builder = request.toBuilder();
+        MessageBuilder builder = request.asBuilder();
         // Cache size is truncated to whole kilobytes, so 2047 bytes reports as 1.
         long cacheKb = storageStats.getCacheSizeBytes() / 1024L;
         builder.edit();

@@ -90,7 +90,7 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
                 }
                 // The incoming command is left unchanged. Only the builder copy receives the new
                 // options.
-                MessageBuilder commandBuilder = command.toBuilder();
+                MessageBuilder commandBuilder = command.asBuilder();
                 ProtoLite options = command.options;
                 // Missing options start from the default instance, so the result carries only the
                 // hidden flag and title set here.

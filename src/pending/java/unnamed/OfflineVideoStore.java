@@ -54,7 +54,7 @@ public final class OfflineVideoStore {
             // handle.offlineVideoData is not reassigned.
             if (qualityCount > 2) {
                 // Limit number of quality setting options
-                MessageBuilder videoDataBuilder = ((ProtoLite) proto).toBuilder();
+                MessageBuilder videoDataBuilder = ((ProtoLite) proto).asBuilder();
                 QualityData simplifiedQualityData = ViewBinder.limitQualities((videoData.qualityData == null ? QualityData.DEFAULT_INSTANCE : videoData.qualityData), FixedList.of(240, 480));
                 videoDataBuilder.edit();
                 OfflineVideoData instance = (OfflineVideoData) videoDataBuilder.message();
@@ -484,7 +484,7 @@ public final class OfflineVideoStore {
         if ((((RangeProto) logEntryBuilder.getExtension(rangeProtoExtension)).width & 1) == 0) {
             MessageBuilder rangeProtoBuilder;
             if (logEntryBuilder.hasExtension(rangeProtoExtension)) {
-                rangeProtoBuilder = ((RangeProto) logEntryBuilder.getExtension(rangeProtoExtension)).toBuilder();
+                rangeProtoBuilder = ((RangeProto) logEntryBuilder.getExtension(rangeProtoExtension)).asBuilder();
             }
             else {
                 rangeProtoBuilder = RangeProto.DEFAULT_INSTANCE.makeBuilder();

@@ -199,12 +199,12 @@ public final class OverlayTimelines {
         builder.add(clip);
         continue;
       }
-      MessageBuilder clipBuilder = clip.toBuilder();
+      MessageBuilder clipBuilder = clip.asBuilder();
       ProtoLite bounds = clip.bounds;
       if (bounds == null) {
         bounds = Dimensions8.DEFAULT_INSTANCE;
       }
-      MessageBuilder boundsBuilder = bounds.toBuilder();
+      MessageBuilder boundsBuilder = bounds.asBuilder();
       // Truncated to int milliseconds; only the start field of the bounds is replaced, the rest of
       // the bounds is kept.
       int startMs = (int) computeOverlayStart(overlay, timelines).toMillis();

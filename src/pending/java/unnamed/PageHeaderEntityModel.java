@@ -20,7 +20,7 @@ public final class PageHeaderEntityModel implements EntityModel<PageHeaderEntity
 
 	@Override
 	public final ComponentBuilder2 toBuilder() {
-		return new PageHeaderEntityBuilder(this.entity.toBuilder());
+		return new PageHeaderEntityBuilder(this.entity.asBuilder());
 	}
 
 	@Override

@@ -171,7 +171,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         // context builder exists. The list is cleared first so it holds just the live entries.
         if (!((Map) store.first).isEmpty() && requestMessage != null) {
             ProtoLists f = ((BlobHeader) requestMessage.message()).clientInfo;
-            MessageBuilder clientInfoBuilder = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).toBuilder();
+            MessageBuilder clientInfoBuilder = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).asBuilder();
             clientInfoBuilder.edit();
             ((ClientInfo) clientInfoBuilder.message()).activeEntries = ClientInfo.emptyProtobufList();
             Iterator iterator = ((Map) store.first).entrySet().iterator();
@@ -204,7 +204,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
         if (requestMessage != null) {
             ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
             ProtoLists e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
-            MessageBuilder cellBuilder = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).toBuilder();
+            MessageBuilder cellBuilder = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).asBuilder();
             cellBuilder.edit();
             ((CellListMessage) cellBuilder.message()).globalItems = CellListMessage.emptyProtobufList();
             // The global cell list is always replaced by the live items from the store. Bit
@@ -218,7 +218,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             }
             ProtoMessage.addAll(list, instance.globalItems);
             ProtoLists f1 = ((BlobHeader) requestMessage.message()).clientInfo;
-            MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).toBuilder();
+            MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).asBuilder();
             clientInfoBuilder2.edit();
             ClientInfo instance1 = (ClientInfo) clientInfoBuilder2.message();
             CellListMessage cellList1 = (CellListMessage) cellBuilder.build();
@@ -244,7 +244,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
             if (requestMessage != null) {
                 ClientInfo f = ((BlobHeader) requestMessage.message()).clientInfo;
                 ProtoLists e = (f == null ? ClientInfo.DEFAULT_INSTANCE : f).cellList;
-                MessageBuilder cellBuilder = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).toBuilder();
+                MessageBuilder cellBuilder = (e == null ? CellListMessage.DEFAULT_INSTANCE : e).asBuilder();
                 cellBuilder.edit();
                 ((CellListMessage) cellBuilder.message()).accountItems = CellListMessage.emptyProtobufList();
                 List list = ListUtils.collectLive((Clock4) store3.first, (Map) store3.second);
@@ -256,7 +256,7 @@ public final class PagedRequest extends ProtoRequestBase implements NetworkReque
                 }
                 ProtoMessage.addAll(list, instance.accountItems);
                 ProtoLists f1 = ((BlobHeader) requestMessage.message()).clientInfo;
-                MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).toBuilder();
+                MessageBuilder clientInfoBuilder2 = (f1 == null ? ClientInfo.DEFAULT_INSTANCE : f1).asBuilder();
                 clientInfoBuilder2.edit();
                 ClientInfo instance1 = (ClientInfo) clientInfoBuilder2.message();
                 CellListMessage cellList1 = (CellListMessage) cellBuilder.build();

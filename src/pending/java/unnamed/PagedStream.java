@@ -209,7 +209,7 @@ public final class PagedStream {
                         } else if (proto.timestamp < cutoff) {
                             ownerLock.countExpired();
                         } else {
-                            MessageBuilder builder = proto.toBuilder();
+                            MessageBuilder builder = proto.asBuilder();
                             // Every surviving entry is re-queued on queue 3 with the default
                             // delayed tier.
                             EventTier tier = EventTier.DELAYED_EVENT_TIER_DEFAULT;

@@ -30,7 +30,7 @@ public final class PayloadWriter implements Action2 {
 
                 // Copies the caller's proto through a builder rather than changing the message it
                 // was given.
-                MessageBuilder builder = ((ProtoLite) payload).toBuilder();
+                MessageBuilder builder = ((ProtoLite) payload).asBuilder();
                 builder.edit();
                 Summary2 instance2 = (Summary2) builder.message();
                 // Fails with a NullPointerException here on a null layout, before the field is
@@ -66,7 +66,7 @@ public final class PayloadWriter implements Action2 {
                 // stored by other sessions.
                 self.refreshSnapshot();
 
-                MessageBuilder builder2 = ((ProtoLite) value).toBuilder();
+                MessageBuilder builder2 = ((ProtoLite) value).asBuilder();
                 builder2.edit();
                 Document4 instance3 = (Document4) builder2.message();
                 layout.getClass();

@@ -40,7 +40,7 @@ public final class PaymentResultCallback implements PaymentCallback {
                     endpoint = CommandContext.DEFAULT_INSTANCE;
                 }
                 CommandResolver6 commandRouter = (CommandResolver6) ((CommandResolver4) paymentFragment).dependency; 
-                commandRouter.execute(endpoint);
+                commandRouter.resolve(endpoint);
             }
             return;
         }
@@ -68,7 +68,7 @@ public final class PaymentResultCallback implements PaymentCallback {
                     cmdContext = CommandContext.DEFAULT_INSTANCE;
                 }
                 CommandResolver6 router = (CommandResolver6) ((CommandResolver4) realTarget).dependency; 
-                router.execute(cmdContext);
+                router.resolve(cmdContext);
             }
             return;
         }
@@ -83,7 +83,7 @@ public final class PaymentResultCallback implements PaymentCallback {
                 ctx = CommandContext.DEFAULT_INSTANCE;
             }
             CommandResolver6 router = (CommandResolver6)((PaymentSession) payment).commandResolverProvider.get();
-            router.execute(ctx);
+            router.resolve(ctx);
             return;
         }
         ((PaymentSession) target).complete();
@@ -102,7 +102,7 @@ public final class PaymentResultCallback implements PaymentCallback {
                     ctx = CommandContext.DEFAULT_INSTANCE;
                 }
                 CommandResolver6 router = (CommandResolver6) ((CommandResolver4) payment).dependency; 
-                router.execute(ctx);
+                router.resolve(ctx);
             }
             return;
         }
@@ -139,7 +139,7 @@ public final class PaymentResultCallback implements PaymentCallback {
                 extras.put("com.google.android.libraries.youtube.logging.interaction_logger", 
                         session.buildLoggingContext());
             }
-            resolver.executeWithExtras(ctx, extras);
+            resolver.resolve(ctx, extras);
             return;
         }
         

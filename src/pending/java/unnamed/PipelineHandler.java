@@ -322,7 +322,7 @@ public final class PipelineHandler extends Handler {
                         // Payloads of all entries are merged into the first; an empty list logs
                         // the default instance.
                         if (documentEntries == null) {
-                            documentEntries = metricsMessage.toBuilder();
+                            documentEntries = metricsMessage.asBuilder();
                         } else {
                             documentEntries.addEntries(metricsMessage.entries);
                         }

@@ -308,7 +308,7 @@ public final class PlayerParamSetter implements ParamSetter {
             extrasMessage = LatencyExtras.DEFAULT_INSTANCE;
          }
 
-         MessageBuilder extrasBuilder = extrasMessage.toBuilder();
+         MessageBuilder extrasBuilder = extrasMessage.asBuilder();
          boolean enabled = value.equals("1");
          extrasBuilder.edit();
          LatencyExtras extrasInstance = (LatencyExtras)extrasBuilder.message();

@@ -321,7 +321,7 @@ public final class PlayerViewUtils {
         // is kept and only the playlist fields are added on top.
         ExtendableMessageBuilder outer = (ExtendableMessageBuilder) createSeekEndpoint(timeMs).toBuilder();
         MessageBuilder builder = ((RenderConfig)
-                outer.getExtension(WatchEndpointOuterClass.watchEndpoint)).toBuilder();
+                outer.getExtension(WatchEndpointOuterClass.watchEndpoint)).asBuilder();
         builder.edit();
         RenderConfig impl = (RenderConfig) builder.message();
         // Each field write sets its matching presence bit: 2 goes with subtitle, which holds the
@@ -344,7 +344,7 @@ public final class PlayerViewUtils {
         if (videoId == null) return null;
         ExtendableMessageBuilder outer = (ExtendableMessageBuilder) createSeekEndpoint(timeMs).toBuilder();
         MessageBuilder builder = ((RenderConfig)
-                outer.getExtension(WatchEndpointOuterClass.watchEndpoint)).toBuilder();
+                outer.getExtension(WatchEndpointOuterClass.watchEndpoint)).asBuilder();
         builder.edit();
         RenderConfig impl = (RenderConfig) builder.message();
         // Bit 1 marks the title field, which holds the video id here. The time offset from
@@ -492,7 +492,7 @@ public final class PlayerViewUtils {
         ExtendableMessageBuilder builder = (ExtendableMessageBuilder) NavigationEndpoint.defaultInstance.makeBuilder();
         MessageBuilder config =
                 RenderConfig.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .makeBuilder();
         // toSeconds truncates before the float conversion, so sub-second offsets are lost: 1999 ms
         // becomes 1.0 seconds, and 999 ms becomes 0.0.
         float timeSec = TimeUnit.MILLISECONDS.toSeconds(timeMs);

@@ -80,6 +80,6 @@ public class PopupMenuPresenter extends InteractionHandler {
             // A missing endpoint routes the default instance instead of null.
             endpoint = CommandEndpoint.DEFAULT_INSTANCE;
         }
-        router.route(endpoint);
+        router.resolve(endpoint);
     }
 }

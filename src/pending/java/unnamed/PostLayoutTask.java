@@ -204,7 +204,7 @@ public final void run() {
         ExtendableMessageBuilder builder0 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
         // The show endpoint travels as an extension on an otherwise empty CommandEndpoint.
         builder0.e(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, endpoint0);
-        resolver0.dispatch((CommandEndpoint) builder0.build());
+        resolver0.resolve((CommandEndpoint) builder0.build());
         return;
       case 14:
         PanelEndpointHolder holder0 = (PanelEndpointHolder) this.target;
@@ -223,7 +223,7 @@ public final void run() {
         ExtendableMessageBuilder builder2 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
         // Same shape as case 13, but carrying the hide endpoint extension.
         builder2.e(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, endpoint1);
-        resolver2.dispatch((CommandEndpoint) builder2.build());
+        resolver2.resolve((CommandEndpoint) builder2.build());
         return;
       case 15:
         PlaybackController8 controller0 = (PlaybackController8) this.target;

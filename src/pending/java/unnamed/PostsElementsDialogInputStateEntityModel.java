@@ -8,7 +8,7 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 
 	@Override
 	public final MutableEntity toBuilder() {
-		return new PostsElementsDialogEntityBuilder(this.state.toBuilder());
+		return new PostsElementsDialogEntityBuilder(this.state.asBuilder());
 	}
 
 	@Override
@@ -20,7 +20,7 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 			InputMessage input = inputModel.state;
 			ProtoLite audienceInput = input.b == 1 ? (AudiencePickerInputMessage)input.c : AudiencePickerInputMessage.defaultInstance;
 			EntityContext context = inputModel.entityKey;
-			MessageBuilder audienceBuilder = audienceInput.toBuilder();
+			MessageBuilder audienceBuilder = audienceInput.asBuilder();
 			AudiencePickerInputDataModel audienceModel = new AudiencePickerInputDataModel((AudiencePickerInputMessage)audienceBuilder.build(), context);
 			{
 				ListBuilder audienceElements = new ListBuilder();
@@ -65,7 +65,7 @@ public final class PostsElementsDialogInputStateEntityModel implements EntityMod
 	public PostsElementsDialogInputDataModel getInputModel() {
 		ProtoLite input = this.state.f;
 		ProtoLite inputOrDefault = input == null ? InputMessage.defaultInstance : input;
-		MessageBuilder builder = inputOrDefault.toBuilder();
+		MessageBuilder builder = inputOrDefault.asBuilder();
 		return new PostsElementsDialogInputDataModel((InputMessage)builder.build(), this.entityKey);
 	}
 

@@ -164,7 +164,7 @@ public final class PrefsMigrator implements PrefsMigration {
                 FeatureFlag featureFlag = (FeatureFlag) messageLite;
                 // Starts from context, not the incoming flag, and sets only the keys present in
                 // the preferences.
-                MessageBuilder flagBuilder = ((ProtoLite) this.context).toBuilder();
+                MessageBuilder flagBuilder = ((ProtoLite) this.context).asBuilder();
                 if (uriPolicy.contains("double_tap_skip_duration")) {
                     // A value that is not a number throws NumberFormatException, which is not
                     // caught here and ends the migration.

@@ -17,7 +17,7 @@ public final class ProductPickerServerStateEntityModel implements EntityModel {
 
     @Override
     public final Entity2 toBuilder() {
-        return new ProductPickerEntityBuilder(this.proto.toBuilder());
+        return new ProductPickerEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

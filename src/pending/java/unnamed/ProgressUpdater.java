@@ -51,7 +51,7 @@ public final class ProgressUpdater implements Function {
                     // Progress only moves forward: a stream matches by durationMs and is rewritten
                     // only when delta exceeds its bytes.
                     if (streamProgress.durationMs == this.mode && this.delta > streamProgress.bytesDownloaded) {
-                        final MessageBuilder toBuilder = streamProgress.toBuilder();
+                        final MessageBuilder toBuilder = streamProgress.asBuilder();
                         toBuilder.edit();
                         final StreamProgress streamProgress2 = (StreamProgress)toBuilder.message();
                         streamProgress2.flags |= 0x1;

@@ -462,7 +462,7 @@ public final class PromptStickerController extends BaseStickerController impleme
       // Goes to the exit target once per controller; later confirms skip it and finish.
       if (session != null && session.findExitTarget().isPresent() && !exitRequested) {
          exitRequested = true;
-         navigator.navigate((CommandPayload)this.session.findExitTarget().get());
+         navigator.resolve((CommandPayload)this.session.findExitTarget().get());
          return;
       }
 

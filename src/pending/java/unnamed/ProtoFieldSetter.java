@@ -41,7 +41,7 @@ public final class ProtoFieldSetter implements Function {
                 return flag;
             }
             case 4: {
-                MessageBuilder builder = ((ChannelSettings) input).toBuilder();
+                MessageBuilder builder = ((ChannelSettings) input).asBuilder();
                 builder.edit();
                 ChannelSettings settings = (ChannelSettings) builder.message();
                 settings.bitField0_ |= 0x400;

@@ -77,7 +77,7 @@ public final class ProtoFunction implements Function {
             current = (EduCounter)counters.get(storageKey);
          }
 
-         MessageBuilder builder = current.toBuilder();
+         MessageBuilder builder = current.asBuilder();
          int swipeCount = manager.swipeCount;
          builder.edit();
          ((EduCounter)builder.message()).swipeCount = swipeCount;
@@ -156,7 +156,7 @@ public final class ProtoFunction implements Function {
             current = (EduCounter)counters.get(storageKey);
          }
 
-         MessageBuilder builder = current.toBuilder();
+         MessageBuilder builder = current.asBuilder();
          int impressionCount = manager.impressionCount;
          builder.edit();
          ((EduCounter)builder.message()).impressionCount = impressionCount;
@@ -175,7 +175,7 @@ public final class ProtoFunction implements Function {
       // Sets video id (presence bit 1) and metadata (bit 2); null metadata is stored as empty
       // bytes, so bit 2 is always set.
       case 7: {
-         MessageBuilder builder = ((MediaRequestProto)input).toBuilder();
+         MessageBuilder builder = ((MediaRequestProto)input).asBuilder();
          EditVideoActivity activity = (EditVideoActivity)this.target;
          String videoId = activity.videoId;
          videoId.getClass();
@@ -289,7 +289,7 @@ public final class ProtoFunction implements Function {
       }
       // Protobuf lists may be immutable, so a mutable copy is made before appending.
       case 14: {
-         MessageBuilder builder = ((CacheEntry)input).toBuilder();
+         MessageBuilder builder = ((CacheEntry)input).asBuilder();
          builder.edit();
          CacheEntry entry = (CacheEntry)builder.message();
          ProtoList2 items = entry.items;

@@ -42,7 +42,7 @@ public final class ProtoUpdateFunction implements Function {
                 {
                     // Increments the counter stored for the target key.
                     ProtoLite original = (WatchStorageMessage) o;
-                    MessageBuilder reader = original.toBuilder();
+                    MessageBuilder reader = original.asBuilder();
                     Object key = this.target;
                     // Throws NullPointerException on a null key before any map lookup is done.
                     key.getClass();
@@ -52,7 +52,7 @@ public final class ProtoUpdateFunction implements Function {
                     // A key not yet present starts at zero, so its first increment stores 1; a
                     // stored 5 becomes 6.
                     FrozenMap increment = FrozenMap.of(key, (map.containsKey(key) ? ((Integer) map.get(key)).intValue() : i) + 1);
-                    MessageBuilder builder = original.toBuilder();
+                    MessageBuilder builder = original.asBuilder();
                     builder.edit();
                     WatchStorageMessage instance = (WatchStorageMessage) builder.message();
                     ProtoMapField counts = instance.counts;
@@ -309,7 +309,7 @@ public final class ProtoUpdateFunction implements Function {
                 }
             default:
                 {
-                    MessageBuilder builder = ((WatchStorageMessage) o).toBuilder();
+                    MessageBuilder builder = ((WatchStorageMessage) o).asBuilder();
                     int qualityIndex = ((OfflineSettingsMessage) this.target).qualityIndex;
                     builder.edit();
                     WatchStorageMessage instance = (WatchStorageMessage) builder.message();

@@ -217,7 +217,7 @@ public final class PstdOverlayHandler implements OverlayHandler {
                 if (payload == null) {
                   payload = PayloadUnion.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = payload.toBuilder();
+                MessageBuilder builder = payload.asBuilder();
                 builder.edit();
                 PayloadUnion payloadUnion = (PayloadUnion) builder.message();
                 payloadUnion.valueMap = attrs;

@@ -272,7 +272,7 @@ public final class ReelWatchSequence
             ClientErrorOuterClass$ErrorMetaData builtMetaData = (ClientErrorOuterClass$ErrorMetaData)builder.build();
             if (((ExperimentFlags4) this.flags.primaryFlags).isEnabled(45428720L)) {
                 final String trackerId = this.sessionProvider.getClickTracker().getId();
-                final MessageBuilder metaDataBuilder = builtMetaData.toBuilder();
+                final MessageBuilder metaDataBuilder = builtMetaData.asBuilder();
                 metaDataBuilder.edit();
                 final ClientErrorOuterClass$ErrorMetaData trackedMetaData = (ClientErrorOuterClass$ErrorMetaData)metaDataBuilder.message();
                 // getClass() throws NullPointerException if the tracker id is null before it is

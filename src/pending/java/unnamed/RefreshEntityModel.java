@@ -13,7 +13,7 @@ public final class RefreshEntityModel implements EntityModel {
 
     @Override
     public final Entity2 toEntityBuilder() {
-        return new RefreshEntityFactory(entity.toBuilder());
+        return new RefreshEntityFactory(entity.asBuilder());
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RefreshEntityType extends EntityType {
     public final Entity2 parseEntity(String key, byte[] data) {
         try {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            MessageBuilder builder = ((RefreshEntityProto) ProtoLite.parseFrom(RefreshEntityProto.DEFAULT_INSTANCE, data, registry)).toBuilder();
+            MessageBuilder builder = ((RefreshEntityProto) ProtoLite.parseFrom(RefreshEntityProto.DEFAULT_INSTANCE, data, registry)).asBuilder();
             // Bit 1 of d records whether key field e was present in the bytes.
             if ((((RefreshEntityProto) builder.message()).d & 1) != 0) {
                 if (!((RefreshEntityProto) builder.message()).e.equals(key)) {

@@ -10,7 +10,7 @@ public final class RelatedChipCloudModel implements EntityModel {
 
     @Override
     public final Entity2 toEntityBuilder() {
-        return new RelatedChipCloudFactory(entity.toBuilder());
+        return new RelatedChipCloudFactory(entity.asBuilder());
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RelatedChipCloudType extends EntityType {
     public final Entity2 parseEntity(String key, byte[] data) {
         try {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            MessageBuilder builder = ((RelatedChipCloudProto) ProtoLite.parseFrom(RelatedChipCloudProto.DEFAULT_INSTANCE, data, registry)).toBuilder();
+            MessageBuilder builder = ((RelatedChipCloudProto) ProtoLite.parseFrom(RelatedChipCloudProto.DEFAULT_INSTANCE, data, registry)).asBuilder();
             // Bit 1 of b records whether key field c was present in the bytes.
             if ((((RelatedChipCloudProto) builder.message()).b & 1) != 0) {
                 if (!((RelatedChipCloudProto) builder.message()).c.equals(key)) {

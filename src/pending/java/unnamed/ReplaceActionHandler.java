@@ -73,7 +73,7 @@ class ReplaceActionHandler
                             }
                             else {
                                 // new ReplaceHeaderAction
-                                Builder replaceHeaderActionBuilder = ReplaceHeaderAction.DEFAULT_INSTANCE.makeBuilder();
+                                MessageBuilder replaceHeaderActionBuilder = ReplaceHeaderAction.DEFAULT_INSTANCE.makeBuilder();
                                 replaceHeaderActionBuilder.edit();
                                 ReplaceHeaderAction replaceHeaderAction = (ReplaceHeaderAction) replaceHeaderActionBuilder.message();
                                 replaceHeaderAction.renderer = choice2;
@@ -110,7 +110,7 @@ class ReplaceActionHandler
                         extendableMessage.verifyExtensionContainingType(extensionDescriptor4);
                         if (extendableMessage.extensions.hasField(extensionDescriptor4.descriptor)) {
                             // new ReplaceOverlayAction
-                            Builder replaceOverlayActionBuilder = ReplaceOverlayAction.DEFAULT_INSTANCE.makeBuilder();
+                            MessageBuilder replaceOverlayActionBuilder = ReplaceOverlayAction.DEFAULT_INSTANCE.makeBuilder();
 
                             extensionDescriptor3 = LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer;
                             extensionDescriptor4 = GeneratedMessageLite.checkIsLite(extensionDescriptor3);

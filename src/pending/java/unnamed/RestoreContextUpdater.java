@@ -17,7 +17,7 @@ public final class RestoreContextUpdater implements Function {
     public final Object apply(Object o) {
         RestoreContextMessage restoreState = (RestoreContextMessage) o;
 
-        MessageBuilder builder = restoreState.toBuilder();
+        MessageBuilder builder = restoreState.asBuilder();
 
         String videoId = this.videoId;
         builder.edit();

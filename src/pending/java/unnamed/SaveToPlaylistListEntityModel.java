@@ -15,7 +15,7 @@ public final class SaveToPlaylistListEntityModel implements EntityModel {
 
     @Override
     public final SaveToPlaylistListEntityBuilder toBuilder() {
-        return new SaveToPlaylistListEntityBuilder(this.proto.toBuilder());
+        return new SaveToPlaylistListEntityBuilder(this.proto.asBuilder());
     }
 
     public List getPlaylistIds() {

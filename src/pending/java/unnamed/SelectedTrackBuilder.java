@@ -130,7 +130,7 @@ public final class SelectedTrackBuilder {
             // The asset's stored duration is updated only when the new value fits its maximum; the
             // local field is set either way.
             if (selectedDurationMs <= ByteStrings.toLong(maxAudioDuration == null ? Context2.DEFAULT_INSTANCE : maxAudioDuration)) {
-                MessageBuilder builder = dynamicAsset.toBuilder();
+                MessageBuilder builder = dynamicAsset.asBuilder();
                 Context2 bytes = ByteStrings.fromLong(selectedDurationMs);
                 builder.edit();
                 RequestMessage3 instance = (RequestMessage3) builder.message();

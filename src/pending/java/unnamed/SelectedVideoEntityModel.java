@@ -11,7 +11,7 @@ public final class SelectedVideoEntityModel implements EntityModel
 	@Override
 	public final ComponentBuilder2 toBuilder()
 	{
-		return new VideoEntityFactory(video.toBuilder());
+		return new VideoEntityFactory(video.asBuilder());
 	}
 
 	@Override

@@ -97,7 +97,7 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
         // Order of preference: primary command, then fallback command, then the options command,
         // which is used only when options bit 0x80 is set.
         if (EndpointUtils.getPrimaryCommand(cmd) != null) {
-            commandSink.resolveWithArgs(EndpointUtils.getPrimaryCommand(cmd), tagMap);
+            commandSink.resolve(EndpointUtils.getPrimaryCommand(cmd), tagMap);
             return;
         }
         if (EndpointUtils.getFallbackCommand(cmd) == null) {
@@ -114,11 +114,11 @@ public final class ServiceResponseHandler implements PollActionData, ResponseCal
                 if (inner == null) {
                     inner = CommandEndpoint.DEFAULT_INSTANCE;
                 }
-                commandSink.resolveWithArgs(inner, tagMap);
+                commandSink.resolve(inner, tagMap);
             }
             return;
         }
-        commandSink.resolveWithArgs(EndpointUtils.getFallbackCommand(cmd), tagMap);
+        commandSink.resolve(EndpointUtils.getFallbackCommand(cmd), tagMap);
     }
 
     @Override

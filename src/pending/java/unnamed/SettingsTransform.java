@@ -257,7 +257,7 @@ public final class SettingsTransform implements Function {
                 return payload;
 
             case 18:
-                final MessageBuilder holderBuilder = ((PayloadHolder) settings).toBuilder();
+                final MessageBuilder holderBuilder = ((PayloadHolder) settings).asBuilder();
                 holderBuilder.edit();
                 final PayloadHolder holderInstance = (PayloadHolder) holderBuilder.message();
                 // Removing an absent id leaves the holder unchanged but still builds a new

@@ -453,7 +453,7 @@ public final class SharedFileAsyncFunction implements AsyncTransform {
                 // rethrown, and the record is rewritten as CORRUPTED. The corruption count is not
                 // changed here.
                 SharedFileLogger.error("%s: reVerifyFile lost or corrupted code %s", "SharedFileManager", ((FileException) object).code);
-                MessageBuilder builder = ((ProtoLite) this.input).toBuilder();
+                MessageBuilder builder = ((ProtoLite) this.input).asBuilder();
                 DownloadState corrupted = DownloadState.CORRUPTED;
                 builder.edit();
                 DownloadRecord instance = (DownloadRecord) builder.message();

@@ -145,7 +145,7 @@ public final class ShelfPresenter implements ViewPresenter {
             if (shelfCommandContainer == null) {
                 shelfCommandContainer = CommandContainer.DEFAULT_INSTANCE;
             }
-            headerBuilder = shelfCommandContainer.toBuilder();
+            headerBuilder = shelfCommandContainer.asBuilder();
         } else {
             headerBuilder = null;
         }

@@ -184,7 +184,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 if (audioSettings == null) {
                     audioSettings = AudioSettings.DEFAULT_INSTANCE;
                 }
-                MessageBuilder createBuilder = audioSettings.toBuilder();
+                MessageBuilder createBuilder = audioSettings.asBuilder();
                 createBuilder.edit();
                 AudioSettings audioSettings2 = (AudioSettings) createBuilder.message();
                 // Bit 1 marks the offset as present, so it is set together with the value.
@@ -246,7 +246,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             // The first existing event is reused as a template so its other fields carry over into
             // the appended event.
             if (shortsCreationVideoIngestionCommand3.items.size() > 0) {
-                MessageBuilder createBuilder3 = ((TimedEvent3) shortsCreationVideoIngestionCommand3.items.get(0)).toBuilder();
+                MessageBuilder createBuilder3 = ((TimedEvent3) shortsCreationVideoIngestionCommand3.items.get(0)).asBuilder();
                 createBuilder3.edit();
                 TimedEvent3 timedEvent = (TimedEvent3) createBuilder3.message();
                 timedEvent.bits |= 1;

@@ -16,7 +16,7 @@ public final class ShortsProjectMetadataEntityModel implements EntityModel {
 
     @Override
     public final ShortsProjectMetadataEntityBuilder toBuilder() {
-        return new ShortsProjectMetadataEntityBuilder(data.toBuilder());
+        return new ShortsProjectMetadataEntityBuilder(data.asBuilder());
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ShortsProjectMetadataEntityType extends EntitySerializer {
             }
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder =
-                    ((ShortsProjectMetadata) ProtoLite.parseFrom(ShortsProjectMetadata.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+                    ((ShortsProjectMetadata) ProtoLite.parseFrom(ShortsProjectMetadata.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
             ShortsProjectMetadata instance = (ShortsProjectMetadata) builder.message();
             // Bit 1 is the key's presence bit; a key that is present but differs is rejected
             // rather than overwritten.

@@ -22,7 +22,7 @@ public final class ShortsProjectsListEntityModel implements EntityModel {
 
     @Override
     public final ShortsProjectsListBuilder toBuilder() {
-        return new ShortsProjectsListBuilder(data.toBuilder());
+        return new ShortsProjectsListBuilder(data.asBuilder());
     }
 
     @Override

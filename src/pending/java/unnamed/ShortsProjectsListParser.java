@@ -11,7 +11,7 @@ public final class ShortsProjectsListParser extends EntitySerializer {
             }
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             MessageBuilder builder =
-                    ((ShortsProjectsList) ProtoLite.parseFrom(ShortsProjectsList.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
+                    ((ShortsProjectsList) ProtoLite.parseFrom(ShortsProjectsList.DEFAULT_INSTANCE, bytes, generatedRegistry)).asBuilder();
             ShortsProjectsList instance = (ShortsProjectsList) builder.message();
             // Bit 1 marks the key as present; a present but different key is an error rather than
             // a silent overwrite.

@@ -53,7 +53,7 @@ public final class SignalContextInjector implements ContextProvider {
             // A missing feed item starts from the default instance so the builder always has a
             // base.
             if (existing == null) {existing = FeedItem.DEFAULT_INSTANCE;}
-            MessageBuilder feedBuilder = existing.toBuilder();
+            MessageBuilder feedBuilder = existing.asBuilder();
             feedBuilder.edit();
             ((FeedItem) feedBuilder.message()).items = FeedItem.emptyProtobufList();
             MessageBuilder signalBuilder = AdSignalInfo.DEFAULT_INSTANCE.makeBuilder();
@@ -108,9 +108,9 @@ public final class SignalContextInjector implements ContextProvider {
             ProtoLite existing = ((ClientInfo3) b.message()).feedItem;
             MessageBuilder feedBuilder;
             if (existing == null) {
-               feedBuilder = FeedItem.DEFAULT_INSTANCE.toBuilder();
+               feedBuilder = FeedItem.DEFAULT_INSTANCE.asBuilder();
             } else {
-               feedBuilder = existing.toBuilder();
+               feedBuilder = existing.asBuilder();
             }
 
             feedBuilder.edit();

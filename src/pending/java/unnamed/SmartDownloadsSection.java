@@ -174,7 +174,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
         settingsTemp1.summary = summary;
         ExtensionDescriptor extensionDescriptor =
                 SettingsChangeCommand.EXTENSION;
-        MessageBuilder keyedProtoRecordBuilder =
+        ExtendableMessageBuilder keyedProtoRecordBuilder =
                 (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();
         keyedProtoRecordBuilder.edit();
         KeyedValueRecord temp = (KeyedValueRecord) keyedProtoRecordBuilder.message();

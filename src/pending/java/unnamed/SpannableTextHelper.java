@@ -599,7 +599,7 @@ public final class SpannableTextHelper
         return (start >= 0) && (end >= 0) && (start <= end) && (end <= length);
     }
 
-    private static void addFontSpans(Editable editable, int start, int end, MessageBuilder builder)
+    private static void addFontSpans(Editable editable, int start, int end, ExtendableMessageBuilder builder)
     {
         ChipsHelper$CustomTypefaceSpan[] customTypeFaceSpans = (ChipsHelper$CustomTypefaceSpan[]) editable.getSpans(start, end, ChipsHelper$CustomTypefaceSpan.class);
         for (ChipsHelper$CustomTypefaceSpan chip : customTypeFaceSpans)

@@ -62,7 +62,7 @@ public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
         // Requires onBind to have run first; before that, confirmation is null and this throws
         // NullPointerException.
         ProtoList2 commands = confirmation.dismissCommands;
-        CommandHandlers.executeWithMap(this.commands, commands, null);
+        CommandHandlers.resolveAll(this.commands, commands, null);
     }
 
     @Override
@@ -156,6 +156,6 @@ public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
 
         // The dialog's on-show commands run through the wrapped router, so a browse response also
         // reaches the listener.
-        CommandHandlers.executeWithMap(this.commands, dialog.commands, null);
+        CommandHandlers.resolveAll(this.commands, dialog.commands, null);
     }
 }

@@ -167,7 +167,7 @@ public final class StartInteractionTask implements Callable {
             QueryRequest queryRequest3 = (QueryRequest) createBuilder3.build();
             Object obj = a4.builder;
             ((MessageBuilder) obj).edit();
-            ScanSettingsMessage scanSettingsMessage = (ScanSettingsMessage) ((MessageBuilder) obj).instance;
+            ScanSettingsMessage scanSettingsMessage = (ScanSettingsMessage) ((MessageBuilder) obj).message();
             ScanSettingsMessage scanSettingsMessage2 = ScanSettingsMessage.DEFAULT_INSTANCE;
             queryRequest3.getClass();
             scanSettingsMessage.c = queryRequest3;

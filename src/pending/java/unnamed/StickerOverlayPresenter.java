@@ -189,7 +189,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         if (sourceLite == null) {
             sourceLite = StaticStickerSource.DEFAULT_INSTANCE;
         }
-        MessageBuilder sourceBuilder = sourceLite.toBuilder();
+        MessageBuilder sourceBuilder = sourceLite.asBuilder();
 
         String uriStr = uri.toString();
         sourceBuilder.edit();
@@ -208,7 +208,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         if (contentLite == null) {
             contentLite = AssetContent.DEFAULT_INSTANCE;
         }
-        MessageBuilder contentBuilder = contentLite.toBuilder();
+        MessageBuilder contentBuilder = contentLite.asBuilder();
 
         StaticStickerContent contentMsg;
         // Reads the original static content again so that other fields survive the rebuild. If the
@@ -280,7 +280,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         if (tagsLite == null) {
             tagsLite = TagList3.DEFAULT_INSTANCE;
         }
-        MessageBuilder tagsBuilder = tagsLite.toBuilder();
+        MessageBuilder tagsBuilder = tagsLite.asBuilder();
         tagsBuilder.edit();
         TagList3 tags = (TagList3) tagsBuilder.message();
         newText.getClass();
@@ -293,7 +293,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         if (contentLite == null) {
             contentLite = AssetContent.DEFAULT_INSTANCE;
         }
-        MessageBuilder contentBuilder = contentLite.toBuilder();
+        MessageBuilder contentBuilder = contentLite.asBuilder();
 
         TextStickerContent contentMsg;
         if (content.type == 7) {
@@ -343,7 +343,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
         // Text mode shows the next text at once; static mode resolves a uri and hands off to the
         // executor.
         if (mode != 0) {
-            MessageBuilder builder = commandMessage.toBuilder();
+            MessageBuilder builder = commandMessage.asBuilder();
             StickerEntry entry = commandMessage.entry;
             if (entry == null) entry = StickerEntry.DEFAULT_INSTANCE;
 
@@ -406,7 +406,7 @@ public final class StickerOverlayPresenter implements StickerEventListener2 {
                         if (listLite == null) {
                             listLite = TextListV2Message.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder listBuilder = listLite.toBuilder();
+                        MessageBuilder listBuilder = listLite.asBuilder();
                         listBuilder.edit();
                         TextListV2Message list = (TextListV2Message) listBuilder.message();
                         text.getClass();

@@ -80,7 +80,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
                     updated.endpoint = newEndpoint;
                     updated.index |= 128;
                 }
-                ((CommandResolver6) this.controller.buttonViews).dispatchWithParams(newEndpoint, this.extraCommands);
+                ((CommandResolver6) this.controller.buttonViews).resolve(newEndpoint, this.extraCommands);
             }
             secondaryBuilder.edit();
             MenuItem secondaryInstance = (MenuItem) secondaryBuilder.message();
@@ -147,7 +147,7 @@ public final class SubscribeButtonClickListener implements View.OnClickListener 
                 updated.endpoint = newEndpoint;
                 updated.index |= 128;
             }
-            ((CommandResolver6) this.controller.buttonViews).dispatchWithParams(newEndpoint, this.extraCommands);
+            ((CommandResolver6) this.controller.buttonViews).resolve(newEndpoint, this.extraCommands);
         }
         secondaryBuilder.edit();
         MenuItem secondaryInstance = (MenuItem) secondaryBuilder.message();

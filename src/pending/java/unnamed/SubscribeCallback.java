@@ -78,7 +78,7 @@ final class SubscribeCallback implements ResponseCallback2 {
         // Execute response commands
         if (response.actions.size() != 0) {
             CommandResolver6 router = (CommandResolver6)owner.commandRouterProvider.get();
-            router.executeAll(response.actions, endpointParams);
+            router.resolveAll(response.actions, endpointParams);
         }
 
         if (listener != null) {

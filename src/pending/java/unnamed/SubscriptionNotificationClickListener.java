@@ -52,7 +52,7 @@ public final class SubscriptionNotificationClickListener implements View.OnClick
                 // applyClickTracker may yield no endpoint; then the UI still updates locally but
                 // nothing is dispatched.
                 if (endpoint != null) {
-                    ((CommandResolver6) commentVoteBinder.buttonViews).dispatchWithParams(endpoint, (Map) this.menuItems);
+                    ((CommandResolver6) commentVoteBinder.buttonViews).resolve(endpoint, (Map) this.menuItems);
                 }
                 MenuItem secondary = (MenuItem) secondaryBuilder.build();
                 MenuItem primary = (MenuItem) primaryBuilder.build();
@@ -106,7 +106,7 @@ public final class SubscriptionNotificationClickListener implements View.OnClick
                 Endpoint endpoint = CommentVoteBinder.applyClickTracker(primaryBuilder, (ClickTracker) this.payload);
                 CommentVoteBinder.toggleSelection(primaryBuilder, secondaryBuilder);
                 if (endpoint != null) {
-                    ((CommandResolver6) commentVoteBinder.buttonViews).dispatchWithParams(endpoint, (Map) this.menuItems);
+                    ((CommandResolver6) commentVoteBinder.buttonViews).resolve(endpoint, (Map) this.menuItems);
                 }
                 MenuItem secondary = (MenuItem) secondaryBuilder.build();
                 MenuItem primary = (MenuItem) primaryBuilder.build();

@@ -410,7 +410,7 @@ public final class SurveyAdHandler implements AdSlotListener, AdSurveyProvider {
             adTimer = new DelayedCommitTimer(
                     this, (int) TimeUnit.MILLISECONDS.convert(seconds, TimeUnit.SECONDS));
             adTimer.start();
-            adTracker.dispatch(endCard.showEndpoint, getRequestParams());
+            adTracker.resolve(endCard.showEndpoint, getRequestParams());
         } else {
             startQuestionTimer();
         }

@@ -397,7 +397,7 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
          amhd feedbackExtension = amhf.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
          endpoint.d(feedbackExtension);
          Object value = endpoint.l.l(feedbackExtension.d);
-         MessageBuilder feedbackBuilder = ((ApiResponse) (value == null ? feedbackExtension.b : feedbackExtension.c(value))).toBuilder();
+         MessageBuilder feedbackBuilder = ((ApiResponse) (value == null ? feedbackExtension.b : feedbackExtension.c(value))).asBuilder();
          if (TextUtils.isEmpty(entry.label)) {
             feedbackBuilder.edit();
             ApiResponse response = (ApiResponse) feedbackBuilder.message();

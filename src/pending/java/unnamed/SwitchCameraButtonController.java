@@ -103,12 +103,12 @@ public final class SwitchCameraButtonController implements View.OnClickListener 
             defaultCommand = (ClientData) command.build();
         }
         else {
-            final MessageBuilder command2 = current.toBuilder();
+            final MessageBuilder command2 = current.asBuilder();
             ProtoLite existingState = this.defaultCommand.cameraState;
             if (existingState == null) {
                 existingState = CameraStateInfo.DEFAULT_INSTANCE;
             }
-            final MessageBuilder videoState2 = existingState.toBuilder();
+            final MessageBuilder videoState2 = existingState.asBuilder();
             final CameraFacingInfo buildFacingCommand2 = this.buildFacingCommand();
             videoState2.edit();
             final CameraStateInfo instance3 = (CameraStateInfo) videoState2.message();

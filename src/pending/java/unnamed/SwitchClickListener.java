@@ -139,7 +139,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (serviceCommand == null) {
                   serviceCommand = CommandEndpoint.DEFAULT;
                 }
-                commandRouter.executeWithArgs(serviceCommand, CommandArgs.fromSender(target));
+                commandRouter.resolve(serviceCommand, CommandArgs.fromSender(target));
               }
               if ((button.bitField & 4096) != 0) {
                 CommandResolver6 commandRouter2 = ((ReelModel) source).commandRouter;
@@ -147,7 +147,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (command == null) {
                   command = CommandEndpoint.DEFAULT;
                 }
-                commandRouter2.executeWithArgs(command, CommandArgs.fromSender(target));
+                commandRouter2.resolve(command, CommandArgs.fromSender(target));
               }
               ((ReelModel) source).dismiss(1);
             }
@@ -241,7 +241,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             if (endpoint3 == null) {
               endpoint3 = CommandEndpoint.DEFAULT;
             }
-            ((CommandResolver6) payload).execute(endpoint3);
+            ((CommandResolver6) payload).resolve(endpoint3);
           } else if (PlaylistHeaderController.isPlaylistHeader(((PlaylistHeaderController) target).header)) {
             String playlistId = ((PlaylistHeaderController) target).header.playlistId;
             String str = null;
@@ -314,7 +314,7 @@ public final class SwitchClickListener implements View.OnClickListener {
               if (command == null) {
                 command = CommandEndpoint.DEFAULT;
               }
-              commandRouter3.executeWithArgs(command, hashMap2);
+              commandRouter3.resolve(command, hashMap2);
             }
           }
           return;
@@ -329,7 +329,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             if (command == null) {
               command = CommandEndpoint.DEFAULT;
             }
-            commandRouter4.executeWithArgs(command, ImmutableMap.of("sectionListController", ((ExtrasBundle) source).get("sectionListController")));
+            commandRouter4.resolve(command, ImmutableMap.of("sectionListController", ((ExtrasBundle) source).get("sectionListController")));
             ((LoggerHolder) source).interactionLogger.logInteraction(3, new ClientEvent(profileFunction.trackingParams), null);
           }
           return;
@@ -442,7 +442,7 @@ public final class SwitchClickListener implements View.OnClickListener {
           if (command == null) {
             command = CommandEndpoint.DEFAULT;
           }
-          commandRouter5.executeWithArgs(command, null);
+          commandRouter5.resolve(command, null);
           return;
         }
       case 12:

@@ -191,7 +191,7 @@ public final class SwitchConsumer3 implements Consumer {
             Object data = listView.data;
             // Clear the renderer's items if it has any.
             if (data != null && ((RendererMessage)data).items.size() > 0) {
-               MessageBuilder builder = ((RendererMessage)listView.data).toBuilder();
+               MessageBuilder builder = ((RendererMessage)listView.data).asBuilder();
                // The builder is copied before its instance is mutated, so the message already held
                // by the view is left unchanged.
                builder.edit();

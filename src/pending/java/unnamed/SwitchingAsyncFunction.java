@@ -152,7 +152,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                         }
                         // For example, a stored count of 2 is written back as 3.
                         int attemptCount = bookkeeping.attemptCount + 1;
-                        MessageBuilder groupBuilder = group.toBuilder();
+                        MessageBuilder groupBuilder = group.asBuilder();
                         MessageBuilder bookkeepingBuilder = bookkeeping.toBuilder();
                         bookkeepingBuilder.edit();
                         GroupBookkeeping bookkeepingInstance = (GroupBookkeeping) bookkeepingBuilder.message();
@@ -183,7 +183,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
                             timeInstance.bitField |= 8;
                             timeInstance.firstAttemptTime = now;
                             GroupBookkeeping timedBookkeeping = (GroupBookkeeping) timeBuilder.build();
-                            MessageBuilder timedGroupBuilder = updatedGroup.toBuilder();
+                            MessageBuilder timedGroupBuilder = updatedGroup.asBuilder();
                             timedGroupBuilder.edit();
                             GroupRecord timedGroupInstance = (GroupRecord) timedGroupBuilder.message();
                             timedBookkeeping.getClass();

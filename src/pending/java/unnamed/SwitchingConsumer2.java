@@ -208,7 +208,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // 16777216.
                 String pipUrl = (String) arg;
                 ((MessageBuilder) this.target).edit();
-                PlaybackContextProto instance = (PlaybackContextProto) ((MessageBuilder) this.target).instance;
+                PlaybackContextProto instance = (PlaybackContextProto) ((MessageBuilder) this.target).message();
                 PlaybackContextProto defaultInstance = PlaybackContextProto.DEFAULT_INSTANCE;
                 pipUrl.getClass();
 

@@ -304,7 +304,7 @@ public final class TaskFunction2 implements Function {
         return null;
       }
       case 9: {
-        MessageBuilder builder = ((EomFlowState) logLevel).toBuilder();
+        MessageBuilder builder = ((EomFlowState) logLevel).asBuilder();
         builder.edit();
         EomFlowState eomFlowState2 = (EomFlowState) builder.message();
         eomFlowState2.config = (ConfigRoot) this.owner;

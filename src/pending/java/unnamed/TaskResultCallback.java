@@ -565,7 +565,7 @@ public final class TaskResultCallback implements ResultListener {
                 messageA.timestampMillis = micros;
 
                 MessageBuilder decorationBuilder = Decoration.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .makeBuilder();
 
                 StatusCode saveResultContext = StatusCode.INTERNAL;
 

@@ -296,7 +296,7 @@ public final class TextChangeDispatcher implements TextWatcher {
 				if (payload == null) {
 					payload = CommandPayload.DEFAULT_INSTANCE;
 				}
-				commandResolver.execute(payload, null);
+				commandResolver.resolve(payload, null);
 				dialogPresenter.sent = true;
 				return;
 			}
@@ -310,7 +310,7 @@ public final class TextChangeDispatcher implements TextWatcher {
 				if (payload2 == null) {
 					payload2 = CommandPayload.DEFAULT_INSTANCE;
 				}
-				commandResolver2.execute(payload2, null);
+				commandResolver2.resolve(payload2, null);
 				actionPresenter.sent = true;
 				return;
 			}

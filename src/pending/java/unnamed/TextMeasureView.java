@@ -237,7 +237,7 @@ public final class TextMeasureView extends AppCompatEditText {
             }
         }
 
-        MessageBuilder senderStateBuilder =
+        ExtendableMessageBuilder senderStateBuilder =
             (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
         senderStateBuilder.setExtension(StateProto.senderStateExtension,
             (StateProto) state.build());

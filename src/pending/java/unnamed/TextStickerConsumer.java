@@ -110,7 +110,7 @@ public final class TextStickerConsumer implements Consumer {
                 matrix.preScale(scale, scale, fArr[0], fArr[1]);
                 float[] fArr2 = new float[9];
                 matrix.getValues(fArr2);
-                MessageBuilder builder = matrixRecord.toBuilder();
+                MessageBuilder builder = matrixRecord.asBuilder();
                 builder.edit();
                 ((IntArrayRecord) builder.message()).values = IntArrayRecord.emptyFloatList();
                 // A 3x3 matrix always has exactly 9 values.

@@ -82,7 +82,7 @@ public final class TextStickerSaveTask2 implements Runnable {
       }
       MessageBuilder builder55 =
           (content.bundleCase == 1 ? (ConfigBundle3) content.bundle : ConfigBundle3.DEFAULT_INSTANCE)
-              .toBuilder();
+              .asBuilder();
       String text = commentContextWrapper.text;
       builder55.edit();
       ConfigBundle3 configBundle34 = (ConfigBundle3) builder55.message();
@@ -189,7 +189,7 @@ public final class TextStickerSaveTask2 implements Runnable {
           (updatedContent.bundleCase == 1
               ? (ConfigBundle3) updatedContent.bundle
               : ConfigBundle3.DEFAULT_INSTANCE)
-              .toBuilder();
+              .asBuilder();
       // Points the bundle's asset at the saved file path.
       MessageBuilder builder3 = AssetFile.DEFAULT_INSTANCE.makeBuilder();
       String path = savedAsset.path;

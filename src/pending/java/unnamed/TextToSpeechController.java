@@ -137,7 +137,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       return;
     }
 
-    MessageBuilder builder = segment.toBuilder();
+    MessageBuilder builder = segment.asBuilder();
     builder.edit();
     TimedRecord5 instance = (TimedRecord5) builder.message();
     // Presence bit 2 marks the audio path as set.
@@ -289,7 +289,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
     if (segment != null && startMs > 0) {
 
       if (!AdLogger.isNullOrEmpty(oAuth2AccessToken) && SupportedTtsLanguages.isSupportedLanguage(languageCode)) {
-        MessageBuilder builder = segment.toBuilder();
+        MessageBuilder builder = segment.asBuilder();
         builder.edit();
         TimedRecord5 instance = (TimedRecord5) builder.message();
         // Presence bit 1 marks the timestamp as set.
@@ -327,7 +327,7 @@ public final class TextToSpeechController implements TtsSegmentStateListener, Tt
       updateSegment(startMs, null, true);
       return;
     }
-    MessageBuilder builder = segment.toBuilder();
+    MessageBuilder builder = segment.asBuilder();
     Dimensions8 newTiming = createSegmentTiming(newStartTime, newDuration);
     builder.edit();
     TimedRecord5 instance = (TimedRecord5) builder.message();

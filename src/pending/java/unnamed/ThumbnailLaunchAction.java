@@ -36,13 +36,13 @@ public final class ThumbnailLaunchAction implements BitmapCallback {
 		activityModel.getClass();
 		// Bit 1 marks the title as set. If it is unset, all locally held fields fill the params
 		// and hasAudio is forced true, which later picks the synthetic-timestamp path.
-		if ((((ThumbnailVideoParams) activityModel.video.toBuilder().instance).presenceBits & 1) == 0) {
+		if ((((ThumbnailVideoParams) activityModel.video.toBuilder().message()).presenceBits & 1) == 0) {
 			int i = this.rotation;
 			int i2 = this.height;
 			int i3 = this.width;
 			long j = this.timestampUs;
 			String str = this.title;
-			MessageBuilder builder = activityModel.video.toBuilder();
+			MessageBuilder builder = activityModel.video.asBuilder();
 			builder.edit();
 			ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) builder.message();
 			str.getClass();

@@ -115,7 +115,7 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         Object selectedThumb = this.host;
         long positionMs = this.positionMs;
         URI thumbPath = data.thumbnailPath;
-        MessageBuilder updatedThumb = existingThumb.toBuilder();
+        MessageBuilder updatedThumb = existingThumb.asBuilder();
         String thumbUri =
                                                 thumbPath.toString();
         updatedThumb.edit();
@@ -132,7 +132,7 @@ public final class ThumbnailResultHandler implements BitmapCallback {
         byte[] entityBytes = ((ThumbnailEntity) entityBuilder.build()).toByteArray();
         ((EntityStore) entityStore).store(videoUri, entityBytes);
         MessageBuilder ref = ShortsThumbnailRecord.DEFAULT_INSTANCE
-                                    .createBuilder();
+                                    .makeBuilder();
         ref.edit();
         ((ShortsThumbnailRecord) ref.message()).timestampSec =
                                                 positionMs / 1000;

@@ -152,7 +152,7 @@ public final class TipCardController implements View.OnTouchListener, StickerEve
     if (newAsset == null) {
       newAsset = AssetFile.defaultInstance;
     }
-    DataMessageBuilder assetBuilder = newAsset.toBuilder();
+    DataMessageBuilder assetBuilder = newAsset.asBuilder();
     String text = event.text;
     assetBuilder.edit();
     AssetFile asset = (AssetFile) assetBuilder.message();

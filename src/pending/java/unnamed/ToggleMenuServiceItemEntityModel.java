@@ -12,7 +12,7 @@ public final class ToggleMenuServiceItemEntityModel implements EntityModel {
 
     @Override
     public final ComponentBuilder2 createBuilder() {
-        return new ToggleMenuServiceItemEntityEditor(this.entity.toBuilder());
+        return new ToggleMenuServiceItemEntityEditor(this.entity.asBuilder());
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ToggleMenuServiceItemEntityParser extends EntitySerializer {
     public final ComponentBuilder2 deserialize(String str, byte[] bArr) {
         try {
             ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-            MessageBuilder createBuilder = ((ToggleEntityProto) ProtoLite.parseFrom(ToggleEntityProto.defaultInstance, bArr, extensionRegistryLite)).toBuilder();
+            MessageBuilder createBuilder = ((ToggleEntityProto) ProtoLite.parseFrom(ToggleEntityProto.defaultInstance, bArr, extensionRegistryLite)).asBuilder();
             ToggleEntityProto instance = (ToggleEntityProto) createBuilder.message();
             // Bit 0 of b marks the key field c as present. A stored key that differs from the
             // lookup key is rejected, not overwritten.

@@ -64,7 +64,7 @@ public final class ToolbarMenuItem implements MenuEntry {
             }
 
             ViewClickHandler handler = this.owner.buttonControllerFactory.create(label);
-            Builder builder = (Builder)ButtonRenderer.DEFAULT_INSTANCE.makeBuilder();
+            MessageBuilder builder = (MessageBuilder)ButtonRenderer.DEFAULT_INSTANCE.makeBuilder();
             builder.edit();
             ButtonRenderer instance = (ButtonRenderer)builder.message();
             instance.style = 44;

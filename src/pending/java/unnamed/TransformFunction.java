@@ -126,7 +126,7 @@ public final class TransformFunction implements Function {
             return null;
          }
          case 12: {
-            MessageBuilder builder = ((ExtrasProto)input).toBuilder();
+            MessageBuilder builder = ((ExtrasProto)input).asBuilder();
             builder.putAllEntries((Map)this.target);
             return (ExtrasProto)builder.build();
          }

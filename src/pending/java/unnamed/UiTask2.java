@@ -335,7 +335,7 @@ public final class UiTask2 implements Runnable {
                 Object payload = this.payload;
                 // The section thumbnail endpoint is dispatched first, and only then the optional
                 // command endpoint.
-                router.dispatch(endpoint, MapUtil.of("sectionListController", renderer.state));
+                router.resolve(endpoint, MapUtil.of("sectionListController", renderer.state));
                 FilterChipTransformCommandOuterClass$FilterChipTransformCommand command =
                         (FilterChipTransformCommandOuterClass$FilterChipTransformCommand) payload;
                 // Bit 0x10 means the command carries an endpoint to navigate to.

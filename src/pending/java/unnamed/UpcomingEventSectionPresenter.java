@@ -70,7 +70,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                     renderEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
                 }
 
-                MessageBuilder builder = renderer.toBuilder();
+                MessageBuilder builder = renderer.asBuilder();
 
                 // Each item with bit 2 set whose endpoint is the opposite of the event's endpoint
                 // (add versus remove) is replaced by a new item holding the event options. This

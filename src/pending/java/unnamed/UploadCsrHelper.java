@@ -113,13 +113,13 @@ public final class UploadCsrHelper implements RenderSession {
         // height. The rebuilt data reaches the renderer only while it is valid.
         ProtoMessageNested nested = (ProtoMessageNested) clientData.items.get(0);
         MessageBuilder builder = clientData.toBuilder();
-        MessageBuilder builder2 = nested.toBuilder();
+        MessageBuilder builder2 = nested.asBuilder();
         ProtoLite protoLite = nested.flags;
         if (protoLite == null) {
             protoLite = ProtoMessageFlags.DEFAULT_INSTANCE;
         }
         ClientSideRenderer3 clientSideRenderer3 = this.renderer;
-        MessageBuilder builder3 = protoLite.toBuilder();
+        MessageBuilder builder3 = protoLite.asBuilder();
         builder3.edit();
         ProtoMessageFlags protoMessageFlags = (ProtoMessageFlags) builder3.message();
         protoMessageFlags.bitField0 |= 16384;

@@ -12,7 +12,7 @@ final class VideoEntitySerializer
 		try
 		{
 			final VideoEntityProto message = (VideoEntityProto) ProtoLite.parseFrom(VideoEntityProto.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry());
-			final MessageBuilder builder = message.toBuilder();
+			final MessageBuilder builder = message.asBuilder();
 			final String entityKey = ((VideoEntityProto) builder.message()).c;
 
 			if ((((VideoEntityProto) builder.message()).b & 0x1) != 0x0)

@@ -24,7 +24,7 @@ public final class VideoLoopEntityModel implements EntityModel {
 
   @Override
   public final ComponentBuilder2 toBuilder() {
-    return new VideoLoopEntityBuilder(entity.toBuilder());
+    return new VideoLoopEntityBuilder(entity.asBuilder());
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class VideoLoopEntityParser extends EntitySerializer {
     try {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       MessageBuilder builder =
-          ((LoopSettings2) ProtoLite.parseFrom(LoopSettings2.DEFAULT_INSTANCE, serialized, registry)).toBuilder();
+          ((LoopSettings2) ProtoLite.parseFrom(LoopSettings2.DEFAULT_INSTANCE, serialized, registry)).asBuilder();
       LoopSettings2 parsed = (LoopSettings2) builder.message();
       // Bit 0 of the presence bits marks a stored key.
       if ((parsed.bits & 1) != 0) {

@@ -16,7 +16,7 @@ public final class VideoMetadataEntityModel implements EntityModel {
 
     @Override
     public final ComponentBuilder2 a() {
-        return new VideoMetadataEntityBuilder(this.proto.toBuilder());
+        return new VideoMetadataEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

@@ -18,7 +18,7 @@ final class VideoMetadataEntitySerializer extends EntitySerializer {
     public final ComponentBuilder2 b(String key, byte[] data) {
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            MessageBuilder builder = ((VideoMetadata) ProtoLite.parseFrom(VideoMetadata.DEFAULT_INSTANCE, data, generatedRegistry)).toBuilder();
+            MessageBuilder builder = ((VideoMetadata) ProtoLite.parseFrom(VideoMetadata.DEFAULT_INSTANCE, data, generatedRegistry)).asBuilder();
             // Bit 1 of b marks the key field c as set.
             if ((((VideoMetadata) builder.message()).b & 1) != 0) {
                 if (!((VideoMetadata) builder.message()).c.equals(key)) {

@@ -11,7 +11,7 @@ public final class VisibleMarkersEntityModel implements EntityModel {
 
 	@Override
 	public final ComponentBuilder2 newBuilder() {
-		return new VisibleMarkersEntityBuilder(this.proto.toBuilder());
+		return new VisibleMarkersEntityBuilder(this.proto.asBuilder());
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public final class VisibleMarkersEntityModel implements EntityModel {
 		Iterator itr = this.proto.e.iterator();
 		while (itr.hasNext()) {
 			VisibleMarkerProto marker = (VisibleMarkerProto) itr.next();
-			MessageBuilder builder = marker.toBuilder();
+			MessageBuilder builder = marker.asBuilder();
 			marker = (VisibleMarkerProto) builder.build();
 			VisibleMarkerModel model = new VisibleMarkerModel(marker);
 			listA.add(model);

@@ -28,7 +28,7 @@ public final class VisibleMarkersEntityType extends EntitySerializer {
 				throw (InvalidProtoException) null;
 			}
 			registry = ExtensionRegistryLite.getGeneratedRegistry();
-			MessageBuilder builder = ((VisibleMarkersEntityProto) ProtoMessage.parseFrom(VisibleMarkersEntityProto.DEFAULT_INSTANCE, bytes, registry)).toBuilder();
+			MessageBuilder builder = ((VisibleMarkersEntityProto) ProtoMessage.parseFrom(VisibleMarkersEntityProto.DEFAULT_INSTANCE, bytes, registry)).asBuilder();
 			VisibleMarkersEntityProto instance = (VisibleMarkersEntityProto) builder.message();
 			// A stored key must match the lookup key, or an IllegalArgumentException is thrown. If
 			// the key is absent, the lookup key is filled in and a warning is logged.

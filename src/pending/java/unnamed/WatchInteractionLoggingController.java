@@ -554,7 +554,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                     // A present but null-valued extension falls back to the descriptor default, so
                     // the existing range extension fields are kept when present.
                     RangeExtension ext = (RangeExtension) (value == null ? rangeExtensionDescriptor.defaultValue : rangeExtensionDescriptor.fromFieldValue(value));
-                    rangeExtBuilder = ext.toBuilder();
+                    rangeExtBuilder = ext.asBuilder();
                 } else {
                     rangeExtBuilder = RangeExtension.DEFAULT_INSTANCE.makeBuilder();
                 }

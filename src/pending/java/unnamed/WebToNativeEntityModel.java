@@ -27,7 +27,7 @@ public final class WebToNativeEntityModel
      */
     @Override
     public final ComponentBuilder2 toBuilder() {
-        return new WebToNativeEntityBuilder(this.proto.toBuilder());
+        return new WebToNativeEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

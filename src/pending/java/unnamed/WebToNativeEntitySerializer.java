@@ -10,7 +10,7 @@ public final class WebToNativeEntitySerializer
             // Bytes that do not parse surface as IllegalArgumentException via the catch below, so
             // callers see one exception type for bad input.
             MessageBuilder builder = ((WebToNativeEntityProto) ProtoLite.parseFrom(WebToNativeEntityProto.DEFAULT_INSTANCE, serializedProto, ExtensionRegistryLite.getGeneratedRegistry()))
-                                                                            .toBuilder();
+                                                                            .asBuilder();
             // Bit 0x1 of b marks that the key field c was set; only then can it be compared with
             // the storage key.
             if ((((WebToNativeEntityProto) builder.message()).b & 0x1) != 0) {

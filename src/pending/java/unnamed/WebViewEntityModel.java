@@ -17,7 +17,7 @@ public final class WebViewEntityModel implements EntityModel {
     public final ComponentBuilder2 newBuilder() {
         // The builder starts from a copy of the current proto fields, so edits go to a new builder
         // and not to this model.
-        return new WebViewEntityBuilder(this.proto.toBuilder());
+        return new WebViewEntityBuilder(this.proto.asBuilder());
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class WebViewEntitySerializer
     public final ComponentBuilder2 parseEntity(final String key, final byte[] serializedProto) {
         try {
             MessageBuilder builder = ((WebViewEntityProto) ProtoLite.parseFrom(WebViewEntityProto.DEFAULT_INSTANCE, serializedProto, ExtensionRegistryLite.getGeneratedRegistry()))
-                                                                        .toBuilder();
+                                                                        .asBuilder();
             // Has-bit 0x1 means the stored record carries its own key in c; it must then equal the
             // key it was stored under or parsing fails.
             if ((((WebViewEntityProto) builder.message()).b & 0x1) != 0) {

@@ -251,7 +251,7 @@ public final class WebViewManager {
       if (command == null) {
         command = Command.DEFAULT_INSTANCE;
       }
-      commandRouter.dispatch(
+      commandRouter.resolve(
           LoggingHelper.decorateCommand(command, this.presentationMode, this.trackingParams));
     }
 

@@ -173,7 +173,7 @@ public abstract class ShortsCreationSelectedTrack implements Parcelable {
      * maxDuration. The input asset is not modified.
      */
     public static ShortsCreationSelectedTrack fromTrackProtoWithLimit(RequestMessage3 asset, long limitMs) {
-        MessageBuilder builder = asset.toBuilder();
+        MessageBuilder builder = asset.asBuilder();
         ByteString2 sourceDuration = asset.sourceDuration;
         if (sourceDuration == null) {
             sourceDuration = ByteString2.DEFAULT_INSTANCE;

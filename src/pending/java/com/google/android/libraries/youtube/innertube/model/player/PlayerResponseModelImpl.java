@@ -518,7 +518,7 @@ public class PlayerResponseModelImpl
         // The config is copied from the current response, not from the builder. The default
         // installed above only serves as a fallback when the response has none.
         SessionConfigMessage sessionconfigmessage1 = response.sessionConfig;
-        MessageBuilder builder1 = (sessionconfigmessage1 != null ? sessionconfigmessage1 : SessionConfigMessage.DEFAULT_INSTANCE).toBuilder();
+        MessageBuilder builder1 = (sessionconfigmessage1 != null ? sessionconfigmessage1 : SessionConfigMessage.DEFAULT_INSTANCE).asBuilder();
         ContentReference contentreference = playerresponsecontext.getContentReference();
         builder1.edit();
         sessionconfigmessage1 = (SessionConfigMessage)builder1.message();

@@ -109,7 +109,7 @@ public final class OverlayActionTask implements Runnable {
                     CommandEndpoint command = itemRenderer.command;
                     // A missing command is replaced by the default instance so the handler never
                     // receives null.
-                    CommandHandlers.handle(chatWindow.commandRouter, command == null ? CommandEndpoint.DEFAULT_INSTANCE : command);
+                    CommandHandlers.resolve(chatWindow.commandRouter, command == null ? CommandEndpoint.DEFAULT_INSTANCE : command);
                     break;
                 }
                 Log.i("Watch in YouTube button renderer not available.");

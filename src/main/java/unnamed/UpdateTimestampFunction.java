@@ -15,7 +15,7 @@ public final class UpdateTimestampFunction implements Function {
     @Override
     public final Object apply(Object splashState) {
         SplashStateProto proto = (SplashStateProto) splashState;
-        MessageBuilder builder = proto.toBuilder();
+        MessageBuilder builder = proto.asBuilder();
 
         builder.edit();
         SplashStateProto proto2 = (SplashStateProto) builder.message();
