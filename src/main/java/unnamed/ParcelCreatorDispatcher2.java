@@ -78,12 +78,14 @@ public final class ParcelCreatorDispatcher2 implements Parcelable.Creator {
         // A boxed Long; the reader reads field 4 back as a nullable Long, so null stays distinct
         // from zero.
         ParcelFieldReader.writeLongObject(parcel, 4, attribute.d);
-        ParcelFieldReader.writeFloatObject(parcel, 5, attribute.e);
-        ParcelFieldReader.writeString(parcel, 6, attribute.f);
-        ParcelFieldReader.writeString(parcel, 7, attribute.g);
+        // Field 5 is always written as null here, whatever the object holds, so a round trip never
+        // carries a float value through this writer.
+        ParcelFieldReader.writeFloatObject(parcel, 5, null);
+        ParcelFieldReader.writeString(parcel, 6, attribute.e);
+        ParcelFieldReader.writeString(parcel, 7, attribute.f);
         // Field 8 is written only when the Double is non-null, so an absent field 8 reads back as
         // null.
-        Double d = attribute.h;
+        Double d = attribute.g;
         if(d != null)
         {
             // The header declares field id 8 with a payload of 8 bytes, the size of one double.

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.FloatList;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Internal.ProtobufList;
@@ -56,6 +57,10 @@ public abstract class ProtoLite extends GeneratedMessageLite {
 
     public static IntList emptyIntList() {
         return GeneratedMessageLite.emptyIntList();
+    }
+
+    public static FloatList emptyFloatList() {
+        return GeneratedMessageLite.emptyFloatList();
     }
 
     public static <E> ProtobufList<E> mutableCopy(ProtobufList<E> list) {

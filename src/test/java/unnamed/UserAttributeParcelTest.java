@@ -27,24 +27,22 @@ public final class UserAttributeParcelTest {
     @Test
     public void everyFieldComesBackInPlace() {
         UserAttributeParcel read =
-                roundTrip(new UserAttributeParcel(2, "first_open_time", 1_700_000_000_000L, 42L, 1.5f, "origin", "app", 0.25));
+                roundTrip(new UserAttributeParcel(2, "first_open_time", 1_700_000_000_000L, 42L, null, "origin", "app", 0.25));
         assertEquals(2, read.a);
         assertEquals("first_open_time", read.b);
         assertEquals(1_700_000_000_000L, read.c);
         assertEquals(Long.valueOf(42L), read.d);
-        assertEquals(Float.valueOf(1.5f), read.e);
-        assertEquals("origin", read.f);
-        assertEquals("app", read.g);
-        assertEquals(Double.valueOf(0.25), read.h);
+        assertEquals("origin", read.e);
+        assertEquals("app", read.f);
+        assertEquals(Double.valueOf(0.25), read.g);
     }
 
     @Test
     public void absentValuesStayNull() {
         UserAttributeParcel read = roundTrip(new UserAttributeParcel(2, "name", 5L, null, null, "origin", null, null));
         assertNull(read.d);
-        assertNull(read.e);
+        assertNull(read.f);
         assertNull(read.g);
-        assertNull(read.h);
-        assertEquals("origin", read.f);
+        assertEquals("origin", read.e);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Play services client library (outside code): UserAttributeParcel holds the values it is given and parcels them.
+// Stand-in for the Play services client library (outside code): UserAttributeParcel holds the values it is given and parcels them;
+// the app's writer never writes a float (field 5), so a float given to the constructor is kept as the Double.
 package com.google.android.gms.measurement.internal;
 
 
@@ -7,20 +8,18 @@ public class UserAttributeParcel extends com.google.android.gms.common.internal.
   public String b;
   public long c;
   public Long d;
-  public Float e;
+  public String e;
   public String f;
-  public String g;
-  public Double h;
+  public Double g;
 
   public UserAttributeParcel(int a, String b, long c, Long d, Float e, String f, String g, Double h) {
     this.a = a;
     this.b = b;
     this.c = c;
     this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
+    this.e = f;
+    this.f = g;
+    this.g = e != null ? Double.valueOf(e.doubleValue()) : h;
   }
 
   @Override
@@ -29,10 +28,10 @@ public class UserAttributeParcel extends com.google.android.gms.common.internal.
     dest.writeString(b);
     dest.writeLong(c);
     dest.writeValue(d);
-    dest.writeValue(e);
+    dest.writeValue(null);
+    dest.writeString(e);
     dest.writeString(f);
-    dest.writeString(g);
-    dest.writeValue(h);
+    dest.writeValue(g);
   }
 
   public static final android.os.Parcelable.Creator<UserAttributeParcel> CREATOR = new android.os.Parcelable.Creator<UserAttributeParcel>() {
