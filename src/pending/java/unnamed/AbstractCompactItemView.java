@@ -80,7 +80,7 @@ abstract class AbstractCompactItemView implements BindableComponent {
      * default container and the extension's default value.
      */
     static boolean isVerifiedBadge(CompactItemRenderer details) {
-        LiteExtension messageLite = LiteMessage.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+        LiteExtension messageLite = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
         ExtendableLiteMessage extensionRegistry = details.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : details.badge;
         extensionRegistry.checkExtension(messageLite);
         Object badgeRenderer = extensionRegistry.extensions.getField(messageLite.descriptor);
@@ -104,14 +104,14 @@ abstract class AbstractCompactItemView implements BindableComponent {
         TextView titleView2 = this.titleView;
         FormattedText title = (rendererBase.fieldBits & 1) != 0 ? rendererBase.title == null ? FormattedText.DEFAULT_INSTANCE : rendererBase.title : null;
         titleView2.setText(TextFormatter2.toSpanned(title));
-        messageLite = LiteMessage.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+        messageLite = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
         ExtendableLiteMessage extensionRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
         extensionRegistry.checkExtension(messageLite);
         // When the badge extension is absent, badgeRenderer stays null and the button presenter is
         // bound with null.
         if (extensionRegistry.extensions.hasField(messageLite.descriptor)) {
             ExtendableLiteMessage badgeRegistry = rendererBase.badge == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.badge;
-            LiteExtension badgeExtension = LiteMessage.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+            LiteExtension badgeExtension = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
             badgeRegistry.checkExtension(badgeExtension);
             Object badgeValue = badgeRegistry.extensions.getField(badgeExtension.descriptor);
             badgeRenderer = (MetadataBadge) (badgeValue == null ? badgeExtension.defaultValue : badgeExtension.convertValue(badgeValue));
@@ -156,13 +156,13 @@ abstract class AbstractCompactItemView implements BindableComponent {
         // The menu container is GONE when there are no menu buttons.
         ImageOptions.setVisibleOrGone(menuContainer, menuItems != null && menuItems.length > 0);
         ClientUtils.bindMenuButtons(this.context, this.buttonContainer, this.sectionBinder, this.accessibilityHelper, Arrays.asList(menuItems), true, this.eventLogger);
-        messageLite = LiteMessage.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+        messageLite = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
         ExtendableLiteMessage extensionRegistry2 = rendererBase.subscribeButton == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.subscribeButton;
         extensionRegistry2.checkExtension(messageLite);
         subscribeButtonRenderer = null;
         if (extensionRegistry2.extensions.hasField(messageLite.descriptor)) {
             ExtendableLiteMessage extensionRegistry3 = rendererBase.subscribeButton == null ? ExtensionContainer.DEFAULT_INSTANCE : rendererBase.subscribeButton;
-            LiteExtension subscribeExtension = LiteMessage.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+            LiteExtension subscribeExtension = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
             extensionRegistry3.checkExtension(subscribeExtension);
             Object subscribeValue = extensionRegistry3.extensions.getField(subscribeExtension.descriptor);
             subscribeButtonRenderer = (SubscribeButton) (subscribeValue == null ? subscribeExtension.defaultValue : subscribeExtension.convertValue(subscribeValue));

@@ -6,6 +6,7 @@ import j$.util.Objects;
 
 import java.util.List;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Files, metadata and items are each computed lazily once. Equality and hash depend only on name
@@ -36,7 +37,7 @@ public abstract class AbstractFileSource implements FileSource {
     }
 
     @Override
-    public final List getMatchingItems(ExtensionDescriptor extensionDescriptor) {
+    public final List getMatchingItems(GeneratedExtension extensionDescriptor) {
         return (List) Collection$_EL.stream((ImmutableList) this.itemsLazy.get()).filter(new MutationRemover(extensionDescriptor, 13)).map(new SwitchFunction7(extensionDescriptor, 3)).collect(ImmutableList.toImmutableList());
     }
 
@@ -50,7 +51,7 @@ public abstract class AbstractFileSource implements FileSource {
     }
 
     @Override
-    public final boolean hasMatch(ExtensionDescriptor extensionDescriptor) {
+    public final boolean hasMatch(GeneratedExtension extensionDescriptor) {
         return Collection$_EL.stream((ImmutableList) this.itemsLazy.get()).anyMatch(new MutationRemover(extensionDescriptor, 14));
     }
 

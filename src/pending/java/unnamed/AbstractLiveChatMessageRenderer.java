@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
 import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Base presenter for a live chat item with a title, subtitle, badge and avatar.
@@ -140,18 +141,18 @@ public abstract class AbstractLiveChatMessageRenderer implements ViewPresenter, 
         // A value of any other type under this key throws ClassCastException.
         ChatItemAction chatAction = (ChatItemAction) bundle.getObject("live_chat_item_action");
         if (chatAction != null) {
-            ExtensionDescriptor deleteDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+            GeneratedExtension deleteDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
             chatAction.ensureExtensionLoaded(deleteDescriptor);
             if (chatAction.extensions.hasExtension(deleteDescriptor.number)) {
-                ExtensionDescriptor deleteDescriptor2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+                GeneratedExtension deleteDescriptor2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
                 chatAction.ensureExtensionLoaded(deleteDescriptor2);
                 Object valueObj = chatAction.extensions.getExtension(deleteDescriptor2.number);
                 deleteAction = (LiveChatAction$MarkChatItemAsDeletedAction) (valueObj == null ? deleteDescriptor2.defaultValue : deleteDescriptor2.convert(valueObj));
             } else {
-                ExtensionDescriptor authorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                GeneratedExtension authorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                 chatAction.ensureExtensionLoaded(authorDescriptor);
                 if (chatAction.extensions.hasExtension(authorDescriptor.number)) {
-                    ExtensionDescriptor authorDescriptor2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                    GeneratedExtension authorDescriptor2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                     chatAction.ensureExtensionLoaded(authorDescriptor2);
                     Object valueObj = chatAction.extensions.getExtension(authorDescriptor2.number);
                     deleteAuthorAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (valueObj == null ? authorDescriptor2.defaultValue : authorDescriptor2.convert(valueObj));

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Base presenter for a button item that has an optional title, subtitle and icon; subclasses
@@ -102,7 +103,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
             if (extensionProto == null) {
                 extensionProto = ExtensionDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extensionProto.checkExtension(descriptor);
             Object extensionValue = extensionProto.extensions.getField(descriptor.fieldDescriptor);
             ButtonRenderer buttonRenderer = (ButtonRenderer) (extensionValue == null ? descriptor.defaultValue :
@@ -115,7 +116,7 @@ public abstract class AbstractTextButtonView implements ViewPresenter {
                 if (extensionProto2 == null) {
                     extensionProto2 = ExtensionDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor descriptor2 = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension descriptor2 = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensionProto2.checkExtension(descriptor2);
                 Object extensionValue2 = extensionProto2.extensions.getField(descriptor2.fieldDescriptor);
                 ButtonRenderer buttonRenderer2 = (ButtonRenderer) (extensionValue2 == null ? descriptor2.defaultValue :

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // This view is used for account linking
 public final class AccountLinkViewHolder extends AbstractPresenter{
@@ -117,7 +118,7 @@ public final class AccountLinkViewHolder extends AbstractPresenter{
         if (endpoint == null) {
           endpoint = RendererProto.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor isLite =
+        GeneratedExtension isLite =
             ProtoLite.checkIsLite(AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer);
         endpoint.registerExtension(isLite);
 

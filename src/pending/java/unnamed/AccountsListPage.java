@@ -4,6 +4,7 @@ import j$.util.DesugarCollections;
 
 import java.util.LinkedList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Wraps a page proto and flattens its nested account entries into one cached list.
@@ -30,7 +31,7 @@ public final class AccountsListPage {
                                     // rather than skipping the entry.
                                     authCommandHolder.getTitle().getClass();
                                     ExtendableMessage metadata = authCommandHolder.getMetadata();
-                                    ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(CommandExtension.EXTENSION);
+                                    GeneratedExtension checkIsLite = ProtoLite.checkIsLite(CommandExtension.EXTENSION);
                                     metadata.verifyExtensionContainingType(checkIsLite);
                                     // Holders that carry the command extension are left out of the
                                     // list.

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One mutable holder reused by several unrelated builders; each field's type depends on which
@@ -90,7 +91,7 @@ public final class AccountsListStateBuilder {
             if (extendableMessage == null) {
                 extendableMessage = HeaderContainer.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(AccountsListRenderer.googleAccountHeaderRenderer);
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AccountsListRenderer.googleAccountHeaderRenderer);
             extendableMessage.verifyExtensionContainingType(extensionDescriptor);
             // Only assigns when the extension is present; otherwise the field stays null and each
             // call repeats the check.
@@ -99,7 +100,7 @@ public final class AccountsListStateBuilder {
                 if (extendableMessage2 == null) {
                     extendableMessage2 = HeaderContainer.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(AccountsListRenderer.googleAccountHeaderRenderer);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(AccountsListRenderer.googleAccountHeaderRenderer);
                 extendableMessage2.verifyExtensionContainingType(extensionDescriptor2);
                 Object singularFieldNoInit = extendableMessage2.extensions.getField(extensionDescriptor2.descriptor);
                 // An absent field value falls back to the extension's default instead of returning

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ActionButtonPresenter implements View.OnClickListener, ViewPresenter {
     public final Handler mainHandler;
@@ -130,14 +131,14 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
         }
         // The button field is an extendable message; only a buttonRenderer extension produces the
         // action button.
-        ExtensionDescriptor buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.verifyExtensionContainingType(buttonExtension);
         if (button.extensions.hasField(buttonExtension.descriptor)) {
             ExtendableProto button2 = renderer.button;
             if (button2 == null) {
                 button2 = DefaultMessage.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button2.verifyExtensionContainingType(buttonExtension2);
             // An absent field value yields the extension's default rather than null.
             Object o2 = button2.extensions.getField(buttonExtension2.descriptor);

@@ -256,12 +256,12 @@ public final class ActionButtonPresenter2 extends AbstractPresenter implements C
         // otherwise the container is hidden.
         ExtendableLiteMessage button = model.button != null ? model.button : RendererHolder.DEFAULT_INSTANCE;
         LiteExtension buttonRendererExtension =
-                LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.verifyExtension(buttonRendererExtension);
         if (button.extensions.hasField(buttonRendererExtension.descriptor)) {
             ExtendableLiteMessage button2 = model.button != null ? model.button : RendererHolder.DEFAULT_INSTANCE;
             LiteExtension buttonRendererExtension2 =
-                    LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button2.verifyExtension(buttonRendererExtension2);
             Object extensionResult = button2.extensions.getField(buttonRendererExtension2.descriptor);
             ButtonRendererProto buttonRenderer = (ButtonRendererProto)

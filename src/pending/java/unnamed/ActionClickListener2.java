@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import android.support.v4.app.FragmentManager;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click listener for many screens: action picks the case, and each case casts owner and
@@ -56,7 +57,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 2: {
                 ExtendableMessageBuilder builder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
-                amhd deletePendingUploadEndpoint = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+                GeneratedExtension deletePendingUploadEndpoint = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
 
                 MessageBuilder deletePendingUploadEndpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.a.makeBuilder();
                 // Builds a delete-pending-upload command for this upload id; a null id throws at
@@ -130,7 +131,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MessageBuilder regionBuilder = MdeRegion.DEFAULT_INSTANCE.makeBuilder();
 
                 ExtendableMessageBuilder componentStateBuilder = (ExtendableMessageBuilder) ElementRenderer.DEFAULT_INSTANCE.newBuilderForType();
-                amhd mdeComponentState = MdeComponentStateExtensions.componentState;
+                GeneratedExtension mdeComponentState = MdeComponentStateExtensions.componentState;
                 componentStateBuilder.e(mdeComponentState, this.payload);
 
                 regionBuilder.edit();
@@ -281,7 +282,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                     OfflineRequest request2 = (OfflineRequest) requestBuilder.build();
                     ExtendableMessageBuilder builder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
-                    amhd offlineEndpoint = OfflineEndpointOuterClass.offlineEndpoint;
+                    GeneratedExtension offlineEndpoint = OfflineEndpointOuterClass.offlineEndpoint;
                     builder.e(offlineEndpoint, request2);
 
                     InnertubeCommand command2 = (InnertubeCommand) builder.build();

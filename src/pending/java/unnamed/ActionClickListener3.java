@@ -29,6 +29,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 
 import java.util.GregorianCalendar;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One listener shared by many click sites; actionType picks the branch and fixes the runtime types
@@ -301,7 +302,7 @@ public final class ActionClickListener3 implements View.OnClickListener
                         if (command == null) {
                             command = CommandEndpoint.DEFAULT_INSTANCE;
                         }
-                        final ProtoExtension extension = ProtoMessage.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+                        final GeneratedExtension extension = ProtoMessage.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                         command.verifyExtension(extension);
                         if (command.extensions.hasField(extension.descriptor)) {
                             ((InteractionLogger)target).logInteraction(3, new ClientEvent(actionItem.trackingParams), null);

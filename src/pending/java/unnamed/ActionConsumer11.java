@@ -19,6 +19,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 import android.support.v4.app.Fragment;
 import android.arch.lifecycle.LifecycleOwner;
+import com.google.protobuf.ByteString;
 
 /**
  * Consumer that switches on kind; the meaning of first and second depends on the case, and

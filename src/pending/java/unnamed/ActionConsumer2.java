@@ -4,6 +4,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Turns one client handle into a type 2 sync action. Its record carries only the context id, and
@@ -33,7 +34,7 @@ public final class ActionConsumer2 implements Consumer {
       action.bitField |= 2;
       action.entityKey = entityKey;
       MessageBuilder payloadBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
-      ExtensionDescriptor recordExtension = RecordMessage.EXTENSION;
+      GeneratedExtension recordExtension = RecordMessage.EXTENSION;
       MessageBuilder recordBuilder = RecordMessage.DEFAULT_INSTANCE.makeBuilder();
       recordBuilder.edit();
       RecordMessage record = (RecordMessage)recordBuilder.message();

@@ -24,6 +24,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Full-screen sheet built from a SheetRenderer passed in the fragment arguments; it shows either
@@ -125,11 +126,11 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
             // stays empty.
             if (sheetRenderer.contentCase == 2) {
                 ExtendableProtoMessage elementContainer = (ElementContainer) sheetRenderer.content;
-                ProtoExtension elementExtension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension elementExtension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 elementContainer.verifyExtension(elementExtension);
                 if (elementContainer.extensions.hasField(elementExtension.descriptor)) {
                     ExtendableProtoMessage elementContainer2 = sheetRenderer.contentCase == 2 ? (ElementContainer) sheetRenderer.content : ElementContainer.DEFAULT_INSTANCE;
-                    ProtoExtension elementExtension2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension elementExtension2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     elementContainer2.verifyExtension(elementExtension2);
                     Object fieldValue = elementContainer2.extensions.getField(elementExtension2.descriptor);
                     ElementData elementData = (ElementData) (fieldValue == null ? elementExtension2.defaultValue : elementExtension2.fromFieldValue(fieldValue));
@@ -153,7 +154,7 @@ public final class ActionSheetFragment extends HiltBaseFragmentC {
             if (sheetRenderer.contentCase == 4) {
                 NavigationCommand browseCommand = (NavigationCommand) sheetRenderer.content;
                 BrowseRequest request = this.browseRequestFactory.newRequest();
-                ProtoExtension browseExtension = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension browseExtension = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 browseCommand.verifyExtension(browseExtension);
                 Object fieldValue = browseCommand.extensions.getField(browseExtension.descriptor);
                 BrowseTarget browseTarget = (BrowseTarget) (fieldValue == null ? browseExtension.defaultValue : browseExtension.fromFieldValue(fieldValue));

@@ -10,6 +10,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds rating, price and an optional icon-text badge; with no badge the whole badge row is
@@ -56,7 +57,7 @@ public final class AdBadgeBinder extends BaseAdBinder {
         if (extension == null) {
             extension = RendererContainer.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extensionRegistry = ProtoLite.checkIsLite(IconTextBadgeRendererOuterClass.iconTextBadgeRenderer);
+        GeneratedExtension extensionRegistry = ProtoLite.checkIsLite(IconTextBadgeRendererOuterClass.iconTextBadgeRenderer);
         extension.verifyExtension(extensionRegistry);
         if (extension.extensions.hasField(extensionRegistry.descriptor)) {
             extension = header.badge;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Overlay for an ad call-to-action: thumbnail, title, subtitle and up to two buttons, each button
@@ -132,7 +133,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
             if (primaryButton == null) {
                 primaryButton = RendererContainer.DEFAULT_INSTANCE;
             }
-            ProtoExtension ctaExtension = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+            GeneratedExtension ctaExtension = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             primaryButton.verifyExtension(ctaExtension);
             // The button is bound and made clickable only if the container holds the CTA
             // extension; otherwise the presenter keeps the state unbind left it in.
@@ -145,7 +146,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
                 if (primaryButton2 == null) {
                     primaryButton2 = RendererContainer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension ctaExtension2 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                GeneratedExtension ctaExtension2 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                 primaryButton2.verifyExtension(ctaExtension2);
                 Object value = primaryButton2.extensions.getField(ctaExtension2.descriptor);
                 // A present but null field value falls back to the extension's default rather than
@@ -163,7 +164,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
             if (secondaryButton == null) {
                 secondaryButton = RendererContainer.DEFAULT_INSTANCE;
             }
-            ProtoExtension ctaExtension3 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+            GeneratedExtension ctaExtension3 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             secondaryButton.verifyExtension(ctaExtension3);
             if (secondaryButton.extensions.hasField(ctaExtension3.descriptor)) {
                 secondaryPanel = ((AdOverlayModel) model).secondaryPanel;
@@ -174,7 +175,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
                 if (secondaryButton2 == null) {
                     secondaryButton2 = RendererContainer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension ctaExtension4 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                GeneratedExtension ctaExtension4 = ProtoLiteBase.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                 secondaryButton2.verifyExtension(ctaExtension4);
                 Object value2 = secondaryButton2.extensions.getField(ctaExtension4.descriptor);
                 EndpointCommand endpointCommand2 = (EndpointCommand) (value2 == null ? ctaExtension4.defaultValue : ctaExtension4.fromFieldValue(value2));

@@ -14,6 +14,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Sparkles ad presenter with a call-to-action row. Unlike the plain column holder, it keeps the
@@ -138,7 +139,7 @@ public final class AdCtaSparklesHolder implements ViewPresenter {
         if (ctaAny == null) {
             ctaAny = AnyMessage.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor ctaRendererLite = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+        GeneratedExtension ctaRendererLite = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         ctaAny.verifyExtension(ctaRendererLite);
         EndpointCommand ctaRenderer = null;
         if (ctaAny.fieldSet.hasField(ctaRendererLite.fieldNumber)) {
@@ -146,7 +147,7 @@ public final class AdCtaSparklesHolder implements ViewPresenter {
             if (ctaAny == null) {
                 ctaAny = AnyMessage.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor ctaRenderer_ctaRendererLite = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+            GeneratedExtension ctaRenderer_ctaRendererLite = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             ctaAny.verifyExtension(ctaRenderer_ctaRendererLite);
             Object ctaRenderer_ctaAny = ctaAny.fieldSet.getField(ctaRenderer_ctaRendererLite.fieldNumber);
             if (ctaRenderer_ctaAny == null) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class AdCtaViewHolder extends AdViewHolderBase {
     private final ComponentFactory8 overlayFactory;
@@ -95,7 +96,7 @@ public final class AdCtaViewHolder extends AdViewHolderBase {
         if (primarySource == null) {
             primarySource = ButtonRendererHolder.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor primaryExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+        GeneratedExtension primaryExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         primarySource.verifyExtension(primaryExtension);
         // The primary button is bound only when the details button carries the ad CTA extension;
         // otherwise the overlay keeps its reset state from unbind.
@@ -105,7 +106,7 @@ public final class AdCtaViewHolder extends AdViewHolderBase {
             if (buttonSource == null) {
                 buttonSource = ButtonRendererHolder.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor buttonExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+            GeneratedExtension buttonExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             buttonSource.verifyExtension(buttonExtension);
             Object objData = buttonSource.extensions.getField(buttonExtension.number);
             AdCtaButtonRenderer buttonData = (AdCtaButtonRenderer) (objData == null ? buttonExtension.defaultValue : buttonExtension.convert(objData));
@@ -119,7 +120,7 @@ public final class AdCtaViewHolder extends AdViewHolderBase {
         if (secondarySource == null) {
             secondarySource = ButtonRendererHolder.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor secondaryExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+        GeneratedExtension secondaryExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
         secondarySource.verifyExtension(secondaryExtension);
         // The end-section button is handled the same way, independently of the primary one.
         if (secondarySource.extensions.hasField(secondaryExtension.number)) {
@@ -128,7 +129,7 @@ public final class AdCtaViewHolder extends AdViewHolderBase {
             if (secondaryButtonSource == null) {
                 secondaryButtonSource = ButtonRendererHolder.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor secondaryButtonExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+            GeneratedExtension secondaryButtonExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
             secondaryButtonSource.verifyExtension(secondaryButtonExtension);
             Object secondaryObjData = secondaryButtonSource.extensions.getField(secondaryButtonExtension.number);
             AdCtaButtonRenderer secondaryButtonData = (AdCtaButtonRenderer) (secondaryObjData == null ? secondaryButtonExtension.defaultValue : secondaryButtonExtension.convert(secondaryObjData));

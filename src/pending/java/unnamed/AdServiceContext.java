@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One holder class serves many unrelated roles. The four untyped fields take a different meaning
@@ -557,7 +558,7 @@ public final class AdServiceContext {
                     if (surveyRenderer == null) {
                         surveyRenderer = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    final ExtensionDescriptor extension = ProtoMessage.checkIsLite(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer);
+                    final GeneratedExtension extension = ProtoMessage.checkIsLite(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer);
                     surveyRenderer.verifyExtension(extension);
                     final Object o = surveyRenderer.extensions.getField(extension.descriptor);
                     final SurveyTextInterstitialRenderer interstitial = (SurveyTextInterstitialRenderer)(o == null ? extension.defaultValue : extension.fromFieldValue(o));
@@ -693,7 +694,7 @@ public final class AdServiceContext {
                         if (childRenderer == null) {
                             childRenderer = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        final ExtensionDescriptor extension2 = ProtoMessage.checkIsLite(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer);
+                        final GeneratedExtension extension2 = ProtoMessage.checkIsLite(SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer);
                         childRenderer.verifyExtension(extension2);
                         final Object o2 = childRenderer.extensions.getField(extension2.descriptor);
                         builder2.mergeFrom((SurveyTextInterstitialRenderer)(o2 == null ? extension2.defaultValue : extension2.fromFieldValue(o2)));

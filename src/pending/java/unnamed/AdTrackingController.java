@@ -250,14 +250,14 @@ public final class AdTrackingController {
         }
         // The extension is looked up twice with identical checks; the second read returns the
         // stored renderer or its default.
-        LiteExtension extension = LiteMessage.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
+        LiteExtension extension = ProtoLite.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
         container.verifyExtension(extension);
         if (container.extensions.hasField(extension.descriptor)) {
             ExtensionContainer rendererContainer = endpoint.i;
             if (rendererContainer == null) {
                 rendererContainer = ExtensionHolder.defaultInstance;
             }
-            LiteExtension rendererExtension = LiteMessage.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
+            LiteExtension rendererExtension = ProtoLite.checkIsLite(PostImagePickerRendererOuterClass.postImagePickerRenderer);
             rendererContainer.verifyExtension(rendererExtension);
             Object stored = rendererContainer.extensions.getField(rendererExtension.descriptor);
             PostImagePickerRenderer renderer = (PostImagePickerRenderer) (stored == null

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds one of two layouts depending on the constructor, so each field is typed Object and cast at
@@ -65,7 +66,7 @@ public final class AdsPanelRegistry {
     public final void indexPanels(List panelList, RendererMessage requestKey) {
         List<PanelRenderer> renderedPanels = new ArrayList<PanelRenderer>();
         for (PanelItem item : (List<PanelItem>) panelList) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
             item.checkExtension(descriptor);
             if (item.extensions.has(descriptor.number)) {
                 descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
@@ -85,7 +86,7 @@ public final class AdsPanelRegistry {
         // A second pass fills the by-key map; a renderer whose key repeats replaces the earlier
         // one, so the last item with that key wins.
         for (PanelItem item : (List<PanelItem>) panelList) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
             item.checkExtension(descriptor);
             if (!item.extensions.has(descriptor.number)) continue;
             descriptor = ProtoLite.checkIsLite(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);

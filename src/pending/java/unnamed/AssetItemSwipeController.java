@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClas
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Cycles through asset items by swipe, dispatching the neighbour's command and showing its title.
@@ -93,12 +94,12 @@ public final class AssetItemSwipeController extends BaseCardController implement
                 this.uiEvents.resolve(command);
                 // The command is dispatched even when there is nowhere to show the title.
                 if (this.presenter != null && this.container != null) {
-                    ExtensionDescriptor assetItemSelectCommand2 = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    GeneratedExtension assetItemSelectCommand2 = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                     command.checkExtension(assetItemSelectCommand2);
                     String effectName;
                     String title;
                     if (command.extensions.has(assetItemSelectCommand2.fieldNumber)) {
-                        ExtensionDescriptor assetItemSelectCommand3 = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                        GeneratedExtension assetItemSelectCommand3 = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                         command.checkExtension(assetItemSelectCommand3);
                         Object extension = command.extensions.get(assetItemSelectCommand3.fieldNumber);
                         if (extension == null) {
@@ -112,10 +113,10 @@ public final class AssetItemSwipeController extends BaseCardController implement
                         title = selectEntry.title;
                         effectName = selectEntry.effectName;
                     } else {
-                        ExtensionDescriptor assetItemDeselectCommand2 = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                        GeneratedExtension assetItemDeselectCommand2 = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                         command.checkExtension(assetItemDeselectCommand2);
                         if (command.extensions.has(assetItemDeselectCommand2.fieldNumber)) {
-                            ExtensionDescriptor assetItemDeselectCommand3 = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                            GeneratedExtension assetItemDeselectCommand3 = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                             command.checkExtension(assetItemDeselectCommand3);
                             Object extension2 = command.extensions.get(assetItemDeselectCommand3.fieldNumber);
                             if (extension2 == null) {

@@ -6,6 +6,7 @@ import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles an asset-item-used command: marks the matching in-memory entity, writes a USED
@@ -20,10 +21,10 @@ public final class AssetItemUsedCommandHandler implements CommandHandler2 {
     public final void handleCommand(Command wrapper) {
         // The extension must be present; checkArgument throws before any store or log is touched
         // if it is not.
-        ExtensionDescriptor assetItemUsedNewAssetCommand1 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
+        GeneratedExtension assetItemUsedNewAssetCommand1 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
         wrapper.checkExtension(assetItemUsedNewAssetCommand1);
         Preconditions.checkArgument(wrapper.extensions.has(assetItemUsedNewAssetCommand1.fieldNumber));
-        ExtensionDescriptor assetItemUsedNewAssetCommand2 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
+        GeneratedExtension assetItemUsedNewAssetCommand2 = ProtoLite.checkIsLite(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand);
         wrapper.checkExtension(assetItemUsedNewAssetCommand2);
         Object defaultInstance;
         Object extension = wrapper.extensions.get(assetItemUsedNewAssetCommand2.fieldNumber);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Drives the autonav end screen: it decides whether the autoplay countdown may run, how long it
@@ -269,7 +270,7 @@ public final class AutonavEndscreenPresenter extends AutoplaySequencePresenter i
       }
       if (navigationCmd != null) {
          AutoplayItem currentItem = this.currentItem;
-         amhd extensionDescriptor = amhf.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+         GeneratedExtension extensionDescriptor = amhf.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
          navigationCmd.d(extensionDescriptor);
          Object obj = navigationCmd.l.l(extensionDescriptor.d);
          // An empty title cannot be matched, so it counts as pointing at the current item.

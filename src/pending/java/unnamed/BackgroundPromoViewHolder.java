@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.BackgroundPromoRendererOuterClass;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Wraps a host setting view around a frame whose content is a child presenter built from the
@@ -75,7 +76,7 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
         if ((defaultInstance2 = promoEntry.value) == null) {
             defaultInstance2 = ExtendableMessageDefaults.defaultInstance;
         }
-        final ProtoExtension extension = ProtoLite.checkIsLite(BackgroundPromoRendererOuterClass.backgroundPromoRenderer);
+        final GeneratedExtension extension = ProtoLite.checkIsLite(BackgroundPromoRendererOuterClass.backgroundPromoRenderer);
         defaultInstance2.verifyExtension(extension);
         // Only a message that carries the background promo renderer gets a child view; otherwise
         // the frame is kept at full width and wrap-content height.
@@ -84,7 +85,7 @@ public final class BackgroundPromoViewHolder extends AbstractPresenter {
             if ((defaultInstance3 = promoEntry.value) == null) {
                 defaultInstance3 = ExtendableMessageDefaults.defaultInstance;
             }
-            final ProtoExtension extension2 = ProtoLite.checkIsLite(BackgroundPromoRendererOuterClass.backgroundPromoRenderer);
+            final GeneratedExtension extension2 = ProtoLite.checkIsLite(BackgroundPromoRendererOuterClass.backgroundPromoRenderer);
             defaultInstance3.verifyExtension(extension2);
             final Object fieldValue = defaultInstance3.extensions.getField(extension2.descriptor);
             Object obj;

@@ -14,6 +14,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Base holder for a card with a title, a subtitle and up to three buttons. Its background switches
@@ -107,7 +108,7 @@ public class BaseCardViewHolder {
          message = MessageRenderer.DEFAULT_INSTANCE;
       }
 
-      ExtensionDescriptor desc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      GeneratedExtension desc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       message.checkExtension(desc);
       // The result of this check is not used. Only the menu extension decides the action.
       message.registry.containsField(desc.fieldNumber);
@@ -117,7 +118,7 @@ public class BaseCardViewHolder {
          menuMessage = MessageRenderer.DEFAULT_INSTANCE;
       }
 
-      ExtensionDescriptor desc2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
+      GeneratedExtension desc2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
       menuMessage.checkExtension(desc2);
       if (menuMessage.registry.containsField(desc2.fieldNumber)) {
          ExtendableMessage valueMessage = renderer.extensions;
@@ -125,7 +126,7 @@ public class BaseCardViewHolder {
             valueMessage = MessageRenderer.DEFAULT_INSTANCE;
          }
 
-         ExtensionDescriptor desc3 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
+         GeneratedExtension desc3 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
          valueMessage.checkExtension(desc3);
          // An absent value falls back to the descriptor's default. A present one is converted
          // through parseValue().
@@ -184,7 +185,7 @@ public class BaseCardViewHolder {
          message = MessageRenderer.DEFAULT_INSTANCE;
       }
 
-      ExtensionDescriptor desc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      GeneratedExtension desc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       message.checkExtension(desc);
       // The button counts as present only when layout params are also given.
       boolean hasButtonRenderer = message.registry.containsField(desc.fieldNumber) && adLayoutParams != null;

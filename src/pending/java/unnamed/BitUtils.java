@@ -100,6 +100,7 @@ import java.util.function.Function;
 import org.xml.sax.Attributes;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public class BitUtils {
 
@@ -1180,7 +1181,7 @@ public class BitUtils {
     public static ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extractShortsEndpoint(
             InnertubeCommand command) {
         if (command != null) {
-            ExtensionDescriptor descriptor =
+            GeneratedExtension descriptor =
                     ProtoLite.checkIsLite(
                             ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
             command.verifyExtensionContainingType(descriptor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Copies the browse endpoint text of each selected pane into the observable browse state, but only
@@ -25,7 +26,7 @@ public final class BrowsePaneTracker implements ItemListener {
         if ((config == null ? BrowseConfig.DEFAULT_INSTANCE : config).enabled) {
             Object value = selection.value;
             if (value != null && ((PaneDescriptor) value).getEndpoint() != null) {
-                ExtensionDescriptor<ActivationParameters, BrowseEndpoint> browseExtension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension<ActivationParameters, BrowseEndpoint> browseExtension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 ExtendableMessage checkedParams = ((PaneDescriptor) value).getEndpoint();
 
                 checkedParams.verifyExtension(browseExtension);
@@ -35,7 +36,7 @@ public final class BrowsePaneTracker implements ItemListener {
                     BrowseState state = browseState;
 
                     ExtendableMessage readParams = ((PaneDescriptor) value).getEndpoint();
-                    ExtensionDescriptor<ActivationParameters, BrowseEndpoint> readExtension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    GeneratedExtension<ActivationParameters, BrowseEndpoint> readExtension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     readParams.verifyExtension(readExtension);
 
                     Object extensionValue = readParams.extensions.getExtension(readExtension.number);

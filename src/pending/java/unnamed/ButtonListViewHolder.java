@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Renders a title, a subtitle and one inflated text button for each buttonRenderer in a
@@ -71,14 +72,14 @@ public final class ButtonListViewHolder implements ViewPresenter {
         Iterator iterator = buttonList.buttons.iterator();
         while (iterator.hasNext()) {
             ExtendableMessageLite button = (ExtendableMessage) iterator.next();
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button.checkExtension(descriptor);
             // Entries without a buttonRenderer extension are skipped silently, so the container
             // may end up empty.
             if (button.extensions.hasExtension(descriptor.descriptor)) {
                 TextView buttonText = (TextView) inflater.inflate(R.layout.action_text_view, buttonContainer, false);
                 ViewClickHandler viewHolder = buttonPresenter.createViewHolder(buttonText);
-                ExtensionDescriptor buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.checkExtension(buttonDescriptor);
                 Object value = button.extensions.getValue(buttonDescriptor.descriptor);
                 ButtonRenderer renderer = (ButtonRenderer) (value == null

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds an icon, title, description and button; when a command is set, the whole row takes the
@@ -77,7 +78,7 @@ public final class ButtonViewHolder extends AbstractPresenter {
         if ((buttonView.flags & 8) != 0) {
             defaultButtonProto = buttonView.button;
             defaultButtonProto = defaultButtonProto == null ? DefaultButtonProto.DEFAULT_INSTANCE: defaultButtonProto;
-            ExtensionDescriptor buttonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             defaultButtonProto.verifyExtension(buttonRenderer);
             Object value = defaultButtonProto.extensions.getExtension(buttonRenderer.number);
             // A missing extension falls back to the descriptor's default instance, so pack is null

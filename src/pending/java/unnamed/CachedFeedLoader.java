@@ -257,7 +257,7 @@ public final class CachedFeedLoader implements FeedFunction {
                             // The values list may be shared and immutable, so it is copied before
                             // the first add.
                             if (!values.isModifiable()) {
-                                valueInstance.values_ = LiteMessage.mutableCopy(values);
+                                valueInstance.values_ = ProtoLite.mutableCopy(values);
                             }
                             valueInstance.values_.add(value);
                         }

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.LiveErrorRendererOuterClass;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles a single result; {@code kind} selects which handler runs and how
@@ -268,7 +269,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 // the loop.
                 for (final MessageNode s: w.items) {
 
-                    final ExtensionDescriptor liveErrorExtension = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
+                    final GeneratedExtension liveErrorExtension = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
                     s.checkExtension(liveErrorExtension);
 
                     // An absent error renderer, or an enum value of 0, counts as status 1, which
@@ -279,7 +280,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     if (s.extensions.hasField(liveErrorExtension.number)) {
 
-                        final ExtensionDescriptor liveErrorExtension2 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
+                        final GeneratedExtension liveErrorExtension2 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
                         s.checkExtension(liveErrorExtension2);
 
                         // A missing extension value decodes to the descriptor's default instead of
@@ -303,7 +304,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         }
                         else if (oofired == 6) {
 
-                            final ExtensionDescriptor extensionDescriptor3 = ProtoLite
+                            final GeneratedExtension extensionDescriptor3 = ProtoLite
                                     .checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
                             ((MessageNode) textContainer2.value).checkExtension(extensionDescriptor3);
@@ -316,7 +317,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                                         ? (MessageNode) textContainer2.value
                                         : MessageNode.DEFAULT_INSTANCE;
 
-                                final ExtensionDescriptor dialogExtension3 = ProtoLite
+                                final GeneratedExtension dialogExtension3 = ProtoLite
                                         .checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
                                 dialogErrorContainer.checkExtension(dialogExtension3);
@@ -398,7 +399,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         }
                         else if (ac.valueCase == 6) {
 
-                            final ExtensionDescriptor dTag = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                            final GeneratedExtension dTag = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                             ((MessageNode) ac.value).checkExtension(dTag);
 
                             Object o = ((MessageNode) ac.value).extensions.getField(dTag.number);
@@ -454,7 +455,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                             MessageNode conMessage = actPanelTrans1.elements != null ?
                                     actPanelTrans1.elements : MessageNode.DEFAULT_INSTANCE;
 
-                            final ExtensionDescriptor idkTag = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            final GeneratedExtension idkTag = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             conMessage.checkExtension(idkTag);
 
                             if (conMessage.extensions.hasField(idkTag.number)) {
@@ -462,7 +463,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                                 MessageNode tt2 = actPanelTrans1.elements != null
                                         ? actPanelTrans1.elements
                                         : MessageNode.DEFAULT_INSTANCE;
-                                final ExtensionDescriptor c1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                final GeneratedExtension c1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 
                                 tt2.checkExtension(c1);
 
@@ -507,7 +508,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                     // compares it to 2, so the result is the same.
                     int shiftC = 0;
 
-                    final ExtensionDescriptor extensionDescriptor = ProtoLite
+                    final GeneratedExtension extensionDescriptor = ProtoLite
                             .checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
 
                     elError.checkExtension(extensionDescriptor);
@@ -515,7 +516,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                     if (elError.extensions.hasField(extensionDescriptor.number)) {
 
 
-                        final ExtensionDescriptor extensionDescriptor2 = ProtoLite
+                        final GeneratedExtension extensionDescriptor2 = ProtoLite
                                 .checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
 
                         elError.checkExtension(extensionDescriptor2);
@@ -533,7 +534,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         }
                         else if (errorTransaction2.valueCase == 6) {
 
-                            final ExtensionDescriptor dD = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                            final GeneratedExtension dD = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                             ((MessageNode) errorTransaction2.value).checkExtension(dD);
 
                             if (((MessageNode) errorTransaction2.value).extensions.hasField(dD.number)) {
@@ -542,7 +543,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                                         ? (MessageNode) errorTransaction2.value
                                         : MessageNode.DEFAULT_INSTANCE;
 
-                                final ExtensionDescriptor dTag = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                                final GeneratedExtension dTag = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                                 messageNode4.checkExtension(dTag);
 
                                 Object o = messageNode4.extensions.getField(dTag.number);
@@ -567,7 +568,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     MessageNode previewPanel = e.details != null ? e.details : MessageNode.DEFAULT_INSTANCE;
 
-                    final ExtensionDescriptor extensionDescriptor3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    final GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     previewPanel.checkExtension(extensionDescriptor3);
 
                     if (!previewPanel.extensions.hasField(extensionDescriptor3.number)) {
@@ -693,7 +694,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                 // text is built but not kept; only the dialog is passed on.
                 for (final MessageNode elHy : epFetch10.tags) {
 
-                    final ExtensionDescriptor extensionDescriptor4 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
+                    final GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
                     elHy.checkExtension(extensionDescriptor4);
 
 
@@ -703,7 +704,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     if (elHy.extensions.hasField(extensionDescriptor4.number)) {
 
-                        final ExtensionDescriptor extensionDescriptor5 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
+                        final GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(LiveErrorRendererOuterClass.liveErrorRenderer);
                         elHy.checkExtension(extensionDescriptor5);
 
                         Object d = elHy.extensions.getField(extensionDescriptor5.number);
@@ -722,7 +723,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                         }
                         else if (errorTextContainer.valueCase == 6) {
 
-                            final ExtensionDescriptor extensionDescriptor3 = ProtoLite
+                            final GeneratedExtension extensionDescriptor3 = ProtoLite
                             .checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
                             ((MessageNode) errorTextContainer.value).checkExtension(extensionDescriptor3);
@@ -733,7 +734,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                                         ? (MessageNode) errorTextContainer.value
                                         : MessageNode.DEFAULT_INSTANCE;
 
-                                final ExtensionDescriptor extensionDescriptor2 = ProtoLite
+                                final GeneratedExtension extensionDescriptor2 = ProtoLite
                                 .checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
                                 messageNode2.checkExtension(extensionDescriptor2);
@@ -785,7 +786,7 @@ public final class CallbackDispatcher implements ResultConsumer {
                     final MessageNode ob0 = epFetch10.start != null
                             ? epFetch10.start : MessageNode.DEFAULT_INSTANCE;
 
-                    final ExtensionDescriptor joinScreenTag = ProtoLite
+                    final GeneratedExtension joinScreenTag = ProtoLite
                             .checkIsLite(BroadcastParticipantJoinScreenRendererOuterClass
                                     .broadcastParticipantJoinScreenRenderer);
 
@@ -793,7 +794,7 @@ public final class CallbackDispatcher implements ResultConsumer {
 
                     if (ob0.extensions.hasField(joinScreenTag.number)) {
 
-                        final ExtensionDescriptor c = ProtoLite
+                        final GeneratedExtension c = ProtoLite
                                 .checkIsLite(BroadcastParticipantJoinScreenRendererOuterClass
                                         .broadcastParticipantJoinScreenRenderer);
 

@@ -21,6 +21,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Routes one result to a handler chosen by kind, with target cast to the type that branch expects.
@@ -87,7 +88,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 if (extendableProto == null) {
                     extendableProto = RendererEnvelope.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer);
                 extendableProto.verifyExtension(checkIsLite);
                 Object rawValue = extendableProto.extensions.getField(checkIsLite.fieldDescriptor);
                 HandleValidationResult validationResult = (HandleValidationResult) (rawValue == null ? checkIsLite.defaultValue : checkIsLite.convertValue(rawValue));
@@ -222,7 +223,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     if (contents == null) {
                         contents = ExtensionSet.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(LensResponseRenderer.EXTENSION);
+                    GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(LensResponseRenderer.EXTENSION);
                     contents.verifyExtension(checkIsLite2);
                     Object rawValue2 = contents.extensions.getField(checkIsLite2.fieldDescriptor);
                     LensResponseRenderer lensRenderer = (LensResponseRenderer) (rawValue2 == null ? checkIsLite2.defaultValue : checkIsLite2.convertValue(rawValue2));

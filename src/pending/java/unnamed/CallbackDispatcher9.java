@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClas
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single Consumer2 that routes each emitted value to one of many targets; the kind fixed at
@@ -137,7 +138,7 @@ public final class CallbackDispatcher9 implements Consumer2 {
                                 if (extendable == null) {
                                     extendable = ExtensionRendererProto.DEFAULT_INSTANCE;
                                 }
-                                ProtoExtension extension = ProtoLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                GeneratedExtension extension = ProtoLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                 extendable.verifyExtension(extension);
                                 // The extension is read only when present; the stored value falls
                                 // back to the extension default when it is null.
@@ -146,7 +147,7 @@ public final class CallbackDispatcher9 implements Consumer2 {
                                     if (extendable2 == null) {
                                         extendable2 = ExtensionRendererProto.DEFAULT_INSTANCE;
                                     }
-                                    ProtoExtension extension2 = ProtoLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                    GeneratedExtension extension2 = ProtoLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                     extendable2.verifyExtension(extension2);
                                     Object storedValue = extendable2.extensions.getField(extension2.descriptor);
                                     BylineRenderer bylineRenderer = (BylineRenderer) (storedValue == null ? extension2.defaultValue : extension2.fromStoredValue(storedValue));

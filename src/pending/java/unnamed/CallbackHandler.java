@@ -41,6 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single callback adapter whose behaviour depends on which method is called: each method casts
@@ -863,7 +864,7 @@ public final class CallbackHandler {
         }
         // checkIsLite checks the extension descriptor. content.d then checks the extension belongs
         // to content before its value is read from the extension map.
-        amhd extension = amhf.checkIsLite(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.interactivityWidgetRenderer);
+        GeneratedExtension extension = amhf.checkIsLite(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.interactivityWidgetRenderer);
         content.d(extension);
         Object value = content.l.l(extension.d);
         // Presence bit 4 on the renderer gates the action. If nothing is queued and the presenter
@@ -984,7 +985,7 @@ public final class CallbackHandler {
                 InteractionExtensions extensions = updated.extensions;
                 // Builds on the existing extensions when present, so other extensions survive.
                 ExtendableMessageBuilder extensionsBuilder = (ExtendableMessageBuilder) (extensions == null ? InteractionExtensions.defaultInstance : extensions).toBuilder();
-                amhd touchExtension = TouchData.extension;
+                GeneratedExtension touchExtension = TouchData.extension;
                 MessageBuilder touchBuilder = TouchData.defaultInstance.makeBuilder();
                 touchBuilder.edit();
                 TouchData touchData = (TouchData) touchBuilder.message();

@@ -8,6 +8,7 @@ import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Keeps two mutation lists for undo and redo; completedMutations is mirrored into the session
@@ -110,11 +111,11 @@ public final class CameraMutationController implements UndoRedoController, Mutat
             return;
         }
         VersionedOption versionedOption = (VersionedOption) this.undoneMutations.remove(0);
-        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
         versionedOption.checkExtension(checkIsLite);
         // Fails if the entry lacks the entity extension; every entry is expected to carry one.
         Conditions.checkState(versionedOption.extensions.hasExtension(checkIsLite.descriptor));
-        ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
         versionedOption.checkExtension(checkIsLite2);
         Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
         EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
@@ -139,10 +140,10 @@ public final class CameraMutationController implements UndoRedoController, Mutat
             return;
         }
         VersionedOption versionedOption = (VersionedOption) this.completedMutations.remove(0);
-        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
         versionedOption.checkExtension(checkIsLite);
         Conditions.checkState(versionedOption.extensions.hasExtension(checkIsLite.descriptor));
-        ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
         versionedOption.checkExtension(checkIsLite2);
         Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
         EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
@@ -185,10 +186,10 @@ public final class CameraMutationController implements UndoRedoController, Mutat
 
     @Override // unnamed.MutationListener
     public final void onMutation(VersionedOption versionedOption) {
-        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
         versionedOption.checkExtension(checkIsLite);
         if (versionedOption.extensions.hasExtension(checkIsLite.descriptor)) {
-            ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+            GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
             versionedOption.checkExtension(checkIsLite2);
             Object extension = versionedOption.extensions.getExtension(checkIsLite2.descriptor);
             EntityExtension entityExtension = (EntityExtension) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension));
@@ -212,10 +213,10 @@ public final class CameraMutationController implements UndoRedoController, Mutat
                 if (cameraProject != null) {
                     for (int i2 = 0; i2 < this.completedMutations.size(); i2++) {
                         VersionedOption versionedOption2 = (VersionedOption) this.completedMutations.get(i2);
-                        ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+                        GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
                         versionedOption2.checkExtension(checkIsLite3);
                         if (versionedOption2.extensions.hasExtension(checkIsLite3.descriptor)) {
-                            ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+                            GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
                             versionedOption2.checkExtension(checkIsLite4);
                             Object extension2 = versionedOption2.extensions.getExtension(checkIsLite4.descriptor);
                             EntityExtension entityExtension2 = (EntityExtension) (extension2 == null ? checkIsLite4.defaultValue : checkIsLite4.convert(extension2));
@@ -227,7 +228,7 @@ public final class CameraMutationController implements UndoRedoController, Mutat
                             if (entityDescriptor2.displayName_.equals(((EntityDescriptor) cameraProject.getEntities().get(i)).displayName_)) {
                                 List list = this.completedMutations;
                                 MessageBuilder builder2 = (MessageBuilder) versionedOption2.toBuilder();
-                                ExtensionDescriptor extensionDescriptor = EntityExtension.entityExtension;
+                                GeneratedExtension extensionDescriptor = EntityExtension.entityExtension;
                                 EntityDescriptor entityDescriptor3 = entityExtension.primary_;
                                 if (entityDescriptor3 == null) {
                                     entityDescriptor3 = EntityDescriptor.DEFAULT_INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Records only actions 3 and 4 into completed; undo, redo, clearing and state saving do nothing,
@@ -76,7 +77,7 @@ public final class CameraMutationSnapshot implements UndoRedoController, Mutatio
 
     @Override // unnamed.MutationListener
     public final void onMutation(VersionedOption versionedOption) {
-        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+        GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
         versionedOption.checkExtension(checkIsLite);
         if (versionedOption.extensions.hasExtension(checkIsLite.descriptor)) {
             int action = Conditions.toAction(versionedOption.code);

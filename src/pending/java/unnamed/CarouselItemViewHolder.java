@@ -20,6 +20,7 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayou
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.InlinePlaybackRendererOuterClass;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class CarouselItemViewHolder extends AbstractPresenter implements View.OnClickListener, ActionListener, ViewSource, ItemComparable {
     private final int backgroundColor;
@@ -211,7 +212,7 @@ public final class CarouselItemViewHolder extends AbstractPresenter implements V
         amha extension = renderer.contentCase == 22
                 ? (RendererWrapper) renderer.content
                 : RendererWrapper.DEFAULT_INSTANCE;
-        amhd field = amhf.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension field = amhf.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         extension.d(field);
         if (extension.l.o(field.d)) {
             extension = renderer.contentCase == 22

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CarouselItemRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Shows one carousel item and an optional button below it.
 public final class CarouselPresenter implements ViewPresenter {
@@ -76,7 +77,7 @@ public final class CarouselPresenter implements ViewPresenter {
             if (container == null) {
                 container = ElementRenderer.DEFAULT_INSTANCE;
             }
-            ProtoExtension extension = ProtoLite.checkIsLite(CarouselItemRendererOuterClass.carouselItemRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(CarouselItemRendererOuterClass.carouselItemRenderer);
             container.verifyExtension(extension);
             boolean hasExtension = container.extensions.hasField(extension.descriptor);
             if (hasExtension) {
@@ -85,7 +86,7 @@ public final class CarouselPresenter implements ViewPresenter {
                 if (container2 == null) {
                     container2 = ElementRenderer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension extension2 = ProtoLite.checkIsLite(CarouselItemRendererOuterClass.carouselItemRenderer);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(CarouselItemRendererOuterClass.carouselItemRenderer);
                 container2.verifyExtension(extension2);
                 Object extensionValue = container2.extensions.getField(extension2.descriptor);
                 Object renderItem = factory.convert(extensionValue == null ? extension2.defaultValue : extension2.fromFieldSetType(extensionValue));
@@ -121,14 +122,14 @@ public final class CarouselPresenter implements ViewPresenter {
         // Case 14 of the button field holds an element renderer; any other case is read as the
         // default, which has no button extension.
         ExtendableProto container3 = (renderer.buttonCase == 14) ? ((ElementRenderer)renderer.button) : ElementRenderer.DEFAULT_INSTANCE;
-        ProtoExtension extension3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extension3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         container3.verifyExtension(extension3);
         boolean hasExtension2 = container3.extensions.hasField(extension3.descriptor);
 
         // With accessibility on, the button is hidden even when present.
         if (hasExtension2 && !AccessibilityUtil2.isAccessibilityEnabled(context)) {
             ExtendableProto container4 = (renderer.buttonCase == 14) ? ((ElementRenderer)renderer.button) : ElementRenderer.DEFAULT_INSTANCE;
-            ProtoExtension extension4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extension4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             container4.verifyExtension(extension4);
             Object extensionValue2 = container4.extensions.getField(extension4.descriptor);
             ButtonModel buttonRenderer = (ButtonModel)(extensionValue2 == null ? extension4.defaultValue : extension4.fromFieldSetType(extensionValue2));

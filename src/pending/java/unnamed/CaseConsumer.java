@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One consumer type serving many callbacks; switchId picks the branch and fixes how each stored
@@ -94,7 +95,7 @@ public final class CaseConsumer implements Consumer2 {
                 copyTextEndpoint2.b |= 1;
                 copyTextEndpoint2.c = strT;
                 CopyTextEndpointOuterClass$CopyTextEndpoint copyTextEndpoint3 = (CopyTextEndpointOuterClass$CopyTextEndpoint) builder.build();
-                ProtoExtension extension = CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+                GeneratedExtension extension = CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
                 clientEventController.putExtension(extension, copyTextEndpoint3);
                 Endpoint endpoint = (Endpoint) clientEventController.build();
                 ((CommandResolver6) copyTextContext.router).resolve(endpoint);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single Function class whose behaviour is picked by type; first and second hold what the chosen
@@ -102,7 +103,7 @@ public final class CaseFunction implements Function {
                                     if (!descriptor.extras.getBoolean("preserve_search_nav_history", false)) {
                                         ExtendableProto otherEndpoint = otherDescriptor.getEndpoint();
                                         if (otherEndpoint != null) {
-                                            ProtoExtension searchExtension = ProtoMessages.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                                            GeneratedExtension searchExtension = ProtoMessages.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                                             otherEndpoint.verifyExtension(searchExtension);
                                             Object fieldValue = otherEndpoint.extensions.getField(searchExtension.descriptor);
                                             // A missing extension falls back to the extension
@@ -118,11 +119,11 @@ public final class CaseFunction implements Function {
                                         if (paneManager.configBuilder.isSearch(descriptor)) {
                                             ExtendableProto endpoint = descriptor.getEndpoint();
                                             if (endpoint != null) {
-                                                ProtoExtension searchExtension = ProtoMessages.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                                                GeneratedExtension searchExtension = ProtoMessages.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                                                 endpoint.verifyExtension(searchExtension);
                                                 Object fieldValue = endpoint.extensions.getField(searchExtension.descriptor);
                                                 ExtendableProto searchEndpoint = (SearchEndpoint) (fieldValue == null ? searchExtension.defaultValue : searchExtension.fromFieldValue(fieldValue));
-                                                ProtoExtension retainExtension = ProtoMessages.checkIsLite(SearchFlags.retainHistory);
+                                                GeneratedExtension retainExtension = ProtoMessages.checkIsLite(SearchFlags.retainHistory);
                                                 searchEndpoint.verifyExtension(retainExtension);
                                                 Object flagValue = searchEndpoint.extensions.getField(retainExtension.descriptor);
                                                 // A retain-history flag on this descriptor's search
@@ -209,7 +210,7 @@ public final class CaseFunction implements Function {
             case 4:
                 {
                     ExtendableProto rendererProto = (RendererContainer) o;
-                    final ProtoExtension buttonExtension = ProtoMessages.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    final GeneratedExtension buttonExtension = ProtoMessages.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     rendererProto.verifyExtension(buttonExtension);
                     Object fieldValue = rendererProto.extensions.getField(buttonExtension.descriptor);
                     Object value = fieldValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(fieldValue);

@@ -32,6 +32,7 @@ import java.util.Observer;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One holder class serves many unrelated roles; each constructor decides what the five untyped
@@ -99,7 +100,7 @@ public final class CastMediaController
         renderer = RendererContainer.DEFAULT_INSTANCE;
       }
 
-      ProtoExtension rendererExtension = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+      GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
       renderer.verifyExtensionContainingType(rendererExtension);
 
       // The extension is read a second time only after hasField confirms it, so a missing renderer
@@ -110,7 +111,7 @@ public final class CastMediaController
           renderer = RendererContainer.DEFAULT_INSTANCE;
         }
 
-        ProtoExtension rendererExtension2 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+        GeneratedExtension rendererExtension2 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
         renderer.verifyExtensionContainingType(rendererExtension2);
 
         Object rendererValue = renderer.extensions.getField(rendererExtension2.descriptor);
@@ -126,7 +127,7 @@ public final class CastMediaController
             element = RendererContainer.DEFAULT_INSTANCE;
           }
 
-          ProtoExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+          GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
           element.verifyExtensionContainingType(elementExtension);
 
           if (element.extensions.hasField(elementExtension.descriptor)) {
@@ -859,7 +860,7 @@ public final class CastMediaController
       ((ObservableList) source).add(chapterItemList);
       ((ItemBinder) binder).bind((ItemSource) source);
 
-      ProtoExtension extension = ProtoLite.checkIsLite(ChapterExtensions.selectedIndex);
+      GeneratedExtension extension = ProtoLite.checkIsLite(ChapterExtensions.selectedIndex);
       chapterItemList.verifyExtensionContainingType(extension);
 
       // Read the selected index, falling back to the extension's default

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Reloads one item section on a channel page, found by target id, from the continuation in the
@@ -28,7 +29,7 @@ public final class ChannelPageContinuationHandler implements CommandHandler7 {
 
     @Override
     public final void handleCommand(CommandContext commandContext, Map map) {
-        amhd extension = amhf.checkIsLite(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand);
+        GeneratedExtension extension = amhf.checkIsLite(ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand);
         commandContext.d(extension);
         Object value = commandContext.l.l(extension.d);
         // When the extension is absent, its default value is used, so a command is always there to

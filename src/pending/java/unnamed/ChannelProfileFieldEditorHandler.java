@@ -15,6 +15,7 @@ import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpoint
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Opens one of three profile-field editor dialogs, chosen by the editor case in the endpoint.
@@ -47,7 +48,7 @@ public final class ChannelProfileFieldEditorHandler implements CommandHandler7 {
     @Override
     public final void handleCommand(CommandContext commandContext, Map map) {
         MessageBuilder builder;
-        amhd extension = amhf.checkIsLite(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint);
+        GeneratedExtension extension = amhf.checkIsLite(ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint);
         commandContext.d(extension);
         Object obj = commandContext.l.l(extension.d);
         if (obj == null) {

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 import j$.util.Optional;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents a chip model on a TextView: text, content description, padding, height, text color,
@@ -734,10 +735,10 @@ public class ChipTextPresenter extends ButtonBinder {
 
     // Corners are rounded unless the chip's shape extension asks for another shape.
     private static final boolean shouldRoundCorners(ChipItemProto model) {
-        ProtoExtension extension = ProtoMessage.checkIsLite(ChipShapeSpec.chipShape);
+        GeneratedExtension extension = ProtoMessage.checkIsLite(ChipShapeSpec.chipShape);
         model.verifyExtension(extension);
         if (model.extensions.hasField(extension.descriptor)) {
-            ProtoExtension extension2 = ProtoMessage.checkIsLite(ChipShapeSpec.chipShape);
+            GeneratedExtension extension2 = ProtoMessage.checkIsLite(ChipShapeSpec.chipShape);
             model.verifyExtension(extension2);
             Object value = model.extensions.getField(extension2.descriptor);
             int shape = Assertions.shapeForNumber(((ChipShapeSpec) (value == null ? extension2.defaultValue : extension2.convert(value))).shape);

@@ -29,6 +29,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 public final class ChunkStreamParser {
     private static final String TAG = "abyp";
@@ -293,7 +295,7 @@ public final class ChunkStreamParser {
                                                                                     // the parsed PlayerOverlayProto. When the extension
                                                                                     // is absent, its default value is used.
                                                                                     ExtendableProto overlay = (PlayerOverlayProto) ProtoLists.parseFrom(PlayerOverlayProto.DEFAULT_INSTANCE, overlayBytes, registry);
-                                                                                    ProtoExtension extension = ProtoLists.checkIsLite(AdPlacementRendererExtension.EXTENSION);
+                                                                                    GeneratedExtension extension = ProtoLists.checkIsLite(AdPlacementRendererExtension.EXTENSION);
                                                                                     overlay.verifyExtensionContainingType(extension);
                                                                                     Object value = overlay.extensions.getField(extension.descriptor);
                                                                                     adBuilder.playerOverlay = (AdPlacementRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import j$.util.Optional;
 import j$.util.OptionalInt;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Stateless one-argument functions shared as constants and selected by kind; kinds not listed fall
@@ -72,12 +73,12 @@ public final class CinematicFunctionSelector implements MapFunction {
             case 14:
                 EndpointCommand paneRendererOrCommand = (EndpointCommand)obj;
                 LogLevel2 screen;
-                ExtensionDescriptor descriptor2 = ProtoLists.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                GeneratedExtension descriptor2 = ProtoLists.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                 paneRendererOrCommand.verifyExtension(descriptor2);
                 if (paneRendererOrCommand.extensionFields.hasField(descriptor2.descriptor)) {
                     screen = LogLevel2.SCREEN_SEARCH_PAGE;
                 } else {
-                    ExtensionDescriptor descriptor3 = ProtoLists.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    GeneratedExtension descriptor3 = ProtoLists.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     paneRendererOrCommand.verifyExtension(descriptor3);
                     Object obj2 = paneRendererOrCommand.extensionFields.getField(descriptor3.descriptor);
                     // A missing browse extension uses the default value; browse ids other than the

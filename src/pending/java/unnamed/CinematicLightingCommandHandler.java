@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOu
 import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the enable and disable cinematic lighting commands: stores the setting, shows a snackbar
@@ -48,7 +49,7 @@ public final class CinematicLightingCommandHandler implements CommandHandler2 {
 
     @Override
     public final void onCinematicCommand(Command command, Map map) {
-        ExtensionDescriptor enableChecked =
+        GeneratedExtension enableChecked =
                 ProtoLite.checkIsLite(
                         EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand
                                 .enableCinematicLightingCommand);
@@ -60,7 +61,7 @@ public final class CinematicLightingCommandHandler implements CommandHandler2 {
         if (command.args.hasExtension(extNumber)) {
             enableLighting = true;
         } else {
-            ExtensionDescriptor disableChecked =
+            GeneratedExtension disableChecked =
                     ProtoLite.checkIsLite(
                             DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand
                                     .disableCinematicLightingCommand);

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterCl
 import j$.util.Optional;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single-method function object whose behaviour is picked by selector; each ID_n constant holds
@@ -100,14 +101,14 @@ public final class CinematicMapper2 implements azim {
                                 break;
                             }
                             final ContentItem next = iterator.next();
-                            final amhd extension = amhf.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
+                            final GeneratedExtension extension = amhf.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
                             // The extension descriptor must be applied to the item before its
                             // extension map is queried.
                             next.d(extension);
                             if (!next.l.o(extension.d)) {
                                 continue;
                             }
-                            final amhd extension2 = amhf.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
+                            final GeneratedExtension extension2 = amhf.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
                             next.d(extension2);
                             final Object stored = next.l.l(extension2.d);
                             // A stored null falls back to the extension's default value rather

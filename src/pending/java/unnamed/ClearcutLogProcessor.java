@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * Filters log events: returns the event to keep it, or null after rerouting or dropping it.

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click listener whose action is selected by kind. Source and payload hold different types in
@@ -183,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener
 							String touchData = presenter.touchEncoder.encode(event);
 							ClientEventBuilder builder1 = (ClientEventBuilder) clickCommand.toBuilder();
 							ClientEventBuilder builder2 = (ClientEventBuilder) CommandMetadata.DEFAULT_INSTANCE.makeBuilder();
-							ExtensionDescriptor desc = ClickTrackingData.EXTENSION;
+							GeneratedExtension desc = ClickTrackingData.EXTENSION;
 							MessageBuilder builder3 = ClickTrackingData.DEFAULT_INSTANCE.makeBuilder();
 							builder3.edit();
 							ClickTrackingData instance = (ClickTrackingData) builder3.message();
@@ -242,11 +243,11 @@ public final class ClickDispatcher implements View.OnClickListener
 						Command navigationCommand = button.navigationCommand;
 						Command command = navigationCommand == null ? Command.DEFAULT_INSTANCE : navigationCommand;
 						((NotificationPresenter) this.source).services.commandRouter.handle(command, null);
-						ExtensionDescriptor ext1 = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+						GeneratedExtension ext1 = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
 						command.verifyExtension(ext1);
 						if (command.extensions.has(ext1.number))
 						{
-							ExtensionDescriptor ext2 = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+							GeneratedExtension ext2 = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
 							command.verifyExtension(ext2);
 							Object value = command.extensions.get(ext2.number);
 							FeedbackProvider provider = (FeedbackProvider) (value == null ? ext2.defaultValue : ext2.copyOf(value));

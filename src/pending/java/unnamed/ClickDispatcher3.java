@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Routes clicks for many unrelated views through one listener type; kind picks the branch and
@@ -167,7 +168,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                     if (renderer == null) {
                         renderer = RendererContainer.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension adRenderer = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                    GeneratedExtension adRenderer = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                     renderer.checkExtension(adRenderer);
                     // The extension is read only when present, so a holder without a CTA button
                     // renderer ignores the click instead of handling default commands.
@@ -177,7 +178,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                         if (renderer1 == null) {
                             renderer1 = RendererContainer.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension adRenderer1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                        GeneratedExtension adRenderer1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                         renderer1.checkExtension(adRenderer1);
                         Object value = renderer1.extensions.get(adRenderer1.descriptor);
                         EndpointCommand ec1 = (EndpointCommand) (value == null ? adRenderer1.defaultValue : adRenderer1.fromFieldValue(value));
@@ -205,7 +206,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                     if (rap == null) {
                         rap = RendererContainer.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension arb = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                    GeneratedExtension arb = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                     rap.checkExtension(arb);
                     if (rap.extensions.has(arb.descriptor)) {
                         FooterWrapper footer1 = ((CtaContentHolder) ((AdCtaOverlayView) target).contentHolder).footerWrapper;
@@ -213,7 +214,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                         if (rap1 == null) {
                             rap1 = RendererContainer.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension arb1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                        GeneratedExtension arb1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                         rap1.checkExtension(arb1);
                         Object value = rap1.extensions.get(arb1.descriptor);
                         EndpointCommand ec3 = (EndpointCommand) (value == null ? arb1.defaultValue : arb1.fromFieldValue(value));
@@ -310,7 +311,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                     if (rap1 == null) {
                         rap1 = RendererContainer.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension arb1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                    GeneratedExtension arb1 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                     rap1.checkExtension(arb1);
                     if (rap1.extensions.has(arb1.descriptor)) {
                         RendererWrapper wrapper1 = ((CtaContentHolder) ((AdCtaViewHolder) target).contentHolder).rendererWrapper;
@@ -318,7 +319,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                         if (rap2 == null) {
                             rap2 = RendererContainer.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension arb2 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                        GeneratedExtension arb2 = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                         rap2.checkExtension(arb2);
                         Object value = rap2.extensions.get(arb2.descriptor);
                         EndpointCommand ec = (EndpointCommand) (value == null ? arb2.defaultValue : arb2.fromFieldValue(value));

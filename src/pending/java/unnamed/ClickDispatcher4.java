@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One listener type serves many screens; actionId selects both the target's type and the action,
@@ -56,7 +57,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         endCommand = ButtonRendererHolder.DEFAULT_INSTANCE;
                     }
 
-                    ExtensionDescriptor endCommandExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                    GeneratedExtension endCommandExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                     endCommand.verifyExtension(endCommandExtension);
 
                     // Without the CTA extension on the end-section button the click is ignored.
@@ -170,7 +171,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 final String description = ((settings == null) ? AppSettings.DEFAULT_INSTANCE : settings).description;
                 final Object commandResolverInstance = ((ItemViewHolder3) context).detailView;
                 final ExtensionBuilder endpoint = (ExtensionBuilder) NavigationCommand.DEFAULT_INSTANCE.makeBuilder();
-                final ExtensionDescriptor endpointExtension = UrlEndpointOuterClass.urlEndpoint;
+                final GeneratedExtension endpointExtension = UrlEndpointOuterClass.urlEndpoint;
                 final MessageBuilder commandBuilder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
                 final String str = Locale.getDefault().getLanguage();
                 // The URL is the configured prefix followed by the device language.

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click listener shared by many views. kind picks the action, and target must be of the type
@@ -229,9 +230,9 @@ public final void onClick(View view) {
         instance.d = "engagement-panel-playlist";
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint3 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) builder.build();
         ExtendableMessageBuilder builder1 = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.newBuilderForType();
-        amhd descriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+        GeneratedExtension descriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
         builder1.e(descriptor, endpoint3);
-        amhd descriptor0 = PayloadExtensions.RANGE_EXTENSION;
+        GeneratedExtension descriptor0 = PayloadExtensions.RANGE_EXTENSION;
         MessageBuilder builder2 = ExtensionPayload.DEFAULT_INSTANCE.makeBuilder();
         builder2.edit();
         ExtensionPayload payload = (ExtensionPayload) builder2.message();

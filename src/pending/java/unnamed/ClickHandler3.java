@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click listener for many views; actionId picks the branch, and target must be of the type
@@ -216,7 +217,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 10: {
                 final SectionedListAdapter sectionedListAdapter = (SectionedListAdapter) target;
                 ExtendableProto list = sectionedListAdapter.data;
-                final ExtensionDescriptor type = ProtoLite.checkIsLite(ItemFlags.boolExtension);
+                final GeneratedExtension type = ProtoLite.checkIsLite(ItemFlags.boolExtension);
                 // ensureLoaded must be called before reading extensions, or they may not be parsed
                 // yet.
                 list.ensureLoaded(type);
@@ -225,7 +226,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 boolean b = false;
                 if (list.extensions.hasExtension(type.number)) {
                     list = ((SectionedListAdapter) target).data;
-                    final ExtensionDescriptor type2 = ProtoLite.checkIsLite(ItemFlags.boolExtension);
+                    final GeneratedExtension type2 = ProtoLite.checkIsLite(ItemFlags.boolExtension);
                     list.ensureLoaded(type2);
                     final Object field3 = list.extensions.getExtension(type2.number);
                     Object value;

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** Shared click listener; {@code kind} selects which action runs on {@code target}. */
 public final class ClickHandler5 implements View.OnClickListener {
@@ -108,7 +109,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             if (renderer == null) {
                                 renderer = RendererContainer.DEFAULT_INSTANCE;
                             }
-                            amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                            GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                             renderer.d(buttonExtension);
                             Object buttonValue = renderer.l.l(buttonExtension.d);
                             // A missing button extension or command falls back to default
@@ -118,7 +119,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             if (command == null) {
                                 command = InnertubeCommand.DEFAULT_INSTANCE;
                             }
-                            amhd checkIsLite = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
+                            GeneratedExtension checkIsLite = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
                             command.d(checkIsLite);
                             Object l = command.l.l(checkIsLite.d);
                             CreatePostCommand createPostCommand = (CreatePostCommand) (l == null ? checkIsLite.b : checkIsLite.c(l));

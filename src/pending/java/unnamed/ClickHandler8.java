@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.Iterator;
 import java.util.Set;
 import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click listener shared by many screens; action selects the branch and how data and owner are
@@ -67,7 +68,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                 if (button == null) {
                     button = EmptyExtendable.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensiondescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensiondescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.verify(extensiondescriptor);
                 Object obj = button.fields.getField(extensiondescriptor.number);
                 Command command = ((ButtonRenderer) (obj == null ? extensiondescriptor.defaultValue : extensiondescriptor.fromObject(obj))).navigationCommand;

@@ -4,6 +4,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One listener class covers many click actions; kind chooses the branch and decides what type
@@ -142,7 +143,7 @@ public final class ClickListener2 implements ActionListener {
                         if (command == null) {
                             command = EndpointCommand.defaultInstance;
                         }
-                        ExtensionDescriptor confirmDialogEndpointExtension = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
+                        GeneratedExtension confirmDialogEndpointExtension = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
                         command.verifyExtension(confirmDialogEndpointExtension);
                         // When neither endpoint extension is present the method returns without
                         // logging. When either one is present, the click tracking params are
@@ -152,7 +153,7 @@ public final class ClickListener2 implements ActionListener {
                             if (familyCommand == null) {
                                 familyCommand = EndpointCommand.defaultInstance;
                             }
-                            ExtensionDescriptor familyFlowExtension = ProtoLite.checkIsLite(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint);
+                            GeneratedExtension familyFlowExtension = ProtoLite.checkIsLite(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint);
                             familyCommand.verifyExtension(familyFlowExtension);
                             if (!familyCommand.extensions.hasField(familyFlowExtension.descriptor)) {
                                 return;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One listener class serves many buttons; the int passed at construction picks the branch in
@@ -182,7 +183,7 @@ public final class ClickListener5 implements View.OnClickListener {
                 CardTracker tracker = (CardTracker) this.target;
                 tracker.interactionLogger.logEvent(3, new ClientEvent(VisualElementTypes.forId(84511)), null);
                 ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
-                ExtensionDescriptor urlEndpoint = UrlEndpointOuterClass.urlEndpoint;
+                GeneratedExtension urlEndpoint = UrlEndpointOuterClass.urlEndpoint;
                 MessageBuilder endpointBuilder = TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
                 String language = String.valueOf(Locale.getDefault().getLanguage());
                 endpointBuilder.edit();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Registers a singular message extension on ExtensionSet under field number 140080732, carrying a
  * ClientVeRoot value.
  */
 public final class ClientVeExtensions {
-  public static final amhd clientVeExtension;
+  public static final GeneratedExtension clientVeExtension;
 
   static {
     ExtensionSet extensionSet = ExtensionSet.DEFAULT_INSTANCE;

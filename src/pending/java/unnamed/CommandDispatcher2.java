@@ -34,6 +34,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * Routes an endpoint to one fixed action picked by type when constructed; target's runtime class
@@ -115,7 +117,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
         int handlerType = this.type;
         switch (handlerType) {
             case 0:
-                ExtensionDescriptor playbackExtension = ProtoLite.checkIsLite(UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand);
+                GeneratedExtension playbackExtension = ProtoLite.checkIsLite(UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand);
                 endpoint.verifyExtension(playbackExtension);
                 Object playbackValue = endpoint.extensions.getField(playbackExtension.descriptor);
                 // A missing extension yields the default instance, so the flag checks below then
@@ -151,11 +153,11 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 }
                 return;
             case 1:
-                ExtensionDescriptor schedulingExtension = ProtoLite.checkIsLite(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand);
+                GeneratedExtension schedulingExtension = ProtoLite.checkIsLite(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand);
                 endpoint.verifyExtension(schedulingExtension);
                 SchedulingPanelCommand schedulingCommand;
                 if (endpoint.extensions.hasField(schedulingExtension.descriptor)) {
-                    ExtensionDescriptor schedulingValueExtension = ProtoLite.checkIsLite(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand);
+                    GeneratedExtension schedulingValueExtension = ProtoLite.checkIsLite(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand);
                     endpoint.verifyExtension(schedulingValueExtension);
                     Object schedulingValue = endpoint.extensions.getField(schedulingValueExtension.descriptor);
                     schedulingCommand = (SchedulingPanelCommand) (schedulingValue == null ? schedulingValueExtension.defaultValue : schedulingValueExtension.convert(schedulingValue));
@@ -170,11 +172,11 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 if (panelRenderer == null) {
                     panelRenderer = PanelRenderer.defaultInstance;
                 }
-                ExtensionDescriptor pickerExtension = ProtoLite.checkIsLite(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
+                GeneratedExtension pickerExtension = ProtoLite.checkIsLite(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
                 panelRenderer.verifyExtension(pickerExtension);
                 CompositeRequestMessage pickerRenderer;
                 if (panelRenderer.extensions.hasField(pickerExtension.descriptor)) {
-                    ExtensionDescriptor pickerValueExtension = ProtoLite.checkIsLite(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
+                    GeneratedExtension pickerValueExtension = ProtoLite.checkIsLite(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
                     panelRenderer.verifyExtension(pickerValueExtension);
                     Object pickerValue = panelRenderer.extensions.getField(pickerValueExtension.descriptor);
                     pickerRenderer = (CompositeRequestMessage) (pickerValue == null ? pickerValueExtension.defaultValue : pickerValueExtension.convert(pickerValue));
@@ -197,7 +199,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 reminderSettingsFragment.show(pickerTransaction, "date_time_picker_dialog_fragment");
                 return;
             case 2:
-                ExtensionDescriptor urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                GeneratedExtension urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                 endpoint.verifyExtension(urlExtension);
                 Object urlValue = endpoint.extensions.getField(urlExtension.descriptor);
                 Uri uri = ThemeUtil.parseUri(((UrlEndpoint) (urlValue == null ? urlExtension.defaultValue : urlExtension.convert(urlValue))).url);
@@ -212,7 +214,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 AppUtilities.showToast((Context) this.target, 2132018116, 0);
                 return;
             case 3:
-                ExtensionDescriptor flowFailureExtension = ProtoLite.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
+                GeneratedExtension flowFailureExtension = ProtoLite.checkIsLite(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
                 endpoint.verifyExtension(flowFailureExtension);
                 Object flowFailureValue = endpoint.extensions.getField(flowFailureExtension.descriptor);
                 LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand flowFailureCommand = (LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand) (flowFailureValue == null ? flowFailureExtension.defaultValue : flowFailureExtension.convert(flowFailureValue));
@@ -236,12 +238,12 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 ((FlowFailureReporter) this.target).isScheduled(addonMeetingInfoBuilder.toStopEvent());
                 return;
             case 4:
-                ExtensionDescriptor billingExtension = ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
+                GeneratedExtension billingExtension = ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
                 endpoint.verifyExtension(billingExtension);
                 // Absent extension means no billing flow starts; nothing is logged.
                 if (endpoint.extensions.hasField(billingExtension.descriptor)) {
                     Object billingTarget = this.target;
-                    ExtensionDescriptor billingValueExtension = ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
+                    GeneratedExtension billingValueExtension = ProtoLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
                     endpoint.verifyExtension(billingValueExtension);
                     Object billingValue = endpoint.extensions.getField(billingValueExtension.descriptor);
                     ((PlayBillingController) billingTarget).start((PlayBillingCommandOuterClass$PlayBillingCommand) (billingValue == null ? billingValueExtension.defaultValue : billingValueExtension.convert(billingValue)));
@@ -249,7 +251,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 }
                 return;
             case 5:
-                ExtensionDescriptor reloadExtension = ProtoLite.checkIsLite(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
+                GeneratedExtension reloadExtension = ProtoLite.checkIsLite(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
                 endpoint.verifyExtension(reloadExtension);
                 Object reloadValue = endpoint.extensions.getField(reloadExtension.descriptor);
                 YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint reloadEndpoint = (YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint) (reloadValue == null ? reloadExtension.defaultValue : reloadExtension.convert(reloadValue));
@@ -266,7 +268,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 }
                 return;
             case 6:
-                ExtensionDescriptor coWatchExtension = ProtoLite.checkIsLite(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
+                GeneratedExtension coWatchExtension = ProtoLite.checkIsLite(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
                 endpoint.verifyExtension(coWatchExtension);
                 Object coWatchValue = endpoint.extensions.getField(coWatchExtension.descriptor);
                 ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand coWatchCommand = (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand) (coWatchValue == null ? coWatchExtension.defaultValue : coWatchExtension.convert(coWatchValue));
@@ -291,29 +293,29 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 FutureLogging.logOnFailure(TimeUtil.callAsync(new StatusDisplayTask(coWatchingListener, context, broadcastType, 15, null), ((CoWatchingClient) coWatchingListener).executor), "Failed to get start info or to broadcast failure event in MeetIpcManager.");
                 return;
             case 7:
-                ExtensionDescriptor deselectExtension = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                GeneratedExtension deselectExtension = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                 endpoint.verifyExtension(deselectExtension);
                 // Throws IllegalArgumentException when the extension is absent, unlike the silent
                 // return of cases 4 and 19.
                 Preconditions.checkArgument(endpoint.extensions.hasField(deselectExtension.descriptor));
-                ExtensionDescriptor deselectValueExtension = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                GeneratedExtension deselectValueExtension = ProtoLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                 endpoint.verifyExtension(deselectValueExtension);
                 Object deselectValue = endpoint.extensions.getField(deselectValueExtension.descriptor);
                 AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand deselectCommand = (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) (deselectValue == null ? deselectValueExtension.defaultValue : deselectValueExtension.convert(deselectValue));
                 ((ItemSink) ((AssetItemCallbacks) this.target).secondary).accept(deselectCommand);
                 return;
             case 8:
-                ExtensionDescriptor selectExtension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                GeneratedExtension selectExtension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                 endpoint.verifyExtension(selectExtension);
                 Preconditions.checkArgument(endpoint.extensions.hasField(selectExtension.descriptor));
-                ExtensionDescriptor selectValueExtension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                GeneratedExtension selectValueExtension = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                 endpoint.verifyExtension(selectValueExtension);
                 Object selectValue = endpoint.extensions.getField(selectValueExtension.descriptor);
                 AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (selectValue == null ? selectValueExtension.defaultValue : selectValueExtension.convert(selectValue));
                 ((ItemSink) ((AssetItemCallbacks) this.target).primary).accept(selectCommand);
                 return;
             case 9:
-                ExtensionDescriptor fullScreenExtension = ProtoLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
+                GeneratedExtension fullScreenExtension = ProtoLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
                 endpoint.verifyExtension(fullScreenExtension);
                 // Absent extension throws CommandException; present but no main fragment is
                 // silently ignored.
@@ -331,7 +333,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 // the name.
                 throw new CommandException(extensionName.length() != 0 ? "Did not find an extension for ".concat(extensionName) : new String("Did not find an extension for "));
             case 10:
-                ExtensionDescriptor resultExtension = ProtoLite.checkIsLite(MediaGenerationResultCommand.extension);
+                GeneratedExtension resultExtension = ProtoLite.checkIsLite(MediaGenerationResultCommand.extension);
                 endpoint.verifyExtension(resultExtension);
                 Object resultValue = endpoint.extensions.getField(resultExtension.descriptor);
                 MediaGenerationResultCommand resultCommand = (MediaGenerationResultCommand) (resultValue == null ? resultExtension.defaultValue : resultExtension.convert(resultValue));
@@ -378,7 +380,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 stickerTransaction.commit();
                 return;
             case 14:
-                ExtensionDescriptor shortsExtension = ProtoLite.checkIsLite(ShortsEditCommand.extension);
+                GeneratedExtension shortsExtension = ProtoLite.checkIsLite(ShortsEditCommand.extension);
                 endpoint.verifyExtension(shortsExtension);
                 Preconditions.checkArgument(endpoint.extensions.hasField(shortsExtension.descriptor));
                 FragmentManager shortsFragmentManager = ((FragmentActivity) this.target).getSupportFragmentManager();
@@ -406,7 +408,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 }
                 return;
             case 15:
-                ExtensionDescriptor cpidExtension = ProtoLite.checkIsLite(CpidRefreshCommandOuterClass.cpidRefreshCommand);
+                GeneratedExtension cpidExtension = ProtoLite.checkIsLite(CpidRefreshCommandOuterClass.cpidRefreshCommand);
                 endpoint.verifyExtension(cpidExtension);
                 Object cpidValue = endpoint.extensions.getField(cpidExtension.descriptor);
                 CpidRefreshCommand cpidCommand = (CpidRefreshCommand) (cpidValue == null ? cpidExtension.defaultValue : cpidExtension.convert(cpidValue));
@@ -417,7 +419,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 }
                 return;
             case 16:
-                ExtensionDescriptor settingsExtension = ProtoLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
+                GeneratedExtension settingsExtension = ProtoLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
                 endpoint.verifyExtension(settingsExtension);
                 Object settingsValue = endpoint.extensions.getField(settingsExtension.descriptor);
                 int settingsType = Preconditions.toSettingsType(((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint) (settingsValue == null ? settingsExtension.defaultValue : settingsExtension.convert(settingsValue))).settingsPage);
@@ -428,7 +430,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 if (settingsType == 2) {
                     settingsIntent = appNotificationSettingsIntent();
                 } else if (settingsType == 3) {
-                    ExtensionDescriptor channelExtension = ProtoLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
+                    GeneratedExtension channelExtension = ProtoLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
                     endpoint.verifyExtension(channelExtension);
                     Object channelValue = endpoint.extensions.getField(channelExtension.descriptor);
                     String channelId = ((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint) (channelValue == null ? channelExtension.defaultValue : channelExtension.convert(channelValue))).channelId;
@@ -464,7 +466,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 ((EventBus2) eventBusTarget).post(removalRequest);
                 return;
             case 18:
-                ExtensionDescriptor hideExtension = ProtoLite.checkIsLite(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand);
+                GeneratedExtension hideExtension = ProtoLite.checkIsLite(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand);
                 endpoint.verifyExtension(hideExtension);
                 Object hideValue = endpoint.extensions.getField(hideExtension.descriptor);
                 HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand hideCommand = (HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand) (hideValue == null ? hideExtension.defaultValue : hideExtension.convert(hideValue));
@@ -475,11 +477,11 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                 }
                 return;
             case 19:
-                ExtensionDescriptor attestationExtension = ProtoLite.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
+                GeneratedExtension attestationExtension = ProtoLite.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
                 endpoint.verifyExtension(attestationExtension);
                 if (endpoint.extensions.hasField(attestationExtension.descriptor)) {
                     AttestationRunner attestationRunner = (AttestationRunner) this.target;
-                    ExtensionDescriptor attestationValueExtension = ProtoLite.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
+                    GeneratedExtension attestationValueExtension = ProtoLite.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
                     endpoint.verifyExtension(attestationValueExtension);
                     Object attestationValue = endpoint.extensions.getField(attestationValueExtension.descriptor);
                     RunAttestationCommandOuterClass$RunAttestationCommand attestationCommand = (RunAttestationCommandOuterClass$RunAttestationCommand) (attestationValue == null ? attestationValueExtension.defaultValue : attestationValueExtension.convert(attestationValue));
@@ -510,7 +512,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
             default:
                 // Any type not listed above runs each nested command in order through the
                 // resolver, passing the same map; an empty list does nothing.
-                ExtensionDescriptor executorExtension = ProtoLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
+                GeneratedExtension executorExtension = ProtoLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                 endpoint.verifyExtension(executorExtension);
                 Object executorValue = endpoint.extensions.getField(executorExtension.descriptor);
                 CommandExecutorCommandOuterClass$CommandExecutorCommand executorCommand = (CommandExecutorCommandOuterClass$CommandExecutorCommand) (executorValue == null ? executorExtension.defaultValue : executorExtension.convert(executorValue));

@@ -12,6 +12,7 @@ import com.facebook.litho.ComponentTree;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import javax.inject.Provider;
+import com.google.protobuf.ByteString;
 
 /**
  * Runs element commands with a URI as drag-and-drop, with an optional delay that falls back to a

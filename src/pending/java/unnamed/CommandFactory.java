@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** Resolves one of several command types; {@code kind} selects which one. */
 public final class CommandFactory implements MapPrebuildRequester {
@@ -231,7 +232,7 @@ public final class CommandFactory implements MapPrebuildRequester {
      * so the result is never null.
      */
     private static final GetFlowCommandOuterClass$GetFlowCommand readFlowCommand(CommandEndpoint command) {
-        amhd extension = amhf.checkIsLite(GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand);
+        GeneratedExtension extension = amhf.checkIsLite(GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand);
         command.d(extension);
         Object value = command.l.l(extension.d);
         return (GetFlowCommandOuterClass$GetFlowCommand) (value == null ? extension.b : extension.c(value));
@@ -242,10 +243,10 @@ public final class CommandFactory implements MapPrebuildRequester {
         amfj resolvedCommand = command1;
         switch (this.kind) {
             case 0: {
-                amhd lookup = amhf.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
+                GeneratedExtension lookup = amhf.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
                 command1.d(lookup);
                 if (command1.l.o(lookup.d)) {
-                    amhd extension = amhf.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
+                    GeneratedExtension extension = amhf.checkIsLite(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand);
                     command1.d(extension);
                     Object value = command1.l.l(extension.d);
                     ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand command4=(ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand)(value==null?extension.b:
@@ -289,7 +290,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.context).current());
                 ServiceScope accountScope = ((DismissalComponent)AccountEntryPoints.get((Context)holder.context, DismissalComponent.class, id)).serviceScope();
                 DismissalRequest dismiss = new DismissalRequest(accountScope.serviceContext, ((IdentitySource)accountScope.identitySource).current(), accountScope.cacheEnabled);
-                amhd extension = amhf.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
+                GeneratedExtension extension = amhf.checkIsLite(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);
                 command1.d(extension);
                 Object value = command1.l.l(extension.d);
                 DismissalEndpointOuterClass$DismissalEndpoint dismissalEndpoint = (DismissalEndpointOuterClass$DismissalEndpoint)(value == null ? extension.b : extension.c(value));
@@ -316,10 +317,10 @@ public final class CommandFactory implements MapPrebuildRequester {
                 azhb.w(command1).x(CommandMappers.TO_REQUEST).u(new AppLocaleFunction(this, 6)).x(CommandMappers.TO_RESULT).K(new ResultConsumer(this, 3), ErrorConsumers.LOG);
                 break;
             case 4: {
-                amhd lookup = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
+                GeneratedExtension lookup = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
                 command1.d(lookup);
                 if(command1.l.o(lookup.d)) {
-                    amhd extension = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
+                    GeneratedExtension extension = amhf.checkIsLite(CreatePostCommandOuterClass.createPostCommand);
                     command1.d(extension);
                     Object value = command1.l.l(extension.d);
                     CreatePostCommand createPostCommand = ((CreatePostCommand) (value==null?extension.b:extension.c(value)));
@@ -388,13 +389,13 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             case 5: {
-                amhd lookup = amhf.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
+                GeneratedExtension lookup = amhf.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
                 command1.d(lookup);
                 // Case 5 does nothing when the reels survey extension is absent; in that case the
                 // survey is not hidden either.
                 if (!command1.l.o(lookup.d))
                     break;
-                amhd extension = amhf.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
+                GeneratedExtension extension = amhf.checkIsLite(SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand);
                 command1.d(extension);
                 Object value = command1.l.l(extension.d);
                 SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand submitReelsAdSurveyCommand = ((SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand) (value==null?extension.b:extension.c(value)));
@@ -408,10 +409,10 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             case 6: {
-                amhd lookup = amhf.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
+                GeneratedExtension lookup = amhf.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
                 command1.d(lookup);
                 if (command1.l.o(lookup.d)) {
-                    amhd extension = amhf.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
+                    GeneratedExtension extension = amhf.checkIsLite(SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand);
                     command1.d(extension);
                     Object value = command1.l.l(extension.d);
                     SubmitSurveyCommandOuterClass$SubmitSurveyCommand submitSurveyCommand = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) (value == null ? extension.b : extension.c(value));
@@ -447,7 +448,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                     latencyLogger.pendingSessionId = null;
                     latencyLogger.setHasPendingSession(pendingSessionId != null);
                     ((ShortsLatencyLogger)this.tertiary).begin(ShortsLatencyEvent.SHORTS_CREATION_ENDPOINT_RESOLUTION);
-                    amhd lookup = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                    GeneratedExtension lookup = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                     command1.d(lookup);
                     if (command1.l.o(lookup.d)) {
                         // The account override comes from the primary source first and from the
@@ -458,13 +459,13 @@ public final class CommandFactory implements MapPrebuildRequester {
                             accountOverride = ((NullableStringSource)this.context).get();
                         }
                         if (accountOverride != null) {
-                            amhd extension = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                            GeneratedExtension extension = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                             command1.d(extension);
                             Object value = command1.l.l(extension.d);
                             amhf endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? extension.b
                                     : extension.c(value));
                             ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)command1.toBuilder();
-                            amhd shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                            GeneratedExtension shortsCreationEndpoint = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                             MessageBuilder endpointBuilder = endpoint.toBuilder();
                             // The endpoint is rebuilt through a copied builder because the parsed
                             // message is not edited in place. The 0x20 presence bit must be set
@@ -491,12 +492,12 @@ public final class CommandFactory implements MapPrebuildRequester {
                 }
                 break;
             case 9: {
-                amhd lookup = amhf.checkIsLite(EditShortsProjectEndpoint.editShortsProjectEndpoint);
+                GeneratedExtension lookup = amhf.checkIsLite(EditShortsProjectEndpoint.editShortsProjectEndpoint);
                 command1.d(lookup);
                 // Case 9 requires the edit extension; checkArgument rejects a command that lacks
                 // it, unlike the other cases, which silently do nothing.
                 CommandUtils.checkArgument(command1.l.o(lookup.d));
-                amhd extension = amhf.checkIsLite(EditShortsProjectEndpoint.editShortsProjectEndpoint);
+                GeneratedExtension extension = amhf.checkIsLite(EditShortsProjectEndpoint.editShortsProjectEndpoint);
                 command1.d(extension);
                 Object value = command1.l.l(extension.d);
                 ProjectUpdate requested = ((EditShortsProjectEndpoint)(value == null ? extension.b : extension.c(value))).update;
@@ -588,7 +589,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 ServiceContext holder = (ServiceContext)this.primary;
                 AccountId id = ((AccountIdResolver)holder.accountIdResolver).resolve(((AccountIdProvider)this.context).current());
                 PaymentServiceScope paymentScope = ((PaymentComponent)AccountEntryPoints.get((Context)holder.context, PaymentComponent.class, id)).paymentServiceScope();
-                amhd extension = amhf.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
+                GeneratedExtension extension = amhf.checkIsLite(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint);
                 command1.d(extension);
                 Object value = command1.l.l(extension.d);
                 YpcUpdateFopEndpoint$YPCUpdateFopEndpoint endpoint = (YpcUpdateFopEndpoint$YPCUpdateFopEndpoint)(value == null ? extension.b : extension.c(value));
@@ -605,7 +606,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             case 11: {
-                amhd extension = amhf.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
+                GeneratedExtension extension = amhf.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
                 command1.d(extension);
                 Object value = command1.l.l(extension.d);
                 LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint endpoint = (LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint)(value == null ? extension.b : extension.c(value));
@@ -691,10 +692,10 @@ public final class CommandFactory implements MapPrebuildRequester {
                 break;
             }
             default: {
-                amhd lookup = amhf.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
+                GeneratedExtension lookup = amhf.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
                 command1.d(lookup);
                 if (command1.l.o(lookup.d)) {
-                    amhd extension = amhf.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
+                    GeneratedExtension extension = amhf.checkIsLite(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand);
                     command1.d(extension);
                     Object value = command1.l.l(extension.d);
                     InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand invitePlaylistCollaboratorsCommand = (InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand)(value == null ? extension.b : extension.c(value));
@@ -708,7 +709,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                         if (editCommand == null) {
                             editCommand = CommandEndpoint.defaultInstance;
                         }
-                        amhd editExtension = amhf.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+                        GeneratedExtension editExtension = amhf.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                         editCommand.d(editExtension);
                         Object editValue = editCommand.l.l(editExtension.d);
                         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint editEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint)(editValue == null ? editExtension.b : editExtension.c(editValue));
@@ -725,7 +726,7 @@ public final class CommandFactory implements MapPrebuildRequester {
                         if (shareCommand == null) {
                             shareCommand = CommandEndpoint.defaultInstance;
                         }
-                        amhd shareExtension = amhf.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
+                        GeneratedExtension shareExtension = amhf.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
                         shareCommand.d(shareExtension);
                         Object shareValue = shareCommand.l.l(shareExtension.d);
                         SharePlaylistEndpointOuterClass$SharePlaylistEndpoint shareEndpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint)(shareValue == null ? shareExtension.b : shareExtension.c(shareValue));

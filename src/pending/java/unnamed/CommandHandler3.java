@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles one kind of innertube command; {@code looperMode} selects which command this
@@ -71,10 +72,10 @@ public final class CommandHandler3 implements CommandHandler {
                 // A null params makes this a silent no-op. The hide command is ignored when no ads
                 // panel controller was supplied.
                 if (this.params != null) {
-                    ProtoExtension extension = ProtoMessage.checkIsLite(HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand);
+                    GeneratedExtension extension = ProtoMessage.checkIsLite(HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand);
                     commandProto.checkExtension(extension);
                     if (commandProto.extensions.contains(extension.descriptor)) {
-                        ProtoExtension extension2 = ProtoMessage.checkIsLite(HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand);
+                        GeneratedExtension extension2 = ProtoMessage.checkIsLite(HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand);
                         commandProto.checkExtension(extension2);
                         Object stored = commandProto.extensions.get(extension2.descriptor);
                         HideAdsPanelCommand hideCommand = (HideAdsPanelCommand) (stored == null ? extension2.defaultValue : extension2.fromStored(stored));
@@ -104,7 +105,7 @@ public final class CommandHandler3 implements CommandHandler {
                 }
                 return;
             case 1: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 ProfileCardCommandOuterClass$ProfileCardCommand command = (ProfileCardCommandOuterClass$ProfileCardCommand) (stored == null ? extension.defaultValue : extension.fromStored(stored));
@@ -133,10 +134,10 @@ public final class CommandHandler3 implements CommandHandler {
             }
             case 2:
                 if (this.params != null) {
-                    ProtoExtension extension = ProtoMessage.checkIsLite(HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand);
+                    GeneratedExtension extension = ProtoMessage.checkIsLite(HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand);
                     commandProto.checkExtension(extension);
                     if (commandProto.extensions.contains(extension.descriptor)) {
-                        ProtoExtension extension2 = ProtoMessage.checkIsLite(HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand);
+                        GeneratedExtension extension2 = ProtoMessage.checkIsLite(HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand);
                         commandProto.checkExtension(extension2);
                         Object stored = commandProto.extensions.get(extension2.descriptor);
                         ShowAdsPanelCommand showCommand = (ShowAdsPanelCommand) (stored == null ? extension2.defaultValue : extension2.fromStored(stored));
@@ -176,7 +177,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 4: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint endpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (stored == null ? extension.defaultValue : extension.fromStored(stored));
@@ -206,7 +207,7 @@ public final class CommandHandler3 implements CommandHandler {
             case 8: {
                 // Only the presence of the close-drawer extension matters. Its contents are never
                 // read.
-                ProtoExtension extension = ProtoMessage.checkIsLite(CloseDrawerCommand.messageExtension);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(CloseDrawerCommand.messageExtension);
                 commandProto.checkExtension(extension);
                 if (commandProto.extensions.contains(extension.descriptor)) {
                     ScreenComponents components = (ScreenComponents) this.params;
@@ -230,7 +231,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 9: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint endpoint = (OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint) (stored
@@ -267,7 +268,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 10: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand command = (PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand) (stored == null ? extension.defaultValue : extension.fromStored(stored));
@@ -275,12 +276,12 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 11: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand);
                 commandProto.checkExtension(extension);
                 // Unlike most branches, an absent extension fails this argument check instead of
                 // falling back to defaults.
                 Assertions.checkArgument(commandProto.extensions.contains(extension.descriptor));
-                ProtoExtension extension2 = ProtoMessage.checkIsLite(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand);
+                GeneratedExtension extension2 = ProtoMessage.checkIsLite(UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand);
                 commandProto.checkExtension(extension2);
                 Object stored = commandProto.extensions.get(extension2.descriptor);
                 UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand command = (UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand) (stored == null ? extension2.defaultValue : extension2.fromStored(stored));
@@ -301,7 +302,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 12: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(PlayerToastCommandOuterClass.playerToastCommand);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(PlayerToastCommandOuterClass.playerToastCommand);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 PlayerToast toast = (PlayerToast) (stored == null ? extension.defaultValue : extension.fromStored(stored));
@@ -315,7 +316,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 13: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(CancelRequestCommand.extension);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(CancelRequestCommand.extension);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 String requestId = ((CancelRequestCommand) (stored == null ? extension.defaultValue : extension.fromStored(stored))).requestId;
@@ -339,7 +340,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 14: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(PendingRequestCommand.extension);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(PendingRequestCommand.extension);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 PendingRequestCommand pendingRequestCommand = (PendingRequestCommand) (stored == null ? extension.defaultValue : extension.fromStored(stored));
@@ -373,12 +374,12 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 15: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand);
                 commandProto.checkExtension(extension);
                 // The command is skipped when the extension is absent or no session provider was
                 // supplied.
                 if (commandProto.extensions.contains(extension.descriptor) && this.params != null) {
-                    ProtoExtension extension2 = ProtoMessage.checkIsLite(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand);
+                    GeneratedExtension extension2 = ProtoMessage.checkIsLite(PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand);
                     commandProto.checkExtension(extension2);
                     Object stored = commandProto.extensions.get(extension2.descriptor);
                     PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand command = (PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand) (stored
@@ -398,7 +399,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 16: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(RefreshCommandOuterClass$RefreshCommand.refreshCommand);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(RefreshCommandOuterClass$RefreshCommand.refreshCommand);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 RefreshCommandOuterClass$RefreshCommand command = (RefreshCommandOuterClass$RefreshCommand) (stored
@@ -428,7 +429,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 17: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction);
                 commandProto.checkExtension(extension);
                 // This branch refuses a command without the refresh-app extension, so the
                 // Runnables never run on an unrelated command.
@@ -450,10 +451,10 @@ public final class CommandHandler3 implements CommandHandler {
                 PanelSizeState sizeState = PanelSizeState.HIDDEN;
                 EngagementPanelSurface surface = null;
                 Object panelTag = null;
-                ProtoExtension extension = ProtoMessage.checkIsLite(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint);
                 commandProto.checkExtension(extension);
                 if (commandProto.extensions.contains(extension.descriptor)) {
-                    ProtoExtension extension2 = ProtoMessage.checkIsLite(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint);
+                    GeneratedExtension extension2 = ProtoMessage.checkIsLite(ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint);
                     commandProto.checkExtension(extension2);
                     Object stored = commandProto.extensions.get(extension2.descriptor);
                     ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint endpoint = (ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint) (stored
@@ -476,10 +477,10 @@ public final class CommandHandler3 implements CommandHandler {
                     }
                     sizeState = PanelSizeState.FULL_BLEED;
                 } else {
-                    ProtoExtension extension2 = ProtoMessage.checkIsLite(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint);
+                    GeneratedExtension extension2 = ProtoMessage.checkIsLite(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint);
                     commandProto.checkExtension(extension2);
                     if (commandProto.extensions.contains(extension2.descriptor)) {
-                        ProtoExtension extension3 = ProtoMessage.checkIsLite(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint);
+                        GeneratedExtension extension3 = ProtoMessage.checkIsLite(ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint);
                         commandProto.checkExtension(extension3);
                         Object stored = commandProto.extensions.get(extension3.descriptor);
                         ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint endpoint = (ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint) (stored
@@ -510,7 +511,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return;
             }
             case 19: {
-                ProtoExtension extension = ProtoMessage.checkIsLite(SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand);
                 commandProto.checkExtension(extension);
                 Object stored = commandProto.extensions.get(extension.descriptor);
                 SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand command = (SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand) (stored

@@ -12,6 +12,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Dispatches one command kind per instance; type selects the branch and target is cast to whatever
@@ -27,7 +28,7 @@ public final class CommandResolver implements CommandHandler2 {
          case 0: {
             // Registers the Shorts trim extension and asserts it is present; a command without it
             // trips the assertion rather than being skipped.
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ShortsExtraInfo.extension);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(ShortsExtraInfo.extension);
             command.registerExtension(descriptor);
             Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
             // The fragment lookup may return null, so it is wrapped and an absent fragment only
@@ -49,7 +50,7 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 1: {
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
             command.registerExtension(descriptor);
             Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
             // The flipped value is read before any early return, but it is only stored once the
@@ -74,12 +75,12 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 2: {
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
             command.registerExtension(descriptor);
             Assertions.checkTrue(command.extensions.has(descriptor.fieldDescriptor));
             // The extension is registered a second time before reading; a missing value falls back
             // to the descriptor default instead of null.
-            ExtensionDescriptor descriptor2 = ProtoLists.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+            GeneratedExtension descriptor2 = ProtoLists.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
             command.registerExtension(descriptor2);
             Object stored = command.extensions.get(descriptor2.fieldDescriptor);
             Object extensionValue = stored == null ? descriptor2.defaultValue : descriptor2.convert(stored);
@@ -89,12 +90,12 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 3: {
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(MixedIntRecord.extension);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(MixedIntRecord.extension);
             command.registerExtension(descriptor);
             // Unlike the other branches, a missing extension is skipped silently rather than
             // asserted.
             if (command.extensions.has(descriptor.fieldDescriptor)) {
-               ExtensionDescriptor descriptor2 = ProtoLists.checkIsLite(MixedIntRecord.extension);
+               GeneratedExtension descriptor2 = ProtoLists.checkIsLite(MixedIntRecord.extension);
                command.registerExtension(descriptor2);
                Object stored = command.extensions.get(descriptor2.fieldDescriptor);
                MixedIntRecord record = (MixedIntRecord)(stored == null ? descriptor2.defaultValue : descriptor2.convert(stored));
@@ -113,7 +114,7 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 4: {
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
             command.registerExtension(descriptor);
             // A missing extension reads as the default message, whose enabled flag then decides
             // between activate and deactivate.
@@ -127,7 +128,7 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 5: {
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
             command.registerExtension(descriptor);
             Object stored = command.extensions.get(descriptor.fieldDescriptor);
             RefreshPanelEndpointOuterClass$RefreshPanelEndpoint endpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint)(stored == null ? descriptor.defaultValue : descriptor.convert(stored));
@@ -166,7 +167,7 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          case 6: {
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
             command.registerExtension(descriptor);
             // Absent actions are ignored; otherwise the current widget is dismissed before the new
             // action is added, so only one stays shown.
@@ -174,7 +175,7 @@ public final class CommandResolver implements CommandHandler2 {
                return;
             }
 
-            ExtensionDescriptor descriptor2 = ProtoLists.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
+            GeneratedExtension descriptor2 = ProtoLists.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
             command.registerExtension(descriptor2);
             Object stored = command.extensions.get(descriptor2.fieldDescriptor);
             Object extensionValue = stored == null ? descriptor2.defaultValue : descriptor2.convert(stored);
@@ -185,7 +186,7 @@ public final class CommandResolver implements CommandHandler2 {
             break;
          }
          default: {
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(EmptyMessageExtensions.emptyMessageExtension);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(EmptyMessageExtensions.emptyMessageExtension);
             command.registerExtension(descriptor);
             Object stored = command.extensions.get(descriptor.fieldDescriptor);
             // The default value stands in for a missing extension, so controls are hidden whenever

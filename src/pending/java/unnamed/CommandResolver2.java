@@ -38,6 +38,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Resolves one endpoint command chosen by kind, acting on the object passed in as target; each
@@ -107,7 +108,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 EffectsLoader effectsLoader = (EffectsLoader) AppUtilities.getInstanceOf(arguments, "kazoo_effects_loader", EffectsLoader.class);
                 ProtoMessage commentSticker = (CommentSticker) AppUtilities.getInstanceOf(arguments, "comment_sticker", CommentSticker.class);
 
-                ExtensionDescriptor endpointDescriptor = MessageType.checkIsLite(ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint);
+                GeneratedExtension endpointDescriptor = MessageType.checkIsLite(ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint);
                 endpoint.ensureExtension(endpointDescriptor);
                 Object endpointValue = endpoint.fields.get(endpointDescriptor.number);
                 // An unset extension falls back to the descriptor default, so a missing edit
@@ -120,7 +121,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                     editRenderer = SubMessageDefault.DEFAULT_INSTANCE;
                 }
 
-                ExtensionDescriptor rendererDescriptor = MessageType.checkIsLite(ReelEditVideoRendererOuterClass.reelEditVideoRenderer);
+                GeneratedExtension rendererDescriptor = MessageType.checkIsLite(ReelEditVideoRendererOuterClass.reelEditVideoRenderer);
                 editRenderer.ensureExtension(rendererDescriptor);
                 Object rendererValue = editRenderer.fields.get(rendererDescriptor.number);
                 Object renderer = rendererValue == null ? rendererDescriptor.defaultValue : rendererDescriptor.fromValue(rendererValue);
@@ -185,12 +186,12 @@ public final class CommandResolver2 implements CommandHandler7 {
                 reelCameraFragment.cameraFacing = 1;
 
                 if (destinationEndpoint != null) {
-                    ExtensionDescriptor cameraDescriptor = MessageType.checkIsLite(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
+                    GeneratedExtension cameraDescriptor = MessageType.checkIsLite(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
                     destinationEndpoint.ensureExtension(cameraDescriptor);
                     // Only a destination carrying the camera extension sets a timeout; otherwise
                     // the fragment keeps its default.
                     if (destinationEndpoint.fields.has(cameraDescriptor.number)) {
-                        ExtensionDescriptor cameraValueDescriptor = MessageType.checkIsLite(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
+                        GeneratedExtension cameraValueDescriptor = MessageType.checkIsLite(LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint);
                         destinationEndpoint.ensureExtension(cameraValueDescriptor);
                         Object cameraValue = destinationEndpoint.fields.get(cameraValueDescriptor.number);
                         // seconds from the endpoint, stored in microseconds
@@ -209,7 +210,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 1: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
                 endpoint.ensureExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the ingestion command, so a
                 // wrong endpoint never reaches the listener.
@@ -234,12 +235,12 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 2: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
                 endpoint.ensureExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the dismiss command.
                 CommonUtils.checkState(endpoint.fields.has(descriptor.number));
 
-                ExtensionDescriptor commandDescriptor = MessageType.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
+                GeneratedExtension commandDescriptor = MessageType.checkIsLite(DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand);
                 endpoint.ensureExtension(commandDescriptor);
                 Object value = endpoint.fields.get(commandDescriptor.number);
                 DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand command =
@@ -276,11 +277,11 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 4: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
                 endpoint.ensureExtension(descriptor);
                 CommonUtils.checkState(endpoint.fields.has(descriptor.number));
 
-                ExtensionDescriptor commandDescriptor = MessageType.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
+                GeneratedExtension commandDescriptor = MessageType.checkIsLite(DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand);
                 endpoint.ensureExtension(commandDescriptor);
                 Object value = endpoint.fields.get(commandDescriptor.number);
                 DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand command =
@@ -308,11 +309,11 @@ public final class CommandResolver2 implements CommandHandler7 {
                 return;
 
             case 6: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
                 endpoint.ensureExtension(descriptor);
                 CommonUtils.checkState(endpoint.fields.has(descriptor.number));
 
-                ExtensionDescriptor commandDescriptor = MessageType.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
+                GeneratedExtension commandDescriptor = MessageType.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
                 endpoint.ensureExtension(commandDescriptor);
                 Object value = endpoint.fields.get(commandDescriptor.number);
                 int navigateType = CommonUtils.forNumber(((ReelNavigateCommandOuterClass$ReelNavigateCommand) (value == null
@@ -332,7 +333,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 return;
 
             case 8: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand);
                 endpoint.ensureExtension(descriptor);
                 // Without the skip command, or without a live session, this is a no-op.
                 if (endpoint.fields.has(descriptor.number)) {
@@ -346,12 +347,12 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 9: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ProgressCommand.progressCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ProgressCommand.progressCommand);
                 endpoint.ensureExtension(descriptor);
                 // Fails with an exception unless the endpoint carries the progress command.
                 CommonUtils.checkState(endpoint.fields.has(descriptor.number));
 
-                ExtensionDescriptor commandDescriptor = MessageType.checkIsLite(ProgressCommand.progressCommand);
+                GeneratedExtension commandDescriptor = MessageType.checkIsLite(ProgressCommand.progressCommand);
                 endpoint.ensureExtension(commandDescriptor);
                 Object value = endpoint.fields.get(commandDescriptor.number);
                 ProgressCommand progressCommand = (ProgressCommand) (value == null
@@ -365,7 +366,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                         componentState = SubMessageDefault.DEFAULT_INSTANCE;
                     }
 
-                    ExtensionDescriptor stateDescriptor = MessageType.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
+                    GeneratedExtension stateDescriptor = MessageType.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
                     componentState.ensureExtension(stateDescriptor);
                     if (componentState.fields.has(stateDescriptor.number)) {
                         ((ProgressController) target).show(progressCommand);
@@ -375,7 +376,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 10: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(DeviceReportCommand.deviceReport);
+                GeneratedExtension descriptor = MessageType.checkIsLite(DeviceReportCommand.deviceReport);
                 endpoint.ensureExtension(descriptor);
                 Object value = endpoint.fields.get(descriptor.number);
                 DeviceReportCommand reportCommand = (DeviceReportCommand) (value == null
@@ -390,7 +391,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 11: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction);
                 endpoint.ensureExtension(descriptor);
                 Object value = endpoint.fields.get(descriptor.number);
                 ContentPillContent pillContent = ((ShowContentPillActionOuterClass$ShowContentPillAction) (value == null
@@ -411,7 +412,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 12: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint);
+                GeneratedExtension descriptor = MessageType.checkIsLite(AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint);
                 endpoint.ensureExtension(descriptor);
                 Object value = endpoint.fields.get(descriptor.number);
                 AndroidIntentActionEndpoint intentEndpoint = (AndroidIntentActionEndpoint) (value == null
@@ -494,7 +495,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 13: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction);
                 endpoint.ensureExtension(descriptor);
                 Object value = endpoint.fields.get(descriptor.number);
                 long unreadCount = ((ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction) (value == null
@@ -513,7 +514,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 14: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction);
                 endpoint.ensureExtension(descriptor);
                 Object value = endpoint.fields.get(descriptor.number);
                 ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction action =
@@ -526,7 +527,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 15: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction);
                 endpoint.ensureExtension(descriptor);
                 Object value = endpoint.fields.get(descriptor.number);
                 Object promoAction = value == null ? descriptor.defaultValue : descriptor.fromValue(value);
@@ -538,7 +539,7 @@ public final class CommandResolver2 implements CommandHandler7 {
                 // The resolver is fetched from the provider on each call rather than held.
                 CommandResolver6 resolver6 = (CommandResolver6) ((Provider) target).get();
 
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint);
                 endpoint.ensureExtension(descriptor);
                 Object value = endpoint.fields.get(descriptor.number);
                 resolver6.resolve(((ToggleConversationEndpointOuterClass$ToggleConversationEndpoint) (value == null
@@ -547,7 +548,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 17: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint);
+                GeneratedExtension descriptor = MessageType.checkIsLite(MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint);
                 endpoint.ensureExtension(descriptor);
                 if (endpoint.fields.has(descriptor.number)) {
                     ((MdxController) target).setVideoInfoVisible(true);
@@ -556,10 +557,10 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 18: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand);
                 endpoint.ensureExtension(descriptor);
                 if (endpoint.fields.has(descriptor.number)) {
-                    ExtensionDescriptor commandDescriptor = MessageType.checkIsLite(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand);
+                    GeneratedExtension commandDescriptor = MessageType.checkIsLite(DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand);
                     endpoint.ensureExtension(commandDescriptor);
                     Object value = endpoint.fields.get(commandDescriptor.number);
                     DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand command =
@@ -584,7 +585,7 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             case 19: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand);
                 endpoint.ensureExtension(descriptor);
                 if (endpoint.fields.has(descriptor.number)) {
                     PlaylistSheet playlistSheet = new PlaylistSheet();
@@ -594,10 +595,10 @@ public final class CommandResolver2 implements CommandHandler7 {
             }
 
             default: {
-                ExtensionDescriptor descriptor = MessageType.checkIsLite(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand);
+                GeneratedExtension descriptor = MessageType.checkIsLite(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand);
                 endpoint.ensureExtension(descriptor);
                 if (endpoint.fields.has(descriptor.number)) {
-                    ExtensionDescriptor commandDescriptor = MessageType.checkIsLite(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand);
+                    GeneratedExtension commandDescriptor = MessageType.checkIsLite(ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand);
                     endpoint.ensureExtension(commandDescriptor);
                     Object value = endpoint.fields.get(commandDescriptor.number);
                     ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand command =

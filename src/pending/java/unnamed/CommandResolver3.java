@@ -24,6 +24,7 @@ import java.util.Map;
 import com.google.common.base.Optional;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Each instance handles exactly one kind of command, picked by caseId, and casts target to the
@@ -114,7 +115,7 @@ public final class CommandResolver3 implements CommandHandler7 {
             // fallback text is shown. Missing nested messages fall back to their default
             // instances, so the toast may be empty text but never null.
             case 2:
-                ExtensionDescriptor extensionDescriptor242_1 = ProtoLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+                GeneratedExtension extensionDescriptor242_1 = ProtoLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
                 commandContext.prepareExtension(extensionDescriptor242_1);
                 Object extensionValue242_1 = commandContext.extensions.getValue(extensionDescriptor242_1.key);
                 AddToToastActionOuterClass$AddToToastAction addToToastAction = (AddToToastActionOuterClass$AddToToastAction) (extensionValue242_1 == null ? extensionDescriptor242_1.defaultValue : extensionDescriptor242_1.unwrap(extensionValue242_1));
@@ -146,7 +147,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 4:
                 AuthActionHandlerImpl authHandlerImpl = (AuthActionHandlerImpl) ((ServiceProvider) this.target).get();
-                ExtensionDescriptor extensionDescriptor238_1 = ProtoLite.checkIsLite(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
+                GeneratedExtension extensionDescriptor238_1 = ProtoLite.checkIsLite(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
                 commandContext.prepareExtension(extensionDescriptor238_1);
                 Object extensionValue238_1 = commandContext.extensions.getValue(extensionDescriptor238_1.key);
                 InlineAuthCommandOuterClass$InlineAuthCommand inlineAuthCommand = (InlineAuthCommandOuterClass$InlineAuthCommand) (extensionValue238_1 == null ? extensionDescriptor238_1.defaultValue : extensionDescriptor238_1.unwrap(extensionValue238_1));
@@ -161,7 +162,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 5:
                 commandContext.getClass();
-                ExtensionDescriptor extensionDescriptor237_1 = ProtoLite.checkIsLite(LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand);
+                GeneratedExtension extensionDescriptor237_1 = ProtoLite.checkIsLite(LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand);
                 commandContext.prepareExtension(extensionDescriptor237_1);
                 Object extensionValue237_1 = commandContext.extensions.getValue(extensionDescriptor237_1.key);
                 LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand logEventCommand = (LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand) (extensionValue237_1 == null ? extensionDescriptor237_1.defaultValue : extensionDescriptor237_1.unwrap(extensionValue237_1));
@@ -190,17 +191,17 @@ public final class CommandResolver3 implements CommandHandler7 {
             // one key extension triggers only the first match. A command with none of them does
             // nothing.
             case 6:
-                ExtensionDescriptor extensionDescriptor236_1 = ProtoLite.checkIsLite(PlayKeyCommand.extension);
+                GeneratedExtension extensionDescriptor236_1 = ProtoLite.checkIsLite(PlayKeyCommand.extension);
                 commandContext.prepareExtension(extensionDescriptor236_1);
                 if (commandContext.extensions.hasExtension(extensionDescriptor236_1.key)) {
                     ((KeyEventHandler) this.target).onPlayKey();
                 } else {
-                    ExtensionDescriptor extensionDescriptor236_2 = ProtoLite.checkIsLite(PauseKeyCommand.extension);
+                    GeneratedExtension extensionDescriptor236_2 = ProtoLite.checkIsLite(PauseKeyCommand.extension);
                     commandContext.prepareExtension(extensionDescriptor236_2);
                     if (commandContext.extensions.hasExtension(extensionDescriptor236_2.key)) {
                         ((KeyEventHandler) this.target).onPauseKey();
                     } else {
-                        ExtensionDescriptor extensionDescriptor236_3 = ProtoLite.checkIsLite(StopKeyCommand.extension);
+                        GeneratedExtension extensionDescriptor236_3 = ProtoLite.checkIsLite(StopKeyCommand.extension);
                         commandContext.prepareExtension(extensionDescriptor236_3);
                         if (commandContext.extensions.hasExtension(extensionDescriptor236_3.key)) {
                             ((KeyEventHandler) this.target).onStopKey();
@@ -213,7 +214,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 // Without a verification handler the command is dropped silently. The endpoint
                 // field is set before handle runs so the handler can read it.
                 if (navigator.verificationHandler != null) {
-                    ExtensionDescriptor phoneVerificationExtensionDescriptor = ProtoLite.checkIsLite(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint);
+                    GeneratedExtension phoneVerificationExtensionDescriptor = ProtoLite.checkIsLite(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint);
                     commandContext.prepareExtension(phoneVerificationExtensionDescriptor);
                     if (commandContext.extensions.hasExtension(phoneVerificationExtensionDescriptor.key)) {
                         phoneVerificationExtensionDescriptor = ProtoLite.checkIsLite(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint);
@@ -225,7 +226,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 }
                 break;
             case 8:
-                ExtensionDescriptor extensionDescriptor234_1 = ProtoLite.checkIsLite(ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand);
+                GeneratedExtension extensionDescriptor234_1 = ProtoLite.checkIsLite(ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand);
                 commandContext.prepareExtension(extensionDescriptor234_1);
                 Object extensionValue234_1 = commandContext.extensions.getValue(extensionDescriptor234_1.key);
                 ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand changeMarkerCommand = (ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand) (extensionValue234_1 == null ? extensionDescriptor234_1.defaultValue : extensionDescriptor234_1.unwrap(extensionValue234_1));
@@ -248,7 +249,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                     break;
                 }
                 MessageBuilder bulkMarkerBuilder234 = (MessageBuilder) CommandMessage.DEFAULT_INSTANCE.makeBuilder();
-                ExtensionDescriptor keyedMarkersCommandExt = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+                GeneratedExtension keyedMarkersCommandExt = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
                 MessageBuilder biggieBigBuilder234 = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.DEFAULT_INSTANCE.makeBuilder();
 
                 // copyOnWrite is required before each direct write to the builder's instance,
@@ -276,7 +277,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 // The allowed flag becomes true only for sort mode number 3 with bit 1 set; any
                 // other command, including an unset mode, turns it off, and case 8 then refuses to
                 // show markers.
-                ExtensionDescriptor extensionDescriptor233_1 = ProtoLite.checkIsLite(ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand);
+                GeneratedExtension extensionDescriptor233_1 = ProtoLite.checkIsLite(ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand);
                 commandContext.prepareExtension(extensionDescriptor233_1);
                 Object extensionValue233_1 = commandContext.extensions.getValue(extensionDescriptor233_1.key);
                 ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand sortModeCommand = (ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand) (extensionValue233_1 == null ? extensionDescriptor233_1.defaultValue : extensionDescriptor233_1.unwrap(extensionValue233_1));
@@ -286,7 +287,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 commentsRepository.allowed = allowSorting;
                 break;
             case 10:
-                ExtensionDescriptor extensionDescriptor232_1 = ProtoLite.checkIsLite(CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint);
+                GeneratedExtension extensionDescriptor232_1 = ProtoLite.checkIsLite(CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint);
                 commandContext.prepareExtension(extensionDescriptor232_1);
                 Object extensionValue232_1 = commandContext.extensions.getValue(extensionDescriptor232_1.key);
                 CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint reloadEndpoint = (CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint) (extensionValue232_1 == null ? extensionDescriptor232_1.defaultValue : extensionDescriptor232_1.unwrap(extensionValue232_1));
@@ -336,7 +337,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 }
                 break;
             case 12:
-                ExtensionDescriptor extensionDescriptor229_1 = ProtoLite.checkIsLite(DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand);
+                GeneratedExtension extensionDescriptor229_1 = ProtoLite.checkIsLite(DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand);
                 commandContext.prepareExtension(extensionDescriptor229_1);
                 if (!commandContext.extensions.hasExtension(extensionDescriptor229_1.key)) {
                     Logger5.warn("DismissPostCreationDialogFooterCommandResolver receives an unknown command.");
@@ -350,13 +351,13 @@ public final class CommandResolver3 implements CommandHandler7 {
                 // Unlike cases 12 and 17, a missing extension or dialog here throws through
                 // checkState instead of logging. Bit 1 of scrollPosition marks the dialog label as
                 // present.
-                ExtensionDescriptor extensionDescriptor227_1 = ProtoLite.checkIsLite(ScrollAnchorMessage.EXTENSION);
+                GeneratedExtension extensionDescriptor227_1 = ProtoLite.checkIsLite(ScrollAnchorMessage.EXTENSION);
                 commandContext.prepareExtension(extensionDescriptor227_1);
 
                 Checks.checkState(
                         commandContext.extensions.hasExtension(extensionDescriptor227_1.key),
                         "DismissPostsElementsDialogCommandResolver receives an unknown command.");
-                ExtensionDescriptor extensionDescriptor227_2 = ProtoLite.checkIsLite(ScrollAnchorMessage.EXTENSION);
+                GeneratedExtension extensionDescriptor227_2 = ProtoLite.checkIsLite(ScrollAnchorMessage.EXTENSION);
                 commandContext.prepareExtension(extensionDescriptor227_2);
                 Object extensionValue227 = commandContext.extensions.getValue(extensionDescriptor227_2.key);
                 ScrollAnchorMessage scrollAnchorMessage = (ScrollAnchorMessage) (extensionValue227 == null ? extensionDescriptor227_2.defaultValue
@@ -383,7 +384,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 }
                 break;
             case 14:
-                ExtensionDescriptor extensionDescriptor226_1 = ProtoLite.checkIsLite(ApiExtension.extension);
+                GeneratedExtension extensionDescriptor226_1 = ProtoLite.checkIsLite(ApiExtension.extension);
                 commandContext.prepareExtension(extensionDescriptor226_1);
                 Object extensionValue226_1 = commandContext.extensions.getValue(extensionDescriptor226_1.key);
                 ApiExtension apiExtension = (ApiExtension) (extensionValue226_1 == null ? extensionDescriptor226_1.defaultValue : extensionDescriptor226_1.unwrap(extensionValue226_1));
@@ -403,7 +404,7 @@ public final class CommandResolver3 implements CommandHandler7 {
                 }
                 break;
             case 15:
-                ExtensionDescriptor extensionDescriptor223_1 = ProtoLite.checkIsLite(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction);
+                GeneratedExtension extensionDescriptor223_1 = ProtoLite.checkIsLite(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction);
                 commandContext.prepareExtension(extensionDescriptor223_1);
                 Object extensionValue223_1 = commandContext.extensions.getValue(extensionDescriptor223_1.key);
                 OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction openReplyAction = (OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction) (extensionValue223_1 == null ? extensionDescriptor223_1.defaultValue : extensionDescriptor223_1.unwrap(extensionValue223_1));
@@ -420,10 +421,10 @@ public final class CommandResolver3 implements CommandHandler7 {
                 break;
             case 16:
                 RemoveRendererAction removeRendererAction = null;
-                ExtensionDescriptor extensionDescriptor221_1 = ProtoLite.checkIsLite(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
+                GeneratedExtension extensionDescriptor221_1 = ProtoLite.checkIsLite(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
                 commandContext.prepareExtension(extensionDescriptor221_1);
                 if (commandContext.extensions.hasExtension(extensionDescriptor221_1.key)) {
-                    ExtensionDescriptor extensionDescriptor221_2 = ProtoLite.checkIsLite(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
+                    GeneratedExtension extensionDescriptor221_2 = ProtoLite.checkIsLite(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
                     commandContext.prepareExtension(extensionDescriptor221_2);
                     Object extensionValue221 = commandContext.extensions.getValue(extensionDescriptor221_2.key);
                     removeRendererAction = (RemoveRendererAction) (extensionValue221 == null ? extensionDescriptor221_2.defaultValue
@@ -443,12 +444,12 @@ public final class CommandResolver3 implements CommandHandler7 {
                 }
                 break;
             case 17:
-                ExtensionDescriptor extensionDescriptor217_1 = ProtoLite.checkIsLite(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
+                GeneratedExtension extensionDescriptor217_1 = ProtoLite.checkIsLite(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
                 commandContext.prepareExtension(extensionDescriptor217_1);
                 if (!commandContext.extensions.hasExtension(extensionDescriptor217_1.key)) {
                     Logger5.warn("ReplaceItemSectionHeaderActionResolver receives an unknown command");
                 } else {
-                    ExtensionDescriptor extensionDescriptor217_2 = ProtoLite.checkIsLite(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
+                    GeneratedExtension extensionDescriptor217_2 = ProtoLite.checkIsLite(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
                     commandContext.prepareExtension(extensionDescriptor217_2);
                     Object extensionValue217 = commandContext.extensions.getValue(extensionDescriptor217_2.key);
                     ItemSectionHeaderUpdate headerUpdate = (ItemSectionHeaderUpdate) (extensionValue217 == null ? extensionDescriptor217_2.defaultValue : extensionDescriptor217_2.unwrap(extensionValue217));
@@ -466,10 +467,10 @@ public final class CommandResolver3 implements CommandHandler7 {
                 }
                 break;
             case 18:
-                ExtensionDescriptor extensionDescriptor145_1 = ProtoLite.checkIsLite(FlagMessage.flagExtension);
+                GeneratedExtension extensionDescriptor145_1 = ProtoLite.checkIsLite(FlagMessage.flagExtension);
                 commandContext.prepareExtension(extensionDescriptor145_1);
                 if (commandContext.extensions.hasExtension(extensionDescriptor145_1.key)) {
-                    ExtensionDescriptor extensionDescriptor145_2 = ProtoLite.checkIsLite(FlagMessage.flagExtension);
+                    GeneratedExtension extensionDescriptor145_2 = ProtoLite.checkIsLite(FlagMessage.flagExtension);
                     commandContext.prepareExtension(extensionDescriptor145_2);
                     Object extensionValue145 = commandContext.extensions.getValue(extensionDescriptor145_2.key);
                     FlagMessage flagMessage = (FlagMessage) (extensionValue145 == null ? extensionDescriptor145_2.defaultValue : extensionDescriptor145_2.unwrap(extensionValue145));
@@ -482,12 +483,12 @@ public final class CommandResolver3 implements CommandHandler7 {
                 }
                 break;
             case 19:
-                ExtensionDescriptor extensionDescriptor2329719122_1 = ProtoLite.checkIsLite(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
+                GeneratedExtension extensionDescriptor2329719122_1 = ProtoLite.checkIsLite(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
                 commandContext.prepareExtension(extensionDescriptor2329719122_1);
                 if (!commandContext.extensions.hasExtension(extensionDescriptor2329719122_1.key)) {
                     Logger5.warn("ShowPostCreationDialogFooterCommandResolver receives an unknown command.");
                 } else {
-                    ExtensionDescriptor extensionDescriptor2329719122_2 = ProtoLite.checkIsLite(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
+                    GeneratedExtension extensionDescriptor2329719122_2 = ProtoLite.checkIsLite(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
                     commandContext.prepareExtension(extensionDescriptor2329719122_2);
                     Object extensionValue2329719122 = commandContext.extensions.getValue(extensionDescriptor2329719122_2.key);
                     ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand showPostCreationDialogFooterCommand = (ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand) (extensionValue2329719122 == null ? extensionDescriptor2329719122_2.defaultValue : extensionDescriptor2329719122_2.unwrap(extensionValue2329719122));
@@ -507,12 +508,12 @@ public final class CommandResolver3 implements CommandHandler7 {
             // precondition, so a dialog is shown only with a renderer, a post element extension,
             // an id, and no existing fragment under that id.
             default:
-                ExtensionDescriptor extensionDescriptor222_1 = ProtoLite.checkIsLite(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand);
+                GeneratedExtension extensionDescriptor222_1 = ProtoLite.checkIsLite(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand);
                 commandContext.prepareExtension(extensionDescriptor222_1);
                 Checks.checkState(
                         commandContext.extensions.hasExtension(extensionDescriptor222_1.key),
                         "ShowPostsElementsDialogCommandResolver receives an unknown command.");
-                ExtensionDescriptor extensionDescriptor222_2 = ProtoLite.checkIsLite(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand);
+                GeneratedExtension extensionDescriptor222_2 = ProtoLite.checkIsLite(ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand);
                 commandContext.prepareExtension(extensionDescriptor222_2);
                 Object extensionValue222 = commandContext.extensions.getValue(extensionDescriptor222_2.key);
                 ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand showPostsElementsCommand = (ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand) (extensionValue222 == null ? extensionDescriptor222_2.defaultValue : extensionDescriptor222_2.unwrap(extensionValue222));
@@ -523,7 +524,7 @@ public final class CommandResolver3 implements CommandHandler7 {
 
                 DialogRenderer postsElementsRenderer = showPostsElementsCommand.renderer == null ?
                         FooterRenderer.DEFAULT_INSTANCE : showPostsElementsCommand.renderer;
-                ExtensionDescriptor postsElementsExtensionDescriptor = ProtoLite.checkIsLite(PostElementRenderer.extension);
+                GeneratedExtension postsElementsExtensionDescriptor = ProtoLite.checkIsLite(PostElementRenderer.extension);
                 postsElementsRenderer.prepareExtension(postsElementsExtensionDescriptor);
                 Checks.checkState(
                         postsElementsRenderer.extensions.hasExtension(postsElementsExtensionDescriptor.key),
@@ -539,7 +540,7 @@ public final class CommandResolver3 implements CommandHandler7 {
 
                 DialogRenderer dialogRenderer222 = showPostsElementsCommand.renderer == null ?
                         FooterRenderer.DEFAULT_INSTANCE : showPostsElementsCommand.renderer;
-                ExtensionDescriptor dialogExtensionDescriptor = ProtoLite.checkIsLite(PostElementRenderer.extension);
+                GeneratedExtension dialogExtensionDescriptor = ProtoLite.checkIsLite(PostElementRenderer.extension);
                 dialogRenderer222.prepareExtension(dialogExtensionDescriptor);
                 Object dialogValueObject = dialogRenderer222.extensions.getValue(dialogExtensionDescriptor.key);
                 PostElementRenderer postElementRenderer = (PostElementRenderer) (dialogValueObject == null ? dialogExtensionDescriptor.defaultValue :

@@ -36,6 +36,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One handler class multiplexed over many innertube commands; kind picks the branch in resolve,
@@ -138,7 +139,7 @@ public final class CommandResolver4 implements CommandHandler7 {
             // Bit 2 of the wrapper marks a nested command; when set, it is dispatched with a
             // click-logging map and the logClick flag does not cause a separate log.
             default: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand);
                 command2.validate(extensionDescriptor);
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand);
@@ -161,7 +162,7 @@ public final class CommandResolver4 implements CommandHandler7 {
             }
             case 19: {
                 // Unlike most kinds, a missing extension is an error here and throws.
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand);
                 command2.validate(extensionDescriptor);
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) throw new CommandException();
                 extensionDescriptor = ProtoLite.checkIsLite(LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand);
@@ -189,7 +190,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 18: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand);
                 command2.validate(extensionDescriptor);
                 // A missing extension is ignored silently.
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
@@ -204,7 +205,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 17: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand);
                 command2.validate(extensionDescriptor);
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand);
@@ -231,7 +232,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 16: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ActionWrapper.extension);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ActionWrapper.extension);
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 ActionWrapper wrapper = (ActionWrapper) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
@@ -242,7 +243,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 15: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint);
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 Object copyUrl = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
@@ -264,7 +265,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 14: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand);
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 CloseScreenAction action = (CloseScreenAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
@@ -282,7 +283,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 // With no chat listener the command is dropped before its payload is checked, so a
                 // malformed command is not reported in that case.
                 if (listener == null) return;
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand);
                 command2.validate(extensionDescriptor);
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) {
                     throw new CommandException();
@@ -298,7 +299,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 }
                 // The poll state is taken from the prompt's renderer, falling back to default
                 // instances at each level.
-                ExtensionDescriptor pollExtension = ProtoLite.checkIsLite(PollChoiceExtension.extension);
+                GeneratedExtension pollExtension = ProtoLite.checkIsLite(PollChoiceExtension.extension);
                 renderer.validate(pollExtension);
                 Object pollValue = renderer.extensionSet.get(pollExtension.fieldNumber);
                 LiveChatPollState pollState = (LiveChatPollState) (pollValue == null ? pollExtension.defaultValue : pollExtension.parseValue(pollValue));
@@ -316,7 +317,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 12: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand);
                 command2.validate(extensionDescriptor);
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
                 String string = ((ChatPresenter) this.context).getTitle();
@@ -372,7 +373,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 9: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 AddToToastActionOuterClass$AddToToastAction action = (AddToToastActionOuterClass$AddToToastAction) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
@@ -419,7 +420,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 8: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.extension);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.extension);
                 command2.validate(extensionDescriptor);
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(ExtendedItemMessage.extension);
@@ -431,7 +432,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if (renderer == null) {
                     renderer = ElementDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor stickerExtension = ProtoLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+                GeneratedExtension stickerExtension = ProtoLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
                 renderer.validate(stickerExtension);
                 Object stickerValue = renderer.extensionSet.get(stickerExtension.fieldNumber);
                 ProfileMetrics sticker = (ProfileMetrics) (stickerValue == null ? stickerExtension.defaultValue : stickerExtension.parseValue(stickerValue));
@@ -466,7 +467,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if (renderer2 == null) {
                     renderer2 = ElementDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor stickerExtension2 = ProtoLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+                GeneratedExtension stickerExtension2 = ProtoLite.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
                 renderer2.validate(stickerExtension2);
                 Object stickerValue2 = renderer2.extensionSet.get(stickerExtension2.fieldNumber);
                 ProfileMetrics sticker2 = (ProfileMetrics) (stickerValue2 == null ? stickerExtension2.defaultValue : stickerExtension2.parseValue(stickerValue2));
@@ -479,7 +480,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if (peer != null) {
                     peer.onComplete();
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.acceptedTosVersionCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.acceptedTosVersionCommand);
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 Object tosCommand = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
@@ -494,7 +495,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 6: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 Object coWatch = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
@@ -534,7 +535,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 5: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand);
                 command2.validate(extensionDescriptor);
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand);
@@ -556,7 +557,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 4: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(FlowStartCommand.extension);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(FlowStartCommand.extension);
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 Object flowCommand = value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value);
@@ -577,7 +578,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 3: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand);
                 command2.validate(extensionDescriptor);
                 if (!command2.extensionSet.has(extensionDescriptor.fieldNumber)) return;
                 extensionDescriptor = ProtoLite.checkIsLite(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand);
@@ -607,7 +608,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 2: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint);
                 command2.validate(extensionDescriptor);
                 Object value = command2.extensionSet.get(extensionDescriptor.fieldNumber);
                 UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint endpoint = (UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(value));
@@ -650,7 +651,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 return;
             }
             case 1: {
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction);
                 command2.validate(extensionDescriptor);
                 AddRendererToItemSectionAction action = null;
                 if (command2.extensionSet.has(extensionDescriptor.fieldNumber)) {
@@ -679,34 +680,34 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if (renderer == null) {
                     renderer = ElementDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 renderer.validate(rendererExtension);
                 Object item;
                 // Element, comment-thread and playlist-video renderers are tried in that order;
                 // any other renderer is skipped with a warning.
                 if (renderer.extensionSet.has(rendererExtension.fieldNumber)) {
                     Account2 account = (Account2) this.dependency;
-                    ExtensionDescriptor elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     renderer.validate(elementExtension);
                     Object elementValue = renderer.extensionSet.get(elementExtension.fieldNumber);
                     ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.parseValue(elementValue));
                     item = account.buildElement(elementRenderer);
                 } else {
-                    ExtensionDescriptor commentExtension = ProtoLite.checkIsLite(CommentSectionRendererOuterClass.commentThreadRenderer);
+                    GeneratedExtension commentExtension = ProtoLite.checkIsLite(CommentSectionRendererOuterClass.commentThreadRenderer);
                     renderer.validate(commentExtension);
                     if (renderer.extensionSet.has(commentExtension.fieldNumber)) {
-                        ExtensionDescriptor threadExtension = ProtoLite.checkIsLite(CommentSectionRendererOuterClass.commentThreadRenderer);
+                        GeneratedExtension threadExtension = ProtoLite.checkIsLite(CommentSectionRendererOuterClass.commentThreadRenderer);
                         renderer.validate(threadExtension);
                         Object threadValue = renderer.extensionSet.get(threadExtension.fieldNumber);
                         item = threadValue == null ? threadExtension.defaultValue : threadExtension.parseValue(threadValue);
                     } else {
-                        ExtensionDescriptor playlistExtension = ProtoLite.checkIsLite(PlaylistVideoRendererOuterClass.playlistVideoRenderer);
+                        GeneratedExtension playlistExtension = ProtoLite.checkIsLite(PlaylistVideoRendererOuterClass.playlistVideoRenderer);
                         renderer.validate(playlistExtension);
                         if (!renderer.extensionSet.has(playlistExtension.fieldNumber)) {
                             Logger5.warn("AddRendererToItemSectionAction contains an unsupported renderer.");
                             return;
                         }
-                        ExtensionDescriptor videoExtension = ProtoLite.checkIsLite(PlaylistVideoRendererOuterClass.playlistVideoRenderer);
+                        GeneratedExtension videoExtension = ProtoLite.checkIsLite(PlaylistVideoRendererOuterClass.playlistVideoRenderer);
                         renderer.validate(videoExtension);
                         Object videoValue = renderer.extensionSet.get(videoExtension.fieldNumber);
                         item = videoValue == null ? videoExtension.defaultValue : videoExtension.parseValue(videoValue);
@@ -725,7 +726,7 @@ public final class CommandResolver4 implements CommandHandler7 {
         }
         // Reached only for kind 0; replaces a backstage post when its element holds an element
         // renderer, and does nothing otherwise.
-        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction);
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction);
         command2.validate(extensionDescriptor);
         ReplaceBackstagePostAction action = null;
         if (command2.extensionSet.has(extensionDescriptor.fieldNumber)) {
@@ -743,7 +744,7 @@ public final class CommandResolver4 implements CommandHandler7 {
             if (element == null) {
                 element = ElementDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.validate(rendererExtension);
             if (element.extensionSet.has(rendererExtension.fieldNumber)) {
                 Account2 account = (Account2) this.dependency;
@@ -751,7 +752,7 @@ public final class CommandResolver4 implements CommandHandler7 {
                 if (element2 == null) {
                     element2 = ElementDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.validate(elementExtension);
                 Object elementValue = element2.extensionSet.get(elementExtension.fieldNumber);
                 ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.parseValue(elementValue));

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Maps command responses and progress states to showing, resetting or dismissing the ad UI.
@@ -68,11 +69,11 @@ public final class CommandResponseHandler extends BaseController implements Dism
 		if (AdTriggerUtils.extractPlayerResponse(response) == null) {
 			if (response != null && response.items.size() > 0) {
 				Endpoint firstItem = (Endpoint)response.items.get(0);
-				ExtensionDescriptor itemDescriptor = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
+				GeneratedExtension itemDescriptor = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
 				firstItem.verifyExtension(itemDescriptor);
 				if (firstItem.extensions.hasField(itemDescriptor.descriptor)) {
 					Endpoint item = (Endpoint)response.items.get(0);
-					ExtensionDescriptor commandDescriptor = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
+					GeneratedExtension commandDescriptor = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
 					item.verifyExtension(commandDescriptor);
 					Object value = item.extensions.getField(commandDescriptor.descriptor);
 					CommandOuterClass$Command command;
@@ -82,7 +83,7 @@ public final class CommandResponseHandler extends BaseController implements Dism
 						command = (CommandOuterClass$Command)commandDescriptor.convert(value);
 					}
 
-					ExtensionDescriptor innerDescriptor = ProtoLite.checkIsLite(CommandExtension.commandExtension);
+					GeneratedExtension innerDescriptor = ProtoLite.checkIsLite(CommandExtension.commandExtension);
 					command.verifyExtension(innerDescriptor);
 					if (command.extensions.hasField(innerDescriptor.descriptor)) {
 						((AdController)this.adController.get()).show();

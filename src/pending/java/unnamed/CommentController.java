@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass
 import java.util.Map;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles age-verification endpoints. It starts a verification task, and on the matching activity
@@ -53,10 +54,10 @@ public final class CommentController implements CommandHandler7, ActivityResultL
         // Commands are ignored when signed out, when null, or when they lack the age-verification
         // extension.
         if (identityProvider.isSignedIn() && command != null) {
-            amhd extension = amhf.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+            GeneratedExtension extension = amhf.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
             command.d(extension);
             if (command.l.o(extension.d)) {
-                amhd endpointExtension = amhf.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
+                GeneratedExtension endpointExtension = amhf.checkIsLite(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint);
                 command.d(endpointExtension);
                 Object value = command.l.l(endpointExtension.d);
                 AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ageVerificationEndpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) (value

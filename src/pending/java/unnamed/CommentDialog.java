@@ -28,6 +28,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.HintRendererOuterClass;
 
 import java.util.regex.Pattern;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Bottom-sheet comment/reply composer whose optional parts (camera, emoji picker, hints, compact
@@ -197,14 +198,14 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 				{
 					ExtendableProtoMessage holder = commentDialogRenderer.hintHost;
 					ExtendableProtoMessage message = holder == null ? ExtensionHolderMessage.DEFAULT : holder;
-					ProtoExtension descriptor = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+					GeneratedExtension descriptor = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
 					message.verifyExtension(descriptor);
 					if (message.extensions.hasField(descriptor.descriptor))
 					{
 						HintPresenter commandRouter = hintBinder;
 						ExtendableProtoMessage holder2 = commentDialogRenderer.hintHost;
 						ExtendableProtoMessage message2 = holder2 == null ? ExtensionHolderMessage.DEFAULT : holder2;
-						ProtoExtension descriptor2 = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+						GeneratedExtension descriptor2 = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
 						message2.verifyExtension(descriptor2);
 						Object storedValue = message2.extensions.getField(descriptor2.descriptor);
 						Object hintValue = storedValue == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(storedValue);
@@ -222,14 +223,14 @@ public final class CommentDialog extends InjectingCommentDialog implements Dialo
 				{
 					ExtendableProtoMessage reply2 = replyDialogRenderer.hintHost;
 					ExtendableProtoMessage message = reply2 == null ? ExtensionHolderMessage.DEFAULT : reply2;
-					ProtoExtension descriptor = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+					GeneratedExtension descriptor = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
 					message.verifyExtension(descriptor);
 					if (message.extensions.hasField(descriptor.descriptor))
 					{
 						HintPresenter commandRouter = hintBinder;
 						ExtendableProtoMessage holder3 = replyDialogRenderer.hintHost;
 						ExtendableProtoMessage message2 = holder3 == null ? ExtensionHolderMessage.DEFAULT : holder3;
-						ProtoExtension descriptor2 = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
+						GeneratedExtension descriptor2 = ProtoLite.checkIsLite(HintRendererOuterClass.hintRenderer);
 						message2.verifyExtension(descriptor2);
 						Object storedValue = message2.extensions.getField(descriptor2.descriptor);
 						Object hintValue = storedValue == null ? descriptor2.defaultValue : descriptor2.fromStoredValue(storedValue);

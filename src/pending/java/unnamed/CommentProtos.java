@@ -382,7 +382,7 @@ public final class CommentProtos {
       final ProtoIntList values = pollOptions1.values;
       // The int list may be shared and immutable, so it is copied before appending.
       if (!values.isModifiable()) {
-        pollOptions1.values = LiteMessage.mutableCopy(values);
+        pollOptions1.values = ProtoLite.mutableCopy(values);
       }
       for (final CommentStyleProto styleProto : (Iterable<CommentStyleProto>)styles) {
         pollOptions1.values.addInt(styleProto.value);

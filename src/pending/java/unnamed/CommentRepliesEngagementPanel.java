@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Panel that shows the replies to a comment, building its view tree lazily on first use and wiring
@@ -203,7 +204,7 @@ public final class CommentRepliesEngagementPanel
             if (footerContainer == null) {
                 footerContainer = FooterContainer.DEFAULT_INSTANCE;
             }
-            ProtoExtension footerExtension = LiteProto.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+            GeneratedExtension footerExtension = LiteProto.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
             footerContainer.verifyExtension(footerExtension);
             if (footerContainer.extensions.hasField(footerExtension.descriptor)) {
                 // The footer controller is only created when the extension is present, so
@@ -215,7 +216,7 @@ public final class CommentRepliesEngagementPanel
                 if (rendererContainer == null) {
                     rendererContainer = FooterContainer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension rendererExtension = LiteProto.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
+                GeneratedExtension rendererExtension = LiteProto.checkIsLite(ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer);
                 rendererContainer.verifyExtension(rendererExtension);
                 // A missing field value falls back to the extension default; a present one is
                 // converted from its field-set form before binding.

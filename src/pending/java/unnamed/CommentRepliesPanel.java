@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Base for the comment replies engagement panel. Replies are described either by a
@@ -133,10 +134,10 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
      */
     protected static Optional findPanelRendererEndpoint(NavigationEndpoint endpoint) {
         if (endpoint != null) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             endpoint.verifyExtension(descriptor);
             if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
-                ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 endpoint.verifyExtension(descriptor2);
                 Object found = endpoint.extensions.getField(descriptor2.fieldDescriptor);
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint value = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (found == null ? descriptor2.defaultValue : descriptor2.convert(found));
@@ -160,10 +161,10 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
      */
     public static Optional findCommentRepliesCommand(NavigationEndpoint endpoint) {
         if (endpoint != null) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
             endpoint.verifyExtension(descriptor);
             if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
-                ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
+                GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
                 endpoint.verifyExtension(descriptor2);
                 Object found = endpoint.extensions.getField(descriptor2.fieldDescriptor);
                 return Optional.ofNullable((ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) (found == null ? descriptor2.defaultValue : descriptor2.convert(found)));
@@ -174,10 +175,10 @@ public abstract class CommentRepliesPanel extends EngagementPanelBase implements
 
     protected static Optional findShowPanelEndpoint(NavigationEndpoint endpoint) {
         if (endpoint != null) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             endpoint.verifyExtension(descriptor);
             if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
-                ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 endpoint.verifyExtension(descriptor2);
                 Object found = endpoint.extensions.getField(descriptor2.fieldDescriptor);
                 return Optional.ofNullable((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (found == null ? descriptor2.defaultValue : descriptor2.convert(found)));

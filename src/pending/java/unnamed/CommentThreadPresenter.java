@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Renderer for a comment thread.
@@ -143,7 +144,7 @@ public final class CommentThreadPresenter implements ViewPresenter {
 			buttonRenderer = RendererHolder.DEFAULT_INSTANCE;
 		}
 
-        ExtensionDescriptor buttonRendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonRendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonRenderer.verifyExtension(buttonRendererExtension);
         Object rendererField = buttonRenderer.extensions.getField(buttonRendererExtension.fieldDescriptor);
         // A missing button extension falls back to the extension default.

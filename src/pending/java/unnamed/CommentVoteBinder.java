@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass
 import java.util.HashMap;
 import java.util.Map;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds vote button icon tables and helpers that bind like and dislike data to views. The second
@@ -229,10 +230,10 @@ public final class CommentVoteBinder {
         }
 
         if (targetEndpoint != null) {
-            ExtensionDescriptor engagementDesc = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
+            GeneratedExtension engagementDesc = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
             targetEndpoint.initExtension(engagementDesc);
             if (targetEndpoint.extensions.hasExtension(engagementDesc.descriptor)) {
-                ExtensionDescriptor engagementDesc2 = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
+                GeneratedExtension engagementDesc2 = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
                 targetEndpoint.initExtension(engagementDesc2);
                 Object extMsg = targetEndpoint.extensions.getExtension(engagementDesc2.descriptor);
                 PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint action = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (extMsg == null ? engagementDesc2.defaultValue : engagementDesc2.fromFieldSetType(extMsg));
@@ -241,11 +242,11 @@ public final class CommentVoteBinder {
                 // action carries a vote update.
                 if (action.actions.size() > 0) {
                     Endpoint updateVoteEndpoint = (Endpoint) action.actions.get(0);
-                    ExtensionDescriptor descriptor = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
+                    GeneratedExtension descriptor = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                     updateVoteEndpoint.initExtension(descriptor);
                     if (updateVoteEndpoint.extensions.hasExtension(descriptor.descriptor)) {
                         Endpoint updateVoteEndpoint2 = (Endpoint) action.actions.get(0);
-                        ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
+                        GeneratedExtension descriptor2 = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                         updateVoteEndpoint2.initExtension(descriptor2);
                         Object voteExtMsg = updateVoteEndpoint2.extensions.getExtension(descriptor2.descriptor);
                         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (voteExtMsg == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(voteExtMsg));
@@ -303,21 +304,21 @@ public final class CommentVoteBinder {
         }
 
         if (targetEndpoint != null) {
-            ExtensionDescriptor desc = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
+            GeneratedExtension desc = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
             targetEndpoint.initExtension(desc);
             if (targetEndpoint.extensions.hasExtension(desc.descriptor)) {
-                ExtensionDescriptor desc1 = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
+                GeneratedExtension desc1 = ProtoLite.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
                 targetEndpoint.initExtension(desc1);
                 Object val = targetEndpoint.extensions.getExtension(desc1.descriptor);
                 PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint action = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (val == null ? desc1.defaultValue : desc1.fromFieldSetType(val));
 
                 if (action.actions.size() > 0) {
                     Endpoint ep = (Endpoint) action.actions.get(0);
-                    ExtensionDescriptor eDesc = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
+                    GeneratedExtension eDesc = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                     ep.initExtension(eDesc);
                     if (ep.extensions.hasExtension(eDesc.descriptor)) {
                         Endpoint ep2 = (Endpoint) action.actions.get(0);
-                        ExtensionDescriptor eDesc2 = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
+                        GeneratedExtension eDesc2 = ProtoLite.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                         ep2.initExtension(eDesc2);
                         Object voteVal = ep2.extensions.getExtension(eDesc2.descriptor);
                         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (voteVal == null ? eDesc2.defaultValue : eDesc2.fromFieldSetType(voteVal));

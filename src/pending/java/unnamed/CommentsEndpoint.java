@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Plays timed comment continuations and drives the load more footer that offers newer comments.
@@ -112,7 +113,7 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
         ButtonRenderer buttonRenderer;
         // Every nested extension lookup falls back to its default message, so a missing field
         // yields empty data, not null.
-        ExtensionDescriptor buttonExtDesc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonExtDesc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonCommand.verifyExtension(buttonExtDesc);
         Object obj2 = buttonCommand.extensions.getField(buttonExtDesc.descriptor);
         if (obj2 == null) {
@@ -127,7 +128,7 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
         }
 
         PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand prependCmd;
-        ExtensionDescriptor prependExtDesc = ProtoLite.checkIsLite(PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand.prependNewerCommentsCommand);
+        GeneratedExtension prependExtDesc = ProtoLite.checkIsLite(PrependNewerCommentsCommandOuterClass$PrependNewerCommentsCommand.prependNewerCommentsCommand);
         tapCommand.verifyExtension(prependExtDesc);
         Object obj3 = tapCommand.extensions.getField(prependExtDesc.descriptor);
         if (obj3 == null) {
@@ -182,7 +183,7 @@ public final class CommentsEndpoint extends EndpointModel implements CommandDisp
 
   @Override
   protected final Object extractRenderer(ExtensionSet extensionSet) {
-    ExtensionDescriptor extDesc = ProtoLite.checkIsLite(RendererMessage.messageExtension);
+    GeneratedExtension extDesc = ProtoLite.checkIsLite(RendererMessage.messageExtension);
     extensionSet.verifyExtension(extDesc);
     Object obj = extensionSet.extensions.getField(extDesc.descriptor);
     RendererMessage rendererMessage;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CompactLinkRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Presents a compact row: thumbnail, title, subtitle, detail, action button, menu icon, caption and links.
 public final class CompactRowHolder implements ViewPresenter {
@@ -184,7 +185,7 @@ public final class CompactRowHolder implements ViewPresenter {
             if (pbExtension == null) {
                 pbExtension = EmptyProto.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extensionIndex = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extensionIndex = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             pbExtension.verifyExtension(extensionIndex);
             // Presence is checked before reading because getField returns null for an absent
             // extension.
@@ -196,7 +197,7 @@ public final class CompactRowHolder implements ViewPresenter {
                 if (pbExt2 == null) {
                     pbExt2 = EmptyProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionIndex2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionIndex2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pbExt2.verifyExtension(extensionIndex2);
                 Object value = pbExt2.extensions.getField(extensionIndex2.fieldNumber);
 
@@ -246,7 +247,7 @@ public final class CompactRowHolder implements ViewPresenter {
                 if (pbExtension == null) {
                     pbExtension = EmptyProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionIndex = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionIndex = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pbExtension.verifyExtension(extensionIndex);
                 boolean isSet = pbExtension.extensions.hasField(extensionIndex.fieldNumber);
 
@@ -256,7 +257,7 @@ public final class CompactRowHolder implements ViewPresenter {
                     if (pbExt2 == null) {
                         pbExt2 = EmptyProto.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionIndex2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension extensionIndex2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     pbExt2.verifyExtension(extensionIndex2);
                     Object value = pbExt2.extensions.getField(extensionIndex2.fieldNumber);
 
@@ -328,7 +329,7 @@ public final class CompactRowHolder implements ViewPresenter {
             if (linkRenderer == null) {
                 linkRenderer = EmptyProto.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
+            GeneratedExtension crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
             linkRenderer.verifyExtension(crHolder2tdLite);
             boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.fieldNumber);
             if (hasField2) {
@@ -339,7 +340,7 @@ public final class CompactRowHolder implements ViewPresenter {
                 if (plinkRenderer == null) {
                     plinkRenderer = EmptyProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
+                GeneratedExtension plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
                 plinkRenderer.verifyExtension(plHolder2tdLite);
                 Object value = plinkRenderer.extensions.getField(plHolder2tdLite.fieldNumber);
                 Object aproto = value == null ? plHolder2tdLite.defaultInstance : plHolder2tdLite.cast(value);
@@ -354,7 +355,7 @@ public final class CompactRowHolder implements ViewPresenter {
             if (linkRenderer == null) {
                 linkRenderer = EmptyProto.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
+            GeneratedExtension crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
             linkRenderer.verifyExtension(crHolder2tdLite);
             boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.fieldNumber);
             if (hasField2) {
@@ -363,7 +364,7 @@ public final class CompactRowHolder implements ViewPresenter {
                 if (plinkRenderer == null) {
                     plinkRenderer = EmptyProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
+                GeneratedExtension plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
                 plinkRenderer.verifyExtension(plHolder2tdLite);
                 Object value = plinkRenderer.extensions.getField(plHolder2tdLite.fieldNumber);
                 Object aproto = value == null ? plHolder2tdLite.defaultInstance : plHolder2tdLite.cast(value);
@@ -377,7 +378,7 @@ public final class CompactRowHolder implements ViewPresenter {
             if (linkRenderer == null) {
                 linkRenderer = EmptyProto.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
+            GeneratedExtension crHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
             linkRenderer.verifyExtension(crHolder2tdLite);
             boolean hasField2 = linkRenderer.extensions.hasField(crHolder2tdLite.fieldNumber);
             if (hasField2) {
@@ -386,7 +387,7 @@ public final class CompactRowHolder implements ViewPresenter {
                 if (plinkRenderer == null) {
                     plinkRenderer = EmptyProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
+                GeneratedExtension plHolder2tdLite = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
                 plinkRenderer.verifyExtension(plHolder2tdLite);
                 Object value = plinkRenderer.extensions.getField(plHolder2tdLite.fieldNumber);
                 Object aproto = value == null ? plHolder2tdLite.defaultInstance : plHolder2tdLite.cast(value);

@@ -21,6 +21,7 @@ import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One provider per caseId; get casts the source to the type that case expects, so a mismatched
@@ -129,7 +130,7 @@ public final class ComponentProvider5 implements CacheSourceProvider {
                 ((CacheSourceProvider) group.sourceProvider).get();
                 EmbeddedFileGroupStore embeddedFileGroupStore = (EmbeddedFileGroupStore) ((Provider) group.fileGroupProvider).get();
                 ConcurrentHashMap subjectsByKey = embeddedFileGroupStore.subjectsByKey;
-                amhd extension = BatchHolder.batchExtension;
+                GeneratedExtension extension = BatchHolder.batchExtension;
                 // first limits the subscription to one emitted item.
                 embeddedFileGroupStore.updateSubject.filter(new ConfigQuery(subjectsByKey, 16)).flatMap(Observable3.fromIterable(embeddedFileGroupStore.subjectsByKey.values())).map(new PredicateFilter(extension, 14)).first().subscribe(new EventConsumer3(group, 1));
                 return null;

@@ -4,6 +4,7 @@ import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Component that resolves a typed element through a shared ComponentTypeNode and renders a copy of
@@ -229,7 +230,7 @@ public final class ComponentType extends ComponentModel {
                 if (item == null) {
                   item = ItemMessage.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor payloadDescriptor = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
+                GeneratedExtension payloadDescriptor = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
                 item.checkExtension(payloadDescriptor);
                 Object payloadValue = item.extensions.get(payloadDescriptor.descriptor);
                 ExtendableProto header = ((ActionPayload) (payloadValue == null ? payloadDescriptor.defaultValue : payloadDescriptor.convert(payloadValue))).header;
@@ -237,7 +238,7 @@ public final class ComponentType extends ComponentModel {
                 if (header == null) {
                   header = HeaderMessage.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor tagDescriptor = ProtoLite.checkIsLite(StringTaggedMessage.stringTagExtension);
+                GeneratedExtension tagDescriptor = ProtoLite.checkIsLite(StringTaggedMessage.stringTagExtension);
                 header.checkExtension(tagDescriptor);
                 Object tagValue = header.extensions.get(tagDescriptor.descriptor);
                 StringTaggedMessage tagged = (StringTaggedMessage) (tagValue == null ? tagDescriptor.defaultValue : tagDescriptor.convert(tagValue));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 public final class ConfigHolder4 implements HandlerStatus {
    public final PlaylistConfig config;
 
@@ -12,7 +14,7 @@ public final class ConfigHolder4 implements HandlerStatus {
       if (payload == null) {
          payload = ActionPayload.DEFAULT_INSTANCE;
       }
-      ExtensionDescriptor extension = MessageLite.checkIsLite(PlaylistConfig.EXTENSION);
+      GeneratedExtension extension = MessageLite.checkIsLite(PlaylistConfig.EXTENSION);
       payload.verifyExtension(extension);
       Object value = payload.extensions.getField(extension.descriptor);
       // fall back to the extension's default when the payload does not carry it

@@ -5,6 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.youtube.android.libraries.elements.StatusOr;
 
 import io.grpc.Status;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** FetcherFactory that builds fetchers from a serialized configuration. */
 public final class ConfiguredFetcherFactory extends FetcherFactory {
@@ -32,7 +33,7 @@ public final class ConfiguredFetcherFactory extends FetcherFactory {
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
       amha element =
           (ImageFlags) amhf.parseFrom(ImageFlags.DEFAULT_INSTANCE, descriptor, registry);
-      amhd extension = amhf.checkIsLite(this.type);
+      GeneratedExtension extension = amhf.checkIsLite(this.type);
       element.d(extension);
       Object value = element.l.l(extension.d);
       // An absent extension falls back to its default value.

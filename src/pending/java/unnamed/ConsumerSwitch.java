@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One consumer class whose behavior is chosen by kind; target and owner are cast to a different
@@ -113,7 +114,7 @@ public final class ConsumerSwitch implements Consumer2 {
                 if ((overlay.presenceBits & 2) != 0) {
                     ProtoMessage renderer = overlay.renderer;
                     if (renderer == null) renderer = ProtoDefaults.DEFAULT_INSTANCE;
-                    ExtensionDescriptor ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     renderer.checkExtension(ext);
 
                     if (renderer.extensions.hasField(ext.number)) {
@@ -131,7 +132,7 @@ public final class ConsumerSwitch implements Consumer2 {
 
                         ProtoMessage buttonRenderer = overlay.renderer;
                         if (buttonRenderer == null) buttonRenderer = ProtoDefaults.DEFAULT_INSTANCE;
-                        ExtensionDescriptor buttonExt = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        GeneratedExtension buttonExt = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         buttonRenderer.checkExtension(buttonExt);
                         Object fieldValue = buttonRenderer.extensions.getField(buttonExt.number);
                         if (fieldValue == null) {
@@ -183,7 +184,7 @@ public final class ConsumerSwitch implements Consumer2 {
                     if ((update.presenceBits & 1) != 0) {
                         ProtoMessage rendererMsg = update.renderer;
                         if (rendererMsg == null) rendererMsg = ProtoDefaults.DEFAULT_INSTANCE;
-                        ExtensionDescriptor elementExt = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension elementExt = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         rendererMsg.checkExtension(elementExt);
 
                         if (rendererMsg.extensions.hasField(elementExt.number)) {
@@ -204,7 +205,7 @@ public final class ConsumerSwitch implements Consumer2 {
 
                             ProtoMessage suggestionMsg = update.renderer;
                             if (suggestionMsg == null) suggestionMsg = ProtoDefaults.DEFAULT_INSTANCE;
-                            ExtensionDescriptor suggestionExt = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            GeneratedExtension suggestionExt = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             suggestionMsg.checkExtension(suggestionExt);
                             Object suggestionFieldValue = suggestionMsg.extensions.getField(suggestionExt.number);
                             if (suggestionFieldValue == null) {

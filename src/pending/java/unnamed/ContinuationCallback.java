@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles a continuation reply: updates the stored next and reload continuations, then completes
@@ -72,18 +73,18 @@ public final class ContinuationCallback implements ContinuationHandler {
         // others are serialized, and null results are skipped.
         for (int i = 0; i < actionBundle.actions.size(); i++) {
             ActionElement actionElement = (ActionElement) actionBundle.actions.get(i);
-            amhd amhd = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension amhd = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
             actionElement.d(amhd);
             if (actionElement.l.o(amhd.d)) {
                 ActionElement actionElement2 = (ActionElement) actionBundle.actions.get(i);
-                amhd amhd2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension amhd2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 actionElement2.d(amhd2);
                 Object l = actionElement2.l.l(amhd2.d);
                 ElementRendererMessage renderer = (ElementRendererMessage) (l == null ? amhd2.b : amhd2.c(l));
-                amhd amhd3 = amhf.checkIsLite(PageExtensions.bytesExtension);
+                GeneratedExtension amhd3 = amhf.checkIsLite(PageExtensions.bytesExtension);
                 renderer.d(amhd3);
                 if (renderer.l.o(amhd3.d)) {
-                    amhd amhd4 = amhf.checkIsLite(PageExtensions.bytesExtension);
+                    GeneratedExtension amhd4 = amhf.checkIsLite(PageExtensions.bytesExtension);
                     renderer.d(amhd4);
                     Object l2 = renderer.l.l(amhd4.d);
                     createBuilder3.dx((amga) (l2 == null ? amhd4.b : amhd4.c(l2)));

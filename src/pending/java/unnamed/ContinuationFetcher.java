@@ -6,6 +6,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 import io.grpc.Status;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Fetches one page at a time from nextContinuation. After each request it sends the bundle's
@@ -72,7 +73,7 @@ public final class ContinuationFetcher extends Fetcher {
         ExtendableMessageBuilder sequenceBuilder =
             (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
 
-        ExtensionDescriptor descriptor =
+        GeneratedExtension descriptor =
             SenderStateExtension2.senderStateExtension;
         MessageBuilder extensionBuilder =
             SenderStateExtension2.DEFAULT_INSTANCE.makeBuilder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Response cache for continuation requests. It pulls the ActionBundle out of each response.
  */
@@ -29,11 +31,11 @@ public final class ContinuationResponseCache extends EndpointModel {
         // Because of this, the null check in ResponseHandler4 never triggers for responses from
         // here.
         if (response != null) {
-            ExtensionDescriptor descriptor =
+            GeneratedExtension descriptor =
                 ProtoLite.checkIsLite(ActionBundle.commandExtension);
             response.checkExtension(descriptor);
             if (response.fields.hasField(descriptor.key)) {
-                ExtensionDescriptor ext = ProtoLite.checkIsLite(ActionBundle.commandExtension);
+                GeneratedExtension ext = ProtoLite.checkIsLite(ActionBundle.commandExtension);
                 response.checkExtension(ext);
                 Object object = response.fields.getField(ext.key);
                 object = object == null ? ext.defaultValue : ext.convert(object);

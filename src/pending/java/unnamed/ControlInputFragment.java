@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.EnumMap;
 import java.util.Map;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ControlInputFragment extends BaseCardController {
     private final DeviceCapabilities2 experiments;
@@ -130,7 +131,7 @@ public final class ControlInputFragment extends BaseCardController {
                 else {
                     instance = trace;
                 }
-                final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 instance.ensureExtension(checkIsLite);
                 if (instance.fields.has(checkIsLite.number)) {
                     ControlInputFragment.hideView(this.activeView);
@@ -162,14 +163,14 @@ public final class ControlInputFragment extends BaseCardController {
                     else {
                         instance2 = trace2;
                     }
-                    final ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     instance2.ensureExtension(checkIsLite2);
                     if (!instance2.fields.has(checkIsLite2.number)) {
                         ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Camera]no ElementRenderer to display");
                         return;
                     }
                     elementsFactory2.appliedEffect = appliedEffectInfo;
-                    final ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    final GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     instance2.ensureExtension(checkIsLite3);
                     final Object value = instance2.fields.get(checkIsLite3.number);
                     final ElementRendererMessage fromFieldValue = (ElementRendererMessage) (value == null ? checkIsLite3.defaultInstance : checkIsLite3.fromFieldValue(value));

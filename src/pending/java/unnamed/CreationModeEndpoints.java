@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterCla
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Maps each creation mode to its endpoint extension and its logging ids.
@@ -39,7 +40,7 @@ public final class CreationModeEndpoints {
     public static int getTrackingIdForMode(ElementRef elementModel, CreationMode mode) {
         ExtendableMessage parent = elementModel.target;
         ExtendableMessage target = parent == null ? ExtendableMessageImpl.DEFAULT_INSTANCE : parent;
-        ProtoExtension switcherExtension = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
+        GeneratedExtension switcherExtension = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
         target.verifyExtension(switcherExtension);
         Object obj = target.extensions.getField(switcherExtension.descriptor);
         ColorGradeSettings renderer = (ColorGradeSettings) (obj == null ? switcherExtension.defaultValue : switcherExtension.fromFieldSetType(obj));
@@ -54,7 +55,7 @@ public final class CreationModeEndpoints {
             }
             if (mode.equals(indexMode)) {
                 ExtendableMessage layerModel = (ExtendableMessageImpl) renderer.badges.get(i);
-                ProtoExtension metadataExtension = ProtoLite.checkIsLite(CreationMetadata.extension);
+                GeneratedExtension metadataExtension = ProtoLite.checkIsLite(CreationMetadata.extension);
                 layerModel.verifyExtension(metadataExtension);
                 Object layerObj = layerModel.extensions.getField(metadataExtension.descriptor);
                 CreationMetadata metadata = (CreationMetadata) (layerObj == null ? metadataExtension.defaultValue : metadataExtension.fromFieldSetType(layerObj));

@@ -16,6 +16,7 @@ import j$.util.Optional;
 
 import java.util.Locale;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Each lifecycle callback opens a trace span and closes it whether or not the work throws. A close
@@ -180,7 +181,7 @@ public final class CreationModesFragment extends BaseCreationFragment implements
                     }
                     ElementRef elementRef;
                     if ((creationModesCommandOuterClass$CreationModesCommand.presenceBits & 1) != 0) {
-                        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(CreationModesControlsRendererOuterClass.creationModesControlsRenderer);
+                        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CreationModesControlsRendererOuterClass.creationModesControlsRenderer);
                         defaultExtendable.checkExtension(extensionDescriptor);
                         Object l = defaultExtendable.extensions.getField(extensionDescriptor.descriptor);
                         // If the controls renderer extension is missing, its default value is used

@@ -21,6 +21,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import android.support.v7.widget.RecyclerView.LayoutManager;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds the mode switcher from the renderer proto, keeps the current mode across saved state, and
@@ -72,7 +73,7 @@ public final class CreationModesSwitcherController {
         // A missing target is read as the default instance, so absent data yields an empty
         // switcher, not a crash.
         ExtendableMessage cmodel = elementRef.target == null ? ExtendableMessageImpl.DEFAULT_INSTANCE : elementRef.target;
-        ProtoExtension switcherExtension = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
+        GeneratedExtension switcherExtension = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
         cmodel.verifyExtension(switcherExtension);
         Object obj = cmodel.extensions.getField(switcherExtension.descriptor);
         ColorGradeSettings settings = (ColorGradeSettings) (obj == null ? switcherExtension.defaultValue : switcherExtension.fromFieldSetType(obj));
@@ -84,7 +85,7 @@ public final class CreationModesSwitcherController {
         for (int i = 0; i < Math.min(layersCount, indicesCount); i++) {
             ExtendableMessage button = (ExtendableMessageImpl) layers.get(i);
             CreationMode mode = (CreationMode) indices.get(i);
-            ProtoExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button.verifyExtension(buttonExtension);
             boolean buttonFlag = button.extensions.hasField(buttonExtension.descriptor);
             // Modes whose button lacks a button renderer are logged and left out, so they never
@@ -92,7 +93,7 @@ public final class CreationModesSwitcherController {
             if (!buttonFlag) {
                 ECatcherLog.logWithStackTrace(LogLevel.WARNING, LogCategory.creation, "Unsupported button: " + mode.name());
             } else {
-                ProtoExtension rendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.verifyExtension(rendererExtension);
                 Object btn = button.extensions.getField(rendererExtension.descriptor);
                 ButtonRenderer renderer = (ButtonRenderer) (btn == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(btn));
@@ -105,7 +106,7 @@ public final class CreationModesSwitcherController {
                 // it as missing title text.
                 if ((renderer.bitField & 64) != 0) {
                     if (endpointType != null) {
-                        ProtoExtension endpointExtension = ProtoLite.checkIsLite(endpointType);
+                        GeneratedExtension endpointExtension = ProtoLite.checkIsLite(endpointType);
                         endpoint.verifyExtension(endpointExtension);
                         // The endpoint must carry the extension registered for its mode; otherwise
                         // the mode is left out.
@@ -114,16 +115,16 @@ public final class CreationModesSwitcherController {
                             // was passed in.
                             if (Objects.equals(mode, CreationMode.CREATION_MODE_SHORTS) && externalShortsCreationSessionId != null) {
                                 MessageBuilder rendererBuilder = (MessageBuilder) renderer.toBuilder();
-                                ProtoExtension shortsCheckExtension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                                GeneratedExtension shortsCheckExtension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                                 endpoint.verifyExtension(shortsCheckExtension);
                                 boolean shortsFlag = endpoint.extensions.hasField(shortsCheckExtension.descriptor);
                                 if (shortsFlag) {
-                                    ProtoExtension shortsExtension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                                    GeneratedExtension shortsExtension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                                     endpoint.verifyExtension(shortsExtension);
                                     Object shorts = endpoint.extensions.getField(shortsExtension.descriptor);
                                     ProtoLite shortsEndpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (shorts == null ? shortsExtension.defaultValue : shortsExtension.fromFieldSetType(shorts));
                                     MessageBuilder endpointBuilder = (MessageBuilder) endpoint.toBuilder();
-                                    ProtoExtension shortsExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                                    GeneratedExtension shortsExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                                     MessageBuilder shortsBuilder = shortsEndpoint.asBuilder();
                                     shortsBuilder.edit();
                                     ((ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) shortsBuilder.message()).bitField |= 32;
@@ -159,7 +160,7 @@ public final class CreationModesSwitcherController {
         this.modes = immutableList;
         MapBuilder hb = ImmutableMap.builder();
         ExtendableMessage model = elementRef.target == null ? ExtendableMessageImpl.DEFAULT_INSTANCE : elementRef.target;
-        ProtoExtension switcherExtension2 = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
+        GeneratedExtension switcherExtension2 = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
         model.verifyExtension(switcherExtension2);
         Object obj2 = model.extensions.getField(switcherExtension2.descriptor);
         ColorGradeSettings settings2 = (ColorGradeSettings) (obj2 == null ? switcherExtension2.defaultValue : switcherExtension2.fromFieldSetType(obj2));
@@ -168,12 +169,12 @@ public final class CreationModesSwitcherController {
         Iterator it = settings2.badges.iterator();
         while (it.hasNext()) {
             ExtendableMessage layer = (ExtendableMessageImpl) it.next();
-            ProtoExtension metadataExtension = ProtoLite.checkIsLite(CreationMetadata.extension);
+            GeneratedExtension metadataExtension = ProtoLite.checkIsLite(CreationMetadata.extension);
             layer.verifyExtension(metadataExtension);
             Object layerObj = layer.extensions.getField(metadataExtension.descriptor);
             CreationMetadata metadata = (CreationMetadata) (layerObj == null ? metadataExtension.defaultValue : metadataExtension.fromFieldSetType(layerObj));
             ExtendableMessage details = metadata.details == null ? ExtendableMessageImpl.DEFAULT_INSTANCE : metadata.details;
-            ProtoExtension detailsExtension = ProtoLite.checkIsLite(ExtensionHolder.extension);
+            GeneratedExtension detailsExtension = ProtoLite.checkIsLite(ExtensionHolder.extension);
             details.verifyExtension(detailsExtension);
             boolean detailsFlag = details.extensions.hasField(detailsExtension.descriptor);
             if (detailsFlag) {
@@ -262,7 +263,7 @@ public final class CreationModesSwitcherController {
         // For posts the id goes on the nested posts endpoint's logging context; for other modes,
         // on the top context.
         if (mode.equals(CreationMode.CREATION_MODE_POSTS)) {
-            ProtoExtension postsExtension = ProtoLite.checkIsLite(CreationPostsEndpoint.extension);
+            GeneratedExtension postsExtension = ProtoLite.checkIsLite(CreationPostsEndpoint.extension);
             context.verifyExtension(postsExtension);
             Object postsObj = context.extensions.getField(postsExtension.descriptor);
             CreationPostsEndpoint postsEndpoint = (CreationPostsEndpoint) (postsObj == null ? postsExtension.defaultValue : postsExtension.fromFieldSetType(postsObj));

@@ -7,6 +7,7 @@ import j$.util.Optional;
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the dismiss command by hiding the suggestion on the current creation player without
@@ -38,7 +39,7 @@ public final class CreationSuggestionDismissHandler
     public final void handleCommand(InnertubeCommand command, Map map)
     {
         // Fails fast unless the command carries the dismiss extension.
-        ExtensionDescriptor descriptor =
+        GeneratedExtension descriptor =
                 ProtoLite.checkIsLite(CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand);
         command.verifyExtension(descriptor);
         Preconditions.checkArgument(command.extensions.hasExtension(descriptor.fieldDescriptor));

@@ -15,6 +15,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One consumer class serves many unrelated callbacks; switchingField picks the branch, so the int
@@ -192,7 +193,7 @@ public final class CreationUiBinder implements EventConsumer {
                 if (effectsWrapper == null) {
                     effectsWrapper = RendererMessage.defaultInstance;
                 }
-                ExtensionDescriptor extensionKey = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionKey = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 effectsWrapper.checkExtension(extensionKey);
                 Object buttonRendererExtension = effectsWrapper.extensions.getField(extensionKey.descriptor);
                 Object convertedExtension = buttonRendererExtension == null ? extensionKey.defaultValue : extensionKey.convert(buttonRendererExtension);
@@ -290,7 +291,7 @@ public final class CreationUiBinder implements EventConsumer {
             }
             case 16: {
                 ExtendableProto rendererDetails = (RendererMessage) paramObject2;
-                ExtensionDescriptor extensionKey = ProtoLite.checkIsLite(ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer);
+                GeneratedExtension extensionKey = ProtoLite.checkIsLite(ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer);
                 rendererDetails.checkExtension(extensionKey);
                 // A renderer without the extension is logged and ignored, so the swipe assets from
                 // the previous renderer remain.
@@ -299,7 +300,7 @@ public final class CreationUiBinder implements EventConsumer {
                             "[Creation][Android][Effects]Renderer missing ShortsSwipeAssetRenderer extension.");
                     return;
                 }
-                ExtensionDescriptor extensionKey46 = ProtoLite.checkIsLite(ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer);
+                GeneratedExtension extensionKey46 = ProtoLite.checkIsLite(ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer);
                 rendererDetails.checkExtension(extensionKey46);
                 Object ext = rendererDetails.extensions.getField(extensionKey46.descriptor);
                 Object convertedExt = ext == null ? extensionKey46.defaultValue : extensionKey46.convert(ext);
@@ -331,7 +332,7 @@ public final class CreationUiBinder implements EventConsumer {
                         if (rendererCandidate == null) {
                             rendererCandidate = RendererMessage.defaultInstance;
                         }
-                        ExtensionDescriptor buttonRendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        GeneratedExtension buttonRendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         rendererCandidate.checkExtension(buttonRendererExtension);
                         Object buttonRendererObj = rendererCandidate.extensions.getField(buttonRendererExtension.descriptor);
                         ButtonRenderer stickerPickerButtonRenderer = (ButtonRenderer) (buttonRendererObj == null

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import j$.util.Optional;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds playback info describing the current local playback.
@@ -101,7 +102,7 @@ public abstract class CurrentPlaybackMonitor
                     watchEndpoint = this.watchEndpoint;
                 } else {
                     // Read the watch endpoint extension from the navigation endpoint
-                    ExtensionDescriptor extension = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     navigationEndpoint.verifyExtension(extension);
                     Object value = navigationEndpoint.extensions.getField(extension.descriptor);
                     // An absent extension field yields the extension's default value, not null.

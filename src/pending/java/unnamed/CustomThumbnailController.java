@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Tracks which thumbnail is selected for the edit. It keeps three selections: the one read from
@@ -246,7 +247,7 @@ public final class CustomThumbnailController implements ThumbnailSelectionModel 
 			if (extendableData == null) {
 				extendableData = ExtendableComponentData.DEFAULT_INSTANCE;
 			}
-			amhd extension = amhf.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
+			GeneratedExtension extension = amhf.checkIsLite(MdeComponentStateExtensions.MDE_COMPONENT_STATE_EXTENSION);
 			extendableData.d(extension);
 			Object extensionValue = extendableData.l.l(extension.d);
 			MdeComponentStateProto savedState = (MdeComponentStateProto) (extensionValue == null ? extension.b : extension.c(extensionValue));

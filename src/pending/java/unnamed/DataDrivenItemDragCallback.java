@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Item touch callback that moves dragged items and dispatches a command with the move.
@@ -113,7 +114,7 @@ public final class DataDrivenItemDragCallback extends qn {
             if(command != null) {
                 CommandContextBuilder contextBuilder = CommandContext2.obtain();
                 ExtendableMessageBuilder stateBuilder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.defaultInstance.newBuilderForType();
-                amhd senderStateExtension = SenderStateWrapperMessage.senderStateExtension;
+                GeneratedExtension senderStateExtension = SenderStateWrapperMessage.senderStateExtension;
                 MessageBuilder stateWrapperBuilder = SenderStateWrapperMessage.DEFAULT_INSTANCE.makeBuilder();
                 stateWrapperBuilder.edit();
                 SenderStateWrapperMessage sender = (SenderStateWrapperMessage) stateWrapperBuilder.message();

@@ -15,6 +15,8 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * Blocks logger for data push that records latency spans and binding errors. Latency work is gated
@@ -149,17 +151,17 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             errorMetaData.c = 37;
             errorMetaData.b |= 1;
             MessageBuilder clientErrorBuilder = ClientErrorOuterClass$ClientError.a.makeBuilder();
-            ExtensionDescriptor containerExtension = ProtoLite.checkIsLite(ExtensionContainer.resultInfoExtension);
+            GeneratedExtension containerExtension = ProtoLite.checkIsLite(ExtensionContainer.resultInfoExtension);
             resultInfo.verifyExtension(containerExtension);
             Object containerValue = resultInfo.extensions.get(containerExtension.number);
             ExtensionContainer extensionContainer = (ExtensionContainer) (containerValue == null ? containerExtension.defaultValue : containerExtension.fromValue(containerValue));
-            ExtensionDescriptor pageRequestExtension = ProtoLite.checkIsLite(PageRequest.extension);
+            GeneratedExtension pageRequestExtension = ProtoLite.checkIsLite(PageRequest.extension);
             extensionContainer.verifyExtension(pageRequestExtension);
             // Execution info is attached only when the page request extension is present. The
             // catch path below attaches it unconditionally, using default values when it is
             // absent.
             if (extensionContainer.extensions.has(pageRequestExtension.number)) {
-                ExtensionDescriptor pageRequestExtension1 = ProtoLite.checkIsLite(PageRequest.extension);
+                GeneratedExtension pageRequestExtension1 = ProtoLite.checkIsLite(PageRequest.extension);
                 extensionContainer.verifyExtension(pageRequestExtension1);
                 Object pageRequestValue = extensionContainer.extensions.get(pageRequestExtension1.number);
                 PageRequest pageRequest = (PageRequest) (pageRequestValue == null ? pageRequestExtension1.defaultValue : pageRequestExtension1.fromValue(pageRequestValue));
@@ -205,7 +207,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             if (stackInfo == null) {
                 stackInfo = ProtoMessageDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor pageListExtension = ProtoLite.checkIsLite(PageList.extension);
+            GeneratedExtension pageListExtension = ProtoLite.checkIsLite(PageList.extension);
             stackInfo.verifyExtension(pageListExtension);
             // The stack trace is attached only when the status carries a PageList extension. Its
             // bytes are re-parsed as MultiLanguageStackInfo, so both messages must share a wire
@@ -216,7 +218,7 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 if (stackInfo1 == null) {
                     stackInfo1 = ProtoMessageDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor pageListExtension1 = ProtoLite.checkIsLite(PageList.extension);
+                GeneratedExtension pageListExtension1 = ProtoLite.checkIsLite(PageList.extension);
                 stackInfo1.verifyExtension(pageListExtension1);
                 Object pageListValue = stackInfo1.extensions.get(pageListExtension1.number);
                 byte[] pageListBytes = ((PageList) (pageListValue == null ? pageListExtension1.defaultValue : pageListExtension1.fromValue(pageListValue))).toByteArray();
@@ -292,12 +294,12 @@ public final class DataPushBlocksLogger extends BlocksLogger {
             errorMetaData.c = 37;
             errorMetaData.b |= 1;
 
-            ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ExtensionContainer.resultInfoExtension);
+            GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ExtensionContainer.resultInfoExtension);
             resultInfo.verifyExtension(extensionDescriptor2);
             Object container = resultInfo.extensions.get(extensionDescriptor2.number);
             ExtensionContainer extensionContainer2 = (ExtensionContainer) (container == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromValue(container));
 
-            ExtensionDescriptor pageRequestExtension = ProtoLite.checkIsLite(PageRequest.extension);
+            GeneratedExtension pageRequestExtension = ProtoLite.checkIsLite(PageRequest.extension);
             extensionContainer2.verifyExtension(pageRequestExtension);
             Object container4 = extensionContainer2.extensions.get(pageRequestExtension.number);
             PageRequest page = (PageRequest) (container4 == null ? pageRequestExtension.defaultValue : pageRequestExtension.fromValue(container4));
@@ -434,12 +436,12 @@ public final class DataPushBlocksLogger extends BlocksLogger {
                 entry = EmptyMessage34.DEFAULT_INSTANCE;
             }
 
-            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ExtensionContainer.entryExtension);
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ExtensionContainer.entryExtension);
             entry.verifyExtension(extensionDescriptor);
             Object obj3 = entry.extensions.get(extensionDescriptor.number);
             ExtensionContainer container = (ExtensionContainer) (obj3 == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(obj3));
 
-            ExtensionDescriptor extensionDescriptor1 = ProtoLite.checkIsLite(PageRequest.extension);
+            GeneratedExtension extensionDescriptor1 = ProtoLite.checkIsLite(PageRequest.extension);
             container.verifyExtension(extensionDescriptor1);
             Object obj5 = container.extensions.get(extensionDescriptor1.number);
             PageRequest page = (PageRequest) (obj5 == null ? extensionDescriptor1.defaultValue : extensionDescriptor1.fromValue(obj5));

@@ -11,6 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Static helpers that search debug nodes and views, collect screen locations, and build debug and
@@ -283,10 +284,10 @@ public final class DebugUtils {
     * Otherwise it returns null.
     */
    public static String extractTagValue(EmptyExtensionMessage message) {
-      ExtensionDescriptor checkedDesc = ProtoLite.checkIsLite(TargetedCommand.targetExtension);
+      GeneratedExtension checkedDesc = ProtoLite.checkIsLite(TargetedCommand.targetExtension);
       message.verifyExtension(checkedDesc);
       if (message.extensions.hasField(checkedDesc.number)) {
-         ExtensionDescriptor checkedDesc2 = ProtoLite.checkIsLite(TargetedCommand.targetExtension);
+         GeneratedExtension checkedDesc2 = ProtoLite.checkIsLite(TargetedCommand.targetExtension);
          message.verifyExtension(checkedDesc2);
          Object value = message.extensions.getField(checkedDesc2.number);
          TargetedCommand command = (TargetedCommand) (value == null ? checkedDesc2.defaultValue : checkedDesc2.fromFieldValue(value));

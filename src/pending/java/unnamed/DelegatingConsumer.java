@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 
 /**
  * One Consumer class serving many call sites; kind picks the branch in accept and fixes what

@@ -5,6 +5,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.io.IOException;
 import java.util.List;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Forwards everything to the wrapped source, including equality, so a wrapper compares equal to
@@ -37,7 +38,7 @@ public final class DelegatingFileSource implements FileSource {
     }
 
     @Override
-    public final List getMatchingItems(ExtensionDescriptor extensionDescriptor) {
+    public final List getMatchingItems(GeneratedExtension extensionDescriptor) {
         return this.delegate.getMatchingItems(extensionDescriptor);
     }
 
@@ -47,7 +48,7 @@ public final class DelegatingFileSource implements FileSource {
     }
 
     @Override
-    public final boolean hasMatch(ExtensionDescriptor extensionDescriptor) {
+    public final boolean hasMatch(GeneratedExtension extensionDescriptor) {
         return this.delegate.hasMatch(extensionDescriptor);
     }
 

@@ -100,7 +100,7 @@ public final class DelegatingFunction implements Function {
                 int i2 = ThumbnailParamHelper.MODE;
                 // The target message is not modified; toBuilder makes a builder and copyOnWrite
                 // detaches its instance before fields are set.
-                LiteMessageBuilder createBuilder = ((LiteMessage) this.target).toBuilder();
+                LiteMessageBuilder createBuilder = ((ProtoLite) this.target).toBuilder();
                 createBuilder.edit();
                 ThumbnailVideoParams thumbnailVideoParams = (ThumbnailVideoParams) createBuilder.message();
                 // getClass() throws NullPointerException on a null string before any field is
@@ -114,7 +114,7 @@ public final class DelegatingFunction implements Function {
             case 6:
                 String str2 = (String) obj;
                 int i3 = ThumbnailParamHelper.MODE;
-                LiteMessageBuilder createBuilder2 = ((LiteMessage) this.target).toBuilder();
+                LiteMessageBuilder createBuilder2 = ((ProtoLite) this.target).toBuilder();
                 createBuilder2.edit();
                 ThumbnailVideoParams thumbnailVideoParams2 = (ThumbnailVideoParams) createBuilder2.message();
                 str2.getClass();

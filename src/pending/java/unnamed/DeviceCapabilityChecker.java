@@ -23,6 +23,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Runs device capability tests in separate services and logs the outcome of each.
 public final class DeviceCapabilityChecker implements CommandHandler2 {
@@ -47,7 +48,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
 				reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_IDLE, "TEST_DISABLED");
 				return;
 			}
-			ProtoExtension descriptor = ProtoLite.checkIsLite(CapabilityCheckCommand.EXTENSION);
+			GeneratedExtension descriptor = ProtoLite.checkIsLite(CapabilityCheckCommand.EXTENSION);
 			localContext.verifyExtendee(descriptor);
 			Object capabilityObj = localContext.extensions.getField(descriptor.descriptor);
 			CapabilityCheckCommand events = (CapabilityCheckCommand) (capabilityObj == null ? descriptor.defaultValue : descriptor.fromFieldSetType(capabilityObj));

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Routes one dialog click to one of several unrelated actions chosen by actionId; data and
@@ -69,7 +70,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     if (extendableMessage == null) {
                         extendableMessage = CommandEndpoint.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
+                    GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
                     extendableMessage.verifyExtension(extensionDescriptor);
                     // The confirm endpoint is read only when the extension is actually set, so a
                     // default instance is never taken for a real endpoint.
@@ -78,7 +79,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         if (extendableMessage2 == null) {
                             extendableMessage2 = CommandEndpoint.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
+                        GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
                         extendableMessage2.verifyExtension(extensionDescriptor2);
                         Object field = extendableMessage2.extensions.getField(extensionDescriptor2.number);
                         if (field == null) {
@@ -116,7 +117,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         if (extendableMessage3 == null) {
                             extendableMessage3 = CommandEndpoint.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extensionDescriptor3 = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+                        GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                         extendableMessage3.verifyExtension(extensionDescriptor3);
                         Object field2 = extendableMessage3.extensions.getField(extensionDescriptor3.number);
                         if (field2 == null) {
@@ -190,7 +191,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                             if (commandEndpoint2 == null) {
                                 commandEndpoint2 = CommandEndpoint.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor extensionDescriptor4 = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
+                            GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
                             commandEndpoint2.verifyExtension(extensionDescriptor4);
                             if (!commandEndpoint2.extensions.hasField(extensionDescriptor4.number)) {
                                 ClickTracker clickTracker3 = paymentDialogState.clickTracker;

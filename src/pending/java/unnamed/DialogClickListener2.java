@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Calendar;
 import java.util.List;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click listener shared by many dialogs. The kind chosen at construction picks the branch in
@@ -71,7 +72,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                             OfflineActionOptions options = (OfflineActionOptions) optionsBuilder.message();
                             options.bitField0 |= 1;
                             options.code = mapErrorCode;
-                            amhd extensionDescriptor = PlaylistRefreshOptions.EXTENSION;
+                            GeneratedExtension extensionDescriptor = PlaylistRefreshOptions.EXTENSION;
                             MessageBuilder refreshBuilder = PlaylistRefreshOptions.DEFAULT_INSTANCE.makeBuilder();
                             refreshBuilder.edit();
                             PlaylistRefreshOptions refreshOptions = (PlaylistRefreshOptions) refreshBuilder.message();

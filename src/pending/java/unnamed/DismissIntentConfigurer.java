@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Adds a delete intent that reports dismissal when the notification is swiped away.
@@ -28,7 +29,7 @@ public final class DismissIntentConfigurer implements NotificationBuilderStep {
             return;
         }
         LoggingExtras loggingExtras = notification.dismissEndpoint == null ? LoggingExtras.DEFAULT_INSTANCE : notification.dismissEndpoint;
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
         loggingExtras.verifyExtension(descriptor);
         // A delete intent is only set when the dismiss command records interactions
         if (loggingExtras.extensions.hasField(descriptor.fieldDescriptor)) {

@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import java.util.Observer;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single-method callback that picks its behaviour from mode; target is cast to a different type in
@@ -152,7 +153,7 @@ public final class DispatchConsumer implements azii {
                                         amga updatedEndpoint = update.getUpdatedEndpoint();
                                         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                                         CommandEndpoint endpoint = (CommandEndpoint) amhf.parseFrom(CommandEndpoint.DEFAULT_INSTANCE, updatedEndpoint, registry);
-                                        amhd extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                        GeneratedExtension extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                         endpoint.d(extension);
                                         if (endpoint.l.o(extension.d)) {
                                             ReelCommands.handleReelWatchCommand(endpoint, (ReelPlayer) ((ReelCommandHandler) handlerRef).playerProvider.get());

@@ -11,6 +11,7 @@ import j$.util.function.Function$_CC;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One Function class serves twenty unrelated mappings, chosen by the case index fixed at
@@ -57,7 +58,7 @@ public final class DispatchFunction2 implements Function {
                     VersionedOption option = (VersionedOption) builder.message();
                     option.code = 1;
                     option.bitField0_ |= 1;
-                    amhd extension = EntityExtension.entityExtension;
+                    GeneratedExtension extension = EntityExtension.entityExtension;
                     MessageBuilder extensionBuilder = EntityExtension.DEFAULT_INSTANCE.makeBuilder();
                     extensionBuilder.edit();
                     EntityExtension entityExtension = (EntityExtension) extensionBuilder.message();
@@ -120,7 +121,7 @@ public final class DispatchFunction2 implements Function {
                     // Reads the buttonRenderer extension from the overlay's button, falling back
                     // to the default ButtonMessage when none is set; an absent extension value
                     // yields the extension's default.
-                    amhd extension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension extension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     button.d(extension);
                     Object value = button.l.l(extension.d);
                     return (ButtonRenderer) (value == null ? extension.b : extension.c(value));

@@ -164,7 +164,7 @@ public final class DispatchRunnable3
 				break;
             case 6:
                 LiteMessageBuilder createBuilder = SearchRequest.DEFAULT_INSTANCE.makeBuilder(
-                        (LiteMessage) this.argument);
+                        (ProtoLite) this.argument);
                 createBuilder.edit();
                 SearchRequest searchRequest = (SearchRequest) createBuilder.message();
                 PendingSearch pendingSearch = (PendingSearch) this.target;

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protobuf.ByteString;
 
 /**
  * Runnable whose behavior is picked by kind. The six shared fields are reinterpreted per kind, and

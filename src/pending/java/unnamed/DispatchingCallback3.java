@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One Consumer2 that routes each accepted value by kind; the cast applied to target and to the
@@ -494,7 +495,7 @@ public final class DispatchingCallback3 implements Consumer2 {
 
                             ExtendableMessageBuilder constraints =
                                     (ExtendableMessageBuilder) ActionConstraints.DEFAULT_INSTANCE.makeBuilder();
-                            ExtensionDescriptor l = PlaybackActionMetadata.EXTENSION;
+                            GeneratedExtension l = PlaybackActionMetadata.EXTENSION;
                             MessageBuilder requestMetadata =
                                     PlaybackActionMetadata.DEFAULT_INSTANCE.makeBuilder();
                             long time = ((Clock2) offlineTransferHandler.clock)

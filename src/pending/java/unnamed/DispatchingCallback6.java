@@ -26,6 +26,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One callback class serving many unrelated completions; the kind passed at construction picks the
@@ -267,7 +268,7 @@ public final class DispatchingCallback6 implements ResultHandler2 {
             Object message = this.payload;
             Object tag = ImageOptions.safeGet((Map)this.extra, "com.google.android.libraries.youtube.innertube.endpoint.tag");
             CommandResolver6 router = (CommandResolver6)((Provider2)provider).get();
-            ProtoExtension extension = ProtoLite.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+            GeneratedExtension extension = ProtoLite.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
             ExtensionContainer container = (ExtensionContainer)message;
             container.verifyExtension(extension);
             Object fieldValue = container.extensions.getField(extension.descriptor);

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Keeps the latest actionable command and resends it on the main thread whenever the state source
@@ -29,7 +30,7 @@ public final class DispatchingCommandListener implements ChatStateLiveMode {
         // Built once per listener: an endpoint whose command carries only the empty-command
         // extension.
         MessageBuilder builder = (MessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor descriptor = CommandExtensions.commandExtension;
+        GeneratedExtension descriptor = CommandExtensions.commandExtension;
         ExtendableMessageBuilder inner = (ExtendableMessageBuilder) CommandOuterClass$Command.a.newBuilderForType();
         inner.setExtension(EmptyCommandExtension2.emptyCommand, EmptyCommandExtension2.DEFAULT_INSTANCE);
         builder.setExtension(descriptor, (CommandOuterClass$Command) inner.build());

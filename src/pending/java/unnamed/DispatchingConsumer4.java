@@ -16,6 +16,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.Iterator;
 import java.util.concurrent.ScheduledFuture;
 import java.util.function.Consumer;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Consumer whose behaviour is selected by {@code kind}; each case is a separate callback
@@ -107,7 +108,7 @@ public final class DispatchingConsumer4 implements Consumer {
                                             // so the extension lookup never dereferences null.
                                             extension = OverlayContent.DEFAULT_INSTANCE;
                                         }
-                                        ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                        GeneratedExtension descriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                         extension.verifyExtension(descriptor);
                                         if (extension.extensions.has(descriptor.key)) {
                                             break elementFound;
@@ -125,7 +126,7 @@ public final class DispatchingConsumer4 implements Consumer {
                                 if (extension == null) {
                                     extension = OverlayContent.DEFAULT_INSTANCE;
                                 }
-                                ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                GeneratedExtension descriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 extension.verifyExtension(descriptor);
                                 Object rawValue = extension.extensions.get(descriptor.key);
                                 // An absent extension yields the descriptor's default value, so
@@ -158,7 +159,7 @@ public final class DispatchingConsumer4 implements Consumer {
                                     break;
                                 }
                                 extension = (Command) iterator.next();
-                                ExtensionDescriptor descriptor = ProtoLists.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                                GeneratedExtension descriptor = ProtoLists.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                                 extension.verifyExtension(descriptor);
                                 Object rawValue = extension.extensions.get(descriptor.key);
                                 status = LikeStatus.fromValue(((LikeEndpointOuterClass$LikeEndpoint) (rawValue == null ? descriptor.defaultValue

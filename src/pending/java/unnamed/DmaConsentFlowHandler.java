@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles ShowDmaConsentFlowCommand. Only commands whose payload case b is 2 are acted on, and the
@@ -77,12 +78,12 @@ public final class DmaConsentFlowHandler implements CommandHandler7 {
 
     @Override
     public final void handle(CommandMessage request) {
-        amhd descriptor = amhf.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
+        GeneratedExtension descriptor = amhf.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
         request.d(descriptor);
         if (!request.l.o(descriptor.d)) {
             return;
         }
-        amhd descriptor2 = amhf.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
+        GeneratedExtension descriptor2 = amhf.checkIsLite(ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand);
         request.d(descriptor2);
         Object value = request.l.l(descriptor2.d);
         ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand command =

@@ -9,6 +9,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protobuf.ByteString;
 
 /**
  * One handler for three entity families chosen by mode: 0 handles entity type 119, 1 handles 198,

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds the download action section. kind 0 builds a cancel-download prompt; any other kind
@@ -29,7 +30,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             }
             VideoItem videoItem = (VideoItem) optional.get();
             Object bcuComponent = experiments;
-            ExtensionDescriptor extensionDescriptor = DownloadBannerDetail.extension;
+            GeneratedExtension extensionDescriptor = DownloadBannerDetail.extension;
             MessageBuilder message = DownloadBannerDetail.DEFAULT_INSTANCE.makeBuilder();
             NavContext navContext = ((NavPolicy) sectionClient).getNavContext();
             message.edit();
@@ -139,7 +140,7 @@ public final class DownloadActionSection implements DownloadsHandler2 {
             return ImmutableList.of(new ResultWrapper((SectionResponse) message6.build()));
         }
         Object bcuComponent2 = sectionClient;
-        ExtensionDescriptor extensionDescriptor2 = PromptMessage.extension;
+        GeneratedExtension extensionDescriptor2 = PromptMessage.extension;
         MessageBuilder message8 = PromptMessage.DEFAULT_INSTANCE.makeBuilder();
         String string5 = context.getString(R.string.offline_cancel_download_message);
         message8.edit();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Runs one offline request against its owner, chosen by kind.
 public final class DownloadCallable implements Callable {
@@ -28,7 +29,7 @@ public final class DownloadCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 3: {
-                ProtoExtension extension = ProtoLite.checkIsLite(TransferMetadata.extension);
+                GeneratedExtension extension = ProtoLite.checkIsLite(TransferMetadata.extension);
                 ExtendableProto request = this.request;
                 request.verifyExtension(extension);
                 Object value = request.extensions.getField(extension.descriptor);
@@ -133,7 +134,7 @@ public final class DownloadCallable implements Callable {
                     return builderCaseZero.build();
                 } else {
                     ExtendableProto request4 = this.request;
-                    ProtoExtension extension2 = ProtoLite.checkIsLite(ProtoPositionExtension.extension);
+                    GeneratedExtension extension2 = ProtoLite.checkIsLite(ProtoPositionExtension.extension);
                     request4.verifyExtension(extension2);
 
                     Object storedValue = request4.extensions.getField(extension2.descriptor);

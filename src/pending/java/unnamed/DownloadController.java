@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Handles download, retry and transfer state requests for offline items.
 public final class DownloadController implements OfflineActionHandler {
@@ -129,7 +130,7 @@ public final class DownloadController implements OfflineActionHandler {
         recordStore.recordAction(str, false, (DownloadActionRecord) messageBuilder.build());
         FormatType videoFormat = recordStore.getFormatType(str);
 
-        ProtoExtension extension = ProtoLite.checkIsLite(TransferMetadata.extension);
+        GeneratedExtension extension = ProtoLite.checkIsLite(TransferMetadata.extension);
         request.verifyExtension(extension);
         Object value = request.extensions.getField(extension.descriptor);
         TransferMetadata metadata = (TransferMetadata) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
@@ -180,7 +181,7 @@ public final class DownloadController implements OfflineActionHandler {
         } else if (download.isComplete() && download.isPlayable()) {
             return OfflineActionResult.SUCCESS;
         } else {
-            ProtoExtension checkedExtension = ProtoLite.checkIsLite(TransferMetadata.extension);
+            GeneratedExtension checkedExtension = ProtoLite.checkIsLite(TransferMetadata.extension);
             request.verifyExtension(checkedExtension);
             Object value = request.extensions.getField(checkedExtension.descriptor);
             // An absent extension yields the extension's default metadata, so the fields below
@@ -255,7 +256,7 @@ public final class DownloadController implements OfflineActionHandler {
                 if (payload == null) {
                     payload = OfflineActionPayload.DEFAULT;
                 }
-                ProtoExtension extension = ProtoLite.checkIsLite(TransferMetadata.extension);
+                GeneratedExtension extension = ProtoLite.checkIsLite(TransferMetadata.extension);
                 payload.verifyExtension(extension);
                 Object metadata = payload.extensions.getField(extension.descriptor);
                 // The transfer metadata is extracted here, on the caller's thread, so

@@ -12,6 +12,7 @@ import j$.util.Collection$_EL;
 
 import java.util.Iterator;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handler that builds a downloads menu dialog with one button per video in the session's shelf
@@ -34,7 +35,7 @@ public final class DownloadsItemsBuilder implements DownloadsHandler2 {
         }
 
         DialogComponent downloadStoreProvider = downloadStore;
-        amhd descriptor = MenuEnvelope.descriptor;
+        GeneratedExtension descriptor = MenuEnvelope.descriptor;
 
         MessageBuilder createBuilder = MenuEnvelope.defaultInstance.makeBuilder();
         DownloadsShelfData data = (DownloadsShelfData) session.c();

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds an EntityLayout to a card with thumbnail, title, subtitle, icon, detail and footer text,
@@ -133,7 +134,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
                 dualThumbnailOverlay = DefaultExtendable.DEFAULT_INSTANCE;
             }
             // Unpack the button renderer extension carried by the payload
-            ExtensionDescriptor loadImage = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension loadImage = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             // Checks that the extension belongs to this message type before its field is read.
             dualThumbnailOverlay.verifyExtensionContainingType(loadImage);
             Object thumbnailWebpMedia = dualThumbnailOverlay.fields.getField(loadImage.number);
@@ -165,7 +166,7 @@ public final class DualButtonCardHolder extends ElementRendererBase {
             if (dualThumbnailFlags == null) {
                 dualThumbnailFlags = DefaultExtendable.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor checkIsLite = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension checkIsLite = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             dualThumbnailFlags.verifyExtensionContainingType(checkIsLite);
             Object dualThumbnailIndicator = dualThumbnailFlags.fields.getField(checkIsLite.number);
             Object secondaryButtonModel = dualThumbnailIndicator == null ? checkIsLite.defaultValue : checkIsLite.toValue(dualThumbnailIndicator);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds one of three layouts selected by {@code mode}: mode 0 positions four card views,
@@ -107,12 +108,12 @@ public final class DualModeViewHolder implements Presenter {
                 ((Spinner) this.primaryView).setOnTouchListener(onTouchListener);
                 final OptionSelectionListener onItemSelectedListener = new OptionSelectionListener(this, metadataSection, 1);
                 ((Spinner) this.primaryView).setOnItemSelectedListener(onItemSelectedListener);
-                final ProtoExtension extension = ProtoLite.checkIsLite(DropdownSelectionExtensions.intExtension);
+                final GeneratedExtension extension = ProtoLite.checkIsLite(DropdownSelectionExtensions.intExtension);
                 metadataSection.verifyExtension(extension);
                 // The selection defaults to 0 when the extension is absent.
                 int intValue = 0;
                 if (metadataSection.extensions.hasField(extension.descriptor)) {
-                    final ProtoExtension extension2 = ProtoLite.checkIsLite(DropdownSelectionExtensions.intExtension);
+                    final GeneratedExtension extension2 = ProtoLite.checkIsLite(DropdownSelectionExtensions.intExtension);
                     metadataSection.verifyExtension(extension2);
                     Object object = metadataSection.extensions.getField(extension2.descriptor);
                     if (object == null) {

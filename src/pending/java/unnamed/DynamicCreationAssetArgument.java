@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * Value holder; equals, hashCode and toString use all four fields, none of which may be null.

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** Renders and coordinates the various states of the header */
 public final class DynamicCreationHeader {
@@ -75,7 +76,7 @@ public final class DynamicCreationHeader {
     public static ButtonRendererMessage extractButtonRenderer(
         HeaderButton command
     ) {
-        ExtensionDescriptor lite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension lite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         command.registerExtension(lite);
         Object result = command.extensions.getExtension(lite.descriptor);
 
@@ -101,7 +102,7 @@ public final class DynamicCreationHeader {
         if (buttonRendererSrc == null) {
             buttonRendererSrc = HeaderButton.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor lite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension lite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonRendererSrc.registerExtension(lite);
         boolean hasButtonRenderer = buttonRendererSrc.extensions.hasExtension(lite.descriptor);
         // Used both when there is no button renderer and when the resolved icon index is 0 or
@@ -111,7 +112,7 @@ public final class DynamicCreationHeader {
             this.toolbar.setNavigationContentDescription(2132017224);
             this.toolbar.setNavigationIcon(2131232975);
         } else {
-            ExtensionDescriptor buttonLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonRendererSrc.registerExtension(buttonLite);
             Object result = buttonRendererSrc.extensions.getExtension(buttonLite.descriptor);
             Object extension = result == null ? buttonLite.defaultValue : buttonLite.getValue(result);

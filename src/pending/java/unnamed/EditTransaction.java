@@ -8,6 +8,7 @@ import com.google.protos.youtube.elements.TransactionContextOuterClass$Transacti
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Applies a list of entity changes to the byte store inside one transaction, stamping each written
@@ -31,7 +32,7 @@ public final class EditTransaction implements ThrowingAction {
                 transactionContext = null;
             } else {
                 ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) TransactionContextOuterClass$TransactionContext.defaultInstance.newBuilderForType();
-                ExtensionDescriptor extensionDescriptor = TransactionOptions.extension;
+                GeneratedExtension extensionDescriptor = TransactionOptions.extension;
                 MessageBuilder createBuilder2 = TransactionOptions.defaultInstance.makeBuilder();
                 boolean validate = !this.skipCheck;
                 createBuilder2.edit();

@@ -15,6 +15,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Background task that turns one effect response into filter descriptors and data sources on the
@@ -109,14 +110,14 @@ final class EffectLoadTask extends AsyncTask {
             // Reads the list renderer extension from the spec's renderer. When the extension is
             // absent its default value is used, which gives an empty item list and so no
             // descriptors for this spec.
-            ProtoExtension listExtension = ProtoLite.checkIsLite(EffectListRendererOuterClass.effectListRenderer);
+            GeneratedExtension listExtension = ProtoLite.checkIsLite(EffectListRendererOuterClass.effectListRenderer);
             renderer.verifyExtensionContainingType(listExtension);
             Object listValue = renderer.extensions.getField(listExtension.descriptor);
             Iterator itemIterator = ((EffectList)(listValue == null ? listExtension.defaultValue : listExtension.fromFieldSetType(listValue))).items.iterator();
 
             while(itemIterator.hasNext()) {
                ExtendableProto itemRenderer = (EffectRenderers)itemIterator.next();
-               ProtoExtension itemExtension = ProtoLite.checkIsLite(EffectListItemRendererOuterClass.effectListItemRenderer);
+               GeneratedExtension itemExtension = ProtoLite.checkIsLite(EffectListItemRendererOuterClass.effectListItemRenderer);
                itemRenderer.verifyExtensionContainingType(itemExtension);
                Object itemValue = itemRenderer.extensions.getField(itemExtension.descriptor);
                // An item without the list-item extension reads as the default item, whose id is

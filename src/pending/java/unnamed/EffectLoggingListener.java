@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.research.xeno.effect.Effect;
+import com.google.protobuf.ByteString;
 
 /**
  * Handles effect events by logging each execution error whose status is not OK and, if any was

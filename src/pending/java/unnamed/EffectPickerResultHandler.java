@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Receives a loaded draft and wires its overlay sticker, effect picker commands and effects
@@ -111,7 +112,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                   command = CommandProto.DEFAULT_INSTANCE;
                }
 
-               amhd extension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+               GeneratedExtension extension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                command.d(extension);
                if (!command.l.o(extension.d)) {
                   ECatcherLog.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration.SelectCommand missing AssetItemSelectCommand extension.");
@@ -121,7 +122,7 @@ public final class EffectPickerResultHandler implements BitmapCallback {
                      selectCommand = CommandProto.DEFAULT_INSTANCE;
                   }
 
-                  amhd selectExtension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                  GeneratedExtension selectExtension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                   selectCommand.d(selectExtension);
                   // With no stored value the extension's default is delivered, so onSelectCommand
                   // always gets a non-null command.

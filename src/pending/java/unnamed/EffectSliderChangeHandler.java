@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Turns each slider value into a new command carrying effectId, controlName, the tag taken from
@@ -14,7 +15,7 @@ public final class EffectSliderChangeHandler implements FloatValueListener {
 
 	@Override
 	public final void onValueChanged(float value) {
-		ExtensionDescriptor descriptor = ProtoLite.checkIsLite(EffectControlInputCommand.commandExtension);
+		GeneratedExtension descriptor = ProtoLite.checkIsLite(EffectControlInputCommand.commandExtension);
 		ExtendableProto cmd1 = onChangeCommand;
 		cmd1.verifyExtensionContainingType(descriptor);
 		Object storedExtension = cmd1.extensions.getField(descriptor.fieldDescriptor);
@@ -27,7 +28,7 @@ public final class EffectSliderChangeHandler implements FloatValueListener {
 		String effectName = effectId;
 		String tag = ((EffectControlInputCommand) extensionValue).tag;
 		ExtendableMessageBuilder builder1 = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.newBuilderForType();
-		ExtensionDescriptor descriptor2 = EffectControlInputCommand.commandExtension;
+		GeneratedExtension descriptor2 = EffectControlInputCommand.commandExtension;
 		MessageBuilder builder2 = EffectControlInputCommand.DEFAULT_INSTANCE.makeBuilder();
 		MessageBuilder builder3 = ControlInputValue.DEFAULT_INSTANCE.makeBuilder();
 		{

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds effect, layout and exit state for a creation session, restores it from a Bundle, and
@@ -231,7 +232,7 @@ public final class EffectsSettingsManager {
                 data = RendererMessage.DEFAULT_INSTANCE;
             }
 
-            amhd buttonRenderer = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonRenderer = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 
             data.d(buttonRenderer);
 

@@ -39,6 +39,7 @@ import java.util.function.Supplier;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One resolver class serves twenty command kinds; the constructor's kind selects the switch branch
@@ -68,7 +69,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
    public final void resolve(CommandContext command, Map args) throws CommandException {
       switch(this.kind) {
          case 0: {
-            amhd actionExtension = amhf.checkIsLite(ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction);
+            GeneratedExtension actionExtension = amhf.checkIsLite(ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction);
             command.d(actionExtension);
             // A null stored value means the extension is unset, so the extension's default message
             // is used instead of casting null; the same read pattern repeats in every branch.
@@ -82,7 +83,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   renderer = DefaultInstances.defaultInstance;
                }
 
-               amhd rendererExtension = amhf.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
+               GeneratedExtension rendererExtension = amhf.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
                renderer.d(rendererExtension);
                // The thumbnail is dispatched only when the renderer actually carries the
                // notification thumbnail extension, not merely when the renderer field is present.
@@ -92,7 +93,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                      rendererHolder = DefaultInstances.defaultInstance;
                   }
 
-                  amhd thumbnailExtension = amhf.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
+                  GeneratedExtension thumbnailExtension = amhf.checkIsLite(NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer);
                   rendererHolder.d(thumbnailExtension);
                   Object thumbnailValue = rendererHolder.l.l(thumbnailExtension.d);
                   NotificationThumbnailRendererMessage thumbnail = (NotificationThumbnailRendererMessage)(thumbnailValue == null ? thumbnailExtension.b : thumbnailExtension.c(thumbnailValue));
@@ -103,7 +104,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 1: {
-            amhd visibilityExtension = amhf.checkIsLite(SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand);
+            GeneratedExtension visibilityExtension = amhf.checkIsLite(SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand);
             command.d(visibilityExtension);
             Object visibilityValue = command.l.l(visibilityExtension.d);
             SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand visibilityCommand = (SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand)(visibilityValue == null ? visibilityExtension.b : visibilityExtension.c(visibilityValue));
@@ -120,10 +121,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 2: {
-            amhd pairedExtension = amhf.checkIsLite(PairedMessageExtension.extension);
+            GeneratedExtension pairedExtension = amhf.checkIsLite(PairedMessageExtension.extension);
             command.d(pairedExtension);
             if (command.l.o(pairedExtension.d)) {
-               amhd pairedValueExtension = amhf.checkIsLite(PairedMessageExtension.extension);
+               GeneratedExtension pairedValueExtension = amhf.checkIsLite(PairedMessageExtension.extension);
                command.d(pairedValueExtension);
                Object pairedValue = command.l.l(pairedValueExtension.d);
                PairedMessageExtension paired = (PairedMessageExtension)(pairedValue == null ? pairedValueExtension.b : pairedValueExtension.c(pairedValue));
@@ -137,7 +138,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                      autoplayHolder = DefaultInstances.defaultInstance;
                   }
 
-                  amhd autoplayExtension = amhf.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
+                  GeneratedExtension autoplayExtension = amhf.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
                   autoplayHolder.d(autoplayExtension);
                   if (autoplayHolder.l.o(autoplayExtension.d)) {
                      amha autoplaySource = paired.autoplay;
@@ -145,7 +146,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                         autoplaySource = DefaultInstances.defaultInstance;
                      }
 
-                     amhd autoplayValueExtension = amhf.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
+                     GeneratedExtension autoplayValueExtension = amhf.checkIsLite(AutoplayRendererOuterClass.autoplayRenderer);
                      autoplaySource.d(autoplayValueExtension);
                      Object autoplayValue = autoplaySource.l.l(autoplayValueExtension.d);
                      autoplay = Optional.of((AutoplayRendererMessage)(autoplayValue == null ? autoplayValueExtension.b : autoplayValueExtension.c(autoplayValue)));
@@ -163,7 +164,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                      navigationHolder = DefaultInstances.defaultInstance;
                   }
 
-                  amhd navigationExtension = amhf.checkIsLite(NavigationExtension.extension);
+                  GeneratedExtension navigationExtension = amhf.checkIsLite(NavigationExtension.extension);
                   navigationHolder.d(navigationExtension);
                   if (navigationHolder.l.o(navigationExtension.d)) {
                      amha navigationSource = paired.navigation;
@@ -171,7 +172,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                         navigationSource = DefaultInstances.defaultInstance;
                      }
 
-                     amhd navigationValueExtension = amhf.checkIsLite(NavigationExtension.extension);
+                     GeneratedExtension navigationValueExtension = amhf.checkIsLite(NavigationExtension.extension);
                      navigationSource.d(navigationValueExtension);
                      Object navigationValue = navigationSource.l.l(navigationValueExtension.d);
                      navigation = Optional.of((NavigationRendererMessage)(navigationValue == null ? navigationValueExtension.b : navigationValueExtension.c(navigationValue)));
@@ -194,7 +195,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
          }
          case 3:
             if (command != null) {
-               amhd prewarmExtension = amhf.checkIsLite(AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand);
+               GeneratedExtension prewarmExtension = amhf.checkIsLite(AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand);
                command.d(prewarmExtension);
                if (command.l.o(prewarmExtension.d)) {
                   // The session future is only probed; a null future, meaning no session, is
@@ -207,7 +208,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             }
             break;
          case 4: {
-            amhd overlayExtension = amhf.checkIsLite(AppStoreOverlayCommandOuterClass.appStoreOverlayCommand);
+            GeneratedExtension overlayExtension = amhf.checkIsLite(AppStoreOverlayCommandOuterClass.appStoreOverlayCommand);
             command.d(overlayExtension);
             Object overlayValue = command.l.l(overlayExtension.d);
             Object overlayMessage = overlayValue == null ? overlayExtension.b : overlayExtension.c(overlayValue);
@@ -273,13 +274,13 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 5: {
-            amhd visibilityExtension = amhf.checkIsLite(VisibilityCommand.extension);
+            GeneratedExtension visibilityExtension = amhf.checkIsLite(VisibilityCommand.extension);
             command.d(visibilityExtension);
             if (!command.l.o(visibilityExtension.d)) {
                break;
             }
 
-            amhd visibilityValueExtension = amhf.checkIsLite(VisibilityCommand.extension);
+            GeneratedExtension visibilityValueExtension = amhf.checkIsLite(VisibilityCommand.extension);
             command.d(visibilityValueExtension);
             Object visibilityValue = command.l.l(visibilityValueExtension.d);
             if (((VisibilityCommand)(visibilityValue == null ? visibilityValueExtension.b : visibilityValueExtension.c(visibilityValue))).visible) {
@@ -292,10 +293,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 6: {
-            amhd openExtension = amhf.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
+            GeneratedExtension openExtension = amhf.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
             command.d(openExtension);
             if (command.l.o(openExtension.d)) {
-               amhd openValueExtension = amhf.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
+               GeneratedExtension openValueExtension = amhf.checkIsLite(OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand);
                command.d(openValueExtension);
                Object openValue = command.l.l(openValueExtension.d);
                Object openCommand = openValue == null ? openValueExtension.b : openValueExtension.c(openValue);
@@ -333,7 +334,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                         endpoint = CommandContext.defaultInstance;
                      }
 
-                     amhd urlExtension = amhf.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                     GeneratedExtension urlExtension = amhf.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                      endpoint.d(urlExtension);
                      if (endpoint.l.o(urlExtension.d)) {
                         amhf baseEndpoint = state.renderer.endpoint;
@@ -382,11 +383,11 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 7: {
-            amhd replaceExtension = amhf.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
+            GeneratedExtension replaceExtension = amhf.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
             command.d(replaceExtension);
             if (command.l.o(replaceExtension.d)) {
                Object sink = this.target;
-               amhd replaceValueExtension = amhf.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
+               GeneratedExtension replaceValueExtension = amhf.checkIsLite(ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint);
                command.d(replaceValueExtension);
                Object replaceValue = command.l.l(replaceValueExtension.d);
                String companionId = ((ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint)(replaceValue == null ? replaceValueExtension.b : replaceValueExtension.c(replaceValue))).companionId;
@@ -399,7 +400,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             ShoppingDrawerController drawer = (ShoppingDrawerController)((Provider)this.target).get();
             // A null drawer means nothing is showing, and the command is ignored.
             if (drawer != null) {
-               amhd drawerExtension = amhf.checkIsLite(ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint);
+               GeneratedExtension drawerExtension = amhf.checkIsLite(ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint);
                command.d(drawerExtension);
                Object drawerValue = command.l.l(drawerExtension.d);
                ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint endpoint = (ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint)(drawerValue == null ? drawerExtension.b : drawerExtension.c(drawerValue));
@@ -457,10 +458,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 9: {
-            amhd enrollmentExtension = amhf.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
+            GeneratedExtension enrollmentExtension = amhf.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
             command.d(enrollmentExtension);
             if (command.l.o(enrollmentExtension.d)) {
-               amhd enrollmentValueExtension = amhf.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
+               GeneratedExtension enrollmentValueExtension = amhf.checkIsLite(TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand);
                command.d(enrollmentValueExtension);
                Object enrollmentValue = command.l.l(enrollmentValueExtension.d);
                TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand enrollmentCommand = (TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand)(enrollmentValue == null ? enrollmentValueExtension.b : enrollmentValueExtension.c(enrollmentValue));
@@ -484,7 +485,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 10: {
-            amhd opportunityExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
+            GeneratedExtension opportunityExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
             command.d(opportunityExtension);
             if (command.l.o(opportunityExtension.d)) {
                AdsControlFlowListener listener = (DefaultAdsControlFlowListener)((Provider)this.target).get();
@@ -495,7 +496,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
                   break;
                }
 
-               amhd opportunityValueExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
+               GeneratedExtension opportunityValueExtension = amhf.checkIsLite(AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand);
                command.d(opportunityValueExtension);
                Object opportunityValue = command.l.l(opportunityValueExtension.d);
                AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand opportunity = (AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand)(opportunityValue == null ? opportunityValueExtension.b : opportunityValueExtension.c(opportunityValue));
@@ -547,7 +548,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 11: {
-            amhd terminationExtension = amhf.checkIsLite(LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand);
+            GeneratedExtension terminationExtension = amhf.checkIsLite(LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand);
             command.d(terminationExtension);
             if (!command.l.o(terminationExtension.d)) {
                break;
@@ -607,7 +608,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 12: {
-            amhd noOpExtension = amhf.checkIsLite(LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand);
+            GeneratedExtension noOpExtension = amhf.checkIsLite(LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand);
             command.d(noOpExtension);
             if (command.l.o(noOpExtension.d)) {
                ClickTracker clickTracker = ((CommandRouter)this.target).getInteractionLogger();
@@ -651,7 +652,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 13: {
-            amhd closeExtension = amhf.checkIsLite(CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand);
+            GeneratedExtension closeExtension = amhf.checkIsLite(CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand);
             command.d(closeExtension);
             if (command.l.o(closeExtension.d)) {
                ActionSink sink = (ActionSink)this.target;
@@ -679,13 +680,13 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 15: {
-            amhd storeExtension = amhf.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
+            GeneratedExtension storeExtension = amhf.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
             command.d(storeExtension);
             if (!command.l.o(storeExtension.d)) {
                break;
             }
 
-            amhd storeValueExtension = amhf.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
+            GeneratedExtension storeValueExtension = amhf.checkIsLite(StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand);
             command.d(storeValueExtension);
             Object storeValue = command.l.l(storeValueExtension.d);
             StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand storeCommand = (StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand)(storeValue == null ? storeValueExtension.b : storeValueExtension.c(storeValue));
@@ -707,14 +708,14 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 16: {
-            amhd lensExtension = amhf.checkIsLite(ToggleMessage3.extension);
+            GeneratedExtension lensExtension = amhf.checkIsLite(ToggleMessage3.extension);
             command.d(lensExtension);
             if (!command.l.o(lensExtension.d)) {
                // Unlike most kinds, a missing extension here is an error reported to the caller.
                throw new CommandException();
             }
 
-            amhd lensValueExtension = amhf.checkIsLite(ToggleMessage3.extension);
+            GeneratedExtension lensValueExtension = amhf.checkIsLite(ToggleMessage3.extension);
             command.d(lensValueExtension);
             Object lensValue = command.l.l(lensValueExtension.d);
             Object lensMessage = lensValue == null ? lensValueExtension.b : lensValueExtension.c(lensValue);
@@ -740,10 +741,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 17: {
-            amhd taskExtension = amhf.checkIsLite(CommandMessage.extension);
+            GeneratedExtension taskExtension = amhf.checkIsLite(CommandMessage.extension);
             command.d(taskExtension);
             Assertions.checkState(command.l.o(taskExtension.d));
-            amhd taskValueExtension = amhf.checkIsLite(CommandMessage.extension);
+            GeneratedExtension taskValueExtension = amhf.checkIsLite(CommandMessage.extension);
             command.d(taskValueExtension);
             Object taskValue = command.l.l(taskValueExtension.d);
             CommandMessage taskCommand = (CommandMessage)(taskValue == null ? taskValueExtension.b : taskValueExtension.c(taskValue));
@@ -754,7 +755,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 18: {
-            amhd backExtension = amhf.checkIsLite(ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand);
+            GeneratedExtension backExtension = amhf.checkIsLite(ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand);
             command.d(backExtension);
             Assertions.checkState(command.l.o(backExtension.d));
             rr onBackPressedDispatcher = ((rg)this.target).getOnBackPressedDispatcher();
@@ -768,10 +769,10 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          case 19: {
-            amhd targetedExtension = amhf.checkIsLite(TargetedCommand.extension);
+            GeneratedExtension targetedExtension = amhf.checkIsLite(TargetedCommand.extension);
             command.d(targetedExtension);
             Assertions.checkState(command.l.o(targetedExtension.d));
-            amhd targetedValueExtension = amhf.checkIsLite(TargetedCommand.extension);
+            GeneratedExtension targetedValueExtension = amhf.checkIsLite(TargetedCommand.extension);
             command.d(targetedValueExtension);
             Object targetedValue = command.l.l(targetedValueExtension.d);
             Object targetedMessage = targetedValue == null ? targetedValueExtension.b : targetedValueExtension.c(targetedValue);
@@ -782,7 +783,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             break;
          }
          default: {
-            amhd suggestExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
+            GeneratedExtension suggestExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
             command.d(suggestExtension);
             Assertions.checkState(command.l.o(suggestExtension.d));
             FragmentManager supportFragmentManager = ((FragmentActivity)this.target).getSupportFragmentManager();
@@ -791,7 +792,7 @@ public final class ElementCommandResolver implements CommandHandler2 {
             // can continue.
             if (supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG") instanceof AudioSearchFragment) {
                AudioSearchFragment searchFragment = (AudioSearchFragment)supportFragmentManager.findFragmentByTag("SFV_AUDIO_SEARCH_FRAGMENT_TAG");
-               amhd suggestValueExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
+               GeneratedExtension suggestValueExtension = amhf.checkIsLite(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand);
                command.d(suggestValueExtension);
                Object suggestValue = command.l.l(suggestValueExtension.d);
                String suggestion = ((SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand)(suggestValue == null ? suggestValueExtension.b : suggestValueExtension.c(suggestValue))).suggestion;

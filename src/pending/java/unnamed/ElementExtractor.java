@@ -9,6 +9,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One stateless function per kind; the kind picked at construction selects the branch in apply,
@@ -176,7 +177,7 @@ implements Function {
                 }
                 // The extension must be checked against the element before reading, or reading a
                 // mismatched extension fails.
-                ProtoExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object value = element.extensions.getField(extension.descriptor);
                 // A missing field gives the extension default; a present one is converted from its
@@ -191,7 +192,7 @@ implements Function {
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object value = element.extensions.getField(extension.descriptor);
                 object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
@@ -209,7 +210,7 @@ implements Function {
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object value = element.extensions.getField(extension.descriptor);
                 object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldValue(value));
@@ -225,7 +226,7 @@ implements Function {
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object value = element.extensions.getField(extension.descriptor);
                 object = (ElementRendererProto)(value == null ? extension.defaultValue : extension.fromFieldValue(value));

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Attaches visibility, click, gesture and intersection logging to YouTube element builders
@@ -59,12 +60,12 @@ public final class ElementLoggingBinder implements CommandSpecProvider {
             return;
         }
         YouTubeElementBuilder owner = (YouTubeElementBuilder) elementHost;
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(LoggingDirectivesExtension.loggingDirectives);
+        GeneratedExtension extension = ProtoLite.checkIsLite(LoggingDirectivesExtension.loggingDirectives);
         elementSpec.verifyExtensionContainingType(extension);
         boolean hasInfo = elementSpec.extensions.hasField(extension.descriptor);
         LoggingDirectivesProto directives;
         if (hasInfo) {
-            ExtensionDescriptor extensionInfo = ProtoLite.checkIsLite(LoggingDirectivesExtension.loggingDirectives);
+            GeneratedExtension extensionInfo = ProtoLite.checkIsLite(LoggingDirectivesExtension.loggingDirectives);
             elementSpec.verifyExtensionContainingType(extensionInfo);
             Object value = elementSpec.extensions.getField(extensionInfo.descriptor);
             // A present field that holds null falls back to the extension default.

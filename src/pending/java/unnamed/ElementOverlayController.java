@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.HashMap;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Hosts a single element renderer inside a container that is shown only in state 2 and only when a
@@ -51,7 +52,7 @@ public final class ElementOverlayController implements SplashContentRenderer {
         if (content == null) {
             content = RendererContainer.DEFAULT_INSTANCE;
         }
-        ProtoExtension elementTag = ProtoLiteBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension elementTag = ProtoLiteBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
         content.verifyExtension(elementTag);
         // When the content lacks the element extension the renderer becomes null, which keeps the
         // container hidden in setProgress.
@@ -60,7 +61,7 @@ public final class ElementOverlayController implements SplashContentRenderer {
             if (contentAgain == null) {
                 contentAgain = RendererContainer.DEFAULT_INSTANCE;
             }
-            ProtoExtension elementTagAgain = ProtoLiteBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementTagAgain = ProtoLiteBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
             contentAgain.verifyExtension(elementTagAgain);
             Object value = contentAgain.extensions.getField(elementTagAgain.descriptor);
             bestRenderer = (ElementRendererModel) (value == null ? elementTagAgain.defaultValue : elementTagAgain.fromFieldValue(value));

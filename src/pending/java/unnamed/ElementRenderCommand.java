@@ -16,6 +16,8 @@ import j$.util.Optional;
 
 import java.lang.ref.WeakReference;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * Shows the element named by a command in one of four ways: an inline container, two element
@@ -95,20 +97,20 @@ public final class ElementRenderCommand implements RunnableAction {
                         if (clickTracker != null) {
                             CommandProto proto = SheetController.a(context);
                             if (proto != null) {
-                                ExtensionDescriptor commandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
+                                GeneratedExtension commandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
                                 proto.d(commandExtension);
                                 Object rawCommand = proto.l.l(commandExtension.d);
                                 CommandProto sheetCommand = (CommandOuterClass$Command) (rawCommand == null
                                         ? commandExtension.b : commandExtension.c(rawCommand));
-                                ExtensionDescriptor rendererExtension = ProtoLite.checkIsLite(MentionScore.b);
+                                GeneratedExtension rendererExtension = ProtoLite.checkIsLite(MentionScore.b);
                                 sheetCommand.d(rendererExtension);
                                 if (sheetCommand.l.o(rendererExtension.d)) {
-                                    ExtensionDescriptor nestedCommandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
+                                    GeneratedExtension nestedCommandExtension = ProtoLite.checkIsLite(CommandExtensions.a);
                                     proto.d(nestedCommandExtension);
                                     Object rawNestedCommand = proto.l.l(nestedCommandExtension.d);
                                     CommandProto nestedCommand = (CommandOuterClass$Command) (rawNestedCommand == null
                                             ? nestedCommandExtension.b : nestedCommandExtension.c(rawNestedCommand));
-                                    ExtensionDescriptor nestedRendererExtension = ProtoLite.checkIsLite(MentionScore.b);
+                                    GeneratedExtension nestedRendererExtension = ProtoLite.checkIsLite(MentionScore.b);
                                     nestedCommand.d(nestedRendererExtension);
                                     Object rawRenderer = nestedCommand.l.l(nestedRendererExtension.d);
                                     childRenderer = (MentionScore) (rawRenderer == null

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ElementRenderer2 implements ViewPresenter{
     @Override
@@ -135,7 +136,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        }
 	        // Presence is checked before the extension is read. An absent button extension yields
 	        // null. A present one whose raw value is null yields the extension's default instance.
-	        final amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	        buttonHolder.d(buttonExtension);
 	        ButtonRenderer buttonRenderer;
 	        if (buttonHolder.l.o(buttonExtension.d)) {
@@ -143,7 +144,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final amhd buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	            buttonHolder2.d(buttonExtension2);
 	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
 	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
@@ -206,7 +207,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if (sparklesHolder == null) {
 	            sparklesHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final amhd sparklesExtension = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+	        final GeneratedExtension sparklesExtension = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
 	        sparklesHolder.d(sparklesExtension);
 	        MutedRendererAltProto mutedSparkles;
 	        // This is the same presence-then-read pattern used for the button extension, applied
@@ -216,7 +217,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	            if (sparklesHolder2 == null) {
 	                sparklesHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final amhd sparklesExtension2 = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+	            final GeneratedExtension sparklesExtension2 = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
 	            sparklesHolder2.d(sparklesExtension2);
 	            final Object rawSparkles = sparklesHolder2.l.l(sparklesExtension2.d);
 	            mutedSparkles = (MutedRendererAltProto) (rawSparkles == null ? sparklesExtension2.b : sparklesExtension2.c(rawSparkles));
@@ -241,7 +242,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	        buttonHolder.d(buttonExtension);
 	        ButtonRenderer buttonRenderer;
 	        if (buttonHolder.l.o(buttonExtension.d)) {
@@ -249,7 +250,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final amhd buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	            buttonHolder2.d(buttonExtension2);
 	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
 	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
@@ -316,7 +317,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	        buttonHolder.d(buttonExtension);
 	        ButtonRenderer buttonRenderer;
 	        if (buttonHolder.l.o(buttonExtension.d)) {
@@ -324,7 +325,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final amhd buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	            buttonHolder2.d(buttonExtension2);
 	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
 	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
@@ -464,7 +465,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	        buttonHolder.d(buttonExtension);
 	        ButtonRenderer buttonRenderer;
 	        if (buttonHolder.l.o(buttonExtension.d)) {
@@ -472,7 +473,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final amhd buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	            buttonHolder2.d(buttonExtension2);
 	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
 	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));
@@ -531,7 +532,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if (sparklesHolder == null) {
 	            sparklesHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final amhd sparklesExtension = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+	        final GeneratedExtension sparklesExtension = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
 	        sparklesHolder.d(sparklesExtension);
 	        MutedRendererAltProto mutedSparkles;
 	        if (sparklesHolder.l.o(sparklesExtension.d)) {
@@ -539,7 +540,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	            if (sparklesHolder2 == null) {
 	                sparklesHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final amhd sparklesExtension2 = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+	            final GeneratedExtension sparklesExtension2 = amhf.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
 	            sparklesHolder2.d(sparklesExtension2);
 	            final Object rawSparkles = sparklesHolder2.l.l(sparklesExtension2.d);
 	            mutedSparkles = (MutedRendererAltProto) (rawSparkles == null ? sparklesExtension2.b : sparklesExtension2.c(rawSparkles));
@@ -562,7 +563,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	        if (buttonHolder == null) {
 	            buttonHolder = ExtensionHolder.DEFAULT_INSTANCE;
 	        }
-	        final amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	        final GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	        buttonHolder.d(buttonExtension);
 	        ButtonRenderer buttonRenderer;
 	        if (buttonHolder.l.o(buttonExtension.d)) {
@@ -570,7 +571,7 @@ public final class ElementRenderer2 implements ViewPresenter{
 	            if (buttonHolder2 == null) {
 	                buttonHolder2 = ExtensionHolder.DEFAULT_INSTANCE;
 	            }
-	            final amhd buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+	            final GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 	            buttonHolder2.d(buttonExtension2);
 	            final Object rawButton = buttonHolder2.l.l(buttonExtension2.d);
 	            buttonRenderer = (ButtonRenderer) (rawButton == null ? buttonExtension2.b : buttonExtension2.c(rawButton));

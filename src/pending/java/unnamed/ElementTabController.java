@@ -7,6 +7,7 @@ import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Tab controller that shows one element model, taken either from a restored ElementTabState or
@@ -69,14 +70,14 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                     ExtendableMessage renderer = (section1 == null ? ElementSection.DEFAULT_INSTANCE : section1).trackingParams;
                     if (renderer == null)
                         renderer = EmptyExtendable.DEFAULT_INSTANCE;
-                    ExtensionDescriptor extensiondescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension extensiondescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     renderer.verify(extensiondescriptor);
                     if (renderer.fields.hasField(extensiondescriptor.number)) {
                         ElementSection section2 = warmupSection.summary;
                         ExtendableMessage renderer1 = (section2 == null ? ElementSection.DEFAULT_INSTANCE : section2).trackingParams;
                         if (renderer1 == null)
                             renderer1 = EmptyExtendable.DEFAULT_INSTANCE;
-                        ExtensionDescriptor extensiondescriptor1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension extensiondescriptor1 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         renderer1.verify(extensiondescriptor1);
                         Object obj1 = renderer1.fields.getField(extensiondescriptor1.number);
                         // A present but null extension value falls back to the descriptor default,
@@ -235,11 +236,11 @@ public final class ElementTabController extends EndpointModel implements PivotIt
         boolean flag;
         flag = extensionset != null;
         if (flag) {
-            ExtensionDescriptor extensiondescriptor = ProtoLite.checkIsLite(ElementSection.commandExtension);
+            GeneratedExtension extensiondescriptor = ProtoLite.checkIsLite(ElementSection.commandExtension);
             extensionset.verify(extensiondescriptor);
             flag = extensionset.fields.hasField(extensiondescriptor.number);
             if (flag) {
-                ExtensionDescriptor extensiondescriptor1;
+                GeneratedExtension extensiondescriptor1;
                 extensiondescriptor1 = ProtoLite.checkIsLite(ElementSection.commandExtension);
                 extensionset.verify(extensiondescriptor1);
                 Object obj1 = extensionset.fields.getField(extensiondescriptor1.number);
@@ -250,7 +251,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
         if (extensionset == null) {
             ECatcherLog.logWithStackTrace(LogLevel.ERROR, LogCategory.main, "ElementTabController continuation response is null");
         } else {
-            ExtensionDescriptor extensiondescriptor2;
+            GeneratedExtension extensiondescriptor2;
             extensiondescriptor2 = ProtoLite.checkIsLite(ItemSectionExtension.extension);
             extensionset.verify(extensiondescriptor2);
             flag = extensionset.fields.hasField(extensiondescriptor2.number);
@@ -284,7 +285,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
             ExtendableMessage extendablemessage = elementsection.trackingParams;
             if(extendablemessage == null)
                 extendablemessage = EmptyExtendable.DEFAULT_INSTANCE;
-            ExtensionDescriptor extensiondescriptor;
+            GeneratedExtension extensiondescriptor;
             extensiondescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extendablemessage.verify(extensiondescriptor);
             flag = extendablemessage.fields.hasField(extensiondescriptor.number);
@@ -296,7 +297,7 @@ public final class ElementTabController extends EndpointModel implements PivotIt
                 ExtendableMessage extendablemessage1 = elementsection.trackingParams;
                 if(extendablemessage1 == null)
                     extendablemessage1 = EmptyExtendable.DEFAULT_INSTANCE;
-                ExtensionDescriptor extensiondescriptor2;
+                GeneratedExtension extensiondescriptor2;
                 extensiondescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extendablemessage1.verify(extensiondescriptor2);
                 Object obj1 = extendablemessage1.fields.getField(extensiondescriptor2.number);

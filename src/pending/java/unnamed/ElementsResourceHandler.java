@@ -13,6 +13,7 @@ import com.google.android.libraries.elements.interfaces.ResourceType;
 import com.google.android.libraries.elements.interfaces.StatusInResponse;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 import io.grpc.Status;
 
@@ -31,6 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * Splits each framework update into resource kinds, sends the ones not already in
@@ -123,11 +125,11 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
         if (false) {
           throw (IOException) null;
         }
-        ExtensionDescriptor<ExtensibleMessage, FrameworkUpdateTransport>
+        GeneratedExtension<ExtensibleMessage, FrameworkUpdateTransport>
             transportExt = ProtoLite.checkIsLite(FrameworkUpdateTransport.wrapperExtension);
         message.verifyExtension(transportExt);
         if (message.extensions.hasField(transportExt.descriptor)) {
-          ExtensionDescriptor<ExtensibleMessage, FrameworkUpdateTransport>
+          GeneratedExtension<ExtensibleMessage, FrameworkUpdateTransport>
               transportExtForGet = ProtoLite.checkIsLite(FrameworkUpdateTransport.wrapperExtension);
           message.verifyExtension(transportExtForGet);
           Object type = message.extensions.getField(transportExtForGet.descriptor);
@@ -152,11 +154,11 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
         // wins. Status lists go to the loader at once, while the other kinds are only collected
         // here.
         for (ExtensibleEntry extensibleEntry : frameworkUpdateTransport.entries) {
-          ExtensionDescriptor<ExtensibleEntry, EmlTemplate>
+          GeneratedExtension<ExtensibleEntry, EmlTemplate>
               templateExt = ProtoLite.checkIsLite(EmlTemplate.entryExtension);
           extensibleEntry.verifyExtension(templateExt);
           if (extensibleEntry.extensions.hasField(templateExt.descriptor)) {
-            ExtensionDescriptor<ExtensibleEntry, EmlTemplate>
+            GeneratedExtension<ExtensibleEntry, EmlTemplate>
                 templateExtForGet = ProtoLite.checkIsLite(EmlTemplate.entryExtension);
             extensibleEntry.verifyExtension(templateExtForGet);
             Object type =
@@ -166,11 +168,11 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                     (type == null ? templateExtForGet.defaultValue : templateExtForGet.convert(type)));
             continue;
           }
-          ExtensionDescriptor<ExtensibleEntry, JsModuleBundle>
+          GeneratedExtension<ExtensibleEntry, JsModuleBundle>
               bundleExt = ProtoLite.checkIsLite(JsModuleBundle.entryExtension);
           extensibleEntry.verifyExtension(bundleExt);
           if (extensibleEntry.extensions.hasField(bundleExt.descriptor)) {
-            ExtensionDescriptor<ExtensibleEntry, JsModuleBundle>
+            GeneratedExtension<ExtensibleEntry, JsModuleBundle>
                 bundleExtForGet = ProtoLite.checkIsLite(JsModuleBundle.entryExtension);
             extensibleEntry.verifyExtension(bundleExtForGet);
             Object type =
@@ -180,11 +182,11 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                     (type == null ? bundleExtForGet.defaultValue : bundleExtForGet.convert(type)));
             continue;
           }
-          ExtensionDescriptor<ExtensibleEntry, TimedEvent4>
+          GeneratedExtension<ExtensibleEntry, TimedEvent4>
               themeExt = ProtoLite.checkIsLite(TimedEvent4.entryExtension);
           extensibleEntry.verifyExtension(themeExt);
           if (extensibleEntry.extensions.hasField(themeExt.descriptor)) {
-            ExtensionDescriptor<ExtensibleEntry, TimedEvent4>
+            GeneratedExtension<ExtensibleEntry, TimedEvent4>
                 themeExtForGet = ProtoLite.checkIsLite(TimedEvent4.entryExtension);
             extensibleEntry.verifyExtension(themeExtForGet);
             Object type =
@@ -194,11 +196,11 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                     (type == null ? themeExtForGet.defaultValue : themeExtForGet.convert(type)));
             continue;
           }
-          ExtensionDescriptor<ExtensibleEntry, CapabilitiesMessage>
+          GeneratedExtension<ExtensibleEntry, CapabilitiesMessage>
               capabilitiesExt = ProtoLite.checkIsLite(CapabilitiesMessage.entryExtension);
           extensibleEntry.verifyExtension(capabilitiesExt);
           if (extensibleEntry.extensions.hasField(capabilitiesExt.descriptor)) {
-            ExtensionDescriptor<ExtensibleEntry, CapabilitiesMessage>
+            GeneratedExtension<ExtensibleEntry, CapabilitiesMessage>
                 capabilitiesExtForGet = ProtoLite.checkIsLite(CapabilitiesMessage.entryExtension);
             extensibleEntry.verifyExtension(capabilitiesExtForGet);
             Object type =
@@ -208,11 +210,11 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
                     (type == null ? capabilitiesExtForGet.defaultValue : capabilitiesExtForGet.convert(type)));
             continue;
           }
-          ExtensionDescriptor<ExtensibleEntry, ResourceStatusList>
+          GeneratedExtension<ExtensibleEntry, ResourceStatusList>
               statusListExt = ProtoLite.checkIsLite(ResourceStatusList.entryExtension);
           extensibleEntry.verifyExtension(statusListExt);
           if (extensibleEntry.extensions.hasField(statusListExt.descriptor)) {
-            ExtensionDescriptor<ExtensibleEntry, ResourceStatusList>
+            GeneratedExtension<ExtensibleEntry, ResourceStatusList>
                 statusListExtForGet = ProtoLite.checkIsLite(ResourceStatusList.entryExtension);
             extensibleEntry.verifyExtension(statusListExtForGet);
             Object type =
@@ -249,11 +251,11 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
             ResourceCheck resourceCheck = new ResourceCheck(typeUrl, statuses);
             getResourceLoader().updateResourceStatus(resourceCheck);
           } else {
-            ExtensionDescriptor<ExtensibleEntry, PreloadInstructions>
+            GeneratedExtension<ExtensibleEntry, PreloadInstructions>
                 preloadExt = ProtoLite.checkIsLite(PreloadInstructions.entryExtension);
             extensibleEntry.verifyExtension(preloadExt);
             if (extensibleEntry.extensions.hasField(preloadExt.descriptor)) {
-              ExtensionDescriptor<ExtensibleEntry, PreloadInstructions>
+              GeneratedExtension<ExtensibleEntry, PreloadInstructions>
                   preloadExtForGet = ProtoLite.checkIsLite(PreloadInstructions.entryExtension);
               extensibleEntry.verifyExtension(preloadExtForGet);
               Object type =
@@ -433,7 +435,7 @@ public final class ElementsResourceHandler implements FrameworkUpdateHandler {
 
   @Override
   public boolean hasFrameworkUpdate(ExtensibleMessage message) {
-    ExtensionDescriptor<ExtensibleMessage, FrameworkUpdateTransport>
+    GeneratedExtension<ExtensibleMessage, FrameworkUpdateTransport>
         transportExt = ProtoLite.checkIsLite(FrameworkUpdateTransport.wrapperExtension);
     message.verifyExtension(transportExt);
     return message.extensions.hasField(transportExt.descriptor);

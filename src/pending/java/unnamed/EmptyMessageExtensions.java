@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+
 public final class EmptyMessageExtensions {
-	public static final amhd emptyMessageExtension;
+	public static final GeneratedExtension emptyMessageExtension;
 	
     static {
         // Registers an extension of CommandMessage under field number 1243 that carries an
@@ -11,7 +14,7 @@ public final class EmptyMessageExtensions {
         		EmptyMessage21.defaultInstance,
         		EmptyMessage21.defaultInstance,
         		null, 1243, 
-        		ExtensionType2.MESSAGE, 
+        		WireFormat.FieldType.MESSAGE, 
         		EmptyMessage21.class);
     }
 }

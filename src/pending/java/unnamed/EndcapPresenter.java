@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class EndcapPresenter implements AdSlotListener {
     public final AnimatedOverlayView endcapView;
@@ -111,12 +112,12 @@ public final class EndcapPresenter implements AdSlotListener {
     private static AdClickCommand getAdClickCommand(RendererHolder renderer) {
         // hasField checks presence first; without it the extension default would come back as a
         // real command.
-        ProtoExtension extension = ProtoLite.checkIsLite(AdClickCommandRendererOuterClass.adClickCommandRenderer);
+        GeneratedExtension extension = ProtoLite.checkIsLite(AdClickCommandRendererOuterClass.adClickCommandRenderer);
         renderer.verifyExtension(extension);
         if (!renderer.extensions.hasField(extension.descriptor)) {
             return null;
         }
-        ProtoExtension adClickHandlerExtension = ProtoLite
+        GeneratedExtension adClickHandlerExtension = ProtoLite
                 .checkIsLite(AdClickCommandRendererOuterClass.adClickCommandRenderer);
         renderer.verifyExtension(adClickHandlerExtension);
         Object fieldValue = renderer.extensions.getField(adClickHandlerExtension.descriptor);
@@ -526,7 +527,7 @@ public final class EndcapPresenter implements AdSlotListener {
                 if (ctaCommand == null) {
                     ctaCommand = RendererHolder.DEFAULT_INSTANCE;
                 }
-                ProtoExtension adCtaButtonRendererExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                GeneratedExtension adCtaButtonRendererExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                 ctaCommand.verifyExtension(adCtaButtonRendererExtension);
                 Object fieldValue = ctaCommand.extensions.getField(adCtaButtonRendererExtension.descriptor);
                 ctaClickCommand = (CtaButtonRenderer) (fieldValue == null ? adCtaButtonRendererExtension.defaultValue : adCtaButtonRendererExtension.fromFieldValue(fieldValue));
@@ -653,7 +654,7 @@ public final class EndcapPresenter implements AdSlotListener {
                     if (ctaFromEndpoint == null) {
                         ctaFromEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension adCtaButtonRendererExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                    GeneratedExtension adCtaButtonRendererExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                     ctaFromEndpoint.verifyExtension(adCtaButtonRendererExtension);
                     // The CTA is read only when the extension is present, unlike the first shape,
                     // which takes the default value when it is absent.
@@ -662,7 +663,7 @@ public final class EndcapPresenter implements AdSlotListener {
                         if (ctaEndpointHolder == null) {
                             ctaEndpointHolder = RendererHolder.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension ctaAdCtaButtonRendererExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+                        GeneratedExtension ctaAdCtaButtonRendererExtension = ProtoLite.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
                         ctaEndpointHolder.verifyExtension(ctaAdCtaButtonRendererExtension);
                         Object ctaValue = ctaEndpointHolder.extensions.getField(ctaAdCtaButtonRendererExtension.descriptor);
                         ctaClickCommand = (CtaButtonRenderer) (ctaValue == null ? ctaAdCtaButtonRendererExtension.defaultValue : ctaAdCtaButtonRendererExtension.fromFieldValue(ctaValue));
@@ -684,11 +685,11 @@ public final class EndcapPresenter implements AdSlotListener {
                     if (buttonCommand == null) {
                         buttonCommand = RendererHolder.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension buttonRendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension buttonRendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonCommand.verifyExtension(buttonRendererExtension);
                     CommandMessage tertiaryLoggingRenderer = null;
                     if (buttonCommand.extensions.hasField(buttonRendererExtension.descriptor)) {
-                        ProtoExtension buttonRendererExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        GeneratedExtension buttonRendererExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         buttonCommand.verifyExtension(buttonRendererExtension2);
                         Object buttonValue = buttonCommand.extensions.getField(buttonRendererExtension2.descriptor);
                         ButtonRendererMessage extractedButtonRenderer = (ButtonRendererMessage) (buttonValue == null ? buttonRendererExtension2.defaultValue : buttonRendererExtension2.fromFieldValue(buttonValue));

@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Each instance serves exactly one command kind, picked by commandType. The untyped fields are
@@ -251,7 +252,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 DataCache dataCache = commentService.primary;
                 AccountKey accountKey = commentService.accountSource.get();
                 CreateCommentReplyRequest replyRequest = new CreateCommentReplyRequest(dataCache, accountKey);
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint);
                 ec.checkExtension(extensionDescriptor);
                 // A missing extension yields the descriptor default, so the fields below read as
                 // empty or default, not null.
@@ -263,12 +264,12 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 // sent when the endpoint carries no id.
                 replyRequest.commentId = CreateCommentReplyRequest.nullToEmpty(replyEndpoint.commentId);
                 replyRequest.setTrackingParams(CommandContextFactory.extract(ec));
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(EntityIdExtension.extension);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(EntityIdExtension.extension);
                 ec.checkExtension(extensionDescriptor2);
                 // The entity id is copied only when the extension is present and its id is
                 // non-empty. Otherwise the request keeps its own default.
                 if (ec.extensions.hasExtension(extensionDescriptor2.field)) {
-                    ExtensionDescriptor extensionDescriptor3 = ProtoLite.checkIsLite(EntityIdExtension.extension);
+                    GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(EntityIdExtension.extension);
                     ec.checkExtension(extensionDescriptor3);
                     Object obj2 = ec.extensions.getExtension(extensionDescriptor3.field);
                     EntityIdsMessage idsMessage = (EntityIdsMessage)
@@ -330,7 +331,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 AccountKey accountKey2 = commentService3.accountSource.get();
                 DataCache dataCache2 = commentService3.primary;
                 UpdateCommentRequest updateRequest = new UpdateCommentRequest(dataCache2, accountKey2);
-                ExtensionDescriptor extensionDescriptor4 = ProtoLite.checkIsLite(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint);
+                GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint);
                 ec.checkExtension(extensionDescriptor4);
                 Object obj3 = ec.extensions.getExtension(extensionDescriptor4.field);
                 UpdateCommentEndpointOuterClass$UpdateCommentEndpoint updateCommentEndpoint =
@@ -338,10 +339,10 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                                 (obj3 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromValue(obj3));
                 updateRequest.commentId = UpdateCommentRequest.nullToEmpty(updateCommentEndpoint.commentId);
                 updateRequest.setTrackingParams(CommandContextFactory.extract(ec));
-                ExtensionDescriptor extensionDescriptor5 = ProtoLite.checkIsLite(EntityIdExtension.extension);
+                GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(EntityIdExtension.extension);
                 ec.checkExtension(extensionDescriptor5);
                 if (ec.extensions.hasExtension(extensionDescriptor5.field)) {
-                    ExtensionDescriptor extensionDescriptor6 = ProtoLite.checkIsLite(EntityIdExtension.extension);
+                    GeneratedExtension extensionDescriptor6 = ProtoLite.checkIsLite(EntityIdExtension.extension);
                     ec.checkExtension(extensionDescriptor6);
                     Object obj4 = ec.extensions.getExtension(extensionDescriptor6.field);
                     EntityIdsMessage idsMessage2 = (EntityIdsMessage)
@@ -400,7 +401,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 DataCache dataCache3 = commentService5.primary;
                 AccountKey accountKey3 = commentService5.accountSource.get();
                 UpdateCommentReplyRequest updateReplyRequest = new UpdateCommentReplyRequest(dataCache3, accountKey3);
-                ExtensionDescriptor extensionDescriptor7 = ProtoLite.checkIsLite(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint);
+                GeneratedExtension extensionDescriptor7 = ProtoLite.checkIsLite(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint);
                 ec.checkExtension(extensionDescriptor7);
                 Object obj5 = ec.extensions.getExtension(extensionDescriptor7.field);
                 UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint updateReplyEndpoint =
@@ -408,10 +409,10 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                                 (obj5 == null ? extensionDescriptor7.defaultValue : extensionDescriptor7.fromValue(obj5));
                 updateReplyRequest.commentId = UpdateCommentReplyRequest.nullToEmpty(updateReplyEndpoint.commentId);
                 updateReplyRequest.setTrackingParams(CommandContextFactory.extract(ec));
-                ExtensionDescriptor extensionDescriptor8 = ProtoLite.checkIsLite(EntityIdExtension.extension);
+                GeneratedExtension extensionDescriptor8 = ProtoLite.checkIsLite(EntityIdExtension.extension);
                 ec.checkExtension(extensionDescriptor8);
                 if (ec.extensions.hasExtension(extensionDescriptor8.field)) {
-                    ExtensionDescriptor extensionDescriptor9 = ProtoLite.checkIsLite(EntityIdExtension.extension);
+                    GeneratedExtension extensionDescriptor9 = ProtoLite.checkIsLite(EntityIdExtension.extension);
                     ec.checkExtension(extensionDescriptor9);
                     Object obj6 = ec.extensions.getExtension(extensionDescriptor9.field);
                     EntityIdsMessage idsMessage3 = (EntityIdsMessage)
@@ -449,14 +450,14 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                         new CommentRequestCallback(this, commentReplyListener, updateReplyEndpoint, dataStore3, 11));
                 break;
             default:
-                ExtensionDescriptor extensionDescriptor10 = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction);
+                GeneratedExtension extensionDescriptor10 = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction);
                 ec.checkExtension(extensionDescriptor10);
                 Object obj7 = ec.extensions.getExtension(extensionDescriptor10.field);
                 LiveChatAction$ShowLiveChatDialogAction action =
                         (LiveChatAction$ShowLiveChatDialogAction)
                                 (obj7 == null ? extensionDescriptor10.defaultValue : extensionDescriptor10.fromValue(obj7));
 
-                ExtensionDescriptor extensionDescriptor11 = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction);
+                GeneratedExtension extensionDescriptor11 = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction);
                 ec.checkExtension(extensionDescriptor11);
                 // The action must be present and its dialog field set (bit 1). Otherwise execution
                 // fails with CommandException, and nothing is shown.
@@ -465,7 +466,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 }
 
                 MessageWrapper messageWrapper = action.dialog != null ? action.dialog : MessageDefaults.defaultInstance;
-                ExtensionDescriptor extensionDescriptor12 = ProtoLite.checkIsLite(UpsellDialogRendererOuterClass.upsellDialogRenderer);
+                GeneratedExtension extensionDescriptor12 = ProtoLite.checkIsLite(UpsellDialogRendererOuterClass.upsellDialogRenderer);
                 messageWrapper.checkExtension(extensionDescriptor12);
                 // Only upsell dialog renderers are supported. Any other dialog payload is
                 // rejected.
@@ -474,7 +475,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
                 }
 
                 MessageWrapper finalWrapper = action.dialog != null ? action.dialog : MessageDefaults.defaultInstance;
-                ExtensionDescriptor extensionDescriptor13 = ProtoLite.checkIsLite(UpsellDialogRendererOuterClass.upsellDialogRenderer);
+                GeneratedExtension extensionDescriptor13 = ProtoLite.checkIsLite(UpsellDialogRendererOuterClass.upsellDialogRenderer);
                 finalWrapper.checkExtension(extensionDescriptor13);
                 Object obj8 = finalWrapper.extensions.getExtension(extensionDescriptor13.field);
                 MeteringRegion renderer = (MeteringRegion)
@@ -518,11 +519,11 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
      */
     private void handleCreateBackstagePostDialogEndpoint(EndpointCommand ec, Map map) {
         BackstagePostDialogRenderer dialogRenderer = null;
-        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
         ec.checkExtension(extensionDescriptor);
         CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint endpoint;
         if (ec.extensions.hasExtension(extensionDescriptor.field)) {
-            ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
+            GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
             ec.checkExtension(extensionDescriptor2);
             Object obj = ec.extensions.getExtension(extensionDescriptor2.field);
             endpoint = (CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint)
@@ -563,7 +564,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
     }
 
     private void handleGetWatchNextQueueAddCommand(EndpointCommand ec) {
-        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand);
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand);
         ec.checkExtension(extensionDescriptor);
         Object obj = ec.extensions.getExtension(extensionDescriptor.field);
         GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand command =
@@ -574,7 +575,7 @@ public final class EndpointCommandExecutor implements CommandHandler2 {
         // The other path uses PlaybackModeSource with placeholder ids, -1, and empty optionals.
         if (((ExperimentFlags) this.service).getBoolean(45388674L, false)) {
             QueueEditor editor = ((QueueEditorProvider) this.controller).getEditor("");
-            ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand);
+            GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand);
             ec.checkExtension(extensionDescriptor2);
             Object obj2 = ec.extensions.getExtension(extensionDescriptor2.field);
             String videoId = ((GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand)

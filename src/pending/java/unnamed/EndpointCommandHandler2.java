@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$Inlin
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Kind 0 handles inline auth commands through a supplier; any other kind starts reel playback
@@ -28,7 +29,7 @@ public final class EndpointCommandHandler2 implements CommandHandler {
   @Override
   public final void handle(CommandContext commandContext, Map extension) {
         if (this.kind != 0) {
-            ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             commandContext.readExtension(checkIsLite);
             // The command must carry the reel extension, or the argument check fails.
             Preconditions.checkArgument(commandContext.extensions.hasExtension(checkIsLite.number));
@@ -37,7 +38,7 @@ public final class EndpointCommandHandler2 implements CommandHandler {
             PlaybackStartDescriptor build = builder.build();
             ExtendableProto start = ((PlaybackLauncher) this.owner).currentContext();
             if (start != null) {
-                ExtensionDescriptor currentCheck = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension currentCheck = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 start.readExtension(currentCheck);
                 // When the current context is already a reel watch, nothing new is launched.
                 if (start.extensions.hasExtension(currentCheck.number)) {
@@ -51,7 +52,7 @@ public final class EndpointCommandHandler2 implements CommandHandler {
             return;
         }
         SettingsPanel inlineAuthPanel = (InlineAuthPanel) ((VideoSupplier) this.owner).get();
-        ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
+        GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
         commandContext.readExtension(checkIsLite2);
         Object extension2 = commandContext.extensions.getExtension(checkIsLite2.number);
         // A missing extension gives the default value instead of null.

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presenter for one panel row whose layout is split across view stubs; each bind picks a header
@@ -272,7 +273,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
                         }
 
                         ExtendableProto startEndpoint = metadata1.content == null?NavigationCommand.DEFAULT_INSTANCE:metadata1.content;
-                        ExtensionDescriptor extension = ProtoLite.checkIsLite(DetailRendererExtension.detailExtension);
+                        GeneratedExtension extension = ProtoLite.checkIsLite(DetailRendererExtension.detailExtension);
                         startEndpoint.verifyExtension(extension);
                         // Settings are fetched asynchronously only when the content command
                         // carries the detail extension; the callback later updates the anchor.
@@ -508,7 +509,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
             // set, and null otherwise, so stale buttons are cleared.
             if((message.countCode & 2048) != 0) {
                 ExtendableProto pageClients1 = message.vendorRef == null?RendererWrapper.DEFAULT_INSTANCE:message.vendorRef;
-                ExtensionDescriptor buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pageClients1.verifyExtension(buttonExtension);
                 Object stored = pageClients1.extensions.get(buttonExtension.descriptor);
                 metadata4 = (ButtonData)(stored == null?buttonExtension.defaultValue:buttonExtension.fromStorage(stored));
@@ -521,7 +522,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
             ButtonData metadata5 = null;
             if((message.countCode & 4096) != 0) {
                 ExtendableProto pageClients2 = message.widgetRef == null?RendererWrapper.DEFAULT_INSTANCE:message.widgetRef;
-                ExtensionDescriptor buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pageClients2.verifyExtension(buttonExtension);
                 Object stored = pageClients2.extensions.get(buttonExtension.descriptor);
                 metadata5 = (ButtonData)(stored == null?buttonExtension.defaultValue:buttonExtension.fromStorage(stored));

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Header for an engagement panel: title, subtitle, detail text, icon, badge, image buttons and a
@@ -239,10 +240,10 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
     @Override
     public final void setCommand(ElementNode commandNode) {
         if (commandNode != null) {
-            ExtensionDescriptor ext1 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension ext1 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
             commandNode.checkExtension(ext1);
             if (commandNode.extensions.hasExtension(ext1.number)) {
-                ExtensionDescriptor ext2 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension ext2 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 commandNode.checkExtension(ext2);
                 Object extVal = commandNode.extensions.getExtension(ext2.number);
                 // A set extension with no stored value falls back to the descriptor's default
@@ -260,10 +261,10 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             }
         }
         if (commandNode != null) {
-            ExtensionDescriptor ext1 = ProtoLists.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
+            GeneratedExtension ext1 = ProtoLists.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
             commandNode.checkExtension(ext1);
             if (commandNode.extensions.hasExtension(ext1.number)) {
-                ExtensionDescriptor ext2 = ProtoLists.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
+                GeneratedExtension ext2 = ProtoLists.checkIsLite(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer);
                 commandNode.checkExtension(ext2);
                 Object extVal = commandNode.extensions.getExtension(ext2.number);
                 if (extVal == null) {
@@ -578,7 +579,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             if (ext == null) {
                 ext = ElementNode.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             ext.checkExtension(descriptor);
             if (ext.extensions.hasExtension(descriptor.number)) {
                 ext = header.secondaryElement;
@@ -612,7 +613,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             Object extObj;
 
             // A node with both extensions adds two entries, a button first and then a badge.
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             node.checkExtension(descriptor);
             if (node.extensions.hasExtension(descriptor.number)) {
                 List list = actionEntries;
@@ -658,7 +659,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             if (ext == null) {
                 ext = ElementNode.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
             ext.checkExtension(descriptor);
             if (ext.extensions.hasExtension(descriptor.number)) {
                 ext = header.secondaryElement;
@@ -786,7 +787,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
         if (ext == null) {
             ext = ElementNode.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension descriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         ext.checkExtension(descriptor);
         if (ext.extensions.hasExtension(descriptor.number)) {
             ext = header.primaryElement;
@@ -812,7 +813,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             if (help == null) {
                 help = ElementNode.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor helpDescriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension helpDescriptor = ProtoLists.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             help.checkExtension(helpDescriptor);
             // Read without a presence check: a help element lacking a button extension still gives
             // the default button renderer, which makes specialButton present.
@@ -959,7 +960,7 @@ public final class EngagementPanelTitleHeader implements EngagementPanelHeader {
             if (ext == null) {
                 ext = ElementNode.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor descriptor = ProtoLists.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+            GeneratedExtension descriptor = ProtoLists.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
             ext.checkExtension(descriptor);
             if (ext.extensions.hasExtension(descriptor.number)) {
                 ext = header.badgeElement;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.HashMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Hosts an element renderer in a bottom-anchored container and, when the flag allows, switches the
@@ -48,14 +49,14 @@ implements CommandDispatcher3 {
             if (content == null) {
                 content = ExtensibleRenderer.defaultInstance;
             }
-            amhd extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
             content.d(extension);
             if (content.l.o(extension.d)) {
                 amha content2 = containerRenderer.content;
                 if (content2 == null) {
                     content2 = ExtensibleRenderer.defaultInstance;
                 }
-                amhd extension2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 content2.d(extension2);
                 Object value = content2.l.l(extension2.d);
                 // An absent value yields the extension's default, not null.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class EntityUpdateHandler implements CommandHandler7 {
     private final EffectDataSource entityUpdater;
@@ -23,7 +24,7 @@ public final class EntityUpdateHandler implements CommandHandler7 {
      */
     @Override
     public final void handle(CommandContext c, Map map) throws CommandException {
-        ExtensionDescriptor key = ProtoLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
+        GeneratedExtension key = ProtoLite.checkIsLite(EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand);
         c.registerExtension(key);
         // A command without the extension fails with an exception rather than being ignored.
         if (!c.extensions.hasExtension(key.key)) {

@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One predicate class serving many call sites, chosen by kind. Any kind above 19, such as kind20,
@@ -42,7 +43,7 @@ public final class EntryPredicate implements Predicate {
                         // A null options field reads as the default instance, so a missing field
                         // yields false rather than a null dereference.
                         ExtendableProto options = action.options == null ? ActionOptions.DEFAULT_INSTANCE : action.options;
-                        ProtoExtension extension = ProtoLite.checkIsLite(ToggleFlag.FLAG_EXTENSION);
+                        GeneratedExtension extension = ProtoLite.checkIsLite(ToggleFlag.FLAG_EXTENSION);
                         options.checkExtension(extension);
                         if (options.extensions.hasField(extension.number)) {
                             options = action.options == null ? ActionOptions.DEFAULT_INSTANCE : action.options;
@@ -94,7 +95,7 @@ public final class EntryPredicate implements Predicate {
                 return ConfigValues.variant.get() == 424548931;
             case 18:
                 ExtendableProto renderer = (RendererProto) o;
-                ProtoExtension flowStep = ProtoLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
+                GeneratedExtension flowStep = ProtoLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
                 renderer.checkExtension(flowStep);
                 return renderer.extensions.hasField(flowStep.number);
             case 19:

@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * The kind field picks between the two commands; the two constructors fill the same four fields
@@ -44,7 +45,7 @@ public final class EomCommandHandler implements CommandHandler7 {
    public final void execute(CommandMessage command) {
       switch(this.kind) {
       case 0: {
-         ExtensionDescriptor descriptor = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
+         GeneratedExtension descriptor = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
          command.initExtension(descriptor);
          // Nothing happens unless the command carries the start-flow extension.
          if (command.extensions.hasExtension(descriptor.fieldNumber)) {
@@ -134,7 +135,7 @@ public final class EomCommandHandler implements CommandHandler7 {
          return;
       }
       default: {
-         ExtensionDescriptor descriptor = ProtoLite.checkIsLite(AdCrossDeviceExtension.extension);
+         GeneratedExtension descriptor = ProtoLite.checkIsLite(AdCrossDeviceExtension.extension);
          command.initExtension(descriptor);
          if (command.extensions.hasExtension(descriptor.fieldNumber)) {
             descriptor = ProtoLite.checkIsLite(AdCrossDeviceExtension.extension);

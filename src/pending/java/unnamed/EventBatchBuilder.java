@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Assembles a single RequestMessage from a batch. It may be called only after the sub-builder
@@ -117,7 +118,7 @@ public final class EventBatchBuilder implements Callable {
                 // selection.index must be a valid index into builders, or this throws
                 // ArrayIndexOutOfBoundsException.
                 MessageBuilder builder12 = builders[selection.index];
-                ExtensionDescriptor extension2 = Extensions.requestExtension;
+                GeneratedExtension extension2 = Extensions.requestExtension;
                 MessageBuilder resultBuilder = ResultMessage.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder tsBuilder = TimestampMessage.DEFAULT_INSTANCE.makeBuilder();
                 // Integer division truncates, so a timestamp of 1999 becomes 1.
@@ -143,10 +144,10 @@ public final class EventBatchBuilder implements Callable {
             if (counter4 == null) {
                 Preconditions.checkArgument(event.impressions.size() == 1, "Impressions must be in their own event.");
                 ExtendedMessage extendedMessage = FutureUtils3.extendedOf(event);
-                ExtensionDescriptor sessionDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
+                GeneratedExtension sessionDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
                 extendedMessage.load(sessionDescriptor);
                 if (extendedMessage.fields.has(sessionDescriptor.fieldDescriptor)) {
-                    ExtensionDescriptor sessionValueDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
+                    GeneratedExtension sessionValueDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.sessionExtension);
                     extendedMessage.load(sessionValueDescriptor);
                     Object value = extendedMessage.fields.get(sessionValueDescriptor.fieldDescriptor);
                     SessionInfo session = (SessionInfo) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.toValue(value));
@@ -163,10 +164,10 @@ public final class EventBatchBuilder implements Callable {
                     request.location = location;
                     request.bitField0 |= 0x10;
                 }
-                ExtensionDescriptor otherDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
+                GeneratedExtension otherDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
                 extendedMessage.load(otherDescriptor);
                 if (extendedMessage.fields.has(otherDescriptor.fieldDescriptor)) {
-                    ExtensionDescriptor otherValueDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
+                    GeneratedExtension otherValueDescriptor = ProtoLite.checkIsLite(SessionInfoExtensions.otherExtension);
                     extendedMessage.load(otherValueDescriptor);
                     Object value = extendedMessage.fields.get(otherValueDescriptor.fieldDescriptor);
                     CounterValue counter2 = (CounterValue) (value == null ? otherValueDescriptor.defaultValue : otherValueDescriptor.toValue(value));
@@ -212,7 +213,7 @@ public final class EventBatchBuilder implements Callable {
             entry.binding = builtBinding;
             entry.bitField0 |= 1;
             ExtendedMessage b42 = FutureUtils3.configOf(impression);
-            ExtensionDescriptor flagDescriptor = ProtoLite.checkIsLite(ImpressionExtensions.flagExtension);
+            GeneratedExtension flagDescriptor = ProtoLite.checkIsLite(ImpressionExtensions.flagExtension);
             b42.load(flagDescriptor);
             boolean items = b42.fields.has(flagDescriptor.fieldDescriptor);
             if (items) {
@@ -257,7 +258,7 @@ public final class EventBatchBuilder implements Callable {
 
         int i = 0;
         EventConfig root = FutureUtils3.extendedOf(event);
-        ExtensionDescriptor rootDescriptor = ProtoLite.checkIsLite(EventBatchExtensions.rootExtension);
+        GeneratedExtension rootDescriptor = ProtoLite.checkIsLite(EventBatchExtensions.rootExtension);
         root.load(rootDescriptor);
         // The view is set only when the root extension is present. A missing selection or counter
         // falls back to the defaults.

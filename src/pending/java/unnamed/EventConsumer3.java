@@ -11,6 +11,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Routes each accepted item to one of twenty handlers chosen by kind, so both the target's type
@@ -224,7 +225,7 @@ public final class EventConsumer3 implements Consumer2 {
                             ControlsPresenter controlsPresenter = (ControlsPresenter) this.target;
                             if (controlsPresenter.mode == 2) {
                                 MessageBuilder createBuilder3 = (MessageBuilder) Command.defaultInstance.makeBuilder();
-                                ExtensionDescriptor extensionDescriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                                GeneratedExtension extensionDescriptor = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                                 MessageBuilder createBuilder4 = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.defaultInstance.makeBuilder();
                                 createBuilder4.edit();
                                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder4.message();

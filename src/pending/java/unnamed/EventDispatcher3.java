@@ -21,6 +21,7 @@ import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchC
 import j$.util.Objects;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Dispatches one callback to a target chosen at construction; kind picks both how obj is cast and
@@ -187,7 +188,7 @@ public final class EventDispatcher3 implements Consumer2 {
         if (iconText == null) {
           iconText = RendererProto.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor isLite = ProtoLite.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
+        GeneratedExtension isLite = ProtoLite.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
         iconText.registerExtension(isLite);
         // The presence check is on the zoom state icon, but the value is read from the share info
         // icon, so the two sources must agree.
@@ -196,7 +197,7 @@ public final class EventDispatcher3 implements Consumer2 {
           if (shareIconText == null) {
             shareIconText = RendererProto.DEFAULT_INSTANCE;
           }
-          ExtensionDescriptor isLiteForShare = ProtoLite.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
+          GeneratedExtension isLiteForShare = ProtoLite.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
           shareIconText.registerExtension(isLiteForShare);
           Object value = shareIconText.extensions.getExtension(isLiteForShare.number);
           if (value == null) {
@@ -253,7 +254,7 @@ public final class EventDispatcher3 implements Consumer2 {
           if (watchNextResponseModel != null && !watchNextResponseModel.equals(watchNextStateHolder.watchNextResponse)) {
             watchNextStateHolder.watchNextResponse = watchNextResponseModel;
             for (Command command : (List<Command>) watchNextResponseModel.items) {
-              ExtensionDescriptor isLite = ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
+              GeneratedExtension isLite = ProtoLite.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
               command.registerExtension(isLite);
               if (command.extensions.hasExtension(isLite.number)) {
                 watchNextStateHolder.streamProvider.resolve(command);
@@ -284,10 +285,10 @@ public final class EventDispatcher3 implements Consumer2 {
               if (cursor == null) {
                 cursor = RendererProto.DEFAULT_INSTANCE;
               }
-              ExtensionDescriptor isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+              GeneratedExtension isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
               cursor.registerExtension(isLite);
               if (cursor.extensions.hasExtension(isLite.number)) {
-                ExtensionDescriptor isLiteForValue = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension isLiteForValue = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 cursor.registerExtension(isLiteForValue);
                 Object value = cursor.extensions.getExtension(isLiteForValue.number);
                 if (value == null) {

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOute
 import j$.util.Optional;
 
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A single Consumer that routes events by a fixed kind number to a typed target; the kind passed
@@ -109,7 +110,7 @@ public final class EventDispatcher5 implements Consumer {
                     // remaining commands and the extra commands run only once loaded, so each
                     // command executes in exactly one of the two passes for a loaded event.
                     for (InnertubeCommand command : playerResponseModel2.getCommands()) {
-                        ExtensionDescriptor extension = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
+                        GeneratedExtension extension = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(extension);
                         if (command.extensions.contains(extension.number)) {
                             ((LifecycleSubscriber3) obj3).commandRouter.execute(command);
@@ -119,7 +120,7 @@ public final class EventDispatcher5 implements Consumer {
                 PlayerResponseModel playerResponseModel3 = stageEvent2.playerResponse;
                 if (playerResponseModel3 != null && stageEvent2.state == EventType.VIDEO_PLAYBACK_LOADED) {
                     for (InnertubeCommand command2 : playerResponseModel3.getCommands()) {
-                        ExtensionDescriptor extension2 = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
+                        GeneratedExtension extension2 = ProtoLite.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command2.verifyExtension(extension2);
                         if (!command2.extensions.contains(extension2.number)) {
                             ((LifecycleSubscriber3) obj3).commandRouter.execute(command2);

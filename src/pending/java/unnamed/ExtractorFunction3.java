@@ -12,6 +12,7 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One Function class whose behaviour is chosen by kind; each constant fixes one kind. Field names
@@ -63,7 +64,7 @@ public final class ExtractorFunction3 implements Function {
                 if (messageBase == null) {
                     messageBase = MessageImpl.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ChannelListSubMenuRendererOuterClass.channelListSubMenuRenderer);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ChannelListSubMenuRendererOuterClass.channelListSubMenuRenderer);
                 messageBase.verifyExtension(checkIsLite);
                 Object value = messageBase.extensions.get(checkIsLite.number);
                 // Returns the extension's default value when the extension is absent.
@@ -76,7 +77,7 @@ public final class ExtractorFunction3 implements Function {
                 return (extension3.tag == 256220752 ? (SectionRenderer) extension3.value : SectionRenderer.DEFAULT_INSTANCE).items;
             case 3:
                 MessageBase messageBase2 = (MessageImpl) obj;
-                ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 messageBase2.verifyExtension(checkIsLite2);
                 Object value2 = messageBase2.extensions.get(checkIsLite2.number);
                 return (ElementRenderer) (value2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(value2));
@@ -91,7 +92,7 @@ public final class ExtractorFunction3 implements Function {
                 if (messageBase3 == null) {
                     messageBase3 = MessageImpl.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
+                GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
                 messageBase3.verifyExtension(checkIsLite3);
                 Object value3 = messageBase3.extensions.get(checkIsLite3.number);
                 return (SpotlightControls) (value3 == null ? checkIsLite3.defaultValue : checkIsLite3.fromValue(value3));
@@ -110,12 +111,12 @@ public final class ExtractorFunction3 implements Function {
                 return videoRenderer == null ? VideoRenderer.DEFAULT_INSTANCE : videoRenderer;
             case 11:
                 MessageBase messageBase4 = (Command) obj;
-                ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite(PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint);
+                GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint);
                 messageBase4.verifyExtension(checkIsLite4);
                 // True when either the pause or the resume extension is present.
                 if (!messageBase4.extensions.has(checkIsLite4.number)) {
                     MessageBase messageBase5 = (Command) obj;
-                    ExtensionDescriptor checkIsLite5 = ProtoLite.checkIsLite(ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint);
+                    GeneratedExtension checkIsLite5 = ProtoLite.checkIsLite(ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint);
                     messageBase5.verifyExtension(checkIsLite5);
                     if (!messageBase5.extensions.has(checkIsLite5.number)) {
                         return false;
@@ -127,7 +128,7 @@ public final class ExtractorFunction3 implements Function {
                 return (DownloadItem) ((Optional) obj).get();
             case 13:
                 MessageBase messageBase6 = (Command) obj;
-                ExtensionDescriptor checkIsLite6 = ProtoLite.checkIsLite(ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint);
+                GeneratedExtension checkIsLite6 = ProtoLite.checkIsLite(ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint);
                 messageBase6.verifyExtension(checkIsLite6);
                 return messageBase6.extensions.has(checkIsLite6.number);
             case 14:

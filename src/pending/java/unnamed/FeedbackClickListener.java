@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Submits feedback: routes the selected feedback endpoints, then routes the logging endpoint with
@@ -34,7 +35,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         if (!owner.pendingEndpoints.isEmpty()) {
             // Route the first endpoint, merging the feedback tokens of the others
             CommandEndpoint primary = owner.pendingEndpoints.get(0);
-            ExtensionDescriptor<CommandEndpoint, ApiResponse> feedbackEndpointExt =
+            GeneratedExtension<CommandEndpoint, ApiResponse> feedbackEndpointExt =
                     ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
             primary.initExtension(feedbackEndpointExt);
 
@@ -49,7 +50,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
                 for (int i = 1; i < owner.pendingEndpoints.size(); i++) {
                     CommandEndpoint endpoint = owner.pendingEndpoints.get(i);
-                    ExtensionDescriptor<CommandEndpoint, ApiResponse> feedbackEndpointExtForMerge =
+                    GeneratedExtension<CommandEndpoint, ApiResponse> feedbackEndpointExtForMerge =
                             ProtoLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                     endpoint.initExtension(feedbackEndpointExtForMerge);
 
@@ -74,7 +75,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
             loggingEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor<CommandEndpoint, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingExt =
+        GeneratedExtension<CommandEndpoint, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingExt =
                 ProtoLite.checkIsLite(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction);
         loggingEndpoint.initExtension(replaceEnclosingExt);
 
@@ -84,7 +85,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         ? replaceEnclosingExt.defaultValue
                         : replaceEnclosingExt.fromValue(replaceEnclosingValue));
 
-        ExtensionDescriptor<CommandEndpoint, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingCheckExt =
+        GeneratedExtension<CommandEndpoint, ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction> replaceEnclosingCheckExt =
                 ProtoLite.checkIsLite(ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction);
         loggingEndpoint.initExtension(replaceEnclosingCheckExt);
 

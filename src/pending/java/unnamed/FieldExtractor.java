@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 import com.google.common.base.Optional;
 import com.google.common.base.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Stateless field selector keyed by variant; use the shared SELECT_n constants.
@@ -91,7 +92,7 @@ public final class FieldExtractor implements Function {
                 if (extensionMap == null) {
                     extensionMap = ExtensionRegistry.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
                 extensionMap.checkExtension(checkIsLite);
                 // Returns null when the ad layout extension is absent, rather than its default
                 // instance.
@@ -102,7 +103,7 @@ public final class FieldExtractor implements Function {
                 if (extensionMap2 == null) {
                     extensionMap2 = ExtensionRegistry.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
+                GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
                 extensionMap2.checkExtension(checkIsLite2);
                 Object obj2 = extensionMap2.fields.get(checkIsLite2.number);
                 // A present field with a null stored value yields the descriptor's default

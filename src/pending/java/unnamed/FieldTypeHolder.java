@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Holds the map-entry key and value types for StyledRange's map field.
  */
@@ -8,6 +10,6 @@ final class FieldTypeHolder {
 
     static {
         // Keys are strings defaulting to ""; values default to Duration2.defaultInstance.
-        fieldTypes = MapEntrySpec.create(ExtensionType2.STRING, "", ExtensionType2.MESSAGE, Duration2.defaultInstance);
+        fieldTypes = MapEntrySpec.create(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Duration2.defaultInstance);
     }
 }

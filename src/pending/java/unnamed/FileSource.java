@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A named set of readable files with metadata; implementations read by file name and fail with
@@ -14,9 +15,9 @@ public interface FileSource {
 
     String getName();
 
-    List getMatchingItems(ExtensionDescriptor extensionDescriptor);
+    List getMatchingItems(GeneratedExtension extensionDescriptor);
 
     long getSize();
 
-    boolean hasMatch(ExtensionDescriptor extensionDescriptor);
+    boolean hasMatch(GeneratedExtension extensionDescriptor);
 }

@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents a filter chip bar and publishes the selected chip bar id as an Optional stream.
@@ -49,7 +50,7 @@ public final class FilterChipBarPresenter implements ViewPresenter {
             element = ElementProto.DEFAULT_INSTANCE;
          }
 
-         amhd extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         GeneratedExtension extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
          element.d(extension);
          Object value = element.l.l(extension.d);
          // When the extension is absent the extension's default value is used instead of null.

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Crawls through the first (but valid) thumbnail object on home screen.
 public final class FirstHomeThumbnailCrawler implements Crawler {
@@ -182,7 +183,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
 
         ExtendableMessage metadata = content.secondItem;
         if (metadata == null) metadata = ElementExtensionHolder.DEFAULT_INSTANCE;
-        ExtensionDescriptor ext = ProtoLite.checkIsLite(ImageDescriptorMessage.imageUrlExtension);
+        GeneratedExtension ext = ProtoLite.checkIsLite(ImageDescriptorMessage.imageUrlExtension);
         metadata.verifyExtension(ext);
         Object nestedVal = metadata.fieldSet.get(ext.number);
         ImageDescriptorMessage imageDescriptor = (ImageDescriptorMessage) (nestedVal == null ? ext.defaultValue : ext.fromObject(nestedVal));
@@ -190,7 +191,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
 
         ExtendableMessage innerRenderer = content.firstItem;
         if (innerRenderer == null) innerRenderer = ElementTemplate.DEFAULT_INSTANCE;
-        ExtensionDescriptor ext2 = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
+        GeneratedExtension ext2 = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
         innerRenderer.verifyExtension(ext2);
         Object fieldVal = innerRenderer.fieldSet.get(ext2.number);
         ExtendableMessage inputPayload = ((ActionPayload) (fieldVal == null ? ext2.defaultValue : ext2.fromObject(fieldVal))).body;
@@ -201,14 +202,14 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
         PanelRenderer3 panelRenderer = null;
         MediaHolder mediaHolder = null;
         OverlayRenderer overlayRenderer = null;
-        ExtensionDescriptor ext3 = ProtoLite.checkIsLite(BadgeExtension.extensionField);
+        GeneratedExtension ext3 = ProtoLite.checkIsLite(BadgeExtension.extensionField);
         inputPayload.verifyExtension(ext3);
         // Extensions are checked in a fixed order, and each hit records a distinct step code.
         // ThumbnailExtension (bit 0x400) and the nested overlay (bit 0x200) are considered only
         // under their trigger flags.
         if (inputPayload.fieldSet.has(ext3.number)) {
             setStepState(3);
-            ExtensionDescriptor ext4 = ProtoLite.checkIsLite(BadgeExtension.extensionField);
+            GeneratedExtension ext4 = ProtoLite.checkIsLite(BadgeExtension.extensionField);
             inputPayload.verifyExtension(ext4);
             Object fieldVal2 = inputPayload.fieldSet.get(ext4.number);
             BadgeExtension badgeExtension = (BadgeExtension) (fieldVal2 == null ? ext4.defaultValue : ext4.fromObject(fieldVal2));
@@ -216,22 +217,22 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
             spec = (cmdWrapper == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper).spec;
             if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
         } else {
-            ExtensionDescriptor ext5 = ProtoLite.checkIsLite(StatusExtension.extensionField);
+            GeneratedExtension ext5 = ProtoLite.checkIsLite(StatusExtension.extensionField);
             inputPayload.verifyExtension(ext5);
             if (inputPayload.fieldSet.has(ext5.number)) {
                 setStepState(2);
-                ExtensionDescriptor ext6 = ProtoLite.checkIsLite(StatusExtension.extensionField);
+                GeneratedExtension ext6 = ProtoLite.checkIsLite(StatusExtension.extensionField);
                 inputPayload.verifyExtension(ext6);
                 Object fieldVal3 = inputPayload.fieldSet.get(ext6.number);
                 StatusExtension statusExtension = (StatusExtension) (fieldVal3 == null ? ext6.defaultValue : ext6.fromObject(fieldVal3));
                 spec = statusExtension.spec;
                 if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
             } else {
-                ExtensionDescriptor ext7 = ProtoLite.checkIsLite(OverlayExtension.extensionField);
+                GeneratedExtension ext7 = ProtoLite.checkIsLite(OverlayExtension.extensionField);
                 inputPayload.verifyExtension(ext7);
                 if (inputPayload.fieldSet.has(ext7.number)) {
                     setStepState(4);
-                    ExtensionDescriptor ext8 = ProtoLite.checkIsLite(OverlayExtension.extensionField);
+                    GeneratedExtension ext8 = ProtoLite.checkIsLite(OverlayExtension.extensionField);
                     inputPayload.verifyExtension(ext8);
                     Object fieldVal4 = inputPayload.fieldSet.get(ext8.number);
                     OverlayExtension overlayExtension = (OverlayExtension) (fieldVal4 == null ? ext8.defaultValue : ext8.fromObject(fieldVal4));
@@ -239,11 +240,11 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                     spec = (cmdWrapper2 == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper2).spec;
                     if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
                 } else {
-                    ExtensionDescriptor ext9 = ProtoLite.checkIsLite(ChipExtension.extensionField);
+                    GeneratedExtension ext9 = ProtoLite.checkIsLite(ChipExtension.extensionField);
                     inputPayload.verifyExtension(ext9);
                     if (inputPayload.fieldSet.has(ext9.number)) {
                         setStepState(5);
-                        ExtensionDescriptor ext10 = ProtoLite.checkIsLite(ChipExtension.extensionField);
+                        GeneratedExtension ext10 = ProtoLite.checkIsLite(ChipExtension.extensionField);
                         inputPayload.verifyExtension(ext10);
                         Object fieldVal5 = inputPayload.fieldSet.get(ext10.number);
                         ChipExtension chipExtension = (ChipExtension) (fieldVal5 == null ? ext10.defaultValue : ext10.fromObject(fieldVal5));
@@ -253,11 +254,11 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                     } else {
                         boolean thumbnailFound = false;
                         if ((this.experiments.getTriggerFlags() & 0x400L) != 0L) {
-                            ExtensionDescriptor ext11 = ProtoLite.checkIsLite(ThumbnailExtension.extensionField);
+                            GeneratedExtension ext11 = ProtoLite.checkIsLite(ThumbnailExtension.extensionField);
                             inputPayload.verifyExtension(ext11);
                             if (inputPayload.fieldSet.has(ext11.number)) {
                                 setStepState(11);
-                                ExtensionDescriptor ext12 = ProtoLite.checkIsLite(ThumbnailExtension.extensionField);
+                                GeneratedExtension ext12 = ProtoLite.checkIsLite(ThumbnailExtension.extensionField);
                                 inputPayload.verifyExtension(ext12);
                                 Object fieldVal6 = inputPayload.fieldSet.get(ext12.number);
                                 ThumbnailExtension thumbnailExtension = (ThumbnailExtension) (fieldVal6 == null ? ext12.defaultValue : ext12.fromObject(fieldVal6));
@@ -268,11 +269,11 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                             }
                         }
                         if (!thumbnailFound) {
-                            ExtensionDescriptor ext13 = ProtoLite.checkIsLite(MenuExtension.extensionField);
+                            GeneratedExtension ext13 = ProtoLite.checkIsLite(MenuExtension.extensionField);
                             inputPayload.verifyExtension(ext13);
                             if (inputPayload.fieldSet.has(ext13.number)) {
                                 setStepState(6);
-                                ExtensionDescriptor ext14 = ProtoLite.checkIsLite(MenuExtension.extensionField);
+                                GeneratedExtension ext14 = ProtoLite.checkIsLite(MenuExtension.extensionField);
                                 inputPayload.verifyExtension(ext14);
                                 Object fieldVal7 = inputPayload.fieldSet.get(ext14.number);
                                 MenuExtension menuExtension = (MenuExtension) (fieldVal7 == null ? ext14.defaultValue : ext14.fromObject(fieldVal7));
@@ -280,55 +281,55 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                 spec = (cmdWrapper5 == null ? SpecWrapper.DEFAULT_INSTANCE : cmdWrapper5).spec;
                                 if (spec == null) spec = RenderSpec.DEFAULT_INSTANCE;
                             } else {
-                                ExtensionDescriptor ext15 = ProtoLite.checkIsLite(ContainerRenderer.extensionField);
+                                GeneratedExtension ext15 = ProtoLite.checkIsLite(ContainerRenderer.extensionField);
                                 inputPayload.verifyExtension(ext15);
                                 if (inputPayload.fieldSet.has(ext15.number)) {
                                     setStepState(8);
-                                    ExtensionDescriptor ext16 = ProtoLite.checkIsLite(ContainerRenderer.extensionField);
+                                    GeneratedExtension ext16 = ProtoLite.checkIsLite(ContainerRenderer.extensionField);
                                     inputPayload.verifyExtension(ext16);
                                     Object fieldVal8 = inputPayload.fieldSet.get(ext16.number);
                                     containerRenderer = (ContainerRenderer) (fieldVal8 == null ? ext16.defaultValue : ext16.fromObject(fieldVal8));
                                 } else {
-                                    ExtensionDescriptor ext17 = ProtoLite.checkIsLite(PanelRenderer3.extensionField);
+                                    GeneratedExtension ext17 = ProtoLite.checkIsLite(PanelRenderer3.extensionField);
                                     inputPayload.verifyExtension(ext17);
                                     if (inputPayload.fieldSet.has(ext17.number)) {
                                         setStepState(7);
-                                        ExtensionDescriptor ext18 = ProtoLite.checkIsLite(PanelRenderer3.extensionField);
+                                        GeneratedExtension ext18 = ProtoLite.checkIsLite(PanelRenderer3.extensionField);
                                         inputPayload.verifyExtension(ext18);
                                         Object fieldVal9 = inputPayload.fieldSet.get(ext18.number);
                                         panelRenderer = (PanelRenderer3) (fieldVal9 == null ? ext18.defaultValue : ext18.fromObject(fieldVal9));
                                     } else {
-                                        ExtensionDescriptor ext19 = ProtoLite.checkIsLite(MediaHolder.extensionField);
+                                        GeneratedExtension ext19 = ProtoLite.checkIsLite(MediaHolder.extensionField);
                                         inputPayload.verifyExtension(ext19);
                                         if (inputPayload.fieldSet.has(ext19.number)) {
                                             setStepState(9);
-                                            ExtensionDescriptor ext20 = ProtoLite.checkIsLite(MediaHolder.extensionField);
+                                            GeneratedExtension ext20 = ProtoLite.checkIsLite(MediaHolder.extensionField);
                                             inputPayload.verifyExtension(ext20);
                                             Object fieldVal10 = inputPayload.fieldSet.get(ext20.number);
                                             mediaHolder = (MediaHolder) (fieldVal10 == null ? ext20.defaultValue : ext20.fromObject(fieldVal10));
                                         } else {
                                             boolean overlayFound = false;
                                             if ((this.experiments.getTriggerFlags() & 0x200L) != 0L) {
-                                                ExtensionDescriptor ext21 = ProtoLite.checkIsLite(ExtendedConfig.extension);
+                                                GeneratedExtension ext21 = ProtoLite.checkIsLite(ExtendedConfig.extension);
                                                 inputPayload.verifyExtension(ext21);
                                                 if (inputPayload.fieldSet.has(ext21.number)) {
-                                                    ExtensionDescriptor ext22 = ProtoLite.checkIsLite(ExtendedConfig.extension);
+                                                    GeneratedExtension ext22 = ProtoLite.checkIsLite(ExtendedConfig.extension);
                                                     inputPayload.verifyExtension(ext22);
                                                     Object fieldVal11 = inputPayload.fieldSet.get(ext22.number);
                                                     ExtendedConfig extendedConfig = (ExtendedConfig) (fieldVal11 == null ? ext22.defaultValue : ext22.fromObject(fieldVal11));
                                                     ExtendableMessage meta = extendedConfig.meta;
                                                     if (meta == null) meta = EmptyTemplate.DEFAULT_INSTANCE;
-                                                    ExtensionDescriptor ext23 = ProtoLite.checkIsLite(OverlayRenderer.extensionField);
+                                                    GeneratedExtension ext23 = ProtoLite.checkIsLite(OverlayRenderer.extensionField);
                                                     meta.verifyExtension(ext23);
                                                     if (meta.fieldSet.has(ext23.number)) {
                                                         setStepState(12);
-                                                        ExtensionDescriptor ext24 = ProtoLite.checkIsLite(ExtendedConfig.extension);
+                                                        GeneratedExtension ext24 = ProtoLite.checkIsLite(ExtendedConfig.extension);
                                                         inputPayload.verifyExtension(ext24);
                                                         Object fieldVal12 = inputPayload.fieldSet.get(ext24.number);
                                                         ExtendedConfig extendedConfig2 = (ExtendedConfig) (fieldVal12 == null ? ext24.defaultValue : ext24.fromObject(fieldVal12));
                                                         ExtendableMessage meta2 = extendedConfig2.meta;
                                                         if (meta2 == null) meta2 = EmptyTemplate.DEFAULT_INSTANCE;
-                                                        ExtensionDescriptor ext25 = ProtoLite.checkIsLite(OverlayRenderer.extensionField);
+                                                        GeneratedExtension ext25 = ProtoLite.checkIsLite(OverlayRenderer.extensionField);
                                                         meta2.verifyExtension(ext25);
                                                         Object fieldVal13 = meta2.fieldSet.get(ext25.number);
                                                         overlayRenderer = (OverlayRenderer) (fieldVal13 == null ? ext25.defaultValue : ext25.fromObject(fieldVal13));
@@ -826,12 +827,12 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                     Report rep = info.objectKind == 58174010 ? (Report) info.objectValue : Report.DEFAULT_INSTANCE;
                     ExtendableMessage rendererSpec = rep.section;
                     if (rendererSpec == null) rendererSpec = EndpointCommand.DEFAULT_INSTANCE;
-                    ExtensionDescriptor browseExt = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    GeneratedExtension browseExt = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     rendererSpec.verifyExtension(browseExt);
                     if (rendererSpec.fieldSet.has(browseExt.number)) {
                         ExtendableMessage browseSpec = rep.section;
                         if (browseSpec == null) browseSpec = EndpointCommand.DEFAULT_INSTANCE;
-                        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                        GeneratedExtension descriptor = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         browseSpec.verifyExtension(descriptor);
                         Object rawValue = browseSpec.fieldSet.get(descriptor.number);
                         BrowseEndpoint endpoint = (BrowseEndpoint) (rawValue == null ? descriptor.defaultValue : descriptor.fromObject(rawValue));
@@ -886,7 +887,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                             Account2 apiImpl = this.crawlerFactory;
                                             ExtendableMessage renderer = firstEntry.endpoint;
                                             if (renderer == null) renderer = RenderCommand.DEFAULT_INSTANCE;
-                                            ExtensionDescriptor bytesExt = ProtoLite.checkIsLite(PageExtensions.bytesExtension);
+                                            GeneratedExtension bytesExt = ProtoLite.checkIsLite(PageExtensions.bytesExtension);
                                             renderer.verifyExtension(bytesExt);
                                             Object raw = renderer.fieldSet.get(bytesExt.number);
                                             TagReader tagReader = TagReader.newInstance(((RawBytes) (raw == null ? bytesExt.defaultValue : bytesExt.fromObject(raw))).toBytes());
@@ -909,7 +910,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                                 if (value != null) {
                                                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                                                     ExtendableMessage holder = (ElementExtensionHolder) ProtoLite.parseFrom(ElementExtensionHolder.DEFAULT_INSTANCE, value, registry);
-                                                    ExtensionDescriptor urlExt = ProtoLite.checkIsLite(ImageDescriptorMessage.imageUrlExtension);
+                                                    GeneratedExtension urlExt = ProtoLite.checkIsLite(ImageDescriptorMessage.imageUrlExtension);
                                                     holder.verifyExtension(urlExt);
                                                     Object val3 = holder.fieldSet.get(urlExt.number);
                                                     isBanner = ((ImageDescriptorMessage) (val3 == null ? urlExt.defaultValue : urlExt.fromObject(val3))).url
@@ -975,7 +976,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                                 String simpleName = inline.getClass().getSimpleName();
                                                 ExtendableMessage rendererMsg = inline.payload;
                                                 if (rendererMsg == null) rendererMsg = EmptyTemplate.DEFAULT_INSTANCE;
-                                                ExtensionDescriptor inlineExt = ProtoLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+                                                GeneratedExtension inlineExt = ProtoLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
                                                 rendererMsg.verifyExtension(inlineExt);
                                                 Object valX = rendererMsg.fieldSet.get(inlineExt.number);
                                                 ElementList hintE = ((InlinePlaybackRenderer) (valX == null ? inlineExt.defaultValue : inlineExt.fromObject(valX))).elements;

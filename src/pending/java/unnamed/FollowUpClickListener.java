@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass.AddFollowUpSurveyCommand;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Click handler used for two lists: kind 0 selects a mention result, any other kind answers a
@@ -90,7 +91,7 @@ public final class FollowUpClickListener implements View.OnClickListener {
                 if (extensions == null) {
                     extensions = Endpoint.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor descriptor = ProtoLists.checkIsLite(AddFollowUpSurveyCommand.addFollowUpSurveyCommand);
+                GeneratedExtension descriptor = ProtoLists.checkIsLite(AddFollowUpSurveyCommand.addFollowUpSurveyCommand);
                 extensions.register(descriptor);
 
                 AddFollowUpSurveyCommand followUp = null;

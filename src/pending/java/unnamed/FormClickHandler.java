@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click listener type for many views; actionType selects which cast of target runs, and a
@@ -73,7 +74,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (messageExtensions == null) {
                     messageExtensions = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 messageExtensions.verifyExtension(extensionDescriptor);
                 WireFieldSet extensionFields = messageExtensions.extensions;
                 // Does nothing unless the wrapper actually carries a button renderer extension.
@@ -85,7 +86,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (messageExtensions2 == null) {
                     messageExtensions2 = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 messageExtensions2.verifyExtension(extensionDescriptor2);
                 WireFieldSet wireFieldSet = messageExtensions2.extensions;
                 // An absent value falls back to the extension's default; a present one is
@@ -115,7 +116,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (messageExtensions == null) {
                     messageExtensions = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 messageExtensions.verifyExtension(extensionDescriptor);
                 WireFieldSet wireFieldSet = messageExtensions.extensions;
                 boolean hasExtension = wireFieldSet.hasField(extensionDescriptor.descriptor);
@@ -126,7 +127,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (messageExtensions2 == null) {
                     messageExtensions2 = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 messageExtensions2.verifyExtension(extensionDescriptor2);
                 WireFieldSet wireFieldSet2 = messageExtensions2.extensions;
                 Object value = wireFieldSet2.getField(extensionDescriptor2.descriptor);
@@ -165,7 +166,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (messageExtensions == null) {
                     messageExtensions = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 messageExtensions.verifyExtension(extensionDescriptor);
                 WireFieldSet wireFieldSet = messageExtensions.extensions;
                 boolean hasExtension = wireFieldSet.hasField(extensionDescriptor.descriptor);
@@ -176,7 +177,7 @@ public final class FormClickHandler implements View.OnClickListener {
                 if (messageExtensions2 == null) {
                     messageExtensions2 = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 messageExtensions2.verifyExtension(extensionDescriptor2);
                 WireFieldSet wireFieldSet2 = messageExtensions2.extensions;
                 Object value = wireFieldSet2.getField(extensionDescriptor2.descriptor);

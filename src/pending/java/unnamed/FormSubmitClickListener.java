@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds the submission from the form's field results and runs the submit button's commands as its
@@ -27,7 +28,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
         if (messageExtensions == null) {
             messageExtensions = RendererWrapper.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         messageExtensions.verifyExtension(extensionDescriptor);
         WireFieldSet wireFieldSet = messageExtensions.extensions;
         boolean hasExtension = wireFieldSet.hasField(extensionDescriptor.descriptor);
@@ -40,7 +41,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
         if (submitButtonRenderer == null) {
             submitButtonRenderer = RendererWrapper.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor buttonRendererDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonRendererDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         submitButtonRenderer.verifyExtension(buttonRendererDescriptor);
         WireFieldSet extensionFieldSet = submitButtonRenderer.extensions;
         Object value = extensionFieldSet.getField(buttonRendererDescriptor.descriptor);

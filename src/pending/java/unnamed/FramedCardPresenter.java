@@ -17,6 +17,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Card with a fixed aspect ratio whose header, banner, caption, style and toggle button come from
@@ -319,7 +320,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
         
         ExtendableProto toggleButton;
         if((toggleButton = entry.toggleButton) == null) toggleButton = ButtonRendererProto.DEFAULT_INSTANCE;
-        ProtoExtension toggleButtonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+        GeneratedExtension toggleButtonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
         toggleButton.verifyExtension(toggleButtonRenderer);
         // Without a toggle extension the controller is cleared so an earlier item's toggle does
         // not stay on screen.
@@ -335,7 +336,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
                 ActionViewHolder toggleController1 = this.toggleController;
                 ExtendableProto toggleButton1;
                 if((toggleButton1 = entry.toggleButton) == null) toggleButton1 = ButtonRendererProto.DEFAULT_INSTANCE;
-                ProtoExtension toggleButtonRenderer1 = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                GeneratedExtension toggleButtonRenderer1 = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 toggleButton1.verifyExtension(toggleButtonRenderer1);
                 Object storedValue = toggleButton1.extensions.getField(toggleButtonRenderer1.descriptor);
                 toggleController1.bind((ToggleButtonProto)(storedValue == null ? toggleButtonRenderer1.defaultValue : toggleButtonRenderer1.fromStored(storedValue)));

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds the views and collaborators for the fullscreen engagement overlay and builds its action
@@ -34,14 +35,14 @@ public final class FullscreenEngagementPresenter {
             if (container == null) {
                 container = ExtensionContainer.defaultInstance;
             }
-            ProtoExtension actionBarExtension = LiteProto.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
+            GeneratedExtension actionBarExtension = LiteProto.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
             container.verifyExtension(actionBarExtension);
             if (container.extensions.hasField(actionBarExtension.descriptor)) {
                 ExtendableProto container2 = renderer.title;
                 if (container2 == null) {
                     container2 = ExtensionContainer.defaultInstance;
                 }
-                ProtoExtension actionBarDescriptor = LiteProto.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
+                GeneratedExtension actionBarDescriptor = LiteProto.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
                 container2.verifyExtension(actionBarDescriptor);
                 Object extension = container2.extensions.getField(actionBarDescriptor.descriptor);
                 // An extension that is present but unset yields the descriptor's default value

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.player.overlay.fullscreenengagement.layout.MetadataHighlightsColumnLinearLayout;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds a page's title, subtitle, icon, command and subscribe button into one metadata row.
@@ -145,14 +146,14 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         if (content == null) {
             content = ExtensionContainer.defaultInstance;
         }
-        ProtoExtension subscribeRenderer = LiteProto.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+        GeneratedExtension subscribeRenderer = LiteProto.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
         content.verifyExtension(subscribeRenderer);
         if (content.extensions.hasField(subscribeRenderer.descriptor)) {
             ExtendableProto subscribeExtension = page.content;
             if (subscribeExtension == null) {
                 subscribeExtension = ExtensionContainer.defaultInstance;
             }
-            ProtoExtension subscribeRenderD = LiteProto.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+            GeneratedExtension subscribeRenderD = LiteProto.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
             subscribeExtension.verifyExtension(subscribeRenderD);
             Object extension = subscribeExtension.extensions.getField(subscribeRenderD.descriptor);
             SubscribeButtonRendererProto subscribeObj = (SubscribeButtonRendererProto) (extension == null ? subscribeRenderD.defaultValue : subscribeRenderD.convert(extension));

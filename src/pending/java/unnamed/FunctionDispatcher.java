@@ -44,7 +44,7 @@ public final class FunctionDispatcher implements Function {
       case 2: {
          // A null value returns the settings unchanged; otherwise the value is stored under the
          // mode's number, replacing any earlier entry.
-         LiteMessage settings = (CreationSettingsProto)arg;
+         ProtoLite settings = (CreationSettingsProto)arg;
          Object modeValue = this.value;
          if (modeValue != null) {
             Object mode = this.owner;

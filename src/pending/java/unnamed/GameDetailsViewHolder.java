@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.support.v7.widget.CardView;
 
 import com.google.protos.youtube.api.innertube.GamingSupportedRenderers;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds a game details card: its size, click endpoint, thumbnail, content description and text
@@ -70,7 +71,7 @@ public final class GameDetailsViewHolder extends AbstractPresenter  {
       if (renderer == null) {
         renderer = RendererProto.DEFAULT_INSTANCE;
       }
-      ExtensionDescriptor isLite = ProtoLite.checkIsLite(GamingSupportedRenderers.gameDetailsRenderer);
+      GeneratedExtension isLite = ProtoLite.checkIsLite(GamingSupportedRenderers.gameDetailsRenderer);
       renderer.registerExtension(isLite);
       // When the title has no game-details extension, gameDetails stays null and bind returns,
       // leaving the previous content in place.

@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOu
 import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingRendererOuterClass;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shows a gaming account link dialog for a command that carries either a confirm dialog renderer
@@ -54,7 +55,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
                 componentHolder);
 
         // The renderer is an extension inside the command's extension, so two extensions are unpacked in turn.
-        ExtensionDescriptor confirmDialogExtension = ProtoLite.checkIsLite(GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand);
+        GeneratedExtension confirmDialogExtension = ProtoLite.checkIsLite(GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand);
         command.registerExtension(confirmDialogExtension);
         Object confirmDialogExtensionObject = command.extensionSet.getExtension(confirmDialogExtension.number);
         GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand confirmDialogCommand = (GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand) (confirmDialogExtensionObject == null ? confirmDialogExtension.defaultInstance : confirmDialogExtension.fromValue(confirmDialogExtensionObject));
@@ -68,7 +69,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             if (confirmDialogRendererWrapper == null) {
                 confirmDialogRendererWrapper = CommandDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor confirmDialogRendererExtension = ProtoLite.checkIsLite(GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer);
+            GeneratedExtension confirmDialogRendererExtension = ProtoLite.checkIsLite(GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer);
             confirmDialogRendererWrapper.registerExtension(confirmDialogRendererExtension);
             Object confirmDialogRendererExtensionObject = confirmDialogRendererWrapper.extensionSet.getExtension(confirmDialogRendererExtension.number);
             confirmDialogRenderer = (ConfirmDialogRenderer) (confirmDialogRendererExtensionObject == null ? confirmDialogRendererExtension.defaultInstance : confirmDialogRendererExtension.fromValue(confirmDialogRendererExtensionObject));
@@ -136,7 +137,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             return;
         }
 
-        ExtensionDescriptor settingExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand);
+        GeneratedExtension settingExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand);
         command.registerExtension(settingExtension);
         Object settingExtensionObject = command.extensionSet.getExtension(settingExtension.number);
         GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand settingCommand = (GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand) (settingExtensionObject == null ? settingExtension.defaultInstance : settingExtension.fromValue(settingExtensionObject));
@@ -146,7 +147,7 @@ public final class GamingAccountLinkCommandHandler implements CommandHandler7 {
             if (settingRendererWrapper == null) {
                 settingRendererWrapper = CommandDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor settingRendererExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer);
+            GeneratedExtension settingRendererExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer);
             settingRendererWrapper.registerExtension(settingRendererExtension);
             Object settingRendererExtensionObject = settingRendererWrapper.extensionSet.getExtension(settingRendererExtension.number);
             settingRenderer = (SettingRenderer) (settingRendererExtensionObject == null ? settingRendererExtension.defaultInstance : settingRendererExtension.fromValue(settingRendererExtensionObject));

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class GetLocationCommandHandler implements CommandHandler2 {
    /**
@@ -49,7 +50,7 @@ public final class GetLocationCommandHandler implements CommandHandler2 {
 
    @Override
    public final void handleCommand(CommandContext commandContext, Map args) throws CommandException {
-      ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+      GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
       commandContext.initExtension(extensionDescriptor);
       // A context without the get-location extension is rejected before any state changes.
       if (!commandContext.extensions.has(extensionDescriptor.number)) {
@@ -58,7 +59,7 @@ public final class GetLocationCommandHandler implements CommandHandler2 {
          // The request is set before the command is stored so resolution sees the forced-refresh
          // settings.
          this.locationState.pendingRequest = DEFAULT_REQUEST;
-         ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+         GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
          commandContext.initExtension(extensionDescriptor2);
          Object value = commandContext.extensions.get(extensionDescriptor2.number);
          Object defaultInstance;

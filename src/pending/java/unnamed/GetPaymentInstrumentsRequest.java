@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.protobuf.ByteString;
 
 /**
  * Builds a request for the "ypc/get_payment_instruments_params" endpoint; the account token is

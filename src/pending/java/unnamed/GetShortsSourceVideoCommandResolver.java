@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the get-Shorts-source-video command: it picks a visual or audio remix from the command,
@@ -34,12 +35,12 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
 
     @Override
     public final void handle(Command command, Map map) {
-        ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        GeneratedExtension descriptor = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         command.requireExtension(descriptor);
         // This throws when the command has no GetShortsSourceVideoCommand extension, so a command
         // of the wrong kind fails fast here and never reaches the remix state.
         CommonUtils.checkArgument(command.extensions.hasExtension(descriptor.number));
-        ExtensionDescriptor descriptor2 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        GeneratedExtension descriptor2 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         command.requireExtension(descriptor2);
         Object extensionValue = command.extensions.getExtension(descriptor2.number);
         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand cmd = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (extensionValue
@@ -104,14 +105,14 @@ public final class GetShortsSourceVideoCommandResolver implements CommandHandler
             }
             PreviewController previewController = taskRunner.previewController;
             previewController.listener = taskRunner.previewListener;
-            ExtensionDescriptor descriptor3 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            GeneratedExtension descriptor3 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             command.requireExtension(descriptor3);
             // The extension was already checked at the top of the method, so this early return
             // should not fire unless the command changed in between.
             if (!command.extensions.hasExtension(descriptor3.number)) {
                 return;
             }
-            ExtensionDescriptor descriptor4 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            GeneratedExtension descriptor4 = ProtoMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             command.requireExtension(descriptor4);
             Object fieldVal = command.extensions.getExtension(descriptor4.number);
             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand cmd2 = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (fieldVal

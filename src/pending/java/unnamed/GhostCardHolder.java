@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds one of two layouts, chosen by mode. When mode is 0, it is a ghost video card whose views
@@ -113,7 +114,7 @@ public final class GhostCardHolder implements ViewPresenter {
                 if (buttonWrapper == null) {
                     buttonWrapper = ButtonWrapperDefault.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor primaryButtonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension primaryButtonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonWrapper.verifyExtension(primaryButtonDescriptor);
                 Object primaryButton;
                 if (buttonWrapper.fields.has(primaryButtonDescriptor.number)) {
@@ -137,7 +138,7 @@ public final class GhostCardHolder implements ViewPresenter {
                 if (buttonWrapper2 == null) {
                     buttonWrapper2 = ButtonWrapperDefault.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor secondaryButtonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension secondaryButtonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonWrapper2.verifyExtension(secondaryButtonDescriptor);
                 if (buttonWrapper2.fields.has(secondaryButtonDescriptor.number)) {
                     buttonWrapper2 = renderer.secondaryButton;

@@ -24,6 +24,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One global-layout listener shared by many call sites; kind selects the branch, and host and
@@ -276,7 +277,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 					if (any == null) {
 						any = OverlayElementMessage.defaultInstance;
 					}
-					ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+					GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 					any.d(extensionDescriptor);
 					Object storedValue = any.l.l(extensionDescriptor.d);
 					// If no element renderer extension is stored, the descriptor's default is

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Controls the green screen camera mode: the background media picker, the warning panel, the focus
@@ -520,7 +521,7 @@ public final class GreenScreenController implements CameraFocusListener {
                 EntryPointView entryPointView = (EntryPointView) LayoutInflater.from(((Fragment) hostAccount.target).getHostContext())
                         .inflate(2131624477, container, false);
                 EntryPointPresenter entryPoint = entryPointView.aQ();
-                ProtoExtension extension = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extension = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 item.verifyExtension(extension);
                 Object value = item.extensions.getField(extension.descriptor);
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension.defaultValue : extension.convert(value));

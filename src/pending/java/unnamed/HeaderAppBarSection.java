@@ -55,14 +55,14 @@ public final class HeaderAppBarSection extends BaseShelfItem {
          if (content == null) {
             content = RendererContainer.DEFAULT_INSTANCE;
          }
-         LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
          content.verifyExtension(extension);
          if (content.extensions.hasField(extension.descriptor)) {
             ExtensibleMessage content2 = pageHeaderRenderer.content;
             if (content2 == null) {
                content2 = RendererContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension extension2 = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             content2.verifyExtension(extension2);
             Object value = content2.extensions.getField(extension2.descriptor);
             element = (ElementRenderer) (value == null ? extension2.defaultValue : extension2.fromStorage(value));

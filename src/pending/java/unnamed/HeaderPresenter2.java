@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents one header renderer inside a fixed FrameLayout root, so the view handed out by getView
@@ -93,7 +94,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
             endorsement = MenuConfig.DEFAULT_INSTANCE;
          }
 
-         ProtoExtension extension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
+         GeneratedExtension extension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
          endorsement.verifyContainingType(extension);
          if (endorsement.extensions.hasField(extension.descriptor)) {
             return true;
@@ -696,7 +697,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
                endorsement = MenuConfig.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension extension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
             endorsement.verifyContainingType(extension);
             if (endorsement.extensions.hasField(extension.descriptor)) {
                ExtendableProto swapContainer = this.currentRenderer.endorsement;
@@ -704,7 +705,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
                   swapContainer = MenuConfig.DEFAULT_INSTANCE;
                }
 
-               ProtoExtension swapExtension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
+               GeneratedExtension swapExtension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
                swapContainer.verifyContainingType(swapExtension);
                Object value = swapContainer.extensions.getField(swapExtension.descriptor);
                endorsementRenderer = (EndorsementSwapRenderer)(value == null ? swapExtension.defaultValue : swapExtension.convertValue(value));

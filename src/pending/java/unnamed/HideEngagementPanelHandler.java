@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterC
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Hides an engagement panel chosen by the endpoint id, or by a map id when the endpoint has none.
@@ -33,11 +34,11 @@ public final class HideEngagementPanelHandler implements CommandHandler7 {
 
     @Override
     public final void resolve(NavigationCommand navigationCommand, Map map) {
-        amhd panelMappingExtension = amhf.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
+        GeneratedExtension panelMappingExtension = amhf.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
         navigationCommand.d(panelMappingExtension);
         Object hideEndpoint = navigationCommand.l.l(panelMappingExtension.d);
         HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint endpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) (hideEndpoint == null ? panelMappingExtension.b : panelMappingExtension.c(hideEndpoint));
-        amhd panelMappingExtension2 = amhf.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
+        GeneratedExtension panelMappingExtension2 = amhf.checkIsLite(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint);
         navigationCommand.d(panelMappingExtension2);
         String panelId;
         if (navigationCommand.l.o(panelMappingExtension2.d)) {

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class HintViewHolder extends BaseCardPresenter implements DragHandleListener, DragStateListener, SwipeablePresenter
 {
@@ -421,13 +422,13 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             ExtendableProto extensionRegistry = renderer.extensions == null ? RendererExtensions.DEFAULT_INSTANCE : renderer.extensions;
             // The hint renderer extension is optional; showHint runs only when it is present, and
             // a stored null falls back to the extension's default value.
-            ExtensionDescriptor typedExtension = ProtoLite.checkIsLite(
+            GeneratedExtension typedExtension = ProtoLite.checkIsLite(
                     HintRendererOuterClass.hintRenderer);
             extensionRegistry.verifyExtension(typedExtension);
             if (extensionRegistry.extensionSet.hasField(typedExtension.descriptor))
             {
                 ExtendableProto extensionRegistry2 = renderer.extensions == null ? RendererExtensions.DEFAULT_INSTANCE : renderer.extensions;
-                ExtensionDescriptor typedExtension2 = ProtoLite.checkIsLite(
+                GeneratedExtension typedExtension2 = ProtoLite.checkIsLite(
                         HintRendererOuterClass.hintRenderer);
                 extensionRegistry2.verifyExtension(typedExtension2);
                 Object extensionValue = extensionRegistry2.extensionSet.getField(typedExtension2.descriptor);

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Adapter for the image carousel: the selected images plus, when a select-image renderer is
@@ -70,7 +71,7 @@ public final class ImageCarouselAdapter
         } else {
             messageType = groupProto.target;
         }
-        final ProtoExtension isLite = ProtoLite.checkIsLite(SelectImageCellRendererOuterClass.selectImageCellRenderer);
+        final GeneratedExtension isLite = ProtoLite.checkIsLite(SelectImageCellRendererOuterClass.selectImageCellRenderer);
         messageType.checkExtension(isLite);
         // The renderer is set only when the extension is present; otherwise it stays null and no
         // trailing cell is shown.
@@ -82,7 +83,7 @@ public final class ImageCarouselAdapter
             else {
                 messageType2 = groupProto.target;
             }
-            final ProtoExtension isLite2 = ProtoLite.checkIsLite(SelectImageCellRendererOuterClass.selectImageCellRenderer);
+            final GeneratedExtension isLite2 = ProtoLite.checkIsLite(SelectImageCellRendererOuterClass.selectImageCellRenderer);
             messageType2.checkExtension(isLite2);
             final Object extension = messageType2.extensions.getExtension(isLite2.number);
             this.selectImageRenderer = (EntityLinkProto)(extension == null ? isLite2.defaultValue : isLite2.convertValue(extension));
@@ -172,7 +173,7 @@ public final class ImageCarouselAdapter
             // side's action empty.
             if ((buttonsRenderer.count & 2) != 0) {
                 MessageType messageType = buttonsRenderer.min == null ? ProtoDefaults.DEFAULT_INSTANCE : buttonsRenderer.min;
-                ProtoExtension isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 messageType.checkExtension(isLite);
                 Object extension = messageType.extensions.getExtension(isLite.number);
                 object = Optional.ofNullable((ButtonRenderer)(extension == null ? isLite.defaultValue : isLite.convertValue(extension)));
@@ -182,7 +183,7 @@ public final class ImageCarouselAdapter
             Optional object2;
             if ((buttonsRenderer.count & 4) != 0) {
                 MessageType messageType = buttonsRenderer.max == null ? ProtoDefaults.DEFAULT_INSTANCE : buttonsRenderer.max;
-                ProtoExtension isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension isLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 messageType.checkExtension(isLite);
                 Object extension = messageType.extensions.getExtension(isLite.number);
                 object2 = Optional.ofNullable((ButtonRenderer)(extension == null ? isLite.defaultValue : isLite.convertValue(extension)));

@@ -106,7 +106,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                      previewCommand = InnertubeCommand.DEFAULT_INSTANCE;
                   }
 
-                  LiteExtension selectCommandExtension = LiteMessage.checkIsLite(ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand);
+                  LiteExtension selectCommandExtension = ProtoLite.checkIsLite(ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand);
                   previewCommand.verifyExtension(selectCommandExtension);
                   Object storedSelectCommand = previewCommand.extensions.getField(selectCommandExtension.descriptor);
                   ImagePreviewSelectCommand selectCommand = (ImagePreviewSelectCommand)(storedSelectCommand == null ? selectCommandExtension.defaultValue : selectCommandExtension.fromStoredValue(storedSelectCommand));
@@ -116,7 +116,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                         selectRendererHolder = RendererProto.DEFAULT_INSTANCE;
                      }
 
-                     LiteExtension selectRendererExtension = LiteMessage.checkIsLite(ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer);
+                     LiteExtension selectRendererExtension = ProtoLite.checkIsLite(ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer);
                      selectRendererHolder.verifyExtension(selectRendererExtension);
                      Object storedSelectRenderer = selectRendererHolder.extensions.getField(selectRendererExtension.descriptor);
                      ImagePreviewSelectRenderer selectRenderer = (ImagePreviewSelectRenderer)(storedSelectRenderer == null ? selectRendererExtension.defaultValue : selectRendererExtension.fromStoredValue(storedSelectRenderer));
@@ -126,7 +126,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                            updateCommandHolder = InnertubeCommand.DEFAULT_INSTANCE;
                         }
 
-                        LiteExtension updateCommandExtension = LiteMessage.checkIsLite(UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand);
+                        LiteExtension updateCommandExtension = ProtoLite.checkIsLite(UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand);
                         updateCommandHolder.verifyExtension(updateCommandExtension);
                         Object storedUpdateCommand = updateCommandHolder.extensions.getField(updateCommandExtension.descriptor);
                         UpdateImagePreviewCommand updateCommand = (UpdateImagePreviewCommand)(storedUpdateCommand == null ? updateCommandExtension.defaultValue : updateCommandExtension.fromStoredValue(storedUpdateCommand));
@@ -136,7 +136,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                               buttonHolder = RendererProto.DEFAULT_INSTANCE;
                            }
 
-                           LiteExtension buttonExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                           LiteExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                            buttonHolder.verifyExtension(buttonExtension);
                            // A button is built only when the renderer holds a button extension.
                            // The rebuilt button copies the text and carries the select command,
@@ -147,7 +147,7 @@ public final class ImageGalleryController extends ImageGalleryBase implements Im
                                  buttonSource = RendererProto.DEFAULT_INSTANCE;
                               }
 
-                              LiteExtension buttonSourceExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                              LiteExtension buttonSourceExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                               buttonSource.verifyExtension(buttonSourceExtension);
                               Object storedButton = buttonSource.extensions.getField(buttonSourceExtension.descriptor);
                               ButtonRenderer button = (ButtonRenderer)(storedButton == null ? buttonSourceExtension.defaultValue : buttonSourceExtension.fromStoredValue(storedButton));

@@ -71,6 +71,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import android.support.v4.app.FragmentManager;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public class ImageOptions {
     private static ChunkHolder blurHelper;
@@ -843,7 +844,7 @@ public class ImageOptions {
                 commandGesturesProto2.bitField0 |= 2;
                 commandGesturesProto2.length = i;
                 ExtendableMessageBuilder createBuilder4 = (ExtendableMessageBuilder) CommandOuterClass$Command.a.newBuilderForType();
-                amhd extension = ExtendedCommandValue.commandExtension;
+                GeneratedExtension extension = ExtendedCommandValue.commandExtension;
                 MessageBuilder createBuilder5 = ExtendedCommandValue.defaultInstance.makeBuilder();
                 String url = ((URLSpan) obj).getURL();
                 createBuilder5.edit();

@@ -15,6 +15,7 @@ import j$.util.Optional;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import android.support.v7.widget.RecyclerView;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Lays out one editor row per poll option, followed by a single trailing button row.
@@ -128,7 +129,7 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
                 if (pollButton == null) {
                     pollButton = DefaultContainer.DEFAULT_INSTANCE;
                 }
-                amhd checkIsLite = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension checkIsLite = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pollButton.d(checkIsLite);
                 Object extension = pollButton.l.l(checkIsLite.d);
                 // If the extension is absent, its default value is used, so the Optional is
@@ -147,7 +148,7 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
                 if (imageButton == null) {
                     imageButton = DefaultContainer.DEFAULT_INSTANCE;
                 }
-                amhd checkIsLite2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension checkIsLite2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 imageButton.d(checkIsLite2);
                 Object extension2 = imageButton.l.l(checkIsLite2.d);
                 imageRenderer = Optional.of((ButtonRenderer) (extension2 == null ? checkIsLite2.b : checkIsLite2.c(extension2)));
@@ -162,7 +163,7 @@ public final class ImagePollOptionsAdapter extends RecyclerView.Adapter {
             if (quizButton == null) {
                 quizButton = DefaultContainer.DEFAULT_INSTANCE;
             }
-            amhd checkIsLite3 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension checkIsLite3 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             quizButton.d(checkIsLite3);
             Object extension3 = quizButton.l.l(checkIsLite3.d);
             ButtonRenderer buttonRenderer7 = (ButtonRenderer) (extension3 == null ? checkIsLite3.b : checkIsLite3.c(extension3));

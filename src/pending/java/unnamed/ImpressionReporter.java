@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Serves only ImpressionRequest; process casts the handler's payload to that type without checking
@@ -34,14 +35,14 @@ public final class ImpressionReporter implements ImpressionHandler {
         ImpressionRequest replayHandler = (ImpressionRequest) loggingComponent.replayHandler;
 
         ExtendedMessage extendedMessage = FutureUtils3.extendedOf(replayHandler);
-        ExtensionDescriptor sessionDescriptor = ProtoLite.checkIsLite(SessionConfigExtensions.sessionConfigExtension);
+        GeneratedExtension sessionDescriptor = ProtoLite.checkIsLite(SessionConfigExtensions.sessionConfigExtension);
         extendedMessage.load(sessionDescriptor);
         String sessionId;
         // A session id in the request's session config extension takes priority. The event store
         // supplies one only when that extension is absent.
         if (extendedMessage.fields.has(sessionDescriptor.fieldDescriptor)) {
             ExtendedMessage sessionMessage = FutureUtils3.extendedOf(replayHandler);
-            ExtensionDescriptor sessionValueDescriptor = ProtoLite.checkIsLite(SessionConfigExtensions.sessionConfigExtension);
+            GeneratedExtension sessionValueDescriptor = ProtoLite.checkIsLite(SessionConfigExtensions.sessionConfigExtension);
             sessionMessage.load(sessionValueDescriptor);
             Object value = sessionMessage.fields.get(sessionValueDescriptor.fieldDescriptor);
             sessionId = ((SessionConfig6) (value == null ? sessionValueDescriptor.defaultValue : sessionValueDescriptor.toValue(value))).b;
@@ -80,11 +81,11 @@ public final class ImpressionReporter implements ImpressionHandler {
                 .call(new FlagCollector(replayHandler, config, collectExtensionsToLoad, arrayList, emptyFuture), DirectExecutors.INSTANCE);
 
         ExtendedMessage infoMessage = FutureUtils3.extendedOf(replayHandler);
-        ExtensionDescriptor infoDescriptor = ProtoLite.checkIsLite(ImpressionRequestExtensions.infoExtension);
+        GeneratedExtension infoDescriptor = ProtoLite.checkIsLite(ImpressionRequestExtensions.infoExtension);
         infoMessage.load(infoDescriptor);
         OptionalValue info;
         if (infoMessage.fields.has(infoDescriptor.fieldDescriptor)) {
-            ExtensionDescriptor infoValueDescriptor = ProtoLite.checkIsLite(ImpressionRequestExtensions.infoExtension);
+            GeneratedExtension infoValueDescriptor = ProtoLite.checkIsLite(ImpressionRequestExtensions.infoExtension);
             infoMessage.load(infoValueDescriptor);
             Object value = infoMessage.fields.get(infoValueDescriptor.fieldDescriptor);
             info = OptionalValue.of(((ImpressionInfo) (value == null ? infoValueDescriptor.defaultValue : infoValueDescriptor.toValue(value))).infoValue);

@@ -19,6 +19,7 @@ import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOute
 import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds the incognito transition over the view found by the command's label: a growing circular
@@ -38,10 +39,10 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
 
     @Override
     public final void handleCommand(CommandEndpoint wrapper, Map map) {
-        amhd extension = amhf.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
+        GeneratedExtension extension = amhf.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
         wrapper.d(extension);
         if (wrapper.l.o(extension.d)) {
-            amhd commandExtension = amhf.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
+            GeneratedExtension commandExtension = amhf.checkIsLite(ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand);
             wrapper.d(commandExtension);
             Object value = wrapper.l.l(commandExtension.d);
             ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand command = (ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand) (value
@@ -122,7 +123,7 @@ public final class IncognitoAnimationHandler implements CommandHandler7 {
                             lottieView.setTranslationY(((float) (lottieScreenSize.y - min)) / 2.0f - ((float) location[1]));
                             amha pendingCommand = overlay.command;
                             pendingCommand.getClass();
-                            amhd signOutExtension = amhf.checkIsLite(SignOutEndpointOuterClass.signOutEndpoint);
+                            GeneratedExtension signOutExtension = amhf.checkIsLite(SignOutEndpointOuterClass.signOutEndpoint);
                             pendingCommand.d(signOutExtension);
                             // The choice depends only on whether the pending command carries the
                             // sign-out extension.

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A single mapper class whose behavior is picked by index. Each shared constant fixes one index.
@@ -108,7 +109,7 @@ public final class IndexedFunction2 implements ValueMapper
 				return action;
 			case 9:
 				ExtendableMessage command = (Command) obj;
-				ExtensionDescriptor extension = ProtoLists.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
+				GeneratedExtension extension = ProtoLists.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
 				command.verifyExtension(extension);
 				Object value = command.extensions.get(extension.number);
 				// An absent extension gives the default value. A present one is copied.

@@ -8,6 +8,7 @@ import j$.util.function.Predicate$_CC;
 
 import java.io.File;
 import java.util.function.Predicate;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One predicate class whose behavior is chosen by the index passed at construction; each public
@@ -201,7 +202,7 @@ public final class IndexedPredicate implements Predicate {
                 return (((BitFlagMessage) obj).bitField0 & 2) == 0;
             case 4:
                 ExtendableProto slotMessage = (RendererWrapper) obj;
-                ProtoExtension slotExtension = ProtoLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
+                GeneratedExtension slotExtension = ProtoLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
                 slotMessage.verifyExtensionContainingType(slotExtension);
                 return slotMessage.extensions.hasField(slotExtension.descriptor);
             case 5:
@@ -217,7 +218,7 @@ public final class IndexedPredicate implements Predicate {
                 return layoutType == AdLayoutType.LAYOUT_TYPE_REELS_VIDEO_INTERSTITIAL_BUTTONED_CENTERED;
             case 7:
                 ExtendableProto layoutMessage = (RendererWrapper) obj;
-                ProtoExtension layoutExtension = ProtoLite.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
+                GeneratedExtension layoutExtension = ProtoLite.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
                 layoutMessage.verifyExtensionContainingType(layoutExtension);
                 return layoutMessage.extensions.hasField(layoutExtension.descriptor);
             case 8:

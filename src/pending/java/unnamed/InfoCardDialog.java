@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * The InfoCardDialog displays an info card with its images, texts and up to two
@@ -253,7 +254,7 @@ public final class InfoCardDialog implements ImageCallback, View.OnClickListener
             if ((commandRenderer.flags & 0x1000) != 0) {
                 Endpoint endpoint = commandRenderer.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : commandRenderer.serviceEndpoint;
                 commandRouter.resolve(endpoint, extraContext);
-                ProtoExtension key = ProtoLite.checkIsLite(RangeExtension.extension);
+                GeneratedExtension key = ProtoLite.checkIsLite(RangeExtension.extension);
                 endpoint.verifyExtension(key);
                 // Without the range extension, the endpoint is decorated and the command rebuilt
                 // with it, so a later click on this button sends the decorated endpoint.

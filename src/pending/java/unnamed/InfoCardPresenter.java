@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Card presenter for InfoCardModel items. Every accessor casts its argument to InfoCardModel, so
@@ -174,7 +175,7 @@ public final class InfoCardPresenter extends AbstractCardPresenter2 {
             if ((infoCardModel.bitField0 & 262144) != 0) {
                 ProtoMessage protoMessage = infoCardModel.rendererExtension;
                 protoMessage = protoMessage == null ? Endpoint.DEFAULT_INSTANCE : protoMessage;
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 protoMessage.checkExtension(extensionDescriptor);
                 Object extensionValue = protoMessage.extensions.get(extensionDescriptor.fieldNumber);
                 buttonRenderer = (ButtonRenderer) (extensionValue == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromValue(extensionValue));

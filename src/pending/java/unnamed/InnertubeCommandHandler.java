@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Dispatches innertube commands by handlerKind, set once at construction. The delegate's runtime
@@ -135,7 +136,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
         boolean z = false;
         switch (this.handlerKind) {
             case 0:
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction);
                 envelope.requireExtension(extensionDescriptor);
                 Object extension = envelope.extensions.getExtension(extensionDescriptor.key);
                 // An absent extension falls back to the descriptor's default instance, so action
@@ -180,12 +181,12 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 ((NotificationSink) ((Provider) this.delegate).get()).publish(notificationRequestBuilder.build());
                 return;
             case 1:
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction);
                 envelope.requireExtension(extensionDescriptor2);
                 // The hasExtension test makes a missing toast action a no-op instead of falling
                 // back to a default instance.
                 if (envelope.extensions.hasExtension(extensionDescriptor2.key)) {
-                    ExtensionDescriptor extensionDescriptor3 = ProtoLite.checkIsLite(ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction);
+                    GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction);
                     envelope.requireExtension(extensionDescriptor3);
                     Object extension2 = envelope.extensions.getExtension(extensionDescriptor3.key);
                     ShowSystemToastActionOuterClass$ShowSystemToastAction action2 = (ShowSystemToastActionOuterClass$ShowSystemToastAction) (extension2 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromObject(extension2));
@@ -215,14 +216,14 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                     Logger5.warn("UpdateNotificationActionCommand", "incorrect parameter: ".concat(String.valueOf(String.valueOf(AppUtilities.safeGet(map, "com.google.android.libraries.youtube.innertube.endpoint.tag")))));
                     return;
                 }
-                ExtensionDescriptor updateHolderDescriptor = ProtoLite.checkIsLite(UpdateHolder.updateHolder);
+                GeneratedExtension updateHolderDescriptor = ProtoLite.checkIsLite(UpdateHolder.updateHolder);
                 envelope.requireExtension(updateHolderDescriptor);
                 Object extension3 = envelope.extensions.getExtension(updateHolderDescriptor.key);
                 ExtensionHolder holder = ((UpdateHolder) (extension3 == null ? updateHolderDescriptor.defaultValue : updateHolderDescriptor.fromObject(extension3))).renderer;
                 if (holder == null) {
                     holder = DefaultExtensionHolder.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor4 = ProtoLite.checkIsLite(StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer);
+                GeneratedExtension extensionDescriptor4 = ProtoLite.checkIsLite(StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer);
                 holder.requireExtension(extensionDescriptor4);
                 Object extension4 = holder.extensions.getExtension(extensionDescriptor4.key);
                 StatusUpdateRenderer statusUpdateRenderer = (StatusUpdateRenderer) (extension4 == null ? extensionDescriptor4.defaultValue : extensionDescriptor4.fromObject(extension4));
@@ -265,7 +266,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 NotificationIntents.cancelAll((Context) this.delegate);
                 return;
             case 4:
-                ExtensionDescriptor extensionDescriptor5 = ProtoLite.checkIsLite(ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand);
+                GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand);
                 envelope.requireExtension(extensionDescriptor5);
                 Object extension5 = envelope.extensions.getExtension(extensionDescriptor5.key);
                 ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand changeKeyedMarkersVisibilityCommand = (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) (extension5 == null ? extensionDescriptor5.defaultValue : extensionDescriptor5.fromObject(extension5));
@@ -284,7 +285,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 }
                 return;
             case 5:
-                ExtensionDescriptor extensionDescriptor6 = ProtoLite.checkIsLite(ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand);
+                GeneratedExtension extensionDescriptor6 = ProtoLite.checkIsLite(ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand);
                 envelope.requireExtension(extensionDescriptor6);
                 Object extension6 = envelope.extensions.getExtension(extensionDescriptor6.key);
                 ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand changeMarkersVisibilityCommand = (ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand) (extension6 == null ? extensionDescriptor6.defaultValue : extensionDescriptor6.fromObject(extension6));
@@ -339,7 +340,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 }
                 return;
             case 6:
-                ExtensionDescriptor extensionDescriptor7 = ProtoLite.checkIsLite(LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand);
+                GeneratedExtension extensionDescriptor7 = ProtoLite.checkIsLite(LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand);
                 envelope.requireExtension(extensionDescriptor7);
                 Object extension7 = envelope.extensions.getExtension(extensionDescriptor7.key);
                 LoadMarkersCommandOuterClass$LoadMarkersCommand loadMarkersCommand = (LoadMarkersCommandOuterClass$LoadMarkersCommand) (extension7 == null ? extensionDescriptor7.defaultValue : extensionDescriptor7.fromObject(extension7));
@@ -363,7 +364,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 }
                 return;
             case 7:
-                ExtensionDescriptor extensionDescriptor8 = ProtoLite.checkIsLite(UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand);
+                GeneratedExtension extensionDescriptor8 = ProtoLite.checkIsLite(UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand);
                 envelope.requireExtension(extensionDescriptor8);
                 Object extension8 = envelope.extensions.getExtension(extensionDescriptor8.key);
                 UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand command = (UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand) (extension8 == null ? extensionDescriptor8.defaultValue : extensionDescriptor8.fromObject(extension8));
@@ -411,7 +412,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 }
                 return;
             case 8:
-                ExtensionDescriptor extensionDescriptor9 = ProtoLite.checkIsLite(AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint);
+                GeneratedExtension extensionDescriptor9 = ProtoLite.checkIsLite(AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint);
                 envelope.requireExtension(extensionDescriptor9);
                 Object extension9 = envelope.extensions.getExtension(extensionDescriptor9.key);
                 AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint endpoint = (AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint) (extension9 == null ? extensionDescriptor9.defaultValue : extensionDescriptor9.fromObject(extension9));
@@ -428,7 +429,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 }
                 return;
             case 9:
-                ExtensionDescriptor extensionDescriptor10 = ProtoLite.checkIsLite(DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint);
+                GeneratedExtension extensionDescriptor10 = ProtoLite.checkIsLite(DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint);
                 envelope.requireExtension(extensionDescriptor10);
                 Object extension10 = envelope.extensions.getExtension(extensionDescriptor10.key);
                 DismissDialogEndpointOuterClass$DismissDialogEndpoint dismissDialogEndpoint = (DismissDialogEndpointOuterClass$DismissDialogEndpoint) (extension10 == null ? extensionDescriptor10.defaultValue : extensionDescriptor10.fromObject(extension10));
@@ -448,11 +449,11 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
                 ((Account2) this.delegate).resetAccount();
                 return;
             case 10:
-                ExtensionDescriptor extensionDescriptor11 = ProtoLite.checkIsLite(PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand);
+                GeneratedExtension extensionDescriptor11 = ProtoLite.checkIsLite(PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand);
                 envelope.requireExtension(extensionDescriptor11);
                 // A missing extension is a no-op rather than posting the default message.
                 if (envelope.extensions.hasExtension(extensionDescriptor11.key)) {
-                    ExtensionDescriptor extensionDescriptor12 = ProtoLite.checkIsLite(PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand);
+                    GeneratedExtension extensionDescriptor12 = ProtoLite.checkIsLite(PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand);
                     envelope.requireExtension(extensionDescriptor12);
                     Object extension11 = envelope.extensions.getExtension(extensionDescriptor12.key);
                     PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand postWebToNativeMessageCommand = (PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand) (extension11 == null ? extensionDescriptor12.defaultValue : extensionDescriptor12.fromObject(extension11));
@@ -471,7 +472,7 @@ public final class InnertubeCommandHandler implements CommandHandler7 {
             case 11:
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
-                ExtensionDescriptor androidShareIntentEndpointDescriptor = ProtoLite.checkIsLite(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint);
+                GeneratedExtension androidShareIntentEndpointDescriptor = ProtoLite.checkIsLite(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint);
                 envelope.requireExtension(androidShareIntentEndpointDescriptor);
                 Object extension12 = envelope.extensions.getExtension(androidShareIntentEndpointDescriptor.key);
                 AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint endpoint2 = (AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint) (extension12 == null ? androidShareIntentEndpointDescriptor.defaultValue : androidShareIntentEndpointDescriptor.fromObject(extension12));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Default map entry whose key and value are both int32 zero.
  */
@@ -8,7 +10,7 @@ final class Int32Defaults {
     static final MapEntryDefaults int32Pair;
 
     static {
-        ExtensionType2 itag = ExtensionType2.INT32;
+        WireFormat.FieldType itag = WireFormat.FieldType.INT32;
         Integer valueOf = Integer.valueOf(0);
         int32Pair = MapEntryDefaults.newDefault(itag, valueOf, itag, valueOf);
     }

@@ -22,6 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import javax.inject.Provider;
+import com.google.protobuf.ByteString;
 
 /**
  * Records intents passing through activities and may strip extras whose values don't match the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ItemContextMenuRequest extends ApiRequest {
     /**
      * Starts as empty bytes so buildBody never sees null unless a caller assigns it.

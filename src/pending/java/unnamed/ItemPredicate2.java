@@ -11,6 +11,7 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.Map;
 import java.util.function.Predicate;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One Predicate class shared by many small checks; the int passed to the constructor picks which
@@ -279,7 +280,7 @@ public final class ItemPredicate2 implements Predicate {
                 if (extendableMessage == null) {
                     extendableMessage = DefaultExtendable.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 // checkExtension runs before the lookup so that a descriptor for the wrong message
                 // type fails loudly.
                 extendableMessage.checkExtension(checkIsLite);
@@ -291,13 +292,13 @@ public final class ItemPredicate2 implements Predicate {
                 return ((NullableItem) obj) != null;
             case 19:
                 ExtendableMessage extendableMessage2 = (DefaultExtendable) obj;
-                ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
+                GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
                 extendableMessage2.checkExtension(checkIsLite2);
                 return extendableMessage2.extensions.hasExtension(checkIsLite2.descriptor);
             // Kind 20, and any kind above 19, checks for the player-bytes ad layout extension.
             default:
                 ExtendableMessage extendableMessage3 = (DefaultExtendable) obj;
-                ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
+                GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
                 extendableMessage3.checkExtension(checkIsLite3);
                 return extendableMessage3.extensions.hasExtension(checkIsLite3.descriptor);
         }

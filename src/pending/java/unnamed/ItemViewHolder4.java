@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * One class serving several layouts. variant picks the behaviour of getView2, attachRegistry and

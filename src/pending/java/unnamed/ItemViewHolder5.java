@@ -13,6 +13,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Loads recent device images into a horizontal picker; the command must carry a
@@ -52,10 +53,10 @@ public final class ItemViewHolder5 {
         // A null command and a command lacking the extension both throw the same
         // IllegalStateException.
         if (command != null) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
             command.verifyExtension(descriptor);
             if (command.extensions.hasField(descriptor.fieldDescriptor)) {
-                ExtensionDescriptor extensionLite = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
+                GeneratedExtension extensionLite = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
                 command.verifyExtension(extensionLite);
                 Object extensionField = command.extensions.getField(extensionLite.fieldDescriptor);
                 // An absent extension field falls back to the extension's default value.

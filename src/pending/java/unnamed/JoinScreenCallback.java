@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the join-screen response for one request id and attempt.
@@ -24,7 +25,7 @@ public final class JoinScreenCallback implements ParticipantResponseCallback {
         if (renderer == null) {
             renderer = RendererWrapper.DEFAULT_INSTANCE;
         }
-        amhd extension = amhf.checkIsLite(BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
+        GeneratedExtension extension = amhf.checkIsLite(BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
         renderer.d(extension);
         Object l = renderer.l.l(extension.d);
         this.fragment.joinScreenRenderer = (ParticipantJoinScreenRenderer) (l == null ? extension.b : extension.c(l));

@@ -14,6 +14,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Fragment that shows a live broadcast join screen, binds its button icons and element content,
@@ -128,7 +129,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                 // below simply finds nothing.
                 primaryHolder = RendererHolder.DEFAULT_INSTANCE;
             }
-            amhd primaryExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension primaryExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             primaryHolder.d(primaryExtension);
             if (primaryHolder.l.o(primaryExtension.d)) {
                 Object value = primaryHolder.l.l(primaryExtension.d);
@@ -153,7 +154,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
             if (secondaryHolder == null) {
                 secondaryHolder = RendererHolder.DEFAULT_INSTANCE;
             }
-            amhd secondaryExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension secondaryExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             secondaryHolder.d(secondaryExtension);
             if (secondaryHolder.l.o(secondaryExtension.d)) {
                 // Re-fetched from the passed view so the field points at the view being bound, not
@@ -178,7 +179,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
             if (elementHolder == null) {
                 elementHolder = RendererHolder.DEFAULT_INSTANCE;
             }
-            amhd elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementHolder.d(elementExtension);
             if (elementHolder.l.o(elementExtension.d)) {
                 Object elementValue = elementHolder.l.l(elementExtension.d);
@@ -202,14 +203,14 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                                 if (firstItem == null) {
                                     firstItem = ItemHolder.DEFAULT_INSTANCE;
                                 }
-                                amhd payloadExtension = amhf.checkIsLite(ActionPayload.payload);
+                                GeneratedExtension payloadExtension = amhf.checkIsLite(ActionPayload.payload);
                                 firstItem.d(payloadExtension);
                                 Object payloadValue = firstItem.l.l(payloadExtension.d);
                                 amha body = ((ActionPayload) (payloadValue == null ? payloadExtension.b : payloadExtension.c(payloadValue))).body;
                                 if (body == null) {
                                     body = PayloadBody.DEFAULT_INSTANCE;
                                 }
-                                amhd entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
+                                GeneratedExtension entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
                                 body.d(entryExtension);
                                 if (body.l.o(entryExtension.d)) {
                                     Object entryValue = body.l.l(entryExtension.d);
@@ -240,14 +241,14 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                             if (firstItem == null) {
                                 firstItem = ItemHolder.DEFAULT_INSTANCE;
                             }
-                            amhd payloadExtension = amhf.checkIsLite(ActionPayload.payload);
+                            GeneratedExtension payloadExtension = amhf.checkIsLite(ActionPayload.payload);
                             firstItem.d(payloadExtension);
                             Object payloadValue = firstItem.l.l(payloadExtension.d);
                             amha body = ((ActionPayload) (payloadValue == null ? payloadExtension.b : payloadExtension.c(payloadValue))).body;
                             if (body == null) {
                                 body = PayloadBody.DEFAULT_INSTANCE;
                             }
-                            amhd entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
+                            GeneratedExtension entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
                             body.d(entryExtension);
                             if (body.l.o(entryExtension.d)) {
                                 Object entryValue = body.l.l(entryExtension.d);
@@ -452,7 +453,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         if (start == null) {
             start = RendererHolder.DEFAULT_INSTANCE;
         }
-        amhd screenExtension = amhf.checkIsLite(
+        GeneratedExtension screenExtension = amhf.checkIsLite(
                 BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
         start.d(screenExtension);
         Object screenValue = start.l.l(screenExtension.d);
@@ -462,7 +463,7 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
         if (element == null) {
             element = RendererHolder.DEFAULT_INSTANCE;
         }
-        amhd elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
         element.d(elementExtension);
         if (element.l.o(elementExtension.d)) {
             Object elementValue = element.l.l(elementExtension.d);
@@ -481,14 +482,14 @@ public final class JoinScreenFragment extends InjectableFragmentHandler implemen
                         if (firstItem == null) {
                             firstItem = ItemHolder.DEFAULT_INSTANCE;
                         }
-                        amhd payloadExtension = amhf.checkIsLite(ActionPayload.payload);
+                        GeneratedExtension payloadExtension = amhf.checkIsLite(ActionPayload.payload);
                         firstItem.d(payloadExtension);
                         Object payloadValue = firstItem.l.l(payloadExtension.d);
                         amha body = ((ActionPayload) (payloadValue == null ? payloadExtension.b : payloadExtension.c(payloadValue))).body;
                         if (body == null) {
                             body = PayloadBody.DEFAULT_INSTANCE;
                         }
-                        amhd entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
+                        GeneratedExtension entryExtension = amhf.checkIsLite(ParticipantEntry.entry);
                         body.d(entryExtension);
                         if (body.l.o(entryExtension.d)) {
                             Object entryValue = body.l.l(entryExtension.d);

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.LiveIngestionSettingsRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MobileStreamScreenRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Reacts to polled participant join states.
@@ -53,21 +54,21 @@ final class JoinStateCallback implements ParticipantResponseCallback {
                 if (screen == null) {
                     screen = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                amhd screenExtension = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                GeneratedExtension screenExtension = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
                 screen.d(screenExtension);
                 if (screen.l.o(screenExtension.d)) {
                     amha ingestion = response.ingestionSettings;
                     if (ingestion == null) {
                         ingestion = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    amhd ingestionExtension = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                    GeneratedExtension ingestionExtension = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                     ingestion.d(ingestionExtension);
                     if (ingestion.l.o(ingestionExtension.d)) {
                         amha screen2 = response.streamScreen;
                         if (screen2 == null) {
                             screen2 = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        amhd screenExtension2 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                        GeneratedExtension screenExtension2 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
                         screen2.d(screenExtension2);
                         Object l = screen2.l.l(screenExtension2.d);
                         MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) (l == null ? screenExtension2.b : screenExtension2.c(l));
@@ -75,7 +76,7 @@ final class JoinStateCallback implements ParticipantResponseCallback {
                         if (ingestion2 == null) {
                             ingestion2 = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        amhd ingestionExtension2 = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                        GeneratedExtension ingestionExtension2 = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                         ingestion2.d(ingestionExtension2);
                         Object l2 = ingestion2.l.l(ingestionExtension2.d);
                         joinFragment2.startStream(screenRenderer, (LiveIngestionSettingsRenderer) (l2 == null ? ingestionExtension2.b : ingestionExtension2.c(l2)));

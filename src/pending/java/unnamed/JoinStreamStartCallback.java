@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.LiveIngestionSettingsRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MobileStreamScreenRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the response to a request to start the participant's stream.
@@ -42,7 +43,7 @@ public final class JoinStreamStartCallback implements StreamStartCallback {
         if (screen == null) {
             screen = RendererWrapper.DEFAULT_INSTANCE;
         }
-        amhd screenExtension = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+        GeneratedExtension screenExtension = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
         screen.d(screenExtension);
         // With a stream screen, the stream starts only if ingestion settings are present too;
         // otherwise nothing further happens.
@@ -52,21 +53,21 @@ public final class JoinStreamStartCallback implements StreamStartCallback {
             if (screen2 == null) {
                 screen2 = RendererWrapper.DEFAULT_INSTANCE;
             }
-            amhd screenExtension2 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+            GeneratedExtension screenExtension2 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
             screen2.d(screenExtension2);
             if (screen2.l.o(screenExtension2.d)) {
                 amha ingestion = response.ingestionSettings;
                 if (ingestion == null) {
                     ingestion = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                amhd ingestionExtension = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                GeneratedExtension ingestionExtension = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                 ingestion.d(ingestionExtension);
                 if (ingestion.l.o(ingestionExtension.d)) {
                     amha screen3 = response.streamScreen;
                     if (screen3 == null) {
                         screen3 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    amhd screenExtension3 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                    GeneratedExtension screenExtension3 = amhf.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
                     screen3.d(screenExtension3);
                     Object l = screen3.l.l(screenExtension3.d);
                     MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) (l == null ? screenExtension3.b : screenExtension3.c(l));
@@ -74,7 +75,7 @@ public final class JoinStreamStartCallback implements StreamStartCallback {
                     if (ingestion2 == null) {
                         ingestion2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    amhd ingestionExtension2 = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                    GeneratedExtension ingestionExtension2 = amhf.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                     ingestion2.d(ingestionExtension2);
                     Object l2 = ingestion2.l.l(ingestionExtension2.d);
                     joinFragment.startStream(screenRenderer, (LiveIngestionSettingsRenderer) (l2 == null ? ingestionExtension2.b : ingestionExtension2.c(l2)));

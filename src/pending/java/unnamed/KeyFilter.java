@@ -10,6 +10,7 @@ import j$.util.function.Predicate$_CC;
 
 import java.io.File;
 import java.util.function.Predicate;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One shared predicate class whose behaviour is picked by kind; use the PREDICATE_n constants,
@@ -112,7 +113,7 @@ public final class KeyFilter implements Predicate {
                 if (renderer == null) {
                     renderer = RendererProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 // The extension must be registered before its field number can be looked up in
                 // extensions.
                 renderer.registerExtension(extensionDescriptor);
@@ -127,7 +128,7 @@ public final class KeyFilter implements Predicate {
             case 14:
                 RendererMessage renderer2 = (RendererProto) obj;
                 ClientEvent byteArrayPayload = DynamicCreationHeader.DEFAULT_CLOSE_ENDPOINT;
-                ExtensionDescriptor extensionDescriptor1 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extensionDescriptor1 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 renderer2.registerExtension(extensionDescriptor1);
                 return renderer2.extensions.has(extensionDescriptor1.number);
             case 15:
@@ -137,7 +138,7 @@ public final class KeyFilter implements Predicate {
                 return Assertions.check(obj);
             case 17:
                 RendererMessage renderer3 = (RendererProto) obj;
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 renderer3.registerExtension(extensionDescriptor2);
                 return renderer3.extensions.has(extensionDescriptor2.number);
             case 18:

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import java.util.function.Consumer;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.ByteString;
 
 /**
  * Consumer whose action is chosen by kind; target is the captured object and the accepted value is

@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class LikeController {
     public final Object commandRouter;
@@ -39,7 +40,7 @@ public final class LikeController {
      */
     private void handleLikeEndpoint(final CommandMessage command) {
         if (((ExperimentFlags4) experiments).isEnabled(45413065L, true)) {
-            ProtoExtension extension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+            GeneratedExtension extension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
             command.verifyExtension(extension);
             Object value = command.extensions.getField(extension.descriptor);
             // An absent extension field falls back to the extension's default value rather than
@@ -127,12 +128,12 @@ public final class LikeController {
         while (true) {
             if (it.hasNext()) {
                 CommandMessage next = (CommandMessage) it.next();
-                ProtoExtension extension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                GeneratedExtension extension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                 next.verifyExtension(extension);
                 if (!next.extensions.hasExtension(extension.descriptor)) {
                     continue;
                 }
-                ProtoExtension endpointExtension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                GeneratedExtension endpointExtension = ProtoLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                 next.verifyExtension(endpointExtension);
                 Object value = next.extensions.getField(endpointExtension.descriptor);
                 LikeStatus endpointStatus = LikeStatus.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (value == null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class LiveChatActionRequest extends ApiRequest {
     /**
      * Empty by default, so the action field is always present even when no action is given.

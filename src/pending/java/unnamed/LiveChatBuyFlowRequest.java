@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Request for the buy flow of a live chat message; params are always sent, context only when set.
  */

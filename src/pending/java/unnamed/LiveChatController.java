@@ -20,6 +20,7 @@ import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
 import j$.util.Optional;
 
 import java.util.function.Supplier;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One shared shape for several roles: each constructor stores a different object in target (and
@@ -212,11 +213,11 @@ public final class LiveChatController {
 	 * posted to the handler held in target.
 	 */
 	public final void handleLiveChatAction(ChatActionMessage chatAction) {
-		ProtoExtension showLiveChatActionPanelAction = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction);
+		GeneratedExtension showLiveChatActionPanelAction = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction);
 		chatAction.verifyExtension(showLiveChatActionPanelAction);
 		if (chatAction.extensions.hasField(showLiveChatActionPanelAction.descriptor)) {
 			LiveChatAction$ShowLiveChatActionPanelAction liveChatAction$ShowLiveChatActionPanelAction;
-			ProtoExtension showLiveChatActionPanelAction2 = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction);
+			GeneratedExtension showLiveChatActionPanelAction2 = ProtoLite.checkIsLite(LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction);
 			chatAction.verifyExtension(showLiveChatActionPanelAction2);
 			Object value = chatAction.extensions.getField(showLiveChatActionPanelAction2.descriptor);
 			// An absent value falls back to the extension default, which lacks the presence bit,
@@ -231,7 +232,7 @@ public final class LiveChatController {
 				if (panel == null) {
 					panel = RendererProto.DEFAULT_INSTANCE;
 				}
-				ProtoExtension liveChatActionPanelRenderer = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+				GeneratedExtension liveChatActionPanelRenderer = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
 				panel.verifyExtension(liveChatActionPanelRenderer);
 				// Posts only when the panel really carries a live chat action panel renderer;
 				// other renderers are ignored.
@@ -241,11 +242,11 @@ public final class LiveChatController {
 				}
 			}
 		} else {
-			ProtoExtension closeLiveChatActionPanelAction = ProtoLite.checkIsLite(LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction);
+			GeneratedExtension closeLiveChatActionPanelAction = ProtoLite.checkIsLite(LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction);
 			chatAction.verifyExtension(closeLiveChatActionPanelAction);
 			if (chatAction.extensions.hasField(closeLiveChatActionPanelAction.descriptor)) {
 				LiveChatAction$CloseLiveChatActionPanelAction liveChatAction$CloseLiveChatActionPanelAction;
-				ProtoExtension closeLiveChatActionPanelAction2 = ProtoLite.checkIsLite(LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction);
+				GeneratedExtension closeLiveChatActionPanelAction2 = ProtoLite.checkIsLite(LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction);
 				chatAction.verifyExtension(closeLiveChatActionPanelAction2);
 				Object value2 = chatAction.extensions.getField(closeLiveChatActionPanelAction2.descriptor);
 				if (value2 == null) {
@@ -266,11 +267,11 @@ public final class LiveChatController {
 					return;
 				}
 			} else {
-				ProtoExtension replaceLiveChatRendererAction = ProtoLite.checkIsLite(LiveChatAction.replaceLiveChatRendererAction);
+				GeneratedExtension replaceLiveChatRendererAction = ProtoLite.checkIsLite(LiveChatAction.replaceLiveChatRendererAction);
 				chatAction.verifyExtension(replaceLiveChatRendererAction);
 				if (chatAction.extensions.hasField(replaceLiveChatRendererAction.descriptor)) {
 					ReplaceLiveChatRendererAction replaceAction;
-					ProtoExtension replaceLiveChatRendererAction2 = ProtoLite.checkIsLite(LiveChatAction.replaceLiveChatRendererAction);
+					GeneratedExtension replaceLiveChatRendererAction2 = ProtoLite.checkIsLite(LiveChatAction.replaceLiveChatRendererAction);
 					chatAction.verifyExtension(replaceLiveChatRendererAction2);
 					Object value3 = chatAction.extensions.getField(replaceLiveChatRendererAction2.descriptor);
 					if (value3 == null) {
@@ -284,7 +285,7 @@ public final class LiveChatController {
 						if (renderer == null) {
 							renderer = RendererProto.DEFAULT_INSTANCE;
 						}
-						ProtoExtension liveChatActionPanelRenderer = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+						GeneratedExtension liveChatActionPanelRenderer = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
 						renderer.verifyExtension(liveChatActionPanelRenderer);
 						if (renderer.extensions.hasField(liveChatActionPanelRenderer.descriptor)) {
 							((Handler) target).post(new TaskRunnable(this, replaceAction,14));
@@ -292,11 +293,11 @@ public final class LiveChatController {
 						}
 					}
 				} else {
-					ProtoExtension updateLiveChatPollAction = ProtoLite.checkIsLite(LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction);
+					GeneratedExtension updateLiveChatPollAction = ProtoLite.checkIsLite(LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction);
 					chatAction.verifyExtension(updateLiveChatPollAction);
 					if (chatAction.extensions.hasField(updateLiveChatPollAction.descriptor)) {
 						LiveChatAction$UpdateLiveChatPollAction liveChatAction$UpdateLiveChatPollAction;
-						ProtoExtension updateLiveChatPollAction2 = ProtoLite.checkIsLite(LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction);
+						GeneratedExtension updateLiveChatPollAction2 = ProtoLite.checkIsLite(LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction);
 						chatAction.verifyExtension(updateLiveChatPollAction2);
 						Object value4 = chatAction.extensions.getField(updateLiveChatPollAction2.descriptor);
 						if (value4 == null) {
@@ -309,7 +310,7 @@ public final class LiveChatController {
 							if (poll == null) {
 								poll = RendererProto.DEFAULT_INSTANCE;
 							}
-							ProtoExtension pollRenderer = ProtoLite.checkIsLite(PollRendererOuterClass.pollRenderer);
+							GeneratedExtension pollRenderer = ProtoLite.checkIsLite(PollRendererOuterClass.pollRenderer);
 							poll.verifyExtension(pollRenderer);
 							if (poll.extensions.hasField(pollRenderer.descriptor)) {
 								((Handler) target).post(new TaskRunnable(this, liveChatAction$UpdateLiveChatPollAction,15));
@@ -317,10 +318,10 @@ public final class LiveChatController {
 						}
 					} else {
 						LiveChatAction$MarkChatItemAsDeletedAction liveChatAction$MarkChatItemAsDeletedAction;
-						ProtoExtension markChatItemAsDeletedAction = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+						GeneratedExtension markChatItemAsDeletedAction = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
 						chatAction.verifyExtension(markChatItemAsDeletedAction);
 						if (chatAction.extensions.hasField(markChatItemAsDeletedAction.descriptor)) {
-							ProtoExtension markChatItemAsDeletedAction2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+							GeneratedExtension markChatItemAsDeletedAction2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
 							chatAction.verifyExtension(markChatItemAsDeletedAction2);
 							Object value5 = chatAction.extensions.getField(markChatItemAsDeletedAction2.descriptor);
 							if (value5 == null) {

@@ -17,6 +17,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Keeps a queue of live chat banner items, tracks which one is shown, and relays banner add,
@@ -63,14 +64,14 @@ public final class LiveChatModerationManager {
             if (updated == null) {
                 updated = RendererMessage.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatTextMessageRenderer);
+            GeneratedExtension correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatTextMessageRenderer);
             updated.verifyContainingType(correspondingCommitsForMergeBaseUri);
             if (updated.extensions.has(correspondingCommitsForMergeBaseUri.number)) {
                 ExtendableMessage updated2 = this.currentItem.updated;
                 if (updated2 == null) {
                     updated2 = RendererMessage.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatTextMessageRenderer);
+                GeneratedExtension correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatTextMessageRenderer);
                 updated2.verifyContainingType(correspondingCommitsForMergeBaseUri2);
                 Object obj = updated2.extensions.get(correspondingCommitsForMergeBaseUri2.number);
                 return (TextMessageRenderer) (obj == null
@@ -232,11 +233,11 @@ public final class LiveChatModerationManager {
      * else by the element settings description.
      */
     private final boolean isDeletionForCurrent(ChatAction chatAction) {
-        ExtensionDescriptor correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+        GeneratedExtension correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
         chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri);
         String str = null;
         if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri.number)) {
-            ExtensionDescriptor correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+            GeneratedExtension correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
             chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri2);
             Object obj = chatAction.extensions.get(correspondingCommitsForMergeBaseUri2.number);
             LiveChatAction$MarkChatItemAsDeletedAction liveChatAction$MarkChatItemAsDeletedAction = (LiveChatAction$MarkChatItemAsDeletedAction) (obj == null
@@ -250,10 +251,10 @@ public final class LiveChatModerationManager {
                         (textRenderer.bitmask & 1) != 0 ? textRenderer.id : str);
             }
         } else {
-            ExtensionDescriptor correspondingCommitsForMergeBaseUri3 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+            GeneratedExtension correspondingCommitsForMergeBaseUri3 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
             chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri3);
             if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri3.number)) {
-                ExtensionDescriptor correspondingCommitsForMergeBaseUri4 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                GeneratedExtension correspondingCommitsForMergeBaseUri4 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                 chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri4);
                 Object obj2 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri4.number);
                 LiveChatAction$MarkChatItemsByAuthorAsDeletedAction liveChatAction$MarkChatItemsByAuthorAsDeletedAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (obj2 == null
@@ -265,10 +266,10 @@ public final class LiveChatModerationManager {
                             (textRenderer.bitmask & 8) != 0 ? textRenderer.authorId : str);
                 }
             } else {
-                ExtensionDescriptor correspondingCommitsForMergeBaseUri5 = ProtoLite.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
+                GeneratedExtension correspondingCommitsForMergeBaseUri5 = ProtoLite.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
                 chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri5);
                 if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri5.number)) {
-                    ExtensionDescriptor correspondingCommitsForMergeBaseUri6 = ProtoLite.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
+                    GeneratedExtension correspondingCommitsForMergeBaseUri6 = ProtoLite.checkIsLite(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction);
                     chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri6);
                     Object obj3 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri6.number);
                     LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction liveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction = (LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction) (obj3 == null
@@ -282,14 +283,14 @@ public final class LiveChatModerationManager {
                         if (updated == null) {
                             updated = RendererMessage.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor correspondingCommitsForMergeBaseUri8 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension correspondingCommitsForMergeBaseUri8 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         updated.verifyContainingType(correspondingCommitsForMergeBaseUri8);
                         if (updated.extensions.has(correspondingCommitsForMergeBaseUri8.number)) {
                             ExtendableMessage updated2 = this.currentItem.updated;
                             if (updated2 == null) {
                                 updated2 = RendererMessage.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor correspondingCommitsForMergeBaseUri9 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            GeneratedExtension correspondingCommitsForMergeBaseUri9 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             updated2.verifyContainingType(correspondingCommitsForMergeBaseUri9);
                             Object obj4 = updated2.extensions.get(correspondingCommitsForMergeBaseUri9.number);
                             chatElement = (ChatElement) (obj4 == null
@@ -331,10 +332,10 @@ public final class LiveChatModerationManager {
      * kinds; the first matching kind wins.
      */
     public final void handleLiveChatAction(final ChatAction chatAction) {
-        ExtensionDescriptor correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand);
+        GeneratedExtension correspondingCommitsForMergeBaseUri = ProtoLite.checkIsLite(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand);
         chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri);
         if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri.number)) {
-            ExtensionDescriptor correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand);
+            GeneratedExtension correspondingCommitsForMergeBaseUri2 = ProtoLite.checkIsLite(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand);
             chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri2);
             Object obj = chatAction.extensions.get(correspondingCommitsForMergeBaseUri2.number);
             AddBannerCommand addBannerCommand = (AddBannerCommand) (obj == null
@@ -344,10 +345,10 @@ public final class LiveChatModerationManager {
             if (banner == null) {
                 banner = RendererMessage.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor correspondingCommitsForMergeBaseUri3 = ProtoLite.checkIsLite(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
+            GeneratedExtension correspondingCommitsForMergeBaseUri3 = ProtoLite.checkIsLite(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
             banner.verifyContainingType(correspondingCommitsForMergeBaseUri3);
             if (banner.extensions.has(correspondingCommitsForMergeBaseUri3.number)) {
-                ExtensionDescriptor correspondingCommitsForMergeBaseUri4 = ProtoLite.checkIsLite(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
+                GeneratedExtension correspondingCommitsForMergeBaseUri4 = ProtoLite.checkIsLite(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
                 banner.verifyContainingType(correspondingCommitsForMergeBaseUri4);
                 Object obj2 = banner.extensions.get(correspondingCommitsForMergeBaseUri4.number);
                 ChatMessage bannerItem = (ChatMessage) (obj2 == null
@@ -398,12 +399,12 @@ public final class LiveChatModerationManager {
                 }
             }
         } else {
-            ExtensionDescriptor correspondingCommitsForMergeBaseUri5 = ProtoLite.checkIsLite(RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand);
+            GeneratedExtension correspondingCommitsForMergeBaseUri5 = ProtoLite.checkIsLite(RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand);
             chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri5);
             // Removal needs a current item; without one it falls through to the deletion checks,
             // which find nothing to do for this action.
             if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri5.number) && this.currentItem != null) {
-                ExtensionDescriptor correspondingCommitsForMergeBaseUri6 = ProtoLite.checkIsLite(RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand);
+                GeneratedExtension correspondingCommitsForMergeBaseUri6 = ProtoLite.checkIsLite(RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand);
                 chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri6);
                 Object obj3 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri6.number);
                 this.removeMessagesById(((NamedString) (obj3 == null
@@ -411,7 +412,7 @@ public final class LiveChatModerationManager {
                         : correspondingCommitsForMergeBaseUri6.fromStoredValue(obj3))).name);
                 return;
             }
-            ExtensionDescriptor correspondingCommitsForMergeBaseUri7 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+            GeneratedExtension correspondingCommitsForMergeBaseUri7 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
             chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri7);
             if (!chatAction.extensions.has(correspondingCommitsForMergeBaseUri7.number)) {
                 correspondingCommitsForMergeBaseUri7 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
@@ -442,10 +443,10 @@ public final class LiveChatModerationManager {
                     this.handler.post(new TaskRunnable(iterator2.next(), chatAction, 11));
                 }
             }
-            ExtensionDescriptor correspondingCommitsForMergeBaseUri9 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+            GeneratedExtension correspondingCommitsForMergeBaseUri9 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
             chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri9);
             if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri9.number)) {
-                ExtensionDescriptor correspondingCommitsForMergeBaseUri10 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+                GeneratedExtension correspondingCommitsForMergeBaseUri10 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
                 chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri10);
                 Object obj5 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri10.number);
                 LiveChatAction$MarkChatItemAsDeletedAction liveChatAction$MarkChatItemAsDeletedAction2 = (LiveChatAction$MarkChatItemAsDeletedAction) (obj5 == null
@@ -473,10 +474,10 @@ public final class LiveChatModerationManager {
                     return;
                 }
             } else {
-                ExtensionDescriptor correspondingCommitsForMergeBaseUri11 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                GeneratedExtension correspondingCommitsForMergeBaseUri11 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                 chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri11);
                 if (chatAction.extensions.has(correspondingCommitsForMergeBaseUri11.number)) {
-                    ExtensionDescriptor correspondingCommitsForMergeBaseUri12 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                    GeneratedExtension correspondingCommitsForMergeBaseUri12 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                     chatAction.verifyContainingType(correspondingCommitsForMergeBaseUri12);
                     Object obj6 = chatAction.extensions.get(correspondingCommitsForMergeBaseUri12.number);
                     LiveChatAction$MarkChatItemsByAuthorAsDeletedAction liveChatAction$MarkChatItemsByAuthorAsDeletedAction2 = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) (obj6 == null
@@ -508,14 +509,14 @@ public final class LiveChatModerationManager {
                             if (updated3 == null) {
                                 updated3 = RendererMessage.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor correspondingCommitsForMergeBaseUri13 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            GeneratedExtension correspondingCommitsForMergeBaseUri13 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             updated3.verifyContainingType(correspondingCommitsForMergeBaseUri13);
                             if (updated3.extensions.has(correspondingCommitsForMergeBaseUri13.number)) {
                                 ExtendableMessage updated4 = chatMessage3.updated;
                                 if (updated4 == null) {
                                     updated4 = RendererMessage.DEFAULT_INSTANCE;
                                 }
-                                ExtensionDescriptor correspondingCommitsForMergeBaseUri14 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                GeneratedExtension correspondingCommitsForMergeBaseUri14 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 updated4.verifyContainingType(correspondingCommitsForMergeBaseUri14);
                                 Object obj7 = updated4.extensions.get(correspondingCommitsForMergeBaseUri14.number);
                                 final ChatElement chatElement2 = (ChatElement) (obj7 == null

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.protobuf.ByteString;
 
 /**
  * Polling request for live chat messages; flags and hooks shape each body build.

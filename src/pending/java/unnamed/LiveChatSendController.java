@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterC
 
 import java.util.HashMap;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Sends chat messages and poll replies through endpoints read from the current panel renderer, and
@@ -27,7 +28,7 @@ public final class LiveChatSendController implements ChatEventListener, Presente
 
     // Builds a client message id from the endpoint's prefix and the current time, or null without a prefix.
     public static final String createClientMessageId(CommandEndpoint endpoint) {
-        ExtensionDescriptor ext = ProtoLite.checkIsLite(SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint);
+        GeneratedExtension ext = ProtoLite.checkIsLite(SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint);
         endpoint.checkExtension(ext);
         Object ex = endpoint.extensions.getField(ext.descriptor);
         SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint info = (SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint) (ex == null ? ext.defaultValue : ext.fromFieldValue(ex));

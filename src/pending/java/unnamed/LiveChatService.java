@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
 
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Entry point for live chat calls; each ServiceCall pairs a response prototype and handler with
@@ -59,7 +60,7 @@ public final class LiveChatService extends ServiceCallFactory implements Service
         ItemContextMenuRequest itemContextMenuRequest = new ItemContextMenuRequest(this.cache, this.accountIds.getAccountKey(), this.ve.isEnabled());
         // Reads the context menu endpoint extension; if it is absent, the extension default
         // supplies params.
-        ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint);
+        GeneratedExtension checkIsLite = ProtoLite.checkIsLite(LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint);
         endpointCommand.checkExtension(checkIsLite);
         Object field = endpointCommand.extensions.getField(checkIsLite.number);
         itemContextMenuRequest.contextMenuParams = ((LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint) (field == null ? checkIsLite.defaultValue

@@ -23,6 +23,7 @@ import com.google.protos.youtube.api.innertube.LiveChatItemRenderer;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presenter for one live chat text item: author header, subtext, message body, optional paid
@@ -170,13 +171,13 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 Object liveChatItemAction = extras.getObject("live_chat_item_action");
                 if (liveChatItemAction instanceof ChatItemAction) {
                     ChatItemAction actionProto = (ChatItemAction) liveChatItemAction;
-                    ExtensionDescriptor descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+                    GeneratedExtension descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
                     actionProto.ensureExtensionLoaded(descriptor);
                     if (actionProto.extensions.hasExtension(descriptor.number)) {
                         spanned = null;
                         break headerBlock;
                     }
-                    ExtensionDescriptor byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                    GeneratedExtension byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                     actionProto.ensureExtensionLoaded(byAuthorDescriptor);
                     if (actionProto.extensions.hasExtension(byAuthorDescriptor.number)) {
                         spanned = null;
@@ -221,13 +222,13 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
             Object liveChatItemAction = extras.getObject("live_chat_item_action");
             if (liveChatItemAction instanceof ChatItemAction) {
                 ChatItemAction chatItemAction = (ChatItemAction) liveChatItemAction;
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
                 chatItemAction.ensureExtensionLoaded(descriptor);
                 if (chatItemAction.extensions.hasExtension(descriptor.number)) {
                     // Deleted content has no run extensions to render, so the span pass is turned
                     // off.
                     hasChildRuns = false;
-                    ExtensionDescriptor deletedDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+                    GeneratedExtension deletedDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
                     chatItemAction.ensureExtensionLoaded(deletedDescriptor);
                     Object extension = chatItemAction.extensions.getExtension(deletedDescriptor.number);
                     if (extension == null) {
@@ -246,11 +247,11 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                     break messageBlock;
                 }
 
-                ExtensionDescriptor byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                GeneratedExtension byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                 chatItemAction.ensureExtensionLoaded(byAuthorDescriptor);
                 if (chatItemAction.extensions.hasExtension(byAuthorDescriptor.number)) {
                     this.hasChildRuns = false;
-                    ExtensionDescriptor descriptor5 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                    GeneratedExtension descriptor5 = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                     chatItemAction.ensureExtensionLoaded(descriptor5);
                     Object extension = chatItemAction.extensions.getExtension(descriptor5.number);
                     if (extension == null) {
@@ -283,7 +284,7 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 Iterator iterator = contentProto.runs.iterator();
                 while (iterator.hasNext()) {
                     TextRunProto run = (TextRunProto) iterator.next();
-                    ExtensionDescriptor runDescriptor = ProtoLite.checkIsLite(TextRunExtensions.runExtension);
+                    GeneratedExtension runDescriptor = ProtoLite.checkIsLite(TextRunExtensions.runExtension);
                     run.ensureExtensionLoaded(runDescriptor);
                     if (run.extensions.hasExtension(runDescriptor.number)) {
                         hasExtendedRun = true;
@@ -335,11 +336,11 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
         // message footer extension.
         if ((textRenderer != null) && ((textRenderer.bitField & (1 << 22)) != 0)) {
             ItemRendererProto paidFooter = textRenderer.paidFooter == null ? ItemRendererProto.DEFAULT_INSTANCE : textRenderer.paidFooter;
-            ExtensionDescriptor paidFooterDescriptor = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatPaidMessageFooterRenderer);
+            GeneratedExtension paidFooterDescriptor = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatPaidMessageFooterRenderer);
             paidFooter.ensureExtensionLoaded(paidFooterDescriptor);
             if (paidFooter.extensions.hasExtension(paidFooterDescriptor.number)) {
                 ItemRendererProto paidFooterExtended = textRenderer.paidFooter == null ? ItemRendererProto.DEFAULT_INSTANCE : textRenderer.paidFooter;
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatPaidMessageFooterRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(LiveChatItemRenderer.liveChatPaidMessageFooterRenderer);
                 paidFooterExtended.ensureExtensionLoaded(extensionDescriptor);
                 Object extensionValue = paidFooterExtended.extensions.getExtension(extensionDescriptor.number);
                 if (extensionValue == null) {
@@ -410,13 +411,13 @@ public class LiveChatTextItemRenderer implements ViewPresenter {
                 Object liveChatItemAction = extras.getObject("live_chat_item_action");
                 if (liveChatItemAction instanceof ChatItemAction) {
                     ChatItemAction actionProto = (ChatItemAction) liveChatItemAction;
-                    ExtensionDescriptor descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+                    GeneratedExtension descriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
                     actionProto.ensureExtensionLoaded(descriptor);
                     if (actionProto.extensions.hasExtension(descriptor.number)) {
                         authorImage = null;
                         break authorImageBlock;
                     }
-                    ExtensionDescriptor byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                    GeneratedExtension byAuthorDescriptor = ProtoLite.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                     actionProto.ensureExtensionLoaded(byAuthorDescriptor);
                     if (actionProto.extensions.hasExtension(byAuthorDescriptor.number)) {
                         authorImage = null;

@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Coordinates the live creation screen: camera preview, the pending StreamConfig, the live
@@ -113,13 +114,13 @@ public final class LiveCreationController implements PlayerUiCallbacks, LiveCall
         // A missing navigation endpoint falls back to the default instance, so later reads and
         // toByteArray never see null.
         this.creationModes = creationModes == null ? CreationModesEndpoint.DEFAULT_INSTANCE : creationModes;
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
         this.creationModes.d(descriptor);
         // The token is read only when the endpoint carries the live creation extension and the
         // field guarded by bit 8 is present; otherwise liveEndpointToken stays null and is passed
         // as null to LiveBroadcastFragment.newInstance.
         if (this.creationModes.l.o(descriptor.d)) {
-            ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
+            GeneratedExtension descriptor2 = ProtoLite.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
             this.creationModes.d(descriptor2);
             Object liveEndpoint = this.creationModes.l.l(descriptor2.d);
             LiveCreationEndpointOuterClass$LiveCreationEndpoint endpoint = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) (liveEndpoint == null ? descriptor2.b : descriptor2.c(liveEndpoint));

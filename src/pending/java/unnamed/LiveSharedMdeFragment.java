@@ -29,6 +29,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class LiveSharedMdeFragment implements
         StateListener,
@@ -153,7 +154,7 @@ public final class LiveSharedMdeFragment implements
     public final void refreshScheduledBroadcasts() {
         amha navigationEndpoint = scheduledBroadcastsEndpoint;
         if (navigationEndpoint != null) {
-            amhd extension = amhf.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
+            GeneratedExtension extension = amhf.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
             navigationEndpoint.d(extension);
             if (navigationEndpoint.l.o(extension.d) && scheduledToggleButton != null && scheduledToggleButton.getVisibility() == 0) {
                 InnertubeCommand endpoint = scheduledBroadcastsEndpoint;
@@ -527,14 +528,14 @@ public final class LiveSharedMdeFragment implements
                 } else {
                     amha elementSlot = broadcastRendererEvent.elementSlot;
                     elementSlot = elementSlot == null ? Renderer.DEFAULT_INSTANCE : elementSlot;
-                    amhd extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension extension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     elementSlot.d(extension);
                     if (elementSlot.l.o(extension.d)) {
                         amha elementHolder = broadcastRendererEvent.elementSlot;
                         if (elementHolder == null) {
                             elementHolder = Renderer.DEFAULT_INSTANCE;
                         }
-                        amhd extension2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension extension2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         elementHolder.d(extension2);
                         Object o2 = elementHolder.l.l(extension2.d);
                         // Stored so isFlowReady can tell that an element is pending. It is never
@@ -861,7 +862,7 @@ public final class LiveSharedMdeFragment implements
             if (panelElement == null) {
                 panelElement = Renderer.DEFAULT_INSTANCE;
             }
-            amhd elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementExtension = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
             panelElement.d(elementExtension);
             Object o2 = panelElement.l.l(elementExtension.d);
             Object element = o2 == null ? elementExtension.b : elementExtension.c(o2);
@@ -918,10 +919,10 @@ public final class LiveSharedMdeFragment implements
 
     // Reads the boolean entity referenced by the element of the panel's first section item.
     private boolean isPanelSuppressed(Renderer panelHolder) {
-        amhd extension = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        GeneratedExtension extension = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
         panelHolder.d(extension);
         if (panelHolder.l.o(extension.d)) {
-            amhd extension2 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            GeneratedExtension extension2 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             panelHolder.d(extension2);
             Object o2 = panelHolder.l.l(extension2.d);
             EngagementPanelRenderer panel = (EngagementPanelRenderer) (o2 == null ? extension2.b : extension2.c(o2));
@@ -952,28 +953,28 @@ public final class LiveSharedMdeFragment implements
                                 if (root == null) {
                                     root = ElementNode.DEFAULT_INSTANCE;
                                 }
-                                amhd componentExtension = amhf.checkIsLite(ElementComponent.EXTENSION);
+                                GeneratedExtension componentExtension = amhf.checkIsLite(ElementComponent.EXTENSION);
                                 root.d(componentExtension);
                                 Object o6 = root.l.l(componentExtension.d);
                                 amha properties = ((ElementComponent) (o6 == null ? componentExtension.b : componentExtension.c(o6))).properties;
                                 if (properties == null) {
                                     properties = ElementProperties.DEFAULT_INSTANCE;
                                 }
-                                amhd referenceExtension = amhf.checkIsLite(EntityReference.EXTENSION);
+                                GeneratedExtension referenceExtension = amhf.checkIsLite(EntityReference.EXTENSION);
                                 properties.d(referenceExtension);
                                 if (properties.l.o(referenceExtension.d)) {
                                     amha root2 = elementTree.root;
                                     if (root2 == null) {
                                         root2 = ElementNode.DEFAULT_INSTANCE;
                                     }
-                                    amhd componentExtension2 = amhf.checkIsLite(ElementComponent.EXTENSION);
+                                    GeneratedExtension componentExtension2 = amhf.checkIsLite(ElementComponent.EXTENSION);
                                     root2.d(componentExtension2);
                                     Object o7 = root2.l.l(componentExtension2.d);
                                     amha properties2 = ((ElementComponent) (o7 == null ? componentExtension2.b : componentExtension2.c(o7))).properties;
                                     if (properties2 == null) {
                                         properties2 = ElementProperties.DEFAULT_INSTANCE;
                                     }
-                                    amhd referenceExtension2 = amhf.checkIsLite(EntityReference.EXTENSION);
+                                    GeneratedExtension referenceExtension2 = amhf.checkIsLite(EntityReference.EXTENSION);
                                     properties2.d(referenceExtension2);
                                     Object o8 = properties2.l.l(referenceExtension2.d);
                                     // The entity key is read only when bit 0x10 of the reference
@@ -983,14 +984,14 @@ public final class LiveSharedMdeFragment implements
                                         if (root3 == null) {
                                             root3 = ElementNode.DEFAULT_INSTANCE;
                                         }
-                                        amhd componentExtension3 = amhf.checkIsLite(ElementComponent.EXTENSION);
+                                        GeneratedExtension componentExtension3 = amhf.checkIsLite(ElementComponent.EXTENSION);
                                         root3.d(componentExtension3);
                                         Object o3 = root3.l.l(componentExtension3.d);
                                         amha properties3 = ((ElementComponent) (o3 == null ? componentExtension3.b : componentExtension3.c(o3))).properties;
                                         if (properties3 == null) {
                                             properties3 = ElementProperties.DEFAULT_INSTANCE;
                                         }
-                                        amhd referenceExtension3 = amhf.checkIsLite(EntityReference.EXTENSION);
+                                        GeneratedExtension referenceExtension3 = amhf.checkIsLite(EntityReference.EXTENSION);
                                         properties3.d(referenceExtension3);
                                         Object o4 = properties3.l.l(referenceExtension3.d);
                                         String entityKey = ((EntityReference) (o4 == null ? referenceExtension3.b : referenceExtension3.c(o4))).entityKey;
@@ -1036,14 +1037,14 @@ public final class LiveSharedMdeFragment implements
         if (sharedMdePanel == null) {
             sharedMdePanel = Renderer.DEFAULT_INSTANCE;
         }
-        amhd extension = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        GeneratedExtension extension = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
         sharedMdePanel.d(extension);
         if (sharedMdePanel.l.o(extension.d)) {
             amha sharedMdeHolder = session.sharedMdePanel;
             if (sharedMdeHolder == null) {
                 sharedMdeHolder = Renderer.DEFAULT_INSTANCE;
             }
-            amhd extension2 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            GeneratedExtension extension2 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             sharedMdeHolder.d(extension2);
             Object o = sharedMdeHolder.l.l(extension2.d);
             EngagementPanelRenderer panelRenderer = (EngagementPanelRenderer) (o == null ? extension2.b : extension2.c(o));
@@ -1054,7 +1055,7 @@ public final class LiveSharedMdeFragment implements
             engagementPanelController.addPanel(panelRenderer);
             if (sharedMdeSectionEndpoint == null) {
                 ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
-                amhd showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                GeneratedExtension showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                 MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
                 identifierBuilder.edit();
@@ -1075,7 +1076,7 @@ public final class LiveSharedMdeFragment implements
         if (mfkPanel == null) {
             mfkPanel = Renderer.DEFAULT_INSTANCE;
         }
-        amhd extension3 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        GeneratedExtension extension3 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
         mfkPanel.d(extension3);
         if (mfkPanel.l.o(extension3.d)) {
             EngagementPanelController panels = engagementPanelController;
@@ -1083,7 +1084,7 @@ public final class LiveSharedMdeFragment implements
             if (mfkHolder == null) {
                 mfkHolder = Renderer.DEFAULT_INSTANCE;
             }
-            amhd extension4 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            GeneratedExtension extension4 = amhf.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             mfkHolder.d(extension4);
             Object o2 = mfkHolder.l.l(extension4.d);
             EngagementPanelRenderer panelRenderer = (EngagementPanelRenderer) (o2 == null ? extension4.b : extension4.c(o2));
@@ -1094,7 +1095,7 @@ public final class LiveSharedMdeFragment implements
             panels.addPanel(panelRenderer);
             if (mfkSectionEndpoint == null) {
                 ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
-                amhd showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                GeneratedExtension showPanelExtension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                 MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.makeBuilder();
                 identifierBuilder.edit();
@@ -1275,7 +1276,7 @@ public final class LiveSharedMdeFragment implements
             if (hasMenuRenderer) {
                 amha menu = setupParams.menuButton;
                 amha menuHolder = menu == null ? Renderer.DEFAULT_INSTANCE : menu;
-                amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 menuHolder.d(buttonExtension);
                 Object o2 = menuHolder.l.l(buttonExtension.d);
                 ButtonRenderer menuRenderer = (ButtonRenderer) (o2 == null ? buttonExtension.b : buttonExtension.c(o2));
@@ -1305,14 +1306,14 @@ public final class LiveSharedMdeFragment implements
         if (scheduledSlot == null) {
             scheduledSlot = Renderer.DEFAULT_INSTANCE;
         }
-        amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         scheduledSlot.d(buttonExtension);
         if (scheduledSlot.l.o(buttonExtension.d)) {
             amha scheduledHolder = setupParams.scheduledButton;
             if (scheduledHolder == null) {
                 scheduledHolder = Renderer.DEFAULT_INSTANCE;
             }
-            amhd buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonExtension2 = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             scheduledHolder.d(buttonExtension2);
             Object buttonValue = scheduledHolder.l.l(buttonExtension2.d);
             ButtonRenderer scheduledRenderer = (ButtonRenderer) (buttonValue == null ? buttonExtension2.b : buttonExtension2.c(buttonValue));

@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protobuf.ByteString;
 
 /**
  * Presents a shelf that shows a title, a progress bar or one of two error views, swapping between

@@ -12,6 +12,7 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.Map;
 import java.util.function.Predicate;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Each instance tests a different condition, selected by its kind.
 public final class LocationPredicate implements Predicate {
@@ -129,7 +130,7 @@ public final class LocationPredicate implements Predicate {
             extensionRegistry = DefaultExtensionRegistry.INSTANCE;
          }
 
-         ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(ExtensionPayload.holderExtension);
+         GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(ExtensionPayload.holderExtension);
          extensionRegistry.initExtension(extensionDescriptor);
          return extensionRegistry.extensions.has(extensionDescriptor.number);
       case 8:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ManageUserRequest extends ApiRequest {
     /**
      * Empty by default, so params is always sent.

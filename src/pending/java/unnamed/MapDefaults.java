@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Shared map-entry defaults referenced from Flag3's message info objects array.
  */
@@ -7,12 +9,12 @@ final class MapDefaults {
     /**
      * Both key and value are UINT32 with default 0; changing types alters wire parsing of the map.
      */
-    static final MapMetadata KEY_VALUE_DEFAULTS = MapMetadata.create(ExtensionType2.UINT32, 0, ExtensionType2.UINT32, 0);
+    static final MapMetadata KEY_VALUE_DEFAULTS = MapMetadata.create(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.UINT32, 0);
 
     static final MapDefaultEntry MAP_DEFAULT;
 
     static {
         // Both key and value default to the empty string.
-        MAP_DEFAULT = MapDefaultEntry.create(ExtensionType2.STRING, "", ExtensionType2.STRING, "");
+        MAP_DEFAULT = MapDefaultEntry.create(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Default map entry with an empty string key and a default CacheEntryProto value.
  */
 final class MapEntryDefaults {
-    static final MessageLiteDelegate MAP_DEFAULT_ENTRY = MessageLiteDelegate.newDefaultInstance(ExtensionType2.STRING, "", ExtensionType2.MESSAGE, CacheEntryProto.DEFAULT_INSTANCE);
+    static final MessageLiteDelegate MAP_DEFAULT_ENTRY = MessageLiteDelegate.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CacheEntryProto.DEFAULT_INSTANCE);
 
     /**
      * String keys default to empty; values default to ValueList's shared instance.
@@ -16,8 +18,8 @@ final class MapEntryDefaults {
     static {
     	// Map entry with string keys and string values, both defaulting to "".
     	alpa keyValueStringEntry = alpa.j(
-    			ExtensionType2.STRING, "", 
-    			ExtensionType2.STRING, "");
+    			WireFormat.FieldType.STRING, "", 
+    			WireFormat.FieldType.STRING, "");
     	defaultEntry = keyValueStringEntry;
     }
 
@@ -26,6 +28,6 @@ final class MapEntryDefaults {
     static
     {
         // Map entries default to key 0 and an empty string value.
-        STRING_DEFAULT_ENTRY=ProtoMapEntry.newDefaultEntry(ExtensionType2.UINT32, 0, ExtensionType2.STRING, "");
+        STRING_DEFAULT_ENTRY=ProtoMapEntry.newDefaultEntry(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.STRING, "");
     }
 }

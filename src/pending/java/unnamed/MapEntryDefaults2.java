@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 // Default map entry of ByteSetMessage's map field (string keys, bytes values).
 final class MapEntryDefaults2 {
     /**

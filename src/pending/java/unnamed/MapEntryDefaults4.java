@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Map entries default to an empty string key and ActionValue's default instance.
  */
@@ -7,6 +9,6 @@ final class MapEntryDefaults4 {
     static final MapEntryFactory ENTRY_DEFAULTS;
 
     static {
-        ENTRY_DEFAULTS = MapEntryFactory.create(ExtensionType2.STRING, "", ExtensionType2.MESSAGE, ActionValue.DEFAULT_INSTANCE);
+        ENTRY_DEFAULTS = MapEntryFactory.create(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ActionValue.DEFAULT_INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 final class MapLookupProvider implements ItemLayoutFactory {
     private final String key;
@@ -24,10 +25,10 @@ final class MapLookupProvider implements ItemLayoutFactory {
                 }
             }
             if (config != null) {
-                amhd extension1 = LiteMessage.checkIsLite(ItemSizeConfig.layoutConfigExtension);
+                GeneratedExtension extension1 = ProtoLite.checkIsLite(ItemSizeConfig.layoutConfigExtension);
                 config.verifyExtension(extension1);
                 if (config.extensions.hasField(extension1.d)) {
-                    amhd extension2 = LiteMessage.checkIsLite(ItemSizeConfig.layoutConfigExtension);
+                    GeneratedExtension extension2 = ProtoLite.checkIsLite(ItemSizeConfig.layoutConfigExtension);
                     config.verifyExtension(extension2);
                     Object extension = config.extensions.getField(extension2.d);
                     // An absent value falls back to the extension's default instance.

@@ -10,6 +10,7 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One class holds many small functions; the ordinal passed to the constructor chooses what apply
@@ -164,7 +165,7 @@ public final class MappingFunction implements Function {
                 ExtendableMessage extendableMessage = (FlowStepResponse)arg0;
                 // Reads the flow step renderer extension, falling back to its default value when
                 // it is unset.
-                ExtensionDescriptor generatedExtension = ProtoLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
+                GeneratedExtension generatedExtension = ProtoLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
                 extendableMessage.checkExtension(generatedExtension);
                 Object obj = extendableMessage.extensions.get(generatedExtension.number);
                 if (obj == null) {

@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles watch endpoints: if the video is already showing on the active cast device, it opens the
@@ -22,14 +23,14 @@ public final class MdxWatchEndpointInterceptor implements CommandResolver6<Endpo
       return;
     }
     Route route = sessionManager.getActiveRoute();
-    ExtensionDescriptor extension1 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+    GeneratedExtension extension1 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
     endpoint.ensureExtension(extension1);
     Object hasValue = endpoint.extensions.get(extension1.fieldNumber);
 
     // Falls back to the extension's default value when the endpoint does not carry the watch
     // extension.
     RenderConfig renderConfig1 = (RenderConfig) (hasValue == null ? extension1.defaultValue : extension1.getValue(hasValue));
-    ExtensionDescriptor extension2 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+    GeneratedExtension extension2 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
     endpoint.ensureExtension(extension2);
     if (endpoint.extensions.has(extension2.fieldNumber)) {
       boolean deviceValue = false;

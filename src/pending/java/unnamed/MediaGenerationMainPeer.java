@@ -19,6 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Coordinates the media generation flow inside one fragment: reads the header from the opening
@@ -91,7 +92,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
       this.pageLogger = pageLogger;
       // The opening command carries a media generation extension; when it is absent the
       // extension's default message is used, so the header binding below never sees null.
-      amhd commandExtension = amhf.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+      GeneratedExtension commandExtension = amhf.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
       entity.d(commandExtension);
       Object commandValue = entity.l.l(commandExtension.d);
       MediaGenerationCommandOuterClass$MediaGenerationCommand command;
@@ -108,7 +109,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          commandRenderer = RendererProto.DEFAULT_INSTANCE;
       }
 
-      amhd headerExtension = amhf.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+      GeneratedExtension headerExtension = amhf.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
       commandRenderer.d(headerExtension);
       Object headerValue = commandRenderer.l.l(headerExtension.d);
       DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer header;
@@ -201,7 +202,7 @@ public final class MediaGenerationMainPeer implements Marker9, PreviewBindable, 
          argsWithComposer.composerRenderer = composerRenderer;
          argsWithComposer.flags |= 2;
          CommandProto entityCommand = this.entity;
-         amhd commandExtension = amhf.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+         GeneratedExtension commandExtension = amhf.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
          entityCommand.d(commandExtension);
          Object commandValue = entityCommand.l.l(commandExtension.d);
          MediaGenerationCommandOuterClass$MediaGenerationCommand mediaCommand;

@@ -22,7 +22,7 @@ public final class MenuRendererPresenterSection extends PlayerHolder {
       if (menu == null) {
          menu = RendererContainer.DEFAULT_INSTANCE;
       }
-      LiteExtension extension = LiteMessage.checkIsLite(MenuRendererOuterClass.menuRenderer);
+      LiteExtension extension = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
       menu.verifyExtension(extension);
       
       IndexedItemList menuSection;
@@ -32,7 +32,7 @@ public final class MenuRendererPresenterSection extends PlayerHolder {
          if (menu2 == null) {
             menu2 = RendererContainer.DEFAULT_INSTANCE;
          }
-         LiteExtension extension2 = LiteMessage.checkIsLite(MenuRendererOuterClass.menuRenderer);
+         LiteExtension extension2 = ProtoLite.checkIsLite(MenuRendererOuterClass.menuRenderer);
          menu2.verifyExtension(extension2);
          Object value = menu2.extensions.getField(extension2.descriptor);
          this.menuPresenter.bind((MenuRenderer) (value == null ? extension2.defaultValue : extension2.fromStorage(value)));

@@ -112,7 +112,7 @@ public final class MenuSectionController extends PlayerHolder implements Binding
             // model is replaced.
             if ((current.extraFlags & 2) != 0 && TextUtils.equals(current.id, event.id)) {
                RowState rowState = ((MenuSectionModel) this.model).rowState;
-               LiteMessage details = (rowState == null ? RowState.DEFAULT_INSTANCE : rowState).details;
+               ProtoLite details = (rowState == null ? RowState.DEFAULT_INSTANCE : rowState).details;
                ExtensibleMessageBuilder builder = (ExtensibleMessageBuilder) (details == null ? RowDetails.DEFAULT_INSTANCE : details).toBuilder();
                RowStatus status = event.status;
                builder.edit();
@@ -122,7 +122,7 @@ public final class MenuSectionController extends PlayerHolder implements Binding
                detailsInstance.flags |= 2;
                RowDetails newDetails = (RowDetails) builder.build();
                
-               LiteMessage rowState2 = ((MenuSectionModel) this.model).rowState;
+               ProtoLite rowState2 = ((MenuSectionModel) this.model).rowState;
                MessageBuilder irb = (rowState2 == null ? RowState.DEFAULT_INSTANCE : rowState2).toBuilder();
                irb.edit();
                RowState rowInstance = (RowState) irb.message();

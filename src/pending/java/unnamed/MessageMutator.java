@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * The kind decides how the message is written into the builder. Each kind casts the builder to the
  * type it needs.
@@ -23,7 +25,7 @@ public final class MessageMutator implements MutationStep {
                     // The message is attached as an extension only when its status is 1. Otherwise
                     // the builder is left untouched.
                     if (((CarrierMessage) message).status == 1) {
-                        ExtensionDescriptor d = CarrierMessage.messageExtension;
+                        GeneratedExtension d = CarrierMessage.messageExtension;
                         ((MessageBuilder) builderLike).setExtension(d, message);
                     }
                     return;
@@ -82,7 +84,7 @@ public final class MessageMutator implements MutationStep {
                     // Time is written only when its presence bit is set, so an unset time is never
                     // sent as 0.
                     if ((1 & message2.bitField0) != 0) {
-                        ExtensionDescriptor d = TimeValueExtensions.timeExtension;
+                        GeneratedExtension d = TimeValueExtensions.timeExtension;
                         Long val = message2.time;
                         ((MessageBuilder) builderLike).setExtension(d, val);
                     }
@@ -114,7 +116,7 @@ public final class MessageMutator implements MutationStep {
             case 5:
                 {
                     ProtoLite message5 = this.message;
-                    ExtensionDescriptor descriptor3 = PlayerEventDetail.extension;
+                    GeneratedExtension descriptor3 = PlayerEventDetail.extension;
                     PlayerEventDetail detail = ((PlayerEvent) message5).detail;
                     // A missing detail is written as the default instance, so this extension is
                     // always set.
@@ -125,7 +127,7 @@ public final class MessageMutator implements MutationStep {
             case 6:
                 {
                     ProtoLite message6 = this.message;
-                    ExtensionDescriptor descriptor3 = PlayerStateDetail.extension;
+                    GeneratedExtension descriptor3 = PlayerStateDetail.extension;
                     PlayerStateDetail detail = ((PlayerState) message6).detail;
                     PlayerStateDetail value = detail == null ? PlayerStateDetail.DEFAULT_INSTANCE : detail;
                     ((MessageBuilder) builderLike).setExtension(descriptor3, value);
@@ -133,7 +135,7 @@ public final class MessageMutator implements MutationStep {
                 }
             default:
                 {
-                    ExtensionDescriptor extension = ViewMessage.extension;
+                    GeneratedExtension extension = ViewMessage.extension;
                     ProtoLite message = this.message;
                     ((MessageBuilder) builderLike).setExtension(extension, message);
                     return;

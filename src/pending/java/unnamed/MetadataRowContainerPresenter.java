@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuter
 
 import java.util.Iterator;
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Stacks a new RichMetadataRowPresenter for each rich metadata item in a vertical container, with
@@ -59,10 +60,10 @@ public final class MetadataRowContainerPresenter extends AbstractPresenter {
         while (it.hasNext()) {
             RendererWrapper item = it.next();
 
-            ProtoExtension checkedExtension = ProtoLite.checkIsLite(MetadataRowContainerRendererOuterClass.richMetadataRenderer);
+            GeneratedExtension checkedExtension = ProtoLite.checkIsLite(MetadataRowContainerRendererOuterClass.richMetadataRenderer);
             item.verifyExtension(checkedExtension);
             if (item.extensions.hasField(checkedExtension.descriptor)) {
-                ProtoExtension extensionHolder = ProtoLite.checkIsLite(MetadataRowContainerRendererOuterClass.richMetadataRenderer);
+                GeneratedExtension extensionHolder = ProtoLite.checkIsLite(MetadataRowContainerRendererOuterClass.richMetadataRenderer);
                 item.verifyExtension(extensionHolder);
 
                 Object extension = item.extensions.getField(extensionHolder.descriptor);

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Miniplayer lifecycle observer.
@@ -149,7 +150,7 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
                   if (extension == null) {
                       extension = ExtensionDefaults.DEFAULT_INSTANCE;
                   }
-                  ExtensionDescriptor descriptor = ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
+                  GeneratedExtension descriptor = ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
                   extension.verify(descriptor);
                   if (extension.fields.hasField(descriptor.number)) {
                       PlayabilityDetails details3 = playability.details;
@@ -158,7 +159,7 @@ public final class MiniplayerLifecycleObserver implements LifecycleObserver3, St
                       if (extension2 == null) {
                           extension2 = ExtensionDefaults.DEFAULT_INSTANCE;
                       }
-                      ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
+                      GeneratedExtension descriptor2 = ProtoLite.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
                       extension2.verify(descriptor2);
                       Object value = extension2.fields.getField(descriptor2.number);
                       return (MiniplayerRenderer) (value == null ? descriptor2.defaultValue : descriptor2.fromValue(value));

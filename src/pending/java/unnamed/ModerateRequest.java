@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ModerateRequest extends ApiRequest {
     /**
      * Empty by default; the moderation params are always written to the body.

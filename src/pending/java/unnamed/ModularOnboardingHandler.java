@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOute
 
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Launches the parent tools onboarding flow for a command and feeds the returned command back into
@@ -38,10 +39,10 @@ public final class ModularOnboardingHandler implements unnamed.CommandHandler7, 
         if (commandMessage == null) {
             return;
         }
-        amhd extensionDescriptor = amhf.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
+        GeneratedExtension extensionDescriptor = amhf.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
         commandMessage.d(extensionDescriptor);
         if (commandMessage.l.o(extensionDescriptor.d)) {
-            amhd extensionDescriptor2 = amhf.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
+            GeneratedExtension extensionDescriptor2 = amhf.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
             commandMessage.d(extensionDescriptor2);
             Object l = commandMessage.l.l(extensionDescriptor2.d);
             StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand command = (StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand) (l == null ? extensionDescriptor2.b : extensionDescriptor2.c(l));

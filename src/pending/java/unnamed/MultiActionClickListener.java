@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One click handler shared by many screens; clickType picks the branch and fixes which concrete
@@ -131,11 +132,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         // Walk the items from last to first
                         while (--size >= 0) {
                             ExtendableProto listItem = (ListItemRenderer) items.get(size);
-                            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             listItem.verifyExtension(extensionDescriptor);
                             if (listItem.extensions.hasField(extensionDescriptor.descriptor)) {
                                 ElementConverter converter = videoPresenter.converter;
-                                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 listItem.verifyExtension(extensionDescriptor2);
                                 Object elementValue = listItem.extensions.getField(extensionDescriptor2.descriptor);
                                 // An extension value that is present but null falls back to the
@@ -213,7 +214,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             clickCommand = EndpointCommand.DEFAULT_INSTANCE;
                         }
                         dialogFragment.commandResolver.resolveWithContext(clickCommand, m);
-                        ExtensionDescriptor extensionDescriptor3 = ProtoLite.checkIsLite(TrackedCommand.extension);
+                        GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(TrackedCommand.extension);
                         clickCommand.verifyExtension(extensionDescriptor3);
                         // Click tracking is attached only when the command does not already carry
                         // the tracked-command extension, so a renderer is never wrapped twice.
@@ -322,7 +323,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The poll is built only when pickerHost carries the create-poll endpoint
                 // extension; otherwise the click does nothing.
                 ExtendableProto endpoint = chatInputBarController.pickerHost;
-                ExtensionDescriptor extensionDescriptor5 = ProtoLite.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
+                GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
                 endpoint.verifyExtension(extensionDescriptor5);
                 if (endpoint.extensions.hasField(extensionDescriptor5.descriptor)) {
                     AppCompatEditText editText = chatInputBarController.editText;

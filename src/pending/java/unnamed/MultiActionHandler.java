@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * A single callback type whose behavior depends on branch; the four Object fields carry per-branch
@@ -80,7 +82,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 // offline endpoint for this video, then routes it; the nesting order is inner
                 // message first because each parent needs the built child.
                 ExtendableMessageBuilder menuContainer = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
-                amhd menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+                GeneratedExtension menuEndpoint = MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
                 MessageBuilder menuEndpointBuilder = MenuEndpointOuterClass$MenuEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder actionBuilder = MenuContainer.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder flagBuilder = MenuRenderer.DEFAULT_INSTANCE.makeBuilder();
@@ -92,7 +94,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 MessageBuilder wrapperBuilder = MenuItem.DEFAULT_INSTANCE.makeBuilder();
                 MessageBuilder payloadBuilder = MenuServiceItem.DEFAULT_INSTANCE.makeBuilder();
                 ExtendableMessageBuilder offlineContainer = (ExtendableMessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.newBuilderForType();
-                amhd offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+                GeneratedExtension offlineVideoEndpoint = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
                 MessageBuilder offlineEndpointBuilder = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 offlineEndpointBuilder.edit();
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint instance1 = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineEndpointBuilder.message();
@@ -289,7 +291,7 @@ public final class MultiActionHandler implements ResultHandler2 {
                 // instead.
                 if (!((DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) firstArg).uploadId.isEmpty()) {
                     Object thirdArg = this.thirdArg;
-                    amhd extension = amhf.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
+                    GeneratedExtension extension = amhf.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
                     amha message = (amha) thirdArg;
                     message.d(extension);
                     Object raw = message.l.l(extension.d);

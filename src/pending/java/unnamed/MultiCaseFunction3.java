@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import com.google.common.base.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds one of many small functions; caseIndex picks the branch in apply, and primary and
@@ -47,7 +48,7 @@ implements Function {
                 Iterator fileSources = inputMap.valueCollection().valueIterator();
                 while (fileSources.hasNext()) {
                     FileSource fileSource = (FileSource) fileSources.next();
-                    if (fileSource.hasMatch((ExtensionDescriptor) secondary)) {
+                    if (fileSource.hasMatch((GeneratedExtension) secondary)) {
                         builder.add(((EmbeddedFileGroupStore) primary).fileGroupSyncer.resolve(fileSource, 2));
                     }
                 }

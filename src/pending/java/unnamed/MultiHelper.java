@@ -65,6 +65,7 @@ import java.util.concurrent.locks.Lock;
 
 import org.json.JSONObject;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class MultiHelper {
 
@@ -783,7 +784,7 @@ public final class MultiHelper {
             byte[] byteArray = extras.getByteArray("navigation_endpoint");
             if (byteArray != null) {
                 ExtendableMessage endpoint = EndpointParser.parse(byteArray);
-                ExtensionDescriptor extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 endpoint.verifyExtension(extension);
                 // Only the presence of the reel-watch extension is checked. Its contents are not
                 // read.

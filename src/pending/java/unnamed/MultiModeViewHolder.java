@@ -21,6 +21,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Serves several row layouts. The fields are untyped because each constructor stores different
@@ -188,7 +189,7 @@ public final class MultiModeViewHolder implements ViewPresenter
                     // A button binds only if its holder carries the buttonRenderer extension. A
                     // null holder is checked as DEFAULT_INSTANCE. A missing extension binds null.
                     // A present extension with a null value binds the extension's default value.
-                    ExtensionDescriptor buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     extendableMessage.checkExtension(buttonExtension);
                     ItemMessage primaryButton;
                     if (extendableMessage.extensions.hasExtension(buttonExtension.number)) {
@@ -196,7 +197,7 @@ public final class MultiModeViewHolder implements ViewPresenter
                         if (primaryHolder == null) {
                             primaryHolder = ButtonHolderMessage.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor primaryExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        GeneratedExtension primaryExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         primaryHolder.checkExtension(primaryExtension);
                         Object value = primaryHolder.extensions.getExtension(primaryExtension.number);
                         primaryButton = (ItemMessage) (value == null ? primaryExtension.defaultValue : primaryExtension.convertValue(value));
@@ -208,7 +209,7 @@ public final class MultiModeViewHolder implements ViewPresenter
                     if (extendableMessage2 == null) {
                         extendableMessage2 = ButtonHolderMessage.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension buttonExtension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     extendableMessage2.checkExtension(buttonExtension2);
                     // secondaryButton starts as null, so a missing extension binds null here as
                     // well.
@@ -217,7 +218,7 @@ public final class MultiModeViewHolder implements ViewPresenter
                         if (secondaryHolder == null) {
                             secondaryHolder = ButtonHolderMessage.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor secondaryExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        GeneratedExtension secondaryExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         secondaryHolder.checkExtension(secondaryExtension);
                         Object value = secondaryHolder.extensions.getExtension(secondaryExtension.number);
                         secondaryButton = (ItemMessage) (value == null ? secondaryExtension.defaultValue : secondaryExtension.convertValue(value));

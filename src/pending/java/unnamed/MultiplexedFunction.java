@@ -6,6 +6,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One function class serving several call sites; caseId picks the branch and fixes how each field
@@ -90,7 +91,7 @@ public final class MultiplexedFunction implements azim {
             case 1: {
                 final ContainerCommandMessage message = (ContainerCommandMessage) o;
                 final ExtendableMessageBuilder messageLite = (ExtendableMessageBuilder) ContainerAction.DEFAULT_INSTANCE.newBuilderForType();
-                final amhd b = ValueMessage.extension;
+                final GeneratedExtension b = ValueMessage.extension;
                 final MessageBuilder messageLite2 = ValueMessage.DEFAULT_INSTANCE.makeBuilder();
                 final Object secondary = this.secondary;
                 final ContainerCommandMessage value = (ContainerCommandMessage) secondary;
@@ -106,7 +107,7 @@ public final class MultiplexedFunction implements azim {
                 if (actionInfo == null) {
                     actionInfo = ActionInfo.DEFAULT_INSTANCE;
                 }
-                final amhd checkIsLite = amhf.checkIsLite(ActionList2.extension);
+                final GeneratedExtension checkIsLite = amhf.checkIsLite(ActionList2.extension);
                 actionInfo.d(checkIsLite);
                 final Object value2 = actionInfo.l.l(checkIsLite.d);
                 // The field number is taken from the ActionList2 extension, or its default when

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One predicate class serving many call sites: kind picks which test runs and operand supplies the
@@ -200,10 +201,10 @@ public final class MutationRemover implements Predicate {
                 // The extension is checked before it is read, so a message without it returns
                 // false rather than yielding the default value.
                 ExtendableMessage extendableMessage = (VersionedOption) obj;
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(EntityExtension.entityExtension);
                 extendableMessage.checkExtension(checkIsLite);
                 if (extendableMessage.fields.hasField(checkIsLite.number)) {
-                    ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
+                    GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(EntityExtension.entityExtension);
                     extendableMessage.checkExtension(checkIsLite2);
                     Object field = extendableMessage.fields.getField(checkIsLite2.number);
                     // An extension that is present but unset falls back to the descriptor default;
@@ -255,12 +256,12 @@ public final class MutationRemover implements Predicate {
                 ExtendableMessage extendableMessage2 = (EmptyMessage37) obj;
                 // Kinds 13 and 14 share one test: true only when obj has the extension named by
                 // the operand.
-                ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite((MessageType) this.operand);
+                GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite((MessageType) this.operand);
                 extendableMessage2.checkExtension(checkIsLite3);
                 return extendableMessage2.fields.hasField(checkIsLite3.number);
             case 14:
                 ExtendableMessage extendableMessage3 = (EmptyMessage37) obj;
-                ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite((MessageType) this.operand);
+                GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite((MessageType) this.operand);
                 extendableMessage3.checkExtension(checkIsLite4);
                 return extendableMessage3.fields.hasField(checkIsLite4.number);
             case 15:

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Wraps a lazily built PromotedSparklesHolder in a FrameLayout that is the view handed out, so the
@@ -116,7 +117,7 @@ public final class MutedSparklesContainer implements ViewPresenter {
          buttonHolder = ProtoMessage.DEFAULT_INSTANCE;
       }
 
-      ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       buttonHolder.register(descriptor);
       if (buttonHolder.extensions.has(descriptor.fieldNumber)) {
          buttonHolder = content.button;

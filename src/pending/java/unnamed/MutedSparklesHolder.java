@@ -11,6 +11,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presenter for a sparkles ad laid out as a column. It inflates its own layout, wires a
@@ -116,7 +117,7 @@ public final class MutedSparklesHolder implements ViewPresenter {
         }
         // The mutedSparklesRenderer extension is read only when it is present; otherwise adProto2
         // stays null. The product view and button both receive that null.
-        ExtensionDescriptor identity = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+        GeneratedExtension identity = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
         adProto.verifyExtension(identity);
         AdMetadata adProto2;
         if (adProto.fieldSet.hasField(identity.fieldNumber)) {
@@ -124,7 +125,7 @@ public final class MutedSparklesHolder implements ViewPresenter {
             if (adProto == null) {
                 adProto = AnyMessage.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor identity2 = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
+            GeneratedExtension identity2 = ProtoLite.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
             adProto.verifyExtension(identity2);
             Object field = adProto.fieldSet.getField(identity2.fieldNumber);
             adProto2 = (AdMetadata) (field == null ? identity2.defaultValue : identity2.fromFieldValue(field));
@@ -147,7 +148,7 @@ public final class MutedSparklesHolder implements ViewPresenter {
         if (buttonAny == null) {
             buttonAny = AnyMessage.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor identity3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension identity3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonAny.verifyExtension(identity3);
         // buttonProto stays null when the container has no buttonRenderer extension.
         if (buttonAny.fieldSet.hasField(identity3.fieldNumber)) {
@@ -155,7 +156,7 @@ public final class MutedSparklesHolder implements ViewPresenter {
             if (buttonAny == null) {
                 buttonAny = AnyMessage.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor identity4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension identity4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonAny.verifyExtension(identity4);
             Object field = buttonAny.fieldSet.getField(identity4.fieldNumber);
             buttonProto = field == null ? (ButtonRenderer) identity4.defaultValue : (ButtonRenderer) identity4.fromFieldValue(field);

@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioRelativeLa
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presenter for a muted sparkles ad: inflates the layout, wires every clickable part to a click
@@ -135,7 +136,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
       }
 
       // The extension is registered before has() so the lookup uses this descriptor.
-      ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       buttonHolder.register(descriptor);
       boolean hasButton = buttonHolder.extensions.has(descriptor.fieldNumber);
       ButtonRenderer contentButton;
@@ -146,7 +147,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
             buttonHolder = ProtoMessage.DEFAULT_INSTANCE;
          }
 
-         ExtensionDescriptor buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+         GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
          buttonHolder.register(buttonDescriptor);
          Object value = buttonHolder.extensions.get(buttonDescriptor.fieldNumber);
          // A null stored value means the extension default instance is used.
@@ -169,7 +170,7 @@ public final class MutedSparklesViewHolder implements ViewPresenter {
             buttonHolder = ProtoMessage.DEFAULT_INSTANCE;
          }
 
-         ExtensionDescriptor mutedDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+         GeneratedExtension mutedDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
          buttonHolder.register(mutedDescriptor);
          Object value = buttonHolder.extensions.get(mutedDescriptor.fieldNumber);
          if (value == null) {

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.red.presenter.NavigationDropdownView;
 import com.google.protos.youtube.api.innertube.DropdownRendererOuterClass;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Header with a dropdown of navigation options; on selection the click listener calls back through
@@ -101,7 +102,7 @@ public final class NavigationDropdownPresenter implements ViewPresenter {
             if (container == null) {
                 container = ElementRenderer.DEFAULT_INSTANCE;
             }
-            ProtoExtension extension = ProtoLite.checkIsLite(DropdownRendererOuterClass.dropdownRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(DropdownRendererOuterClass.dropdownRenderer);
             container.verifyExtension(extension);
             // The dropdown proto is read only when the content carries the dropdown extension;
             // otherwise dropdowns stays null and the view is hidden.
@@ -111,7 +112,7 @@ public final class NavigationDropdownPresenter implements ViewPresenter {
                 if (container2 == null) {
                     container2 = ElementRenderer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension extension2 = ProtoLite.checkIsLite(DropdownRendererOuterClass.dropdownRenderer);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(DropdownRendererOuterClass.dropdownRenderer);
                 container2.verifyExtension(extension2);
                 Object extensionValue = container2.extensions.getField(extension2.descriptor);
                 dropdowns = (ProtoClock)(extensionValue == null ? extension2.defaultValue : extension2.fromFieldSetType(extensionValue));

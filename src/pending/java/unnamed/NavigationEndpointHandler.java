@@ -17,6 +17,7 @@ import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Routes navigation endpoints by which extension the command carries; the first matching extension
@@ -65,7 +66,7 @@ public final class NavigationEndpointHandler implements CommandResolver6<Navigat
 
     @Override
     public final void resolve(NavigationEndpoint command, Map args) {
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         command.verifyExtension(extension);
         // Browse commands open the activity from clientInfo, carrying the whole serialized command
         // as an extra.
@@ -98,7 +99,7 @@ public final class NavigationEndpointHandler implements CommandResolver6<Navigat
                     command.verifyExtension(extension);
                     if (command.extensions.hasField(extension.descriptor)) {
                         Activity activity = this.activity;
-                        ExtensionDescriptor urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                        GeneratedExtension urlExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                         command.verifyExtension(urlExtension);
                         Object value = command.extensions.getField(urlExtension.descriptor);
                         UrlEndpoint urlEndpoint;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Static helpers that wrap a single endpoint payload as an extension on an otherwise empty
@@ -73,7 +74,7 @@ public final class NavigationEndpoints {
      */
     public static Command createUrlEndpoint(Uri uri) {
         DetailedInfoMessage.DetailedMessageParamsBuilder builder = (DetailedInfoMessage.DetailedMessageParamsBuilder) Command.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor extensionDescriptor = UrlEndpointOuterClass.urlEndpoint;
+        GeneratedExtension extensionDescriptor = UrlEndpointOuterClass.urlEndpoint;
         MessageBuilder createBuilder = TextRunStyleOuterClass.TextStickerStyle.DEFAULT_INSTANCE.makeBuilder();
         String uri2 = uri.toString();
         createBuilder.edit();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds androidx preferences from server-sent settings items and wires their click, change and
@@ -51,14 +52,14 @@ public class NotificationPreferenceFactory {
                 if (command == null) {
                     command = CommandProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 command.verifyExtension(descriptor);
                 if (command.extensions.hasField(descriptor.descriptor)) {
                     ExtendableProtoLite command2 = switchConfig.command_;
                     if (command2 == null) {
                         command2 = CommandProto.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+                    GeneratedExtension descriptor2 = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                     command2.verifyExtension(descriptor2);
                     Object value = command2.extensions.getField(descriptor2.descriptor);
                     load = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (value == null ? descriptor2.defaultValue
@@ -72,14 +73,14 @@ public class NotificationPreferenceFactory {
                 if (command == null) {
                     command = CommandProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 command.verifyExtension(descriptor);
                 if (command.extensions.hasField(descriptor.descriptor)) {
                     ExtendableProtoLite command2 = groupingConfig.command_;
                     if (command2 == null) {
                         command2 = CommandProto.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+                    GeneratedExtension descriptor2 = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                     command2.verifyExtension(descriptor2);
                     Object value = command2.extensions.getField(descriptor2.descriptor);
                     load = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (value == null ? descriptor2.defaultValue
@@ -98,7 +99,7 @@ public class NotificationPreferenceFactory {
                 if (command == null) {
                     command = CommandProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
                 command.verifyExtension(descriptor);
                 Object value = command.extensions.getField(descriptor.descriptor);
                 load = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) (value == null ? descriptor.defaultValue

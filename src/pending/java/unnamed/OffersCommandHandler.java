@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * On button actions, publishes an offers event and logs click-tracking payloads for offers
@@ -35,7 +36,7 @@ public final class OffersCommandHandler implements ActionListener {
                 if (p == null) {
                     p = CommandProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
                 // Confirms the descriptor belongs to this message type before it is looked up.
                 p.verifyExtension(descriptor);
                 // log when the YpcOffersEndpoint extension is present

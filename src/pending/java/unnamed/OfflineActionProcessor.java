@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles offline orchestration actions for one video. A fetch action is answered with a follow-up
@@ -365,7 +366,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                             } else {
                                 // Reads the transfer request extension from the payload. When the
                                 // extension is absent, the extension default is used.
-                                amhd actionExtension = amhf.checkIsLite(TransferRequestData.EXTENSION);
+                                GeneratedExtension actionExtension = amhf.checkIsLite(TransferRequestData.EXTENSION);
                                 hideActionPayload.d(actionExtension);
                                 Object actionPayloadObject = hideActionPayload
                                         .l.l(actionExtension.d);
@@ -412,7 +413,7 @@ public final class OfflineActionProcessor implements OfflineActionHandler {
                                 } else {
                                     ActionResultBuilder resultBuilder = OfflineActionResult.newSuccessBuilder();
                                     resultBuilder.state = 2;
-                                    amhd constraintsExtension
+                                    GeneratedExtension constraintsExtension
                                             = amhf.checkIsLite(TransferRequestData.EXTENSION);
                                     hideActionPayload.d(constraintsExtension);
                                     Object constraintsObject = hideActionPayload

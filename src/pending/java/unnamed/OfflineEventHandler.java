@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One event sink whose behaviour is chosen by kind; target is cast to a different type per kind,
@@ -255,7 +256,7 @@ public final class OfflineEventHandler implements Consumer2 {
             transferCommand6.bits |= 2;
             transferCommand6.videoId = id;
             MessageBuilder builder5 = (MessageBuilder) TransferExtensions.DEFAULT_INSTANCE.makeBuilder();
-            ExtensionDescriptor extensionDescriptor = ProtoPositionExtension.extension;
+            GeneratedExtension extensionDescriptor = ProtoPositionExtension.extension;
             MessageBuilder builder6 = ProtoPositionExtension.DEFAULT_INSTANCE.makeBuilder();
             builder6.edit();
             ProtoPositionExtension protoPositionExtension = (ProtoPositionExtension) builder6.message();

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.protobuf.ByteString;
 
 public final class OfflineRequestHandler implements OfflineRequestResolver {
     private final ScheduledExecutorService scheduler;

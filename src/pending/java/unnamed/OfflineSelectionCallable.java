@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds offline settings entities from the selected streams and tracks; variant 0 returns one
@@ -164,7 +165,7 @@ public final class OfflineSelectionCallable implements Callable {
                     sortOrder,
                     offlineSettingSelectionKey,
                     emptyTrackLabels);
-            ExtensionDescriptor selectionExtension = StreamSelectionEntity.ENTITY_EXTENSION;
+            GeneratedExtension selectionExtension = StreamSelectionEntity.ENTITY_EXTENSION;
             MessageBuilder selectionEntityBuilder = StreamSelectionEntity.DEFAULT_INSTANCE.makeBuilder();
             ClientInfo clientInfo = requestFactory.clientInfoSource.getClientInfo();
             selectionEntityBuilder.edit();
@@ -203,7 +204,7 @@ public final class OfflineSelectionCallable implements Callable {
                         offlineSettingSelectionKey,
                         emptyTrackLabels);
                 CacheCoordinator cacheCoordinator = requestFactory.cacheCoordinator;
-                ExtensionDescriptor itemExtension = ItemConfigEntity.ENTITY_EXTENSION;
+                GeneratedExtension itemExtension = ItemConfigEntity.ENTITY_EXTENSION;
                 MessageBuilder itemEntityBuilder = ItemConfigEntity.DEFAULT_INSTANCE.makeBuilder();
                 itemEntityBuilder.edit();
                 ItemConfigEntity itemEntity = (ItemConfigEntity)itemEntityBuilder.message();

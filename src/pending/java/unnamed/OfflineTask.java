@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 // Runnable that performs one of several small tasks, selected by opCode, on its two arguments.
 public final class OfflineTask implements Runnable {

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class OfflineTransferManager implements TransferApi {
   public final AnimationRunner downloadQueue;
@@ -104,7 +105,7 @@ public final class OfflineTransferManager implements TransferApi {
         return OfflineActionResult.SUCCESS;
       }
     }
-    ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(TransferMetadata.extension);
+    GeneratedExtension descriptor = ProtoMessage.checkIsLite(TransferMetadata.extension);
     extensions.verifyExtension(descriptor);
     Object value = extensions.extensionSet.getField(descriptor.number);
     // Missing metadata falls back to the extension default, so later field reads never see null.
@@ -241,7 +242,7 @@ public final class OfflineTransferManager implements TransferApi {
       editor.reset();
       batch.update(editor);
     }
-    ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(TransferMetadata.extension);
+    GeneratedExtension descriptor = ProtoMessage.checkIsLite(TransferMetadata.extension);
     extensions.verifyExtension(descriptor);
     Object value = extensions.extensionSet.getField(descriptor.number);
     Object metadataValue = value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value);

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles commands that carry the offline video endpoint extension. Any other command resolves to
@@ -29,10 +30,10 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
             // Presence is checked before the value is read. Without this check, a command lacking
             // the extension would fall through to the descriptor default instead of returning the
             // empty result.
-            final ExtensionDescriptor extDescriptor = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+            final GeneratedExtension extDescriptor = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
             message.ensureExtension(extDescriptor);
             if (message.fields.has(extDescriptor.key)) {
-                ExtensionDescriptor valueDescriptor = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+                GeneratedExtension valueDescriptor = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
                 message.ensureExtension(valueDescriptor);
 
                 Object obj2 = message.fields.get(valueDescriptor.key);
@@ -73,10 +74,10 @@ public final class OfflineVideoResolver implements OfflineCommandHandler {
         command.getClass();
         final ExtensibleMessage message = CommandExtensions.asExtensibleMessage(command);
         if (message != null) {
-            final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+            final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
             message.ensureExtension(checkIsLite);
             if (message.fields.has(checkIsLite.key)) {
-                final ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+                final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
                 message.ensureExtension(checkIsLite2);
                 Object o3 = message.fields.get(checkIsLite2.key);
                 Object o;

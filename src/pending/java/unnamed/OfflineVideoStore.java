@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Each constructor fills these fields with unrelated types, and each method casts them back. A
@@ -480,7 +481,7 @@ public final class OfflineVideoStore {
      */
     public final void logPlaybackEvent() {
         MessageBuilder logEntryBuilder = (MessageBuilder)((PlaybackLogConfig) this.databaseHelper).clientData.map(MappingFunction.FUNC_18).orElse((MessageBuilder) InteractionLogEntry.DEFAULT_INSTANCE.makeBuilder());
-        final ExtensionDescriptor rangeProtoExtension = RangeExtensions.RANGE_EXTENSION;
+        final GeneratedExtension rangeProtoExtension = RangeExtensions.RANGE_EXTENSION;
         if ((((RangeProto) logEntryBuilder.getExtension(rangeProtoExtension)).width & 1) == 0) {
             MessageBuilder rangeProtoBuilder;
             if (logEntryBuilder.hasExtension(rangeProtoExtension)) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
+
 public final class OutputExtensions 
 {
 
 	/**
 	 * The extension attaches an OutputTarget to ComponentDef under field number 232905664.
 	 */
-	public static final ExtensionDescriptor outputExtension = 
+	public static final GeneratedExtension outputExtension = 
 			ProtoLite.newSingularGeneratedExtension(ComponentDef.DEFAULT_INSTANCE,
 													OutputTarget.DEFAULT_INSTANCE,
 													OutputTarget.DEFAULT_INSTANCE,
 													null,
 													232905664,
-													ExtensionType2.MESSAGE,
+													WireFormat.FieldType.MESSAGE,
 													OutputTarget.class);
 
 

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Drives a delayed autoplay action: a timer starts once the watch is loaded and the style is not
@@ -38,7 +39,7 @@ public final class OverlayAutoplayController implements OverlayActionSource, Con
         if (holder == null) {
             holder = ConfigDefaults.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(SettingsMessage.EXTENSION);
+        GeneratedExtension extension = ProtoLite.checkIsLite(SettingsMessage.EXTENSION);
         holder.verifyExtension(extension);
         Object value = holder.extensions.getField(extension.descriptor);
         // An absent extension yields its default value; a stored one is converted.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Drives a two-state overlay: either the placeholder container or the metadata section is visible,
@@ -60,7 +61,7 @@ public final class OverlayButtonController {
             // A missing registry falls back to the default instance, so the lookup below yields
             // the descriptor's default value instead of failing.
             if (registry == null) registry = RegistryDefaults.DEFAULT_INSTANCE;
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             registry.verifyExtension(descriptor);
             Object value = registry.extensionMap.find(descriptor.number);
             PlayerOverlayRenderer primaryRenderer = (PlayerOverlayRenderer) (value == null ? descriptor.defaultValue : descriptor.convert(value));
@@ -70,7 +71,7 @@ public final class OverlayButtonController {
             if ((renderer.attemptCount & 4) != 0) {
                 ExtensionRegistry registry2 = renderer.thirdField;
                 if (registry2 == null) registry2 = RegistryDefaults.DEFAULT_INSTANCE;
-                ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 registry2.verifyExtension(descriptor2);
                 Object value2 = registry2.extensionMap.find(descriptor2.number);
                 secondaryRenderer = (PlayerOverlayRenderer) (value2 == null ? descriptor2.defaultValue : descriptor2.convert(value2));

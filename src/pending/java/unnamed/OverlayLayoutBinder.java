@@ -5,6 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Map;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds an element renderer into a container view through the presenter and keeps the current
@@ -119,7 +120,7 @@ public final class OverlayLayoutBinder {
                             metadata = UnusedLiteMessage.defaultInstance;
                         }
 
-                        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
+                        GeneratedExtension descriptor = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
                         metadata.verifyExtension(descriptor);
                         Object extensionValue = metadata.extensions.getField(descriptor.fieldDescriptor);
                         deserializedPayload = (ActionPayload) (extensionValue == null ? descriptor.defaultValue : descriptor.fromFieldSetValue(extensionValue));
@@ -135,7 +136,7 @@ public final class OverlayLayoutBinder {
                         nameRunsWrapper = PayloadFooter.DEFAULT_INSTANCE;
                     }
 
-                    ExtensionDescriptor extension = ProtoLite.checkIsLite(ExtensionHostMessage.extension);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ExtensionHostMessage.extension);
                     nameRunsWrapper.verifyExtension(extension);
                     boolean hasExtension = nameRunsWrapper.extensions.hasField(extension.fieldDescriptor);
 

@@ -9,6 +9,7 @@ import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class OverlayLoggingListener2 implements Consumer2 {
     public final OverlayLoggingSession session;
@@ -62,9 +63,9 @@ public final class OverlayLoggingListener2 implements Consumer2 {
                 ClickCode clickCode = ClickCodes.forCode(code);
                 ClickTarget clickTarget = ClickTarget.OVERLAY;
                 MessageBuilder builder = (MessageBuilder) session.commandContext.toBuilder();
-                ExtensionDescriptor rangeExtension = RangeExtensions.RANGE_EXTENSION;
+                GeneratedExtension rangeExtension = RangeExtensions.RANGE_EXTENSION;
                 ExtensibleMessage command = session.commandContext;
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
                 command.verifyExtension(descriptor);
                 Object extValue = command.extensions.get(descriptor.number);
                 MessageBuilder rangeBuilder = ((RangeData) (extValue == null ? descriptor.defaultValue : descriptor.fromObject(extValue))).toBuilder();

@@ -21,6 +21,7 @@ import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class OverlayManager implements AdSurveyProvider, LifecycleObserver3 {
 
@@ -59,10 +60,10 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 
 		while(iterator.hasNext()) {
 			ExtensionHolder overlay = (ProtoItem)iterator.next();
-			ExtensionDescriptor playerOverlayLayerRenderer = ProtoLite.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
+			GeneratedExtension playerOverlayLayerRenderer = ProtoLite.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
 			overlay.bind(playerOverlayLayerRenderer);
 			if (overlay.extensions.has(playerOverlayLayerRenderer.number)) {
-				ExtensionDescriptor layerExtension = ProtoLite.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
+				GeneratedExtension layerExtension = ProtoLite.checkIsLite(PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer);
 				overlay.bind(layerExtension);
 				Object rawLayer = overlay.extensions.get(layerExtension.number);
 				TileGrid layer = (TileGrid)(rawLayer == null ? layerExtension.defaultValue : layerExtension.fromObject(rawLayer));
@@ -72,10 +73,10 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 
 					while(tileIterator.hasNext()) {
 						ExtensionHolder protoItem = (ProtoItem)tileIterator.next();
-						ExtensionDescriptor featurePlayerOverlayRenderer = ProtoLite.checkIsLite(FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer);
+						GeneratedExtension featurePlayerOverlayRenderer = ProtoLite.checkIsLite(FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer);
 						protoItem.bind(featurePlayerOverlayRenderer);
 						if (protoItem.extensions.has(featurePlayerOverlayRenderer.number)) {
-							ExtensionDescriptor itemExtension = ProtoLite.checkIsLite(FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer);
+							GeneratedExtension itemExtension = ProtoLite.checkIsLite(FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer);
 							protoItem.bind(itemExtension);
 							Object rawItem = protoItem.extensions.get(itemExtension.number);
 							OverlayItem overlayItem = (OverlayItem)(rawItem == null ? itemExtension.defaultValue : itemExtension.fromObject(rawItem));
@@ -109,10 +110,10 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 
 				while(childIterator.hasNext()) {
 					ExtensionHolder child = (ProtoItem)childIterator.next();
-					ExtensionDescriptor featurePlayerOverlayChildItemRenderer = ProtoLite.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer);
+					GeneratedExtension featurePlayerOverlayChildItemRenderer = ProtoLite.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer);
 					child.bind(featurePlayerOverlayChildItemRenderer);
 					if (child.extensions.has(featurePlayerOverlayChildItemRenderer.number)) {
-						ExtensionDescriptor childExtension = ProtoLite.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer);
+						GeneratedExtension childExtension = ProtoLite.checkIsLite(FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer);
 						child.bind(childExtension);
 						Object rawChild = child.extensions.get(childExtension.number);
 						OverlayChildItem childItem = (OverlayChildItem)(rawChild == null ? childExtension.defaultValue : childExtension.fromObject(rawChild));
@@ -121,7 +122,7 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 							extensionHolder = ProtoItem.DEFAULT_INSTANCE;
 						}
 
-						ExtensionDescriptor elementRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+						GeneratedExtension elementRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 						extensionHolder.bind(elementRenderer);
 						if (extensionHolder.extensions.has(elementRenderer.number)) {
 							ActivityCallbacks previewFactory = (ActivityCallbacks)this.featureProvider.get();
@@ -132,7 +133,7 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 								childElement = ProtoItem.DEFAULT_INSTANCE;
 							}
 
-							ExtensionDescriptor childElementRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+							GeneratedExtension childElementRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 							childElement.bind(childElementRenderer);
 							Object rawElement = childElement.extensions.get(childElementRenderer.number);
 							Object elementValue = rawElement == null ? childElementRenderer.defaultValue : childElementRenderer.fromObject(rawElement);
@@ -162,7 +163,7 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 					content = ProtoItem.DEFAULT_INSTANCE;
 				}
 
-				ExtensionDescriptor contentRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+				GeneratedExtension contentRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 				content.bind(contentRenderer);
 				if (content.extensions.has(contentRenderer.number)) {
 					OverlayLayoutBinder layoutBinder = (OverlayLayoutBinder)layouts.get(entry.getKey());
@@ -207,7 +208,7 @@ public final class OverlayManager implements AdSurveyProvider, LifecycleObserver
 						itemContent = ProtoItem.DEFAULT_INSTANCE;
 					}
 
-					ExtensionDescriptor itemRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+					GeneratedExtension itemRenderer = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 					itemContent.bind(itemRenderer);
 					Object rawContent = itemContent.extensions.get(itemRenderer.number);
 					OverlayRenderer renderer = (OverlayRenderer)(rawContent == null ? itemRenderer.defaultValue : itemRenderer.fromObject(rawContent));

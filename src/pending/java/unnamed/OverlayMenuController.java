@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shows the overlay interaction menu and keeps its views sized to the player through a size
@@ -100,7 +101,7 @@ public final class OverlayMenuController {
              if (elementRenderer == null) {
                  elementRenderer = ElementRenderer2.DEFAULT_INSTANCE;
              }
-             ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
              elementRenderer.verifyExtension(extensionDescriptor);
              if (elementRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                  return true;

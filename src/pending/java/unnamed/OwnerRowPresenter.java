@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.MetadataBadgeRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents an owner row: avatar, optional secondary image, up to four text lines, the first badge,
@@ -139,11 +140,11 @@ public final class OwnerRowPresenter extends AbstractPresenter {
         // Only the first badge is considered. If it is not a metadata badge, no badge is bound.
         if (renderer.badges.size() > 0) {
             RendererWrapper badge = (RendererWrapper) renderer.badges.get(0);
-            ProtoExtension badgeCheck = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+            GeneratedExtension badgeCheck = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
             badge.verifyExtension(badgeCheck);
             if (badge.extensions.hasField(badgeCheck.descriptor)) {
                 BadgeController badgeController = this.badgeStub;
-                ProtoExtension badgeExtension = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+                GeneratedExtension badgeExtension = ProtoLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
                 badge.verifyExtension(badgeExtension);
                 Object value = badge.extensions.getField(badgeExtension.descriptor);
                 badgeController.bind((MetadataBadgeModel) (value == null ? badgeExtension.defaultValue : badgeExtension.fromFieldSetType(value)));
@@ -157,10 +158,10 @@ public final class OwnerRowPresenter extends AbstractPresenter {
                 break;
             }
             RendererWrapper button = (RendererWrapper) it.next();
-            ProtoExtension subscribeCheck = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+            GeneratedExtension subscribeCheck = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
             button.verifyExtension(subscribeCheck);
             if (button.extensions.hasField(subscribeCheck.descriptor)) {
-                ProtoExtension subscribeExtension = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+                GeneratedExtension subscribeExtension = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
                 button.verifyExtension(subscribeExtension);
                 Object subscribeValue = button.extensions.getField(subscribeExtension.descriptor);
                 if (subscribeValue == null) {
@@ -187,10 +188,10 @@ public final class OwnerRowPresenter extends AbstractPresenter {
                 // precedence within the same entry.
                 return;
             }
-            ProtoExtension buttonCheck = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonCheck = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button.verifyExtension(buttonCheck);
             if (button.extensions.hasField(buttonCheck.descriptor)) {
-                ProtoExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.verifyExtension(buttonExtension);
                 Object buttonValue = button.extensions.getField(buttonExtension.descriptor);
                 if (buttonValue == null) {

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import j$.util.Optional;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * paneFlags starts at 1. Bit 1 keeps the list hidden on a type-0 change, bit 2 is added on replay,
@@ -238,10 +239,10 @@ public final class PaneManager implements ItemListener, PaneEventListener, IntPa
             PaneDescriptor.fromFragment(fragment);
             amha internalData = PaneDescriptor.fromFragment(fragment).getEndpoint();
             if (internalData != null) {
-                amhd ext = amhf.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                GeneratedExtension ext = amhf.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                 internalData.d(ext);
                 if (internalData.l.o(ext.d)) {
-                    amhd ext2 = amhf.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                    GeneratedExtension ext2 = amhf.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                     internalData.d(ext2);
                     Object rawValue = internalData.l.l(ext2.d);
                     // When the stored value is null, the extension's default is used, so query

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 
 import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds the header views and pixel dimensions for the collapsing header, and updates them on every
@@ -77,7 +78,7 @@ public final class ParallaxHeader {
      * back to the extension's default instance.
      */
     static final void bindPerksSection(PerkView rootPerkView, ExtendableMessage perksSection) {
-        ExtensionDescriptor perksDescriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perksSectionRenderer);
+        GeneratedExtension perksDescriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perksSectionRenderer);
         perksSection.checkExtension(perksDescriptor);
         if (perksSection.extensions.hasExtension(perksDescriptor.descriptor)) {
             perksDescriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perksSectionRenderer);

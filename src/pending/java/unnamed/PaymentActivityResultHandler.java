@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.wallet.firstparty.ExitResult;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 
 /**
  * Handles the result of the payment activity started with request code 906. It logs flow events,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Builds a request for the "ypc/log_payment_server_analytics" endpoint. The event bytes and the
  * debug flag are always sent; the session id is sent only when it is not null.

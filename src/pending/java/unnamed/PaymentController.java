@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.ByteString;
 
 /**
  * Starts the wallet buy flow and turns its outcomes into PaymentCallback calls and logged flow

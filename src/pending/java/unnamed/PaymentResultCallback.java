@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterC
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.ByteString;
 
 /**
  * Payment outcome callback; kind selects the command type: nonzero means a billing command routed

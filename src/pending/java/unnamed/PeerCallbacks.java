@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Events a MediaGenerationMainPeer receives during generation.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Optional;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 
 /**
  * Collects edits and commits them once; only the first commit call does any work.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Bottom sheet for pending reel uploads; the renderer is read from an extension of the attached
@@ -18,7 +19,7 @@ public final class PendingReelUploadsSheet extends ContentPanel {
         // The fragment manager comes from the same activity passed as the context.
         super(context, context.getSupportFragmentManager(), null, false, false);
         this.sheetController = sheetController;
-        amhd pendingReelUploadsBottomSheetRendererExt = amhf.checkIsLite(PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer);
+        GeneratedExtension pendingReelUploadsBottomSheetRendererExt = amhf.checkIsLite(PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer);
         attachedBottomSheetRenderer.d(pendingReelUploadsBottomSheetRendererExt);
         // A missing extension falls back to its default instance, so renderer is never null.
         Object e = attachedBottomSheetRenderer.l.l(pendingReelUploadsBottomSheetRendererExt.d);

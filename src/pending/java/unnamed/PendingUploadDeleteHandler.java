@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterC
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Asks the user to confirm, then deletes a pending upload named in a DeletePendingUploadEndpoint
@@ -55,14 +56,14 @@ public final class PendingUploadDeleteHandler implements CommandHandler2 {
      * string is empty, no request is sent and an error toast is shown.
      */
     public final void deletePendingUpload(ProtoMessage webCommandMetadata, Map loggingMap) {
-        ExtensionDescriptor extensionRegistry = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
+        GeneratedExtension extensionRegistry = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
         webCommandMetadata.checkExtension(extensionRegistry);
         Assertions.checkArgument((webCommandMetadata.fields.hasField(extensionRegistry.key)));
-        ExtensionDescriptor extensionRegistry2 = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
+        GeneratedExtension extensionRegistry2 = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
         webCommandMetadata.checkExtension(extensionRegistry2);
         Object field = webCommandMetadata.fields.getField(extensionRegistry2.key);
         if (!((DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) (field == null ? extensionRegistry2.defaultValue : extensionRegistry2.parseValue(field))).d.isEmpty()) {
-            ExtensionDescriptor extensionRegistry3 = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
+            GeneratedExtension extensionRegistry3 = ProtoLists.checkIsLite(DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint);
             webCommandMetadata.checkExtension(extensionRegistry3);
             Object field2 = webCommandMetadata.fields.getField(extensionRegistry3.key);
             DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint endpoint = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) (field2 == null ? extensionRegistry3.defaultValue : extensionRegistry3.parseValue(field2));

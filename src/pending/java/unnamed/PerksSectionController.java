@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shows a perks list as a stack of child views, one per entry. Each bind clears the container and
@@ -83,7 +84,7 @@ public final class PerksSectionController implements ViewPresenter {
 			PerkItemMessage item = batch.code == 4
 					? (PerkItemMessage) batch.choice
 					: PerkItemMessage.DEFAULT_INSTANCE;
-			ExtensionDescriptor sponsorExtension = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perkItemRenderer);
+			GeneratedExtension sponsorExtension = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perkItemRenderer);
 			item.checkExtension(sponsorExtension);
 			if (item.extensions.has(sponsorExtension.key)) {
 				// Perk items carrying the perkItemRenderer extension get their own view holder.
@@ -91,7 +92,7 @@ public final class PerksSectionController implements ViewPresenter {
 				PerkItemMessage item2 = batch.code == 4
 						? (PerkItemMessage)batch.choice
 						: PerkItemMessage.DEFAULT_INSTANCE;
-				ExtensionDescriptor extension =
+				GeneratedExtension extension =
 						ProtoLite.checkIsLite(PerksSectionRendererOuterClass.perkItemRenderer);
 				item2.checkExtension(extension);
 				Object extensionValue = item2.extensions.get(extension.key);

@@ -24,6 +24,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
 import com.google.common.base.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 // One async step per mode; primary and secondary hold the values the step was created with.
 public final class PipelineStep implements AsyncTransform
@@ -305,7 +307,7 @@ public final class PipelineStep implements AsyncTransform
                 }
                 ByteString imageData = (ByteString) input;
                 Optional<ByteString> imageBytes = Optional.of(imageData);
-                ExtensionDescriptor extension =
+                GeneratedExtension extension =
                   ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
                 Object command = this.secondary;
                 ((ExtendableProto) command).verifyExtensionContainingType(extension);

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SelectionViewRendererOuterClass$SelectionViewRenderer;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class PlaybackController7 {
     protected final FrameLayout contentFrame;
@@ -79,7 +80,7 @@ public final class PlaybackController7 {
             if (extensions == null) {
                 extensions = RendererContainer.DEFAULT_INSTANCE;
             }
-            ProtoExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensions.verifyExtension(extensionLite);
             Object fieldObj = extensions.extensionSet.getField(extensionLite.descriptor);
             // An absent extension yields the extension's default value.

@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecycle, BindingAware {
     public final Clock2 clock;
@@ -141,7 +142,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
      * fields stay unset rather than becoming empty values.
      */
     public static final PlaybackRequest createRequest(final CommandWrapper commandWrapper, final RequestContext requestContext, final boolean b) {
-        final ExtensionDescriptor descriptor =
+        final GeneratedExtension descriptor =
                 GeneratedMessageFactsKt.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         commandWrapper.d(descriptor);
         final Object extension = commandWrapper.l.l(descriptor.d);
@@ -251,7 +252,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                 if (((ExperimentFlags5) this.playerState.experimentFlags).p(45407323L, false) && !b) {
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = null;
                     if (commandWrapper != null) {
-                        final ExtensionDescriptor descriptor =
+                        final GeneratedExtension descriptor =
                                 GeneratedMessageFactsKt.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         commandWrapper.d(descriptor);
                         final Object extension = commandWrapper.l.l(descriptor.d);
@@ -338,7 +339,7 @@ public final class PlaybackFetcher implements PlaybackEventListener, ReelLifecyc
                         controller = x;
                     }
                 }
-                final ExtensionDescriptor descriptor2 =
+                final GeneratedExtension descriptor2 =
                         GeneratedMessageFactsKt.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 commandWrapper.d(descriptor2);
                 final Object extension2 = commandWrapper.l.l(descriptor2.d);

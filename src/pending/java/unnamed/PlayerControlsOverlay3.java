@@ -414,7 +414,7 @@ public final class PlayerControlsOverlay3
                             }
                             // Only a player bar carrying the multi-markers extension produces
                             // markers; otherwise the icons are just refreshed.
-                            LiteExtension extension = LiteMessage.checkIsLite(DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer);
+                            LiteExtension extension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer);
                             renderer.verifyExtension(extension);
                             if (renderer.extensions.has(extension.descriptor))
                             {
@@ -430,7 +430,7 @@ public final class PlayerControlsOverlay3
                                     for (int index = 0; index < size; index++)
                                     {
                                         ExtendableLiteMessage chapterMessage = (RendererProto) markerList.markers.get(index);
-                                        LiteExtension chapterExtension = LiteMessage.checkIsLite(DecoratedPlayerBarRendererOuterClass.chapterRenderer);
+                                        LiteExtension chapterExtension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.chapterRenderer);
                                         chapterMessage.verifyExtension(chapterExtension);
                                         Object chapterValue = chapterMessage.extensions.get(chapterExtension.descriptor);
                                         ChapterProto chapter = (ChapterProto) (chapterValue == null
@@ -443,7 +443,7 @@ public final class PlayerControlsOverlay3
                                         if (index + 1 < size)
                                         {
                                             ExtendableLiteMessage nextMessage = (RendererProto) markerList.markers.get(index + 1);
-                                            LiteExtension nextExtension = LiteMessage.checkIsLite(DecoratedPlayerBarRendererOuterClass.chapterRenderer);
+                                            LiteExtension nextExtension = ProtoLite.checkIsLite(DecoratedPlayerBarRendererOuterClass.chapterRenderer);
                                             nextMessage.verifyExtension(nextExtension);
                                             Object nextValue = nextMessage.extensions.get(nextExtension.descriptor);
                                             nextChapter = (ChapterProto) (nextValue == null

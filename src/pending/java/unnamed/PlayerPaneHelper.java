@@ -50,6 +50,7 @@ import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class PlayerPaneHelper {
     public final Object primary;
@@ -84,7 +85,7 @@ public final class PlayerPaneHelper {
      * against its browse id instead of throwing.
      */
     public static boolean isBrowseIdEqual(NavigationEndpoint endpoint, String browseId) {
-        ExtensionDescriptor extension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.registerExtension(extension);
         Object value = endpoint.extensions.getField(extension.fieldNumber);
         return ((BrowseEndpoint) (value == null ? extension.defaultValue : extension.convertValue(value))).browseId.equals(browseId);
@@ -226,14 +227,14 @@ public final class PlayerPaneHelper {
 
     public final PaneDescriptor createWhatToWatchPane() {
         NavigationEndpoint createBrowseEndpoint = NavigationEndpoints.createBrowseEndpoint("FEwhat_to_watch");
-        ExtensionDescriptor extension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         createBrowseEndpoint.registerExtension(extension);
         // Only an endpoint that already has a browse extension is rebuilt. Setting bit 0x200 marks
         // canonicalBrowseId as present, so the canonical id is kept when serialised.
         if (createBrowseEndpoint.extensions.hasField(extension.fieldNumber)) {
             ExtendableBuilder createBuilder = (ExtendableBuilder) createBrowseEndpoint.toBuilder();
-            ExtensionDescriptor browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
-            ExtensionDescriptor browseExtension = LiteMessage.checkIsLite(browseEndpoint);
+            GeneratedExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
+            GeneratedExtension browseExtension = ProtoLite.checkIsLite(browseEndpoint);
             createBrowseEndpoint.registerExtension(browseExtension);
             Object value = createBrowseEndpoint.extensions.getField(browseExtension.fieldNumber);
             MessageBuilder createBuilder2 = ((BrowseEndpoint) (value == null ? browseExtension.defaultValue : browseExtension.convertValue(value))).toBuilder();
@@ -263,7 +264,7 @@ public final class PlayerPaneHelper {
         if (!isHistoryEndpoint(endpoint)) {
             return false;
         }
-        ExtensionDescriptor extension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.registerExtension(extension);
         Object value = endpoint.extensions.getField(extension.fieldNumber);
         // Only a history endpoint with a non-empty item list counts. A missing extension falls
@@ -729,7 +730,7 @@ public final class PlayerPaneHelper {
 
     public final PaneDescriptor createBrowsePane(NavigationEndpoint endpoint) {
         endpoint.getClass();
-        ExtensionDescriptor extension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.registerExtension(extension);
         // Rejects endpoints with no browse extension. Home panes are recognised from the endpoint
         // itself.

@@ -10,6 +10,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles playlist edit endpoints. An edit either goes onto a per-playlist task queue or is sent
@@ -57,7 +58,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
         // This tag value travels with the edit to the result callback and to the follow-up
         // commands.
         Object inputData = AppUtilities.safeGet(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
-        ExtensionDescriptor extensionDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        GeneratedExtension extensionDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
         command.verifyExtension(extensionDesc);
         Object extObj = command.extensions.getField(extensionDesc.descriptor);
         // A command without the extension yields the default endpoint, so endpoint is never null
@@ -84,7 +85,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
      * enqueued or sent, without waiting for its result.
      */
     public final void executePlaylistEdit(InnertubeCommand command, Object inputData) {
-        ExtensionDescriptor extensionDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        GeneratedExtension extensionDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
         command.verifyExtension(extensionDesc);
         Object extObj = command.extensions.getField(extensionDesc.descriptor);
         Object catalog = (extObj == null ? extensionDesc.defaultValue : extensionDesc.convert(extObj));
@@ -105,7 +106,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
         {
             l2: {
                 if (shortsMediaUtils != null) {
-                    ExtensionDescriptor nestedExtensionDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+                    GeneratedExtension nestedExtensionDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                     command.verifyExtension(nestedExtensionDesc);
                     Object nestedExtObj = command.extensions.getField(nestedExtensionDesc.descriptor);
                     Object nestedCatalog = (nestedExtObj == null ? nestedExtensionDesc.defaultValue :
@@ -128,7 +129,7 @@ public final class PlaylistEditCommandHandler implements CommandHandler7 {
                         // queue.
                         PlaylistTaskQueue transport = shortsMediaUtils.getQueue(nestedEndpoint.playlistId);
 
-                        ExtensionDescriptor singleEndpointDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+                        GeneratedExtension singleEndpointDesc = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                         command.verifyExtension(singleEndpointDesc);
                         Object singleExtObj = command.extensions.getField(singleEndpointDesc.descriptor);
                         Object singleCatalog = (singleExtObj == null ? singleEndpointDesc.defaultValue :

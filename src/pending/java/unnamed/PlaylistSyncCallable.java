@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.Callable;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds the offline sync result for one playlist item. Every failed lookup ends the call with an
@@ -99,7 +100,7 @@ public final class PlaylistSyncCallable implements Callable {
                            streamPayload.bitField |= 1;
                            streamPayload.code = code;
                            streamPayloadBuilder.addConstraint(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
-                           ExtensionDescriptor contextExtension = ExtensionContext.EXTENSION;
+                           GeneratedExtension contextExtension = ExtensionContext.EXTENSION;
                            MessageBuilder contextBuilder = ExtensionContext.DEFAULT_INSTANCE.makeBuilder();
                            contextBuilder.edit();
                            ExtensionContext context = (ExtensionContext)contextBuilder.message();
@@ -127,7 +128,7 @@ public final class PlaylistSyncCallable implements Callable {
                            followAction.bitField |= 2;
                            followAction.entityKey = followKey;
                            MessageBuilder followPayloadBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.makeBuilder();
-                           ExtensionDescriptor followExtension = ExtensionContext2.EXTENSION;
+                           GeneratedExtension followExtension = ExtensionContext2.EXTENSION;
                            MessageBuilder followContextBuilder = ExtensionContext2.DEFAULT_INSTANCE.makeBuilder();
                            followContextBuilder.edit();
                            ExtensionContext2 followContext = (ExtensionContext2)followContextBuilder.message();

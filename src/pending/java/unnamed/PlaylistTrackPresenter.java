@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shows a playlist's track commands in an observable list and keeps at most one trailing
@@ -67,10 +68,10 @@ public final class PlaylistTrackPresenter extends EndpointModel implements NextP
     @Override
     protected final Object extractResponse(ExtensionSet extensionSet) {
         if (extensionSet != null) {
-            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(PlaylistResponse.extension);
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(PlaylistResponse.extension);
             extensionSet.verifyExtension(extensionDescriptor);
             if (extensionSet.extensions.hasField(extensionDescriptor.fieldDescriptor)) {
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(PlaylistResponse.extension);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(PlaylistResponse.extension);
                 extensionSet.verifyExtension(extensionDescriptor2);
                 Object obj = extensionSet.extensions.getField(extensionDescriptor2.fieldDescriptor);
                 return (PlaylistResponse) (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.convert(obj));

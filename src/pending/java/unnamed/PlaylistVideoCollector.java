@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Sends a playlist panel's continuation, and the items it holds, to the sink; empty continuations
@@ -38,7 +39,7 @@ final class PlaylistVideoCollector implements ItemPipe {
                 if((command = currContinuation.command) == null) {
                     command = CommandDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDesc = ProtoLite.checkIsLite(PlaylistExtensions.DEFAULT_INSTANCE);
+                GeneratedExtension extensionDesc = ProtoLite.checkIsLite(PlaylistExtensions.DEFAULT_INSTANCE);
                 command.checkExtension(extensionDesc);
                 Object o = command.extensions.get(extensionDesc.number);
 

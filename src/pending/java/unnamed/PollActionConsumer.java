@@ -11,6 +11,7 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A single Consumer serves several actions chosen by actionId. The types of target and of the
@@ -133,7 +134,7 @@ public final class PollActionConsumer implements Consumer {
                     if (messageField == null) {
                         messageField = TextRenderers.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptorCheckIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension extensionDescriptorCheckIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     messageField.checkExtension(extensionDescriptorCheckIsLite);
                     Object objL = messageField.extensions.getField(extensionDescriptorCheckIsLite.descriptor);
                     ButtonRendererProto buttonRendererProto = (ButtonRendererProto) (objL == null ? extensionDescriptorCheckIsLite.defaultValue : extensionDescriptorCheckIsLite.fromStoredValue(objL));

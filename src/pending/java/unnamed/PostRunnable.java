@@ -27,6 +27,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 /** Runnable shared by several call sites; {@code kind} selects the task run on the two arguments. */
 public final class PostRunnable implements Runnable {

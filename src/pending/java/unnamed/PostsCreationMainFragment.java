@@ -18,6 +18,7 @@ import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Fragment shell for posts creation; it builds and owns the PostsCreationPeer and wraps each
@@ -49,7 +50,7 @@ public final class PostsCreationMainFragment extends FragmentBase implements Con
          // and it passes validation; otherwise the view is inflated without it.
          if (PostsCreationPeer.hasImageUploadEndpoint(peer.command)) {
             ExtendableMessage message = peer.command;
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
             message.registerExtension(descriptor);
             Object value = message.fields.getExtension(descriptor.number);
             // An absent extension falls back to the descriptor's default value, so the validation

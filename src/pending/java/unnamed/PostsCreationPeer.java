@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableMap;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class PostsCreationPeer implements ImageEditorController {
    /**
@@ -68,7 +69,7 @@ public final class PostsCreationPeer implements ImageEditorController {
          if (hasCreateDialogEndpoint(command)) {
             this.mode = EditorMode.CREATION_EDITOR;
          } else {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.updatePostDialogCommand);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.updatePostDialogCommand);
             command.registerExtension(descriptor);
             if (command.fields.hasExtension(descriptor.number)) {
                this.mode = EditorMode.CREATION_EDITOR;
@@ -91,13 +92,13 @@ public final class PostsCreationPeer implements ImageEditorController {
    }
 
    public static boolean hasImageUploadEndpoint(InnertubeCommand command) {
-      ExtensionDescriptor descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
+      GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
       command.registerExtension(descriptor);
       return command.fields.hasExtension(descriptor.number);
    }
 
    public static boolean hasCreateDialogEndpoint(InnertubeCommand command) {
-      ExtensionDescriptor descriptor = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
+      GeneratedExtension descriptor = ProtoLite.checkIsLite(CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint);
       command.registerExtension(descriptor);
       return command.fields.hasExtension(descriptor.number);
    }
@@ -117,7 +118,7 @@ public final class PostsCreationPeer implements ImageEditorController {
       // valid upload endpoint.
       if (hasImageUploadEndpoint(this.command)) {
          ExtendableMessage message = this.command;
-         ExtensionDescriptor descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
+         GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
          message.registerExtension(descriptor);
          Object value = message.fields.getExtension(descriptor.number);
          if (AdLogger.isValidEndpoint((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.cast(value)))) {
@@ -177,7 +178,7 @@ public final class PostsCreationPeer implements ImageEditorController {
       // Missing permissions block the gallery only when the gallery flag is off; in that case the
       // endpoint's own command is used, or a permission dialog is shown at most once.
       if (permissions.length != 0 && !this.galleryFlag) {
-         ExtensionDescriptor descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
+         GeneratedExtension descriptor = ProtoLite.checkIsLite(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint);
          command.registerExtension(descriptor);
          Object value = command.fields.getExtension(descriptor.number);
          BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint endpoint = (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)(value == null ? descriptor.defaultValue : descriptor.cast(value));

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A single predicate class whose behavior depends on matchMode. Each mode casts both the input and
@@ -116,7 +117,7 @@ public final class PredicateFilter implements RxPredicate
                 return ((String) this.operand).equals(panelId);
             }
             case 14:
-                return ((DelegatingFileSource) input).hasMatch((ExtensionDescriptor) this.operand);
+                return ((DelegatingFileSource) input).hasMatch((GeneratedExtension) this.operand);
             case 15:
                 ((Metrics) ((EffectDataSource) this.operand).errorLogger).reportError("EMP", "Error while persisting entity mutations");
                 return true;

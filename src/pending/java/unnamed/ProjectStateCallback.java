@@ -140,22 +140,22 @@ public final class ProjectStateCallback implements Function {
         handleCommand: {
             if (command != null) {
                 matchesCommand: {
-                    final LiteExtension ingestionCheck = LiteMessage.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+                    final LiteExtension ingestionCheck = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
                     command.verifyExtension(ingestionCheck);
                     if (command.extensions.hasField(ingestionCheck.descriptor)) {
                         break matchesCommand;
                     }
-                    final LiteExtension sourceVideoCheck = LiteMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                    final LiteExtension sourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                     command.verifyExtension(sourceVideoCheck);
                     if (command.extensions.hasField(sourceVideoCheck.descriptor)) {
                         break matchesCommand;
                     }
-                    final LiteExtension audioItemCheck = LiteMessage.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                    final LiteExtension audioItemCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                     command.verifyExtension(audioItemCheck);
                     if (command.extensions.hasField(audioItemCheck.descriptor)) {
                         break matchesCommand;
                     }
-                    final LiteExtension audioSelectCheck = LiteMessage.checkIsLite(ShortsAudioSelectCommand.shortsAudioSelectCommand);
+                    final LiteExtension audioSelectCheck = ProtoLite.checkIsLite(ShortsAudioSelectCommand.shortsAudioSelectCommand);
                     command.verifyExtension(audioSelectCheck);
                     if (!command.extensions.hasField(audioSelectCheck.descriptor)) {
                         break handleCommand;
@@ -165,11 +165,11 @@ public final class ProjectStateCallback implements Function {
                 // pending navigation. Other commands are routed at once. A new project routes
                 // every command immediately.
                 if (isRestoredProject) {
-                    final LiteExtension pendingSourceVideoCheck = LiteMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                    final LiteExtension pendingSourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                     command.verifyExtension(pendingSourceVideoCheck);
                     routeCommand: {
                         if (!command.extensions.hasField(pendingSourceVideoCheck.descriptor)) {
-                            final LiteExtension pendingAudioItemCheck = LiteMessage.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                            final LiteExtension pendingAudioItemCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                             command.verifyExtension(pendingAudioItemCheck);
                             if (!command.extensions.hasField(pendingAudioItemCheck.descriptor)) {
                                 creationFragment.commandRouter.route(command);
@@ -184,7 +184,7 @@ public final class ProjectStateCallback implements Function {
                         creationFragment.pendingNavigationCommand = command;
                         creationFragment.schedulePendingNavigation();
                     }
-                    final LiteExtension selectedAudioCheck = LiteMessage.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                    final LiteExtension selectedAudioCheck = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                     command.verifyExtension(selectedAudioCheck);
                     // Arguments are re-applied unless the command already selects audio, so a
                     // command's choice is not overwritten.
@@ -195,7 +195,7 @@ public final class ProjectStateCallback implements Function {
                 else {
                     creationFragment.commandRouter.route(command);
                 }
-                final LiteExtension finalIngestionCheck = LiteMessage.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+                final LiteExtension finalIngestionCheck = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
                 command.verifyExtension(finalIngestionCheck);
                 // Ingestion commands, source-video commands carrying a spec with bit 1, and
                 // audio-select commands own the next screen. For these, the camera and editor
@@ -203,10 +203,10 @@ public final class ProjectStateCallback implements Function {
                 if (command.extensions.hasField(finalIngestionCheck.descriptor)) {
                     return null;
                 }
-                final LiteExtension finalSourceVideoCheck = LiteMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                final LiteExtension finalSourceVideoCheck = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                 command.verifyExtension(finalSourceVideoCheck);
                 if (command.extensions.hasField(finalSourceVideoCheck.descriptor)) {
-                    final LiteExtension sourceVideoValue = LiteMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                    final LiteExtension sourceVideoValue = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                     command.verifyExtension(sourceVideoValue);
                     final Object storedValue = command.extensions.getField(sourceVideoValue.descriptor);
                     final SourceVideoSpec sourceSpec = ((GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (storedValue == null
@@ -215,7 +215,7 @@ public final class ProjectStateCallback implements Function {
                         return null;
                     }
                 }
-                final LiteExtension finalAudioSelectCheck = LiteMessage.checkIsLite(ShortsAudioSelectCommand.shortsAudioSelectCommand);
+                final LiteExtension finalAudioSelectCheck = ProtoLite.checkIsLite(ShortsAudioSelectCommand.shortsAudioSelectCommand);
                 command.verifyExtension(finalAudioSelectCheck);
                 if (command.extensions.hasField(finalAudioSelectCheck.descriptor)) {
                     return null;

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents a promoted ad inside its own frame, keeping separate holders for landscape and portrait
@@ -224,7 +225,7 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
         if (extension == null) {
             extension = RendererContainer.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extensionRegistry = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extensionRegistry = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         extension.verifyExtension(extensionRegistry);
         // The button renderer stays null unless the header button carries that extension, and a
         // null renderer is still passed to the overlay controller.

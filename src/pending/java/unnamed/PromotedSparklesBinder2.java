@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.revanced.integrations.youtube.patches.components.AdsFilter;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds one inflated promoted-sparkles layout and its helpers. There is one constructor per owning
@@ -126,7 +127,7 @@ public final class PromotedSparklesBinder2 {
         if (button == null) {
             button = ExtensionHolder.defaultInstance;
         }
-        ProtoExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.verifyExtension(extension);
         ButtonRenderer buttonRenderer = null;
         // The button renderer is kept only if the extension is present. Otherwise it stays null
@@ -136,7 +137,7 @@ public final class PromotedSparklesBinder2 {
             if (button2 == null) {
                 button2 = ExtensionHolder.defaultInstance;
             }
-            ProtoExtension extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button2.verifyExtension(extension2);
             Object value = button2.extensions.getField(extension2.descriptor);
             buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * The inline counterpart of PromotedSparklesView. Its present method does the binder's bind work
@@ -153,7 +154,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
         if (button == null) {
             button = ExtensionHolder.defaultInstance;
         }
-        ProtoExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.verifyExtension(extension);
         ButtonRenderer buttonRenderer = null;
         // The button renderer stays null unless the button extension is present.
@@ -162,7 +163,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
             if (button2 == null) {
                 button2 = ExtensionHolder.defaultInstance;
             }
-            ProtoExtension extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             button2.verifyExtension(extension2);
             Object value = button2.extensions.getField(extension2.descriptor);
             buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));

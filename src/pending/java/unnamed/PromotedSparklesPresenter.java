@@ -14,6 +14,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents a promoted sparkles ad. It inflates its own layout, binds the compact renderer and
@@ -170,7 +171,7 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
          ctaHolder = RendererContainer.DEFAULT_INSTANCE;
       }
 
-      amhd ctaExtension = amhf.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+      GeneratedExtension ctaExtension = amhf.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
       ctaHolder.d(ctaExtension);
       AdCtaButtonRenderer ctaButton;
       if (ctaHolder.l.o(ctaExtension.d)) {
@@ -179,7 +180,7 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
             ctaSource = RendererContainer.DEFAULT_INSTANCE;
          }
 
-         amhd extension = amhf.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
+         GeneratedExtension extension = amhf.checkIsLite(AdCtaButtonRendererOuterClass.adCtaButtonRenderer);
          ctaSource.d(extension);
          Object value = ctaSource.l.l(extension.d);
          ctaButton = (AdCtaButtonRenderer)(value == null ? extension.b : extension.c(value));
@@ -235,7 +236,7 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
          buttonHolder = RendererContainer.DEFAULT_INSTANCE;
       }
 
-      amhd buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      GeneratedExtension buttonExtension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       buttonHolder.d(buttonExtension);
       ButtonRenderer button;
       if (buttonHolder.l.o(buttonExtension.d)) {
@@ -244,7 +245,7 @@ public final class PromotedSparklesPresenter implements ViewPresenter {
             buttonSource = RendererContainer.DEFAULT_INSTANCE;
          }
 
-         amhd extension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+         GeneratedExtension extension = amhf.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
          buttonSource.d(extension);
          Object value = buttonSource.l.l(extension.d);
          button = (ButtonRenderer)(value == null ? extension.b : extension.c(value));

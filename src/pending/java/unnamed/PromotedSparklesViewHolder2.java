@@ -18,6 +18,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds one promoted-sparkles ad. The two constructors fill the same fields from different
@@ -406,7 +407,7 @@ public final class PromotedSparklesViewHolder2 {
                         ((PromotedSparklesRenderer) messageBuilder.message()).extensions;
                 if (extensions == null) extensions = MessageContainer.DEFAULT_INSTANCE;
 
-                ExtensionDescriptor ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extensions.registerExtension(ext);
                 Object buttonData = extensions.fields.getField(ext.descriptor);
                 buttonRenderer = (ButtonRenderer) (buttonData == null ? ext.defaultValue : ext.parse(buttonData));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Reads promotion event data from an event and hands its processing to an executor.
@@ -31,7 +32,7 @@ public final class PromotionEventListener implements CommandHandler7 {
 
     @Override
     public final void handleEvent(EventContext eventContext, Map map) {
-        ProtoExtension descriptor = ProtoLite.checkIsLite(PromotionEventData.EXTENSION);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(PromotionEventData.EXTENSION);
         eventContext.checkExtension(descriptor);
         Object extension = eventContext.extensions.getExtension(descriptor.number);
         // An absent extension falls back to the descriptor's default instead of null.

@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Turns an editor endpoint command into a thumbnail launch after loading the video, logger and
@@ -24,13 +25,13 @@ public final class ProtoEventHandler implements CommandHandler7 {
 
    @Override
    public void handle(Command event, Map arguments) {
-      amhd endpointExtension = amhf.checkIsLite(EditorEndpoint.extension);
+      GeneratedExtension endpointExtension = amhf.checkIsLite(EditorEndpoint.extension);
       event.d(endpointExtension);
       // Fails fast if the command carries no editor endpoint extension.
       Preconditions.checkArgument(event.l.o(endpointExtension.d));
       ExtendableMessageBuilder editBuilder = (ExtendableMessageBuilder)event.toBuilder();
-      amhd trackingExtension = TrackingExtension.extension;
-      amhd liteTrackingExtension = amhf.checkIsLite(TrackingExtension.extension);
+      GeneratedExtension trackingExtension = TrackingExtension.extension;
+      GeneratedExtension liteTrackingExtension = amhf.checkIsLite(TrackingExtension.extension);
       event.d(liteTrackingExtension);
       Object trackingValue = event.l.l(liteTrackingExtension.d);
       MessageBuilder trackingBuilder = ((TrackingData)(trackingValue == null ? liteTrackingExtension.b : liteTrackingExtension.c(trackingValue))).toBuilder();
@@ -46,17 +47,17 @@ public final class ProtoEventHandler implements CommandHandler7 {
       // The copy is stamped with the current tracking id and passed on as the follow-up command.
       Command subsequentEdit = (Command)editBuilder.build();
 
-      amhd editExtension = amhf.checkIsLite(EditorEndpoint.extension);
+      GeneratedExtension editExtension = amhf.checkIsLite(EditorEndpoint.extension);
       event.d(editExtension);
       Object editValue = event.l.l(editExtension.d);
       String initialEdit = ((EditorEndpoint)(editValue == null ? editExtension.b : editExtension.c(editValue))).initialEdit;
 
-      amhd videoExtension = amhf.checkIsLite(EditorEndpoint.extension);
+      GeneratedExtension videoExtension = amhf.checkIsLite(EditorEndpoint.extension);
       event.d(videoExtension);
       Object videoValue = event.l.l(videoExtension.d);
       String videoId = ((EditorEndpoint)(videoValue == null ? videoExtension.b : videoExtension.c(videoValue))).videoId;
 
-      amhd rangeExtension = amhf.checkIsLite(EditorEndpoint.extension);
+      GeneratedExtension rangeExtension = amhf.checkIsLite(EditorEndpoint.extension);
       event.d(rangeExtension);
       Object rangeValue = event.l.l(rangeExtension.d);
       // A missing timing falls back to the default instance, so the range, width, height and
@@ -64,19 +65,19 @@ public final class ProtoEventHandler implements CommandHandler7 {
       Timing2 rangeTiming = ((EditorEndpoint)(rangeValue == null ? rangeExtension.b : rangeExtension.c(rangeValue))).timing;
       long timedRange = (rangeTiming == null ? Timing2.defaultInstance : rangeTiming).timedRange;
 
-      amhd widthExtension = amhf.checkIsLite(EditorEndpoint.extension);
+      GeneratedExtension widthExtension = amhf.checkIsLite(EditorEndpoint.extension);
       event.d(widthExtension);
       Object widthValue = event.l.l(widthExtension.d);
       Timing2 widthTiming = ((EditorEndpoint)(widthValue == null ? widthExtension.b : widthExtension.c(widthValue))).timing;
       int width = (widthTiming == null ? Timing2.defaultInstance : widthTiming).width;
 
-      amhd heightExtension = amhf.checkIsLite(EditorEndpoint.extension);
+      GeneratedExtension heightExtension = amhf.checkIsLite(EditorEndpoint.extension);
       event.d(heightExtension);
       Object heightValue = event.l.l(heightExtension.d);
       Timing2 heightTiming = ((EditorEndpoint)(heightValue == null ? heightExtension.b : heightExtension.c(heightValue))).timing;
       int height = (heightTiming == null ? Timing2.defaultInstance : heightTiming).height;
 
-      amhd rotationExtension = amhf.checkIsLite(EditorEndpoint.extension);
+      GeneratedExtension rotationExtension = amhf.checkIsLite(EditorEndpoint.extension);
       event.d(rotationExtension);
       Object rotationValue = event.l.l(rotationExtension.d);
       Timing2 rotationTiming = ((EditorEndpoint)(rotationValue == null ? rotationExtension.b : rotationExtension.c(rotationValue))).timing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Both extensions extend and carry ProtoMessageBase; the field numbers 285231755 and 285297337
  * must stay distinct and unchanged, or already encoded data will decode into the wrong extension.
@@ -14,14 +16,14 @@ public final class ProtoExtensions {
         ProtoMessageBase defaultInstance = ProtoMessageBase.DEFAULT_INSTANCE;
         primaryExtension = ProtoLite.newSingularGeneratedExtension(
                 registry, defaultInstance, defaultInstance, null, 285231755,
-                ExtensionType2.MESSAGE, ProtoMessageBase.class
+                WireFormat.FieldType.MESSAGE, ProtoMessageBase.class
         );
 
         // Rereads the same default instance.
         defaultInstance = ProtoMessageBase.DEFAULT_INSTANCE;
         secondaryExtension = ProtoLite.newSingularGeneratedExtension(
                 registry, defaultInstance, defaultInstance, null, 285297337,
-                ExtensionType2.MESSAGE, ProtoMessageBase.class
+                WireFormat.FieldType.MESSAGE, ProtoMessageBase.class
         );
     }
 }

@@ -9,6 +9,7 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One Function class whose constant instances each select a different extraction by index. Each
@@ -69,7 +70,7 @@ public final class ProtoExtractor implements Function {
                         // extension never fails on null.
                         content = RendererContainer.defaultInstance;
                     }
-                    ProtoExtension extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                    GeneratedExtension extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                     // checkExtension rejects an extension that does not belong to this message
                     // type before the field lookup.
                     content.checkExtension(extension);
@@ -109,7 +110,7 @@ public final class ProtoExtractor implements Function {
             case 12:
                 {
                     ExtendableProtoMessage message = (RendererContainer) input;
-                    ProtoExtension extension = ProtoMessage.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                    GeneratedExtension extension = ProtoMessage.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                     message.checkExtension(extension);
                     Object value = message.extensions.getField(extension.descriptor);
                     return (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (value

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Function;
+import com.google.protobuf.ByteString;
 
 /**
  * Dispatches on kind to one of many small callbacks, each casting input and target to the types

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Applies a proto update payload to the stored bytes for one key.
  */

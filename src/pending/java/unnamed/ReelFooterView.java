@@ -21,6 +21,7 @@ import java.util.Objects;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shorts footer overlay: shows either the footer renderer or a secondary renderer, depending on
@@ -282,7 +283,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
                         if (element == null) {
                             element = ElementWrapper.DEFAULT;
                         }
-                        ExtensionDescriptor extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         element.verifyExtension(extension);
                         Object value = element.extensions.getField(extension.descriptor);
                         footerRenderer = (FooterElement) (value == null ? extension.defaultValue : extension.fromFieldValue(value));

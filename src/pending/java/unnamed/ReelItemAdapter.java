@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Adapter over a list of reel items, optionally preceded by one leading spacer slot; positions are
@@ -90,23 +91,23 @@ public final class ReelItemAdapter extends ny {
         if (ranged == null) return false;
         if (ranged.visible) return false;
         amha rangedCommand = ranged.command;
-        amhd value = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension value = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         rangedCommand.d(value);
         // If the item has a watch endpoint but the command does not, this falls through to the
         // non-video check instead of returning false.
         if (rangedCommand.l.o(value.d)) {
-            amhd reelWatchEndpoint = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension reelWatchEndpoint = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             playable.d(reelWatchEndpoint);
             if (playable.l.o(reelWatchEndpoint.d)) {
                 amha rangedCommand1 = ranged.command;
-                amhd reelWatchEndpoint1 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension reelWatchEndpoint1 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 rangedCommand1.d(reelWatchEndpoint1);
                 Object rangedValue = rangedCommand1.l.l(reelWatchEndpoint1.d);
                 // An absent extension value resolves to the extension default, so the comparison
                 // never sees null.
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint watch1 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (rangedValue
                         == null ? reelWatchEndpoint1.b : reelWatchEndpoint1.c(rangedValue));
-                amhd reelWatchEndpoint2 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension reelWatchEndpoint2 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 playable.d(reelWatchEndpoint2);
                 Object playableValue = playable.l.l(reelWatchEndpoint2.d);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint watch2 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (playableValue
@@ -116,19 +117,19 @@ public final class ReelItemAdapter extends ny {
         }
 
         amha rangedCommand2 = ranged.command;
-        amhd value2 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        GeneratedExtension value2 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
         rangedCommand2.d(value2);
         if (rangedCommand2.l.o(value2.d)) {
-            amhd reelNonVideoContentEndpoint = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            GeneratedExtension reelNonVideoContentEndpoint = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
             playable.d(reelNonVideoContentEndpoint);
             if (playable.l.o(reelNonVideoContentEndpoint.d)) {
                 amha rangedCommand3 = ranged.command;
-                amhd reelNonVideoContentEndpoint1 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                GeneratedExtension reelNonVideoContentEndpoint1 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 rangedCommand3.d(reelNonVideoContentEndpoint1);
                 Object rangedValue = rangedCommand3.l.l(reelNonVideoContentEndpoint1.d);
                 amhf nonVideo1 = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (rangedValue == null
                         ? reelNonVideoContentEndpoint1.b : reelNonVideoContentEndpoint1.c(rangedValue));
-                amhd reelNonVideoContentEndpoint2 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                GeneratedExtension reelNonVideoContentEndpoint2 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 playable.d(reelNonVideoContentEndpoint2);
                 Object playableValue = playable.l.l(reelNonVideoContentEndpoint2.d);
                 return nonVideo1.equals((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (playableValue == null

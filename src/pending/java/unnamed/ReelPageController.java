@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Keeps reel pages keyed by watch endpoint and image-ad pages keyed by renderer key, and fans page
@@ -60,14 +61,14 @@ public final class ReelPageController implements ReelEventHandler {
         if (base == null) {
             base = BaseDefaults.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
         base.checkExtension(descriptor);
         if (base.extensions.has(descriptor.fieldNumber)) {
             MessageBase baseToCheck = endpoint.base;
             if (baseToCheck == null) {
                 baseToCheck = BaseDefaults.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+            GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
             baseToCheck.checkExtension(descriptor2);
             Object extensionValue = baseToCheck.extensions.get(descriptor2.fieldNumber);
             NonVideoRenderer renderer = (NonVideoRenderer) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
@@ -134,10 +135,10 @@ public final class ReelPageController implements ReelEventHandler {
      */
     public final void attachView(ReelCommand reelCommand, ViewGroup viewGroup) {
         if (ReelHelper.isReelWatchOrNonVideo(reelCommand)) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             reelCommand.checkExtension(descriptor);
             if (reelCommand.extensions.has(descriptor.fieldNumber)) {
-                ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 reelCommand.checkExtension(descriptor2);
                 Object extensionValue = reelCommand.extensions.get(descriptor2.fieldNumber);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
@@ -157,10 +158,10 @@ public final class ReelPageController implements ReelEventHandler {
                     return;
                 }
             } else {
-                ExtensionDescriptor descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                GeneratedExtension descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 reelCommand.checkExtension(descriptor3);
                 if (reelCommand.extensions.has(descriptor3.fieldNumber)) {
-                    ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    GeneratedExtension descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                     reelCommand.checkExtension(descriptor4);
                     Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
                     Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
@@ -187,10 +188,10 @@ public final class ReelPageController implements ReelEventHandler {
      * dropped here and is not stored in pendingStates.
      */
     public final void updateState(ReelCommand reelCommand, PlayerResponseProto playerResponseProto) {
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         reelCommand.checkExtension(descriptor);
         if (reelCommand.extensions.has(descriptor.fieldNumber)) {
-            ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             reelCommand.checkExtension(descriptor2);
             Object extensionValue = reelCommand.extensions.get(descriptor2.fieldNumber);
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
@@ -205,10 +206,10 @@ public final class ReelPageController implements ReelEventHandler {
      * the view, and only then clears it.
      */
     public final void detachView(ReelCommand reelCommand) {
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         reelCommand.checkExtension(descriptor);
         if (reelCommand.extensions.has(descriptor.fieldNumber)) {
-            ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             reelCommand.checkExtension(descriptor2);
             Object extensionValue = reelCommand.extensions.get(descriptor2.fieldNumber);
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
@@ -226,10 +227,10 @@ public final class ReelPageController implements ReelEventHandler {
                 return;
             }
         } else {
-            ExtensionDescriptor descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            GeneratedExtension descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
             reelCommand.checkExtension(descriptor3);
             if (reelCommand.extensions.has(descriptor3.fieldNumber)) {
-                ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                GeneratedExtension descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 reelCommand.checkExtension(descriptor4);
                 Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
                 Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));
@@ -259,10 +260,10 @@ public final class ReelPageController implements ReelEventHandler {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ReelCommand command = (ReelCommand) it.next();
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.checkExtension(descriptor);
             if (command.extensions.has(descriptor.fieldNumber)) {
-                ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.checkExtension(descriptor2);
                 Object extensionValue = command.extensions.get(descriptor2.fieldNumber);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
@@ -277,10 +278,10 @@ public final class ReelPageController implements ReelEventHandler {
                     this.pagesByEndpoint.put(endpoint, reelPage);
                 }
             } else {
-                ExtensionDescriptor descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                GeneratedExtension descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 command.checkExtension(descriptor3);
                 if (command.extensions.has(descriptor3.fieldNumber)) {
-                    ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    GeneratedExtension descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                     command.checkExtension(descriptor4);
                     Object extensionValue2 = command.extensions.get(descriptor4.fieldNumber);
                     ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint2 = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2));
@@ -288,14 +289,14 @@ public final class ReelPageController implements ReelEventHandler {
                     if (base == null) {
                         base = BaseDefaults.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor descriptor5 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+                    GeneratedExtension descriptor5 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
                     base.checkExtension(descriptor5);
                     if (base.extensions.has(descriptor5.fieldNumber)) {
                         MessageBase baseToCheck = endpoint2.base;
                         if (baseToCheck == null) {
                             baseToCheck = BaseDefaults.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor descriptor6 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+                        GeneratedExtension descriptor6 = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
                         baseToCheck.checkExtension(descriptor6);
                         Object extensionValue3 = baseToCheck.extensions.get(descriptor6.fieldNumber);
                         NonVideoRenderer renderer = (NonVideoRenderer) (extensionValue3 == null ? descriptor6.defaultValue : descriptor6.fromObject(extensionValue3));
@@ -304,14 +305,14 @@ public final class ReelPageController implements ReelEventHandler {
                             if (commandBase == null) {
                                 commandBase = CommandBase.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor descriptor7 = ProtoLite.checkIsLite(ImageAdCommand.commandDescriptor);
+                            GeneratedExtension descriptor7 = ProtoLite.checkIsLite(ImageAdCommand.commandDescriptor);
                             commandBase.checkExtension(descriptor7);
                             if (commandBase.extensions.has(descriptor7.fieldNumber)) {
                                 CommandBase commandBase2 = renderer.command;
                                 if (commandBase2 == null) {
                                     commandBase2 = CommandBase.DEFAULT_INSTANCE;
                                 }
-                                ExtensionDescriptor descriptor8 = ProtoLite.checkIsLite(ImageAdCommand.commandDescriptor);
+                                GeneratedExtension descriptor8 = ProtoLite.checkIsLite(ImageAdCommand.commandDescriptor);
                                 commandBase2.checkExtension(descriptor8);
                                 Object extensionValue4 = commandBase2.extensions.get(descriptor8.fieldNumber);
                                 ImageAdCommand adCommand = (ImageAdCommand) (extensionValue4 == null ? descriptor8.defaultValue : descriptor8.fromObject(extensionValue4));
@@ -349,10 +350,10 @@ public final class ReelPageController implements ReelEventHandler {
      * nor a registered image ad is ignored.
      */
     public final void onPageEntered(ReelCommand reelCommand, int i) {
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         reelCommand.checkExtension(descriptor);
         if (reelCommand.extensions.has(descriptor.fieldNumber)) {
-            ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension descriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             reelCommand.checkExtension(descriptor2);
             Object extensionValue = reelCommand.extensions.get(descriptor2.fieldNumber);
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (extensionValue == null ? descriptor2.defaultValue : descriptor2.fromObject(extensionValue));
@@ -364,10 +365,10 @@ public final class ReelPageController implements ReelEventHandler {
             }
             return;
         }
-        ExtensionDescriptor descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        GeneratedExtension descriptor3 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
         reelCommand.checkExtension(descriptor3);
         if (reelCommand.extensions.has(descriptor3.fieldNumber)) {
-            ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            GeneratedExtension descriptor4 = ProtoLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
             reelCommand.checkExtension(descriptor4);
             Object extensionValue2 = reelCommand.extensions.get(descriptor4.fieldNumber);
             Optional imageAdOptional = findImageAd((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (extensionValue2 == null ? descriptor4.defaultValue : descriptor4.fromObject(extensionValue2)));

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ReelPageController2 {
     public final ExperimentFlags experimentFlags;
@@ -356,10 +357,10 @@ public final class ReelPageController2 {
                     long nextId = j + 1L;
                     ReelWatchSequenceState entry = new ReelWatchSequenceState(nextId, command,
                             list2 != null ? (amga) ((Optional) list2.get(i2)).orElse(null) : null, false);
-                    amhd extensionDescriptor = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension extensionDescriptor = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command.d(extensionDescriptor);
                     if (command.l.o(extensionDescriptor.d)) {
-                        amhd checkIsLite = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension checkIsLite = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         command.d(checkIsLite);
                         Object l = command.l.l(checkIsLite.d);
                         // Bit 0x100000 of the watch endpoint marks an entry that reserves the next
@@ -556,7 +557,7 @@ public final class ReelPageController2 {
                         oldHolder.K();
                         NonVideoEndpointHost nvch = this.endpointHost;
                         Command command3 = ((ReelWatchSequenceState) ((ReelSelection) this.currentSelection.get()).b).f;
-                        amhd extensionDescriptor = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                        GeneratedExtension extensionDescriptor = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                         command3.d(extensionDescriptor);
                         if (command3.l.o(extensionDescriptor.d)) {
                             Object overlay = ((ReelPlayerPresenter) nvch).cB.e;
@@ -593,10 +594,10 @@ public final class ReelPageController2 {
             if (this.positionChanged) {
                 ReelNavigator navigator = this.reelNavigator;
                 Command command4 = reelWatchSequenceState.f;
-                amhd extensionDescriptor2 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension extensionDescriptor2 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command4.d(extensionDescriptor2);
                 if (command4.l.o(extensionDescriptor2.d)) {
-                    amhd extensionDescriptor3 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension extensionDescriptor3 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command4.d(extensionDescriptor3);
                     Object l2 = command4.l.l(extensionDescriptor3.d);
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint =
@@ -612,10 +613,10 @@ public final class ReelPageController2 {
                         navigator.c(new ItemCollector(reelPageEntry, 12));
                     }
                 } else {
-                    amhd extensionDescriptor4 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    GeneratedExtension extensionDescriptor4 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                     command4.d(extensionDescriptor4);
                     if (command4.l.o(extensionDescriptor4.d)) {
-                        amhd extensionDescriptor5 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                        GeneratedExtension extensionDescriptor5 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                         command4.d(extensionDescriptor5);
                         Object l3 = command4.l.l(extensionDescriptor5.d);
                         akcg nonVideoLookup = navigator.a(
@@ -729,10 +730,10 @@ public final class ReelPageController2 {
                 commandBuilder.e(ReelPlaybackExtension.b, (ReelPlaybackMetadata) bc.build());
                 Command bindCommand2 = (Command) commandBuilder.build();
                 NonVideoEndpointHost nvch = this.endpointHost;
-                amhd extensionDescriptor6 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                GeneratedExtension extensionDescriptor6 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                 bindCommand2.d(extensionDescriptor6);
                 if (bindCommand2.l.o(extensionDescriptor6.d)) {
-                    amhd extensionDescriptor7 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    GeneratedExtension extensionDescriptor7 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                     bindCommand2.d(extensionDescriptor7);
                     Checks.ap(bindCommand2.l.o(extensionDescriptor7.d));
                     if (((ReelPlayerPresenter) nvch).cA.dx()) {
@@ -764,14 +765,14 @@ public final class ReelPageController2 {
                             if (elementCommand == null) {
                                 elementCommand = EmptyEndpoint.a;
                             }
-                            amhd extensionDescriptor8 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            GeneratedExtension extensionDescriptor8 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             elementCommand.d(extensionDescriptor8);
                             Object l4 = elementCommand.l.l(extensionDescriptor8.d);
                             castControls.e((ElementRenderer) (l4 == null ? extensionDescriptor8.b : extensionDescriptor8.c(l4)));
                         }
                     }
                     bakh endpointSubject = ((ReelPlayerPresenter) nvch).bV;
-                    amhd extensionDescriptor9 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    GeneratedExtension extensionDescriptor9 = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                     bindCommand2.d(extensionDescriptor9);
                     Object l5 = bindCommand2.l.l(extensionDescriptor9.d);
                     endpointSubject.vZ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (l5 == null ? extensionDescriptor9.b : extensionDescriptor9.c(l5)));
@@ -822,7 +823,7 @@ public final class ReelPageController2 {
                     command8.c = (amga) clickParams;
                     command7 = (Command) commandBuilder2.build();
                 }
-                amhd extensionDescriptor10 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension extensionDescriptor10 = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command7.d(extensionDescriptor10);
                 Object l6 = command7.l.l(extensionDescriptor10.d);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint startEndpoint =
@@ -1086,11 +1087,11 @@ public final class ReelPageController2 {
             Optional c = getItem(j);
             if (c.isPresent()) {
                 ReelWatchSequenceState entry = (ReelWatchSequenceState) c.get();
-                amhd reelWatchEndpointDescriptor = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension reelWatchEndpointDescriptor = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.d(reelWatchEndpointDescriptor);
                 boolean hasReelWatchEndpoint = true;
                 if (!command.l.o(reelWatchEndpointDescriptor.d)) {
-                    amhd nonVideoEndpointDescriptor = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                    GeneratedExtension nonVideoEndpointDescriptor = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                     command.d(nonVideoEndpointDescriptor);
                     if (!command.l.o(nonVideoEndpointDescriptor.d)) hasReelWatchEndpoint = false;
                 }

@@ -23,6 +23,7 @@ import j$.util.stream.Stream;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPlayerCallback, PlayerViewportProvider, ReelInteractionListener, ReelMetadataListener, ReelPlaybackListener, ReelControlsListener, ActionShownListener, ReelLayoutListener
 {
@@ -183,7 +184,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
             // A null field is read through the shared default message, so the extension checks
             // below never see null.
             final ProtoExtendableMessage liveChatMessage = liveChatField == null ? RendererExtensionHolder.DEFAULT_INSTANCE : liveChatField;
-            final ProtoExtension liveChatExtension = ProtoLite.checkIsLite(LiveChatRendererOuterClass.liveChatRenderer);
+            final GeneratedExtension liveChatExtension = ProtoLite.checkIsLite(LiveChatRendererOuterClass.liveChatRenderer);
             liveChatMessage.verifyExtension(liveChatExtension);
             if (liveChatMessage.extensions.hasField(liveChatExtension.descriptor)) {
                 // The presenter is hidden before its panels are swapped, so the old panel is not
@@ -251,7 +252,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                 // The holder has to point at the presenter before setRenderer, so anything that
                 // reads the holder sees the presenter that owns this renderer.
                 holder.presenter = presenter;
-                final ProtoExtension rendererExtension = ProtoLite.checkIsLite(LiveChatRendererOuterClass.liveChatRenderer);
+                final GeneratedExtension rendererExtension = ProtoLite.checkIsLite(LiveChatRendererOuterClass.liveChatRenderer);
                 liveChatMessage.verifyExtension(rendererExtension);
                 final Object value = liveChatMessage.extensions.getField(rendererExtension.descriptor);
                 presenter.setRenderer((LiveChatRenderer)(value == null ? rendererExtension.defaultValue : rendererExtension.fromFieldSetType(value)));
@@ -289,14 +290,14 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
             if (overlay == null) {
                 overlay = RendererExtensionHolder.DEFAULT_INSTANCE;
             }
-            final ProtoExtension overlayExtension = ProtoLite.checkIsLite(ReelOverlayExtension.reelOverlay);
+            final GeneratedExtension overlayExtension = ProtoLite.checkIsLite(ReelOverlayExtension.reelOverlay);
             overlay.verifyExtension(overlayExtension);
             if (overlay.extensions.hasField(overlayExtension.descriptor)) {
                 ProtoExtendableMessage overlayMessage = endpoint.overlay;
                 if (overlayMessage == null) {
                     overlayMessage = RendererExtensionHolder.DEFAULT_INSTANCE;
                 }
-                final ProtoExtension valueExtension = ProtoLite.checkIsLite(ReelOverlayExtension.reelOverlay);
+                final GeneratedExtension valueExtension = ProtoLite.checkIsLite(ReelOverlayExtension.reelOverlay);
                 overlayMessage.verifyExtension(valueExtension);
                 final Object value = overlayMessage.extensions.getField(valueExtension.descriptor);
                 endpointOverlay = Optional.of((EndpointOverlayRenderer)(value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value)));
@@ -384,7 +385,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                                     if (elementField == null) {
                                         elementField = RendererExtensionHolder.DEFAULT_INSTANCE;
                                     }
-                                    final ProtoExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                    final GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                     elementField.verifyExtension(elementExtension);
                                     final Object value = elementField.extensions.getField(elementExtension.descriptor);
                                     skipToLiveElement = (ElementRenderer)(value == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(value));
@@ -424,7 +425,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                 if (elementField == null) {
                     elementField = RendererExtensionHolder.DEFAULT_INSTANCE;
                 }
-                final ProtoExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                final GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 elementField.verifyExtension(elementExtension);
                 final Object value = elementField.extensions.getField(elementExtension.descriptor);
                 mainElement = (ElementRenderer)(value == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(value));
@@ -448,7 +449,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                     if (bannerField == null) {
                         bannerField = RendererExtensionHolder.DEFAULT_INSTANCE;
                     }
-                    final ProtoExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    final GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     bannerField.verifyExtension(elementExtension);
                     final Object value = bannerField.extensions.getField(elementExtension.descriptor);
                     element = (ElementRenderer)(value == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(value));
@@ -494,7 +495,7 @@ public final class ReelPlayerOverlayView extends ReelBaseView implements ReelPla
                 if (elementField == null) {
                     elementField = RendererExtensionHolder.DEFAULT_INSTANCE;
                 }
-                final ProtoExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                final GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 elementField.verifyExtension(elementExtension);
                 final Object value = elementField.extensions.getField(elementExtension.descriptor);
                 element = (ElementRenderer)(value == null ? elementExtension.defaultValue : elementExtension.fromFieldSetType(value));

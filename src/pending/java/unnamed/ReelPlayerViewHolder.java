@@ -118,11 +118,11 @@ public final class ReelPlayerViewHolder extends ReelItemViewHolder {
       ReelPageController viewPageController = view.pageController;
       if (ReelHelpers.isReelWatchCommand(command)) {
         LiteExtension extension =
-            LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         if (command.extensions.hasField(extension.descriptor)) {
           LiteExtension valueExtension =
-              LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+              ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
           command.verifyExtension(valueExtension);
           Object value = command.extensions.getField(valueExtension.descriptor);
           // An absent field value falls back to the extension default, so the slot lookup always

@@ -18,6 +18,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Reel overlay view with optional side image buttons; the scrubber is disabled.
 public final class ReelScrubberOverlayView
@@ -360,10 +361,10 @@ public final class ReelScrubberOverlayView
                     if (size < 0) break;
                     RendererItem menuItem = (RendererItem) items.get(size);
                     if (menuItem != null) {
-                        ProtoExtension buttonType = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        GeneratedExtension buttonType = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         menuItem.verifyExtension(buttonType);
                         if (menuItem.extensions.hasField(buttonType.descriptor)) {
-                            ProtoExtension buttonType2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                            GeneratedExtension buttonType2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                             menuItem.verifyExtension(buttonType2);
                             Object buttonValue = menuItem.extensions.getField(buttonType2.descriptor);
                             // A missing extension value falls back to the extension's default
@@ -380,7 +381,7 @@ public final class ReelScrubberOverlayView
                                     // on.
                                     endpoint = CommandProto.defaultInstance;
                                 }
-                                ProtoExtension menuType = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+                                GeneratedExtension menuType = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                                 endpoint.verifyExtension(menuType);
                                 if (endpoint.extensions.hasField(menuType.descriptor)) {
                                     CommandProto logging = endpointData.loggingContext;

@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
 
 import java.util.HashMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shows a survey item in the reel pager; the same survey id is not re-bound until unbind clears
@@ -40,7 +41,7 @@ public final class ReelSurveyPresenter extends ReelItemViewHolder {
         if (renderer == null) {
             renderer = DefaultEndpoint.defaultInstance;
         }
-        final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
+        final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
         renderer.verifyExtension(checkIsLite);
         final Object value = renderer.extensions.getField(checkIsLite.descriptor);
         ReelVideoInfo surveyRenderer;
@@ -65,7 +66,7 @@ public final class ReelSurveyPresenter extends ReelItemViewHolder {
         if (content == null) {
             content = DefaultEndpoint.defaultInstance;
         }
-        final ExtensionDescriptor elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        final GeneratedExtension elementExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         content.verifyExtension(elementExtension);
         final Object elementValue = content.extensions.getField(elementExtension.descriptor);
         final ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.defaultValue : elementExtension.fromFieldValue(elementValue));

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Overlay UI controller for the reel watch player.
 public final class ReelWatchOverlayController extends ReelBaseView
@@ -366,7 +367,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             // scrubRenderer stays null and the previous scrubberState is kept, not reset to
             // unknown.
             ExtendableProto e = renderer.scrubber != null ? renderer.scrubber : ElementProto.DEFAULT;
-            ExtensionDescriptor desc = ProtoLists.checkIsLite(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
+            GeneratedExtension desc = ProtoLists.checkIsLite(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
             e.verifyExtension(desc);
             if (e.extensions.contains(desc.descriptor)) {
                 e = renderer.scrubber != null ? renderer.scrubber : ElementProto.DEFAULT;
@@ -480,7 +481,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
         ReelVodLinkRenderer vodLink = null;
         if (renderer != null) {
             ExtendableProto e = renderer.vodLink != null ? renderer.vodLink : ElementProto.DEFAULT;
-            ExtensionDescriptor desc = ProtoLists.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+            GeneratedExtension desc = ProtoLists.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
             e.verifyExtension(desc);
             if (e.extensions.contains(desc.descriptor)) {
                 e = renderer.vodLink != null ? renderer.vodLink : ElementProto.DEFAULT;
@@ -681,7 +682,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             {
                 source = ElementProto.DEFAULT;
             }
-            ExtensionDescriptor extension =
+            GeneratedExtension extension =
                     ProtoLists.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
             source.verifyExtension(extension);
             if (source.extensions.contains(extension.descriptor))
@@ -994,7 +995,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             ElementNode elemNode = null;
             if ((panel.bitField0 & 2) != 0) {
                 ExtendableProto p = panel.content != null ? panel.content : ElementProto.DEFAULT;
-                ExtensionDescriptor desc = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension desc = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 p.verifyExtension(desc);
                 if (p.extensions.contains(desc.descriptor)) {
                     p = panel.content != null ? panel.content : ElementProto.DEFAULT;

@@ -263,14 +263,14 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtensionContainingType(extension);
             if (element.extensions.hasField(extension.descriptor)) {
                 ExtendableLiteMessage element2 = renderer.topElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension2 = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtensionContainingType(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 topRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -291,14 +291,14 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtensionContainingType(extension);
             if (element.extensions.hasField(extension.descriptor)) {
                 ExtendableLiteMessage element2 = renderer.middleElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension2 = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtensionContainingType(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 middleRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -319,14 +319,14 @@ public final class ReelWatchOverlayView extends ReelBaseView implements ReelPlay
             if (element == null) {
                 element = ElementContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             element.verifyExtensionContainingType(extension);
             if (element.extensions.hasField(extension.descriptor)) {
                 ExtendableLiteMessage element2 = renderer.bottomElement;
                 if (element2 == null) {
                     element2 = ElementContainer.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension2 = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                LiteExtension extension2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element2.verifyExtensionContainingType(extension2);
                 Object value = element2.extensions.getField(extension2.descriptor);
                 bottomRendererData = (ElementRendererData) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));

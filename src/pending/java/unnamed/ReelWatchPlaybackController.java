@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Wraps a playback loader for reel and shorts sequences, rebuilding each descriptor with player
@@ -93,7 +94,7 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
             if (endpoint == null) {
                 source = null;
             } else {
-                amhd reelEndpointExt = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension reelEndpointExt = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 endpoint.d(reelEndpointExt);
                 // An absent extension falls back to the extension's default value, so the cast
                 // below always gets a ReelWatchEndpoint.
@@ -153,7 +154,7 @@ public final class ReelWatchPlaybackController implements SequenceLoader {
         {
             amha endpoint = inputFireflySequence.descriptor.b;
             if (endpoint != null) {
-                amhd reelEndpointExt = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension reelEndpointExt = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 endpoint.d(reelEndpointExt);
                 Object e = endpoint.l.l(reelEndpointExt.d);
                 if (e == null) {

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * Tracks three continuation slots (current, next, previous) for a reel watch sequence; their
@@ -127,7 +129,7 @@ public final class ReelWatchSequence
                         if ((endpoint = pairRecord.owner) == null) {
                             endpoint = ReelEndpoint.defaultInstance;
                         }
-                        final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         endpoint.verifyExtension(checkIsLite);
                         if (endpoint.extensions.hasField(checkIsLite.descriptor)) {
                             ReelEndpoint ownerEndpoint;

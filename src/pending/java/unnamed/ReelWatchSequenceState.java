@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * State for one reel page. The command must carry a watch endpoint or a non-video endpoint.
@@ -23,11 +24,11 @@ public final class ReelWatchSequenceState {
     public AtomicBoolean loading = new AtomicBoolean(false);
 
     public ReelWatchSequenceState(long index, InnertubeCommand command, amga trackingParams, boolean visible) {
-        amhd watchExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension watchExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.d(watchExtension);
         boolean hasEndpoint;
         if (!command.l.o(watchExtension.d)) {
-            amhd nonVideoExtension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+            GeneratedExtension nonVideoExtension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
             command.d(nonVideoExtension);
             hasEndpoint = command.l.o(nonVideoExtension.d);
         } else {
@@ -40,10 +41,10 @@ public final class ReelWatchSequenceState {
         this.trackingParams = trackingParams;
         this.visible = visible;
         int v = 1;
-        amhd endpointExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension endpointExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.d(endpointExtension);
         if (command.l.o(endpointExtension.d)) {
-            amhd valueExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension valueExtension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.d(valueExtension);
             Object value = command.l.l(valueExtension.d);
             v = Assertions.toSequenceStyle(((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? valueExtension.b : valueExtension.c(value))).d);
@@ -57,7 +58,7 @@ public final class ReelWatchSequenceState {
 
     public final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint getNonVideoEndpoint() {
         InnertubeCommand innertubeCommand = this.command;
-        amhd extension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        GeneratedExtension extension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
         innertubeCommand.d(extension);
         Object value = innertubeCommand.l.l(extension.d);
         return (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) (value == null ? extension.b : extension.c(value));
@@ -65,7 +66,7 @@ public final class ReelWatchSequenceState {
 
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint getWatchEndpoint() {
         InnertubeCommand innertubeCommand = this.command;
-        amhd extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         innertubeCommand.d(extension);
         Object value = innertubeCommand.l.l(extension.d);
         return (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
@@ -93,7 +94,7 @@ public final class ReelWatchSequenceState {
         }
         if (ReelUtils.isEligibleForPrefetch(requestEnvelope2)) {
             ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) this.command.toBuilder();
-            amhd reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+            GeneratedExtension reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
             MessageBuilder endpointBuilder = this.getWatchEndpoint().toBuilder();
             endpointBuilder.edit();
             ReelWatchEndpointOuterClass$ReelWatchEndpoint instance = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpointBuilder.message();
@@ -112,14 +113,14 @@ public final class ReelWatchSequenceState {
 
     public final boolean hasNonVideoContent() {
         InnertubeCommand innertubeCommand = this.command;
-        amhd extension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+        GeneratedExtension extension = amhf.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
         innertubeCommand.d(extension);
         return innertubeCommand.l.o(extension.d);
     }
 
     public final boolean hasWatchEndpoint() {
         InnertubeCommand innertubeCommand = this.command;
-        amhd extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         innertubeCommand.d(extension);
         return innertubeCommand.l.o(extension.d);
     }

@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Tracks which surveys the user has already hidden, completed or exited, so a survey with a known
@@ -46,7 +47,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
         if (extensions == null) {
             extensions = MessageDefaults.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
         extensions.verifyExtension(extension);
         Object value = extensions.extensionSet.getExtension(extension.number);
         if (value == null) {
@@ -81,7 +82,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
         if (command == null) {
             return;
         }
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.verifyExtension(extension);
         if (command.extensionSet.hasExtension(extension.number)) {
             extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
@@ -101,7 +102,7 @@ public final class ReelWatchSurveyController implements ReelWatchSurveyControl {
                 if (extensions == null) {
                     extensions = MessageDefaults.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor ext2 = ProtoLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
+                GeneratedExtension ext2 = ProtoLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
                 extensions.verifyExtension(ext2);
                 Object extVal = extensions.extensionSet.getExtension(ext2.number);
                 if (extVal == null) {

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ReminderSettingsFragment extends HiltBaseFragment6 {
     public static final PatternFormatter DATE_FORMAT = PatternFormatters.of("MMMM dd, yyyy");
@@ -284,7 +285,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
             if (secondary == null) {
                 secondary = EmptyExtendableMessage.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor buttonDesc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonDesc = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             secondary.checkExtension(buttonDesc);
             // If the button extension is absent, the extension's default value is used.
             Object ext = secondary.extensions.get(buttonDesc.fieldNumber);
@@ -414,7 +415,7 @@ public final class ReminderSettingsFragment extends HiltBaseFragment6 {
                 if (secondaryTag2 == null) {
                     secondaryTag2 = EmptyExtendableMessage.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor buttonDesc2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonDesc2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 secondaryTag2.checkExtension(buttonDesc2);
                 Object ext2 = secondaryTag2.extensions.get(buttonDesc2.fieldNumber);
                 if (ext2 == null) {

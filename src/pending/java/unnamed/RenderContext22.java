@@ -52,6 +52,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Each constructor assigns primary and secondary to different roles, and every instance method
@@ -315,7 +316,7 @@ public final class RenderContext22 {
       if (dialogRenderer == null) {
          dialogRenderer = ToolbeltButtonRenderer.DEFAULT_INSTANCE;
       }
-      amhd extension = amhf.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
+      GeneratedExtension extension = amhf.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
       dialogRenderer.d(extension);
       Object fieldValue = dialogRenderer.l.l(extension.d);
       Object value = fieldValue == null ? extension.b : extension.c(fieldValue);
@@ -717,7 +718,7 @@ public final class RenderContext22 {
                if (dialogRenderer == null) {
                   dialogRenderer = ToolbeltButtonRenderer.DEFAULT_INSTANCE;
                }
-               amhd extension = amhf.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
+               GeneratedExtension extension = amhf.checkIsLite(FancyDismissibleDialogRendererOuterClass.fancyDismissibleDialogRenderer);
                dialogRenderer.d(extension);
                if (!dialogRenderer.l.o(extension.d)) {
                   return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Registers DetailKind as a singular message extension of Header under field number 506377930.
  */
 public final class RenderExtensions {
-  public static final amhd renderExtension = amhf.newSingularGeneratedExtension(
+  public static final GeneratedExtension renderExtension = amhf.newSingularGeneratedExtension(
       Header.DEFAULT_INSTANCE,
       DetailKind.DEFAULT_INSTANCE,
       DetailKind.DEFAULT_INSTANCE,

@@ -9,6 +9,7 @@ import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Function object whose behaviour is picked by selector; the ID_n constants are shared instances,
@@ -85,7 +86,7 @@ public final class RendererStateMapper implements Function {
             case 5: {
                 // The extension descriptor must be applied before the lookup; the result tells
                 // whether the reel watch extension is present.
-                final amhd extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                final GeneratedExtension extension = amhf.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 ((amha)o).d(extension);
                 return ((amha)o).l.o(extension.d);
             }

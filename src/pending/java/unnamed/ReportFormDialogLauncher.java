@@ -9,6 +9,7 @@ import com.google.android.gms.droidguard.DroidGuardResultsRequest;
 import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds the collaborators for launching the report form dialog; the field names do not match what
@@ -65,10 +66,10 @@ public final class ReportFormDialogLauncher {
      */
     public static void handleModifyReportForm(CommandEndpoint onReportFormLoad, final ReportFormDialogState reportFormDialogState) {
         if (onReportFormLoad != null) {
-            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand);
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand);
             onReportFormLoad.verifyExtension(extensionDescriptor);
             if (onReportFormLoad.extensions.hasField(extensionDescriptor.descriptor)) {
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand);
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand);
                 onReportFormLoad.verifyExtension(extensionDescriptor2);
                 Object val = onReportFormLoad.extensions.getField(extensionDescriptor2.descriptor);
                 ModifyReportFormCommandOuterClass$ModifyReportFormCommand command = (ModifyReportFormCommandOuterClass$ModifyReportFormCommand) (val == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldValue(val));

@@ -4,6 +4,7 @@ import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.ArrayList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * mode 0 turns a continuation response into element byte arrays for a ContinuationFetcher. Any
@@ -41,9 +42,9 @@ public final class ResponseHandler4 implements ResponseCallback {
 
         while (i < size) {
             ExtendableMessage item;
-            ExtensionDescriptor descriptor;
+            GeneratedExtension descriptor;
             Object field, value;
-            ExtensionDescriptor descriptor1;
+            GeneratedExtension descriptor1;
             ExtendableMessage item1;
             byte[] transform;
 

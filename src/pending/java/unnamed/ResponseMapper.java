@@ -4,6 +4,7 @@ import j$.time.Duration;
 import j$.util.Optional;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A shared transform that picks its behaviour by opCode; each instance is created once as a
@@ -86,12 +87,12 @@ public final class ResponseMapper implements TransformFunction {
 			}
 			case 7:
 				final ContainerProto container = (ContainerProto) obj;
-				ExtensionDescriptor delegateBranch = ProtoLite.checkIsLite(OfflineContentData.extension);
+				GeneratedExtension delegateBranch = ProtoLite.checkIsLite(OfflineContentData.extension);
 				// The extension is checked again with a fresh descriptor before it is read, as the
 				// lite extension API requires.
 				container.verifyExtension(delegateBranch);
 				if (container.extensions.hasField(delegateBranch.descriptor)) {
-					ExtensionDescriptor delegateBranch3 = ProtoLite.checkIsLite(OfflineContentData.extension);
+					GeneratedExtension delegateBranch3 = ProtoLite.checkIsLite(OfflineContentData.extension);
 					container.verifyExtension(delegateBranch3);
 					Object value3 = container.extensions.getField(delegateBranch3.descriptor);
 					return ObservableSource.ofValue((OfflineContentData) (value3 == null ? delegateBranch3.defaultValue : delegateBranch3.fromStoredValue(value3)));
@@ -99,10 +100,10 @@ public final class ResponseMapper implements TransformFunction {
 				return ObservableSource.none();
 			case 8:
 				final ContainerProto container2 = (ContainerProto) obj;
-				ExtensionDescriptor rendererDescriptor = ProtoLite.checkIsLite(OfflineRendererData.extension);
+				GeneratedExtension rendererDescriptor = ProtoLite.checkIsLite(OfflineRendererData.extension);
 				container2.verifyExtension(rendererDescriptor);
 				if (container2.extensions.hasField(rendererDescriptor.descriptor)) {
-					ExtensionDescriptor rendererLite = ProtoLite.checkIsLite(OfflineRendererData.extension);
+					GeneratedExtension rendererLite = ProtoLite.checkIsLite(OfflineRendererData.extension);
 					container2.verifyExtension(rendererLite);
 					Object value4 = container2.extensions.getField(rendererLite.descriptor);
 					return ObservableSource.ofValue((OfflineRendererData) (value4 == null ? rendererLite.defaultValue : rendererLite.fromStoredValue(value4)));

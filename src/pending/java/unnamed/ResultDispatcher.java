@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single callback class whose behavior is chosen by kind; each kind expects a specific target type
@@ -78,7 +79,7 @@ public final class ResultDispatcher implements AsyncCallback {
                 // When the subject is not a command (kind other than 6), the default instance is
                 // checked, so showsEngagementPanel is false for renderer payloads.
                 MessageBase base = readyGate.kind == 6 ? (CommandMessage) readyGate.subject : CommandMessage.DEFAULT_INSTANCE;
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 base.verifyExtension(extensionDescriptor);
                 boolean showsEngagementPanel = base.extensions.hasExtension(extensionDescriptor.fieldNumber);
                 InteractionLogger commandLogger;
@@ -95,7 +96,7 @@ public final class ResultDispatcher implements AsyncCallback {
                 commandLogger.logClick(new ClientEvent(readyGate.payload.toBytes()), null);
                 if (readyGate.kind == 6) {
                     MessageBase pendingCommand = (CommandMessage) readyGate.subject;
-                    ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
+                    GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
                     pendingCommand.verifyExtension(extensionDescriptor2);
                     // A command carrying commandExtension takes priority over the engagement-panel
                     // path; the flow is closed before execution.
@@ -303,7 +304,7 @@ public final class ResultDispatcher implements AsyncCallback {
                     if (base2 == null) {
                         base2 = CommandMessage.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor3 = ProtoLite.checkIsLite(AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint);
+                    GeneratedExtension extensionDescriptor3 = ProtoLite.checkIsLite(AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint);
                     base2.verifyExtension(extensionDescriptor3);
                     // An autoconnect endpoint is ignored here and leaves the active state
                     // unchanged; any other command activates the handoff before it is handled.

@@ -35,6 +35,7 @@ import java.util.Map;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One callback type that serves many call sites: the constructor's kind picks the branch in
@@ -260,7 +261,7 @@ public final class ResultHandler2 implements BitmapCallback {
                 NotificationInfoF notificationInfo = (NotificationInfoF) o;
                 ActionCallback3 callback3 = (ActionCallback3) owner;
                 AppUtilities.showToast(callback3.activity, 2132019043, 1);
-                amhd extension = amhf.checkIsLite(NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint);
+                GeneratedExtension extension = amhf.checkIsLite(NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint);
                 amha registry = (amha) target;
                 registry.d(extension);
                 Object extensionObj = registry.l.l(extension.d);
@@ -285,7 +286,7 @@ public final class ResultHandler2 implements BitmapCallback {
                     telemetry.record();
                     FragmentActivity host = (FragmentActivity) (factory.activity);
                     host.startActivity(intent);
-                    amhd extension = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                    GeneratedExtension extension = amhf.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                     amha registry = (amha) extra;
                     registry.d(extension);
                     // The activity is already started when this check runs, so a missing extension

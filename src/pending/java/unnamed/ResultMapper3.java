@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.base.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Applies one of several mappings chosen by mode. first and second are bound at construction, and
@@ -181,7 +182,7 @@ public final class ResultMapper3 implements Function {
                 syncAction2.bits |= 2;
                 syncAction2.path = prefix;
                 ExtendableMessageBuilder extensionBuilder = (ExtendableMessageBuilder) ((ProtoLite) this.second).toBuilder();
-                amhd descriptor = ExtensionOption.descriptor;
+                GeneratedExtension descriptor = ExtensionOption.descriptor;
                 MessageBuilder optionBuilder = ExtensionOption.DEFAULT_INSTANCE.makeBuilder();
                 optionBuilder.edit();
                 ExtensionOption extensionOption = (ExtensionOption) optionBuilder.message();

@@ -15,6 +15,7 @@ import com.google.protos.youtube.api.innertube.VideoCardRendererOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Card holding an optional header (a rich list header or a refinement chip) above a column of
@@ -76,7 +77,7 @@ public final class RichListPresenter extends AbstractPresenter {
 
         ExtensibleMessage headerMsg = item.header;
         if (headerMsg == null) headerMsg = ItemDefault.DEFAULT_INSTANCE;
-        ExtensionDescriptor headerExt = ProtoLite.checkIsLite(RichListHeaderRendererOuterClass.richListHeaderRenderer);
+        GeneratedExtension headerExt = ProtoLite.checkIsLite(RichListHeaderRendererOuterClass.richListHeaderRenderer);
         headerMsg.verifyExtension(headerExt);
 
         // The rich list header extension wins when both it and a chip are present.
@@ -86,7 +87,7 @@ public final class RichListPresenter extends AbstractPresenter {
 
             ExtensibleMessage m = item.header;
             if (m == null) m = ItemDefault.DEFAULT_INSTANCE;
-            ExtensionDescriptor ext = ProtoLite.checkIsLite(RichListHeaderRendererOuterClass.richListHeaderRenderer);
+            GeneratedExtension ext = ProtoLite.checkIsLite(RichListHeaderRendererOuterClass.richListHeaderRenderer);
             m.verifyExtension(ext);
             Object val = m.extensions.getField(ext.descriptor);
             // A missing field value yields the extension's default.
@@ -98,7 +99,7 @@ public final class RichListPresenter extends AbstractPresenter {
         } else {
             headerMsg = item.header;
             if (headerMsg == null) headerMsg = ItemDefault.DEFAULT_INSTANCE;
-            ExtensionDescriptor chipExt = ProtoLite.checkIsLite(RefinementChipRendererOuterClass.refinementChipRenderer);
+            GeneratedExtension chipExt = ProtoLite.checkIsLite(RefinementChipRendererOuterClass.refinementChipRenderer);
             headerMsg.verifyExtension(chipExt);
 
             if (headerMsg.extensions.hasField(chipExt.descriptor)) {
@@ -109,7 +110,7 @@ public final class RichListPresenter extends AbstractPresenter {
 
                 ExtensibleMessage m = item.header;
                 if (m == null) m = ItemDefault.DEFAULT_INSTANCE;
-                ExtensionDescriptor ext = ProtoLite.checkIsLite(RefinementChipRendererOuterClass.refinementChipRenderer);
+                GeneratedExtension ext = ProtoLite.checkIsLite(RefinementChipRendererOuterClass.refinementChipRenderer);
                 m.verifyExtension(ext);
                 Object val = m.extensions.getField(ext.descriptor);
                 if (val == null) val = ext.defaultValue;
@@ -131,7 +132,7 @@ public final class RichListPresenter extends AbstractPresenter {
 
         for (int i = 0; i < item.items.size(); i++) {
             ExtensibleMessage entry = (ItemDefault) item.items.get(i);
-            ExtensionDescriptor ext = ProtoLite.checkIsLite(VideoCardRendererOuterClass.videoCardRenderer);
+            GeneratedExtension ext = ProtoLite.checkIsLite(VideoCardRendererOuterClass.videoCardRenderer);
             entry.verifyExtension(ext);
             // Entries without the video card extension are skipped silently.
             if (entry.extensions.hasField(ext.descriptor)) {
@@ -142,7 +143,7 @@ public final class RichListPresenter extends AbstractPresenter {
                 CommentViewHolder holder = factory.createCommentViewHolder(container);
                 children.add(holder);
 
-                ExtensionDescriptor ext2 = ProtoLite.checkIsLite(VideoCardRendererOuterClass.videoCardRenderer);
+                GeneratedExtension ext2 = ProtoLite.checkIsLite(VideoCardRendererOuterClass.videoCardRenderer);
                 entry.verifyExtension(ext2);
                 Object val = entry.extensions.getField(ext2.descriptor);
                 Renderer renderer = (Renderer) (val == null ? ext2.defaultValue : ext2.fromFieldSetType(val));
@@ -155,7 +156,7 @@ public final class RichListPresenter extends AbstractPresenter {
 
         headerMsg = item.header;
         if (headerMsg == null) headerMsg = ItemDefault.DEFAULT_INSTANCE;
-        ExtensionDescriptor ext = ProtoLite.checkIsLite(RichListHeaderRendererOuterClass.richListHeaderRenderer);
+        GeneratedExtension ext = ProtoLite.checkIsLite(RichListHeaderRendererOuterClass.richListHeaderRenderer);
         headerMsg.verifyExtension(ext);
         // Only the rich list header is resized; a chip header keeps its own layout params.
         if (headerMsg.extensions.hasField(ext.descriptor)) {

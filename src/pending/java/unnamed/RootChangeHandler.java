@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles a player root change: resets playback flags, can reload the pending sequence, and starts
@@ -45,10 +46,10 @@ public final class RootChangeHandler implements Consumer2 {
                 // extension, so nothing is reloaded.
                 primary = Command.DEFAULT;
             }
-            final ProtoExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            final GeneratedExtension extension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             primary.verifyExtension(extension);
             if (primary.extensions.has(extension.descriptor)) {
-                final ProtoExtension extension2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                final GeneratedExtension extension2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 primary.verifyExtension(extension2);
                 final Object l = primary.extensions.getField(extension2.descriptor);
                 // The extension is read only after has() returns true, so a stored null can only
@@ -60,10 +61,10 @@ public final class RootChangeHandler implements Consumer2 {
                     if (descriptor != null) {
                         final Command command = descriptor.command;
                         if (command != null) {
-                            final ProtoExtension extension3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            final GeneratedExtension extension3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             command.verifyExtension(extension3);
                             if (command.extensions.has(extension3.descriptor)) {
-                                final ProtoExtension extension4 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                final GeneratedExtension extension4 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 command.verifyExtension(extension4);
                                 final Object l2 = command.extensions.getField(extension4.descriptor);
                                 final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint2 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l2 == null ? extension4.defaultValue : extension4.fromFieldValue(l2));
@@ -111,7 +112,7 @@ public final class RootChangeHandler implements Consumer2 {
             if (descriptor2 != null) {
                 final Command command2 = descriptor2.command;
                 if (command2 != null) {
-                    final ProtoExtension extension5 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    final GeneratedExtension extension5 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command2.verifyExtension(extension5);
                     if (command2.extensions.has(extension5.descriptor)) {
                         // A warm start item is added only when the queue has no current item, so
@@ -119,7 +120,7 @@ public final class RootChangeHandler implements Consumer2 {
                         if (this.holder.replayHandler.playbackQueue.currentItem().isEmpty()) {
                             final ReelItemPlaybackQueue playbackQueue = this.holder.replayHandler.playbackQueue;
                             final int position = playbackQueue.position;
-                            final ProtoExtension extension6 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            final GeneratedExtension extension6 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             command2.verifyExtension(extension6);
                             final Object l3 = command2.extensions.getField(extension6.descriptor);
                             // This needs the interaction context to be non-null.
@@ -150,10 +151,10 @@ public final class RootChangeHandler implements Consumer2 {
                         replayHandler6.setPlayerResponse(source3.getPlayerResponse());
                         final ReelPlayerPresenter replayHandler7 = this.holder.replayHandler;
                         if (decorated != null) {
-                            final ProtoExtension extension7 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            final GeneratedExtension extension7 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             decorated.verifyExtension(extension7);
                             if (decorated.extensions.has(extension7.descriptor)) {
-                                final ProtoExtension extension8 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                final GeneratedExtension extension8 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 decorated.verifyExtension(extension8);
                                 final Object l4 = decorated.extensions.getField(extension8.descriptor);
                                 final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint4 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(l4 == null ? extension8.defaultValue : extension8.fromFieldValue(l4));

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Runs the action when a response carries a specific endpoint: browse when type is nonzero,
@@ -16,7 +17,7 @@ public final class RunnableCommandCallback implements CommandCallback2 {
     public final void onResponse(CommandResponse response) {
         if (type != 0) {
             if (response != null) {
-                ExtensionDescriptor endpoint = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension endpoint = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 response.checkExtension(endpoint);
                 if (response.extensions.hasExtension(endpoint.descriptor)) {
                     action.run();
@@ -25,7 +26,7 @@ public final class RunnableCommandCallback implements CommandCallback2 {
             return;
         }
         if (response != null) {
-            ExtensionDescriptor endpoint2 = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
+            GeneratedExtension endpoint2 = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
             response.checkExtension(endpoint2);
             if (response.extensions.hasExtension(endpoint2.descriptor)) {
                 action.run();

@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.app.settings.presenter.TimeRangeView;
 import com.google.protos.youtube.api.innertube.SettingRenderer;
 
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presenter for one schedule setting row: a title, a summary and a switch, plus a dialog for
@@ -178,7 +179,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
         MessageBuilder outerBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
         NestedRenderer nestedDefault = NestedRenderer.defaultInstance;
         MessageBuilder nestedWrapper = (MessageBuilder) nestedDefault.makeBuilder();
-        ExtensionDescriptor dialogExt = SettingRenderer.settingDialogRenderer;
+        GeneratedExtension dialogExt = SettingRenderer.settingDialogRenderer;
 
         DialogRendererMessage dialogDefault = DialogRendererMessage.DEFAULT_INSTANCE;
         MessageBuilder dialogBuilder = dialogDefault.makeBuilder();
@@ -196,7 +197,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
         NestedRenderer nd = NestedRenderer.defaultInstance;
         MessageBuilder item1Builder = (MessageBuilder) nd.makeBuilder();
-        ExtensionDescriptor singleOptionExt = SettingRenderer.settingSingleOptionMenuRenderer;
+        GeneratedExtension singleOptionExt = SettingRenderer.settingSingleOptionMenuRenderer;
         int step = this.minuteStep;
         String option1Text = act.getString(2132017586);
         item1Builder.setExtension(singleOptionExt, HomeFeed.formatOption(startValue, step, option1Text));
@@ -210,7 +211,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
 
         NestedRenderer nd3 = NestedRenderer.defaultInstance;
         MessageBuilder item3Builder = (MessageBuilder) nd3.makeBuilder();
-        ExtensionDescriptor toggleExt = SettingRenderer.toggleRenderer;
+        GeneratedExtension toggleExt = SettingRenderer.toggleRenderer;
         MessageBuilder toggleBuilder = ExtendedComplexMessage.defaultInstance.makeBuilder();
         toggleBuilder.edit();
         ExtendedComplexMessage em = (ExtendedComplexMessage) toggleBuilder.message();
@@ -279,7 +280,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
             base = NestedRenderer.defaultInstance;
         }
 
-        ExtensionDescriptor ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
+        GeneratedExtension ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
         base.registerExtension(ext);
 
         // The views are touched only after onBind has set loaded. Earlier states only update
@@ -290,7 +291,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
                 base2 = NestedRenderer.defaultInstance;
             }
 
-            ExtensionDescriptor ext2 = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
+            GeneratedExtension ext2 = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
             base2.registerExtension(ext2);
             Object rawVal = base2.extensions.getExtension(ext2.fieldNumber);
             if (rawVal == null) rawVal = ext2.defaultValue;
@@ -335,7 +336,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
                 base = NestedRenderer.defaultInstance;
             }
 
-            ExtensionDescriptor ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
+            GeneratedExtension ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
             base.registerExtension(ext);
             Object rawVal = base.extensions.getExtension(ext.fieldNumber);
             if (rawVal == null) rawVal = ext.defaultValue;
@@ -453,7 +454,7 @@ public final class ScheduleSettingPresenter implements ViewPresenter {
             base = NestedRenderer.defaultInstance;
         }
 
-        ExtensionDescriptor ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
+        GeneratedExtension ext = ProtoLite.checkIsLite(SettingRenderer.settingDialogRenderer);
         base.registerExtension(ext);
 
         // Nothing is bound and loaded stays false unless the model carries the dialog extension.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents a search box: the input element or a text label, an optional audio-search button and an
@@ -57,7 +58,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
                 // below resolves to the descriptor's default value instead of throwing.
                 messageHolder = RendererContainer.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             messageHolder.verifyExtension(extensionDescriptor);
             Object extension = messageHolder.extensions.getExtension(extensionDescriptor.number);
             if (extension == null) {
@@ -103,7 +104,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
             if (audioSearchBoxRenderer == null) {
                 audioSearchBoxRenderer = RendererContainer.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer);
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer);
             audioSearchBoxRenderer.verifyExtension(extensionDescriptor);
             Object extension = audioSearchBoxRenderer.extensions.getExtension(extensionDescriptor.number);
             if (extension == null) {
@@ -127,7 +128,7 @@ public final class SearchBoxElementHolder extends AbstractPresenter {
             if (trailingRenderer == null) {
                 trailingRenderer = RendererContainer.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             trailingRenderer.verifyExtension(extensionDescriptor2);
             Object extension2 = trailingRenderer.extensions.getExtension(extensionDescriptor2.number);
             if (extension2 == null) {

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetS
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class SearchHistoryClearCommand
 implements CommandHandler7 {
@@ -70,7 +71,7 @@ implements CommandHandler7 {
         this.searchHistoryManager.clear();
         this.suggestionsCache.clear();
         MessageBuilder builder = SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE.makeBuilder();
-        ProtoExtension extension = ProtoLite.checkIsLite(ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint);
         // This ensures the extension belongs to this command's message type before its field is
         // read.
         command.verifyExtension(extension);

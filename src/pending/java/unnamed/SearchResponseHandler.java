@@ -14,6 +14,7 @@ import j$.util.Optional;
 import java.util.List;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Receives the (response, optional) pair emitted by the combined feed stream and rebuilds the
@@ -63,12 +64,12 @@ public final class SearchResponseHandler implements Consumer2 {
                 // extension lookup below finds nothing and yields an empty optional.
                 ExtendableMessage content = (item.type == 322055134 ? (ContentWrapper) item.value : ContentWrapper.DEFAULT_INSTANCE).content;
                 ExtendableMessage extendableMessage = content == null ? ExtendableDefaults.DEFAULT_INSTANCE : content;
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extendableMessage.checkExtension(checkIsLite);
                 if (extendableMessage.extensions.hasExtension(checkIsLite.number)) {
                     ExtendableMessage content2 = (item.type == 322055134 ? (ContentWrapper) item.value : ContentWrapper.DEFAULT_INSTANCE).content;
                     extendableMessage = content2 == null ? ExtendableDefaults.DEFAULT_INSTANCE : content2;
-                    ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     extendableMessage.checkExtension(checkIsLite2);
                     Object extension = extendableMessage.extensions.getExtension(checkIsLite2.number);
                     buttonRenderer = Optional.of((EntryRenderer) (extension == null ? checkIsLite2.defaultValue : checkIsLite2.convert(extension)));
@@ -88,13 +89,13 @@ public final class SearchResponseHandler implements Consumer2 {
                 if (endpoint == null) {
                     endpoint = Endpoint.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                 endpoint.checkExtension(checkIsLite4);
                 // A panel whose click endpoint carries a search endpoint becomes the presenter's
                 // current controller and pending endpoint.
                 if (endpoint.extensions.hasExtension(checkIsLite4.number)) {
                     if (presenter.isWatchLayoutEnabled) {
-                        ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                        GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                         endpoint.checkExtension(checkIsLite3);
                         Object extension2 = endpoint.extensions.getExtension(checkIsLite3.number);
                         SearchRenderer searchRenderer = (SearchRenderer) (extension2 == null ? checkIsLite3.defaultValue : checkIsLite3.convert(extension2));

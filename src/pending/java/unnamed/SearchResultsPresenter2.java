@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents search results: it restores state from the saved bundle and cache, runs search requests
@@ -553,14 +554,14 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             if (renderer == null) {
                 renderer = Renderer.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extension = ProtoLite.checkIsLite(SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer);
             renderer.verifyExtension(extension);
             if (renderer.extensions.hasField(extension.descriptor)) {
                 ExtendableProto filterRenderer = filterContainer.renderer;
                 if (filterRenderer == null) {
                     filterRenderer = Renderer.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor filterExtension = ProtoLite.checkIsLite(SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer);
+                GeneratedExtension filterExtension = ProtoLite.checkIsLite(SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer);
                 filterRenderer.verifyExtension(filterExtension);
                 Object value = filterRenderer.extensions.getField(filterExtension.descriptor);
                 filterGroup = (FilterGroupRenderer) (value == null ? filterExtension.defaultValue : filterExtension.fromFieldValue(value));
@@ -671,14 +672,14 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
         if (endpoint == null) {
             endpoint = Endpoint.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         endpoint.verifyExtension(extension);
         if (endpoint.extensions.hasField(extension.descriptor)) {
             ExtendableProto searchSource = item.endpoint;
             if (searchSource == null) {
                 searchSource = Endpoint.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+            GeneratedExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
             searchSource.verifyExtension(searchExtension);
             Object value = searchSource.extensions.getField(searchExtension.descriptor);
             String query = ((SearchEndpoint) (value == null ? searchExtension.defaultValue : searchExtension.fromFieldValue(value))).query;
@@ -749,11 +750,11 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             ExtendableProto renderer = (Renderer) iterator.next();
-            ExtensionDescriptor extension = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             renderer.verifyExtension(extension);
             if (renderer.extensions.hasField(extension.descriptor)) {
                 EngagementPanelController controller = this.engagementPanelController;
-                ExtensionDescriptor panelExtension = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+                GeneratedExtension panelExtension = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                 renderer.verifyExtension(panelExtension);
                 Object value = renderer.extensions.getField(panelExtension.descriptor);
                 controller.showPanel((EngagementPanelRenderer) (value == null ? panelExtension.defaultValue : panelExtension.fromFieldValue(value)));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * Value type in which every field takes part in equals and hashCode. Only reloadData and command

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class SectionPresenter extends BasePresenter implements PresenterCallbacks {
 
@@ -183,7 +184,7 @@ public final class SectionPresenter extends BasePresenter implements PresenterCa
     if (set != null) {
       // The descriptor is checked and the set initialized again before the read, in the same order
       // as the presence check.
-      ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ClientVeExtensions.clientVeExtension);
+      GeneratedExtension descriptor = ProtoLite.checkIsLite(ClientVeExtensions.clientVeExtension);
       set.ensureInitialized(descriptor);
 
       if (set.fields.hasField(descriptor.number)) {

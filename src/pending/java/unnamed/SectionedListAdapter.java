@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Builds a sectioned list from SectionData and reacts to selection events.
 public final class SectionedListAdapter
@@ -162,12 +163,12 @@ public final class SectionedListAdapter
                         // is shown; otherwise the row's own limit field does.
                         if (rowBuilder.hasField(RowExtensions.boolExtension) && (Boolean) rowBuilder.getField(RowExtensions.boolExtension)) {
                             ExtendableBase message = this.data;
-                            ExtensionDescriptor extension = ProtoLite.checkIsLite(SectionExtensions.intExtension);
+                            GeneratedExtension extension = ProtoLite.checkIsLite(SectionExtensions.intExtension);
                             message.verifyExtension(extension);
                             int selected;
                             if (message.fields.hasField(extension.number)) {
                                 ExtendableBase storedMessage = this.data;
-                                ExtensionDescriptor storedExtension = ProtoLite.checkIsLite(SectionExtensions.intExtension);
+                                GeneratedExtension storedExtension = ProtoLite.checkIsLite(SectionExtensions.intExtension);
                                 storedMessage.verifyExtension(storedExtension);
                                 Object value = storedMessage.fields.getField(storedExtension.number);
                                 selected = (Integer) (value == null ? storedExtension.defaultValue : storedExtension.convert(value));
@@ -325,7 +326,7 @@ public final class SectionedListAdapter
             uiHost.getAdapter().addListener(new LinkedListUpdater(this, 0));
         }
         ExtendableBase message = data;
-        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);
         message.verifyExtension(extensionDescriptor);
         if (message.fields.hasField(extensionDescriptor.number)) {
             ExtendableBase storedMessage = data;
@@ -354,7 +355,7 @@ public final class SectionedListAdapter
             return;
         }
         ExtendableBase message = data;
-        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SectionExtensions.boolExtension);
         message.verifyExtension(extensionDescriptor);
         boolean expanded = false;
         boolean hasValue = message.fields.hasField(extensionDescriptor.number);

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuter
 import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
 import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
     private final BlocksClient blockClient;
@@ -94,7 +95,7 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         );
 
         MessageBuilder elementBuilder = (MessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor ext = ElementRendererOuterClass.elementRenderer;
+        GeneratedExtension ext = ElementRendererOuterClass.elementRenderer;
         MessageBuilder elementRendererBuilder = (MessageBuilder) ElementRendererMessage.DEFAULT_INSTANCE.makeBuilder();
         ElementRendererHelper.setElement(elementRendererBuilder, wrapper);
 
@@ -110,7 +111,7 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         FeatureOverlayRenderer finalOverlay = (FeatureOverlayRenderer) overlayRendererBuilder.build();
 
         MessageBuilder plotBoxBuilder = (MessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor plotBoxExt = FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+        GeneratedExtension plotBoxExt = FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
         plotBoxBuilder.setExtension(plotBoxExt, finalOverlay);
 
         gridBuilder.edit();
@@ -126,7 +127,7 @@ public final class SeekEduOverlayPresenter implements SeekEduRendererSource {
         tileGrid2.tiles.add(gridEntry);
 
         MessageBuilder finalEntryBuilder = (MessageBuilder) RendererMessage.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor finalGridExt = PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+        GeneratedExtension finalGridExt = PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
         finalEntryBuilder.setExtension(finalGridExt, (TileGrid) gridBuilder.build());
 
         builder.edit();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Engagement panel that renders an element from segmented panel content and manages store entities
@@ -169,7 +170,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
             if (rendererElement == null) {
                 rendererElement = RendererWrapper.defaultInstance;
             }
-            amhd elementDescriptor = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementDescriptor = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
             rendererElement.d(elementDescriptor);
             if (rendererElement.l.o(elementDescriptor.d)) {
                 EngagementPanelHeader panelHeader2 = panelRenderer.header;
@@ -202,7 +203,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
                     if (rendererElement == null) {
                         rendererElement = RendererWrapper.defaultInstance;
                     }
-                    amhd elementDescriptor2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension elementDescriptor2 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     rendererElement.d(elementDescriptor2);
                     if (rendererElement.l.o(elementDescriptor2.d)) {
                         ElementConverter presenter = (ElementConverter) this.elementPresenterProvider.a();
@@ -210,7 +211,7 @@ public final class SegmentedElementPresenter extends PanelContentController impl
                         if (rendererElement == null) {
                             rendererElement = RendererWrapper.defaultInstance;
                         }
-                        amhd elementDescriptor3 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension elementDescriptor3 = amhf.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         rendererElement.d(elementDescriptor3);
                         Object value = rendererElement.l.l(elementDescriptor3.d);
                         ElementSignals signals = presenter.toSignals((ElementRendererData) (value == null ? elementDescriptor3.b : elementDescriptor3.c(value)));

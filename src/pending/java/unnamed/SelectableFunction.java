@@ -7,6 +7,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One Function whose behaviour is picked by the int given to the constructor; apply dispatches on
@@ -156,7 +157,7 @@ public final class SelectableFunction implements Function {
                 // checkIsLite comes first so the extension is of the form the message expects;
                 // verifyExtension then checks it belongs to this container type before getField is
                 // read.
-                ProtoExtension commandExtension = ProtoMessage.checkIsLite(CommandExtensions.commandExtension);
+                GeneratedExtension commandExtension = ProtoMessage.checkIsLite(CommandExtensions.commandExtension);
                 container.verifyExtension(commandExtension);
                 Object commandValue = container.extensions.getField(commandExtension.descriptor);
                 // An absent extension gives the extension's default value rather than null, so the
@@ -164,7 +165,7 @@ public final class SelectableFunction implements Function {
                 ExtendableProto command = (CommandOuterClass$Command) (commandValue == null
                         ? commandExtension.defaultValue
                         : commandExtension.convertValue(commandValue));
-                ProtoExtension listExtension = ProtoMessage.checkIsLite(CommandListResponse.commandsExtension);
+                GeneratedExtension listExtension = ProtoMessage.checkIsLite(CommandListResponse.commandsExtension);
                 command.verifyExtension(listExtension);
                 Object listValue = command.extensions.getField(listExtension.descriptor);
                 // An absent list extension likewise falls back to its default, so an empty

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Sends a chat message as either emoji segments or text; -1 in timestampUsec means no timestamp.
  */

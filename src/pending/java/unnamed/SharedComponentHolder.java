@@ -54,6 +54,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One holder type reused by many unrelated components; each constructor decides what the seven
@@ -996,10 +997,10 @@ public final class SharedComponentHolder {
                         break resolved;
                     }
                     BlockDelegateFactory factory = (BlockDelegateFactory) iterator.next();
-                    ProtoExtension extension = ProtoLite.checkIsLite(BlockDataSourceConfig.EXTENSION);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(BlockDataSourceConfig.EXTENSION);
                     config.verifyExtension(extension);
                     if (config.extensions.hasField(extension.descriptor)) {
-                        ProtoExtension blockExtension = ProtoLite.checkIsLite(BlockDataSourceConfig.EXTENSION);
+                        GeneratedExtension blockExtension = ProtoLite.checkIsLite(BlockDataSourceConfig.EXTENSION);
                         config.verifyExtension(blockExtension);
                         Object field = config.extensions.getField(blockExtension.descriptor);
                         BlockDataSourceConfig blockConfig = (BlockDataSourceConfig) (field == null ? blockExtension.defaultValue : blockExtension.fromFieldSetType(field));

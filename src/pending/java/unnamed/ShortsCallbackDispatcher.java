@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Each instance serves one callback, picked by kind; target is cast to the type that case expects,
@@ -71,7 +72,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 // first, so state tied to the old asset selection is dropped before the new one is
                 // written.
                 if (currentParams != null) {
-                    amhd extension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    GeneratedExtension extension = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                     currentParams.d(extension);
                     Object existing = currentParams.l.l(extension.d);
                     // A missing extension compares against the extension default, so a first
@@ -87,7 +88,7 @@ public final class ShortsCallbackDispatcher implements Consumer2 {
                 ExtendableMessageBuilder builder = (ExtendableMessageBuilder) CommandEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                 builder.e(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand, command);
                 CommandEnvelope params = (CommandEnvelope) builder.build();
-                amhd ext = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                GeneratedExtension ext = amhf.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                 params.d(ext);
                 // Only writes when the built envelope really carries the extension.
                 if (params.l.o(ext.d)) {

@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionComma
 import java.util.Iterator;
 import java.util.Map;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Rewrites a create-short-from-source command with the media-ready timestamp and an audio offset,
@@ -33,11 +34,11 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                                                                shortsCreationEndpoint) {
         for (int i = 0; i < shortsCreationEndpoint.renderers.size(); i++) {
             ProtoMessage renderer = (RendererItem) shortsCreationEndpoint.renderers.get(i);
-            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(
                     AudioRendererExtension.AUDIO_RENDERER);
             renderer.registerExtension(extensionDescriptor);
             if (renderer.fields.hasField(extensionDescriptor.fieldNumber)) {
-                ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(
+                GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(
                         AudioRendererExtension.AUDIO_RENDERER);
                 renderer.registerExtension(extensionDescriptor2);
                 Object field = renderer.fields.getField(
@@ -55,7 +56,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     getShortsSourceVideoCommand,
             SourceVideoItem sourceVideoItem) {
         MessageBuilder createBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor getShortsSourceVideoCommand2 =
+        GeneratedExtension getShortsSourceVideoCommand2 =
                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
         MessageBuilder
                 createBuilder2 = getShortsSourceVideoCommand.toBuilder();
@@ -84,14 +85,14 @@ public final class ShortsCommandHandler implements CommandHandler7 {
 
     @Override
     public final void handleCommand(InnertubeCommand innertubeCommand, Map map) {
-        ExtensionDescriptor createShortFromSourceCommand =
+        GeneratedExtension createShortFromSourceCommand =
                 ProtoLite.checkIsLite(
                 CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
         innertubeCommand.registerExtension(createShortFromSourceCommand);
         // The command must carry the create-from-source extension; the nested command must carry
         // the creation endpoint.
         Preconditions.checkTrue(innertubeCommand.fields.hasField(createShortFromSourceCommand.fieldNumber));
-        ExtensionDescriptor createShortFromSourceCommand2 =
+        GeneratedExtension createShortFromSourceCommand2 =
                 ProtoLite.checkIsLite(
                 CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
         innertubeCommand.registerExtension(createShortFromSourceCommand2);
@@ -105,7 +106,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         if (protoMessage == null) {
             protoMessage = InnertubeCommand.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor shortsCreationEndpoint =
+        GeneratedExtension shortsCreationEndpoint =
                 ProtoLite.checkIsLite(
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
         protoMessage.registerExtension(shortsCreationEndpoint);
@@ -114,7 +115,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         if (protoMessage2 == null) {
             protoMessage2 = InnertubeCommand.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor shortsCreationEndpoint2 =
+        GeneratedExtension shortsCreationEndpoint2 =
                 ProtoLite.checkIsLite(
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
         protoMessage2.registerExtension(shortsCreationEndpoint2);
@@ -202,7 +203,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 audioRenderer2.bits |= 16;
                 AudioRenderer audioRenderer3 = (AudioRenderer) builder.build();
                 MessageBuilder createBuilder2 = (MessageBuilder) RendererItem.DEFAULT_INSTANCE.makeBuilder();
-                ExtensionDescriptor audioRenderer4 = AudioRendererExtension.AUDIO_RENDERER;
+                GeneratedExtension audioRenderer4 = AudioRendererExtension.AUDIO_RENDERER;
                 createBuilder2.setField(audioRenderer4, audioRenderer3);
                 RendererItem build2 = (RendererItem) createBuilder2.build();
                 MessageBuilder
@@ -220,7 +221,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         if (protoMessage3 == null) {
             protoMessage3 = InnertubeCommand.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor shortsCreationVideoIngestionCommand =
+        GeneratedExtension shortsCreationVideoIngestionCommand =
                 ProtoLite.checkIsLite(
                 ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
         protoMessage3.registerExtension(shortsCreationVideoIngestionCommand);
@@ -231,7 +232,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             if (protoMessage4 == null) {
                 protoMessage4 = InnertubeCommand.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor shortsCreationVideoIngestionCommand2 =
+            GeneratedExtension shortsCreationVideoIngestionCommand2 =
                     ProtoLite.checkIsLite(
                     ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
             protoMessage4.registerExtension(shortsCreationVideoIngestionCommand2);
@@ -279,7 +280,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     builder2.build();
             MessageBuilder createBuilder6 =
                     (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
-            ExtensionDescriptor shortsCreationVideoIngestionCommand5 =
+            GeneratedExtension shortsCreationVideoIngestionCommand5 =
                     ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
             createBuilder6.setField(shortsCreationVideoIngestionCommand5, build3);
             InnertubeCommand build4 = (InnertubeCommand) createBuilder6.build();
@@ -301,7 +302,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
             if (protoMessage5 == null) {
                 protoMessage5 = InnertubeCommand.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor getShortsSourceVideoCommand2 =
+            GeneratedExtension getShortsSourceVideoCommand2 =
                     ProtoLite.checkIsLite(
                     GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             protoMessage5.registerExtension(getShortsSourceVideoCommand2);
@@ -310,7 +311,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                 if (protoMessage6 == null) {
                     protoMessage6 = InnertubeCommand.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor getShortsSourceVideoCommand3 =
+                GeneratedExtension getShortsSourceVideoCommand3 =
                         ProtoLite.checkIsLite(
                         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                 protoMessage6.registerExtension(getShortsSourceVideoCommand3);
@@ -364,12 +365,12 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         if (protoMessage7 == null) {
                             protoMessage7 = InnertubeCommand.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor getShortsSourceVideoCommand5 =
+                        GeneratedExtension getShortsSourceVideoCommand5 =
                                 ProtoLite.checkIsLite(
                                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                         protoMessage7.registerExtension(getShortsSourceVideoCommand5);
                         if (protoMessage7.fields.hasField(getShortsSourceVideoCommand5.fieldNumber)) {
-                            ExtensionDescriptor getShortsSourceVideoCommand6 =
+                            GeneratedExtension getShortsSourceVideoCommand6 =
                                     ProtoLite.checkIsLite(
                                     GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                             protoMessage7.registerExtension(getShortsSourceVideoCommand6);
@@ -396,7 +397,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         int intValue2 = (Integer) ((IndexedRenderer) findShortsAudioRenderer2.get()).index;
                         MessageBuilder createBuilder9 =
                                 (MessageBuilder) RendererItem.DEFAULT_INSTANCE.makeBuilder();
-                        ExtensionDescriptor audioRenderer7 = AudioRendererExtension.AUDIO_RENDERER;
+                        GeneratedExtension audioRenderer7 = AudioRendererExtension.AUDIO_RENDERER;
                         createBuilder9.setField(audioRenderer7, audioRenderer5);
                         builder4.setItem(intValue2, (RendererItem) createBuilder9.build());
                         shortsCreationEndpoint3 = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint)
@@ -410,7 +411,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     if (protoMessage9 == null) {
                         protoMessage9 = InnertubeCommand.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor sfvAudioItemSelectCommand =
+                    GeneratedExtension sfvAudioItemSelectCommand =
                             ProtoLite.checkIsLite(
                             SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                     protoMessage9.registerExtension(sfvAudioItemSelectCommand);
@@ -419,7 +420,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                         if (protoMessage10 == null) {
                             protoMessage10 = InnertubeCommand.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor sfvAudioItemSelectCommand2 =
+                        GeneratedExtension sfvAudioItemSelectCommand2 =
                                 ProtoLite.checkIsLite(
                                 SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                         protoMessage10.registerExtension(sfvAudioItemSelectCommand2);
@@ -439,12 +440,12 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                     if (protoMessage11 == null) {
                         protoMessage11 = InnertubeCommand.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor getShortsSourceVideoCommand8 =
+                    GeneratedExtension getShortsSourceVideoCommand8 =
                             ProtoLite.checkIsLite(
                             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                     protoMessage11.registerExtension(getShortsSourceVideoCommand8);
                     if (protoMessage11.fields.hasField(getShortsSourceVideoCommand8.fieldNumber)) {
-                        ExtensionDescriptor getShortsSourceVideoCommand9 =
+                        GeneratedExtension getShortsSourceVideoCommand9 =
                                 ProtoLite.checkIsLite(
                                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                         protoMessage11.registerExtension(getShortsSourceVideoCommand9);
@@ -474,7 +475,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
                             shortsCreationEndpoint3.toBuilder();
                     MessageBuilder createBuilder10 =
                             (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
-                    ExtensionDescriptor sfvAudioItemSelectCommand6 =
+                    GeneratedExtension sfvAudioItemSelectCommand6 =
                             SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
                     createBuilder10.setField(sfvAudioItemSelectCommand6,
                             sfvAudioItemSelectCommand4);
@@ -499,7 +500,7 @@ public final class ShortsCommandHandler implements CommandHandler7 {
         // is replaced.
         ProtoMessage baseCommand = rootCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : rootCommand;
         MessageBuilder resultBuilder = (MessageBuilder) baseCommand.toBuilder();
-        ExtensionDescriptor shortsCreationEndpoint_ext =
+        GeneratedExtension shortsCreationEndpoint_ext =
                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
         resultBuilder.setField(shortsCreationEndpoint_ext, shortsCreationEndpoint3);
         InnertubeCommand resultCommand = (InnertubeCommand) resultBuilder.build();

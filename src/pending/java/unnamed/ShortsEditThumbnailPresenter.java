@@ -8,6 +8,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.function.Supplier;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, dju {
    public final fo activity;
@@ -74,7 +75,7 @@ public final class ShortsEditThumbnailPresenter implements AccountUiCallbacks, d
       // The command is read fresh on every call, so the options extension reflects the current
       // intent rather than a cached copy.
       final amha command = (EditThumbnailCommand)((Supplier)this.provider.supplier).get();
-      final amhd extension = amhf.checkIsLite(EditThumbnailOptions.CLIENT_EVENT_EXTENSION);
+      final GeneratedExtension extension = amhf.checkIsLite(EditThumbnailOptions.CLIENT_EVENT_EXTENSION);
       command.d(extension);
       // When the extension is absent the default instance from the descriptor is used, so the
       // editor flag then takes its default value.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Holds three untyped slots whose roles depend on the constructor used. Depending on the overload,
@@ -143,14 +144,14 @@ public final class ShortsSourceVideoStub extends ServiceCallFactory {
     public final ListenableFuture getShortsSourceVideo(SourceCommand sourceCommand, Executor executor) {
         // checkIsLite confirms the descriptor is a lite extension. verifyExtensionContainingType
         // then rejects a descriptor that belongs to a different message type.
-        ExtensionDescriptor descriptor1 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        GeneratedExtension descriptor1 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         sourceCommand.verifyExtensionContainingType(descriptor1);
         // A command without the extension fails here with an argument error, before any request is
         // built.
         ArgumentChecks.checkArgument(sourceCommand.extensions.hasField(descriptor1.descriptor));
         // The descriptor is looked up and verified a second time before the read. The check above
         // has already guaranteed the field is present.
-        ExtensionDescriptor descriptor2 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        GeneratedExtension descriptor2 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         sourceCommand.verifyExtensionContainingType(descriptor2);
         Object value = sourceCommand.extensions.getField(descriptor2.descriptor);
         // A null stored value falls back to the extension's default. Otherwise the stored form is

@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Runs one of several small UI tasks, chosen by kind. Each kind casts first and second to the
@@ -168,7 +169,7 @@ public final class ShortsTaskRunnable implements Runnable {
                     return;
                 }
                 case 8: {
-                    ExtensionDescriptor extension = ProtoLists.checkIsLite(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand);
+                    GeneratedExtension extension = ProtoLists.checkIsLite(SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand);
                     Object command = this.first;
                     MessageBuilder protoBuilder = (MessageBuilder) command;
                     protoBuilder.checkExtension(extension);

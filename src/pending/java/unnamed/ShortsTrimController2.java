@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Trim screen controller: it picks the source video, binds the trim view and preview, drives
@@ -371,7 +372,7 @@ public final class ShortsTrimController2 implements ScrollTapListener, PlayingSt
         }
         Endpoint endpoint = endpointConfig;
         if (endpoint != null) {
-            ProtoExtension extension = ProtoLists.checkIsLite(ShortsExtraInfo.extension);
+            GeneratedExtension extension = ProtoLists.checkIsLite(ShortsExtraInfo.extension);
             endpoint.verifyExtension(extension);
             // An endpoint carrying the ShortsExtraInfo extension marks the player not ready and
             // returns early; the preview is not hidden.

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Objects;
 import com.google.common.collect.ImmutableList;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 public final class ShortsUtil
 {
@@ -39,7 +41,7 @@ public final class ShortsUtil
                 shortsDeepLinkCommand = shortsCreationEndpoint.f;
             }
 
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
             shortsDeepLinkCommand.checkExtension(descriptor);
             if (shortsDeepLinkCommand.extensions.hasExtension(descriptor.number))
             {
@@ -57,11 +59,11 @@ public final class ShortsUtil
 
     public static CreationSurface getCreationSurface(ProtoCommand shortsDeepLinkCommand)
     {
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
         shortsDeepLinkCommand.checkExtension(extension);
         if (shortsDeepLinkCommand.extensions.hasExtension(extension.number))
         {
-            ExtensionDescriptor endpointExtension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+            GeneratedExtension endpointExtension = ProtoLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
             shortsDeepLinkCommand.checkExtension(endpointExtension);
             
             Object endpointObj = shortsDeepLinkCommand.extensions.getExtension(endpointExtension.number);
@@ -88,11 +90,11 @@ public final class ShortsUtil
 
     public static boolean hasShortsSourceVideo(ProtoCommand shortsDeepLinkCommand)
     {
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        GeneratedExtension extension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         shortsDeepLinkCommand.checkExtension(extension);
         if (shortsDeepLinkCommand.extensions.hasExtension(extension.number))
         {
-            ExtensionDescriptor commandExtension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            GeneratedExtension commandExtension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             shortsDeepLinkCommand.checkExtension(commandExtension);
             
             Object commandObj = shortsDeepLinkCommand.extensions.getExtension(commandExtension.number);
@@ -101,7 +103,7 @@ public final class ShortsUtil
             // True only when bit 2 of the source reference is set and bit 1 is not.
             if (((sourceVideo == null ? SourceVideoRef.DEFAULT_INSTANCE : sourceVideo).bitField & 2) != 0)
             {
-                ExtensionDescriptor sourceExtension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                GeneratedExtension sourceExtension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                 shortsDeepLinkCommand.checkExtension(sourceExtension);
                 
                 Object sourceCommandObj = shortsDeepLinkCommand.extensions.getExtension(sourceExtension.number);
@@ -140,7 +142,7 @@ public final class ShortsUtil
     {
         if ((cmd.bitField & 1) != 0)
         {
-            ExtensionDescriptor extension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            GeneratedExtension extension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             cmd.checkExtension(extension);
             
             if (cmd.extensions.hasExtension(extension.number))

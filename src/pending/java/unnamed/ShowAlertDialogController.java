@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import com.google.common.base.Optional;
 import android.arch.lifecycle.LifecycleRegistry;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Panel controller for a live chat style engagement panel. Besides binding its header, footer and
@@ -424,7 +425,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                action = PanelActionProto.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension ext = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+            GeneratedExtension ext = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
             action.verifyExtension(ext);
             if (action.extensions.hasField(ext.descriptor)) {
                ConfirmDialogController controller = (ConfirmDialogController)((ComponentProvider)primer.stateProvider).get();
@@ -433,7 +434,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                   dialogAction = PanelActionProto.DEFAULT_INSTANCE;
                }
 
-               ProtoExtension dialogExt = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+               GeneratedExtension dialogExt = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                dialogAction.verifyExtension(dialogExt);
                Object extObj = dialogAction.extensions.getField(dialogExt.descriptor);
                DialogCommand dialogCommand = (DialogCommand)(extObj == null ? dialogExt.defaultValue : dialogExt.fromStoredValue(extObj));
@@ -587,7 +588,7 @@ public final class ShowAlertDialogController extends PanelBase implements Comman
                if (TextUtils.isEmpty(text)) {
                   if (choice.selector == 5) {
                      ProtoMessage menuAction = (PanelActionProto)choice.option;
-                     ProtoExtension ext = ProtoLite.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
+                     GeneratedExtension ext = ProtoLite.checkIsLite(SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
                      menuAction.verifyExtension(ext);
                      Object extObj = menuAction.extensions.getField(ext.descriptor);
                      CommandContainer subMenu = (CommandContainer)(extObj == null ? ext.defaultValue : ext.fromStoredValue(extObj));

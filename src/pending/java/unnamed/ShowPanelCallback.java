@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the result of a buy-flow request. It clears the picker and any open chat item dialog,
@@ -53,7 +54,7 @@ public final class ShowPanelCallback implements ResultConsumer {
             } else {
                 payload = InnertubeCommand.defaultInstance;
             }
-            final ProtoExtension checkIsLite = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+            final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             payload.verifyExtension(checkIsLite);
             if (payload.extensions.hasField(checkIsLite.descriptor)) {
                 ExtendableProto payload2;
@@ -62,7 +63,7 @@ public final class ShowPanelCallback implements ResultConsumer {
                 } else {
                     payload2 = InnertubeCommand.defaultInstance;
                 }
-                final ProtoExtension checkIsLite2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 payload2.verifyExtension(checkIsLite2);
                 final Object o = payload2.extensions.getField(checkIsLite2.descriptor);
                 final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) ((o == null) ? checkIsLite2.defaultValue : checkIsLite2.fromFieldValue(o));
@@ -92,7 +93,7 @@ public final class ShowPanelCallback implements ResultConsumer {
                 } else {
                     payload3 = InnertubeCommand.defaultInstance;
                 }
-                final ProtoExtension checkIsLite3 = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
+                final GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(CommandExtensions.commandExtension);
                 payload3.verifyExtension(checkIsLite3);
                 if (payload3.extensions.hasField(checkIsLite3.descriptor)) {
                     try {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles a sign-in endpoint command, choosing between a direct sign-in, a switch to an existing
@@ -46,12 +47,12 @@ public final class SignInEndpointHandler implements unnamed.CommandHandler7 {
         if (command == null) {
             return;
         }
-        amhd extensionDescriptor = amhf.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+        GeneratedExtension extensionDescriptor = amhf.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
         command.d(extensionDescriptor);
         // Commands without the sign-in endpoint extension are ignored entirely.
         if (command.l.o(extensionDescriptor.d)) {
             unnamed.AccountKey accountKey = this.c.c();
-            amhd extensionDescriptor2 = amhf.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
+            GeneratedExtension extensionDescriptor2 = amhf.checkIsLite(SignInEndpointOuterClass.signInEndpoint);
             command.d(extensionDescriptor2);
             Object l = command.l.l(extensionDescriptor2.d);
             // When the extension is absent in storage, its default value is used instead of null.

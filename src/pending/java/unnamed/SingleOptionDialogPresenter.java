@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.SettingRenderer;
 
 import java.util.List;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Setting row whose tap opens a dialog to pick one of several options, plus a switch shared with
@@ -95,7 +96,7 @@ public final class SingleOptionDialogPresenter implements ViewPresenter {
         if (protoMessage == null) {
             protoMessage = ProtoDefaults.defaultInstance;
         }
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(SettingRenderer.settingSingleOptionMenuRenderer);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(SettingRenderer.settingSingleOptionMenuRenderer);
         protoMessage.checkExtension(descriptor);
         Object value = protoMessage.extensions.getField(descriptor.fieldDescriptor);
         // A menu extension with no items leaves the row unbound: no text, no switch state, no

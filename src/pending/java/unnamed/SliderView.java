@@ -9,6 +9,7 @@ import android.widget.SeekBar;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Sends the seek bar's progress to onChangeCommand, but only for changes the user makes.
@@ -47,7 +48,7 @@ public final class SliderView extends FrameLayout implements SeekBar.OnSeekBarCh
         builder.setSourceView(this);
         SenderStateOuterClass$SenderState senderState = SenderStateOuterClass$SenderState.defaultInstance;
         MessageBuilder senderStateBuilder = (MessageBuilder) senderState.newBuilderForType();
-        ExtensionDescriptor senderStateExtension = SenderStateExtension3.senderStateExtension;
+        GeneratedExtension senderStateExtension = SenderStateExtension3.senderStateExtension;
         MessageBuilder senderStateExtensionBuilder = SenderStateExtension3.defaultInstance.makeBuilder();
         senderStateExtensionBuilder.edit();
         SenderStateExtension3 value2 = (SenderStateExtension3) senderStateExtensionBuilder.message();

@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presenter for a metadata section: an optional channel block, a title/subtitle text view, a row
@@ -265,14 +266,14 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
                details = ChannelSectionHolder.defaultInstance;
             }
 
-            ProtoExtension extension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
+            GeneratedExtension extension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
             details.verifyExtension(extension);
             if(details.extensions.hasField(extension.descriptor)) {
                this.channelContainer.setVisibility(0);
                // Child views survive rebinds, so the channel presenter is created and added only
                // once until unbind clears it.
                if(this.channelContainer.getChildCount() == 0) {
-                  ProtoExtension channelExtension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
+                  GeneratedExtension channelExtension = ProtoLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
                   details.verifyExtension(channelExtension);
                   Object stored = details.extensions.getField(channelExtension.descriptor);
                   Object value;

@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.SequenceItemPlayerUnderlayAdLayou
 import j$.util.Optional;
 
 import java.util.function.Supplier;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds the ad slots for a sequence-item slot from the player response held by the layout. Both
@@ -59,7 +60,7 @@ public final class SlotListSupplier implements Supplier {
         if (element == null) {
           element = RendererElement.DEFAULT_INSTANCE;
         }
-        ProtoExtension underlayExtension =
+        GeneratedExtension underlayExtension =
             ProtoLite.checkIsLite(
                 SequenceItemPlayerUnderlayAdLayoutRendererOuterClass
                     .sequenceItemPlayerUnderlayAdLayoutRenderer);

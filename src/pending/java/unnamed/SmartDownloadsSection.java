@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Builds one settings item for the downloads page, either the shelf settings item or the section
@@ -172,7 +173,7 @@ public final class SmartDownloadsSection implements DownloadsHandler2 {
         summary.getClass();
         settingsTemp1.bitField0 |= 64;
         settingsTemp1.summary = summary;
-        ExtensionDescriptor extensionDescriptor =
+        GeneratedExtension extensionDescriptor =
                 SettingsChangeCommand.EXTENSION;
         ExtendableMessageBuilder keyedProtoRecordBuilder =
                 (ExtendableMessageBuilder) KeyedValueRecord.DEFAULT_INSTANCE.newBuilderForType();

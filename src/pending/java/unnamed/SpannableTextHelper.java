@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class SpannableTextHelper
 {
@@ -108,7 +109,7 @@ public final class SpannableTextHelper
                 styleRun2.bitField0 |= 2;
                 styleRun2.length = end - start;
                 ExtendableMessageBuilder markerBuilder = (ExtendableMessageBuilder) EmptyMarkerProto2.DEFAULT_INSTANCE.newBuilderForType();
-                ExtensionDescriptor extension = NamedExtensionProto.EXTENSION;
+                GeneratedExtension extension = NamedExtensionProto.EXTENSION;
                 MessageBuilder typeBuilder = NamedExtensionProto.DEFAULT_INSTANCE.makeBuilder();
                 String typeName = chip.text;
                 typeBuilder.edit();
@@ -464,7 +465,7 @@ public final class SpannableTextHelper
                 if (emptyMarkerProto == null) {
                     emptyMarkerProto = EmptyMarkerProto2.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extension = ProtoLite.checkIsLite(NamedExtensionProto.EXTENSION);
+                GeneratedExtension extension = ProtoLite.checkIsLite(NamedExtensionProto.EXTENSION);
                 emptyMarkerProto.verifyExtension(extension);
                 if (emptyMarkerProto.extensionFields.has(extension.number)) {
                     arrayList.add(next);
@@ -488,7 +489,7 @@ public final class SpannableTextHelper
                 if (emptyMarkerProto2 == null) {
                     emptyMarkerProto2 = EmptyMarkerProto2.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extension2 = ProtoLite.checkIsLite(NamedExtensionProto.EXTENSION);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(NamedExtensionProto.EXTENSION);
                 emptyMarkerProto2.verifyExtension(extension2);
                 Object obj3 = emptyMarkerProto2.extensionFields.get(extension2.number);
                 NamedExtensionProto namedExtensionProto =

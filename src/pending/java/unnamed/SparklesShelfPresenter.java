@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 
 import java.util.Objects;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class SparklesShelfPresenter implements BindableComponent {
     private final Context context;
@@ -126,7 +127,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
             if (extension == null) {
                 extension = RendererContainer.DEFAULT_INSTANCE;
             }
-            ProtoExtension buttonExtension = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonExtension = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extension.verifyExtension(buttonExtension);
             ButtonRenderer buttonRenderer;
             // The button renderer stays null unless the item's extension actually carries the
@@ -137,7 +138,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
                 if (extension2 == null) {
                     extension2 = RendererContainer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension buttonExtension2 = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonExtension2 = ProtoLiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 extension2.verifyExtension(buttonExtension2);
                 Object value = extension2.extensions.getField(buttonExtension2.descriptor);
                 buttonRenderer = (ButtonRenderer) (value == null ? buttonExtension2.defaultValue : buttonExtension2.fromFieldValue(value));

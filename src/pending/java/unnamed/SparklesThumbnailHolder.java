@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioRelativeLa
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Sparkles ad presenter with a thumbnail header. It also keeps the thumbnail button command, so
@@ -121,7 +122,7 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
                 if (buttonContainer == null) {
                     buttonContainer = AnyMessage.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor buttonRendererLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonRendererLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonContainer.verifyExtension(buttonRendererLite);
                 Object buttonRendererAny = buttonContainer.fieldSet.getField(buttonRendererLite.fieldNumber);
                 if (buttonRendererAny == null) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Renders the sponsors description block. Its text runs carry command spans that dispatch through
@@ -85,7 +86,7 @@ public final class SponsorsDescriptionViewHolder implements ViewPresenter {
         if (sponsorsDescriptionRenderer == null) {
             sponsorsDescriptionRenderer = ExtendableMessage.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor _descriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.sponsorsDescriptionRenderer);
+        GeneratedExtension _descriptor = ProtoLite.checkIsLite(PerksSectionRendererOuterClass.sponsorsDescriptionRenderer);
         sponsorsDescriptionRenderer.checkExtension(_descriptor);
 
         // The subtitle and icon come from the nested sponsorsDescriptionRenderer extension.

@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererOuterClass;
 
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Confirm/cancel sponsorship dialog whose header reuses ParallaxHeader.
@@ -78,7 +79,7 @@ public final class SponsorshipDialogViewHolder extends BaseDialogViewHolder {
             header = ExtendableMessage.DEFAULT_INSTANCE;
         }
 
-        ExtensionDescriptor dialogHeader = ProtoLite.checkIsLite(SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer);
+        GeneratedExtension dialogHeader = ProtoLite.checkIsLite(SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer);
         header.checkExtension(dialogHeader);
         // getValue is read without a hasExtension check; when the value is absent, the extension's
         // default header is used.

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds a list tile that expands to show nested tiles and loyalty badges; nesting recurses through
@@ -97,7 +98,7 @@ public final class SponsorshipsListTileViewHolder implements ViewPresenter {
         }
         container.removeAllViews();
         for (ExtendableMessage extendableMessage : sponsorshipsListTile.nestedRenderer_) {
-            ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsListTileRenderer);
+            GeneratedExtension checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsListTileRenderer);
             extendableMessage.verifyExtension(checkIsLite);
             if (extendableMessage.extensions.hasExtension(checkIsLite.number)) {
                 Context context = this.context;

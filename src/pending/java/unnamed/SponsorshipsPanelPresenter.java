@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoi
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Engagement panel controller for sponsorships: shows a title header and a loading frame, then
@@ -107,7 +108,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
      * panelContent is read as the default instance, which fails the case check and yields null.
      */
     private static SponsorshipsPanelContent findShowPanelRenderer(InnertubeCommand command) {
-        amhd descriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        GeneratedExtension descriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.d(descriptor);
         if (command.l.o(descriptor.d)) {
             descriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
@@ -166,12 +167,12 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
     public final void onShown(InnertubeCommand command) {
         amha panelRenderer;
         if (command != null) {
-            amhd sponsorshipsDescriptor = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
+            GeneratedExtension sponsorshipsDescriptor = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
             command.d(sponsorshipsDescriptor);
             // The dedicated command is checked first; the generic endpoint is only consulted when
             // it is absent.
             if (!command.l.o(sponsorshipsDescriptor.d)) {
-                amhd endpointDescriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension endpointDescriptor = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 command.d(endpointDescriptor);
                 if (!command.l.o(endpointDescriptor.d)) {
                     return;
@@ -187,7 +188,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
             // Resolves the header renderer. The two shapes keep it behind different presence bits:
             // bit 2 on the dedicated command, bit 1 on the generic content.
             amha panelRenderer2 = null;
-            amhd sponsorshipsDescriptor2 = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
+            GeneratedExtension sponsorshipsDescriptor2 = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
             command.d(sponsorshipsDescriptor2);
             if (command.l.o(sponsorshipsDescriptor2.d)) {
                 sponsorshipsDescriptor2 = amhf.checkIsLite(ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand);
@@ -202,7 +203,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
                     panelRenderer2 = panelRenderer;
                 }
             } else {
-                amhd endpointDescriptor2 = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension endpointDescriptor2 = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 command.d(endpointDescriptor2);
                 if (command.l.o(endpointDescriptor2.d)) {
                     SponsorshipsPanelContent showPanel = findShowPanelRenderer(command);
@@ -218,7 +219,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
             // The header is left as it was when neither shape supplies one.
             if (panelRenderer2 != null) {
                 TitleHeaderController sponsorshipsPanel = getSponsorshipsPanel();
-                amhd titleDescriptor = amhf.checkIsLite(EngagementPanelTitleHeaderRendererOuterClass.engagementPanelTitleRenderer);
+                GeneratedExtension titleDescriptor = amhf.checkIsLite(EngagementPanelTitleHeaderRendererOuterClass.engagementPanelTitleRenderer);
                 panelRenderer2.d(titleDescriptor);
                 Object value2 = panelRenderer2.l.l(titleDescriptor.d);
                 // If the header wrapper lacks a title renderer extension, the default title
@@ -243,7 +244,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
                     }
                 }
             } else {
-                amhd endpointDescriptor3 = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension endpointDescriptor3 = amhf.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 command.d(endpointDescriptor3);
                 if (command.l.o(endpointDescriptor3.d)) {
                     SponsorshipsPanelContent showPanel2 = findShowPanelRenderer(command);
@@ -258,7 +259,7 @@ public final class SponsorshipsPanelPresenter extends PanelContentController imp
             // Offers are fetched only when the command holds a YPC offers endpoint; otherwise the
             // frame keeps its current state.
             if (offersCommand2 != null) {
-                amhd ypcDescriptor = amhf.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
+                GeneratedExtension ypcDescriptor = amhf.checkIsLite(YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint);
                 offersCommand2.d(ypcDescriptor);
                 if (offersCommand2.l.o(ypcDescriptor.d)) {
                     // The request is scoped to the identity current at show time.

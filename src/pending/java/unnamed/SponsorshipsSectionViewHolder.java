@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds a sponsorships section: two chip buttons, a header and a list of tiles, each tile built
@@ -65,7 +66,7 @@ public final class SponsorshipsSectionViewHolder extends AbstractPresenter {
         if (extendableMessage == null) {
             extendableMessage = Renderer.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         extendableMessage.verifyExtension(extensionDescriptor);
         // When a field lacks the button extension, null is passed and the binder decides what to
         // show.

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Binds one sponsorship tier: a titled header row that expands to show perks and nested sponsor
@@ -65,7 +66,7 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
         // Children are rebuilt on each bind, so old perk views must be removed first.
         perksContainer.removeAllViews();
         for (ExtendableMessage extendableMessage : sponsorshipsTier.perks) {
-            ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsPerksRenderer);
+            GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsPerksRenderer);
             extendableMessage.verifyExtension(extensionDescriptor);
             if (extendableMessage.extensions.hasExtension(extensionDescriptor.number)) {
                 extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsPerksRenderer);
@@ -80,7 +81,7 @@ public final class SponsorshipsTierViewHolder implements ViewPresenter {
                 extensionDescriptor = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsTierRenderer);
                 extendableMessage.verifyExtension(extensionDescriptor);
                 if (extendableMessage.extensions.hasExtension(extensionDescriptor.number)) {
-                    ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsTierRenderer);
+                    GeneratedExtension checkIsLite = ProtoLite.checkIsLite(SponsorshipsRenderers.sponsorshipsTierRenderer);
                     extendableMessage.verifyExtension(checkIsLite);
                     Object value = extendableMessage.extensions.getExtension(checkIsLite.number);
                     Object tierValue = value == null ? checkIsLite.defaultValue : checkIsLite.fromValue(value);

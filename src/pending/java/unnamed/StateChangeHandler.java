@@ -17,6 +17,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Routes one emitted value to a handler chosen by kind; each kind expects a specific target type
@@ -290,10 +291,10 @@ public final class StateChangeHandler implements Consumer2 {
                         if (descriptor != null) {
                             ExtendableProto endpointProto = descriptor.endpoint;
                             if (endpointProto != null) {
-                                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 endpointProto.verifyExtension(extensionDescriptor);
                                 if (endpointProto.extensions.hasField(extensionDescriptor.descriptor)) {
-                                    ExtensionDescriptor extensionDescriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                    GeneratedExtension extensionDescriptor2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                     endpointProto.verifyExtension(extensionDescriptor2);
                                     Object fieldValue = endpointProto.extensions.getField(extensionDescriptor2.descriptor);
                                     // When the field is absent, the descriptor default is used; an

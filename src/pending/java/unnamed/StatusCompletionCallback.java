@@ -8,6 +8,7 @@ import com.google.research.xeno.effect.FilterProcessorBase;
 import j$.util.Objects;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.ByteString;
 
 /**
  * One callback for three owners chosen by kind; each constructor stores its arguments in different

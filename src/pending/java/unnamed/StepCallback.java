@@ -123,7 +123,7 @@ public final class StepCallback implements BitmapCallback {
                if (rendererMessage == null) {
                   rendererMessage = RendererNode.DEFAULT_INSTANCE;
                }
-               LiteExtension switcherExtension = LiteMessage.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
+               LiteExtension switcherExtension = ProtoLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
                rendererMessage.verifyExtensionContainingType(switcherExtension);
                Object switcherField = rendererMessage.extensions.getField(switcherExtension.descriptor);
                CreationModesSwitcherRenderer switcher = (CreationModesSwitcherRenderer) (switcherField == null ? switcherExtension.defaultValue : switcherExtension.fromFieldSetType(switcherField));
@@ -348,14 +348,14 @@ public final class StepCallback implements BitmapCallback {
                   break;
                }
                RendererNode candidate = (RendererNode) iterator.next();
-               LiteExtension stickerExtension = LiteMessage.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
+               LiteExtension stickerExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
                candidate.verifyExtensionContainingType(stickerExtension);
                // Stickers match when both have stickerRenderer with equal ids, or both are dynamic
                // and of the same kind, where kind 0 counts as 1; kind 4 must also have equal
                // geometry.
                matched: {
                   if (candidate.extensions.hasField(stickerExtension.descriptor)) {
-                     LiteExtension selectedStickerExtension = LiteMessage.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
+                     LiteExtension selectedStickerExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
                      ExtendableLiteMessage selectedStickerMessage = (ExtendableLiteMessage) selected;
                      selectedStickerMessage.verifyExtensionContainingType(selectedStickerExtension);
                      if (selectedStickerMessage.extensions.hasField(selectedStickerExtension.descriptor)) {
@@ -365,21 +365,21 @@ public final class StepCallback implements BitmapCallback {
                         continue;
                      }
                   }
-                  LiteExtension dynamicExtension = LiteMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+                  LiteExtension dynamicExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                   candidate.verifyExtensionContainingType(dynamicExtension);
                   Object candidateField = candidate.extensions.getField(dynamicExtension.descriptor);
                   DynamicSticker candidateSticker = (DynamicSticker) (candidateField == null ? dynamicExtension.defaultValue : dynamicExtension.fromFieldSetType(candidateField));
-                  LiteExtension selectedDynamicExtension = LiteMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+                  LiteExtension selectedDynamicExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                   ExtendableLiteMessage selectedMessage = (ExtendableLiteMessage) selected;
                   selectedMessage.verifyExtensionContainingType(selectedDynamicExtension);
                   Object selectedField = selectedMessage.extensions.getField(selectedDynamicExtension.descriptor);
                   DynamicSticker selectedSticker = (DynamicSticker) (selectedField == null ? selectedDynamicExtension.defaultValue : selectedDynamicExtension.fromFieldSetType(selectedField));
-                  LiteExtension candidateCheckExtension = LiteMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+                  LiteExtension candidateCheckExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                   candidate.verifyExtensionContainingType(candidateCheckExtension);
                   if (!candidate.extensions.hasField(candidateCheckExtension.descriptor)) {
                      continue;
                   }
-                  LiteExtension selectedCheckExtension = LiteMessage.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+                  LiteExtension selectedCheckExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                   selectedMessage.verifyExtensionContainingType(selectedCheckExtension);
                   if (!selectedMessage.extensions.hasField(selectedCheckExtension.descriptor)) {
                      continue;
@@ -410,7 +410,7 @@ public final class StepCallback implements BitmapCallback {
                      if (candidateKind != selectedKind) {
                         continue;
                      }
-                     LiteMessage candidateGeometry = candidateSticker.geometry;
+                     ProtoLite candidateGeometry = candidateSticker.geometry;
                      if (candidateGeometry == null) {
                         candidateGeometry = StickerGeometry.DEFAULT_INSTANCE;
                      }
@@ -436,7 +436,7 @@ public final class StepCallback implements BitmapCallback {
             EntityListHolder holder = (EntityListHolder) builder.message();
             LiteProtobufList items = holder.items;
             if (!items.isModifiable()) {
-               holder.items = LiteMessage.mutableCopy(items);
+               holder.items = ProtoLite.mutableCopy(items);
             }
             Object eventSink = this.target;
             AbstractLiteMessage.addAll(recentStickers, holder.items);

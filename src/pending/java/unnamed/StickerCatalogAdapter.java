@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Recycler adapter for the sticker catalog grid; holds the sticker list and sizes every tile from
@@ -193,7 +194,7 @@ public final class StickerCatalogAdapter extends RecyclerView.Adapter {
         // The dynamic sticker extension is checked, then read again below; only its type value is
         // used.
         ExtendableProto sticker = (StickerCatalogItem) stickers.get(position);
-        ExtensionDescriptor extension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+        GeneratedExtension extension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
         sticker.verifyContainingType(extension);
 
         // Items without a dynamic sticker renderer use the static sticker view type.
@@ -203,7 +204,7 @@ public final class StickerCatalogAdapter extends RecyclerView.Adapter {
         }
 
         ExtendableProto stickerCopy = (StickerCatalogItem) stickers.get(position);
-        ExtensionDescriptor dynExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
+        GeneratedExtension dynExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
         stickerCopy.verifyContainingType(dynExtension);
 
         Object dynamicSticker = stickerCopy.extensions.getField(dynExtension.descriptor);

@@ -13,6 +13,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Fragment that hosts the sticker grid; in sort mode 3 it filters stickers before giving them to
@@ -75,7 +76,7 @@ public final class StickerCatalogFragment2 extends HiltInjectableFragment2 {
             for (Object itemObj : stickers) {
                 StickerCatalogItem item = (StickerCatalogItem) itemObj;
 
-                ExtensionDescriptor stickerExt =
+                GeneratedExtension stickerExt =
                         ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
                 item.verifyContainingType(stickerExt);
 
@@ -99,7 +100,7 @@ public final class StickerCatalogFragment2 extends HiltInjectableFragment2 {
                         continue;
                     }
                 } else {
-                    ExtensionDescriptor dynExt =
+                    GeneratedExtension dynExt =
                             ProtoLite.checkIsLite(
                                     StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                     item.verifyContainingType(dynExt);
@@ -111,7 +112,7 @@ public final class StickerCatalogFragment2 extends HiltInjectableFragment2 {
                         continue;
                     }
 
-                    ExtensionDescriptor dynExt2 =
+                    GeneratedExtension dynExt2 =
                             ProtoLite.checkIsLite(
                                     StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                     item.verifyContainingType(dynExt2);

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Decides whether a stored sticky video quality should be applied when playback starts, and clears
@@ -39,7 +40,7 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
             if (((FlagConfig) this.experimentProvider.get()).isEnabled(45430357L)) {
                 ExtendableProto endpoint = playbackStartDescriptor.navigationEndpoint;
                 if (endpoint != null) {
-                    ProtoExtension reelExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension reelExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     // The extension has to be verified against the message type before its
                     // presence can be checked in extensionFields.
                     endpoint.verifyExtension(reelExtension);

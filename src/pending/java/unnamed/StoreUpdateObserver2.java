@@ -7,6 +7,7 @@ import com.google.protos.youtube.elements.TransactionContextOuterClass$Transacti
 
 import io.grpc.Status;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Records the latest snapshot, then forwards update notices to the wrapped observer on its
@@ -34,7 +35,7 @@ final class StoreUpdateObserver2 extends ContextObserver {
         // A transaction flagged as enabled returns before notifying, though the snapshot is
         // already stored.
         if (transactionContext != null) {
-            ExtensionDescriptor transactionFlags = ProtoLite.checkIsLite(TransactionFlags.transactionExtension);
+            GeneratedExtension transactionFlags = ProtoLite.checkIsLite(TransactionFlags.transactionExtension);
             transactionContext.checkExtension(transactionFlags);
             Object transactionExtension = transactionContext.extensions.get(transactionFlags.descriptor);
             if (((TransactionFlags) (transactionExtension == null ? transactionFlags.defaultValue : transactionFlags.convert(transactionExtension))).enabled) {

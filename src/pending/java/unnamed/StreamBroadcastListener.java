@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
 
 import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Receives the outcome of a broadcast request for a LiveStreamController, and carries the attempt
@@ -64,7 +65,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                         if (renderer == null) {
                             renderer = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        amhd extension = amhf.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                        GeneratedExtension extension = amhf.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         renderer.d(extension);
                         if (renderer.l.o(extension.d)) {
                             InteractionLogger logger2 = controller2.interactionLogger;
@@ -72,7 +73,7 @@ public final class StreamBroadcastListener implements BroadcastResponseListener 
                             if (renderer2 == null) {
                                 renderer2 = RendererWrapper.DEFAULT_INSTANCE;
                             }
-                            amhd extension2 = amhf.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                            GeneratedExtension extension2 = amhf.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                             renderer2.d(extension2);
                             Object l = renderer2.l.l(extension2.d);
                             amga trackingParams2 = ((ConfirmDialogRenderer) (l == null ? extension2.b : extension2.c(l))).trackingParams;

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One handler class serves many unrelated commands: handlerType picks the branch in handle() and
@@ -86,7 +87,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     // The extension is read without a presence check. When the field is absent the
                     // default message is used, so an empty event name and no parameters are
                     // logged.
-                    ProtoExtension readExtension = LiteMessage.checkIsLite(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand);
+                    GeneratedExtension readExtension = ProtoLite.checkIsLite(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
                     Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
@@ -130,11 +131,11 @@ public final class StreamCommandHandler implements CommandHandler {
                 return;
             case 3:
                 {
-                    ProtoExtension checkExtension = LiteMessage.checkIsLite(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
+                    GeneratedExtension checkExtension = ProtoLite.checkIsLite(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
                     command.verifyExtension(checkExtension);
                     // A command without this extension is ignored quietly rather than rejected.
                     if (command.extensions.hasField(checkExtension.descriptor)) {
-                        ProtoExtension readExtension = LiteMessage.checkIsLite(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
+                        GeneratedExtension readExtension = ProtoLite.checkIsLite(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
                         command.verifyExtension(readExtension);
                         Object value = command.extensions.getField(readExtension.descriptor);
                         Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
@@ -163,7 +164,7 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             case 4:
                 {
-                    ProtoExtension checkExtension = LiteMessage.checkIsLite(DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand);
+                    GeneratedExtension checkExtension = ProtoLite.checkIsLite(DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand);
                     command.verifyExtension(checkExtension);
                     // Unlike most branches, a missing extension here is an error and throws, and
                     // the reply command is left untouched.
@@ -175,10 +176,10 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             case 5:
                 {
-                    ProtoExtension checkExtension = LiteMessage.checkIsLite(LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand);
+                    GeneratedExtension checkExtension = ProtoLite.checkIsLite(LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand);
                     command.verifyExtension(checkExtension);
                     if (command.extensions.hasField(checkExtension.descriptor)) {
-                        ProtoExtension readExtension = LiteMessage.checkIsLite(LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand);
+                        GeneratedExtension readExtension = ProtoLite.checkIsLite(LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand);
                         command.verifyExtension(readExtension);
                         Object value = command.extensions.getField(readExtension.descriptor);
                         int engagementType = EnumMapper.fromWireValue(((LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand) (value
@@ -208,12 +209,12 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             case 6:
                 {
-                    ProtoExtension checkExtension = LiteMessage.checkIsLite(LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand);
+                    GeneratedExtension checkExtension = ProtoLite.checkIsLite(LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand);
                     command.verifyExtension(checkExtension);
                     if (!command.extensions.hasField(checkExtension.descriptor)) {
                         return;
                     }
-                    ProtoExtension readExtension = LiteMessage.checkIsLite(LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand);
+                    GeneratedExtension readExtension = ProtoLite.checkIsLite(LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
                     Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
@@ -250,7 +251,7 @@ public final class StreamCommandHandler implements CommandHandler {
                 return;
             case 8:
                 {
-                    ProtoExtension checkExtension = LiteMessage.checkIsLite(ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction);
+                    GeneratedExtension checkExtension = ProtoLite.checkIsLite(ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction);
                     command.verifyExtension(checkExtension);
                     // Presence is required here and a missing extension throws. The later checks
                     // of the same field repeat this one and cannot fail after it.
@@ -258,10 +259,10 @@ public final class StreamCommandHandler implements CommandHandler {
                         throw new CommandException();
                     }
                     Object target = this.target;
-                    ProtoExtension recheckExtension = LiteMessage.checkIsLite(ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction);
+                    GeneratedExtension recheckExtension = ProtoLite.checkIsLite(ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction);
                     command.verifyExtension(recheckExtension);
                     if (command.extensions.hasField(recheckExtension.descriptor)) {
-                        ProtoExtension readExtension = LiteMessage.checkIsLite(ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction);
+                        GeneratedExtension readExtension = ProtoLite.checkIsLite(ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction);
                         command.verifyExtension(readExtension);
                         Object value = command.extensions.getField(readExtension.descriptor);
                         ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction showPanelAction = (ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction) (value
@@ -273,14 +274,14 @@ public final class StreamCommandHandler implements CommandHandler {
                             if (panel == null) {
                                 panel = RendererHolder.defaultInstance;
                             }
-                            ProtoExtension panelCheckExtension = LiteMessage.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+                            GeneratedExtension panelCheckExtension = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
                             panel.verifyExtension(panelCheckExtension);
                             if (panel.extensions.hasField(panelCheckExtension.descriptor)) {
                                 ExtendableProto panelAgain = showPanelAction.panel;
                                 if (panelAgain == null) {
                                     panelAgain = RendererHolder.defaultInstance;
                                 }
-                                ProtoExtension panelReadExtension = LiteMessage.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+                                GeneratedExtension panelReadExtension = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
                                 panelAgain.verifyExtension(panelReadExtension);
                                 Object panelValue = panelAgain.extensions.getField(panelReadExtension.descriptor);
                                 LiveChatActionPanel actionPanel = (LiveChatActionPanel) (panelValue == null ? panelReadExtension.defaultValue : panelReadExtension.fromFieldValue(panelValue));
@@ -288,14 +289,14 @@ public final class StreamCommandHandler implements CommandHandler {
                                 if (contents == null) {
                                     contents = RendererHolder.defaultInstance;
                                 }
-                                ProtoExtension editorCheckExtension = LiteMessage.checkIsLite(LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer);
+                                GeneratedExtension editorCheckExtension = ProtoLite.checkIsLite(LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer);
                                 contents.verifyExtension(editorCheckExtension);
                                 if (contents.extensions.hasField(editorCheckExtension.descriptor)) {
                                     ExtendableProto contentsAgain = actionPanel.contents;
                                     if (contentsAgain == null) {
                                         contentsAgain = RendererHolder.defaultInstance;
                                     }
-                                    ProtoExtension editorReadExtension = LiteMessage.checkIsLite(LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer);
+                                    GeneratedExtension editorReadExtension = ProtoLite.checkIsLite(LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer);
                                     contentsAgain.verifyExtension(editorReadExtension);
                                     Object editorValue = contentsAgain.extensions.getField(editorReadExtension.descriptor);
                                     PollEditorPanel pollEditorPanel = (PollEditorPanel) (editorValue == null ? editorReadExtension.defaultValue : editorReadExtension.fromFieldValue(editorValue));
@@ -327,7 +328,7 @@ public final class StreamCommandHandler implements CommandHandler {
                     // The tag in args may be missing, so it is wrapped as an optional instead of
                     // being required.
                     Maybe tag = Maybe.ofNullable(AppUtilities.getValue(args, "com.google.android.libraries.youtube.innertube.endpoint.tag"));
-                    ProtoExtension readExtension = LiteMessage.checkIsLite(ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction);
+                    GeneratedExtension readExtension = ProtoLite.checkIsLite(ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
                     Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
@@ -359,7 +360,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         throw new CommandException("Unhandled command: ");
                     }
                     BroadcastTag broadcastTag = (BroadcastTag) tagValue;
-                    ProtoExtension readExtension = LiteMessage.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
+                    GeneratedExtension readExtension = ProtoLite.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
                     Object message = value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value);
@@ -378,7 +379,7 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             case 12:
                 {
-                    ProtoExtension checkExtension = LiteMessage.checkIsLite(GetStartedLiveCommandOuterClass$GetStartedLiveCommand.getStartedLiveCommand);
+                    GeneratedExtension checkExtension = ProtoLite.checkIsLite(GetStartedLiveCommandOuterClass$GetStartedLiveCommand.getStartedLiveCommand);
                     command.verifyExtension(checkExtension);
                     if (command.extensions.hasField(checkExtension.descriptor)) {
                         ((GetStartedFlow) this.target).begin();
@@ -397,7 +398,7 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             case 14:
                 {
-                    ProtoExtension readExtension = LiteMessage.checkIsLite(StreamSettingCommand.commandExtension);
+                    GeneratedExtension readExtension = ProtoLite.checkIsLite(StreamSettingCommand.commandExtension);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
                     StreamSettingCommand settingCommand = (StreamSettingCommand) (value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value));
@@ -412,24 +413,24 @@ public final class StreamCommandHandler implements CommandHandler {
                 return;
             case 16:
                 {
-                    ProtoExtension checkExtension = LiteMessage.checkIsLite(ElementCommandExtension.elementCommand);
+                    GeneratedExtension checkExtension = ProtoLite.checkIsLite(ElementCommandExtension.elementCommand);
                     command.verifyExtension(checkExtension);
                     if (command.extensions.hasField(checkExtension.descriptor)) {
-                        ProtoExtension flagExtension = LiteMessage.checkIsLite(ElementCommandExtension.elementCommand);
+                        GeneratedExtension flagExtension = ProtoLite.checkIsLite(ElementCommandExtension.elementCommand);
                         command.verifyExtension(flagExtension);
                         Object value = command.extensions.getField(flagExtension.descriptor);
                         // Bit 1 marks the element renderer as present. Without it the command is
                         // ignored.
                         if ((((ElementCommand) (value == null ? flagExtension.defaultValue : flagExtension.fromFieldValue(value))).bitField0 & 1) != 0) {
                             Object target = this.target;
-                            ProtoExtension readExtension = LiteMessage.checkIsLite(ElementCommandExtension.elementCommand);
+                            GeneratedExtension readExtension = ProtoLite.checkIsLite(ElementCommandExtension.elementCommand);
                             command.verifyExtension(readExtension);
                             Object commandValue = command.extensions.getField(readExtension.descriptor);
                             ExtendableProto rendererHolder = ((ElementCommand) (commandValue == null ? readExtension.defaultValue : readExtension.fromFieldValue(commandValue))).renderer;
                             if (rendererHolder == null) {
                                 rendererHolder = RendererHolder.defaultInstance;
                             }
-                            ProtoExtension rendererExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             rendererHolder.verifyExtension(rendererExtension);
                             Object rendererValue = rendererHolder.extensions.getField(rendererExtension.descriptor);
                             ElementRendererData elementRenderer = (ElementRendererData) (rendererValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldValue(rendererValue));
@@ -447,7 +448,7 @@ public final class StreamCommandHandler implements CommandHandler {
                         return;
                     }
                     StreamControlState state = ((LiveStreamController) this.target).getStreamControlState();
-                    ProtoExtension switchCameraExtension = LiteMessage.checkIsLite(SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint);
+                    GeneratedExtension switchCameraExtension = ProtoLite.checkIsLite(SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint);
                     command.verifyExtension(switchCameraExtension);
                     // The endpoints are tried in a fixed order and only the first one present is
                     // acted on, so a command carrying several endpoints triggers only one.
@@ -459,20 +460,20 @@ public final class StreamCommandHandler implements CommandHandler {
                         state.interactionLogger.logInteraction(3, new ClientEvent(VisualElementId.of(195895)), null);
                         return;
                     }
-                    ProtoExtension chatVisibilityCheck = LiteMessage.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
+                    GeneratedExtension chatVisibilityCheck = ProtoLite.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
                     command.verifyExtension(chatVisibilityCheck);
                     if (command.extensions.hasField(chatVisibilityCheck.descriptor)) {
-                        ProtoExtension chatVisibilityRead = LiteMessage.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
+                        GeneratedExtension chatVisibilityRead = ProtoLite.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
                         command.verifyExtension(chatVisibilityRead);
                         Object value = command.extensions.getField(chatVisibilityRead.descriptor);
                         state.setChatVisible(((ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint) (value == null ? chatVisibilityRead.defaultValue
                                 : chatVisibilityRead.fromFieldValue(value))).visible);
                         return;
                     }
-                    ProtoExtension cameraFlashCheck = LiteMessage.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
+                    GeneratedExtension cameraFlashCheck = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
                     command.verifyExtension(cameraFlashCheck);
                     if (command.extensions.hasField(cameraFlashCheck.descriptor)) {
-                        ProtoExtension cameraFlashRead = LiteMessage.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
+                        GeneratedExtension cameraFlashRead = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
                         command.verifyExtension(cameraFlashRead);
                         Object value = command.extensions.getField(cameraFlashRead.descriptor);
                         boolean flashOn = ((CameraFlashEndpointOuterClass$CameraFlashEndpoint) (value == null ? cameraFlashRead.defaultValue
@@ -487,10 +488,10 @@ public final class StreamCommandHandler implements CommandHandler {
                         }
                         return;
                     }
-                    ProtoExtension microphoneCheck = LiteMessage.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
+                    GeneratedExtension microphoneCheck = ProtoLite.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
                     command.verifyExtension(microphoneCheck);
                     if (command.extensions.hasField(microphoneCheck.descriptor)) {
-                        ProtoExtension microphoneRead = LiteMessage.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
+                        GeneratedExtension microphoneRead = ProtoLite.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
                         command.verifyExtension(microphoneRead);
                         Object value = command.extensions.getField(microphoneRead.descriptor);
                         // The endpoint says whether capture is enabled, so muting is its negation.
@@ -498,14 +499,14 @@ public final class StreamCommandHandler implements CommandHandler {
                                 : microphoneRead.fromFieldValue(value))).enabled);
                         return;
                     }
-                    ProtoExtension liveChatCheck = LiteMessage.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
+                    GeneratedExtension liveChatCheck = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
                     command.verifyExtension(liveChatCheck);
                     // A command carrying none of the five endpoints is an error.
                     if (!command.extensions.hasField(liveChatCheck.descriptor)) {
                         throw new CommandException("Unhandled StreamControlState command: "
                                 .concat(String.valueOf(String.valueOf(command))));
                     }
-                    ProtoExtension liveChatRead = LiteMessage.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
+                    GeneratedExtension liveChatRead = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
                     command.verifyExtension(liveChatRead);
                     Object value = command.extensions.getField(liveChatRead.descriptor);
                     LiveChatEndpointOuterClass$LiveChatEndpoint endpoint = (LiveChatEndpointOuterClass$LiveChatEndpoint) (value
@@ -524,7 +525,7 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             case 18:
                 {
-                    ProtoExtension readExtension = LiteMessage.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                    GeneratedExtension readExtension = ProtoLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
                     Uri uri = UriUtils.parseSafely(((UrlEndpointMessage) (value == null ? readExtension.defaultValue : readExtension.fromFieldValue(value))).url);
@@ -550,7 +551,7 @@ public final class StreamCommandHandler implements CommandHandler {
                 }
             default:
                 {
-                    ProtoExtension readExtension = LiteMessage.checkIsLite(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction);
+                    GeneratedExtension readExtension = ProtoLite.checkIsLite(ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction);
                     command.verifyExtension(readExtension);
                     Object value = command.extensions.getField(readExtension.descriptor);
                     ModifyActivityCountActionOuterClass$ModifyActivityCountAction action = (ModifyActivityCountActionOuterClass$ModifyActivityCountAction) (value

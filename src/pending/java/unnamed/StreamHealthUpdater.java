@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.StreamStatisticRendererOuterClass
 import com.google.protos.youtube.api.innertube.TooltipRendererOuterClass;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Polls the live stream health status and posts the resulting updates to the UI.
@@ -84,7 +85,7 @@ public final class StreamHealthUpdater implements Runnable {
                 Iterator iterator = listsMessage.items.iterator();
                 while (iterator.hasNext()) {
                     ExtendableProto item = (ResponseItem) iterator.next();
-                    ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(RenderExtensions.renderExtension);
+                    GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(RenderExtensions.renderExtension);
                     item.verifyExtension(extensionDescriptor);
                     if (item.extensions.hasField(extensionDescriptor.descriptor)) {
                         streamHealthMonitor.postToUi(new UiDispatchTask(streamHealthMonitor, item, 9));
@@ -108,11 +109,11 @@ public final class StreamHealthUpdater implements Runnable {
             // broadcast-status extension.
             if (listsMessage != null && listsMessage.statusRenderers.size() != 0) {
                 ExtendableProto statusRenderer = (RendererWrapper) listsMessage.statusRenderers.get(0);
-                ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
                 statusRenderer.verifyExtension(extensionDescriptor);
                 if (statusRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableProto statusRenderer2 = (RendererWrapper) listsMessage.statusRenderers.get(0);
-                    ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
                     statusRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = statusRenderer2.extensions.getField(extensionDescriptor2.descriptor);
                     broadcastStatus = (BroadcastStatusModel) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
@@ -131,14 +132,14 @@ public final class StreamHealthUpdater implements Runnable {
                 if (alert == null) {
                     alert = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(AlertRendererOuterClass.alertRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(AlertRendererOuterClass.alertRenderer);
                 alert.verifyExtension(extensionDescriptor);
                 if (alert.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableProto alert2 = broadcastStatus.alert;
                     if (alert2 == null) {
                         alert2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(AlertRendererOuterClass.alertRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(AlertRendererOuterClass.alertRenderer);
                     alert2.verifyExtension(extensionDescriptor2);
                     Object field = alert2.extensions.getField(extensionDescriptor2.descriptor);
                     counterMessage2 = (CounterMessage) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
@@ -318,14 +319,14 @@ public final class StreamHealthUpdater implements Runnable {
                 if (viewerCountRenderer == null) {
                     viewerCountRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 viewerCountRenderer.verifyExtension(extensionDescriptor);
                 if (viewerCountRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableProto viewerCountRenderer2 = broadcastStatus.viewerCountStat;
                     if (viewerCountRenderer2 == null) {
                         viewerCountRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                     viewerCountRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = viewerCountRenderer2.extensions.getField(extensionDescriptor2.descriptor);
                     viewerCountStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
@@ -347,14 +348,14 @@ public final class StreamHealthUpdater implements Runnable {
                     if (tooltip == null) {
                         tooltip = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
+                    GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                     tooltip.verifyExtension(extensionDescriptor);
                     if (tooltip.extensions.hasField(extensionDescriptor.descriptor)) {
                         ExtendableProto tooltip2 = viewerCountStat.tooltip;
                         if (tooltip2 == null) {
                             tooltip2 = RendererWrapper.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
+                        GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                         tooltip2.verifyExtension(extensionDescriptor2);
                         Object field = tooltip2.extensions.getField(extensionDescriptor2.descriptor);
                         viewerTooltip = (ToggleRendererModel) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
@@ -381,14 +382,14 @@ public final class StreamHealthUpdater implements Runnable {
                 if (voteCountRenderer == null) {
                     voteCountRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 voteCountRenderer.verifyExtension(extensionDescriptor);
                 if (voteCountRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableProto voteCountRenderer2 = broadcastStatus.voteCountStat;
                     if (voteCountRenderer2 == null) {
                         voteCountRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                     voteCountRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = voteCountRenderer2.extensions.getField(extensionDescriptor2.descriptor);
                     voteCountStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));
@@ -430,14 +431,14 @@ public final class StreamHealthUpdater implements Runnable {
                 if (extraStatRenderer == null) {
                     extraStatRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 extraStatRenderer.verifyExtension(extensionDescriptor);
                 if (extraStatRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
                     ExtendableProto extraStatRenderer2 = broadcastStatus.extraStat;
                     if (extraStatRenderer2 == null) {
                         extraStatRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
+                    GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                     extraStatRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = extraStatRenderer2.extensions.getField(extensionDescriptor2.descriptor);
                     extraStat = (ValueStatistic) (field == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromStoredType(field));

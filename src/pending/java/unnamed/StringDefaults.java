@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Default entry values for a map keyed by int64 with string values, used by MapEntryValue.
  */
 final class StringDefaults {
-    static final DefaultsMap DEFAULTS = DefaultsMap.of(ExtensionType2.INT64, 0L, ExtensionType2.STRING, "");
+    static final DefaultsMap DEFAULTS = DefaultsMap.of(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.STRING, "");
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class StringIntMapDefinition {
     /**
      * Map entry type with string keys and int values, defaulting to "" and 0.
      */
-    static final MapEntrySpec STRING_INT_ENTRY = MapEntrySpec.of(ExtensionType2.STRING, "", ExtensionType2.INT32, 0);
+    static final MapEntrySpec STRING_INT_ENTRY = MapEntrySpec.of(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
 }

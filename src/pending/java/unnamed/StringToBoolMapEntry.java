@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class StringToBoolMapEntry {
     /**
      * Default for a map entry with string keys and bool values. Missing parts become the empty key
      * and false.
      */
-    static final ProtoMapEntry DEFAULT_ENTRY = ProtoMapEntry.of(ExtensionType2.STRING, "", ExtensionType2.BOOL, false);
+    static final ProtoMapEntry DEFAULT_ENTRY = ProtoMapEntry.of(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, false);
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 final class SubscribeCallback implements ResponseCallback2 {
     final Map endpointParams;
@@ -95,7 +96,7 @@ final class SubscribeCallback implements ResponseCallback2 {
         owner.errorReporter.report(error);
 
         // Revert local subscription state
-        ExtensionDescriptor desc = ProtoMessage.checkIsLite(
+        GeneratedExtension desc = ProtoMessage.checkIsLite(
                 SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint);
         // The endpoint is read from the command's extension, not the endpoint field, and channels
         // with no stored record are skipped.

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOut
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Starts the Super Sticker buy flow. It builds a request for the current account and shows the
@@ -49,7 +50,7 @@ public final class SuperStickerBuyFlowHandler implements CommandHandler7 {
         // that is current when the command is handled.
         final AccountId id = ((AccountIdResolver) services.secondary).resolve(accountProvider.currentAccount());
         final ShortsSourceVideoStub j = ((BuyFlowComponent) AccountEntryPoints.get((Context) services.primary, BuyFlowComponent.class, id)).buyFlowDependencies();
-        final ProtoExtension checkIsLite = ProtoLite.checkIsLite(OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand);
+        final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand);
         command.verifyExtension(checkIsLite);
         final Object l = command.extensions.getField(checkIsLite.descriptor);
         final OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand buyFlowCommand = (OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand) ((l == null) ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(l));

@@ -6,6 +6,7 @@ import android.widget.RemoteViews;
 
 import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
 import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Fills a custom notification survey layout from a NotificationSurveyCustomStyleRenderer and
@@ -95,7 +96,7 @@ public final class SurveyNotificationBuilder implements ResultCallback {
             }
 
             // Read the icon survey option stored as an extension of the option message.
-            ProtoExtension extension = ProtoMessage.checkIsLite(AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer);
+            GeneratedExtension extension = ProtoMessage.checkIsLite(AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer);
             iconSurvey.verifyExtension(extension);
             Object storedOption = iconSurvey.extensions.getField(extension.descriptor);
             AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer surveyOption = (AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer) (storedOption

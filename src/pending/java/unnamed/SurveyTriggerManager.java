@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import android.arch.lifecycle.Lifecycle;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Coordinates survey display: a survey whose envelope lists playback trigger events is held in
@@ -391,10 +392,10 @@ public final class SurveyTriggerManager implements LifecycleAware, ResponseListe
       // The feedback extension is rewritten only when the endpoint already carries it. An empty
       // label clears status bit 4 and resets the title; otherwise bit 4 is set and the label
       // becomes the title.
-      amhd extension = amhf.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+      GeneratedExtension extension = amhf.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
       endpoint.d(extension);
       if (endpoint.l.o(extension.d)) {
-         amhd feedbackExtension = amhf.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+         GeneratedExtension feedbackExtension = amhf.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
          endpoint.d(feedbackExtension);
          Object value = endpoint.l.l(feedbackExtension.d);
          MessageBuilder feedbackBuilder = ((ApiResponse) (value == null ? feedbackExtension.b : feedbackExtension.c(value))).asBuilder();

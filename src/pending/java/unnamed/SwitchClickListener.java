@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.base.Optional;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v7.widget.RecyclerView;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** Click listener whose behaviour is picked by {@code kind}; the three objects mean different things per kind. */
 public final class SwitchClickListener implements View.OnClickListener {
@@ -99,7 +100,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 CommandEndpoint firstEndpoint = (CommandEndpoint) list.get(0);
                 // The feedback extension is only checked on the first endpoint; without it the
                 // endpoint runs with null args and no merge.
-                ExtensionDescriptor descriptor = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+                GeneratedExtension descriptor = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                 firstEndpoint.checkExtension(descriptor);
                 HashMap<String, Object> hashMap;
                 // Null args unless two or more options are checked and the first carries the
@@ -117,7 +118,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     ArrayList tokens = new ArrayList(list.size() - 1);
                     for (int i = 1; i < list.size(); i++) {
                       CommandEndpoint additionalEndpoint = (CommandEndpoint) list.get(i);
-                      ExtensionDescriptor additionalDescriptor = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
+                      GeneratedExtension additionalDescriptor = ProtoLists.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
                       additionalEndpoint.checkExtension(additionalDescriptor);
                       Object extension = additionalEndpoint.extensions.getField(additionalDescriptor.descriptor);
                       // An endpoint without the extension contributes the descriptor's default

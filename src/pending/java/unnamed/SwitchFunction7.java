@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One Function whose behaviour is set by kind. argument is the value captured for that kind, and
@@ -106,7 +107,7 @@ implements Function {
             }
             case 3: {
                 ExtendableMessage message = (EmptyMessage37) object;
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite((MessageType) this.argument);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite((MessageType) this.argument);
                 message.checkExtension(extensionDescriptor);
                 Object field = message.fields.getField(extensionDescriptor.key);
                 // A missing extension gives the descriptor's default value instead of null.

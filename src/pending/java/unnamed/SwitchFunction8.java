@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.function.Function;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A single Function class whose behaviour is chosen by the type code; each shared INSTANCE_n holds
@@ -236,7 +237,7 @@ public final class SwitchFunction8 implements Function {
             }
             default: {
                 final ExtendableProto extendable = (LocationParams)o;
-                final ExtensionDescriptor extension = LiteProto.checkIsLite(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
+                final GeneratedExtension extension = LiteProto.checkIsLite(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
                 // This fails if the extension is not declared for this message type, before the
                 // map is read.
                 extendable.verifyExtension(extension);

@@ -11,6 +11,7 @@ import j$.util.function.Predicate$_CC;
 import java.util.List;
 import java.util.function.Predicate;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One shared instance per kind selects which test() branch runs; kinds 0 to 19 have their own
@@ -142,7 +143,7 @@ public final class SwitchPredicate implements Predicate {
                 ExtendableProto r4 = (RendererMessage) material;
                 // The descriptor is checked against the message type before hasField, so a
                 // descriptor for another containing type fails there rather than reporting false.
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 r4.verifyExtensionContainingType(checkIsLite);
                 return r4.extensions.hasField(checkIsLite.number);
             }
@@ -206,7 +207,7 @@ public final class SwitchPredicate implements Predicate {
             case 15: {
                 ExtendableProto r42 = (RendererMessage) material;
                 int version = ReelPlayerPresenter.VERSION;
-                ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
+                GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
                 r42.verifyExtensionContainingType(checkIsLite2);
                 return r42.extensions.hasField(checkIsLite2.number);
             }

@@ -18,6 +18,7 @@ import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One Consumer class serves many unrelated callbacks; the int passed at construction picks the
@@ -54,7 +55,7 @@ public final class SwitchingConsumer6 implements Consumer {
                     if (buttonHolder == null) {
                         buttonHolder = CommentsButtonProto.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonHolder.verifyExtension(extension);
                     if (buttonHolder.extensions.hasField(extension.descriptor)) {
                         ButtonBinding binding = (ButtonBinding) owner;
@@ -65,7 +66,7 @@ public final class SwitchingConsumer6 implements Consumer {
                         if (rendererHolder == null) {
                             rendererHolder = CommentsButtonProto.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension rendererExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         rendererHolder.verifyExtension(rendererExtension);
                         // The stored extension value is converted back to a message, or the
                         // extension default is used when nothing is stored.

@@ -19,6 +19,7 @@ import j$.util.function.Function$_CC;
 import java.util.ArrayList;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableMap;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single Function class whose behavior is picked by kind; target is cast to a different type in
@@ -70,7 +71,7 @@ public final class SwitchingFunction2 implements Function {
                 // badge. The first present one wins, so reordering changes which view a
                 // multi-extension item produces.
                 ExtendableProto btn = (TopbarItem) argument;
-                ExtensionDescriptor ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 btn.verifyExtension(ext);
                 if (btn.extensions.hasField(ext.descriptor)) {
                     ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -130,7 +131,7 @@ public final class SwitchingFunction2 implements Function {
             case 5: {
                 // Mirrors kind 2 for a BaseShelfItem target; keep the two in step.
                 ExtendableProto btn = (TopbarItem) argument;
-                ExtensionDescriptor ext2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension ext2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 btn.verifyExtension(ext2);
                 if (btn.extensions.hasField(ext2.descriptor)) {
                     ext2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -195,7 +196,7 @@ public final class SwitchingFunction2 implements Function {
                     if (action == null) action = NavigationItem.DEFAULT_INSTANCE;
                     ExtendableProto ep = action.command;
                     if (ep == null) ep = CommandMessage.DEFAULT_INSTANCE;
-                    ExtensionDescriptor ext3 = ProtoLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
+                    GeneratedExtension ext3 = ProtoLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
                     ep.verifyExtension(ext3);
                     if (ep.extensions.hasField(ext3.descriptor)) {
                         CommandMessage endpoint = action.command;
@@ -326,7 +327,7 @@ public final class SwitchingFunction2 implements Function {
                     CommandMetadata reqCtx = ep.metadata;
                     if (reqCtx == null) reqCtx = CommandMetadata.DEFAULT_INSTANCE;
                     MessageBuilder reqBuilder = (MessageBuilder) reqCtx.toBuilder();
-                    ExtensionDescriptor desc = MetadataFlag.EXTENSION;
+                    GeneratedExtension desc = MetadataFlag.EXTENSION;
                     MessageBuilder evtMsg = MetadataFlag.DEFAULT_INSTANCE.makeBuilder();
                     evtMsg.edit();
                     MetadataFlag msg = (MetadataFlag) evtMsg.message();

@@ -14,6 +14,7 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.Function;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single Function class whose behaviour is chosen by selector; each case casts captured to the
@@ -265,14 +266,14 @@ public final class SwitchingFunction4 implements Function {
                         // Forces a NullPointerException if the renderer is somehow null, after the
                         // default fallback above.
                         renderer.getClass();
-                        amhd extension = amhf.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
+                        GeneratedExtension extension = amhf.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
                         renderer.d(extension);
                         // When the header renderer lacks the chip bar extension, no selected key
                         // is added.
                         if (!renderer.l.o(extension.d)) {
                             selectedKey = akav.a;
                         } else {
-                            amhd chipBarExtension = amhf.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
+                            GeneratedExtension chipBarExtension = amhf.checkIsLite(FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer);
                             renderer.d(chipBarExtension);
                             Object stored = renderer.l.l(chipBarExtension.d);
                             // A stored extension value that is null falls back to the extension's

@@ -5,6 +5,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.Set;
 import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 
 /**
  * Turns one client handle into a type 1 sync action that carries a record message, and appends it

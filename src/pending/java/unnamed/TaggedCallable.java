@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Dispatches on the tag fixed at construction, so one class serves many deferred jobs; each tag
@@ -67,7 +68,7 @@ public final class TaggedCallable implements Callable {
                     // With no navigation endpoint the toolbar stays navigable; only a browse
                     // endpoint whose id is "FEvideo_picker" turns navigation off.
                     if (endpoint != null) {
-                        ExtensionDescriptor extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                        GeneratedExtension extension = ProtoLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         endpoint.verifyExtension(extension);
                         // An unset extension field reads as the extension's default value, so the
                         // browseId check still runs on a default proto.

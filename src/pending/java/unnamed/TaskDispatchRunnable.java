@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Runs one of several tasks chosen by caseId, with three untyped slots cast differently in each
@@ -222,7 +223,7 @@ public final class TaskDispatchRunnable implements Runnable {
                     } else {
                         ReelWatchEndpointContext watchContext = (ReelWatchEndpointContext) payload;
                         presenter.clearPending();
-                        ExtensionDescriptor descriptor =
+                        GeneratedExtension descriptor =
                                 ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         watchContext.verifyExtension(descriptor);
                         Object ext =

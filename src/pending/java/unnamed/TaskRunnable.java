@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Runs one of several unrelated actions, chosen by kind; target and payload are cast to whatever
@@ -253,7 +254,7 @@ public final class TaskRunnable implements Runnable
             {
                 child = RendererHolder.DEFAULT_INSTANCE;
             }
-            amhd checked = amhf.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+            GeneratedExtension checked = amhf.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
             child.d(checked);
             // Stored extension value, or the extension's default when absent
             Object msg = child.l.l(checked.d);
@@ -287,7 +288,7 @@ public final class TaskRunnable implements Runnable
             {
                 child2 = RendererHolder.DEFAULT_INSTANCE;
             }
-            amhd checked2 = amhf.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+            GeneratedExtension checked2 = amhf.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
             child2.d(checked2);
             Object msg2 = child2.l.l(checked2.d);
             if (msg2 == null)
@@ -318,7 +319,7 @@ public final class TaskRunnable implements Runnable
             {
                 pollNode = RendererHolder.DEFAULT_INSTANCE;
             }
-            amhd checked3 = amhf.checkIsLite(PollRendererOuterClass.pollRenderer);
+            GeneratedExtension checked3 = amhf.checkIsLite(PollRendererOuterClass.pollRenderer);
             pollNode.d(checked3);
             Object msg3 = pollNode.l.l(checked3.d);
             if (msg3 == null)
@@ -388,14 +389,14 @@ public final class TaskRunnable implements Runnable
         {
             // The default case handles either a single-item delete or a delete-by-author action on
             // the payload; if neither extension is present it does nothing.
-            amhd markChatItemAsDeleted = amhf.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+            GeneratedExtension markChatItemAsDeleted = amhf.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
             amha actionMsg = (amha) payload;
             actionMsg.d(markChatItemAsDeleted);
             if (actionMsg.l.o(markChatItemAsDeleted.d))
             {
                 EntityCacheManager cb = (EntityCacheManager) target;
                 Object actionMsg2 = payload;
-                amhd chatItemDeleted = amhf.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
+                GeneratedExtension chatItemDeleted = amhf.checkIsLite(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
                 amha chatItemDeletedProto = (amha) actionMsg2;
                 chatItemDeletedProto.d(chatItemDeleted);
                 Object chatItemDeletedObj = chatItemDeletedProto.l.l(chatItemDeleted.d);
@@ -432,14 +433,14 @@ public final class TaskRunnable implements Runnable
             }
             else
             {
-                amhd markByAuthorDesc = amhf.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                GeneratedExtension markByAuthorDesc = amhf.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                 amha actionMsg2 = (amha) payload;
                 actionMsg2.d(markByAuthorDesc);
                 if (!actionMsg2.l.o(markByAuthorDesc.d))
                     return;
                 EntityCacheManager cb2 = (EntityCacheManager) target;
                 Object actionMsg3 = payload;
-                amhd byAuthorDesc = amhf.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
+                GeneratedExtension byAuthorDesc = amhf.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
                 amha byAuthorMsg = (amha) actionMsg3;
                 byAuthorMsg.d(byAuthorDesc);
                 Object byAuthorActionObj = byAuthorMsg.l.l(byAuthorDesc.d);

@@ -15,6 +15,7 @@ import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClas
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Single callback type that dispatches on caseId; the meaning and runtime type of owner, payload
@@ -96,7 +97,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 // A missing command is treated as the default instance so the extension checks
                 // below never see null.
                 if (command == null) command = Command.DEFAULT_INSTANCE;
-                ExtensionDescriptor panelDesc = ProtoMessage.checkIsLite(
+                GeneratedExtension panelDesc = ProtoMessage.checkIsLite(
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 command.checkExtension(panelDesc);
                 // A show-engagement-panel command is executed directly; the thumbnail prefetch
@@ -108,7 +109,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 } else {
                     CommandMessage elementsCommand = record.command;
                     if (elementsCommand == null) elementsCommand = Command.DEFAULT_INSTANCE;
-                    ExtensionDescriptor elementsDesc = ProtoMessage.checkIsLite(
+                    GeneratedExtension elementsDesc = ProtoMessage.checkIsLite(
                             ElementsCommandExtensions.elementsCommand);
                     elementsCommand.checkExtension(elementsDesc);
                     // An elements command is resolved instead, and the break skips the thumbnail
@@ -256,7 +257,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 // A missing content message falls back to the default container, so the extension
                 // lookup yields the descriptor's default renderer instead of throwing.
                 if (cm == null) cm = RendererContainer.DEFAULT_INSTANCE;
-                ExtensionDescriptor desc = ProtoMessage.checkIsLite(
+                GeneratedExtension desc = ProtoMessage.checkIsLite(
                         ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer);
                 cm.checkExtension(desc);
 
@@ -318,7 +319,7 @@ public final class TaskRunner2 implements ResultConsumer {
                 TimedEvent timedEvent = (TimedEvent)resultObj;
                 CommandMessage cm = timedEvent.content;
                 if (cm == null) cm = RendererContainer.DEFAULT_INSTANCE;
-                ExtensionDescriptor desc = ProtoMessage.checkIsLite(
+                GeneratedExtension desc = ProtoMessage.checkIsLite(
                         GenerateHandleFromNameResultRendererOuterClass
                                 .generateHandleFromNameResultRenderer);
                 cm.checkExtension(desc);

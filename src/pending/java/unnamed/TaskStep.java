@@ -22,6 +22,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 /** Asynchronous step whose behaviour is selected by {@code opcode}. */
 public final class TaskStep implements TaskFunction {

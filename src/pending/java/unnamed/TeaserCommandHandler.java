@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import j$.util.Optional;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shows a teaser overlay for an add-item-to-teaser command, dropping commands that are not newer
@@ -27,7 +28,7 @@ public final class TeaserCommandHandler implements CommandHandler {
 
     @Override
     public final void handleCommand(ChatCommand c, Map items) {
-        amhd descriptor = amhf.checkIsLite(AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand);
+        GeneratedExtension descriptor = amhf.checkIsLite(AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand);
         c.d(descriptor);
         // An absent extension falls back to the descriptor default, so command is never null.
         Object obj = c.l.l(descriptor.d);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.concurrent.Executor;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Manages the thumbnail editing UI.
 public final class ThumbnailEditController implements FragmentResultListener {
@@ -66,7 +67,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
             // extension's default value.
             extensionList = DefaultMessages.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor div =
+        GeneratedExtension div =
                 ProtoLists.checkIsLite(ProgressExtension.MDE_COMPONENT_STATE_EXTENSION);
         extensionList.verify(div);
         Object obj = extensionList.fields.get(div.number);
@@ -124,7 +125,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
             if (list == null) {
                 list = DefaultMessages.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor div =
+            GeneratedExtension div =
                     ProtoLists.checkIsLite(ProgressExtension.MDE_COMPONENT_STATE_EXTENSION);
             list.verify(div);
             Object obj = list.fields.get(div.number);

@@ -14,6 +14,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class ThumbnailEditorController implements VisibilityListener8 {
     private final DeviceCapabilities2 executor;
@@ -70,7 +71,7 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
         this.isEditing = false;
         ThumbnailVideoParams viewData = this.videoParams;
         ExtendableProto config = (ClientConfig) this.loggerSupplier.get();
-        ProtoExtension extension = ProtoLite.checkIsLite(ShortsEditEndpoint.EXTENSION);
+        GeneratedExtension extension = ProtoLite.checkIsLite(ShortsEditEndpoint.EXTENSION);
         config.verifyExtension(extension);
         Object stored = config.extensions.getField(extension.descriptor);
         Object endpoint = stored == null ? extension.defaultValue : extension.fromStored(stored);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Dispatches on kind to one of many handlers; each case casts target and obj to the types that
@@ -329,7 +330,7 @@ public final class ThumbnailEventConsumer implements Consumer2 {
                                     deleteRequestProto2.licenseId = id;
                                     ExtendableProtoBuilder constraintsBuilder = (ExtendableProtoBuilder) ConstraintsProto.DEFAULT_INSTANCE.makeBuilder();
                                     constraintsBuilder.setConstraintType(OrchestrationConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
-                                    ExtensionDescriptor extensionDescriptor = ProtoPlaybackPosition.EXTENSION;
+                                    GeneratedExtension extensionDescriptor = ProtoPlaybackPosition.EXTENSION;
                                     MessageBuilder positionBuilder = ProtoPlaybackPosition.DEFAULT_INSTANCE.makeBuilder();
                                     EntityPosition position = licenseEntity.position;
                                     positionBuilder.edit();

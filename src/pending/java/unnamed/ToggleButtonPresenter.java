@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Toggle row whose subtitle shows the on or off text to match the switch and the controller's
@@ -116,7 +117,7 @@ implements ClickHandlerStore {
         }
         // Reads the toggle extension from the button, or the default instance if the extension is
         // absent.
-        ProtoExtension descriptor =
+        GeneratedExtension descriptor =
             ProtoMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
         button.verifyExtension(descriptor);
         Object extensionInstance =

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Item view backed by a toggle model whose INITIALIZED and TOGGLED extensions carry the selected
@@ -38,11 +39,11 @@ public class ToggleItemView extends BaseItemView
     public final boolean isSelected() {
         // Seeds the toggle state from the renderer's default until it has been initialized.
         final ExtendableProtoMessage message = (ToggleItemModel)this.model;
-        final ProtoExtension extension = ProtoMessage.checkIsLite(ToggleStateExtensions.INITIALIZED);
+        final GeneratedExtension extension = ProtoMessage.checkIsLite(ToggleStateExtensions.INITIALIZED);
         message.verifyExtension(extension);
         if (message.extensions.hasField(extension.descriptor)) {
             final ExtendableProtoMessage message2 = (ToggleItemModel)this.model;
-            final ProtoExtension extension2 = ProtoMessage.checkIsLite(ToggleStateExtensions.INITIALIZED);
+            final GeneratedExtension extension2 = ProtoMessage.checkIsLite(ToggleStateExtensions.INITIALIZED);
             message2.verifyExtension(extension2);
             final Object value = message2.extensions.getField(extension2.descriptor);
             Boolean initialized;
@@ -63,7 +64,7 @@ public class ToggleItemView extends BaseItemView
         // Read after any seeding above, so the first call returns the renderer's default rather
         // than the extension default.
         final ExtendableProtoMessage message3 = (ToggleItemModel)this.model;
-        final ProtoExtension extension3 = ProtoMessage.checkIsLite(ToggleStateExtensions.TOGGLED);
+        final GeneratedExtension extension3 = ProtoMessage.checkIsLite(ToggleStateExtensions.TOGGLED);
         message3.verifyExtension(extension3);
         final Object value2 = message3.extensions.getField(extension3.descriptor);
         Boolean toggled;

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Map;
 import android.arch.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Resolves a TranscodeRecompositionCommand. It needs both visual remix source data and a project
@@ -37,12 +38,12 @@ public final class TranscodeRecompositionCommandResolver implements CommandHandl
     public final void handle(Command command, Map map) {
         Command cmd;
 
-        ExtensionDescriptor lookupDescriptor = ProtoMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
+        GeneratedExtension lookupDescriptor = ProtoMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
         command.requireExtension(lookupDescriptor);
         // This throws when the command has no TranscodeRecompositionCommand extension.
         CommonUtils.checkArgument(command.extensions.hasExtension(lookupDescriptor.number));
 
-        ExtensionDescriptor valueDescriptor = ProtoMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
+        GeneratedExtension valueDescriptor = ProtoMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
         command.requireExtension(valueDescriptor);
         Object fetchedValue = command.extensions.getExtension(valueDescriptor.number);
         Object extensionValue = fetchedValue == null ? valueDescriptor.defaultValue : valueDescriptor.fromValue(fetchedValue);

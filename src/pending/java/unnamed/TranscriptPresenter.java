@@ -20,6 +20,7 @@ import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClas
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presenter for the transcript panel: builds the chat view, keeps the header title and subtitle,
@@ -544,7 +545,7 @@ public final class TranscriptPresenter extends EngagementPanelContent implements
                if (TextUtils.isEmpty(text)) {
                   if (choice.valueCase == 5) {
                      ExtensibleProto sortFilter = (SortFilterMenuHolder) choice.value;
-                     ExtensionDescriptor sortDesc = ProtoLite.checkIsLite(
+                     GeneratedExtension sortDesc = ProtoLite.checkIsLite(
                            SortFilterSubMenuRendererOuterClass.sortFilterSubMenuRenderer);
 
                      sortFilter.verifyExtension(sortDesc);

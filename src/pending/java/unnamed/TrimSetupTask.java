@@ -28,6 +28,7 @@ import j$.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Runs once the source stream's format is known. It builds the trim UI, assembles the TrimCommand
@@ -129,7 +130,7 @@ public final class TrimSetupTask
                 if (primaryButton == null) {
                     primaryButton = RendererMessage.DEFAULT_INSTANCE;
                 }
-                ProtoExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 primaryButton.verifyExtensionContainingType(buttonExtension);
                 // If the extension is not set, the extension's default ButtonRenderer is used
                 // instead of null.
@@ -146,7 +147,7 @@ public final class TrimSetupTask
                 if (secondaryButton == null) {
                     secondaryButton = RendererMessage.DEFAULT_INSTANCE;
                 }
-                ProtoExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 secondaryButton.verifyExtensionContainingType(buttonExtension);
                 Object value = secondaryButton.extensions.get(buttonExtension.key);
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null
@@ -315,10 +316,10 @@ public final class TrimSetupTask
         // The ingestion command stays null unless the extension is actually present on the
         // message. A missing message and an unset extension are treated alike.
         if (extendableMessage != null) {
-            ProtoExtension extension = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+            GeneratedExtension extension = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
             extendableMessage.verifyExtensionContainingType(extension);
             if (extendableMessage.extensions.has(extension.key)) {
-                ProtoExtension extension2 = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+                GeneratedExtension extension2 = ProtoLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
                 extendableMessage.verifyExtensionContainingType(extension2);
                 Object value = extendableMessage.extensions.get(extension2.key);
                 command = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand) (value == null

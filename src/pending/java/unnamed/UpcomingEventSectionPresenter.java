@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointO
 import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Menu section presenter that keeps its renderer in sync when a reminder is added or removed for
@@ -54,10 +55,10 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                     endpoint = CommandEndpoint.DEFAULT_INSTANCE;
                 }
 
-                ExtensionDescriptor addReminderEndpointExtension = ProtoLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
+                GeneratedExtension addReminderEndpointExtension = ProtoLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
                 endpoint.verifyExtension(addReminderEndpointExtension);
                 if (!endpoint.extensions.hasField(addReminderEndpointExtension.descriptor)) {
-                    ExtensionDescriptor removeReminderEndpointExtension = ProtoLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
+                    GeneratedExtension removeReminderEndpointExtension = ProtoLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
                     endpoint.verifyExtension(removeReminderEndpointExtension);
                     if (!endpoint.extensions.hasField(removeReminderEndpointExtension.descriptor)) {
                         return;
@@ -89,10 +90,10 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                         // Stops the second branch from also matching an item that the first branch
                         // already replaced.
                         boolean replaced = false;
-                        ExtensionDescriptor addReminderExtension = ProtoLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
+                        GeneratedExtension addReminderExtension = ProtoLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
                         renderEndpoint.verifyExtension(addReminderExtension);
                         if (renderEndpoint.extensions.hasField(addReminderExtension.descriptor)) {
-                            ExtensionDescriptor removeReminderExtension = ProtoLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
+                            GeneratedExtension removeReminderExtension = ProtoLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
                             itemEndpoint.verifyExtension(removeReminderExtension);
                             if (itemEndpoint.extensions.hasField(removeReminderExtension.descriptor)) {
                                 MessageBuilder builder1 = MenuItem.DEFAULT_INSTANCE.makeBuilder();
@@ -106,10 +107,10 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                         }
 
                         if (!replaced) {
-                            ExtensionDescriptor removeReminderExtension2 = ProtoLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
+                            GeneratedExtension removeReminderExtension2 = ProtoLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
                             renderEndpoint.verifyExtension(removeReminderExtension2);
                             if (renderEndpoint.extensions.hasField(removeReminderExtension2.descriptor)) {
-                                ExtensionDescriptor addReminderExtension2 = ProtoLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
+                                GeneratedExtension addReminderExtension2 = ProtoLite.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
                                 itemEndpoint.verifyExtension(addReminderExtension2);
                                 if (itemEndpoint.extensions.hasField(addReminderExtension2.descriptor)) {
                                     MessageBuilder builder1 = MenuItem.DEFAULT_INSTANCE.makeBuilder();

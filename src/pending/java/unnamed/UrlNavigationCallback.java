@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Completes a URL-resolution request: on failure or success it acts on the presenter and then
@@ -65,7 +66,7 @@ final class UrlNavigationCallback implements ResponseCallback2 {
         // unchanged.
         boolean hasUrl = (accountSummary4.bitField0 & 2) != 0;
         if (hasUrl) {
-            ExtensionDescriptor extensionDescriptor2 = ProtoLists.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+            GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
             resolvedEndpoint.registerExtension(extensionDescriptor2);
             boolean hasExtension2 = resolvedEndpoint.fields.hasField(extensionDescriptor2.number);
 
@@ -73,7 +74,7 @@ final class UrlNavigationCallback implements ResponseCallback2 {
             // the watch handling.
             if (hasExtension2) {
                 NavigationPresenter navigationPresenter2 = presenter;
-                ExtensionDescriptor extensionDescriptor3 = ProtoLists.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                GeneratedExtension extensionDescriptor3 = ProtoLists.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                 resolvedEndpoint.registerExtension(extensionDescriptor3);
                 Object extensionValue = resolvedEndpoint.fields.getField(extensionDescriptor3.number);
                 if (extensionValue == null) {
@@ -86,19 +87,19 @@ final class UrlNavigationCallback implements ResponseCallback2 {
                 Uri o = Uri.parse(((TextStickerStyle) extensionValue).url);
                 AccessibilityUtils.openUri(navigationPresenter2.hostActivity, o);
             } else {
-                ExtensionDescriptor extensionDescriptor0 = ProtoLists.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                GeneratedExtension extensionDescriptor0 = ProtoLists.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 resolvedEndpoint.registerExtension(extensionDescriptor0);
                 boolean hasExtension0 = resolvedEndpoint.fields.hasField(extensionDescriptor0.number);
 
                 // Watch, watch-playlist and co-watch endpoints all set navigation mode 1; any
                 // other endpoint closes the current pane instead.
                 if (!hasExtension0) {
-                    ExtensionDescriptor extensionDescriptor1 = ProtoLists.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+                    GeneratedExtension extensionDescriptor1 = ProtoLists.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
                     resolvedEndpoint.registerExtension(extensionDescriptor1);
                     boolean hasExtension1 = resolvedEndpoint.fields.hasField(extensionDescriptor1.number);
 
                     if (!hasExtension1) {
-                        ExtensionDescriptor coWatchDescriptor = ProtoLists.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+                        GeneratedExtension coWatchDescriptor = ProtoLists.checkIsLite(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
                         resolvedEndpoint.registerExtension(coWatchDescriptor);
                         boolean hasCoWatch = resolvedEndpoint.fields.hasField(coWatchDescriptor.number);
 
@@ -113,7 +114,7 @@ final class UrlNavigationCallback implements ResponseCallback2 {
                 } else {
                     presenter.navigationMode = 1;
                 }
-                ExtensionDescriptor reelDescriptor = ProtoLists.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension reelDescriptor = ProtoLists.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 resolvedEndpoint.registerExtension(reelDescriptor);
                 boolean hasReel = resolvedEndpoint.fields.hasField(reelDescriptor.number);
                 // A reel endpoint replaces the mode chosen above with mode 10 only when the caller

@@ -6,6 +6,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.List;
 import java.util.function.Function;
+import com.google.protobuf.ByteString;
 
 /**
  * One Function class whose behaviour is chosen by kind. Each public constant is a fixed instance,

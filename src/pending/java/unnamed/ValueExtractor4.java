@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * A single mapper class whose behaviour is chosen by mapperType. No constant uses type 19, which
@@ -101,11 +102,11 @@ public final class ValueExtractor4 implements ValueMapper {
                 // or 4, and the settings are either absent or not suppressed.
                 PaneFragment paneFragment = (PaneFragment) obj;
                 MessageBuilder protoBuilder = paneFragment.getCommand();
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 protoBuilder.verifyExtension(checkIsLite);
                 boolean z = false;
                 if (protoBuilder.extensions.hasField(checkIsLite.descriptor)) {
-                    ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     protoBuilder.verifyExtension(checkIsLite2);
                     Object l = protoBuilder.extensions.getField(checkIsLite2.descriptor);
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(l));
@@ -118,10 +119,10 @@ public final class ValueExtractor4 implements ValueMapper {
                     }
                     if (supportedType) {
                         MessageBuilder protoBuilder2 = paneFragment.getCommand();
-                        ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         protoBuilder2.verifyExtension(checkIsLite3);
                         if (protoBuilder2.extensions.hasField(checkIsLite3.descriptor)) {
-                            ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             protoBuilder2.verifyExtension(checkIsLite4);
                             Object l2 = protoBuilder2.extensions.getField(checkIsLite4.descriptor);
                             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint2 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (l2 == null ? checkIsLite4.defaultValue : checkIsLite4.fromFieldSetType(l2));

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class ValueTypeMap {
     /**
      * Default map entry pairing an empty string key with the ActionProto default instance.
      */
-    static final MapEntryProto DEFAULT_ENTRY = MapEntryProto.newDefaultInstance(ExtensionType2.STRING, "", ExtensionType2.MESSAGE, ActionProto.DEFAULT_INSTANCE);
+    static final MapEntryProto DEFAULT_ENTRY = MapEntryProto.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ActionProto.DEFAULT_INSTANCE);
 }

@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererO
 
 import java.util.Date;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Maps a downloaded video to a MetadataItem in one of two forms. Without a blocks client, or when
@@ -257,7 +258,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             // always show the same text.
             String string = this.context.getString(R.string.video_view_count, new Object[]{((MainDownloadedVideo) obj).viewCount});
             MessageBuilder extension = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-            ExtensionDescriptor extensionDescriptor = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+            GeneratedExtension extensionDescriptor = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder videoInformation = VideoInformation.DEFAULT_INSTANCE.makeBuilder();
             TextProto formattedText = FormattedText.fromString(string);
             videoInformation.edit();
@@ -488,7 +489,7 @@ public final class VideoMetadataMapper extends BaseMapper {
             publishedAt.mergeFrom(text);
             TextProto textProto = (TextProto) publishedAt.build();
             MessageBuilder extension4 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-            ExtensionDescriptor extensionDescriptor3 = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+            GeneratedExtension extensionDescriptor3 = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
             MessageBuilder videoDescription = VideoDescription.DEFAULT_INSTANCE.makeBuilder();
             videoDescription.edit();
             VideoDescription videoDescription2 = (VideoDescription) videoDescription.message();
@@ -691,7 +692,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         // ElementBuilderUtil.setMetadata.
         ListHolderMessage2 listHolderMessage = (ListHolderMessage2) ((BaseClient) innertubeClient).c(-1383872095, build, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType());
         MessageBuilder extension5 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor extensionDescriptor4 = ElementRendererOuterClass.elementRenderer;
+        GeneratedExtension extensionDescriptor4 = ElementRendererOuterClass.elementRenderer;
         MessageBuilder elementPayload = (MessageBuilder) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
         ElementBuilderUtil.setMetadata(elementPayload, listHolderMessage);
         extension5.setExtension(extensionDescriptor4, (ElementPayload) elementPayload.build());
@@ -813,7 +814,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         innertubeClient2.ensureReady();
         ListHolderMessage2 listHolderMessage2 = (ListHolderMessage2) ((BaseClient) innertubeClient2).c(662271277, build3, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType());
         MessageBuilder extension6 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor extensionDescriptor5 = ElementRendererOuterClass.elementRenderer;
+        GeneratedExtension extensionDescriptor5 = ElementRendererOuterClass.elementRenderer;
         MessageBuilder elementPayload2 = (MessageBuilder) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
         ElementBuilderUtil.setMetadata(elementPayload2, listHolderMessage2);
         extension6.setExtension(extensionDescriptor5, (ElementPayload) elementPayload2.build());
@@ -1041,7 +1042,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         innertubeClient3.ensureReady();
         ListHolderMessage2 listHolderMessage3 = (ListHolderMessage2) ((BaseClient) innertubeClient3).c(1026235322, build6, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType());
         MessageBuilder extension11 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor extensionDescriptor6 = ElementRendererOuterClass.elementRenderer;
+        GeneratedExtension extensionDescriptor6 = ElementRendererOuterClass.elementRenderer;
         MessageBuilder elementPayload3 = (MessageBuilder) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
         ElementBuilderUtil.setMetadata(elementPayload3, listHolderMessage3);
         extension11.setExtension(extensionDescriptor6, (ElementPayload) elementPayload3.build());
@@ -1058,7 +1059,7 @@ public final class VideoMetadataMapper extends BaseMapper {
         innertubeClient5.ensureReady();
         ListHolderMessage2 listHolderMessage4 = (ListHolderMessage2) ((BaseClient) innertubeClient5).c(1716445135, build7, ListHolderMessage2.DEFAULT_INSTANCE.getParserForType());
         MessageBuilder extension12 = (MessageBuilder) ElementCommand.DEFAULT_INSTANCE.makeBuilder();
-        ExtensionDescriptor extensionDescriptor7 = ElementRendererOuterClass.elementRenderer;
+        GeneratedExtension extensionDescriptor7 = ElementRendererOuterClass.elementRenderer;
         MessageBuilder elementPayload4 = (MessageBuilder) ElementPayload.DEFAULT_INSTANCE.makeBuilder();
         ElementBuilderUtil.setMetadata(elementPayload4, listHolderMessage4);
         extension12.setExtension(extensionDescriptor7, (ElementPayload) elementPayload4.build());

@@ -3,12 +3,13 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class VideoRendererExtension extends ProtoLite implements
         MessageLiteOrBuilder {
     public static final VideoRendererExtension DEFAULT_INSTANCE = new VideoRendererExtension();
     private static volatile Parser PARSER;
-    public static final ProtoExtension EXTENSION;
+    public static final GeneratedExtension EXTENSION;
     public int c;
     public int d;
     public int e;

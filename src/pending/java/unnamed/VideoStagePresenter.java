@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * End-screen overlay that binds the next video, a countdown and the action buttons. bindView only
@@ -264,13 +265,13 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
                             Iterator iterator = badges.iterator();
                             while (iterator.hasNext()) {
                                 ExtendableProto badgeMessage = (MetadataBadgeContainer) iterator.next();
-                                ProtoExtension extension =
+                                GeneratedExtension extension =
                                     ProtoMessage.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
                                 badgeMessage.verifyContainingType(extension);
                                 // Only entries that carry the metadata badge extension produce a
                                 // view; others are skipped silently.
                                 if (badgeMessage.extensionFields.hasField(extension.descriptor)) {
-                                    ProtoExtension badgeExtension =
+                                    GeneratedExtension badgeExtension =
                                         ProtoMessage.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
                                     badgeMessage.verifyContainingType(badgeExtension);
                                     Object value = badgeMessage.extensionFields.getField(badgeExtension.descriptor);

@@ -43,6 +43,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import android.support.v4.app.FragmentActivity;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One holder class whose three untyped fields take a different role per constructor; each method
@@ -150,13 +151,13 @@ public final class ViewStackController {
      * renderer (bit 2) is absent; an unspecified type is logged but still returned.
      */
     public static aukw parseToolbeltButtonRenderer(atxa renderer) {
-        amhd extension = amhf.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
+        GeneratedExtension extension = amhf.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
         renderer.d(extension);
         if (!renderer.l.o(extension.d)) {
             ECatcherLog.b(LogLevel.ERROR, aeda.reels, "[ShortsCreation][Android][Effect]Renderer missing ShortsToolbeltButtonRenderer.");
             return aukw.a;
         }
-        amhd extension2 = amhf.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
+        GeneratedExtension extension2 = amhf.checkIsLite(ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer);
         renderer.d(extension2);
         Object extensionValue = renderer.l.l(extension2.d);
         aukw toolbeltButtonRenderer = (aukw) (extensionValue == null ? extension2.b : extension2.c(extensionValue));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Each case id selects a separate reaction to the received value.
 public final class ViewUpdateConsumer implements Consumer2 {
@@ -137,14 +138,14 @@ public final class ViewUpdateConsumer implements Consumer2 {
                                 if (element == null) {
                                     element = OverlayElementDefaults.DEFAULT_INSTANCE;
                                 }
-                                ExtensionDescriptor extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                GeneratedExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 element.verifyExtension(extension);
                                 if (element.extensions.hasField(extension.descriptor)) {
                                     ExtensionHolder source = shareInfo.overlayElement;
                                     if (source == null) {
                                         source = OverlayElementDefaults.DEFAULT_INSTANCE;
                                     }
-                                    ExtensionDescriptor rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                    GeneratedExtension rendererExtension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                     source.verifyExtension(rendererExtension);
                                     Object stored = source.extensions.getField(rendererExtension.descriptor);
                                     ElementRendererMessage renderer = (ElementRendererMessage) (stored == null ? rendererExtension.defaultValue : rendererExtension.fromStored(stored));

@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshC
 
 import j$.util.Optional;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Applies one of many updates, picked by kind, to a target whose type depends on that kind; a
@@ -36,7 +37,7 @@ public final class ViewUpdateListener implements Consumer2 {
                 // Builds a command carrying a refresh extension of type 2; the presence bit must
                 // be set with the type so the field counts as present.
                 ExtendableMessageBuilder nb = (ExtendableMessageBuilder)Command.DEFAULT_INSTANCE.makeBuilder();
-                ExtensionDescriptor rf = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+                GeneratedExtension rf = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
                 MessageBuilderImpl ib = RefreshCommandOuterClass$RefreshCommand.DEFAULT_INSTANCE.makeBuilder();
                 ib.edit();
                 RefreshCommandOuterClass$RefreshCommand iInstance = (RefreshCommandOuterClass$RefreshCommand)ib.message();
@@ -140,7 +141,7 @@ public final class ViewUpdateListener implements Consumer2 {
                 PaneDescriptor currentPane = pbc.paneProvider.getCurrent();
                 if (currentPane != null && currentPane.getEndpoint() != null) {
                     ExtensionHolder endpoint = currentPane.getEndpoint();
-                    ExtensionDescriptor browseExt = ProtoLists.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    GeneratedExtension browseExt = ProtoLists.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     endpoint.checkExtension(browseExt);
                     Object fieldVal = endpoint.fields.get(browseExt.field);
                     DetailedInfoMessage browseEndpoint = (DetailedInfoMessage)(fieldVal == null ? browseExt.defaultValue : browseExt.fromValue(fieldVal));

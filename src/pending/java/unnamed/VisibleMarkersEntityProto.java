@@ -4,6 +4,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class VisibleMarkersEntityProto extends ProtoLite implements MessageLiteOrBuilder {
 	// Field names are resolved reflectively from the message info below.
@@ -12,7 +13,7 @@ public final class VisibleMarkersEntityProto extends ProtoLite implements Messag
 	public static final VisibleMarkersEntityProto DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
 	public ProtobufList e;
-	public static final ProtoExtension ENTITY_EXTENSION;
+	public static final GeneratedExtension ENTITY_EXTENSION;
 
 	private VisibleMarkersEntityProto() {
 		this.d = "";

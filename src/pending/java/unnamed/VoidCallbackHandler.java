@@ -7,6 +7,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One failure consumer for several targets; switchingField picks the target type and the action.
@@ -43,7 +44,7 @@ public final class VoidCallbackHandler
                 Optional optional = playerController3.getPendingCommand();
                 if (!optional.isPresent()) return;
                 Object pendingCommand = optional.get();
-                ExtensionDescriptor extensionDescriptor = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                 ExtendableProto assetItemSelectCommand = (ExtendableProto) pendingCommand;
                 assetItemSelectCommand.checkExtension(extensionDescriptor);
                 // Only pending commands that carry the asset select extension are rerun; any other

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClickDispatcher;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents one watch break setting row with a title, a subtitle, an icon and two buttons.
@@ -68,7 +69,7 @@ public final class WatchBreakSettingViewHolder extends AbstractPresenter {
    * and nothing is logged.
    */
   public final void onButtonClicked(RendererHolder renderer) {
-    ExtensionDescriptor watchBreakSettingButtonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+    GeneratedExtension watchBreakSettingButtonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
     renderer.verifyExtension(watchBreakSettingButtonRenderer);
     Object value = renderer.extensions.getField(watchBreakSettingButtonRenderer.descriptor);
     ButtonRenderer rendererProto = (ButtonRenderer) (value == null ? watchBreakSettingButtonRenderer.defaultValue : watchBreakSettingButtonRenderer.fromFieldSetValue((Object) value));
@@ -160,12 +161,12 @@ public final class WatchBreakSettingViewHolder extends AbstractPresenter {
    * empty when the text presence bit is clear.
    */
   private static void bindButton(TextView textView, ChipTextPresenter presenter, RendererHolder renderer) {
-    ExtensionDescriptor buttonRendererRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+    GeneratedExtension buttonRendererRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
     renderer.verifyExtension(buttonRendererRenderer);
     // The extension is checked for presence first, so absent buttons are hidden instead of shown
     // with default values.
     if (renderer.extensions.hasField(buttonRendererRenderer.descriptor)) {
-      ExtensionDescriptor buttonRendererRenderer2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+      GeneratedExtension buttonRendererRenderer2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
       renderer.verifyExtension(buttonRendererRenderer2);
       Object value = renderer.extensions.getField(buttonRendererRenderer2.descriptor);
       ButtonRenderer buttonRenderer;

@@ -66,20 +66,20 @@ public final class WatchEndpointRequestInterceptor extends PlaybackTaskFactory
             // copy the updated config into the request's watch endpoint; requests without one are dropped
             if (endpointBuilder != null && request != null)
             {
-                LiteExtension watchExtension = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                LiteExtension watchExtension = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 request.verifyExtension(watchExtension);
                 // The request is set to null, so the base receives no navigation endpoint, unless
                 // it carries a watch endpoint extension whose bit 0x4000 is set.
                 if (request.extensions.hasField(watchExtension.descriptor))
                 {
-                    LiteExtension watchExtension1 = LiteMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    LiteExtension watchExtension1 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     request.verifyExtension(watchExtension1);
                     Object fieldValue = request.extensions.getField(watchExtension1.descriptor);
                     MessageBuilder watchBuilder = ((WatchEndpoint) (fieldValue == null ? watchExtension1.defaultValue : watchExtension1.fromFieldValue(fieldValue))).toBuilder();
                     WatchEndpoint watchEndpoint = (WatchEndpoint) watchBuilder.message();
                     if ((watchEndpoint.presenceBits & 0x4000) != 0)
                     {
-                        LiteMessage configWrapper = watchEndpoint.configWrapper;
+                        ProtoLite configWrapper = watchEndpoint.configWrapper;
                         // An unset wrapper starts from the default instance, so only the start
                         // config field is replaced and other wrapper fields keep their values.
                         MessageBuilder wrapperBuilder = (configWrapper == null ? PlaybackConfigWrapper.DEFAULT_INSTANCE : configWrapper).toBuilder();

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class WatchInteractionLoggingController implements PlayerLoggingSession, AdSurveyProvider {
     private final PlayerHost host;
@@ -79,7 +80,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
 
     // Returns the value of the watch endpoint extension, if the endpoint has one
     public static Optional getWatchRenderConfig(Endpoint endpoint) {
-        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension descriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         // Validates that the extension belongs to Endpoint before reading it; a mismatched
         // descriptor fails here rather than when the field is read.
         endpoint.checkExtension(descriptor);
@@ -88,7 +89,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
             return AbsentOptional.INSTANCE;
         }
 
-        ExtensionDescriptor renderConfigDescriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension renderConfigDescriptor = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         endpoint.checkExtension(renderConfigDescriptor);
         Object value = endpoint.extensions.getField(renderConfigDescriptor.descriptor);
         // An extension that is present but stored as null yields the descriptor's default message
@@ -312,7 +313,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
         // An offline watch endpoint is logged with a fixed visual element in place of the
         // response's tracking params; the rest of the path matches the default path below.
         if (navEndpoint != null) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+            GeneratedExtension descriptor = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             navEndpoint.checkExtension(descriptor);
 
             // Check if the navigation endpoint has offline extension
@@ -544,11 +545,11 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
                 NestedNodeProto node = (NestedNodeProto) nodeBuilder.build();
 
                 // Get existing RangeExtension or create new
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
                 endpoint.checkExtension(descriptor);
                 MessageBuilder rangeExtBuilder;
                 if (endpoint.extensions.hasField(descriptor.descriptor)) {
-                    ExtensionDescriptor rangeExtensionDescriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
+                    GeneratedExtension rangeExtensionDescriptor = ProtoLite.checkIsLite(RangeExtensions.RANGE_EXTENSION);
                     endpoint.checkExtension(rangeExtensionDescriptor);
                     Object value = endpoint.extensions.getField(rangeExtensionDescriptor.descriptor);
                     // A present but null-valued extension falls back to the descriptor default, so
@@ -561,7 +562,7 @@ public final class WatchInteractionLoggingController implements PlayerLoggingSes
 
                 // Build updated Endpoint with new range extension
                 MessageBuilder endpointBuilder = (MessageBuilder) endpoint.toBuilder();
-                ExtensionDescriptor extensionKey = RangeExtensions.RANGE_EXTENSION;
+                GeneratedExtension extensionKey = RangeExtensions.RANGE_EXTENSION;
 
                 rangeExtBuilder.edit();
                 RangeExtension ext = (RangeExtension) rangeExtBuilder.message();

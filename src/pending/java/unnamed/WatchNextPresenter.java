@@ -13,6 +13,7 @@ import j$.util.Optional;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presenter for the watch-next pane: decides whether the pane is visible, which overlay renderer
@@ -137,7 +138,7 @@ public final class WatchNextPresenter implements PaneController, PaneListener {
                 return;
             }
             if (endpoint != null) {
-                final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 endpoint.checkExtension(checkIsLite);
                 if (endpoint.extensions.hasExtension(checkIsLite.number)) {
                     this.isPaneVisible = false;

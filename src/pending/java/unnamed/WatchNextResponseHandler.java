@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Copies tracking params from a WatchState into the PanelLauncher, setting all four fields on
@@ -40,10 +41,10 @@ public final class WatchNextResponseHandler implements Consumer2 {
             }
             // verifyContainingType runs before each lookup, so a descriptor for another message
             // type fails here.
-            ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+            GeneratedExtension checkIsLite = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
             extensionFieldSet.verifyContainingType(checkIsLite);
             if (extensionFieldSet.fields.has(checkIsLite.number)) {
-                ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+                GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                 extensionFieldSet.verifyContainingType(checkIsLite2);
                 Object obj = extensionFieldSet.fields.get(checkIsLite2.number);
                 // A null stored value falls back to the extension's default instead of converting.
@@ -67,11 +68,11 @@ public final class WatchNextResponseHandler implements Consumer2 {
             if (extensionFieldSet2 == null) {
                 extensionFieldSet2 = EmptyExtensionFieldSet.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor checkIsLite3 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+            GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
             extensionFieldSet2.verifyContainingType(checkIsLite3);
             // Same lookup as the primary panel, for the secondary panel item.
             if (extensionFieldSet2.fields.has(checkIsLite3.number)) {
-                ExtensionDescriptor checkIsLite4 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+                GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                 extensionFieldSet2.verifyContainingType(checkIsLite4);
                 Object obj2 = extensionFieldSet2.fields.get(checkIsLite4.number);
                 EndpointTracking endpointTracking2 = ((MenuEndpointOuterClass$MenuEndpoint) (obj2 == null ? checkIsLite4.defaultValue : checkIsLite4.fromValue(obj2))).endpointTracking;

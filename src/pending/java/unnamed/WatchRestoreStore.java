@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Keeps the last watch target in memory so it can be persisted as restore context; an empty video
@@ -32,7 +33,7 @@ public final class WatchRestoreStore implements RestoreContextHandler {
     public final void onEndpoint(EndpointProto endpoint, NavigationContext callback) {
         EndpointResolver resolver = new DefaultEndpointResolver();
 
-        ProtoExtension watchEndpoint = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        GeneratedExtension watchEndpoint = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         endpoint.verifyExtension(watchEndpoint);
 
         // Any non-watch navigation clears the stored state; a watch endpoint that resolves to null

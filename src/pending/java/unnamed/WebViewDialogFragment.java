@@ -20,6 +20,7 @@ import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
 import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.Fragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Dialog fragment that renders a WebViewRenderer carried inside a ShowCommand. Its behaviour lives
@@ -97,7 +98,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                 view.setSystemUiVisibility(2);
             }
             ExtendableMessage extendableMessage = peer.sessionState;
-            ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+            GeneratedExtension checkIsLite = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
             extendableMessage.verifyExtension(checkIsLite);
             // A ShowCommand without the webViewRenderer extension cannot be shown, so this is
             // treated as an invariant failure.
@@ -105,7 +106,7 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
                 throw new AssertionError();
             }
             ExtendableMessage extendableMessage2 = peer.sessionState;
-            ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+            GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
             extendableMessage2.verifyExtension(checkIsLite2);
             FieldSet fieldSet = extendableMessage2.extensions;
             // A null entry falls back to the descriptor's default. Otherwise the stored value is
@@ -693,12 +694,12 @@ public final class WebViewDialogFragment extends InjectedFragment2 implements Ha
             // Clean-up runs only when the renderer extension is present, which mirrors the guard
             // in onCreateView.
             ExtendableMessage showCommand = peer.sessionState;
-            ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+            GeneratedExtension checkIsLite = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
             showCommand.verifyExtension(checkIsLite);
             if (showCommand.extensions.has(checkIsLite.number)) {
                 peer.reelLoader.clearPending();
                 ExtendableMessage extendableMessage = peer.sessionState;
-                ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+                GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
                 extendableMessage.verifyExtension(checkIsLite2);
                 FieldSet fieldSet = extendableMessage.extensions;
                 Object obj = fieldSet.get(checkIsLite2.number);

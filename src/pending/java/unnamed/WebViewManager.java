@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Creates, configures and releases the WebView that shows web content for a command request,
@@ -485,7 +486,7 @@ public final class WebViewManager {
       if (t == null) {
         t = EmptyElement.DEFAULT_INSTANCE;
       }
-      ExtensionDescriptor elementRendererExtensionDescriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+      GeneratedExtension elementRendererExtensionDescriptor = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
       t.verifyExtension(elementRendererExtensionDescriptor);
       boolean hasElementRenderer = t.extensions.hasField(elementRendererExtensionDescriptor.descriptor);
 
@@ -505,7 +506,7 @@ public final class WebViewManager {
         if (t2 == null) {
           t2 = EmptyElement.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor elementRendererExtensionDescriptor2 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension elementRendererExtensionDescriptor2 = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
         t2.verifyExtension(elementRendererExtensionDescriptor2);
         Object l2 = t2.extensions.getField(elementRendererExtensionDescriptor2.descriptor);
 

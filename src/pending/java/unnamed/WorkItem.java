@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /** Runnable that performs one of several small tasks, selected by its task id. */
 public final class WorkItem implements Runnable {
@@ -233,13 +234,13 @@ public final class WorkItem implements Runnable {
                     protoMessage = SwipeAssetActionsRenderer.DEFAULT_INSTANCE;
                 }
                 Object wiring = this.target;
-                ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 protoMessage.checkExtension(checkIsLite);
                 boolean hasElement = protoMessage.extensions.hasField(checkIsLite.number);
                 Helper helper = ((ChatBridge) ((ChatWiring) wiring).chatBridge).helper;
                 if (hasElement) {
                     LiveStreamPresenter presenter = helper.presenter;
-                    ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     protoMessage.checkExtension(checkIsLite2);
                     Object fieldValue = protoMessage.extensions.getField(checkIsLite2.number);
                     presenter.elementModel = (ElementModel) (fieldValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromValue(fieldValue));

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * Logs a flow-dismiss event built from whichever oneof case of the command carries a non-empty
@@ -29,7 +31,7 @@ public final class YpcFlowDismissCommandHandler implements CommandHandler7 {
   public final void execute(CommandContext commandContext, Map map) {
     // Falls back to the extension's default value when the command carries no such extension, so
     // the payload is empty and nothing is logged.
-    ExtensionDescriptor ypcFlowDismissCommand =
+    GeneratedExtension ypcFlowDismissCommand =
         ProtoLite.checkIsLite(
             LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
     commandContext.registerExtension(ypcFlowDismissCommand);

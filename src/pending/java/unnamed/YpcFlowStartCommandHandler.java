@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.ByteString;
 
 /**
  * Logs a flow-start event built from the first non-empty oneof case of the command, checked in
@@ -27,7 +29,7 @@ public final class YpcFlowStartCommandHandler implements CommandHandler7 {
 
   @Override
   public final void execute(CommandContext commandContext, Map map) {
-    ExtensionDescriptor ypcFlowStartCommand =
+    GeneratedExtension ypcFlowStartCommand =
         ProtoLite.checkIsLite(
             LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand);
     commandContext.registerExtension(ypcFlowStartCommand);

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.SmartSkipPlayerScrimOverlayRender
 import j$.util.Optional;
 
 import java.util.Map;
+import com.google.protobuf.ByteString;
 
 /**
  * Turns a show-transient-scrim-overlay command into an overlay and schedules it. The renderer

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ProtoLite;
 import unnamed.ExtensionFieldType;
 import unnamed.ElementSettings;
 import unnamed.Renderer;
 
 public final class ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass {
-    public static final ExtensionDescriptor chapterMarkerMessagePlayerScrimOverlayRenderer;
+    public static final GeneratedExtension chapterMarkerMessagePlayerScrimOverlayRenderer;
 
     /**
      * Holder for static extension descriptors only; the private constructor keeps it from being

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ProtoLite;
 import unnamed.ExtensionFieldType;
 import unnamed.ChipCloudChipRenderer;
@@ -9,9 +9,9 @@ import unnamed.ChipDividerRenderer;
 import unnamed.Renderer;
 
 public final class ChipCloudRendererOuterClass {
-    public static final ExtensionDescriptor chipCloudRenderer;
-    public static final ExtensionDescriptor chipCloudChipRenderer;
-    public static final ExtensionDescriptor chipDividerRenderer;
+    public static final GeneratedExtension chipCloudRenderer;
+    public static final GeneratedExtension chipCloudChipRenderer;
+    public static final GeneratedExtension chipDividerRenderer;
 
     /**
      * Never instantiated; only the static descriptors are used.

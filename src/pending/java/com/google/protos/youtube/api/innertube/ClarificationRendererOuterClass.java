@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ProtoLite;
 import unnamed.ExtensionFieldType;
 import unnamed.ClarificationRenderer;
 import unnamed.Renderer;
 
 public final class ClarificationRendererOuterClass {
-    public static final ExtensionDescriptor clarificationRenderer;
+    public static final GeneratedExtension clarificationRenderer;
 
     private ClarificationRendererOuterClass() {
     }

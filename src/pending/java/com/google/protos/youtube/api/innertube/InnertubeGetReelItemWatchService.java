@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ByteRecord;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FieldType;
 import unnamed.MessageContainer;
 import unnamed.ProtoLite;
 
 public final class InnertubeGetReelItemWatchService {
-    public static final ExtensionDescriptor reelWatchStatusRenderer;
+    public static final GeneratedExtension reelWatchStatusRenderer;
 
     static {
         MessageContainer messageContainer = MessageContainer.defaultInstance;

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FieldType;
 import unnamed.MessageContainer;
 import unnamed.ProtoLite;
 import unnamed.RangeBounds;
 
 public final class InputBooleanRendererOuterClass {
-    public static final ExtensionDescriptor inputBooleanRenderer;
+    public static final GeneratedExtension inputBooleanRenderer;
 
     static {
         MessageContainer messageContainer = MessageContainer.defaultInstance;

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.BatchRequest3;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FieldType;
 import unnamed.MessageContainer;
 import unnamed.ProtoLite;
 
 public final class InputSelectRendererOuterClass {
-    public static final ExtensionDescriptor inputSelectRenderer;
+    public static final GeneratedExtension inputSelectRenderer;
 
     static {
         MessageContainer messageContainer = MessageContainer.defaultInstance;

@@ -1,13 +1,13 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FieldType;
 import unnamed.MessageContainer;
 import unnamed.PairPayload;
 import unnamed.ProtoLite;
 
 public final class InputTextRendererOuterClass {
-    public static final ExtensionDescriptor inputTextRenderer;
+    public static final GeneratedExtension inputTextRenderer;
 
     static {
         MessageContainer messageContainer = MessageContainer.defaultInstance;

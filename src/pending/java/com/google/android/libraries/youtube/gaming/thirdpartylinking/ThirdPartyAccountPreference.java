@@ -19,7 +19,7 @@ import unnamed.DrawableUtil;
 import unnamed.EntityStoreProvider;
 import unnamed.ErrorLoggingConsumer;
 import unnamed.ExtendableProto;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FormattedString;
 import unnamed.FormattedText;
 import unnamed.IdUtils;
@@ -117,7 +117,7 @@ public class ThirdPartyAccountPreference extends Preference {
                 if (command == null) {
                     command = CommandProto.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor commandExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand);
+                GeneratedExtension commandExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand);
                 command.verifyExtension(commandExtension);
                 Object commandValue = command.extensions.getField(commandExtension.descriptor);
                 // Missing extension values fall back to the extension defaults, so a command
@@ -127,7 +127,7 @@ public class ThirdPartyAccountPreference extends Preference {
                 if (content == null) {
                     content = ContentRenderer.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor rendererExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer);
+                GeneratedExtension rendererExtension = ProtoLite.checkIsLite(GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer);
                 content.verifyExtension(rendererExtension);
                 Object rendererValue = content.extensions.getField(rendererExtension.descriptor);
                 key2 = ((AccountLinkSettingRenderer) (rendererValue == null ? rendererExtension.defaultValue : rendererExtension.fromFieldValue(rendererValue))).linkId;

@@ -19,7 +19,7 @@ import unnamed.PanelModel;
 import unnamed.ContinuationHolder;
 import unnamed.akbx;
 import unnamed.amha;
-import unnamed.amhd;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ProtoLite;
 import unnamed.EndScreenRenderer;
 import unnamed.NavigationEndpoint;
@@ -91,10 +91,10 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
         // A watch endpoint wins over an offline watch endpoint; when neither extension is present,
         // videoId and playlistId stay null.
         if (this.navigationEndpoint != null) {
-            final amhd checkIsLite = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             this.navigationEndpoint.d(checkIsLite);
             if (this.navigationEndpoint.l.o(checkIsLite.d)) {
-                final amhd checkIsLite2 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                final GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                 this.navigationEndpoint.d(checkIsLite2);
                 final Object l = this.navigationEndpoint.l.l(checkIsLite2.d);
                 final RenderConfig renderConfig = (RenderConfig)((l == null) ? checkIsLite2.b : checkIsLite2.c(l));
@@ -102,10 +102,10 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                 playlistId = renderConfig.subtitle;
             }
             else {
-                final amhd checkIsLite3 = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                final GeneratedExtension checkIsLite3 = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 this.navigationEndpoint.d(checkIsLite3);
                 if (this.navigationEndpoint.l.o(checkIsLite3.d)) {
-                    final amhd checkIsLite4 = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                    final GeneratedExtension checkIsLite4 = ProtoLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                     this.navigationEndpoint.d(checkIsLite4);
                     final Object l2 = this.navigationEndpoint.l.l(checkIsLite4.d);
                     final OfflineWatchEndpoint offlineWatchEndpoint = (OfflineWatchEndpoint)((l2 == null) ? checkIsLite4.b : checkIsLite4.c(l2));
@@ -260,7 +260,7 @@ public class WatchNextResponseModel implements Parcelable, ContinuationHolder
                     final ButtonRenderer button = buttonItem.button;
                     final amha endpoint = ((button == null) ? ButtonRenderer.DEFAULT_INSTANCE : button).navigationEndpoint;
                     final amha resolvedEndpoint = (endpoint == null) ? NavigationEndpoint.DEFAULT_INSTANCE : endpoint;
-                    final amhd checkIsLite = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                    final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                     resolvedEndpoint.d(checkIsLite);
                     final Object l = resolvedEndpoint.l.l(checkIsLite.d);
                     final RenderConfig renderConfig = (RenderConfig)((l == null) ? checkIsLite.b : checkIsLite.c(l));

@@ -17,7 +17,7 @@ import unnamed.ConfigSnapshot;
 import unnamed.DefaultMessage;
 import unnamed.EventType;
 import unnamed.ExtendableMessage;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FormattedText;
 import unnamed.NavigationEvent;
 import unnamed.OverlayHolder;
@@ -189,14 +189,14 @@ public final class MutedAutoplayPresenter implements ConfigListener {
                             if (renderer == null) {
                                 renderer = DefaultMessage.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer);
+                            GeneratedExtension descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer);
                             renderer.verifyExtension(descriptor);
                             if (renderer.extensions.hasField(descriptor.fieldDescriptor)) {
                                 ExtendableMessage overlayMessage = holder.mutedAutoplayRenderer;
                                 if (overlayMessage == null) {
                                     overlayMessage = DefaultMessage.DEFAULT_INSTANCE;
                                 }
-                                ExtensionDescriptor overlayDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer);
+                                GeneratedExtension overlayDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.playerMutedAutoplayOverlayRenderer);
                                 overlayMessage.verifyExtension(overlayDescriptor);
                                 Object value = overlayMessage.extensions.getField(overlayDescriptor.fieldDescriptor);
                                 overlayRenderer = (ConfigSnapshot) (value == null ? overlayDescriptor.defaultValue : overlayDescriptor.fromFieldValue(value));
@@ -218,14 +218,14 @@ public final class MutedAutoplayPresenter implements ConfigListener {
                         if (buttonMessage == null) {
                             buttonMessage = DefaultMessage.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.buttonRenderer);
+                        GeneratedExtension descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.buttonRenderer);
                         buttonMessage.verifyExtension(descriptor);
                         if (buttonMessage.extensions.hasField(descriptor.fieldDescriptor)) {
                             ExtendableMessage presentButton = overlayRenderer.button;
                             if (presentButton == null) {
                                 presentButton = DefaultMessage.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor buttonDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.buttonRenderer);
+                            GeneratedExtension buttonDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.buttonRenderer);
                             presentButton.verifyExtension(buttonDescriptor);
                             Object value = presentButton.extensions.getField(buttonDescriptor.fieldDescriptor);
                             buttonRenderer = (CaptionsRecord) (value == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldValue(value));
@@ -243,14 +243,14 @@ public final class MutedAutoplayPresenter implements ConfigListener {
                         if (timerMessage == null) {
                             timerMessage = DefaultMessage.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.timerRenderer);
+                        GeneratedExtension descriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.timerRenderer);
                         timerMessage.verifyExtension(descriptor);
                         if (timerMessage.extensions.hasField(descriptor.fieldDescriptor)) {
                             ExtendableMessage presentTimer = currentOverlay.timer;
                             if (presentTimer == null) {
                                 presentTimer = DefaultMessage.DEFAULT_INSTANCE;
                             }
-                            ExtensionDescriptor timerDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.timerRenderer);
+                            GeneratedExtension timerDescriptor = ProtoLite.checkIsLite(PlayerMutedAutoplayOverlayRendererOuterClass.timerRenderer);
                             presentTimer.verifyExtension(timerDescriptor);
                             Object value = presentTimer.extensions.getField(timerDescriptor.fieldDescriptor);
                             timerRenderer = (RecordBatch) (value == null ? timerDescriptor.defaultValue : timerDescriptor.fromFieldValue(value));

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.model;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 
 /**
  * Immutable value holder; text and accessibilityText may be null, trackingParams must not be.

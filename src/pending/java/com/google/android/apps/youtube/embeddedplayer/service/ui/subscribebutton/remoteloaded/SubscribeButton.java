@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.videodetailsoverlay.remoteloaded.RemoteVideoDetailsOverlay;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 
 /**
  * Fields are set by the caller and then shown together by applyState.

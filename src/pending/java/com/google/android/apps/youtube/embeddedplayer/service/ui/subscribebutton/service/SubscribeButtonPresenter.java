@@ -17,9 +17,9 @@ import java.util.Iterator;
 import unnamed.AccountIdProvider;
 import unnamed.AndroidIntentActionEndpoint;
 import unnamed.AppUtilities;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.CommandResolver6;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FormattedString;
 import unnamed.FormattedText;
 import unnamed.InnertubeCommand;
@@ -63,7 +63,7 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                 String url = new Uri.Builder().scheme("https").authority("www.youtube.com").appendPath("channel")
                         .appendPath(channelId).toString();
                 MessageBuilder commandBuilder = (MessageBuilder) InnertubeCommand.DEFAULT_INSTANCE.makeBuilder();
-                ExtensionDescriptor androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+                GeneratedExtension androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
                 MessageBuilder endpointBuilder = AndroidIntentActionEndpoint.DEFAULT_INSTANCE.makeBuilder();
                 endpointBuilder.edit();
                 AndroidIntentActionEndpoint.applyLaunchDefaults((AndroidIntentActionEndpoint) endpointBuilder.message());
@@ -89,10 +89,10 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                 SubscribeEndpointOuterClass$SubscribeEndpoint subscribeEndpoint = SubscribeEndpointOuterClass$SubscribeEndpoint.DEFAULT_INSTANCE;
                 // The last service endpoint carrying a subscribe endpoint wins.
                 for (InnertubeCommand serviceEndpoint : (Iterable<InnertubeCommand>) this.data.serviceEndpoints) {
-                    ExtensionDescriptor extension = ProtoLite.checkIsLite(SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint);
                     serviceEndpoint.verifyExtension(extension);
                     if (serviceEndpoint.extensions.hasField(extension.descriptor)) {
-                        ExtensionDescriptor valueExtension = ProtoLite.checkIsLite(SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint);
+                        GeneratedExtension valueExtension = ProtoLite.checkIsLite(SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint);
                         serviceEndpoint.verifyExtension(valueExtension);
                         Object value = serviceEndpoint.extensions.getField(valueExtension.descriptor);
                         subscribeEndpoint = (SubscribeEndpointOuterClass$SubscribeEndpoint) (value == null
@@ -124,10 +124,10 @@ public final class SubscribeButtonPresenter implements SubscribeButtonListener {
                 UnsubscribeEndpointOuterClass$UnsubscribeEndpoint unsubscribeEndpoint = UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.DEFAULT_INSTANCE;
                 // The last service endpoint carrying an unsubscribe endpoint wins.
                 for (InnertubeCommand serviceEndpoint : (Iterable<InnertubeCommand>) this.data.serviceEndpoints) {
-                    ExtensionDescriptor extension = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
+                    GeneratedExtension extension = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
                     serviceEndpoint.verifyExtension(extension);
                     if (serviceEndpoint.extensions.hasField(extension.descriptor)) {
-                        ExtensionDescriptor valueExtension = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
+                        GeneratedExtension valueExtension = ProtoLite.checkIsLite(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint);
                         serviceEndpoint.verifyExtension(valueExtension);
                         Object value = serviceEndpoint.extensions.getField(valueExtension.descriptor);
                         unsubscribeEndpoint = (UnsubscribeEndpointOuterClass$UnsubscribeEndpoint) (value == null

@@ -30,7 +30,7 @@ import unnamed.RequestLogging;
 import unnamed.AdOverlayPresenter;
 import unnamed.TokenRequester;
 import unnamed.EglCore;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.AttestationClientInfo;
 import unnamed.AttestationRequest;

@@ -20,7 +20,7 @@ import unnamed.AppUtilities;
 import unnamed.CommandEndpoint;
 import unnamed.CommandResolver6;
 import unnamed.ExtendableMessageBuilder;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FormattedText;
 import unnamed.MessageBuilder;
 import unnamed.PendingCallback;
@@ -112,7 +112,7 @@ public final class WatchLaterPresenter implements Listener {
             if (!this.accountIdProvider.isSignedIn()) {
                 CommandEndpoint commandEndpoint = this.watchLaterState.command;
                 if (commandEndpoint == null) commandEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
-                ExtensionDescriptor playlistEditEndpoint = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+                GeneratedExtension playlistEditEndpoint = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
                 commandEndpoint.verifyExtension(playlistEditEndpoint);
                 Object value = commandEndpoint.extensions.getField(playlistEditEndpoint.descriptor);
                 PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) (value == null ? playlistEditEndpoint.defaultValue : playlistEditEndpoint.fromStoredValue(value));
@@ -134,7 +134,7 @@ public final class WatchLaterPresenter implements Listener {
                 } else {
                     String uri = new Uri.Builder().scheme("https").authority("www.youtube.com").appendPath("watch").appendQueryParameter("v", (String) videoId.get()).toString();
                     ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandEndpoint.DEFAULT_INSTANCE.makeBuilder();
-                    ExtensionDescriptor androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+                    GeneratedExtension androidIntentActionEndpoint = AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
                     MessageBuilder actionBuilder = AndroidIntentAction.DEFAULT_INSTANCE.makeBuilder();
                     // Each copyOnWrite comes before a direct write to the builder's instance, so
                     // the shared default instance is not changed.
@@ -157,7 +157,7 @@ public final class WatchLaterPresenter implements Listener {
             }
             CommandEndpoint commandEndpoint2 = this.watchLaterState.command;
             if (commandEndpoint2 == null) commandEndpoint2 = CommandEndpoint.DEFAULT_INSTANCE;
-            ExtensionDescriptor playlistEditEndpoint2 = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+            GeneratedExtension playlistEditEndpoint2 = ProtoLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
             commandEndpoint2.verifyExtension(playlistEditEndpoint2);
             Object value2 = commandEndpoint2.extensions.getField(playlistEditEndpoint2.descriptor);
             Object message = value2 == null ? playlistEditEndpoint2.defaultValue : playlistEditEndpoint2.fromStoredValue(value2);

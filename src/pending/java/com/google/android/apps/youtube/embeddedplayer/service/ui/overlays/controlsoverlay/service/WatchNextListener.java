@@ -17,7 +17,7 @@ import unnamed.ExtendedRecord;
 import unnamed.ExtensibleRenderer;
 import unnamed.ExtensionWrapper;
 import unnamed.ItemRenderer;
-import unnamed.LiteMessage;
+import unnamed.ProtoLite;
 import unnamed.PanelExtensions;
 import unnamed.PanelGroup;
 import unnamed.PanelList;
@@ -27,7 +27,7 @@ import unnamed.PlaybackConfig;
 import unnamed.PlayerEvent;
 import unnamed.PlayerFlags;
 import unnamed.PlayerState;
-import unnamed.ProtoExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.SubscribeButtonModel;
 import unnamed.Disposable;
 import unnamed.WatchPanels;
@@ -175,7 +175,7 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
             if (panelContainer == null) {
                 panelContainer = ExtensibleRenderer.DEFAULT_INSTANCE;
             }
-            ProtoExtension panelExtension = LiteMessage.checkIsLite(PanelExtensions.panelRendererExtension);
+            GeneratedExtension panelExtension = ProtoLite.checkIsLite(PanelExtensions.panelRendererExtension);
             // Checks that the extension belongs to this container type before reading the field; a
             // missing field yields the extension's default.
             panelContainer.verifyExtension(panelExtension);
@@ -184,7 +184,7 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
             if (buttonContainer == null) {
                 buttonContainer = ExtensibleRenderer.DEFAULT_INSTANCE;
             }
-            ProtoExtension buttonExtension = LiteMessage.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+            GeneratedExtension buttonExtension = ProtoLite.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
             buttonContainer.verifyExtension(buttonExtension);
             Object storedButton = buttonContainer.extensions.getField(buttonExtension.descriptor);
             Object subscribeButton = storedButton == null ? buttonExtension.defaultValue : buttonExtension.convertValue(storedButton);

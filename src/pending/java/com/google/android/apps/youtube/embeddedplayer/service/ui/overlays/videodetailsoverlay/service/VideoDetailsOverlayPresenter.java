@@ -14,7 +14,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageUtils;
 import unnamed.DetailsBuilder;
 import unnamed.ExtendableProto;
-import unnamed.ExtensionDescriptor;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ProtoLite;
 import unnamed.NavigationEndpoint;
 import unnamed.RangePair2;
@@ -84,7 +84,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
                 packedRange = ExtensionHolder.DEFAULT;
             }
 
-            ExtensionDescriptor type = ProtoLite.checkIsLite(Extensions2.rangeExtension);
+            GeneratedExtension type = ProtoLite.checkIsLite(Extensions2.rangeExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.convertValue(value));
@@ -145,7 +145,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
                 packedRange = ExtensionHolder.DEFAULT;
             }
 
-            ExtensionDescriptor type = ProtoLite.checkIsLite(Extensions2.rangeExtension);
+            GeneratedExtension type = ProtoLite.checkIsLite(Extensions2.rangeExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangePair2 rangePair = (RangePair2) (value == null ? type.defaultValue : type.convertValue(value));
@@ -166,7 +166,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
                 packedRange = ExtensionHolder.DEFAULT;
             }
 
-            ExtensionDescriptor type = ProtoLite.checkIsLite(Extensions2.rangeSetExtension);
+            GeneratedExtension type = ProtoLite.checkIsLite(Extensions2.rangeSetExtension);
             packedRange.checkExtension(type);
             Object value = packedRange.extensions.getField(type.descriptor);
             RangeSet2 rangeSet = (RangeSet2) (value == null ? type.defaultValue : type.convertValue(value));
