@@ -5,6 +5,7 @@ import j$.util.DesugarCollections;
 import java.util.LinkedList;
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Wraps a page proto and flattens its nested account entries into one cached list.

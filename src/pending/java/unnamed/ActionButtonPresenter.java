@@ -16,6 +16,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class ActionButtonPresenter implements View.OnClickListener, ViewPresenter {
     public final Handler mainHandler;
@@ -125,7 +126,7 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
             EndpointProto endpoint = renderer.endpoint;
             row.setTag(endpoint == null ? EndpointProto.DEFAULT_INSTANCE : endpoint);
         }
-        ExtendableProto button = renderer.button;
+        ExtendableMessage button = renderer.button;
         if (button == null) {
             button = DefaultMessage.DEFAULT_INSTANCE;
         }
@@ -134,7 +135,7 @@ public final class ActionButtonPresenter implements View.OnClickListener, ViewPr
         GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         button.verifyExtensionContainingType(buttonExtension);
         if (button.extensions.hasField(buttonExtension.descriptor)) {
-            ExtendableProto button2 = renderer.button;
+            ExtendableMessage button2 = renderer.button;
             if (button2 == null) {
                 button2 = DefaultMessage.DEFAULT_INSTANCE;
             }

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToT
 import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * One callback class serving several unrelated requests; kind picks the branch and fixes the

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds rating, price and an optional icon-text badge; with no badge the whole badge row is
@@ -53,7 +54,7 @@ public final class AdBadgeBinder extends BaseAdBinder {
         }
         Spanned rating2 = FormattedText.toSpanned(ratingText);
         TileProto tileRenderer = null;
-        ExtendableProto extension = header.badge;
+        ExtendableMessage extension = header.badge;
         if (extension == null) {
             extension = RendererContainer.DEFAULT_INSTANCE;
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Overlay for an ad call-to-action: thumbnail, title, subtitle and up to two buttons, each button
@@ -129,7 +130,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
             if (primaryPanel == null) {
                 primaryPanel = PrimaryPanelModel.DEFAULT_INSTANCE;
             }
-            ExtendableProto primaryButton = primaryPanel.button;
+            ExtendableMessage primaryButton = primaryPanel.button;
             if (primaryButton == null) {
                 primaryButton = RendererContainer.DEFAULT_INSTANCE;
             }
@@ -142,7 +143,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
                 if (primaryPanel == null) {
                     primaryPanel = PrimaryPanelModel.DEFAULT_INSTANCE;
                 }
-                ExtendableProto primaryButton2 = primaryPanel.button;
+                ExtendableMessage primaryButton2 = primaryPanel.button;
                 if (primaryButton2 == null) {
                     primaryButton2 = RendererContainer.DEFAULT_INSTANCE;
                 }
@@ -160,7 +161,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
             if (secondaryPanel == null) {
                 secondaryPanel = SecondaryPanelModel.DEFAULT_INSTANCE;
             }
-            ExtendableProto secondaryButton = secondaryPanel.button;
+            ExtendableMessage secondaryButton = secondaryPanel.button;
             if (secondaryButton == null) {
                 secondaryButton = RendererContainer.DEFAULT_INSTANCE;
             }
@@ -171,7 +172,7 @@ public final class AdCtaOverlayView extends AdCtaOverlayBase {
                 if (secondaryPanel == null) {
                     secondaryPanel = SecondaryPanelModel.DEFAULT_INSTANCE;
                 }
-                ExtendableProto secondaryButton2 = secondaryPanel.button;
+                ExtendableMessage secondaryButton2 = secondaryPanel.button;
                 if (secondaryButton2 == null) {
                     secondaryButton2 = RendererContainer.DEFAULT_INSTANCE;
                 }

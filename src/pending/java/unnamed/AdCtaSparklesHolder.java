@@ -15,6 +15,7 @@ import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Sparkles ad presenter with a call-to-action row. Unlike the plain column holder, it keeps the
@@ -135,7 +136,7 @@ public final class AdCtaSparklesHolder implements ViewPresenter {
         
         // ctaRenderer stays null unless the container carries the adCtaButtonRenderer extension. A
         // present but empty field resolves to the extension's default value.
-        ExtendableProto ctaAny = actions.ctaContainer;
+        ExtendableMessage ctaAny = actions.ctaContainer;
         if (ctaAny == null) {
             ctaAny = AnyMessage.DEFAULT_INSTANCE;
         }

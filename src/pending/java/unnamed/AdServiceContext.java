@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One holder class serves many unrelated roles. The four untyped fields take a different meaning
@@ -554,7 +555,7 @@ public final class AdServiceContext {
                 // layout with that id matches first, then any child in its sequential renderer.
                 // The first match across slots wins.
                 if (((survey4 == null ? AdLayoutRequest.DEFAULT_INSTANCE : survey4).presence & 0x2) != 0x0) {
-                    ExtendableProto surveyRenderer = (survey4 == null ? AdLayoutRequest.DEFAULT_INSTANCE : survey4).renderer;
+                    ExtendableMessage surveyRenderer = (survey4 == null ? AdLayoutRequest.DEFAULT_INSTANCE : survey4).renderer;
                     if (surveyRenderer == null) {
                         surveyRenderer = RendererWrapper.DEFAULT_INSTANCE;
                     }
@@ -690,7 +691,7 @@ public final class AdServiceContext {
                     // 0x2. With no match, the renderer from the merged request stays as it is.
                     if (optional2.isPresent()) {
                         final MessageBuilder builder2 = interstitial.toBuilder();
-                        ExtendableProto childRenderer = ((PlayerBytesAdLayoutRenderer)optional2.get()).childRenderer;
+                        ExtendableMessage childRenderer = ((PlayerBytesAdLayoutRenderer)optional2.get()).childRenderer;
                         if (childRenderer == null) {
                             childRenderer = RendererWrapper.DEFAULT_INSTANCE;
                         }

@@ -24,6 +24,8 @@ import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$A
 import java.util.Objects;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Bottom sheet that lists playlists for adding one video; it slides in over a scrim and animates

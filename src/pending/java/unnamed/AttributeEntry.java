@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 final class AttributeEntry {
     /**
      * Map entry template: string keys default to empty, values to ValueProto's default.

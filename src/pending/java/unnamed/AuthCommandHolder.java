@@ -6,6 +6,8 @@ import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$Inlin
 import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
 import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Wrapper class for an {@link AuthCommandProto}.

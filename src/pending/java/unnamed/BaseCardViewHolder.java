@@ -15,6 +15,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Base holder for a card with a title, a subtitle and up to three buttons. Its background switches

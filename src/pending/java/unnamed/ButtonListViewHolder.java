@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Iterator;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Renders a title, a subtitle and one inflated text button for each buttonRenderer in a

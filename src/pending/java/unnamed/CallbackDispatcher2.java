@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Routes one result to a handler chosen by kind, with target cast to the type that branch expects.
@@ -84,7 +85,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                     return;
                 }
                 SearchBox searchBox = reviewGate.searchBox;
-                ExtendableProto extendableProto = timedEvent.created;
+                ExtendableMessage extendableProto = timedEvent.created;
                 if (extendableProto == null) {
                     extendableProto = RendererEnvelope.DEFAULT_INSTANCE;
                 }
@@ -219,7 +220,7 @@ public final class CallbackDispatcher2 implements ResultHandler2 {
                 LensResponseState lensResponseState = (LensResponseState) this.target;
                 // Inactive lens state ignores the response entirely.
                 if (lensResponseState.active) {
-                    ExtendableProto contents = watchNextResponseModel.response.contents;
+                    ExtendableMessage contents = watchNextResponseModel.response.contents;
                     if (contents == null) {
                         contents = ExtensionSet.DEFAULT_INSTANCE;
                     }

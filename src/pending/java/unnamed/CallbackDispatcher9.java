@@ -12,6 +12,7 @@ import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Single Consumer2 that routes each emitted value to one of many targets; the kind fixed at
@@ -134,7 +135,7 @@ public final class CallbackDispatcher9 implements Consumer2 {
                             // Checked after the overlay block, so when that block has just
                             // emitted, bylineApplied is already true and this path is skipped.
                             if (!extensionPresenter.bylineApplied && (proto.bitField1 & 128) != 0) {
-                                ExtendableProto extendable = proto.bylineRenderer;
+                                ExtendableMessage extendable = proto.bylineRenderer;
                                 if (extendable == null) {
                                     extendable = ExtensionRendererProto.DEFAULT_INSTANCE;
                                 }
@@ -143,7 +144,7 @@ public final class CallbackDispatcher9 implements Consumer2 {
                                 // The extension is read only when present; the stored value falls
                                 // back to the extension default when it is null.
                                 if (extendable.extensions.hasField(extension.descriptor)) {
-                                    ExtendableProto extendable2 = proto.bylineRenderer;
+                                    ExtendableMessage extendable2 = proto.bylineRenderer;
                                     if (extendable2 == null) {
                                         extendable2 = ExtensionRendererProto.DEFAULT_INSTANCE;
                                     }

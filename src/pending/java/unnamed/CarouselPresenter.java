@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.CarouselItemRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 // Shows one carousel item and an optional button below it.
 public final class CarouselPresenter implements ViewPresenter {
@@ -73,7 +74,7 @@ public final class CarouselPresenter implements ViewPresenter {
         // Bit 1 marks the item field as present; the carousel item extension is checked after it
         // as well.
         if ((renderer.presenceBits & 1) != 0) {
-            ExtendableProto container = renderer.item;
+            ExtendableMessage container = renderer.item;
             if (container == null) {
                 container = ElementRenderer.DEFAULT_INSTANCE;
             }
@@ -82,7 +83,7 @@ public final class CarouselPresenter implements ViewPresenter {
             boolean hasExtension = container.extensions.hasField(extension.descriptor);
             if (hasExtension) {
                 RendererConverter factory = carouselItemFactory;
-                ExtendableProto container2 = renderer.item;
+                ExtendableMessage container2 = renderer.item;
                 if (container2 == null) {
                     container2 = ElementRenderer.DEFAULT_INSTANCE;
                 }
@@ -121,14 +122,14 @@ public final class CarouselPresenter implements ViewPresenter {
         ClickTracker clickTracker = extras.clickTracker;
         // Case 14 of the button field holds an element renderer; any other case is read as the
         // default, which has no button extension.
-        ExtendableProto container3 = (renderer.buttonCase == 14) ? ((ElementRenderer)renderer.button) : ElementRenderer.DEFAULT_INSTANCE;
+        ExtendableMessage container3 = (renderer.buttonCase == 14) ? ((ElementRenderer)renderer.button) : ElementRenderer.DEFAULT_INSTANCE;
         GeneratedExtension extension3 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         container3.verifyExtension(extension3);
         boolean hasExtension2 = container3.extensions.hasField(extension3.descriptor);
 
         // With accessibility on, the button is hidden even when present.
         if (hasExtension2 && !AccessibilityUtil2.isAccessibilityEnabled(context)) {
-            ExtendableProto container4 = (renderer.buttonCase == 14) ? ((ElementRenderer)renderer.button) : ElementRenderer.DEFAULT_INSTANCE;
+            ExtendableMessage container4 = (renderer.buttonCase == 14) ? ((ElementRenderer)renderer.button) : ElementRenderer.DEFAULT_INSTANCE;
             GeneratedExtension extension4 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             container4.verifyExtension(extension4);
             Object extensionValue2 = container4.extensions.getField(extension4.descriptor);

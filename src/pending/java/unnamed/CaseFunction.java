@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Single Function class whose behaviour is picked by type; first and second hold what the chosen
@@ -101,7 +102,7 @@ public final class CaseFunction implements Function {
                                     // With preserve_search_nav_history set on this descriptor, the
                                     // search branch is skipped and result stays false.
                                     if (!descriptor.extras.getBoolean("preserve_search_nav_history", false)) {
-                                        ExtendableProto otherEndpoint = otherDescriptor.getEndpoint();
+                                        ExtendableMessage otherEndpoint = otherDescriptor.getEndpoint();
                                         if (otherEndpoint != null) {
                                             GeneratedExtension searchExtension = ProtoMessages.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                                             otherEndpoint.verifyExtension(searchExtension);
@@ -117,12 +118,12 @@ public final class CaseFunction implements Function {
                                         // Reached only when the other descriptor is a search with
                                         // an empty or absent query.
                                         if (paneManager.configBuilder.isSearch(descriptor)) {
-                                            ExtendableProto endpoint = descriptor.getEndpoint();
+                                            ExtendableMessage endpoint = descriptor.getEndpoint();
                                             if (endpoint != null) {
                                                 GeneratedExtension searchExtension = ProtoMessages.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                                                 endpoint.verifyExtension(searchExtension);
                                                 Object fieldValue = endpoint.extensions.getField(searchExtension.descriptor);
-                                                ExtendableProto searchEndpoint = (SearchEndpoint) (fieldValue == null ? searchExtension.defaultValue : searchExtension.fromFieldValue(fieldValue));
+                                                ExtendableMessage searchEndpoint = (SearchEndpoint) (fieldValue == null ? searchExtension.defaultValue : searchExtension.fromFieldValue(fieldValue));
                                                 GeneratedExtension retainExtension = ProtoMessages.checkIsLite(SearchFlags.retainHistory);
                                                 searchEndpoint.verifyExtension(retainExtension);
                                                 Object flagValue = searchEndpoint.extensions.getField(retainExtension.descriptor);
@@ -209,7 +210,7 @@ public final class CaseFunction implements Function {
                 }
             case 4:
                 {
-                    ExtendableProto rendererProto = (RendererContainer) o;
+                    ExtendableMessage rendererProto = (RendererContainer) o;
                     final GeneratedExtension buttonExtension = ProtoMessages.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     rendererProto.verifyExtension(buttonExtension);
                     Object fieldValue = rendererProto.extensions.getField(buttonExtension.descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 final class ChannelDefaults {
     static final MapEntryLite DEFAULT_ENTRY;
 

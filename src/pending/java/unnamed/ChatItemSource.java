@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * A list of chat items kept in order by id, with parallel maps for renderer, command and index.
@@ -179,7 +180,7 @@ public final class ChatItemSource extends AbstractItemSource {
             return;
         }
         ConfirmationItem oobConfirmation = (ConfirmationItem) item;
-        ExtendableProto content = oobConfirmation.renderer.content;
+        ExtendableMessage content = oobConfirmation.renderer.content;
         if (content == null) {
             content = ConfirmationContent.defaultInstance;
         }

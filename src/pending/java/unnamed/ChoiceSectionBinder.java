@@ -20,6 +20,7 @@ import j$.util.Optional;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds one choice section into either a selector row or a spinner layout; the view Optionals stay
@@ -246,7 +247,7 @@ public final class ChoiceSectionBinder {
         ((TextView) this.textView.get()).getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
         this.primaryButton = Optional.of(view.findViewById(2131431614));
         if ((this.model.revision & 0x20) != 0) {
-            ExtendableProto headerRef = this.model.headerRef;
+            ExtendableMessage headerRef = this.model.headerRef;
             if (headerRef == null) {
                 headerRef = RendererDefaults.DEFAULT_INSTANCE;
             }
@@ -274,7 +275,7 @@ public final class ChoiceSectionBinder {
         }
         this.secondaryButton = Optional.of(view.findViewById(2131429153));
         if ((this.model.revision & 0x80000000) != 0) {
-            ExtendableProto scopeRef = this.model.scopeRef;
+            ExtendableMessage scopeRef = this.model.scopeRef;
             if (scopeRef == null) {
                 scopeRef = RendererDefaults.DEFAULT_INSTANCE;
             }

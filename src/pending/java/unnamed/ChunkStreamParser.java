@@ -31,6 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class ChunkStreamParser {
     private static final String TAG = "abyp";
@@ -294,7 +295,7 @@ public final class ChunkStreamParser {
                                                                                     // The overlay renderer is taken from an extension on
                                                                                     // the parsed PlayerOverlayProto. When the extension
                                                                                     // is absent, its default value is used.
-                                                                                    ExtendableProto overlay = (PlayerOverlayProto) ProtoLists.parseFrom(PlayerOverlayProto.DEFAULT_INSTANCE, overlayBytes, registry);
+                                                                                    ExtendableMessage overlay = (PlayerOverlayProto) ProtoLists.parseFrom(PlayerOverlayProto.DEFAULT_INSTANCE, overlayBytes, registry);
                                                                                     GeneratedExtension extension = ProtoLists.checkIsLite(AdPlacementRendererExtension.EXTENSION);
                                                                                     overlay.verifyExtensionContainingType(extension);
                                                                                     Object value = overlay.extensions.getField(extension.descriptor);

@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
 import java.util.ArrayList;
 import java.util.Collections;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Routes clicks for many unrelated views through one listener type; kind picks the branch and
@@ -164,7 +165,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                 Object content = ((AdCtaOverlayView)target).contentHolder;
                 if (content != null) {
                     RendererWrapper wrapper = ((CtaContentHolder) content).rendererWrapper;
-                    ExtendableProto renderer = (wrapper == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper).renderer;
+                    ExtendableMessage renderer = (wrapper == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper).renderer;
                     if (renderer == null) {
                         renderer = RendererContainer.DEFAULT_INSTANCE;
                     }
@@ -174,7 +175,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                     // renderer ignores the click instead of handling default commands.
                     if (renderer.extensions.has(adRenderer.descriptor)) {
                         RendererWrapper wrapper1 = ((CtaContentHolder) ((AdCtaOverlayView) target).contentHolder).rendererWrapper;
-                        ExtendableProto renderer1 = (wrapper1 == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper1).renderer;
+                        ExtendableMessage renderer1 = (wrapper1 == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper1).renderer;
                         if (renderer1 == null) {
                             renderer1 = RendererContainer.DEFAULT_INSTANCE;
                         }
@@ -202,7 +203,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                 Object footerContent = ((AdCtaOverlayView)target).contentHolder;
                 if (footerContent != null) {
                     FooterWrapper footer = ((CtaContentHolder) footerContent).footerWrapper;
-                    ExtendableProto rap = (footer == null ? FooterWrapper.DEFAULT_INSTANCE : footer).renderer;
+                    ExtendableMessage rap = (footer == null ? FooterWrapper.DEFAULT_INSTANCE : footer).renderer;
                     if (rap == null) {
                         rap = RendererContainer.DEFAULT_INSTANCE;
                     }
@@ -210,7 +211,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                     rap.checkExtension(arb);
                     if (rap.extensions.has(arb.descriptor)) {
                         FooterWrapper footer1 = ((CtaContentHolder) ((AdCtaOverlayView) target).contentHolder).footerWrapper;
-                        ExtendableProto rap1 = (footer1 == null ? FooterWrapper.DEFAULT_INSTANCE : footer1).renderer;
+                        ExtendableMessage rap1 = (footer1 == null ? FooterWrapper.DEFAULT_INSTANCE : footer1).renderer;
                         if (rap1 == null) {
                             rap1 = RendererContainer.DEFAULT_INSTANCE;
                         }
@@ -307,7 +308,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                 Object holderContent = ((AdCtaViewHolder)target).contentHolder;
                 if (holderContent != null) {
                     RendererWrapper wrapper = ((CtaContentHolder) holderContent).rendererWrapper;
-                    ExtendableProto rap1 = (wrapper == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper).renderer;
+                    ExtendableMessage rap1 = (wrapper == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper).renderer;
                     if (rap1 == null) {
                         rap1 = RendererContainer.DEFAULT_INSTANCE;
                     }
@@ -315,7 +316,7 @@ public final class ClickDispatcher3 implements View.OnClickListener{
                     rap1.checkExtension(arb1);
                     if (rap1.extensions.has(arb1.descriptor)) {
                         RendererWrapper wrapper1 = ((CtaContentHolder) ((AdCtaViewHolder) target).contentHolder).rendererWrapper;
-                        ExtendableProto rap2 = (wrapper1 == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper1).renderer;
+                        ExtendableMessage rap2 = (wrapper1 == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper1).renderer;
                         if (rap2 == null) {
                             rap2 = RendererContainer.DEFAULT_INSTANCE;
                         }

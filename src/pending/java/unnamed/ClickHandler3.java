@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One click listener for many views; actionId picks the branch, and target must be of the type
@@ -216,7 +217,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             }
             case 10: {
                 final SectionedListAdapter sectionedListAdapter = (SectionedListAdapter) target;
-                ExtendableProto list = sectionedListAdapter.data;
+                ExtendableMessage list = sectionedListAdapter.data;
                 final GeneratedExtension type = ProtoLite.checkIsLite(ItemFlags.boolExtension);
                 // ensureLoaded must be called before reading extensions, or they may not be parsed
                 // yet.

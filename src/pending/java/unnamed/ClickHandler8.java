@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Set;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One click listener shared by many screens; action selects the branch and how data and owner are

@@ -36,6 +36,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Routes an endpoint to one fixed action picked by type when constructed; target's runtime class
@@ -166,7 +167,7 @@ public final class CommandDispatcher2 implements CommandHandler7 {
                     // NullPointerException.
                     schedulingCommand = null;
                 }
-                ExtendableProto panelRenderer = schedulingCommand.renderer;
+                ExtendableMessage panelRenderer = schedulingCommand.renderer;
                 // A missing renderer falls back to the default instance, which has no picker, so
                 // the error branch below is taken.
                 if (panelRenderer == null) {

@@ -22,6 +22,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Panel that shows the replies to a comment, building its view tree lazily on first use and wiring
@@ -198,7 +199,7 @@ public final class CommentRepliesEngagementPanel
             panelController.setContent(feedEntry);
 
             // Only show the footer when the feed entry carries the elements section list footer extension.
-            ExtendableProto footerContainer = feedEntry.content.footerContainer;
+            ExtendableMessage footerContainer = feedEntry.content.footerContainer;
             // A null footer container is replaced by the default instance so the extension lookup
             // below never dereferences null.
             if (footerContainer == null) {
@@ -212,7 +213,7 @@ public final class CommentRepliesEngagementPanel
                 progressListener = sessionFactory.createViewController(isDisposed,
                         null, new LayoutPaddingUpdater(CommentRepliesEngagementPanel.this, 1));
 
-                ExtendableProto rendererContainer = feedEntry.content.footerContainer;
+                ExtendableMessage rendererContainer = feedEntry.content.footerContainer;
                 if (rendererContainer == null) {
                     rendererContainer = FooterContainer.DEFAULT_INSTANCE;
                 }

@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Renderer for a comment thread.
@@ -139,7 +140,7 @@ public final class CommentThreadPresenter implements ViewPresenter {
 
         dateTextView.setText(FormattedText.toSpanned(commentRendererDate));
 
-        ExtendableProto buttonRenderer = commentThreadRenderer.buttonRenderer;
+        ExtendableMessage buttonRenderer = commentThreadRenderer.buttonRenderer;
         if (buttonRenderer == null) {
 			buttonRenderer = RendererHolder.DEFAULT_INSTANCE;
 		}

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Timer;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Plays timed comment continuations and drives the load more footer that offers newer comments.

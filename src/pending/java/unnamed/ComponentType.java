@@ -5,6 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Component that resolves a typed element through a shared ComponentTypeNode and renders a copy of
@@ -226,14 +227,14 @@ public final class ComponentType extends ComponentModel {
               try {
                 ExtensionRegistryLite extensionRegistryLite = ComponentTypeRegistry.EXTENSION_REGISTRY;
                 ListHolderMessage2 message = (ListHolderMessage2) ProtoLite.parseFrom(ListHolderMessage2.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-                ExtendableProto item = message.firstItem;
+                ExtendableMessage item = message.firstItem;
                 if (item == null) {
                   item = ItemMessage.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension payloadDescriptor = ProtoLite.checkIsLite(ActionPayload.payloadExtension);
                 item.checkExtension(payloadDescriptor);
                 Object payloadValue = item.extensions.get(payloadDescriptor.descriptor);
-                ExtendableProto header = ((ActionPayload) (payloadValue == null ? payloadDescriptor.defaultValue : payloadDescriptor.convert(payloadValue))).header;
+                ExtendableMessage header = ((ActionPayload) (payloadValue == null ? payloadDescriptor.defaultValue : payloadDescriptor.convert(payloadValue))).header;
 
                 if (header == null) {
                   header = HeaderMessage.DEFAULT_INSTANCE;

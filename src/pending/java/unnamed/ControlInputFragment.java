@@ -14,6 +14,7 @@ import java.util.EnumMap;
 import java.util.Map;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class ControlInputFragment extends BaseCardController {
     private final DeviceCapabilities2 experiments;

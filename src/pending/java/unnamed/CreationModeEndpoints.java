@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$Li
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Maps each creation mode to its endpoint extension and its logging ids.

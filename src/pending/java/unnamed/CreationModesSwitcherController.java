@@ -22,6 +22,7 @@ import com.google.common.collect.ImmutableMap;
 import android.support.v7.widget.RecyclerView.LayoutManager;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Builds the mode switcher from the renderer proto, keeps the current mode across saved state, and

@@ -16,6 +16,7 @@ import j$.util.Optional;
 
 import java.util.Set;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One consumer class serves many unrelated callbacks; switchingField picks the branch, so the int
@@ -187,7 +188,7 @@ public final class CreationUiBinder implements EventConsumer {
             }
             case 13: {
                 EffectsButtonConfig effectsConfig = (EffectsButtonConfig) paramObject2;
-                ExtendableProto effectsWrapper = effectsConfig.renderer;
+                ExtendableMessage effectsWrapper = effectsConfig.renderer;
                 // A missing renderer falls back to the default message, so the extension lookup
                 // below yields the extension default rather than throwing.
                 if (effectsWrapper == null) {
@@ -290,7 +291,7 @@ public final class CreationUiBinder implements EventConsumer {
                 return;
             }
             case 16: {
-                ExtendableProto rendererDetails = (RendererMessage) paramObject2;
+                ExtendableMessage rendererDetails = (RendererMessage) paramObject2;
                 GeneratedExtension extensionKey = ProtoLite.checkIsLite(ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer);
                 rendererDetails.checkExtension(extensionKey);
                 // A renderer without the extension is logged and ignored, so the swipe assets from
@@ -328,7 +329,7 @@ public final class CreationUiBinder implements EventConsumer {
                     ToolbeltButtonType buttonType = ToolbeltButtonType.forNumber(button.buttonType);
                     if ((buttonType == null ? ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_UNSPECIFIED : buttonType)
                             == ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_STICKER_PICKER) {
-                        ExtendableProto rendererCandidate = button.renderer;
+                        ExtendableMessage rendererCandidate = button.renderer;
                         if (rendererCandidate == null) {
                             rendererCandidate = RendererMessage.defaultInstance;
                         }

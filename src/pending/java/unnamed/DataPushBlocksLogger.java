@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentMap;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Blocks logger for data push that records latency spans and binding errors. Latency work is gated

@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Routes one dialog click to one of several unrelated actions chosen by actionId; data and

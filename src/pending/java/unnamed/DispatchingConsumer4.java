@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.concurrent.ScheduledFuture;
 import java.util.function.Consumer;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Consumer whose behaviour is selected by {@code kind}; each case is a separate callback
@@ -102,7 +103,7 @@ public final class DispatchingConsumer4 implements Consumer {
                                     // set and the extension is present, the renderer is read
                                     // straight away.
                                     if ((settings.bitField1 & 0x10) != 0) {
-                                        ExtendableProto extension = settings.content;
+                                        ExtendableMessage extension = settings.content;
                                         if (extension == null) {
                                             // A null content is replaced by the default instance
                                             // so the extension lookup never dereferences null.
@@ -122,7 +123,7 @@ public final class DispatchingConsumer4 implements Consumer {
                                         break resolved;
                                     }
                                 }
-                                ExtendableProto extension = settings.content;
+                                ExtendableMessage extension = settings.content;
                                 if (extension == null) {
                                     extension = OverlayContent.DEFAULT_INSTANCE;
                                 }
@@ -147,7 +148,7 @@ public final class DispatchingConsumer4 implements Consumer {
                             }
                             // Find the first command whose like endpoint asks for LIKE.
                             Iterator iterator = state.primaryConfig.commands.iterator();
-                            ExtendableProto extension;
+                            ExtendableMessage extension;
                             LikeStatus status;
                             // A like endpoint whose status is not recognised counts as LIKE, so
                             // such a command stops the search at once.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 // Runs one offline request against its owner, chosen by kind.
 public final class DownloadCallable implements Callable {
@@ -30,7 +31,7 @@ public final class DownloadCallable implements Callable {
         switch (kind) {
             case 3: {
                 GeneratedExtension extension = ProtoLite.checkIsLite(TransferMetadata.extension);
-                ExtendableProto request = this.request;
+                ExtendableMessage request = this.request;
                 request.verifyExtension(extension);
                 Object value = request.extensions.getField(extension.descriptor);
                 Object converted = value == null ? extension.defaultValue : extension.fromStoredValue(value);
@@ -133,7 +134,7 @@ public final class DownloadCallable implements Callable {
                     builderCaseZero.errorCode = 26;
                     return builderCaseZero.build();
                 } else {
-                    ExtendableProto request4 = this.request;
+                    ExtendableMessage request4 = this.request;
                     GeneratedExtension extension2 = ProtoLite.checkIsLite(ProtoPositionExtension.extension);
                     request4.verifyExtension(extension2);
 

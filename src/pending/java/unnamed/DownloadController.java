@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 // Handles download, retry and transfer state requests for offline items.
 public final class DownloadController implements OfflineActionHandler {
@@ -252,7 +253,7 @@ public final class DownloadController implements OfflineActionHandler {
                 return TimeUtil.withTimeout(future, 30L, TimeUnit.SECONDS, this.scheduler);
             }
             case 4: {
-                ExtendableProto payload = request.payload;
+                ExtendableMessage payload = request.payload;
                 if (payload == null) {
                     payload = OfflineActionPayload.DEFAULT;
                 }

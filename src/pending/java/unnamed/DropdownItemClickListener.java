@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.red.presenter.NavigationDropdownView;
 
 import java.util.HashMap;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Handles taps on a dropdown row: marks the row selected, updates the title, and loads the
@@ -68,7 +69,7 @@ public final class DropdownItemClickListener implements View.OnClickListener {
                 DropdownOption item = dropdownView.stateListener;
                 // Case 6 carries a command that may hold a section list; other cases give the
                 // default, which has no extension.
-                ExtendableProto container = (item.commandCase == 6) ? ((ContentEmptyMessage) item.command) : ContentEmptyMessage.DEFAULT_INSTANCE;
+                ExtendableMessage container = (item.commandCase == 6) ? ((ContentEmptyMessage) item.command) : ContentEmptyMessage.DEFAULT_INSTANCE;
                 GeneratedExtension extension = ProtoLite.checkIsLite(SectionListRenderer.imageExtension);
                 container.verifyExtension(extension);
                 if ((container.extensions.hasField(extension.descriptor)) && presenter.sectionListController != null) {
@@ -77,7 +78,7 @@ public final class DropdownItemClickListener implements View.OnClickListener {
                         // on again on the next bind.
                         presenter.dropdownView.setExpandable(false);
                         SectionListContent sectionList = (SectionListContent) presenter.sectionListController;
-                        ExtendableProto container2 = (item.commandCase == 6) ? ((ContentEmptyMessage) item.command) : ContentEmptyMessage.DEFAULT_INSTANCE;
+                        ExtendableMessage container2 = (item.commandCase == 6) ? ((ContentEmptyMessage) item.command) : ContentEmptyMessage.DEFAULT_INSTANCE;
                         GeneratedExtension extension2 = ProtoLite.checkIsLite(SectionListRenderer.imageExtension);
                         container2.verifyExtension(extension2);
                         Object extensionValue = container2.extensions.getField(extension2.descriptor);
@@ -89,7 +90,7 @@ public final class DropdownItemClickListener implements View.OnClickListener {
                         sectionList.setContent(ContentFactory.createPlaybackCommand(rendererProto));
                         sectionList.refresh();
                     } else {
-                        ExtendableProto container3 = (item.commandCase == 6) ? ((ContentEmptyMessage) item.command) : ContentEmptyMessage.DEFAULT_INSTANCE;
+                        ExtendableMessage container3 = (item.commandCase == 6) ? ((ContentEmptyMessage) item.command) : ContentEmptyMessage.DEFAULT_INSTANCE;
                         GeneratedExtension extension3 = ProtoLite.checkIsLite(SectionListRenderer.imageExtension);
                         container3.verifyExtension(extension3);
                         Object extensionValue2 = container3.extensions.getField(extension3.descriptor);

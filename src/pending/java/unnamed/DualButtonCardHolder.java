@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds an EntityLayout to a card with thumbnail, title, subtitle, icon, detail and footer text,

@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Receives progress commands and keeps the element renderer and header of the creation page in

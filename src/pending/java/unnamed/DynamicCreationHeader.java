@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeader
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /** Renders and coordinates the various states of the header */
 public final class DynamicCreationHeader {
@@ -98,7 +99,7 @@ public final class DynamicCreationHeader {
         StyledText subtitle = renderer.subtitle != null ? renderer.subtitle : StyledText.DEFAULT_INSTANCE;
         this.toolbar.v(FormattedText.toSpanned(subtitle));
 
-        ExtendableProto buttonRendererSrc = renderer.button;
+        ExtendableMessage buttonRendererSrc = renderer.button;
         if (buttonRendererSrc == null) {
             buttonRendererSrc = HeaderButton.DEFAULT_INSTANCE;
         }

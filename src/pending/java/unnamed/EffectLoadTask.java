@@ -16,6 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Iterator;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Background task that turns one effect response into filter descriptors and data sources on the
@@ -100,7 +101,7 @@ final class EffectLoadTask extends AsyncTask {
             }
 
             EffectDataSource dataSource = new EffectDataSource(subpackageId, mode, secondaryMode);
-            ExtendableProto renderer;
+            ExtendableMessage renderer;
             if(spec.renderer == null) {
                renderer = EffectRenderers.DEFAULT_INSTANCE;
             } else {
@@ -116,7 +117,7 @@ final class EffectLoadTask extends AsyncTask {
             Iterator itemIterator = ((EffectList)(listValue == null ? listExtension.defaultValue : listExtension.fromFieldSetType(listValue))).items.iterator();
 
             while(itemIterator.hasNext()) {
-               ExtendableProto itemRenderer = (EffectRenderers)itemIterator.next();
+               ExtendableMessage itemRenderer = (EffectRenderers)itemIterator.next();
                GeneratedExtension itemExtension = ProtoLite.checkIsLite(EffectListItemRendererOuterClass.effectListItemRenderer);
                itemRenderer.verifyExtensionContainingType(itemExtension);
                Object itemValue = itemRenderer.extensions.getField(itemExtension.descriptor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Turns each slider value into a new command carrying effectId, controlName, the tag taken from
@@ -16,7 +17,7 @@ public final class EffectSliderChangeHandler implements FloatValueListener {
 	@Override
 	public final void onValueChanged(float value) {
 		GeneratedExtension descriptor = ProtoLite.checkIsLite(EffectControlInputCommand.commandExtension);
-		ExtendableProto cmd1 = onChangeCommand;
+		ExtendableMessage cmd1 = onChangeCommand;
 		cmd1.verifyExtensionContainingType(descriptor);
 		Object storedExtension = cmd1.extensions.getField(descriptor.fieldDescriptor);
 		// When onChangeCommand has no stored extension, the descriptor's default is used, so the

@@ -10,6 +10,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One stateless function per kind; the kind picked at construction selects the branch in apply,
@@ -169,7 +170,7 @@ implements Function {
             case 18: {
                 ElementBanner banner = (ElementBanner)input;
                 String tag = BannerElementBinder.TAG;
-                ExtendableProto element = banner.element;
+                ExtendableMessage element = banner.element;
                 // An unset element is replaced by the default container, so the lookup below never
                 // sees null and yields the extension's default renderer instead.
                 if (element == null) {
@@ -188,7 +189,7 @@ implements Function {
             case 17: {
                 ElementPanel panel = (ElementPanel)input;
                 int viewType = PanelElementBinder.VIEW_TYPE;
-                ExtendableProto element = panel.element;
+                ExtendableMessage element = panel.element;
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }
@@ -206,7 +207,7 @@ implements Function {
                 break;
             }
             case 15: {
-                ExtendableProto element = ((OverlayElements)input).headerElement;
+                ExtendableMessage element = ((OverlayElements)input).headerElement;
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }
@@ -222,7 +223,7 @@ implements Function {
                 break;
             }
             case 13: {
-                ExtendableProto element = ((OverlayElements)input).bodyElement;
+                ExtendableMessage element = ((OverlayElements)input).bodyElement;
                 if (element == null) {
                     element = ElementContainer.DEFAULT_INSTANCE;
                 }

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import java.util.HashMap;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Hosts a single element renderer inside a container that is shown only in state 2 and only when a
@@ -48,7 +49,7 @@ public final class ElementOverlayController implements SplashContentRenderer {
         if (elementModel == null || container == null) return;
 
         ElementRendererModel bestRenderer = null;
-        ExtendableProto content = elementModel.content;
+        ExtendableMessage content = elementModel.content;
         if (content == null) {
             content = RendererContainer.DEFAULT_INSTANCE;
         }
@@ -57,7 +58,7 @@ public final class ElementOverlayController implements SplashContentRenderer {
         // When the content lacks the element extension the renderer becomes null, which keeps the
         // container hidden in setProgress.
         if (content.extensions.hasField(elementTag.descriptor)) {
-            ExtendableProto contentAgain = this.elementModel.content;
+            ExtendableMessage contentAgain = this.elementModel.content;
             if (contentAgain == null) {
                 contentAgain = RendererContainer.DEFAULT_INSTANCE;
             }

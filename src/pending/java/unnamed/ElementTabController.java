@@ -8,6 +8,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Tab controller that shows one element model, taken either from a restored ElementTabState or

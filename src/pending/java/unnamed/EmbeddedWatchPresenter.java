@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.databus.service.Da
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Presents one embedded watch panel. Its visible items are presenterList, which holds either the

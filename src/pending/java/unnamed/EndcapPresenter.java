@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class EndcapPresenter implements AdSlotListener {
     public final AnimatedOverlayView endcapView;
@@ -523,7 +524,7 @@ public final class EndcapPresenter implements AdSlotListener {
             CtaButtonRenderer ctaClickCommand = null;
 
             if ((((FirstShapeMessage) shapeBuilder.message()).presenceBits & 0x10000) != 0) {
-                ExtendableProto ctaCommand = ((FirstShapeMessage) shapeBuilder.message()).ctaButton;
+                ExtendableMessage ctaCommand = ((FirstShapeMessage) shapeBuilder.message()).ctaButton;
                 if (ctaCommand == null) {
                     ctaCommand = RendererHolder.DEFAULT_INSTANCE;
                 }
@@ -650,7 +651,7 @@ public final class EndcapPresenter implements AdSlotListener {
                     }
                     CtaButtonRenderer ctaClickCommand = null;
 
-                    ExtendableProto ctaFromEndpoint = ((SecondShapeMessage) secondShapeBuilder.message()).ctaButton;
+                    ExtendableMessage ctaFromEndpoint = ((SecondShapeMessage) secondShapeBuilder.message()).ctaButton;
                     if (ctaFromEndpoint == null) {
                         ctaFromEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
@@ -659,7 +660,7 @@ public final class EndcapPresenter implements AdSlotListener {
                     // The CTA is read only when the extension is present, unlike the first shape,
                     // which takes the default value when it is absent.
                     if (ctaFromEndpoint.extensions.hasField(adCtaButtonRendererExtension.descriptor)) {
-                        ExtendableProto ctaEndpointHolder = ((SecondShapeMessage) secondShapeBuilder.message()).ctaButton;
+                        ExtendableMessage ctaEndpointHolder = ((SecondShapeMessage) secondShapeBuilder.message()).ctaButton;
                         if (ctaEndpointHolder == null) {
                             ctaEndpointHolder = RendererHolder.DEFAULT_INSTANCE;
                         }
@@ -681,7 +682,7 @@ public final class EndcapPresenter implements AdSlotListener {
                         CommandMessage endcapCommand = ((SecondShapeMessage) secondShapeBuilder.message()).endcapCommand;
                         impressionLoggingRenderer = endcapCommand == null ? CommandMessage.DEFAULT_INSTANCE : endcapCommand;
                     }
-                    ExtendableProto buttonCommand = ((SecondShapeMessage) secondShapeBuilder.message()).secondaryButton;
+                    ExtendableMessage buttonCommand = ((SecondShapeMessage) secondShapeBuilder.message()).secondaryButton;
                     if (buttonCommand == null) {
                         buttonCommand = RendererHolder.DEFAULT_INSTANCE;
                     }

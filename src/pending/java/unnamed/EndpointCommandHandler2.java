@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Kind 0 handles inline auth commands through a supplier; any other kind starts reel playback
@@ -36,7 +37,7 @@ public final class EndpointCommandHandler2 implements CommandHandler {
             StartDescriptorBuilder builder = PlaybackStartDescriptor.newBuilder();
             builder.commandContext = commandContext;
             PlaybackStartDescriptor build = builder.build();
-            ExtendableProto start = ((PlaybackLauncher) this.owner).currentContext();
+            ExtendableMessage start = ((PlaybackLauncher) this.owner).currentContext();
             if (start != null) {
                 GeneratedExtension currentCheck = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 start.readExtension(currentCheck);

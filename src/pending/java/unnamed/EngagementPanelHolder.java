@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Presenter for one panel row whose layout is split across view stubs; each bind picks a header
@@ -272,7 +273,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
                             AppUtilities.setVisibleOrGone(anchor, false);
                         }
 
-                        ExtendableProto startEndpoint = metadata1.content == null?NavigationCommand.DEFAULT_INSTANCE:metadata1.content;
+                        ExtendableMessage startEndpoint = metadata1.content == null?NavigationCommand.DEFAULT_INSTANCE:metadata1.content;
                         GeneratedExtension extension = ProtoLite.checkIsLite(DetailRendererExtension.detailExtension);
                         startEndpoint.verifyExtension(extension);
                         // Settings are fetched asynchronously only when the content command
@@ -508,7 +509,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
             // Each button helper receives the button-renderer extension only when its count bit is
             // set, and null otherwise, so stale buttons are cleared.
             if((message.countCode & 2048) != 0) {
-                ExtendableProto pageClients1 = message.vendorRef == null?RendererWrapper.DEFAULT_INSTANCE:message.vendorRef;
+                ExtendableMessage pageClients1 = message.vendorRef == null?RendererWrapper.DEFAULT_INSTANCE:message.vendorRef;
                 GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pageClients1.verifyExtension(buttonExtension);
                 Object stored = pageClients1.extensions.get(buttonExtension.descriptor);
@@ -521,7 +522,7 @@ public final class EngagementPanelHolder extends AbstractPresenter {
         if(value.actionsHelper != null) {
             ButtonData metadata5 = null;
             if((message.countCode & 4096) != 0) {
-                ExtendableProto pageClients2 = message.widgetRef == null?RendererWrapper.DEFAULT_INSTANCE:message.widgetRef;
+                ExtendableMessage pageClients2 = message.widgetRef == null?RendererWrapper.DEFAULT_INSTANCE:message.widgetRef;
                 GeneratedExtension buttonExtension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 pageClients2.verifyExtension(buttonExtension);
                 Object stored = pageClients2.extensions.get(buttonExtension.descriptor);

@@ -8,6 +8,7 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One predicate class serving many call sites, chosen by kind. Any kind above 19, such as kind20,
@@ -42,7 +43,7 @@ public final class EntryPredicate implements Predicate {
                     case 4:
                         // A null options field reads as the default instance, so a missing field
                         // yields false rather than a null dereference.
-                        ExtendableProto options = action.options == null ? ActionOptions.DEFAULT_INSTANCE : action.options;
+                        ExtendableMessage options = action.options == null ? ActionOptions.DEFAULT_INSTANCE : action.options;
                         GeneratedExtension extension = ProtoLite.checkIsLite(ToggleFlag.FLAG_EXTENSION);
                         options.checkExtension(extension);
                         if (options.extensions.hasField(extension.number)) {
@@ -94,7 +95,7 @@ public final class EntryPredicate implements Predicate {
                 // True only for that exact variant value, whatever the runner.
                 return ConfigValues.variant.get() == 424548931;
             case 18:
-                ExtendableProto renderer = (RendererProto) o;
+                ExtendableMessage renderer = (RendererProto) o;
                 GeneratedExtension flowStep = ProtoLite.checkIsLite(FlowStepRendererOuterClass.flowStepRenderer);
                 renderer.checkExtension(flowStep);
                 return renderer.extensions.hasField(flowStep.number);

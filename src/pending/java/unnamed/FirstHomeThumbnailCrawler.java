@@ -18,6 +18,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.WireFormat;
 
 // Crawls through the first (but valid) thumbnail object on home screen.
 public final class FirstHomeThumbnailCrawler implements Crawler {

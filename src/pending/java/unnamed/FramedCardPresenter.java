@@ -18,6 +18,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.Map;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Card with a fixed aspect ratio whose header, banner, caption, style and toggle button come from
@@ -318,7 +319,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
         }
 
         
-        ExtendableProto toggleButton;
+        ExtendableMessage toggleButton;
         if((toggleButton = entry.toggleButton) == null) toggleButton = ButtonRendererProto.DEFAULT_INSTANCE;
         GeneratedExtension toggleButtonRenderer = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
         toggleButton.verifyExtension(toggleButtonRenderer);
@@ -334,7 +335,7 @@ public final class FramedCardPresenter extends BaseCardPresenter {
             Maybe cachedState = Maybe.ofNullable(toggleKey != null ? (ToggleButtonProto) ((Map) sharedStore1.states).get(toggleKey) : null);
             if(cachedState.isPresent()) this.toggleController.bind((ToggleButtonProto)cachedState.get()); else {
                 ActionViewHolder toggleController1 = this.toggleController;
-                ExtendableProto toggleButton1;
+                ExtendableMessage toggleButton1;
                 if((toggleButton1 = entry.toggleButton) == null) toggleButton1 = ButtonRendererProto.DEFAULT_INSTANCE;
                 GeneratedExtension toggleButtonRenderer1 = ProtoLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 toggleButton1.verifyExtension(toggleButtonRenderer1);

@@ -12,6 +12,8 @@ import j$.util.Optional;
 
 import java.util.Set;
 import android.arch.lifecycle.ViewModelProvider;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 // Peer of FullScreenPageFragment. Binds the header, main and bottom renderers
 // of a display-full-screen-page command into the fragment's views.

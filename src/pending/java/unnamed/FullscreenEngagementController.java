@@ -23,6 +23,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Owns the fullscreen engagement overlay. Views are inflated lazily on the first getView() or on

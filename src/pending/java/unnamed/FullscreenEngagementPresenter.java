@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Holds the views and collaborators for the fullscreen engagement overlay and builds its action
@@ -29,7 +30,7 @@ public final class FullscreenEngagementPresenter {
      */
     static ActionBarRenderer getActionBarRenderer(EngagementOverlayRenderer renderer) {
         if (renderer != null) {
-            ExtendableProto container = renderer.title;
+            ExtendableMessage container = renderer.title;
             // A missing title is read as the default container, so the extension check never sees
             // null.
             if (container == null) {
@@ -38,7 +39,7 @@ public final class FullscreenEngagementPresenter {
             GeneratedExtension actionBarExtension = LiteProto.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
             container.verifyExtension(actionBarExtension);
             if (container.extensions.hasField(actionBarExtension.descriptor)) {
-                ExtendableProto container2 = renderer.title;
+                ExtendableMessage container2 = renderer.title;
                 if (container2 == null) {
                     container2 = ExtensionContainer.defaultInstance;
                 }

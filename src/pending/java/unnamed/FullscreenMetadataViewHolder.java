@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.player.overlay.fullscreenengagement.layout.MetadataHighlightsColumnLinearLayout;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds a page's title, subtitle, icon, command and subscribe button into one metadata row.
@@ -142,14 +143,14 @@ public final class FullscreenMetadataViewHolder implements ViewPresenter, OnTogg
         // The button is first reset to empty so a row without a subscribe renderer shows none from
         // earlier.
         this.buttonController.bind(null, this.commandResolver);
-        ExtendableProto content = page.content;
+        ExtendableMessage content = page.content;
         if (content == null) {
             content = ExtensionContainer.defaultInstance;
         }
         GeneratedExtension subscribeRenderer = LiteProto.checkIsLite(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
         content.verifyExtension(subscribeRenderer);
         if (content.extensions.hasField(subscribeRenderer.descriptor)) {
-            ExtendableProto subscribeExtension = page.content;
+            ExtendableMessage subscribeExtension = page.content;
             if (subscribeExtension == null) {
                 subscribeExtension = ExtensionContainer.defaultInstance;
             }

@@ -32,6 +32,7 @@ import java.util.concurrent.Executor;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Controls the green screen camera mode: the background media picker, the warning panel, the focus
@@ -508,7 +509,7 @@ public final class GreenScreenController implements CameraFocusListener {
         }
         Iterator iterator = pickerRenderer.b.iterator();
         while (iterator.hasNext()) {
-            ExtendableProto item = (PickerItemRenderer) iterator.next();
+            ExtendableMessage item = (PickerItemRenderer) iterator.next();
             ViewGroup container = adapter.container;
             Account2 hostAccount = adapter.hostAccount;
             Account2 entryPointAccount = adapter.entryPointAccount;

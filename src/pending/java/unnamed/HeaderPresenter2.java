@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Presents one header renderer inside a fixed FrameLayout root, so the view handed out by getView
@@ -89,7 +90,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
     */
    private static boolean hasEndorsementSwap(LinkingTimeSpan renderer) {
       if (renderer != null) {
-         ExtendableProto endorsement = renderer.endorsement;
+         ExtendableMessage endorsement = renderer.endorsement;
          if (endorsement == null) {
             endorsement = MenuConfig.DEFAULT_INSTANCE;
          }
@@ -692,7 +693,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
                  (TextView)this.rootLayout.findViewById(2131430145), null);
          if (hasEndorsementSwap(this.currentRenderer)) {
             InteractionController controller = this.interactionController;
-            ExtendableProto endorsement = this.currentRenderer.endorsement;
+            ExtendableMessage endorsement = this.currentRenderer.endorsement;
             if (endorsement == null) {
                endorsement = MenuConfig.DEFAULT_INSTANCE;
             }
@@ -700,7 +701,7 @@ public final class HeaderPresenter2 implements ViewPresenter, ViewSource, ItemCo
             GeneratedExtension extension = ProtoLite.checkIsLite(EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer);
             endorsement.verifyContainingType(extension);
             if (endorsement.extensions.hasField(extension.descriptor)) {
-               ExtendableProto swapContainer = this.currentRenderer.endorsement;
+               ExtendableMessage swapContainer = this.currentRenderer.endorsement;
                if (swapContainer == null) {
                   swapContainer = MenuConfig.DEFAULT_INSTANCE;
                }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class HintViewHolder extends BaseCardPresenter implements DragHandleListener, DragStateListener, SwipeablePresenter
 {
@@ -419,7 +420,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
                 this.paddingHelper = paddingHelper;
             }
             paddingHelper.attach(hintView, contentView);
-            ExtendableProto extensionRegistry = renderer.extensions == null ? RendererExtensions.DEFAULT_INSTANCE : renderer.extensions;
+            ExtendableMessage extensionRegistry = renderer.extensions == null ? RendererExtensions.DEFAULT_INSTANCE : renderer.extensions;
             // The hint renderer extension is optional; showHint runs only when it is present, and
             // a stored null falls back to the extension's default value.
             GeneratedExtension typedExtension = ProtoLite.checkIsLite(
@@ -427,7 +428,7 @@ public final class HintViewHolder extends BaseCardPresenter implements DragHandl
             extensionRegistry.verifyExtension(typedExtension);
             if (extensionRegistry.extensionSet.hasField(typedExtension.descriptor))
             {
-                ExtendableProto extensionRegistry2 = renderer.extensions == null ? RendererExtensions.DEFAULT_INSTANCE : renderer.extensions;
+                ExtendableMessage extensionRegistry2 = renderer.extensions == null ? RendererExtensions.DEFAULT_INSTANCE : renderer.extensions;
                 GeneratedExtension typedExtension2 = ProtoLite.checkIsLite(
                         HintRendererOuterClass.hintRenderer);
                 extensionRegistry2.verifyExtension(typedExtension2);

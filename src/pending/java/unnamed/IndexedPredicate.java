@@ -9,6 +9,7 @@ import j$.util.function.Predicate$_CC;
 import java.io.File;
 import java.util.function.Predicate;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One predicate class whose behavior is chosen by the index passed at construction; each public
@@ -201,7 +202,7 @@ public final class IndexedPredicate implements Predicate {
                 // Accepts when bit 2 is clear.
                 return (((BitFlagMessage) obj).bitField0 & 2) == 0;
             case 4:
-                ExtendableProto slotMessage = (RendererWrapper) obj;
+                ExtendableMessage slotMessage = (RendererWrapper) obj;
                 GeneratedExtension slotExtension = ProtoLite.checkIsLite(AdSlotRendererOuterClass.adSlotRenderer);
                 slotMessage.verifyExtensionContainingType(slotExtension);
                 return slotMessage.extensions.hasField(slotExtension.descriptor);
@@ -217,7 +218,7 @@ public final class IndexedPredicate implements Predicate {
                 }
                 return layoutType == AdLayoutType.LAYOUT_TYPE_REELS_VIDEO_INTERSTITIAL_BUTTONED_CENTERED;
             case 7:
-                ExtendableProto layoutMessage = (RendererWrapper) obj;
+                ExtendableMessage layoutMessage = (RendererWrapper) obj;
                 GeneratedExtension layoutExtension = ProtoLite.checkIsLite(PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer);
                 layoutMessage.verifyExtensionContainingType(layoutExtension);
                 return layoutMessage.extensions.hasField(layoutExtension.descriptor);

@@ -12,6 +12,7 @@ import j$.util.function.Predicate$_CC;
 import java.util.Map;
 import java.util.function.Predicate;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One Predicate class shared by many small checks; the int passed to the constructor picks which

@@ -21,6 +21,7 @@ import j$.util.Optional;
 
 import java.util.function.Supplier;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One shared shape for several roles: each constructor stores a different object in target (and
@@ -228,7 +229,7 @@ public final class LiveChatController {
 				liveChatAction$ShowLiveChatActionPanelAction = (LiveChatAction$ShowLiveChatActionPanelAction) showLiveChatActionPanelAction2.fromFieldSetType(value);
 			}
 			if ((liveChatAction$ShowLiveChatActionPanelAction.bitField0_ & 1) != 0) {
-				ExtendableProto panel = liveChatAction$ShowLiveChatActionPanelAction.panelRenderer;
+				ExtendableMessage panel = liveChatAction$ShowLiveChatActionPanelAction.panelRenderer;
 				if (panel == null) {
 					panel = RendererProto.DEFAULT_INSTANCE;
 				}
@@ -281,7 +282,7 @@ public final class LiveChatController {
 					}
 					// Replace uses presence bit 2, not 1, for its renderer field.
 					if ((replaceAction.bitField0_ & 2) != 0) {
-						ExtendableProto renderer = replaceAction.renderer;
+						ExtendableMessage renderer = replaceAction.renderer;
 						if (renderer == null) {
 							renderer = RendererProto.DEFAULT_INSTANCE;
 						}
@@ -306,7 +307,7 @@ public final class LiveChatController {
 							liveChatAction$UpdateLiveChatPollAction = (LiveChatAction$UpdateLiveChatPollAction) updateLiveChatPollAction2.fromFieldSetType(value4);
 						}
 						if ((liveChatAction$UpdateLiveChatPollAction.bitField0_ & 1) != 0) {
-							ExtendableProto poll = liveChatAction$UpdateLiveChatPollAction.pollRenderer;
+							ExtendableMessage poll = liveChatAction$UpdateLiveChatPollAction.pollRenderer;
 							if (poll == null) {
 								poll = RendererProto.DEFAULT_INSTANCE;
 							}

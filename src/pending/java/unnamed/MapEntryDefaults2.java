@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
 
 // Default map entry of ByteSetMessage's map field (string keys, bytes values).
 final class MapEntryDefaults2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 final class MapEntryDefaults3 {
    static final MapEntryLite DEFAULT_ENTRY;
 

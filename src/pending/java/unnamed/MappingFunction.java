@@ -11,6 +11,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One class holds many small functions; the ordinal passed to the constructor chooses what apply

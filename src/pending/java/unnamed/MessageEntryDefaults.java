@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * Entry defaults for int32 keys with message values; the value default is
  * EmptyMessage2.defaultInstance.

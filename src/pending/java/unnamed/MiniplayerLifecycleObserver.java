@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Lifecycle;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Miniplayer lifecycle observer.

@@ -20,6 +20,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One click handler shared by many screens; clickType picks the branch and fixes which concrete
@@ -131,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         int size = items.size();
                         // Walk the items from last to first
                         while (--size >= 0) {
-                            ExtendableProto listItem = (ListItemRenderer) items.get(size);
+                            ExtendableMessage listItem = (ListItemRenderer) items.get(size);
                             GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             listItem.verifyExtension(extensionDescriptor);
                             if (listItem.extensions.hasField(extensionDescriptor.descriptor)) {
@@ -322,7 +323,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ChatInputBarController chatInputBarController = (ChatInputBarController) this.target;
                 // The poll is built only when pickerHost carries the create-poll endpoint
                 // extension; otherwise the click does nothing.
-                ExtendableProto endpoint = chatInputBarController.pickerHost;
+                ExtendableMessage endpoint = chatInputBarController.pickerHost;
                 GeneratedExtension extensionDescriptor5 = ProtoLite.checkIsLite(LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint);
                 endpoint.verifyExtension(extensionDescriptor5);
                 if (endpoint.extensions.hasField(extensionDescriptor5.descriptor)) {

@@ -66,6 +66,7 @@ import java.util.concurrent.locks.Lock;
 import org.json.JSONObject;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class MultiHelper {
 

@@ -22,6 +22,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.ArrayList;
 import java.util.Collection;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Serves several row layouts. The fields are untyped because each constructor stores different

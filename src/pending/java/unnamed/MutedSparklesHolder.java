@@ -12,6 +12,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Presenter for a sparkles ad laid out as a column. It inflates its own layout, wires a
@@ -111,7 +112,7 @@ public final class MutedSparklesHolder implements ViewPresenter {
         }
         // Copies the item list into an array because the controller takes ItemRenderer[].
         ItemRenderer[] cProtos = (ItemRenderer[]) sparklesData.items.toArray(new ItemRenderer[0]);
-        ExtendableProto adProto = sparklesData.mutedRenderer;
+        ExtendableMessage adProto = sparklesData.mutedRenderer;
         if (adProto == null) {
             adProto = AnyMessage.DEFAULT_INSTANCE;
         }
@@ -144,7 +145,7 @@ public final class MutedSparklesHolder implements ViewPresenter {
         // Stored in a field so the product view and button use the same tracker as this bind.
         this.clickTracking = context.clickTracker;
         ButtonRenderer buttonProto;
-        ExtendableProto buttonAny = sparkles.buttonContainer;
+        ExtendableMessage buttonAny = sparkles.buttonContainer;
         if (buttonAny == null) {
             buttonAny = AnyMessage.DEFAULT_INSTANCE;
         }

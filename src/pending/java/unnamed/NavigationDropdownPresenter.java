@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.DropdownRendererOuterClass;
 
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Header with a dropdown of navigation options; on selection the click listener calls back through
@@ -98,7 +99,7 @@ public final class NavigationDropdownPresenter implements ViewPresenter {
 
         ProtoClock dropdowns = null;
         if (renderer != null) {
-            ExtendableProto container = renderer.content;
+            ExtendableMessage container = renderer.content;
             if (container == null) {
                 container = ElementRenderer.DEFAULT_INSTANCE;
             }
@@ -108,7 +109,7 @@ public final class NavigationDropdownPresenter implements ViewPresenter {
             // otherwise dropdowns stays null and the view is hidden.
             boolean hasExtension = container.extensions.hasField(extension.descriptor);
             if (hasExtension) {
-                ExtendableProto container2 = renderer.content;
+                ExtendableMessage container2 = renderer.content;
                 if (container2 == null) {
                     container2 = ElementRenderer.DEFAULT_INSTANCE;
                 }

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Map;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds an element renderer into a container view through the presenter and keeps the current
@@ -113,7 +114,7 @@ public final class OverlayLayoutBinder {
                                 currentRequest.payload, 
                                 registry);
 
-                        ExtendableProto metadata = wrapper.firstItem;
+                        ExtendableMessage metadata = wrapper.firstItem;
                         if (metadata == null) {
                             // A missing first item falls back to a default instance, so the
                             // extension lookup never dereferences null.
@@ -131,7 +132,7 @@ public final class OverlayLayoutBinder {
 
                 // Bit 16 of the payload flags turns on the pending event wiring.
                 if (deserializedPayload != null && (deserializedPayload.flags & 16) != 0) {
-                    ExtendableProto nameRunsWrapper = deserializedPayload.footer;
+                    ExtendableMessage nameRunsWrapper = deserializedPayload.footer;
                     if (nameRunsWrapper == null) {
                         nameRunsWrapper = PayloadFooter.DEFAULT_INSTANCE;
                     }

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Shows the overlay interaction menu and keeps its views sized to the player through a size
@@ -97,7 +98,7 @@ public final class OverlayMenuController {
 
     public static boolean hasElementRenderer(PinnedBadgeRenderer videoInteractionPinnedCommentBadgeRenderer) {
         if (videoInteractionPinnedCommentBadgeRenderer != null) {
-            ExtendableProto elementRenderer = videoInteractionPinnedCommentBadgeRenderer.leaf;
+            ExtendableMessage elementRenderer = videoInteractionPinnedCommentBadgeRenderer.leaf;
              if (elementRenderer == null) {
                  elementRenderer = ElementRenderer2.DEFAULT_INSTANCE;
              }

@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 
 import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Holds the header views and pixel dimensions for the collapsing header, and updates them on every

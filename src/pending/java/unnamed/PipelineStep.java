@@ -26,6 +26,7 @@ import java.util.concurrent.TimeoutException;
 import com.google.common.base.Function;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 // One async step per mode; primary and secondary hold the values the step was created with.
 public final class PipelineStep implements AsyncTransform
@@ -310,8 +311,8 @@ public final class PipelineStep implements AsyncTransform
                 GeneratedExtension extension =
                   ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
                 Object command = this.secondary;
-                ((ExtendableProto) command).verifyExtensionContainingType(extension);
-                Object onLoaded = ((ExtendableProto) command).extensions.getField(extension.descriptor);
+                ((ExtendableMessage) command).verifyExtensionContainingType(extension);
+                Object onLoaded = ((ExtendableMessage) command).extensions.getField(extension.descriptor);
 
                 // An unset extension falls back to the descriptor's default command. Its payload
                 // is then still wrapped as the command context.

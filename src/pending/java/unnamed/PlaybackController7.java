@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.SelectionViewRendererOuterClass$S
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class PlaybackController7 {
     protected final FrameLayout contentFrame;
@@ -74,7 +75,7 @@ public final class PlaybackController7 {
         // different renderer.
         if (sectionController == null) {
             ElementSectionFactory sectionFactory = this.sectionFactory;
-            ExtendableProto extensions = renderer.rendererContainer;
+            ExtendableMessage extensions = renderer.rendererContainer;
             // A missing container falls back to the default instance, so the extension lookup has
             // an object to read.
             if (extensions == null) {

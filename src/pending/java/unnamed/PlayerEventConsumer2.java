@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One consumer class serves many event streams; kind picks which target type and event type apply.
@@ -229,7 +230,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 }
                 // The footer is read only when the oneof holds case 78882851; any other case gives
                 // the default ShareInfo.
-                ExtendableProto footer = (contents.oneofCase == 78882851 ? (ShareInfo)contents.value : ShareInfo.DEFAULT_INSTANCE).footerText;
+                ExtendableMessage footer = (contents.oneofCase == 78882851 ? (ShareInfo)contents.value : ShareInfo.DEFAULT_INSTANCE).footerText;
                 if (footer == null) {
                     footer = ElementRendererProto.DEFAULT_INSTANCE;
                 }
@@ -242,7 +243,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     if (contents2 == null) {
                         contents2 = ZoomStateMessage.DEFAULT_INSTANCE;
                     }
-                    ExtendableProto extension = (contents2.oneofCase == 78882851 ? (ShareInfo)contents2.value : ShareInfo.DEFAULT_INSTANCE).footerText;
+                    ExtendableMessage extension = (contents2.oneofCase == 78882851 ? (ShareInfo)contents2.value : ShareInfo.DEFAULT_INSTANCE).footerText;
                     if (extension == null) {
                         extension = ElementRendererProto.DEFAULT_INSTANCE;
                     }
@@ -280,7 +281,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 ShareInfo shareInfo = watchNext.shareInfo;
                 // Bit 0x800000 marks the geometry field as present.
                 if (shareInfo != null && (shareInfo.count & 0x800000) != 0) {
-                    ExtendableProto container3 = shareInfo.geometry;
+                    ExtendableMessage container3 = shareInfo.geometry;
                     if (container3 == null) {
                         container3 = ElementRendererProto.DEFAULT_INSTANCE;
                     }

@@ -37,6 +37,9 @@ import javax.inject.Provider;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Fragment that shows the image picker for the Backstage post creation flow. */
 public final class PostImagePickerFragment extends BaseFragment3 {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.HintRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Rebinds a choice section whenever its post entity changes: selection label, enabled state, hints
@@ -84,7 +85,7 @@ public final class PostUpdateListener implements EntityConsumer {
                     // then 4, 8 and 16 below, each paired with its own ref.
                     if (((linkSet == null ? LinkSet.DEFAULT_INSTANCE : linkSet).count & 1) != 0) {
                         LinkSet linkSet2 = binder.model.linkSet;
-                        ExtendableProto hintHolder = (linkSet2 == null ? LinkSet.DEFAULT_INSTANCE : linkSet2).firstRef;
+                        ExtendableMessage hintHolder = (linkSet2 == null ? LinkSet.DEFAULT_INSTANCE : linkSet2).firstRef;
                         if (hintHolder == null) {
                             hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                         }
@@ -143,7 +144,7 @@ public final class PostUpdateListener implements EntityConsumer {
                 LinkSet linkSet = binder.model.linkSet;
                 if (((linkSet == null ? LinkSet.DEFAULT_INSTANCE : linkSet).count & 0x10) != 0) {
                     LinkSet linkSet2 = binder.model.linkSet;
-                    ExtendableProto hintHolder = (linkSet2 == null ? LinkSet.DEFAULT_INSTANCE : linkSet2).fifthRef;
+                    ExtendableMessage hintHolder = (linkSet2 == null ? LinkSet.DEFAULT_INSTANCE : linkSet2).fifthRef;
                     if (hintHolder == null) {
                         hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                     }
@@ -157,7 +158,7 @@ public final class PostUpdateListener implements EntityConsumer {
                 LinkSet linkSet = binder.model.linkSet;
                 if (((linkSet == null ? LinkSet.DEFAULT_INSTANCE : linkSet).count & 8) != 0) {
                     LinkSet linkSet2 = binder.model.linkSet;
-                    ExtendableProto hintHolder = (linkSet2 == null ? LinkSet.DEFAULT_INSTANCE : linkSet2).fourthRef;
+                    ExtendableMessage hintHolder = (linkSet2 == null ? LinkSet.DEFAULT_INSTANCE : linkSet2).fourthRef;
                     if (hintHolder == null) {
                         hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                     }
@@ -172,7 +173,7 @@ public final class PostUpdateListener implements EntityConsumer {
             LinkSet linkSet = binder.model.linkSet;
             if (((linkSet == null ? LinkSet.DEFAULT_INSTANCE : linkSet).count & 4) != 0) {
                 LinkSet linkSet2 = binder.model.linkSet;
-                ExtendableProto hintHolder = (linkSet2 == null ? LinkSet.DEFAULT_INSTANCE : linkSet2).thirdRef;
+                ExtendableMessage hintHolder = (linkSet2 == null ? LinkSet.DEFAULT_INSTANCE : linkSet2).thirdRef;
                 if (hintHolder == null) {
                     hintHolder = RendererDefaults.DEFAULT_INSTANCE;
                 }

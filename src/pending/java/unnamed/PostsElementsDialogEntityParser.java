@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class PostsElementsDialogEntityParser extends EntityType {
 	public PostsElementsDialogEntityParser() {

@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Presents a promoted ad inside its own frame, keeping separate holders for landscape and portrait
@@ -221,7 +222,7 @@ public final class PromotedAdPresenter implements ViewPresenter, ViewSource, Ite
         LoggingOptions config = presenter.owner.analytics.isEnabled() ? ENABLED_CONFIG : DISABLED_CONFIG;
         commandContext.logImpression(event, config);
         ButtonRenderer buttonRendererRef = null;
-        ExtendableProto extension = header.button;
+        ExtendableMessage extension = header.button;
         if (extension == null) {
             extension = RendererContainer.DEFAULT_INSTANCE;
         }

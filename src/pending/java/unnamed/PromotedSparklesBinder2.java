@@ -10,6 +10,7 @@ import app.revanced.integrations.youtube.patches.components.AdsFilter;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Holds one inflated promoted-sparkles layout and its helpers. There is one constructor per owning
@@ -123,7 +124,7 @@ public final class PromotedSparklesBinder2 {
      */
     public final void bind(ExtrasBundle extrasBundle, Object obj, String label, PromotedSparklesContent content, SparklesItem[] items, MutedSparklesRenderer mutedRenderer, SparklesMetadata metadata, byte[] trackingData) {
         this.clickHandler = extrasBundle.clickTracker;
-        ExtendableProto button = content.button;
+        ExtendableMessage button = content.button;
         if (button == null) {
             button = ExtensionHolder.defaultInstance;
         }
@@ -133,7 +134,7 @@ public final class PromotedSparklesBinder2 {
         // The button renderer is kept only if the extension is present. Otherwise it stays null
         // for bindButton.
         if (button.extensions.hasField(extension.descriptor)) {
-            ExtendableProto button2 = content.button;
+            ExtendableMessage button2 = content.button;
             if (button2 == null) {
                 button2 = ExtensionHolder.defaultInstance;
             }

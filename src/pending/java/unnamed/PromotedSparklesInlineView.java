@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * The inline counterpart of PromotedSparklesView. Its present method does the binder's bind work
@@ -150,7 +151,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
         }
         byte[] trackingData = sparklesRenderer.trackingData.toByteArray();
         promotedSparklesBinder2.clickHandler = extrasBundle.clickTracker;
-        ExtendableProto button = content4.button;
+        ExtendableMessage button = content4.button;
         if (button == null) {
             button = ExtensionHolder.defaultInstance;
         }
@@ -159,7 +160,7 @@ public final class PromotedSparklesInlineView implements ViewPresenter, ViewSour
         ButtonRenderer buttonRenderer = null;
         // The button renderer stays null unless the button extension is present.
         if (button.extensions.hasField(extension.descriptor)) {
-            ExtendableProto button2 = content4.button;
+            ExtendableMessage button2 = content4.button;
             if (button2 == null) {
                 button2 = ExtensionHolder.defaultInstance;
             }

@@ -19,6 +19,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds one promoted-sparkles ad. The two constructors fill the same fields from different
@@ -403,7 +404,7 @@ public final class PromotedSparklesViewHolder2 {
             // The button is decoded from the proto extension only when bit 0x2000 is set.
             // Otherwise null is passed and the controller binds with no button.
             if ((((PromotedSparklesRenderer) messageBuilder.message()).bits & 0x2000) != 0) {
-                ExtendableProto extensions =
+                ExtendableMessage extensions =
                         ((PromotedSparklesRenderer) messageBuilder.message()).extensions;
                 if (extensions == null) extensions = MessageContainer.DEFAULT_INSTANCE;
 

@@ -22,6 +22,7 @@ import com.google.common.collect.ImmutableList;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Shorts footer overlay: shows either the footer renderer or a secondary renderer, depending on
@@ -279,7 +280,7 @@ public final class ReelFooterView extends ReelBaseView implements ReelPlayerCall
                     // Bit 1 marks the element as present; without it the renderer is null and the
                     // container is hidden.
                     if ((footer.presenceBits & 1) != 0) {
-                        ExtendableProto element = footer.element;
+                        ExtendableMessage element = footer.element;
                         if (element == null) {
                             element = ElementWrapper.DEFAULT;
                         }

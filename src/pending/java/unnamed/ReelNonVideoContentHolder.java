@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterC
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * View holder for non-video items; content is attached through the page controller and a command
@@ -59,14 +60,14 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 	private Optional getContentElement() {
 		Optional renderer = getContentRenderer();
 		if (renderer.isPresent()) {
-			ExtendableProto element = ((ReelNonVideoContentRenderer) renderer.get()).content;
+			ExtendableMessage element = ((ReelNonVideoContentRenderer) renderer.get()).content;
 			if (element == null) {
 				element = RendererWrapper.DEFAULT_INSTANCE;
 			}
 			LiteExtension extension = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 			element.verifyExtension(extension);
 			if (element.extensions.has(extension.number)) {
-				ExtendableProto element1 = ((ReelNonVideoContentRenderer) renderer.get()).content;
+				ExtendableMessage element1 = ((ReelNonVideoContentRenderer) renderer.get()).content;
 				if (element1 == null) {
 					element1 = RendererWrapper.DEFAULT_INSTANCE;
 				}
@@ -91,14 +92,14 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 		if (state.isEmpty()) {
 			return Optional.empty();
 		}
-		ExtendableProto renderer = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) state.get()).c;
+		ExtendableMessage renderer = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) state.get()).c;
 		if (renderer == null) {
 			renderer = RendererWrapper.DEFAULT_INSTANCE;
 		}
 		LiteExtension extension = ProtoLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
 		renderer.verifyExtension(extension);
 		if (renderer.extensions.has(extension.number)) {
-			ExtendableProto renderer1 = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) state.get()).c;
+			ExtendableMessage renderer1 = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) state.get()).c;
 			if (renderer1 == null) {
 				renderer1 = RendererWrapper.DEFAULT_INSTANCE;
 			}
@@ -117,7 +118,7 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 		
 		Optional renderer = getContentRenderer();
 		if (renderer.isPresent()) {
-			ExtendableProto header = ((ReelNonVideoContentRenderer) renderer.get()).header;
+			ExtendableMessage header = ((ReelNonVideoContentRenderer) renderer.get()).header;
 			if (header == null) {
 				header = HeaderWrapper.DEFAULT_INSTANCE;
 			}
@@ -161,7 +162,7 @@ public final class ReelNonVideoContentHolder extends ReelItemViewHolder {
 		
 		Optional contentPresent = getContentRenderer();
 		if (contentPresent.isPresent()) {
-			ExtendableProto header = ((ReelNonVideoContentRenderer) contentPresent.get()).header;
+			ExtendableMessage header = ((ReelNonVideoContentRenderer) contentPresent.get()).header;
 			if (header == null) {
 				header = HeaderWrapper.DEFAULT_INSTANCE;
 			}

@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class ReelPlaybackUtils {
 
@@ -542,11 +543,11 @@ public final class ReelPlaybackUtils {
      */
     public static PersistentEducationRenderer getPersistentEducationRenderer(ReelPlayerOverlay renderer) {
         if (renderer != null && (renderer.bitField0 & 2097152) != 0) {
-            ExtendableProto extensionContainer = renderer.persistentEducation == null ? RendererHolder.defaultInstance : renderer.persistentEducation;
+            ExtendableMessage extensionContainer = renderer.persistentEducation == null ? RendererHolder.defaultInstance : renderer.persistentEducation;
             LiteExtension extension = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
             extensionContainer.verifyExtension(extension);
             if (extensionContainer.extensions.hasField(extension.descriptor)) {
-                ExtendableProto extensionContainer2 = renderer.persistentEducation == null ? RendererHolder.defaultInstance : renderer.persistentEducation;
+                ExtendableMessage extensionContainer2 = renderer.persistentEducation == null ? RendererHolder.defaultInstance : renderer.persistentEducation;
                 LiteExtension extension2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
                 extensionContainer2.verifyExtension(extension2);
                 Object value = extensionContainer2.extensions.getField(extension2.descriptor);
@@ -560,11 +561,11 @@ public final class ReelPlaybackUtils {
         // 0x80000000 is the sign bit of an int; the mask test still works because it checks for a
         // nonzero result.
         if (overlay != null && (overlay.bitField0 & 0x80000000) != 0) {
-            ExtendableProto extensionContainer = overlay.pausedState == null ? RendererHolder.defaultInstance : overlay.pausedState;
+            ExtendableMessage extensionContainer = overlay.pausedState == null ? RendererHolder.defaultInstance : overlay.pausedState;
             LiteExtension extension = ProtoLite.checkIsLite(ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer);
             extensionContainer.verifyExtension(extension);
             if (extensionContainer.extensions.hasField(extension.descriptor)) {
-                ExtendableProto extensionContainer2 = overlay.pausedState == null ? RendererHolder.defaultInstance : overlay.pausedState;
+                ExtendableMessage extensionContainer2 = overlay.pausedState == null ? RendererHolder.defaultInstance : overlay.pausedState;
                 LiteExtension extension2 = ProtoLite.checkIsLite(ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer);
                 extensionContainer2.verifyExtension(extension2);
                 Object value = extensionContainer2.extensions.getField(extension2.descriptor);
@@ -582,7 +583,7 @@ public final class ReelPlaybackUtils {
         if (descriptor == null) {
             return null;
         }
-        ExtendableProto command = descriptor.navigationCommand;
+        ExtendableMessage command = descriptor.navigationCommand;
         if (command == null) {
             return null;
         }
@@ -978,7 +979,7 @@ public final class ReelPlaybackUtils {
     public static ImmutableList buildButtonRenderers(List extensibles) {
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < extensibles.size(); ++i) {
-            ExtendableProto extensible = (RendererHolder) extensibles.get(i);
+            ExtendableMessage extensible = (RendererHolder) extensibles.get(i);
             LiteExtension extensionLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             extensible.verifyExtension(extensionLite);
             Object value = extensible.extensions.getField(extensionLite.descriptor);
@@ -995,11 +996,11 @@ public final class ReelPlaybackUtils {
      */
     public static AutoplayEndpointRenderer getAutoplayRenderer(ReelPlayerOverlay overlay) {
         if ((overlay.bitField0 & 1024) != 0) {
-            ExtendableProto extensible = overlay.autoplay == null ? RendererHolder.defaultInstance : overlay.autoplay;
+            ExtendableMessage extensible = overlay.autoplay == null ? RendererHolder.defaultInstance : overlay.autoplay;
             LiteExtension extensionLite = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayEndpointRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.autoplay == null ? RendererHolder.defaultInstance : overlay.autoplay;
+                ExtendableMessage extensible2 = overlay.autoplay == null ? RendererHolder.defaultInstance : overlay.autoplay;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(AutoplayRendererOuterClass.autoplayEndpointRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1027,11 +1028,11 @@ public final class ReelPlaybackUtils {
 
     public static ElementRendererModel getLeadingElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField0 & 0x2000000) != 0) {
-            ExtendableProto extensible = overlay.leadingElement == null ? RendererHolder.defaultInstance : overlay.leadingElement;
+            ExtendableMessage extensible = overlay.leadingElement == null ? RendererHolder.defaultInstance : overlay.leadingElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.leadingElement == null ? RendererHolder.defaultInstance : overlay.leadingElement;
+                ExtendableMessage extensible2 = overlay.leadingElement == null ? RendererHolder.defaultInstance : overlay.leadingElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1048,11 +1049,11 @@ public final class ReelPlaybackUtils {
         // bitField1. Leading, overlay and footer use bitField0. Each mask must stay paired with
         // its field.
         if (overlay != null && (overlay.bitField1 & 0x00000010) != 0) {
-            ExtendableProto extensible = overlay.trailingElement == null ? RendererHolder.defaultInstance : overlay.trailingElement;
+            ExtendableMessage extensible = overlay.trailingElement == null ? RendererHolder.defaultInstance : overlay.trailingElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.trailingElement == null ? RendererHolder.defaultInstance : overlay.trailingElement;
+                ExtendableMessage extensible2 = overlay.trailingElement == null ? RendererHolder.defaultInstance : overlay.trailingElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1066,11 +1067,11 @@ public final class ReelPlaybackUtils {
 
     public static ElementRendererModel getSubtitleElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00000020) != 0) {
-            ExtendableProto extensible = overlay.subtitleElement == null ? RendererHolder.defaultInstance : overlay.subtitleElement;
+            ExtendableMessage extensible = overlay.subtitleElement == null ? RendererHolder.defaultInstance : overlay.subtitleElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.subtitleElement == null ? RendererHolder.defaultInstance : overlay.subtitleElement;
+                ExtendableMessage extensible2 = overlay.subtitleElement == null ? RendererHolder.defaultInstance : overlay.subtitleElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1084,11 +1085,11 @@ public final class ReelPlaybackUtils {
 
     public static ElementRendererModel getBadgeElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00020000) != 0) {
-            ExtendableProto extensible = overlay.badgeElement == null ? RendererHolder.defaultInstance : overlay.badgeElement;
+            ExtendableMessage extensible = overlay.badgeElement == null ? RendererHolder.defaultInstance : overlay.badgeElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.badgeElement == null ? RendererHolder.defaultInstance : overlay.badgeElement;
+                ExtendableMessage extensible2 = overlay.badgeElement == null ? RendererHolder.defaultInstance : overlay.badgeElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1102,11 +1103,11 @@ public final class ReelPlaybackUtils {
 
     public static ElementRendererModel getOverlayElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField0 & 0x00400000) != 0) {
-            ExtendableProto extensible = overlay.overlayElement == null ? RendererHolder.defaultInstance : overlay.overlayElement;
+            ExtendableMessage extensible = overlay.overlayElement == null ? RendererHolder.defaultInstance : overlay.overlayElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.overlayElement == null ? RendererHolder.defaultInstance : overlay.overlayElement;
+                ExtendableMessage extensible2 = overlay.overlayElement == null ? RendererHolder.defaultInstance : overlay.overlayElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1120,11 +1121,11 @@ public final class ReelPlaybackUtils {
 
     public static ElementRendererModel getThumbnailElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00000040) != 0) {
-            ExtendableProto extensible = overlay.thumbnailElement == null ? RendererHolder.defaultInstance : overlay.thumbnailElement;
+            ExtendableMessage extensible = overlay.thumbnailElement == null ? RendererHolder.defaultInstance : overlay.thumbnailElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.thumbnailElement == null ? RendererHolder.defaultInstance : overlay.thumbnailElement;
+                ExtendableMessage extensible2 = overlay.thumbnailElement == null ? RendererHolder.defaultInstance : overlay.thumbnailElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1138,11 +1139,11 @@ public final class ReelPlaybackUtils {
 
     public static ElementRendererModel getDescriptionElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00010000) != 0) {
-            ExtendableProto extensible = overlay.descriptionElement == null ? RendererHolder.defaultInstance : overlay.descriptionElement;
+            ExtendableMessage extensible = overlay.descriptionElement == null ? RendererHolder.defaultInstance : overlay.descriptionElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.descriptionElement == null ? RendererHolder.defaultInstance : overlay.descriptionElement;
+                ExtendableMessage extensible2 = overlay.descriptionElement == null ? RendererHolder.defaultInstance : overlay.descriptionElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1156,11 +1157,11 @@ public final class ReelPlaybackUtils {
 
     public static ElementRendererModel getChipElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField1 & 0x00000200) != 0) {
-            ExtendableProto extensible = overlay.chipElement == null ? RendererHolder.defaultInstance : overlay.chipElement;
+            ExtendableMessage extensible = overlay.chipElement == null ? RendererHolder.defaultInstance : overlay.chipElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.chipElement == null ? RendererHolder.defaultInstance : overlay.chipElement;
+                ExtendableMessage extensible2 = overlay.chipElement == null ? RendererHolder.defaultInstance : overlay.chipElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1174,11 +1175,11 @@ public final class ReelPlaybackUtils {
 
     public static ElementRendererModel getFooterElement(ReelPlayerOverlay overlay) {
         if (overlay != null && (overlay.bitField0 & 0x20000000) != 0) {
-            ExtendableProto extensible = overlay.footerElement == null ? RendererHolder.defaultInstance : overlay.footerElement;
+            ExtendableMessage extensible = overlay.footerElement == null ? RendererHolder.defaultInstance : overlay.footerElement;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.footerElement == null ? RendererHolder.defaultInstance : overlay.footerElement;
+                ExtendableMessage extensible2 = overlay.footerElement == null ? RendererHolder.defaultInstance : overlay.footerElement;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1203,11 +1204,11 @@ public final class ReelPlaybackUtils {
 
     public static NotificationActionRenderer getNotificationAction(NotificationItem action) {
         if (action != null) {
-            ExtendableProto extensible = action.actionRenderer == null ? RendererHolder.defaultInstance : action.actionRenderer;
+            ExtendableMessage extensible = action.actionRenderer == null ? RendererHolder.defaultInstance : action.actionRenderer;
             LiteExtension extensionLite = ProtoLite.checkIsLite(NotificationActionRendererOuterClass.notificationActionRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = action.actionRenderer == null ? RendererHolder.defaultInstance : action.actionRenderer;
+                ExtendableMessage extensible2 = action.actionRenderer == null ? RendererHolder.defaultInstance : action.actionRenderer;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(NotificationActionRendererOuterClass.notificationActionRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1221,11 +1222,11 @@ public final class ReelPlaybackUtils {
 
     public static PlayerInterstitialRenderer getPlayerInterstitial(ReelItemResponse overlay) {
         if (overlay != null && (overlay.bitField0 & 0x00020000) != 0) {
-            ExtendableProto extensible = overlay.interstitial == null ? RendererHolder.defaultInstance : overlay.interstitial;
+            ExtendableMessage extensible = overlay.interstitial == null ? RendererHolder.defaultInstance : overlay.interstitial;
             LiteExtension extensionLite = ProtoLite.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = overlay.interstitial == null ? RendererHolder.defaultInstance : overlay.interstitial;
+                ExtendableMessage extensible2 = overlay.interstitial == null ? RendererHolder.defaultInstance : overlay.interstitial;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(PlayerInterstitialRendererOuterClass.playerInterstitialRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1239,11 +1240,11 @@ public final class ReelPlaybackUtils {
 
     public static ReelPlayerOverlay getReelPlayerOverlay(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         if (endpoint != null) {
-            ExtendableProto extensible = endpoint.overlay == null ? RendererHolder.defaultInstance : endpoint.overlay;
+            ExtendableMessage extensible = endpoint.overlay == null ? RendererHolder.defaultInstance : endpoint.overlay;
             LiteExtension extensionLite = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerOverlayRenderer);
             extensible.verifyExtension(extensionLite);
             if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                ExtendableProto extensible2 = endpoint.overlay == null ? RendererHolder.defaultInstance : endpoint.overlay;
+                ExtendableMessage extensible2 = endpoint.overlay == null ? RendererHolder.defaultInstance : endpoint.overlay;
                 LiteExtension extensionLite2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerOverlayRenderer);
                 extensible2.verifyExtension(extensionLite2);
                 Object value = extensible2.extensions.getField(extensionLite2.descriptor);
@@ -1277,12 +1278,12 @@ public final class ReelPlaybackUtils {
                     // When the education payload lacks the bit or the extension, control falls
                     // through to default and returns null.
                     if (educationPayload != null && (educationPayload.bitField0 & 0x40) != 0) {
-                        ExtendableProto extensible =
+                        ExtendableMessage extensible =
                                 educationPayload.persistentEducation == null ? RendererHolder.defaultInstance : educationPayload.persistentEducation;
                         LiteExtension extensionLite = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
                         extensible.verifyExtension(extensionLite);
                         if (extensible.extensions.hasField(extensionLite.descriptor)) {
-                            ExtendableProto extensible2 =
+                            ExtendableMessage extensible2 =
                                     educationPayload.persistentEducation == null ? RendererHolder.defaultInstance : educationPayload.persistentEducation;
                             LiteExtension extensionLite2 = ProtoLite.checkIsLite(ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer);
                             extensible2.verifyExtension(extensionLite2);

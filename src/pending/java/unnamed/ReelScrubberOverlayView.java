@@ -19,6 +19,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 // Reel overlay view with optional side image buttons; the scrubber is disabled.
 public final class ReelScrubberOverlayView
@@ -374,7 +375,7 @@ public final class ReelScrubberOverlayView
                             // all. If the bit is clear, the item is skipped even if it holds a
                             // menu endpoint.
                             if ((endpointData.seqNumber & 8192) != 0) {
-                                ExtendableProto endpoint = endpointData.loggingContext;
+                                ExtendableMessage endpoint = endpointData.loggingContext;
                                 if (endpoint == null) {
                                     // A null loggingContext is read as the default command. That
                                     // default cannot carry the menu extension, so the loop goes

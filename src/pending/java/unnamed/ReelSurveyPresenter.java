@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass
 
 import java.util.HashMap;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Shows a survey item in the reel pager; the same survey id is not re-bound until unbind clears

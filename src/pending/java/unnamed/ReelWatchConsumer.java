@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 // Shared consumer; the case index passed to the constructor selects what accept() does with the target.
 public final class ReelWatchConsumer implements Consumer2 {
@@ -239,7 +240,7 @@ public final class ReelWatchConsumer implements Consumer2 {
             if ((item.presenceBits & 4) != 0 && (item.presenceBits & 8192) != 0) {
                ReelItemView view = wrapper1.itemViewFactory.create(wrapper1.loggerProvider.getLogger(), item, new ArrayList<>());
                if (wrapper1.experiments.linkSearchEndpoints()) {
-                  ExtendableProto endpoint = item.endpoint;
+                  ExtendableMessage endpoint = item.endpoint;
                   if (endpoint == null) {
                      // A null endpoint is replaced by the default instance, which never carries
                      // the search extension.
@@ -291,7 +292,7 @@ public final class ReelWatchConsumer implements Consumer2 {
             if ((item.presenceBits & 4) != 0 && (item.presenceBits & 8192) != 0) {
                ReelItemView view = wrapper1.itemViewFactory.create(wrapper1.loggerProvider.getLogger(), item, new ArrayList<>());
                if (wrapper1.experiments.linkSearchEndpoints()) {
-                  ExtendableProto endpoint = item.endpoint;
+                  ExtendableMessage endpoint = item.endpoint;
                   if (endpoint == null) {
                      endpoint = InnertubeEndpoint.DEFAULT_INSTANCE;
                   }

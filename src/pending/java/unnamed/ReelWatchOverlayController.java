@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 // Overlay UI controller for the reel watch player.
 public final class ReelWatchOverlayController extends ReelBaseView
@@ -366,7 +367,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
             // Scrubber extension is read only when bit 0x800 of bitField1 is set; otherwise
             // scrubRenderer stays null and the previous scrubberState is kept, not reset to
             // unknown.
-            ExtendableProto e = renderer.scrubber != null ? renderer.scrubber : ElementProto.DEFAULT;
+            ExtendableMessage e = renderer.scrubber != null ? renderer.scrubber : ElementProto.DEFAULT;
             GeneratedExtension desc = ProtoLists.checkIsLite(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
             e.verifyExtension(desc);
             if (e.extensions.contains(desc.descriptor)) {
@@ -480,7 +481,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
 
         ReelVodLinkRenderer vodLink = null;
         if (renderer != null) {
-            ExtendableProto e = renderer.vodLink != null ? renderer.vodLink : ElementProto.DEFAULT;
+            ExtendableMessage e = renderer.vodLink != null ? renderer.vodLink : ElementProto.DEFAULT;
             GeneratedExtension desc = ProtoLists.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
             e.verifyExtension(desc);
             if (e.extensions.contains(desc.descriptor)) {
@@ -677,7 +678,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
         AgeGateRenderer ageGateRenderer = null;
         if ((playerHeader.bitField0 & 0x4000000) != 0)
         {
-            ExtendableProto source = playerHeader.ageGate;
+            ExtendableMessage source = playerHeader.ageGate;
             if (source == null)
             {
                 source = ElementProto.DEFAULT;
@@ -994,7 +995,7 @@ public final class ReelWatchOverlayController extends ReelBaseView
 
             ElementNode elemNode = null;
             if ((panel.bitField0 & 2) != 0) {
-                ExtendableProto p = panel.content != null ? panel.content : ElementProto.DEFAULT;
+                ExtendableMessage p = panel.content != null ? panel.content : ElementProto.DEFAULT;
                 GeneratedExtension desc = ProtoLists.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 p.verifyExtension(desc);
                 if (p.extensions.contains(desc.descriptor)) {

@@ -11,6 +11,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import android.support.v4.app.FragmentManager;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 // Shared function instances; the index passed to the constructor selects what apply() does.
 public final class ReelWatchSelector implements Function {
@@ -167,7 +168,7 @@ public final class ReelWatchSelector implements Function {
          return result;
       }
       case 1: {
-         ExtendableProto ext = (ReelRendererMessage)input;
+         ExtendableMessage ext = (ReelRendererMessage)input;
          int i = ReelPlayerPresenter.REGISTRY_INDEX;
          LiteExtension publicTransportExport = LiteMessageBase.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
          // Checks that the extension belongs to this message type before it is looked up.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles a reload-chat command by building a continuation from its image and handing it to the

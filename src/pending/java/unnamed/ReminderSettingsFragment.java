@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class ReminderSettingsFragment extends HiltBaseFragment6 {
     public static final PatternFormatter DATE_FORMAT = PatternFormatters.of("MMMM dd, yyyy");

@@ -5,6 +5,8 @@ import com.google.protos.youtube.api.innertube.LiveChatHeaderRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatRestrictedParticipationRendererOuterClass;
 
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Replaces one part of the live chat UI according to the action type in the command's replace

@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.ArrayList;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * mode 0 turns a continuation response into element byte arrays for a ContinuationFetcher. Any

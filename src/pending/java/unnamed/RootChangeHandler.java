@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Handles a player root change: resets playback flags, can reload the pending sequence, and starts
@@ -40,7 +41,7 @@ public final class RootChangeHandler implements Consumer2 {
         // A reload needs three things: the config allows it, a request is pending, and bit 0x8 of
         // its sequence is set.
         if (this.holder.replayHandler.getSequenceConfig().reloadOnRootChange && !this.holder.replayHandler.pendingRequest.isEmpty() && (((RequestEnvelope2)this.holder.replayHandler.pendingRequest.get()).sequence & 0x8) != 0x0) {
-            ExtendableProto primary = ((RequestEnvelope2)this.holder.replayHandler.pendingRequest.get()).primary;
+            ExtendableMessage primary = ((RequestEnvelope2)this.holder.replayHandler.pendingRequest.get()).primary;
             if (primary == null) {
                 // A null primary command is read as the default command, which has no reel
                 // extension, so nothing is reloaded.

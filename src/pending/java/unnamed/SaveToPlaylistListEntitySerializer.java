@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class SaveToPlaylistListEntitySerializer extends EntitySerializer {
     public static final SaveToPlaylistListEntityBuilder create(String str) {

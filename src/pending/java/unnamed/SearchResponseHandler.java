@@ -15,6 +15,7 @@ import java.util.List;
 import javax.inject.Provider;
 import android.support.v4.app.FragmentActivity;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Receives the (response, optional) pair emitted by the combined feed stream and rebuilds the

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Presents search results: it restores state from the saved bundle and cache, runs search requests
@@ -550,14 +551,14 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
             filterContainer = null;
         }
         if (filterContainer != null) {
-            ExtendableProto renderer = filterContainer.renderer;
+            ExtendableMessage renderer = filterContainer.renderer;
             if (renderer == null) {
                 renderer = Renderer.DEFAULT_INSTANCE;
             }
             GeneratedExtension extension = ProtoLite.checkIsLite(SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer);
             renderer.verifyExtension(extension);
             if (renderer.extensions.hasField(extension.descriptor)) {
-                ExtendableProto filterRenderer = filterContainer.renderer;
+                ExtendableMessage filterRenderer = filterContainer.renderer;
                 if (filterRenderer == null) {
                     filterRenderer = Renderer.DEFAULT_INSTANCE;
                 }
@@ -668,14 +669,14 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
 
     @Override
     public final void onSearchEndpointTapped(RefinementItem item, int position) {
-        ExtendableProto endpoint = item.endpoint;
+        ExtendableMessage endpoint = item.endpoint;
         if (endpoint == null) {
             endpoint = Endpoint.DEFAULT_INSTANCE;
         }
         GeneratedExtension extension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         endpoint.verifyExtension(extension);
         if (endpoint.extensions.hasField(extension.descriptor)) {
-            ExtendableProto searchSource = item.endpoint;
+            ExtendableMessage searchSource = item.endpoint;
             if (searchSource == null) {
                 searchSource = Endpoint.DEFAULT_INSTANCE;
             }
@@ -749,7 +750,7 @@ public final class SearchResultsPresenter2 extends SearchPresenterBase implement
     public final void handleEngagementPanels(List list) {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            ExtendableProto renderer = (Renderer) iterator.next();
+            ExtendableMessage renderer = (Renderer) iterator.next();
             GeneratedExtension extension = ProtoLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             renderer.verifyExtension(extension);
             if (renderer.extensions.hasField(extension.descriptor)) {

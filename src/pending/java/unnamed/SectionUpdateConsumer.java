@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
 
 import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Moves the flow to a section: unknown or null sections reset the state, the current section is
@@ -38,7 +39,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
             FlowSection sectionData = (FlowSection) this.state.sections.get(sectionId);
             SectionState sectionState = this.state.sectionState;
 
-            ExtendableProto flowEndpoint = sectionData.content;
+            ExtendableMessage flowEndpoint = sectionData.content;
             if (flowEndpoint == null) {
                 flowEndpoint = RendererHolder.DEFAULT_INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
             if (flowEndpoint.extensions.hasField(standardFlowType.descriptor)) {
                 // Log the element's tracking data
                 ClickTracker eventSink = sectionState.eventSink;
-                ExtendableProto flowEndpoint2 = sectionData.content;
+                ExtendableMessage flowEndpoint2 = sectionData.content;
                 if (flowEndpoint2 == null) {
                     flowEndpoint2 = RendererHolder.DEFAULT_INSTANCE;
                 }
@@ -78,7 +79,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                 // Bind the flow content
                 OverlayController overlayController = sectionState.updater;
                 AnimationRunner runner = (AnimationRunner) sectionState.binder.get();
-                ExtendableProto flowEndpoint3 = sectionData.content;
+                ExtendableMessage flowEndpoint3 = sectionData.content;
                 if (flowEndpoint3 == null) {
                     flowEndpoint3 = RendererHolder.DEFAULT_INSTANCE;
                 }
@@ -93,7 +94,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                 if ((sectionData.bitField0_ & 4) != 0) {
                     // Has explicit top bar
                     SidePanelView topBarView = sectionState.loadingFrame;
-                    ExtendableProto topBarEndpoint = sectionData.topBar;
+                    ExtendableMessage topBarEndpoint = sectionData.topBar;
                     if (topBarEndpoint == null) {
                         topBarEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
@@ -117,7 +118,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
 
                 // Apply bottom bar
                 if ((sectionData.bitField0_ & 8) != 0) {
-                    ExtendableProto bottomEndpoint = sectionData.bottomBar;
+                    ExtendableMessage bottomEndpoint = sectionData.bottomBar;
                     if (bottomEndpoint == null) {
                         bottomEndpoint = RendererHolder.DEFAULT_INSTANCE;
                     }
@@ -127,7 +128,7 @@ public final class SectionUpdateConsumer implements Consumer2 {
                         // Has element renderer: use it
                         sectionState.topBarFrame.setElement(null);
                         SidePanelView bottomBarView = sectionState.topBarFrame;
-                        ExtendableProto bottomEndpoint2 = sectionData.bottomBar;
+                        ExtendableMessage bottomEndpoint2 = sectionData.bottomBar;
                         if (bottomEndpoint2 == null) {
                             bottomEndpoint2 = RendererHolder.DEFAULT_INSTANCE;
                         }

@@ -8,6 +8,7 @@ import j$.util.Optional;
 
 import java.util.function.Function;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One Function whose behaviour is picked by the int given to the constructor; apply dispatches on
@@ -153,7 +154,7 @@ public final class SelectableFunction implements Function {
 
             case 11: {
                 // Reads the command extension, then the command list extension on that command
-                ExtendableProto container = (CommandContainer) i;
+                ExtendableMessage container = (CommandContainer) i;
                 // checkIsLite comes first so the extension is of the form the message expects;
                 // verifyExtension then checks it belongs to this container type before getField is
                 // read.
@@ -162,7 +163,7 @@ public final class SelectableFunction implements Function {
                 Object commandValue = container.extensions.getField(commandExtension.descriptor);
                 // An absent extension gives the extension's default value rather than null, so the
                 // list lookup that follows always has a command to read from.
-                ExtendableProto command = (CommandOuterClass$Command) (commandValue == null
+                ExtendableMessage command = (CommandOuterClass$Command) (commandValue == null
                         ? commandExtension.defaultValue
                         : commandExtension.convertValue(commandValue));
                 GeneratedExtension listExtension = ProtoMessage.checkIsLite(CommandListResponse.commandsExtension);

@@ -55,6 +55,7 @@ import java.util.concurrent.locks.Lock;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One holder type reused by many unrelated components; each constructor decides what the seven
@@ -964,7 +965,7 @@ public final class SharedComponentHolder {
         DataSourceDelegate delegate;
         resolved: {
             failed: {
-                ExtendableProto config;
+                ExtendableMessage config;
                 try {
                     Object registryLite = this.executor;
                     config = (DataSourceConfig) ProtoLite.parseFrom(DataSourceConfig.DEFAULT_INSTANCE, bs, (ExtensionRegistryLite) registryLite);

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Handles the result of a buy-flow request. It clears the picker and any open chat item dialog,
@@ -48,7 +49,7 @@ public final class ShowPanelCallback implements ResultConsumer {
         // left is the final interaction log.
         if (abbbCacheIndexRecord.count == 6) {
             ((ClickTracker) bridge.vibrator).attachChild(new ClientEvent(abbbCacheIndexRecord.token.toByteArray()), new ClientEvent(array));
-            ExtendableProto payload;
+            ExtendableMessage payload;
             if (abbbCacheIndexRecord.count == 6) {
                 payload = (InnertubeCommand) abbbCacheIndexRecord.payload;
             } else {
@@ -57,7 +58,7 @@ public final class ShowPanelCallback implements ResultConsumer {
             final GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
             payload.verifyExtension(checkIsLite);
             if (payload.extensions.hasField(checkIsLite.descriptor)) {
-                ExtendableProto payload2;
+                ExtendableMessage payload2;
                 if (abbbCacheIndexRecord.count == 6) {
                     payload2 = (InnertubeCommand) abbbCacheIndexRecord.payload;
                 } else {
@@ -87,7 +88,7 @@ public final class ShowPanelCallback implements ResultConsumer {
                     ((CommandResolver6) bridge.vibrationEffect).resolve(abbbCacheIndexRecord.count == 6 ? (InnertubeCommand) abbbCacheIndexRecord.payload : InnertubeCommand.defaultInstance);
                 }
             } else {
-                ExtendableProto payload3;
+                ExtendableMessage payload3;
                 if (abbbCacheIndexRecord.count == 6) {
                     payload3 = (InnertubeCommand) abbbCacheIndexRecord.payload;
                 } else {

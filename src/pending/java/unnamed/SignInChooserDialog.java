@@ -9,6 +9,7 @@ import android.widget.ListAdapter;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Dialog offering a single sign-in item; choosing it navigates to the endpoint it was opened with.
@@ -66,7 +67,7 @@ public final class SignInChooserDialog extends HiltFragmentBase8
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         EndpointMessage nextEndpoint;
         SignInEndpointMessage signInEndpoint;
-        ExtendableProto endpoint = this.endpoint;
+        ExtendableMessage endpoint = this.endpoint;
         nextEndpoint = null;
         if(endpoint == null) {
             signInEndpoint = null;

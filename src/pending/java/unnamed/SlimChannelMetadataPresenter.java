@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Presenter for a metadata section: an optional channel block, a title/subtitle text view, a row
@@ -261,7 +262,7 @@ public final class SlimChannelMetadataPresenter extends BaseSectionPresenter {
       if(this.sectionController.expanded) {
          VideoMetadataSection section = (VideoMetadataSection)this.model;
          if((section.count & 0x40) != 0) {
-            ExtendableProto details = section.details;
+            ExtendableMessage details = section.details;
             if(details == null) {
                details = ChannelSectionHolder.defaultInstance;
             }

@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import android.support.transition.TransitionSet;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Presenter for the slim video metadata section: a title row with an expand icon, view counts, a
@@ -198,7 +199,7 @@ public final class SlimVideoMetadataSectionPresenter extends BaseSectionPresente
       }
 
       this.bindBadges();
-      ExtendableProto onTapCommand = sectionModel.onTapCommand;
+      ExtendableMessage onTapCommand = sectionModel.onTapCommand;
       if (onTapCommand == null) {
          onTapCommand = Endpoint.DEFAULT_INSTANCE;
       }

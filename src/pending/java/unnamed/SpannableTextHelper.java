@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class SpannableTextHelper
 {
@@ -461,7 +462,7 @@ public final class SpannableTextHelper
         while (it.hasNext()) {
             StyleRunProto next = (StyleRunProto) it.next();
             if ((next.bitField0 & 1024) != 0) {
-                ExtendableProto emptyMarkerProto = next.marker;
+                ExtendableMessage emptyMarkerProto = next.marker;
                 if (emptyMarkerProto == null) {
                     emptyMarkerProto = EmptyMarkerProto2.DEFAULT_INSTANCE;
                 }
@@ -485,7 +486,7 @@ public final class SpannableTextHelper
                 if (!isValidRange(i2, i3, spannableStringBuilder.length())) {
                     continue;
                 }
-                ExtendableProto emptyMarkerProto2 = styleRunProto2.marker;
+                ExtendableMessage emptyMarkerProto2 = styleRunProto2.marker;
                 if (emptyMarkerProto2 == null) {
                     emptyMarkerProto2 = EmptyMarkerProto2.DEFAULT_INSTANCE;
                 }

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 
 import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class SparklesShelfPresenter implements BindableComponent {
     private final Context context;
@@ -123,7 +124,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
             SparklesItem sparklesItem = renderer.item;
             // A missing item or extension falls back to the default instances, so the extension
             // check below never sees null.
-            ExtendableProto extension = (sparklesItem == null ? SparklesItem.DEFAULT_INSTANCE : sparklesItem).extension;
+            ExtendableMessage extension = (sparklesItem == null ? SparklesItem.DEFAULT_INSTANCE : sparklesItem).extension;
             if (extension == null) {
                 extension = RendererContainer.DEFAULT_INSTANCE;
             }
@@ -134,7 +135,7 @@ public final class SparklesShelfPresenter implements BindableComponent {
             // button field. The overlay binder further down then receives null.
             if (extension.extensions.hasField(buttonExtension.descriptor)) {
                 SparklesItem sparklesItem2 = renderer.item;
-                ExtendableProto extension2 = (sparklesItem2 == null ? SparklesItem.DEFAULT_INSTANCE : sparklesItem2).extension;
+                ExtendableMessage extension2 = (sparklesItem2 == null ? SparklesItem.DEFAULT_INSTANCE : sparklesItem2).extension;
                 if (extension2 == null) {
                     extension2 = RendererContainer.DEFAULT_INSTANCE;
                 }

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Sparkles ad presenter with a thumbnail header. It also keeps the thumbnail button command, so
@@ -118,7 +119,7 @@ public final class SparklesThumbnailHolder implements ViewPresenter {
             // Bit 4 of the metadata flags marks its button container. Without it, no metadata
             // button is resolved.
             if ((metadata.flags & 4) != 0) {
-                ExtendableProto buttonContainer = metadata.buttonContainer;
+                ExtendableMessage buttonContainer = metadata.buttonContainer;
                 if (buttonContainer == null) {
                     buttonContainer = AnyMessage.DEFAULT_INSTANCE;
                 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Renders the sponsors description block. Its text runs carry command spans that dispatch through

@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererO
 
 import java.util.Set;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Confirm/cancel sponsorship dialog whose header reuses ParallaxHeader.

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds a list tile that expands to show nested tiles and loyalty badges; nesting recurses through

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
 
 import java.util.Iterator;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds a sponsorships section: two chip buttons, a header and a list of tiles, each tile built

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Binds one sponsorship tier: a titled header row that expands to show perks and nested sponsor

@@ -18,6 +18,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Routes one emitted value to a handler chosen by kind; each kind expects a specific target type
@@ -289,7 +290,7 @@ public final class StateChangeHandler implements Consumer2 {
                     if (!(playbackMetadata == null || TimeUtil.isNullOrEmpty(playbackMetadata.videoId()))) {
                         PlaybackStartDescriptor descriptor = playbackMetadata.startDescriptor();
                         if (descriptor != null) {
-                            ExtendableProto endpointProto = descriptor.endpoint;
+                            ExtendableMessage endpointProto = descriptor.endpoint;
                             if (endpointProto != null) {
                                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 endpointProto.verifyExtension(extensionDescriptor);

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Recycler adapter for the sticker catalog grid; holds the sticker list and sizes every tile from
@@ -193,7 +194,7 @@ public final class StickerCatalogAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int position) {
         // The dynamic sticker extension is checked, then read again below; only its type value is
         // used.
-        ExtendableProto sticker = (StickerCatalogItem) stickers.get(position);
+        ExtendableMessage sticker = (StickerCatalogItem) stickers.get(position);
         GeneratedExtension extension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
         sticker.verifyContainingType(extension);
 
@@ -203,7 +204,7 @@ public final class StickerCatalogAdapter extends RecyclerView.Adapter {
             return Integer.MIN_VALUE;
         }
 
-        ExtendableProto stickerCopy = (StickerCatalogItem) stickers.get(position);
+        ExtendableMessage stickerCopy = (StickerCatalogItem) stickers.get(position);
         GeneratedExtension dynExtension = ProtoLite.checkIsLite(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
         stickerCopy.verifyContainingType(dynExtension);
 

@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Decides whether a stored sticky video quality should be applied when playback starts, and clears
@@ -38,7 +39,7 @@ public final class StickyQualityPolicy implements VideoQualityPolicy {
             // Under this experiment, playback reached through a reel watch endpoint never picks up
             // the sticky quality.
             if (((FlagConfig) this.experimentProvider.get()).isEnabled(45430357L)) {
-                ExtendableProto endpoint = playbackStartDescriptor.navigationEndpoint;
+                ExtendableMessage endpoint = playbackStartDescriptor.navigationEndpoint;
                 if (endpoint != null) {
                     GeneratedExtension reelExtension = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     // The extension has to be verified against the message type before its

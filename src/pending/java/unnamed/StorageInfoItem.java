@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.StorageInfoRendererOuterClass;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class StorageInfoItem extends ShelfSection
 {
@@ -50,7 +51,7 @@ public final class StorageInfoItem extends ShelfSection
 		// default.
 		if ((section.bitField0 & 2) != 0)
 		{
-			ExtendableProto storageInfo = section.content;
+			ExtendableMessage storageInfo = section.content;
 			if (storageInfo == null)
 			{
 				storageInfo = ExtensionContainer.DEFAULT_INSTANCE;

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Objects;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One handler class serves many unrelated commands: handlerType picks the branch in handle() and
@@ -270,14 +271,14 @@ public final class StreamCommandHandler implements CommandHandler {
                         // Bit 1 of bitField0 marks the panel as present. The null fallbacks below
                         // still guard each nested read.
                         if ((showPanelAction.bitField0 & 1) != 0) {
-                            ExtendableProto panel = showPanelAction.panel;
+                            ExtendableMessage panel = showPanelAction.panel;
                             if (panel == null) {
                                 panel = RendererHolder.defaultInstance;
                             }
                             GeneratedExtension panelCheckExtension = ProtoLite.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
                             panel.verifyExtension(panelCheckExtension);
                             if (panel.extensions.hasField(panelCheckExtension.descriptor)) {
-                                ExtendableProto panelAgain = showPanelAction.panel;
+                                ExtendableMessage panelAgain = showPanelAction.panel;
                                 if (panelAgain == null) {
                                     panelAgain = RendererHolder.defaultInstance;
                                 }
@@ -285,14 +286,14 @@ public final class StreamCommandHandler implements CommandHandler {
                                 panelAgain.verifyExtension(panelReadExtension);
                                 Object panelValue = panelAgain.extensions.getField(panelReadExtension.descriptor);
                                 LiveChatActionPanel actionPanel = (LiveChatActionPanel) (panelValue == null ? panelReadExtension.defaultValue : panelReadExtension.fromFieldValue(panelValue));
-                                ExtendableProto contents = actionPanel.contents;
+                                ExtendableMessage contents = actionPanel.contents;
                                 if (contents == null) {
                                     contents = RendererHolder.defaultInstance;
                                 }
                                 GeneratedExtension editorCheckExtension = ProtoLite.checkIsLite(LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer);
                                 contents.verifyExtension(editorCheckExtension);
                                 if (contents.extensions.hasField(editorCheckExtension.descriptor)) {
-                                    ExtendableProto contentsAgain = actionPanel.contents;
+                                    ExtendableMessage contentsAgain = actionPanel.contents;
                                     if (contentsAgain == null) {
                                         contentsAgain = RendererHolder.defaultInstance;
                                     }
@@ -426,7 +427,7 @@ public final class StreamCommandHandler implements CommandHandler {
                             GeneratedExtension readExtension = ProtoLite.checkIsLite(ElementCommandExtension.elementCommand);
                             command.verifyExtension(readExtension);
                             Object commandValue = command.extensions.getField(readExtension.descriptor);
-                            ExtendableProto rendererHolder = ((ElementCommand) (commandValue == null ? readExtension.defaultValue : readExtension.fromFieldValue(commandValue))).renderer;
+                            ExtendableMessage rendererHolder = ((ElementCommand) (commandValue == null ? readExtension.defaultValue : readExtension.fromFieldValue(commandValue))).renderer;
                             if (rendererHolder == null) {
                                 rendererHolder = RendererHolder.defaultInstance;
                             }

@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.TooltipRendererOuterClass;
 
 import java.util.Iterator;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Polls the live stream health status and posts the resulting updates to the UI.
@@ -84,7 +85,7 @@ public final class StreamHealthUpdater implements Runnable {
             if (listsMessage != null && listsMessage.items.size() > 0) {
                 Iterator iterator = listsMessage.items.iterator();
                 while (iterator.hasNext()) {
-                    ExtendableProto item = (ResponseItem) iterator.next();
+                    ExtendableMessage item = (ResponseItem) iterator.next();
                     GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(RenderExtensions.renderExtension);
                     item.verifyExtension(extensionDescriptor);
                     if (item.extensions.hasField(extensionDescriptor.descriptor)) {
@@ -108,11 +109,11 @@ public final class StreamHealthUpdater implements Runnable {
             // Only the first status renderer is examined, and only when it carries the
             // broadcast-status extension.
             if (listsMessage != null && listsMessage.statusRenderers.size() != 0) {
-                ExtendableProto statusRenderer = (RendererWrapper) listsMessage.statusRenderers.get(0);
+                ExtendableMessage statusRenderer = (RendererWrapper) listsMessage.statusRenderers.get(0);
                 GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
                 statusRenderer.verifyExtension(extensionDescriptor);
                 if (statusRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
-                    ExtendableProto statusRenderer2 = (RendererWrapper) listsMessage.statusRenderers.get(0);
+                    ExtendableMessage statusRenderer2 = (RendererWrapper) listsMessage.statusRenderers.get(0);
                     GeneratedExtension extensionDescriptor2 = ProtoLists.checkIsLite(BroadcastStatusRendererOuterClass.broadcastStatusRenderer);
                     statusRenderer2.verifyExtension(extensionDescriptor2);
                     Object field = statusRenderer2.extensions.getField(extensionDescriptor2.descriptor);
@@ -128,14 +129,14 @@ public final class StreamHealthUpdater implements Runnable {
             // The alert sits inside the broadcast status; a missing alert wrapper is read as the
             // default instance, which has no extension.
             if (broadcastStatus != null) {
-                ExtendableProto alert = broadcastStatus.alert;
+                ExtendableMessage alert = broadcastStatus.alert;
                 if (alert == null) {
                     alert = RendererWrapper.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(AlertRendererOuterClass.alertRenderer);
                 alert.verifyExtension(extensionDescriptor);
                 if (alert.extensions.hasField(extensionDescriptor.descriptor)) {
-                    ExtendableProto alert2 = broadcastStatus.alert;
+                    ExtendableMessage alert2 = broadcastStatus.alert;
                     if (alert2 == null) {
                         alert2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
@@ -315,14 +316,14 @@ public final class StreamHealthUpdater implements Runnable {
 
             ValueStatistic viewerCountStat;
             if (broadcastStatus != null) {
-                ExtendableProto viewerCountRenderer = broadcastStatus.viewerCountStat;
+                ExtendableMessage viewerCountRenderer = broadcastStatus.viewerCountStat;
                 if (viewerCountRenderer == null) {
                     viewerCountRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 viewerCountRenderer.verifyExtension(extensionDescriptor);
                 if (viewerCountRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
-                    ExtendableProto viewerCountRenderer2 = broadcastStatus.viewerCountStat;
+                    ExtendableMessage viewerCountRenderer2 = broadcastStatus.viewerCountStat;
                     if (viewerCountRenderer2 == null) {
                         viewerCountRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
@@ -344,14 +345,14 @@ public final class StreamHealthUpdater implements Runnable {
                 FormattedText viewerCountText = viewerCountStat.text;
                 viewerCount = TextFormatter2.getText(viewerCountText == null ? FormattedText.DEFAULT_INSTANCE : viewerCountText).toString();
                 if ((viewerCountStat.bitField0 & 0x40) != 0) {
-                    ExtendableProto tooltip = viewerCountStat.tooltip;
+                    ExtendableMessage tooltip = viewerCountStat.tooltip;
                     if (tooltip == null) {
                         tooltip = RendererWrapper.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                     tooltip.verifyExtension(extensionDescriptor);
                     if (tooltip.extensions.hasField(extensionDescriptor.descriptor)) {
-                        ExtendableProto tooltip2 = viewerCountStat.tooltip;
+                        ExtendableMessage tooltip2 = viewerCountStat.tooltip;
                         if (tooltip2 == null) {
                             tooltip2 = RendererWrapper.DEFAULT_INSTANCE;
                         }
@@ -378,14 +379,14 @@ public final class StreamHealthUpdater implements Runnable {
 
             ValueStatistic voteCountStat;
             if (broadcastStatus != null) {
-                ExtendableProto voteCountRenderer = broadcastStatus.voteCountStat;
+                ExtendableMessage voteCountRenderer = broadcastStatus.voteCountStat;
                 if (voteCountRenderer == null) {
                     voteCountRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 voteCountRenderer.verifyExtension(extensionDescriptor);
                 if (voteCountRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
-                    ExtendableProto voteCountRenderer2 = broadcastStatus.voteCountStat;
+                    ExtendableMessage voteCountRenderer2 = broadcastStatus.voteCountStat;
                     if (voteCountRenderer2 == null) {
                         voteCountRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
@@ -427,14 +428,14 @@ public final class StreamHealthUpdater implements Runnable {
 
             ValueStatistic extraStat;
             if (broadcastStatus != null) {
-                ExtendableProto extraStatRenderer = broadcastStatus.extraStat;
+                ExtendableMessage extraStatRenderer = broadcastStatus.extraStat;
                 if (extraStatRenderer == null) {
                     extraStatRenderer = RendererWrapper.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extensionDescriptor = ProtoLists.checkIsLite(StreamStatisticRendererOuterClass.streamStatisticRenderer);
                 extraStatRenderer.verifyExtension(extensionDescriptor);
                 if (extraStatRenderer.extensions.hasField(extensionDescriptor.descriptor)) {
-                    ExtendableProto extraStatRenderer2 = broadcastStatus.extraStat;
+                    ExtendableMessage extraStatRenderer2 = broadcastStatus.extraStat;
                     if (extraStatRenderer2 == null) {
                         extraStatRenderer2 = RendererWrapper.DEFAULT_INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * Entry defaults for an int32-keyed, string-valued map; used by Attributes2 field "b".
  */

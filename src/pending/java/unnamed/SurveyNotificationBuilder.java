@@ -7,6 +7,7 @@ import android.widget.RemoteViews;
 import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
 import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Fills a custom notification survey layout from a NotificationSurveyCustomStyleRenderer and
@@ -81,7 +82,7 @@ public final class SurveyNotificationBuilder implements ResultCallback {
 
         // Set the layout icons.
         for (int i = 0; i < renderer.options.size(); i++) {
-            ExtendableProto iconSurvey = (SurveyOptionMessage) renderer.options.get(i);
+            ExtendableMessage iconSurvey = (SurveyOptionMessage) renderer.options.get(i);
 
             // Option slots are looked up by position; an option beyond the ids in the table gets 0
             // and is skipped.

@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.function.Function;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One Function whose behaviour is set by kind. argument is the value captured for that kind, and

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.function.Function;
 import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * A single Function class whose behaviour is chosen by the type code; each shared INSTANCE_n holds
@@ -236,7 +237,7 @@ public final class SwitchFunction8 implements Function {
                 return (params3 == null) ? LocationParams.DEFAULT : params3;
             }
             default: {
-                final ExtendableProto extendable = (LocationParams)o;
+                final ExtendableMessage extendable = (LocationParams)o;
                 final GeneratedExtension extension = LiteProto.checkIsLite(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
                 // This fails if the extension is not declared for this message type, before the
                 // map is read.

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.function.Predicate;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One shared instance per kind selects which test() branch runs; kinds 0 to 19 have their own
@@ -140,7 +141,7 @@ public final class SwitchPredicate implements Predicate {
                 return priority != 0 && priority == 2;
             }
             case 1: {
-                ExtendableProto r4 = (RendererMessage) material;
+                ExtendableMessage r4 = (RendererMessage) material;
                 // The descriptor is checked against the message type before hasField, so a
                 // descriptor for another containing type fails there rather than reporting false.
                 GeneratedExtension checkIsLite = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -205,7 +206,7 @@ public final class SwitchPredicate implements Predicate {
                 }
                 return false;
             case 15: {
-                ExtendableProto r42 = (RendererMessage) material;
+                ExtendableMessage r42 = (RendererMessage) material;
                 int version = ReelPlayerPresenter.VERSION;
                 GeneratedExtension checkIsLite2 = ProtoLite.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
                 r42.verifyExtensionContainingType(checkIsLite2);

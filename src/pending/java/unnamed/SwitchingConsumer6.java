@@ -19,6 +19,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One Consumer class serves many unrelated callbacks; the int passed at construction picks the
@@ -49,7 +50,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 // Bit 2 of presentFields marks commentsButton as set; when it is clear, or the
                 // renderer extension is absent, the button is hidden rather than bound.
                 if ((n & 2) != 0) {
-                    ExtendableProto buttonHolder = shortsTextOverlay.commentsButton;
+                    ExtendableMessage buttonHolder = shortsTextOverlay.commentsButton;
                     // An unset message field reads as null here, so the default instance stands in
                     // to keep the extension check from throwing.
                     if (buttonHolder == null) {
@@ -62,7 +63,7 @@ public final class SwitchingConsumer6 implements Consumer {
                         Object presenter = binding.presenter;
                         Object commandResolver = binding.commandResolver;
                         Object buttonView = binding.buttonView;
-                        ExtendableProto rendererHolder = shortsTextOverlay.commentsButton;
+                        ExtendableMessage rendererHolder = shortsTextOverlay.commentsButton;
                         if (rendererHolder == null) {
                             rendererHolder = CommentsButtonProto.DEFAULT_INSTANCE;
                         }

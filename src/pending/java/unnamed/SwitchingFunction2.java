@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Single Function class whose behavior is picked by kind; target is cast to a different type in
@@ -70,7 +71,7 @@ public final class SwitchingFunction2 implements Function {
                 // Extensions are tried in a fixed order: button, topbar button, cast button, icon
                 // badge. The first present one wins, so reordering changes which view a
                 // multi-extension item produces.
-                ExtendableProto btn = (TopbarItem) argument;
+                ExtendableMessage btn = (TopbarItem) argument;
                 GeneratedExtension ext = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 btn.verifyExtension(ext);
                 if (btn.extensions.hasField(ext.descriptor)) {
@@ -130,7 +131,7 @@ public final class SwitchingFunction2 implements Function {
             }
             case 5: {
                 // Mirrors kind 2 for a BaseShelfItem target; keep the two in step.
-                ExtendableProto btn = (TopbarItem) argument;
+                ExtendableMessage btn = (TopbarItem) argument;
                 GeneratedExtension ext2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 btn.verifyExtension(ext2);
                 if (btn.extensions.hasField(ext2.descriptor)) {
@@ -194,7 +195,7 @@ public final class SwitchingFunction2 implements Function {
                 if ((it.fieldBits & 1) != 0) {
                     NavigationItem action = it.navigationItem;
                     if (action == null) action = NavigationItem.DEFAULT_INSTANCE;
-                    ExtendableProto ep = action.command;
+                    ExtendableMessage ep = action.command;
                     if (ep == null) ep = CommandMessage.DEFAULT_INSTANCE;
                     GeneratedExtension ext3 = ProtoLite.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
                     ep.verifyExtension(ext3);

@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Dispatches on the tag fixed at construction, so one class serves many deferred jobs; each tag
@@ -64,7 +65,7 @@ public final class TaggedCallable implements Callable {
                     // keep the activity default.
                     StatusBarTheme statusBarTheme = fragment.isDarkTheme() ? StatusBarTheme.DARK : StatusBarTheme.ACTIVITY_DEFAULT;
                     ToolbarTheme toolbarTheme = fragment.isDarkTheme() ? ToolbarTheme.DARK : ToolbarTheme.ACTIVITY_DEFAULT;
-                    ExtendableProto endpoint = fragment.navigationEndpoint;
+                    ExtendableMessage endpoint = fragment.navigationEndpoint;
                     // With no navigation endpoint the toolbar stays navigable; only a browse
                     // endpoint whose id is "FEvideo_picker" turns navigation off.
                     if (endpoint != null) {

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One listener type whose behaviour is chosen by mode: 0 saves the current frame for a peer, 1
@@ -83,7 +84,7 @@ public final class ThumbnailActionHandler implements ActionListener {
                     if ((menuRenderer.seqNumber
                             & 0x1000) !=
                             0) {
-                        ExtendableProto menuTracking = menuRenderer.clickTracking;
+                        ExtendableMessage menuTracking = menuRenderer.clickTracking;
                         if (menuTracking == null) {
                             menuTracking = Endpoint.DEFAULT_INSTANCE;
                         }

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 public final class ThumbnailEditorController implements VisibilityListener8 {
     private final DeviceCapabilities2 executor;
@@ -70,7 +71,7 @@ public final class ThumbnailEditorController implements VisibilityListener8 {
     public final void bindVideo(View view) {
         this.isEditing = false;
         ThumbnailVideoParams viewData = this.videoParams;
-        ExtendableProto config = (ClientConfig) this.loggerSupplier.get();
+        ExtendableMessage config = (ClientConfig) this.loggerSupplier.get();
         GeneratedExtension extension = ProtoLite.checkIsLite(ShortsEditEndpoint.EXTENSION);
         config.verifyExtension(extension);
         Object stored = config.extensions.getField(extension.descriptor);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Toggle row whose subtitle shows the on or off text to match the switch and the controller's
@@ -111,7 +112,7 @@ implements ClickHandlerStore {
             FormattedText.toSpanned(titleSpanned)
         );
         this.titleView.setVisibility(0);
-        ExtendableProto button = data.button;
+        ExtendableMessage button = data.button;
         if (button == null) {
             button = ButtonRendererHolder.DEFAULT;
         }

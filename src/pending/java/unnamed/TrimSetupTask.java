@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Runs once the source stream's format is known. It builds the trim UI, assembles the TrimCommand
@@ -126,7 +127,7 @@ public final class TrimSetupTask
             // Bit 1 marks that the primary button is present. An absent message falls back to the
             // default instance, so the extension lookup never sees null.
             if ((trimButtons.bitField0 & 1) != 0) {
-                ExtendableProto primaryButton = trimButtons.primaryButton;
+                ExtendableMessage primaryButton = trimButtons.primaryButton;
                 if (primaryButton == null) {
                     primaryButton = RendererMessage.DEFAULT_INSTANCE;
                 }
@@ -143,7 +144,7 @@ public final class TrimSetupTask
             // Bit 2 marks the secondary button. It binds to a different caption view and is tagged
             // with 2 instead of 0 in its callback.
             if ((trimButtons.bitField0 & 2) != 0) {
-                ExtendableProto secondaryButton = trimButtons.secondaryButton;
+                ExtendableMessage secondaryButton = trimButtons.secondaryButton;
                 if (secondaryButton == null) {
                     secondaryButton = RendererMessage.DEFAULT_INSTANCE;
                 }
@@ -311,7 +312,7 @@ public final class TrimSetupTask
             }
             ProtoListUtil.addAll(layoutItems, trimCommand6.items);
         }
-        ExtendableProto extendableMessage = trimmer.commandExtension;
+        ExtendableMessage extendableMessage = trimmer.commandExtension;
         ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand command;
         // The ingestion command stays null unless the extension is actually present on the
         // message. A missing message and an unset extension are treated alike.

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpoi
 
 import j$.util.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Menu section presenter that keeps its renderer in sync when a reminder is added or removed for
@@ -50,7 +51,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
         if (optional.isPresent()) {
             MenuItemOptions options = (MenuItemOptions) optional.get();
             if ((options.flags & 64) != 0 && sectionRenderer != null) {
-                ExtendableProto endpoint = options.endpoint;
+                ExtendableMessage endpoint = options.endpoint;
                 if (endpoint == null) {
                     endpoint = CommandEndpoint.DEFAULT_INSTANCE;
                 }
@@ -66,7 +67,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                 }
 
                 MenuRenderer renderer = sectionRenderer;
-                ExtendableProto renderEndpoint = options.endpoint;
+                ExtendableMessage renderEndpoint = options.endpoint;
                 if (renderEndpoint == null) {
                     renderEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
                 }
@@ -82,7 +83,7 @@ public class UpcomingEventSectionPresenter extends MenuRendererPresenter impleme
                         if (itemOptions == null) {
                             itemOptions = MenuItemOptions.DEFAULT_INSTANCE;
                         }
-                        ExtendableProto itemEndpoint = itemOptions.endpoint;
+                        ExtendableMessage itemEndpoint = itemOptions.endpoint;
                         if (itemEndpoint == null) {
                             itemEndpoint = CommandEndpoint.DEFAULT_INSTANCE;
                         }

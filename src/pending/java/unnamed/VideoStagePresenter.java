@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * End-screen overlay that binds the next video, a countdown and the action buttons. bindView only
@@ -264,7 +265,7 @@ public final class VideoStagePresenter extends AutonavEndscreenOverlay {
                         if (badges != null && !badges.isEmpty()) {
                             Iterator iterator = badges.iterator();
                             while (iterator.hasNext()) {
-                                ExtendableProto badgeMessage = (MetadataBadgeContainer) iterator.next();
+                                ExtendableMessage badgeMessage = (MetadataBadgeContainer) iterator.next();
                                 GeneratedExtension extension =
                                     ProtoMessage.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
                                 badgeMessage.verifyContainingType(extension);

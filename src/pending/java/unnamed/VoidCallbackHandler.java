@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * One failure consumer for several targets; switchingField picks the target type and the action.
@@ -45,7 +46,7 @@ public final class VoidCallbackHandler
                 if (!optional.isPresent()) return;
                 Object pendingCommand = optional.get();
                 GeneratedExtension extensionDescriptor = ProtoLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                ExtendableProto assetItemSelectCommand = (ExtendableProto) pendingCommand;
+                ExtendableMessage assetItemSelectCommand = (ExtendableMessage) pendingCommand;
                 assetItemSelectCommand.checkExtension(extensionDescriptor);
                 // Only pending commands that carry the asset select extension are rerun; any other
                 // command is dropped without notice.

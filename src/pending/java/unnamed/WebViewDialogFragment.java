@@ -21,6 +21,7 @@ import java.util.Locale;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.support.v4.app.Fragment;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 /**
  * Dialog fragment that renders a WebViewRenderer carried inside a ShowCommand. Its behaviour lives

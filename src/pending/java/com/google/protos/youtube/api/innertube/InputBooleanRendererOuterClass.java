@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import unnamed.FieldType;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MessageContainer;
 import unnamed.ProtoLite;
 import unnamed.RangeBounds;

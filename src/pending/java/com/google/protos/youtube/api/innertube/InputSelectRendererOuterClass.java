@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.BatchRequest3;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import unnamed.FieldType;
+import com.google.protobuf.WireFormat.FieldType;
 import unnamed.MessageContainer;
 import unnamed.ProtoLite;
 

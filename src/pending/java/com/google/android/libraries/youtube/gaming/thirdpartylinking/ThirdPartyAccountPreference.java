@@ -18,7 +18,7 @@ import unnamed.ContentRenderer;
 import unnamed.DrawableUtil;
 import unnamed.EntityStoreProvider;
 import unnamed.ErrorLoggingConsumer;
-import unnamed.ExtendableProto;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FormattedString;
 import unnamed.FormattedText;
@@ -113,7 +113,7 @@ public class ThirdPartyAccountPreference extends Preference {
             if ((flags & 0x400) != 0) {
                 key2 = sectionRenderer.linkId;
             } else {
-                ExtendableProto command = sectionRenderer.command;
+                ExtendableMessage command = sectionRenderer.command;
                 if (command == null) {
                     command = CommandProto.DEFAULT_INSTANCE;
                 }
@@ -122,7 +122,7 @@ public class ThirdPartyAccountPreference extends Preference {
                 Object commandValue = command.extensions.getField(commandExtension.descriptor);
                 // Missing extension values fall back to the extension defaults, so a command
                 // lacking them still yields a key rather than throwing.
-                ExtendableProto content = ((GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand) (commandValue == null
+                ExtendableMessage content = ((GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand) (commandValue == null
                         ? commandExtension.defaultValue : commandExtension.fromFieldValue(commandValue))).content;
                 if (content == null) {
                     content = ContentRenderer.DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ import unnamed.GeneratedMessageLiteBuilder;
 import unnamed.GlThread;
 import unnamed.AbstractMessageLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.TextLayout;
 import unnamed.TextBounds;
 import unnamed.TextRunList;

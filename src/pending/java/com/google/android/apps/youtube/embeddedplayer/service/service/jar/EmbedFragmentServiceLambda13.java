@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 
 import unnamed.DefaultMessage;
-import unnamed.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.MessageBuilder;
 import unnamed.ProtoLists;

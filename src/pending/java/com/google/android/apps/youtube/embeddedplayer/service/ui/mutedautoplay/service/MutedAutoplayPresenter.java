@@ -16,7 +16,7 @@ import unnamed.ConfigListener;
 import unnamed.ConfigSnapshot;
 import unnamed.DefaultMessage;
 import unnamed.EventType;
-import unnamed.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FormattedText;
 import unnamed.NavigationEvent;

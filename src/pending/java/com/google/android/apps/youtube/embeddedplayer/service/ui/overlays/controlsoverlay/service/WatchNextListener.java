@@ -12,7 +12,7 @@ import unnamed.BindingAware;
 import unnamed.BindingContext;
 import unnamed.EventObservable;
 import unnamed.EventType;
-import unnamed.ExtendableProto;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import unnamed.ExtendedRecord;
 import unnamed.ExtensibleRenderer;
 import unnamed.ExtensionWrapper;
@@ -171,7 +171,7 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
             ExtendedRecord extendedRecord = panelSelector.selector == 149559471 ? (ExtendedRecord) panelSelector.value : ExtendedRecord.DEFAULT_INSTANCE;
             ChatWindow feedWindow = this.controller;
             feedWindow.feedSource.bind(extendedRecord, feedWindow.pendingActions);
-            ExtendableProto panelContainer = extendedRecord.content;
+            ExtendableMessage panelContainer = extendedRecord.content;
             if (panelContainer == null) {
                 panelContainer = ExtensibleRenderer.DEFAULT_INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class WatchNextListener implements AdSurveyProvider, BindingAware {
             // missing field yields the extension's default.
             panelContainer.verifyExtension(panelExtension);
             Object storedPanel = panelContainer.extensions.getField(panelExtension.descriptor);
-            ExtendableProto buttonContainer = ((PanelRenderer) (storedPanel == null ? panelExtension.defaultValue : panelExtension.convertValue(storedPanel))).content;
+            ExtendableMessage buttonContainer = ((PanelRenderer) (storedPanel == null ? panelExtension.defaultValue : panelExtension.convertValue(storedPanel))).content;
             if (buttonContainer == null) {
                 buttonContainer = ExtensibleRenderer.DEFAULT_INSTANCE;
             }

@@ -13,7 +13,7 @@ import unnamed.FormattedText;
 import unnamed.ImageLoader;
 import unnamed.ImageUtils;
 import unnamed.DetailsBuilder;
-import unnamed.ExtendableProto;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ProtoLite;
 import unnamed.NavigationEndpoint;
@@ -79,7 +79,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
         // The endpoint is taken from the collapsed title's first run, and only if bit 2048 of that
         // run is set. Otherwise the endpoint is null and clicks do nothing.
         if ((currentRenderer.presenceBits & 4) != 0) {
-            ExtendableProto packedRange = currentRenderer.collapsedDetails;
+            ExtendableMessage packedRange = currentRenderer.collapsedDetails;
             if (packedRange == null) {
                 packedRange = ExtensionHolder.DEFAULT;
             }
@@ -140,7 +140,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
         VideoDetailsExpanded expanded = VideoDetailsExpanded.EMPTY;
         currentRenderer = this.renderer;
         if ((currentRenderer.presenceBits & 4) != 0) {
-            ExtendableProto packedRange = currentRenderer.collapsedDetails;
+            ExtendableMessage packedRange = currentRenderer.collapsedDetails;
             if (packedRange == null) {
                 packedRange = ExtensionHolder.DEFAULT;
             }
@@ -161,7 +161,7 @@ public final class VideoDetailsOverlayPresenter implements OverlayListener {
 
         currentRenderer = this.renderer;
         if ((currentRenderer.presenceBits & 8) != 0) {
-            ExtendableProto packedRange = currentRenderer.expandedDetails;
+            ExtendableMessage packedRange = currentRenderer.expandedDetails;
             if (packedRange == null) {
                 packedRange = ExtensionHolder.DEFAULT;
             }
